@@ -1,0 +1,25 @@
+package activityfeed;
+
+import continuation.ContinuationImpl;
+
+import coroutines.Continuation;
+
+public final class FeedLoadContinuation extends ContinuationImpl {
+   public Object result;
+   public int state;
+   public final ActivityRepository service;
+
+   public FeedLoadContinuation(ActivityRepository service, Continuation completion) {
+      super(completion);
+      this.service = service;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resume; streamChannel is re-entered with this object and a null
+      // argument.
+      this.state |= Integer.MIN_VALUE;
+      return service.streamChannel(null, this);
+   }
+}

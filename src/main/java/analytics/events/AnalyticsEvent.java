@@ -1,0 +1,294 @@
+package analytics.events;
+
+import checks.Checks;
+import collections.EmptyMapObject;
+import collections.MapUtils;
+import state.DetailState;
+
+import java.util.Map;
+
+/**
+ * Analytics event whose name and properties are chosen by the numeric kind passed to the constructor.
+ */
+public final class AnalyticsEvent implements TrackableEvent {
+    /**
+     * The name depends on the kind and on which constructor is used. For example, kind 6 through
+     * AnalyticsEvent(int) names DeleteAccount.Confirmed, but through AnalyticsEvent(int, int) it
+     * names Auth.Refresh.Success.
+     */
+    public final int kind;
+    public final String name;
+    /**
+     * Not final, and public: setProperties or direct assignment can replace it after construction.
+     */
+    public Map properties;
+
+    public AnalyticsEvent(int kind) {
+        this.kind = kind;
+        // Each branch sets the empty map and then overwrites it through setProperties. For these
+        // events the map stays the empty instance.
+        Map map = EmptyMapObject.INSTANCE;
+        switch (kind) {
+            case 14:
+                this.name = "DeleteAccount.InputMatched";
+                this.properties = map;
+                setProperties(map);
+                return;
+            case 16:
+                this.name = "DeleteAccount.Tapped";
+                this.properties = map;
+                setProperties(map);
+                return;
+            case 17:
+                this.name = "DirectMessage.Compose.Tapped";
+                this.properties = map;
+                setProperties(map);
+                return;
+            case 24:
+                this.name = "Invite.EnableContacts.OpenedSettings";
+                this.properties = map;
+                setProperties(map);
+                return;
+            case 28:
+                this.name = "Landing.TapLogo";
+                this.properties = map;
+                setProperties(map);
+                return;
+            case 29:
+                this.name = "Landing.TapPrivacy";
+                this.properties = map;
+                setProperties(map);
+                return;
+            // Catches every kind except 14, 16, 17, 24, 28 and 29, so an unlisted kind such as 0
+            // still yields DeleteAccount.Confirmed.
+            default:
+                this.name = "DeleteAccount.Confirmed";
+                this.properties = map;
+                setProperties(map);
+                return;
+        }
+    }
+
+    public AnalyticsEvent(int kind, int marker) {
+        this.kind = kind;
+        Map map = EmptyMapObject.INSTANCE;
+        // Kind 6 means Success and any other kind means Start. Only kind is read to choose the
+        // name.
+        if (kind == 6) {
+            this.name = "Auth.Refresh.Success";
+            this.properties = map;
+            setProperties(Checks.singletonMapOf(new DetailState("trigger", RequestTrigger.apiRequest)));
+        } else {
+            this.name = "Auth.Refresh.Start";
+            this.properties = map;
+            setProperties(Checks.singletonMapOf(new DetailState("trigger", RequestTrigger.apiRequest)));
+        }
+    }
+
+    public AnalyticsEvent(String value, int kind) {
+        this.kind = kind;
+        Map map = EmptyMapObject.INSTANCE;
+        switch (kind) {
+            case 8:
+                Checks.checkNotNull("channelId", value);
+                this.name = "Channel.InviteLink.Copied";
+                this.properties = map;
+                setProperties(Checks.singletonMapOf(new DetailState("channelId", value)));
+                return;
+            case 13:
+                Checks.checkNotNull("error", value);
+                this.name = "DeleteAccount.Error";
+                this.properties = map;
+                setProperties(Checks.singletonMapOf(new DetailState("error", value)));
+                return;
+            case 15:
+                Checks.checkNotNull("userId", value);
+                this.name = "DeleteAccount.Success";
+                this.properties = map;
+                setProperties(Checks.singletonMapOf(new DetailState("userId", value)));
+                return;
+            case 18:
+                Checks.checkNotNull("userId", value);
+                this.name = "DirectMessage.Compose.UserSelected";
+                this.properties = map;
+                setProperties(Checks.singletonMapOf(new DetailState("userId", value)));
+                return;
+            // Catches every kind except 8, 13, 15 and 18. The property key always matches the name
+            // given to checkNotNull.
+            default:
+                Checks.checkNotNull("channelId", value);
+                this.name = "Channel.Invite.Declined";
+                this.properties = map;
+                setProperties(Checks.singletonMapOf(new DetailState("channelId", value)));
+                return;
+        }
+    }
+
+    public AnalyticsEvent(String firstId, String secondValue, ActivityType activityType, int kind) {
+        this.kind = kind;
+        Map map = EmptyMapObject.INSTANCE;
+        // Kind 2 routes to a profile and kind 3 to a thread. Any other kind routes to a channel,
+        // and firstId and secondValue change meaning with it.
+        if (kind == 2) {
+            Checks.checkNotNull("userId", firstId);
+            Checks.checkNotNull("username", secondValue);
+            Checks.checkNotNull("activityType", activityType);
+            this.name = "ActivityFeed.Profile.Routed";
+            this.properties = map;
+            setProperties(MapUtils.mapOf(new DetailState("userId", firstId), new DetailState("username", secondValue), new DetailState("activityType", activityType)));
+            return;
+        }
+        if (kind != 3) {
+            Checks.checkNotNull("channelId", firstId);
+            Checks.checkNotNull("handle", secondValue);
+            Checks.checkNotNull("activityType", activityType);
+            this.name = "ActivityFeed.Channel.Routed";
+            this.properties = map;
+            setProperties(MapUtils.mapOf(new DetailState("channelId", firstId), new DetailState("handle", secondValue), new DetailState("activityType", activityType)));
+            return;
+        }
+        Checks.checkNotNull("messageId", firstId);
+        Checks.checkNotNull("threadId", secondValue);
+        Checks.checkNotNull("activityType", activityType);
+        this.name = "ActivityFeed.Thread.Routed";
+        this.properties = map;
+        setProperties(MapUtils.mapOf(new DetailState("messageId", firstId), new DetailState("threadId", secondValue), new DetailState("activityType", activityType)));
+    }
+
+    public AnalyticsEvent(StartRecordingContinuation feed, String contextId, int kind) {
+        this.kind = kind;
+        Map map = EmptyMapObject.INSTANCE;
+        int eventKind = this.kind;
+        // Kinds 21 and 22 map to pagination error and success, and 23 maps to Feed.Selected. Every
+        // other kind falls through to Feed.Pagination.End.
+        if (eventKind != 21 && eventKind != 22) {
+            if (eventKind != 23) {
+                Checks.checkNotNull("feed", feed);
+                Checks.checkNotNull("contextId", contextId);
+                this.name = "Feed.Pagination.End";
+                this.properties = map;
+                setProperties(MapUtils.mapOf(new DetailState("feed", feed), new DetailState("contextId", contextId)));
+                return;
+            }
+            Checks.checkNotNull("feed", feed);
+            Checks.checkNotNull("contextId", contextId);
+            this.name = "Feed.Selected";
+            this.properties = map;
+            setProperties(MapUtils.mapOf(new DetailState("feed", feed), new DetailState("contextId", contextId)));
+            return;
+        }
+        Checks.checkNotNull("feed", feed);
+        Checks.checkNotNull("contextId", contextId);
+        // Only 21 and 22 reach here, so any value that is not 22 means Error.
+        this.name = eventKind == 22 ? "Feed.Pagination.Success" : "Feed.Pagination.Error";
+        this.properties = map;
+        setProperties(MapUtils.mapOf(new DetailState("feed", feed), new DetailState("contextId", contextId)));
+    }
+
+    public AnalyticsEvent(String contactName, String contactPhoneHash, String message) {
+        // The kind is fixed at 25 whatever the arguments. contactPhoneHash is not passed to
+        // checkNotNull, unlike the other two strings.
+        this.kind = 25;
+        Map map = EmptyMapObject.INSTANCE;
+        Checks.checkNotNull("contactName", contactName);
+        Checks.checkNotNull("message", message);
+        this.name = "Invite.Invitation.Sent";
+        this.properties = map;
+        setProperties(MapUtils.mapOf(new DetailState("contactName", contactName), new DetailState("contactPhoneHash", contactPhoneHash), new DetailState("message", message)));
+    }
+
+    public AnalyticsEvent(String channelId, String handle, boolean isOpen, boolean hasInviteCode, FeedSource feedSource) {
+        // The kind is fixed at 9. Only channelId is checked, and handle and feedSource go into the
+        // map unchecked.
+        this.kind = 9;
+        Map map = EmptyMapObject.INSTANCE;
+        Checks.checkNotNull("channelId", channelId);
+        this.name = "Channel.Joined";
+        this.properties = map;
+        // The primitive flags are boxed so they can be stored as map values.
+        setProperties(MapUtils.mapOf(new DetailState("channelId", channelId), new DetailState("handle", handle), new DetailState("isOpen", Boolean.valueOf(isOpen)), new DetailState("hasInviteCode", Boolean.valueOf(hasInviteCode)), new DetailState("source", feedSource)));
+    }
+
+    public AnalyticsEvent(int kind, boolean flag) {
+        this.kind = kind;
+        Map map = EmptyMapObject.INSTANCE;
+        // The same flag is stored under isContactsEnabled for kind 26, and under isPersonalRoom
+        // for any other kind.
+        if (kind == 26) {
+            this.name = "Invite.Screen.View";
+            this.properties = map;
+            setProperties(Checks.singletonMapOf(new DetailState("isContactsEnabled", Boolean.valueOf(flag))));
+        } else {
+            this.name = "DirectMessage.Conversation.Tapped";
+            this.properties = map;
+            setProperties(Checks.singletonMapOf(new DetailState("isPersonalRoom", Boolean.valueOf(flag))));
+        }
+    }
+
+    public AnalyticsEvent(String channelId, int kind, String handle, boolean flag) {
+        this.kind = kind;
+        Map map = EmptyMapObject.INSTANCE;
+        // Kind 11 stores the flag as isParticipant. Any other kind produces Channel.Left, where
+        // the same flag means isOpen.
+        if (kind == 11) {
+            Checks.checkNotNull("channelId", channelId);
+            Checks.checkNotNull("handle", handle);
+            this.name = "Channel.Opened";
+            this.properties = map;
+            setProperties(MapUtils.mapOf(new DetailState("channelId", channelId), new DetailState("handle", handle), new DetailState("isParticipant", Boolean.valueOf(flag))));
+            return;
+        }
+        Checks.checkNotNull("channelId", channelId);
+        Checks.checkNotNull("handle", handle);
+        this.name = "Channel.Left";
+        this.properties = map;
+        setProperties(MapUtils.mapOf(new DetailState("channelId", channelId), new DetailState("handle", handle), new DetailState("isOpen", Boolean.valueOf(flag))));
+    }
+
+    public AnalyticsEvent(ActivityType activityType) {
+        this.kind = 1;
+        Checks.checkNotNull("activityType", activityType);
+        this.name = "ActivityFeed.Item.Tapped";
+        this.properties = EmptyMapObject.INSTANCE;
+        setProperties(Checks.singletonMapOf(new DetailState("activityType", activityType)));
+    }
+
+    /**
+     * The kind is fixed at 27. loginProvider goes into the map without a checkNotNull call.
+     */
+    public AnalyticsEvent(LoginProvider loginProvider) {
+        this.kind = 27;
+        this.name = "Landing.TapLogin";
+        this.properties = EmptyMapObject.INSTANCE;
+        setProperties(Checks.singletonMapOf(new DetailState("loginProvider", loginProvider)));
+    }
+
+    public AnalyticsEvent(String error) {
+        this.kind = 4;
+        Checks.checkNotNull("error", error);
+        this.name = "Auth.Refresh.Failed";
+        this.properties = EmptyMapObject.INSTANCE;
+        // Unlike the other single-string events, this one carries two properties: the error and a
+        // fixed trigger.
+        setProperties(MapUtils.mapOf(new DetailState("error", error), new DetailState("trigger", RequestTrigger.apiRequest)));
+    }
+
+    @Override
+    public final Map getProperties() {
+        // Returns whichever map was set last, which may differ from the one built in the
+        // constructor.
+        return this.properties;
+    }
+
+    @Override
+    public final String getName() {
+        return this.name;
+    }
+
+    /**
+     * Replaces the map rather than merging into it, so earlier entries are dropped.
+     */
+    public final void setProperties(Map properties) {
+        this.properties = properties;
+    }
+}

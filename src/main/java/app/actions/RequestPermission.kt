@@ -1,0 +1,12 @@
+package app.actions
+
+import analytics.events.AnalyticsEvent
+
+/**
+ * Initiates sign-out flow.
+ */
+internal suspend fun ActionsHost.requestPermission() {
+    // The analytics event is logged before sign-out is emitted.
+    analytics(AnalyticsEvent(12, 0))
+    authProvider.get().emitSignOut()
+}

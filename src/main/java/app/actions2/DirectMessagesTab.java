@@ -1,0 +1,67 @@
+package app.actions2;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Direct Messages tab. Its content is a DirectMessagesTitle drawn in $selectedColor, while
+ * $activeColor goes to the tab itself.
+ */
+public final class DirectMessagesTab extends Lambda implements Function2 {
+    public final NavDestination $tab;
+    public final RowScope $this_BottomNavigation;
+    public final boolean $showLabel;
+    public final Function0 $onClick;
+    public final Function1 $onReselect;
+    public final Modifier $modifier;
+    public final long $activeColor;
+    public final long $selectedColor;
+
+    public DirectMessagesTab(NavDestination navDestination, RowScope rowScope, boolean z, Function0 clickAction, Function1 function1, Modifier composeBlock, long j, long j2) {
+        super(2);
+        this.$tab = navDestination;
+        this.$this_BottomNavigation = rowScope;
+        this.$showLabel = z;
+        this.$onClick = clickAction;
+        this.$onReselect = function1;
+        this.$modifier = composeBlock;
+        this.$activeColor = j;
+        this.$selectedColor = j2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Selected only when the current destination is DirectMessages.
+            boolean z = this.$tab == NavDestination.DirectMessages;
+            boolean z2 = this.$showLabel;
+            Function0 clickAction = this.$onClick;
+            Function1 function1 = this.$onReselect;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-855818596);
+            // Uses | rather than || so all three changed() calls run and record their values.
+            boolean zChanged = composerImpl.changed(z2) | composerImpl.changed(clickAction) | composerImpl.changed(function1);
+            Object objRememberedValue = composerImpl.rememberedValue();
+            // Rebuilt on first composition or when showLabel, onClick or onReselect change. The 3
+            // marks this tab's handler.
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = new TabSelectHandler(z2, clickAction, function1, 3);
+                composerImpl.updateRememberedValue(objRememberedValue);
+            }
+            composerImpl.endReplaceableGroup();
+            app.ui4.V_2.c(this.$this_BottomNavigation, z, (Function0) objRememberedValue, cc.o_2.p(composerImpl, 1471053309, new DirectMessagesTitle(this.$selectedColor)), this.$modifier, false, null, false, null, 0L, this.$activeColor, composerImpl, 3072, 0, 496);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.activity
+
+import activitydata.ActivityDataRepository
+import activityfeed.ActivityFeedRepository
+import activityfeed.ActivityRepository as ActivityFeedRemoteRepository
+import app.activity2.ActivityFilter
+import app.model.BrisavoLogger
+import auth.AuthRepository
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class ActivityRepository(val remoteDataSource: ActivityFeedRemoteRepository,
+                         val localDataSource: ActivityFeedRepository,
+                         val brisavoLogger: BrisavoLogger,
+                         val newActivityCountFlow: MutableSharedFlow<Long>,
+                         val authRepository: AuthRepository) : ActivityDataRepository {
+
+    // Clears the locally stored activity.
+    override suspend fun provide() {
+        localDataSource.clearActivity()
+    }
+
+    suspend fun resetNewActivityCount() {
+        val newCount = newActivityCountFlow.replayCache
+        val newItemCount = newCount.lastOrNull()
+        // An empty replay cache counts as 0, so the remote reset is only requested when a positive
+        // count is known.
+        if ((newItemCount ?: 0L) > 0L) {
+            remoteDataSource.resetNewActivityCount()
+        }
+        // Reached only if the remote reset did not throw; emits 0 even when the count was already
+        // 0.
+        newActivityCountFlow.emit(0L)
+    }
+
+    suspend fun saveActivity(feedType: ActivityFilter) =
+        localDataSource.saveActivity(feedType, authRepository.provide())
+
+    suspend fun subscribeToActivityStream() {
+        val streamCollector = ActivityStreamCollector(this)
+        // Suspends until the remote stream ends; items are handled one at a time in arrival order.
+        remoteDataSource.streamActivity().collect(streamCollector)
+    }
+
+
+}

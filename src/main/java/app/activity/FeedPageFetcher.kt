@@ -1,0 +1,14 @@
+package app.activity
+
+import app.model.AppLogger
+
+class FeedPageFetcher(private val repository: ActivityRepository) {
+    suspend fun fetch() {
+        // Failures are only logged; nothing is emitted when getServerTime throws.
+        try {
+            repository.newActivityCountFlow.emit(repository.remoteDataSource.getServerTime())
+        } catch (e: Exception) {
+            AppLogger.error(repository.logger, "ActivityRepository.fetchFeedPage error getting new activity count", e)
+        }
+    }
+}

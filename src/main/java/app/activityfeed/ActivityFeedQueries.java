@@ -1,0 +1,46 @@
+package app.activityfeed;
+
+import app.common.Checks;
+import app.database.DatabaseConnection;
+import app.message.queries.ClientBundle;
+import app.room.RoomColumnAdapter;
+import B4.SqlExecutor;
+import app.value.ClosableResource;
+
+public final class ActivityFeedQueries extends DatabaseConnection {
+    public final DispatcherPair adapters;
+    public final ClientBundle sortAdapter;
+    public final RoomColumnAdapter userAdapter;
+
+    public ActivityFeedQueries(ClosableResource driver, DispatcherPair adapters, ClientBundle sortAdapter, RoomColumnAdapter userAdapter) {
+        super(driver);
+        Checks.checkParameter("driver", driver);
+        this.adapters = adapters;
+        this.sortAdapter = sortAdapter;
+        this.userAdapter = userAdapter;
+    }
+
+    /**
+     * INSERT OR IGNORE makes a repeated feed and message pair a no-op. notifyQueries runs after
+     * every call with the statement's own id, even when nothing was inserted.
+     */
+    public final void insertMessage(String feedId, String messageId) {
+        Checks.checkParameter("messageId", messageId);
+        Integer queryId = 1083747876;
+        StringPairBinder binder = new StringPairBinder(0, feedId, messageId);
+        ((SqlExecutor) this.driver).execute(queryId, "INSERT OR IGNORE INTO activityFeedMessage\n    VALUES (?, ?)", binder);
+        notifyQueries(1083747876, FeedTypeEmitter.ACTIVITY_FEED_GROUP_F);
+    }
+
+    /**
+     * Same pattern for feed and user pairs. Only userId goes through checkParameter; feedId is
+     * passed on as given.
+     */
+    public final void insertUser(String feedId, String userId) {
+        Checks.checkParameter("userId", userId);
+        Integer queryId = 1800682190;
+        StringPairBinder binder = new StringPairBinder(1, feedId, userId);
+        ((SqlExecutor) this.driver).execute(queryId, "INSERT OR IGNORE INTO activityFeedUser\n    VALUES (?, ?)", binder);
+        notifyQueries(1800682190, FeedTypeEmitter.ACTIVITY_FEED_GROUP_G);
+    }
+}

@@ -1,0 +1,40 @@
+package app.activityfeed;
+
+import java.util.Date;
+import app.feed5.AttributionType;
+import app.feed5.FeedType;
+import app.feed5.MessageType;
+import app.value.ClosableResource;
+import checks.Checks;
+import query.DatabaseConnection;
+import transactions.TransactionHelper;
+
+/**
+ * Holds the adapter whose converters turn enums and dates into bindable values for the message
+ * feed table.
+ */
+public final class MessageFeedQueries extends DatabaseConnection {
+    public final DispatcherPair adapter;
+
+    public MessageFeedQueries(ClosableResource closableResource, DispatcherPair dispatcherPair) {
+        super(closableResource);
+        Checks.checkNotNullParameter("driver", closableResource);
+        this.adapter = dispatcherPair;
+    }
+
+    /**
+     * Writes an update-or-insert keyed by id inside one transaction. time, messageId, feedType and
+     * id must be non-null.
+     */
+    public final void insertMessageFeedItem(String threadId, MessageType messageType, Date time, String messageId, long participantMessageGap, long continuedMessageCount, String pageKey, String userId, FeedType feedType, AttributionType attributionType, String attributionUserId, String previousMessageId, String channelId, long sort, String id) {
+        Checks.checkNotNullParameter("time", time);
+        Checks.checkNotNullParameter("messageId", messageId);
+        Checks.checkNotNullParameter("feedType", feedType);
+        Checks.checkNotNullParameter("id", id);
+        MessageFeedItemUpsert upsert = new MessageFeedItemUpsert(this, threadId, messageType, time, messageId, participantMessageGap, continuedMessageCount, pageKey, userId, feedType, attributionType, attributionUserId, previousMessageId, channelId, sort, id);
+        TransactionHelper.execute(this, upsert);
+        // Listeners are notified only after the transaction call returns, so re-run queries see
+        // the written row.
+        notifyQueries(136195778, MessageFeedQueryKeys.INSERT_ITEM);
+    }
+}

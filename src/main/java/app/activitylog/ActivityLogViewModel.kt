@@ -1,0 +1,201 @@
+package app.activitylog
+
+import analytics.AnalyticsRepository
+import analytics.events.AnalyticsEvent
+import android.content.Context
+import app.activity.ActivityRepository
+import app.activity2.ActivityIdentifier
+import app.activitylog2.ActivityLogScreenState
+import app.activitylog2.LogFilter
+import app.chat2.TagFilter
+import app.conversation.sync.MessageRepository2
+import app.deeplink.DeepLinkHandler
+import app.feed7.FlagRepository
+import analytics.events.ActivityType
+import app.model.BrisavoLogger
+import app.model.LogLevel2
+import app.navigation3.ChannelSyncer
+import app.sync2.ConfigProvider
+import app.viewmodel.HiltViewModelFactory
+import channels.ChannelRepository
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Loading
+import com.airbnb.mvrx.MavericksViewModel
+import com.airbnb.mvrx.MavericksViewModelFactory
+import javax.inject.Provider
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import recording2.IntWrapper
+import recording2.TimeSyncApplication
+
+/**
+ * Screen state for the activity log, holding the feed, its paging key and refresh flags; the flag,
+ * foreground and new-activity listeners are tied to viewModelScope.
+ */
+class ActivityLogViewModel(
+    initialState: ActivityLogScreenState,
+    private val activityRepository: ActivityRepository,
+    private val brisavoLogger: BrisavoLogger,
+    private val navigateToScreen: ChannelSyncer,
+    private val messagesRepository: Provider<TopicsRepository>,
+    private val navigateToThreadDetails: DeepLinkHandler,
+    private val profileRepository: Provider<ProfileRepository>,
+    private val appUsersRepository: Provider<FlagRepository>,
+    private val messageAnalyticsRepository: MessageRepository2,
+    private val timeService: TimeSyncApplication,
+    private val context: Context,
+    private val appInBackground: Flow<Boolean>,
+    internal val channelsRepository: ChannelRepository,
+    private val localPreferencesManager: ConfigProvider,
+    private val messageUtils: TagFilter,
+    private val analyticsRepository: AnalyticsRepository,
+) : MavericksViewModel<ActivityLogScreenState>(initialState) {
+    /**
+     * Mavericks builds this view model through the Hilt-backed factory, which supplies the
+     * constructor dependencies.
+     */
+    companion object Factory : MavericksViewModelFactory<ActivityLogViewModel, ActivityLogScreenState> by HiltViewModelFactory(
+        ActivityLogViewModel::class.java,
+    )
+
+    init {
+        val forTab = initialState.forTab
+
+        /**
+         * The first flag value is awaited before the first page is requested.
+         */
+        viewModelScope.launch {
+            // first load of the feed
+            loadInitialData()
+            refresh()
+        }
+
+        /**
+         * drop(1) skips the filter value present at start, since the first load already uses it.
+         */
+        viewModelScope.launch {
+            // reload from the first page when the mentions filter changes
+            stateFlow.map { it.mentionsFilter }.distinctUntilChanged().drop(1).collect {
+                refresh()
+            }
+        }
+
+        viewModelScope.launch {
+            // group the feed again when its items change
+            stateFlow.map { it.ungroupedFeedItems }.distinctUntilChanged().collect {
+                setState {
+                    // Collation runs only when uncollatedItemsFeed has items; otherwise the state
+                    // is returned unchanged.
+                    if (uncollatedItemsFeed.isNotEmpty()) collateFeedData() else this
+                }
+            }
+        }
+
+        /**
+         * drop(1) ignores the first flag emission, so only later changes trigger a refresh.
+         */
+        viewModelScope.launch {
+            // refresh quietly when the user flags change
+            appUsersRepository.get().observeFlags(IntWrapper.EMPTY).drop(1).collect {
+                refresh(forceLoad = true, disableShowLoading = true)
+            }
+        }
+
+        /**
+         * Only the ALL tab refreshes on returning to the foreground or on new activity.
+         */
+        if (forTab == LogFilter.ALL) {
+            viewModelScope.launch {
+                // refresh quietly when the app comes back to the foreground
+                appInBackground.collectLatest { inBackground ->
+                    if (!inBackground) {
+                        refresh(forceLoad = true, disableShowLoading = true)
+                    }
+                }
+            }
+
+            viewModelScope.launch {
+                // refresh quietly when new activity arrives
+                activityRepository.observeNewActivity().collect {
+                    refresh(forceLoad = true, disableShowLoading = true)
+                }
+            }
+        }
+    }
+
+    // current value of the user flags
+    private suspend fun loadInitialData() =
+        appUsersRepository.get().observeFlags(IntWrapper.EMPTY).firstOrNull()
+
+    private fun launchActivityJob(
+        feedId: String,
+        messageText: String,
+        userId: String?,
+        activity: ActivityIdentifier,
+        item: ActivityType,
+    ) {
+        viewModelScope.launch {
+            // open the thread the activity item points to
+            trackEvent(item)
+            navigateToThreadDetails.open(feedId, messageText, userId, activity)
+        }
+    }
+
+    private fun launchJob(userId: String, activity: ActivityType) {
+        viewModelScope.launch {
+            // open the profile of the user behind the activity
+            trackEvent(activity)
+            navigateToScreen.openProfile(userId)
+        }
+    }
+
+    private fun trackEvent(activity: ActivityType) {
+        analyticsRepository.track(AnalyticsEvent(activity))
+    }
+
+    /**
+     * With forceLoad the feed reloads from the first page; without it, the next page is loaded.
+     */
+    fun refresh(forceLoad: Boolean = true, disableShowLoading: Boolean = false) {
+        withState { state ->
+            val nextPageKey = state.nextPageKey
+            // skip while a refresh is running, or when paging without a next key
+            if (nextPageKey !is Loading && (forceLoad || nextPageKey() != null)) {
+                val pageKey = if (!forceLoad) nextPageKey() else null
+                suspend {
+                    // The loading indicator is suppressed for first-page loads only, whatever
+                    // disableShowLoading is.
+                    activityRepository.loadActivityFeed(
+                        pageKey = pageKey,
+                        mentionsFilter = state.mentionsFilter,
+                        disableShowLoading = pageKey == null,
+                    )
+                }.execute { result ->
+                    if (result is Fail) {
+                        brisavoLogger.log(
+                            logLevel = LogLevel2.ERROR,
+                            message = "ActivityLogViewModel.fetch($forceLoad, $disableShowLoading) with key: $pageKey",
+                            throwable = Exception(result.error),
+                        )
+                    }
+
+                    // The caller's disableShowLoading is kept only while loading, then reset to
+                    // false.
+                    val isRefreshing = result is Loading
+                    // The result itself becomes nextPageKey, so a failed load leaves no key for
+                    // paging.
+                    copy(
+                        nextPageKey = result,
+                        isRefreshing = isRefreshing,
+                        disableShowLoading = if (isRefreshing) disableShowLoading else false,
+                    )
+                }
+            }
+        }
+    }
+}

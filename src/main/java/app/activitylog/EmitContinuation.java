@@ -1,0 +1,28 @@
+package app.activitylog;
+
+import app.flow2.TransformCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for TransformCollector.emit; it keeps the resumed result and the current state.
+ */
+public final class EmitContinuation extends ContinuationImpl {
+        public java.lang.Object result;
+        public int label;
+        public final TransformCollector collector;
+
+        public EmitContinuation(TransformCollector transformCollector, Continuation continuation) {
+            super(continuation);
+            this.collector = transformCollector;
+        }
+
+        @Override
+        public final java.lang.Object invokeSuspend(java.lang.Object obj) {
+            this.result = obj;
+            // Setting the sign bit marks this continuation as resumed, so emit can reuse it
+            // instead of starting over.
+            this.label |= Integer.MIN_VALUE;
+            return this.collector.emit((Object) null, this);
+        }
+    }

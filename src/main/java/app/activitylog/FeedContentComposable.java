@@ -1,0 +1,44 @@
+package app.activitylog;
+
+import app.util4.AppHelpers;
+import core.Unit;
+import functional.LambdaBase;
+import functions.Function1;
+import functions.Function2;
+import runtime.Composer;
+import runtime.RecomposeFlags;
+
+/**
+ * Restart lambda that calls FeedContent again with the captured arguments and flags.
+ */
+public final class FeedContentComposable extends LambdaBase implements Function2 {
+    public final FeedViewModel firstViewModel;
+    public final FeedViewModel secondViewModel;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+    public final boolean flag;
+    public final int changed;
+
+    public FeedContentComposable(FeedViewModel feedViewModel, FeedViewModel feedViewModel2, Function1 function1, Function1 function12, boolean z, int i) {
+        super(2);
+        this.firstViewModel = feedViewModel;
+        this.secondViewModel = feedViewModel2;
+        this.firstCallback = function1;
+        this.secondCallback = function12;
+        this.flag = z;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The lowest bit is always set on the captured mask before update, so a captured 6 becomes
+        // 7. The second invoke argument is unboxed and ignored.
+        int flags = RecomposeFlags.update(this.changed | 1);
+        Function1 secondCallback = this.secondCallback;
+        boolean flag = this.flag;
+        AppHelpers.FeedContent(this.firstViewModel, this.secondViewModel, this.firstCallback, secondCallback, flag, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.activitylog;
+
+import app.flow.ViewModelBase;
+import core.Unit;
+import functional.LambdaBase;
+import functions.ClickAction;
+
+/**
+ * Both variants dispatch FeedEvent.LOAD to the same view model. The variant only separates
+ * instances, so changing one branch changes that variant alone.
+ */
+public final class FeedLoadAction extends LambdaBase implements ClickAction {
+    public final int variant;
+    public final FeedViewModel viewModel;
+
+    public FeedLoadAction(FeedViewModel feedViewModel, int i) {
+        super(0);
+        this.variant = i;
+        this.viewModel = feedViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        ViewModelBase feedViewModel = this.viewModel;
+        FeedEvent event = FeedEvent.LOAD;
+        switch (this.variant) {
+            case 0:
+                feedViewModel.dispatch(event);
+                return unit;
+            default:
+                feedViewModel.dispatch(event);
+                return unit;
+        }
+    }
+}

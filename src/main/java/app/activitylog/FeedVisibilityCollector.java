@@ -1,0 +1,52 @@
+package app.activitylog;
+
+import com.launchdarkly.sdk.android.N_2;
+import continuation.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Forwards each emitted Boolean to the view model as a FeedStateEvent; the body runs at once and
+ * never suspends.
+ */
+public final class FeedVisibilityCollector extends SuspendLambda implements Function2 {
+    public Object value;
+    public final FeedViewModel viewModel;
+
+    public FeedVisibilityCollector(FeedViewModel feedViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = feedViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        FeedVisibilityCollector collector = new FeedVisibilityCollector(this.viewModel, continuation);
+        collector.value = obj;
+        return collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        N_2.q(obj);
+        // The value is passed on as is, so a null emission reaches FeedStateEvent instead of
+        // failing here.
+        Boolean visible = (Boolean) this.value;
+        FeedStateEvent event = new FeedStateEvent(0, visible);
+        int stability = FeedViewModel.STABILITY;
+        this.viewModel.dispatch(event);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a new instance through create, so value is never shared between
+        // emissions.
+        FeedVisibilityCollector collector = (FeedVisibilityCollector) create((Boolean) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,13 @@
+package app.activitylog
+
+import app.sync2.ConfigProvider
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun refreshActivityLog(viewModel: ActivityLogViewModel) {
+    // collectLatest cancels an unfinished continuation when the key emits again.
+    viewModel.localPreferencesManager.observe(
+        ConfigProvider.REFRESH_KEY
+    ).collectLatest(
+        UploadContinuation(viewModel)
+    );
+}

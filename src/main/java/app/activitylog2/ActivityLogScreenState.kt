@@ -1,0 +1,58 @@
+package app.activitylog2
+
+import app.activity2.FeedType
+import app.collections.PersistentMaps
+import app.collections.persistent.PersistentHashSet
+import app.feed.FeedSource
+import app.feed.FeedSourceImpl
+import app.feed.JobState
+import app.feed.RecordingItem
+import app.feed.ui.MessageUiData
+import app.flow.ChannelAction
+import app.flow.CompletedState
+import app.flow.ScreenState
+import app.upload2.MentionsMetadata
+import android.os.Bundle
+
+data class ActivityLogScreenState(
+    val fetchingForNewItems: ChannelAction = CompletedState,
+    val nextPageKey: ChannelAction = CompletedState,
+    val isRefreshing: Boolean = false,
+    val disableShowLoading: Boolean = false,
+    val items: FeedSource = FeedSourceImpl.EMPTY,
+    val itemIdsToShowFollowCardOn: RecordingItem = PersistentHashSet.EMPTY,
+    val userIdToFollowRequests: JobState = PersistentMaps.empty(),
+    val scrollTop: Boolean = false,
+    val unseenItemsPlaced: JobState = PersistentMaps.empty(),
+    val messageLikeJobs: JobState = PersistentMaps.empty(),
+    val messageRepostJobs: JobState = PersistentMaps.empty(),
+    val forTab: ActivityLogTab = ActivityLogTab.ALL,
+    val mentionMetadata: MentionsMetadata? = null,
+    val mentionMessageUiData: MessageUiData? = null,
+    val channelJoinJobs: JobState = PersistentMaps.empty(),
+    val showTranslation: Boolean = false
+) : ScreenState {
+
+    /**
+     * Reads the "tab" argument by matching enum names rather than parsing, so a missing, null or
+     * unrecognised value falls back to ALL instead of throwing. Every other field keeps its
+     * default.
+     */
+    constructor(args: Bundle) : this(
+        forTab = when (args.getString("tab")) {
+            ActivityLogTab.ALL.name -> ActivityLogTab.ALL
+            ActivityLogTab.MENTIONS.name -> ActivityLogTab.MENTIONS
+            else -> ActivityLogTab.ALL
+        },
+    )
+
+    /**
+     * Recomputed for each instance, including copies with a new forTab. The branch-per-tab form
+     * has no else, so a new tab must be mapped here before it compiles.
+     */
+    val mentionsFilter: FeedType =
+        when (forTab) {
+            ActivityLogTab.ALL -> FeedType.All
+            ActivityLogTab.MENTIONS -> FeedType.Mentions
+        }
+}

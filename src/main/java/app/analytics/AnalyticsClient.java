@@ -1,0 +1,14 @@
+package app.analytics;
+
+import checks.KotlinChecks;
+import tracking.AnalyticsTracker;
+
+public final class AnalyticsClient {
+    public final AnalyticsTracker analytics;
+
+    public AnalyticsClient(AnalyticsTracker analytics) {
+        // A null tracker is rejected before the field is assigned.
+        KotlinChecks.requireParam("analytics", analytics);
+        this.analytics = analytics;
+    }
+}

@@ -1,0 +1,20 @@
+package app.analytics2;
+
+import android.content.Context;
+
+import app.locale.NotNullChecks;
+
+public final class ContextHolder {
+    public final Context appContext;
+
+    /**
+     * Keeps only the application context, and throws if either the given context or its
+     * application context is null.
+     */
+    public ContextHolder(Context context) {
+        NotNullChecks.requireNonNull(context);
+        Context application = context.getApplicationContext();
+        NotNullChecks.requireNonNull(application);
+        appContext = application;
+    }
+}

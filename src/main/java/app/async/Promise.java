@@ -1,0 +1,17 @@
+package app.async;
+
+/**
+ * Future whose outcome is set by its holder through the try methods.
+ */
+public interface Promise extends FutureResult {
+    Promise addListener(FutureListener futureListener);
+
+    boolean trySuccess(Object obj);
+
+    /**
+     * PromiseTask.run executes its task only when this call returns true.
+     */
+    boolean setUncancellable();
+
+    boolean tryFailure(Throwable th);
+}

@@ -1,0 +1,7 @@
+package app.async;
+
+/**
+ * Adds no members beyond those of EventExecutor.
+ */
+public interface PromiseExecutor extends EventExecutor {
+}

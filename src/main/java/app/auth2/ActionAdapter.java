@@ -1,0 +1,105 @@
+package app.auth2;
+
+import app.dispatch.ActionHandler;
+import app.reset.FetchReducer;
+
+/**
+ * No-argument callable bound to one view model. The kind chooses which call perform makes on the
+ * receiver.
+ */
+public final class ActionAdapter extends jvm.BoundCallable implements functions.Function0 {
+    public final int kind;
+
+    // Each kind binds the receiver to a different view-model method.
+    public ActionAdapter(int kind, Object model) {
+        super(0, model, switch (kind) {
+            case 1 -> onboarding.ContinueStepViewModel.class;
+            case 2 -> onboarding.RecommendedUsersViewModel.class;
+            case 3 -> feed.FeedViewModel.class;
+            case 4 -> lists.ListViewModel.class;
+            default -> PhoneVerificationViewModel2.class;
+        }, switch (kind) {
+            case 1 -> "onContinueButtonClick";
+            case 2 -> "getRecommendedUsers";
+            case 3, 4 -> "fetch";
+            default -> "onResendButtonClick";
+        }, switch (kind) {
+            case 1 -> "onContinueButtonClick(Z)V";
+            case 2 -> "getRecommendedUsers(Z)V";
+            case 3, 4 -> "fetch(Z)V";
+            default -> "onResendButtonClick(Lcom/lordalor/getairchat/authentication/domain/models/AuthAction$SubmitPhone$Type;)V";
+        }, 0);
+        this.kind = kind;
+    }
+
+    /**
+     * The receiver is cast to the class for its kind, so a receiver of another type throws
+     * ClassCastException. All fetch-style kinds pass false, and kind 0 always resends by SMS.
+     */
+    public final void perform() {
+        int kind = this.kind;
+        Object receiver = this.receiver;
+        switch (kind) {
+            case 0:
+                {
+                    app.flow.ViewModelBase viewModel = (PhoneVerificationViewModel2) receiver;
+                    int stable = PhoneVerificationViewModel2.STABLE;
+                    models.SubmitPhoneType type = models.SubmitPhoneType.Sms;
+                    viewModel.withState(new ActionHandler(viewModel, type, 24));
+                    return;
+                }
+            case 1:
+                {
+                    onboarding.ContinueStepViewModel viewModel = (onboarding.ContinueStepViewModel) receiver;
+                    int stable = onboarding.ContinueStepViewModel.STABLE;
+                    viewModel.onContinueButtonClick(false);
+                    return;
+                }
+            case 2:
+                {
+                    app.flow.ViewModelBase viewModel = (onboarding.RecommendedUsersViewModel) receiver;
+                    int stable = onboarding.RecommendedUsersViewModel.STABLE;
+                    viewModel.withState(new FetchReducer(false, viewModel, 6));
+                    return;
+                }
+            case 3:
+                {
+                    app.flow.ViewModelBase viewModel = (feed.FeedViewModel) receiver;
+                    viewModel.withState(new FetchReducer(false, viewModel, 8));
+                    return;
+                }
+            default:
+                {
+                    app.flow.ViewModelBase viewModel = (lists.ListViewModel) receiver;
+                    int stable = lists.ListViewModel.STABLE;
+                    viewModel.withState(new FetchReducer(false, viewModel, 9));
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Every kind ends in perform and returns Unit.
+     */
+    @Override
+    public final Object invoke() {
+        core.Unit unit = core.Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                perform();
+                return unit;
+            case 1:
+                perform();
+                return unit;
+            case 2:
+                perform();
+                return unit;
+            case 3:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.auth2;
+
+import collect.EventCollector;
+
+public final class EmitContinuation extends Fc.c_2 {
+    public Object result;
+    public int label;
+    public final EventCollector collector;
+
+    public EmitContinuation(EventCollector collector, Dc.e_2 completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label (the 0x80000000 bit, Integer.MIN_VALUE), then re-enters emit
+        // with this continuation and the stored result.
+        this.label |= 0x80000000;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,164 @@
+package app.auth2;
+
+import runtime.ComposeHost;
+import runtime.ComposeRecord;
+import runtime.ComposeRowSlot;
+import runtime.CompositionKeyHolder;
+
+import app.reset.ContentState;
+
+import app.messages7.ErrorReporter;
+
+/**
+ * One composable body class with two modes chosen by variant. Variant 0 draws the verification
+ * column; any other value wraps a variant-0 instance in a surface.
+ */
+public final class PhoneVerificationContent extends jvm.Lambda implements functions.Function2 {
+    public final int variant;
+    public final functions.Function0 onNavigationClick;
+    public final ContentState contentState;
+    public final functions.Function0 onSubmit;
+    public final runtime.StateHolder isNextButtonValid;
+
+    public PhoneVerificationContent(functions.Function0 onNavigationClick, ContentState contentState, functions.Function0 onSubmit, runtime.StateHolder isNextButtonValid, int variant) {
+        super(2);
+        this.variant = variant;
+        this.onNavigationClick = onNavigationClick;
+        this.contentState = contentState;
+        this.onSubmit = onSubmit;
+        this.isNextButtonValid = isNextButtonValid;
+    }
+
+    public final void render(runtime.Composer composer, int changed) {
+        ui.EmptyModifier base = ui.EmptyModifier.instance;
+        switch (this.variant) {
+            case 0:
+                {
+                    // When the change mask reports nothing new and the composer is skipping, the
+                    // whole group is skipped and nothing below runs.
+                    if ((changed & 0xb) == 2) {
+                        runtime.ComposerCore impl = (runtime.ComposerCore) composer;
+                        if (impl.isSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    ui.UiModifier filled = androidx.compose.foundation.layout.a_2.m(base);
+                    CompositionKeyHolder dimensKey = theme.LocalDimensions.key;
+                    runtime.ComposerCore impl = (runtime.ComposerCore) composer;
+                    // Only the fourth padding value, taken from the theme, is supplied. Mask 7
+                    // marks the first three arguments as defaults.
+                    ui.UiModifier padded = androidx.compose.foundation.layout.a_2.v(filled, 0.0F, 0.0F, 0.0F, ((theme.Dimens) impl.consume(dimensKey)).padding,
+                            7);
+                    ui.HorizontalAlignment start = ui.Alignments.start;
+                    // Each startReplaceableGroup must be matched by an end call, in reverse order.
+                    // The column's groups are closed by endColumn at the bottom.
+                    impl.startReplaceableGroup(-483455358);
+                    measure.LayoutPolicy policy = layout.ColumnPolicies.create(layout.Arrangements.top, start, impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    int keyHash = impl.compoundKeyHash;
+                    ComposeRecord locals = impl.currentCompositionLocalMap();
+                    node.NodeConstructor constructor = node.NodeUpdaters.constructor;
+                    slots.ComposableBlock materialized = androidx.compose.ui.layout.a_2.j(padded);
+                    // The node can only be emitted through a NodeApplier. If invalidApplier
+                    // returns, throw null still stops the body with a NullPointerException.
+                    if (!(impl.applier instanceof runtime.NodeApplier)) {
+                        ErrorReporter.invalidApplier();
+                        throw null;
+                    }
+                    impl.startReusableNode();
+                    // A node is created on first insertion and reused on recomposition.
+                    if (impl.inserting) {
+                        impl.createNode(constructor);
+                    } else {
+                        impl.useNode();
+                    }
+                    updates.NodeUpdater.set(impl, policy, node.NodeUpdaters.setMeasurePolicy);
+                    updates.NodeUpdater.set(impl, locals, node.NodeUpdaters.setLocals);
+                    node.KeyHashUpdater setKeyHash = node.NodeUpdaters.setKeyHash;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered value, which avoids redundant node updates.
+                    if (impl.inserting || !shared.Utils.areEqual(impl.rememberedValue(), keyHash)) {
+                        support.ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    }
+                    support.ComposeHelpers.materialize(0, materialized, new ComposeRowSlot(impl), impl, 2058660585);
+                    layout.ColumnScopeHolder scope = layout.ColumnScopeHolder.instance;
+                    String firstLabel = ErrorReporter.text(2131886171, impl);
+                    String secondLabel = ErrorReporter.text(2131886268, impl);
+                    toolbar.TopBar.show(null, 2131231100, 0L, this.onNavigationClick, false, secondLabel, firstLabel, null, null, impl, 48, 405);
+                    long contentColor = ((graphics.ColorValue) impl.consume(app.ui4.ContentColorLocal.key)).value;
+                    CompositionKeyHolder baseKey = theme.ThemeLocals.base;
+                    // The divider uses the current content colour at 12% alpha.
+                    shared.Utils.divider(null, graphics.ColorValue.withAlpha(contentColor, 0.12F), 0.0F, 0.0F, impl, 0, 13);
+                    widgets.ContentView.show(PhoneVerificationParts.header, androidx.compose.foundation.a_2.o(layout.ColumnItem.wrap(base), contentState), null, impl, 6, 4);
+                    androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(base,
+                            ((theme.Dimens) impl.consume(dimensKey)).spacing), impl);
+                    ui.UiModifier fieldModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(base,
+                            1.0F), ((theme.Dimens) impl.consume(dimensKey)).padding, 0.0F, 2);
+                    shape.RoundedShape buttonShape = ((theme.Shapes) impl.consume(theme.LocalShapes.key)).button;
+                    // Reading the state here subscribes this scope. It is read twice: once to
+                    // enable the button, and once negated to show hiddenContent.
+                    ComposeHost validState = isNextButtonValid;
+                    boolean booleanValue = (Boolean) validState.getValue();
+                    // This group wraps only the palette lookup and is closed by end(false) right
+                    // after it.
+                    impl.startReplaceableGroup(-2026900897);
+                    layout.Padding contentPadding = app.ui4.ButtonStyles.contentPadding;
+                    CompositionKeyHolder colorsKey = theme.ThemeLocals.colors;
+                    // The third and fourth colours are the same accent pair at 45% alpha.
+                    app.ui4.ButtonPalette palette = app.ui4.ButtonStyles.colors(((theme.Palette) impl.consume(colorsKey)).accent, ((theme.Palette) impl.consume(colorsKey)).onAccent,
+                            graphics.ColorValue.withAlpha(((theme.Palette) impl.consume(colorsKey)).accent, 0.45F), graphics.ColorValue.withAlpha(((theme.Palette) impl.consume(colorsKey)).onAccent, 0.45F), impl, 0, 0);
+                    impl.end(false);
+                    button.ButtonText label = new button.ButtonText(ErrorReporter.text(2131886170, impl), null, null);
+                    controls.Buttons.primary(fieldModifier, this.onSubmit, booleanValue, buttonShape, null, palette, label, false, false, false, impl, 24576, 896);
+                    // hiddenContent is visible only while the next button is not valid.
+                    animation.Visibility.animated(scope, !(Boolean) validState.getValue(), null, null, null, null, PhoneVerificationSlots.hiddenContent, impl, 1572870, 30);
+                    androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(base,
+                            ((theme.Dimens) impl.consume(dimensKey)).spacing), impl);
+                    insets.BottomSpacing.apply(impl, 0);
+                    support.ComposeHelpers.endColumn(impl, false, true, false, false);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        runtime.ComposerCore impl = (runtime.ComposerCore) composer;
+                        if (impl.isSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    ui.UiModifier sized = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(base,
+                            1.0F), 0.9F);
+                    CompositionKeyHolder colorsKey = theme.ThemeLocals.colors;
+                    runtime.ComposerCore impl = (runtime.ComposerCore) composer;
+                    long background = ((theme.Palette) impl.consume(colorsKey)).background;
+                    long onBackground = ((theme.Palette) impl.consume(colorsKey)).onBackground;
+                    runtime.StateHolder validState = isNextButtonValid;
+                    // The surface content is a new instance of this class with variant 0, given
+                    // the same callbacks and state. Its group key must stay stable across
+                    // recompositions.
+                    shared.Utils.surface(sized, null, background, onBackground, null, 0.0F, lambdas.ComposableLambdas.remember(composer, 2140583441, new PhoneVerificationContent(this.onNavigationClick, contentState, this.onSubmit, validState, 0)),
+                            composer, 1572870, 50);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Both branches render and return Unit. The second argument must be a Number or the cast
+     * fails.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        core.Unit unit = core.Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                render((runtime.Composer) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                render((runtime.Composer) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

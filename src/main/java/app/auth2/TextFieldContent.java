@@ -1,0 +1,44 @@
+package app.auth2;
+
+import core.Unit;
+
+import runtime.Composer;
+
+/**
+ * Restarter that calls OtpInput again with the captured modifier, text, callback, enabled and
+ * read-only values.
+ */
+public final class TextFieldContent extends lambdas.LambdaBase implements functions.Function2 {
+    public final ui.ComposeBlock modifier;
+    public final String text;
+    public final functions.Function1 onValueChange;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public TextFieldContent(ui.ComposeBlock modifier, String text, functions.Function1 onValueChange,
+            boolean enabled, boolean readOnly, int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.text = text;
+        this.onValueChange = onValueChange;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set on the changed flags before conversion. The default flags are passed
+        // through as captured.
+        int updateChangedFlags = runtime.EffectUtilsKt.updateChangedFlags(this.changedFlags | 1);
+        boolean enabled = this.enabled;
+        boolean readOnly = this.readOnly;
+        app.util3.CommonHelpers.OtpInput(this.modifier, this.text, this.onValueChange, enabled, readOnly, composer, updateChangedFlags, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

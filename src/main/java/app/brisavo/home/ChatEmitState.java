@@ -1,0 +1,23 @@
+package app.brisavo.home;
+
+import app.flow2.TransformCollector;
+
+public final class ChatEmitState extends Fc.c_2 {
+    public final TransformCollector collector;
+    public Object data;
+    public int label;
+
+    public ChatEmitState(TransformCollector transformCollector, Dc.e_2 continuation) {
+        super(continuation);
+        this.collector = transformCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.data = obj;
+        // Keeps the resumed result, sets label's sign bit, and calls collector.emit again with
+        // this object as continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.brisavo.home
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
+
+class ClearMessageCacheJob(
+    private val viewModel: DirectMessageViewModel,
+    private val directMessageItemState: DirectMessageItemState
+) {
+    public suspend operator fun invoke() {
+       val metadataUploader =  viewModel.metadataUploader.get()
+        val recordingId = directMessageItemState.recordingId
+        // NonCancellable lets the media reference removal finish even if the calling coroutine is
+        // cancelled.
+        withContext(Dispatchers.IO + NonCancellable) {
+            metadataUploader.removeRecordingMediaRef(recordingId)
+        }
+    }
+}

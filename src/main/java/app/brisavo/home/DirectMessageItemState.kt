@@ -1,0 +1,41 @@
+package app.brisavo.home
+
+import android.os.Bundle
+import app.feed.ui.ImageState
+import app.feed.ui.LinkPreviewData
+import app.flow.ChannelAction
+import app.flow.CompletedState
+import app.flow.ScreenState
+
+/**
+ * Every job field starts as CompletedState, so a fresh state has no request in flight.
+ */
+data class DirectMessageItemState(
+    val recordingId: String = "",
+    val image: ImageState? = null,
+    val allowEditing: Boolean = false,
+    val uploadOrRemoveImageRequest: ChannelAction = CompletedState,
+    val editMentionJob: ChannelAction = CompletedState,
+    val deleteJob: ChannelAction = CompletedState,
+    val canDelete: Boolean = false,
+    val showDeleteConfirmationDialog: Boolean = false,
+    val linkData: LinkPreviewData? = null,
+    val addOrRemoveLinkJob: ChannelAction = CompletedState,
+    val retryJob: ChannelAction = CompletedState,
+) : ScreenState {
+    /**
+     * A Bundle without "recordingId" yields an empty id; every other field keeps its default.
+     */
+    constructor(args: Bundle) : this(
+        recordingId = args.getString("recordingId") ?: "",
+    )
+
+    /**
+     * Properties in the class body are not part of equals, hashCode or copy, so each copy builds
+     * its own lazy value on first access.
+     */
+    val imageStateFlow = lazy(ChatStatusCondition(this, 0))
+    val linkStateFlow = lazy(ChatStatusCondition(this, 2))
+    val retryStateFlow = lazy(ChatStatusCondition(this, 1))
+    val metadataStateFlow = lazy(ChatStatusCondition(this, 3))
+}

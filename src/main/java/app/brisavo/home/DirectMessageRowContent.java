@@ -1,0 +1,131 @@
+package app.brisavo.home;
+
+import boxes.BoxPolicies;
+import app.callbacks2.CallbackAdapter;
+import app.chat3.Direction;
+import checks.Checks;
+import composables.ContentLambda;
+import composition.ComposeContext;
+import composition.ComposeContextImpl;
+import composition.ComposeRowSlot;
+import composition.LocalMap;
+import composition.MutableObservableValue;
+import composition.NodeApplier;
+import composition.ObservableValue;
+import app.messages7.ErrorReporter;
+import functions.BinaryFunction;
+import groups.ComposeSteps;
+import app.feed2.ClickHandlerReference;
+import lambdas.LambdaBase;
+import measure.LayoutPolicy;
+import app.messages.SharedHelpers;
+import nodes.KeyHashSetter;
+import nodes.NodeFactory;
+import nodes.NodeSetters;
+import results.UnitValue;
+import theme.Dimensions;
+import brisavo.theme.DimensionsHolder;
+import ui.Alignments;
+import ui.ComposeBlock;
+import updates.NodeUpdater;
+
+/**
+ * Content for one message row: pads the modifier horizontally, lays it out as a top-start box,
+ * then draws a panel or a card depending on orientation.
+ */
+public final class DirectMessageRowContent extends LambdaBase implements BinaryFunction {
+    public final ChatViewModel $actions;
+    public final DirectMessageUiData $data;
+    public final boolean $isCompact;
+    public final float $maxWidth;
+    public final Direction $orientation;
+    public final boolean $showDelete;
+    public final boolean $showReply;
+    public final boolean $showTimestamp;
+    public final ObservableValue $uiState$delegate;
+    public final ComposeBlock $modifier;
+
+    public DirectMessageRowContent(ComposeBlock modifier, Direction orientation, ChatViewModel viewModel, DirectMessageUiData data, float maxWidth, boolean isCompact, boolean showTimestamp, boolean showReply, boolean showDelete, MutableObservableValue uiStateDelegate) {
+        super(2);
+        this.$modifier = modifier;
+        this.$orientation = orientation;
+        this.$actions = viewModel;
+        this.$data = data;
+        this.$maxWidth = maxWidth;
+        this.$isCompact = isCompact;
+        this.$showTimestamp = showTimestamp;
+        this.$showReply = showReply;
+        this.$showDelete = showDelete;
+        this.$uiState$delegate = uiStateDelegate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        // Nothing changed since the last pass: keep the previous content.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+        }
+        // mediumPadding comes from the current dimensions local and is applied only horizontally;
+        // the vertical value is 0.
+        float f = ((Dimensions) ((ComposeContextImpl) composer).consume(DimensionsHolder.dimensionsLocal)).mediumPadding;
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposeBlock paddedModifier = androidx.compose.foundation.layout.a_2.t(this.$modifier, f, 0.0f, 2);
+        // Each startGroup here must be balanced; endNodeGroups at the end closes these groups and
+        // the node.
+        composerImpl.startGroup(733328855);
+        LayoutPolicy measurePolicy = BoxPolicies.rememberPolicy(Alignments.topStart, false, composerImpl);
+        composerImpl.startGroup(-1323940314);
+        int keyHash = Integer.hashCode(composerImpl.compoundKeyHash);
+        LocalMap localMap = composerImpl.currentLocals();
+        NodeFactory factory = NodeSetters.factory;
+        ContentLambda content = androidx.compose.ui.layout.a_2.j(paddedModifier);
+        // If invalidApplier returns, throw null raises a NullPointerException, so composition
+        // never continues under a different applier.
+        if (!(composerImpl.applier instanceof NodeApplier)) {
+            ErrorReporter.invalidApplier();
+            throw null;
+        }
+        composerImpl.startNode();
+        // A new node is created only while inserting; recomposition reuses the existing node.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.setPolicy);
+        NodeUpdater.set(composerImpl, localMap, NodeSetters.setLocals);
+        KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+        // The key hash is written only on insertion or when the remembered value differs, which
+        // avoids redundant node updates.
+        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeSteps.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+        }
+        ComposeSteps.invokeContent(0, content, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+        // Ordinal 0 draws chatPanel, ordinal 1 draws chatCard, and any other value emits an empty
+        // group. The distinct group keys stop one layout from reusing another's slots.
+        int ordinal = this.$orientation.ordinal();
+        if (ordinal == 0) {
+            composerImpl.startGroup(-798369574);
+            // The delete handler is passed only when uiState.canDelete is true; otherwise null
+            // goes in its place.
+            SharedHelpers.chatPanel(this.$data, (DirectMessageUiState) this.$uiState$delegate.getValue(), this.$maxWidth, this.$isCompact, this.$showTimestamp, new CallbackAdapter(27, this.$actions), new ClickHandlerReference(6, this.$actions), new ClickHandlerReference(7, this.$actions), !((DirectMessageUiState) this.$uiState$delegate.getValue()).canDelete ? null : new ClickHandlerReference(8, this.$actions), this.$actions, this.$actions, this.$showReply, null, this.$showDelete, composerImpl, 1073741888, 8, 4096);
+            composerImpl.endGroup(false);
+        } else if (ordinal != 1) {
+            composerImpl.startGroup(-798368906);
+            composerImpl.endGroup(false);
+        } else {
+            composerImpl.startGroup(-798370287);
+            // The card path takes the same canDelete rule, but with different handler ids and flag
+            // arguments from the panel path.
+            SharedHelpers.chatCard(this.$data, (DirectMessageUiState) this.$uiState$delegate.getValue(), this.$maxWidth, this.$isCompact, this.$showTimestamp, this.$showReply, new ClickHandlerReference(3, this.$actions), new ClickHandlerReference(4, this.$actions), null, !((DirectMessageUiState) this.$uiState$delegate.getValue()).canDelete ? null : new ClickHandlerReference(5, this.$actions), this.$actions, this.$actions, this.$showDelete, composerImpl, 64, 72, 256);
+            composerImpl.endGroup(false);
+        }
+        ComposeSteps.endNodeGroups(composerImpl, false, true, false, false);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.brisavo.home;
+
+import app.feed.ui.Lifecycle;
+import app.feed.ui.NavigationActions;
+import app.messages.SharedHelpers;
+import core.UnitResult;
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+import lambdas.LambdaBase;
+import runtime.ComposerApi;
+import runtime.GroupFlags;
+import ui.ComposeBlock;
+
+/**
+ * Re-invokes chatPanel with the captured arguments, so the panel can be composed again without its
+ * caller.
+ */
+public final class EmbeddedContentLambda extends LambdaBase implements Callback2 {
+    public final DirectMessageUiData state;
+    public final DirectMessageItemState colors;
+    public final float padding;
+    public final boolean isEnabled;
+    public final boolean isExpanded;
+    public final Callback1 onClick;
+    public final Callback0 leadingSlot;
+    public final Callback0 trailingSlot;
+    public final Callback0 contentSlot;
+    public final NavigationActions viewModel;
+    public final Lifecycle callbacks;
+    public final boolean hasIcon;
+    public final ComposeBlock textStyle;
+    public final boolean isSelected;
+    public final int flags;
+    public final int flags2;
+    public final int mask;
+
+    public EmbeddedContentLambda(DirectMessageUiData state, DirectMessageItemState colors, float padding, boolean isEnabled, boolean isExpanded, Callback1 onClick, Callback0 leadingSlot, Callback0 trailingSlot, Callback0 contentSlot, NavigationActions viewModel, Lifecycle callbacks, boolean hasIcon, ComposeBlock textStyle, boolean isSelected, int flags, int flags2, int mask) {
+        super(2);
+        this.state = state;
+        this.colors = colors;
+        this.padding = padding;
+        this.isEnabled = isEnabled;
+        this.isExpanded = isExpanded;
+        this.onClick = onClick;
+        this.leadingSlot = leadingSlot;
+        this.trailingSlot = trailingSlot;
+        this.contentSlot = contentSlot;
+        this.viewModel = viewModel;
+        this.callbacks = callbacks;
+        this.hasIcon = hasIcon;
+        this.textStyle = textStyle;
+        this.isSelected = isSelected;
+        this.flags = flags;
+        this.flags2 = flags2;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerApi composer2 = (ComposerApi)composer;
+        ((Number)changed).intValue();
+        // Bit 1 is set on flags before the update, but not on flags2. The two values go to
+        // chatPanel in that order, followed by mask unchanged.
+        int updatedFlags = GroupFlags.update(this.flags | 1);
+        int updatedFlags2 = GroupFlags.update(this.flags2);
+        SharedHelpers.chatPanel(this.state, this.colors, this.padding, this.isEnabled, this.isExpanded, this.onClick, this.leadingSlot, this.trailingSlot, this.contentSlot, this.viewModel, this.callbacks, this.hasIcon, this.textStyle, this.isSelected, composer2, updatedFlags, updatedFlags2, this.mask);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.brisavo.home
+
+suspend fun fetchTagFeed(viewModel: BrisavoViewModel, url: String, state: DirectMessageItemState) {
+    // Attaches the url with a preview to the room identified by recordingId.
+    viewModel.airMetadataUploader.get().addLinkWithPreview(url, true, state.recordingId)
+}

@@ -1,0 +1,80 @@
+package app.brisavo.home;
+
+import theme.ChatColors;
+import brisavo.theme.ColorsHolder;
+
+import app.ui4.n1_2;
+
+/**
+ * Variant 0 draws the like or unlike icon from a Boolean. Variant 1 is app bar row content that
+ * draws nothing. Both take three arguments (value, composer, changed bits), matching super(3).
+ */
+public final class LikeButtonComposable extends Oc.j_2 implements Nc.h_2 {
+    public static final LikeButtonComposable appBar;
+    public static final LikeButtonComposable like;
+    public final int variant;
+
+    static {
+        int i = 1;
+        like = new LikeButtonComposable(0);
+        appBar = new LikeButtonComposable(i);
+    }
+
+    public LikeButtonComposable(int i) {
+        super(3);
+        this.variant = i;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                D0.l_2 composer = (D0.l_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // Bits 14 (0b1110) hold the first argument's change state. When they are unset,
+                // the composer is asked, and 4 (changed) or 2 (same) is recorded.
+                if ((intValue & 14) == 0) {
+                    intValue |= ((D0.p_2) composer).h(booleanValue) ? 4 : 2;
+                }
+                // Drawing is skipped only when the masked bits equal 18 (nothing changed) and the
+                // composer allows skipping.
+                if ((intValue & 91) != 18 || !((D0.p_2) composer).G()) {
+                    P0.o_2 modifier = P0.o_2.b;
+                    if (booleanValue) {
+                        D0.p_2 composerImpl = (D0.p_2) composer;
+                        composerImpl.a0(-928190142);
+                        // A liked message shows the unlike icon tinted with unreadColor. The other
+                        // branch passes 0L, leaving the default tint.
+                        Y0.b_2 unlikeIcon = t5.n_2.d0(2131231120, composerImpl);
+                        long j = ((ChatColors) composerImpl.m(ColorsHolder.emptyLocal)).unreadColor;
+                        n1_2.a(unlikeIcon, "Unlike", androidx.compose.foundation.layout.d_2.k(modifier, 12), j, composerImpl, 440, 0);
+                        composerImpl.t(false);
+                        break;
+                    } else {
+                        D0.p_2 composerImpl2 = (D0.p_2) composer;
+                        composerImpl2.a0(-928189765);
+                        Y0.b_2 likeIcon = t5.n_2.d0(2131231121, composerImpl2);
+                        n1_2.a(likeIcon, "Like", androidx.compose.foundation.layout.d_2.k(modifier, 12), 0L, composerImpl2, 440, 8);
+                        composerImpl2.t(false);
+                        break;
+                    }
+                } else {
+                    ((D0.p_2) composer).U();
+                    break;
+                }
+            default:
+                m0.m0_2 rowScope = (m0.m0_2) obj;
+                D0.l_2 composer2 = (D0.l_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                J6.a_2.T("$this$CustomAppBar", rowScope);
+                // The app bar variant emits no content. It only skips when the bits say unchanged
+                // and skipping is allowed.
+                if ((intValue2 & 81) == 16 && ((D0.p_2) composer2).G()) {
+                    ((D0.p_2) composer2).U();
+                }
+                break;
+        }
+        return zc.w_2.a;
+    }
+}

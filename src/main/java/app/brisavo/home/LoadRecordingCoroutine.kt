@@ -1,0 +1,15 @@
+package app.brisavo.home
+
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Observes the recording with the given ID and handles each emission.
+ */
+suspend fun DirectMessageViewModel.loadRecording(recordingId: String) {
+    val userFlow = dmLocalDataSource.observePrivateRoomByIdCoroutine(recordingId)
+    // collectLatest cancels the previous handler when a newer emission arrives, so only the latest
+    // state opens the recording.
+    userFlow.collectLatest { state ->
+        navigator.openRecording(state.sourceUri.toString(), state.displayTexts)
+    }
+}

@@ -1,0 +1,160 @@
+package app.brisavo.sync
+
+import app.camera.compat.Envelope
+import app.camera.compat.EnvelopeType
+import app.di.CachedProvider
+import app.dm.DmRepository
+import app.inject.Provider
+import app.messages2.MessageRepository
+import app.messages7.AccountInfo
+import app.model.BrisavoLogger
+import app.notify.NotificationRepository
+import app.notify.SyncRepository
+import app.oneof.EmptyRequest
+import app.oneof.OneofMessage
+import app.oneof.TokenInfo
+import app.proto2.ParseRegistry
+import app.rpc.CallHeaders
+import app.startup.Provisioner
+import app.sync2.ConfigProvider
+import app.transcription.NotificationMessage
+import app.transcription.Record
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Dispatches incoming envelopes by type to the local stores, and at startup loads config while
+ * subscribing to remote notifications.
+ */
+class BrisavoStreamHandler(private val remoteDataSource: NotificationRepository, private val brisavoLogger: BrisavoLogger, messagesLocalDataSource: CachedProvider, dmRepository: CachedProvider, private val localPreferencesManager: ConfigProvider, private val localDataSource: SyncRepository, private val refreshMainFeedFlow: MutableSharedFlow<Unit>) : Provisioner {
+    private val messagesLocalDataSource: Provider = messagesLocalDataSource
+    private val dmRepository: Provider = dmRepository
+
+    public override suspend fun provide() {
+        // coroutineScope returns only after both config loads and the subscribe call finish; an
+        // exception from either cancels the other.
+        coroutineScope {
+            launch {
+                localPreferencesManager
+                    .load(ConfigProvider.firstKey)
+                localPreferencesManager
+                    .load(ConfigProvider.secondKey)
+            }
+            val request = EmptyRequest.newBuilder().build()
+            val callHeaders = CallHeaders()
+            remoteDataSource.stub.subscribe(request, callHeaders)
+        }
+    }
+
+     suspend fun handleNotification(envelope: Envelope, fromStream: Boolean) {
+        // Invalid envelopes are dropped without logging.
+        if (envelope.type == EnvelopeType.ENVELOPE_TYPE_INVALID) return
+         val type = envelope.type
+
+        when (type) {
+            EnvelopeType.ENVELOPE_TYPE_SAVE_TIMESTAMP, EnvelopeType.ENVELOPE_TYPE_DELETE_TIMESTAMP -> {
+                // A payload that fails to parse is logged and the envelope is skipped; nothing is
+                // saved.
+                val accountInfo = try {
+                    AccountInfo.PARSER.parseFrom(envelope.subject.data, ParseRegistry.EMPTY)
+                } catch(e1: Exception) {
+                    brisavoLogger.error("Failed to parse ${type} payload", e1)
+                    return
+                }
+
+                localDataSource.saveTimestamp(accountInfo)
+            }
+            EnvelopeType.ENVELOPE_TYPE_DELETE_MESSAGE, EnvelopeType.ENVELOPE_TYPE_EDIT_MESSAGE, EnvelopeType.ENVELOPE_TYPE_REACTION -> {
+               // These types are not acted on; they are logged only for live-stream envelopes and
+               // otherwise ignored silently.
+               if (fromStream) {
+                   brisavoLogger.info("Unhandled notification type in stream: ${envelope.type}")
+                }
+            }
+            EnvelopeType.ENVELOPE_TYPE_UPSERT_MESSAGE, EnvelopeType.ENVELOPE_TYPE_GROUP_MESSAGE_ADDED, EnvelopeType.ENVELOPE_TYPE_GROUP_MESSAGE_REMOVED, EnvelopeType.ENVELOPE_TYPE_DELETE_GROUP_MESSAGES, EnvelopeType.ENVELOPE_TYPE_MESSAGE_REDIRECT -> {
+                val message = try {
+                    NotificationMessage.PARSER.parseFrom(envelope.subject.data, ParseRegistry.EMPTY)
+                } catch(e1: Exception) {
+                    brisavoLogger.error("Failed to parse ${type} payload", e1)
+                    return
+                }
+
+                localDataSource.saveNotificationMessage(message)
+            }
+            EnvelopeType.ENVELOPE_TYPE_MESSAGE_LIST_ITEMS_UPDATED -> {
+                // Only live-stream envelopes trigger a main-feed refresh; emit may suspend until
+                // collectors take the value.
+                if (fromStream) {
+                    refreshMainFeedFlow.emit(Unit)
+                }
+            }
+            EnvelopeType.ENVELOPE_TYPE_THREAD_KEY_REFRESH -> {
+                val message = try {
+                    NotificationMessage.PARSER.parseFrom(envelope.subject.data, ParseRegistry.EMPTY)
+                } catch(e1: Exception) {
+                    brisavoLogger.error("Failed to parse ${type} payload", e1)
+                    return
+                }
+
+                // The cast sits outside the try, so a provider returning another type throws to
+                // the caller.
+                val msgLocalDataSource = messagesLocalDataSource.get() as MessageRepository
+                msgLocalDataSource.resolveThread(message.recordingId)
+            }
+            EnvelopeType.ENVELOPE_TYPE_DIRECT_MESSAGE, EnvelopeType.ENVELOPE_TYPE_STATEMENT_MESSAGE, EnvelopeType.ENVELOPE_TYPE_STATEMENT_REPLY_MESSAGE -> {
+                // The try also wraps the cast and sendMessage, so their failures are logged as
+                // parse failures and swallowed.
+                try {
+                    val message = NotificationMessage.PARSER.parseFrom(envelope.subject.data, ParseRegistry.EMPTY)
+
+                    val msgLocalDataSource = dmRepository.get() as DmRepository
+                    msgLocalDataSource.sendMessage(message)
+                } catch(e1: Exception) {
+                  brisavoLogger.error("Failed to parse ${type} payload", e1)
+                  return
+                }
+            }
+            EnvelopeType.ENVELOPE_TYPE_PENDING_STATEMENT, EnvelopeType.ENVELOPE_TYPE_PENDING_ACCOUNT, EnvelopeType.ENVELOPE_TYPE_SIGNING_FAILURE, EnvelopeType.ENVELOPE_TYPE_STATEMENT_REPLY_FAILED -> {
+                val statementMessage = try {
+                    Record.PARSER.parseFrom(envelope.subject.data, ParseRegistry.EMPTY)
+                } catch(e1: Exception) {
+                    brisavoLogger.error("Failed to parse ${type} payload", e1)
+                    return
+                }
+
+                localDataSource.presentNotification(statementMessage)
+            }
+
+            else -> {
+                // Any type not listed above is ignored without logging.
+                return
+            }
+        }
+
+    }
+
+    /**
+     * Package name and locale are always fixed; only the token varies.
+     */
+    public suspend fun sendRequest(earn: String) {
+        val token = TokenInfo.newBuilder()
+        token.setToken(earn)
+        token.setPackageName("com.example.app")
+        token.setLocale("en")
+        val tokenInfo = token.build()
+        val setti = OneofMessage.newBuilder()
+        setti.setTokenInfo(tokenInfo)
+        val request = setti.build()
+        val callHeaders = CallHeaders()
+        remoteDataSource.stub.sendToken(request, callHeaders)
+    }
+
+    public suspend fun collectFeed() {
+        // Envelopes are handled one at a time, so a slow handler delays the next, and this
+        // suspends until the stream ends.
+        val stream = remoteDataSource.openStream()
+        // Envelopes arriving here come from the live stream.
+        stream.collect { envelope -> handleNotification(envelope, true) }
+    }
+}

@@ -1,0 +1,38 @@
+package app.channel.state
+
+import android.os.Bundle
+import app.channel2.ChannelShareData
+import app.channels.Channel
+import app.feed.FeedSource
+import app.feed.JobState
+import app.feedutil.emptyJobState
+import app.feedvector.FeedSourceVector
+import app.flow.ChannelAction
+import app.flow.CompletedState
+import app.flow.ScreenState
+import app.model2.ShareSheetData
+
+/**
+ * Only channelId is required; every other field defaults to an empty feed, no page key, or a
+ * completed request.
+ */
+data class ChanelDetailState(
+    val channelId: String,
+    val channel: Channel? = null,
+    val users: FeedSource = FeedSourceVector.EMPTY,
+    val channelRequest: ChannelAction = CompletedState,
+    val userRequest: ChannelAction = CompletedState,
+    val pageKey: String? = null,
+    val followingRequests: JobState = emptyJobState(),
+    val inviteCodeRequest: ChannelAction = CompletedState,
+    val channelShareData: ChannelShareData? = null,
+    val shareSheetData: ShareSheetData? = null
+) : ScreenState {
+    /**
+     * Throws NullPointerException when the bundle lacks "channel_id".
+     */
+    constructor(args: Bundle) : this(
+        channelId = args.getString("channel_id")!!
+    )
+    val isPaginationEnd = pageKey != null || users.isEmpty()
+}

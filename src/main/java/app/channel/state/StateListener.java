@@ -1,0 +1,15 @@
+package app.channel.state;
+
+import app.state.StateMapper;
+
+import recording.MediaType;
+
+/**
+ * Receives media-type updates and a close signal, and is also a StateMapper.
+ */
+public interface StateListener extends StateMapper {
+    
+    public abstract void onUpdate(MediaType type);
+    
+    public abstract void onClose();
+}

@@ -1,0 +1,17 @@
+package app.channel2
+
+import app.channel.state.ChannelDetailState
+import collectors.StateCollector
+import flows.FlowTransform
+import util.FlowOps
+
+class AudioStreamWorker(
+    private val chatViewModel: ChannelDetailsViewModel,
+    private val state: ChannelDetailState
+) {
+    suspend fun run() {
+        // Collection suspends until the stream ends or the caller's coroutine is cancelled.
+        FlowOps.wrap(FlowOps.adapt(FlowTransform(chatViewModel.source.stream(), 11)))
+            .collect(StateCollector(chatViewModel, state, 5))
+    }
+}

@@ -1,0 +1,71 @@
+package app.channel2;
+
+import app.feed6.FeedActionHandler;
+import app.feed6.FeedViewModel;
+import app.feed6.MessageFeedState;
+import app.feed6.MessageFeedStateUpdate;
+import app.functions.Callback1;
+import app.lambdas.LambdaBase;
+import app.runtime.RuntimeChecks;
+import composition.ComposeHost;
+import composition.ComposeResult;
+import composition.DisposeScope;
+import composition.MutableComposeHost;
+import ui.navigation.NoOpResult;
+
+/**
+ * Effect body. When the feed state was loaded from cache, it dispatches an update and returns a
+ * disposer that cancels prefetch.
+ */
+public final class CacheEffect extends LambdaBase implements Callback1 {
+    public final int $kind;
+    public final FeedActionHandler cache;
+    public final ComposeHost state;
+
+    public CacheEffect(FeedViewModel viewModel, MutableComposeHost state, int kind) {
+        super(1);
+        this.$kind = kind;
+        this.cache = viewModel;
+        this.state = state;
+    }
+
+    public final ComposeResult apply(DisposeScope scope) {
+        int kind = this.$kind;
+        FeedActionHandler cache = this.cache;
+        ComposeHost state = this.state;
+        switch (kind) {
+            case 0:
+                RuntimeChecks.checkNotNullParameter("$this$DisposableEffect", scope);
+                // Only state loaded from cache triggers the update. Otherwise a no-op result is
+                // returned, and nothing is cancelled on dispose.
+                if (((MessageFeedState) state.getValue()).loadedFromCache) {
+                    FeedViewModel viewModel = (FeedViewModel) cache;
+                    viewModel.getClass();
+                    viewModel.dispatch(new MessageFeedStateUpdate(viewModel, 1));
+                    // Kind 0 returns disposer kind 0 and other kinds return kind 2. Both cancel
+                    // the prefetch job in the same way.
+                    return new CacheDisposable(cache, 0);
+                }
+                return new NoOpResult();
+            default:
+                RuntimeChecks.checkNotNullParameter("$this$DisposableEffect", scope);
+                if (((MessageFeedState) state.getValue()).loadedFromCache) {
+                    FeedViewModel viewModel2 = (FeedViewModel) cache;
+                    viewModel2.getClass();
+                    viewModel2.dispatch(new MessageFeedStateUpdate(viewModel2, 1));
+                    return new CacheDisposable(cache, 2);
+                }
+                return new NoOpResult();
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        switch (this.$kind) {
+            case 0:
+                return apply((DisposeScope) scope);
+            default:
+                return apply((DisposeScope) scope);
+        }
+    }
+}

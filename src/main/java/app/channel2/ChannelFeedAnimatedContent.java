@@ -1,0 +1,133 @@
+package app.channel2;
+
+import app.bio.BioSettings;
+import app.compose.ComposeOutlines;
+import app.messages6.ComposeHelpers;
+import app.panels.ChannelsPanel;
+import app.search2.SearchUi;
+import app.ui.common.UiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * $tmp1_rcvr picks the variant. Case 1 draws a spacer. Every other value draws a toggle button,
+ * and each one builds its click action with its own code: 1, 9, 17, 25 or 29.
+ */
+public final class ChannelFeedAnimatedContent extends Lambda implements Function3 {
+    public final int $tmp1_rcvr;
+    public final D0.f0_2 $visibleState;
+
+    public ChannelFeedAnimatedContent(D0.f0_2 mutableState, int i) {
+        this.$tmp1_rcvr = i;
+        this.$visibleState = mutableState;
+        super(3);
+    }
+
+    public final void invoke(app.state3.G_2 item, D0.l_2 composer, int i) {
+        R6.f_2 empty = D0.k_2.a;
+        final D0.f0_2 mutableState = this.$visibleState;
+        switch (this.$tmp1_rcvr) {
+            case 0: {
+                boolean visible = UiHelpers.unboxBoolean(mutableState);
+                D0.p_2 composerImpl = (D0.p_2) composer;
+                composerImpl.a0(-865180294);
+                // Cases 0 and 3 rebuild the action when `changed` is true as well as on the
+                // `empty` marker. Cases 2, 4 and default rebuild only on the marker, so a new
+                // state object there keeps the old action.
+                boolean changed = composerImpl.g(mutableState);
+                Object rememberedValue = composerImpl.P();
+                Function0 onClick = (Function0) (changed || rememberedValue == empty ? ComposeOutlines.rememberAction(mutableState, 1, composerImpl) : rememberedValue);
+                composerImpl.t(false);
+                SearchUi.toggleButton(null, visible, onClick, null, composerImpl, 0, 9);
+                return;
+            }
+            case 2: {
+                boolean visible = ChannelsPanel.isVisible(mutableState);
+                D0.p_2 composerImpl = (D0.p_2) composer;
+                composerImpl.a0(-1965392140);
+                Object rememberedValue = composerImpl.P();
+                Function0 onClick = (Function0) (rememberedValue == empty ? ComposeOutlines.rememberAction(mutableState, 9, composerImpl) : rememberedValue);
+                composerImpl.t(false);
+                SearchUi.toggleButton(null, visible, onClick, null, composerImpl, 384, 9);
+                return;
+            }
+            case 3: {
+                boolean visible = BioSettings.readState(mutableState);
+                D0.p_2 composerImpl = (D0.p_2) composer;
+                composerImpl.a0(1622886250);
+                boolean changed = composerImpl.g(mutableState);
+                Object rememberedValue = composerImpl.P();
+                Function0 onClick = (Function0) (changed || rememberedValue == empty ? ComposeOutlines.rememberAction(mutableState, 17, composerImpl) : rememberedValue);
+                composerImpl.t(false);
+                SearchUi.toggleButton(null, visible, onClick, null, composerImpl, 0, 9);
+                return;
+            }
+            case 4: {
+                // Unchecked unboxing: in case 4 the state must hold a non-null Boolean, or this
+                // throws.
+                boolean visible = (Boolean) mutableState.getValue();
+                D0.p_2 composerImpl = (D0.p_2) composer;
+                composerImpl.a0(852960995);
+                Object rememberedValue = composerImpl.P();
+                Function0 onClick = (Function0) (rememberedValue == empty ? ComposeOutlines.rememberAction(mutableState, 25, composerImpl) : rememberedValue);
+                composerImpl.t(false);
+                SearchUi.toggleButton(null, visible, onClick, null, composerImpl, 384, 9);
+                return;
+            }
+            default: {
+                boolean visible = ComposeHelpers.readBooleanState(mutableState);
+                D0.p_2 composerImpl = (D0.p_2) composer;
+                composerImpl.a0(1757743918);
+                Object rememberedValue = composerImpl.P();
+                Function0 onClick = (Function0) (rememberedValue == empty ? ComposeOutlines.rememberAction(mutableState, 29, composerImpl) : rememberedValue);
+                composerImpl.t(false);
+                SearchUi.toggleButton(null, visible, onClick, null, composerImpl, 384, 9);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Every variant except 1 goes to the typed invoke. That method has no case 1, so calling it
+     * directly with variant 1 runs its default branch.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.$tmp1_rcvr) {
+            case 0:
+                invoke((app.state3.G_2) obj, (D0.l_2) obj2, ((Number) obj3).intValue());
+                return Unit.INSTANCE;
+            case 1: {
+                D0.l_2 composer = (D0.l_2) obj2;
+                int i = ((Number) obj3).intValue();
+                // 0x51 is 81 (bits 0, 4 and 6). Only bit 4 may be set among them: i = 16 or 18
+                // passes, 17 or 80 does not.
+                if ((i & 0x51) == 16) {
+                    D0.p_2 composerImpl = (D0.p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // In this variant the state must hold an E1.e_2, since its field a gives the
+                // spacer height. Any other value throws ClassCastException.
+                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(P0.o_2.b, 1.0F), ((E1.e_2) this.$visibleState.getValue()).a), composer);
+                return Unit.INSTANCE;
+            }
+            case 2:
+                invoke((app.state3.G_2) obj, (D0.l_2) obj2, ((Number) obj3).intValue());
+                return Unit.INSTANCE;
+            case 3:
+                invoke((app.state3.G_2) obj, (D0.l_2) obj2, ((Number) obj3).intValue());
+                return Unit.INSTANCE;
+            case 4:
+                invoke((app.state3.G_2) obj, (D0.l_2) obj2, ((Number) obj3).intValue());
+                return Unit.INSTANCE;
+            default:
+                invoke((app.state3.G_2) obj, (D0.l_2) obj2, ((Number) obj3).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,184 @@
+package app.channel2
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import app.channel.state.ChannelDetailState
+import app.channel.state.ChannelFeedScreenState
+import app.flow.ChannelAction
+import app.channels.Channel
+
+/**
+ * Two-argument reducer chosen by index. Indices 0 to 2 store the action in a ChannelDetailState
+ * field, and 3 to 5 in a ChannelFeedScreenState field.
+ */
+@JvmInline
+value class ChatLambda(
+    private val index: Int,
+) : (Any?, Any?) -> Any? {
+
+    // Indices 7 and above are composable content, rendered through [Content].
+    override fun invoke(first: Any?, second: Any?): Any? = when (index) {
+        // Both casts throw ClassCastException when the state or action type does not fit the
+        // index.
+        0, 1, 2 -> (first as ChannelDetailState).reduceState(second as ChannelAction)
+        3, 4, 5 -> (first as ChannelFeedScreenState).reduceChannelState(second as ChannelAction)
+        else -> Unit
+    }
+
+    /**
+     * Any index other than 0 or 1 that reaches here sets userRequest.
+     */
+    fun ChannelDetailState.reduceState(action: ChannelAction) = when (index) {
+        0 -> copy(
+            inviteCodeRequest = action,
+        )
+
+        1 -> copy(
+            channelRequest = action,
+        )
+
+        else -> copy(
+            userRequest = action,
+        )
+    }
+
+    /**
+     * Any index other than 3 or 4 that reaches here sets sharingJob.
+     */
+    fun ChannelFeedScreenState.reduceChannelState(action: ChannelAction) = when (index) {
+        3 -> copy(
+            channelRequest = action,
+        )
+
+        4 -> copy(
+            shareLinkRequest = action,
+        )
+
+        else -> copy(
+            sharingJob = action,
+        )
+    }
+
+    /**
+     * Index 7 shows a sample detail screen, and 8 to 11 show a fixed icon or label. Every other
+     * index, including 6, shows a sample join dialog.
+     */
+    @Composable
+    fun Content() = when (index) {
+        // Sample state with two users, one of them verified, plus a share link. The handlers are
+        // empty lambdas or fixed index instances.
+        7 -> ScreenHelpers.ContentScreen(
+            state = ChannelDetailState(
+                channelId = "id",
+                channel = Channel(
+                    id = "id",
+                    name = "Coffee",
+                    description = "All things coffee",
+                    createdBy = "owner_id",
+                    channelMemberCount = 4,
+                    categoryId = "handle",
+                    channelImage = "",
+                    isPublic = true,
+                    isAdult = true,
+                    isReadOnly = false,
+                    messagingEnabled = true
+                ),
+                users = immutableListOf(
+                    UserListItemWithFollowButtonData(
+                        id = "1",
+                        displayName = "John Doe",
+                        handle = "johndoe",
+                        avatar = null,
+                        verified = false,
+                        isFollowing = true,
+                        false,
+                        null
+                    ),
+                    UserListItemWithFollowButtonData(
+                        id = "2",
+                        displayName = "Jane Doe",
+                        handle = "janedoe",
+                        avatar = null,
+                        verified = true,
+                        isFollowing = false,
+                        false,
+                        null
+                    )
+                ),
+                channelShareData = ChannelShareData(
+                    name = "channel name",
+                    link = "https://app.example/join/invite"
+                )
+            ),
+            {},
+            StateReducer.ackStringAt5,
+            reduceChannelAt6,
+            {},
+            {},
+            {},
+        )
+
+        8 -> Icon(
+            painter = painterResource(R.drawable.more),
+            contentDescription = "More",
+            tint = AppTheme.colors.iconColor,
+        )
+
+        9 -> Text(
+            text = "Share",
+            color = AppTheme.colors.surface,
+            style = MaterialTheme.typography.i,
+        )
+
+        10 -> Text(
+            text = "Channel details",
+            color = AppTheme.colors.surface,
+            style = MaterialTheme.typography.i,
+        )
+
+        // Uses the error colour, unlike the Share and details labels.
+        11 -> Text(
+            text = stringResource(R.string.ok),
+            color = AppTheme.colors.error,
+            style = MaterialTheme.typography.i,
+        )
+
+        else -> UiHelpers.ChannelJoinContent(
+            state = ChannelFeedScreenState(
+                channelId = "channelId",
+                inviteCode = "inviteCode",
+                showJoinDialog = true,
+            ),
+            onClick = ::onClick,
+            true,
+            true,
+            StateReducer.ackBooleanAt6,
+            {},
+            0,
+        )
+    }
+
+    /**
+     * This companion has no instance for index 7 or for the join-dialog fallback.
+     */
+    companion object {
+        val reduceStateAt0 = ChatLambda(0)
+        val reduceStateAt1 = ChatLambda(1)
+        val reduceStateAt2 = ChatLambda(2)
+        val reduceChannelAt3 = ChatLambda(3)
+        val reduceChannelAt4 = ChatLambda(4)
+        val reduceChannelAt5 = ChatLambda(5)
+        /**
+         * Index 6 matches no reducer branch, so invoking it returns Unit.
+         */
+        val reduceChannelAt6 = ChatLambda(6)
+        val reduceChannelAt8 = ChatLambda(8)
+        val reduceChannelAt9 = ChatLambda(9)
+        val reduceChannelAt10 = ChatLambda(10)
+        val reduceChannelAt11 = ChatLambda(11)
+    }
+}

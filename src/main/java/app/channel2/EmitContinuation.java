@@ -1,0 +1,25 @@
+package app.channel2;
+
+import app.flow2.TransformCollector;
+import coroutines.Continuation;
+import continuations.ContinuationImpl;
+
+public final class EmitContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final TransformCollector flow;
+
+    public EmitContinuation(TransformCollector transformCollector, Continuation continuation) {
+        super(continuation);
+        this.flow = transformCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resume. Emit then uses the stored result instead of
+        // the null value.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.channel2
+
+import J6.a_2
+import app.streams.ApiResponse
+
+class FlowObserver(
+    private val owner: ChatDependencies,
+) {
+    suspend operator fun invoke() {
+        // Passes 12 to ApiResponse and kind 0 to the collector; FlowObserverTwo uses 13 and 1.
+        a_2.C0(a_2.f0(ApiResponse(owner.dataSource.observe(), 12))).collect(ProfileFlowCollector(owner, 0))
+    }
+}

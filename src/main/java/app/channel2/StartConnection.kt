@@ -1,0 +1,20 @@
+package app.channel2
+
+import android.content.Context
+import app.channel.state.ChannelFeedScreenState
+import app.channel.state.StateListener
+import app.flow.ListUtils
+
+class StartConnection(
+    private val state: ChannelFeedScreenState,
+    private val context: Context,
+    private val listener: StateListener,
+) {
+    suspend operator fun invoke() {
+        // Without share data nothing happens; onShared runs only after the sheet is shown.
+        state.shareSheetData?.let { shareSheetData ->
+            ListUtils.showShareSheet(context, shareSheetData)
+            listener.onShared()
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.channel2
+
+import kotlinx.coroutines.CoroutineScope
+
+class ToastPresenter(
+    private val host: ChatViewModel,
+    private val text: String,
+    private val enabled: Boolean,
+) : FlowCollector {
+
+    override suspend fun invoke(connection: CoroutineScope) {
+        // Emits one message: placeholder_name42 when enabled, else error_occurred_name42, both
+        // formatted with text.
+        host.showSnackbarMessage.emitMessage(
+            if (enabled) host.context.getString(R.string.placeholder_name42, text) else host.context.getString(R.string.error_occurred_name42, text)
+        )
+    }
+}

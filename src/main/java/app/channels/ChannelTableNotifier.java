@@ -1,0 +1,93 @@
+package app.channels;
+
+import checks.NullChecks;
+import functions.SingleArgFunction;
+import helpers.Strings;
+import lambdas.LambdaBase;
+import results.EmptyResult;
+import sqldriver.SqlCursor;
+
+/**
+ * Kind 0 maps a cursor to its column 0 string. Kinds 1 to 4 take a callback that receives the
+ * names of the tables to notify. The constants are DEFAULT 0, FEED 1, CHANNELS 2, CHANNELS_ALT 3
+ * and CHANNELS_ALT_TWO 4.
+ */
+public final class ChannelTableNotifier extends LambdaBase implements SingleArgFunction {
+    public static final ChannelTableNotifier CHANNELS;
+    public static final ChannelTableNotifier CHANNELS_ALT;
+    public static final ChannelTableNotifier CHANNELS_ALT_TWO;
+    public static final ChannelTableNotifier DEFAULT;
+    public static final ChannelTableNotifier FEED;
+    public final int kind;
+
+    static {
+        DEFAULT = new ChannelTableNotifier(0);
+        FEED = new ChannelTableNotifier(1);
+        CHANNELS = new ChannelTableNotifier(2);
+        CHANNELS_ALT = new ChannelTableNotifier(3);
+        CHANNELS_ALT_TWO = new ChannelTableNotifier(4);
+    }
+
+    public ChannelTableNotifier(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object param) {
+        switch (kind) {
+            case 0: {
+                SqlCursor sqlCursor = (SqlCursor) param;
+                // Column 0 is read as a required string, so any query mapped this way must select
+                // a non-null text value first.
+                Object m = Strings.getRequiredString("cursor", sqlCursor, 0);
+                return m;
+            }
+            case 1: {
+                SingleArgFunction emit = (SingleArgFunction) param;
+                emitTables(emit);
+                return EmptyResult.INSTANCE;
+            }
+            case 2: {
+                SingleArgFunction emit = (SingleArgFunction) param;
+                emitTables(emit);
+                return EmptyResult.INSTANCE;
+            }
+            case 3: {
+                SingleArgFunction emit = (SingleArgFunction) param;
+                emitTables(emit);
+                return EmptyResult.INSTANCE;
+            }
+            default: {
+                SingleArgFunction emit = (SingleArgFunction) param;
+                emitTables(emit);
+                return EmptyResult.INSTANCE;
+            }
+        }
+    }
+
+    // reports the tables whose queries must be notified
+    public final void emitTables(SingleArgFunction emit) {
+        switch (kind) {
+            // Only FEED (kind 1) also emits messageFeed. Kinds 2 to 4 emit just channels.
+            case 1:
+                NullChecks.requireParameter("emit", emit);
+                emit.invoke("channels");
+                emit.invoke("messageFeed");
+                break;
+            case 2:
+                NullChecks.requireParameter("emit", emit);
+                emit.invoke("channels");
+                break;
+            case 3:
+                NullChecks.requireParameter("emit", emit);
+                emit.invoke("channels");
+                break;
+            // Kind 0 would also land here, but invoke never calls emitTables for kind 0.
+            default:
+                NullChecks.requireParameter("emit", emit);
+                emit.invoke("channels");
+                break;
+        }
+    }
+}

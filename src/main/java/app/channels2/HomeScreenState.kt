@@ -1,0 +1,38 @@
+package app.channels2
+
+import app.channels3.ChannelRowData
+import app.chat3.TextTab
+import app.db.user.UserInfo
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.Uninitialized
+import kotlinx.collections.immutable.persistentListOf
+
+data class HomeScreenState(
+    val currentUser: UserInfo? = null,
+    val channelsByActivityRequest: Async<*> = Uninitialized,
+    val topChannelsRequest: Async<*> = Uninitialized,
+
+    val scrollTop: Boolean = false,
+
+    val channelRowData: ChannelRowData = ChannelRowData(
+        tabs = persistentListOf(),
+        channels = persistentListOf(),
+        selectedChannelId = "For You",
+    ),
+
+    ) : MavericksState {
+
+    /**
+     * Set when each instance is built, so every copy() with new channelRowData recomputes it.
+     */
+    val rowTitle: String = channelRowData.selectedChannelId
+
+    companion object {
+        /**
+         * Each tab passes one string twice; FOR_YOU's matches the default selectedChannelId.
+         */
+        val FOLLOWING = TextTab("Following", "Following")
+        val FOR_YOU = TextTab("For You", "For You")
+    }
+}

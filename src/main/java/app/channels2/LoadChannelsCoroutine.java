@@ -1,0 +1,50 @@
+package app.channels2;
+
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.flow.ViewModelBase;
+import app.functions.Function2;
+import app.intrinsics.CoroutineSingletons;
+import ed.CoroutineScope;
+import app.suspend.SuspendLambda;
+import com.launchdarkly.sdk.android.N_2;
+
+/**
+ * Starts the channels-by-activity request through the view model and returns Unit right after the
+ * execute call.
+ */
+public final class LoadChannelsCoroutine extends SuspendLambda implements Function2 {
+
+    public final ThreadsViewModel viewModel;
+
+    public LoadChannelsCoroutine(ThreadsViewModel threadsViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = threadsViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadChannelsCoroutine(this.viewModel, continuation);
+    }
+
+    /**
+     * Each call builds a fresh instance through create, so separate runs share no state.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoadChannelsCoroutine loadChannelsCoroutine = (LoadChannelsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        loadChannelsCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        N_2.q(obj);
+        ThreadsViewModel threadsViewModel = this.viewModel;
+        // Success and failure are folded into state by StateReducer.activityRequestReducer.
+        ViewModelBase.execute(threadsViewModel, new ViewModelFetchLambda(threadsViewModel, null), StateReducer.activityRequestReducer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.channels4
+
+import app.messages3.SessionConfig
+import app.navigation3.ChannelSyncer
+import kotlinx.coroutines.CoroutineScope
+
+class ChannelFeedFetcher(
+    private val viewModel: ChatViewModel,
+    private val sessionConfig: SessionConfig,
+) {
+    suspend operator fun invoke(
+        scope: CoroutineScope,
+    ) {
+        viewModel.navigator.navigateUp()
+        // Pops the current screen first, so the channel feed replaces it instead of stacking.
+        ChannelSyncer.navigate(viewModel.navigator, "ChannelFeed/${sessionConfig.id}?code=null")
+    }
+}

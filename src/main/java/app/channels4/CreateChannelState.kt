@@ -1,0 +1,29 @@
+package app.channels4
+
+import app.model.Avatar
+import app.profile3.FeedSource
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.Uninitialized
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.Job
+
+/**
+ * The defaults describe a screen with nothing typed, loaded or requested yet.
+ */
+data class CreateChannelState (
+    val name: String = "",
+    val existingRoomRequest: Async<FeedSource?> = Uninitialized,
+    val existingChannels: ImmutableList<ChannelItem> = persistentListOf(),
+    val avatar: Async<Avatar> = Uninitialized,
+    val showPhotoPickerDialog: Boolean = false,
+    val createChannelRequest: Async<ChannelData?> = Uninitialized,
+    val fetchExistingRoomJob: Job? = null
+) : MavericksState {
+    /**
+     * Computed when the state is built, so each copy recomputes it. For example "ab " trims to 2
+     * and fails, while " abc" trims to 3 and passes.
+     */
+    val isNameValid = name.trim().length > 2
+}

@@ -1,0 +1,16 @@
+package app.channels4
+
+import android.net.Uri
+
+/**
+ * Uses the state captured at construction, so the channel name cannot change after this action is
+ * created.
+ */
+private class UploadAvatarAction(
+    private val viewModel: ChatViewModel,
+    private val state: CreateChannelState,
+    private val uri: Uri
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = viewModel
+        .channelsRepository.api.createChannel(state.name, uri)
+}

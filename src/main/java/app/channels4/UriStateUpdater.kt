@@ -1,0 +1,17 @@
+package app.channels4
+
+import android.net.Uri
+import app.model.Avatar
+import com.airbnb.mvrx.Success
+
+private class UriStateUpdater(
+    private val uri: Uri?
+) : (CreateChannelState) -> CreateChannelState {
+
+    /**
+     * A null uri keeps the current avatar rather than resetting it to Uninitialized.
+     */
+    override fun invoke(state: CreateChannelState) = state.copy(
+        avatar = if (uri != null) Success(Avatar(uri)) else state.avatar
+    )
+}

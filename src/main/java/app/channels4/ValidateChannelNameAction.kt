@@ -1,0 +1,11 @@
+package app.channels4
+
+private class ValidateChannelNameAction(
+    private val viewModel: ChatViewModel,
+    private val name: String
+) : suspend () -> Any? {
+    /**
+     * Searches by the name as given, not trimmed, with null as the second argument.
+     */
+    override suspend fun invoke(): Any? = viewModel.searchRepository.api.search(name, null)
+}

@@ -1,0 +1,46 @@
+package app.channels5
+
+import app.model.FeedPage
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.Uninitialized
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableMap
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.persistentMapOf
+
+data class ChannelsListState(
+    val query: String = "",
+    val channelItems: ImmutableList<ListRow> = persistentListOf(),
+    val joinedChannels: List<ChannelItem> = emptyList(),
+    val modOfChannels: List<ChannelItem> = emptyList(),
+    val suggestedChannels: List<ChannelItem> = emptyList(),
+    val channelRequest: Async<FeedPage> = Uninitialized,
+    val suggestedChannelsRequest: Async<FeedPage> = Uninitialized,
+    val channelJoinRequests: ImmutableMap<String, Async<Unit>> = persistentMapOf(),
+    val joinedCount: Int = 0
+) : MavericksState {
+
+    val hasSuggestedChannels: Boolean
+    val isEmptyAndLoading: Boolean
+    val hasChannels: Boolean
+
+    /**
+     * Flags are derived once per instance, and copy() runs init again, so they always match the
+     * fields.
+     */
+    init {
+        val channelRequestActive = channelRequest is g5.j_2<*>
+        // Invoking an Async gives its value or null, so a request without a value counts as having
+        // no next page.
+        val channelRequestDone =
+            channelRequestActive && channelRequest()?.nextPageKey == null && channelItems.isEmpty()
+        this.isEmptyAndLoading = channelRequestDone
+
+        val suggestedLoading = suggestedChannelsRequest is g5.j_2<*>
+        this.hasSuggestedChannels =
+            !suggestedLoading && suggestedChannelsRequest()?.nextPageKey != null && suggestedChannels.isNotEmpty()
+        // Whenever isEmptyAndLoading is true, hasChannels is true as well.
+        this.hasChannels = channelRequestDone || (channelRequestActive && !channelItems.isEmpty())
+    }
+}

@@ -1,0 +1,16 @@
+package app.channels5;
+
+/**
+ * Base of all list rows; rowId is set once in the constructor and never changes.
+ */
+public abstract class ListRow {
+    public final String rowId;
+
+    public ListRow(String str) {
+        this.rowId = str;
+    }
+
+    public String getRowId() {
+        return this.rowId;
+    }
+}

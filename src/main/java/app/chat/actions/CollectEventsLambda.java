@@ -1,0 +1,53 @@
+package app.chat.actions;
+
+import app.channels5.ChannelItemMapper;
+import collections.FeedSource;
+import com.launchdarkly.sdk.android.CoroutineUtils;
+import continuations.Continuation;
+import core.Unit;
+import coroutineimpl.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Handles each collected FeedSource by wrapping it in a ChannelItemMapper and submitting it to the
+ * view model. It never suspends.
+ */
+public final class CollectEventsLambda extends SuspendLambda implements Function2 {
+    public Object collected;
+    public final FeedViewModel viewModel;
+
+    public CollectEventsLambda(FeedViewModel vm, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = vm;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        CollectEventsLambda collectEventsLambda = new CollectEventsLambda(this.viewModel, completion);
+        // The emitted value is kept on the new instance because invokeSuspend reads it back.
+        // Calling invokeSuspend without create would see null.
+        collectEventsLambda.collected = obj;
+        return collectEventsLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before any work happens.
+        CoroutineUtils.throwOnFailure(obj);
+        FeedSource items = (FeedSource) this.collected;
+        ChannelItemMapper mapper = new ChannelItemMapper(items, 2);
+        int stability = FeedViewModel.stability;
+        viewModel.submit(mapper);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        CollectEventsLambda collectEventsLambda = (CollectEventsLambda) create((FeedSource) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        collectEventsLambda.invokeSuspend(unit);
+        return unit;
+    }
+}

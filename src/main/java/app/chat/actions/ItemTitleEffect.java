@@ -1,0 +1,54 @@
+package app.chat.actions;
+
+import core.Unit;
+import coroutine.Continuation;
+import functions.Function1;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import pager.PagerHolder;
+import ed.CoroutineScope;
+import suspending.SuspendLambda;
+import users.User2;
+
+/**
+ * Reports the key of the tab under the pager's current page through onTabSelected.
+ */
+public final class ItemTitleEffect extends SuspendLambda implements Function2 {
+    public final PagerHolder pagerHolder;
+    public final ThreadDetailsScreenState state;
+    public final Function1 onTabSelected;
+
+    public ItemTitleEffect(PagerHolder pagerHolder, ThreadDetailsScreenState threadDetailsScreenState, Function1 function1, Continuation continuation) {
+        super(2, continuation);
+        this.pagerHolder = pagerHolder;
+        this.state = threadDetailsScreenState;
+        this.onTabSelected = function1;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ItemTitleEffect(this.pagerHolder, this.state, this.onTabSelected, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.launchdarkly.sdk.android.N_2.q(obj);
+        PagerHolder pagerHolder = this.pagerHolder;
+        int currentIndex = pagerHolder.pager.currentIndex();
+        ThreadDetailsScreenState state = this.state;
+        // Only report the selected tab when the pager index is inside the tab list
+        if (currentIndex < state.tabList.items.size()) {
+            // The key is sent, not the id. With an empty tab list the check above fails for index
+            // 0, so nothing is sent.
+            String key = ((User2) state.tabList.items.get(pagerHolder.pager.currentIndex())).key;
+            this.onTabSelected.invoke(key);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ItemTitleEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,13 @@
+package app.chat.actions
+
+import kotlinx.coroutines.flow.collectLatest
+
+private suspend fun loadThreadedRoomsCollector(
+    viewModel: FeedViewModel
+) {
+    // collectLatest cancels an unfinished messageStreamCollector call when a newer message
+    // arrives.
+    viewModel.streamRecorder.onMessageStream.collectLatest {
+        messageStreamCollector(viewModel, it)
+    }
+}

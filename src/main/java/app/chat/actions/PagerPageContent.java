@@ -1,0 +1,165 @@
+package app.chat.actions;
+
+import D0.j1_2;
+import D0.k1_2;
+import D0.m1_2;
+import users.User2;
+import theme.AppDimensions;
+import brisavo.theme.DimensionsHolder;
+
+/**
+ * Content of one HorizontalPager page. It picks the tab for the page index, builds that page's
+ * list, and wires the offset, reset, scroll and refresh effects around it. The arity of 4 given to
+ * super matches the four arguments of w.
+ */
+public final class PagerPageContent extends Oc.j_2 implements Nc.i_2 {
+    public final ThreadDetailsScreenState state;
+    public final N0.x_2 pageListStates;
+    public final float targetOffset;
+    public final float initialOffset;
+    public final Nc.a_2 itemCallback;
+    public final E1.b_2 density;
+    public final D0.f0_2 itemsState;
+    public final j1_2 selectionState;
+    public final FileDeferredContinuation fileContinuation;
+    public final Nc.d_2 onItemClick;
+    public final Nc.g_2 onItemEvent;
+    public final Nc.d_2 onPrimaryAction;
+    public final Nc.d_2 onSecondaryAction;
+    public final Nc.d_2 onTertiaryAction;
+    public final boolean enabled;
+    public final D0.f0_2 offsetState;
+    public final Nc.a_2 onScroll;
+    public final ed.z_2 scope;
+    public final D0.f0_2 pendingScrollState;
+    public final O3.E_2 controller;
+    public final app.lazy.I_2 columnState;
+    public final int topInset;
+    public final j1_2 secondaryState;
+    public final D0.d0_2 heightState;
+    public final Nc.a_2 onRefresh;
+
+    public PagerPageContent(ThreadDetailsScreenState state, N0.x_2 pageListStates, float targetOffset, float initialOffset, Nc.a_2 itemCallback, E1.b_2 density, D0.f0_2 itemsState, j1_2 selectionState, FileDeferredContinuation fileContinuation, Nc.d_2 onItemClick, Nc.g_2 onItemEvent, Nc.d_2 onPrimaryAction, Nc.d_2 onSecondaryAction, Nc.d_2 onTertiaryAction, boolean enabled, D0.f0_2 offsetState, Nc.a_2 onScroll, ed.z_2 scope, D0.f0_2 pendingScrollState, O3.E_2 controller, app.lazy.I_2 columnState, int topInset, j1_2 secondaryState, D0.d0_2 heightState, Nc.a_2 onRefresh) {
+        super(4);
+        this.state = state;
+        this.pageListStates = pageListStates;
+        this.targetOffset = targetOffset;
+        this.initialOffset = initialOffset;
+        this.itemCallback = itemCallback;
+        this.density = density;
+        this.itemsState = itemsState;
+        this.selectionState = selectionState;
+        this.fileContinuation = fileContinuation;
+        this.onItemClick = onItemClick;
+        this.onItemEvent = onItemEvent;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onTertiaryAction = onTertiaryAction;
+        this.enabled = enabled;
+        this.offsetState = offsetState;
+        this.onScroll = onScroll;
+        this.scope = scope;
+        this.pendingScrollState = pendingScrollState;
+        this.controller = controller;
+        this.columnState = columnState;
+        this.topInset = topInset;
+        this.secondaryState = secondaryState;
+        this.heightState = heightState;
+        this.onRefresh = onRefresh;
+    }
+
+    @Override
+    public final Object w(Object obj, Object obj2, Object obj3, Object obj4) {
+        p0.y_2 pagerScope = (p0.y_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        D0.l_2 composer = (D0.l_2) obj3;
+        ((Number) obj4).intValue();
+        J6.a_2.T("$this$HorizontalPager", pagerScope);
+        ThreadDetailsScreenState state = this.state;
+        // The page index is used directly as a position in state.tabs.users.
+        User2 tab = (User2) state.tabs.users.get(intValue);
+        String key = tab.key;
+        Yc.b_2 pageItems = (Yc.b_2) state.itemsByKey.get(key);
+        // A key with no entry in itemsByKey falls back to Zc.h_2.b, so pageItems is never null
+        // below.
+        if (pageItems == null) {
+            pageItems = Zc.h_2.b;
+        }
+        // A tab whose progress is below 1.0 is rendered as partial. Values of 1.0 and above count
+        // as complete.
+        boolean partial = tab.progress < 1.0f;
+        app.lazy.I_2 listState = app.lazy.L_2.a(0, 0, composer, 3);
+        // This is overwritten on every composition, so TabIndexCalculator finds the list state of
+        // the page it looks up under the same index.
+        this.pageListStates.put(intValue, listState);
+        D0.p_2 composerImpl = (D0.p_2) composer;
+        composerImpl.a0(-155666199);
+        // The offset is created once per page with value 0 and kept across recompositions.
+        Object cachedOffset = composerImpl.P();
+        R6.f_2 empty = D0.k_2.a;
+        m1_2 policy = m1_2.a;
+        if (cachedOffset == empty) {
+            cachedOffset = k5.e_2.e0(new E1.e_2(0), policy);
+            composerImpl.m0(cachedOffset);
+        }
+        D0.f0_2 offsetValue = (D0.f0_2) cachedOffset;
+        Object cachedInitial = d1.a_2.l(composerImpl, false, -155666043);
+        // This is seeded from initialOffset only on the first composition. Later initialOffset
+        // values do not reset it here.
+        if (cachedInitial == empty) {
+            cachedInitial = k5.e_2.e0(new E1.e_2(this.initialOffset), policy);
+            composerImpl.m0(cachedInitial);
+        }
+        D0.f0_2 initialOffsetState = (D0.f0_2) cachedInitial;
+        composerImpl.t(false);
+        // A copy of the current offset value is passed as the key of the offset effect.
+        E1.e_2 offsetKey = new E1.e_2(((E1.e_2) offsetValue.getValue()).a);
+        composerImpl.a0(-155665877);
+        // The effect is rebuilt only when targetOffset or initialOffset change, or when nothing is
+        // cached yet.
+        boolean offsetChanged = composerImpl.d(this.targetOffset) | composerImpl.d(this.initialOffset);
+        Object cachedOffsetEffect = composerImpl.P();
+        if (offsetChanged || cachedOffsetEffect == empty) {
+            cachedOffsetEffect = new OffsetClampEffect(this.targetOffset, this.initialOffset, offsetValue, this.offsetState, initialOffsetState, null);
+            composerImpl.m0(cachedOffsetEffect);
+        }
+        Nc.g_2 offsetEffect = (Nc.g_2) cachedOffsetEffect;
+        composerImpl.t(false);
+        D0.q_2.c(offsetKey, offsetEffect, composerImpl);
+        Boolean resetKey = state.resetKey;
+        composerImpl.a0(-155665527);
+        // The effect is rebuilt when the state, this page's list state or its items object
+        // changes. It is keyed on state.resetKey.
+        boolean resetChanged = composerImpl.g(state) | composerImpl.g(listState) | composerImpl.g(pageItems);
+        Object cachedResetEffect = composerImpl.P();
+        if (resetChanged || cachedResetEffect == empty) {
+            cachedResetEffect = new StartLoadingEffect(state, listState, pageItems, null);
+            composerImpl.m0(cachedResetEffect);
+        }
+        Nc.g_2 resetEffect = (Nc.g_2) cachedResetEffect;
+        composerImpl.t(false);
+        D0.q_2.c(resetKey, resetEffect, composerImpl);
+        // This effect is built anew on every composition, unlike the cached effects above. It is
+        // keyed on state.scrollKey.
+        D0.q_2.c(state.scrollKey, new ScrollRequestEffect(this.state, this.onScroll, this.scope, this.pendingScrollState, this.controller, this.columnState, listState, this.topInset, null), composerImpl);
+        k1_2 dimensionsLocal = DimensionsHolder.dimensionsLocal;
+        m0.f0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(((AppDimensions) composerImpl.m(dimensionsLocal)).spacing, ((AppDimensions) composerImpl.m(dimensionsLocal)).spacing, 5);
+        composerImpl.a0(-155663237);
+        // Every input that PageItemsContent reads and that can change between compositions has to
+        // appear in this check. Otherwise the cached content keeps the old value.
+        boolean contentChanged = composerImpl.g(tab) | composerImpl.g(state) | composerImpl.g(pageItems) | composerImpl.g(this.itemCallback) | composerImpl.g(this.density) | composerImpl.g(this.itemsState) | composerImpl.g(this.selectionState) | composerImpl.g(this.fileContinuation) | composerImpl.g(this.onItemClick) | composerImpl.g(this.onItemEvent) | composerImpl.h(partial) | composerImpl.g(this.onPrimaryAction) | composerImpl.g(this.onSecondaryAction) | composerImpl.g(this.onTertiaryAction) | composerImpl.h(this.enabled);
+        Object cachedContent = composerImpl.P();
+        if (contentChanged || cachedContent == empty) {
+            PageItemsContent content = new PageItemsContent(tab, this.state, pageItems, this.itemCallback, this.density, offsetValue, this.fileContinuation, this.itemsState, this.onItemClick, this.onItemEvent, this.selectionState, this.secondaryState, this.heightState, partial, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, initialOffsetState, this.enabled);
+            composerImpl.m0(content);
+            cachedContent = content;
+        }
+        Nc.d_2 itemContent = (Nc.d_2) cachedContent;
+        composerImpl.t(false);
+        n0.l_2.a(null, listState, contentPadding, false, null, null, null, false, itemContent, composerImpl, 0, 249);
+        // This effect is built after the list is emitted and is keyed on state.refreshKey.
+        ItemsChangedEffect refreshEffect = new ItemsChangedEffect(pageItems, state, this.scope, this.onRefresh, this.columnState, listState, this.topInset, null);
+        D0.q_2.c(state.refreshKey, refreshEffect, composerImpl);
+        return zc.w_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.chat.actions
+
+import kotlinx.coroutines.CoroutineScope
+
+class RefreshThreadAction(private val repository: RecordingSession, private val threadId: Int) {
+    /**
+     * Suspends in the caller's coroutine until refreshThread returns.
+     */
+    suspend operator fun invoke(observer: CoroutineScope) = repository.refreshThread(threadId)
+}

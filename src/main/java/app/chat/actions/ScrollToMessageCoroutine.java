@@ -1,0 +1,87 @@
+package app.chat.actions;
+
+import callbacks.ClickAction;
+import callbacks.Function2;
+import checks.Preconditions;
+import collections.StableList;
+import com.launchdarkly.sdk.android.N_2;
+import continuation.ContinuationRef;
+import core.Unit;
+import lazylist.ListScrollState;
+import scope.TaskScope;
+import suspending.SuspendBlock;
+import suspension.SuspendMarker;
+
+import java.util.Iterator;
+
+/**
+ * Coroutine that scrolls the thread list to the start message, if it is in
+ * the list and no scroll has happened yet, then invokes a callback.
+ */
+public final class ScrollToMessageCoroutine extends SuspendBlock implements Function2 {
+    public final StableList messages;
+    public final ThreadDetailsScreenState threadState;
+    public final TaskScope scope;
+    public final ClickAction onScrollComplete;
+    public final ListScrollState threadListState;
+    public final ListScrollState scrollState;
+    public final int startIndex;
+
+    public ScrollToMessageCoroutine(StableList messages, ThreadDetailsScreenState threadState, TaskScope scope, ClickAction onScrollComplete, ListScrollState threadListState, ListScrollState scrollState, int startIndex, ContinuationRef continuation) {
+        this.messages = messages;
+        this.threadState = threadState;
+        this.scope = scope;
+        this.onScrollComplete = onScrollComplete;
+        this.threadListState = threadListState;
+        this.scrollState = scrollState;
+        this.startIndex = startIndex;
+        // Arity 2: the task scope and the continuation.
+        super(2, continuation);
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        ListScrollState scrollState = this.scrollState;
+        int startIndex = this.startIndex;
+        return new ScrollToMessageCoroutine(this.messages, this.threadState, this.scope, this.onScrollComplete, this.threadListState, scrollState, startIndex, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScrollToMessageCoroutine) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        N_2.q(obj);
+        StableList list = this.messages;
+        // An empty list does nothing: no scroll and no callback.
+        if (!list.isEmpty()) {
+            ThreadDetailsScreenState state = this.threadState;
+            String startMessageId = state.startMessageId;
+            Iterator iterator = list.iterator();
+            int index = 0;
+            // This is a linear search for startMessageId. For ids [a, b, c] and start id b, index
+            // ends as 1. If there is no match, index is -1.
+            while (true) {
+                if (!iterator.hasNext()) {
+                    index = -1;
+                    break;
+                }
+                if (Preconditions.areEqual(((ThreadMessageData) iterator.next()).messageData.id, startMessageId)) {
+                    break;
+                }
+                index++;
+            }
+            // The scroll and the callback happen only when the start message is present and the
+            // state has not scrolled yet. The found index is passed alongside startIndex.
+            if (index != -1 && !state.hasScrolled) {
+                ThreadScrollCoroutine scroll = new ThreadScrollCoroutine(state, this.threadListState, this.scrollState, index, this.startIndex, null);
+                N_2.m(this.scope, null, 0, scroll, 3);
+                this.onScrollComplete.invoke();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

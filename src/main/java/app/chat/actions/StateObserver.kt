@@ -1,0 +1,14 @@
+package app.chat.actions
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class StateObserver(private val viewModel: ThreadDetailsViewModel) {
+
+    suspend operator fun invoke(observer: CoroutineScope) {
+        // Suspends for as long as the recorder's event flow stays active.
+        viewModel.streamRecorder.eventFlow.collectLatest(
+            BooleanLambda(viewModel)
+        )
+    }
+}

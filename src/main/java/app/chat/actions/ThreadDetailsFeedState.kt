@@ -1,0 +1,42 @@
+package app.chat.actions
+
+import android.os.Bundle
+import app.common.immutableListOf
+import app.db.user.UserInfo
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.Uninitialized
+import kotlinx.collections.immutable.ImmutableList
+import java.io.File
+
+/**
+ * referenceRecordingIds starts with only initialRecordingId, and fetchThreadRecordingIds starts
+ * Uninitialized.
+ */
+data class ThreadDetailsFeedState(
+    val initialRecordingId: String,
+    val recordingToScrollToId: String? = null,
+    val threadToScrollToId: String? = null,
+    val referenceRecordingIds: ImmutableList<String> = immutableListOf(initialRecordingId),
+    val fetchThreadRecordingIds: Async<*> = Uninitialized,
+    val currentRecordingFile: File? = null,
+    val currentUser: UserInfo? = null,
+    val selectedRecordingId: String? = null,
+    val currentlyPlayingRecordingId: String? = null,
+    val isRecording: Boolean = false,
+    val showTranslation: Boolean = false,
+    val referralUsername: String? = null,
+    val userBanner: ChannelActivityRequest? = null
+) : MavericksState {
+
+    /**
+     * Built from navigation arguments, and a missing recordingId throws NullPointerException. The
+     * key threadIdToScrollTo differs from the property name threadToScrollToId.
+     */
+    constructor(args: Bundle) : this(
+        initialRecordingId = args.getString("recordingId")!!,
+        recordingToScrollToId = args.getString("recordingToScrollToId"),
+        threadToScrollToId = args.getString("threadIdToScrollTo"),
+        referralUsername = args.getString("referralUsername")
+    )
+}

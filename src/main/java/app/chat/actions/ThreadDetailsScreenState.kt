@@ -1,0 +1,84 @@
+package app.chat.actions
+
+import android.os.Bundle
+import app.db.user.UserInfo
+import app.profile.ProfileAction
+import app.ui.components.AvatarStackData
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.Uninitialized
+import kotlinx.collections.immutable.ImmutableMap
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.persistentMapOf
+import kotlinx.coroutines.Job
+import recording2.ChatKey
+import users.User2
+import users.UserTabsV2
+
+/**
+ * recordingId has no default, so every instance needs one; the Bundle constructor below supplies
+ * it.
+ */
+data class ThreadDetailsScreenState(
+    val headerData: ThreadHeaderData? = null,
+    val userTabs: UserTabsV2 = UserTabsV2(persistentListOf()),
+    val loadHeaderRequest: Async<ThreadHeaderData> = Uninitialized,
+    val messageItemUserMap: ImmutableMap<String, User2> = persistentMapOf(),
+    val loadThreadedRoomsRequest: Async<Unit> = Uninitialized,
+    val currentUser: UserInfo? = null,
+    val isRecording: Boolean = false,
+    val recordingToScrollToId: String? = null,
+    val threadToScrollToId: String? = null,
+    val hasScrolledToInitial: Boolean = false,
+    val hasSelectedInitialThread: Boolean = false,
+    val recordingId: String,
+    val messageLikeJobs: ImmutableMap<String, Job> = persistentMapOf(),
+    val messageRepostJobs: ImmutableMap<String, Job> = persistentMapOf(),
+    val selectedRecordingTarget: ChatKey? = null,
+    val animateScroll: Boolean = true,
+    val playbackAssistanceData: ProfileAction = ProfileAction(),
+    val scrollToNextTick: Boolean = false,
+    val hasProcessedInitialFeed: Boolean = false,
+    val hasProcessedInitialUsers: Boolean = false,
+    val userTabsForSelectedTabMessages: ImmutableMap<String, UserTabsV2> = persistentMapOf(),
+    val userStackData: AvatarStackData? = null,
+) : MavericksState {
+    /**
+     * getString returns null for a missing key, so a Bundle without "recordingId" throws here. The
+     * thread id is read from "threadIdToScrollTo". With neither scroll target given,
+     * hasScrolledToInitial starts true, so no initial scroll is pending.
+     */
+    constructor(args: Bundle) : this(
+        recordingId = args.getString("recordingId")!!,
+        recordingToScrollToId = args.getString("recordingToScrollToId"),
+        threadToScrollToId = args.getString("threadIdToScrollTo"),
+        hasScrolledToInitial = args.getString("threadIdToScrollTo") == null && args.getString("recordingToScrollToId") == null,
+    )
+
+    init {
+        // Evaluated only; the result is not kept.
+        if (headerData?.messageData?.actionRowData != null) {
+            userTabs.listUsers.any { it.showMic }
+        }
+    }
+
+    /**
+     * Each lazy value is computed once per state instance; copy() builds a new instance, so the
+     * values are recomputed from the new fields.
+     */
+    val headerInfo by lazy { headerData?.messageData }
+
+    val tabsState by lazy { userTabs.listUsers }
+
+    val feedState by lazy { messageItemUserMap.values.toList() }
+
+    /**
+     * Holds the value only once the request has succeeded; otherwise null.
+     */
+    val roomsState by lazy { loadThreadedRoomsRequest() }
+
+    /**
+     * Null when the map has no entry for recordingId.
+     */
+    val selectedTabUsers by lazy { userTabsForSelectedTabMessages[recordingId] }
+}

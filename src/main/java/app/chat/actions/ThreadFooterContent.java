@@ -1,0 +1,342 @@
+package app.chat.actions;
+
+import arrange.BoxBuilder;
+import arrange.ColumnBuilder;
+import arrange.HorizontalArrangement;
+import arrange.Insets;
+import app.feed4.RowBuilder;
+import arrange.RowPolicies;
+import arrange.SpacedArrangement;
+import arrange.VerticalArrangement;
+import buttons.ButtonLabel;
+import callbacks.ClickAction;
+import callbacks.Function1;
+import callbacks.Function3;
+import checks.Preconditions;
+import collections.StableList;
+import composable.ComposeBlock;
+import core.Unit;
+import graphics.ColorValue;
+import helpers.StringBuilders;
+import lambdas.LambdaBase;
+import markers.Sentinel;
+import material.ButtonColorSet;
+import material.ButtonStyles;
+import app.ui4.ChatThemeConfig;
+import app.ui4.ChatThemeKey;
+import material.ContentColorHolder;
+import material.Texts;
+import measure.MeasurePolicy;
+import node.ComposeHost;
+import node.CompositionKeyHolder;
+import node.NodeFactory;
+import node.NodeSetter;
+import runtime.ComposeApplier;
+import runtime.ComposerApi;
+import runtime.ComposerCore;
+import runtime.EmptySentinel;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.NodeUpdater;
+import runtime.ValueHolder;
+import shapes.Shape;
+import app.messages7.ErrorReporter;
+import textstyle.TextAlignment;
+import brisavo.theme.ColorsHolder;
+import brisavo.theme.DimensionsHolder;
+import theme.SecondaryShapes;
+import theme.ThemeColors;
+import theme.ThemeDimensions;
+import theme.ThemeShapes;
+import typography.TextLook;
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+import units.DpValue;
+import updates.ComposerUpdater;
+import users.ThreadUser;
+import app.messages.SharedHelpers;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Footer item of the thread list: the optional follower notice with its action
+ * buttons, followed by a bottom spacer that may show a swipe hint.
+ */
+public final class ThreadFooterContent extends LambdaBase implements Function3 {
+    public final boolean showFollowerNotice;
+    public final ThreadUser threadUser;
+    public final Function1 onPrimaryAction;
+    public final StableList messages;
+    public final Function1 onSecondaryAction;
+    public final Function1 onTertiaryAction;
+    public final ValueHolder bottomPadding;
+    public final boolean hideSwipeHint;
+
+    public ThreadFooterContent(boolean showFollowerNotice, ThreadUser threadUser, Function1 onPrimaryAction, StableList messages, Function1 onSecondaryAction, Function1 onTertiaryAction, ValueHolder bottomPadding, boolean hideSwipeHint) {
+        this.showFollowerNotice = showFollowerNotice;
+        this.threadUser = threadUser;
+        this.onPrimaryAction = onPrimaryAction;
+        this.messages = messages;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onTertiaryAction = onTertiaryAction;
+        this.bottomPadding = bottomPadding;
+        this.hideSwipeHint = hideSwipeHint;
+        // Arity 3: the item scope, the composer and the change flags passed to invoke.
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        ComposerApi composerApi = (ComposerApi) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        Preconditions.requireParam("$this$item", itemScope);
+        ComposerCore skippingComposer;
+        // When the flags match the skip pattern and the composer reports it is skipping, the whole
+        // footer keeps its previous output and no group below is opened.
+        if ((changedFlags & 81) == 16 && (skippingComposer = (ComposerCore) composerApi).isSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            ComposerCore composer = (ComposerCore) composerApi;
+            // Every group opened from here on is closed in the same branch. Adding or removing a
+            // startGroup or endGroup without its partner misaligns the composer's slot table.
+            composer.startGroup(1290812853);
+            HorizontalAlignment horizontalAlignment = Alignments.horizontalAlignment;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            ComposeApplier applier = composer.applier;
+            // The notice text and all three action buttons exist only while this flag is set. The
+            // bottom box below is always emitted.
+            if (this.showFollowerNotice) {
+                UiModifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+                LocalKey dimensionsLocal = DimensionsHolder.local;
+                UiModifier noticeModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(fillWidth,
+                        ((ThemeDimensions) composer.consume(dimensionsLocal)).edgePadding, 0.0f, 2), 0.0f, ((ThemeDimensions) composer.consume(dimensionsLocal)).edgePadding, 0.0f, 0.0f, 13);
+                ThreadUser user = this.threadUser;
+                String userName = user.username;
+                // The username appears three times in the notice. For a user "<name>" it reads
+                // "Only you and <name>’s followers can see <name>'s message. …".
+                String notice = "Only you and " + userName + "\u2019s followers can see " + userName + "'s message. Responding to " + userName + " will show this chat to your followers.";
+                TextLook mediumStyle = ((ChatThemeConfig) composer.consume(ChatThemeKey.local)).mediumStyle;
+                long contentColor = ((ColorValue) composer.consume(ContentColorHolder.local)).value;
+                LocalKey baseColors = ColorsHolder.baseColors;
+                // The notice is drawn in the current content colour at half opacity.
+                Texts.text(notice, noticeModifier, ColorValue.withAlpha(contentColor, 0.5f), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, mediumStyle, composer, 0, 0, 65016);
+                UiModifier rowModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(companion,
+                        1.0f), ((ThemeDimensions) composer.consume(dimensionsLocal)).edgePadding, 0.0f, 2), 0.0f, ((ThemeDimensions) composer.consume(dimensionsLocal)).edgePadding, 0.0f, 0.0f, 13);
+                VerticalAlignment verticalAlignment = Alignments.verticalAlignment;
+                HorizontalArrangement horizontalDefault = RowBuilder.horizontalDefault;
+                // The buttons in the row are separated by the theme's rowSpacing.
+                SpacedArrangement rowArrangement = RowBuilder.spacedBy(((ThemeDimensions) composer.consume(dimensionsLocal)).rowSpacing, horizontalAlignment);
+                composer.startGroup(693286680);
+                MeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composer);
+                composer.startGroup(-1323940314);
+                int rowKeyHash = composer.compoundKeyHash;
+                LocalMap rowLocals = composer.currentLocals();
+                ComposeHost.COMPANION.getClass();
+                NodeFactory rowFactory = CompositionKeyHolder.constructor;
+                ComposeBlock rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                // A node can only be emitted through a ComposeApplier. Otherwise the error is
+                // reported and the throw ends the call before any node is started.
+                if (!(applier instanceof ComposeApplier)) {
+                    ErrorReporter.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                // On first insertion a new layout node is created. On recomposition the existing
+                // node is reused and only updated below.
+                if (composer.inserting) {
+                    composer.createNode(rowFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUpdater.set(composer, rowPolicy, CompositionKeyHolder.setMeasurePolicy);
+                ComposerUpdater.set(composer, rowLocals, CompositionKeyHolder.setLocals);
+                NodeSetter rowKeySetter = CompositionKeyHolder.setCompositeKeyHash;
+                // The composite key hash is written only on insertion or when the remembered hash
+                // differs, so an unchanged row does no extra write.
+                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    StringBuilders.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
+                }
+                StringBuilders.materialize(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
+                Shape primaryShape = ((ThemeShapes) composer.consume(SecondaryShapes.local)).buttonShape;
+                ButtonLabel primaryLabel = new ButtonLabel(ErrorReporter.stringResource(2131886838, composer), null, null);
+                LocalKey colorsLocal = ColorsHolder.colors;
+                long accent = ((ThemeColors) composer.consume(colorsLocal)).accent;
+                composer.startGroup(2053103864);
+                long primaryContent = ((ThemeColors) composer.consume(colorsLocal)).primary;
+                Insets primaryPadding = ButtonStyles.contentPadding;
+                // The third colour is the accent at 45% alpha. The secondary and tertiary buttons
+                // use the same pattern with their own colours.
+                ButtonColorSet primaryColors = ButtonStyles.colors(primaryContent, accent, ColorValue.withAlpha(accent, 0.45f), composer, 0);
+                composer.endGroup(false);
+                composer.startGroup(164249775);
+                Function1 primaryAction = this.onPrimaryAction;
+                // The non-short-circuit | makes both changed() calls run on every composition.
+                // With ||, a changed action would skip the user check and shift later remembered
+                // slots.
+                boolean primaryChanged = composer.changed(primaryAction) | composer.changed(user);
+                Object primaryRemembered = composer.rememberedValue();
+                Sentinel empty = EmptySentinel.EMPTY;
+                // The click object is rebuilt only when the action or the user changed, or on
+                // first composition when the slot still holds the empty sentinel.
+                if (primaryChanged || primaryRemembered == empty) {
+                    // The last argument is 0, 1 or 2 for the primary, secondary and tertiary
+                    // buttons. It is the only difference between the three click objects.
+                    primaryRemembered = new FooterActionClick(primaryAction, user, 0);
+                    composer.updateRememberedValue(primaryRemembered);
+                }
+                ClickAction primaryClick = (ClickAction) primaryRemembered;
+                composer.endGroup(false);
+                SharedHelpers.actionButton(null, primaryClick, false, primaryShape, null, primaryColors, primaryLabel, true, true, false, composer, 113246208, 533);
+                // This group wraps the optional secondary button, so its slots appear or vanish as
+                // a unit without shifting the tertiary button's remembered state.
+                composer.startGroup(164250683);
+                StableList messageList = this.messages;
+                // The second action is offered only while no message in the thread is a reply
+                boolean anyReply = false;
+                // An empty list skips the scan, leaves anyReply false and so shows the secondary
+                // button.
+                if (!(messageList instanceof Collection) || !messageList.isEmpty()) {
+                    Iterator iterator = messageList.iterator();
+                    while (iterator.hasNext()) {
+                        // Each element must be a ThreadMessageData, or the cast fails.
+                        if (((ThreadMessageData) iterator.next()).messageData.isReply) {
+                            anyReply = true;
+                            break;
+                        }
+                    }
+                }
+                if (!anyReply) {
+                    Shape secondaryShape = ((ThemeShapes) composer.consume(SecondaryShapes.local)).buttonShape;
+                    ButtonLabel secondaryLabel = new ButtonLabel(ErrorReporter.stringResource(2131886851, composer), null, null);
+                    composer.startGroup(2053103864);
+                    LocalKey secondaryColorsLocal = ColorsHolder.colors;
+                    long secondaryContent = ((ThemeColors) composer.consume(secondaryColorsLocal)).primary;
+                    long secondary = ((ThemeColors) composer.consume(secondaryColorsLocal)).secondary;
+                    Insets secondaryPadding = ButtonStyles.contentPadding;
+                    ButtonColorSet secondaryColors = ButtonStyles.colors(secondaryContent, secondary, ColorValue.withAlpha(secondary, 0.45f), composer, 0);
+                    composer.endGroup(false);
+                    composer.startGroup(164250930);
+                    Function1 secondaryAction = this.onSecondaryAction;
+                    boolean secondaryChanged = composer.changed(secondaryAction) | composer.changed(user);
+                    Object secondaryRemembered = composer.rememberedValue();
+                    if (secondaryChanged || secondaryRemembered == empty) {
+                        secondaryRemembered = new FooterActionClick(secondaryAction, user, 1);
+                        composer.updateRememberedValue(secondaryRemembered);
+                    }
+                    ClickAction secondaryClick = (ClickAction) secondaryRemembered;
+                    composer.endGroup(false);
+                    SharedHelpers.actionButton(null, secondaryClick, false, secondaryShape, null, secondaryColors, secondaryLabel, true, true, false, composer, 113246208, 533);
+                }
+                composer.endGroup(false);
+                // The tertiary button is shown whenever the notice is shown, whatever the replies
+                // are.
+                Shape tertiaryShape = ((ThemeShapes) composer.consume(SecondaryShapes.local)).buttonShape;
+                ButtonLabel tertiaryLabel = new ButtonLabel(ErrorReporter.stringResource(2131886843, composer), null, null);
+                LocalKey tertiaryColorsLocal = ColorsHolder.colors;
+                long tertiary = ((ThemeColors) composer.consume(tertiaryColorsLocal)).tertiary;
+                composer.startGroup(2053103864);
+                long tertiaryContent = ((ThemeColors) composer.consume(tertiaryColorsLocal)).primary;
+                Insets tertiaryPadding = ButtonStyles.contentPadding;
+                ButtonColorSet tertiaryColors = ButtonStyles.colors(tertiaryContent, tertiary, ColorValue.withAlpha(tertiary, 0.45f), composer, 0);
+                composer.endGroup(false);
+                composer.startGroup(164251849);
+                Function1 tertiaryAction = this.onTertiaryAction;
+                boolean tertiaryChanged = composer.changed(tertiaryAction) | composer.changed(user);
+                Object tertiaryRemembered = composer.rememberedValue();
+                if (tertiaryChanged || tertiaryRemembered == empty) {
+                    tertiaryRemembered = new FooterActionClick(tertiaryAction, user, 2);
+                    composer.updateRememberedValue(tertiaryRemembered);
+                }
+                ClickAction tertiaryClick = (ClickAction) tertiaryRemembered;
+                composer.endGroup(false);
+                SharedHelpers.actionButton(null, tertiaryClick, false, tertiaryShape, null, tertiaryColors, tertiaryLabel, true, true, false, composer, 113246208, 533);
+                // This closes the row's node and groups opened before its content.
+                StringBuilders.endGroups(composer, false, true, false, false);
+            }
+            // This closes the group opened at the start of the non-skipping branch.
+            composer.endGroup(false);
+            BoxAlignment contentAlignment = Alignments.contentAlignment;
+            UiModifier boxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f),
+                    ((DpValue) this.bottomPadding.getValue()).value);
+            composer.startGroup(733328855);
+            MeasurePolicy boxPolicy = BoxBuilder.boxPolicy(contentAlignment, false, composer);
+            composer.startGroup(-1323940314);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalMap boxLocals = composer.currentLocals();
+            ComposeHost.COMPANION.getClass();
+            NodeFactory nodeFactory = CompositionKeyHolder.constructor;
+            ComposeBlock boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
+            boolean validApplier = applier instanceof ComposeApplier;
+            if (!validApplier) {
+                ErrorReporter.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter measurePolicySetter = CompositionKeyHolder.setMeasurePolicy;
+            ComposerUpdater.set(composer, boxPolicy, measurePolicySetter);
+            NodeSetter localsSetter = CompositionKeyHolder.setLocals;
+            ComposerUpdater.set(composer, boxLocals, localsSetter);
+            NodeSetter keySetter = CompositionKeyHolder.setCompositeKeyHash;
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                StringBuilders.updateKeyHash(boxKeyHash, composer, boxKeyHash, keySetter);
+            }
+            StringBuilders.materialize(0, boxContent, new NodeUpdater(composer), composer, 2058660585);
+            composer.startGroup(1290818548);
+            // The swipe hint column is emitted only when hideSwipeHint is false. The group around
+            // it keeps slots stable when it toggles.
+            if (!this.hideSwipeHint) {
+                VerticalArrangement verticalDefault = RowBuilder.verticalDefault;
+                LocalKey dimensionsLocal = DimensionsHolder.local;
+                UiModifier hintModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(companion, 0.0f,
+                        0.0f, 0.0f, ((ThemeDimensions) composer.consume(dimensionsLocal)).bottomInset + ((ThemeDimensions) composer.consume(dimensionsLocal)).bottomGap, 7), 1.0f);
+                composer.startGroup(-483455358);
+                MeasurePolicy columnPolicy = ColumnBuilder.columnPolicy(verticalDefault, horizontalAlignment, composer);
+                composer.startGroup(-1323940314);
+                int columnKeyHash = composer.compoundKeyHash;
+                LocalMap columnLocals = composer.currentLocals();
+                ComposeBlock columnContent = androidx.compose.ui.layout.a_2.j(hintModifier);
+                // This reuses the applier check made for the box, since the applier does not
+                // change within this call.
+                if (!validApplier) {
+                    ErrorReporter.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUpdater.set(composer, columnPolicy, measurePolicySetter);
+                ComposerUpdater.set(composer, columnLocals, localsSetter);
+                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    StringBuilders.updateKeyHash(columnKeyHash, composer, columnKeyHash, keySetter);
+                }
+                StringBuilders.materialize(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
+                TextLook smallStyle = ((ChatThemeConfig) composer.consume(ChatThemeKey.local)).smallStyle;
+                long contentColor = ((ColorValue) composer.consume(ContentColorHolder.local)).value;
+                LocalKey baseColors = ColorsHolder.baseColors;
+                // The hint copies smallStyle with the content colour at 30% alpha.
+                TextLook hintStyle = TextLook.copyStyle(0, 16777214, ColorValue.withAlpha(contentColor, 0.3f), 0L, 0L, 0L, null, smallStyle, null, null, null, null);
+                // The hint text is a literal string, not a string resource.
+                Texts.text("Swipe up to see more", androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 2, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65532);
+                StringBuilders.endGroups(composer, false, true, false, false);
+            }
+            // This closes the box's node and its groups.
+            StringBuilders.endGroups(composer, false, false, true, false);
+            composer.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package app.chat.actions;
+
+import app.db.user.UserInfo;
+import callbacks.ClickAction;
+import callbacks.Function1;
+import callbacks.Function2;
+import checks.Preconditions;
+import collections.StableList;
+import composable.ComposeBlock;
+import core.Unit;
+import keys.ItemKeyLambda;
+import lambdas.LambdaBase;
+import lazylist.LazyListContent;
+import app.feed.ui.MessageUiData;
+import rows.RowLambda;
+import runtime.IntState;
+import runtime.StateHolder;
+import runtime.ValueHolder;
+import units.ScreenDensity;
+import users.ThreadUser;
+
+/**
+ * Builds the lazy column content for the thread details screen: the optional
+ * star-a-chat row, the message items and the bottom spacer.
+ */
+public final class ThreadLazyListBuilder extends LambdaBase implements Function1 {
+    public final ThreadUser threadUser;
+    public final ThreadDetailsScreenState threadState;
+    public final StableList messages;
+    public final ClickAction onStarChat;
+    public final ScreenDensity density;
+    public final ValueHolder itemPadding;
+    public final MessageActions messageActions;
+    public final ValueHolder rowState;
+    public final Function1 onItemClick;
+    public final Function2 onMessageScroll;
+    public final StateHolder activeMessage;
+    public final StateHolder focusedMessage;
+    public final IntState scrollOffset;
+    public final boolean showFollowerNotice;
+    public final Function1 onPrimaryAction;
+    public final Function1 onSecondaryAction;
+    public final Function1 onTertiaryAction;
+    public final ValueHolder bottomPadding;
+    public final boolean hideSwipeHint;
+
+    public ThreadLazyListBuilder(ThreadUser threadUser, ThreadDetailsScreenState threadState, StableList messages, ClickAction onStarChat, ScreenDensity density, ValueHolder itemPadding, MessageActions messageActions, ValueHolder rowState, Function1 onItemClick,
+            Function2 onMessageScroll, StateHolder activeMessage, StateHolder focusedMessage, IntState scrollOffset, boolean showFollowerNotice, Function1 onPrimaryAction, Function1 onSecondaryAction, Function1 onTertiaryAction, ValueHolder bottomPadding,
+            boolean hideSwipeHint) {
+        this.threadUser = threadUser;
+        this.threadState = threadState;
+        this.messages = messages;
+        this.onStarChat = onStarChat;
+        this.density = density;
+        this.itemPadding = itemPadding;
+        this.messageActions = messageActions;
+        this.rowState = rowState;
+        this.onItemClick = onItemClick;
+        this.onMessageScroll = onMessageScroll;
+        this.activeMessage = activeMessage;
+        this.focusedMessage = focusedMessage;
+        this.scrollOffset = scrollOffset;
+        this.showFollowerNotice = showFollowerNotice;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onTertiaryAction = onTertiaryAction;
+        this.bottomPadding = bottomPadding;
+        this.hideSwipeHint = hideSwipeHint;
+        // Arity 1: the LazyColumn content scope.
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListContent listScope = (LazyListContent) obj;
+        Preconditions.requireParam("$this$LazyColumn", listScope);
+        String threadUserId = this.threadUser.id;
+        ThreadDetailsScreenState state = this.threadState;
+        UserInfo currentUser = state.currentUser;
+        // With no current user, the id is compared against null, so a thread user with a non-null
+        // id does not count as the own thread.
+        boolean isOwnThread = Preconditions.areEqual(threadUserId, currentUser != null ? currentUser.id : null);
+        StableList messageList = this.messages;
+        // The star-a-chat row appears only for an own or anonymous thread that has finished
+        // loading and has no messages.
+        if ((isOwnThread || (Boolean) state.isAnonymousThread.getValue()) && messageList.isEmpty() && state.hasLoaded) {
+            ThreadHeaderData header = state.header;
+            MessageUiData headerMessage;
+            // The row is also skipped when the header message is already starred. A missing header
+            // or header message counts as not starred.
+            if (header == null || (headerMessage = header.messageData) == null || !headerMessage.isStarred) {
+                RowLambda starChatRow = new RowLambda(state, this.onStarChat, this.density, this.itemPadding, 10);
+                // The fixed key keeps this row's identity stable across list updates.
+                LazyListContent.addItem(listScope, "star_a_chat_row", new ComposeBlock(starChatRow, true, -440450180), 2);
+            }
+        }
+        int size = messageList.size();
+        // Message item keys come from the list itself, so items keep their state when messages are
+        // inserted or reordered.
+        ItemKeyLambda itemKey = new ItemKeyLambda(messageList, 1);
+        ThreadMessageRow messageRow = new ThreadMessageRow(messageList, this.messageActions, this.density, this.threadState, this.rowState, this.onItemClick, this.onMessageScroll, this.activeMessage, this.focusedMessage, this.scrollOffset, this.itemPadding);
+        LazyListContent.addItems(listScope, size, itemKey, new ComposeBlock(messageRow, true, 36266548), 4);
+        // The footer is always added last, even when the message list is empty.
+        ThreadFooterContent footer = new ThreadFooterContent(this.showFollowerNotice, this.threadUser, this.onPrimaryAction, this.messages, this.onSecondaryAction, this.onTertiaryAction, this.bottomPadding, this.hideSwipeHint);
+        // Its fixed key "bottom_spacer" keeps the footer's identity while messages change.
+        LazyListContent.addItem(listScope, "bottom_spacer", new ComposeBlock(footer, true, -376902345), 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.chat.actions;
+
+import android.view.View;
+import core.Unit;
+import coroutine.Continuation;
+import functions.Function1;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import runtime.ComposeHost;
+import runtime.MutableState;
+import ed.CoroutineScope;
+import suspending.SuspendLambda;
+import views.ViewUtils;
+
+/**
+ * Visibility effect. A true visibleState means this run only resets the flag to false and does not
+ * report visibility.
+ */
+public final class VisibilityEffect extends SuspendLambda implements Function2 {
+    public final Function1 onVisible;
+    public final View view;
+    public final MutableState visibleState;
+    public final ComposeHost listState;
+    public final ThreadDetailsScreenState state;
+    public final boolean visible;
+
+    public VisibilityEffect(boolean z, Function1 function1, ThreadDetailsScreenState threadDetailsScreenState, View view, MutableState mutableState, ComposeHost composeHost, Continuation continuation) {
+        super(2, continuation);
+        this.visible = z;
+        this.onVisible = function1;
+        this.state = threadDetailsScreenState;
+        this.view = view;
+        this.visibleState = mutableState;
+        this.listState = composeHost;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        VisibilityEffect visibilityEffect = new VisibilityEffect(this.visible, this.onVisible, this.state, this.view, this.visibleState, this.listState, continuation);
+        return visibilityEffect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((VisibilityEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.launchdarkly.sdk.android.N_2.q(obj);
+        MutableState mutableState = this.visibleState;
+        // The reset uses the else-if, so onVisible is never called on the same run that clears the
+        // flag. Only a later run, with the flag false and visible true, reports the index.
+        if ((Boolean) mutableState.getValue()) {
+            mutableState.setValue(Boolean.FALSE);
+        } else if (this.visible) {
+            this.onVisible.invoke((Integer) (ThreadDetailsContent.toInt(this.listState)));
+        }
+        // Hiding the keyboard does not depend on the branch above. It runs only after the initial
+        // scroll has happened.
+        if (this.state.hasScrolledToInitial) {
+            ViewUtils.hideKeyboard(this.view);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat2;
+
+import app.flow2.TransformCollector;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+public final class EmitContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TransformCollector collector;
+
+    public EmitContinuation(TransformCollector transformCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = transformCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so emit continues from its
+        // saved label instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.chat2
+
+import app.feed.ui.Location2
+import app.feed.ui.MessageItemState
+import app.model.AppLogger
+
+class RemoveHighlightJob(
+    private val viewModel: HomeViewModel,
+    private val message: MessageItemState,
+    private val highlight: Location2,
+) {
+    suspend operator fun invoke() {
+        // Any failure is logged and shown as a snackbar; nothing is rethrown, so callers never see
+        // it.
+        try {
+            // isPin is always false here.
+            viewModel.messagesRepository.removeHighlight(
+                messageId = message.recordingId,
+                isPin = false,
+                highlight = highlight,
+            )
+        } catch (exception: Exception) {
+            AppLogger.error(viewModel.logger, "Failed to remove highlight", exception)
+            viewModel.showSnackbarMessage.emitMessage("Failed to remove highlight")
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.chat2
+
+suspend fun HomeViewModel.reportUploadFailureCoroutine(){
+
+    // Fixed text; no details of the failure reach the user.
+    showSnackbarMessage.emitMessage("Failed to upload image")
+}

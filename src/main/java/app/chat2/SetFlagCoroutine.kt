@@ -1,0 +1,12 @@
+package app.chat2
+
+import app.sync2.ConfigProvider
+
+suspend fun HomeViewModel.setFlagCoroutine(value: Boolean) {
+
+    // Stores the value under ConfigProvider.FLAG_KEY in local preferences.
+    localPreferencesManager.get().setPreference(
+        ConfigProvider.FLAG_KEY,
+        value
+    )
+}

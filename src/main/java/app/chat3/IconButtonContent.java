@@ -1,0 +1,45 @@
+package app.chat3;
+
+/**
+ * Restart lambda that calls R6.l_2.b again with the captured icon button arguments.
+ */
+public final class IconButtonContent extends Oc.j_2 implements Nc.g_2 {
+    public final float size;
+    public final B9.s_2 icon;
+    public final Nc.a_2 onClick;
+    public final boolean enabled;
+    public final boolean selected;
+    public final String contentDescription;
+    public final P0.r_2 modifier;
+    public final boolean tint;
+    public final boolean visible;
+    public final Nc.d_2 onLongClick;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public IconButtonContent(float size, B9.s_2 icon, Nc.a_2 onClick, boolean enabled, boolean selected, String contentDescription, P0.r_2 modifier, boolean tint, boolean visible, Nc.d_2 onLongClick, int changedFlags, int defaultFlags) {
+        this.size = size;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.tint = tint;
+        this.visible = visible;
+        this.onLongClick = onLongClick;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object l(final Object o, final Object o2) {
+        final D0.l_2 composer = (D0.l_2) o;
+        ((Number) o2).intValue();
+        // Bit 0x1 is set only on changedFlags. defaultFlags is passed through unchanged.
+        final int updatedFlags = D0.q_2.o(this.changedFlags | 0x1);
+        R6.l_2.b(this.size, this.icon, this.onClick, this.enabled, this.selected, this.contentDescription, this.modifier, this.tint, this.visible, this.onLongClick, composer, updatedFlags, this.defaultFlags);
+        return zc.w_2.a;
+    }
+}

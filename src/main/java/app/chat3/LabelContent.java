@@ -1,0 +1,37 @@
+package app.chat3;
+
+import app.messages6.g1_2;
+
+/**
+ * Restart lambda that calls g1_2.l again with the captured label arguments.
+ */
+public final class LabelContent extends Oc.j_2 implements Nc.g_2 {
+    public final long fontSize;
+    public final int maxLines;
+    public final String label;
+    public final P0.r_2 modifier;
+    public final P0.r_2 textModifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public LabelContent(long fontSize, int maxLines, String label, P0.r_2 modifier, P0.r_2 textModifier, int changedFlags, int defaultFlags) {
+        super(2);
+        this.fontSize = fontSize;
+        this.maxLines = maxLines;
+        this.label = label;
+        this.modifier = modifier;
+        this.textModifier = textModifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object l(Object composer, Object n) {
+        D0.l_2 composer2 = (D0.l_2) composer;
+        ((Number) n).intValue();
+        // Bit 0x1 is set only on changedFlags. defaultFlags is passed through untouched.
+        final int updatedFlags = D0.q_2.o(this.changedFlags | 0x1);
+        g1_2.l(this.fontSize, this.maxLines, this.label, this.modifier, this.textModifier, composer2, updatedFlags, this.defaultFlags);
+        return zc.w_2.a;
+    }
+}

@@ -1,0 +1,115 @@
+package app.chat3;
+
+import D0.J0_2;
+import D0.k1_2;
+import D0.q0_2;
+
+import app.effects.r0_2;
+
+import app.messages7.L0_2;
+
+/**
+ * Square box holding the logo, an overlay image and, while refreshing, a progress indicator.
+ */
+public final class LogoContent extends Oc.j_2 implements Nc.g_2 {
+    public final P0.r_2 modifier;
+    public final D9.F_2 refreshState;
+    public final float logoSize;
+    public final float logoPadding;
+    public final float elevation;
+
+    public LogoContent(P0.r_2 modifier, D9.F_2 refreshState, float logoSize, float logoPadding, float elevation) {
+        super(2);
+        this.modifier = modifier;
+        this.refreshState = refreshState;
+        this.logoSize = logoSize;
+        this.logoPadding = logoPadding;
+        this.elevation = elevation;
+    }
+
+    @Override
+    public final Object l(final Object o, final Object o2) {
+        final D0.l_2 composer = (D0.l_2) o;
+        D0.p_2 skippingComposer;
+        // Skips work only when the masked bits equal 2 and the composer allows skipping.
+        if ((((Number) o2).intValue() & 0xb) == 2 && (skippingComposer = (D0.p_2) composer).G()) {
+            skippingComposer.U();
+        } else {
+            final P0.i_2 center = P0.b_2.e;
+            final k1_2 dimensionsKey = J9.f_2.a;
+            final D0.p_2 composerImpl = (D0.p_2) composer;
+            final float boxSize = ((J9.e_2) composerImpl.m(dimensionsKey)).j;
+            // Theme dimension j is applied twice, once per axis, so the box is square.
+            final P0.r_2 boxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(this.modifier, boxSize),
+                    ((J9.e_2) composerImpl.m(dimensionsKey)).j);
+            composerImpl.a0(733328855);
+            final i1.L_2 measurePolicy = m0.t_2.c(center, false, composerImpl);
+            composerImpl.a0(-1323940314);
+            final int compositeKeyHash = composerImpl.P;
+            final q0_2 localMap = composerImpl.p();
+            k1.l_2.G0.getClass();
+            final k1.j_2 nodeFactory = k1.k_2.b;
+            final L0.g_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(boxModifier);
+            // The applier must be a D0.d_2. If L0_2.s() returns, throw null raises a
+            // NullPointerException.
+            if (!(composerImpl.a instanceof D0.d_2)) {
+                L0_2.s();
+                throw null;
+            }
+            composerImpl.d0();
+            // A node is created while the composer is inserting. Otherwise the existing one is
+            // reused.
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.p0();
+            }
+            o5.i_2.z(composerImpl, measurePolicy, k1.k_2.f);
+            o5.i_2.z(composerImpl, localMap, k1.k_2.e);
+            final k1.i_2 keyHashSetter = k1.k_2.i;
+            if (composerImpl.O || !J6.a_2.K(composerImpl.P(), compositeKeyHash)) {
+                A.d_2.q(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
+            }
+            A.d_2.r(0, skippableUpdate, new J0_2(composerImpl), composerImpl, 2058660585);
+            final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // The group wraps the conditional indicator, so the slot layout is the same whether or
+            // not it is drawn.
+            composerImpl.a0(-676591997);
+            final D9.F_2 refreshState = this.refreshState;
+            // The indicator is drawn only while the state's b is Refreshing.
+            if (refreshState.b == D9.G_2.Refreshing) {
+                j4.y_2.i(boxScope.b(), 1.7F, 2.0F, composerImpl, 432, 0);
+            }
+            composerImpl.t(false);
+            final Y0.b_2 logoPainter = t5.n_2.d0(2131231054, composerImpl);
+            final P0.o_2 baseModifier = P0.o_2.b;
+            final float logoSize = this.logoSize;
+            final P0.r_2 logoModifier = androidx.compose.ui.draw.a_2.j(baseModifier, logoSize);
+            final float logoPadding = this.logoPadding;
+            // Only the logo carries a description string. The overlay below passes null.
+            androidx.compose.foundation.a_2.b(logoPainter, "App Logo", androidx.compose.foundation.layout.d_2.k(logoModifier, logoPadding),
+                    null, null, 0.0F, null, composerImpl, 56, 120);
+            final Y0.b_2 overlayPainter = t5.n_2.d0(Z6.C_2.k0(composerImpl), composerImpl);
+            final P0.r_2 overlayModifier = androidx.compose.ui.graphics.a_2.l(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.draw.a_2.j(baseModifier,
+                    logoSize), logoPadding), b_2.o);
+            // The draw block is rebuilt when refreshState or elevation changes. Otherwise the
+            // remembered block is reused.
+            composerImpl.a0(-676591049);
+            final boolean stateChanged = composerImpl.g(refreshState);
+            final float elevation = this.elevation;
+            final boolean changed = stateChanged | composerImpl.d(elevation);
+            Object remembered = composerImpl.P();
+            if (changed || remembered == D0.k_2.a) {
+                remembered = new r0_2(elevation, 1, refreshState);
+                composerImpl.m0(remembered);
+            }
+            final Nc.d_2 drawBlock = (Nc.d_2) remembered;
+            composerImpl.t(false);
+            androidx.compose.foundation.a_2.b(overlayPainter, null, androidx.compose.ui.draw.a_2.f(overlayModifier, drawBlock), null, null, 0.0F,
+                    null, composerImpl, 56, 120);
+            // Closes the box's groups and node opened above.
+            A.d_2.t(composerImpl, false, true, false, false);
+        }
+        return zc.w_2.a;
+    }
+}

@@ -1,0 +1,208 @@
+package app.chat3;
+
+import common.Support;
+
+import composables.ComposableLambda;
+
+import core.UnitResult;
+
+import app.messages7.ErrorReporter;
+
+import functions.ClickAction;
+import functions.Function3;
+
+import graphics.PainterResource;
+
+import lambda.LambdaBase;
+
+import layout.Arrangements;
+import layout.HorizontalArrangement;
+import app.feed4.RowBuilder;
+
+import app.ui4.ChatTextField;
+import app.ui4.ChatThemeConfig;
+import app.ui4.ChatThemeKey;
+import app.ui4.IconComponent;
+
+import measure.MeasurePolicy;
+
+import modifiers.Clickables;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+
+import outlined.ComposeHelpers;
+
+import resources.Resources;
+
+import runtime.ComposeRowSlot;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionKeyHolder;
+import runtime.LocalValueMap;
+import runtime.NodeApplier;
+
+import semantics.SemanticsModifiers;
+
+import text.Strings;
+
+import textstyle.StyleOption;
+import textstyle.StyleSpec;
+
+import theme.ColorLocals;
+import brisavo.theme.ColorsHolder;
+import theme.Spacing;
+import theme.SpacingLocals;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierElement;
+import ui.VerticalAlignment;
+
+import updates.Updater;
+
+/**
+ * One slot of the pager row that shows how many pages there are besides the tabs. Variant 0 is the
+ * leading "+N" text and any other value is the trailing icon-and-number row. Each draws nothing
+ * unless count is positive and direction matches its side, so at most one of the two shows.
+ */
+public final class PageCountItem extends LambdaBase implements Function3 {
+    public final int variant;
+    public final int count;
+    public final Direction direction;
+    public final ClickAction onItemClick;
+
+    /**
+     * The last argument picks the variant; PagerRow passes 0 for the leading slot and 1 for the
+     * trailing one.
+     */
+    public PageCountItem(int count, Direction direction, ClickAction onItemClick, int other) {
+        this.variant = other;
+        this.count = count;
+        this.direction = direction;
+        this.onItemClick = onItemClick;
+        super(3);
+    }
+
+    public final void drawItem(androidx.compose.foundation.lazy.a_2 item, Composer composer, int it) {
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        int variant = this.variant;
+        // Display cap: counts above 99 are shown as 99.
+        int constraints = 99;
+        ClickAction onItemClick = this.onItemClick;
+        Direction direction = this.direction;
+        int count = this.count;
+        switch (variant) {
+            case 0:
+                Support.checkNotNullParameter("$this$item", item);
+                // When the changed flags report nothing new and the composer allows skipping, the
+                // previous output is kept and nothing below runs.
+                if ((it & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Leading "+N" badge, shown only for right-to-left layouts
+                if (count > 0 && direction == Direction.RTL) {
+                    ModifierElement clickable = Clickables.clickableNoRipple(modifier, onItemClick, composer);
+                    // For example, count 5 gives "+5" and count 150 gives "+99".
+                    String num = Strings.concat("+", count <= 99 ? count : constraints);
+                    CompositionKeyHolder colorsKey = ColorLocals.localColors;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ChatTextField.text(num, clickable, ((ColorsHolder) composerImpl.consume(colorsKey)).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((ChatThemeConfig) composerImpl.consume(ChatThemeKey.localConfig)).labelStyle, composer, 0, 0, 65528);
+                    // Gap after the badge, sized by the theme's mediumPadding.
+                    androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.o(modifier,
+                            ((Spacing) composerImpl.consume(SpacingLocals.localSpacing)).mediumPadding), composer);
+                }
+                return;
+            default:
+                Support.checkNotNullParameter("$this$item", item);
+                if ((it & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Trailing icon and count row, shown only for left-to-right layouts
+                if (count > 0 && direction == Direction.LTR) {
+                    HorizontalArrangement arrangement = Arrangements.start;
+                    VerticalAlignment alignment = Alignments.rowVertical;
+                    // Clicks go to the same onItemClick as the leading badge, with the semantics
+                    // block applied on top of the click handling.
+                    ModifierElement rowModifier = SemanticsModifiers.semantics(
+                            Clickables.clickableNoRipple(modifier, onItemClick, composer), true, PagerLambdas.badgeSemantics);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // The groups opened here are closed together by endRowGroups further down;
+                    // adding or removing a group on one side must be matched on the other.
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = RowBuilder.rowMeasurePolicy(arrangement, alignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
+                    UiNode.companion.getClass();
+                    NodeFactory factory = NodeSetters.constructor;
+                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
+                    // The row node can only be built through a NodeApplier; any other applier ends
+                    // here with an exception.
+                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                        ErrorReporter.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    // A new node is created only on first insertion; on recomposition the existing
+                    // node is reused and updated by the setters below.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    Updater.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
+                    Updater.set(composerImpl, localMap, NodeSetters.setLocalMap);
+                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered one, so it is not rewritten on every recomposition.
+                    if (composerImpl.inserting || !Support.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    ComposeHelpers.invokeMaterializer(0, materializer, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+                    PainterResource painter = Resources.painter(2131231167, composerImpl);
+                    CompositionKeyHolder colorsKey = ColorLocals.localColors;
+                    // The icon and the number share the same textTertiary tint.
+                    long tint = ((ColorsHolder) composerImpl.consume(colorsKey)).textTertiary;
+                    IconComponent.icon(painter, null,
+                            androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.k(modifier, 8),
+                            0.0F, (float) -4.5, 1), tint, composerImpl, 440, 0);
+                    // No "+" in this slot: count 150 shows as "99".
+                    String str = String.valueOf(count <= 99 ? count : constraints);
+                    StyleSpec captionStyle = Resources.adjustStyle(((ChatThemeConfig) composerImpl.consume(ChatThemeKey.localConfig)).captionStyle);
+                    ChatTextField.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null,
+                            StyleSpec.copyOf(0, 16252926, ((ColorsHolder) composerImpl.consume(colorsKey)).textTertiary, 0L, 0L, 0L, new StyleOption(), captionStyle, null, null,
+                            null, null), composerImpl, 0, 3120, 55294);
+                    ComposeHelpers.endRowGroups(composerImpl, false, true, false, false);
+                    // Gap after the row, sized by the theme's threadSpacing.
+                    androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.o(modifier,
+                            ((Spacing) composerImpl.consume(SpacingLocals.localSpacing)).threadSpacing), composerImpl);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p, Object p2, Object p3) {
+        UnitResult result = UnitResult.INSTANCE;
+        switch (variant) {
+            case 0:
+                drawItem((androidx.compose.foundation.lazy.a_2) p, (Composer) p2, ((Number) p3).intValue());
+                return result;
+            default:
+                drawItem((androidx.compose.foundation.lazy.a_2) p, (Composer) p2, ((Number) p3).intValue());
+                return result;
+        }
+    }
+}

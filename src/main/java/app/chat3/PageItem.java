@@ -1,0 +1,75 @@
+package app.chat3;
+
+import app.chat.actions.ItemClickAction;
+
+import common.Support;
+
+import core.UnitResult;
+
+import functions.ClickAction;
+import functions.Function1;
+import functions.Function2;
+
+import lambda.LambdaBase;
+
+import modifiers.Clickables;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.EmptyMarker;
+
+import users.User2;
+
+import ui.EmptyModifier;
+
+/**
+ * Content of one page tab: a clickable tab, faded by the page's alpha, that reports its page to
+ * onSelect.
+ */
+public final class PageItem extends LambdaBase implements Function2 {
+    public final Function1 onSelect;
+    public final User2 page;
+    public final boolean $selected;
+    public final float $zIndex;
+    public final float $spacing;
+
+    public PageItem(Function1 onSelect, User2 page, boolean selected, float zIndex, float spacing) {
+        this.onSelect = onSelect;
+        this.page = page;
+        this.$selected = selected;
+        this.$zIndex = zIndex;
+        this.$spacing = spacing;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ComposerImpl composerImpl;
+        if ((((Number) p2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ComposerImpl composerImpl1 = (ComposerImpl) composer;
+            composerImpl1.startReplaceableGroup(-1739282135);
+            Function1 onSelect = this.onSelect;
+            boolean changed = composerImpl1.changed(onSelect);
+            User2 page = this.page;
+            boolean invalid = changed | composerImpl1.changed(page);
+            Object onClick = composerImpl1.rememberedValue();
+            // The click action is rebuilt only when onSelect or page changed or nothing is
+            // remembered yet. Otherwise the same instance is reused across recompositions.
+            if (invalid || onClick == EmptyMarker.EMPTY) {
+                onClick = new ItemClickAction(onSelect, page, 3);
+                composerImpl1.updateRememberedValue(onClick);
+            }
+            ClickAction clickAction = (ClickAction) onClick;
+            // Closes the group opened before the remembered value; the start and end calls must
+            // stay paired.
+            composerImpl1.end(false);
+            Support.pageTab(androidx.compose.ui.draw.a_2.a(Clickables.clickable(modifier, false, clickAction, 3), page.alpha),
+                    this.page, $selected, $zIndex, $spacing, composerImpl1, 0, 0);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.chat3;
+
+import common.Support;
+
+import composables.ComposableLambda;
+
+import core.UnitResult;
+
+import functions.ClickAction;
+import functions.Function1;
+
+import lambda.LambdaBase;
+
+import lazy.LazyListBuilder;
+
+import app.profile2.ProfileStateLambda;
+
+import spacers.SpacerItem;
+
+import users.UserTabsV2;
+
+/**
+ * Builds the lazy row in a fixed order: a leading spacer, the leading count slot, one item per
+ * page, then the trailing count slot.
+ */
+public final class PagerRow extends LambdaBase implements Function1 {
+    public final UserTabsV2 pages;
+    public final float $zIndex;
+    public final int $pageCount;
+    public final Direction direction;
+    public final ClickAction onItemClick;
+    public final Function1 onPageSelect;
+    public final float $spacing;
+    public final float $itemSpacing;
+
+    public PagerRow(UserTabsV2 pages, float zIndex, int pageCount, Direction direction, ClickAction onItemClick, Function1 onPageSelect, float spacing, float itemSpacing) {
+        this.pages = pages;
+        this.$zIndex = zIndex;
+        this.$pageCount = pageCount;
+        this.direction = direction;
+        this.onItemClick = onItemClick;
+        this.onPageSelect = onPageSelect;
+        this.$spacing = spacing;
+        this.$itemSpacing = itemSpacing;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        LazyListBuilder builder = (LazyListBuilder) p1;
+        Support.checkNotNullParameter("$this$LazyRow", builder);
+        SpacerItem leadingSpacer = new SpacerItem(2, $zIndex);
+        LazyListBuilder.item(builder, null, new ComposableLambda(leadingSpacer, true, -1020500225), 3);
+        int pageCount;
+        Direction direction;
+        ClickAction onItemClick;
+        // Both count slots are always added and direction decides which one draws. In RTL the
+        // badge therefore comes before the pages, and in LTR after them.
+        PageCountItem leadingCount = new PageCountItem(pageCount = this.$pageCount, direction = this.direction, onItemClick = this.onItemClick, 0);
+        LazyListBuilder.item(builder, null, new ComposableLambda(leadingCount, true, -958413336), 3);
+        UserTabsV2 pages = this.pages;
+        int size = pages.users.size();
+        ProfileStateLambda itemKey = new ProfileStateLambda(16, pages);
+        PageItems pageItems = new PageItems(pages, onPageSelect, $spacing, $itemSpacing);
+        // The item count comes from pages.users, the same list PageItems indexes into, so the two
+        // must stay the same list.
+        LazyListBuilder.items(builder, size, itemKey, new ComposableLambda(pageItems, true, -1052690282), 4);
+        PageCountItem trailingCount = new PageCountItem(pageCount, direction, onItemClick, 1);
+        LazyListBuilder.item(builder, null, new ComposableLambda(trailingCount, true, 1160637639), 3);
+        return UnitResult.INSTANCE;
+    }
+}

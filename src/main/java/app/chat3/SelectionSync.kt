@@ -1,0 +1,8 @@
+package app.chat3
+
+internal suspend fun SelectionSync(client: users.UserTabsV2, tabsState: LazyScroller) {
+	// A value of -1 skips scrolling. Any other value is the target index, with offset 0.
+	if (client.hiddenThreadCount != -1) {
+		tabsState.animateScrollToItem(client.hiddenThreadCount, 0)
+	}
+}

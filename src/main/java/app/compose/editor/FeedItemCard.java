@@ -1,0 +1,389 @@
+package app.compose.editor;
+
+import A.StringBuilders;
+
+import B9.FeedEventBus;
+import B9.FeedStateHolder;
+
+import D0.Applier;
+import D0.ComposeRowSlot;
+import D0.Composer;
+import D0.ComposerImpl;
+import D0.CompositionLocalMap;
+import D0.EmptySentinel;
+import D0.MutableState;
+import D0.NeverEqualPolicy;
+
+import E1.Density;
+import E1.Dp;
+
+import J6.Checks;
+
+import L0.ComposableContent;
+
+import Nc.ClickAction;
+import Nc.Function1;
+import Nc.Function2;
+
+import Oc.LambdaBase;
+
+import P0.Alignments;
+import P0.ComposeBlock;
+import P0.EmptyComposeBlock;
+import P0.LayoutAlignment;
+
+import R6.SentinelKey;
+
+import V0.DmLocalDataSource;
+
+import com.launchdarkly.sdk.android.N_2;
+import com.syvinor.shake.internal.C3_2;
+
+import d1.Strings;
+
+import i1.MeasurePolicy;
+
+import app.proto.FeedCardComposables;
+
+import k1.LayoutNode;
+import k1.LayoutNodeSetters;
+import k1.NodeFactory;
+import k1.NodeSetter;
+
+import app.messages.SharedHelpers;
+
+import l1.LocalScope;
+
+import app.feed4.Arrangements;
+import app.feed4.BoxLayouts;
+import app.feed4.ColumnKt;
+
+import app.feed5.FeedItemLayout;
+
+import app.camera.compat.AppTheme;
+
+import app.links.ComposerSetters;
+
+import app.chat3.Direction;
+
+import app.feed.ui.Location;
+import app.feed.ui.MessageUiData;
+
+import app.tags.TabRowKt;
+
+import app.messages7.ErrorReporter;
+
+import users.UserTabsV2;
+
+import v0.StateCallback;
+
+import app.ui4.ChatThemeConfig;
+import app.ui4.ChatThemeKey;
+
+import zc.Unit;
+
+/**
+ * Composable body of a feed item: a box holding the sliding banner, a column with the
+ * message card and an optional tab row, and a count badge when the count is positive.
+ */
+public final class FeedItemCard extends LambdaBase implements Function2 {
+    public final ComposeBlock modifier;
+    public final Function1 onMessageClick;
+    public final MessageUiData message;
+    public final GetSuggestedChannelsContinuation banner;
+    public final boolean showBanner;
+    public final Direction direction;
+    public final int badgeCount;
+    public final boolean highlighted;
+    public final boolean emphasized;
+    public final FeedItemLayout layout;
+    public final String label;
+    public final int variant;
+    public final Location location;
+    public final boolean showLocation;
+    public final boolean impressionLogged;
+    public final UserTabsV2 userTabs; // may be null
+    public final Function1 onTabSelected;
+    public final ClickAction onTabsDismiss;
+
+    public FeedItemCard(
+            ComposeBlock modifier,
+            Function1 onMessageClick,
+            MessageUiData message,
+            GetSuggestedChannelsContinuation banner,
+            boolean showBanner,
+            Direction direction,
+            int badgeCount,
+            boolean highlighted,
+            boolean emphasized,
+            FeedItemLayout layout,
+            String label,
+            int variant,
+            Location location,
+            boolean showLocation,
+            boolean impressionLogged,
+            UserTabsV2 userTabs,
+            Function1 onTabSelected,
+            ClickAction onTabsDismiss) {
+        super(2);
+        this.modifier = modifier;
+        this.onMessageClick = onMessageClick;
+        this.message = message;
+        this.banner = banner;
+        this.showBanner = showBanner;
+        this.direction = direction;
+        this.badgeCount = badgeCount;
+        this.highlighted = highlighted;
+        this.emphasized = emphasized;
+        this.layout = layout;
+        this.label = label;
+        this.variant = variant;
+        this.location = location;
+        this.showLocation = showLocation;
+        this.impressionLogged = impressionLogged;
+        this.userTabs = userTabs;
+        this.onTabSelected = onTabSelected;
+        this.onTabsDismiss = onTabsDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipComposer;
+        // Nothing changed and skipping is allowed: keep the previous composition.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
+        } else {
+            ComposeBlock cardModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier,
+                    1.0F), AppTheme.colors(composer).cardBackground, DmLocalDataSource.SHAPE), AppTheme.dimens(composer).medium, 0.0F, 2);
+            Function1 clickHandler = onMessageClick;
+            // A null click handler leaves the card without a click action. This is not an error.
+            int clickable = clickHandler != null ? 1 : 0;
+            ComposerImpl impl = (ComposerImpl) composer;
+            // This group spans both branches, so the slot table stays aligned when onMessageClick
+            // switches between null and non-null.
+            impl.startReplaceableGroup(-1782784680);
+            SentinelKey empty = EmptySentinel.EMPTY;
+            if (clickable != 0) {
+                MessageUiData clickedMessage = message;
+                String messageId = clickedMessage.id;
+                impl.startReplaceableGroup(-508254393);
+                // Both checks run every pass, because the bitwise OR never short-circuits. The
+                // click action is rebuilt only when the handler or the message changes, or on
+                // first composition when the slot still holds the empty sentinel. Otherwise the
+                // same instance is reused.
+                boolean changed = impl.changed(clickHandler) | impl.changed(clickedMessage);
+                Object rememberedClick = impl.rememberedValue();
+                if (changed || rememberedClick == empty) {
+                    rememberedClick = new C3_2(clickHandler, clickedMessage, 15);
+                    impl.updateRememberedValue(rememberedClick);
+                }
+                ClickAction clickAction = (ClickAction) rememberedClick;
+                impl.end(false);
+                // The click action is keyed by the message id, so a different message gets a
+                // different key.
+                cardModifier = FeedCardComposables.keyedAction(cardModifier, messageId, clickAction);
+            } else {
+                Checks.checkNotNullParameter("$this$null", cardModifier);
+            }
+            impl.end(false);
+            impl.startReplaceableGroup(733328855);
+            LayoutAlignment topStart = Alignments.TOP_START;
+            MeasurePolicy boxPolicy = BoxLayouts.rememberBox(topStart, false, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = impl.compoundKeyHash;
+            CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
+            LayoutNode.COMPANION.getClass();
+            NodeFactory nodeFactory = LayoutNodeSetters.CONSTRUCTOR;
+            ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(cardModifier);
+            // The applier type is checked once and the result reused for the box, column and badge
+            // nodes. A wrong applier aborts composition before any node is created.
+            boolean validApplier = impl.applier instanceof Applier;
+            if (!validApplier) {
+                ErrorReporter.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            // On first insertion a new layout node is created. On recomposition the existing node
+            // is reused and only the setters below update it.
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
+            } else {
+                impl.useNode();
+            }
+            NodeSetter setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
+            ComposerSetters.set(impl, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocals = LayoutNodeSetters.SET_LOCALS;
+            ComposerSetters.set(impl, boxLocals, setLocals);
+            NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
+            // The key hash is written only on insertion or when the stored value differs, so an
+            // unchanged hash causes no node update.
+            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                StringBuilders.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+            }
+            StringBuilders.invokeContent(0, boxContent, new ComposeRowSlot(impl), impl, 2058660585);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // Density is captured by both height callbacks, which are rebuilt whenever it changes.
+            Density density = (Density) impl.consume(LocalScope.LOCAL_DENSITY);
+            impl.startReplaceableGroup(-508254188);
+            Object rememberedColumnHeight = impl.rememberedValue();
+            // With the never-equal policy, every write to these states counts as a change, even
+            // when it stores the same height.
+            NeverEqualPolicy policy = NeverEqualPolicy.INSTANCE;
+            if (rememberedColumnHeight == empty) {
+                // Both heights start at 0 dp and only change when the remembered callbacks below
+                // write to them.
+                rememberedColumnHeight = SharedHelpers.mutableStateOf(new Dp(0), policy);
+                impl.updateRememberedValue(rememberedColumnHeight);
+            }
+            MutableState columnHeight = (MutableState) rememberedColumnHeight;
+            Object rememberedContentHeight = Strings.nextRememberedValue(impl, false, -508254094);
+            if (rememberedContentHeight == empty) {
+                rememberedContentHeight = SharedHelpers.mutableStateOf(new Dp(0), policy);
+                impl.updateRememberedValue(rememberedContentHeight);
+            }
+            MutableState contentHeight = (MutableState) rememberedContentHeight;
+            impl.end(false);
+            // These heights are read during composition, so the banner recomposes whenever either
+            // one is written. On the first pass both are 0.
+            float columnHeightValue = ((Dp) columnHeight.getValue()).value;
+            float contentHeightValue = ((Dp) contentHeight.getValue()).value;
+            GetSuggestedChannelsContinuation bannerValue = this.banner;
+            boolean showBannerValue = showBanner;
+            Direction directionValue = direction;
+            FeedCardComposables.SlidingBanner(boxScope, bannerValue, showBannerValue, directionValue, columnHeightValue, contentHeightValue, null, impl, 6, 32);
+            EmptyComposeBlock emptyBlock = EmptyComposeBlock.INSTANCE;
+            ComposeBlock fullWidth = androidx.compose.foundation.layout.d_2.e(emptyBlock, 1.0F);
+            impl.startReplaceableGroup(-508253663);
+            // The column callback is rebuilt only when density changes. Its state object is
+            // remembered and never replaced.
+            boolean densityChanged = impl.changed(density);
+            Object rememberedColumnPlaced = impl.rememberedValue();
+            if (densityChanged || rememberedColumnPlaced == empty) {
+                rememberedColumnPlaced = new StateCallback(density, columnHeight, 9);
+                impl.updateRememberedValue(rememberedColumnPlaced);
+            }
+            Function1 onColumnPlaced = (Function1) rememberedColumnPlaced;
+            impl.end(false);
+            ComposeBlock columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.layout.a_2.m(fullWidth, onColumnPlaced), 0.0F,
+                    AppTheme.dimens(impl).medium, 0.0F, AppTheme.dimens(impl).medium, 5);
+            impl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.START, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = impl.compoundKeyHash;
+            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
+            ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+            if (!validApplier) {
+                ErrorReporter.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
+            } else {
+                impl.useNode();
+            }
+            ComposerSetters.set(impl, columnPolicy, setMeasurePolicy);
+            ComposerSetters.set(impl, columnLocals, setLocals);
+            // The same rule as the box applies: the key hash is rewritten only on insertion or
+            // when it changed.
+            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                StringBuilders.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+            }
+            StringBuilders.invokeContent(0, columnContent, new ComposeRowSlot(impl), impl, 2058660585);
+            FeedStateHolder feedState = (FeedStateHolder) impl.consume(FeedEventBus.LOCAL);
+            impl.startReplaceableGroup(1137386538);
+            boolean densityChangedForContent = impl.changed(density);
+            Object rememberedContentPlaced = impl.rememberedValue();
+            if (densityChangedForContent || rememberedContentPlaced == empty) {
+                rememberedContentPlaced = new StateCallback(density, contentHeight, 10);
+                impl.updateRememberedValue(rememberedContentPlaced);
+            }
+            Function1 onContentPlaced = (Function1) rememberedContentPlaced;
+            impl.end(false);
+            // An impression action is attached only while impressionLogged is false. Once it is
+            // true, the card gets the plain empty modifier.
+            boolean logImpression = !impressionLogged;
+            impl.startReplaceableGroup(-1782784680);
+            MessageUiData cardMessage = message;
+            ComposeBlock impressionModifier = logImpression
+                    ? FeedCardComposables.keyedAction(emptyBlock, Strings.concat("log_impression_", cardMessage.id), new C3_2(feedState, cardMessage, 16))
+                    : emptyBlock;
+            impl.end(false);
+            FeedCardComposables.MessageCard(cardMessage, directionValue, highlighted, emphasized, layout, label, onContentPlaced, bannerValue, variant, location,
+                    showLocation, impressionModifier, impl, 0, 0, 0);
+            impl.startReplaceableGroup(-508252264);
+            UserTabsV2 tabs = userTabs;
+            // Tabs show only when present and not dismissed. Reading the dismissed state here
+            // recomposes the card when it flips.
+            if (tabs != null && !(Boolean) tabs.dismissed.getValue()) {
+                // The tab row offset is large plus small, for example 16 + 8 = 24 with those
+                // dimens.
+                float tabOffset = AppTheme.dimens(impl).large + AppTheme.dimens(impl).small;
+                TabRowKt.TabRowLayout(tabs, onTabSelected, onTabsDismiss, null, null, 28, tabOffset, null, directionValue, 0.0F, impl, 224256, 640);
+            }
+            // This closes the column node and its groups opened above, and must stay paired with
+            // them.
+            StringBuilders.endNodes(impl, false, false, true, false);
+            impl.end(false);
+            impl.startReplaceableGroup(-67808851);
+            int count = this.badgeCount;
+            // A badge count of zero or below composes no badge nodes at all.
+            if (count > 0) {
+                impl.startReplaceableGroup(-508251512);
+                // Two-digit counts get a fixed inset so the wider badge stays in place.
+                float badgeInset = count > 9 ? 16 : AppTheme.dimens(impl).tiny + 1;
+                impl.end(false);
+                // The start offset is large / 2 - badgeInset. With large 24 and a count of 12,
+                // that is 12 - 16 = -4.
+                ComposeBlock badgeModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.v(boxScope.a(emptyBlock,
+                        Alignments.BOTTOM_START), AppTheme.dimens(impl).large / 2 - badgeInset, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.0F, 0.0F, 6, 7);
+                impl.startReplaceableGroup(733328855);
+                MeasurePolicy badgePolicy = BoxLayouts.rememberBox(topStart, false, impl);
+                impl.startReplaceableGroup(-1323940314);
+                int badgeKeyHash = impl.compoundKeyHash;
+                CompositionLocalMap badgeLocals = impl.currentCompositionLocalMap();
+                ComposableContent badgeContent = androidx.compose.ui.layout.a_2.j(badgeModifier);
+                if (!validApplier) {
+                    ErrorReporter.invalidApplier();
+                    throw null;
+                }
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory);
+                } else {
+                    impl.useNode();
+                }
+                ComposerSetters.set(impl, badgePolicy, setMeasurePolicy);
+                ComposerSetters.set(impl, badgeLocals, setLocals);
+                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), badgeKeyHash)) {
+                    StringBuilders.updateKeyHash(badgeKeyHash, impl, badgeKeyHash, setKeyHash);
+                }
+                StringBuilders.invokeContent(0, badgeContent, new ComposeRowSlot(impl), impl, 2058660585);
+                // The count is shown in full with no cap, so 100 or more uses the same inset as
+                // two digits.
+                String countText = String.valueOf(count);
+                long textColor;
+                // Each color branch has its own group, so toggling dark mode keeps later slots
+                // aligned.
+                if (AppTheme.colors(impl).darkMode) {
+                    impl.startReplaceableGroup(1137388611);
+                    textColor = AppTheme.colors(impl).onPrimary;
+                    impl.end(false);
+                } else {
+                    impl.startReplaceableGroup(1137388709);
+                    textColor = AppTheme.colors(impl).primary;
+                    impl.end(false);
+                }
+                N_2.a(countText, textColor, AppTheme.colors(impl).accent, null, ((ChatThemeConfig) impl.consume(ChatThemeKey.LOCAL)).badgeStyle, 0.0F, 0L, impl, 0, 104);
+                // This closes the badge node. The call below closes the outer box.
+                StringBuilders.endNodes(impl, false, true, false, false);
+            }
+            // This closes the outer box and must match the box opened at the top, whether or not a
+            // badge was composed.
+            StringBuilders.endNodes(impl, false, false, true, false);
+            impl.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

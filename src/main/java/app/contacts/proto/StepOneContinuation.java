@@ -1,0 +1,20 @@
+package app.contacts.proto;
+
+public final class StepOneContinuation extends Fc.c_2 {
+    public Object result;
+    public int label;
+    public final RelationshipCoroutineStub owner;
+
+    public StepOneContinuation(RelationshipCoroutineStub owner, Dc.e_2 continuation) {
+        super(continuation);
+
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return owner.getRecommendedUsers(null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.contacts.proto;
+
+import Dc.e_2;
+import Fc.c_2;
+
+public final class StepOneContinuation2 extends c_2 {
+    public Object result;
+    public int state;
+    public final RelationshipCoroutineStub owner;
+
+    public StepOneContinuation2(RelationshipCoroutineStub stub, e_2 cont) {
+        super(cont);
+        this.owner = stub;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of state is set before re-entering getFeaturedUsers, which receives this
+        // object as its continuation.
+        this.state = Integer.MIN_VALUE | this.state;
+        return this.owner.getFeaturedUsers(null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.conversation.sync
+
+import app.model.FeedPage
+import java.util.Date
+import kotlinx.coroutines.withContext
+import recording2.ValueProvider
+
+internal suspend fun ExpireEntriesWithMap(
+    repository: MessageRepository,
+    page: ValueProvider<FeedPage>,
+    date: Date,
+    mut: Map<Event, List<Feed.Entry>>
+) {
+    with(repository) {
+        // Like ExpireEntries, but also passes the fetched entries map to saveEventsBlock on the
+        // local context.
+        withContext(messagesLocalDataSource.coroutineContext) {
+            messagesLocalDataSource.saveEventsBlock(
+                date,
+                messagesLocalDataSource,
+                page.value.items,
+                mut
+            )
+        }
+    }
+}

@@ -1,0 +1,338 @@
+package app.conversation.sync
+
+import analytics.events.AnalyticsEvent
+import analytics.events.AnalyticsEvent2
+import analytics.events.FeedTab
+import analytics.mapping.toAnalyticsLocation
+import analytics.repository.AnalyticsRepository
+import app.feed.ui.Location2
+import app.feed5.BookmarksFeed
+import app.feed5.ChannelFeed
+import app.feed5.Feed
+import app.feed5.FeedType
+import app.feed5.FollowingFeed
+import app.feed5.ForYouFeed
+import app.feed5.HighlightsFeed
+import app.feed5.ProfileFeed
+import app.feed5.ThreadItem
+import app.message.queries.MessageWithAuthorAndTranscript
+import app.messages2.MessageRepository
+import app.messages2.MessagesDataSource
+import app.messages6.MessageEvent
+import app.messages6.MessageEventType
+import app.messages6.UnbookmarkMessageRequest
+import app.messages6.UnhighlightMessageRequest
+import app.model.AppLogger
+import app.model.FeedPage
+import app.util.cursorString
+import auth.AuthRepository
+import dagger.Lazy
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.withContext
+import recording2.MessagesRepo
+import recording2.TimeSyncApplication
+
+/**
+ * Keeps the local store in step with the remote source and records analytics for feed loads,
+ * bookmarks and highlights.
+ */
+class MessagesRepository(
+    private val remoteDataSource: MessagesDataSource,
+    private val localDataSource   : MessageRepository,
+    private val timeService: TimeSyncApplication,
+    private val authRepository: Lazy<AuthRepository>,
+    private val analyticsRepository: AnalyticsRepository,
+    private val logger: AppLogger
+) : MessagesRepo {
+
+    override suspend fun clearAll() {
+        withContext(localDataSource.coroutineContext) {
+            localDataSource.deleteAll()
+        }
+    }
+
+    /**
+     * Returns false without any local lookup or tracking when the remote delete fails; a missing
+     * local thread is tracked with an empty channel id.
+     */
+    suspend fun ensureThread(messageId: String): Boolean {
+        if (!remoteDataSource.deleteMessage(messageId)) return false
+        val linkedItem = withContext(localDataSource.coroutineContext) {
+            localDataSource.getThreadById(messageId)
+        }
+        analyticsRepository.track(AnalyticsEvent2(messageId, linkedItem?.channelId ?: "", false))
+        return true
+    }
+
+    suspend fun loadFeed(
+        feedType: Feed,
+        channelId: String?,
+        refresh : Boolean
+    ): String? {
+        val analyticsFeedTab = when (feedType.type) {
+            FeedType.Following       -> FeedTab.following
+            FeedType.ForYou          -> FeedTab.forYou
+            FeedType.Profile         -> FeedTab.profile
+            FeedType.Bookmarks       -> FeedTab.profileBookmark
+            FeedType.Highlights      -> FeedTab.profileHighlight
+            FeedType.Channel         ->
+                if (feedType is ChannelFeed && feedType.isForYou) FeedTab.channelForYou else FeedTab.channel
+        }
+
+        // Feeds with no owner are tracked under an empty item id.
+        val itemId = when (feedType) {
+            FollowingFeed -> ""
+            is ChannelFeed -> feedType.channelId2
+            ForYouFeed -> ""
+            BookmarksFeed -> ""
+            is ProfileFeed -> feedType.userId4
+            is HighlightsFeed -> feedType.userId3
+        }
+
+        val feedPage = try {
+            when (feedType) {
+                ForYouFeed -> remoteDataSource.loadForYouFeed(channelId)
+                BookmarksFeed -> remoteDataSource.loadBookmarksFeed(channelId)
+                is HighlightsFeed -> remoteDataSource.loadHighlightsFeed(feedType.userId3, channelId)
+                FollowingFeed -> remoteDataSource.loadFollowingFeed(channelId)
+                is ProfileFeed -> remoteDataSource.loadProfileFeed(feedType.userId4, channelId)
+                is ChannelFeed -> remoteDataSource.loadChannelFeed(feedType.channelId2, channelId, feedType.isForYou)
+            }
+        } catch (e: Exception) {
+            // 21: the page could not be loaded
+            analyticsRepository.track(AnalyticsEvent(analyticsFeedTab, itemId, 21))
+            throw e
+        }
+
+        // 22: the page was loaded
+        analyticsRepository.track(AnalyticsEvent(analyticsFeedTab, itemId, 22))
+
+        if (feedPage.cursor == null) {
+            // 20: no further page is available
+            analyticsRepository.track(AnalyticsEvent(analyticsFeedTab, itemId, 20))
+        }
+
+        if (feedPage.items.isNotEmpty()) {
+            // Only a refresh with a null channelId replaces the stored feed; for example, refresh
+            // = true with channelId = "c1" appends. An empty page is never saved, but its cursor
+            // is still returned.
+            localDataSource.saveFeed(
+                    feedType.getOwnerId(),
+                    feedType       = feedType.type,
+                    page           = feedPage,
+                    replaceExisting = refresh && channelId == null,
+                    cursor         = channelId,
+                    destination = feedType.getChannelId()
+                )
+        }
+        return cursorString(feedPage.cursor)
+    }
+
+    suspend fun fetchAll(ids: List<String>): List<MessageWithAuthorAndTranscript> {
+        // Ids that clearMessage finds locally are not requested again.
+        val missing = ids.filter { id ->
+            localDataSource.clearMessage(id) == null
+        }
+
+        if (missing.isNotEmpty()) {
+            val remote = remoteDataSource.fetchMessageThreads(missing)
+            // One timestamp is shared by every message saved from this batch.
+            val nowMillis = timeService.now()
+            remote.forEach { persistedMessage ->
+                localDataSource.saveEvents(persistedMessage, nowMillis)
+            }
+        }
+
+        // Results follow the order of ids, including duplicates; ids still absent after the fetch
+        // are dropped. Empty ids gives an empty list with no remote call.
+        val result = mutableListOf<MessageWithAuthorAndTranscript>()
+        ids.forEach { id ->
+            localDataSource.clearMessage(id)?.let { result += it }
+        }
+        return result
+    }
+
+    /**
+     * Any locally stored message ends the lookup, even when its referenceMessageId is null; the
+     * remote source is asked only on a local miss.
+     */
+    suspend fun fetchPrimaryId(id: String): String? {
+        withContext(localDataSource.coroutineContext) {
+            localDataSource.getMessageById(id)
+        }?.let { return it.referenceMessageId }
+
+        val listResult = remoteDataSource.fetchThreadReferences(listOf(id))
+        withContext(localDataSource.coroutineContext) {
+            localDataSource.saveThreadReferences(listResult)
+        }
+
+        // Null when the remote returns no references; all returned references are saved, but only
+        // the first is used.
+        return listResult.firstOrNull()?.getName()
+    }
+
+    suspend fun parseAndFetch(messageId: String): MessageWithAuthorAndTranscript? {
+        val result = fetchPrimaryId(messageId) ?: return null
+        return fetchAll(listOf(result)).firstOrNull()
+    }
+
+    /**
+     * A view is sent at most once per id that isViewed reports as viewed.
+     */
+    suspend fun logMessageView(id: String): Unit {
+        val alreadyViewed = withContext(localDataSource.coroutineContext) {
+            localDataSource.isViewed(id)
+        }
+        if (alreadyViewed) return
+
+        val event = MessageEvent.newBuilder()
+            .setName(id)
+            .setEventType(MessageEventType.MESSAGE_EVENT_TYPE_VIEW)
+            .build()
+        withContext(remoteDataSource.coroutineContext) {
+            remoteDataSource.sendEvent(event)
+        }
+        // Marked only after sendEvent returns, so a failed send is retried on the next call.
+        withContext(localDataSource.coroutineContext) {
+            localDataSource.markViewed(id)
+        }
+        logger.info("✉️ Message view logged for $id")
+    }
+
+    suspend fun loadBookmarks(
+        messageId: String,
+        refresh: Boolean,
+        location: Location2
+    ): Unit {
+        // The local flag is updated first and restored if the remote call fails.
+        localDataSource.setBookmarked(messageId, refresh)
+        // refresh is the new bookmarked state: true bookmarks, false removes the bookmark. The
+        // local flag is already set, so both branches restore it when the remote call throws.
+        if (refresh) {
+            val content = try {
+                remoteDataSource.fetchMessageThreadById(messageId)
+            } catch (e: Exception) {
+                localDataSource.setBookmarked(messageId, false)
+                throw e
+            }
+            // Tracked only after the remote call succeeds.
+            val valueProvider = toAnalyticsLocation(location)
+            val event = AnalyticsEvent2(messageId, valueProvider, 13, 0)
+            analyticsRepository.track(event)
+
+            val emptyCursor = null
+            val page = FeedPage(emptyCursor, listOf(content))
+            // replaceExisting is false, so the message is added to the stored bookmarks rather
+            // than replacing them.
+            localDataSource.saveFeed(
+                null,
+                FeedType.Bookmarks,
+                page,
+                false,
+                null,
+                cursorString(content.content.type)
+            )
+        } else {
+            try {
+                val request = UnbookmarkMessageRequest.newBuilder()
+                    .setMessageId(messageId)
+                    .build()
+                withContext(remoteDataSource.coroutineContext) {
+                    remoteDataSource.unbookmarkMessage(request)
+                }
+            } catch (e: Exception) {
+                localDataSource.setBookmarked(messageId, true)
+                throw e
+            }
+            val valueProvider = toAnalyticsLocation(location)
+            val event = AnalyticsEvent2(messageId, valueProvider, 18, 0)
+            analyticsRepository.track(event)
+
+            withContext(localDataSource.coroutineContext) {
+                localDataSource.removeFromFeed(FeedType.Bookmarks, null, messageId)
+            }
+        }
+    }
+
+    suspend fun loadHighlights(
+        messageId: String,
+        refresh: Boolean,
+        location: Location2
+    ): Unit {
+        // The local flag is updated first and restored if the remote call fails.
+        localDataSource.setHighlighted(messageId, refresh)
+        // refresh is the new highlighted state, following the same pattern as loadBookmarks.
+        if (refresh) {
+            val main = try {
+                remoteDataSource.fetchMessageById(messageId)
+            } catch (e: Exception) {
+                localDataSource.setHighlighted(messageId, false)
+                throw e
+            }
+            val valueProvider = toAnalyticsLocation(location)
+            val event = AnalyticsEvent2(messageId, valueProvider, 15, 0)
+            analyticsRepository.track(event)
+
+            // The auth repository is resolved only here, after the remote call has succeeded.
+            val authProvider = authRepository.get()
+            val userId = authProvider.getUserId()
+
+            val highlight = listOf(main)
+            val emptyCursor = null
+            // Saved under the current user's id, so it lands in that user's highlights feed.
+            localDataSource.saveFeed(
+                userId, FeedType.Highlights,
+                FeedPage(emptyCursor, highlight),
+                false,
+                null,
+                cursorString(main.content.type)
+            )
+        } else {
+            try {
+                val request = UnhighlightMessageRequest.newBuilder()
+                    .setMessageId(messageId)
+                    .build()
+                withContext(remoteDataSource.coroutineContext) {
+                    remoteDataSource.unhighlightMessage(request)
+                }
+            } catch (e: Exception) {
+                localDataSource.setHighlighted(messageId, true)
+                throw e
+            }
+            val valueProvider = toAnalyticsLocation(location)
+            val event = AnalyticsEvent2(messageId, valueProvider, 19, 0)
+            analyticsRepository.track(event)
+
+            val authProvider = authRepository.get()
+            val userId = authProvider.getUserId()
+            withContext(localDataSource.coroutineContext) {
+                localDataSource.removeFromFeed(FeedType.Highlights, userId, messageId)
+            }
+        }
+    }
+
+    /**
+     * Reads one emission to test the cache, then returns a fresh observation so callers also see
+     * the thread saved below.
+     */
+    suspend fun loadProfile(userId: String): Flow<ThreadItem?> {
+        val cached = withContext(localDataSource.coroutineContext) {
+            localDataSource.observeThread(userId)
+        }.firstOrNull()
+
+        // Fetch the thread from the server when nothing is stored locally yet.
+        if (cached == null) {
+            // When the remote returns no thread, nothing is saved and the returned flow reflects
+            // the still-empty store.
+            val thread = remoteDataSource.fetchMessageThreads(listOf(userId)).firstOrNull()
+            if (thread != null) {
+                localDataSource.saveEvents(thread, null)
+            }
+        }
+
+        return withContext(localDataSource.coroutineContext) {
+            localDataSource.observeThread(userId)
+        }
+    }
+}

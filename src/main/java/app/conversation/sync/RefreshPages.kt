@@ -1,0 +1,64 @@
+package app.conversation.sync
+
+import app.model.FeedPage
+import app.messages2.DeleteFeedItemsJob
+import java.util.Date
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import recording2.ValueProvider
+
+private suspend fun RefreshPages(
+    name: String?,
+    page: ValueProvider<FeedPage>,
+    repository: MessageRepository,
+    limit: Int,
+    date: Date
+) = coroutineScope {
+    if (name != null) {
+        val items: List<Feed> = page.value.items
+        // A named item missing from the page is fetched remotely and merged in first.
+        if (!items.any { it.name == name }) {
+            val items1 = repository.remoteDataSource.getMessageThreadList2(listOf(name))
+            page.value = page.value.withItems(page.value.items.mergeLists(items1))
+        }
+    }
+    val async =
+        async { ExpireEntries(repository, page, date) }
+
+
+    val feed_value =
+        page.value.items.map { they -> they.name }
+    // Only the last limit names are loaded, e.g. limit 3 over a..e gives c, d, e.
+    val recentNames: ValueProvider<List<Event>> = page.value.items.map { they -> they.name }.takeLast(limit)
+        .toProvider()
+    val containsActors = feed_value.contains(name)
+    // Keeps the named item loaded: limit 3 and name b gives b plus d, e.
+    if (containsActors && !recentNames.value.contains(name)) {
+        recentNames.value = feed_value.takeLast(limit - 1).prependItem(name)
+    }
+
+    val async1 = async { LoadItems(repository, recentNames) }
+    val async2 = async { ProcessItemsInBatches(repository, recentNames) }
+    // Expiry finishes before the fetched messages are stored.
+    async.await()
+// PERSIST EVENTS
+    launch {
+        // Not awaited here, but coroutineScope does not return until it completes.
+        StoreFetchedEntries(
+            async1,
+            repository,
+            date,
+        )
+    }
+//  PROCESS FEED PAGES
+    val feedPages = async2.await()
+//  DELETE FEED PAGES
+    val ref: List<Feed.Entry> = feedPages.flatMap { it.value }
+    with(repository) {
+        withContext(messagesLocalDataSource.coroutineContext) {
+            app.messages2.DeleteFeedItemsJob(messagesLocalDataSource, ref)
+        }
+    }
+}

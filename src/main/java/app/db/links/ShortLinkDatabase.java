@@ -1,0 +1,16 @@
+package app.db.links;
+
+import adapters.DateAdapter;
+import adapters.DateAdapters;
+import sqlruntime.ValueAdapter;
+
+public final class ShortLinkDatabase {
+    public final ValueAdapter database;
+
+    public ShortLinkDatabase() {
+        DateAdapter dateAdapter = DateAdapters.DEFAULT;
+        // The update binders cast this adapter's encode result to Long, so it must produce a Long
+        // for a Date.
+        this.database = dateAdapter;
+    }
+}

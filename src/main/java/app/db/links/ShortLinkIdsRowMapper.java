@@ -1,0 +1,25 @@
+package app.db.links;
+
+import checks.Checks;
+import functions.Func2;
+import lambdas.LambdaBase;
+
+public final class ShortLinkIdsRowMapper extends LambdaBase implements Func2 {
+    public static final ShortLinkIdsRowMapper INSTANCE = new ShortLinkIdsRowMapper(2);
+
+    public ShortLinkIdsRowMapper(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object messageId, Object referenceMsgId) {
+        String id = (String) messageId;
+        // Only message_id is checked. The reference id may be null because the lookup uses left
+        // joins.
+        String referenceId = (String) referenceMsgId;
+
+        Checks.checkNotNullParameter("message_id", id);
+
+        return new MessageShortLinkIds(id, referenceId);
+    }
+}

@@ -1,0 +1,16 @@
+package app.db.links;
+
+import checks.Checks;
+import app.value.ClosableResource;
+import sqlruntime.DatabaseConnection;
+
+public final class ShortLinkQueries extends DatabaseConnection {
+    public final ShortLinkDatabase database;
+
+    public ShortLinkQueries(ClosableResource driver, ShortLinkDatabase shortLinkDatabase) {
+        super(driver);
+        // super must come first, so the driver reaches the superclass before this null check runs.
+        Checks.checkNotNullParameter("driver", driver);
+        this.database = shortLinkDatabase;
+    }
+}

@@ -1,0 +1,26 @@
+package app.db.links;
+
+import checks.Checks;
+import functions.Func3;
+import lambdas.LambdaBase;
+
+public final class ShortLinkRowMapper extends LambdaBase implements Func3 {
+    public static final ShortLinkRowMapper INSTANCE = new ShortLinkRowMapper(3);
+
+    public ShortLinkRowMapper(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object messageId, Object path, Object date) {
+        String id = (String) messageId;
+        String linkPath = (String) path;
+        java.util.Date dbUpdatedAt = (java.util.Date) date;
+
+        Checks.checkNotNullParameter("message_id", id);
+        Checks.checkNotNullParameter("path", linkPath);
+        Checks.checkNotNullParameter("db_updated_at", dbUpdatedAt);
+
+        return new MessageShortLinks(id, linkPath, dbUpdatedAt);
+    }
+}

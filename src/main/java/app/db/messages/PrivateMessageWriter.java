@@ -1,0 +1,33 @@
+package app.db.messages;
+
+import app.db.core.DatabaseConnection;
+import app.db.tx.Transactions;
+import app.status.MessageStatusAdapter;
+import app.util.Intrinsics;
+import app.value.ClosableResource;
+
+/**
+ * Writes the transcript text of one private message in a single transaction, then notifies
+ * listeners.
+ */
+public final class PrivateMessageWriter extends DatabaseConnection {
+    public final PrivateMessageDatabase database;
+
+    public PrivateMessageWriter(ClosableResource driver, PrivateMessageDatabase database) {
+        super(driver);
+        Intrinsics.checkNotNullParameter("driver", driver);
+        this.database = database;
+    }
+
+    /**
+     * Only text is checked for null here. The other arguments go unchecked into the update.
+     */
+    public final void insertMessage(String id, String text, boolean flag, MessageStatusAdapter statusAdapter, String extra) {
+        Intrinsics.checkNotNullParameter("text", text);
+        PrivateTranscriptUpdate updateTranscript = new PrivateTranscriptUpdate(this, id, text, flag, statusAdapter, extra);
+        Transactions.runInTransaction(this, updateTranscript);
+        // transcriptTable emits only privateTranscript. This notify runs after runInTransaction
+        // has returned.
+        notifyQueries(200344142, PrivateMessageTableSet.transcriptTable);
+    }
+}

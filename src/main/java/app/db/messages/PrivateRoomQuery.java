@@ -1,0 +1,85 @@
+package app.db.messages;
+
+import com.syvinor.shake.internal.N0_2;
+
+/**
+ * Two queries in one class. Mode 0 is fetchRoomByRoomId, and every other mode is
+ * participantsOfRoom, which selects from roomParticipant by room_id.
+ */
+public final class PrivateRoomQuery extends x4.d_2 {
+    public final String roomId;
+    public final PrivateRoomQueries queries;
+    public final int mode;
+
+    public PrivateRoomQuery(final PrivateRoomQueries queries, final String s, final Nc.d_2 function1, final int mode) {
+        this.mode = mode;
+        // Only the argument's label changes by mode; s is kept as roomId either way.
+        if (mode != 1) {
+            J6.a_2.T("id", s);
+        }
+        else {
+            J6.a_2.T("room_id", s);
+        }
+        super(function1);
+        this.queries = queries;
+        this.roomId = s;
+    }
+
+    @Override
+    public final void a(final z4.a_2 queryListener) {
+        final x4.g_2 queries = this.queries;
+        switch (this.mode) {
+            // Keep this table list identical to the one in d for the same mode.
+            default: {
+                ((B4.j_2)queries.a).a(new String[] { "privateRoomParticipant", "users", "privateRoom" }, queryListener);
+                return;
+            }
+            case 0: {
+                ((B4.j_2)queries.a).a(new String[] { "privateRoom" }, queryListener);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final A4.d_2 b(final x4.c_2 queryCursor) {
+        switch (this.mode) {
+            default: {
+                return ((B4.j_2)this.queries.a).f(-1457405366, "SELECT *\n    FROM roomParticipant\n    WHERE roomParticipant.room_id = ?", queryCursor, 1, new MessageQueryLambda(0, this));
+            }
+            case 0: {
+                return ((B4.j_2)this.queries.a).f(-927126998, "SELECT *\n    FROM privateRoom\n    WHERE id = ?", queryCursor, 1, new N0_2(29, this));
+            }
+        }
+    }
+
+    @Override
+    public final void d(final z4.a_2 queryListener) {
+        final x4.g_2 queries = this.queries;
+        switch (this.mode) {
+            default: {
+                J6.a_2.T("listener", queryListener);
+                ((B4.j_2)queries.a).j(new String[] { "privateRoomParticipant", "users", "privateRoom" }, queryListener);
+                return;
+            }
+            // Keep this table list identical to the one in a for the same mode.
+            case 0: {
+                J6.a_2.T("listener", queryListener);
+                ((B4.j_2)queries.a).j(new String[] { "privateRoom" }, queryListener);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final String toString() {
+        switch (this.mode) {
+            default: {
+                return "PrivateRoom.sq:participantsOfRoom";
+            }
+            case 0: {
+                return "PrivateRoom.sq:fetchRoomByRoomId";
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.di;
+
+import inject.Provider;
+
+/**
+ * Marker for the providers these caches accept and return; it adds no methods.
+ */
+public interface ScopedProvider extends Provider {}

@@ -1,0 +1,158 @@
+package app.di2;
+
+import Db.Y_2;
+import Db.Z_2;
+
+import android.content.Context;
+
+import app.activity2.ActivityTab;
+import app.activity2.FeedType;
+import app.activityfeed.DispatcherHolder;
+import app.activityfeed.DispatcherPair;
+import app.api.MessageApiMethods;
+import app.db.AppDatabase;
+import app.db.impl.AppDatabaseImpl;
+import app.db.links.ShortLinkDatabase;
+import app.db.messages.PrivateMessageDatabase;
+import app.db.messages.PrivateMessageQuerySet;
+import app.db.notifications.NotificationAdapter;
+import app.db.user.UserDatabaseHolder;
+import app.db.user.UserTableAdapter;
+import app.di.EventFlowModule;
+import app.feed5.AttachmentType;
+import app.feed5.Feed;
+import app.feed5.MediaType;
+import app.feed5.MessageStatus;
+import app.feed5.MessageType;
+import app.feed5.PrivacyLevel;
+import app.feed5.UploadStatus;
+import app.logging.AnalyticsLogger;
+import app.message.queries.ClientBundle;
+import app.message.queries.MessageAdapters;
+import app.messages.AuthCoroutineStub;
+import app.network.ChannelInterceptor;
+import app.notifications.NotificationStatus;
+import app.notifications.NotificationType;
+import app.status.MessageStatusAdapter;
+import app.ui.common.Interceptors;
+import hd.k0_2;
+import hd.l0_2;
+
+public abstract class AppModule implements Cb.b_2 {
+    public static k0_2 provideEventFlow(EventFlowModule module) {
+        return l0_2.b(1, 0, null, 6);
+    }
+
+    /**
+     * Shares its builder steps with provideDefaultChannel. The only difference is the added
+     * channel interceptor.
+     */
+    public static Y_2 provideManagedChannel(Interceptors interceptors, ChannelInterceptor channelInterceptor) {
+        return Z_2.b()
+            .d()
+            .e()
+            .c(channelInterceptor)
+            .a();
+    }
+
+    public static Y_2 provideDefaultChannel(Interceptors interceptors) {
+        return Z_2.b()
+            .d()
+            .e()
+            .a();
+    }
+
+    /**
+     * All adapters are built fresh on every call, so no two databases share adapter instances.
+     */
+    public static AppDatabaseImpl provideDatabase(B4.j_2 sqlDriver) {
+        NotificationAdapter notificationAdapter = new NotificationAdapter();
+        PrivateMessageQuerySet privateMessageQuerySet = new PrivateMessageQuerySet();
+        MessageAdapters messageAdapters = new MessageAdapters();
+        // Each enum adapter receives that enum's values() array, which is in declaration order.
+        PrivateMessageDatabase privateMessageDatabase = new PrivateMessageDatabase(
+            new x4.b_2(MessageType.values()),
+            new x4.b_2(MessageStatus.values()));
+        DispatcherPair feedDispatcherPair = new DispatcherPair(
+            new x4.b_2(Feed.values()),
+            new x4.b_2(UploadStatus.values()),
+            new x4.b_2(AttachmentType.values()));
+        ClientBundle statusBundle = new ClientBundle(new x4.b_2(MessageStatusAdapter.values()));
+        UserDatabaseHolder userDatabaseHolder = new UserDatabaseHolder();
+        x4.b_2 activityTabAdapter = new x4.b_2(ActivityTab.values());
+        x4.b_2 feedTypeAdapter = new x4.b_2(FeedType.values());
+        DispatcherPair activityDispatcherPair = new DispatcherPair(feedTypeAdapter, activityTabAdapter);
+        ClientBundle clientBundle = new ClientBundle();
+        DispatcherHolder dispatcherHolder = new DispatcherHolder();
+        ClientBundle mediaBundle = new ClientBundle(new x4.b_2(MediaType.values()));
+        ShortLinkDatabase shortLinkDatabase = new ShortLinkDatabase();
+        MessageAdapters typedMessageAdapters = new MessageAdapters(
+            new x4.b_2(MessageType.values()),
+            new x4.b_2(MessageStatus.values()));
+        ClientBundle otherMediaBundle = new ClientBundle(new x4.b_2(MediaType.values()));
+        ClientBundle otherStatusBundle = new ClientBundle(new x4.b_2(MessageStatusAdapter.values()));
+        UserTableAdapter userTableAdapter = new UserTableAdapter();
+        ClientBundle privacyBundle = new ClientBundle(new x4.b_2(PrivacyLevel.values()));
+        ClientBundle otherPrivacyBundle = new ClientBundle(new x4.b_2(PrivacyLevel.values()));
+        NotificationAdapter typedNotificationAdapter = new NotificationAdapter(
+            new x4.b_2(NotificationType.values()),
+            new x4.b_2(NotificationStatus.values()));
+        Oc.w_2.a(AppDatabase.class);
+        // Arguments are positional, and several share a type: the media, privacy and status
+        // bundles come in pairs. Swapping two of them still compiles but wires the wrong adapter.
+        return new AppDatabaseImpl(
+            sqlDriver,
+            activityDispatcherPair,
+            feedDispatcherPair,
+            mediaBundle,
+            privacyBundle,
+            shortLinkDatabase,
+            privateMessageQuerySet,
+            privateMessageDatabase,
+            typedNotificationAdapter,
+            typedMessageAdapters,
+            otherMediaBundle,
+            otherPrivacyBundle,
+            otherStatusBundle,
+            statusBundle,
+            userDatabaseHolder,
+            messageAdapters,
+            userTableAdapter,
+            notificationAdapter,
+            clientBundle,
+            dispatcherHolder);
+    }
+
+    public static MessageApiMethods provideGrpcStub(Y_2 managedChannel) {
+        // Both gRPC stubs are built with the same static call options value.
+        Db.d_2 callOptions = Db.d_2.k;
+        return new MessageApiMethods(managedChannel, callOptions);
+    }
+
+    public static E8.i_2 provideAnalytics(Context appContext) {
+        // This static field is replaced on every call, so the logger from the most recent call is
+        // the one left in place.
+        E8.i_2.g = new AnalyticsLogger(0);
+        // The check runs before the builder exists, so a failing key stops construction before
+        // anything is created.
+        if (Wc.i_2.u0("YOUR_SEGMENT_WRITE_KEY")) {
+            throw new IllegalArgumentException("writeKey cannot be blank ");
+        }
+        E8.k_2 builder = new E8.k_2(appContext);
+        builder.e = true;
+        builder.h = 3;
+        builder.i = 10;
+        E8.i_2 analytics = new E8.i_2(builder);
+
+        // Plugins are added after construction, in this order.
+        analytics.f(new C8.e_2());
+        analytics.f(new C8.v_2());
+
+        return analytics;
+    }
+
+    public static AuthCoroutineStub provideCoroutineStub(Y_2 managedChannel) {
+        Db.d_2 callOptions = Db.d_2.k;
+        return new AuthCoroutineStub(managedChannel, callOptions);
+    }
+}

@@ -1,0 +1,24 @@
+package app.di2;
+
+import runtime.ComposeResult;
+
+/**
+ * Keeps the owner and observer paired so disposal acts on the same lifecycle the observer belongs
+ * to.
+ */
+public final class ObserverDisposer implements ComposeResult {
+    public final int kind;
+    public final androidx.lifecycle.x_2 $observer;
+    public final androidx.lifecycle.z_2 $owner;
+
+    public ObserverDisposer(androidx.lifecycle.z_2 owner, androidx.lifecycle.x_2 observer, int kind) {
+        this.kind = kind;
+        this.$owner = owner;
+        this.$observer = observer;
+    }
+
+    @Override
+    public final void dispose() {
+        this.$owner.getLifecycle().c(this.$observer);
+    }
+}

@@ -1,0 +1,29 @@
+package app.di2;
+
+import functions.ClickAction;
+import lambda.LambdaBase;
+
+public final class ViewModelLookup extends LambdaBase implements ClickAction {
+    public final int kind;
+    public final androidx.activity.o_2 $owner;
+
+    public ViewModelLookup(androidx.activity.o_2 owner, int kind) {
+        super(0);
+        this.kind = kind;
+        this.$owner = owner;
+    }
+
+    /**
+     * Kind 0 returns the owner's default view model factory. Every other kind returns its view
+     * model store.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return this.$owner.getDefaultViewModelProviderFactory();
+            default:
+                return this.$owner.getViewModelStore();
+        }
+    }
+}

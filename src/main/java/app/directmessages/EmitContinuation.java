@@ -1,0 +1,34 @@
+package app.directmessages;
+
+import app.flow2.TransformCollector;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+/**
+ * Continuation for TransformCollector.emit. It keeps the resumed result and label across
+ * suspension.
+ */
+public final class EmitContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public final TransformCollector collector;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the call as resumed before re-entering emit.
+        this.label |= Integer.MIN_VALUE;
+        // emit gets null as its value; on resume it reads its state from this continuation.
+        return this.collector.emit(null, this);
+    }
+
+    public EmitContinuation(TransformCollector source, Continuation continuation) {
+        super(continuation);
+        this.collector = source;
+    }
+}

@@ -1,0 +1,9 @@
+package app.directmessages
+
+import search.UserSource
+
+/**
+ * Searches only the Users source and returns just the users from the result.
+ */
+suspend fun SearchViewModel.loadUsers(query: String): List<User> =
+    searchRepository.api.search(query, listOf(UserSource.Users)).users

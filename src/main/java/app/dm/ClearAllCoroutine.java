@@ -1,0 +1,59 @@
+package app.dm;
+
+import coroutines.Continuation;
+import suspension.CoroutineSingletons;
+import coroutineimpl.SuspendLambda;
+import functions.Function2;
+import ed.CoroutineScope;
+import com.launchdarkly.sdk.android.CoroutineUtils;
+import sqlstore.DatabaseConnection;
+import app.util4.AppHelpers;
+import app.db.messages.PrivateMessageTableSet;
+import core.Unit;
+
+/**
+ * Empties privateRoom and then privateMessage, notifying each table set right after its own
+ * delete.
+ */
+public final class ClearAllCoroutine extends SuspendLambda implements Function2 {
+    public ClearAllCoroutine(PrivateRoomRepository privateRoomRepository, Continuation continuation) {
+        super(2, continuation);
+        this.repository = privateRoomRepository;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ClearAllCoroutine(this.repository, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        PrivateRoomRepository privateRoomRepository = this.repository;
+        DatabaseConnection databaseConnection = privateRoomRepository.roomQueries;
+        Integer roomIdentifier = 214213095;
+        // The two deletes are separate statements, not one transaction. If the second fails, rooms
+        // are already gone while messages remain.
+        AppHelpers.logEvent(databaseConnection.driver, roomIdentifier, "DELETE FROM privateRoom");
+        // Each notify reuses the identifier of the delete it follows.
+        databaseConnection.notifyQueries(214213095, PrivateMessageTableSet.roomAndParticipantTables);
+        Integer messageIdentifier = 1083197881;
+        // databaseConnection is reassigned here, so the second delete runs through messageQueries'
+        // driver.
+        databaseConnection = privateRoomRepository.messageQueries;
+        AppHelpers.logEvent(databaseConnection.driver, messageIdentifier, "DELETE FROM privateMessage");
+        databaseConnection.notifyQueries(1083197881, PrivateMessageTableSet.allPrivateTablesCopy);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ClearAllCoroutine coroutine = (ClearAllCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final PrivateRoomRepository repository;
+}

@@ -1,0 +1,60 @@
+package app.dm;
+
+import coroutines.Continuation;
+import suspension.CoroutineSingletons;
+import coroutineimpl.SuspendLambda;
+import functions.Function2;
+import ed.CoroutineScope;
+import scope.TransactionRunner;
+import com.launchdarkly.sdk.android.CoroutineUtils;
+import checks.KotlinChecks;
+import app.channels.ChannelDatabase;
+import app.db.messages.PrivateMessageLikeTransaction;
+import app.db.messages.PrivateMessageTableSet;
+import core.Unit;
+
+/**
+ * Runs PrivateMessageLikeTransaction for one roomId in a single transaction, then notifies
+ * observers of the analyticAndEvents tables.
+ */
+public final class DeleteRoomByIdCoroutine extends SuspendLambda implements Function2 {
+    public final String roomId;
+
+    public DeleteRoomByIdCoroutine(PrivateRoomRepository privateRoomRepository, String roomId, Continuation continuation) {
+        super(2, continuation);
+        this.repository = privateRoomRepository;
+        this.roomId = roomId;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DeleteRoomByIdCoroutine(this.repository, this.roomId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        ChannelDatabase channelDatabase = this.repository.roomGateway;
+        channelDatabase.getClass();
+        String roomId = this.roomId;
+        KotlinChecks.requireParam("id", roomId);
+        // This uses variant 0; DeleteRoomCoroutine passes 1 and notifies a different table set.
+        // The two are not interchangeable.
+        TransactionRunner.run(channelDatabase, new PrivateMessageLikeTransaction(channelDatabase, roomId, 0));
+        // Notification happens only after run returns, so observers requery after the transaction.
+        channelDatabase.notifyQueries(1101942740, PrivateMessageTableSet.analyticAndEvents);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        DeleteRoomByIdCoroutine coroutine = (DeleteRoomByIdCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        // The body's result is discarded and callers always get Unit.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final PrivateRoomRepository repository;
+}

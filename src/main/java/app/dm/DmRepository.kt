@@ -1,0 +1,119 @@
+package app.dm
+
+import Cb.b_2
+import analytics.AnalyticsRepository
+import analytics.events.AnalyticsEvent2
+import app.messages6.Envelope3
+import app.model.BrisavoLogger
+import app.transcription.NotificationMessage
+import ed.c0_2
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
+import recording2.ValueProvider
+import yc.a_2
+
+/**
+ * Combines the remote source with local storage; every local step except one batch save runs on
+ * dmLocalDataSource.coroutineContext.
+ */
+class DmRepository(
+    private val dmDataSource: DmDataSource,
+    private val dmLocalDataSource: DmLocalDataSource,
+    private val brisavoLogger: BrisavoLogger,
+    private val coroutineContext: CoroutineContext,
+    analyticsRepository: b_2<AnalyticsRepository>
+) : ValueProvider {
+
+    private val analyticsRepository: a_2<AnalyticsRepository> = analyticsRepository
+
+    /**
+     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     */
+    lateinit var pendingFetch: c0_2<Any?>
+
+    suspend fun removeRoom(name: String): Boolean {
+        // deleteMessage turns any failure into false, so a failed delete leaves local data and
+        // analytics untouched.
+        val success = dmDataSource.deleteMessage(name)
+        if (success) {
+            withContext(dmLocalDataSource.coroutineContext, ConversationCleanup(dmLocalDataSource, name))
+            analyticsRepository.get().track(AnalyticsEvent2(name, "", true))
+        }
+        return success
+    }
+
+    /**
+     * Stores the fetched messages locally. Returns false when the first message has timestamp 1
+     * or equals the given cursor.
+     */
+    suspend fun syncMessages(name: String, cursor: Long?): Boolean {
+        val messages = dmDataSource.getMessageList2(name, cursor)
+        val minTs = messages.firstOrNull()?.timestamp
+        // Messages are stored before the check, so they are kept even when false is returned.
+        withContext(dmLocalDataSource.coroutineContext, ProcessMessageList(dmLocalDataSource, messages))
+        // An empty list gives a null minTs and returns true. Example: cursor 500 and first
+        // timestamp 500 returns false.
+        return !(minTs == 1L || (cursor != null && minTs == cursor))
+    }
+
+    suspend fun fetchPrivateRoom(name: String): String? {
+        val messages = dmDataSource.getPrivateRoomList2(name)
+        withContext(
+            dmLocalDataSource.coroutineContext,
+            ProcessMessageBatch(
+                dmLocalDataSource,
+                messages.items
+            )
+        )
+        return messages.nextPageKey
+    }
+
+    suspend fun fetchRoomName(
+        name: String
+    ): String {
+        // If the remote call throws, the room is not marked read locally.
+        dmDataSource.joinRoom(name)
+        withContext(dmLocalDataSource.coroutineContext, MarkRoomRead(dmLocalDataSource, name))
+        return name
+    }
+
+    /**
+     * Saves an incoming message. When its recording is not stored yet, the room is fetched
+     * and saved first.
+     */
+    suspend fun sendMessage(
+        message: NotificationMessage
+    ) {
+        // The cast throws ClassCastException if the result is not a Boolean.
+        val room = withContext(
+            dmLocalDataSource.coroutineContext,
+            RecordExists(
+                dmLocalDataSource,
+                message.recordingId
+            )
+        ) as Boolean
+        if (!room) {
+            // Reached only when the recording is not stored; a null imageUrl then throws
+            // NullPointerException. A null result still lets the message be saved below.
+            val info = dmDataSource.fetchRoomInfo(ImageRequest(message.imageUrl!!)) as Envelope3?
+            if (info != null) {
+                dmLocalDataSource.saveMessageBatch(info)
+            }
+        }
+
+        withContext(
+            dmLocalDataSource.coroutineContext,
+            SaveIncomingMessage(
+                dmLocalDataSource,
+                message
+            )
+        )
+    }
+
+    /**
+     * Clears all local data on the local context.
+     */
+    override suspend fun provide(): Unit {
+        withContext(dmLocalDataSource.coroutineContext, ClearAllCoroutine(dmLocalDataSource))
+    }
+}

@@ -1,0 +1,27 @@
+package app.dm;
+
+import coroutines.Continuation;
+import coroutineimpl.ContinuationImpl;
+
+/**
+ * Suspension frame for DmDataSource.deleteMessage. source survives a suspend.
+ */
+public final class RepositoryContinuation extends ContinuationImpl {
+    public DmDataSource source;
+    public Object result;
+    public int label;
+    public final DmDataSource this$0;
+
+    public RepositoryContinuation(DmDataSource dmDataSource, Continuation continuation) {
+        super(continuation);
+        this.this$0 = dmDataSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume before deleteMessage is re-entered with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.deleteMessage(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.dm;
+
+import coroutines.Continuation;
+import coroutineimpl.ContinuationImpl;
+
+/**
+ * Suspension frame for DmRepository.fetchRoomName. key and roomId survive a suspend.
+ */
+public final class StoreStringContinuation extends ContinuationImpl {
+    public Object key;
+    public String roomId;
+    public Object result;
+    public int label;
+    public final DmRepository this$0;
+
+    public StoreStringContinuation(DmRepository dmRepository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = dmRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume before fetchRoomName is re-entered with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchRoomName(null, this);
+    }
+}

@@ -1,0 +1,51 @@
+package app.dmlist;
+
+import com.launchdarkly.sdk.android.N_2;
+
+import continuations.Resumable;
+
+import core.UnitValue;
+
+import coroutines.TaskScope;
+
+import app.flow.ViewModelBase;
+
+import functions.TwoArgFunction;
+
+import suspending.SuspendBlock;
+
+/**
+ * Re-runs the room query using the requestKey captured with this state snapshot, not a later one.
+ */
+public final class ReloadCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final DmListState state;
+    public final PrivateRoomListViewModel viewModel;
+
+    public ReloadCoroutine(DmListState dmListState, PrivateRoomListViewModel viewModel, Resumable completion) {
+        super(2, completion);
+        this.state = dmListState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable completion) {
+        return new ReloadCoroutine(this.state, this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        N_2.q(obj);
+        // The query is passed to the view model to execute. This block does not wait for the
+        // query, so it completes immediately.
+        ViewModelBase.execute(this.viewModel, new DmListQueryRunner(this.viewModel, this.state.requestKey, null), DmListLambda.copyInstance);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ReloadCoroutine coroutine = (ReloadCoroutine) create((TaskScope) obj, (Resumable) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,71 @@
+package app.feed;
+
+import app.util3.CommonHelpers;
+
+import java.util.Date;
+import java.util.List;
+
+import transactions.TransactionScope;
+
+import checks.Intrinsics;
+import functions.Function1;
+import lambdas.LambdaBase;
+import core.Unit;
+
+/**
+ * Transaction body that saves the given users with the given date through userQueries.
+ * StoreFeedsJob passes kind 0 and StoreFeedsDefaultJob passes 1.
+ */
+public final class FollowersTransaction extends LambdaBase implements Function1 {
+    public final int kind;
+    public final FeedRepository repository;
+    public final List followers;
+    public final Date date;
+
+    public FollowersTransaction(FeedRepository repository, List followers, Date date, int kind) {
+        super(1);
+        this.kind = kind;
+        this.repository = repository;
+        this.followers = followers;
+        this.date = date;
+    }
+
+    public final void applyTransaction(TransactionScope transaction) {
+        int kind = this.kind;
+        Date date = this.date;
+        List followers = this.followers;
+        FeedRepository repository = this.repository;
+        // Both branches do the same save, so kind never changes what is written.
+        switch (kind) {
+            case 0:
+                TransactionScope transaction2 = transaction;
+                // A null transaction scope throws before anything is saved.
+                Intrinsics.checkNotNullParameter("$this$transaction", transaction2);
+                CommonHelpers.saveUsers(repository.userQueries, followers, date);
+                break;
+            default:
+                TransactionScope transaction3 = transaction;
+                Intrinsics.checkNotNullParameter("$this$transaction", transaction3);
+                CommonHelpers.saveUsers(repository.userQueries, followers, date);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Unit unit;
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                TransactionScope scope = (TransactionScope)p1;
+                applyTransaction(scope);
+                unit = Unit.INSTANCE;
+                return unit;
+            default:
+                TransactionScope scope2 = (TransactionScope)p1;
+                applyTransaction(scope2);
+                unit = Unit.INSTANCE;
+                return unit;
+        }
+    }
+}

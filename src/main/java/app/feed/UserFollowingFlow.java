@@ -1,0 +1,62 @@
+package app.feed;
+
+import flow.Flows;
+
+import app.activityfeed.FollowFeedQueries;
+import app.activityfeed.FollowFeedQuery;
+import app.activityfeed.FollowFeedRowMapper;
+import app.db.messages.CursorMapperLambda;
+
+import com.launchdarkly.sdk.android.CoroutineUtils;
+
+import ed.CoroutineScope;
+import coroutines.FeedViewModel;
+
+import continuation.Continuation;
+import suspension.CoroutineSingletons;
+import suspending.SuspendLambda;
+import checks.Intrinsics;
+import functions.Function2;
+import core.Unit;
+
+/**
+ * Suspend lambda that reads the following feed of one user and returns the result of awaitFirst on
+ * that query's flow. create builds a fresh instance for each call, reusing the captured repository
+ * and user id.
+ */
+public final class UserFollowingFlow extends SuspendLambda implements Function2 {
+    public final FeedRepository repository;
+    public final String userId;
+
+    public UserFollowingFlow(FeedRepository repository, String userId, Continuation completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.userId = userId;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new UserFollowingFlow(this.repository, this.userId, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(result);
+        FollowFeedQueries feedDao = this.repository.feedDao;
+        feedDao.getClass();
+        String userId = this.userId;
+        // A null user id throws here, before any query is built.
+        Intrinsics.checkNotNullParameter("user_id", userId);
+        FollowFeedRowMapper followingMapper = FollowFeedRowMapper.followingMapper;
+        // The query flow is moved to FeedViewModel.defaultContext. Only the mapper and the two
+        // integer arguments differ from UserFollowersFlow, so keep each pair together.
+        return Intrinsics.awaitFirst(Flows.flowOn(Flows.asFlow(new FollowFeedQuery(feedDao, userId, new CursorMapperLambda(followingMapper, 2), 1)), FeedViewModel.defaultContext));
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        UserFollowingFlow flow = (UserFollowingFlow) create((CoroutineScope) scope, (Continuation) completion);
+        return flow.invokeSuspend(Unit.INSTANCE);
+    }
+}

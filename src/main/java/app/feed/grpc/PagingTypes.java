@@ -1,0 +1,45 @@
+package app.feed.grpc;
+
+import app.messages6.MessageSchemas;
+
+import app.proto2.A0_2;
+import app.proto2.I0_2;
+import app.proto2.e1_2;
+import app.proto2.m1_2;
+
+public abstract class PagingTypes {
+  public static final A0_2 pageKeyType;
+  
+  public static final m1_2 pageKeyDescriptor;
+  
+  public static final A0_2 itemsType;
+  
+  public static final m1_2 pagingDescriptor;
+  
+  public static final A0_2 eventsType;
+  
+  public static final m1_2 eventsDescriptor;
+  
+  public static final A0_2 emptyType;
+  
+  public static final m1_2 emptyDescriptor;
+  
+  static {
+    I0_2 fileDescriptor = I0_2.l(new String[] { "" }, new I0_2[] { RecordingTypes.fileDescriptor, MessageSchemas.descriptor });
+    pageKeyType = (A0_2) fileDescriptor.i().get(0);
+    pageKeyDescriptor = new m1_2(pageKeyType, new String[] { "PageKey" });
+    itemsType = (A0_2) fileDescriptor.i().get(1);
+    pagingDescriptor = new m1_2(itemsType, new String[] { "Items", "NextPageKey" });
+    // The message types at index 2 and 3 get no accessor table.
+    A0_2 skippedType = (A0_2) fileDescriptor.i().get(2);
+    e1_2[] skippedFields = new e1_2[skippedType.l().size()];
+    q.l_2[] skippedOneofs = new q.l_2[skippedType.n().size()];
+    A0_2 otherSkippedType = (A0_2) fileDescriptor.i().get(3);
+    e1_2[] otherSkippedFields = new e1_2[otherSkippedType.l().size()];
+    q.l_2[] otherSkippedOneofs = new q.l_2[otherSkippedType.n().size()];
+    eventsType = (A0_2) fileDescriptor.i().get(4);
+    eventsDescriptor = new m1_2(eventsType, new String[] { "Events" });
+    emptyType = (A0_2) fileDescriptor.i().get(5);
+    emptyDescriptor = new m1_2(emptyType, new String[0]);
+  }
+}

@@ -1,0 +1,24 @@
+package app.feed.grpc;
+
+import Dc.e_2;
+import Fc.c_2;
+
+public final class ReadSuspendContinuation extends c_2 {
+  
+  public Object result;
+  public final FeedApiCoroutineStub stub;
+  
+  public int label;
+  
+  public ReadSuspendContinuation(FeedApiCoroutineStub stub, e_2 continuation) {
+    super(continuation);
+    this.stub = stub;
+  }
+  
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    this.label |= Integer.MIN_VALUE;
+    return this.stub.getAlgorithmicFeed(null, null, this);
+  }
+}

@@ -1,0 +1,56 @@
+package app.feed.ui
+
+import android.os.Bundle
+import app.feed.FeedSource
+import app.flow.ChannelAction
+import app.flow.CompletedState
+import app.flow.ScreenState
+import app.model2.ShareSheetData
+import immutable.ChatTheme
+
+data class MessageItemState(
+    val recordingId: String = "",
+    val isDeleted: Boolean = false,
+    val image: ImageState? = null,
+    val allowEditing: Boolean = false,
+    val uploadOrRemoveImageRequest: ChannelAction = CompletedState,
+    val mentionCandidateIds: ChannelAction = CompletedState,
+    val mentionCandidates: FeedSource = ChatTheme.EMPTY,
+    val potentialMentionIdsToAdd: FeedSource = ChatTheme.EMPTY,
+    val finalizedCandidateIds: FeedSource = ChatTheme.EMPTY,
+    val editMentionJob: ChannelAction = CompletedState,
+    val mentionSearchQuery: String = "",
+    val searchResults: FeedSource = ChatTheme.EMPTY,
+    val linkData: LinkPreviewData? = null,
+    val addOrRemoveLinkJob: ChannelAction = CompletedState,
+    val channelsEnabled: Boolean = false,
+    val followJob: ChannelAction = CompletedState,
+    val sharingJob: ChannelAction = CompletedState,
+    val shareSheetData: ShareSheetData? = null,
+    val retryJob: ChannelAction = CompletedState,
+) : ScreenState {
+
+    /**
+     * Restores only recordingId and isDeleted; a missing id becomes empty, a missing flag false,
+     * other fields keep defaults.
+     */
+    constructor(args: Bundle) : this(
+        recordingId = args.getString(KEY_MSG_RECORDING_ID).orEmpty(),
+        isDeleted = args.getBoolean(KEY_MSG_IS_DELETED)
+    )
+
+    /**
+     * Each supplier gets this instance and an index, with state1 on 2 and state2 on 1; values
+     * compute once per instance, so copy() recomputes.
+     */
+    internal val state0 by lazy(FeedStateSupplier(this, 0))
+    internal val state1 by lazy(FeedStateSupplier(this, 2))
+    internal val state2 by lazy(FeedStateSupplier(this, 1))
+    internal val state3 by lazy(FeedStateSupplier(this, 3))
+    internal val state4 by lazy(FeedStateSupplier(this, 4))
+
+    companion object {
+        const val KEY_MSG_RECORDING_ID = "recordingId"
+        const val KEY_MSG_IS_DELETED = "isDeleted"
+    }
+}

@@ -1,0 +1,28 @@
+package app.feed.ui;
+
+import app.audio.AudioRecorder;
+
+/**
+ * ValidatingNavigator.openTag reaches navigate with a route of the form TagFeed/<tagId>.
+ */
+public interface NavigationActions {
+    void navigate(String str);
+
+    void onBack();
+
+    void onRefresh();
+
+    void openChannel(String str);
+
+    void openPost(String str);
+
+    void openTag(String str);
+
+    void selectLocation(Location location);
+
+    void setRecorder(AudioRecorder audioRecorder);
+
+    void setVisible(boolean z);
+
+    void showLocation(Location location);
+}

@@ -1,0 +1,32 @@
+package app.feed2;
+
+import functions.ClickAction;
+import jvm.LambdaBase;
+
+/**
+ * Zero-argument check whose meaning depends on kind.
+ */
+public final class ChatPredicate extends LambdaBase implements ClickAction {
+   public final int kind;
+   public final ChatViewModel viewModel;
+
+   public ChatPredicate(ChatViewModel viewModel, int kind) {
+      super(0);
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke() {
+      int kind = this.kind;
+      ChatViewModel viewModel = this.viewModel;
+      // Kind 0 tells whether there are messages; any other kind reads the assistance data.
+      switch(kind) {
+      case 0:
+         return !viewModel.messages.isEmpty();
+      default:
+         // Every non-zero kind, negatives included, returns the assistance data's value as is.
+         return viewModel.playbackAssistanceData.get();
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package app.feed2;
+
+import app.flow2.TransformCollector;
+import continuations.Continuation;
+import coroutines.ContinuationImpl;
+
+public final class EmitContinuation extends ContinuationImpl {
+    public Object result;
+    public final TransformCollector collector;
+    public int label;
+
+    public EmitContinuation(TransformCollector transformCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = transformCollector;
+    }
+
+    // Stores the resumed result, flags the continuation as resumed and re-enters emit.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption; for example, label 1 becomes
+        // 0x80000001. emit can then reuse this continuation and its stored result instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

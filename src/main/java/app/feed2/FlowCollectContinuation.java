@@ -1,0 +1,28 @@
+package app.feed2;
+
+import app.flow2.TransformCollector;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Continuation for a suspended collect step. It keeps the resumed result and re-enters emit on
+ * flow.
+ */
+public final class FlowCollectContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final TransformCollector flow;
+
+    public FlowCollectContinuation(TransformCollector transformCollector, Continuation continuation) {
+        super(continuation);
+        this.flow = transformCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label tells emit it is resuming rather than starting.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.feed2;
+
+import app.flow2.TransformCollector;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Continuation for a suspended emit check. It stores the result, sets the resume flag and calls
+ * emit on flow again.
+ */
+public final class FlowEmitCheckContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final TransformCollector flow;
+
+    public FlowEmitCheckContinuation(TransformCollector transformCollector, Continuation continuation) {
+        super(continuation);
+        this.flow = transformCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label separates resumption from a first call.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,50 @@
+package app.feed2;
+
+import com.launchdarkly.sdk.android.N_2;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import lang.Unit;
+import runtime.MutableState;
+import runtime.ReadableState;
+import ed.CoroutineScope;
+import suspension.SuspendState;
+
+/**
+ * Latches admin: once admin or expanded reads true, admin stays true. Nothing here ever sets it
+ * back to false.
+ */
+public final class MergeFlagsSuspend extends SuspendLambda implements Function2 {
+    public final MutableState $admin$delegate;
+    public final ReadableState $expanded$delegate;
+
+    public MergeFlagsSuspend(MutableState $admin$delegate, ReadableState $expanded$delegate2, Continuation completion) {
+        super(2, completion);
+        this.$admin$delegate = $admin$delegate;
+        this.$expanded$delegate = $expanded$delegate2;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new MergeFlagsSuspend(this.$admin$delegate, this.$expanded$delegate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        MergeFlagsSuspend mergeFlags = (MergeFlagsSuspend)this.create((CoroutineScope)p1, (Continuation)p2);
+        Unit unit = Unit.INSTANCE;
+        mergeFlags.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        N_2.q($result);
+        MutableState admin = this.$admin$delegate;
+        // Unboxing throws NullPointerException if either state holds null. For example, admin
+        // false and expanded true gives true, and admin true with expanded false stays true.
+        admin.setValue((Boolean)admin.getValue() || (Boolean)this.$expanded$delegate.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.feed6;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.EffectUtilsKt;
+import app.core.Unit;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.LambdaBase;
+import app.messages6.ComposeHelpers;
+import app.profile.ProfileAction;
+
+/**
+ * Recompose lambda that calls renderPlaybackControls again with the arguments captured at the
+ * first call.
+ */
+public final class ActionItemContent extends LambdaBase implements Function2 {
+   public final boolean isVisible;
+   public final int count;
+   public final ProfileAction shape;
+   public final Function1 onClick;
+   public final Integer badgeCount;
+   public final Function1 onLongClick;
+   public final boolean isEnabled;
+   public final boolean isChecked;
+   public final boolean isExpanded;
+   public final int flags;
+   public final int extraFlags;
+
+   public ActionItemContent(boolean isVisible, int count, ProfileAction shape, Function1 onClick, Integer badgeCount, Function1 onLongClick, boolean isEnabled, boolean isChecked, boolean isExpanded, int flags, int extraFlags) {
+      super(2);
+      this.isVisible = isVisible;
+      this.count = count;
+      this.shape = shape;
+      this.onClick = onClick;
+      this.badgeCount = badgeCount;
+      this.onLongClick = onLongClick;
+      this.isEnabled = isEnabled;
+      this.isChecked = isChecked;
+      this.isExpanded = isExpanded;
+      this.flags = flags;
+      this.extraFlags = extraFlags;
+   }
+
+   public final Object invoke(Object composer, Object changed) {
+      Composer currentComposer = (Composer)composer;
+      ((Number)changed).intValue();
+      // The stored flags get their low bit set before updateChangedFlags adjusts them for this
+      // call. extraFlags passes through unchanged.
+      int updatedFlags = EffectUtilsKt.updateChangedFlags(this.flags | 1);
+      boolean checked = this.isChecked;
+      boolean expanded = this.isExpanded;
+      ComposeHelpers.renderPlaybackControls(this.isVisible, this.count, this.shape, this.onClick, this.badgeCount, this.onLongClick, this.isEnabled, checked, expanded, currentComposer, updatedFlags, this.extraFlags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,25 @@
+package app.feed6;
+
+import app.flow2.TransformCollector;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+public final class ChannelEmitContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TransformCollector collector;
+
+    public ChannelEmitContinuation(final TransformCollector collector, final Continuation continuation) {
+        this.collector = collector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this frame as a resume, so emit continues from its
+        // saved state rather than starting afresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

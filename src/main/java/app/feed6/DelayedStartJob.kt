@@ -1,0 +1,15 @@
+package app.feed6
+
+import app.featureflags.MainFeedRefreshTimeout
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.debounce
+
+class DelayedStartJob(private val owner: FeedViewModel) {
+    suspend operator fun invoke() {
+        // The flag is in seconds, so a value of 30 gives a 30000 ms debounce window.
+        val delayMs = owner.featureFlagService[MainFeedRefreshTimeout] * 1000L
+        val foregroundTicks = owner.refreshMainFeed.debounce(delayMs)
+        // A newer tick cancels a refresh that is still running.
+        foregroundTicks.collectLatest { NotificationFeedRefresh(owner).invoke(it) }
+    }
+}

@@ -1,0 +1,29 @@
+package app.feed6;
+
+import app.feed.model.FeedSource;
+import app.feed.ui.MessageUiData;
+
+/**
+ * Base of all feed rows. uniqueId identifies the row, and subclasses supply the sort key and UI
+ * data.
+ */
+public abstract class FeedItem {
+   public final String uniqueId;
+   public final FeedSource subItems;
+
+   public FeedItem(String uniqueId, FeedSource subItems) {
+      this.uniqueId = uniqueId;
+      this.subItems = subItems;
+   }
+
+   /**
+    * Subclasses may override this to return their own field.
+    */
+   public FeedSource getSubItems() {
+      return this.subItems;
+   }
+
+   public abstract long getSort();
+
+   public abstract MessageUiData getUiData();
+}

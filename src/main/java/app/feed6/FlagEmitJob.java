@@ -1,0 +1,41 @@
+package app.feed6;
+
+import app.activitylog.SetEnabledStateUpdater;
+import com.launchdarkly.sdk.android.CoroutineUtils;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+
+public final class FlagEmitJob extends SuspendLambda implements Function2 {
+    public Object value;
+    public final FeedViewModel viewModel;
+
+    public FlagEmitJob(FeedViewModel feedViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = feedViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        FlagEmitJob job = new FlagEmitJob(this.viewModel, continuation);
+        job.value = obj;
+        return job;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        Boolean val = (Boolean) this.value;
+        int i = FeedViewModel.placeholder;
+        this.viewModel.updateState(new SetEnabledStateUpdater(2, val));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FlagEmitJob) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,61 @@
+package app.feed6
+
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.cancellable
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+class InitialFeedLoad(private val state: MessageFeedState, private val owner: FeedViewModel) {
+    suspend operator fun invoke() {
+        // Only user-scoped feeds resolve an owner id, falling back to the signed-in user.
+        val ownerId = when (state.messageType) {
+            MessageType.FOR_YOU, MessageType.FOLLOWING -> null
+            MessageType.SPECIFIC_USER,
+            MessageType.USER_HIGHLIGHTS,
+            -> state.userId ?: owner.authRepository.get().getUserId()
+            MessageType.SPECIFIC_CHANNEL, MessageType.BOOKMARKS -> null
+        }
+        // Dispatched only when the resolved id differs from the one already in state.
+        if (ownerId != state.userId) owner.dispatch(UpdateUserId(ownerId))
+
+        val isDataReceived = Ref.BooleanRef()
+        val loadFeedStartTime = System.currentTimeMillis()
+        val feedFlow = owner.messagesRepository.loadFeedFlow(
+            messageType = state.messageType,
+            userId = ownerId,
+            channelId = state.channelId,
+        )
+        // Only the first emission is awaited, and a null result clears the feed items.
+        var firstFeed = feedFlow.first()
+        if(firstFeed != null) {
+            // A non-null but empty list counts as no data received.
+            isDataReceived.element = firstFeed.isNotEmpty()
+            val items = firstFeed.size
+            val loadTime = System.currentTimeMillis() - loadFeedStartTime
+            owner.brisavoLogger.debug("⌛️Initial ${state.messageType} message feed (size: $items) loaded in ${loadTime}ms")
+            owner.syncChannels(ownerId, firstFeed)
+        }
+        if (firstFeed == null) owner.dispatch(ClearFeedItems)
+
+        owner.ticketRepository.eventFlow()
+            .map { it.size }
+            .filterNotNull()
+            .cancellable()
+            .collect { }
+
+        // Runs only after the ticket event flow completes, since collect suspends until then.
+        owner.setState {
+            copy(
+                showFeedLoader = true,
+                showEmpty = isDataReceived.element,
+                feedTypeSwitching = false,
+            )
+        }
+        // coroutineScope returns only after any children started by the launcher finish.
+        coroutineScope {
+            FeedRefreshLauncher(state, owner).invoke()
+        }
+    }
+}

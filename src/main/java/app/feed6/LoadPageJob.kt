@@ -1,0 +1,15 @@
+package app.feed6
+
+internal class LoadPageJob(
+    private val viewModel: FeedViewModel,
+    private val key: String,
+) {
+    suspend operator fun invoke() {
+        try {
+            // Any exception from the refresh is swallowed, so callers never see a failure.
+            viewModel.threadRepository.refreshMessageHistory(messageKey = key, messageHistoryLimit = 10, maxHistoryList = 50)
+        } catch (e: Exception) {
+            // failures are ignored
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.feed6;
+
+import app.compose.runtime.ComposeHost;
+import app.compose.runtime.MutableState;
+import app.coroutines.Continuation;
+import ed.CoroutineScope;
+import app.coroutines.CoroutineSingletons;
+import app.coroutines.SuspendLambda;
+import app.core.Unit;
+import app.functions.Function2;
+import app.messages6.ComposeHelpers;
+import app.player.PlayerController;
+import app.util.CollectionUtils2;
+import com.launchdarkly.sdk.android.CoroutineUtils;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Pushes a changed media list to the player, then records that list as the previous one.
+ */
+public final class MediaItemsChangeCoroutine extends SuspendLambda implements Function2 {
+   public final boolean shouldNotify;
+   public final PlayerController player;
+   public final ComposeHost currentItems;
+   public final MutableState previousItems;
+
+   public MediaItemsChangeCoroutine(boolean shouldNotify, PlayerController player, ComposeHost currentItems, MutableState previousItems, Continuation completion) {
+      super(2, completion);
+      this.shouldNotify = shouldNotify;
+      this.player = player;
+      this.currentItems = currentItems;
+      this.previousItems = previousItems;
+   }
+
+   public final Continuation create(Object input, Continuation completion) {
+      ComposeHost currentItems = this.currentItems;
+      MutableState previousItems = this.previousItems;
+      return new MediaItemsChangeCoroutine(this.shouldNotify, this.player, currentItems, previousItems, completion);
+   }
+
+   public final Object invoke(Object scope, Object completion) {
+      return ((MediaItemsChangeCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      CoroutineUtils.throwOnFailure(result);
+      ComposeHost currentItems = this.currentItems;
+      int currentHash = ((List)currentItems.getValue()).hashCode();
+      MutableState previousItems = this.previousItems;
+      // Lists are compared only by hashCode, so different lists with equal hashes are not synced.
+      // Nothing happens when shouldNotify is false.
+      if (currentHash != ((List)previousItems.getValue()).hashCode() && this.shouldNotify) {
+         Collection previous = (Collection)previousItems.getValue();
+         PlayerController player = this.player;
+         // With no previous items, the whole current list is set at once instead of being synced
+         // item by item.
+         if (previous.isEmpty()) {
+            if (player != null) {
+               player.setMediaItems((List)currentItems.getValue());
+            }
+
+            // The previous items are updated even when the player is null, so a later player does
+            // not see this change.
+            previousItems.setValue(currentItems.getValue());
+            return Unit.INSTANCE;
+         }
+
+         if (player != null) {
+            // A non-empty previous list is synced against the current one through syncMediaItems.
+            ComposeHelpers.syncMediaItems(CollectionUtils2.copyOf((Collection)previousItems.getValue()), player, (List)currentItems.getValue());
+         }
+
+         previousItems.setValue(currentItems.getValue());
+      }
+
+      return Unit.INSTANCE;
+   }
+}

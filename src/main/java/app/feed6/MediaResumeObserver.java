@@ -1,0 +1,82 @@
+package app.feed6;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import app.checks.Checks;
+import app.compose.runtime.ComposeHost;
+import app.compose.runtime.MutableState;
+import app.media.MediaItemInfo;
+import app.player.PlayerController;
+import app.util.CollectionUtils2;
+import java.util.List;
+
+/**
+ * On resume, reloads the media list into the player and seeks to the item at index, if
+ * restoreOnResume is set.
+ */
+public final class MediaResumeObserver implements LifecycleEventObserver {
+   public final boolean restoreOnResume;
+   public final PlayerController player;
+   public final int index;
+   public final MutableState mediaItems$delegate;
+
+   public MediaResumeObserver(boolean restoreOnResume, PlayerController player, int index, MutableState mediaItems) {
+      this.restoreOnResume = restoreOnResume;
+      this.player = player;
+      this.index = index;
+      this.mediaItems$delegate = mediaItems;
+   }
+
+   public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+      ComposeHost mediaItems = this.mediaItems$delegate;
+      Checks.checkNotNullParameter("$currentMediaItems$delegate", mediaItems);
+      if (event == Lifecycle.Event.ON_RESUME && this.restoreOnResume) {
+         // The current media id and the getDuration value are read before setMediaItems, so they
+         // describe what played before the reload.
+         String currentMediaId = null;
+         PlayerController player = this.player;
+         if (player != null) {
+            MediaItemInfo currentItem = player.getCurrentMediaItem();
+            if (currentItem != null) {
+               currentMediaId = currentItem.mediaId;
+            }
+         }
+
+         Long duration;
+         if (player != null) {
+            duration = Long.valueOf(player.getDuration());
+         } else {
+            duration = null;
+         }
+
+         if (player != null) {
+            player.setMediaItems((List)mediaItems.getValue());
+         }
+
+         int index = this.index;
+         // An index outside the list yields null, and then no seek happens.
+         MediaItemInfo targetItem = (MediaItemInfo)CollectionUtils2.getOrNull(index, (List)mediaItems.getValue());
+         if (targetItem != null) {
+            // Only restore the position when the same item is still at this index.
+            if (!Checks.areEqual(targetItem.mediaId, currentMediaId)) {
+               // For a different item, the seek starts at 0 instead of the saved value.
+               duration = null;
+            }
+
+            if (player != null) {
+               long seekPosition;
+               if (duration != null) {
+                  seekPosition = duration;
+               } else {
+                  seekPosition = 0L;
+               }
+
+               player.seekTo(index, seekPosition);
+               return;
+            }
+         }
+      }
+
+   }
+}

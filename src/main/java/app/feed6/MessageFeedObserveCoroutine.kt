@@ -1,0 +1,12 @@
+package app.feed6
+
+import app.sync2.ConfigProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class MessageFeedObserveCoroutine(val viewModel: FeedViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit {
+        // Each preference change cancels any unfinished FlagEmitJob run for the previous value.
+        viewModel.localPreferencesManager.observe(ConfigProvider.preferenceKey).collectLatest(FlagEmitJob(viewModel))
+    }
+}

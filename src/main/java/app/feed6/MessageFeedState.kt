@@ -1,0 +1,50 @@
+package app.feed6
+
+import android.os.Bundle
+import app.chat3.PostAMessageRowData
+import app.feed5.FeedType
+import app.featureflags.FeatureFlag
+import app.model.Avatar
+import app.playback.ProfileAction
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.Loading
+import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.Uninitialized
+import feed.FeedStateSupplier
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableSet
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.persistentSetOf
+
+/**
+ * Immutable Mavericks state; every change makes a new copy. compactRefMessage holds the flag's
+ * default value until the live flag value is copied in.
+ */
+data class MessageFeedState(val type: FeedType, val userId: String?, val postAMessageRowData: PostAMessageRowData? = null, val currentUserName: String? = null, val currentUserImageData: Avatar? = null, val channelId: String?, val nextPageKey: Async<Any> = Uninitialized, val fetchingImplicitly: Async<Any> = Uninitialized, val isRefreshing: Boolean = false, val disableShowLoading: Boolean = false, val items: ImmutableList<Any> = persistentListOf(), val lastItemKeyOnTop: String? = null, val dismissedSelvoLor: Boolean = false, val precedingCount: Int = 0, val selectedThreadIds: ImmutableSet<String> = persistentSetOf(), val loadedFromCache: Boolean = false, val scrollToIndex: Int? = null, val playbackAssistanceData: ProfileAction = ProfileAction(), val isRecording: Boolean = false, val showTranslation: Boolean = false, val compactRefMessage: Boolean = FeatureFlag.CompactReferenceMessageInFeed.defaultValue, val isForYou: Boolean = false, val isProcessing: Boolean = false) :
+    MavericksState {
+
+    // Builds the initial state from the screen arguments.
+    constructor(args: Bundle) : this(
+        type = FeedType.byId.get(args.getInt("type")),
+        userId = args.getString("userId"),
+        precedingCount = args.getInt("precedingCount"),
+        channelId = args.getString("channelId"),
+        isForYou = args.getBoolean("key_is_for_you")
+    )
+
+    // Another page can be requested when a page key is known, nothing is loading and the feed is not empty.
+    val canLoadMore: Boolean = nextPageKey !is Loading && nextPageKey() != null && !items.isEmpty()
+    /**
+     * True only while a page load is running and items are already present.
+     */
+    val hasItemsOnFirstPage: Boolean = nextPageKey is Loading && !items.isEmpty()
+    val isForYouType: Boolean = this.type == FeedType.ForYou
+    /**
+     * Computed on first read and then kept, which holds because every property of this state is
+     * read-only.
+     */
+    val showLoadingState: Boolean by lazy(FeedStateSupplier(this, 2))
+    val playbackAssistanceState: Boolean by lazy(FeedStateSupplier(this, 1))
+
+
+}

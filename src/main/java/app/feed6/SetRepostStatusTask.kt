@@ -1,0 +1,29 @@
+package app.feed6
+
+import analytics.events.AnalyticsEvent2
+import analytics.events.EventLocation
+import app.feed5.MessageWithMentions
+import app.message.queries.MessageWithAuthorAndTranscript
+
+class SetRepostStatusTask(private val reposted: Boolean, private val owner: FeedViewModel, private val messageHolder: MessageWithMentions) {
+    suspend operator fun invoke() {
+        // Any failure, including a failed cast, is logged and not rethrown.
+        try {
+            val messageId = (messageHolder.message as MessageWithAuthorAndTranscript).messageId
+            val repo = owner.messageAnalyticsRepository
+            // The same reposted flag picks both the repository call and the tracked event.
+            when {
+                reposted -> repo.dismissMessage(messageId, null)
+                else -> repo.dislikeMessage(messageId, null)
+            }
+            val analyticsEvent = when {
+                reposted -> AnalyticsEvent2.RepostMessageEvent(messageId = messageId, messageFeed = EventLocation.messageFeed)
+                else -> AnalyticsEvent2.UnrepostMessageEvent(messageId = messageId, messageFeed = EventLocation.messageFeed)
+            }
+            // Tracking runs only after the repository call succeeds.
+            owner.analyticsRepository.track(analyticsEvent)
+        } catch (e: Exception) {
+            owner.brisavoLogger.error("Failed to change message repost status", e)
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.feed7
+
+import app.db.user.UserEntry
+import app.db.user.UserInfo
+import app.db.user.UserRecord
+import app.store.DeleteAllUsersJob
+import app.store.GetUserByNameCall
+import app.store.SyncRepository
+import app.store.UserRepository
+import auth.AuthRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import recording2.IntWrapper
+import recording2.TimeSyncApplication
+import recording2.ValueProvider
+
+internal class FlagRepository(
+    val remoteDataSource: UserRepository,
+    val localDataSource: SyncRepository,
+    val authRepository: AuthRepository,
+    val timeService: TimeSyncApplication
+) : ValueProvider {
+
+    /**
+     * Runs DeleteAllUsersJob on the local source's own coroutine context, so every locally stored
+     * user is removed.
+     */
+    override suspend fun provide() {
+        withContext(localDataSource.coroutineContext) {
+            DeleteAllUsersJob(localDataSource).invoke()
+        }
+    }
+
+    /**
+     * Caches the remote result before returning it. The second argument is null here, while the
+     * list saves in the collectors pass the fetch time.
+     */
+    suspend fun fetchFlagConfig(flagId: String): UserInfo {
+        val userInfo = remoteDataSource.fetchUser(flagId)
+        localDataSource.saveAction(userInfo, null)
+        return userInfo
+    }
+
+    /**
+     * Checks the local store first. The remote fetch, which also caches, runs only when that
+     * lookup returns null.
+     */
+    suspend fun resolveId(key: String): String? {
+        val localCount = withContext(localDataSource.coroutineContext) {
+            GetUserByNameCall(localDataSource, key).invoke()
+        }
+        return localCount ?: fetchFlagConfig(key).id
+    }
+
+    suspend fun observeFlags(options: IntWrapper): Flow<List<UserRecord>> {
+        // With no user id, neither data source is touched.
+        val userId = authRepository.getUserId()
+            ?: return flow(SuspendUnitLambda())
+        val flagKeys = setOf(userId)
+        val flow = createFlagFlow(flagKeys, options)
+        return flow.map(SuspendListLambdaB())
+    }
+
+    fun createFlagFlow(
+        flagKeys: Set<String>,
+        options: IntWrapper
+    ): Flow<List<UserEntry>> {
+        // An empty key set skips both stores.
+        if (flagKeys.isEmpty()) {
+            return flow(SuspendUnitLambdaB())
+        }
+        return flow(FlagFilterCollector(this, flagKeys, options))
+    }
+}

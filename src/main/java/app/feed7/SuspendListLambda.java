@@ -1,0 +1,41 @@
+package app.feed7;
+
+import collections.CollectionUtils2;
+import com.launchdarkly.sdk.android.CoroutineUtils;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import java.util.List;
+import kotlin.Unit;
+
+public final class SuspendListLambda extends SuspendLambda implements Function2 {
+    public Object list;
+
+    public SuspendListLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Continuation create(Object list, Continuation completion) {
+        SuspendListLambda lambda = new SuspendListLambda(2, completion);
+        lambda.list = list;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before the list is touched. The conversion then completes
+        // without suspending.
+        CoroutineUtils.throwOnFailure(result);
+        return CollectionUtils2.toStepList((List) list);
+    }
+
+    @Override
+    public final Object invoke(Object list, Object continuation) {
+        // Unit is the starting result, so the first run is never a failure.
+        SuspendListLambda lambda = (SuspendListLambda) create((List) list, (Continuation) continuation);
+        return lambda.invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,36 @@
+package app.feed7;
+
+import com.launchdarkly.sdk.android.CoroutineUtils;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import flow.FlowCollector;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
+public final class SuspendUnitLambda extends SuspendLambda implements Function2 {
+
+    public SuspendUnitLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Continuation create(Object collector, Continuation completion) {
+        return new SuspendUnitLambda(2, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object continuation) {
+        SuspendUnitLambda lambda = (SuspendUnitLambda) create((FlowCollector) collector, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,30 @@
+package app.interests
+
+import app.flow.ChannelAction
+import app.flow.ChannelActionSuccess
+import app.flow.CompletedState
+import app.flow.LoadingResult
+import app.flow.UiState
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+
+data class InterestSelectionState(
+    val items: ImmutableList<InterestItem> = persistentListOf(),
+    val topicsRequest: ChannelAction = CompletedState,
+    val submitInterestsRequest: ChannelAction = CompletedState
+) : UiState {
+    /**
+     * These flags are fixed when the state is built. copy() builds a new state, so they are
+     * recomputed from the new requests.
+     */
+    val topicsSucceeded: Boolean = topicsRequest is ChannelActionSuccess
+    val submitting: Boolean = submitInterestsRequest is LoadingResult
+    /**
+     * Each derived value is computed on first read and then kept for this state instance. Being
+     * body properties, they stay out of equals and copy.
+     */
+    val topicsState = lazy(AddLinkViewModel(this, 3))
+    val itemsState = lazy(AddLinkViewModel(this, 0))
+    val selectedIds = lazy(AddLinkViewModel(this, 1))
+    val canSubmit = lazy(AddLinkViewModel(this, 2))
+}

@@ -1,0 +1,27 @@
+package app.invite
+
+import collections.FeedSource
+import app.flow.ChannelAction
+import app.flow.CompletedState
+import app.flow.LoadingResult
+import app.flow.ScreenState
+import app.model.FeedPage
+import immutable.ChatTheme
+
+data class OnboardingInterestsScreenState(
+    val channels: FeedSource = ChatTheme.emptyFeedSource,
+    val channelsRequest: ChannelAction = CompletedState.instance,
+    val joinChannelJob: ChannelAction = CompletedState.instance,
+    val selectedChannel: String? = null,
+) : ScreenState {
+    // joining needs a finished request that returned a next page key, and at least one channel
+    val canJoin =
+        channelsRequest !is LoadingResult &&
+            (channelsRequest.value() as FeedPage?)?.nextPageKey != null && channels.isNotEmpty()
+
+    /**
+     * True only while a request runs over channels already listed; the first load, with no
+     * channels yet, leaves this false.
+     */
+    val isLoadingChannels = channelsRequest is LoadingResult && channels.isNotEmpty()
+}

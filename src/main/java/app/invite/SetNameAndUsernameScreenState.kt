@@ -1,0 +1,58 @@
+package app.invite
+
+import app.flow.ChannelAction
+import app.flow.ChannelActionSuccess
+import app.flow.CompletedState
+import app.flow.LoadingResult
+import app.flow.ScreenState
+import app.model.InitialState
+import app.model.ValidState
+import app.model.ValidationState
+
+data class SetNameAndUsernameScreenState(
+    val nameFieldValue: String = "",
+    val nameFieldValidation: ValidationState = InitialState.instance,
+    val usernameFieldValue: String = "",
+    val usernameFieldValidation: ValidationState = InitialState.instance,
+    val setNameJob: ChannelAction = CompletedState.instance,
+    val setUsernameJob: ChannelAction = CompletedState.instance,
+    val showUsernameError: Boolean = false,
+    val pressedButtonForNameOnce: Boolean = false,
+    val lastUsernameCheckedForAvailability: String = "",
+    val lastUsernameCheckedAvailable: Boolean = false,
+    val usernameMinLength: Int = 8,
+) : ScreenState {
+    /**
+     * Unlike the username job, a successful name job blocks further attempts; only a failed or
+     * completed job allows retrying.
+     */
+    val isSetNameActionAvailable =
+        setNameJob !is LoadingResult && setNameJob !is ChannelActionSuccess
+    /**
+     * Errors stay hidden until the button is pressed once, and an untouched field never counts as
+     * an error.
+     */
+    val showNameError =
+        pressedButtonForNameOnce &&
+            nameFieldValidation !is ValidState &&
+            nameFieldValidation !is InitialState
+    val isUsernameJobIdle =
+        setUsernameJob !is LoadingResult
+    val showUsernameErrorMessage =
+        showUsernameError &&
+            usernameFieldValidation !is ValidState &&
+            usernameFieldValidation !is InitialState
+    /**
+     * With the default minimum of 8, a 7-character value, or an empty one, counts as too short.
+     */
+    val isUsernameTooShort = usernameFieldValue.length < usernameMinLength
+
+    // just name done
+    val isSetNameDone = setNameJob is ChannelActionSuccess
+
+    val isAnyJobLoading = setNameJob is LoadingResult || setUsernameJob is LoadingResult
+    /**
+     * Always the negation of isAnyJobLoading.
+     */
+    val isNoJobLoading = setNameJob !is LoadingResult && setUsernameJob !is LoadingResult
+}

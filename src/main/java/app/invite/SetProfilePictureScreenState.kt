@@ -1,0 +1,26 @@
+package app.invite
+
+import app.flow.ChannelAction
+import app.flow.ChannelActionSuccess
+import app.flow.CompletedState
+import app.flow.LoadingResult
+import app.flow.ScreenState
+import app.model.Avatar
+import app.model.ResourceData
+import app.model.UiText
+
+data class SetProfilePictureScreenState(
+    val error: UiText? = null,
+    val image: Avatar = ResourceData(R.drawable.bg_chip_add),
+    val setAvatarJob: ChannelAction = CompletedState.instance,
+    val showPhotoPickerDialog: Boolean = false
+) : ScreenState {
+    /**
+     * Needs a picked image rather than the default resource, and turns off while uploading or
+     * after success.
+     */
+    val isSetAvatarEnabled =
+        image !is ResourceData &&
+            setAvatarJob !is LoadingResult &&
+            setAvatarJob !is ChannelActionSuccess
+}

@@ -1,0 +1,48 @@
+package app.login2
+
+import android.os.Bundle
+import app.flow.ChannelAction
+import app.flow.CompletedState
+import app.flow.LoadingResult
+import app.flow.ScreenState
+import app.login.PhoneNumberCountry
+import app.model.InitialState
+import app.model.ValidState
+import app.model.ValidationState
+
+/**
+ * sessionId is null when the navigation arguments lack a "sessionId" entry.
+ */
+data class EnterPhoneNumberScreenState(
+    val sessionId: String? = null,
+    val country: PhoneNumberCountry = PhoneNumberCountry.UNITED_STATES,
+    val phoneNumber: String = "",
+    val fieldValidation: ValidationState = InitialState,
+    val submission: ChannelAction = CompletedState,
+    val showBottomSheet: Boolean = false,
+    val showError: Boolean = false,
+    val sessionIdForOtp: String? = null,
+    val sentToForOtp: String? = null,
+) : ScreenState {
+    /**
+     * Hidden while a submission is loading.
+     */
+    val showFieldError = fieldValidation is ValidState && submission !is LoadingResult
+    /**
+     * Blocks a second submit while one is still loading.
+     */
+    val canSubmit: Boolean = submission !is LoadingResult
+    /**
+     * Needs showError and a validation result that has left InitialState but is not ValidState.
+     */
+    val showGenericError = showError && fieldValidation !is ValidState && fieldValidation !is InitialState
+
+    /**
+     Creates the initial state from the navigation arguments.
+     */
+    constructor(args: Bundle) : this(
+        sessionId = args.getString(
+            "sessionId"
+        )
+    )
+}

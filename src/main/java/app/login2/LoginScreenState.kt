@@ -1,0 +1,15 @@
+package app.login2
+
+import app.flow.ScreenState
+
+/**
+ * Login screen flags, all false by default with no provider selected.
+ */
+data class LoginScreenState(
+    val startGoogleAuth: Boolean = false,
+    val hadGoogleSignInFail: Boolean = false,
+    val startGoogleSsoAuth: Boolean = false,
+    val acceptedNda: Boolean = false,
+    val selectedMethod: AuthProvider? = null,
+    val showNdaBottomSheet: Boolean = false,
+) : ScreenState

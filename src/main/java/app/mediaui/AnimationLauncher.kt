@@ -1,0 +1,42 @@
+package app.mediaui
+
+import snapshot.MutableValue
+import snapshot.StateValue
+
+import android.view.View
+
+import gestures.MapRepository
+
+import overlay.OverlayParams
+import overlay.OverlayState
+
+import pointer.PointerScope
+
+import stateactions.StateAction
+
+import viewactions.ViewAction
+
+class AnimationLauncher(
+    private val enabled: Boolean,
+    private val state: OverlayState,
+    private val params: OverlayParams,
+    private val anchor: View,
+    private val onDismiss: Function<Unit>,
+    private val controller: StateValue,
+    private val callbacks: RecorderController,
+    private val animated: Boolean,
+    private val expandedState: MutableValue,
+) {
+    suspend operator fun invoke(pointer: PointerScope) {
+        // When disabled, no gesture observation is registered at all.
+        if (!enabled) return
+        val dismiss = ViewAction(state, params, anchor, onDismiss, controller, 5)
+        val expanded = expandedState
+        // The same expanded state is handed to the pulser, which resets it after each press.
+        val launcher = HapticPulser(anchor, callbacks, animated, expanded)
+        val sync = StateAction(state, params, controller, 3)
+        // The dismiss action, the press pulser and the state sync are registered together on one
+        // pointer scope.
+        MapRepository.observe(pointer, dismiss, launcher, sync)
+    }
+}

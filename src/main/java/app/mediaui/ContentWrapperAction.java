@@ -1,0 +1,59 @@
+package app.mediaui;
+
+import composition.ComposeContext;
+import composition.RecomposeFlags;
+import functions.SingleArgFunction;
+import functions.TwoArgFunction;
+import lambdas.LambdaBase;
+import recordingui.RecordingComposables;
+import results.UnitValue;
+import uimodifier.UiModifier;
+
+/**
+ * Holds every argument of one RecordingControls call so the call can be repeated with identical
+ * values. The default mask is passed on as captured.
+ */
+public final class ContentWrapperAction extends LambdaBase implements TwoArgFunction {
+    public final UiModifier $modifier;
+    public final boolean $isVisible;
+    public final boolean $isLoading;
+    public final boolean $isEnabled;
+    public final SingleArgFunction $onClick;
+    public final boolean $isSelected;
+    public final float $elevation;
+    public final boolean $isChecked;
+    public final boolean $showBadge;
+    public final MediaViewModel viewModel;
+    public final int $$changed;
+    public final int $$default;
+
+    public ContentWrapperAction(UiModifier modifier, boolean isVisible, boolean isLoading, boolean isEnabled,
+            SingleArgFunction onClick, boolean isSelected, float elevation, boolean isChecked, boolean showBadge,
+            MediaViewModel viewModel, int changed, int defaults) {
+        super(2);
+        $modifier = modifier;
+        $isVisible = isVisible;
+        $isLoading = isLoading;
+        $isEnabled = isEnabled;
+        $onClick = onClick;
+        $isSelected = isSelected;
+        $elevation = elevation;
+        $isChecked = isChecked;
+        $showBadge = showBadge;
+        this.viewModel = viewModel;
+        $$changed = changed;
+        $$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposeContext composeContext = (ComposeContext) composer;
+        // Recompose with the captured arguments, forcing the changed bit.
+        int flags = RecomposeFlags.updateFlags($$changed | 1);
+        boolean showBadge = this.$showBadge;
+        MediaViewModel viewModel = this.viewModel;
+        RecordingComposables.RecordingControls($modifier, $isVisible, $isLoading, $isEnabled, $onClick, $isSelected,
+                $elevation, $isChecked, showBadge, viewModel, composeContext, flags, $$default);
+        return UnitValue.INSTANCE;
+    }
+}

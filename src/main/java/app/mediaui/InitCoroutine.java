@@ -1,0 +1,48 @@
+package app.mediaui;
+
+import continuation.Resumable;
+import coroutinebase.SuspendingBlock;
+import functions.TwoArgFunction;
+import results.UnitValue;
+import suspendmarker.SuspendMarker;
+
+import com.launchdarkly.sdk.android.N_2;
+
+public final class InitCoroutine extends SuspendingBlock implements TwoArgFunction {
+    public final ScreenViewModel viewModel;
+
+    public InitCoroutine(ScreenViewModel viewModel, Resumable completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable completion) {
+        return new InitCoroutine(viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        N_2.q(result);
+        // INIT is set before MentionsFilter is handed to N_2.m on viewModelScope, and the body
+        // never suspends.
+        ScreenStateUpdate update = ScreenStateUpdate.INIT;
+        int stableFlags = ScreenViewModel.STABLE_FLAGS;
+        ScreenViewModel viewModel = this.viewModel;
+        viewModel.setState(update);
+        MentionsFilter filter = new MentionsFilter(viewModel, null);
+        // A new MentionsFilter is built each time this body runs.
+        N_2.m(viewModel.viewModelScope, null, 0, filter, 3);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        // create ignores value, so the argument has no effect on the run.
+        InitCoroutine coroutine = (InitCoroutine) create(value, (Resumable) completion);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

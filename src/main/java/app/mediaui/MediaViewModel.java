@@ -1,0 +1,72 @@
+package app.mediaui;
+
+import com.launchdarkly.sdk.android.N_2;
+
+import checks.Checks;
+import core.LocalPreferencesManager;
+import inject.InstanceProvider;
+import state.MediaState;
+import viewmodel.BaseViewModel;
+import viewmodel.CreationContext;
+import viewmodel.ViewModelFactory;
+import viewmodel.ViewState;
+import viewmodelfactory.DelegatingFactory;
+
+/**
+ * The constructor checks all four arguments before calling super. It then hands a new
+ * StreamSegment to N_2.m on viewModelScope, so each instance does this once, at creation.
+ */
+public final class MediaViewModel extends BaseViewModel {
+   public static final int STABLE_FLAGS;
+   public final LocalPreferencesManager localPreferencesManager;
+   public final InstanceProvider airStreamRecorder;
+   public final InstanceProvider airDmStreamRecorder;
+
+   static {
+      STABLE_FLAGS = 0;
+      new Companion();
+   }
+
+   public MediaViewModel(MediaState initialState, LocalPreferencesManager localPreferencesManager, InstanceProvider airStreamRecorder, InstanceProvider airDmStreamRecorder) {
+      Checks.checkParameter("initialState", initialState);
+      Checks.checkParameter("localPreferencesManager", localPreferencesManager);
+      Checks.checkParameter("airStreamRecorder", airStreamRecorder);
+      Checks.checkParameter("airDmStreamRecorder", airDmStreamRecorder);
+      super(initialState);
+      this.localPreferencesManager = localPreferencesManager;
+      this.airStreamRecorder = airStreamRecorder;
+      this.airDmStreamRecorder = airDmStreamRecorder;
+      // Runs after the fields are assigned, so StreamSegment is built with all injected
+      // dependencies in place.
+      N_2.m(this.viewModelScope, null, 0, new StreamSegment(this, null), 3);
+   }
+
+   /**
+    * Factory that leaves both creation and the initial state to a DelegatingFactory bound to
+    * MediaViewModel.class.
+    */
+   public static final class Companion implements ViewModelFactory {
+      public final DelegatingFactory factory = new DelegatingFactory(MediaViewModel.class);
+
+      private Companion() {
+      }
+
+      public MediaViewModel create(CreationContext viewModelContext, MediaState state) {
+         Checks.checkParameter("viewModelContext", viewModelContext);
+         Checks.checkParameter("state", state);
+         return (MediaViewModel) this.factory.create(viewModelContext, state);
+      }
+
+      public MediaState initialState(CreationContext viewModelContext) {
+         Checks.checkParameter("viewModelContext", viewModelContext);
+         return (MediaState) this.factory.initialState(viewModelContext);
+      }
+
+      /**
+       * Bridge for the generic ViewState. Any state that is not a MediaState throws on the cast.
+       */
+      public BaseViewModel create(CreationContext viewModelContext, ViewState state) {
+         return create(viewModelContext, (MediaState) state);
+      }
+   }
+}

@@ -1,0 +1,68 @@
+package app.mediaui;
+
+import checks.Checks;
+import functions.SingleArgFunction;
+import lambdas.LambdaBase;
+import recording.MediaType;
+import state.MediaState;
+
+/**
+ * Reducer that replaces the whole MediaState with one holding only $type. Nothing from the current
+ * state is kept.
+ */
+public final class SetStreamTypeReducer extends LambdaBase implements SingleArgFunction {
+    public final int kind;
+    public final MediaType $type;
+
+    public SetStreamTypeReducer(MediaType type, int kind) {
+        super(1);
+        this.kind = kind;
+        $type = type;
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        MediaType type = $type;
+        int kind = this.kind;
+        // Every branch builds the same state, so kind has no effect on the result.
+        switch (kind) {
+            case 0:
+                {
+                    // The argument must be a MediaState, or the cast throws before any check runs.
+                    MediaState current = (MediaState) state;
+                    MediaState updated;
+                    switch (kind) {
+                        case 0:
+                            Checks.checkParameter("$this$setState", current);
+                            Checks.checkParameter("type", type);
+                            updated = new MediaState(type);
+                            break;
+                        default:
+                            Checks.checkParameter("$this$setState", current);
+                            Checks.checkParameter("type", type);
+                            updated = new MediaState(type);
+                            break;
+                    }
+                    return updated;
+                }
+            default:
+                {
+                    MediaState current = (MediaState) state;
+                    MediaState updated;
+                    switch (kind) {
+                        case 0:
+                            Checks.checkParameter("$this$setState", current);
+                            Checks.checkParameter("type", type);
+                            updated = new MediaState(type);
+                            break;
+                        default:
+                            Checks.checkParameter("$this$setState", current);
+                            Checks.checkParameter("type", type);
+                            updated = new MediaState(type);
+                            break;
+                    }
+                    return updated;
+                }
+        }
+    }
+}

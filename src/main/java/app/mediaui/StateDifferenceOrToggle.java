@@ -1,0 +1,47 @@
+package app.mediaui;
+
+import composition.MutableValue;
+import functions.ClickAction;
+import lambdas.LambdaBase;
+import results.UnitValue;
+import units.Length;
+
+/**
+ * Kind 0 treats both delegates as Length values, and any other kind treats them as Boolean flags.
+ * Callers must store the matching types or the casts throw.
+ */
+public final class StateDifferenceOrToggle extends LambdaBase implements ClickAction {
+    public final int kind;
+    public final MutableValue $currentPlaybackTime$delegate;
+    public final MutableValue $startPlaybackTime$delegate;
+
+    public StateDifferenceOrToggle(MutableValue first, MutableValue second, int kind) {
+        super(0);
+        this.kind = kind;
+        $currentPlaybackTime$delegate = first;
+        $startPlaybackTime$delegate = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        MutableValue second = this.$startPlaybackTime$delegate;
+        MutableValue first = this.$currentPlaybackTime$delegate;
+        switch (kind) {
+            case 0:
+                {
+                    float firstValue = Length.valueOf(((Length) first.getValue()).value);
+                    // Example: first 3 and second 10 give 7.
+                    return Length.valueOf(((Length) second.getValue()).value) - firstValue;
+                }
+            default:
+                // Clears the first flag when it is set, otherwise the second one.
+                if ((Boolean) first.getValue()) {
+                    first.setValue(Boolean.FALSE);
+                } else {
+                    second.setValue(Boolean.FALSE);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.mediaui
+
+import snapshot.MutableNumber
+import snapshot.MutableValue
+import snapshot.StateValue
+
+import gesturedetection.ActivityLogTab
+
+import gestures.CancelHandler
+import gestures.DefaultHandlers
+import gestures.GestureHandler
+
+import pointer.PointerScope
+
+import syncactions.SyncAction
+
+class StateSynchronizer(
+    private val first: StateValue,
+    private val second: StateValue,
+    private val preferences: MutableNumber,
+    private val flag: MutableValue,
+) {
+    suspend operator fun invoke(pointer: PointerScope) {
+        val sync = SyncAction(first, second, preferences, flag, 3)
+        // Default start and end handlers, no cancel handler, and null as the first argument; only
+        // the sync action carries state changes.
+        ActivityLogTab.detect(pointer, GestureHandler(null, DefaultHandlers.START, DefaultHandlers.END, CancelHandler.NONE, sync))
+    }
+}

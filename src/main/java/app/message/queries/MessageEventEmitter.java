@@ -1,0 +1,90 @@
+package app.message.queries;
+
+import checks.NullChecks;
+import core.UnitValue;
+import functions.Fn1;
+import lambdas.LambdaBase;
+
+/**
+ * Variant 0 maps an id to a ReferenceMessageIdForThread. Every other variant passes a fixed table
+ * name to the emit callback it is given.
+ */
+public final class MessageEventEmitter extends LambdaBase implements Fn1 {
+    public static final MessageEventEmitter ZERO = new MessageEventEmitter(0);
+    public static final MessageEventEmitter ONE = new MessageEventEmitter(1);
+    public static final MessageEventEmitter TWO = new MessageEventEmitter(2);
+    public static final MessageEventEmitter THREE = new MessageEventEmitter(3);
+    public static final MessageEventEmitter FOUR = new MessageEventEmitter(4);
+    public static final MessageEventEmitter FIVE = new MessageEventEmitter(5);
+    public static final MessageEventEmitter SIX = new MessageEventEmitter(6);
+    public final int variant;
+
+    public MessageEventEmitter(int i) {
+        super(1);
+        this.variant = i;
+    }
+
+    @Override
+    public final Object apply(Object p1) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                // Here the argument must be a String, not a callback. Any other type throws
+                // ClassCastException.
+                String id = (String) p1;
+                return new ReferenceMessageIdForThread(id);
+            case 1:
+                emitEvent((Fn1) p1);
+                return unit;
+            case 2:
+                emitEvent((Fn1) p1);
+                return unit;
+            case 3:
+                emitEvent((Fn1) p1);
+                return unit;
+            case 4:
+                emitEvent((Fn1) p1);
+                return unit;
+            case 5:
+                emitEvent((Fn1) p1);
+                return unit;
+            default:
+                emitEvent((Fn1) p1);
+                return unit;
+        }
+    }
+
+    /**
+     * Variants 1, 2 and 5 emit "messageEvents", and 3 and 4 emit "messages". Six and any unmatched
+     * value emit "messageThreads". Variant 0 reaches here only by a direct call, and it then falls
+     * to that default.
+     */
+    public final void emitEvent(Fn1 emit) {
+        switch (this.variant) {
+            case 1:
+                NullChecks.checkParameter("emit", emit);
+                emit.apply("messageEvents");
+                return;
+            case 2:
+                NullChecks.checkParameter("emit", emit);
+                emit.apply("messageEvents");
+                return;
+            case 3:
+                NullChecks.checkParameter("emit", emit);
+                emit.apply("messages");
+                return;
+            case 4:
+                NullChecks.checkParameter("emit", emit);
+                emit.apply("messages");
+                return;
+            case 5:
+                NullChecks.checkParameter("emit", emit);
+                emit.apply("messageEvents");
+                return;
+            default:
+                NullChecks.checkParameter("emit", emit);
+                emit.apply("messageThreads");
+                return;
+        }
+    }
+}

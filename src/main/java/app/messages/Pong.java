@@ -1,0 +1,134 @@
+package app.messages;
+
+import app.proto.HashUtil;
+
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
+
+import app.analytics2.w3_2;
+
+/**
+ * Message with no fields. Size, written bytes, equality and hash all depend only on c.
+ */
+public final class Pong extends n1_2 implements E1_2 {
+    public static final Pong defaultInstance = new Pong();
+    public static final MessageParser parser = new MessageParser(2);
+    public byte initialized;
+
+    public Pong() {
+        initialized = -1;
+    }
+
+    @Override
+    public final m1_2 C() {
+        m1_2 table = MessageDescriptors.refreshFieldAccessors;
+        table.c(Pong.class, PongBuilder.class);
+        return table;
+    }
+
+    @Override
+    public final z1_2 F(w3_2 parent) {
+        return new PongBuilder(parent);
+    }
+
+    @Override
+    public final PongBuilder a() {
+        PongBuilder builder;
+        if (this == defaultInstance) {
+            builder = new PongBuilder();
+        } else {
+            builder = new PongBuilder();
+            builder.mergeFrom(this);
+        }
+        return builder;
+    }
+
+    @Override
+    public final int d() {
+        // -1 marks the size as not computed yet. The size is c.d() alone.
+        int cached = this.b;
+        if (cached != -1) {
+            return cached;
+        }
+        return this.b = c.d();
+    }
+
+    @Override
+    public final A1_2 e() {
+        return defaultInstance;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof Pong)) {
+            return super.equals(o);
+        }
+        Pong other = (Pong) o;
+        if (!c.equals(other.c)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 0 marks no cached hash, so a hash that comes out as 0 is recomputed on every call.
+        int cached = this.a;
+        if (cached != 0) {
+            return cached;
+        }
+        // The hash is the descriptor mix plus c's hash, so two Pongs equal under equals() hash
+        // alike.
+        int hash = HashUtil.descriptorHash(MessageDescriptors.refreshDescriptor, 779, 29);
+        return this.a = c.hashCode() + hash;
+    }
+
+    @Override
+    public final a2_2 l() {
+        return c;
+    }
+
+    @Override
+    public final void m(u_2 output) {
+        c.m(output);
+    }
+
+    @Override
+    public final z1_2 o() {
+        return defaultInstance.a();
+    }
+
+    @Override
+    public final H1_2 r() {
+        return parser;
+    }
+
+    @Override
+    public final boolean s() {
+        // -1 means not yet checked, and the first check stores 1. false comes only from a 0 left
+        // by Pong(a1_2) when the builder does not reset it.
+        byte state = this.initialized;
+        if (state == 1) {
+            return true;
+        }
+        if (state == 0) {
+            return false;
+        }
+        this.initialized = 1;
+        return true;
+    }
+
+    public Pong(a1_2 builder) {
+        super(builder);
+    }
+}

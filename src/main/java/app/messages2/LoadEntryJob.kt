@@ -1,0 +1,10 @@
+package app.messages2
+
+import app.cash.sqldelight.async.coroutines.awaitAsOneOrNull
+
+class LoadEntryJob(private val store: MessageRepository, private val id: String) {
+    suspend operator fun invoke(): ThreadEntity? {
+        // Returns null when no row matches, and throws if more than one does.
+        return store.messageQueries.selectById(id).awaitAsOneOrNull()
+    }
+}

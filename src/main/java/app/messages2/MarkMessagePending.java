@@ -1,0 +1,55 @@
+package app.messages2;
+
+import app.channels.ChannelDatabase;
+import ed.CoroutineScope;
+import concurrent.Transactions;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import app.message.queries.LikeRepostUpdate;
+import app.message.queries.MessageTableObserver;
+import support.KtSupport;
+
+/**
+ * Applies update variant 2 to a message in the feed database, inside a transaction.
+ */
+public final class MarkMessagePending extends SuspendLambda implements Function2 {
+    public final String $messageId;
+    public final FeedRepository this$0;
+
+    public MarkMessagePending(FeedRepository feedRepository, String str, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = feedRepository;
+        this.$messageId = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MarkMessagePending(this.this$0, this.$messageId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((MarkMessagePending) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.launchdarkly.sdk.android.N_2.q(obj);
+        ChannelDatabase feedQueries = this.this$0.feedQueries;
+        feedQueries.getClass();
+        String messageId = this.$messageId;
+        KtSupport.checkNotNullParameter("id", messageId);
+        
+        // The variant number is what tells this state change apart from ResetMessageState,
+        // MarkMessageFailed and MarkMessageSending.
+        Transactions.run(feedQueries, new LikeRepostUpdate(feedQueries, messageId, 2));
+        // Observers are notified only after the transaction has returned.
+        feedQueries.notifyQueries(2017786553, MessageTableObserver.analyticsAndEventsC);
+        
+        return Unit.INSTANCE;
+    }
+}

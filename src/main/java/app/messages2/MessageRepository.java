@@ -1,0 +1,137 @@
+package app.messages2;
+
+import app.activityfeed.MessageFeedQueries;
+import app.channels.ChannelDatabase;
+import app.conversation.sync.SetBookmarkedContinuation;
+import app.conversation.sync.SetHighlightedContinuation;
+import app.db.Database;
+import app.db.user.UserQueries;
+import app.di.AppComponent;
+import app.feed5.FeedType;
+import app.feed5.MessageStatus;
+import app.feed5.UploadStatus;
+import app.message.queries.MessageLinkQueries;
+import app.message.queries.MessageQueries;
+import app.messages6.MediaMessage;
+import app.model.AppLogger;
+import app.model.FeedPage;
+import app.sync.Syncer;
+import auth.AuthRepository;
+import recording2.TimeSyncApplication;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Entry point for message writes. Each method runs a job on coroutineContext and passes the
+ * caller's continuation through.
+ */
+public final class MessageRepository {
+   public final CoroutineContext coroutineContext;
+   public final TimeSyncApplication timeService;
+   public final AuthRepository authRepository;
+   public final AppLogger appLogger;
+   public final MessageQueries messageQueries;
+   public final UserQueries userQueries;
+   public final MessageFeedQueries feedQueries;
+   public final Syncer syncer;
+   public final ChannelDatabase channelDatabase;
+   public final MessageLinkQueries linkQueries;
+   public final ChannelDatabase chatDatabase;
+
+   public MessageRepository(AuthRepository authRepository, TimeSyncApplication timeService, AppLogger appLogger, Database database, CoroutineContext coroutineContext) {
+      this.coroutineContext = coroutineContext;
+      this.timeService = timeService;
+      this.authRepository = authRepository;
+      this.appLogger = appLogger;
+      // database must be an AppComponent, otherwise this cast throws ClassCastException. Every
+      // query field below comes from it.
+      AppComponent component = (AppComponent)database;
+      this.messageQueries = component.messageQueries;
+      this.userQueries = component.userQueries;
+      this.feedQueries = component.feedQueries;
+      this.syncer = component.syncer;
+      this.channelDatabase = component.channelDatabase;
+      this.linkQueries = component.linkQueries;
+      this.chatDatabase = component.chatDatabase;
+   }
+
+   public final Object clearMessage(String id, Continuation completion) {
+      // The job's result is returned as is, unlike the methods below that turn a non-suspended
+      // result into Unit.
+      return com.launchdarkly.sdk.android.N_2.s(completion, this.coroutineContext, new ThreadKeyFetch(this, id, null));
+   }
+
+   public final Object insertMessages(List messages, Continuation completion) {
+      return com.launchdarkly.sdk.android.N_2.s(completion, this.coroutineContext, new InsertMessagesJob(this, messages, null));
+   }
+
+   public final Object saveFeed(String feedKey, FeedType feedType, FeedPage page, boolean replace, String userId, String channelId, ContinuationImpl completion) {
+      // SaveFeedJob takes channelId before userId, the reverse of this method's parameters. Both
+      // are Strings, so a swap still compiles.
+      Object result = com.launchdarkly.sdk.android.N_2.s(completion, this.coroutineContext, new SaveFeedJob(this, feedType, page, replace, feedKey, channelId, userId, null));
+      // COROUTINE_SUSPENDED must be passed back unchanged so the caller suspends. Any other result
+      // becomes Unit.
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return Unit.INSTANCE;
+   }
+
+   public final Object saveLink(String messageId, String url, UploadStatus status, Continuation completion) {
+      // Arguments are passed as status, url, messageId, the reverse of this method's order.
+      Object result = com.launchdarkly.sdk.android.N_2.s(completion, this.coroutineContext, new SaveLinkJob(this, status, url, messageId, null));
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return Unit.INSTANCE;
+   }
+
+   public final Object saveEvents(MediaMessage message, Date date, Continuation completion) {
+      // SaveEventsJob takes the date first and the repository second.
+      Object result = com.launchdarkly.sdk.android.N_2.s(completion, this.coroutineContext, new SaveEventsJob(date, this, message, null));
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return Unit.INSTANCE;
+   }
+
+   public final Object updateEvents(ArrayList messages, Date date, Continuation completion) {
+      Object result = com.launchdarkly.sdk.android.N_2.s(completion, this.coroutineContext, new UpdateEventsJob(date, this, messages, null));
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return Unit.INSTANCE;
+   }
+
+   public final Object setBookmarked(String id, boolean bookmarked, SetBookmarkedContinuation completion) {
+      // The flag is passed before the id, the reverse of this method's parameter order.
+      Object result = com.launchdarkly.sdk.android.N_2.s(completion, this.coroutineContext, new BookmarkMessageJob(this, bookmarked, id, null));
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return Unit.INSTANCE;
+   }
+
+   public final Object setHighlighted(String id, boolean highlighted, SetHighlightedContinuation completion) {
+      Object result = com.launchdarkly.sdk.android.N_2.s(completion, this.coroutineContext, new HighlightMessageJob(this, highlighted, id, null));
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return Unit.INSTANCE;
+   }
+
+   public final Object setMessageStatus(String id, MessageStatus status, Continuation completion) {
+      // Status comes before id in the job's constructor, opposite to this method's parameters.
+      Object result = com.launchdarkly.sdk.android.N_2.s(completion, this.coroutineContext, new UpdateMessageStatusJob(this, status, id, null));
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return Unit.INSTANCE;
+   }
+}

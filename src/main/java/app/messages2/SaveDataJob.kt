@@ -1,0 +1,21 @@
+package app.messages2
+
+import app.storage.saveFeed
+import app.messages6.MediaMessage
+
+class SaveDataJob(
+    private val repository: FeedRepository,
+    private val request: MediaMessage
+) {
+    suspend operator fun invoke() {
+        // The user id and time are read once, so the whole save uses a single timestamp.
+        val currentUserId = repository.authRepository.getUserId()
+        val now = repository.timeService.now()
+        val database = repository.database
+        
+        repository.feedQueries.saveFeed(
+            request, now, currentUserId,
+            database.userQueries, database.mediaQueries, repository.mediaStorage, database.threadQueries
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.messages3;
+
+import Dc.e_2;
+import Fc.c_2;
+
+public final class RejectChannelParticipantInviteContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final ChannelCoroutineStub stub;
+
+    public RejectChannelParticipantInviteContinuation(ChannelCoroutineStub channelCoroutineStub, e_2 continuation) {
+        this.stub = channelCoroutineStub;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks the call as resuming
+        this.label |= Integer.MIN_VALUE;
+        return this.stub.rejectChannelParticipantInvite(null, null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.messages5;
+
+import app.compose.Composer;
+import app.compose.EffectUtilsKt;
+import app.core.Unit;
+import app.functions.Function2;
+import app.lambdas.LambdaBase;
+import app.ui.ComposeBlock;
+import app.util.Intrinsics;
+
+/**
+ * Recomposition callback that re-renders the message body with the values it captured.
+ */
+public final class MessageBodyContent extends LambdaBase implements Function2 {
+    public final int style;
+    public final String text;
+    public final long color;
+    public final long fontSize;
+    public final ComposeBlock modifier;
+    public final int changed;
+    public final int maxLines;
+
+    public MessageBodyContent(int style, String text, long color, long fontSize, ComposeBlock modifier, int changed, int maxLines) {
+        super(2);
+        this.style = style;
+        this.text = text;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.maxLines = maxLines;
+    }
+
+    @Override
+    public final Object invoke(Object item1, Object item2) {
+        // The incoming int is cast for its type check only. The captured changed value is used
+        // instead.
+        Composer _this = (Composer) item1;
+        ((Number) item2).intValue();
+        // Bit 0 is forced on: changed 0 becomes 1 before updateChangedFlags. maxLines is passed
+        // through unchanged.
+        Intrinsics.messageBodyContent(style, text, color, fontSize, modifier, _this, EffectUtilsKt.updateChangedFlags(changed | 1), maxLines);
+        return Unit.INSTANCE;
+    }
+}

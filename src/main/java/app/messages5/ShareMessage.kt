@@ -1,0 +1,11 @@
+package app.messages5
+
+class ShareMessage(
+    private val viewModel: MessagesViewModel,
+    private val state: MessageModalState,
+) {
+    /**
+     * The share action is fetched with get() on every call.
+     */
+    suspend operator fun invoke() = viewModel.shareSheetAction.get().shareMessage(state.recordingId)
+}

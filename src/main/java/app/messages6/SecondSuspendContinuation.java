@@ -1,0 +1,28 @@
+package app.messages6;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the saved state of a suspended clearPrivateRoomUnreadCount call so it can be resumed.
+ */
+public final class SecondSuspendContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final MessageApiCoroutineStub stub;
+
+   public SecondSuspendContinuation(MessageApiCoroutineStub stub, Continuation completion) {
+      super(completion);
+      this.stub = stub;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit tells the suspend function that it is being resumed
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters clearPrivateRoomUnreadCount with this continuation, which carries the saved
+      // state.
+      return this.stub.clearPrivateRoomUnreadCount(null, null, this);
+   }
+}

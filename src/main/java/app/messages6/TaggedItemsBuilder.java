@@ -1,0 +1,243 @@
+package app.messages6;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.proto2.BuilderBase;
+import app.proto2.BuilderParent;
+import app.proto2.CodedInputStream;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
+import app.proto2.FieldAccessorTable;
+import app.proto2.FieldDescriptor;
+import app.proto2.GeneratedBuilder;
+import app.proto2.MergeableMessage;
+import app.proto2.Message2;
+import app.proto2.MessageBuilder;
+import app.proto2.MessageOrBuilder;
+import app.proto2.ProtoRuntime;
+import builders.RepeatedFieldBuilder;
+
+/**
+ * Builder for ItemListMessage: repeated items plus a label, held as text. Items live in the plain
+ * list until itemsBuilder exists, and then in itemsBuilder.
+ */
+public final class TaggedItemsBuilder extends GeneratedBuilder implements MessageOrBuilder {
+	public List items;
+	public RepeatedFieldBuilder itemsBuilder;
+	public Object text;
+	// bit 1 set: items is a private mutable copy
+	public int bitField;
+
+	public TaggedItemsBuilder() {
+		super(null);
+		this.items = Collections.emptyList();
+		this.text = "";
+		ItemListMessage defaultInstance = ItemListMessage.defaultInstance;
+	}
+
+	public TaggedItemsBuilder(BuilderParent parent) {
+		super(parent);
+	}
+
+	@Override
+	public final void mergeFromOther(Message2 other) {
+		if (other instanceof ItemListMessage) {
+			mergeFrom((ItemListMessage) other);
+		} else {
+			super.mergeFromOther(other);
+		}
+	}
+
+	@Override
+	public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
+		applyUnknownFields(unknownFields);
+		return this;
+	}
+
+	@Override
+	public final FieldAccessorTable internalGetFieldAccessorTable() {
+		FieldAccessorTable table = RecordingRpcDescriptors.requestFields31;
+		table.ensureFieldAccessorsInitialized(ItemListMessage.class, TaggedItemsBuilder.class);
+		return table;
+	}
+
+	@Override
+	public final ItemListMessage buildPartial() {
+		ItemListMessage message = new ItemListMessage(this);
+		message.memoizedIsInitialized = -1;
+		int bits = this.bitField;
+		RepeatedFieldBuilder builder = this.itemsBuilder;
+		if (builder == null) {
+			// A private copy is frozen before the message gets it, and the bit is cleared. The
+			// next change then copies again instead of altering the built message's list.
+			if ((bits & 1) != 0) {
+				items = Collections.unmodifiableList(items);
+				this.bitField &= ~1;
+			}
+			message.items = items;
+		} else {
+			message.items = builder.build();
+		}
+		// text may be a String or a ByteString; the message's label takes it in either form.
+		message.label = text;
+		onBuilt();
+		return message;
+	}
+
+	public final void mergeFrom(ItemListMessage other) {
+		if (other == ItemListMessage.defaultInstance) {
+			return;
+		}
+		if (itemsBuilder == null) {
+			if (!other.items.isEmpty()) {
+				// With nothing held here, other's list is shared instead of copied. The bit stays
+				// clear, so a later write copies it first.
+				if (items.isEmpty()) {
+					items = other.items;
+					bitField &= ~1;
+				} else {
+					// Copy before the first write, because the current list may be shared with
+					// another message or be unmodifiable.
+					if ((bitField & 1) == 0) {
+						items = new ArrayList<>(items);
+						bitField |= 1;
+					}
+					items.addAll(other.items);
+				}
+				onChanged();
+			}
+		} else if (!other.items.isEmpty()) {
+			// If itemsBuilder holds nothing, it is dropped and other's list is shared directly;
+			// its parent link is cleared first.
+			if (itemsBuilder.isEmpty()) {
+				itemsBuilder.parent = null;
+				items = other.items;
+				bitField &= ~1;
+				itemsBuilder = null;
+			} else {
+				itemsBuilder.addAllMessages(other.items);
+			}
+		}
+		// An empty label counts as unset, so it never overwrites text here.
+		if (!other.getLabel().isEmpty()) {
+			text = other.label;
+			onChanged();
+		}
+		applyUnknownFields(other.unknownFields);
+		onChanged();
+	}
+
+	/**
+	 * Parses one ItemListMessage from input and merges it in. On a parse error, the part read so
+	 * far is merged first, then the error is rethrown unchecked.
+	 */
+	public final void readFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+		try {
+			ItemListMessage unfinished = null;
+			ItemListMessage parsed;
+			try {
+				try {
+					// keeps the catch below legal when the parser declares no checked exception
+					if (false) {
+						throw (InvalidProtocolBufferException) null;
+					}
+					parsed = (ItemListMessage) ItemListMessage.PARSER.parsePartialFrom(input, registry);
+				} catch (InvalidProtocolBufferException e) {
+					// Take the partial message from the exception here, before the exception is
+					// replaced by its unwrapped cause.
+					unfinished = (ItemListMessage) e.unfinishedMessage;
+					throw e.unwrapIOException();
+				}
+			} catch (Throwable e) {
+				// keep whatever was read before the failure
+				if (unfinished != null) {
+					mergeFrom(unfinished);
+				}
+				throw e;
+			}
+			mergeFrom(parsed);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	@Override
+	public final MessageBuilder setUnknownFields(ProtoRuntime unknownFields) {
+		this.unknownFields = unknownFields;
+		onChanged();
+		return this;
+	}
+
+	@Override
+	public final Message2 build() {
+		ItemListMessage message = buildPartial();
+		if (!message.isInitialized()) {
+			throw BuilderBase.newUninitializedMessageException(message);
+		}
+		return message;
+	}
+
+	@Override
+	public final Object clone() {
+		return (TaggedItemsBuilder) cloneInternal();
+	}
+
+	@Override
+	public final Message2 getDefaultInstanceForType() {
+		return ItemListMessage.defaultInstance;
+	}
+
+	@Override
+	public final MessageBuilder setField(FieldDescriptor field, Object value) {
+		setFieldInternal(field, value);
+		return this;
+	}
+
+	@Override
+	public final Descriptor getDescriptorForType() {
+		return RecordingRpcDescriptors.requestMethod31;
+	}
+
+	@Override
+	public final MessageBuilder addRepeatedField(FieldDescriptor field, Object value) {
+		addRepeatedFieldInternal(field, value);
+		return this;
+	}
+
+	@Override
+	public final MessageBuilder mergeFromMessage(Message2 other) {
+		if (other instanceof ItemListMessage) {
+			mergeFrom((ItemListMessage) other);
+		} else {
+			super.mergeFromOther(other);
+		}
+		return this;
+	}
+
+	@Override
+	public final boolean isInitialized() {
+		// No required fields, so this builder is always initialized.
+		return true;
+	}
+
+	@Override
+	public final MergeableMessage mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) {
+		readFrom(input, registry);
+		return this;
+	}
+
+	@Override
+	public final BuilderBase mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) {
+		readFrom(input, registry);
+		return this;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,24 @@
+package app.messaging;
+
+import encoding.NumberedEnum;
+
+/**
+ * Each constant's code is the value getNumber returns; UNKNOWN_OS holds 0.
+ */
+public enum PlatformType implements NumberedEnum {
+    UNKNOWN_OS(0),
+    ANDROID(1),
+    IOS(2),
+    WEB(3);
+
+    public final int code;
+
+    PlatformType(int code) {
+        this.code = code;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.code;
+    }
+}

@@ -1,0 +1,30 @@
+package app.model;
+
+import app.flow2.TransformCollector;
+
+/**
+ * A continuation class used during the emission process of a flow.
+ *
+ * It holds a reference to the associated collector and keeps the result and label
+ * needed to resume the suspended emit call.
+ */
+public final class FeedEmitContinuation extends Fc.c_2 {
+    public Object result;
+    public int label;
+
+    public final TransformCollector flow;
+
+    public FeedEmitContinuation(TransformCollector flow, Dc.e_2 continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label is set before re-entering emit with this continuation and a null
+        // value.
+        label |= 0x80000000;
+        return flow.emit(null, this);
+    }
+}

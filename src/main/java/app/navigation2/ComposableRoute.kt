@@ -1,0 +1,79 @@
+package app.navigation2
+
+import Nc.Function1
+import Oc.LambdaBase
+import app.invite.InviteContactScreenState
+import app.invite.SetNameAndUsernameScreenState
+import app.selection.SelectedIndex
+import app.state3.AnimatedScope
+import app.state3.EnterTransition
+import app.state3.ExitTransition
+import app.util4.AppHelpers
+
+// Several one-argument lambdas share this class; [kind] picks the one that runs and [index] is the captured value.
+public class ComposableRoute : LambdaBase<Any?>, Function1<Any?, Any?> {
+  @JvmField public val kind: Int
+  @JvmField public val index: Int
+  public constructor(index: Int, kind: Int) : super(1) {
+   this.kind = kind
+   this.index = index
+  }
+  public fun exitTransition(scope: AnimatedScope): ExitTransition  { return when( kind ) { 
+    
+      1 -> AppHelpers.exitSpec( scope, index )
+      
+      3 -> AppHelpers.slideSpec( scope, index )
+      
+      else -> AppHelpers.exitSpec( scope, index )
+       }  }
+  /**
+   * Kinds 0, 2, 4 and 6 build enter transitions and kinds 1, 3 and 5 build exit transitions. Any
+   * kind above 8 throws. A [value] of the wrong type fails the cast with ClassCastException.
+   */
+  public override fun invoke(value: Any?): Any?  { return when( kind ) { 
+    
+      0 -> enterTransition( value as AnimatedScope )
+      
+      1 -> exitTransition( value as AnimatedScope )
+      
+      2 -> enterTransition( value as AnimatedScope )
+      
+      3 -> exitTransition( value as AnimatedScope )
+      
+      4 -> enterTransition( value as AnimatedScope )
+      
+      5 -> exitTransition( value as AnimatedScope )
+      
+      6 -> enterTransition( value as AnimatedScope )
+      
+      // A negative captured index is clamped to 0 before being stored as the selection.
+      7 -> ( value as InviteContactScreenState ).copy( selectedIndex = SelectedIndex( if (index < 0) 0 else index ) )
+      
+      8 -> ( value as SetNameAndUsernameScreenState ).copy( validateUsername = index )
+      
+      9 -> throwIndexOutOfBounds( ( value as Number ).toInt() )
+      
+      else -> throwIndexOutOfBounds( ( value as Number ).toInt() )
+       }  }
+  /**
+   * Only kinds 0 and 4 use enterSpec.
+   */
+  public fun enterTransition(scope: AnimatedScope): EnterTransition  { return when( kind ) { 
+    
+      0 -> AppHelpers.enterSpec( scope, index )
+      
+      2 -> AppHelpers.fadeInSpec( scope, index )
+      
+      4 -> AppHelpers.enterSpec( scope, index )
+      
+      else -> AppHelpers.fadeInSpec( scope, index )
+       }  }
+  public fun throwIndexOutOfBounds(position: Int): Any  { when( kind ) { 
+    
+      // Kind 9 reports a collection and every other kind a sequence. Both messages use the
+      // captured [index].
+      9 -> throw IndexOutOfBoundsException( "Collection doesn't contain element at index $index." )
+      
+      else -> throw IndexOutOfBoundsException( "Sequence doesn't contain element at index $index." )
+       }  }
+}

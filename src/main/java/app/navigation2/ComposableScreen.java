@@ -1,0 +1,362 @@
+package app.navigation2;
+
+import app.state3.EnterAnimation;
+import app.state3.ExitAnimation;
+import app.state3.AnimatedScope;
+
+import app.util4.AppHelpers;
+
+import app.lambdas.LambdaBase;
+import app.functions.UnaryFunction;
+import app.checks.NullChecks;
+
+// The branch selects both whether an enter or exit animation is produced and which one.
+public final class ComposableScreen extends LambdaBase implements UnaryFunction {
+    /**
+     * Enter branches are the even values up to 20, plus 23, 25, 27 and any value with no case,
+     * such as 29 or a negative number. Exit branches are every odd value up to 21, plus 22, 24, 26
+     * and 28.
+     */
+    public final int branch;
+    /**
+     * Passed unchanged to whichever spec helper the branch picks.
+     */
+    public final int offset;
+
+    public ComposableScreen(int offset, int branch) {
+        super(1);
+        this.branch = branch;
+        this.offset = offset;
+    }
+
+    /**
+     * Expects an enter branch. Any other number falls to the default and returns enterSpec. For
+     * example, branch 29 has no case and ends here in enterSpec.
+     */
+    public final EnterAnimation enterTransition(AnimatedScope composable) {
+        int offset = this.offset;
+        switch (branch) {
+            // Gives the same enterSpec as cases 6 and the default. Only the branch number differs.
+            case 2:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.enterSpec(composable, offset);
+
+            // fadeInSpec is used by 4, 8, 10, 14, 16, 20 and 25. expandSpec is used by 12, 18, 23
+            // and 27.
+            case 4:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.fadeInSpec(composable, offset);
+
+            case 6:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.enterSpec(composable, offset);
+
+            case 8:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.fadeInSpec(composable, offset);
+
+            case 10:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.fadeInSpec(composable, offset);
+
+            case 12:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.expandSpec(composable, offset);
+
+            case 14:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.fadeInSpec(composable, offset);
+
+            case 16:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.fadeInSpec(composable, offset);
+
+            case 18:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.expandSpec(composable, offset);
+
+            case 20:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.fadeInSpec(composable, offset);
+
+            case 23:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.expandSpec(composable, offset);
+
+            case 25:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.fadeInSpec(composable, offset);
+
+            case 27:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.expandSpec(composable, offset);
+
+            default:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.enterSpec(composable, offset);
+        }
+    }
+
+    /**
+     * Expects an exit branch. Any other number falls to the default and gets scaleSpec. For
+     * example, branch 28 has no case here and lands on scaleSpec.
+     */
+    public final ExitAnimation exitTransition(AnimatedScope composable) {
+        int offset = this.offset;
+        switch (branch) {
+            // scaleSpec is used by 0, 11, 15, 21, 22, 26 and the default. slideSpec is used by 1,
+            // 3, 7, 13, 17, 19 and 24. exitSpec is used by 5 and 9.
+            case 0:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.scaleSpec(composable, offset);
+
+            case 1:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.slideSpec(composable, offset);
+
+            case 3:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.slideSpec(composable, offset);
+
+            case 5:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.exitSpec(composable, offset);
+
+            case 7:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.slideSpec(composable, offset);
+
+            case 9:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.exitSpec(composable, offset);
+
+            case 11:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.scaleSpec(composable, offset);
+
+            case 13:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.slideSpec(composable, offset);
+
+            case 15:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.scaleSpec(composable, offset);
+
+            case 17:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.slideSpec(composable, offset);
+
+            case 19:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.slideSpec(composable, offset);
+
+            case 21:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.scaleSpec(composable, offset);
+
+            case 22:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.scaleSpec(composable, offset);
+
+            case 24:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.slideSpec(composable, offset);
+
+            case 26:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.scaleSpec(composable, offset);
+
+            default:
+                NullChecks.checkNotNullParameter("$this$composable", composable);
+                return AppHelpers.scaleSpec(composable, offset);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (branch) {
+            case 0:
+                AnimatedScope animatedScope1 = (AnimatedScope) value;
+                {
+                    return exitTransition(animatedScope1);
+                }
+
+            case 1:
+                AnimatedScope animatedScope2 = (AnimatedScope) value;
+                {
+                    return exitTransition(animatedScope2);
+                }
+
+            case 2:
+                AnimatedScope animatedScope3 = (AnimatedScope) value;
+                {
+                    return enterTransition(animatedScope3);
+                }
+
+            case 3:
+                AnimatedScope animatedScope4 = (AnimatedScope) value;
+                {
+                    return exitTransition(animatedScope4);
+                }
+
+            case 4:
+                AnimatedScope animatedScope5 = (AnimatedScope) value;
+                {
+                    return enterTransition(animatedScope5);
+                }
+
+            case 5:
+                AnimatedScope animatedScope6 = (AnimatedScope) value;
+                {
+                    return exitTransition(animatedScope6);
+                }
+
+            case 6:
+                AnimatedScope animatedScope7 = (AnimatedScope) value;
+                {
+                    return enterTransition(animatedScope7);
+                }
+
+            case 7:
+                AnimatedScope animatedScope8 = (AnimatedScope) value;
+                {
+                    return exitTransition(animatedScope8);
+                }
+
+            case 8:
+                AnimatedScope animatedScope9 = (AnimatedScope) value;
+                {
+                    return enterTransition(animatedScope9);
+                }
+
+            case 9:
+                AnimatedScope animatedScope10 = (AnimatedScope) value;
+                {
+                    return exitTransition(animatedScope10);
+                }
+
+            case 10:
+                AnimatedScope animatedScope11 = (AnimatedScope) value;
+                {
+                    return enterTransition(animatedScope11);
+                }
+
+            case 11:
+                AnimatedScope animatedScope12 = (AnimatedScope) value;
+                {
+                    return exitTransition(animatedScope12);
+                }
+
+            case 12:
+                AnimatedScope animatedScope13 = (AnimatedScope) value;
+                {
+                    return enterTransition(animatedScope13);
+                }
+
+            case 13:
+                AnimatedScope animatedScope14 = (AnimatedScope) value;
+                {
+                    return exitTransition(animatedScope14);
+                }
+
+            case 14:
+                AnimatedScope animatedScope15 = (AnimatedScope) value;
+                {
+                    return enterTransition(animatedScope15);
+                }
+
+            case 15:
+                AnimatedScope animatedScope16 = (AnimatedScope) value;
+                {
+                    return exitTransition(animatedScope16);
+                }
+
+            case 16:
+                AnimatedScope animatedScope17 = (AnimatedScope) value;
+                {
+                    return enterTransition(animatedScope17);
+                }
+
+            case 17:
+                AnimatedScope animatedScope18 = (AnimatedScope) value;
+                {
+                    return exitTransition(animatedScope18);
+                }
+
+            case 18:
+                AnimatedScope animatedScope19 = (AnimatedScope) value;
+                {
+                    return enterTransition(animatedScope19);
+                }
+
+            case 19:
+                AnimatedScope animatedScope20 = (AnimatedScope) value;
+                {
+                    return exitTransition(animatedScope20);
+                }
+
+            case 20:
+                AnimatedScope animatedScope21 = (AnimatedScope) value;
+                {
+                    return enterTransition(animatedScope21);
+                }
+
+            case 21:
+                AnimatedScope animatedScope22 = (AnimatedScope) value;
+                {
+                    return exitTransition(animatedScope22);
+                }
+
+            // 21 and 22 are both exits. Past this point odd branches become enters and even
+            // branches exits, the reverse of the pattern below.
+            case 22:
+                AnimatedScope animatedScope23 = (AnimatedScope) value;
+                {
+                    return exitTransition(animatedScope23);
+                }
+
+            case 23:
+                AnimatedScope animatedScope24 = (AnimatedScope) value;
+                {
+                    return enterTransition(animatedScope24);
+                }
+
+            case 24:
+                AnimatedScope animatedScope25 = (AnimatedScope) value;
+                {
+                    return exitTransition(animatedScope25);
+                }
+
+            case 25:
+                AnimatedScope animatedScope26 = (AnimatedScope) value;
+                {
+                    return enterTransition(animatedScope26);
+                }
+
+            case 26:
+                AnimatedScope animatedScope27 = (AnimatedScope) value;
+                {
+                    return exitTransition(animatedScope27);
+                }
+
+            case 27:
+                AnimatedScope animatedScope28 = (AnimatedScope) value;
+                {
+                    return enterTransition(animatedScope28);
+                }
+
+            case 28:
+                AnimatedScope animatedScope29 = (AnimatedScope) value;
+                {
+                    return exitTransition(animatedScope29);
+                }
+
+            // Covers 29 and up and all negatives, and sends them to enterTransition's default.
+            default:
+                AnimatedScope animatedScope30 = (AnimatedScope) value;
+                {
+                    return enterTransition(animatedScope30);
+                }
+        }
+    }
+}

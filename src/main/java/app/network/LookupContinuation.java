@@ -1,0 +1,27 @@
+package app.network;
+
+import Fc.c_2;
+
+import java.net.UnknownHostException;
+
+/**
+ * State holder used when TrueTime.a suspends and resumes.
+ */
+public final class LookupContinuation extends c_2 {
+    public int label;
+    public TrueTime resultHolder;
+    public Object result;
+    public final TrueTime lookup;
+    public LookupContinuation(TrueTime lookup, Dc.e_2 continuation) {
+        super(continuation);
+        this.lookup = lookup;
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) throws UnknownHostException {
+
+    	this.result = obj;
+        // The high bit marks a resume, so TrueTime.a continues from label.
+        label |= Integer.MIN_VALUE;
+        return TrueTime.a(lookup, null, this);
+    }
+}

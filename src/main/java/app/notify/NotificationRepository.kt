@@ -1,0 +1,83 @@
+package app.notify
+
+import api.NotificationApi
+
+import com.google.android.gms.tasks.Task
+import com.google.firebase.messaging.FirebaseMessaging
+
+import descriptors.SchemaSupplier
+
+import gateway.NotificationStreamAPIGrpc
+import gateway.NotificationStreamRequest
+import gateway.NotificationStreamResponse
+import gateway.NotificationStreamStub
+
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.tasks.await
+
+import marshalling.LiveKitErrorMapper
+
+import results.Failure
+import results.Success
+
+import rpc.CallSettings
+import rpc.Headers
+import rpc.MethodSpec
+import rpc.MethodType
+import rpc.RpcChannel
+
+import rpccalls.StreamingCalls
+
+class NotificationRepository(
+    val notificationAPI: NotificationApi,
+    val notificationStreamApiV2: NotificationStreamStub
+) {
+
+    /**
+     * Any exception while fetching the messaging token becomes Failure(null), and the cause is not
+     * kept.
+     */
+    suspend fun fetchToken(): Any {
+        return try {
+            val instance = FirebaseMessaging.getInstance()
+            val task: Task<String> = instance.token
+            val token = task.await()
+            Success(token)
+        } catch (e: Exception) {
+            Failure(null)
+        }
+    }
+
+    suspend fun openStream(): Any {
+        // The flow is cold, so heartbeats start only when the call collects requests, and stop
+        // with it.
+        val requests = flow<NotificationStreamRequest> { TokenStreamProducer(this)() }
+        val h0 = Headers()
+        // The stub's channel must be an RpcChannel, or the cast throws.
+        val channel = notificationStreamApiV2.channel as RpcChannel
+        // The method descriptor is built once and shared.
+        var method = NotificationStreamAPIGrpc.notificationStreamMethod
+        if (method == null) {
+            synchronized(NotificationStreamAPIGrpc::class.java) {
+                // Re-read under the lock so that two callers racing past the first check do not
+                // each build and overwrite the descriptor.
+                method = NotificationStreamAPIGrpc.notificationStreamMethod
+                if (method == null) {
+                    val builder = MethodSpec.newBuilder()
+                    builder.type = MethodType.BIDI_STREAMING
+                    builder.fullMethodName = MethodSpec.fullName("brisavo.gateway.v2.NotificationStreamAPI", "NotificationStream")
+                    builder.sampledToLocalTracing = true
+                    builder.requestMarshaller = LiveKitErrorMapper.marshaller(NotificationStreamRequest.DEFAULT)
+                    builder.responseMarshaller = LiveKitErrorMapper.marshaller(NotificationStreamResponse.DEFAULT)
+                    builder.schemaDescriptor = SchemaSupplier("NotificationStream", 1)
+                    method = builder.build()
+                    NotificationStreamAPIGrpc.notificationStreamMethod = method
+                }
+            }
+        }
+        val callOptions = notificationStreamApiV2.callOptions
+        val options = callOptions as CallSettings
+        // Opens a bidirectional stream with empty headers and the stub's own call options.
+        return StreamingCalls.bidiStreaming(channel, method, requests, options, h0)
+    }
+}

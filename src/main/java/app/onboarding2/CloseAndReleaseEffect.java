@@ -1,0 +1,64 @@
+package app.onboarding2;
+
+import continuation.Continuation;
+import intrinsics.CoroutineSingletons;
+import coroutines.SuspendLambda;
+import checks.Intrinsics;
+import functions.Function2;
+import ui.Closeable;
+import app.invite.SetNameAndUsernameScreenState;
+import com.launchdarkly.sdk.android.CoroutineUtils;
+import ed.CoroutineScope;
+import core.Unit;
+
+/**
+ * When run, closes closeable only if the name step is marked done. Otherwise it does nothing.
+ */
+public final class CloseAndReleaseEffect extends SuspendLambda
+    implements Function2
+{
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation)
+    {
+        return new CloseAndReleaseEffect(state, closeable, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1)
+    {
+        return ((CloseAndReleaseEffect)create((CoroutineScope)obj, (Continuation)obj1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        // The flag is read from the state object passed in at construction.
+        if(state.setNameDone)
+        {
+            Closeable target = closeable;
+            Intrinsics.checkNotNullParameter("<this>", target);
+            try
+            {
+                // Runs again on every re-run while setNameDone is true, so the Closeable must
+                // accept repeated close calls. Errors, unlike Exceptions, still propagate.
+                target.close();
+            }
+            // Failures while closing are ignored.
+            catch(Exception exception) { }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Closeable closeable;
+    public final SetNameAndUsernameScreenState state;
+
+    public CloseAndReleaseEffect(SetNameAndUsernameScreenState setnameandusernamescreenstate, Closeable closeable1, Continuation continuation)
+    {
+        super(2, continuation);
+        state = setnameandusernamescreenstate;
+        closeable = closeable1;
+    }
+}

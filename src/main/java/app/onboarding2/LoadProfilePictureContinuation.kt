@@ -1,0 +1,42 @@
+package app.onboarding2
+
+import android.net.Uri
+import app.model.AppLogger
+import app.model.BitmapData
+import app.model.ResourceText
+import app.ui.common.UiHelpers
+
+class LoadProfilePictureContinuation(
+    private val uri: Uri,
+    private val viewModel: EditProfileViewModel
+) {
+    suspend operator fun invoke() {
+        // Any exception while loading becomes null, so a thrown failure and a null result both
+        // take the error path below.
+        val bitmap = try {
+            UiHelpers.loadBitmapFromUri(
+                600,
+                600,
+                viewModel.context,
+                uri
+            )
+        } catch (e: Exception) {
+            AppLogger.error(
+                viewModel.logger,
+                "ProfilePictureViewModel.onImageChange",
+                e
+            )
+            null
+        }
+
+        if (bitmap != null) {
+            viewModel.reduce { copy(bitmapData = BitmapData(bitmap)) }
+        } else {
+            // On failure only the message is set, so any previously loaded bitmapData stays in the
+            // state.
+            viewModel.reduce {
+                copy(message = ResourceText(R.string.onboarding_error_image_upload))
+            }
+        }
+    }
+}

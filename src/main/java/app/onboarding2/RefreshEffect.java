@@ -1,0 +1,45 @@
+package app.onboarding2;
+
+import continuation.Continuation;
+import intrinsics.CoroutineSingletons;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import refresh.RefreshClient;
+import refresh.RefreshClientImpl;
+import com.launchdarkly.sdk.android.CoroutineUtils;
+import ed.CoroutineScope;
+import core.Unit;
+
+public final class RefreshEffect extends SuspendLambda
+    implements Function2
+{
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation)
+    {
+        return new RefreshEffect(client, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1)
+    {
+        return ((RefreshEffect)create((CoroutineScope)obj, (Continuation)obj1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        ((RefreshClientImpl)client).refresh();
+        return Unit.INSTANCE;
+    }
+
+    public final RefreshClient client;
+
+    public RefreshEffect(RefreshClient refreshclient, Continuation continuation)
+    {
+        super(2, continuation);
+        client = refreshclient;
+    }
+}

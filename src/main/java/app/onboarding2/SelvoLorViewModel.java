@@ -1,0 +1,89 @@
+package app.onboarding2;
+
+import app.featureflags.FeatureFlagService;
+import app.flow.ArgsProvider;
+import app.flow.ViewModelBase;
+import app.flow.ViewModelFactory;
+import app.invite.InviteWallScreenState;
+import app.model.AppLogger;
+import app.onboarding.OnboardingRepository;
+import app.reset.StateHandler;
+import app.selvolor.SelvoLorRepository;
+import app.util.ParameterChecks;
+import app.viewmodel.HiltViewModelFactory;
+import auth.AuthRepository;
+
+/**
+ * View model for the invite-wall state that loads recommended users. Every dependency is required.
+ */
+public final class SelvoLorViewModel extends ViewModelBase {
+    public final AppLogger appLogger;
+    public final AuthRepository authRepository;
+    public final FeatureFlagService featureFlagService;
+    public final OnboardingRepository onboardingRepository;
+    public final SelvoLorRepository selvoLorRepository;
+
+    public SelvoLorViewModel(
+            InviteWallScreenState initialState,
+            AuthRepository authRepository,
+            FeatureFlagService featureFlagService,
+            OnboardingRepository onboardingRepository,
+            SelvoLorRepository selvoLorRepository,
+            AppLogger appLogger)
+    {
+        // super() must come first, so the state reaches ViewModelBase before these checks.
+        super(initialState);
+        ParameterChecks.checkNotNull("initialState", initialState);
+        ParameterChecks.checkNotNull("authRepository", authRepository);
+        ParameterChecks.checkNotNull("featureFlagService", featureFlagService);
+        ParameterChecks.checkNotNull("onboardingRepository", onboardingRepository);
+        ParameterChecks.checkNotNull("selvoLorRepository", selvoLorRepository);
+        ParameterChecks.checkNotNull("appLogger", appLogger);
+
+        // Fields are assigned before withState and onAsync because both handlers are given this
+        // view model.
+        this.authRepository = authRepository;
+        this.featureFlagService = featureFlagService;
+        this.onboardingRepository = onboardingRepository;
+        this.selvoLorRepository = selvoLorRepository;
+        this.appLogger = appLogger;
+
+        // Runs a state handler once at construction, before the async subscription below is
+        // registered.
+        this.withState(new StateHandler(true, this, 6));
+
+        RecommendedUsersProperty recommendedUsersRef = RecommendedUsersProperty.INSTANCE;
+        SuggestedUsersLoader loader = new SuggestedUsersLoader(this, null);
+
+        // Each recommendedUsers value goes to the loader, whose invoke builds a fresh copy per
+        // value and sets state from it.
+        ViewModelBase.onAsync(this, recommendedUsersRef, loader);
+    }
+
+    public static final class Factory implements ViewModelFactory<SelvoLorViewModel, InviteWallScreenState> {
+        public final HiltViewModelFactory delegate = new HiltViewModelFactory(SelvoLorViewModel.class);
+
+        private Factory() {}
+
+        /**
+         * Failure messages name this argument viewModelContext. The cast throws if the delegate
+         * returns another state type.
+         */
+        public InviteWallScreenState initialState(ArgsProvider argsProvider) {
+            ParameterChecks.checkNotNull("viewModelContext", argsProvider);
+            return (InviteWallScreenState) delegate.initialState(argsProvider);
+        }
+
+        public SelvoLorViewModel create(ArgsProvider argsProvider, InviteWallScreenState inviteWallScreenState) {
+            ParameterChecks.checkNotNull("viewModelContext", argsProvider);
+            ParameterChecks.checkNotNull("state", inviteWallScreenState);
+            return (SelvoLorViewModel) delegate.create(argsProvider, inviteWallScreenState);
+        }
+    }
+
+    public static final int initialIndex;
+    static {
+        initialIndex = 0;
+        new Factory();
+    }
+}

@@ -1,0 +1,60 @@
+package app.onboarding2;
+
+import analytics.events.OnboardingEvent;
+import app.flow.ChannelAction;
+import app.flow.ChannelActionJoin;
+import app.flow.ChannelActionSuccess;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import stdlib.Unit;
+
+/**
+ * Same shape as SessionStateCollector, with different outcomes. A join runs state action variant
+ * 1, then applies setSaved. A success is tracked as event 16.
+ */
+public final class SessionErrorCollector extends SuspendLambda implements Function2 {
+    public Object value;
+    public final UsernameViewModel viewModel;
+
+    public SessionErrorCollector(UsernameViewModel usernameViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = usernameViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SessionErrorCollector sessionErrorCollector = new SessionErrorCollector(this.viewModel, continuation);
+        sessionErrorCollector.value = obj;
+        return sessionErrorCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.launchdarkly.sdk.android.N_2.q(obj);
+        ChannelAction channelAction = (ChannelAction) this.value;
+        boolean isJoin = channelAction instanceof ChannelActionJoin;
+        UsernameViewModel usernameViewModel = this.viewModel;
+        if (isJoin) {
+            ContinuationAlt stateAction = new ContinuationAlt(usernameViewModel, channelAction, 1);
+            int defaultValue = UsernameViewModel.defaultValue;
+            usernameViewModel.withState(stateAction);
+            usernameViewModel.setState(ChannelStateReducer.setSaved);
+        } else if (channelAction instanceof ChannelActionSuccess) {
+            // The cast needs the success value to be a String or null; anything else throws
+            // ClassCastException.
+            usernameViewModel.analytics.track(new OnboardingEvent((String) ((ChannelActionSuccess) channelAction).value, 16));
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        SessionErrorCollector sessionErrorCollector = (SessionErrorCollector) create((ChannelAction) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        sessionErrorCollector.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,62 @@
+package app.onboarding2;
+
+import analytics.events.OnboardingEvent;
+import app.flow.ChannelAction;
+import app.flow.ChannelActionJoin;
+import app.flow.ChannelActionSuccess;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import stdlib.Unit;
+
+/**
+ * Reacts to each ChannelAction. A join runs state action variant 0, then applies setLoading. A
+ * success is tracked as event 13 with its value. Other actions are ignored.
+ */
+public final class SessionStateCollector extends SuspendLambda implements Function2 {
+    public Object value;
+    public final UsernameViewModel viewModel;
+
+    public SessionStateCollector(UsernameViewModel usernameViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = usernameViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SessionStateCollector sessionStateCollector = new SessionStateCollector(this.viewModel, continuation);
+        sessionStateCollector.value = obj;
+        return sessionStateCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.launchdarkly.sdk.android.N_2.q(obj);
+        ChannelAction channelAction = (ChannelAction) this.value;
+        boolean isJoin = channelAction instanceof ChannelActionJoin;
+        UsernameViewModel usernameViewModel = this.viewModel;
+        if (isJoin) {
+            ContinuationAlt stateAction = new ContinuationAlt(usernameViewModel, channelAction, 0);
+            int defaultValue = UsernameViewModel.defaultValue;
+            usernameViewModel.withState(stateAction);
+            usernameViewModel.setState(ChannelStateReducer.setLoading);
+        } else if (channelAction instanceof ChannelActionSuccess) {
+            // The cast needs the success value to be a String or null; anything else throws
+            // ClassCastException.
+            usernameViewModel.analytics.track(new OnboardingEvent((String) ((ChannelActionSuccess) channelAction).value, 13));
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // Each action gets a fresh instance, so value is never shared between calls. The result of
+        // invokeSuspend is discarded and Unit returned.
+        SessionStateCollector sessionStateCollector = (SessionStateCollector) create((ChannelAction) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        sessionStateCollector.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,48 @@
+package app.onboarding2;
+
+import continuation.Continuation;
+import intrinsics.CoroutineSingletons;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import runtime.MutableState;
+import com.launchdarkly.sdk.android.CoroutineUtils;
+import ed.CoroutineScope;
+import core.Unit;
+
+/**
+ * When run, writes the captured value into state. Running it again writes the same value again.
+ */
+public final class SetValueEffect extends SuspendLambda implements Function2 {
+
+    public SetValueEffect(String value1,
+                                          MutableState state1, Continuation continuation) {
+        super(2, continuation);
+        value = value1;
+        state = state1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        return ((SetValueEffect) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+       CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+       CoroutineUtils.throwOnFailure(obj);
+       // The value is fixed at construction. Later changes elsewhere are overwritten by this
+       // captured value each time it runs.
+       state.setValue(value);
+       return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a new instance with the same value and state. The scope argument is not
+        // used.
+        return new SetValueEffect(value, state, continuation);
+    }
+
+    public final String value;
+    public final MutableState state;
+}

@@ -1,0 +1,17 @@
+package app.onboarding2
+
+import app.util.FlowHelpers
+import kotlinx.coroutines.CoroutineScope
+
+class ViewModelCollectLambda(
+    private val viewModel: UsernameViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The store's state goes through case 0 of FlowCaseSwitch and then FlowHelpers.distinct
+        // before reaching NameJobCollectLambda.
+        val values = FlowHelpers.distinct(
+            FlowCaseSwitch(viewModel.stateStore.stateFlow(), 0)
+        )
+        FlowHelpers.collectAll(values, NameJobCollectLambda(viewModel, null))
+    }
+}

@@ -1,0 +1,21 @@
+package app.oneof;
+
+public final class FirstSuspendContinuation extends Fc.c_2 {
+
+    public Object result;
+    public int label;
+    public final TokenRepository owner;
+
+    public FirstSuspendContinuation(TokenRepository owner, Dc.e_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flags that the suspended call is resuming
+        label |= Integer.MIN_VALUE;
+        return owner.registerToken(null, null, this);
+    }
+}

@@ -1,0 +1,50 @@
+package app.profile2;
+
+import app.feedlist.FeedListKt;
+import app.ui.theme.AppColors;
+import app.ui.theme.ColorsKt;
+import app.ui.theme.Spacing;
+import app.ui.theme.SpacingKt;
+
+import D0.k1_2;
+
+import app.ui4.S3_2;
+import app.ui4.X3_2;
+import app.ui4.Y3_2;
+
+/**
+ * Text content drawn in the secondary text color. It holds no state, so one shared instance serves
+ * every use.
+ */
+public final class TitleTextLambda extends Oc.j_2 implements Nc.h_2 {
+    public static final TitleTextLambda instance = new TitleTextLambda(3);
+
+    public TitleTextLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object k(Object textArg, Object composerArg, Object changedArg) {
+        String text = (String) textArg;
+        D0.l_2 composer = (D0.l_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty = changed;
+        if ((dirty & 0xe) == 0) {
+            dirty |= ((D0.p_2) composer).g(text) ? 4 : 2;
+        }
+        if ((dirty & 0x5b) == 18 && ((D0.p_2) composer).G()) {
+            ((D0.p_2) composer).U();
+        } else if (text != null) {
+            P0.o_2 modifierCompanion = P0.o_2.b;
+            k1_2 spacingLocal = SpacingKt.LocalSpacing;
+            D0.p_2 composer2 = (D0.p_2) composer;
+            // The 6 mask defaults the two middle padding values, leaving small spacing first and
+            // medium spacing last.
+            P0.r_2 modifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, ((Spacing) composer2.m(spacingLocal)).small, 0.0f, 0.0f,
+                    ((Spacing) composer2.m(spacingLocal)).medium, 6);
+            app.dispatch2.G_2 style = FeedListKt.textStyle(((X3_2) composer2.m(Y3_2.b)).l);
+            S3_2.b(text, modifier, ((AppColors) composer2.m(ColorsKt.LocalAppColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+        }
+        return zc.w_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.profile3
+
+import app.flow.ChannelAction
+import app.flow.CompletedState
+import app.flow.LoadingResult
+import app.flow.ScreenState
+
+data class EditProfileScreenState(
+    val savedUserForProfile: ChannelAction<User?> = CompletedState,
+    val avatar: ChannelAction<ImageRequest> = CompletedState,
+    val updatedAvatar: Boolean = false,
+    val nameField: FieldState = FieldState(
+        R.string.register_activity_nameAndSurnameInputName,
+        R.string.register_activity_nameAndSurnameInputSurname,
+    ),
+    val usernameField: FieldState = FieldState(
+        R.string.register_activity_userNameInputUserName,
+        R.string.register_activity_userNameInputDescription,
+    ),
+    val bioField: FieldState = FieldState(
+        R.string.register_activity_aboutInputName,
+        R.string.register_activity_aboutInputDescription,
+    ),
+    val websiteField: FieldState = FieldState(
+        R.string.register_activity_websiteInputName,
+        R.string.register_activity_websiteInputDescription,
+    ),
+    val updating: ChannelAction<Boolean> = CompletedState,
+    val showPhotoPickerDialog: Boolean = false,
+    val validating: Boolean = false,
+) : ScreenState {
+
+    /**
+     * Also true for the default CompletedState, before any load has started.
+     */
+    val savedUserLoaded: Boolean =
+        savedUserForProfile !is LoadingResult
+
+    /**
+     * Submitting needs at least one edited field or a new avatar, no update in flight and no
+     * validation running. Both flags are computed at construction, so copy() gives fresh values.
+     */
+    val canSubmit: Boolean =
+        updating !is LoadingResult &&
+                !validating &&
+                (bioField.changed ||
+                nameField.changed ||
+                usernameField.changed ||
+                websiteField.changed ||
+                updatedAvatar)
+}

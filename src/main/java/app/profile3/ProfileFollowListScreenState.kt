@@ -1,0 +1,48 @@
+package app.profile3
+
+import android.os.Bundle
+import app.flow.ChannelAction
+import app.flow.CompletedState
+import app.flow.LoadingResult
+import app.flow.ScreenState
+import app.model.UiText
+import app.profile2.FollowType
+import feed.FeedVector
+import immutable.FeedSource
+import immutable.JobState
+import state.JobStates
+
+data class ProfileFollowListScreenState(
+    val userId: String = "",
+    val type: FollowType = FollowType.Following,
+    val appBarTitle: UiText = UiText.EMPTY,
+    val items: FeedSource = FeedVector.EMPTY,
+    val nextPageKey: ChannelAction<String?> = CompletedState,
+    val currentUserId: String? = null,
+    val followingRequests: JobState = JobStates.empty()) : ScreenState {
+
+    /**
+     * A missing userId becomes ""; a missing or unknown type name falls back to Following.
+     */
+    constructor(args: Bundle) : this(
+        userId = args.getString("userId") ?: "",
+        type = FollowType.entries
+            .firstOrNull { it.name == args.getString("type") }
+                ?: FollowType.Following,
+    )
+
+    /**
+     * Paging stops once 300 items are held, when there is no next key, or while a page is loading.
+     */
+    val canLoadMore: Boolean =
+        nextPageKey !is LoadingResult &&
+                nextPageKey.key() != null &&
+                items.isNotEmpty() &&
+                items.size < 300
+
+    /**
+     * A load that starts with no items shown does not count as a refresh.
+     */
+    val refreshing: Boolean =
+        nextPageKey is LoadingResult && items.isNotEmpty()
+}

@@ -1,0 +1,55 @@
+package app.profile3
+
+import android.os.Bundle
+import app.flow.ChannelAction
+import app.flow.CompletedState
+import app.flow.ScreenState
+import app.model.ComplexText
+import app.model.UiText
+import app.model2.ShareSheetData
+import Eb.C1_2
+import Yc.c_2
+
+data class ProfileScreenState(
+   val isPopupScreen: Boolean = false,
+   val userId: String? = null,
+   val userForProfile: ChannelAction = CompletedState.DEFAULT,
+   val followRequest: ChannelAction = CompletedState.DEFAULT,
+   val header: Header? = null,
+   val currentUserId: String? = null,
+   val messageLikeJobs: c_2 = C1_2.w(),
+   val messageRepostJobs: c_2 = C1_2.w(),
+   val playbackSpeed: Int = 1,
+   val sharingJob: ChannelAction = CompletedState.DEFAULT,
+   val muteRequest: ChannelAction = CompletedState.DEFAULT,
+   val blockRequest: ChannelAction = CompletedState.DEFAULT,
+   val shareSheetData: ShareSheetData? = null,
+   val showOverflowMenu: Boolean = false,
+   val invitesEnabled: Boolean = false
+) : ScreenState {
+
+   /**
+    * Built from navigation arguments: a missing "showClose" gives false and a missing "userId"
+    * gives null, and every other field keeps its default.
+    */
+   constructor(args: Bundle) : this(
+       isPopupScreen = args.getBoolean("showClose"),
+       userId = args.getString("userId")
+   )
+
+   /**
+    * Two null ids would otherwise compare equal, so a profile is never the current user's until
+    * currentUserId is known.
+    */
+   val isCurrentUser: Boolean = currentUserId == userId && currentUserId != null
+
+   /**
+    * Falls back to UiText.EMPTY when there is no header or it has no username.
+    */
+   val headerIcon: UiText = header?.username?.let {
+       ComplexText(
+           R.string.social_profile3_zen_list_name,
+           listOf(it)
+       )
+   } ?: UiText.EMPTY
+}

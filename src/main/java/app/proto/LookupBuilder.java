@@ -1,0 +1,208 @@
+package app.proto;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import app.proto2.BuilderBase;
+import app.proto2.BuilderParent;
+import app.proto2.CodedInputStream;
+import app.proto2.Descriptor;
+import proto2.ExtensionRegistryLite;
+import app.proto2.FieldAccessorTable;
+import app.proto2.FieldDescriptor;
+import app.proto2.GeneratedBuilder;
+import proto2.MergeableBuilder;
+import app.proto2.Message2;
+import app.proto2.MessageBuilder;
+import app.proto2.MessageOrBuilder;
+import app.proto2.ProtoRuntime;
+
+/**
+ * Builder for Lookup. The message has no declared fields, so the only state a builder holds is its
+ * unknown-field set.
+ */
+public final class LookupBuilder extends GeneratedBuilder implements MessageOrBuilder {
+    /**
+     * Adds to the unknown fields already held rather than replacing them. setUnknownFields is the
+     * replacing form.
+     */
+    @Override
+    public final BuilderBase mergeUnknownFields(ProtoRuntime protoRuntime) {
+        mergeUnknownFieldSet(protoRuntime);
+        return this;
+    }
+
+    public LookupBuilder() {
+        super(null);
+        Lookup lookup = Lookup.defaultInstance;
+    }
+
+    public LookupBuilder(BuilderParent builderParent) {
+        super(builderParent);
+    }
+
+    /**
+     * A Lookup takes the direct path. Any other message goes through the superclass's generic
+     * merge.
+     */
+    @Override
+    public final void mergeFrom(Message2 message2) {
+        if (message2 instanceof Lookup) {
+            mergeMessage((Lookup) message2);
+            return;
+        }
+        super.mergeFrom(message2);
+    }
+
+    @Override
+    public final FieldAccessorTable getFieldAccessorTable() {
+        // Message and builder register the same class pair against the same table, so it is ready
+        // whichever side asks first.
+        FieldAccessorTable fieldAccessorTable = ProtoDescriptors.emptyFieldAccessorsA;
+        fieldAccessorTable.ensureFieldAccessorsInitialized(Lookup.class, LookupBuilder.class);
+        return fieldAccessorTable;
+    }
+
+    /**
+     * Merging the default instance does nothing and does not fire onChanged.
+     */
+    public final void mergeMessage(Lookup lookup) {
+        if (lookup == Lookup.defaultInstance) {
+            return;
+        }
+        // There are no declared fields to copy, so merging means merging unknown fields only.
+        mergeUnknownFieldSet(lookup.unknownFields);
+        onChanged();
+    }
+
+    /**
+     * Parses one Lookup from the stream and merges it into this builder. If parsing fails,
+     * whatever was read before the error is still merged, and then the error is rethrown.
+     */
+    public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        try {
+            Lookup lookup = null;
+            Lookup lookup2;
+            try {
+                try {
+                    // Keeps the checked exception catchable below.
+                    if (false) {
+                        throw (InvalidProtocolBufferException) null;
+                    }
+                    lookup2 = (Lookup) Lookup.parser.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                } catch (InvalidProtocolBufferException e) {
+                    // Keeps the partly parsed message for the handler below. unwrapIOException
+                    // rethrows the underlying I/O error when one caused the failure.
+                    lookup = (Lookup) e.unfinishedMessage;
+                    throw e.unwrapIOException();
+                }
+            } catch (Throwable th) {
+                // This stays null for failures that were not protocol-buffer errors, so nothing is
+                // merged in that case.
+                if (lookup != null) {
+                    mergeMessage(lookup);
+                }
+                throw th;
+            }
+            // Reached only after a complete parse, so a failed parse never merges twice.
+            mergeMessage(lookup2);
+        } catch (Throwable undeclared) {
+            // Lets checked exceptions from parsing escape even though the method declares none.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    @Override
+    public final MergeableBuilder mergeFromMergeable(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        mergeFromStream(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    @Override
+    public final BuilderBase mergeFromCodedInput(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        mergeFromStream(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    /**
+     * There are no required fields, so a builder is always complete.
+     */
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final MessageBuilder mergeFromMessage(Message2 message2) {
+        if (message2 instanceof Lookup) {
+            mergeMessage((Lookup) message2);
+            return this;
+        }
+        super.mergeFrom(message2);
+        return this;
+    }
+
+    @Override
+    public final MessageBuilder addRepeatedField(FieldDescriptor fieldDescriptor, Object obj) {
+        addRepeatedFieldValue(fieldDescriptor, obj);
+        return this;
+    }
+
+    @Override
+    public final Descriptor getDescriptorForType() {
+        return ProtoDescriptors.emptyDescriptorA;
+    }
+
+    @Override
+    public final MessageBuilder setField(FieldDescriptor fieldDescriptor, Object obj) {
+        setFieldValue(fieldDescriptor, obj);
+        return this;
+    }
+
+    /**
+     * Replaces the whole unknown-field set and marks the builder changed.
+     */
+    @Override
+    public final MessageBuilder setUnknownFields(ProtoRuntime protoRuntime) {
+        this.unknownFields = protoRuntime;
+        onChanged();
+        return this;
+    }
+
+    @Override
+    public final Object clone() {
+        return (LookupBuilder) cloneBuilder();
+    }
+
+    @Override
+    public final Message2 getDefaultInstanceForType() {
+        return Lookup.defaultInstance;
+    }
+
+    @Override
+    public final Message2 build() {
+        Lookup lookup = new Lookup(this);
+        // The builder constructor of Lookup leaves this byte at its default of 0, which
+        // isInitialized reads as false. Resetting it to -1 forces a fresh check, which returns
+        // true.
+        lookup.memoizedIsInitialized = -1;
+        onBuilt();
+        if (lookup.isInitialized()) {
+            return lookup;
+        }
+        throw BuilderBase.newUninitializedMessageException(lookup);
+    }
+
+    @Override
+    public final Message2 buildPartial() {
+        // Same reset as build, but without the completeness check.
+        Lookup lookup = new Lookup(this);
+        lookup.memoizedIsInitialized = -1;
+        onBuilt();
+        return lookup;
+    }
+
+    // Rethrows any throwable without declaring checked exceptions.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

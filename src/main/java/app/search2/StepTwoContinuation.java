@@ -1,0 +1,30 @@
+package app.search2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for getChannelsByUserActivity. Resuming sets the sign bit of label and re-enters
+ * that method with this object.
+ */
+public final class StepTwoContinuation extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public final UploadContinuation owner;
+
+   public StepTwoContinuation(UploadContinuation owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resume, so getChannelsByUserActivity continues from state kept here
+      // rather than its arguments.
+      this.label |= Integer.MIN_VALUE;
+      UploadContinuation target = this.owner;
+      Object outcome = target.getChannelsByUserActivity(null, null, this);
+      return outcome;
+   }
+}

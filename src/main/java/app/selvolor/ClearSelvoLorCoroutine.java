@@ -1,0 +1,47 @@
+package app.selvolor;
+
+import app.activityfeed.FeedTypeEmitter;
+
+import com.launchdarkly.sdk.android.CoroutineUtils;
+
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import ed.CoroutineScope;
+import app.util4.AppHelpers;
+import sqlruntime.DatabaseConnection;
+
+public final class ClearSelvoLorCoroutine extends SuspendLambda implements Function2 {
+    public final ContactsSyncDependencies dependencies;
+
+    public ClearSelvoLorCoroutine(ContactsSyncDependencies dependencies, Continuation continuation) {
+        this.dependencies = dependencies;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ClearSelvoLorCoroutine(this.dependencies, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        DatabaseConnection database = this.dependencies.followQueries;
+        Integer identifier = 440570589;
+        // Removes every row of selvoLorFeed, not just the rows of one user.
+        AppHelpers.execute(database.driver, identifier, "DELETE FROM selvoLorFeed");
+        // Notify after the delete so that listening queries re-read the emptied table. The
+        // identifier matches the one given to execute.
+        database.notifyQueries(440570589, FeedTypeEmitter.selvoLorFeedKeys);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearSelvoLorCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

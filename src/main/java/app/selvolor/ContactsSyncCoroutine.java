@@ -1,0 +1,61 @@
+package app.selvolor;
+
+import collections.CollectionUtils;
+
+import com.launchdarkly.sdk.android.CoroutineUtils;
+
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import permissions.PermissionRequester;
+import permissions.PermissionType;
+import runtime.SyncState;
+import ed.CoroutineScope;
+
+import java.util.Set;
+
+/**
+ * Requests the contacts permission and refreshes suggested follows through the callbacks. It never
+ * suspends.
+ */
+public final class ContactsSyncCoroutine extends SuspendLambda implements Function2 {
+    public final PermissionRequester contacts;
+    public final ContactsSyncActions callbacks;
+    public final SyncState syncState;
+
+    public ContactsSyncCoroutine(PermissionRequester contacts, ContactsSyncActions callbacks, SyncState syncState, Continuation continuation) {
+        this.contacts = contacts;
+        this.callbacks = callbacks;
+        this.syncState = syncState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ContactsSyncActions actions = this.callbacks;
+        SyncState state = this.syncState;
+        return new ContactsSyncCoroutine(contacts, actions, state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        // Does nothing unless the current state asks for a contacts sync.
+        if (((SelvoLorState) this.syncState.getValue()).shouldSyncContacts) {
+            Set permissions = CollectionUtils.singletonSet(PermissionType.Contacts);
+            // refreshFollows runs right after request returns. This body never checks whether the
+            // permission was granted.
+            this.contacts.request(permissions);
+            this.callbacks.refreshFollows();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ContactsSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

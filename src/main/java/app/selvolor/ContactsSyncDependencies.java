@@ -1,0 +1,41 @@
+package app.selvolor;
+
+import appdata.AppDatabase;
+
+import auth.AuthRepository;
+
+import coroutines.CoroutineContext;
+
+import app.channels.ChannelDatabase;
+
+import storage.Database;
+
+import time.TimeService;
+
+import app.db.user.UserQueries;
+
+import app.util2.AppUtilsKt;
+
+public final class ContactsSyncDependencies {
+    public final CoroutineContext coroutineContext;
+    public final TimeService timeService;
+    public final AuthRepository authRepository;
+    public final ChannelDatabase followQueries;
+    public final UserQueries syncQueries;
+
+    public ContactsSyncDependencies(AuthRepository authRepository, TimeService timeService, Database database, CoroutineContext context) {
+        // All four arguments are checked before any field is assigned.
+        AppUtilsKt.checkParameter("database", database);
+        AppUtilsKt.checkParameter("coroutineContext", context);
+        AppUtilsKt.checkParameter("timeService", timeService);
+        AppUtilsKt.checkParameter("authRepository", authRepository);
+        this.coroutineContext = context;
+        this.timeService = timeService;
+        this.authRepository = authRepository;
+        // This cast throws ClassCastException for any Database that is not an AppDatabase. Both
+        // query holders come from that one instance.
+        AppDatabase db = (AppDatabase) database;
+        this.followQueries = db.feedQueries;
+        this.syncQueries = db.userQueries;
+    }
+}

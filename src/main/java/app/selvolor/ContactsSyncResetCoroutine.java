@@ -1,0 +1,46 @@
+package app.selvolor;
+
+import com.launchdarkly.sdk.android.CoroutineUtils;
+
+import app.flow.ViewModelBase;
+
+import app.reset.StateHandler;
+
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+
+public final class ContactsSyncResetCoroutine extends SuspendLambda implements Function2 {
+    public final ControlController repository;
+
+    public ContactsSyncResetCoroutine(ControlController repository, Continuation continuation) {
+        this.repository = repository;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ContactsSyncResetCoroutine(this.repository, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        ViewModelBase base = this.repository;
+        base.getClass();
+        // The state change goes through setState on the repository's view model. The body never
+        // suspends.
+        base.setState(new StateHandler(true, base, 8));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument is cast to Unit, not CoroutineScope, so this body must be invoked
+        // with Unit as its receiver value.
+        return ((ContactsSyncResetCoroutine) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,36 @@
+package app.selvolor
+
+import app.flow.ChannelAction
+
+/**
+ * Each object is a plain two-argument function, so it can be passed wherever a reducer lambda is
+ * expected.
+ */
+internal sealed class FollowsStateReducer<A, B, R> : (A, B) -> R {
+
+    // Accepts a key and a flag and ignores both.
+    object DiscardResult : FollowsStateReducer<String, Boolean, Unit>() {
+        override fun invoke(key: String, value: Boolean) {
+        }
+    }
+
+    // Accepts a key and a flag and ignores both.
+    object DiscardUpdate : FollowsStateReducer<String, Boolean, Unit>() {
+        override fun invoke(key: String, value: Boolean) {
+        }
+    }
+
+    object SetNextPageKey : FollowsStateReducer<SelvoLorState, ChannelAction, SelvoLorState>() {
+        override fun invoke(state: SelvoLorState, nextPageKey: ChannelAction): SelvoLorState {
+            // The stored action drives canLoadMore, showEndMessage and showEmptyState.
+            return state.copy(nextPageKey = nextPageKey)
+        }
+    }
+
+    object SyncContacts : FollowsStateReducer<SelvoLorState, ChannelAction, SelvoLorState>() {
+        override fun invoke(state: SelvoLorState, action: ChannelAction): SelvoLorState {
+            // Replaces any job tracked before, so only the latest contacts sync is reflected.
+            return state.copy(syncContactsJob = action)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.selvolor
+
+import app.flow.ChannelAction
+import app.flow.ChannelActionJoin
+import app.flow.CompletedState
+import app.flow.LoadingResult
+import app.flow.ViewState
+import app.onboarding.ContactsPermission
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableMap
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.persistentMapOf
+
+/**
+ * dismissedContactPermission stays null until it is set, which is distinct from false.
+ */
+data class SelvoLorState(
+    val contactsPermission: ContactsPermission? = null,
+    val items: ImmutableList<Any> = persistentListOf(),
+    val nextPageKey: ChannelAction = CompletedState,
+    val followJobs: ImmutableMap<String, Any> = persistentMapOf(),
+    val askForPermission: Boolean = false,
+    val usernameMap: ImmutableMap<String, Any> = persistentMapOf(),
+    val syncContactsJob: ChannelAction = CompletedState,
+    val dismissedContactPermission: Boolean? = null
+) : ViewState {
+    // Paging stops once 325 items have been loaded.
+    val canLoadMore: Boolean =
+        nextPageKey !is LoadingResult && nextPageKey.cursor() != null && items.isNotEmpty() && items.size < 325
+    /**
+     * Holds only while nextPageKey is a LoadingResult, so it never overlaps canLoadMore.
+     */
+    val showEndMessage: Boolean = nextPageKey is LoadingResult && items.isNotEmpty()
+    /**
+     * Hidden while nextPageKey is a ChannelActionJoin, even when items is empty.
+     */
+    val showEmptyState: Boolean = items.isEmpty() && nextPageKey !is ChannelActionJoin
+    /**
+     * A null permission means it is not yet known, so no prompt is shown.
+     */
+    val showPermissionPrompt: Boolean =
+        contactsPermission != null && contactsPermission != ContactsPermission.Granted
+}

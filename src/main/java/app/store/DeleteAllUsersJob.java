@@ -1,0 +1,42 @@
+package app.store;
+
+import app.db.user.AffectedTablesFunction;
+import app.util4.AppHelpers;
+import ed.CoroutineScope;
+import com.launchdarkly.sdk.android.CoroutineUtils;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import persistence.DatabaseConnection;
+
+public final class DeleteAllUsersJob extends SuspendLambda implements Function2 {
+    public final SyncRepository repository;
+
+    public DeleteAllUsersJob(SyncRepository syncRepository, Continuation continuation) {
+        super(2, continuation);
+        this.repository = syncRepository;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DeleteAllUsersJob(this.repository, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        DatabaseConnection queries = this.repository.dao;
+        Integer identifier = 929041079;
+        AppHelpers.execute(queries.driver, identifier, "DELETE FROM users");
+        queries.notifyQueries(929041079, AffectedTablesFunction.DELETE_ALL_USERS);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DeleteAllUsersJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

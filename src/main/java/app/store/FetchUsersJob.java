@@ -1,0 +1,47 @@
+package app.store;
+
+import app.db.user.UserQueries;
+import app.db.user.UserRowFactory5;
+import app.db.user.UserRowMapper;
+import app.db.user.UsersByIdsQuery;
+import ed.CoroutineScope;
+import async.Dispatchers;
+import com.launchdarkly.sdk.android.CoroutineUtils;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import java.util.List;
+import jvm.Intrinsics;
+import lang.Unit;
+import streams.Flows;
+
+public final class FetchUsersJob extends SuspendLambda implements Function2 {
+    public final List ids;
+    public final SyncRepository repository;
+
+    public FetchUsersJob(SyncRepository syncRepository, List list, Continuation continuation) {
+        super(2, continuation);
+        this.repository = syncRepository;
+        this.ids = list;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FetchUsersJob(this.repository, this.ids, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        UserQueries queries = this.repository.dao;
+        UserRowFactory5 factory = UserRowFactory5.ROW;
+        return Intrinsics.wrapFlow(Flows.mapToList(Flows.asFlow(new UsersByIdsQuery(queries, this.ids, new UserRowMapper(factory, queries, 1), 3)), Dispatchers.IO));
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchUsersJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

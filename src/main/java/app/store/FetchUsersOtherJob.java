@@ -1,0 +1,47 @@
+package app.store;
+
+import app.channels4.LambdaDispatcher;
+import app.db.user.UserQueries;
+import app.db.user.UserRowFactory7;
+import app.db.user.UsersByIdsQuery;
+import ed.CoroutineScope;
+import async.Dispatchers;
+import com.launchdarkly.sdk.android.CoroutineUtils;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import java.util.List;
+import jvm.Intrinsics;
+import lang.Unit;
+import streams.Flows;
+
+public final class FetchUsersOtherJob extends SuspendLambda implements Function2 {
+    public final List ids;
+    public final SyncRepository repository;
+
+    public FetchUsersOtherJob(SyncRepository syncRepository, List list, Continuation continuation) {
+        super(2, continuation);
+        this.repository = syncRepository;
+        this.ids = list;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FetchUsersOtherJob(this.repository, this.ids, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        UserQueries queries = this.repository.dao;
+        UserRowFactory7 factory = UserRowFactory7.ALT_ROW;
+        return Intrinsics.wrapFlow(Flows.mapToList(Flows.asFlow(new UsersByIdsQuery(queries, this.ids, new LambdaDispatcher(factory, queries, 24), 2)), Dispatchers.IO));
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchUsersOtherJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,48 @@
+package app.store;
+
+import app.db.user.UserQueries;
+import app.messages7.AccountInfo;
+import com.launchdarkly.sdk.android.CoroutineUtils;
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+import database.Database;
+import intrinsics.CoroutineSingletons;
+import java.util.Date;
+import java.util.List;
+import jvm.Intrinsics;
+import lang.Unit;
+import recording2.TimeSyncApplication;
+import storage.AppComponent;
+
+public final class SyncRepository {
+    public final CoroutineContext coroutineContext;
+    public final UserQueries dao;
+    public final TimeSyncApplication timeService;
+
+    public SyncRepository(Database db, TimeSyncApplication timeSyncApplication, CoroutineContext coroutineContext) {
+        Intrinsics.checkParameter("database", db);
+        Intrinsics.checkParameter("timeService", timeSyncApplication);
+        Intrinsics.checkParameter("coroutineContext", coroutineContext);
+        this.timeService = timeSyncApplication;
+        this.coroutineContext = coroutineContext;
+        this.dao = ((AppComponent) db).userQueries;
+    }
+
+    public final Object saveAction(AccountInfo accountInfo, Date date, Continuation continuation) {
+        SaveUserCall call = new SaveUserCall(this, accountInfo, date, null);
+        Object result = CoroutineUtils.withContext(continuation, this.coroutineContext, call);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object saveActions(List list, Date date, Continuation continuation) {
+        SaveAllJob job = new SaveAllJob(list, date, this, null);
+        Object result = CoroutineUtils.withContext(continuation, this.coroutineContext, job);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

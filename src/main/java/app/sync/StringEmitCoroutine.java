@@ -1,0 +1,47 @@
+package app.sync;
+
+import com.launchdarkly.sdk.android.N_2;
+import continuation.Continuation;
+import core.Unit;
+import ed.CoroutineScope;
+import functions.Function1;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import runtime.MutableState;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that passes valueSource's current value to callback once.
+ */
+public final class StringEmitCoroutine extends SuspendLambda implements Function2 {
+    public final Function1 callback;
+    public final MutableState valueSource;
+
+    public StringEmitCoroutine(MutableState mutableState, Continuation continuation, Function1 function1) {
+        super(2, continuation);
+        this.callback = function1;
+        this.valueSource = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        Function1 function1 = this.callback;
+        return new StringEmitCoroutine(this.valueSource, continuation, function1);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        N_2.q(obj);
+        // The value is read when the body runs, not when the coroutine was created, so a change in
+        // between is seen. A non-String value throws ClassCastException, while null passes
+        // through.
+        this.callback.invoke((String) this.valueSource.getValue());
+        return Unit.INSTANCE;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StringEmitCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

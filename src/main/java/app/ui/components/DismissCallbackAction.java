@@ -1,0 +1,72 @@
+package app.ui.components;
+
+import common.Intrinsics;
+
+import core.Unit;
+
+import functions.ClickAction;
+import functions.Function1;
+
+import input.LinkViewModel;
+
+import lambda.LambdaBase;
+
+import timing.CancelableTimer;
+import timing.Timer;
+
+/**
+ * Dismiss handler: both $r8$classId values behave the same.
+ */
+public final class DismissCallbackAction extends LambdaBase implements Function1 {
+    public final int $r8$classId;
+    public final ClickAction $onDismiss;
+    public final Timer $timer;
+
+    public DismissCallbackAction(Timer timer, ClickAction clickAction, int i) {
+        super(1);
+        this.$r8$classId = i;
+        this.$timer = timer;
+        this.$onDismiss = clickAction;
+    }
+
+    // Both lambda variants cancel the timer, if any, and then run the dismiss callback.
+    public final void dismiss(LinkViewModel linkViewModel) {
+        switch (this.$r8$classId) {
+            case 0:
+                {
+                    // A null receiver throws here, before the timer or callback is touched.
+                    Intrinsics.checkNotNullParameter("$this$$receiver", linkViewModel);
+                    Timer timer = this.$timer;
+                    if (timer != null) {
+                        ((CancelableTimer) timer).cancel();
+                    }
+                    // The timer is cancelled before the callback runs, so it is already stopped
+                    // when dismissal happens.
+                    this.$onDismiss.invoke();
+                    return;
+                }
+            default:
+                {
+                    Intrinsics.checkNotNullParameter("$this$$receiver", linkViewModel);
+                    Timer timer = this.$timer;
+                    if (timer != null) {
+                        ((CancelableTimer) timer).cancel();
+                    }
+                    this.$onDismiss.invoke();
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                dismiss((LinkViewModel) obj);
+                return Unit.INSTANCE;
+            default:
+                dismiss((LinkViewModel) obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

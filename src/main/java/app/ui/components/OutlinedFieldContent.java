@@ -1,0 +1,82 @@
+package app.ui.components;
+
+import core.Unit;
+
+import functions.ClickAction;
+import functions.Function1;
+import functions.Function2;
+
+import lambda.LambdaBase;
+
+import layout.FieldColors;
+import layout.InteractionSource;
+
+import runtime.Composer;
+import runtime.EffectUtilsKt;
+
+import app.util4.AppHelpers;
+
+import shape.FieldShape;
+
+import text.TextFieldStyle;
+
+import ui.ComposeBlock;
+
+/**
+ * Restart block that calls AppHelpers.PullRefreshContainer again with the captured arguments and
+ * change flags.
+ */
+public final class OutlinedFieldContent extends LambdaBase implements Function2 {
+    public final ComposeBlock $modifier;
+    public final boolean $enabled;
+    public final TextFieldStyle $textStyle;
+    public final ClickAction $onClick;
+    public final boolean $readOnly;
+    public final InteractionSource $interactionSource;
+    public final Function1 $leadingIcon;
+    public final Function1 $trailingIcon;
+    public final FieldShape $shape;
+    public final FieldColors $colors;
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$default;
+    public final boolean $singleLine;
+
+    /**
+     * Constructor order differs from field order: function1 becomes $trailingIcon and function12
+     * becomes $leadingIcon. Call sites must pass them in this order.
+     */
+    public OutlinedFieldContent(ComposeBlock composeBlock, boolean z, TextFieldStyle textFieldStyle, ClickAction clickAction, boolean z2, boolean z3, InteractionSource interactionSource, Function1 function1, FieldShape fieldShape, FieldColors fieldColors, Function1 function12, int i, int i2, int i3) {
+        super(2);
+        this.$modifier = composeBlock;
+        this.$enabled = z;
+        this.$textStyle = textFieldStyle;
+        this.$onClick = clickAction;
+        this.$singleLine = z2;
+        this.$readOnly = z3;
+        this.$interactionSource = interactionSource;
+        this.$trailingIcon = function1;
+        this.$shape = fieldShape;
+        this.$colors = fieldColors;
+        this.$leadingIcon = function12;
+        this.$$changed = i;
+        this.$$changed1 = i2;
+        this.$$default = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set only on the first changed word, which Compose reads as a request to force
+        // the call. The second word is only normalised.
+        int updateChangedFlags = EffectUtilsKt.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags2 = EffectUtilsKt.updateChangedFlags(this.$$changed1);
+        FieldColors fieldColors = this.$colors;
+        Function1 function1 = this.$leadingIcon;
+        // Arguments are passed by position, so this order must match PullRefreshContainer's
+        // parameters. $$default goes through unchanged.
+        AppHelpers.PullRefreshContainer(this.$modifier, this.$enabled, this.$textStyle, this.$onClick, this.$singleLine, this.$readOnly, this.$interactionSource, this.$trailingIcon, this.$shape, fieldColors, function1, composer, updateChangedFlags, updateChangedFlags2, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

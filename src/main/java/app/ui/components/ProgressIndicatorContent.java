@@ -1,0 +1,47 @@
+package app.ui.components;
+
+import core.Unit;
+
+import app.compose.ScreenHelpers;
+
+import functions.Function2;
+
+import lambda.LambdaBase;
+
+import runtime.Composer;
+import runtime.EffectUtilsKt;
+
+import ui.ComposeBlock;
+
+/**
+ * Restart block that calls ScreenHelpers.SectionDivider again.
+ */
+public final class ProgressIndicatorContent extends LambdaBase implements Function2 {
+    public final float $thickness;
+    public final long $color;
+    public final ComposeBlock $modifier;
+    public final int $$changed$iv;
+    public final int $$dirty1;
+
+    public ProgressIndicatorContent(float f, long j, ComposeBlock composeBlock, int i, int i2) {
+        super(2);
+        this.$thickness = f;
+        this.$color = j;
+        this.$modifier = composeBlock;
+        this.$$changed$iv = i;
+        this.$$dirty1 = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int updateChangedFlags = EffectUtilsKt.updateChangedFlags(this.$$changed$iv | 1);
+        long j = this.$color;
+        ComposeBlock composeBlock = this.$modifier;
+        // SectionDivider takes thickness, flags, color, composer and modifier in this order, not
+        // the field order.
+        ScreenHelpers.SectionDivider(this.$thickness, updateChangedFlags, this.$$dirty1, j, composer, composeBlock);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,112 @@
+package app.ui.components;
+
+import common.Intrinsics;
+
+import core.Unit;
+
+import fields.TextFieldShape;
+
+import functions.Function1;
+import functions.Function2;
+
+import graphics.TextFieldColors;
+
+import input.ChatDependencies;
+import input.UseCase;
+
+import interaction.InteractionHolder;
+
+import lambda.LambdaBase;
+
+import runtime.Composer;
+import runtime.EffectUtilsKt;
+
+import transform.VisualTransform;
+
+import app.dispatch2.TextStyleHolder;
+
+import ui.ComposeBlock;
+
+/**
+ * Restart block that calls Intrinsics.TextFieldContainer again with all captured arguments.
+ */
+public final class TextFieldContainerContent extends LambdaBase implements Function2 {
+    public final String $value;
+    public final Function1 $onValueChange;
+    public final ComposeBlock $modifier;
+    public final boolean $enabled;
+    public final boolean $readOnly;
+    public final TextStyleHolder $textStyle;
+    public final Function2 $placeholder;
+    public final Function2 $label;
+    public final Function2 $leadingIcon;
+    public final Function2 $trailingIcon;
+    public final boolean $singleLine;
+    public final VisualTransform $visualTransformation;
+    public final ChatDependencies $dependencies;
+    public final UseCase $useCase;
+    public final boolean $isError;
+    public final int $maxLines;
+    public final int $minLines;
+    public final InteractionHolder $interactionSource;
+    public final TextFieldColors $colors;
+    public final TextFieldShape $shape;
+    public final boolean $outlined;
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$changed2;
+    public final int $$default;
+
+    /**
+     * There are twenty-five positional parameters. Four Function2 slots (placeholder, label,
+     * leading and trailing icon) and several booleans share types. Swapping them at the call site
+     * still compiles but moves content.
+     */
+    public TextFieldContainerContent(String str, Function1 function1, ComposeBlock composeBlock, boolean z, boolean z2, TextStyleHolder textStyleHolder, Function2 function2, Function2 function22, Function2 function23, Function2 function24, boolean z3, VisualTransform visualTransform, ChatDependencies chatDependencies, UseCase useCase, boolean z4, int i, int i2, InteractionHolder interactionHolder, TextFieldColors textFieldColors, TextFieldShape textFieldShape, boolean z5, int i3, int i4, int i5, int i6) {
+        super(2);
+        this.$value = str;
+        this.$onValueChange = function1;
+        this.$modifier = composeBlock;
+        this.$enabled = z;
+        this.$readOnly = z2;
+        this.$textStyle = textStyleHolder;
+        this.$placeholder = function2;
+        this.$label = function22;
+        this.$leadingIcon = function23;
+        this.$trailingIcon = function24;
+        this.$singleLine = z3;
+        this.$visualTransformation = visualTransform;
+        this.$dependencies = chatDependencies;
+        this.$useCase = useCase;
+        this.$isError = z4;
+        this.$maxLines = i;
+        this.$minLines = i2;
+        this.$interactionSource = interactionHolder;
+        this.$colors = textFieldColors;
+        this.$shape = textFieldShape;
+        this.$outlined = z5;
+        this.$$changed = i3;
+        this.$$changed1 = i4;
+        this.$$changed2 = i5;
+        this.$$default = i6;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set only on the first changed word to force the call. The other two words are
+        // only normalised.
+        int updateChangedFlags = EffectUtilsKt.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags2 = EffectUtilsKt.updateChangedFlags(this.$$changed1);
+        int updateChangedFlags3 = EffectUtilsKt.updateChangedFlags(this.$$changed2);
+        // $outlined and $$default are staged here before the call. The mask goes through
+        // unchanged.
+        boolean z = this.$outlined;
+        int i = this.$$default;
+        // Arguments are passed by position, so this order must match TextFieldContainer's
+        // parameters. The composer comes before the three flag words and the mask.
+        Intrinsics.TextFieldContainer(this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$readOnly, this.$textStyle, this.$placeholder, this.$label, this.$leadingIcon, this.$trailingIcon, this.$singleLine, this.$visualTransformation, this.$dependencies, this.$useCase, this.$isError, this.$maxLines, this.$minLines, this.$interactionSource, this.$colors, this.$shape, z, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, i);
+        return Unit.INSTANCE;
+    }
+}

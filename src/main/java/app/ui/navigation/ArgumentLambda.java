@@ -1,0 +1,97 @@
+package app.ui.navigation;
+
+import D0.l_2;
+import D0.q_2;
+
+import Nc.d_2;
+import Nc.g_2;
+
+import Oc.j_2;
+
+import P0.r_2;
+
+import app.compose.ComposeSupport;
+import app.ui.common.UiHelpers;
+import app.ui4.NavBuilder;
+
+import zc.c_2;
+import zc.w_2;
+
+/**
+ * The index selects the composable to call. The first constructor always uses 1, and the second
+ * takes it as variant.
+ */
+public final class ArgumentLambda extends j_2 implements g_2 {
+    public final c_2 content;
+    public final boolean enabled;
+    public final int flags;
+    public final Object receiver;
+    public final int changedFlags;
+    public final int index;
+
+    public ArgumentLambda(r_2 receiver, int flags, d_2 content, boolean enabled, int changedFlags) {
+        super(2);
+        this.index = 1;
+        this.receiver = receiver;
+        this.flags = flags;
+        this.content = content;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+    }
+
+    public ArgumentLambda(Object receiver, boolean enabled, c_2 content, int flags, int changedFlags, int variant) {
+        super(2);
+        this.index = variant;
+        this.receiver = receiver;
+        this.enabled = enabled;
+        this.content = content;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The force argument is ignored. Each branch ORs 1 into its own dirty value.
+     */
+    public final void compose(l_2 composer, int force) {
+        switch (this.index) {
+            case 0: {
+                int dirty = q_2.o(this.flags | 1);
+                UiHelpers.ToggleableSection(dirty, changedFlags, composer, (r_2) receiver, (d_2) content, enabled);
+                return;
+            }
+            case 1: {
+                // Variant 1 uses changedFlags for the dirty value and passes flags straight
+                // through, the reverse of the other variants.
+                int dirty = q_2.o(this.changedFlags | 1);
+                ComposeSupport.indicatorBadge(flags, dirty, composer, (r_2) receiver, (d_2) content, enabled);
+                return;
+            }
+            default: {
+                // Any variant other than 0 or 1 needs a NavBuilder receiver and an Nc.a_2 content,
+                // or the casts throw.
+                NavBuilder navigator = (NavBuilder) receiver;
+                Nc.a_2 action = (Nc.a_2) content;
+                int dirty = q_2.o(flags | 1);
+                int defaults = changedFlags;
+                navigator.Content(enabled, action, composer, dirty, defaults);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        w_2 unit = w_2.a;
+        switch (this.index) {
+            case 0:
+                compose((l_2) p1, ((Number) p2).intValue());
+                return unit;
+            case 1:
+                compose((l_2) p1, ((Number) p2).intValue());
+                return unit;
+            default:
+                compose((l_2) p1, ((Number) p2).intValue());
+                return unit;
+        }
+    }
+}

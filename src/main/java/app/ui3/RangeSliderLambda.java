@@ -1,0 +1,50 @@
+package app.ui3;
+
+import D0.l_2;
+import D0.q_2;
+
+import P0.r_2;
+
+import users.User2;
+
+import J6.a_2;
+
+import Oc.j_2;
+
+import Nc.g_2;
+
+import zc.w_2;
+
+/**
+ * Recompose callback that calls a_2.w again with the captured slider arguments.
+ */
+public final class RangeSliderLambda extends j_2 implements g_2 {
+    public final float end;
+    public final boolean enabled;
+    public final r_2 modifier;
+    public final float start;
+    public final int steps;
+    public final User2 value;
+    public final int changed;
+    public RangeSliderLambda(r_2 modifier, User2 value, boolean enabled, float start, float end, int steps, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.value = value;
+        this.enabled = enabled;
+        this.start = start;
+        this.end = end;
+        this.steps = steps;
+        this.changed = changed;
+    }
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        l_2 composer = (l_2) obj;
+        ((Number) obj2).intValue();
+        int flags = q_2.o(steps | 1);
+        float start2 = this.start;
+        float end2 = this.end;
+        // start, end and changed pass through as captured.
+        a_2.w(modifier, value, enabled, start2, end2, composer, flags, changed);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.upload;
+
+import com.launchdarkly.sdk.android.N_2;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import java.io.File;
+import runtime.Unit;
+import ed.CoroutineScope;
+
+/**
+ * Suspend lambda that creates the file and returns whether it was new. It gives Boolean false when
+ * the file already existed. An IOException from createNewFile is rethrown without wrapping.
+ */
+public final class CreateFileJob extends SuspendLambda implements Function2 {
+    public final File $file;
+
+    public CreateFileJob(File file, Continuation continuation) {
+        super(2, continuation);
+        this.$file = file;
+    }
+
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CreateFileJob(this.$file, continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        return ((CreateFileJob) create((CoroutineScope) obj, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        try {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            N_2.q(obj);
+            return Boolean.valueOf(this.$file.createNewFile());
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions unchanged without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

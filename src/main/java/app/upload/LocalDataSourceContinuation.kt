@@ -1,0 +1,14 @@
+package app.upload
+
+import app.dm.RecordFetch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class LocalDataSourceContinuation(val self: RecordingSession) : suspend (CoroutineScope) -> String? {
+    override suspend operator fun invoke(scope: CoroutineScope): String? {
+        val dataSource = self.dmLocalDataSource
+        // Runs the fetch for this recording on the data source's own context. The result may be
+        // null.
+        return withContext(dataSource.coroutineContext, RecordFetch(dataSource, self.recordingId))
+    }
+}

@@ -1,0 +1,10 @@
+package app.upload
+
+import kotlinx.coroutines.CoroutineScope
+
+class MarkFailedContinuation(val self: RecordingSession) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // This changes the status only when succeeded is false.
+        self.markFailedIfUnsucceeded()
+    }
+}

@@ -1,0 +1,18 @@
+package app.upload
+
+import app.messages6.NamedFlag
+import io.grpc.Metadata
+import kotlinx.coroutines.CoroutineScope
+
+class SendRequestContinuation(val self: RecordingSession) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        // The request names this recording by id, with the flag set.
+        val request = NamedFlag.newBuilder().apply {
+            text = self.recordingId
+            flag = true
+        }.build()
+
+        // Aborts the server-side upload for this recording, with empty metadata.
+        return self.messageApi.abortUpload(request, Metadata())
+    }
+}

@@ -1,0 +1,62 @@
+package app.upload;
+
+import com.arthenica.ffmpegkit.FFmpegKitConfig;
+import com.launchdarkly.sdk.android.N_2;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import java.io.File;
+import runtime.Unit;
+import ed.CoroutineScope;
+import v5.FFmpegRequest;
+
+public final class ThumbnailJob extends SuspendLambda implements Function2 {
+    public final File $videoFile;
+
+    public ThumbnailJob(File file, Continuation continuation) {
+        super(2, continuation);
+        this.$videoFile = file;
+    }
+
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ThumbnailJob(this.$videoFile, continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        return ((ThumbnailJob) create((CoroutineScope) obj, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        try {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            N_2.q(obj);
+            // The thumbnail is written next to the video as thumbnail.jpg, so all videos in one
+            // directory share that name, and -y lets ffmpeg overwrite it. A file with no parent
+            // directory gets a temp file instead.
+            File parentFile = this.$videoFile.getParentFile();
+            File file;
+            if (parentFile != null) {
+                file = new File(parentFile, "thumbnail.jpg");
+            } else {
+                file = File.createTempFile("thumbnail", ".jpg");
+            }
+            String absolutePath = this.$videoFile.getAbsolutePath();
+            String absolutePath2 = file.getAbsolutePath();
+            // Takes only the first frame, scales it to width 128 and centre-crops it to 128x72.
+            // For example, a 640x480 frame becomes 128x96 and then 128x72.
+            FFmpegKitConfig.b(new FFmpegRequest(FFmpegKitConfig.e("-y -i " + absolutePath + " -vframes 1 -vf \"select=eq(n\\,0),scale=128:-1:force_original_aspect_ratio=increase,crop=128:72\" -t 1 -update 1 " + absolutePath2), null, null, null, FFmpegKitConfig.j));
+            // The path is returned without checking that the frame was written.
+            return file;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions unchanged without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,145 @@
+package app.upload2
+
+import app.messages2.MessageRepository
+import app.messages6.MessageApiCoroutineStub
+import app.model.BrisavoLogger
+import app.util3.CommonHelpers
+import app.feed5.MessageStatus
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import okhttp3.OkHttpClient
+import recording.MediaType
+import recording2.TimeSyncApplication
+import java.io.File
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Class for uploading HLS streaming recordings.
+ */
+class RecordingUploader(
+    val recordingId: String,
+    val directory: File,
+    val headerFilePath: String,
+    val type: MediaType,
+    var isFinal: Boolean,
+    val brisavoLogger: BrisavoLogger,
+    val timeService: TimeSyncApplication,
+    val messageApi: MessageApiCoroutineStub,
+    val okHttpClient: OkHttpClient,
+    val messagesLocalDataSource: MessageRepository
+) {
+    // Whether the upload succeeded, null while unknown
+    var succeeded: Boolean? = null
+
+    // The total duration of all queued segments
+    var totalDuration: Double = 0.0
+
+    /**
+     * Bytes of init.mp4, read once. No segments are queued until this is set.
+     */
+    var initSegment: ByteArray? = null
+
+    // Queue of all segments to be sent
+    val segmentQueue = LinkedBlockingQueue<ChunkWithDuration>()
+
+    // Mutex held by queueStreamSegments()
+    val mutex = Mutex()
+    /**
+     * Segment names already queued, so rescanning the playlist never queues a segment twice.
+     */
+    val queuedSegmentNames = mutableSetOf<String>()
+
+    val started = AtomicBoolean(false)
+    val cancelled = AtomicBoolean(false)
+
+    /**
+     * The worker starts as soon as the uploader is constructed.
+     */
+    init {
+        // Start the background upload worker
+        CommonHelpers.startThread(UploadWorker(uploader = this))
+    }
+
+    suspend fun markFailedIfNeeded() {
+        brisavoLogger.info("Maybe marking message as fail, succeeded is: $succeeded", "AirUploadJob")
+        // Only mark as failed when the upload explicitly failed
+        if (succeeded == false) {
+            messagesLocalDataSource.setMessageStatus(recordingId, MessageStatus.Failed)
+        }
+    }
+
+    /**
+     * Checks the output directory for changes and if any new segments has been added, add them to [segmentQueue].
+     */
+    suspend fun queueStreamSegments() {
+        // The lock stops overlapping scans from both queueing a segment before either records its
+        // name.
+        mutex.withLock {
+            val currentDirectory = directory.absolutePath
+            val streamPath = "$currentDirectory/stream.m3u8"
+
+            // Only read init when it's required
+            if (initSegment == null) {
+                val initFile = File(currentDirectory, "init.mp4")
+                // Wait until the file holds more than 100 bytes
+                if (initFile.exists() && initFile.length() > 100) {
+                    initSegment = initFile.readBytes()
+                    brisavoLogger.debug("Found init.mp4 file\n$initSegment" + "\n\n")
+                }
+            }
+
+            if (initSegment == null) {
+                brisavoLogger.warning("init.mp4 not finished writing", "AirUploadJob")
+                // The playlist is not read yet. A later call retries once init.mp4 is complete.
+                return
+            }
+
+            val header = File(streamPath)
+            if (!header.exists()) {
+                brisavoLogger.warning("No header file at `$streamPath` found", "AirUploadJob")
+                return
+            }
+            
+            // Each segment line is paired with the line before it, which carries that segment's
+            // duration.
+            header.useLines {
+                var previous: String? = null
+                it.forEach { line ->
+                    if (previous != null) {
+                        // A malformed or unreadable entry is logged and skipped, and the scan
+                        // continues with later lines.
+                        try {
+                            // Only include segments
+                            if (line.startsWith("seg_")) {
+                                // The file name doesn't include the directory path
+                                val file = File("$currentDirectory/$line")
+                                // For a previous line "#EXTINF:2.5," this yields 2.5.
+                                val duration = previous!!.split(":")[1].split(",")[0].toFloat()
+                                // Avoid adding a segment twice
+                                if (!queuedSegmentNames.contains(line)) {
+                                    totalDuration += duration
+                                    brisavoLogger.info("Queueing segment $line. " +
+                                            "Total duration $totalDuration", "AirUploadJob")
+                                    segmentQueue.add(ChunkWithDuration(
+                                        file.readBytes(),
+                                        duration.toDouble())
+                                    )
+                                    queuedSegmentNames.add(line)
+                                }
+                            }
+                        } catch (e: Exception) {
+                            brisavoLogger.logError(
+                                "Failed to parse stream header line `$line` with previous line `$previous`",
+                                e,
+                                "AirUploadJob"
+                            )
+                        }
+                    }
+                    // Every line becomes the previous one, whether or not it names a segment.
+                    previous = line
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.upload2;
+
+import coroutines.Continuation;
+import encoding.EncodeResult;
+import suspend.ContinuationImpl;
+
+public final class UploadContinuation extends ContinuationImpl {
+   public Object result;
+   public final RecordingUploader owner;
+   public int stateFlags;
+   public EncodeResult uploadRef;
+   public RecordingUploader session;
+
+   public UploadContinuation(RecordingUploader owner, Continuation continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      // The sign bit of stateFlags is set before runUpload is re-entered, and result holds the
+      // value this continuation was resumed with.
+      this.stateFlags = this.stateFlags | Integer.MIN_VALUE;
+      return this.owner.runUpload(this);
+   }
+}

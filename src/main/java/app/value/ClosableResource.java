@@ -1,0 +1,6 @@
+package app.value;
+
+import java.io.Closeable;
+
+public interface ClosableResource extends Closeable {
+}

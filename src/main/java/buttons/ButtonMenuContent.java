@@ -1,0 +1,310 @@
+package buttons;
+
+import runtime.Applier;
+import runtime.ComposeRowSlot;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.EmptySentinel;
+import runtime.MutableState;
+
+import composelambdas.ComposableLambdaImpl;
+
+import functions.ClickAction;
+import functions.Function1;
+import functions.Function3;
+
+import lambdas.LambdaBase;
+
+import ui.Alignments;
+import ui.ComposeBlock;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import app.compose.ScreenHelpers;
+import app.compose.SentinelKey;
+
+import graphics.ChatViewModel;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import layout.MeasurePolicy;
+
+import foundation.ArrangementSpec;
+import foundation.ButtonRowScope;
+import foundation.HorizontalArrangement;
+import foundation.MenuColumnScope;
+import app.feed4.RowBuilder;
+import foundation.SearchApiMethods;
+
+import nodeupdates.StartRecordingContinuation;
+
+import app.messages6.ComposeHelpers;
+
+import text.TextStyle;
+
+import app.channel2.ResetStateAction;
+
+import app.messages7.ErrorReporter;
+
+import positioning.IconSizeListener;
+
+import app.ui4.ChatTextField;
+import app.ui4.ChatThemeConfig;
+import app.ui4.ChatThemeKey;
+import material.ContentAlphaKey;
+import material.ContentColorKey;
+import app.ui4.IconComponent;
+import material.MenuItemLabel;
+
+import core.Unit;
+
+import checks.Checks;
+
+import theme.Dimensions;
+import brisavo.theme.DimensionsHolder;
+
+import node.ComposeUiNode;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+
+import painters.PainterResources;
+
+import ranges.RangeUtils;
+
+import units.Density;
+import units.Dp;
+
+import style.TextAlign;
+
+import helpers.StringBuilders;
+
+import composables.ComposableLambdas;
+
+/**
+ * Holds two composable bodies, chosen by variant. The meaning of first, second, the flags and
+ * state depends on which constructor set them, so the casts in invoke must match it.
+ */
+public final class ButtonMenuContent extends LambdaBase implements Function3 {
+    /* 0: button content row, 1: dropdown menu items */
+    public final int variant;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final boolean firstFlag;
+
+    public final MutableState state;
+
+    public final boolean secondFlag;
+
+    /**
+     * Variant 0. wrapContent keeps the row and label at natural width. loading swaps the icon and
+     * label for a centered divider. iconWidth is the state the icon's size listener writes to and
+     * the trailing spacer reads.
+     */
+    public ButtonMenuContent(boolean wrapContent, boolean loading, LabelIconData data, Density density, MutableState iconWidth) {
+        super(3);
+        this.variant = 0;
+        this.firstFlag = wrapContent;
+        this.secondFlag = loading;
+        this.first = data;
+        this.second = density;
+        this.state = iconWidth;
+    }
+
+    /**
+     * Variant 1 draws two dropdown items. firstFlag and secondFlag go to each item's label, and
+     * state is handed to both click wrappers.
+     */
+    public ButtonMenuContent(ClickAction firstAction, ClickAction secondAction, boolean firstFlag, MutableState state, boolean secondFlag) {
+        super(3);
+        this.variant = 1;
+        this.first = firstAction;
+        this.second = secondAction;
+        this.firstFlag = firstFlag;
+        this.state = state;
+        this.secondFlag = secondFlag;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        SentinelKey empty = EmptySentinel.INSTANCE;
+        int variant = this.variant;
+        Object second = this.second;
+        boolean secondFlag = this.secondFlag;
+        MutableState state = this.state;
+        Object first = this.first;
+        boolean firstFlag = this.firstFlag;
+        switch (variant) {
+            case 0: {
+                ButtonRowScope rowScope = (ButtonRowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Checks.checkParameterNotNull("$this$Button", rowScope);
+                // If the receiver's bits are unset, the composer is asked whether rowScope changed
+                // (4 means changed, 2 means same). Output is reused only when the masked value is
+                // 18 and the composer allows skipping.
+                if ((((changed & 14) == 0 ? (((ComposerImpl) composer).changed(rowScope) ? 4 : 2) | changed : changed) & 91) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                // Without wrapContent the row takes the remaining weight of the button's row
+                // scope.
+                ComposeBlock rowModifier = firstFlag ? modifierCompanion : rowScope.fillWeight(modifierCompanion, true);
+                VerticalAlignment centerVertically = Alignments.centerVertically;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1912889634);
+                ArrangementSpec arrangement;
+                // While loading, content is centered. Otherwise items are spaced by the theme's
+                // smallPadding.
+                if (secondFlag) {
+                    arrangement = SearchApiMethods.center;
+                } else {
+                    HorizontalArrangement horizontal = SearchApiMethods.horizontal;
+                    arrangement = SearchApiMethods.spacedBy(((Dimensions) composerImpl.consume(DimensionsHolder.dimensionsLocal)).smallPadding);
+                }
+                composerImpl.end(false);
+                LabelIconData data = (LabelIconData) first;
+                Density density = (Density) second;
+                composerImpl.startReplaceableGroup(693286680);
+                MeasurePolicy measurePolicy = RowBuilder.rowMeasurePolicy(arrangement, centerVertically, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compoundKeyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                NodeFactory constructor = NodeSetters.constructor;
+                ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.j(rowModifier);
+                // Node creation needs an Applier. throw null ends this path even if the reporter
+                // returns.
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ErrorReporter.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                // A new layout node is created only while inserting; otherwise the existing node
+                // is reused in place.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                StartRecordingContinuation.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
+                StartRecordingContinuation.set(composerImpl, localMap, NodeSetters.setLocalMap);
+                KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                // The key hash is written only on insert or when the stored value differs, so
+                // unchanged recompositions skip the update.
+                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    StringBuilders.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+                }
+                StringBuilders.materialize(0, materialized, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+                if (secondFlag) {
+                    composerImpl.startReplaceableGroup(-812618533);
+                    // The loading divider is smallIcon in size and uses the current content color
+                    // at the current content alpha.
+                    ScreenHelpers.SectionDivider(((Dimensions) composerImpl.consume(DimensionsHolder.dimensionsLocal)).smallIcon, 0, 4, ChatViewModel.withAlpha(((ChatViewModel) composerImpl.consume(ContentColorKey.local)).value, ((Number) composerImpl.consume(ContentAlphaKey.local)).floatValue()), composerImpl, null);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceableGroup(-812618302);
+                    // The inner group covers only the optional icon and closes right after it. The
+                    // outer group closes after the spacer.
+                    composerImpl.startReplaceableGroup(-812618302);
+                    Integer icon = data.icon;
+                    if (icon != null) {
+                        ComposeBlock iconModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, ((Dimensions) composerImpl.consume(DimensionsHolder.dimensionsLocal)).smallIcon);
+                        composerImpl.startReplaceableGroup(-812618095);
+                        boolean densityChanged = composerImpl.changed(density);
+                        Object remembered = composerImpl.rememberedValue();
+                        // The size listener is rebuilt only on first composition or when density
+                        // changes. state is not a key, so a new state instance with the same
+                        // density keeps the old listener.
+                        if (densityChanged || remembered == empty) {
+                            remembered = new IconSizeListener(density, state, 3);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        Function1 onPositioned = (Function1) remembered;
+                        composerImpl.end(false);
+                        ComposeBlock measuredModifier = androidx.compose.ui.layout.a_2.m(iconModifier, onPositioned);
+                        IconComponent.render(PainterResources.painterResource(icon, composerImpl), data.contentDescription, measuredModifier, 0L, composerImpl, 8, 8);
+                    }
+                    composerImpl.end(false);
+                    ComposeBlock textModifier;
+                    if (firstFlag) {
+                        textModifier = modifierCompanion;
+                    } else {
+                        if (!(1.0f > 0.0d)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                        }
+                        // A weight of 1 lets the label fill the space the row leaves over. The
+                        // value is capped at Float.MAX_VALUE.
+                        textModifier = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                    }
+                    TextStyle bodyStyle = ((ChatThemeConfig) composerImpl.consume(ChatThemeKey.local)).bodyStyle;
+                    TextAlign textAlign = new TextAlign(3);
+                    ChatTextField.render(data.label, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 0, 3120, 54780);
+                    // Only when an icon is shown, a spacer as wide as the Dp in state follows the
+                    // label, matching the space the icon takes on the other side.
+                    if (icon != null) {
+                        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.o(modifierCompanion, ((Dp) state.getValue()).value), composerImpl);
+                    }
+                    composerImpl.end(false);
+                }
+                // Closes the row node and the groups opened before the measure policy was built.
+                StringBuilders.endRow(composerImpl, false, true, false, false);
+                return unit;
+            }
+            default: {
+                MenuColumnScope columnScope = (MenuColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Checks.checkParameterNotNull("$this$DropdownMenu", columnScope);
+                // Skipping is allowed only when the masked flags equal 16 and the composer is
+                // skipping.
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ComposableLambdaImpl firstLabel = ComposableLambdas.composableLambda(composer, -1993681788, new MenuItemLabel(2, firstFlag));
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(2029339841);
+                ClickAction firstAction = (ClickAction) first;
+                boolean firstChanged = composerImpl.changed(firstAction);
+                Object firstRemembered = composerImpl.rememberedValue();
+                // The wrapper is keyed on the action alone. A changed state with the same action
+                // keeps the handler bound to the earlier state.
+                if (firstChanged || firstRemembered == empty) {
+                    firstRemembered = new ResetStateAction(firstAction, state, 5);
+                    composerImpl.updateRememberedValue(firstRemembered);
+                }
+                ClickAction onFirstClick = (ClickAction) firstRemembered;
+                composerImpl.end(false);
+                ComposeHelpers.renderTextField(firstLabel, onFirstClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                ComposableLambdaImpl secondLabel = ComposableLambdas.composableLambda(composerImpl, 1117829947, new MenuItemLabel(3, secondFlag));
+                composerImpl.startReplaceableGroup(2029340391);
+                ClickAction secondAction = (ClickAction) second;
+                boolean secondChanged = composerImpl.changed(secondAction);
+                Object secondRemembered = composerImpl.rememberedValue();
+                // Same rule as the first item. Each item is remembered in its own group, so the
+                // two stored slots never collide.
+                if (secondChanged || secondRemembered == empty) {
+                    secondRemembered = new ResetStateAction(secondAction, state, 6);
+                    composerImpl.updateRememberedValue(secondRemembered);
+                }
+                ClickAction onSecondClick = (ClickAction) secondRemembered;
+                composerImpl.end(false);
+                ComposeHelpers.renderTextField(secondLabel, onSecondClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                return unit;
+            }
+        }
+    }
+}

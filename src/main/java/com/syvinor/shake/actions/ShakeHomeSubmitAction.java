@@ -1,0 +1,35 @@
+package com.syvinor.shake.actions;
+
+import Oc.ConstructorMarker;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.Keep;
+
+/**
+ * A home action with no click handler: every constructor passes a null handler to the parent.
+ */
+@Keep
+public final class ShakeHomeSubmitAction extends ShakeHomeAction {
+
+    // Default-arguments constructors: each set bit in the mask replaces that argument with null.
+    public ShakeHomeSubmitAction(Integer title, Integer subtitle, Integer icon, int defaultsMask, ConstructorMarker marker) {
+        // Mask bits as in ShakeHomeAction: 1 title, 2 subtitle, 4 icon.
+        this((defaultsMask & 1) != 0 ? null : title, (defaultsMask & 2) != 0 ? null : subtitle, (defaultsMask & 4) != 0 ? null : icon);
+    }
+
+    public ShakeHomeSubmitAction(String title, String subtitle, Drawable icon, int defaultsMask, ConstructorMarker marker) {
+        this((defaultsMask & 1) != 0 ? null : title, (defaultsMask & 2) != 0 ? null : subtitle, (defaultsMask & 4) != 0 ? null : icon);
+    }
+
+    public ShakeHomeSubmitAction() {
+    }
+
+    public ShakeHomeSubmitAction(Integer title, Integer subtitle, Integer icon) {
+        super(title, subtitle, icon, null);
+    }
+
+    public ShakeHomeSubmitAction(String title, String subtitle, Drawable icon) {
+        super(title, subtitle, icon, null);
+    }
+}

@@ -1,0 +1,47 @@
+package com.syvinor.shake.form;
+
+import checks.NullChecks;
+
+import runtime.DefaultConstructorMarker;
+
+import androidx.annotation.Keep;
+
+import com.syvinor.shake.internal.utils.ChatViewModel;
+
+import json.Exposed;
+import json.JsonKey;
+
+@Keep
+public class ShakeFormComponent {
+
+    @JsonKey("type")
+    @Exposed
+    private final String type;
+    /**
+     * Unlike type, the id carries no JSON key or Exposed mark.
+     */
+    private final int id;
+
+    /**
+     * Bit 2 of i2 ignores i and takes the id from ChatViewModel.Companion.randomId(). Every
+     * subclass shown passes i2 = 2.
+     */
+    public ShakeFormComponent(String str, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        this(str, (i2 & 2) != 0 ? ChatViewModel.Companion.randomId() : i);
+    }
+
+    public final int getId() {
+        return id;
+    }
+
+    public final String getType() {
+        return type;
+    }
+
+    public ShakeFormComponent(String str, int i) {
+        NullChecks.checkNotNullParameter("type", str);
+        this.type = str;
+        this.id = i;
+    }
+
+}

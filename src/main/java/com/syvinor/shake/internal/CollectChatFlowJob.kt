@@ -1,0 +1,11 @@
+package com.syvinor.shake.internal
+
+internal class CollectChatFlowJob(
+    private val store: HomeViewModel
+) {
+    suspend operator fun invoke() {
+        val response = store.fetchTicketsUseCase?.execute()
+        // collect suspends until the flow completes; a null use case collects nothing.
+        response?.collect(UserSyncCollector(store, 0))
+    }
+}

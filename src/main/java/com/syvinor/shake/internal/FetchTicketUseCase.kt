@@ -1,0 +1,20 @@
+package com.syvinor.shake.internal
+
+import com.syvinor.shake.internal.domain.models.User
+import hd.g_2
+
+internal class FetchTicketUseCase(
+    private val ticketRepository: TicketRepository,
+    private val userRepository: UserRepository
+) : UseCase2<FetchTicketUseCase.Params, g_2>() {
+    override suspend fun execute(params: Params?): g_2? {
+        val ticketId = params?.ticketId ?: ""
+        // Null when no user is stored or its id is empty; a null params observes an empty ticket
+        // id.
+        return userRepository.fetchUser()?.userId?.takeIf { it.isNotEmpty() }?.let {
+            ticketRepository.observeTicket(ticketId)
+        }
+    }
+
+    data class Params(val ticketId: String)
+}

@@ -1,0 +1,24 @@
+package com.syvinor.shake.internal
+
+import hd.g_2
+
+internal class FetchTicketUseCase2(
+    private val ticketRepository: TicketRepository,
+    private val userRepository: UserRepository
+) : UseCase<FetchTicketUseCase2.Params, g_2<TicketIntent>?>() {
+
+    data class Params(
+        val ticketId: String,
+    )
+
+    /**
+     * Returns null when no user is stored or its id is empty. A null params falls back to an empty
+     * ticket id.
+     */
+    override suspend fun invoke(params: Params?): g_2<TicketIntent>? {
+        return when (userRepository.fetchUser()?.userId.isNullOrEmpty()) {
+            true -> null
+            false -> ticketRepository.observeTicketMessages(ticketId = params?.ticketId ?: "")
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.syvinor.shake.internal
+
+import com.syvinor.shake.internal.utils.ShakeLogger
+
+class FirebaseTokenUpdater(
+    private val params: UpdateFirebaseTokenUseCase.TokenParams?,
+    private val updater: UpdateFirebaseTokenUseCase,
+) {
+    suspend operator fun invoke() {
+        // Validate if token changed
+        if (params?.token == updater.firebaseTokenStorage.getFirebaseToken()) {
+            ShakeLogger.debug("Firebase token already exists. Skip update.")
+            return
+        }
+
+        // Save firebase token
+        updater.firebaseTokenStorage.setFirebaseToken(params?.token)
+
+        // Sync user with new firebase token
+        updater.syncUserUseCase.sync(SyncUserUseCase.SyncUserParams(forceSync = true))
+    }
+}

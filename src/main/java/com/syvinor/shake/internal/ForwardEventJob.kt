@@ -1,0 +1,12 @@
+package com.syvinor.shake.internal
+
+internal class ForwardEventJob(
+    private val payload: String,
+    private val client: ChatViewModel2
+) {
+    suspend operator fun invoke() {
+        val msgPayload = MarkMessageReadUseCase.MarkMessageReadParams(payload)
+        // When markMessageReadUseCase is null, nothing is executed and no error is raised.
+        client.markMessageReadUseCase?.execute(msgPayload)
+    }
+}

@@ -1,0 +1,15 @@
+package com.syvinor.shake.internal;
+
+public final class GetUserFlowUseCase extends UseCase<zc.w_2, hd.g_2> {
+    private final UserRepository userRepository;
+
+    public GetUserFlowUseCase(UserRepository userRepository) {
+        J6.a_2.T("userRepository", userRepository);
+        this.userRepository = userRepository;
+    }
+
+    @Override
+    public hd.g_2 execute(zc.w_2 unit) {
+        return this.userRepository.observeUser();
+    }
+}

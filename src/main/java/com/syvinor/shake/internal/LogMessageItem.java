@@ -1,0 +1,42 @@
+package com.syvinor.shake.internal;
+
+import checks.NullChecks;
+import functions.ClickAction;
+import markers.ConstructorMarker;
+
+public final class LogMessageItem extends ActivityResultTag {
+    private final String message;
+    private final String logLevel;
+    private final ClickAction onPressed;
+
+    public LogMessageItem(String message, String logLevel, ClickAction onPressed, int i, String tag) {
+        super(i, 21, tag);
+        NullChecks.checkParameter("message", message);
+        NullChecks.checkParameter("logLevel", logLevel);
+        NullChecks.checkParameter("onPressed", onPressed);
+        NullChecks.checkParameter("tag", tag);
+        this.message = message;
+        this.logLevel = logLevel;
+        this.onPressed = onPressed;
+    }
+
+    public final String getLogLevel() {
+        return this.logLevel;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final ClickAction getOnPressed() {
+        return this.onPressed;
+    }
+
+    /**
+     * Mask bit 8 replaces i with -1 and bit 0x10 replaces tag with "". Other bits are ignored.
+     */
+    public LogMessageItem(String message, String logLevel, ClickAction onPressed, int i, String tag, int mask,
+            ConstructorMarker marker) {
+        this(message, logLevel, onPressed, (mask & 8) != 0 ? -1 : i, (mask & 0x10) != 0 ? "" : tag);
+    }
+}

@@ -1,0 +1,27 @@
+package com.syvinor.shake.internal;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Reacts only to insertions into the chat adapter.
+ */
+public final class MessageCountObserver extends RecyclerView.AdapterDataObserver {
+    final RecyclerView recyclerView;
+    final ChatFragment fragment;
+
+    public MessageCountObserver(RecyclerView recyclerView, ChatFragment fragment) {
+        super();
+        this.recyclerView = recyclerView;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onItemRangeInserted(int positionStart, int itemCount) {
+        // Null when the fragment had no view at setup; insertions are then ignored.
+        RecyclerView view = recyclerView;
+        if (view != null) {
+            // Targets the last position: with 5 items, index 4.
+            view.d0(ChatFragment.getMessageAdapter(fragment).getItemCount() - 1);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.syvinor.shake.internal
+
+import kotlinx.coroutines.CoroutineScope
+
+class RegisterClientJob(private val authRepository: RegisterAppTask) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The register use case runs only when credential registration returns true.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        val clientId = SdkState.getUserId()
+        val clientSecret = SdkState.getUserEmail()
+        val result = authRepository.getAuthRepository().registerAppCredentials(clientId, clientSecret)
+        if (result) {
+            authRepository.getRegisterAppUseCase().execute()
+        }
+    }
+}

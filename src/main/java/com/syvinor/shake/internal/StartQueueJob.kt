@@ -1,0 +1,6 @@
+package com.syvinor.shake.internal
+
+private suspend fun UserSessionManager._drain() {
+    // Suspends until sync finishes; nothing here catches its exceptions.
+    syncUserUseCase.execute()
+}

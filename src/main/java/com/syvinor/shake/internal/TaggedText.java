@@ -1,0 +1,36 @@
+package com.syvinor.shake.internal;
+
+import markers.DefaultArgsMarker;
+import nullchecks.NullChecks;
+
+public final class TaggedText extends ListItem {
+    private final Integer code;
+    private final String text;
+
+    public TaggedText() {
+        // Mask 15 = 1|2|4|8 turns on every default: null code, empty text, id -1 and empty tag.
+        this((Integer) null, (String) null, 0, (String) null, 15, (DefaultArgsMarker) null);
+    }
+
+    public final String getText() {
+        return this.text;
+    }
+
+    public final Integer getCode() {
+        return this.code;
+    }
+
+    public TaggedText(Integer code, String text, int id, String tag, int i, DefaultArgsMarker mod) {
+        // Each set bit in i replaces the matching argument with its default.
+        this((i & 1) != 0 ? null : code, (i & 2) != 0 ? "" : text, (i & 4) != 0 ? -1 : id, (i & 8) != 0 ? "" : tag);
+    }
+
+    public TaggedText(Integer code, String text, int id, String tag) {
+        // Item type 11 is fixed for this class.
+        super(id, 11, tag);
+        NullChecks.checkParameter("text", text);
+        NullChecks.checkParameter("tag", tag);
+        this.code = code;
+        this.text = text;
+    }
+}

@@ -1,0 +1,64 @@
+package com.syvinor.shake.internal;
+
+import base.Unit;
+import checks.Intrinsics;
+import functions.Function1;
+import lambdas.LambdaBase;
+
+/**
+ * Forwards text and toggle changes of a ticket field to NewTicketViewModel.
+ */
+public final class TextChangeHandler extends LambdaBase implements Function1 {
+    public final NewTicketViewModel viewModel;
+    public final ActionItem4 field;
+
+    public final int kind;
+
+    public TextChangeHandler(NewTicketViewModel viewModel, ActionItem4 field, int kind) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.field = field;
+    }
+
+    /**
+     * Every kind forwards the text the same way. The null check throws before the view model can
+     * receive a null text.
+     */
+    public void onTextChanged(String text) {
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter("text", text);
+                NewTicketViewModel.onFieldTextChanged(viewModel, field, text);
+                break;
+            case 1:
+                Intrinsics.checkNotNullParameter("text", text);
+                NewTicketViewModel.onFieldTextChanged(viewModel, field, text);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter("text", text);
+                NewTicketViewModel.onFieldTextChanged(viewModel, field, text);
+                break;
+        }
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 0:
+                onTextChanged((String) arg);
+                break;
+            case 1:
+                onTextChanged((String) arg);
+                break;
+            case 2:
+                onTextChanged((String) arg);
+                break;
+            default:
+                boolean newState = (Boolean) arg;
+                NewTicketViewModel.onFieldToggled(viewModel, field, newState);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package com.syvinor.shake.internal;
+
+public abstract class UseCase<Params, Result> {
+    /**
+     * Each use case instance has its own scope.
+     */
+    private final ed.z_2 scope = g6.f_2.b(ed.I_2.b);
+
+    public final ed.z_2 getScope() {
+        return this.scope;
+    }
+
+    public abstract Result execute(Params params);
+
+    /**
+     * Bit 1 of mask passes null params. A non-null superCall always throws.
+     */
+    public static Object execute$default(UseCase useCase, Object params, int mask, Object superCall) {
+        if (superCall != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: execute");
+        }
+        return useCase.execute((mask & 1) != 0 ? null : params);
+    }
+}

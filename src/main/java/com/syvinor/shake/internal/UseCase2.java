@@ -1,0 +1,27 @@
+package com.syvinor.shake.internal;
+
+/**
+ * Base for suspending use cases. The scope is created once per instance.
+ */
+public abstract class UseCase2<Params, Result> {
+    private final ed.z_2 scope = g6.f_2.b(ed.I_2.b);
+
+    /**
+     * A non-null superMarker always throws. Mask bit 1 makes execute receive null params.
+     */
+    public static Object execute$default(UseCase2 useCase, Object params, Dc.e_2 continuation, int mask, Object superMarker) {
+        if (superMarker != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: execute");
+        }
+        if ((mask & 1) != 0) {
+            params = null;
+        }
+        return useCase.execute(params, continuation);
+    }
+
+    public abstract Object execute(Params params, Dc.e_2<? super Result> continuation);
+
+    public final ed.z_2 getScope() {
+        return this.scope;
+    }
+}

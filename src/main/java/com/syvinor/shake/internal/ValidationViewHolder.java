@@ -1,0 +1,62 @@
+package com.syvinor.shake.internal;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import checks.NullChecks;
+import com.syvinor.shake.ShakeResources;
+import compat.ColorCompat;
+import compat.CompatLock;
+
+/**
+ * Shows the error text for a ValidationComponent. setComponent must be called before bind.
+ */
+public final class ValidationViewHolder extends ComponentViewHolder {
+    public ValidationComponent component;
+    private TextView errorText;
+
+    public ValidationViewHolder(View view) {
+        super(view);
+        NullChecks.checkParameter("itemView", view);
+        View findViewById = view.findViewById(ShakeResources.id.shake_sdk_input_error);
+        NullChecks.checkExpression("itemView.findViewById(R.id.shake_sdk_input_error)", findViewById);
+        this.errorText = (TextView) findViewById;
+        Context context = view.getContext();
+        int errorColor = ShakeResources.color.shake_sdk_error_color;
+        Object lock = CompatLock.lock;
+        // The error colour is set once here, and bind never changes it.
+        this.errorText.setTextColor(ColorCompat.getColor(context, errorColor));
+    }
+
+    public final void setComponent(ValidationComponent validationComponent) {
+        NullChecks.checkParameter("<set-?>", validationComponent);
+        this.component = validationComponent;
+    }
+
+    public final ValidationComponent getComponent() {
+        ValidationComponent validationComponent = this.component;
+        if (validationComponent != null) {
+            return validationComponent;
+        }
+        // Reading the component before setComponent throws instead of returning null.
+        NullChecks.throwUninitialized("component");
+        throw null;
+    }
+
+    @Override
+    public void bind() {
+        Number count = getComponent().getCount();
+        if (count != null) {
+            // setText(int) treats count as a string resource id, not as a number to display. A
+            // null count keeps the previous text.
+            this.errorText.setText(count.intValue());
+        }
+        if (getComponent().isEnabled()) {
+            // 0 is View.VISIBLE and 8 is View.GONE, so a disabled component takes no layout space.
+            this.errorText.setVisibility(0);
+        } else {
+            this.errorText.setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.syvinor.shake.internal.data.api.models
+
+import i8.a_2
+import i8.c_2
+
+/**
+ * All fields default to null, so every reader must handle absent values.
+ */
+data class ApiChatParticipant(
+    @a_2
+    @c_2("id")
+    var id: String? = null,
+
+    @a_2
+    @c_2("name")
+    var name: String? = null,
+
+    @a_2
+    @c_2("role")
+    var role: String? = null
+)

@@ -1,0 +1,17 @@
+package com.syvinor.shake.internal.data.api.models
+
+import i8.a_2
+import i8.c_2
+
+/**
+ * Either list may be null; participants sits under the key "users".
+ */
+internal data class FetchTicketsResponse(
+    @a_2
+    @c_2("users")
+    var participants: List<ApiChatParticipant>? = null,
+
+    @a_2
+    @c_2("tickets")
+    var tickets: List<ApiTicket>? = null
+)

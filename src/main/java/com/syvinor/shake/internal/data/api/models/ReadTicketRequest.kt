@@ -1,0 +1,17 @@
+package com.syvinor.shake.internal.data.api.models
+
+import i8.a_2
+import i8.c_2
+
+/**
+ * Both fields default to null, so an unset request still constructs.
+ */
+data class ReadTicketRequest(
+    @a_2
+    @c_2("ticket_id")
+    var ticketId: String? = null,
+
+    @a_2
+    @c_2("ticket_type")
+    var ticketType: String? = null
+)

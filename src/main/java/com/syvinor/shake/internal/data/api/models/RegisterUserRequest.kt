@@ -1,0 +1,33 @@
+package com.syvinor.shake.internal.data.api.models
+
+import com.syvinor.shake.internal.Sensitive
+import i8.a_2
+import i8.c_2
+
+data class RegisterUserRequest(
+    @a_2
+    @c_2("end_user_id")
+    var endUserId: String? = null,
+
+    @Sensitive
+    @a_2
+    @c_2("metadata_")
+    var metadata: Map<String, String>? = null,
+
+    @a_2
+    @c_2("device_token")
+    var token: String? = null,
+
+    @a_2
+    @c_2("bundle_id")
+    var bundleId: String? = null,
+
+
+    @a_2
+    @c_2("os")
+    var os: String? = null,
+
+    @a_2
+    @c_2("platform")
+    var platform: String? = null
+)

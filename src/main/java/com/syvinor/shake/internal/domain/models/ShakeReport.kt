@@ -1,0 +1,212 @@
+package com.syvinor.shake.internal.domain.models
+
+import com.syvinor.shake.internal.domain.models.crash.CrashThread
+import com.syvinor.shake.report.ReportType
+import com.syvinor.shake.report.ShakeFile
+import i8.a_2
+import i8.c_2
+import java.io.Serializable
+
+/**
+ * Constructor properties alone define equals, hashCode, toString and copy. Java serialization
+ * works only if every field's runtime value is serializable too.
+ */
+data class ShakeReport(
+
+    @a_2
+    @c_2("report_type")
+    var reportType: String? = null,
+
+    @a_2
+    @c_2("user_reported")
+    var userReported: Boolean = false,
+
+    @a_2
+    @c_2("app_user_id")
+    var userId: String? = null,
+
+    @a_2
+    @c_2("files")
+    var remoteFiles: MutableList<RemoteShakeFile> = mutableListOf(),
+
+    @a_2
+    @c_2("permissions")
+    var permissions: List<Permission> = mutableListOf(),
+
+    @a_2
+    @c_2("device")
+    var device: String? = null,
+
+    @a_2
+    @c_2("os_version")
+    var osVersion: String? = null,
+
+    @a_2
+    @c_2("os")
+    var os: String? = null,
+
+    @a_2
+    @c_2("platform")
+    var platform: String? = null,
+
+    @a_2
+    @c_2("timezone")
+    var timezone: String? = null,
+
+    @a_2
+    @c_2("locale")
+    var locale: String? = null,
+
+    @a_2
+    @c_2("app_version")
+    var appVersion: String? = null,
+
+    @a_2
+    @c_2("build_version")
+    var buildVersion: String? = null,
+
+    @a_2
+    @c_2("current_view")
+    var currentView: String = "",
+
+    @a_2
+    @c_2("metadata_")
+    var metadata: Map<String, String>? = null,
+
+    @a_2
+    @c_2("battery_status")
+    var batteryStatus: Int = 0,
+
+    @a_2
+    @c_2("battery_level")
+    var batteryLevel: Float = 0f,
+
+    @a_2
+    @c_2("nfc")
+    var nfcStatus: Int = 0,
+
+    @a_2
+    @c_2("font_scale")
+    var fontScale: Float = 1F,
+
+    @a_2
+    @c_2("low_power_mode")
+    var isLowPowerModeEnabled: Boolean = false,
+
+    @a_2
+    @c_2("available_memory")
+    var availableMemory: Long = 0,
+
+    @a_2
+    @c_2("used_memory")
+    var usedMemory: Double = 0.0,
+
+    @a_2
+    @c_2("used_application_memory")
+    var usedAppMemory: Double = 0.0,
+
+    @a_2
+    @c_2("available_disk_space")
+    var availableDiskSpace: Long = 0,
+
+    @a_2
+    @c_2("used_disk_space")
+    var usedDiskSpace: Long = 0,
+
+    @a_2
+    @c_2("device_orientation")
+    var orientation: Int = 0,
+
+    @a_2
+    @c_2("screen_density")
+    var density: Int = 0,
+
+    @a_2
+    @c_2("screen_width")
+    var screenWidth: String? = null,
+
+    @a_2
+    @c_2("screen_height")
+    var screenHeight: String? = null,
+    
+    @a_2
+    @c_2("network_name")
+    var networkName: String = "",
+    
+    @a_2
+    @c_2("network_type")
+    var networkType: String = "",
+    
+    @a_2
+    @c_2("authentication")
+    var authentication: Int = 0,
+  
+    @a_2
+    @c_2("screenshot_url")
+    var remoteScreenshot: String? = null,
+    
+    @a_2
+    @c_2("issue_reported_time")
+    var issueReportedTime: String? = null,
+    
+    @a_2
+    @c_2("sdk_version")
+    var shakeAppVersion: String? = null,
+   
+        @a_2
+        @c_2("blackbox")
+        var blackBox: BlackBox? = null,
+
+    @a_2
+    @c_2("log")
+    var activityHistory: ActivityHistory? = null,
+    
+    @a_2
+    @c_2("video_url")
+    var remoteVideo: String? = null,
+    
+    @a_2
+    @c_2("tags")
+    var tags: ArrayList<String> = arrayListOf(),
+
+    @a_2
+    @c_2("feedback_type")
+    var feedbackType: String? = null,
+
+    @a_2
+    @c_2("threads")
+    var threads: List<CrashThread>? = null,
+
+    @a_2
+    @c_2("cluster_id")
+    var clusterId: String? = null,
+
+    @a_2
+    @c_2("custom_fields")
+    var customFields: List<CustomField>? = null,
+
+    @a_2
+    @c_2("chat_message")
+    var chatMessage: String? = null
+
+) : Serializable {
+
+    // Body properties below are not constructor parameters, so equality ignores them and copy()
+    // resets them to their defaults. Unlike the fields above, they carry no a_2/c_2 annotations.
+    var localScreenshot: String? = null
+    var localVideo: String? = null
+    var stackTrace: String? = null
+
+    // Kept apart from remoteFiles, which is the annotated "files" list.
+    var localFiles: MutableList<ShakeFile> = mutableListOf()
+
+    // Value of the first custom field of type "title", or empty
+    val title: String
+        get() = customFields?.firstOrNull { it.type == "title" }?.value ?: ""
+
+    // Matches only the exact toString() text of FATAL or NON_FATAL. A null reportType, or any
+    // other string such as a different casing, counts as not a crash.
+    val isCrashReport: Boolean
+        get() =
+            reportType == ReportType.FATAL.toString() || reportType == ReportType.NON_FATAL.toString()
+}

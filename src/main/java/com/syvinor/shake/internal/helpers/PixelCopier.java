@@ -1,0 +1,66 @@
+package com.syvinor.shake.internal.helpers;
+
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.view.PixelCopy;
+import android.view.SurfaceView;
+import android.view.Window;
+
+import com.syvinor.shake.internal.utils.ShakeLogger;
+
+public class PixelCopier implements PixelCopy.OnPixelCopyFinishedListener {
+    /**
+     * Copy callbacks run on a dedicated HandlerThread, so they can complete while the calling
+     * thread waits.
+     */
+    private static final Handler handler;
+    private int pixelCopyResult = -1;
+
+    public PixelCopier() {
+    }
+
+    public int captureSurface(SurfaceView view, Bitmap bitmap) {
+        // wait inside awaitResult releases this monitor, letting onPixelCopyFinished take it and
+        // notify.
+        synchronized (this) {
+            PixelCopy.request(view, bitmap, this, handler);
+            return awaitResult();
+        }
+    }
+
+    @Override
+    public void onPixelCopyFinished(int copyResult) {
+        synchronized (this) {
+            this.pixelCopyResult = copyResult;
+            this.notify();
+        }
+    }
+
+    public int captureWindow(Window window, Bitmap bitmap) {
+        synchronized (this) {
+            PixelCopy.request(window, bitmap, this, handler);
+            return awaitResult();
+        }
+    }
+
+    /**
+     * Waits at most 250 ms. Without a callback, the stored result is returned unchanged; it starts
+     * at -1.
+     */
+    private int awaitResult() {
+        try {
+            this.wait(250L);
+        } catch (InterruptedException ignored) {
+            ShakeLogger.debug("PixelCopy request didn't complete within 250ms");
+        }
+
+        return this.pixelCopyResult;
+    }
+
+    static {
+        HandlerThread thread = new HandlerThread("PixelCopyHelper");
+        thread.start();
+        handler = new Handler(thread.getLooper());
+    }
+}

@@ -1,0 +1,40 @@
+package com.syvinor.shake.internal.helpers;
+
+import android.os.SystemClock;
+import android.view.View;
+
+import J6.a_2;
+
+/**
+ * Custom click listener that can debounce clicks.
+ */
+public final class SafeClickListener implements View.OnClickListener {
+    private long lastClickTime;
+    private final Nc.d_2 safeClickAction;
+    private int intervalMillis;
+
+    @Override
+    public final void onClick(View v) {
+        a_2.T("v", v);
+        // Clicks within intervalMillis of the last accepted click are dropped and don't restart
+        // the interval. With 1000, a click at 600 ms is ignored. elapsedRealtime is unaffected by
+        // wall-clock changes.
+        if (SystemClock.elapsedRealtime() - this.lastClickTime < this.intervalMillis) {
+            return;
+        }
+        this.lastClickTime = SystemClock.elapsedRealtime();
+        this.safeClickAction.b(v);
+    }
+
+    public SafeClickListener(int intervalMillis, Nc.d_2 onSafeCLick) {
+        a_2.T("onSafeCLick", onSafeCLick);
+        this.intervalMillis = intervalMillis;
+        this.safeClickAction = onSafeCLick;
+    }
+
+    public SafeClickListener(int intervalMillis, Nc.d_2 onSafeCLick, int defaultsMask, Oc.f_2 marker) {
+        // When bit 0 of defaultsMask is set, the interval is 1000 ms and the given value is
+        // ignored.
+        this((defaultsMask & 1) != 0 ? 1000 : intervalMillis, onSafeCLick);
+    }
+}

@@ -1,0 +1,46 @@
+package feed;
+
+import core.Unit;
+import functions.Function3;
+import app.ui4.IconComponent;
+import intrinsics.Intrinsics;
+import lambdas.LambdaBase;
+import modifiers.ComposeBlocks;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import search.SearchApiMethods;
+import tags.TagScope;
+import brisavo.theme.ColorsHolder;
+import brisavo.theme.NewBrisavoColors;
+
+/**
+ * Shared three-argument composable body that draws one icon inside a tag. The icon is tinted with
+ * the theme's onPrimary color.
+ */
+public final class FeedTagComposable extends LambdaBase implements Function3 {
+    public static final FeedTagComposable instance = new FeedTagComposable(3);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        TagScope tagScope = (TagScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // The tag scope receiver must be non-null.
+        Intrinsics.checkNotNullParameter("$this$Tag", tagScope);
+        // Skipping happens only when the changed flags match this combination and the composer is
+        // currently skipping. Otherwise the icon is drawn again.
+        if ((intValue & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        IconComponent.Icon(SearchApiMethods.painterResource(2131231182, composer), null, androidx.compose.foundation.layout.d_2.k(ComposeBlocks.EMPTY, 12), ((NewBrisavoColors) ((ComposerImpl) composer).consume(ColorsHolder.emptyLocal)).onPrimary, composer, 440, 0);
+        return Unit.INSTANCE;
+    }
+
+    public FeedTagComposable(int arity) {
+        super(arity);
+    }
+}

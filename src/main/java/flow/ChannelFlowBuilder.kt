@@ -1,0 +1,25 @@
+package flow
+
+import Db.d_2
+import Db.e_2
+import Db.h0_2
+import Db.k0_2
+import g4.p_2
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+class ChannelFlowBuilder(
+    private val source: e_2,
+    private val sink: k0_2,
+    private val options: d_2,
+    private val policy: h0_2,
+    private val processor: p_2
+) {
+    suspend fun run(value: FlowCollector<Any?>) {
+        // run returns only after every child CallExchange starts completes. A failing child
+        // cancels the others.
+        coroutineScope {
+            CallExchange(source, sink, options, policy, value, processor).run(this)
+        }
+    }
+}

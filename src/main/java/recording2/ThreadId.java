@@ -1,0 +1,52 @@
+package recording2;
+
+import runtime.Checks;
+
+import text.StringBuilderHelper;
+
+/**
+ * Thread key carrying the recording id it refers to.
+ */
+public final class ThreadId extends ChatKey {
+
+    public final String id;
+
+    public final String referenceRecordingId;
+
+    public ThreadId(String id, String referenceRecordingId) {
+        // Only referenceRecordingId is checked here. id is stored as given.
+        Checks.checkParameter("referenceRecordingId", referenceRecordingId);
+        this.id = id;
+        this.referenceRecordingId = referenceRecordingId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ThreadId)) {
+            return false;
+        }
+        ThreadId threadId = (ThreadId) obj;
+        if (!Checks.areEqual(this.id, threadId.id)) {
+            return false;
+        }
+        return Checks.areEqual(this.referenceRecordingId, threadId.referenceRecordingId);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are hashed without null checks, so hashing a thread with a null id throws
+        // NullPointerException.
+        return this.referenceRecordingId.hashCode() + (this.id.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("ThreadId(id=");
+        builder.append(this.id);
+        builder.append(", referenceRecordingId=");
+        return StringBuilderHelper.appendAndBuild(builder, this.referenceRecordingId, ")");
+    }
+}

@@ -1,0 +1,59 @@
+package search2
+
+import util.pick
+import state.JobStates
+import collections.FeedSource
+import collections.JobState
+import collections.RecordingItem
+import app.flow.ChannelAction
+import app.flow.CompletedState
+import app.flow.LoadingResult
+import app.flow.ScreenState
+import app.model.FeedPage
+import app.collections.persistent.PersistentHashSet
+import immutable.ChatTheme
+
+/**
+ * Only constructor properties take part in equals, hashCode and copy. The paging flags below are
+ * recomputed from them whenever copy builds a new state.
+ */
+data class SearchScreenState(
+    val query: String = "",
+    val users: FeedSource = ChatTheme.EMPTY,
+    val userRequest: ChannelAction = CompletedState.IDLE,
+    val followRequest: ChannelAction = CompletedState.IDLE,
+    val channelJoinRequests: JobState = JobStates.empty(),
+    val selectedTab: ActivityLogTab = ActivityLogTab.entries.pick(),
+    val relevantMessages: FeedSource = ChatTheme.EMPTY,
+    val relevantMessageRequest: ChannelAction = CompletedState.IDLE,
+    val relevantMessageRecordingIds: RecordingItem = PersistentHashSet.EMPTY,
+    val recentMessages: FeedSource = ChatTheme.EMPTY,
+    val recentMessageRequest: ChannelAction = CompletedState.IDLE,
+    val recentMessageRecordingIds: RecordingItem = PersistentHashSet.EMPTY,
+    val localMessageOverride: JobState = JobStates.empty(),
+    val channels: FeedSource = ChatTheme.EMPTY,
+    val channelsRequest: ChannelAction = CompletedState.IDLE,
+    val userIds: RecordingItem = PersistentHashSet.EMPTY,
+    val localUserOverride: JobState = JobStates.empty(),
+    val clearSearch: Boolean = false,
+    val showTranslation: Boolean = false,
+) : ScreenState {
+    // Paging flags, computed once from the request states and the loaded lists
+    val relevantMessagesLoaded: Boolean = relevantMessageRequest !is LoadingResult && relevantMessageRequest.result<FeedPage>()?.nextPageKey != null && relevantMessages.isEmpty().not()
+    /**
+     * This is true only while a request is running and earlier results are still shown. A first
+     * load over an empty list gives false.
+     */
+    val relevantMessagesRefreshing: Boolean = relevantMessageRequest is LoadingResult && relevantMessages.isEmpty().not()
+    /**
+     * This is false while loading, when the last page has no nextPageKey, or when the list is
+     * empty.
+     */
+    val recentMessagesLoaded: Boolean = recentMessageRequest !is LoadingResult && recentMessageRequest.result<FeedPage>()?.nextPageKey != null && recentMessages.isEmpty().not()
+    val recentMessagesRefreshing: Boolean = recentMessageRequest is LoadingResult && recentMessages.isEmpty().not()
+    /**
+     * The channel flags follow the same rules as the message flags.
+     */
+    val channelsLoaded: Boolean = channelsRequest !is LoadingResult && channelsRequest.result<FeedPage>()?.nextPageKey != null && channels.isEmpty().not()
+    val channelsRefreshing: Boolean = channelsRequest is LoadingResult && channels.isEmpty().not()
+}

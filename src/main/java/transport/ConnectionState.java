@@ -1,0 +1,9 @@
+package transport;
+
+public enum ConnectionState {
+   RAW,
+   CONNECTING,
+   OPEN,
+   CLOSED,
+   SHUTDOWN;
+}

@@ -1,0 +1,83 @@
+package users;
+
+import app.chat.actions.TabLookup;
+
+import checks.ParamChecks;
+
+import collections.FeedSource;
+
+import immutable.ChatTheme;
+
+import lang.LazyValue;
+
+public final class UserTabsV2 {
+   public final FeedSource users;
+   public final int hiddenThreadCount;
+   public final String selectedThreadId;
+   public final LazyValue lazyUsers;
+   public final LazyValue lazyThreadCount;
+   public final LazyValue lazyHiddenCount;
+   public final LazyValue lazySelectedUser;
+
+   public UserTabsV2(FeedSource users, int hiddenThreadCount, String selectedThreadId) {
+      ParamChecks.checkParameter("users", users);
+      this.users = users;
+      this.hiddenThreadCount = hiddenThreadCount;
+      this.selectedThreadId = selectedThreadId;
+      this.lazyUsers = new LazyValue(new TabLookup(this, 4));
+      this.lazyThreadCount = new LazyValue(new TabLookup(this, 1));
+      this.lazyHiddenCount = new LazyValue(new TabLookup(this, 2));
+      this.lazySelectedUser = new LazyValue(new TabLookup(this, 3));
+   }
+
+   // Set bits in defaultsMask select defaults: 1 users=ChatTheme.DEFAULT, 4 selectedThreadId=null
+   public UserTabsV2(FeedSource users, String selectedThreadId, int defaultsMask) {
+      this((defaultsMask & 1) != 0 ? ChatTheme.DEFAULT : users, 0, (defaultsMask & 4) != 0 ? null : selectedThreadId);
+   }
+
+   public static UserTabsV2 withSelectedThreadId(UserTabsV2 tabs, String selectedThreadId) {
+      FeedSource users = tabs.users;
+      int hiddenThreadCount = tabs.hiddenThreadCount;
+      ParamChecks.checkParameter("users", users);
+      return new UserTabsV2(users, hiddenThreadCount, selectedThreadId);
+   }
+
+   public final int getHiddenThreadCount() {
+      return ((Number)this.lazyHiddenCount.getValue()).intValue();
+   }
+
+   public final User getSelectedUser() {
+      return (User)this.lazySelectedUser.getValue();
+   }
+
+   @Override
+   public final String toString() {
+      return "UserTabsV2(users=" + this.users + ", hiddenThreadCount=" + this.hiddenThreadCount + ", selectedThreadId=" + this.selectedThreadId + ")";
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = this.users.hashCode();
+      result = result * 31 + Integer.hashCode(this.hiddenThreadCount);
+      int selectedThreadIdHash = this.selectedThreadId == null ? 0 : this.selectedThreadId.hashCode();
+      return result * 31 + selectedThreadIdHash;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof UserTabsV2)) {
+         return false;
+      } else {
+         UserTabsV2 that = (UserTabsV2)other;
+         if (!ParamChecks.areEqual(this.users, that.users)) {
+            return false;
+         } else if (this.hiddenThreadCount != that.hiddenThreadCount) {
+            return false;
+         } else {
+            return ParamChecks.areEqual(this.selectedThreadId, that.selectedThreadId);
+         }
+      }
+   }
+}
