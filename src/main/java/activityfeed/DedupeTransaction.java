@@ -4,13 +4,13 @@ import app.messages7.AccountInfo;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util3.CommonHelpers;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import sql.TransactionScope;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * Saves users inside a transaction and drops later duplicates by user name. Any non-zero variant
  * also registers a rollback callback that throws.
  */
-public final class DedupeTransaction extends LambdaBase implements Function1 {
+public final class DedupeTransaction extends Lambda implements Function1 {
    public final int variant;
    public final ActivityFeedRepository repository;
    public final List $users;

@@ -1,14 +1,14 @@
 package activityfeed;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callbacks passed to afterRollback. Each always throws a RuntimeException naming what
  * failed to save.
  */
-public final class FeedErrorThrower extends LambdaBase implements ClickAction {
+public final class FeedErrorThrower extends Lambda implements Function0 {
    public static final FeedErrorThrower USERS_FAILURE = new FeedErrorThrower(0);
    public static final FeedErrorThrower MESSAGES_FAILURE = new FeedErrorThrower(1);
    public static final FeedErrorThrower ITEMS_FAILURE = new FeedErrorThrower(2);

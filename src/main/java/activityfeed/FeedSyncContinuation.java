@@ -1,8 +1,8 @@
 package activityfeed;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class FeedSyncContinuation extends ContinuationImpl {
    public Object result;

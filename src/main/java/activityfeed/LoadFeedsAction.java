@@ -10,11 +10,11 @@ import com.launchdarkly.sdk.android.N_2;
 
 import brisavo.stream.ContentFlow;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dispatch.CoroutineDispatcher;
 
@@ -36,9 +36,9 @@ import flows.Flow;
 
 import flowutil.Flows;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import streams.FeedFlow;
 

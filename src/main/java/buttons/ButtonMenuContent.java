@@ -10,11 +10,11 @@ import runtime.MutableState;
 
 import composelambdas.ComposableLambdaImpl;
 
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Alignments;
 import ui.ComposeBlock;
@@ -57,7 +57,7 @@ import material.ContentColorKey;
 import app.ui4.IconComponent;
 import material.MenuItemLabel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -86,7 +86,7 @@ import composables.ComposableLambdas;
  * Holds two composable bodies, chosen by variant. The meaning of first, second, the flags and
  * state depends on which constructor set them, so the casts in invoke must match it.
  */
-public final class ButtonMenuContent extends LambdaBase implements Function3 {
+public final class ButtonMenuContent extends Lambda implements Function3 {
     /* 0: button content row, 1: dropdown menu items */
     public final int variant;
 
@@ -119,7 +119,7 @@ public final class ButtonMenuContent extends LambdaBase implements Function3 {
      * Variant 1 draws two dropdown items. firstFlag and secondFlag go to each item's label, and
      * state is handed to both click wrappers.
      */
-    public ButtonMenuContent(ClickAction firstAction, ClickAction secondAction, boolean firstFlag, MutableState state, boolean secondFlag) {
+    public ButtonMenuContent(Function0 firstAction, Function0 secondAction, boolean firstFlag, MutableState state, boolean secondFlag) {
         super(3);
         this.variant = 1;
         this.first = firstAction;
@@ -277,7 +277,7 @@ public final class ButtonMenuContent extends LambdaBase implements Function3 {
                 ComposableLambdaImpl firstLabel = ComposableLambdas.composableLambda(composer, -1993681788, new MenuItemLabel(2, firstFlag));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(2029339841);
-                ClickAction firstAction = (ClickAction) first;
+                Function0 firstAction = (Function0) first;
                 boolean firstChanged = composerImpl.changed(firstAction);
                 Object firstRemembered = composerImpl.rememberedValue();
                 // The wrapper is keyed on the action alone. A changed state with the same action
@@ -286,12 +286,12 @@ public final class ButtonMenuContent extends LambdaBase implements Function3 {
                     firstRemembered = new ResetStateAction(firstAction, state, 5);
                     composerImpl.updateRememberedValue(firstRemembered);
                 }
-                ClickAction onFirstClick = (ClickAction) firstRemembered;
+                Function0 onFirstClick = (Function0) firstRemembered;
                 composerImpl.end(false);
                 ComposeHelpers.renderTextField(firstLabel, onFirstClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                 ComposableLambdaImpl secondLabel = ComposableLambdas.composableLambda(composerImpl, 1117829947, new MenuItemLabel(3, secondFlag));
                 composerImpl.startReplaceableGroup(2029340391);
-                ClickAction secondAction = (ClickAction) second;
+                Function0 secondAction = (Function0) second;
                 boolean secondChanged = composerImpl.changed(secondAction);
                 Object secondRemembered = composerImpl.rememberedValue();
                 // Same rule as the first item. Each item is remembered in its own group, so the
@@ -300,7 +300,7 @@ public final class ButtonMenuContent extends LambdaBase implements Function3 {
                     secondRemembered = new ResetStateAction(secondAction, state, 6);
                     composerImpl.updateRememberedValue(secondRemembered);
                 }
-                ClickAction onSecondClick = (ClickAction) secondRemembered;
+                Function0 onSecondClick = (Function0) secondRemembered;
                 composerImpl.end(false);
                 ComposeHelpers.renderTextField(secondLabel, onSecondClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                 return unit;

@@ -3,22 +3,22 @@ package buttons;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
 
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.ComposeBlock;
 
 import app.messages6.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for ComposeHelpers.renderClickableItem. It calls it again with the arguments
  * captured at the first call.
  */
-public final class ComponentRecomposer extends LambdaBase implements Function2 {
+public final class ComponentRecomposer extends Lambda implements Function2 {
 
     public final ComposeBlock modifier;
 
@@ -26,7 +26,7 @@ public final class ComponentRecomposer extends LambdaBase implements Function2 {
 
     public final String label;
 
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
     public final long value;
 
@@ -38,7 +38,7 @@ public final class ComponentRecomposer extends LambdaBase implements Function2 {
 
     public final int defaults;
 
-    public ComponentRecomposer(ComposeBlock modifier, int icon, String label, ClickAction onClick, long value, boolean firstFlag, boolean secondFlag, int changed, int defaults) {
+    public ComponentRecomposer(ComposeBlock modifier, int icon, String label, Function0 onClick, long value, boolean firstFlag, boolean secondFlag, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.icon = icon;

@@ -3,10 +3,10 @@ package buttons;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
 
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.ComposeBlock;
 
@@ -14,20 +14,20 @@ import app.brisavo.home.DirectMessageActionRowData;
 import rowviews.ActivityLogTab;
 import painters.PainterResources;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for two composables. content holds the String text for variant 0 or the
  * DirectMessageActionRowData for variant 1. The constructor that sets the variant also fixes that
  * type, so the casts in render hold.
  */
-public final class ContentRecomposer extends LambdaBase implements Function2 {
+public final class ContentRecomposer extends Lambda implements Function2 {
     /* 0: text action, 1: action row */
     public final int variant;
 
     public final ComposeBlock modifier;
 
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
     public final boolean flag;
 
@@ -41,7 +41,7 @@ public final class ContentRecomposer extends LambdaBase implements Function2 {
 
     public final int defaults;
 
-    public ContentRecomposer(DirectMessageActionRowData row, ClickAction onClick, ComposeBlock modifier, boolean flag, long primaryValue, long secondaryValue, int changed, int defaults) {
+    public ContentRecomposer(DirectMessageActionRowData row, Function0 onClick, ComposeBlock modifier, boolean flag, long primaryValue, long secondaryValue, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.content = row;
@@ -102,7 +102,7 @@ public final class ContentRecomposer extends LambdaBase implements Function2 {
      * The variant 0 constructor takes modifier first and text fourth. The variant 1 constructor
      * takes the row first, so argument positions differ between the two.
      */
-    public ContentRecomposer(ComposeBlock modifier, ClickAction onClick, boolean flag, String text, long primaryValue, long secondaryValue, int changed, int defaults) {
+    public ContentRecomposer(ComposeBlock modifier, Function0 onClick, boolean flag, String text, long primaryValue, long secondaryValue, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;

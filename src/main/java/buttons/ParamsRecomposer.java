@@ -3,10 +3,10 @@ package buttons;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
 
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.ComposeBlock;
 
@@ -15,15 +15,15 @@ import interaction.ChannelActivityRequest;
 import material.UseCase;
 import app.messages.SharedHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for SharedHelpers.actionButton. When asked to recompose, it calls it again with
  * the captured arguments.
  */
-public final class ParamsRecomposer extends LambdaBase implements Function2 {
+public final class ParamsRecomposer extends Lambda implements Function2 {
     public final ComposeBlock modifier;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final boolean flag;
     public final Shape shape;
     public final ChannelActivityRequest request;
@@ -35,7 +35,7 @@ public final class ParamsRecomposer extends LambdaBase implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ParamsRecomposer(ComposeBlock modifier, ClickAction onClick, boolean flag, Shape shape, ChannelActivityRequest request, UseCase useCase, LabelIconData data, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int changed, int defaults) {
+    public ParamsRecomposer(ComposeBlock modifier, Function0 onClick, boolean flag, Shape shape, ChannelActivityRequest request, UseCase useCase, LabelIconData data, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.onClick = onClick;

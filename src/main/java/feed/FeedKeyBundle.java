@@ -2,15 +2,15 @@ package feed;
 
 import android.os.Bundle;
 
-import functions.ClickAction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import strings.Strings;
 
 /**
  * Zero-argument supplier. For a feed type named HOME, variant 0 gives "main_feed_HOME" and any
  * other variant a bundle holding "HOME".
  */
-public final class FeedKeyBundle extends LambdaBase implements ClickAction {
+public final class FeedKeyBundle extends Lambda implements Function0 {
     public final int variant;
     public final SearchChannelsContinuation $feedType;
 

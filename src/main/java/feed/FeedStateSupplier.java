@@ -2,9 +2,9 @@ package feed;
 
 import collections.CollectionHelpers;
 import collections.CollectionUtils2;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lists.ListUtils;
 import app.feed6.FeedItem;
 import app.feed6.MessageFeedState;
@@ -18,7 +18,7 @@ import java.util.Collection;
  * Variant 1 returns the flattened entries. Every other variant returns a Boolean from
  * evaluateCondition.
  */
-public final class FeedStateSupplier extends LambdaBase implements ClickAction {
+public final class FeedStateSupplier extends Lambda implements Function0 {
     public final int variant;
     public final MessageFeedState $feed;
 

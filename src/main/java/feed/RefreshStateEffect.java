@@ -1,10 +1,10 @@
 package feed;
 
 import com.launchdarkly.sdk.android.N_2;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.feed6.FeedActionHandler;
 import app.feed6.MessageFeedState;
 import messagefeed.MessageFeedViewModel;
@@ -12,7 +12,7 @@ import app.feed6.StateReducer;
 import runtime.ComposeHost;
 import runtime.MutableState;
 import ed.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect that keeps the refresh indicator's visibility in step with the refresh state.

@@ -4,33 +4,33 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import imaging.ImageCallback;
 
 import java.net.URL;
 import java.net.URLConnection;
 
-import lambdas.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-public final class AvatarImageLoader extends SuspendingLambda implements TwoArgFunction {
+public final class AvatarImageLoader extends SuspendLambda implements Function2 {
    public final String url;
    public final ImageCallback callback;
 
-   public AvatarImageLoader(String url, ImageCallback callback, Completion completion) {
+   public AvatarImageLoader(String url, ImageCallback callback, Continuation completion) {
       super(2, completion);
       this.url = url;
       this.callback = callback;
    }
 
    @Override
-   public final Completion create(Object value, Completion completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new AvatarImageLoader(this.url, this.callback, completion);
    }
 
@@ -55,6 +55,6 @@ public final class AvatarImageLoader extends SuspendingLambda implements TwoArgF
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((AvatarImageLoader)this.create(scope, (Completion)completion)).invokeSuspend(UnitValue.INSTANCE);
+      return ((AvatarImageLoader)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

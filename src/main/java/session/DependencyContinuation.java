@@ -1,7 +1,7 @@
 package session;
 
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import locks.EncodeResult;
 
 import java.util.Iterator;

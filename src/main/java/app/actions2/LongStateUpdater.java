@@ -1,18 +1,18 @@
 package app.actions2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.callbacks2.SelectionPainter;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that pushes each received long into the view model state. It matches

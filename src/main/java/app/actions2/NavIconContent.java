@@ -6,9 +6,9 @@ import runtime.CompositionKeyHolder;
 
 import ui.ComposeBlock;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import painting.Painter;
 
@@ -20,13 +20,13 @@ import app.search2.PainterHelper;
 
 import app.ui4.IconComponent;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Bottom navigation icon content. Id 0 draws the home icon described as "Home"; any other id draws
  * the second icon with its description from a string resource.
  */
-public final class NavIconContent extends LambdaBase implements Function2 {
+public final class NavIconContent extends Lambda implements Function2 {
     /**
      * Shared instances, so every use of an id renders through the same object.
      */

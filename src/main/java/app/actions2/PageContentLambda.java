@@ -33,7 +33,7 @@ import app.ui4.n1_2;
  * are typed Object because the two constructors store different types in them, and Content casts
  * them back according to `kind`.
  */
-public final class PageContentLambda extends Oc.j_2 implements Nc.g_2 {
+public final class PageContentLambda extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
     // Selects which of the two layouts Content renders
     public final int kind;
     public final app.flow.D_2 model;
@@ -92,7 +92,7 @@ public final class PageContentLambda extends Oc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        zc.w_2 unit = zc.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Content((D0.l_2) obj, ((Number) obj2).intValue());

@@ -2,7 +2,7 @@ package app.activityfeed;
 
 import B4.SqlExecutor;
 import J6.Intrinsics;
-import Nc.Function1;
+import kotlin.jvm.functions.Function1;
 import app.activity2.FeedType;
 import app.value.ClosableResource;
 import app.value.Value;

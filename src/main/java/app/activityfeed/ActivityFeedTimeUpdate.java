@@ -1,6 +1,6 @@
 package app.activityfeed;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.common.Checks;
 import app.value.Binder2;
 import java.util.Date;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Binds user id, follow type and the encoded time as three positional values.
  */
-public final class ActivityFeedTimeUpdate extends LambdaBase implements Function1 {
+public final class ActivityFeedTimeUpdate extends Lambda implements Function1 {
     public final int variant;
     public final String userId;
     public final String followType;

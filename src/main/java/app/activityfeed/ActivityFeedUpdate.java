@@ -2,7 +2,7 @@ package app.activityfeed;
 
 import app.activity2.ActivityType;
 import app.activity2.FeedType;
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.common.Checks;
 import app.value.Binder2;
 import java.util.Date;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Binder for the UPDATE that raises total_users by 1 in SQL. It carries no total users and binds
  * ten values: eight SET values, then id and feed type for WHERE.
  */
-public final class ActivityFeedUpdate extends LambdaBase implements Function1 {
+public final class ActivityFeedUpdate extends Lambda implements Function1 {
     public final ActivityFeedQueries queries;
     public final ActivityType type;
     public final Date time;

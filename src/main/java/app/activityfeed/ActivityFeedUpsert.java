@@ -2,7 +2,7 @@ package app.activityfeed;
 
 import app.activity2.ActivityType;
 import app.activity2.FeedType;
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.common.Checks;
 import app.database.DatabaseConnection;
 import app.database.TransactionScope;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * coordinate, the coordinate in channelId and the channel id in id; variant 4 keeps the
  * message gap in totalUsers and the total users in messageGap.
  */
-public final class ActivityFeedUpsert extends LambdaBase implements Function1 {
+public final class ActivityFeedUpsert extends Lambda implements Function1 {
     /**
      * Selects the path in bind, invoke and runTransaction: 0, 1 and 3 bind a statement, while 2
      * runs a transaction. Any value other than 0 to 3 takes the same paths as 4.

@@ -1,15 +1,15 @@
 package app.activityfeed;
 
 import J6.Intrinsics;
-import Nc.Function11;
-import Oc.LambdaBase;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.internal.Lambda;
 import app.channels.Channel;
 
 /**
  * Builds a Channel from 11 positional column values. The order of p1 to p11 must match the Channel
  * constructor order.
  */
-public final class ChannelFactory extends LambdaBase implements Function11 {
+public final class ChannelFactory extends Lambda implements Function11 {
     public static final ChannelFactory INSTANCE = new ChannelFactory(11);
 
     @Override

@@ -1,6 +1,6 @@
 package app.activityfeed;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.common.Checks;
 import kotlin.jvm.functions.Function6;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function6;
  * following, follows. Variant 0 yields GetFollowersFeed and any other value GetFollowingFeed; the
  * two static instances cover both.
  */
-public final class FollowFeedRowMapper extends LambdaBase implements Function6 {
+public final class FollowFeedRowMapper extends Lambda implements Function6 {
     public static final FollowFeedRowMapper followersMapper = new FollowFeedRowMapper(0);
     public static final FollowFeedRowMapper followingMapper = new FollowFeedRowMapper(1);
     public final int variant;

@@ -2,7 +2,7 @@ package app.activityfeed;
 
 import app.message.queries.MentionForMessage;
 
-public final class MessageCreator extends Oc.j_2 implements Nc.i_2 {
+public final class MessageCreator extends kotlin.jvm.internal.Lambda implements Nc.i_2 {
     /**
      * The 4 matches w's four arguments, which CursorMapper fills from columns 0 to 3.
      */

@@ -3,14 +3,14 @@ package app.activityfeed;
 import app.feed5.FeedType;
 import app.value.Binder2;
 import checks.Checks;
-import functions.UnaryFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import results.NoValue;
 
 /**
  * Binds the three placeholders of the feed select.
  */
-public final class MessageFeedItemBinder extends LambdaBase implements UnaryFunction {
+public final class MessageFeedItemBinder extends Lambda implements Function1 {
     public final int kind;
     public final String channelId;
     public final MessageFeedQueries database;

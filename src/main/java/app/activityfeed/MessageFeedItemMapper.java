@@ -6,13 +6,13 @@ import app.feed5.FeedType;
 import app.feed5.MessageType;
 import checks.Checks;
 import functions.SixteenArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns one row of the feed select into a MessageFeedItemV2. The argument order is the column
  * order of messageFeed.* followed by attributionUserName.
  */
-public final class MessageFeedItemMapper extends LambdaBase implements SixteenArgFunction {
+public final class MessageFeedItemMapper extends Lambda implements SixteenArgFunction {
     public static final MessageFeedItemMapper INSTANCE = new MessageFeedItemMapper(16);
 
     public MessageFeedItemMapper(int arity) {

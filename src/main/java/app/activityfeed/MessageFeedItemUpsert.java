@@ -7,8 +7,8 @@ import app.feed5.MessageType;
 import app.value.Binder2;
 import checks.Checks;
 import B4.SqlExecutor;
-import functions.UnaryFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import query.TransactionScope;
 import results.NoValue;
 
@@ -17,7 +17,7 @@ import results.NoValue;
  * UPDATE, and 1 binds the INSERT. Each constructor fixes its own kind, and the three constructors
  * are told apart only by argument order.
  */
-public final class MessageFeedItemUpsert extends LambdaBase implements UnaryFunction {
+public final class MessageFeedItemUpsert extends Lambda implements Function1 {
     public final int kind;
     public final AttributionType attributionType;
     public final String attributionUserId;

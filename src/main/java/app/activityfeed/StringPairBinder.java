@@ -3,7 +3,7 @@ package app.activityfeed;
 /**
  * Binds two strings to one statement, and both classId branches bind in the same way.
  */
-public final class StringPairBinder extends Oc.j_2 implements Nc.d_2 {
+public final class StringPairBinder extends kotlin.jvm.internal.Lambda implements Nc.d_2 {
     public final int classId;
     public final String first;
     public final String second;
@@ -36,7 +36,7 @@ public final class StringPairBinder extends Oc.j_2 implements Nc.d_2 {
 
     @Override
     public final Object b(Object obj) {
-        zc.w_2 unit = zc.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 bind((A4.g_2) obj);

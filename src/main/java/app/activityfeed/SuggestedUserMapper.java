@@ -2,20 +2,20 @@ package app.activityfeed;
 
 import common.DataClassHelpers;
 import app.settings3.RowCursor;
-import functions.SevenArgFunction;
-import functions.UnaryFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import support.DataClassSupport;
 
 /**
  * Adapts a seven-argument factory into a one-argument mapper that turns a cursor row into a
  * suggested user.
  */
-public final class SuggestedUserMapper extends LambdaBase implements UnaryFunction {
+public final class SuggestedUserMapper extends Lambda implements Function1 {
    public final int arity;
-   public final SevenArgFunction factory;
+   public final Function7 factory;
 
-   public SuggestedUserMapper(SevenArgFunction factory, int arity) {
+   public SuggestedUserMapper(Function7 factory, int arity) {
       super(1);
       this.arity = arity;
       this.factory = factory;

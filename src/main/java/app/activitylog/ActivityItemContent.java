@@ -41,15 +41,15 @@ import composable.ComposableLambda;
 import content.ContentHost;
 import context.ItemContext;
 import core.SingleArgLambda;
-import core.Unit;
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorValue;
 import graphics.Shapes;
 import immutable.ReadOnlyList;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposeLambdas;
 import measure.MeasurePolicy;
 import node.ComposeNode;
@@ -85,7 +85,7 @@ import users.UserListItemWithFollowButtonData;
  * 1 takes a ReadOnlyList of ListRow with a Function1. Kind 2 takes a DmSelectUserState. Any other
  * kind takes a ChannelDetailState with an ItemContext.
  */
-public final class ActivityItemContent extends LambdaBase implements Function4 {
+public final class ActivityItemContent extends Lambda implements Function4 {
     public final int kind;
     public final Object $items;
     public final Object $state;
@@ -275,7 +275,7 @@ public final class ActivityItemContent extends LambdaBase implements Function4 {
                         onClick = new SelectChannelAction(onSelect, channel, 0);
                         composerImpl.m0(onClick);
                     }
-                    ClickAction clickAction = (ClickAction) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     composerImpl.t(false);
                     ComposeBlock clickableModifier = ClickModifiers.clickable(composeBlock, false, clickAction, 3);
                     CompositionKeyHolder dimensionsLocal = DimensionsHolder.localDimensions;

@@ -50,7 +50,7 @@ import theme.ThemeLocals;
  * body, and the five Object fields hold different things per branch, so each constructor's
  * assignment order must match the casts in the matching case of k or renderItem.
  */
-public final class ChannelListItems extends Oc.j_2 implements Nc.h_2 {
+public final class ChannelListItems extends kotlin.jvm.internal.Lambda implements Nc.h_2 {
     public final Object callbackOne;
     public final Object callbackTwo;
     public final Object channelState;
@@ -106,7 +106,7 @@ public final class ChannelListItems extends Oc.j_2 implements Nc.h_2 {
     public final Object k(Object obj, Object obj2, Object obj3) {
         P0.i_2 topStart = P0.b_2.a;
         Integer zero = 0;
-        zc.w_2 unit = zc.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         P0.o_2 modifierFactory = P0.o_2.b;
         switch (this.branch) {
             // Filter row shown inside AnimatedVisibility. It has one clickable box per
@@ -165,7 +165,7 @@ public final class ChannelListItems extends Oc.j_2 implements Nc.h_2 {
                 d1.a_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
                 composerImpl.a0(1516561502);
                 Ac.e_2 filters = ChannelFilter.entries;
-                ArrayList<zc.w_2> results = new ArrayList<>(Ac.p_2.T(10, filters));
+                ArrayList<kotlin.Unit> results = new ArrayList<>(Ac.p_2.T(10, filters));
                 for (ChannelFilter filter : (Iterable<ChannelFilter>) filters) {
                     // Each box is fixed at 40 in width and height. Its click handler captures this
                     // filter, both view models, the pager state and the selection holder.

@@ -6,7 +6,7 @@ import D0.j1_2;
  * Two-argument composable that shows the filter row inside an animated visibility block driven by
  * expanded.
  */
-public final class ChannelVisibilityContent extends Oc.j_2 implements Nc.g_2 {
+public final class ChannelVisibilityContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
     public final boolean expanded;
     public final ed.z_2 selectedChannel;
     public final ActivityLogViewModel expandState;
@@ -37,6 +37,6 @@ public final class ChannelVisibilityContent extends Oc.j_2 implements Nc.g_2 {
                     new ChannelListItems(this.selectedChannel, this.expandState, this.collapseState, this.scope, this.listState, 0));
             F.k_2.b(visibilityScope, this.expanded, null, null, null, null, content, composer, 1572864, 30);
         }
-        return zc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

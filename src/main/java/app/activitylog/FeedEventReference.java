@@ -21,11 +21,11 @@ import app.sync.ButtonClickAction;
 import app.sync.MessagesViewModel;
 import checks.Intrinsics;
 import com.launchdarkly.sdk.android.N_2;
-import core.Unit;
+import kotlin.Unit;
 import decoding.OptionalFieldReader;
 import events.PairedEvent;
 import functional.BoundReference;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import logging.LogHelper;
 
 /**

@@ -5,7 +5,7 @@ import app.model.Avatar;
 import app.model.AvatarImage;
 import app.proto.HashUtil;
 import app.ui.components.AvatarStackData;
-import callbacks.ClickAction;
+import kotlin.jvm.functions.Function0;
 import core.Checks;
 import feed.FeedClickAction;
 import helpers.Strings;
@@ -15,7 +15,7 @@ import helpers.Strings;
  */
 public final class ChannelInvite extends FeedItem {
     public final String id;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final String timeAgo;
     public final boolean seen;
     public final ActivityIdentifier identifier;
@@ -26,8 +26,8 @@ public final class ChannelInvite extends FeedItem {
     public final String description;
     public final long participantCount;
     public final boolean isParticipant;
-    public final ClickAction onJoinClick;
-    public final ClickAction onIgnoreClick;
+    public final Function0 onJoinClick;
+    public final Function0 onIgnoreClick;
     public final String handle;
     public final boolean isOpen;
 
@@ -168,10 +168,10 @@ public final class ChannelInvite extends FeedItem {
         result = result * 31 + (description == null ? 0 : description.hashCode());
         result = Strings.combineLong(this.participantCount, result * 31, 31);
         result = Strings.combineBoolean(this.isParticipant, result, 31);
-        ClickAction clickAction = this.onJoinClick;
+        Function0 clickAction = this.onJoinClick;
         int clickActionHash = (clickAction == null ? 0 : clickAction.hashCode());
         result = result + clickActionHash;
-        ClickAction clickAction2 = this.onIgnoreClick;
+        Function0 clickAction2 = this.onIgnoreClick;
         result = result * 31 + (clickAction2 != null ? clickAction2.hashCode() : 0);
         result = HashUtil.combineString(this.handle, result * 31, 31);
         // isOpen is added last, with no further multiply by 31.

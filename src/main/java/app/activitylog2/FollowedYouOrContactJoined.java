@@ -4,7 +4,7 @@ import app.activity2.ActivityIdentifier;
 import app.model.Avatar;
 import app.model.AvatarImage;
 import app.proto.HashUtil;
-import callbacks.ClickAction;
+import kotlin.jvm.functions.Function0;
 import core.Checks;
 import helpers.Strings;
 
@@ -14,7 +14,7 @@ import helpers.Strings;
  */
 public final class FollowedYouOrContactJoined extends FeedItem {
     public final String id;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final String timeAgo;
     public final boolean seen;
     public final ActivityIdentifier identifier;
@@ -26,15 +26,15 @@ public final class FollowedYouOrContactJoined extends FeedItem {
     public final boolean youFollow;
     public final String username;
     public final String bio;
-    public final ClickAction onCtaClick;
+    public final Function0 onCtaClick;
     public final FollowType type;
     public final boolean showWelcomeCta;
     public final boolean isFollowCardShown;
 
-    public FollowedYouOrContactJoined(String id, ClickAction onClick, String timeAgo, boolean seen,
+    public FollowedYouOrContactJoined(String id, Function0 onClick, String timeAgo, boolean seen,
             ActivityIdentifier identifier, String userId, String userName, AvatarImage avatar,
             boolean shouldShowFollowCard, boolean followsYou, boolean youFollow, String username, String bio,
-            ClickAction onCtaClick, FollowType type, boolean showWelcomeCta) {
+            Function0 onCtaClick, FollowType type, boolean showWelcomeCta) {
         // Only id, timeAgo, identifier, userId and userName are checked; avatar, username, bio and
         // the rest are not.
         Checks.checkNotNull("id", id);

@@ -4,7 +4,7 @@ import app.activity2.ActivityIdentifier;
 import app.model.AnnotatedStringData;
 import app.proto.HashUtil;
 import app.ui.components.AvatarStackData;
-import callbacks.ClickAction;
+import kotlin.jvm.functions.Function0;
 import callbacks.ValueAction;
 import core.Checks;
 import hashing.HashCombiner;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class PostWithNoActions extends FeedItem {
     public final String id;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final String timeAgo;
     public final boolean seen;
     public final ActivityIdentifier identifier;
@@ -29,7 +29,7 @@ public final class PostWithNoActions extends FeedItem {
     public final ValueAction onAppRouteClick;
     public final long totalUserCount;
 
-    public PostWithNoActions(String id, ClickAction onClick, String timeAgo, boolean seen,
+    public PostWithNoActions(String id, Function0 onClick, String timeAgo, boolean seen,
             ActivityIdentifier identifier, AvatarStackData avatarStackData, AnnotatedStringData transcript,
             List userNames, PostType type, ValueAction onAppRouteClick, long totalUserCount) {
         // Only id, timeAgo and identifier are checked; every other reference argument may be null.

@@ -3,7 +3,7 @@ package app.activitylog2;
 import app.activity2.ActivityIdentifier;
 import app.channels2.ThreadsBlock;
 import app.proto.HashUtil;
-import callbacks.ClickAction;
+import kotlin.jvm.functions.Function0;
 import core.Checks;
 import feed.FeedClickAction;
 import helpers.Strings;
@@ -13,7 +13,7 @@ import helpers.Strings;
  */
 public final class Reply extends FeedItem {
     public final String id;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final String timeAgo;
     public final boolean seen;
     public final ActivityIdentifier identifier;

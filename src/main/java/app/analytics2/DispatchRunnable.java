@@ -513,7 +513,7 @@ public final class DispatchRunnable implements Runnable {
                 // Case 23: get() may block until the future completes, then the continuation
                 // resumes with the value.
                 case 23:
-                    ((coroutines.Continuation) payload).resumeWith(((concurrent.ValueFuture) this.target).get());
+                    ((kotlin.coroutines.Continuation) payload).resumeWith(((concurrent.ValueFuture) this.target).get());
                     return;
                 case 24:
                     ((transport.DeferredAction) payload).execute();

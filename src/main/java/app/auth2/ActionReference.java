@@ -178,7 +178,7 @@ public final class ActionReference extends h_2 implements a_2 {
     public final Object e() {
         // Any result of the action is discarded. The same shared value is returned on every call.
         this.runAction();
-        return zc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void runAction() {

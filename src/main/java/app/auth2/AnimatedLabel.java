@@ -15,7 +15,7 @@ import theme.DimensLocals;
  * Stateless three-argument content for an animated-visibility scope. It holds no fields, so one
  * shared INSTANCE serves every use.
  */
-public final class AnimatedLabel extends Oc.j_2 implements Nc.h_2 {
+public final class AnimatedLabel extends kotlin.jvm.internal.Lambda implements Nc.h_2 {
     public static final AnimatedLabel INSTANCE;
 
     static {
@@ -39,6 +39,6 @@ public final class AnimatedLabel extends Oc.j_2 implements Nc.h_2 {
         P0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, ((Dimens) composerImpl.m(localDimens)).screenPadding, 1);
         S3_2.b(L0_2.A(2131886174, composer), paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 t5.n_2.Q(((X3_2) composerImpl.m(Y3_2.b)).j), composer, 0, 0, 65532);
-        return zc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

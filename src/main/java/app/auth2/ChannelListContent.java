@@ -16,18 +16,18 @@ import composable.ComposableBlock;
 
 import composition.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BoxLayouts;
 
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Painter;
 
 import helpers.NodeGroups;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasurePolicy;
 
@@ -87,15 +87,15 @@ import widgets.IconButtons;
  * One lambda class serves sixteen or more distinct pieces of UI. The variant passed at
  * construction picks the branch, and every branch wires the same onClick into what it draws.
  */
-public final class ChannelListContent extends LambdaBase implements Function2 {
+public final class ChannelListContent extends Lambda implements Function2 {
     public final int variant;
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
     /**
      * The variant is fixed for the lifetime of the instance. The 2 given to the base is the arity
      * that invoke expects: a composer and the changed flags.
      */
-    public ChannelListContent(ClickAction clickAction, int i) {
+    public ChannelListContent(Function0 clickAction, int i) {
         variant = i;
         onClick = clickAction;
         super(2);
@@ -108,7 +108,7 @@ public final class ChannelListContent extends LambdaBase implements Function2 {
         Sentinel empty = ComposerConstants.empty;
         Modifiers baseModifier = Modifiers.empty;
         int variant = this.variant;
-        ClickAction onClick = this.onClick;
+        Function0 onClick = this.onClick;
         // Variants 0 to 15 have their own branch. Any other value, negative ones included, falls
         // through to the default icon-text button.
         switch (variant) {
@@ -317,7 +317,7 @@ public final class ChannelListContent extends LambdaBase implements Function2 {
                     // The action is rebuilt only when onClick has changed or nothing is stored
                     // yet. Otherwise the stored instance is reused, so the click modifier sees the
                     // same object on every recomposition.
-                    ClickAction action = (ClickAction) (clickChanged || remembered == empty
+                    Function0 action = (Function0) (clickChanged || remembered == empty
                             ? RememberUtils.rememberAction(onClick, 23, composerImpl) : remembered);
                     // This closes the group opened just above. Every start needs exactly one
                     // matching end, or the slot table goes out of step.
@@ -386,7 +386,7 @@ public final class ChannelListContent extends LambdaBase implements Function2 {
                     composerImpl.startReplaceableGroup(1454432449);
                     boolean clickChanged = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
-                    ClickAction action = (ClickAction) (clickChanged || remembered == empty
+                    Function0 action = (Function0) (clickChanged || remembered == empty
                             ? RememberUtils.rememberAction(onClick, 24, composerImpl) : remembered);
                     composerImpl.end(false);
                     TextComposables.text(label, androidx.compose.foundation.a_2.j(paddedModifier, false, action, 7), 0L, 0L, null, null, null,
@@ -416,7 +416,7 @@ public final class ChannelListContent extends LambdaBase implements Function2 {
                     composerImpl.startReplaceableGroup(-571886638);
                     boolean clickChanged = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
-                    ClickAction action = (ClickAction) (clickChanged || remembered == empty
+                    Function0 action = (Function0) (clickChanged || remembered == empty
                             ? RememberUtils.rememberAction(onClick, 26, composerImpl) : remembered);
                     composerImpl.end(false);
                     TextComposables.text(label, ClickModifiers.noRippleClickable(baseModifier, false, action, 3), 0L, 0L, null, null, null, 0L,
@@ -443,7 +443,7 @@ public final class ChannelListContent extends LambdaBase implements Function2 {
                     composerImpl.startReplaceableGroup(-571883259);
                     boolean clickChanged = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
-                    ClickAction action = (ClickAction) (clickChanged || remembered == empty
+                    Function0 action = (Function0) (clickChanged || remembered == empty
                             ? RememberUtils.rememberAction(onClick, 27, composerImpl) : remembered);
                     composerImpl.end(false);
                     TextComposables.text(label, ClickModifiers.noRippleClickable(baseModifier, false, action, 3), 0L, 0L, null, null, null, 0L,
@@ -485,7 +485,7 @@ public final class ChannelListContent extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());

@@ -5,12 +5,12 @@ import app.flow2.TransformCollector;
 /**
  * Continuation frame for collector.emit. It holds the resume label and result across a suspension.
  */
-public final class EmitContinuation extends continuations.ContinuationImpl {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final TransformCollector collector;
 
-    public EmitContinuation(TransformCollector collector, coroutines.Continuation continuation) {
+    public EmitContinuation(TransformCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

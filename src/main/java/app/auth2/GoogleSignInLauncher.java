@@ -12,11 +12,11 @@ import com.google.android.gms.common.api.Scope;
 
 import ed.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,7 +28,7 @@ import runtime.ComposeHost;
  * When startGoogleSsoAuth is set, builds sign-in options with a server client id, starts a
  * sign-out of any earlier session, and launches the sign-in intent.
  */
-public final class GoogleSignInLauncher extends coroutines.SuspendLambda implements functions.Function2 {
+public final class GoogleSignInLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final CoroutineScope scope;
     public final app.result.ActivityLauncher launcher;

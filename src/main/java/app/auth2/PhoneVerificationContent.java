@@ -13,14 +13,14 @@ import app.messages7.ErrorReporter;
  * One composable body class with two modes chosen by variant. Variant 0 draws the verification
  * column; any other value wraps a variant-0 instance in a surface.
  */
-public final class PhoneVerificationContent extends jvm.Lambda implements functions.Function2 {
+public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final functions.Function0 onNavigationClick;
+    public final kotlin.jvm.functions.Function0 onNavigationClick;
     public final ContentState contentState;
-    public final functions.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final runtime.StateHolder isNextButtonValid;
 
-    public PhoneVerificationContent(functions.Function0 onNavigationClick, ContentState contentState, functions.Function0 onSubmit, runtime.StateHolder isNextButtonValid, int variant) {
+    public PhoneVerificationContent(kotlin.jvm.functions.Function0 onNavigationClick, ContentState contentState, kotlin.jvm.functions.Function0 onSubmit, runtime.StateHolder isNextButtonValid, int variant) {
         super(2);
         this.variant = variant;
         this.onNavigationClick = onNavigationClick;
@@ -151,7 +151,7 @@ public final class PhoneVerificationContent extends jvm.Lambda implements functi
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((runtime.Composer) composer, ((Number) changed).intValue());

@@ -7,7 +7,7 @@ import app.ui4.ChatTextField;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeRowSlot;
 import runtime.Composer;
@@ -19,25 +19,25 @@ import runtime.CompositionLocalScope;
  * weighted box with centered fields, and a submit button. Every callback and state object is
  * captured at construction and read again on each recomposition.
  */
-public final class SignInContent extends lambdas.LambdaBase implements functions.Function2 {
-    public final functions.ClickAction onBackClick;
+public final class SignInContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onBackClick;
     public final app.login2.PhoneAuthState state;
     public final app.login2.EnterPhoneNumberScreenState model;
-    public final functions.ClickAction onAction;
-    public final functions.ClickAction onDismiss;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final app.flow2.FocusRequester emailFocusRequester;
-    public final functions.Function1 onEmailChanged;
-    public final functions.ClickAction onLinkClick;
+    public final kotlin.jvm.functions.Function1 onEmailChanged;
+    public final kotlin.jvm.functions.Function0 onLinkClick;
     public final app.flow2.FocusRequester passwordFocusRequester;
-    public final functions.Function1 onPasswordChanged;
-    public final functions.ClickAction onForgotPassword;
-    public final functions.ClickAction onRetry;
+    public final kotlin.jvm.functions.Function1 onPasswordChanged;
+    public final kotlin.jvm.functions.Function0 onForgotPassword;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
-    public SignInContent(functions.ClickAction onBackClick, app.login2.PhoneAuthState state,
-            app.login2.EnterPhoneNumberScreenState model, functions.ClickAction onAction,
-            functions.ClickAction onDismiss, app.flow2.FocusRequester emailFocusRequester,
-            functions.Function1 onEmailChanged, functions.ClickAction onLinkClick, app.flow2.FocusRequester passwordFocusRequester,
-            functions.Function1 onPasswordChanged, functions.ClickAction onForgotPassword, functions.ClickAction onRetry) {
+    public SignInContent(kotlin.jvm.functions.Function0 onBackClick, app.login2.PhoneAuthState state,
+            app.login2.EnterPhoneNumberScreenState model, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function0 onDismiss, app.flow2.FocusRequester emailFocusRequester,
+            kotlin.jvm.functions.Function1 onEmailChanged, kotlin.jvm.functions.Function0 onLinkClick, app.flow2.FocusRequester passwordFocusRequester,
+            kotlin.jvm.functions.Function1 onPasswordChanged, kotlin.jvm.functions.Function0 onForgotPassword, kotlin.jvm.functions.Function0 onRetry) {
         super(2);
         this.onBackClick = onBackClick;
         this.state = state;
@@ -70,7 +70,7 @@ public final class SignInContent extends lambdas.LambdaBase implements functions
         ui.ComposeBlock opaque = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)))), 0.0f, 0.0f, 0.0f, app.camera.compat.Utils.getEntryFromContext(composer).screenPadding, 7);
         ComposerImpl columnComposer = (ComposerImpl) composer;
         columnComposer.startReplaceGroup(-138280574);
-        functions.ClickAction backClick = this.onBackClick;
+        kotlin.jvm.functions.Function0 backClick = this.onBackClick;
         // The click action is rebuilt only when onBackClick changes or nothing is stored yet.
         // Otherwise the clickable modifier gets the same remembered instance on every
         // recomposition.
@@ -79,7 +79,7 @@ public final class SignInContent extends lambdas.LambdaBase implements functions
         if (changedInvalidated || it == runtime.EmptySentinel.INSTANCE) {
             it = remember.Strings.rememberClickAction(backClick, 10, columnComposer);
         }
-        functions.ClickAction rememberedBackClick = (functions.ClickAction) it;
+        kotlin.jvm.functions.Function0 rememberedBackClick = (kotlin.jvm.functions.Function0) it;
         columnComposer.endReplaceGroup(false);
         opaque = gestures.ClickableKt.clickable(opaque, Unit.INSTANCE, rememberedBackClick);
         // Root column: header, the weighted content box, then the submit button
@@ -172,11 +172,11 @@ public final class SignInContent extends lambdas.LambdaBase implements functions
         opaque = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 0.0f, app.camera.compat.Utils.getEntryFromContext(columnComposer).fieldSpacing, 1), this.emailFocusRequester);
         app.login.PhoneNumberCountry selectedCountry = this.model.country;
         String phoneCodeInput = this.model.phoneNumber;
-        functions.Function1 emailChanged = this.onEmailChanged;
+        kotlin.jvm.functions.Function1 emailChanged = this.onEmailChanged;
         boolean visible = this.model.enabled;
         boolean hasError = this.model.hasError;
-        functions.ClickAction linkClick = this.onLinkClick;
-        functions.ClickAction action = this.onAction;
+        kotlin.jvm.functions.Function0 linkClick = this.onLinkClick;
+        kotlin.jvm.functions.Function0 action = this.onAction;
         // Text edits go to onEmailChanged and the keyboard action to onAction. The same onAction
         // is also the submit button's click.
         app.util4.AppHelpers.CountryPhoneField(opaque, selectedCountry, phoneCodeInput, emailChanged, visible, hasError, linkClick, action, this.model.isValid, columnComposer, 0, 0);

@@ -2,18 +2,18 @@ package app.auth2;
 
 import ed.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.ComposeHost;
 
 /**
  * Starts ExpandSheetIfNeeded and returns at once. No handle to the started job is kept.
  */
-public final class StateSyncLauncher extends coroutines.SuspendLambda implements functions.Function2 {
+public final class StateSyncLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final CoroutineScope scope;
     public final app.ui4.SessionStore repository;
     public final ComposeHost state;

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -8,16 +8,16 @@ import runtime.Composer;
  * Restarter that calls OtpInput again with the captured modifier, text, callback, enabled and
  * read-only values.
  */
-public final class TextFieldContent extends lambdas.LambdaBase implements functions.Function2 {
+public final class TextFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ui.ComposeBlock modifier;
     public final String text;
-    public final functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean enabled;
     public final boolean readOnly;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextFieldContent(ui.ComposeBlock modifier, String text, functions.Function1 onValueChange,
+    public TextFieldContent(ui.ComposeBlock modifier, String text, kotlin.jvm.functions.Function1 onValueChange,
             boolean enabled, boolean readOnly, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;

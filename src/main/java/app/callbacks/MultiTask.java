@@ -20,7 +20,7 @@ import app.ui.components.AvatarStackData;
 
 import base.BooleanRef;
 import base.IntRef;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import canvas.DrawScope;
 
@@ -42,7 +42,7 @@ import content.PopupContent;
 import contracts.SyncCallback;
 
 import core.DetailState;
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawHelpers;
 
@@ -58,9 +58,9 @@ import app.selvolor.SelvoLorListItem;
 import app.selvolor.SelvoLorState;
 import app.selvolor.SuggestedUsersListItem;
 
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Dimens;
 import geometry.Offset;
@@ -162,7 +162,7 @@ import kotlin.NoWhenBranchMatchedException;
  * attachView, 6 and 7 through runTransaction, and any kind above 8 falls to the thread-details
  * branch.
  */
-public final class MultiTask extends LambdaBase implements Function1 {
+public final class MultiTask extends Lambda implements Function1 {
 
     public final int kind;
     public final Object arg1;
@@ -253,7 +253,7 @@ public final class MultiTask extends LambdaBase implements Function1 {
                 // The host is added to the window with its current layout params first;
                 // updateParameters then runs on the attached view.
                 popupHost.windowManager.addView(popupHost, layoutParams);
-                popupHost.updateParameters((ClickAction) secondArg, (PopupTarget) fourthArg, (String) thirdArg, (PopupContent) fifthArg);
+                popupHost.updateParameters((Function0) secondArg, (PopupTarget) fourthArg, (String) thirdArg, (PopupContent) fifthArg);
                 return new DisposeAction(8, popupHost);
             }
         }
@@ -408,7 +408,7 @@ public final class MultiTask extends LambdaBase implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
                 SelvoLorState selvoLorState = (SelvoLorState) firstArg;
-                ClickAction permissionAction = (ClickAction) secondArg;
+                Function0 permissionAction = (Function0) secondArg;
                 SelvoLorListItem permissionItem = new SelvoLorListItem(selvoLorState, permissionAction, 0);
                 // The fixed keys must differ from each other and from the keys produced by
                 // keyMapper, since a lazy list needs unique keys. Items appear in the order added:
@@ -435,7 +435,7 @@ public final class MultiTask extends LambdaBase implements Function1 {
                 SuggestedUsersListItem usersListItem = new SuggestedUsersListItem(feedSource, function1, function2, 0);
                 ComposableLambda itemContent = new ComposableLambda(usersListItem, true, -632812321);
                 ((LazyListScopeImpl) lazyListScope).items(size, keyMapper, contentTypeMapper, itemContent);
-                ClickAction loadMoreAction = (ClickAction) fifthArg;
+                Function0 loadMoreAction = (Function0) fifthArg;
                 SelvoLorListItem loadMoreItem = new SelvoLorListItem(selvoLorState, loadMoreAction, 1);
                 LazyListScope.item(lazyListScope, "load-more-indicator", new ComposableLambda(loadMoreItem, true, -1330728174), 2);
                 return Unit.INSTANCE;

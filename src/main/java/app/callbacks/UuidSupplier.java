@@ -1,15 +1,15 @@
 package app.callbacks;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.UUID;
 
 /**
  * Kind 0 returns a new random UUID string on every call. Every other kind returns null.
  */
-public final class UuidSupplier extends LambdaBase implements ClickAction {
+public final class UuidSupplier extends Lambda implements Function0 {
 
     public final int kind;
 

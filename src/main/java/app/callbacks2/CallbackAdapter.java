@@ -18,13 +18,13 @@ import app.channels4.LambdaDispatcher;
 import app.channels4.UriStateUpdater;
 import recording.MediaType;
 import app.core.NullChecks;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.crop.ImageSource;
 import app.directmessages.SearchViewModel;
 import app.feed.ui.NavigationActions;
 import app.files.FileUris;
 import app.flow.ViewModelBase;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.input.KeyEventHolder;
 import app.lambdas.DispatchLambda;
 import app.login.PhoneNumberCountry;
@@ -69,7 +69,7 @@ import java.util.Map;
  * MethodReference metadata (owner, name, signature) must describe the same method that invoke
  * calls for that kind.
  */
-public final class CallbackAdapter extends MethodReference implements Callback1 {
+public final class CallbackAdapter extends MethodReference implements Function1 {
     public final int kind;
 
     public CallbackAdapter(int kind, Object receiver) {
@@ -101,51 +101,51 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
                             v6_2.a((v6_2) this.receiver, text);
                             break;
                     }
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 5, 6, 7, 8 -> {
                     onIntEvent(((Number) p0).intValue());
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 // This returns the target's result directly, so the caller gets a Boolean here
                 // rather than Unit.
                 case 9 -> z_2.a((CharSequence) p0);
                 case 11, 12, 13, 15, 16, 17, 22, 23, 25, 26 -> {
                     onStringEvent((String) p0);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 14, 27 -> {
                     onUriEvent((Uri) p0);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 18, 24 -> {
                     onRecordingEvent((MediaType) p0);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 19, 21 -> {
                     // Only the null check runs for these kinds. The map is not passed anywhere.
                     Map map = (Map) p0;
                     NullChecks.checkParameter("p0", map);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 20 -> {
                     NullChecks.checkParameter("p0", (DevicePermission) p0);
                     ViewModelBase vm = (ScreenViewModel) this.receiver;
                     vm.updateState(ScreenStateUpdates.PERMISSION_TILE);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 28 -> {
                     VideoRecorder recorder = (VideoRecorder) p0;
                     NullChecks.checkParameter("p0", recorder);
                     ((NavigationActions) this.receiver).startVideoRecording(recorder);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 // Kind 29 and any kind not listed above land here. A null argument fails when it
                 // is unboxed to boolean.
                 default -> {
                     boolean show = (Boolean) p0;
                     ((NavigationActions) this.receiver).setShowTranslation(show);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
             };
         } catch (Throwable thrown) {
@@ -311,14 +311,14 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
                         activity.h.a("image/*");
                         break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 PhoneNumberCountry country = (PhoneNumberCountry) p0;
                 NullChecks.checkParameter("p0", country);
                 PhoneVerificationViewModel vm = (PhoneVerificationViewModel) this.receiver;
                 vm.updateState(new StateUpdater(country, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         return null;

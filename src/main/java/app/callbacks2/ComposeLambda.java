@@ -4,18 +4,18 @@ import app.chat.actions.FeedViewModel;
 import app.chat.actions.ThreadDetailsViewModel;
 import app.composable.ComposableContent;
 import app.core.NullChecks;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.errors.ComposeErrors;
 import app.functions.Callback0;
-import app.functions.Callback1;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.handles.HandleComposables;
 import app.layout.Coordinates;
 import app.layoutcalls.LayoutCalls;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
-import app.reflect.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ChangedFlags;
 import app.runtime.LocalsMap;
 import app.runtime.NodeApplier;
@@ -34,13 +34,13 @@ import app.updater.Updaters;
  * A two-argument composable lambda that serves two unrelated screens. The shared fields hold
  * different types depending on kind, and render's casts must match the constructor that set kind.
  */
-public final class ComposeLambda extends LambdaBase implements Callback2 {
+public final class ComposeLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object host;
     public final Object model;
     public final Object primary;
     public final Object secondary;
-    public final Callback1 onEvent;
+    public final Function1 onEvent;
     public final Object extra;
     public final boolean enabled;
     public final boolean readOnly;
@@ -50,8 +50,8 @@ public final class ComposeLambda extends LambdaBase implements Callback2 {
      * Builds kind 1, where mode is the caller's changed flags and is forwarded on every render.
      */
     public ComposeLambda(FeedViewModel feedVm, ThreadDetailsViewModel threadVm,
-                         Callback0 actionA, Callback0 actionB, Callback1 block,
-                         Callback1 onBlurred, boolean hasText, boolean expandedMenu, int mode) {
+                         Callback0 actionA, Callback0 actionB, Function1 block,
+                         Function1 onBlurred, boolean hasText, boolean expandedMenu, int mode) {
         super(2);
         kind = 1;
         host = feedVm;
@@ -142,7 +142,7 @@ public final class ComposeLambda extends LambdaBase implements Callback2 {
                 ThreadDetailsViewModel threadVm = (ThreadDetailsViewModel) model;
                 Callback0 actionA = (Callback0) primary;
                 Callback0 actionB = (Callback0) secondary;
-                Callback1 onBlurred = (Callback1) extra;
+                Function1 onBlurred = (Function1) extra;
                 // Bit 0 is always set before the flags are passed on, whatever mode was captured.
                 int flags = ChangedFlags.update(1 | changedFlags);
                 ThreadComposables.render(feedVm, threadVm, actionA, actionB, onEvent, onBlurred,
@@ -157,17 +157,17 @@ public final class ComposeLambda extends LambdaBase implements Callback2 {
         return switch (kind) {
             case 0 -> {
                 render((UiComposer) p0, ((Number) p1).intValue());
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             default -> {
                 render((UiComposer) p0, ((Number) p1).intValue());
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }
 
     public ComposeLambda(SelectionHandler handler, FieldState state, boolean enabled, boolean readOnly,
-                         Callback1 onValueChange, EditorValue value, OffsetMap offsetMap,
+                         Function1 onValueChange, EditorValue value, OffsetMap offsetMap,
                          ScreenDensity density, int mode) {
         super(2);
         kind = 0;

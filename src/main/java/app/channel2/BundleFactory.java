@@ -2,10 +2,10 @@ package app.channel2;
 
 import android.os.Bundle;
 
-import app.functions.ClickAction;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class BundleFactory extends LambdaBase implements ClickAction {
+public final class BundleFactory extends Lambda implements Function0 {
     public final int $kind;
     public final String firstValue;
     public final String secondValue;

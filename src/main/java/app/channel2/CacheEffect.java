@@ -4,8 +4,8 @@ import app.feed6.FeedActionHandler;
 import app.feed6.FeedViewModel;
 import app.feed6.MessageFeedState;
 import app.feed6.MessageFeedStateUpdate;
-import app.functions.Callback1;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.RuntimeChecks;
 import composition.ComposeHost;
 import composition.ComposeResult;
@@ -17,7 +17,7 @@ import ui.navigation.NoOpResult;
  * Effect body. When the feed state was loaded from cache, it dispatches an update and returns a
  * disposer that cancels prefetch.
  */
-public final class CacheEffect extends LambdaBase implements Callback1 {
+public final class CacheEffect extends Lambda implements Function1 {
     public final int $kind;
     public final FeedActionHandler cache;
     public final ComposeHost state;

@@ -4,9 +4,9 @@ import app.channel.state.ChannelDetailState;
 import app.collections.CollectionUtils2;
 import app.flow.LoadingResult;
 import app.flow.ViewModelBase;
-import app.functions.Callback1;
-import app.lambdas.LambdaBase;
-import app.lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.model.Avatar;
 import app.reset.ActionLambda;
 import app.runtime.RuntimeChecks;
@@ -21,7 +21,7 @@ import java.util.List;
  * Two actions selected by $kind. Kind 0 rewrites one listed user's notify flag in state. Kind 1
  * launches a notification request unless one for that user is already loading.
  */
-public final class ChannelMembershipAction extends LambdaBase implements Callback1 {
+public final class ChannelMembershipAction extends Lambda implements Function1 {
     public final int $kind;
     public final String userId;
     public final HomeViewModel store;
@@ -106,10 +106,10 @@ public final class ChannelMembershipAction extends LambdaBase implements Callbac
         switch (this.$kind) {
             case 0:
                 updateState((ChannelDetailState) state);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 updateState((ChannelDetailState) state);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,9 +2,9 @@ package app.channel2;
 
 import app.feed6.FeedActionHandler;
 import app.feed6.FeedViewModel;
-import app.functions.Callback1;
-import app.lambdas.LambdaBase;
-import app.lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.runtime.RuntimeChecks;
 import app.selection.ItemSelected;
 
@@ -12,7 +12,7 @@ import app.selection.ItemSelected;
  * Sends an ItemSelected built from the fixed id and the chosen string to the view model. Every
  * kind behaves the same.
  */
-public final class ClickHandler extends LambdaBase implements Callback1 {
+public final class ClickHandler extends Lambda implements Function1 {
     public final int $kind;
     public final FeedActionHandler target;
     public final int id;
@@ -60,13 +60,13 @@ public final class ClickHandler extends LambdaBase implements Callback1 {
         switch (this.$kind) {
             case 0:
                 onSelected((String) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 onSelected((String) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 onSelected((String) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.channel2;
 
-import functions.ClickAction;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import users.UserListItemWithFollowButtonData;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Every mode, listed or not, takes the same path: the callback receives the item's userId.
  */
-public final class ClickHandler2 extends LambdaBase implements ClickAction {
+public final class ClickHandler2 extends Lambda implements Function0 {
     public final int mode;
     public final Function1 callback;
     public final UserListItemWithFollowButtonData item;

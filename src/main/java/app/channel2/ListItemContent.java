@@ -3,9 +3,9 @@ package app.channel2;
 import androidx.compose.foundation.lazy.a_2;
 
 import app.compose.ScreenHelpers;
-import app.functions.Callback3;
-import app.lambdas.LambdaBase;
-import app.lang.UnitValue;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.runtime.RuntimeChecks;
 import app.theme.Dimensions;
 import brisavo.theme.DimensionsHolder;
@@ -35,7 +35,7 @@ import updaters.Updaters;
  * Lazy-list item bodies chosen by $kind. 0 shows the "No posts" message, 1 shows a section divider
  * in a box, and others emit only the padding-sized a_2.c element.
  */
-public final class ListItemContent extends LambdaBase implements Callback3 {
+public final class ListItemContent extends Lambda implements Function3 {
     public final int $kind;
     public final float padding;
 
@@ -129,7 +129,7 @@ public final class ListItemContent extends LambdaBase implements Callback3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every kind goes to renderItem, which switches on $kind itself.
         switch (this.$kind) {
             case 0:

@@ -1,11 +1,11 @@
 package app.channel2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import analytics.events.AnalyticsEvent;
 import app.channels.Channel;
 import app.flow.ViewModelBase;
 import flows.ProfileFlowCollector;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Flow collector whose mode picks the reaction. Mode 0 records an analytics event; any other value

@@ -2,13 +2,13 @@ package app.channel2;
 
 import android.os.Bundle;
 import text.Strings;
-import functions.ClickAction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies either a tag string or an argument Bundle for the id, depending on kind.
  */
-public final class TagBundleProvider extends LambdaBase implements ClickAction {
+public final class TagBundleProvider extends Lambda implements Function0 {
     public final int kind;
     public final String id;
 

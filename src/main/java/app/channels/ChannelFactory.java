@@ -1,14 +1,14 @@
 package app.channels;
 
 import checks.NullChecks;
-import functions.ElevenArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a Channel from the eleven boxed values the row mapper produces. The two kinds differ only
  * in the name reported for a null id ("id" versus "id_").
  */
-public final class ChannelFactory extends LambdaBase implements ElevenArgFunction {
+public final class ChannelFactory extends Lambda implements Function11 {
     public static final ChannelFactory CHANNEL_FACTORY;
     public static final ChannelFactory CHANNEL_FACTORY_ALT;
     public final int kind;

@@ -2,7 +2,7 @@ package app.channels;
 
 import checks.NullChecks;
 import com.syvinor.shake.internal.N0_2;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import listeners.Listener;
 import app.db.messages.MessageQueryLambda;
 import app.message.queries.MessageTableObserver;
@@ -24,7 +24,7 @@ public final class ChannelQuery extends Query {
 
     // kind 0 is channelIdByHandle, kind 1 is getChannel;
     // the kind decides query text and mapper
-    public ChannelQuery(ChannelDatabase database, String id, SingleArgFunction mapper, int kind) {
+    public ChannelQuery(ChannelDatabase database, String id, Function1 mapper, int kind) {
         super(mapper);
         this.kind = kind;
         // Kinds 0 and 1 reject a null id. If requireParameter returns instead of throwing, throw

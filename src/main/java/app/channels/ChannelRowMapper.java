@@ -1,21 +1,21 @@
 package app.channels;
 
 import checks.NullChecks;
-import functions.ElevenArgFunction;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function1;
 import helpers.Strings;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import sqldriver.SqlCursor;
 
 /**
  * Turns one channels row into an object through rowFactory. All three kinds read the same eleven
  * columns the same way.
  */
-public final class ChannelRowMapper extends LambdaBase implements SingleArgFunction {
+public final class ChannelRowMapper extends Lambda implements Function1 {
     public final int kind;
-    public final ElevenArgFunction rowFactory;
+    public final Function11 rowFactory;
 
-    public ChannelRowMapper(ElevenArgFunction rowFactory, int kind) {
+    public ChannelRowMapper(Function11 rowFactory, int kind) {
         super(1);
         this.kind = kind;
         this.rowFactory = rowFactory;

@@ -1,9 +1,9 @@
 package app.channels;
 
 import checks.NullChecks;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import helpers.Strings;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import results.EmptyResult;
 import sqldriver.SqlCursor;
 
@@ -12,7 +12,7 @@ import sqldriver.SqlCursor;
  * names of the tables to notify. The constants are DEFAULT 0, FEED 1, CHANNELS 2, CHANNELS_ALT 3
  * and CHANNELS_ALT_TWO 4.
  */
-public final class ChannelTableNotifier extends LambdaBase implements SingleArgFunction {
+public final class ChannelTableNotifier extends Lambda implements Function1 {
     public static final ChannelTableNotifier CHANNELS;
     public static final ChannelTableNotifier CHANNELS_ALT;
     public static final ChannelTableNotifier CHANNELS_ALT_TWO;
@@ -44,22 +44,22 @@ public final class ChannelTableNotifier extends LambdaBase implements SingleArgF
                 return m;
             }
             case 1: {
-                SingleArgFunction emit = (SingleArgFunction) param;
+                Function1 emit = (Function1) param;
                 emitTables(emit);
                 return EmptyResult.INSTANCE;
             }
             case 2: {
-                SingleArgFunction emit = (SingleArgFunction) param;
+                Function1 emit = (Function1) param;
                 emitTables(emit);
                 return EmptyResult.INSTANCE;
             }
             case 3: {
-                SingleArgFunction emit = (SingleArgFunction) param;
+                Function1 emit = (Function1) param;
                 emitTables(emit);
                 return EmptyResult.INSTANCE;
             }
             default: {
-                SingleArgFunction emit = (SingleArgFunction) param;
+                Function1 emit = (Function1) param;
                 emitTables(emit);
                 return EmptyResult.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class ChannelTableNotifier extends LambdaBase implements SingleArgF
     }
 
     // reports the tables whose queries must be notified
-    public final void emitTables(SingleArgFunction emit) {
+    public final void emitTables(Function1 emit) {
         switch (kind) {
             // Only FEED (kind 1) also emits messageFeed. Kinds 2 to 4 emit just channels.
             case 1:

@@ -1,13 +1,13 @@
 package app.channels;
 
 import checks.NullChecks;
-import functions.SingleArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import queries.TransactionScope;
 import results.EmptyResult;
 import B4.SqlExecutor;
 
-public final class ChannelUpsertTransaction extends LambdaBase implements SingleArgFunction {
+public final class ChannelUpsertTransaction extends Lambda implements Function1 {
     public final ChannelDatabase database;
     public final String name;
     public final String summary;

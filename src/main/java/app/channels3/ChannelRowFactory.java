@@ -4,7 +4,7 @@ import Ac.s_2;
 
 import Nc.a_2;
 
-import Oc.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import Z6.C_2;
 
@@ -14,7 +14,7 @@ import zc.h_2;
  * Backs both derived lists of ChannelRowData. Index 0 builds channels from topChannels and
  * activeChannels, in that argument order. Any other index builds the two-column split.
  */
-public final class ChannelRowFactory extends j_2 implements a_2 {
+public final class ChannelRowFactory extends Lambda implements a_2 {
     public final int index;
     public final ChannelRowData owner;
 

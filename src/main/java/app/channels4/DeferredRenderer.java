@@ -2,9 +2,9 @@ package app.channels4;
 
 import D0.Composer;
 
-import Nc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Oc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import X9.SearchViewModel;
 import app.account.ProfileViewModel;
@@ -18,7 +18,7 @@ import g4.ListUtils;
 
 import J6.Checks;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Composable callback that re-renders one screen, chosen by variant, with the given view model.

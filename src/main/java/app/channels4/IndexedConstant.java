@@ -1,8 +1,8 @@
 package app.channels4;
 
-import Nc.Function0;
-import Oc.Lambda;
-import zc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument function that always returns Unit.INSTANCE.

@@ -11,11 +11,11 @@ import runtime.StaticLocalKey;
 
 import app.compose.SentinelKey;
 
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import refresh.Refreshable;
 import refresh.RefreshTarget;
@@ -97,7 +97,7 @@ import composition.ComposableLambdas;
 import text.TextAlignment;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.FeedSource;
 
@@ -132,15 +132,15 @@ import inviteui.InviteComposables;
  * casts them back to the types that constructor took. A slot must never be filled from a different
  * constructor's layout.
  */
-public final class ScreenLambda extends LambdaBase implements Function2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     public final int kind;
-    public final ClickAction onDismiss;
+    public final Function0 onDismiss;
     public final UiState state;
     public final Object extra;
     public final Function handler;
     public final Object argument;
     public final Object context;
-    public final ClickAction onAction;
+    public final Function0 onAction;
     public final Function1 onSelect;
 
     /**
@@ -148,7 +148,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
      * callback, argument is a Refreshable, and context is the Android Context passed on to the
      * contact list.
      */
-    public ScreenLambda(ClickAction onDismiss, InviteContactScreenState state, MutableState extra, Function2 handler, Refreshable argument, ClickAction onAction, Context context, Function1 onSelect) {
+    public ScreenLambda(Function0 onDismiss, InviteContactScreenState state, MutableState extra, Function2 handler, Refreshable argument, Function0 onAction, Context context, Function1 onSelect) {
         super(2);
         this.kind = 2;
         this.onDismiss = onDismiss;
@@ -165,7 +165,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
      * Builds the kind 1 body for DM room details. Every remaining callback slot is forwarded to
      * the list section.
      */
-    public ScreenLambda(DmRoomDetailsState state, ClickAction onDismiss, ClickAction onAction, Function1 onSelect, Function1 extra, ClickAction argument, Function1 handler, ClickAction context) {
+    public ScreenLambda(DmRoomDetailsState state, Function0 onDismiss, Function0 onAction, Function1 onSelect, Function1 extra, Function0 argument, Function1 handler, Function0 context) {
         super(2);
         this.kind = 1;
         this.state = state;
@@ -182,7 +182,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
      * Builds the kind 0 body, driven by a MentionsFilter. The parameter order differs from the
      * other constructors, so callers must follow this signature, not the field order.
      */
-    public ScreenLambda(MentionsFilter state, Function1 onSelect, ClickAction onDismiss, ClickAction onAction, ClickAction argument, Function1 extra, Function1 handler, ClickAction context) {
+    public ScreenLambda(MentionsFilter state, Function1 onSelect, Function0 onDismiss, Function0 onAction, Function0 argument, Function1 extra, Function1 handler, Function0 context) {
         super(2);
         this.kind = 0;
         this.state = state;
@@ -233,10 +233,10 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 }
                 composerImpl2.endGroup(false);
                 ComposeBlock m = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-                ClickAction argumentAction = (ClickAction) this.argument;
+                Function0 argumentAction = (Function0) this.argument;
                 Function1 extraAction = (Function1) this.extra;
                 Function1 handlerAction = (Function1) this.handler;
-                ClickAction contextAction = (ClickAction) this.context;
+                Function0 contextAction = (Function0) this.context;
                 composerImpl2.startReplaceableGroup(-483455358);
                 VerticalArrangement verticalArrangement = Arrangements.Top;
                 MeasurePolicy columnPolicy = ColumnKt.columnPolicy(verticalArrangement, start, composerImpl2);
@@ -286,7 +286,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 long contentColor3 = ((Color) composerImpl2.consume(localKey)).value;
                 ButtonColors buttonColors = Flows.buttonColors(j, Utils.getLayoutFromContext(composerImpl2).surface, contentColor, contentColor3, contentColor2, composerImpl2);
                 MaterializedModifier title = ScreenComposables.appBarTitle;
-                ClickAction onAction = this.onAction;
+                Function0 onAction = this.onAction;
                 // The integer keys passed to composableLambda identify each lambda in the
                 // composition. They must stay unique and unchanged across recompositions.
                 FeedViewModel.screen(title, null, ComposableLambdas.composableLambda(composerImpl2, -1257911370, new ChannelListContent(onAction, 1)), ComposableLambdas.composableLambda(composerImpl2, 97514911, new ComposeLambda(mentionsFilter, argumentAction, 5)), null, buttonColors, null, composerImpl2, 3462, 82);
@@ -452,7 +452,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     boolean changed = composerImpl2.changed(contextAction);
                     Object nextSlot = composerImpl2.nextSlot();
                     // Reuse the remembered click callback unless the action changed or nothing is stored yet.
-                    ClickAction onAvatarClick = (ClickAction) (changed || nextSlot == empty ? Strings.rememberCallback(contextAction, 14, composerImpl2) : nextSlot);
+                    Function0 onAvatarClick = (Function0) (changed || nextSlot == empty ? Strings.rememberCallback(contextAction, 14, composerImpl2) : nextSlot);
                     composerImpl2.endGroup(false);
                     ComposeHelpers.renderAvatarEditor(avatar, ProtoKt.clickable(companion, false, onAvatarClick, 3), composerImpl2, 0, 0);
                     composerImpl2.endGroup(false);
@@ -476,9 +476,9 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 ComposeBlock m6 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(companion, 1.0f))));
                 DmRoomDetailsState dmRoomDetailsState = (DmRoomDetailsState) this.state;
                 Function1 extraAction = (Function1) this.extra;
-                ClickAction argumentAction = (ClickAction) this.argument;
+                Function0 argumentAction = (Function0) this.argument;
                 Function1 handlerAction = (Function1) this.handler;
-                ClickAction contextAction = (ClickAction) this.context;
+                Function0 contextAction = (Function0) this.context;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy4 = ColumnKt.columnPolicy(Arrangements.Top, start, composerImpl4);
@@ -508,7 +508,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 SearchComposables.userAvatar(dmRoomDetailsState.otherUserAvatar, this.onDismiss, null, composerImpl4, 0, 4);
                 Dividers.divider(androidx.compose.ui.draw.a_2.a(companion, 0.25f), 0.0f, 0.0f, composerImpl4, 6, 6);
                 ComposeBlock m7 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-                ClickAction onAction = this.onAction;
+                Function0 onAction = this.onAction;
                 Function1 onSelect = this.onSelect;
                 // The list section receives the state and all remaining callbacks. This column
                 // only adds the avatar header and the divider above it.
@@ -622,7 +622,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 Flows.animatedVisibility(columnScope, inviteState.showSelection, null, null, null, null, selectionContent, composerImpl6, 1572870, 30);
                 ComposeBlock m13 = androidx.compose.foundation.layout.a_2.l(InsetModifiers.insetPadding(androidx.compose.foundation.layout.d_2.e(companion, 1.0f)));
                 Function1 onSelect = this.onSelect;
-                ClickAction onAction = this.onAction;
+                Function0 onAction = this.onAction;
                 // The contact list fills the width inside inset padding. Its items come from
                 // ContactListContent, which gets the refresh target, the state and the callbacks.
                 LazyKt.lazyColumn(m13, null, null, false, null, null, null, false, new ContactListContent(refreshTarget, inviteState, onAction, androidContext, handlerAction, onSelect, 5), composerImpl6, 0, 254);

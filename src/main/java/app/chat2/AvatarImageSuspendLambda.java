@@ -8,12 +8,12 @@ import app.brisavo.home.SetImageStateLambda;
 import app.message.queries.MessageImageRef;
 import app.model.UriData;
 import com.launchdarkly.sdk.android.N_2;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.Checks;
 
 /**

@@ -1,13 +1,13 @@
 package app.chat2;
 
-import core.Unit;
-import functions.ClickAction;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op click action. Invoking it changes nothing and returns Unit.
  */
-public final class EmptyUnitLambda extends LambdaBase implements ClickAction {
+public final class EmptyUnitLambda extends Lambda implements Function0 {
     public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda(0);
 
     @Override

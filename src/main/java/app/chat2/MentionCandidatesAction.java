@@ -9,10 +9,10 @@ import app.state3.StateReducer;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import com.launchdarkly.sdk.android.N_2;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import mappers.UserMapper;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import util.Checks;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import java.util.List;
  * sets classId 0, which sends messages. (list, viewModel) sets classId 1, which rebuilds mention
  * candidate UI data.
  */
-public final class MentionCandidatesAction extends LambdaBase implements Function1 {
+public final class MentionCandidatesAction extends Lambda implements Function1 {
     public final int classId;
     public final List candidates;
     public final HomeViewModel viewModel;

@@ -3,16 +3,16 @@ package app.chat2;
 import app.feed.ui.Location2;
 import app.feed.ui.MessageItemState;
 import com.launchdarkly.sdk.android.N_2;
-import core.Unit;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import util.Checks;
 
 /**
  * One class serves two actions chosen by classId. 0 removes a bookmark and any other value removes
  * a highlight, both for the captured location.
  */
-public final class NavigateLocationLambda extends LambdaBase implements Function1 {
+public final class NavigateLocationLambda extends Lambda implements Function1 {
     public final int classId;
     public final Location2 location;
     public final HomeViewModel viewModel;

@@ -1,10 +1,10 @@
 package app.chat3;
 
-import core.Unit;
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
 import ui.ComposeBlock;
@@ -13,11 +13,11 @@ import ui.ComposeBlock;
  * Stores the arguments of one d call so that call can be made again with a given composer. The
  * field recordingStore holds the UserTabs value.
  */
-public final class ButtonComposable extends LambdaBase implements Function2 {
+public final class ButtonComposable extends Lambda implements Function2 {
     public final UserTabs recordingStore;
     public final Function1 onClick;
-    public final ClickAction onPrimary;
-    public final ClickAction onSecondary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
     public final long delayMillis;
     public final float paddingStart;
     public final float paddingEnd;
@@ -25,7 +25,7 @@ public final class ButtonComposable extends LambdaBase implements Function2 {
     public final int changedFlags;
     public final int defaults;
 
-    public ButtonComposable(UserTabs userTabs, Function1 onClick, ClickAction onPrimary, ClickAction onSecondary, long delayMillis, float paddingStart, float paddingEnd, ComposeBlock label, int changedFlags, int defaults) {
+    public ButtonComposable(UserTabs userTabs, Function1 onClick, Function0 onPrimary, Function0 onSecondary, long delayMillis, float paddingStart, float paddingEnd, ComposeBlock label, int changedFlags, int defaults) {
         super(2);
         this.recordingStore = userTabs;
         this.onClick = onClick;
@@ -48,8 +48,8 @@ public final class ButtonComposable extends LambdaBase implements Function2 {
         int updatedFlags = EffectUtilsKt.updateChangedFlags(this.changedFlags | 1);
         UserTabs userTabs = this.recordingStore;
         Function1 onClick = this.onClick;
-        ClickAction onPrimary = this.onPrimary;
-        ClickAction onSecondary = this.onSecondary;
+        Function0 onPrimary = this.onPrimary;
+        Function0 onSecondary = this.onSecondary;
         long delayMillis = this.delayMillis;
         float paddingStart = this.paddingStart;
         float paddingEnd = this.paddingEnd;

@@ -7,9 +7,9 @@ import app.compose.ScreenHelpers;
 import app.feed.ui.Location2;
 import app.feed.ui.MessageItemState;
 import app.feed.ui.MessageUiData;
-import core.Unit;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
@@ -20,7 +20,7 @@ import ui.ComposeBlock;
  * Chooses between two message layouts based on tabState and wires each one to the same
  * HomeViewModel.
  */
-public final class ButtonStateComposable extends LambdaBase implements Function2 {
+public final class ButtonStateComposable extends Lambda implements Function2 {
     public final Function2 content;
     public final HomeViewModel recordingStore;
     public final MessageUiData recording;

@@ -3,11 +3,11 @@ package app.chat3;
 import analytics.events.AnalyticsEvent;
 import app.auth2.LoginViewModel;
 import app.feed.ui.NavigationActions;
-import core.Unit;
-import functions.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambdas.FunctionReferenceBase;
 
-public final class ClickHandler extends FunctionReferenceBase implements ClickAction {
+public final class ClickHandler extends FunctionReferenceBase implements Function0 {
     public final int kind;
 
     public ClickHandler(int kind, Object receiver) {
@@ -18,7 +18,7 @@ public final class ClickHandler extends FunctionReferenceBase implements ClickAc
         this.kind = kind;
     }
 
-    @Override // ClickAction
+    @Override // Function0
     public final Object invoke() {
         int i = this.kind;
         Object receiver = this.receiver;

@@ -6,11 +6,11 @@ import app.feed.ui.Location2;
 import app.feed.ui.MessageItemState;
 import app.feed5.MessageStatus;
 import app.model.AnnotatedStringData;
-import core.Unit;
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
 import sources.FeedSource;
@@ -20,8 +20,8 @@ import ui.ComposeBlock;
  * Holds every argument of one MessageBubble call so the call can be run again with whichever
  * composer is passed in. The values are stored as given and never changed.
  */
-public final class ContentComposable extends LambdaBase implements Function2 {
-    public final ClickAction onAvatarClick;
+public final class ContentComposable extends Lambda implements Function2 {
+    public final Function0 onAvatarClick;
     public final String primaryText;
     public final String secondaryText;
     public final Function1 onSelect;
@@ -40,9 +40,9 @@ public final class ContentComposable extends LambdaBase implements Function2 {
     public final AnnotatedStringData icon;
     public final int lineCount;
     public final MessageStatus status;
-    public final ClickAction onPrimaryAction;
-    public final ClickAction onSecondaryAction;
-    public final ClickAction onTertiaryAction;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
+    public final Function0 onTertiaryAction;
     public final Function1 onUserClick;
     public final boolean showAvatar;
     public final boolean showTimestamp;
@@ -52,7 +52,7 @@ public final class ContentComposable extends LambdaBase implements Function2 {
     public final Lifecycle lifecycle;
     public final boolean isPinned;
     public final ComposeBlock content;
-    public final ClickAction onLongClick;
+    public final Function0 onLongClick;
     public final boolean isEnabled;
     public final int changedFlags2;
 
@@ -60,7 +60,7 @@ public final class ContentComposable extends LambdaBase implements Function2 {
      * The parameter order differs from the field declaration order. The final four ints are
      * bookkeeping masks that are forwarded and never read as data.
      */
-    public ContentComposable(boolean isEnabled, String title, String subtitle, AnnotatedStringData icon, int lineCount, MessageStatus status, ClickAction onPrimaryAction, ClickAction onSecondaryAction, ClickAction onTertiaryAction, Function1 onUserClick, ClickAction onAvatarClick, boolean showAvatar, boolean showTimestamp, boolean showMenu, MessageItemState messageState, boolean isHovered, Lifecycle lifecycle, boolean isPinned, ComposeBlock content, ClickAction onLongClick, String primaryText, String secondaryText, Function1 onSelect, boolean isSelectable, Location2 location, AnnotatedStringData annotatedText, boolean showLink, Function1 onLinkClick, FeedSource source, Function1 onMentionClick, int changedFlags, int changedFlags1, int changedFlags2, int defaults) {
+    public ContentComposable(boolean isEnabled, String title, String subtitle, AnnotatedStringData icon, int lineCount, MessageStatus status, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, Function1 onUserClick, Function0 onAvatarClick, boolean showAvatar, boolean showTimestamp, boolean showMenu, MessageItemState messageState, boolean isHovered, Lifecycle lifecycle, boolean isPinned, ComposeBlock content, Function0 onLongClick, String primaryText, String secondaryText, Function1 onSelect, boolean isSelectable, Location2 location, AnnotatedStringData annotatedText, boolean showLink, Function1 onLinkClick, FeedSource source, Function1 onMentionClick, int changedFlags, int changedFlags1, int changedFlags2, int defaults) {
         super(2);
         this.isEnabled = isEnabled;
         this.title = title;
@@ -113,11 +113,11 @@ public final class ContentComposable extends LambdaBase implements Function2 {
         AnnotatedStringData icon = this.icon;
         int lineCount = this.lineCount;
         MessageStatus status = this.status;
-        ClickAction onPrimaryAction = this.onPrimaryAction;
-        ClickAction onSecondaryAction = this.onSecondaryAction;
-        ClickAction onTertiaryAction = this.onTertiaryAction;
+        Function0 onPrimaryAction = this.onPrimaryAction;
+        Function0 onSecondaryAction = this.onSecondaryAction;
+        Function0 onTertiaryAction = this.onTertiaryAction;
         Function1 onUserClick = this.onUserClick;
-        ClickAction onAvatarClick = this.onAvatarClick;
+        Function0 onAvatarClick = this.onAvatarClick;
         boolean showAvatar = this.showAvatar;
         boolean showTimestamp = this.showTimestamp;
         boolean showMenu = this.showMenu;
@@ -126,7 +126,7 @@ public final class ContentComposable extends LambdaBase implements Function2 {
         Lifecycle lifecycle = this.lifecycle;
         boolean isPinned = this.isPinned;
         ComposeBlock content = this.content;
-        ClickAction onLongClick = this.onLongClick;
+        Function0 onLongClick = this.onLongClick;
         String primaryText = this.primaryText;
         String secondaryText = this.secondaryText;
         Function1 onSelect = this.onSelect;

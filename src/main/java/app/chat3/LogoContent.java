@@ -11,7 +11,7 @@ import app.messages7.L0_2;
 /**
  * Square box holding the logo, an overlay image and, while refreshing, a progress indicator.
  */
-public final class LogoContent extends Oc.j_2 implements Nc.g_2 {
+public final class LogoContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
     public final P0.r_2 modifier;
     public final D9.F_2 refreshState;
     public final float logoSize;
@@ -110,6 +110,6 @@ public final class LogoContent extends Oc.j_2 implements Nc.g_2 {
             // Closes the box's groups and node opened above.
             A.d_2.t(composerImpl, false, true, false, false);
         }
-        return zc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

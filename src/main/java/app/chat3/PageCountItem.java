@@ -4,16 +4,16 @@ import common.Support;
 
 import composables.ComposableLambda;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import app.messages7.ErrorReporter;
 
-import functions.ClickAction;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.PainterResource;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.HorizontalArrangement;
@@ -68,17 +68,17 @@ import updates.Updater;
  * leading "+N" text and any other value is the trailing icon-and-number row. Each draws nothing
  * unless count is positive and direction matches its side, so at most one of the two shows.
  */
-public final class PageCountItem extends LambdaBase implements Function3 {
+public final class PageCountItem extends Lambda implements Function3 {
     public final int variant;
     public final int count;
     public final Direction direction;
-    public final ClickAction onItemClick;
+    public final Function0 onItemClick;
 
     /**
      * The last argument picks the variant; PagerRow passes 0 for the leading slot and 1 for the
      * trailing one.
      */
-    public PageCountItem(int count, Direction direction, ClickAction onItemClick, int other) {
+    public PageCountItem(int count, Direction direction, Function0 onItemClick, int other) {
         this.variant = other;
         this.count = count;
         this.direction = direction;
@@ -91,7 +91,7 @@ public final class PageCountItem extends LambdaBase implements Function3 {
         int variant = this.variant;
         // Display cap: counts above 99 are shown as 99.
         int constraints = 99;
-        ClickAction onItemClick = this.onItemClick;
+        Function0 onItemClick = this.onItemClick;
         Direction direction = this.direction;
         int count = this.count;
         switch (variant) {
@@ -195,7 +195,7 @@ public final class PageCountItem extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object p, Object p2, Object p3) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 drawItem((androidx.compose.foundation.lazy.a_2) p, (Composer) p2, ((Number) p3).intValue());

@@ -4,12 +4,12 @@ import common.Support;
 
 import composables.ComposableLambda;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyListBuilder;
 
@@ -23,17 +23,17 @@ import users.UserTabsV2;
  * Builds the lazy row in a fixed order: a leading spacer, the leading count slot, one item per
  * page, then the trailing count slot.
  */
-public final class PagerRow extends LambdaBase implements Function1 {
+public final class PagerRow extends Lambda implements Function1 {
     public final UserTabsV2 pages;
     public final float $zIndex;
     public final int $pageCount;
     public final Direction direction;
-    public final ClickAction onItemClick;
+    public final Function0 onItemClick;
     public final Function1 onPageSelect;
     public final float $spacing;
     public final float $itemSpacing;
 
-    public PagerRow(UserTabsV2 pages, float zIndex, int pageCount, Direction direction, ClickAction onItemClick, Function1 onPageSelect, float spacing, float itemSpacing) {
+    public PagerRow(UserTabsV2 pages, float zIndex, int pageCount, Direction direction, Function0 onItemClick, Function1 onPageSelect, float spacing, float itemSpacing) {
         this.pages = pages;
         this.$zIndex = zIndex;
         this.$pageCount = pageCount;
@@ -53,7 +53,7 @@ public final class PagerRow extends LambdaBase implements Function1 {
         LazyListBuilder.item(builder, null, new ComposableLambda(leadingSpacer, true, -1020500225), 3);
         int pageCount;
         Direction direction;
-        ClickAction onItemClick;
+        Function0 onItemClick;
         // Both count slots are always added and direction decides which one draws. In RTL the
         // badge therefore comes before the pages, and in LTR after them.
         PageCountItem leadingCount = new PageCountItem(pageCount = this.$pageCount, direction = this.direction, onItemClick = this.onItemClick, 0);
@@ -67,6 +67,6 @@ public final class PagerRow extends LambdaBase implements Function1 {
         LazyListBuilder.items(builder, size, itemKey, new ComposableLambda(pageItems, true, -1052690282), 4);
         PageCountItem trailingCount = new PageCountItem(pageCount, direction, onItemClick, 1);
         LazyListBuilder.item(builder, null, new ComposableLambda(trailingCount, true, 1160637639), 3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

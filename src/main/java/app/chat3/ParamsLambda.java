@@ -1,12 +1,12 @@
 package app.chat3;
 
-import Nc.Function0;
-import Nc.Function1;
-import Nc.Function2;
-import Oc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import D0.Composer;
 import users.UserTabsV2;
-import zc.Unit;
+import kotlin.Unit;
 import app.tags.AbstractComposeEncoder;
 
 /**

@@ -3,7 +3,7 @@ package app.chat3;
 /**
  * Restart lambda that calls R6.i_2.d again with the captured arguments.
  */
-public final class PlayerControlsContent extends Oc.j_2 implements Nc.g_2 {
+public final class PlayerControlsContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
     public final r1.f_2 recording;
     public final P0.r_2 modifier;
     public final app.dispatch2.G_2 style;
@@ -62,6 +62,6 @@ public final class PlayerControlsContent extends Oc.j_2 implements Nc.g_2 {
         final boolean isActive = this.isActive;
         final int changedFlags2 = this.changedFlags2;
         R6.i_2.d(recording, modifier, style, width, height, onPlay, onStop, onBack, onNext, isActive, isPlaying, durationMillis, composer2, updatedFlags, updatedFlags2, changedFlags2);
-        return zc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

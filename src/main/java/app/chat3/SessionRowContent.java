@@ -35,7 +35,7 @@ import app.feed5.MessageStatus;
  * compact, is filled from different call positions in each variant and feeds different arguments
  * below.
  */
-public final class SessionRowContent extends Oc.j_2 implements Nc.g_2 {
+public final class SessionRowContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
     // Selects which of the two row layouts invoke() composes.
     public final int variant;
     public final J1.o_2 layoutScope;
@@ -575,7 +575,7 @@ public final class SessionRowContent extends Oc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        zc.w_2 unit = zc.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((D0.l_2) composerArg, ((Number) changedArg).intValue());

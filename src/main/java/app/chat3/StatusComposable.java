@@ -3,9 +3,9 @@ package app.chat3;
 import app.compose.ScreenHelpers;
 import app.feed.ui.Location2;
 import app.feed.ui.MessageUiData;
-import core.Unit;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
 import ui.ComposeBlock;
@@ -14,7 +14,7 @@ import ui.ComposeBlock;
  * Stores the arguments of one ThreadScreen call so that call can be made again with a given
  * composer.
  */
-public final class StatusComposable extends LambdaBase implements Function2 {
+public final class StatusComposable extends Lambda implements Function2 {
     public final MessageUiData message;
     public final int threadIndex;
     public final boolean isReply;

@@ -1,18 +1,18 @@
 package app.chat3;
 
 import checks.Intrinsics;
-import core.Unit;
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EmptySentinel;
 import runtime.TabState;
 import ui.ComposeModifier;
 
-public final class TabComposable extends LambdaBase implements Function2 {
+public final class TabComposable extends Lambda implements Function2 {
     public final TabState tabState;
     public final int index;
     public final Function1 onClick;
@@ -52,7 +52,7 @@ public final class TabComposable extends LambdaBase implements Function2 {
             ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
         }
         ((ComposerImpl) composer).end(false);
-        androidx.compose.foundation.a_2.j(composeModifier, false, (ClickAction) rememberedValue, 7);
+        androidx.compose.foundation.a_2.j(composeModifier, false, (Function0) rememberedValue, 7);
         Intrinsics.checkParameterNotNull("user", null);
         throw null;
     }

@@ -3,7 +3,7 @@ package app.chat3;
 /**
  * Restart lambda. It calls t5.n_2.d again with the arguments captured here.
  */
-public final class WordCountTextContent extends Oc.j_2 implements Nc.g_2 {
+public final class WordCountTextContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
     public final P0.r_2 modifier;
     public final r1.f_2 titleText;
     public final r1.f_2 subtitleText;
@@ -52,6 +52,6 @@ public final class WordCountTextContent extends Oc.j_2 implements Nc.g_2 {
         final int updatedFlags = D0.q_2.o(this.changedFlags | 0x1);
         final int updatedFlags2 = D0.q_2.o(this.changedFlags2);
         t5.n_2.d(this.modifier, this.titleText, this.subtitleText, this.textStyle, this.maxLines, this.fontSize, this.onTextLayout, this.onClick, this.onLongClick, this.isSelected, this.isEnabled, this.isVisible, this.startColor, this.endColor, composer2, updatedFlags, updatedFlags2, this.defaultFlags);
-        return zc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

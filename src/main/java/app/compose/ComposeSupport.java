@@ -170,7 +170,7 @@ import collectionutil.ArrayIndices;
 import collectionutil.CollectionSizes;
 import composables.ComposableLambdas;
 import composehelpers.GroupShortcuts;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import ed.CoroutineScope;
 import drawables.DrawableTint;
 import effectlambdas.DisposeHandler;
@@ -192,9 +192,9 @@ import media.AttachmentState;
 import messages.MessageListController;
 import messages.MessageListState;
 import messagestate.MessageStates;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import profileactions.PageCountProvider;
 import profilestate.ProfileState;
 import rangeutil.Ranges;
@@ -233,7 +233,7 @@ import uinode.NodeFactory;
 import uinode.NodeSetter;
 import uinode.NodeSetters;
 import uinode.UiNode;
-import unit.Unit;
+import kotlin.Unit;
 import updaters.Updater;
 import widgets.WidgetUtils;
 
@@ -1147,7 +1147,7 @@ public abstract class ComposeSupport {
         // The back handler gets the current dialog flag and a dismiss action that is remembered
         // once.
         BackHandlers.backHandler(booleanValue, dismiss, composerImpl, 48, 0);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         composerImpl.startReplaceableGroup(-474569683);
         Object disposeValue = composerImpl.rememberedValue();
         if (disposeValue == unset) {

@@ -3,11 +3,11 @@ package app.di2;
 import app.state3.ModifierLambda;
 import checks.ArgumentChecks;
 import com.lordalor.getairchat.MainActivity;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.ComposeHost;
 import ed.CoroutineScope;
 

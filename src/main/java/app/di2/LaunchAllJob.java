@@ -4,17 +4,17 @@ import com.launchdarkly.sdk.android.N_2;
 
 import java.util.List;
 
-public final class LaunchAllJob extends Fc.j_2 implements Nc.g_2 {
+public final class LaunchAllJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Nc.g_2 {
     public Object scope;
     public final List items;
 
-    public LaunchAllJob(List items, Dc.e_2 continuation) {
+    public LaunchAllJob(List items, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
     }
 
     @Override
-    public final Dc.e_2 create(Object value, Dc.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         LaunchAllJob job = new LaunchAllJob(items, completion);
         // The scope arrives untyped and is cast only when the body runs.
         job.scope = value;
@@ -30,13 +30,13 @@ public final class LaunchAllJob extends Fc.j_2 implements Nc.g_2 {
             // Each item gets its own new job, with a null continuation.
             N_2.m(scope, null, 0, new ItemLaunchJob(item, null), 3);
         }
-        return zc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object l(Object value, Object completion) {
-        LaunchAllJob job = (LaunchAllJob) create((ed.z_2) value, (Dc.e_2) completion);
-        zc.w_2 unit = zc.w_2.a;
+        LaunchAllJob job = (LaunchAllJob) create((ed.z_2) value, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

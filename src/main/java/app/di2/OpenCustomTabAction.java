@@ -13,27 +13,27 @@ import checks.Checks;
 import compat.ActivityStarter;
 import compat.CompatHelper;
 import compose.ComposeHost;
-import continuations.ContinuationHandle;
-import coroutines.SuspendBlock;
-import functions.BinaryCallback;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.model.BrisavoLogger;
 import app.model.LogLevel2;
 import app.model.MutableValue;
-import runtime.UnitResult;
+import kotlin.Unit;
 import scopes.TaskScope;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tabs.TabIntentBuilder;
 
 /**
  * Takes the pending URL from the state, clearing it so that each URL is opened only once, and
  * opens it in a Custom Tab. Failures are logged.
  */
-public final class OpenCustomTabAction extends SuspendBlock implements BinaryCallback {
+public final class OpenCustomTabAction extends SuspendLambda implements Function2 {
     public final ComposeHost urlState;
     public final MainActivity activity;
     public final Context context;
 
-    public OpenCustomTabAction(ComposeHost urlState, MainActivity activity, Context context, ContinuationHandle c) {
+    public OpenCustomTabAction(ComposeHost urlState, MainActivity activity, Context context, Continuation c) {
         super(2, c);
         this.urlState = urlState;
         this.activity = activity;
@@ -41,7 +41,7 @@ public final class OpenCustomTabAction extends SuspendBlock implements BinaryCal
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new OpenCustomTabAction(urlState, activity, context, completion);
     }
 
@@ -50,7 +50,7 @@ public final class OpenCustomTabAction extends SuspendBlock implements BinaryCal
      */
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         N_2.q($result);
         MutableValue state = (MutableValue) this.urlState.getValue();
         Object article = state.value;
@@ -79,7 +79,7 @@ public final class OpenCustomTabAction extends SuspendBlock implements BinaryCal
             }
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -88,8 +88,8 @@ public final class OpenCustomTabAction extends SuspendBlock implements BinaryCal
      */
     @Override
     public final Object invoke(Object value1, Object value2) {
-        OpenCustomTabAction instance = (OpenCustomTabAction) this.create((TaskScope) value1, (ContinuationHandle) value2);
-        UnitResult unit = UnitResult.INSTANCE;
+        OpenCustomTabAction instance = (OpenCustomTabAction) this.create((TaskScope) value1, (Continuation) value2);
+        Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }

@@ -1,13 +1,13 @@
 package app.di2;
 
 import checks.Checks;
-import functions.UnaryCallback;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import navhost.PopUpOptions;
-import runtime.UnitResult;
+import kotlin.Unit;
 
 /** popUpTo option lambdas for navigation. */
-public final class PopUpToConfig extends LambdaBase implements UnaryCallback {
+public final class PopUpToConfig extends Lambda implements Function1 {
     /**
      * Shared instances that differ only in kind, so one of these is reused instead of a new lambda
      * per call.
@@ -48,7 +48,7 @@ public final class PopUpToConfig extends LambdaBase implements UnaryCallback {
      */
     @Override
     public final Object invoke(Object p1) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.configurePopUpTo((PopUpOptions) p1);

@@ -1,9 +1,9 @@
 package app.di2;
 
-import functions.ClickAction;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelLookup extends LambdaBase implements ClickAction {
+public final class ViewModelLookup extends Lambda implements Function0 {
     public final int kind;
     public final androidx.activity.o_2 $owner;
 

@@ -4,19 +4,19 @@ import app.messages7.AccountInfo;
 
 import app.state3.StateReducer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils2;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -2,18 +2,18 @@ package app.directmessages;
 
 import app.messages.SharedHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.NeverEqualPolicy;
 
 /**
  * One class for two no-argument factories, chosen by variant.
  */
-public final class DefaultValueLambda extends LambdaBase implements ClickAction {
+public final class DefaultValueLambda extends Lambda implements Function0 {
 
     public final static DefaultValueLambda unit;
 

@@ -2,9 +2,9 @@ package app.directmessages;
 
 import app.flow2.TransformCollector;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for TransformCollector.emit. It keeps the resumed result and label across

@@ -4,17 +4,17 @@ import app.flow.ViewModelBase;
 
 import app.message.queries.StateUpdate;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import strings.PathJoiner;
 

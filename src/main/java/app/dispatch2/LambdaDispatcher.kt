@@ -22,7 +22,7 @@ import androidx.lifecycle.n0_2
 import animation.AnimatedValue
 import animation.AnimatedValueImpl
 import bytes.ByteData
-import callbacks.ClickAction
+import kotlin.jvm.functions.Function0 as ClickAction
 import app.channels2.ThreadsBlock
 import closing.CloseUtils
 import collections.CollectionHelpers
@@ -54,7 +54,7 @@ import input.ImeManager
 import input.TextInputSession
 import jobs.JobLambda
 import lambdas.IntHolder
-import lambdas.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import logging.AppLogger
 import app.di2.EmitEmptyState
 import measure.DensityMeasurer

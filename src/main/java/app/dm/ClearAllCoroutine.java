@@ -1,15 +1,15 @@
 package app.dm;
 
-import coroutines.Continuation;
-import suspension.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import ed.CoroutineScope;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import sqlstore.DatabaseConnection;
 import app.util4.AppHelpers;
 import app.db.messages.PrivateMessageTableSet;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Empties privateRoom and then privateMessage, notifying each table set right after its own

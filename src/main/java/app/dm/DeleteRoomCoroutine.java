@@ -1,9 +1,9 @@
 package app.dm;
 
-import coroutines.Continuation;
-import suspension.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import ed.CoroutineScope;
 import scope.TransactionRunner;
 import com.launchdarkly.sdk.android.CoroutineUtils;
@@ -11,7 +11,7 @@ import checks.KotlinChecks;
 import app.channels.ChannelDatabase;
 import app.db.messages.PrivateMessageLikeTransaction;
 import app.db.messages.PrivateMessageTableSet;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs PrivateMessageLikeTransaction for one roomId in a single transaction, then notifies

@@ -1,9 +1,9 @@
 package app.dm;
 
-import coroutines.Continuation;
-import suspension.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import ed.CoroutineScope;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import sqlstore.DatabaseConnection;
@@ -13,7 +13,7 @@ import querybuilder.QueryFactory;
 import feed.FallbackHandler;
 import app.db.messages.PrivateMessageTableSet;
 import app.state3.ReducerAdapter;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Observes the sum of unread_count across all private rooms.

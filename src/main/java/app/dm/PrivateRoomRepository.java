@@ -2,9 +2,9 @@ package app.dm;
 
 import java.util.Date;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineContext;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import checks.KotlinChecks;
 import storage.Database;
@@ -21,7 +21,7 @@ import app.db.messages.PrivateRoomQueries;
 import app.db.user.UserQueries;
 import app.db.messages.PrivateMessageWriter;
 import app.channels.ChannelDatabase;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the query objects taken from the database component and runs writes on coroutineContext.

@@ -1,7 +1,7 @@
 package app.dm;
 
-import coroutines.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for DmDataSource.joinRoom. roomId survives a suspend.

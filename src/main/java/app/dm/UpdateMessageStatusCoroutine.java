@@ -1,9 +1,9 @@
 package app.dm;
 
-import coroutines.Continuation;
-import suspension.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import ed.CoroutineScope;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import sqlstore.DatabaseConnection;
@@ -12,7 +12,7 @@ import checks.KotlinChecks;
 import app.activitylog.DispatchLambda;
 import app.db.messages.PrivateMessageTableSet;
 import app.feed5.Attachment2;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot body that writes a new status into one privateMessageLinks row by id. It never

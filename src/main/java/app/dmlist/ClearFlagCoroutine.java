@@ -2,34 +2,34 @@ package app.dmlist;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableValue;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sets the flag to false once the state holds any private rooms. With an empty room list the flag
  * keeps whatever value it had.
  */
-public final class ClearFlagCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class ClearFlagCoroutine extends SuspendLambda implements Function2 {
     public final DmListState state;
     public final MutableValue flag;
 
-    public ClearFlagCoroutine(DmListState dmListState, MutableValue mutableValue, Resumable completion) {
+    public ClearFlagCoroutine(DmListState dmListState, MutableValue mutableValue, Continuation completion) {
         super(2, completion);
         this.state = dmListState;
         this.flag = mutableValue;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ClearFlagCoroutine(this.state, this.flag, completion);
     }
 
@@ -39,15 +39,15 @@ public final class ClearFlagCoroutine extends SuspendBlock implements TwoArgFunc
         if (!this.state.privateRooms.isEmpty()) {
             this.flag.setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance per call keeps its completion separate from other runs. The body never
         // suspends, so Unit is returned directly.
-        ClearFlagCoroutine coroutine = (ClearFlagCoroutine) create((TaskScope) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        ClearFlagCoroutine coroutine = (ClearFlagCoroutine) create((TaskScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

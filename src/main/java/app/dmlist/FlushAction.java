@@ -1,16 +1,16 @@
 package app.dmlist;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click wrapper that forwards to the row's onClick. All kinds take the same path, so kind has no
  * effect on behaviour.
  */
-public final class FlushAction extends LambdaBase implements ClickAction {
+public final class FlushAction extends Lambda implements Function0 {
     public final PrivateRoomListItemData data;
     public final int kind;
 
@@ -32,7 +32,7 @@ public final class FlushAction extends LambdaBase implements ClickAction {
                         this.data.onClick.invoke();
                         break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 switch (this.kind) {
                     case 0:
@@ -42,7 +42,7 @@ public final class FlushAction extends LambdaBase implements ClickAction {
                         this.data.onClick.invoke();
                         break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

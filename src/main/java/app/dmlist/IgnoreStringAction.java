@@ -2,13 +2,13 @@ package app.dmlist;
 
 import common.Support;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class IgnoreStringAction extends LambdaBase implements OneArgFunction {
+public final class IgnoreStringAction extends Lambda implements Function1 {
     /**
      * Shared no-op callback. It throws on a null string and otherwise discards the value and
      * returns Unit.
@@ -18,7 +18,7 @@ public final class IgnoreStringAction extends LambdaBase implements OneArgFuncti
     @Override
     public final Object invoke(Object p0) {
         Support.checkParameterNotNull("it", (String) p0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public IgnoreStringAction(int arity) {

@@ -8,7 +8,7 @@ import com.syvinor.shake.internal.C3_2;
 
 import common.Support;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import text.Strings;
 
@@ -23,7 +23,7 @@ public final class PrivateRoomListItemData {
     public final String lastMessageAuthorId;
     public final String message;
     public final String name;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final String roomId;
     public final String timeAgo;
 

@@ -8,15 +8,15 @@ import java.util.List;
 import transactions.TransactionScope;
 
 import checks.Intrinsics;
-import functions.Function1;
-import lambdas.LambdaBase;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Transaction body that saves the given users with the given date through userQueries.
  * StoreFeedsJob passes kind 0 and StoreFeedsDefaultJob passes 1.
  */
-public final class FollowersTransaction extends LambdaBase implements Function1 {
+public final class FollowersTransaction extends Lambda implements Function1 {
     public final int kind;
     public final FeedRepository repository;
     public final List followers;

@@ -9,12 +9,12 @@ import com.launchdarkly.sdk.android.CoroutineUtils;
 
 import ed.CoroutineScope;
 
-import continuation.Continuation;
-import suspension.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import checks.Intrinsics;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Looks up one user row by id and runs the query once, directly. There is no flow and no context

@@ -11,12 +11,12 @@ import ed.CoroutineScope;
 
 import java.util.Date;
 
-import continuation.Continuation;
-import suspension.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import checks.Intrinsics;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Records a follow or an unfollow between currentUserId and id in one transaction, then notifies

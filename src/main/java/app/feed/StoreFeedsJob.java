@@ -10,11 +10,11 @@ import ed.CoroutineScope;
 import java.util.Date;
 import java.util.List;
 
-import continuation.Continuation;
-import suspension.CoroutineSingletons;
-import suspending.SuspendLambda;
-import functions.Function2;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Stores a fetched list into the followers feed in two separate transactions. Users are saved

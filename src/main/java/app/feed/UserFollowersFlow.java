@@ -12,12 +12,12 @@ import com.launchdarkly.sdk.android.CoroutineUtils;
 import ed.CoroutineScope;
 import coroutines.FeedViewModel;
 
-import continuation.Continuation;
-import suspension.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import checks.Intrinsics;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that reads the followers feed of one user and returns the result of awaitFirst on

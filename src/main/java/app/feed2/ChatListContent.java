@@ -2,25 +2,25 @@ package app.feed2;
 
 import runtime.ComposeHost;
 import runtime.MutableState;
-import functions.ClickAction;
-import functions.Function1;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.channel2.ChannelFeedAnimatedContent;
 import app.db.user.StateReducerLambda;
 import app.lazy.LazyListScope;
 import app.state3.ComposeLambda2;
 import composables.ComposableBlock;
 import units.UnitScale;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the chat's lazy list: a bottom spacer, then one item per message, then an optional "start
  * a chat row". Items appear in the order they are added here.
  */
-public final class ChatListContent extends LambdaBase implements Function1 {
+public final class ChatListContent extends Lambda implements Function1 {
    public final ChatViewModel viewModel;
    public final MutableState listState;
-   public final ClickAction sendAction;
+   public final Function0 sendAction;
    public final MutableState messagesState;
    public final MutableState recordingState;
    public final UnitScale inputState;
@@ -29,7 +29,7 @@ public final class ChatListContent extends LambdaBase implements Function1 {
    public final ComposeHost showRecordingRow;
    public final MutableState chatPresence;
 
-   public ChatListContent(ChatViewModel viewModel, MutableState listState, ClickAction sendAction, MutableState messagesState, MutableState recordingState, UnitScale inputState, Function1 onMessageSent, MutableState onScrollRequest, ComposeHost showRecordingRow, MutableState chatPresence) {
+   public ChatListContent(ChatViewModel viewModel, MutableState listState, Function0 sendAction, MutableState messagesState, MutableState recordingState, UnitScale inputState, Function1 onMessageSent, MutableState onScrollRequest, ComposeHost showRecordingRow, MutableState chatPresence) {
       super(1);
       this.viewModel = viewModel;
       this.listState = listState;
@@ -57,7 +57,7 @@ public final class ChatListContent extends LambdaBase implements Function1 {
       StateReducerLambda stateReducerLambda = new StateReducerLambda(7, this.viewModel);
       Function1 onMessageSent = this.onMessageSent;
       MutableState onScrollRequest = this.onScrollRequest;
-      ClickAction sendAction = this.sendAction;
+      Function0 sendAction = this.sendAction;
       MutableState messagesState = this.messagesState;
       MutableState recordingState = this.recordingState;
       UnitScale inputState = this.inputState;

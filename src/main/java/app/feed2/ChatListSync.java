@@ -2,15 +2,15 @@ package app.feed2;
 
 import runtime.ComposeHost;
 import runtime.MutableState;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import collections.CollectionUtils2;
-import continuations.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.messages6.ComposeHelpers;
 import playback.PlaybackController;
 import ed.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;

@@ -1,9 +1,9 @@
 package app.feed2;
 
-import core.Unit;
-import functions.ClickAction;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
 import ui.ComposeBlock;
@@ -15,12 +15,12 @@ import app.util3.CommonHelpers;
  */
 public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     public final int kind;
-    public final ClickAction modifier;
+    public final Function0 modifier;
     public final ComposeBlock composeBlock;
     public final int changedBits;
     public final int defaults;
 
-    public ComposeLambdaWrapper(ClickAction modifierBlock, ComposeBlock composeBlock, int i, int i2, int i3) {
+    public ComposeLambdaWrapper(Function0 modifierBlock, ComposeBlock composeBlock, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.modifier = modifierBlock;
@@ -33,7 +33,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     public final void render(Composer composer, int i) {
         int kind = this.kind;
         ComposeBlock composeBlock = this.composeBlock;
-        ClickAction modifierBlock = this.modifier;
+        Function0 modifierBlock = this.modifier;
         int defaults = this.defaults;
         int changedBits = this.changedBits;
         switch (kind) {

@@ -1,8 +1,8 @@
 package app.feed2;
 
 import app.flow2.TransformCollector;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended collect step. It keeps the resumed result and re-enters emit on

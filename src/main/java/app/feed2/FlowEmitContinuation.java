@@ -1,8 +1,8 @@
 package app.feed2;
 
 import app.flow2.TransformCollector;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended emit on flow. It stores the resumed result and calls emit again

@@ -2,10 +2,10 @@ package app.feed2;
 
 import app.flow.LoadingResult;
 import app.brisavo.home.DirectMessageUiData;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import immutable.ItemList;
-import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.ItemCoordinates;
 import runtime.MutableIntState;
 import runtime.MutableState;
@@ -19,7 +19,7 @@ import units.ScreenDensity;
  * Layout callback whose two kinds share fields. kind 0 handles a message row, and kind 1 records
  * heights by list position.
  */
-public final class ItemLayoutLambda extends LambdaBase implements Function1 {
+public final class ItemLayoutLambda extends Lambda implements Function1 {
     public final int kind;
     public final int index;
     public final ScreenDensity density;

@@ -10,12 +10,12 @@ import app.links.NodeUpdates;
 import app.messages.SharedHelpers;
 import app.messages7.ErrorReporter;
 import composables.ComposableContent;
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import helpers.StringBuilders;
-import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeOps;
@@ -41,16 +41,16 @@ import units.ScreenDensity;
  * Composes one row of the message list: a column with the message view, a spacer and, after the
  * last message, an optional loading footer.
  */
-public final class LazyItemsLambda extends LambdaBase implements Function4 {
+public final class LazyItemsLambda extends Lambda implements Function4 {
     public final DmRoomDetailsState state;
-    public final ClickAction onRetry;
+    public final Function0 onRetry;
     public final MutableState $selectedRoomId$delegate;
     public final MutableState $expanded$delegate;
     public final ScreenDensity $density;
     public final Function1 $onSelect;
     public final MutableState $height$delegate;
 
-    public LazyItemsLambda(DmRoomDetailsState dmRoomDetailsState, ClickAction onRetry, MutableState mutableState, MutableState mutableState1, ScreenDensity density, Function1 function10, MutableState mutableState2) {
+    public LazyItemsLambda(DmRoomDetailsState dmRoomDetailsState, Function0 onRetry, MutableState mutableState, MutableState mutableState1, ScreenDensity density, Function1 function10, MutableState mutableState2) {
         super(4);
         this.state = dmRoomDetailsState;
         this.onRetry = onRetry;
@@ -119,12 +119,12 @@ public final class LazyItemsLambda extends LambdaBase implements Function4 {
                 // Tells the footer whether a fetch is running.
                 boolean z = dmRoomDetailsState0.fetchMessagesRequest instanceof LoadingResult;
                 composerImpl3.startReplaceableGroup(-777731209);
-                ClickAction onRetry = this.onRetry;
+                Function0 onRetry = this.onRetry;
                 boolean retryChanged = composerImpl3.changedInstance(onRetry);
                 Object object0 = composerImpl3.rememberedValue();
                 // The retry callback is rebuilt only when onRetry changes or nothing is remembered
                 // yet, so the same instance survives recompositions.
-                ClickAction retryAction = (ClickAction)(retryChanged || object0 == EmptySentinel.VALUE ? CallbackCache.remember(onRetry, 17, composerImpl3) : object0);
+                Function0 retryAction = (Function0)(retryChanged || object0 == EmptySentinel.VALUE ? CallbackCache.remember(onRetry, 17, composerImpl3) : object0);
                 composerImpl3.endGroup(false);
                 ComposeSupport.loadingFooter(true, z, retryAction, false, composerImpl3, 3078);
             }

@@ -31,10 +31,10 @@ import app.activitylog.FeedPagerContent;
 
 import flows.EventFlow;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shape;
 import graphics.ShapeDefaults;
@@ -43,7 +43,7 @@ import helpers.ComposeHelpers;
 
 import java.util.List;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -85,7 +85,7 @@ import profile.ProfileAction;
 
 import app.messages7.ErrorReporter;
 
-import results.Unit;
+import kotlin.Unit;
 
 import runtime.Applier;
 import runtime.ComposeHost;
@@ -133,7 +133,7 @@ import app.util3.CommonHelpers;
 /**
  * Composable lambda used by the chat list; {@link #mode} selects which body runs.
  */
-public final class ListSectionContent extends LambdaBase implements Function3 {
+public final class ListSectionContent extends Lambda implements Function3 {
 
     /**
      * Selects the body that invoke runs: 0 is the full chat list inside a BoxWithConstraints, 1 is

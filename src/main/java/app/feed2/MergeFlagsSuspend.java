@@ -1,14 +1,14 @@
 package app.feed2;
 
 import com.launchdarkly.sdk.android.N_2;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.MutableState;
 import runtime.ReadableState;
 import ed.CoroutineScope;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Latches admin: once admin or expanded reads true, admin stays true. Nothing here ever sets it
@@ -39,7 +39,7 @@ public final class MergeFlagsSuspend extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         N_2.q($result);
         MutableState admin = this.$admin$delegate;
         // Unboxing throws NullPointerException if either state holds null. For example, admin

@@ -4,10 +4,10 @@ import android.os.BaseBundle;
 
 import collections.CollectionUtils2;
 import com.launchdarkly.sdk.android.N_2;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import media.EntryMetadata;
 import media.MediaEntry;
 import playback.PlaybackController;
@@ -15,7 +15,7 @@ import runtime.MutableState;
 import runtime.ReadableState;
 import ed.CoroutineScope;
 import support.Checks;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class PlaybackSyncSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         N_2.q($result);
         PlaybackController player = this.$player;
         MediaEntry currentItem;

@@ -1,13 +1,13 @@
 package app.feed2;
 
 import runtime.MutableState;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import continuations.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import playback.PlaybackController;
 import ed.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 
 import android.os.BaseBundle;
 

@@ -1,13 +1,13 @@
 package app.feed2;
 
 import runtime.MutableState;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import units.Dp;
-import intrinsics.CoroutineSingletons;
-import continuations.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import ed.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Computes a target offset from the viewport and the current offset, never below the bottom

@@ -2,15 +2,15 @@ package app.feed2;
 
 import app.flow.LoadingResult;
 import com.launchdarkly.sdk.android.N_2;
-import functions.Function1;
-import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import support.Checks;
 
 /**
  * kind 0 guards a message fetch, and any other kind launches InitStateSuspend.
  */
-public final class StateLambda extends LambdaBase implements Function1 {
+public final class StateLambda extends Lambda implements Function1 {
     public final int kind;
     public final ChatViewModel viewModel;
 

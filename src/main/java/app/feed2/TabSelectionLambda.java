@@ -1,9 +1,9 @@
 package app.feed2;
 
 import app.flow.ViewModelBase;
-import functions.Function1;
-import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import reducers.TextReducer;
 import support.Checks;
 
@@ -11,7 +11,7 @@ import support.Checks;
  * The argument order picks the kind. (view model, id) gives kind 0, which writes id into state;
  * (id, view model) gives kind 1, which marks id as read.
  */
-public final class TabSelectionLambda extends LambdaBase implements Function1 {
+public final class TabSelectionLambda extends Lambda implements Function1 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final String id;

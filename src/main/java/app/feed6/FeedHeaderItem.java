@@ -7,16 +7,16 @@ import app.chat3.PostAMessageRowData;
 import app.messages.SharedHelpers;
 import app.util2.AppUtilsKt;
 import checks.RuntimeChecks;
-import core.Unit;
-import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 
 /**
  * Composable item body for a feed header row. It takes a size from weight, then shows a PostCard
  * followed by a content box.
  */
-public final class FeedHeaderItem extends LambdaBase implements Function3 {
+public final class FeedHeaderItem extends Lambda implements Function3 {
     public final float weight;
     public final PostAMessageRowData itemState;
     public final int position;

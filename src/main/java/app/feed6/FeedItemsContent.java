@@ -7,13 +7,13 @@ import app.checks.Checks;
 import app.compose.editor.MessagePosition;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import app.core.Unit;
+import kotlin.Unit;
 import app.feed.model.FeedSource;
 import app.feed.ui.Location2;
 import app.feed.ui.MessageUiData;
 import app.feed5.FeedAttribution;
-import app.functions.Function4;
-import app.functions.LambdaBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.messages.SharedHelpers;
 import app.proto.MessageBubble;
 import users.UserTabsV2;
@@ -23,7 +23,7 @@ import com.syvinor.shake.internal.ActionRunnable;
  * Content lambda for one row of the lazy feed list; it picks the bubble layout by the item's
  * concrete subtype.
  */
-public final class FeedItemsContent extends LambdaBase implements Function4 {
+public final class FeedItemsContent extends Lambda implements Function4 {
    public final MessageFeedState state;
    public final boolean hasHeaderOffset;
    public final int currentIndex;

@@ -6,11 +6,11 @@ import app.message.queries.MessageWithAuthorAndTranscript;
 import checks.RuntimeChecks;
 import collections.CollectionUtils;
 import com.launchdarkly.sdk.android.N_2;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.LinkedHashMap;
 import java.util.List;

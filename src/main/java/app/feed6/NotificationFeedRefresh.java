@@ -3,11 +3,11 @@ package app.feed6;
 import app.activitylog.StateLambda;
 import app.model.BrisavoLogger;
 import com.launchdarkly.sdk.android.N_2;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs once per signal from the notification stream. It asks the view model for a silent main feed

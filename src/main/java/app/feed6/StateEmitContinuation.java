@@ -1,8 +1,8 @@
 package app.feed6;
 
 import app.flow2.TransformCollector;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class StateEmitContinuation extends ContinuationImpl {
     public Object result;

@@ -1,14 +1,14 @@
 package app.feed6;
 
-import app.core.Unit;
-import app.functions.ClickAction;
-import app.functions.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action whose invoke always returns Unit; the two shared instances are passed as
  * bubble handlers.
  */
-public final class UnitLambda extends LambdaBase implements ClickAction {
+public final class UnitLambda extends Lambda implements Function0 {
    public static final UnitLambda EMPTY_INDEX;
    public static final UnitLambda FIRST_INDEX;
 

@@ -8,8 +8,8 @@ import app.feed6.MessageFeedState;
 
 import app.flow.ChannelActionSuccess;
 
-import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
@@ -19,7 +19,7 @@ import immutable.FeedSource;
 
 import intrinsics.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazylayout.ItemProvider;
 
@@ -36,7 +36,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Several small lambdas merged into one class; `variant` selects the body.
-public final class DispatchFunction extends LambdaBase implements ClickAction {
+public final class DispatchFunction extends Lambda implements Function0 {
     public final int variant;
     public final ComposeHost state;
 
@@ -107,7 +107,7 @@ public final class DispatchFunction extends LambdaBase implements ClickAction {
             case 0:
                 return new SearchChannelsRequest((Function1) state.getValue());
             case 1:
-                return (ItemProvider) ((ClickAction) state.getValue()).invoke();
+                return (ItemProvider) ((Function0) state.getValue()).invoke();
             case 2:
                 return computeFlag();
             case 3:

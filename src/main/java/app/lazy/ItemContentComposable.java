@@ -4,12 +4,12 @@ import arrangement.ContentPadding;
 import arrangement.HorizontalArrangement;
 import arrangement.VerticalArrangement;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerFlags;
@@ -24,7 +24,7 @@ import ui.Placement;
  * Captures every argument of AddLinkViewModel.render so the same call can be made again with a new
  * composer.
  */
-public final class ItemContentComposable extends LambdaBase implements Function2 {
+public final class ItemContentComposable extends Lambda implements Function2 {
     public final ComposeBlock block;
     public final FeedViewModel state;
     public final ContentPadding contentPadding;

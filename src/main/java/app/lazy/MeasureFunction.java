@@ -2,12 +2,12 @@ package app.lazy;
 
 import collections.EmptyMap;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.messages.SharedHelpers;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazylayout.MeasurePolicy;
 import lazylayout.MeasureScope;
@@ -18,7 +18,7 @@ import measure.MeasureResult;
  * Both variants do the same thing. Each adds fixed extras to the measured size and clamps the
  * result to the captured constraints before layout.
  */
-public final class MeasureFunction extends LambdaBase implements Function3 {
+public final class MeasureFunction extends Lambda implements Function3 {
     public final int variant;
     public final MeasurePolicy measurePolicy;
     public final long constraints;

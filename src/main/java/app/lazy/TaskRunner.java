@@ -30,7 +30,7 @@ import constraint.ConstrainedParentData;
 import constraint.LayoutScope;
 import constraint.LayoutState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ed.CoroutineScope;
 
@@ -44,9 +44,9 @@ import flow.Job;
 
 import focus.FocusController;
 
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import geom.OffsetFactory;
 
@@ -65,7 +65,7 @@ import items.TextItem;
 
 import keyboard.KeyboardUtils;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazylayout.KeyMappingImpl;
 
@@ -139,7 +139,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Several lambdas merged into one class; `variant` selects the body and the three captured values.
-public final class TaskRunner extends LambdaBase implements ClickAction {
+public final class TaskRunner extends Lambda implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -405,7 +405,7 @@ public final class TaskRunner extends LambdaBase implements ClickAction {
                 if (PermissionChecks.canRequest(target.getStatus())) {
                     target.request();
                 } else {
-                    ((ClickAction) second).invoke();
+                    ((Function0) second).invoke();
                     SystemSettings.openAppSettings((Context) third);
                 }
                 return;
@@ -444,7 +444,7 @@ public final class TaskRunner extends LambdaBase implements ClickAction {
                     KeyboardUtils.hide((View) first);
                 }
                 expanded.setValue(!(Boolean) expanded.getValue());
-                ((ClickAction) second).invoke();
+                ((Function0) second).invoke();
                 return;
             }
         }
@@ -471,10 +471,10 @@ public final class TaskRunner extends LambdaBase implements ClickAction {
             }
             case 1:
                 return new PagerItemProvider((Function4) ((ComposeHost) first).getValue(), (Function1) ((ComposeHost) second).getValue(),
-                        ((Number) ((ClickAction) third).invoke()).intValue());
+                        ((Number) ((Function0) third).invoke()).intValue());
             case 2: {
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) first;
-                Rect rect = BringIntoViewNode.localRect(bringIntoViewNode, (LayoutCoordinates) second, (ClickAction) third);
+                Rect rect = BringIntoViewNode.localRect(bringIntoViewNode, (LayoutCoordinates) second, (Function0) third);
                 Rect result;
                 if (rect != null) {
                     ScrollContainerNode container = (ScrollContainerNode) bringIntoViewNode.scrollNode;

@@ -1,16 +1,16 @@
 package app.locale;
 
-import Dc.e_2;
-import Fc.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
 
     public final OnboardingStub owner;
 
-    public SuspendContinuation(OnboardingStub locale, e_2 continuation) {
+    public SuspendContinuation(OnboardingStub locale, Continuation continuation) {
         super(continuation);
         this.owner = locale;
     }

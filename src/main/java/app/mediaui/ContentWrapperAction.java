@@ -2,23 +2,23 @@ package app.mediaui;
 
 import composition.ComposeContext;
 import composition.RecomposeFlags;
-import functions.SingleArgFunction;
-import functions.TwoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import recordingui.RecordingComposables;
-import results.UnitValue;
+import kotlin.Unit;
 import uimodifier.UiModifier;
 
 /**
  * Holds every argument of one RecordingControls call so the call can be repeated with identical
  * values. The default mask is passed on as captured.
  */
-public final class ContentWrapperAction extends LambdaBase implements TwoArgFunction {
+public final class ContentWrapperAction extends Lambda implements Function2 {
     public final UiModifier $modifier;
     public final boolean $isVisible;
     public final boolean $isLoading;
     public final boolean $isEnabled;
-    public final SingleArgFunction $onClick;
+    public final Function1 $onClick;
     public final boolean $isSelected;
     public final float $elevation;
     public final boolean $isChecked;
@@ -28,7 +28,7 @@ public final class ContentWrapperAction extends LambdaBase implements TwoArgFunc
     public final int $$default;
 
     public ContentWrapperAction(UiModifier modifier, boolean isVisible, boolean isLoading, boolean isEnabled,
-            SingleArgFunction onClick, boolean isSelected, float elevation, boolean isChecked, boolean showBadge,
+            Function1 onClick, boolean isSelected, float elevation, boolean isChecked, boolean showBadge,
             MediaViewModel viewModel, int changed, int defaults) {
         super(2);
         $modifier = modifier;
@@ -54,6 +54,6 @@ public final class ContentWrapperAction extends LambdaBase implements TwoArgFunc
         MediaViewModel viewModel = this.viewModel;
         RecordingComposables.RecordingControls($modifier, $isVisible, $isLoading, $isEnabled, $onClick, $isSelected,
                 $elevation, $isChecked, showBadge, viewModel, composeContext, flags, $$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import components.Components;
 import composition.ComposeContext;
 import composition.ComposeContextImpl;
 import composition.CompositionKeyHolder;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.TintFilter;
 import graphics.TintFilterFactory;
 import images.ResourceImage;
-import lambdas.LambdaBase;
-import results.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import brisavo.theme.ColorsHolder;
 import theme.Dimensions;
 import brisavo.theme.DimensionsHolder;
@@ -27,7 +27,7 @@ import android.os.Build;
  * Content for list items. Kind 0 is HEADER, 1 is VIDEO_ITEM, and any other value takes FOOTER's
  * path. The three instances are shared across all items, so they hold no per-item state.
  */
-public final class ItemContentRenderer extends LambdaBase implements ThreeArgFunction {
+public final class ItemContentRenderer extends Lambda implements Function3 {
     public static final ItemContentRenderer HEADER = new ItemContentRenderer(0);
     public static final ItemContentRenderer VIDEO_ITEM = new ItemContentRenderer(1);
     public static final ItemContentRenderer FOOTER = new ItemContentRenderer(2);
@@ -124,7 +124,7 @@ public final class ItemContentRenderer extends LambdaBase implements ThreeArgFun
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.a_2) itemScope, (ComposeContext) composer, ((Number) changed).intValue());

@@ -6,12 +6,12 @@ import components.Components;
 import composition.ComposeContext;
 import composition.ComposeContextImpl;
 import composition.CompositionKeyHolder;
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import images.ImageSource;
 import images.UrlImage;
 import imageutil.ImageUrls;
-import lambdas.LambdaBase;
-import results.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import brisavo.theme.ColorsHolder;
 import theme.Dimensions;
 import brisavo.theme.DimensionsHolder;
@@ -30,7 +30,7 @@ import java.util.List;
  * Renders one element of $items per index. Kind 0 expects ImageSource elements and any other kind
  * expects UserSummary elements; the wrong element type throws on the cast.
  */
-public final class ItemListRenderer extends LambdaBase implements FourArgFunction {
+public final class ItemListRenderer extends Lambda implements Function4 {
    public final int kind;
    public final List $items;
 
@@ -128,7 +128,7 @@ public final class ItemListRenderer extends LambdaBase implements FourArgFunctio
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             this.renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (ComposeContext) p3, ((Number) p4).intValue());

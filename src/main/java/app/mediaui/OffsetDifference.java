@@ -1,14 +1,14 @@
 package app.mediaui;
 
 import composition.MutableValue;
-import functions.ClickAction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import units.Length;
 
 /**
  * Both delegates must hold Length values or the casts in invoke throw.
  */
-public final class OffsetDifference extends LambdaBase implements ClickAction {
+public final class OffsetDifference extends Lambda implements Function0 {
     public final float $offset;
     public final MutableValue $startState$delegate;
     public final MutableValue $endState$delegate;

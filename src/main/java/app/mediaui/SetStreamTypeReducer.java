@@ -1,8 +1,8 @@
 package app.mediaui;
 
 import checks.Checks;
-import functions.SingleArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import recording.MediaType;
 import state.MediaState;
 
@@ -10,7 +10,7 @@ import state.MediaState;
  * Reducer that replaces the whole MediaState with one holding only $type. Nothing from the current
  * state is kept.
  */
-public final class SetStreamTypeReducer extends LambdaBase implements SingleArgFunction {
+public final class SetStreamTypeReducer extends Lambda implements Function1 {
     public final int kind;
     public final MediaType $type;
 

@@ -1,16 +1,16 @@
 package app.mediaui;
 
 import composition.MutableValue;
-import functions.ClickAction;
-import lambdas.LambdaBase;
-import results.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import units.Length;
 
 /**
  * Kind 0 treats both delegates as Length values, and any other kind treats them as Boolean flags.
  * Callers must store the matching types or the casts throw.
  */
-public final class StateDifferenceOrToggle extends LambdaBase implements ClickAction {
+public final class StateDifferenceOrToggle extends Lambda implements Function0 {
     public final int kind;
     public final MutableValue $currentPlaybackTime$delegate;
     public final MutableValue $startPlaybackTime$delegate;
@@ -41,7 +41,7 @@ public final class StateDifferenceOrToggle extends LambdaBase implements ClickAc
                 } else {
                     second.setValue(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

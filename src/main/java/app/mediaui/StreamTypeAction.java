@@ -3,16 +3,16 @@ package app.mediaui;
 import com.launchdarkly.sdk.android.N_2;
 
 import checks.Checks;
-import functions.ClickAction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import recording.MediaType;
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click handler that starts a stream of the media type chosen by kind on the view model's scope.
  * Kind is fixed at construction, so one instance always picks the same type.
  */
-public final class StreamTypeAction extends LambdaBase implements ClickAction {
+public final class StreamTypeAction extends Lambda implements Function0 {
     public final int kind;
     public final MediaViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class StreamTypeAction extends LambdaBase implements ClickAction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MediaViewModel viewModel = this.viewModel;
         int kind = this.kind;
         // Kind 0 starts an audio stream, any other kind a video stream.

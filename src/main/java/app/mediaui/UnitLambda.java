@@ -1,11 +1,11 @@
 package app.mediaui;
 
-import functions.ClickAction;
-import lambdas.LambdaBase;
-import results.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Action that does nothing; the constructor argument is not kept.
-public final class UnitLambda extends LambdaBase implements ClickAction {
+public final class UnitLambda extends Lambda implements Function0 {
    /**
     * Eight shared no-op instances. The slot is dropped, so they behave identically and differ only
     * by reference.
@@ -26,6 +26,6 @@ public final class UnitLambda extends LambdaBase implements ClickAction {
    @Override
    public final Object invoke() {
       // Always returns UnitValue.INSTANCE and has no side effect.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.messages;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class FirstSuspendState extends ContinuationImpl {
     public Object result;

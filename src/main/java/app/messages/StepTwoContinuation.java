@@ -1,11 +1,11 @@
 package app.messages;
 
-public final class StepTwoContinuation extends Fc.c_2 {
+public final class StepTwoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final AuthCoroutineStub loader;
 
-    public StepTwoContinuation(final AuthCoroutineStub loader, final Dc.e_2 continuation) {
+    public StepTwoContinuation(final AuthCoroutineStub loader, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }

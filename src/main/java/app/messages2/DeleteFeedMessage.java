@@ -4,13 +4,13 @@ import app.activityfeed.FeedTypeEmitter;
 import app.activityfeed.MessageFeedItemBinder;
 import app.activityfeed.MessageFeedQueries;
 import ed.CoroutineScope;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import B4.SqlExecutor;
 import app.feed5.FeedType;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import support.KtSupport;
 import text.TextUtils;
 

@@ -1,13 +1,13 @@
 package app.messages2;
 
 import ed.CoroutineScope;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import database.DatabaseConnection;
 import B4.SqlExecutor;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.message.queries.MessageTableObserver;
 import app.message.queries.StateUpdate;
 import support.KtSupport;

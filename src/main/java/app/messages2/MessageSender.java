@@ -1,10 +1,10 @@
 package app.messages2;
 
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineContext;
 import feed.RecipientBundle;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.messages6.MessageApiCoroutineStub;
 import app.messages6.MessageEvent;
 import proto.MessageEventBuilder;

@@ -5,12 +5,12 @@ import brisavo.theme.DimensionsHolder;
 
 import D0.k1_2;
 
-import zc.w_2;
+import kotlin.Unit;
 
 /**
  * Item body for the list's top spacer, shared as one instance.
  */
-public final class LazyItemContent extends Oc.j_2 implements Nc.h_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements Nc.h_2 {
     public static final LazyItemContent INSTANCE = new LazyItemContent(3);
 
     public LazyItemContent(int arity) {
@@ -29,13 +29,13 @@ public final class LazyItemContent extends Oc.j_2 implements Nc.h_2 {
             D0.p_2 composerImpl = (D0.p_2) composer;
             if (composerImpl.G()) {
                 composerImpl.U();
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         P0.o_2 modifier = P0.o_2.b;
         k1_2 dimensionsLocal = DimensionsHolder.dimensionsLocal;
         // The spacing value comes from the AppDimensions read through dimensionsLocal.
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier, ((AppDimensions) ((D0.p_2) composer).m(dimensionsLocal)).spacing), composer);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

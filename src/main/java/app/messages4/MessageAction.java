@@ -5,13 +5,13 @@ import app.message.queries.MessageWithAuthorAndTranscript;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import zc.w_2;
+import kotlin.Unit;
 
 /**
  * Per-message action: mode 0 runs ThreadDetailsEffect, 1 toggles like, any other mode toggles
  * repost.
  */
-public final class MessageAction extends Oc.j_2 implements Nc.a_2 {
+public final class MessageAction extends kotlin.jvm.internal.Lambda implements Nc.a_2 {
     public final MessageWithMentions message;
     public final int mode;
     public final ThreadViewModel viewModel;
@@ -64,7 +64,7 @@ public final class MessageAction extends Oc.j_2 implements Nc.a_2 {
      */
     @Override
     public final Object e() {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 dispatch();

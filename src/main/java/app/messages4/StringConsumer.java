@@ -1,11 +1,11 @@
 package app.messages4;
 
-import zc.w_2;
+import kotlin.Unit;
 
 /**
  * Shared callback that accepts a String and ignores it.
  */
-public final class StringConsumer extends Oc.j_2 implements Nc.d_2 {
+public final class StringConsumer extends kotlin.jvm.internal.Lambda implements Nc.d_2 {
     public static final StringConsumer INSTANCE = new StringConsumer(1);
 
     public StringConsumer(int arity) {
@@ -15,6 +15,6 @@ public final class StringConsumer extends Oc.j_2 implements Nc.d_2 {
     @Override
     public final Object b(Object value) {
         J6.a_2.T("it", (String) value);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

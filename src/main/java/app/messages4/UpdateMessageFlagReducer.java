@@ -2,13 +2,13 @@ package app.messages4;
 
 import app.flow.I_2;
 
-import zc.w_2;
+import kotlin.Unit;
 
 /**
  * Starts a like toggle (kind 0) or a repost toggle (other kinds) unless one is already tracked for
  * the message.
  */
-public final class UpdateMessageFlagReducer extends Oc.j_2 implements Nc.d_2 {
+public final class UpdateMessageFlagReducer extends kotlin.jvm.internal.Lambda implements Nc.d_2 {
     public final String messageId;
     public final Boolean enabled;
     public final ThreadViewModel viewModel;
@@ -24,7 +24,7 @@ public final class UpdateMessageFlagReducer extends Oc.j_2 implements Nc.d_2 {
 
     @Override
     public final Object b(Object stateArg) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = kind;
         ThreadViewModel threadViewModel = this.viewModel;
         Boolean enabled = this.enabled;

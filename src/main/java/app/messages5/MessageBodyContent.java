@@ -2,16 +2,16 @@ package app.messages5;
 
 import app.compose.Composer;
 import app.compose.EffectUtilsKt;
-import app.core.Unit;
-import app.functions.Function2;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.ComposeBlock;
 import app.util.Intrinsics;
 
 /**
  * Recomposition callback that re-renders the message body with the values it captured.
  */
-public final class MessageBodyContent extends LambdaBase implements Function2 {
+public final class MessageBodyContent extends Lambda implements Function2 {
     public final int style;
     public final String text;
     public final long color;

@@ -11,11 +11,11 @@ import app.compose.CompositionLocal;
 import app.compose.CompositionLocalMap;
 import app.compose.SkippableUpdater;
 import app.compose.ui.MeasurePolicy;
-import app.core.Unit;
+import kotlin.Unit;
 import app.errors.ComposeErrors;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.helpers.ComposeHelpers;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
 import app.material.Icons;
@@ -43,7 +43,7 @@ import app.util.Intrinsics;
  * Composable content that draws a column with an icon above a text label, using the captured
  * modifier, colour and sizes.
  */
-public final class MessageTextContent extends LambdaBase implements Function2 {
+public final class MessageTextContent extends Lambda implements Function2 {
 
     public final ComposeBlock modifier;
     public final int imageRes;

@@ -1,7 +1,7 @@
 package app.messages6;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SubmitContinuation extends ContinuationImpl {
    public Object result;

@@ -8,13 +8,13 @@ import app.flow2.TransformCollector;
  * It holds a reference to the associated collector and keeps the result and label
  * needed to resume the suspended emit call.
  */
-public final class FeedEmitContinuation extends Fc.c_2 {
+public final class FeedEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
     public final TransformCollector flow;
 
-    public FeedEmitContinuation(TransformCollector flow, Dc.e_2 continuation) {
+    public FeedEmitContinuation(TransformCollector flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

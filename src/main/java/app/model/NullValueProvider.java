@@ -1,6 +1,6 @@
 package app.model;
 
-public final class NullValueProvider extends Oc.j_2 implements Nc.a_2 {
+public final class NullValueProvider extends kotlin.jvm.internal.Lambda implements Nc.a_2 {
     public static final NullValueProvider instance = new NullValueProvider(0);
 
     public NullValueProvider(int i) {

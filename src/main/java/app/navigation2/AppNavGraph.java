@@ -9,18 +9,18 @@ import java.util.List;
 
 import app.util4.AppHelpers;
 
-import app.runtime.UnitValue;
+import kotlin.Unit;
 
 import app.collections.ListUtils;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.NavArgumentFactory;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.checks.NullChecks;
 import app.screens.ScreenLambda;
 import app.composition.ComposableBlock;
 
 // Branch 0 builds the replies graph, branch 1 the thread detail graph, any other value the root NavHost graph.
-public final class AppNavGraph extends LambdaBase implements UnaryFunction {
+public final class AppNavGraph extends Lambda implements Function1 {
     /**
      * Chooses what buildGraph adds. The root branch creates instances with 0 and 1 for the
      * RepliesList and Threads destinations, so those two values must keep building those graphs.
@@ -335,7 +335,7 @@ public final class AppNavGraph extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(final Object value) {
         // The same shared instance is returned whatever the branch.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (branch) {
             case 0:
                 final GraphNodeBuilder builder = (GraphNodeBuilder) value;

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import app.text.TextJoiner;
 
-import app.lambdas.LambdaBase;
-import app.functions.NullaryFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Branch 0 yields a key string for the thread position, any other branch the arguments bundle.
-public final class RepliesRouteArgs extends LambdaBase implements NullaryFunction {
+public final class RepliesRouteArgs extends Lambda implements Function0 {
     public final int branch;
     public final String recordingId;
     public final String scrollToId;

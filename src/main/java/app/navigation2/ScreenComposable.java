@@ -28,15 +28,15 @@ import profilestate.FollowListScreenState;
 import app.profile3.ProfileScreenState;
 
 import jvm.KClass;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
 
 import graphics.Shapes;
 
 import app.ui.common.UiHelpers;
 
-import functions.ClickAction;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -55,7 +55,7 @@ import confirm.ConfirmScreens;
 
 import contacts.ContactScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import editor.RecordingScreens;
 
@@ -127,7 +127,7 @@ import ui.ModifierCompanion;
  * composable lambdas. Instances hold no other state, so the static singletons can be reused across
  * every graph that registers them.
  */
-public final class ScreenComposable extends LambdaBase implements Function4 {
+public final class ScreenComposable extends Lambda implements Function4 {
     public static final ScreenComposable PlaceholderScreen = new ScreenComposable(0);
     public static final ScreenComposable ChannelCodeScreen = new ScreenComposable(1);
     public static final ScreenComposable TagScreen = new ScreenComposable(2);
@@ -243,7 +243,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
             keyRemembered = new TagBundleProvider(string, 8);
             composer.updateRememberedValue(keyRemembered);
         }
-        ClickAction onActivityStack = (ClickAction) keyRemembered;
+        Function0 onActivityStack = (Function0) keyRemembered;
         composer.end(false);
         // Second provider for the same userId. It feeds the arguments used when building the
         // factory below, while the first one feeds the view model key.
@@ -254,7 +254,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
             argRemembered = new TagBundleProvider(string, 9);
             composer.updateRememberedValue(argRemembered);
         }
-        ClickAction onParentFragment = (ClickAction) argRemembered;
+        Function0 onParentFragment = (Function0) argRemembered;
         composer.end(false);
         // Opened here and closed only after the view model is resolved; every start call in this
         // method has exactly one matching end, and an unbalanced pair corrupts the composition.
@@ -386,7 +386,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
             keyRemembered = new BundleFactory(2, string, string2);
             composer.updateRememberedValue(keyRemembered);
         }
-        ClickAction onActivityStack = (ClickAction) keyRemembered;
+        Function0 onActivityStack = (Function0) keyRemembered;
         composer.end(false);
         composer.startReplaceableGroup(840767489);
         // The argument provider is keyed on the same pair, for the same reason.
@@ -396,7 +396,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
             argRemembered = new BundleFactory(3, string, string2);
             composer.updateRememberedValue(argRemembered);
         }
-        ClickAction onParentFragment = (ClickAction) argRemembered;
+        Function0 onParentFragment = (Function0) argRemembered;
         composer.end(false);
         composer.startReplaceableGroup(512170640);
         ComponentActivity activity = CompatUtils.findComponentActivity((Context) composer.consume(CompositionLocals.LocalContext));
@@ -645,7 +645,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
             keyRemembered = new TagBundleProvider(string, 10);
             composer.updateRememberedValue(keyRemembered);
         }
-        ClickAction onActivityStack = (ClickAction) keyRemembered;
+        Function0 onActivityStack = (Function0) keyRemembered;
         composer.end(false);
         composer.startReplaceableGroup(-1181457891);
         boolean argChanged = composer.changed(string);
@@ -655,7 +655,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
             argRemembered = new TagBundleProvider(string, 11);
             composer.updateRememberedValue(argRemembered);
         }
-        ClickAction onParentFragment = (ClickAction) argRemembered;
+        Function0 onParentFragment = (Function0) argRemembered;
         composer.end(false);
         composer.startReplaceableGroup(512170640);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner);
@@ -802,7 +802,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
             keyRemembered = new TagBundleProvider(string, 13);
             composer.updateRememberedValue(keyRemembered);
         }
-        ClickAction onActivityStack = (ClickAction) keyRemembered;
+        Function0 onActivityStack = (Function0) keyRemembered;
         composer.end(false);
         // Argument provider for the first view model.
         composer.startReplaceableGroup(1176416938);
@@ -812,7 +812,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
             argRemembered = new TagBundleProvider(string, 14);
             composer.updateRememberedValue(argRemembered);
         }
-        ClickAction onParentFragment = (ClickAction) argRemembered;
+        Function0 onParentFragment = (Function0) argRemembered;
         composer.end(false);
         composer.startReplaceableGroup(512170640);
         ComponentActivity activity = CompatUtils.findComponentActivity((Context) composer.consume(CompositionLocals.LocalContext));
@@ -888,7 +888,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
             keyRemembered2 = new TagBundleProvider(string, 12);
             composer.updateRememberedValue(keyRemembered2);
         }
-        ClickAction onActivityStack2 = (ClickAction) keyRemembered2;
+        Function0 onActivityStack2 = (Function0) keyRemembered2;
         composer.end(false);
         composer.startReplaceableGroup(512170640);
         ComponentActivity activity2 = CompatUtils.findComponentActivity((Context) composer.consume(CompositionLocals.LocalContext));

@@ -33,16 +33,16 @@ import app.util4.AppHelpers;
 
 import checks.ParameterChecks;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import helpers.StringBuilders;
 
 import jvmmapping.ClassMappings;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinjvm.ClassReference;
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlinjvm.Reflection;
 
 import navigation.NavBackStackEntry;
@@ -62,7 +62,7 @@ import savedstate.SavedStateRegistryOwner;
  * 0 builds the home screen from five view models. Every other kind builds the ActionsViewModel
  * screen. The result is always Unit.
  */
-public final class ScreenComposable2 extends LambdaBase implements Function4 {
+public final class ScreenComposable2 extends Lambda implements Function4 {
     // Selects which screen this lambda renders.
     public final int kind;
     /**

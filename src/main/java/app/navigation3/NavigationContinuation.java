@@ -1,15 +1,15 @@
 package app.navigation3;
 
-import Fc.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State holder used when ChannelSyncer.a suspends and resumes.
  */
-public final class NavigationContinuation extends c_2 {
+public final class NavigationContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ChannelSyncer navigator;
-    public NavigationContinuation(ChannelSyncer navigator, Dc.e_2 continuation) {
+    public NavigationContinuation(ChannelSyncer navigator, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.navigator = navigator;
     }

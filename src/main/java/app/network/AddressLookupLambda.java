@@ -1,6 +1,6 @@
 package app.network;
 
-import Fc.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.launchdarkly.sdk.android.N_2;
 
@@ -8,39 +8,39 @@ import ed.z_2;
 
 import java.net.InetAddress;
 
-import zc.w_2;
+import kotlin.Unit;
 
-import Dc.e_2;
+import kotlin.coroutines.Continuation;
 
-import Ec.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Nc.g_2;
 
 /**
  * Two-argument suspend lambda that runs resolver.c for the captured request and address.
  */
-public final class AddressLookupLambda extends j_2 implements g_2 {
+public final class AddressLookupLambda extends SuspendLambda implements g_2 {
     public final InetAddress address;
     public final TrueTime resolver;
     public final ProbeResult request;
-    public AddressLookupLambda(TrueTime resolver, ProbeResult request, InetAddress address, e_2 continuation) {
+    public AddressLookupLambda(TrueTime resolver, ProbeResult request, InetAddress address, Continuation continuation) {
         super(2, continuation);
         this.resolver = resolver;
         this.request = request;
         this.address = address;
     }
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each invocation gets a fresh instance, so concurrent calls do not share state.
         return new AddressLookupLambda(resolver, request, address, continuation);
     }
     @Override
     public final Object l(Object obj, Object obj2) {
-        return ((AddressLookupLambda) create((z_2) obj, (e_2) obj2)).invokeSuspend(w_2.a);
+        return ((AddressLookupLambda) create((z_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         N_2.q(obj);
         ProbeResult request2 = request;
         // There is no suspension point here. Whatever resolver.c returns is the lambda's result in

@@ -1,28 +1,28 @@
 package app.network;
 
-import Fc.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import zc.w_2;
+import kotlin.Unit;
 
-import Dc.e_2;
+import kotlin.coroutines.Continuation;
 
-import Ec.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Nc.g_2;
 
 /**
  * Suspend lambda that returns its long[] argument unchanged.
  */
-public final class LongArrayResultLambda extends j_2 implements g_2 {
+public final class LongArrayResultLambda extends SuspendLambda implements g_2 {
     public Object value;
 
-    public LongArrayResultLambda(int arity, e_2 continuation) {
+    public LongArrayResultLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LongArrayResultLambda lambda1 = new LongArrayResultLambda(2, continuation);
         // The argument is kept on the new instance, and create ignores this.value.
         lambda1.value = obj;
@@ -31,11 +31,11 @@ public final class LongArrayResultLambda extends j_2 implements g_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         // Any argument that is not a long[] fails here with ClassCastException.
-        return ((LongArrayResultLambda) create((long[]) obj, (e_2) obj2)).invokeSuspend(w_2.a);
+        return ((LongArrayResultLambda) create((long[]) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         N_2.q(obj);
         return (long[]) value;
     }

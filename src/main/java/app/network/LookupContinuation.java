@@ -1,18 +1,18 @@
 package app.network;
 
-import Fc.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.net.UnknownHostException;
 
 /**
  * State holder used when TrueTime.a suspends and resumes.
  */
-public final class LookupContinuation extends c_2 {
+public final class LookupContinuation extends ContinuationImpl {
     public int label;
     public TrueTime resultHolder;
     public Object result;
     public final TrueTime lookup;
-    public LookupContinuation(TrueTime lookup, Dc.e_2 continuation) {
+    public LookupContinuation(TrueTime lookup, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.lookup = lookup;
     }

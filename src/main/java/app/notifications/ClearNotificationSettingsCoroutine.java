@@ -2,19 +2,19 @@ package app.notifications;
 
 import app.util4.AppHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.launchdarkly.sdk.android.N_2;
 
 import ed.CoroutineScope;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import settingsdb.SettingsTableNotifier;
 

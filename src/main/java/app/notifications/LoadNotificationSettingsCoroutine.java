@@ -2,24 +2,24 @@ package app.notifications;
 
 import app.channels4.LambdaDispatcher;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.launchdarkly.sdk.android.N_2;
 
 import ed.CoroutineScope;
 import concurrency.Dispatchers;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flowext.Flows;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.Intrinsics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.QueryBuilder;
 

@@ -1,8 +1,8 @@
 package app.notifications;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the result and state of a suspended fetchNotificationPreferences call.

@@ -1,7 +1,7 @@
 package app.onboarding2;
 
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Same resume pattern as EmitContinuation: result holds the resume value, label the step reached.

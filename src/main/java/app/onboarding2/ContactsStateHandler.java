@@ -12,13 +12,13 @@ import app.state.ChannelId;
 import checks.RuntimeHelpers;
 import collections.CollectionHelpers;
 import collections.EmptyList;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import jvm.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import text.TextHelpers;
 
 /**

@@ -1,8 +1,8 @@
 package app.onboarding2;
 
 import app.flow2.TransformCollector;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption point for a suspended TransformCollector.emit. It stores the result and re-enters

@@ -1,11 +1,11 @@
 package app.onboarding2;
 
-import functions.ClickAction;
-import internal.LambdaBase;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Shared no-op action; the constructor argument does not change its behaviour.
-public final class OnboardingStepFunction extends LambdaBase implements ClickAction
+public final class OnboardingStepFunction extends Lambda implements Function0
 {
     /**
      * Thirteen shared instances built with 0 to 12. The constructor ignores its argument, so all

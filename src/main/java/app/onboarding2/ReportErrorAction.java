@@ -1,20 +1,20 @@
 package app.onboarding2;
 
-import functions.Function1;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import checks.Intrinsics;
 import analytics.events.OnboardingEvent;
 import app.flow.ChannelAction;
 import flow.Fail;
 import app.invite.SetNameAndUsernameScreenState;
 import analytics.AnalyticsRepository;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Tracks a failed name or username submission with the failure's message. kind picks which field
  * is reported.
  */
-public final class ReportErrorAction extends LambdaBase
+public final class ReportErrorAction extends Lambda
     implements Function1
 {
 

@@ -4,11 +4,11 @@ import analytics.events.OnboardingEvent;
 import app.flow.ChannelAction;
 import app.flow.ChannelActionJoin;
 import app.flow.ChannelActionSuccess;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import stdlib.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Same shape as SessionStateCollector, with different outcomes. A join runs state action variant

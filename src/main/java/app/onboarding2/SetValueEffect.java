@@ -1,13 +1,13 @@
 package app.onboarding2;
 
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import ed.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * When run, writes the captured value into state. Running it again writes the same value again.

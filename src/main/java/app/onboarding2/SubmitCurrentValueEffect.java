@@ -1,14 +1,14 @@
 package app.onboarding2;
 
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
-import functions.Function1;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import ed.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * When run, passes the state's current value to callback once. It completes without suspending.

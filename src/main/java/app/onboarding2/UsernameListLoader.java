@@ -5,14 +5,14 @@ import app.flow.ViewModelBase;
 import app.messages.SharedHelpers;
 import collections.CollectionHelpers;
 import collections.ListHelpers;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import feed.FeedSource;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.List;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * For each FeedSource, hashes every contact's phone number with SHA-1. It then runs

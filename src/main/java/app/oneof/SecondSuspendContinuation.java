@@ -1,12 +1,12 @@
 package app.oneof;
 
-public final class SecondSuspendContinuation extends Fc.c_2 {
+public final class SecondSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
     public final TokenRepository owner;
 
-    public SecondSuspendContinuation(TokenRepository owner, Dc.e_2 completion) {
+    public SecondSuspendContinuation(TokenRepository owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,30 +6,30 @@ import com.launchdarkly.sdk.android.N_2;
 
 import ed.z_2;
 
-import zc.w_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that pushes the play flag onto the player once. It never suspends, and a null
  * player makes it a no-op.
  */
-public final class PlayPauseEffect extends Fc.j_2 implements Nc.g_2 {
+public final class PlayPauseEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Nc.g_2 {
    public final boolean $isPlaying;
    public final E_2 $player;
 
-   public PlayPauseEffect(boolean isPlaying, E_2 player, Dc.e_2 completion) {
+   public PlayPauseEffect(boolean isPlaying, E_2 player, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$isPlaying = isPlaying;
       this.$player = player;
    }
 
    @Override
-   public final Dc.e_2 create(Object value, Dc.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new PlayPauseEffect(this.$isPlaying, this.$player, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Ec.a_2 suspended = Ec.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       N_2.q(result);
       // A true flag calls f() on the player. A false flag calls pause().
       if (this.$isPlaying) {
@@ -44,11 +44,11 @@ public final class PlayPauseEffect extends Fc.j_2 implements Nc.g_2 {
          }
       }
 
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object l(Object scope, Object completion) {
-      return ((PlayPauseEffect)this.create((z_2)scope, (Dc.e_2)completion)).invokeSuspend(w_2.a);
+      return ((PlayPauseEffect)this.create((z_2)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -10,30 +10,30 @@ import ed.z_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import zc.w_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that sets the player's rate from the state's speed. With a null player there is
  * nothing to apply.
  */
-public final class SpeedApplyEffect extends Fc.j_2 implements Nc.g_2 {
+public final class SpeedApplyEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Nc.g_2 {
    public final E_2 $player;
    public final SpeedState $state;
 
-   public SpeedApplyEffect(E_2 player, SpeedState state, Dc.e_2 completion) {
+   public SpeedApplyEffect(E_2 player, SpeedState state, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$player = player;
       this.$state = state;
    }
 
    @Override
-   public final Dc.e_2 create(Object value, Dc.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new SpeedApplyEffect(this.$player, this.$state, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Ec.a_2 suspended = Ec.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       N_2.q(result);
       E_2 player = this.$player;
       if (player != null) {
@@ -62,11 +62,11 @@ public final class SpeedApplyEffect extends Fc.j_2 implements Nc.g_2 {
          player.l(rate);
       }
 
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object l(Object scope, Object completion) {
-      return ((SpeedApplyEffect)this.create((z_2)scope, (Dc.e_2)completion)).invokeSuspend(w_2.a);
+      return ((SpeedApplyEffect)this.create((z_2)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

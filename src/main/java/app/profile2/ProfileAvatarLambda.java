@@ -18,7 +18,7 @@ import D0.m1_2;
  * avatar overlay, using only the values captured at construction. The arity 3 matches k(box scope,
  * composer, change bits).
  */
-public final class ProfileAvatarLambda extends Oc.j_2 implements Nc.h_2 {
+public final class ProfileAvatarLambda extends kotlin.jvm.internal.Lambda implements Nc.h_2 {
     public final ProfileScreenState userState;
     public final app.lazy.I_2 scrollState;
     public final Nc.d_2 onAvatarClick;
@@ -149,6 +149,6 @@ public final class ProfileAvatarLambda extends Oc.j_2 implements Nc.h_2 {
             Nc.d_2 dismiss = this.onDismiss;
             F.k_2.d(menuVisible, avatarModifier, enterTransition, exitTransition, "Showcase Avatar", cc.o_2.p(composer2, 694462213, new SharedContentLambda(dismiss, profileState, 20)), composer2, 224640, 0);
         }
-        return zc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.profile3.ProfileScreenState;
 /**
  * Builds the profile lazy list: header item, tab row, then either the blocked notice or the pager.
  */
-public final class ProfileScreenContent extends Oc.j_2 implements Nc.d_2 {
+public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda implements Nc.d_2 {
     public final ProfileScreenState $uiState;
     public final Nc.a_2 $onRetry;
     public final Nc.a_2 $onFollow;
@@ -75,6 +75,6 @@ public final class ProfileScreenContent extends Oc.j_2 implements Nc.d_2 {
             ListSectionContent listSectionContent = new ListSectionContent(this.$pagerState, this.$layoutModifier, this.$selectedTabIndex$delegate, this.$scrollConnection, this.$title, this.$pageVisible, this.$blockedState, this.$tabChanged);
             app.lazy.A_2.b(lazyListScope, "profile-pager", new L0.g_2(listSectionContent, true, 2064052265), 2);
         }
-        return zc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.profile3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import actions.ClickAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Does nothing and returns Unit. The two shared instances are Header's default mute and block
  * actions.
  */
-public final class NoOpAction extends LambdaBase implements ClickAction {
+public final class NoOpAction extends Lambda implements ClickAction {
     public static final NoOpAction DEFAULT_MUTE_CLICK = new NoOpAction(0);
     public static final NoOpAction DEFAULT_BLOCK_CLICK = new NoOpAction(1);
 

@@ -33,7 +33,7 @@ import app.compose.LoadMoreRow;
 import app.compose.LoadingIndicators;
 import app.compose.SentinelKey;
 import app.content.ContentMaterializer;
-import app.core.Unit;
+import kotlin.Unit;
 import ed.CoroutineScope;
 import app.dispatch.EditScreenState;
 import app.channels4.LambdaDispatcher;
@@ -59,11 +59,11 @@ import app.fonts.FontFamily;
 import app.fonts.FontStyle;
 import app.fonts.FontSynthesis;
 import app.fonts.FontWeight;
-import app.functions.ClickAction;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.graphics.ColorUtils;
 import app.groups.GroupHelpers;
 import app.feed6.FeedActionHandler;
@@ -73,7 +73,7 @@ import app.interaction.ResolverScope;
 import app.invite.InviteContactScreenState;
 import app.invite.InviteWallScreenState;
 import app.invite.OnboardingInterestsScreenState;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas2.ComposableLambdas;
 import app.layout.MeasurePolicy;
 import app.lazy.ChildClickAction;
@@ -139,7 +139,7 @@ import app.visibility.VisibilityScope;
  * constructing an instance with a kind whose body expects other types fails with
  * ClassCastException on first invocation rather than at construction.
  */
-public final class ComposeLambda extends LambdaBase implements Function3 {
+public final class ComposeLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -233,7 +233,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startGroup(759876635);
-                    ClickAction action = (ClickAction) firstArgLocal;
+                    Function0 action = (Function0) firstArgLocal;
                     AnimationSpec spec = AnimationDefaults.defaultSpec;
                     // The holder is seeded from the action only on the first pass; later passes
                     // reuse it even if firstArg changes.
@@ -262,7 +262,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     AnimatableValue animatable = (AnimatableValue) valueB;
                     // Keyed on the constant Unit.instance, so the key never changes and the effect
                     // is not restarted by recomposition.
-                    EffectUtilsKt.launchEffect(Unit.instance, new AnimateEffect(holder, animatable, null), impl);
+                    EffectUtilsKt.launchEffect(Unit.INSTANCE, new AnimateEffect(holder, animatable, null), impl);
                     AnimationState state = animatable.state;
                     impl.endGroup(false);
                     Function1 fn = (Function1) secondArgLocal;
@@ -275,7 +275,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         lambda = new ChildClickAction(state, 3);
                         impl.updateRememberedValue(lambda);
                     }
-                    ClickAction clickAction = (ClickAction) lambda;
+                    Function0 clickAction = (Function0) lambda;
                     impl.endGroup(false);
                     // secondArg builds the final modifier from the click action; whatever it
                     // returns is returned unchanged.
@@ -325,7 +325,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     value.booleanValue();
                     impl.startGroup(-706314490);
                     boolean changedB = impl.changed(state);
-                    ClickAction action = (ClickAction) secondArgLocal;
+                    Function0 action = (Function0) secondArgLocal;
                     // | again keeps both changed() calls running on every pass.
                     boolean changedC = changedB | impl.changed(action);
                     Object lambdaB = impl.rememberedValue();
@@ -378,7 +378,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     MessageFeedState feedState;
                     ComposeBlock content = androidx.compose.ui.layout.a_2.l(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.g(modifier,
                             ((AppDimensions) impl.consume(dims)).extraLarge * 2), 1.0F), 0.0F, ((AppDimensions) impl.consume(dims)).medium, 0.0F, 0.0F, 13),
-                            new FeedActionHandler(feedState = (MessageFeedState) firstArgLocal, (ClickAction) secondArgLocal, 20));
+                            new FeedActionHandler(feedState = (MessageFeedState) firstArgLocal, (Function0) secondArgLocal, 20));
                     impl.startGroup(733328855);
                     MeasurePolicy policy = BoxHelpers.rememberBoxPolicy(alignment, false, impl);
                     impl.startGroup(-1323940314);
@@ -438,7 +438,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     ChannelFeedScreenState feedState = (ChannelFeedScreenState) firstArgLocal;
                     // Only hasMore and the loading check are read from the state; the button
                     // action comes straight from secondArg.
-                    LoadMoreRow.item(feedState.hasMore, feedState.loadState instanceof LoadingResult, (ClickAction) secondArgLocal, false, composer, 3072);
+                    LoadMoreRow.item(feedState.hasMore, feedState.loadState instanceof LoadingResult, (Function0) secondArgLocal, false, composer, 3072);
                     return;
                 }
             case 13:
@@ -457,7 +457,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     DmListState listState;
                     ComposeBlock content = androidx.compose.ui.layout.a_2.l(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.g(modifier,
                             ((AppDimensions) impl.consume(dims)).extraLarge * 2), 1.0F), 0.0F, ((AppDimensions) impl.consume(dims)).medium, 0.0F, 0.0F, 13),
-                            new RoomListLambda(listState = (DmListState) firstArgLocal, (ClickAction) secondArgLocal, 0));
+                            new RoomListLambda(listState = (DmListState) firstArgLocal, (Function0) secondArgLocal, 0));
                     impl.startGroup(733328855);
                     MeasurePolicy policy = BoxHelpers.rememberBoxPolicy(alignment, false, impl);
                     impl.startGroup(-1323940314);
@@ -527,7 +527,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     // The value passed is state.hasMore, whatever the local name says; the same
                     // holds for kinds 18 and 21.
                     boolean hasRecommended = state.hasMore;
-                    ClickAction action = (ClickAction) secondArgLocal;
+                    Function0 action = (Function0) secondArgLocal;
                     LoadMoreRow.item(hasRecommended, state.isLoadingMore, action, false, composer, 3072);
                     return;
                 }
@@ -543,7 +543,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     }
                     OnboardingInterestsScreenState state = (OnboardingInterestsScreenState) firstArgLocal;
                     boolean canJoin = state.hasMore;
-                    ClickAction action = (ClickAction) secondArgLocal;
+                    Function0 action = (Function0) secondArgLocal;
                     LoadMoreRow.item(canJoin, state.isLoadingMore, action, false, composer, 3072);
                     return;
                 }
@@ -565,7 +565,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     ProfileFollowListScreenState state;
                     ComposeBlock content = androidx.compose.ui.layout.a_2.l(androidx.compose.foundation.layout.a_2.v(modifier, 0.0F,
                             ((AppDimensions) impl.consume(dims)).medium, 0.0F, ((AppDimensions) impl.consume(dims)).extraSmall, 5),
-                            new StateActionHandler(state = (ProfileFollowListScreenState) firstArgLocal, (ClickAction) secondArgLocal, 25));
+                            new StateActionHandler(state = (ProfileFollowListScreenState) firstArgLocal, (Function0) secondArgLocal, 25));
                     impl.startGroup(733328855);
                     MeasurePolicy policy = BoxHelpers.rememberBoxPolicy(alignment, false, impl);
                     impl.startGroup(-1323940314);
@@ -612,7 +612,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     }
                     SessionRequest request = (SessionRequest) firstArgLocal;
                     boolean isVisible = request.hasMore;
-                    ClickAction action = (ClickAction) secondArgLocal;
+                    Function0 action = (Function0) secondArgLocal;
                     LoadMoreRow.item(isVisible, request.isLoadingMore, action, false, composer, 3072);
                     return;
                 }
@@ -634,7 +634,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     // the second bound.
                     ComposeBlock content = androidx.compose.ui.layout.a_2.l(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.h(modifier,
                             ((AppDimensions) impl.consume(dims)).large * 3, Float.NaN), 0.0F, ((AppDimensions) impl.consume(dims)).medium, 0.0F,
-                            ((AppDimensions) impl.consume(dims)).extraSmall, 5), new ActivityLogClickHandler(state = (ActivityLogScreenState) firstArgLocal, (ClickAction) secondArgLocal, 0));
+                            ((AppDimensions) impl.consume(dims)).extraSmall, 5), new ActivityLogClickHandler(state = (ActivityLogScreenState) firstArgLocal, (Function0) secondArgLocal, 0));
                     impl.startGroup(733328855);
                     MeasurePolicy policy = BoxHelpers.rememberBoxPolicy(alignment, false, impl);
                     impl.startGroup(-1323940314);
@@ -760,7 +760,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     ComposeBlock modifier = androidx.compose.foundation.layout.a_2.v(companion, 0.0F, 0.0F, ((AppDimensions) impl.consume(dims)).medium, 0.0F, 11);
                     EditScreenState state = (EditScreenState) firstArgLocal;
-                    ClickAction action = (ClickAction) secondArgLocal;
+                    Function0 action = (Function0) secondArgLocal;
                     impl.startGroup(733328855);
                     // Unlike the lazy rows, this box aligns its child to the top start.
                     MeasurePolicy policy = BoxHelpers.rememberBoxPolicy(Alignments.topStart, false, impl);
@@ -820,7 +820,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                             impl.startGroup(-1596393745);
                             boolean changed = impl.changed(action);
                             Object value = impl.rememberedValue();
-                            ClickAction clickAction = (ClickAction) (changed || value == EmptySentinel.instance ? Strings.rememberClickAction(action, 13, impl) : value);
+                            Function0 clickAction = (Function0) (changed || value == EmptySentinel.instance ? Strings.rememberClickAction(action, 13, impl) : value);
                             impl.endGroup(false);
                             companion = ModifierHelpers.clickableAction(companion, false, clickAction, 3);
                         }
@@ -873,7 +873,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     }
                     boolean busy = ((SearchUiState) firstArgLocal).isBusy;
                     String title = ErrorReporter.resolveString(2131886299, composer);
-                    SearchComponents.titleBar(null, (ClickAction) secondArgLocal, busy, title, 0L, 0L, composer, 0, 49);
+                    SearchComponents.titleBar(null, (Function0) secondArgLocal, busy, title, 0L, 0L, composer, 0, 49);
                     return;
                 }
         }
@@ -887,7 +887,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int switchKind = kind;
         int zero = 0;
         Object secondArgLocal = secondArg;
@@ -993,7 +993,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                             return unit;
                         }
                     }
-                    Intrinsics.showSheetContent((String) firstArgLocal, (ClickAction) secondArgLocal, composer, 0);
+                    Intrinsics.showSheetContent((String) firstArgLocal, (Function0) secondArgLocal, composer, 0);
                     return unit;
                 }
             case 15:

@@ -6,9 +6,9 @@ import runtime.ComposerImpl;
 
 import runtime.CompositionKeyHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import text.StringBuilderHelper;
 
@@ -22,13 +22,13 @@ import app.ui4.ChatThemeConfig;
 
 import app.ui4.ChatThemeKey;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Label content for a contact row. Id 0 renders the name, 1 the dial code and any other id the
  * number. $item must be a ContactItem, or the cast throws.
  */
-public final class ItemLabelContent extends LambdaBase implements Function2 {
+public final class ItemLabelContent extends Lambda implements Function2 {
     public final int $id$;
     public final SearchItem $item;
 

@@ -1,8 +1,8 @@
 package app.search;
 
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -17,7 +17,7 @@ import app.invite.ChannelEntryState;
 
 import checks.Intrinsics;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.ComposeBlock;
 import ui.Modifier;
@@ -49,7 +49,7 @@ import app.login2.ContactItem;
 import app.login2.HeaderItem;
 import app.login2.SearchItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ import java.util.List;
  * channel entries, 2 ListRow channel rows, and any other id user rows with a follow button. $items
  * must hold the element type the id expects, or the cast after get(i) throws.
  */
-public final class ListItemsContent extends LambdaBase implements Function4 {
+public final class ListItemsContent extends Lambda implements Function4 {
     public final int $id$;
     public final List $items;
     public final Function1 $onClick;
@@ -125,7 +125,7 @@ public final class ListItemsContent extends LambdaBase implements Function4 {
                             nextSlot = new C3_2(function1, searchItem, 3);
                             composerImpl.updateValue(nextSlot);
                         }
-                        ClickAction onItemClick = (ClickAction) nextSlot;
+                        Function0 onItemClick = (Function0) nextSlot;
                         composerImpl.endToggleGroup(false);
                         Intrinsics.listItem(androidx.compose.foundation.a_2.j(fillWidth, false, onItemClick, 7), ComposableLambdas.composableLambda(composer, 1707512530, new ItemLabelContent(searchItem, 0)), null, false, null, ComposableLambdas.composableLambda(composer, -1517275178, new ItemLabelContent(searchItem, 1)), ComposableLambdas.composableLambda(composer, -1249730281, new ItemLabelContent(searchItem, 2)), composer, 1769520, 28);
                         composerImpl.endToggleGroup(false);
@@ -166,7 +166,7 @@ public final class ListItemsContent extends LambdaBase implements Function4 {
                         nextSlot = new C3_2(function1, channelEntryState, 21);
                         composerImpl.updateValue(nextSlot);
                     }
-                    ClickAction onItemClick = (ClickAction) nextSlot;
+                    Function0 onItemClick = (Function0) nextSlot;
                     composerImpl.endToggleGroup(false);
                     // The draft text is only shown for entries without an avatar.
                     String draftText = channelEntryState.avatar == null ? (String) channelEntryState.draftText.getValue() : "";

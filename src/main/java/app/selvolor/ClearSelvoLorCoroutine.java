@@ -4,11 +4,11 @@ import app.activityfeed.FeedTypeEmitter;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ed.CoroutineScope;
 import app.util4.AppHelpers;
 import sqlruntime.DatabaseConnection;

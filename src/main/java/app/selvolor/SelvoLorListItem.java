@@ -9,14 +9,14 @@ import banners.Banners;
 import boxlayout.BoxKt;
 import clickactions.ClickAction;
 import composables.ComposableLambda;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import glue.ComposeGlue;
 import app.channels2.StateActionHandler;
 import indicators.Indicators;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import measure.MeasurePolicy;
 import node.ComposeNode;
@@ -47,7 +47,7 @@ import app.util2.AppUtilsKt;
  * Lazy-list item lambda with two layouts chosen by kind. Kind 0 shows the optional banner. Any
  * other value shows a full-width box that holds the optional indicator.
  */
-public final class SelvoLorListItem extends LambdaBase implements Function3 {
+public final class SelvoLorListItem extends Lambda implements Function3 {
     public final int kind;
     public final SelvoLorState state;
     public final Function0 onAction;

@@ -5,12 +5,12 @@ import app.activityfeed.UserFactory;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import flows.Flows;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvminternal.QueryFactory;
 import scope.CoroutineDispatchers;
 import ed.CoroutineScope;

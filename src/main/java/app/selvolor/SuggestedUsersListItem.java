@@ -5,15 +5,15 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import containers.ContentContainers;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import immutable.ItemList;
 import app.channel2.ComposableContent;
 import items.ItemClickHandler;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -30,7 +30,7 @@ import java.util.List;
  * Item lambda over a list of UserListItemWithFollowButtonData, indexed by position. Kind 0 draws a
  * clickable row directly. Any other kind wraps the row content in a container.
  */
-public final class SuggestedUsersListItem extends LambdaBase implements Function4 {
+public final class SuggestedUsersListItem extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Function1 onItemClick;

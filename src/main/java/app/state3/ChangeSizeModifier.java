@@ -2,7 +2,7 @@ package app.state3;
 
 import app.effects.AnimationSpecs;
 import common.Helpers;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import text.Strings;
 import ui.AlignmentRule;
 

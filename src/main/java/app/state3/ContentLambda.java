@@ -4,13 +4,13 @@ import app.flow.ChannelAction;
 import common.Helpers;
 import app.ui.util.ComposeHelpers;
 import core.SingleArgLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.chat3.Direction;
-import functions.ClickAction;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.feed.ui.ImageState;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
 import scopes.FeedStateHolder;
@@ -23,7 +23,7 @@ import visibility.Flows;
  * slotLayout, 3 ImageAttachment. Fields k, e, f, g and h hold the arguments each body casts back,
  * so the constructor used must match b.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     // selects which of the merged bodies runs
     public final int b;
     public final ComposeBlock d;
@@ -98,8 +98,8 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 ImageState imageState = (ImageState) first;
                 ChannelAction channelAction = (ChannelAction) e;
                 Direction direction = (Direction) f;
-                ClickAction clickAction = (ClickAction) g;
-                ClickAction clickAction2 = (ClickAction) last;
+                Function0 clickAction = (Function0) g;
+                Function0 clickAction2 = (Function0) last;
                 int defaultFlags = changed | 1;
                 ComposeBlock composeBlock5 = this.d;
                 boolean z2 = this.c;
@@ -133,7 +133,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
      * Always sets b to 3; the boolean comes before the channel action here, matching the order
      * ImageAttachment takes.
      */
-    public ContentLambda(ComposeBlock composeBlock, ImageState imageState, boolean z, ChannelAction channelAction, Direction direction, ClickAction clickAction, ClickAction clickAction2, int i, int i2) {
+    public ContentLambda(ComposeBlock composeBlock, ImageState imageState, boolean z, ChannelAction channelAction, Direction direction, Function0 clickAction, Function0 clickAction2, int i, int i2) {
         super(2);
         this.b = 3;
         this.d = composeBlock;

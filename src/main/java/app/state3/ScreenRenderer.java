@@ -6,7 +6,7 @@ import app.effects.u0_2;
  * Re-invokes A.e_2.a with the arguments captured at construction, so a later pass can redraw the
  * same content.
  */
-public final class ScreenRenderer extends Oc.j_2 implements Nc.g_2 {
+public final class ScreenRenderer extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
     public final int changedFlags;
     public final int flags;
     public final P0.r_2 listState;
@@ -35,6 +35,6 @@ public final class ScreenRenderer extends Oc.j_2 implements Nc.g_2 {
         // Bit 0 is always set on changedFlags before D0.q_2.o, whatever the captured value was.
         int updatedFlags = D0.q_2.o(this.changedFlags | 1);
         A.e_2.a(this.uiState, this.listState, this.onAction, this.modifier, this.onRefresh, this.onItemClick, composer, updatedFlags, this.flags);
-        return zc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.state3;
 import app.effects.AnimationSpecs;
 import app.effects.CollectInputAction;
 import core.SingleArgLambda;
-import core.Unit;
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import interop.ViewInterop;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.SlotRow;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
@@ -24,7 +24,7 @@ import app.ui.common.UiHelpers;
  * 5 slotScaffold. c always holds the ComposeBlock, f the captured changed flags, g a mask passed
  * unchanged.
  */
-public final class TransitionContentLambda extends LambdaBase implements Function2 {
+public final class TransitionContentLambda extends Lambda implements Function2 {
     // selects which of the merged bodies runs
     public final int b;
     public final ComposeBlock c;
@@ -99,7 +99,7 @@ public final class TransitionContentLambda extends LambdaBase implements Functio
                 String str2 = (String) other;
                 Function1 function16 = (Function1) h;
                 String str3 = (String) d;
-                ClickAction clickAction = (ClickAction) e;
+                Function0 clickAction = (Function0) e;
                 int i7 = changed | 1;
                 ComposeBlock composeBlock5 = this.c;
                 UiHelpers.labeledInput(composeBlock5, str2, function16, str3, clickAction, composer, EffectUtilsKt.updateChangedFlags(i7), this.g);
@@ -145,7 +145,7 @@ public final class TransitionContentLambda extends LambdaBase implements Functio
     /**
      * Always sets b to 4; str goes into i and str2 into d, the order body 4 reads them.
      */
-    public TransitionContentLambda(ComposeBlock composeBlock, String str, Function1 function1, String str2, ClickAction clickAction, int i, int i2) {
+    public TransitionContentLambda(ComposeBlock composeBlock, String str, Function1 function1, String str2, Function0 clickAction, int i, int i2) {
         super(2);
         this.b = 4;
         this.c = composeBlock;

@@ -4,11 +4,11 @@ import app.db.user.AffectedTablesFunction;
 import app.util4.AppHelpers;
 import ed.CoroutineScope;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import persistence.DatabaseConnection;
 
 public final class DeleteAllUsersJob extends SuspendLambda implements Function2 {

@@ -4,12 +4,12 @@ import app.db.user.AffectedTablesFunction;
 import app.message.queries.StateUpdate;
 import ed.CoroutineScope;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import B4.SqlExecutor;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import persistence.DatabaseConnection;
 
 public final class DeleteUserJob extends SuspendLambda implements Function2 {

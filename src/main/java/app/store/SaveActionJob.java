@@ -9,12 +9,12 @@ import app.util3.CommonHelpers;
 import ed.CoroutineScope;
 import async.TransactionHelper;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Date;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class SaveActionJob extends SuspendLambda implements Function2 {
     public final PageInfo action;

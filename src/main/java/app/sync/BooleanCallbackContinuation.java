@@ -3,18 +3,18 @@ package app.sync;
 /**
  * Coroutine body that passes the captured boolean, boxed, to callback once each time it runs.
  */
-public final class BooleanCallbackContinuation extends Fc.j_2 implements Nc.g_2 {
+public final class BooleanCallbackContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Nc.g_2 {
     public final Nc.d_2 callback;
     public final boolean value;
 
-    public BooleanCallbackContinuation(Dc.e_2 continuation, Nc.d_2 function1, boolean z) {
+    public BooleanCallbackContinuation(kotlin.coroutines.Continuation continuation, Nc.d_2 function1, boolean z) {
         super(2, continuation);
         this.callback = function1;
         this.value = z;
     }
 
     @Override
-    public final Dc.e_2 create(Object obj, Dc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // obj is ignored. The continuation comes first in this constructor, unlike
         // ConditionalEffectContinuation, where it comes last.
         return new BooleanCallbackContinuation(continuation, this.callback, this.value);
@@ -22,18 +22,18 @@ public final class BooleanCallbackContinuation extends Fc.j_2 implements Nc.g_2 
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        BooleanCallbackContinuation continuation = (BooleanCallbackContinuation) create((ed.z_2) obj, (Dc.e_2) obj2);
-        zc.w_2 unit = zc.w_2.a;
+        BooleanCallbackContinuation continuation = (BooleanCallbackContinuation) create((ed.z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ec.a_2 coroutineSingletons = Ec.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(obj);
         // The callback's return value is discarded, so this always completes with zc.w_2.a.
         this.callback.b(Boolean.valueOf(this.value));
-        return zc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

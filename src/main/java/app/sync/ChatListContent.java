@@ -4,12 +4,12 @@ import app.activitylog.ListElementMapper;
 import app.channels5.ChannelListItem;
 import checks.Intrinsics;
 import composable.ComposableLambda;
-import core.Unit;
-import functions.ClickAction;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import immutable.FeedSource;
 import immutable.JobState;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyListIntervalContent;
 import lazylist.LazyListScope;
 import runtime.ComposeHost;
@@ -18,23 +18,23 @@ import runtime.ComposeHost;
  * Builds the search screen's lazy column from channels, direct channels and users. While loading
  * it shows only a spacer.
  */
-public final class ChatListContent extends LambdaBase implements Function1 {
+public final class ChatListContent extends Lambda implements Function1 {
     public final FeedSource channels;
     public final FeedSource directChannels;
     public final FeedSource users;
     public final boolean showHeader;
     public final ComposeHost isLoading;
     public final Function1 onChannelClick;
-    public final ClickAction onChannelsMore;
+    public final Function0 onChannelsMore;
     public final Function1 onUserClick;
-    public final ClickAction onUsersMore;
+    public final Function0 onUsersMore;
     public final JobState sortOrder;
     public final boolean showBanner;
     public final boolean compact;
     public final boolean showDivider;
-    public final ClickAction onRetry;
+    public final Function0 onRetry;
 
-    public ChatListContent(FeedSource feedSource, FeedSource feedSource2, FeedSource feedSource3, boolean z, ComposeHost composeHost, Function1 function1, ClickAction clickAction, Function1 function12, ClickAction clickAction2, JobState jobState, boolean z2, boolean z3, boolean z4, ClickAction clickAction3) {
+    public ChatListContent(FeedSource feedSource, FeedSource feedSource2, FeedSource feedSource3, boolean z, ComposeHost composeHost, Function1 function1, Function0 clickAction, Function1 function12, Function0 clickAction2, JobState jobState, boolean z2, boolean z3, boolean z4, Function0 clickAction3) {
         super(1);
         this.channels = feedSource;
         this.directChannels = feedSource2;
@@ -52,7 +52,7 @@ public final class ChatListContent extends LambdaBase implements Function1 {
         this.onRetry = clickAction3;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);

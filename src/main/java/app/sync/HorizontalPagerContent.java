@@ -7,7 +7,7 @@ import search2.SearchScreenState;
 import search2.SearchTab;
 
 // One pager page per SearchTab.
-public final class HorizontalPagerContent extends Oc.j_2 implements Nc.i_2 {
+public final class HorizontalPagerContent extends kotlin.jvm.internal.Lambda implements Nc.i_2 {
     public final SearchScreenState uiState;
     public final Nc.a_2 tabRow;
     public final Nc.d_2 onResultSelected;
@@ -88,6 +88,6 @@ public final class HorizontalPagerContent extends Oc.j_2 implements Nc.i_2 {
             SearchResultScreens.ResultsTab(searchScreenState.fourthTabResults, this.listContent, this.onRetry, this.onResultSelected, this.tabRowLambda, searchScreenState.fourthTabState, searchScreenState.fourthTabExtra, false, fillSize, composer, 113246208, 0);
             composer.t(false);
         }
-        return zc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

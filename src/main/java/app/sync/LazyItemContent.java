@@ -13,7 +13,7 @@ import app.ui4.Y3_2;
  * Eight shared item bodies. k unboxes its third argument, so a null there throws
  * NullPointerException before itemContent runs.
  */
-public final class LazyItemContent extends Oc.j_2 implements Nc.h_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements Nc.h_2 {
     public static final LazyItemContent ITEM_0 = new LazyItemContent(0);
     public static final LazyItemContent ITEM_1 = new LazyItemContent(1);
     public static final LazyItemContent ITEM_2 = new LazyItemContent(2);
@@ -35,28 +35,28 @@ public final class LazyItemContent extends Oc.j_2 implements Nc.h_2 {
         switch (this.index) {
             case 0:
                 itemContent((androidx.compose.foundation.lazy.a_2) obj, (D0.l_2) obj2, ((Number) obj3).intValue());
-                return zc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 itemContent((androidx.compose.foundation.lazy.a_2) obj, (D0.l_2) obj2, ((Number) obj3).intValue());
-                return zc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 itemContent((androidx.compose.foundation.lazy.a_2) obj, (D0.l_2) obj2, ((Number) obj3).intValue());
-                return zc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 itemContent((androidx.compose.foundation.lazy.a_2) obj, (D0.l_2) obj2, ((Number) obj3).intValue());
-                return zc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 itemContent((androidx.compose.foundation.lazy.a_2) obj, (D0.l_2) obj2, ((Number) obj3).intValue());
-                return zc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 itemContent((androidx.compose.foundation.lazy.a_2) obj, (D0.l_2) obj2, ((Number) obj3).intValue());
-                return zc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 itemContent((androidx.compose.foundation.lazy.a_2) obj, (D0.l_2) obj2, ((Number) obj3).intValue());
-                return zc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 itemContent((androidx.compose.foundation.lazy.a_2) obj, (D0.l_2) obj2, ((Number) obj3).intValue());
-                return zc.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -4,10 +4,10 @@ import app.activitylog.ListElementMapper;
 import app.search.ListItemsContent;
 import checks.Intrinsics;
 import composable.ComposableLambda;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import immutable.FeedSource;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyListIntervalContent;
 import lazylist.LazyListScope;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * Builds a horizontal row's content. Mode 0 lays out the channel entries and any other mode the
  * user entries, each framed by its own leading and trailing spacer item.
  */
-public final class LazyRowContent extends LambdaBase implements Function1 {
+public final class LazyRowContent extends Lambda implements Function1 {
     public final int mode;
     public final FeedSource items;
     public final Function1 renderItem;
@@ -57,7 +57,7 @@ public final class LazyRowContent extends LambdaBase implements Function1 {
         }
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         // Both branches do the same work, because buildContent does the mode split.

@@ -6,10 +6,10 @@ import collections.CollectionUtils;
 import collections.EmptyIterator;
 import collections.SequenceBuilder;
 import core.DetailState;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.messages6.ComposeHelpers;
 import immutable.FeedSource;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import sequences.BuildingSequence;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +20,7 @@ import java.util.RandomAccess;
  * Mode 0 reports whether list is non-empty. Any other mode pairs consecutive elements into
  * DetailState values.
  */
-public final class ListChunker extends LambdaBase implements ClickAction {
+public final class ListChunker extends Lambda implements Function0 {
     public final int mode;
     public final FeedSource list;
 
@@ -30,7 +30,7 @@ public final class ListChunker extends LambdaBase implements ClickAction {
         this.list = feedSource;
     }
 
-    @Override // functions.ClickAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

@@ -1,15 +1,15 @@
 package app.sync;
 
 import com.launchdarkly.sdk.android.N_2;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import ed.CoroutineScope;
 import focus.FocusRequester;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableState;
 import search2.SearchScreenState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Clears the search input and moves focus to it when the state asks for a cleared search.
@@ -47,7 +47,7 @@ public final class ResetInputCoroutine extends SuspendLambda implements Function
         return Unit.INSTANCE;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((ResetInputCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

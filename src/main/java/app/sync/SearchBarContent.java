@@ -11,7 +11,7 @@ import brisavo.theme.DimensionsHolder;
 import search2.SearchScreenState;
 import searchbar.SearchInputs;
 
-public final class SearchBarContent extends Oc.j_2 implements Nc.g_2 {
+public final class SearchBarContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
     public final D0.f0_2 query;
     public final SearchScreenState uiState;
     public final p0.H_2 viewModel;
@@ -112,6 +112,6 @@ public final class SearchBarContent extends Oc.j_2 implements Nc.g_2 {
             // text field and body sit inside one column.
             A.d_2.t(composer, false, true, false, false);
         }
-        return zc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.sync;
  * Variant 0 launches u_2 and any other int launches w_2, both in the captured scope with the
  * captured p0.H_2. So only zero versus nonzero matters.
  */
-public final class SearchLaunchAction extends Oc.j_2 implements Nc.a_2 {
+public final class SearchLaunchAction extends kotlin.jvm.internal.Lambda implements Nc.a_2 {
     public final int variant;
     public final ed.z_2 scope;
     public final p0.H_2 viewModel;
@@ -35,7 +35,7 @@ public final class SearchLaunchAction extends Oc.j_2 implements Nc.a_2 {
 
     @Override
     public final Object e() {
-        zc.w_2 unit = zc.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 launch();

@@ -11,7 +11,7 @@ import results.SearchResultScreens;
 import search2.SearchScreenState;
 
 // Shows a loading placeholder, or the tab row above the results pager.
-public final class SearchScreenBody extends Oc.j_2 implements Nc.h_2 {
+public final class SearchScreenBody extends kotlin.jvm.internal.Lambda implements Nc.h_2 {
     public final p0.H_2 viewModel;
     public final SearchScreenState uiState;
     public final ed.z_2 scope;
@@ -117,6 +117,6 @@ public final class SearchScreenBody extends Oc.j_2 implements Nc.h_2 {
                 composer.t(false);
             }
         }
-        return zc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import search2.SearchScreenState;
 import search2.SearchTab;
 
 // Variant 0 draws the tab labels, variant 1 the column holding the tab row.
-public final class SearchTabContent extends Oc.j_2 implements Nc.g_2 {
+public final class SearchTabContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
     /**
      * Set only by the constructor used: (viewModel, scope, action) gives 0 and (action, viewModel,
      * scope) gives 1.
@@ -151,7 +151,7 @@ public final class SearchTabContent extends Oc.j_2 implements Nc.g_2 {
      */
     @Override
     public final Object l(Object obj, Object obj2) {
-        zc.w_2 unit = zc.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((D0.l_2) obj, ((Number) obj2).intValue());

@@ -10,13 +10,13 @@ import app.ui4.ChatThemeKey;
 import checks.Intrinsics;
 import composable.ComposableLambda;
 import composition.ComposableLambdaFactory;
-import core.Unit;
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import immutable.FeedSource;
 import keys.StringBuilders;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.HorizontalArrangement;
 import layout.RowMeasurePolicies;
@@ -50,13 +50,13 @@ import ui.Vertical;
  * items. Mode 0 titles it Channels and any other mode People. Only the title, the action lambda's
  * key and the row modifier differ between the branches.
  */
-public final class SectionHeaderItem extends LambdaBase implements Function3 {
+public final class SectionHeaderItem extends Lambda implements Function3 {
     public final int mode;
     public final FeedSource items;
     public final Function1 renderItem;
-    public final ClickAction onMore;
+    public final Function0 onMore;
 
-    public SectionHeaderItem(FeedSource feedSource, Function1 function1, ClickAction clickAction, int i) {
+    public SectionHeaderItem(FeedSource feedSource, Function1 function1, Function0 clickAction, int i) {
         super(3);
         this.mode = i;
         this.items = feedSource;
@@ -73,7 +73,7 @@ public final class SectionHeaderItem extends LambdaBase implements Function3 {
         int mode = this.mode;
         Function1 function1 = this.renderItem;
         FeedSource feedSource = this.items;
-        ClickAction clickAction = this.onMore;
+        Function0 clickAction = this.onMore;
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
@@ -227,7 +227,7 @@ public final class SectionHeaderItem extends LambdaBase implements Function3 {
         }
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         buildRow((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());

@@ -5,10 +5,10 @@ import app.flow.ViewModelBase;
 import app.messages7.AccountInfo;
 import checks.Intrinsics;
 import com.launchdarkly.sdk.android.N_2;
-import core.Unit;
+import kotlin.Unit;
 import ed.CoroutineScope;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import search2.SearchScreenState;
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Callback run with the current search state. The mode is fixed by which constructor was used and
  * selects the action.
  */
-public final class StateChannelLoader extends LambdaBase implements Function1 {
+public final class StateChannelLoader extends Lambda implements Function1 {
     public final int mode;
     public final MessagesViewModel store;
     public final String channelId;
@@ -82,7 +82,7 @@ public final class StateChannelLoader extends LambdaBase implements Function1 {
         this.forceReload = z;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         handleState((SearchScreenState) obj);

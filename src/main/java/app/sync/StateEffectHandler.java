@@ -7,7 +7,7 @@ import search2.SearchScreenState;
  * One class serves three result lists, chosen by index: 0 uses channelsRequest, 1 uses
  * recentMessageRequest, and any other index uses relevantMessageRequest.
  */
-public final class StateEffectHandler extends Oc.j_2 implements Nc.d_2 {
+public final class StateEffectHandler extends kotlin.jvm.internal.Lambda implements Nc.d_2 {
     public final int index;
     public final MessagesViewModel viewModel;
 
@@ -24,13 +24,13 @@ public final class StateEffectHandler extends Oc.j_2 implements Nc.d_2 {
         switch (this.index) {
             case 0:
                 handleState((SearchScreenState) obj);
-                return zc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 handleState((SearchScreenState) obj);
-                return zc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 handleState((SearchScreenState) obj);
-                return zc.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -9,16 +9,16 @@ import users.User2;
 
 import J6.a_2;
 
-import Oc.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import Nc.g_2;
 
-import zc.w_2;
+import kotlin.Unit;
 
 /**
  * Recompose callback that calls a_2.w again with the captured slider arguments.
  */
-public final class RangeSliderLambda extends j_2 implements g_2 {
+public final class RangeSliderLambda extends Lambda implements g_2 {
     public final float end;
     public final boolean enabled;
     public final r_2 modifier;
@@ -45,6 +45,6 @@ public final class RangeSliderLambda extends j_2 implements g_2 {
         float end2 = this.end;
         // start, end and changed pass through as captured.
         a_2.w(modifier, value, enabled, start2, end2, composer, flags, changed);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,47 +6,47 @@ import com.launchdarkly.sdk.android.N_2;
 
 import ed.z_2;
 
-import zc.w_2;
+import kotlin.Unit;
 
-import Dc.e_2;
+import kotlin.coroutines.Continuation;
 
-import Ec.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Fc.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Nc.g_2;
 
 /**
  * Suspend lambda that writes enabled into state and finishes without suspending.
  */
-public final class SetValueLambda extends j_2 implements g_2 {
+public final class SetValueLambda extends SuspendLambda implements g_2 {
     public final boolean enabled;
     public final f0_2 state;
 
-    public SetValueLambda(boolean enabled, f0_2 state, e_2 continuation) {
+    public SetValueLambda(boolean enabled, f0_2 state, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.state = state;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The new instance copies the captured values and ignores the obj argument.
         return new SetValueLambda(this.enabled, this.state, continuation);
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        return ((SetValueLambda) create((z_2) obj, (e_2) obj2)).invokeSuspend(w_2.a);
+        return ((SetValueLambda) create((z_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         N_2.q(obj);
         Boolean value = Boolean.valueOf(this.enabled);
         // Writes on every run, whatever value state already holds.
         this.state.setValue(value);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.upload;
 
 import com.launchdarkly.sdk.android.N_2;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.File;
-import runtime.Unit;
+import kotlin.Unit;
 import ed.CoroutineScope;
 
 /**

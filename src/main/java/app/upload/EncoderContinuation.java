@@ -1,7 +1,7 @@
 package app.upload;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import encoding.EncodeResult;
 
 /**

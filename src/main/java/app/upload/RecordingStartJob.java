@@ -4,15 +4,15 @@ import android.media.AudioRecord;
 import app.util3.CommonHelpers;
 import camera.Recorder;
 import com.launchdarkly.sdk.android.N_2;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.NoWhenBranchMatchedException;
 import recording.MediaType;
-import runtime.Unit;
+import kotlin.Unit;
 import ed.CoroutineScope;
 
 /**

@@ -1,8 +1,8 @@
 package app.upload2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import encoding.EncodeResult;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UploadContinuation extends ContinuationImpl {
    public Object result;

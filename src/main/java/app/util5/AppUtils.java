@@ -38,9 +38,9 @@ import app.feed.ui.Location2;
 
 import feedui.FeedComposable;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.PackedColor;
 

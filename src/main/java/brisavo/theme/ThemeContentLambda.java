@@ -2,11 +2,11 @@ package brisavo.theme;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import locals.ThemeProvider;
 
@@ -22,7 +22,7 @@ import selection.ColorPairs;
  * One class serves two composable bodies, chosen by index. Index 0 provides the selection colors
  * and then runs content. Any other index wraps MaterialTheme around a nested index-0 instance.
  */
-public final class ThemeContentLambda extends LambdaBase implements Function2 {
+public final class ThemeContentLambda extends Lambda implements Function2 {
     public final ColorPair colors;
     public final Function2 content;
     public final int index;

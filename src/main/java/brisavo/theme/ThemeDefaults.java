@@ -2,11 +2,11 @@ package brisavo.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import callbacks.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import config.DefaultFactory;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import locals.CompositionKeyHolder;
 
@@ -18,7 +18,7 @@ import shapes.PercentCorner;
  * One class backs four default-value lambdas. The index selects which object invoke builds, and
  * every call builds a new instance.
  */
-public final class ThemeDefaults extends LambdaBase implements ClickAction {
+public final class ThemeDefaults extends Lambda implements Function0 {
     /**
      * Indexes 0 to 3 match the cases in invoke. Any other index falls through to the shapes
      * default.

@@ -2,12 +2,12 @@ package app.brisavo.home;
 
 import app.flow2.TransformCollector;
 
-public final class ChatEmitState extends Fc.c_2 {
+public final class ChatEmitState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final TransformCollector collector;
     public Object data;
     public int label;
 
-    public ChatEmitState(TransformCollector transformCollector, Dc.e_2 continuation) {
+    public ChatEmitState(TransformCollector transformCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = transformCollector;
     }

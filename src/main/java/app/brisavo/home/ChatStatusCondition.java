@@ -9,7 +9,7 @@ import app.flow.LoadingResult;
 /**
  * No-argument predicate over one DirectMessageItemState. kind picks which check e() returns.
  */
-public final class ChatStatusCondition extends Oc.j_2 implements Nc.a_2 {
+public final class ChatStatusCondition extends kotlin.jvm.internal.Lambda implements Nc.a_2 {
     public final int kind;
     public final DirectMessageItemState viewModel;
 

@@ -6,17 +6,17 @@ import constraints.ConstraintRef;
 import constraints.ConstraintScope;
 import constraints.HorizontalEdge;
 import constraints.VerticalEdge;
-import functions.UnaryFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.feed.grpc.MediaUtils;
-import results.UnitValue;
+import kotlin.Unit;
 import units.Distance;
 
 /**
  * Puts the element's top at refs.bottom, raised by half of the stored height, with a zero margin
  * to the end edge (ids 0 and 2) or the start edge (id 1 and any other).
  */
-public final class ConstraintCenterAction extends LambdaBase implements UnaryFunction {
+public final class ConstraintCenterAction extends Lambda implements Function1 {
     public final int lambdaId;
     public final ConstraintRef $refs;
     public final MutableObservableValue $heightState$delegate;
@@ -74,7 +74,7 @@ public final class ConstraintCenterAction extends LambdaBase implements UnaryFun
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
                 invoke$lambda$0((ConstraintScope) obj);

@@ -5,16 +5,16 @@ import constraints.ConstraintRef;
 import constraints.ConstraintScope;
 import constraints.HorizontalEdge;
 import constraints.VerticalEdge;
-import functions.UnaryFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.feed.grpc.MediaUtils;
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * Pins an element to its parent's top and to the parent's start (lambdaId 0) or end (any other
  * id), using the negated offset on both edges.
  */
-public final class ConstraintOffsetAction extends LambdaBase implements UnaryFunction {
+public final class ConstraintOffsetAction extends Lambda implements Function1 {
     public final int lambdaId;
     public final float $offsetX;
 
@@ -48,7 +48,7 @@ public final class ConstraintOffsetAction extends LambdaBase implements UnaryFun
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.lambdaId;
         float f = this.$offsetX;
         switch (i) {

@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Provides borderColor to everything under it, then draws DirectMessageActionRowContent.
  */
-public final class DirectMessageActionRowWrapper extends Oc.j_2 implements Nc.g_2 {
+public final class DirectMessageActionRowWrapper extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
     public final long borderColor;
     public final P0.r_2 modifier;
     public final long backgroundColor;
@@ -63,6 +63,6 @@ public final class DirectMessageActionRowWrapper extends Oc.j_2 implements Nc.g_
         } else {
             composerImpl.U();
         }
-        return zc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,20 +2,20 @@ package app.brisavo.home;
 
 import composition.ChangedFlags;
 import composition.ComposeContext;
-import functions.BinaryFunction;
-import functions.ClickAction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.messages.SharedHelpers;
 import navigation.MessageActions;
 import app.feed.ui.NavigationActions;
-import results.UnitValue;
+import kotlin.Unit;
 import ui.ComposeBlock;
 
 /**
  * Recomposition lambda that calls chatCard again with the arguments captured when the lambda was
  * built.
  */
-public final class DirectMessageListItemContent extends LambdaBase implements BinaryFunction {
+public final class DirectMessageListItemContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
@@ -25,15 +25,15 @@ public final class DirectMessageListItemContent extends LambdaBase implements Bi
     public final NavigationActions $navigation;
     public final MessageActions $listState;
     public final ComposeBlock $modifier;
-    public final ClickAction $onDelete;
-    public final ClickAction $onEdit;
-    public final ClickAction $onReply;
+    public final Function0 $onDelete;
+    public final Function0 $onEdit;
+    public final Function0 $onReply;
     public final DirectMessageUiState $uiState;
     public final boolean $showDelete;
     public final boolean $showReply;
     public final float $width;
 
-    public DirectMessageListItemContent(DirectMessageUiData data, DirectMessageUiState uiState, float width, boolean isMine, boolean showReply, boolean showDelete, ClickAction onReply, ClickAction onDelete, ComposeBlock modifier, ClickAction onEdit, NavigationActions navigation, MessageActions listState, boolean isEditing, int changed, int changed1, int defaultFlags) {
+    public DirectMessageListItemContent(DirectMessageUiData data, DirectMessageUiState uiState, float width, boolean isMine, boolean showReply, boolean showDelete, Function0 onReply, Function0 onDelete, ComposeBlock modifier, Function0 onEdit, NavigationActions navigation, MessageActions listState, boolean isEditing, int changed, int changed1, int defaultFlags) {
         super(2);
         this.$data = data;
         this.$uiState = uiState;
@@ -63,6 +63,6 @@ public final class DirectMessageListItemContent extends LambdaBase implements Bi
         // Arguments are passed in the order given to this lambda's constructor; a reordering there
         // must be mirrored here.
         SharedHelpers.chatCard(this.$data, this.$uiState, this.$width, this.$isMine, this.$showReply, this.$showDelete, this.$onReply, this.$onDelete, this.$modifier, this.$onEdit, this.$navigation, this.$listState, this.$isEditing, (ComposeContext) obj, changed, changed1, this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

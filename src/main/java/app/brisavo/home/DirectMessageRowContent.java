@@ -13,16 +13,16 @@ import composition.MutableObservableValue;
 import composition.NodeApplier;
 import composition.ObservableValue;
 import app.messages7.ErrorReporter;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import groups.ComposeSteps;
 import app.feed2.ClickHandlerReference;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import measure.LayoutPolicy;
 import app.messages.SharedHelpers;
 import nodes.KeyHashSetter;
 import nodes.NodeFactory;
 import nodes.NodeSetters;
-import results.UnitValue;
+import kotlin.Unit;
 import theme.Dimensions;
 import brisavo.theme.DimensionsHolder;
 import ui.Alignments;
@@ -33,7 +33,7 @@ import updates.NodeUpdater;
  * Content for one message row: pads the modifier horizontally, lays it out as a top-start box,
  * then draws a panel or a card depending on orientation.
  */
-public final class DirectMessageRowContent extends LambdaBase implements BinaryFunction {
+public final class DirectMessageRowContent extends Lambda implements Function2 {
     public final ChatViewModel $actions;
     public final DirectMessageUiData $data;
     public final boolean $isCompact;
@@ -67,7 +67,7 @@ public final class DirectMessageRowContent extends LambdaBase implements BinaryF
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // mediumPadding comes from the current dimensions local and is applied only horizontally;
@@ -126,6 +126,6 @@ public final class DirectMessageRowContent extends LambdaBase implements BinaryF
             composerImpl.endGroup(false);
         }
         ComposeSteps.endNodeGroups(composerImpl, false, true, false, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,17 @@ package app.brisavo.home;
 import app.chat3.Direction;
 import composition.ChangedFlags;
 import composition.ComposeContext;
-import functions.BinaryFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.messages.SharedHelpers;
-import results.UnitValue;
+import kotlin.Unit;
 import ui.ComposeBlock;
 
 /**
  * Recomposition lambda that calls mavericksViewHost again with the arguments captured when the
  * lambda was built.
  */
-public final class DirectMessageRowPreviewWrapper extends LambdaBase implements BinaryFunction {
+public final class DirectMessageRowPreviewWrapper extends Lambda implements Function2 {
     public final DirectMessageUiData $data;
     public final boolean $isEditing;
     public final boolean $isSelected;
@@ -53,6 +53,6 @@ public final class DirectMessageRowPreviewWrapper extends LambdaBase implements 
         // The lowest bit is set on changed before update; changed1 is updated without it, and the
         // default mask passes unchanged.
         SharedHelpers.mavericksViewHost(this.$data, this.$isSelected, this.$modifier, this.$timestampMillis, this.$padding, this.$orientation, this.$showReply, this.$showDelete, this.$showTimestamp, this.$contentModifier, this.$isEditing, (ComposeContext) obj, ChangedFlags.update(this.$$changed | 1), ChangedFlags.update(this.$$changed1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.brisavo.home;
 
 import app.chat3.Direction;
 import checks.Checks;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.proto.HashUtil;
 import hashsteps.HashSteps;
 import app.feed5.MessageStatus;
@@ -31,12 +31,12 @@ public final class DirectMessageUiData {
     public final String authorId;
     public final String timeAgo;
     public final AnnotatedStringData text;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final DirectMessageActionRowData actionRowData;
     public final String recordingUrl;
     public final String refRecordingId;
     public final MessageStatus status;
-    public final ClickAction onRetryClick;
+    public final Function0 onRetryClick;
     public final String referenceMessageThreadId;
 
     /**
@@ -111,7 +111,7 @@ public final class DirectMessageUiData {
         // Only text.substrings feeds the hash; nothing else in text changes it, and a null text
         // counts as 0.
         result = (result + (text == null ? 0 : text.substrings.hashCode())) * 31;
-        ClickAction clickAction = this.onClick;
+        Function0 clickAction = this.onClick;
         result = (result + (clickAction == null ? 0 : clickAction.hashCode())) * 31;
         DirectMessageActionRowData actionRowData = this.actionRowData;
         result = (result + (actionRowData == null ? 0 : actionRowData.hashCode())) * 31;
@@ -122,7 +122,7 @@ public final class DirectMessageUiData {
         result = HashSteps.addBoolean(this.deleted, result, 31);
         // status is checked in the constructor, so it is hashed without a null guard.
         result = (this.status.hashCode() + result) * 31;
-        ClickAction clickAction2 = this.onRetryClick;
+        Function0 clickAction2 = this.onRetryClick;
         result = (result + (clickAction2 == null ? 0 : clickAction2.hashCode())) * 31;
         result = HashSteps.addBoolean(this.isVideo, result, 31);
         String referenceMessageThreadId = this.referenceMessageThreadId;

@@ -3,11 +3,11 @@ package app.brisavo.home;
 import app.feed.ui.Lifecycle;
 import app.feed.ui.NavigationActions;
 import app.messages.SharedHelpers;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Callback0;
 import functions.Callback1;
-import functions.Callback2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerApi;
 import runtime.GroupFlags;
 import ui.ComposeBlock;
@@ -16,7 +16,7 @@ import ui.ComposeBlock;
  * Re-invokes chatPanel with the captured arguments, so the panel can be composed again without its
  * caller.
  */
-public final class EmbeddedContentLambda extends LambdaBase implements Callback2 {
+public final class EmbeddedContentLambda extends Lambda implements Function2 {
     public final DirectMessageUiData state;
     public final DirectMessageItemState colors;
     public final float padding;
@@ -65,6 +65,6 @@ public final class EmbeddedContentLambda extends LambdaBase implements Callback2
         int updatedFlags = GroupFlags.update(this.flags | 1);
         int updatedFlags2 = GroupFlags.update(this.flags2);
         SharedHelpers.chatPanel(this.state, this.colors, this.padding, this.isEnabled, this.isExpanded, this.onClick, this.leadingSlot, this.trailingSlot, this.contentSlot, this.viewModel, this.callbacks, this.hasIcon, this.textStyle, this.isSelected, composer2, updatedFlags, updatedFlags2, this.mask);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

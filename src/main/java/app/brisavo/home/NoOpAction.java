@@ -4,7 +4,7 @@ package app.brisavo.home;
  * The constructor ignores its int, so all three shared instances behave the same: e() returns unit
  * and does nothing else.
  */
-public final class NoOpAction extends Oc.j_2 implements Nc.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements Nc.a_2 {
     public static final NoOpAction placeholderAction;
     public static final NoOpAction placeholderActionSecond;
     public static final NoOpAction placeholderActionThird;
@@ -22,6 +22,6 @@ public final class NoOpAction extends Oc.j_2 implements Nc.a_2 {
 
     @Override
     public final Object e() {
-        return zc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.ui4.Y3_2;
  * Draws "Retry" with vertical padding. Variant 0 remembers a click action built from onRetry. Any
  * other variant wraps onRetry directly on each composition.
  */
-public final class RetryButtonContent extends Oc.j_2 implements Nc.g_2 {
+public final class RetryButtonContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
     public final int variant;
     public final Nc.a_2 onRetry;
     public final long textColor;
@@ -76,7 +76,7 @@ public final class RetryButtonContent extends Oc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        zc.w_2 unit = zc.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 drawRetryButton((D0.l_2) obj, ((Number) obj2).intValue());

@@ -3,16 +3,16 @@ package app.brisavo.home;
 import checks.Checks;
 import constraints.LayoutMeasurer;
 import constraints.SemanticsHelpers;
-import functions.UnaryFunction;
-import lambdas.LambdaBase;
-import results.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import semantics.SemanticsReceiver;
 
 /**
  * Applies design info from the captured measurer to a semantics receiver. All four lambdaIds run
  * the same body, so the id has no effect on the result.
  */
-public final class SemanticsApplier extends LambdaBase implements UnaryFunction {
+public final class SemanticsApplier extends Lambda implements Function1 {
     public final int lambdaId;
     public final LayoutMeasurer $properties;
 
@@ -45,7 +45,7 @@ public final class SemanticsApplier extends LambdaBase implements UnaryFunction 
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
                 invoke$lambda$0((SemanticsReceiver) obj);

@@ -1,15 +1,15 @@
 package app.brisavo.home;
 
-import functions.ClickAction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.feed.ui.NavigationActions;
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * Every lambdaId reaches the same call, openPost with the message's authorId; the nested switches
  * only choose between identical branches.
  */
-public final class SetTranslatedTextCallback extends LambdaBase implements ClickAction {
+public final class SetTranslatedTextCallback extends Lambda implements Function0 {
     public final int lambdaId;
     public final NavigationActions $viewModel;
     public final DirectMessageUiData $data;
@@ -24,7 +24,7 @@ public final class SetTranslatedTextCallback extends LambdaBase implements Click
     @Override
     public final Object invoke() {
         // Always returns Unit, whichever branch runs.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DirectMessageUiData directMessageUiData = this.$data;
         NavigationActions navigationActions = this.$viewModel;
         int i = this.lambdaId;

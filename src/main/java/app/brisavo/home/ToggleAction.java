@@ -4,7 +4,7 @@ package app.brisavo.home;
  * Calls onToggle with the inverse of the liked value captured at construction. Every variant path
  * does the same. For example, liked true sends false.
  */
-public final class ToggleAction extends Oc.j_2 implements Nc.a_2 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda implements Nc.a_2 {
     public final boolean liked;
     public final Nc.d_2 onToggle;
     public final int variant;
@@ -28,14 +28,14 @@ public final class ToggleAction extends Oc.j_2 implements Nc.a_2 {
                             // The value is fixed when the instance is built, so a kept instance
                             // sends the same value on every call.
                             callback.b(Boolean.valueOf(!booleanValue));
-                            return zc.w_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     default:
                         {
                             boolean booleanValue2 = liked;
                             Nc.d_2 callback2 = onToggle;
                             callback2.b(Boolean.valueOf(!booleanValue2));
-                            return zc.w_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                 }
             default:
@@ -44,12 +44,12 @@ public final class ToggleAction extends Oc.j_2 implements Nc.a_2 {
                         boolean booleanValue3 = liked;
                         Nc.d_2 callback3 = onToggle;
                         callback3.b(Boolean.valueOf(!booleanValue3));
-                        return zc.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     default:
                         boolean booleanValue4 = liked;
                         Nc.d_2 callback4 = onToggle;
                         callback4.b(Boolean.valueOf(!booleanValue4));
-                        return zc.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -21,19 +21,19 @@ import app.lazy.DispatchFunction;
  * lives in composer slots, so the order of groups and remembered values must stay the same on
  * every pass.
  */
-public final class FollowBannerContent extends app.lambdas.LambdaBase implements app.functions.Function2 {
+public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ThreadDetailsFeedState viewModel;
-    public final app.functions.Function1 onUserClick;
+    public final kotlin.jvm.functions.Function1 onUserClick;
     public final app.runtime.MutableState followState;
-    public final app.functions.Function1 onFollowChange;
+    public final kotlin.jvm.functions.Function1 onFollowChange;
     public final androidx.lifecycle.z_2 lifecycleOwner;
     public final ThreadDetailsViewModel bannerCallbacks;
-    public final app.functions.ClickAction onBackClick;
-    public final app.functions.ClickAction onShowProfile;
-    public final app.functions.ClickAction onUnfollow;
-    public final app.functions.ClickAction onFollowed;
+    public final kotlin.jvm.functions.Function0 onBackClick;
+    public final kotlin.jvm.functions.Function0 onShowProfile;
+    public final kotlin.jvm.functions.Function0 onUnfollow;
+    public final kotlin.jvm.functions.Function0 onFollowed;
 
-    public FollowBannerContent(ThreadDetailsFeedState threadDetailsFeedState, app.functions.Function1 function1, app.runtime.MutableState mutableState, app.functions.Function1 function12, androidx.lifecycle.z_2 lifecycleOwner, ThreadDetailsViewModel threadDetailsViewModel, app.functions.ClickAction clickAction, app.functions.ClickAction clickAction2, app.functions.ClickAction clickAction3, app.functions.ClickAction clickAction4) {
+    public FollowBannerContent(ThreadDetailsFeedState threadDetailsFeedState, kotlin.jvm.functions.Function1 function1, app.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 function12, androidx.lifecycle.z_2 lifecycleOwner, ThreadDetailsViewModel threadDetailsViewModel, kotlin.jvm.functions.Function0 clickAction, kotlin.jvm.functions.Function0 clickAction2, kotlin.jvm.functions.Function0 clickAction3, kotlin.jvm.functions.Function0 clickAction4) {
         super(2);
         this.viewModel = threadDetailsFeedState;
         this.onUserClick = function1;
@@ -57,7 +57,7 @@ public final class FollowBannerContent extends app.lambdas.LambdaBase implements
             app.runtime.ComposerImpl composerImpl = (app.runtime.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         app.ui.EmptyModifier modifier = app.ui.EmptyModifier.INSTANCE;
@@ -158,7 +158,7 @@ public final class FollowBannerContent extends app.lambdas.LambdaBase implements
                 composerImpl2.updateRememberedValue(rememberedPageCount);
             }
             composerImpl2.end(false);
-            app.pager.PagerState pagerState = app.pager.PagerStates.rememberPagerState(size, (app.functions.ClickAction) rememberedPageCount, composerImpl2, 2);
+            app.pager.PagerState pagerState = app.pager.PagerStates.rememberPagerState(size, (kotlin.jvm.functions.Function0) rememberedPageCount, composerImpl2, 2);
             app.feed.FeedSource feedSource2 = (app.feed.FeedSource) composeHost2.getValue();
             int currentPage = pagerState.scrollPosition.currentPage.getIntValue();
             composerImpl2.startReplaceableGroup(-586962412);
@@ -190,7 +190,7 @@ public final class FollowBannerContent extends app.lambdas.LambdaBase implements
                 rememberedSync = new PagerSyncEffect(pagerState, threadDetailsFeedState, stateList, mutableState, null);
                 composerImpl2.updateRememberedValue(rememberedSync);
             }
-            app.functions.Function2 function2 = (app.functions.Function2) rememberedSync;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedSync;
             composerImpl2.end(false);
             app.runtime.Effects.launchedEffect2(feedSource3, pagerState, function2, composerImpl2);
             FeedViewModel feedViewModel = (FeedViewModel) composeHost3.getValue();
@@ -245,7 +245,7 @@ public final class FollowBannerContent extends app.lambdas.LambdaBase implements
             }
             composerImpl2.startReplaceableGroup(-586957832);
             boolean screenStateChanged = composerImpl2.changed(threadDetailsScreenState);
-            app.functions.Function1 userClick = this.onUserClick;
+            kotlin.jvm.functions.Function1 userClick = this.onUserClick;
             boolean headerChanged = screenStateChanged | composerImpl2.changed(userClick);
             Object rememberedHeaderEffect = composerImpl2.rememberedValue();
             // Rebuilt when the screen state or the user-click callback changes, so the effect
@@ -255,7 +255,7 @@ public final class FollowBannerContent extends app.lambdas.LambdaBase implements
                 rememberedHeaderEffect = new ThreadHeaderIdEffect(threadDetailsScreenState, userClick, null);
                 composerImpl2.updateRememberedValue(rememberedHeaderEffect);
             }
-            app.functions.Function2 headerEffect = (app.functions.Function2) rememberedHeaderEffect;
+            kotlin.jvm.functions.Function2 headerEffect = (kotlin.jvm.functions.Function2) rememberedHeaderEffect;
             composerImpl2.end(false);
             app.runtime.Effects.launchedEffect(refRecordingId, headerEffect, composerImpl2);
             composerImpl2.startReplaceableGroup(-586957618);
@@ -289,7 +289,7 @@ public final class FollowBannerContent extends app.lambdas.LambdaBase implements
             composerImpl2.end(false);
             // The page-key function is rebuilt only when the feed state changes. Page content gets
             // the scope, counter, selection and this flag so that pages can write them.
-            app.pagerui.Pagers.horizontalPager(pagerState, pagerModifier, null, null, 2, 0.0f, null, flingBehavior, false, false, (app.functions.Function1) rememberedPageKey, null, app.compose.ComposableLambdas.rememberComposableLambda(composerImpl2, 155692765, new PagerPageContent2(threadDetailsFeedState, stateList, this.lifecycleOwner, this.bannerCallbacks, pagerState, coroutineScope, mutableState6, intState, mutableState5)), composerImpl2, 805330944, 384, 2412);
+            app.pagerui.Pagers.horizontalPager(pagerState, pagerModifier, null, null, 2, 0.0f, null, flingBehavior, false, false, (kotlin.jvm.functions.Function1) rememberedPageKey, null, app.compose.ComposableLambdas.rememberComposableLambda(composerImpl2, 155692765, new PagerPageContent2(threadDetailsFeedState, stateList, this.lifecycleOwner, this.bannerCallbacks, pagerState, coroutineScope, mutableState6, intState, mutableState5)), composerImpl2, 805330944, 384, 2412);
             String selectedValue = (String) mutableState5.getValue();
             composerImpl2.startReplaceableGroup(-586953116);
             Object rememberedSetTrue = composerImpl2.rememberedValue();
@@ -299,12 +299,12 @@ public final class FollowBannerContent extends app.lambdas.LambdaBase implements
                 rememberedSetTrue = new SetTrueSuspendLambda(mutableState3, null);
                 composerImpl2.updateRememberedValue(rememberedSetTrue);
             }
-            app.functions.Function2 setTrueEffect = (app.functions.Function2) rememberedSetTrue;
+            kotlin.jvm.functions.Function2 setTrueEffect = (kotlin.jvm.functions.Function2) rememberedSetTrue;
             composerImpl2.end(false);
             app.runtime.Effects.launchedEffect(selectedValue, setTrueEffect, composerImpl2);
             boolean followValue = (Boolean) mutableState4.getValue();
             app.feed.FeedSource feedSource4 = (app.feed.FeedSource) composeHost2.getValue();
-            app.functions.ClickAction pageAction = (app.functions.ClickAction) mutableState.getValue();
+            kotlin.jvm.functions.Function0 pageAction = (kotlin.jvm.functions.Function0) mutableState.getValue();
             composerImpl2.startReplaceableGroup(-586952965);
             // The sheet content is rebuilt when the follow flag, the page list or the current page
             // action changes.
@@ -314,7 +314,7 @@ public final class FollowBannerContent extends app.lambdas.LambdaBase implements
                 rememberedContent = new ScreenContentLambda(threadDetailsFeedState, player, this.onFollowChange, mutableState3, mutableState, mutableState4, 4);
                 composerImpl2.updateRememberedValue(rememberedContent);
             }
-            app.functions.Function2 screenContent = (app.functions.Function2) rememberedContent;
+            kotlin.jvm.functions.Function2 screenContent = (kotlin.jvm.functions.Function2) rememberedContent;
             composerImpl2.end(false);
             boolean isRecording = threadDetailsFeedState.isRecording;
             // Keyed on the recording flag, so each change relaunches it with the current player.
@@ -326,9 +326,9 @@ public final class FollowBannerContent extends app.lambdas.LambdaBase implements
                 // one is built only while its slot is empty.
                 rememberedFirstAction = app.helpers.StringBuilders.rememberStateAction(mutableState4, 27, composerImpl2);
             }
-            app.functions.ClickAction clickAction2 = (app.functions.ClickAction) rememberedFirstAction;
+            kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) rememberedFirstAction;
             Object rememberedSecondAction = app.strings.Strings.nextRememberedValue(composerImpl2, false, -586951469);
-            app.functions.ClickAction clickAction3 = (app.functions.ClickAction) (rememberedSecondAction == empty ? app.helpers.StringBuilders.rememberStateAction(mutableState4, 28, composerImpl2) : rememberedSecondAction);
+            kotlin.jvm.functions.Function0 clickAction3 = (kotlin.jvm.functions.Function0) (rememberedSecondAction == empty ? app.helpers.StringBuilders.rememberStateAction(mutableState4, 28, composerImpl2) : rememberedSecondAction);
             composerImpl2.end(false);
             boolean followValue2 = (Boolean) mutableState4.getValue();
             composerImpl2.startReplaceableGroup(-586951267);
@@ -338,7 +338,7 @@ public final class FollowBannerContent extends app.lambdas.LambdaBase implements
                 composerImpl2.updateRememberedValue(rememberedToggle);
             }
             composerImpl2.end(false);
-            SharedHelpers.recordingSheet(player, clickAction2, clickAction3, followValue2, screenContent, (app.functions.ClickAction) rememberedToggle, composerImpl2, 197048);
+            SharedHelpers.recordingSheet(player, clickAction2, clickAction3, followValue2, screenContent, (kotlin.jvm.functions.Function0) rememberedToggle, composerImpl2, 197048);
             app.header.HeaderBar.show(app.compose.ComposableLambdas.rememberComposableLambda(composerImpl2, 444835655, new ChannelListContent(this.onBackClick, 16)), composerImpl2, 6);
             // The flag value read here is the key for the reset effect, so every change to it
             // starts a new delayed reset.
@@ -351,7 +351,7 @@ public final class FollowBannerContent extends app.lambdas.LambdaBase implements
                 composerImpl2.updateRememberedValue(rememberedReset);
             }
             composerImpl2.end(false);
-            app.runtime.Effects.launchedEffect(bool, (app.functions.Function2) rememberedReset, composerImpl2);
+            app.runtime.Effects.launchedEffect(bool, (kotlin.jvm.functions.Function2) rememberedReset, composerImpl2);
             app.ui.Alignment bannerAlignment = app.ui.Alignments.bannerAlignment;
             app.ui.ComposeBlock bannerModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, bannerAlignment)), 0.0f, 0.0f, 0.0f, app.camera.compat.Utils.getEntryFromContext(composerImpl2).bottomPadding, 7), 0.0f, 0.0f, app.camera.compat.Utils.getEntryFromContext(composerImpl2).sidePadding, app.camera.compat.Utils.getEntryFromContext(composerImpl2).sidePadding, 3);
             app.composables.ComposableLambda bannerContent = app.compose.ComposableLambdas.rememberComposableLambda(composerImpl2, -1364584252, new app.feedback.FeedbackInputBox2(mutableState4, 5));
@@ -372,7 +372,7 @@ public final class FollowBannerContent extends app.lambdas.LambdaBase implements
             // stays the same on both paths.
             if (threadDetailsScreenState != null) {
                 boolean hasSelection = threadDetailsFeedState.selectedRecordingId != null;
-                app.functions.Function1 function12 = (app.functions.Function1) composeHost5.getValue();
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) composeHost5.getValue();
                 boolean flagValue = (Boolean) mutableState6.getValue();
                 app.ui.ComposeBlock controlsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.r(boxScope.a(modifier, app.ui.Alignments.controlsAlignment), app.camera.compat.Utils.getEntryFromContext(composerImpl2).controlsPadding));
                 boolean tabsVisible = (Boolean) threadDetailsScreenState.tabsState.getValue();
@@ -384,6 +384,6 @@ public final class FollowBannerContent extends app.lambdas.LambdaBase implements
         }
         app.helpers.StringBuilders.endGroups(composerImpl2, false, false, true, false);
         composerImpl2.end(false);
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.chat.actions;
 
-import core.Unit;
-import coroutine.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import factory.FeedItemFactory;
 import app.feed5.MessageWithMentions;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.messages.SharedHelpers;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.notifications.StateLambda;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.message.queries.ThreadMessageHeader;
 import app.feed.ui.MessageUiData;
 import java.util.List;

@@ -1,13 +1,13 @@
 package app.chat.actions;
 
-import functions.ClickAction;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 yields referenceRecordingIds. Any other kind yields whether currentlyPlayingRecordingId
  * is set.
  */
-public final class PageListOrErrorLambda extends LambdaBase implements ClickAction {
+public final class PageListOrErrorLambda extends Lambda implements Function0 {
     public final int kind;
     public final ThreadDetailsFeedState pagerState;
 

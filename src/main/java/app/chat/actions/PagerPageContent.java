@@ -12,7 +12,7 @@ import brisavo.theme.DimensionsHolder;
  * list, and wires the offset, reset, scroll and refresh effects around it. The arity of 4 given to
  * super matches the four arguments of w.
  */
-public final class PagerPageContent extends Oc.j_2 implements Nc.i_2 {
+public final class PagerPageContent extends kotlin.jvm.internal.Lambda implements Nc.i_2 {
     public final ThreadDetailsScreenState state;
     public final N0.x_2 pageListStates;
     public final float targetOffset;
@@ -160,6 +160,6 @@ public final class PagerPageContent extends Oc.j_2 implements Nc.i_2 {
         // This effect is built after the list is emitted and is keyed on state.refreshKey.
         ItemsChangedEffect refreshEffect = new ItemsChangedEffect(pageItems, state, this.scope, this.onRefresh, this.columnState, listState, this.topInset, null);
         D0.q_2.c(state.refreshKey, refreshEffect, composerImpl);
-        return zc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,15 +20,15 @@ import app.ui.util.ComposeHelpers;
 import checks.Intrinsics;
 import com.syvinor.shake.internal.ActionRunnable;
 import composeutil.Strings;
-import core.Unit;
+import kotlin.Unit;
 import ed.CoroutineScope;
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import javaclass.JvmClassMapping;
 import jvm.KClass;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
 import listutil.CollectionUtils2;
 import locals.CompositionLocals;
@@ -51,7 +51,7 @@ import snapshots.PageCache;
  * Pager page body, called with the pager scope, page index, composer and change flags. It finds or
  * builds this page's FeedViewModel, then renders FeedScreen with it.
  */
-public final class PagerPageContent2 extends LambdaBase implements Function4 {
+public final class PagerPageContent2 extends Lambda implements Function4 {
     public final ThreadDetailsFeedState pagerData;
     public final PageCache pageCache;
     public final LifecycleOwner lifecycleOwner;
@@ -140,7 +140,7 @@ public final class PagerPageContent2 extends LambdaBase implements Function4 {
                 keyFactoryValue = new ActionRunnable(feedState, recordingId, 28);
                 composerImpl.updateRememberedValue(keyFactoryValue);
             }
-            ClickAction keyFactory = (ClickAction) keyFactoryValue;
+            Function0 keyFactory = (Function0) keyFactoryValue;
             composerImpl.endGroup(false);
             composerImpl.startGroup(1757738163);
             boolean recordingIdChanged = composerImpl.changed(recordingId);
@@ -153,7 +153,7 @@ public final class PagerPageContent2 extends LambdaBase implements Function4 {
                 argsFactoryValue = new RepliesRouteArgs(1, recordingId, recordingToScrollToId, threadToScrollToId);
                 composerImpl.updateRememberedValue(argsFactoryValue);
             }
-            ClickAction argsFactory = (ClickAction) argsFactoryValue;
+            Function0 argsFactory = (Function0) argsFactoryValue;
             composerImpl.endGroup(false);
             composerImpl.startGroup(512170640);
             // The composition must sit under a ComponentActivity, otherwise IllegalStateException
@@ -276,7 +276,7 @@ public final class PagerPageContent2 extends LambdaBase implements Function4 {
             flagValue = new StateFlagAction(pageModelFactory, 0);
             composerImpl.updateRememberedValue(flagValue);
         }
-        ClickAction onFlag = (ClickAction) flagValue;
+        Function0 onFlag = (Function0) flagValue;
         Object intSetterValue = Strings.nextRememberedValue(composerImpl, false, 1757740172);
         if (intSetterValue == empty) {
             StateFactory stateFactory = this.stateFactory;

@@ -1,22 +1,22 @@
 package app.chat.actions;
 
-import core.Unit;
-import coroutine.Continuation;
-import functions.ClickAction;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import paging.TabState;
 import runtime.MutableState;
 import ed.CoroutineScope;
 import scrolling.ScrollController;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs only when scrollToNextTick is set. It then fires onStart, sets loading to true and launches
  * CountdownContinuation.
  */
 public final class StartLoadingEffect extends SuspendLambda implements Function2 {
-    public final ClickAction onStart;
+    public final Function0 onStart;
     public final CoroutineScope scope;
     public final MutableState loading;
     public final TabState tabs;
@@ -24,7 +24,7 @@ public final class StartLoadingEffect extends SuspendLambda implements Function2
     public final ScrollController secondScroll;
     public final int index;
     public final ThreadDetailsScreenState state;
-    public StartLoadingEffect(ThreadDetailsScreenState threadDetailsScreenState, ClickAction clickAction, CoroutineScope coroutineScope, MutableState mutableState, TabState tabState, ScrollController scrollController, ScrollController scrollController2, int i3, Continuation continuation) {
+    public StartLoadingEffect(ThreadDetailsScreenState threadDetailsScreenState, Function0 clickAction, CoroutineScope coroutineScope, MutableState mutableState, TabState tabState, ScrollController scrollController, ScrollController scrollController2, int i3, Continuation continuation) {
         super(2, continuation);
         this.state = threadDetailsScreenState;
         this.onStart = clickAction;

@@ -1,16 +1,16 @@
 package app.chat.actions;
 
-import core.Unit;
+import kotlin.Unit;
 import app.flow.LoadingResult;
 import app.flow.ViewModelBase;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * withState callback. Variant 0 starts a like job and any other variant starts a repost job, for
  * one message id with the given flag value.
  */
-public final class StateListener extends LambdaBase implements Function1 {
+public final class StateListener extends Lambda implements Function1 {
     public final Boolean value;
     public final String key;
     public final FeedViewModel viewModel;

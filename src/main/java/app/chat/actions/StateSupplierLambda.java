@@ -5,9 +5,9 @@ import app.feed.ui.MessageUiData;
 import checks.Intrinsics;
 import collections.FeedSource;
 import core.Lazy;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import immutable.ChatTheme;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import listutil.EmptyList;
 import profile.ProfileAction;
 import users.User2;
@@ -16,7 +16,7 @@ import users.User2;
  * Supplies one derived value from the screen state, chosen by kind. Kinds 1, 2 and unlisted kinds
  * route through evaluate.
  */
-public final class StateSupplierLambda extends LambdaBase implements ClickAction {
+public final class StateSupplierLambda extends Lambda implements Function0 {
     public final int kind;
     public final ThreadDetailsScreenState screenState;
 

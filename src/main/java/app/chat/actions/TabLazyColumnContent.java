@@ -8,7 +8,7 @@ import app.chat.actions.ScrollToMessageCoroutine;
 /**
  * Fills the outer LazyColumn with three items in a fixed order: "header", "tabs", then "pager".
  */
-public final class TabLazyColumnContent extends Oc.j_2 implements Nc.d_2 {
+public final class TabLazyColumnContent extends kotlin.jvm.internal.Lambda implements Nc.d_2 {
     public final ThreadDetailsScreenState state;
     public final D0.d0_2 headerHeight;
     public final FileDeferredContinuation fileContinuation;
@@ -96,6 +96,6 @@ public final class TabLazyColumnContent extends Oc.j_2 implements Nc.d_2 {
         // must be threaded through both constructors.
         TabPagerItem pagerContent = new TabPagerItem(this.pagerState, this.state, this.onPageChange, this.constraints, this.offsetState, this.columnState, this.pageListStates, this.targetOffset, this.initialOffset, this.itemCallback, this.density, this.itemsState, this.selectionState, this.fileContinuation, this.onItemClick, this.onItemEvent, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.enabled, this.onScroll, this.scope, this.pendingScrollState, this.controller, this.topInset, this.secondaryState, this.heightState, this.onRefresh);
         app.lazy.A_2.b(listScope, "pager", new L0.g_2(pagerContent, true, -1232257554), 2);
-        return zc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import D0.j1_2;
  * Lazy-column item that hosts the horizontal pager below the header and tabs. It is sized to the
  * space left by the current offset, and PagerPageContent supplies each page.
  */
-public final class TabPagerItem extends Oc.j_2 implements Nc.h_2 {
+public final class TabPagerItem extends kotlin.jvm.internal.Lambda implements Nc.h_2 {
     public final p0.H_2 pagerState;
     public final ThreadDetailsScreenState state;
     public final Nc.d_2 onPageChange;
@@ -116,6 +116,6 @@ public final class TabPagerItem extends Oc.j_2 implements Nc.h_2 {
             L0.g_2 pageContent = cc.o_2.p(composerImpl, 188298827, new PagerPageContent(this.state, this.pageListStates, this.targetOffset, this.initialOffset, this.itemCallback, this.density, this.itemsState, this.selectionState, this.fileContinuation, this.onItemClick, this.onItemEvent, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.enabled, this.offsetState, this.onScroll, this.scope, this.pendingScrollState, this.controller, this.columnState, this.topInset, this.secondaryState, this.heightState, this.onRefresh));
             app.search2.U_2.b(this.pagerState, scrollModifier, null, null, 0, 0.0f, alignment, null, false, false, null, null, pageContent, composerImpl, 1572864, 384, 4028);
         }
-        return zc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.chat.actions;
 
 import android.view.View;
-import core.Unit;
-import coroutine.Continuation;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.ComposeHost;
 import runtime.MutableState;
 import ed.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import views.ViewUtils;
 
 /**

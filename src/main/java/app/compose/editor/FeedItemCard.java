@@ -22,10 +22,10 @@ import J6.Checks;
 import L0.ComposableContent;
 
 import Nc.ClickAction;
-import Nc.Function1;
-import Nc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Oc.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import P0.Alignments;
 import P0.ComposeBlock;
@@ -80,13 +80,13 @@ import v0.StateCallback;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body of a feed item: a box holding the sliding banner, a column with the
  * message card and an optional tab row, and a count badge when the count is positive.
  */
-public final class FeedItemCard extends LambdaBase implements Function2 {
+public final class FeedItemCard extends Lambda implements Function2 {
     public final ComposeBlock modifier;
     public final Function1 onMessageClick;
     public final MessageUiData message;

@@ -4,10 +4,10 @@ import D0.Composer;
 import D0.EffectUtilsKt;
 
 import Nc.ClickAction;
-import Nc.Function1;
-import Nc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Oc.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import P0.ComposeBlock;
 
@@ -22,12 +22,12 @@ import app.feed.ui.MessageUiData;
 
 import users.UserTabsV2;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes the animated feed item composable with the captured arguments on recomposition.
  */
-public final class FeedItemCardUpdater extends LambdaBase implements Function2 {
+public final class FeedItemCardUpdater extends Lambda implements Function2 {
     public final GetSuggestedChannelsContinuation banner;
     public final Direction direction;
     public final FeedItemLayout layout;

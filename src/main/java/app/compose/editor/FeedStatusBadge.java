@@ -3,9 +3,9 @@ package app.compose.editor;
 import D0.Composer;
 import D0.EffectUtilsKt;
 
-import Nc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Oc.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import P0.ComposeBlock;
 
@@ -15,12 +15,12 @@ import app.chat3.Direction;
 
 import app.feed.ui.MessageUiData;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes the content card composable with the captured arguments on recomposition.
  */
-public final class FeedStatusBadge extends LambdaBase implements Function2 {
+public final class FeedStatusBadge extends Lambda implements Function2 {
     public final ComposeBlock modifier;
     public final Direction direction;
     public final MessageUiData message;

@@ -9,12 +9,12 @@ import app.feed5.FeedItemKind;
 
 import app.proto.ProtoComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.EffectUtilsKt;

@@ -6,11 +6,11 @@ import app.feed4.IconButtonState;
 
 import app.proto.ProtoComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.EffectUtilsKt;

@@ -38,16 +38,16 @@ import app.ui4.IconComponent;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.StringBuilders;
 
 import icons.ChartIcons;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import measure.MeasurePolicy;
 
@@ -117,19 +117,19 @@ public final class PostMetricsContent extends Lambda implements Function2 {
 
     public final boolean highlighted;
 
-    public final ClickAction onHighlightClick;
+    public final Function0 onHighlightClick;
 
     public final boolean bookmarked;
 
-    public final ClickAction onBookmarkClick;
+    public final Function0 onBookmarkClick;
 
     public final boolean enabled;
 
-    public final ClickAction onShareClick;
+    public final Function0 onShareClick;
 
     public final MessageActionRowUiData stats;
 
-    public PostMetricsContent(MessageActionRowUiData stats, boolean selected, ComposeBlock modifier, long borderColor, boolean highlighted, ClickAction onHighlightClick, boolean bookmarked, ClickAction onBookmarkClick, boolean enabled, ClickAction onShareClick) {
+    public PostMetricsContent(MessageActionRowUiData stats, boolean selected, ComposeBlock modifier, long borderColor, boolean highlighted, Function0 onHighlightClick, boolean bookmarked, Function0 onBookmarkClick, boolean enabled, Function0 onShareClick) {
         super(2);
         this.stats = stats;
         this.$selected = selected;

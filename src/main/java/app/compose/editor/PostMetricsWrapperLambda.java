@@ -4,12 +4,12 @@ import app.feed.ui.MessageActionRowUiData;
 
 import app.messages6.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.EffectUtilsKt;
@@ -31,15 +31,15 @@ public final class PostMetricsWrapperLambda extends Lambda implements Function2 
 
     public final boolean $highlighted;
 
-    public final ClickAction $onHighlightClick;
+    public final Function0 $onHighlightClick;
 
     public final boolean $bookmarked;
 
-    public final ClickAction $onBookmarkClick;
+    public final Function0 $onBookmarkClick;
 
     public final boolean $enabled;
 
-    public final ClickAction $onShareClick;
+    public final Function0 $onShareClick;
 
     public final int $$changed;
 
@@ -49,7 +49,7 @@ public final class PostMetricsWrapperLambda extends Lambda implements Function2 
 
     public final MessageActionRowUiData $stats;
 
-    public PostMetricsWrapperLambda(MessageActionRowUiData stats, boolean selected, ComposeBlock modifier, long borderColor, long contentColor, boolean highlighted, ClickAction onHighlightClick, boolean bookmarked, ClickAction onBookmarkClick, boolean enabled, ClickAction onShareClick, int changed, int defaults, int defaults2) {
+    public PostMetricsWrapperLambda(MessageActionRowUiData stats, boolean selected, ComposeBlock modifier, long borderColor, long contentColor, boolean highlighted, Function0 onHighlightClick, boolean bookmarked, Function0 onBookmarkClick, boolean enabled, Function0 onShareClick, int changed, int defaults, int defaults2) {
         super(2);
         this.$stats = stats;
         this.$selected = selected;

@@ -1,11 +1,11 @@
 package app.contacts.proto;
 
-public final class StepTwoContinuation extends Fc.c_2 {
+public final class StepTwoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final RelationshipCoroutineStub owner;
 
-    public StepTwoContinuation(RelationshipCoroutineStub owner, Dc.e_2 continuation) {
+    public StepTwoContinuation(RelationshipCoroutineStub owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
 
         this.owner = owner;

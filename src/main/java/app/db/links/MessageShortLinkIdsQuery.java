@@ -1,7 +1,7 @@
 package app.db.links;
 
 import checks.Checks;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import listeners.QueryListener;
 import app.db.messages.MessageQueryLambda;
 import app.value.ClosableResource;
@@ -16,7 +16,7 @@ public final class MessageShortLinkIdsQuery extends BaseQuery {
     public final ShortLinkQueries queries;
     public final String argument;
 
-    public MessageShortLinkIdsQuery(ShortLinkQueries shortLinkQueries, String argument, Func1 mapper, int variant) {
+    public MessageShortLinkIdsQuery(ShortLinkQueries shortLinkQueries, String argument, Function1 mapper, int variant) {
         super(mapper);
         this.variant = variant;
         this.queries = shortLinkQueries;

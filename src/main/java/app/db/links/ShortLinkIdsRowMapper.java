@@ -1,10 +1,10 @@
 package app.db.links;
 
 import checks.Checks;
-import functions.Func2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShortLinkIdsRowMapper extends LambdaBase implements Func2 {
+public final class ShortLinkIdsRowMapper extends Lambda implements Function2 {
     public static final ShortLinkIdsRowMapper INSTANCE = new ShortLinkIdsRowMapper(2);
 
     public ShortLinkIdsRowMapper(int arity) {

@@ -1,10 +1,10 @@
 package app.db.links;
 
 import checks.Checks;
-import functions.Func3;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShortLinkRowMapper extends LambdaBase implements Func3 {
+public final class ShortLinkRowMapper extends Lambda implements Function3 {
     public static final ShortLinkRowMapper INSTANCE = new ShortLinkRowMapper(3);
 
     public ShortLinkRowMapper(int arity) {

@@ -1,11 +1,11 @@
 package app.db.links;
 
 import checks.Checks;
-import functions.Func1;
-import lambdas.LambdaBase;
-import results.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ShortLinkTableEmitter extends LambdaBase implements Func1 {
+public final class ShortLinkTableEmitter extends Lambda implements Function1 {
     public static final ShortLinkTableEmitter INSTANCE = new ShortLinkTableEmitter(1);
 
     public ShortLinkTableEmitter(int arity) {
@@ -14,10 +14,10 @@ public final class ShortLinkTableEmitter extends LambdaBase implements Func1 {
 
     @Override
     public final Object invoke(Object x) {
-        Func1 emit = (Func1) x;
+        Function1 emit = (Function1) x;
         Checks.checkNotNullParameter("emit", emit);
         // Emits only messageShortLinks, the same table name the queries register listeners on.
         emit.invoke("messageShortLinks");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

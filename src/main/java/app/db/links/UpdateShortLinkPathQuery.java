@@ -1,9 +1,9 @@
 package app.db.links;
 
 import checks.Checks;
-import functions.Func1;
-import lambdas.LambdaBase;
-import results.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.value.ClosableResource;
 import sqldriver.StatementBinder;
 import B4.SqlExecutor;
@@ -14,7 +14,7 @@ import sqlruntime.ValueAdapter;
  * One class with three roles chosen by variant. 2 is the transaction body, 0 binds the UPDATE and
  * 1 binds the INSERT. Each constructor overload fixes one variant by its parameter order.
  */
-public final class UpdateShortLinkPathQuery extends LambdaBase implements Func1 {
+public final class UpdateShortLinkPathQuery extends Lambda implements Function1 {
     public final int variant;
     public final ShortLinkQueries queries;
     public final String path;
@@ -61,7 +61,7 @@ public final class UpdateShortLinkPathQuery extends LambdaBase implements Func1 
             break;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void execute(StatementBinder binder) {

@@ -7,7 +7,7 @@ import app.proto.HashUtil;
  * Maps one six-column cursor row to the captured six-argument function. Kind chooses how the
  * columns are typed.
  */
-public final class CursorMapperLambda extends Oc.j_2 implements Nc.d_2 {
+public final class CursorMapperLambda extends kotlin.jvm.internal.Lambda implements Nc.d_2 {
 
   // Receives the six column values read from the cursor.
   public final Nc.k_2 mapper;

@@ -1,19 +1,19 @@
 package app.db.messages;
 
-import app.function.Function1;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.check.Intrinsics;
 import app.feed5.UploadStatus;
 import app.value.Binder2;
 import B4.SqlExecutor;
 import app.sql.TransactionScope;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Writes an image reference for a message. The update rewrites status and image id, and the insert
  * adds the row unless a uniqueness conflict makes it ignored.
  */
-public final class ImageRefUpdater extends LambdaBase implements Function1 {
+public final class ImageRefUpdater extends Lambda implements Function1 {
     // 0 binds the update, 1 binds the insert, 2 runs both inside a transaction.
     public final int kind;
     public final PrivateMessageQueries queries;

@@ -1,7 +1,7 @@
 package app.db.messages;
 
-import app.function.Function1;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.check.Intrinsics;
 import app.db.user.UserQueries;
 import app.db.user.UserStringsBinder;
@@ -10,14 +10,14 @@ import app.value.Binder2;
 import B4.SqlExecutor;
 import app.sql.DatabaseConnection;
 import app.sql.TransactionScope;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 2 work on privateMessageLinks through PrivateMessageQueries, and kind 3 writes a
  * users row through UserQueries. The field names fit kinds 0 and 2 only, because the other
  * constructors store shifted values.
  */
-public final class LinkUpserter extends LambdaBase implements Function1 {
+public final class LinkUpserter extends Lambda implements Function1 {
     // 0 and 1 bind the link update and insert, 2 upserts a link, 3 upserts a user.
     public final int kind;
     public final DatabaseConnection database;

@@ -1,15 +1,15 @@
 package app.db.messages;
 
 import app.feed5.UploadStatus;
-import app.functions.Function3;
-import app.functions.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.util.Intrinsics;
 
 /**
  * Maps the (id, image_id, status) column values to a PrivateMessageImageRef, moving status to the
  * constructor's first parameter.
  */
-public final class PrivateMessageImageRefMapper extends LambdaBase implements Function3 {
+public final class PrivateMessageImageRefMapper extends Lambda implements Function3 {
     /**
      * Shared instance with arity 3, one argument per column.
      */

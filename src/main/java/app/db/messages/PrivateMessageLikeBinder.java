@@ -1,8 +1,8 @@
 package app.db.messages;
 
-import app.functions.Function1;
-import app.functions.LambdaBase;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.util.Intrinsics;
 import app.value.Binder2;
 
@@ -10,7 +10,7 @@ import app.value.Binder2;
  * Binds a like count and a message id for a two-parameter statement. Which constructor is called
  * decides the parameter order.
  */
-public final class PrivateMessageLikeBinder extends LambdaBase implements Function1 {
+public final class PrivateMessageLikeBinder extends Lambda implements Function1 {
     // 0 binds (likes, id), 1 binds (id, likes)
     public final int kind;
     public final long likes;
@@ -47,7 +47,7 @@ public final class PrivateMessageLikeBinder extends LambdaBase implements Functi
     @Override
     public final Object invoke(Object obj) {
         invoke$bindArgs((Binder2) obj);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**

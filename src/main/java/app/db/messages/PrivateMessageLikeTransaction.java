@@ -4,9 +4,9 @@ import app.channels.ChannelDatabase;
 import app.db.core.DatabaseConnection;
 import app.db.core.TransactionScope;
 import B4.SqlExecutor;
-import app.functions.Function1;
-import app.functions.LambdaBase;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.reset.StringBinder;
 import app.util.Intrinsics;
 import app.value.ClosableResource;
@@ -15,7 +15,7 @@ import app.value.ClosableResource;
  * Transaction body that adds or removes one like on a private message. The analytic counter and
  * the event flag change in the same transaction.
  */
-public final class PrivateMessageLikeTransaction extends LambdaBase implements Function1 {
+public final class PrivateMessageLikeTransaction extends Lambda implements Function1 {
     // 0 adds a like, any other value removes one
     public final int kind;
     public final ChannelDatabase queries;
@@ -62,6 +62,6 @@ public final class PrivateMessageLikeTransaction extends LambdaBase implements F
     @Override
     public final Object invoke(Object obj) {
         invoke$updateLikes((TransactionScope) obj);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.db.messages;
 
-import app.function.Function1;
-import app.function.Function20;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function20;
 import app.check.Intrinsics;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.proto.HashUtil;
 import app.driver.SqlCursor;
 import app.text.Strings;
@@ -13,7 +13,7 @@ import app.sql.ColumnAdapter;
  * Reads the twenty columns of a private message row in index order and passes them, in the same
  * order, to the row factory.
  */
-public final class PrivateMessageMapper extends LambdaBase implements Function1 {
+public final class PrivateMessageMapper extends Lambda implements Function1 {
     // Selects how column 10 is read.
     public final int kind;
     public final Function20 rowFactory;

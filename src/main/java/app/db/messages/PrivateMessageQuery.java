@@ -1,7 +1,7 @@
 package app.db.messages;
 
 import app.check.Intrinsics;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.proto.TextBlocks;
 import app.value.Value;
 import B4.SqlExecutor;

@@ -24,7 +24,7 @@ import java.util.List;
  * 2 runs both as an upsert, 3 stores a message with its thread, participants and thread list. The
  * modes share fields, so the declared types are loose and each mode casts them back.
  */
-public final class PrivateMessageQuery2 extends Oc.j_2 implements Nc.d_2 {
+public final class PrivateMessageQuery2 extends kotlin.jvm.internal.Lambda implements Nc.d_2 {
     // Selects which statement binding or transaction body this function runs.
     public final int mode;
     public final Object queries;
@@ -142,19 +142,19 @@ public final class PrivateMessageQuery2 extends Oc.j_2 implements Nc.d_2 {
         switch (this.mode) {
             case 0: {
                 this.bindStatement((A4.g_2)p);
-                return zc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.bindStatement((A4.g_2)p);
-                return zc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.runTransaction((x4.h_2)p);
-                return zc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.runTransaction((x4.h_2)p);
-                return zc.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.db.messages;
 
 import app.check.Intrinsics;
-import app.function.Function20;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.internal.Lambda;
 import app.feed5.MessageStatus;
 import app.feed5.MessageType;
 import java.util.Date;
@@ -11,7 +11,7 @@ import java.util.Date;
  * Builds a PrivateMessageWithAuthorAndTranscript from twenty values, and both instances build the
  * same row.
  */
-public final class PrivateMessageRowFactory extends LambdaBase implements Function20 {
+public final class PrivateMessageRowFactory extends Lambda implements Function20 {
     public static final PrivateMessageRowFactory ID_PARAM_VARIANT = new PrivateMessageRowFactory(0);
     public static final PrivateMessageRowFactory DEFAULT_VARIANT = new PrivateMessageRowFactory(1);
     // Only changes the parameter name reported by the null check on the id.

@@ -1,8 +1,8 @@
 package app.db.messages;
 
-import app.functions.Function1;
-import app.functions.LambdaBase;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.db.sql.SqlCursor;
 import app.util.Intrinsics;
 
@@ -11,7 +11,7 @@ import app.util.Intrinsics;
  * tables a query reads or a write touches, and listeners on those names get notified. Kinds 12 and
  * 19 are row mappers instead.
  */
-public final class PrivateMessageTableSet extends LambdaBase implements Function1 {
+public final class PrivateMessageTableSet extends Lambda implements Function1 {
     public static final PrivateMessageTableSet allPrivateTables;
     public static final PrivateMessageTableSet allPrivateTablesCopy;
     public static final PrivateMessageTableSet analyticAndEvents;
@@ -189,7 +189,7 @@ public final class PrivateMessageTableSet extends LambdaBase implements Function
     @Override
     public final Object invoke(Object obj) {
         // Table kinds return Unit. Only kinds 12 and 19 return data.
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 emitTables((Function1) obj);

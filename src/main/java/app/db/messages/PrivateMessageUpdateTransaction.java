@@ -6,9 +6,9 @@ import app.db.core.TransactionScope;
 import B4.SqlExecutor;
 import app.db.tx.Transactions;
 import app.dm.PrivateRoomRepository;
-import app.functions.Function1;
-import app.functions.LambdaBase;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.message.queries.MessageQueries;
 import app.message.queries.MessageTableObserver;
 import app.message.queries.MessageThreads;
@@ -22,7 +22,7 @@ import app.value.ClosableResource;
  * Kind 1: PrivateRoomRepository, PrivateRoom, value. Otherwise: MessageRepository, MessageThreads,
  * value. Mismatched types fail when cast.
  */
-public final class PrivateMessageUpdateTransaction extends LambdaBase implements Function1 {
+public final class PrivateMessageUpdateTransaction extends Lambda implements Function1 {
     // 0 sets the like count of a private message, 1 updates a private room, otherwise a message thread is updated
     public final int kind;
     public final Object receiver;
@@ -108,7 +108,7 @@ public final class PrivateMessageUpdateTransaction extends LambdaBase implements
     @Override
     public final Object invoke(Object obj) {
         invoke$runTransaction((TransactionScope) obj);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,11 +2,11 @@ package app.db.messages;
 
 import java.util.Date;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.feed5.MessageStatus;
 import app.feed5.MessageType;
 
-public final class PrivateRoomMapper extends LambdaBase implements Nc.n_2 {
+public final class PrivateRoomMapper extends Lambda implements Nc.n_2 {
     public static final PrivateRoomMapper INSTANCE = new PrivateRoomMapper(26);
 
     public PrivateRoomMapper(int arity) {

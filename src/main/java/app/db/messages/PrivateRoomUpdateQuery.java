@@ -1,13 +1,13 @@
 package app.db.messages;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import B4.SqlExecutor;
 
 /**
  * Writes one room's stats as an upsert: UPDATE changes an existing row, and INSERT OR IGNORE adds
  * the row only when none exists.
  */
-public final class PrivateRoomUpdateQuery extends LambdaBase implements Nc.d_2 {
+public final class PrivateRoomUpdateQuery extends Lambda implements Nc.d_2 {
     public final PrivateRoomQueries database;
     public final long recentIndex;
     public final long messageCount;
@@ -68,6 +68,6 @@ public final class PrivateRoomUpdateQuery extends LambdaBase implements Nc.d_2 {
                 this.isCurrentUserRoom
             )
         );
-        return zc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.db.messages;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.value.Binder2;
 
 /**
  * Binds one room's stats. The two constructors differ only in argument order, and the order picks
  * the mode.
  */
-public final class RoomStatsBinder extends LambdaBase implements Nc.d_2 {
+public final class RoomStatsBinder extends Lambda implements Nc.d_2 {
     // 0 binds the UPDATE parameters, 1 binds the INSERT parameters.
     public final int mode;
     public final long recentIndex;
@@ -69,6 +69,6 @@ public final class RoomStatsBinder extends LambdaBase implements Nc.d_2 {
     @Override
     public final Object b(Object obj) {
         bind((Binder2)obj);
-        return zc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

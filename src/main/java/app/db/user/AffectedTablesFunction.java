@@ -1,9 +1,9 @@
 package app.db.user;
 
 import checks.NullChecks;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import helpers.ValueHelpers;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import sqlite.DriverCursor;
 import units.VoidResult;
 
@@ -11,7 +11,7 @@ import units.VoidResult;
  * Shared callbacks selected by kind. Most kinds receive an emit function and report the tables a
  * statement changes. The rest map a cursor to the string in column 0.
  */
-public final class AffectedTablesFunction extends LambdaBase implements SingleArgFunction {
+public final class AffectedTablesFunction extends Lambda implements Function1 {
   public static final AffectedTablesFunction NOTIFY_ALL_TABLES = new AffectedTablesFunction(0);
   public static final AffectedTablesFunction NOTIFY_ALL_TABLES_ALT = new AffectedTablesFunction(1);
   public static final AffectedTablesFunction READ_FIRST_COLUMN = new AffectedTablesFunction(2);
@@ -36,7 +36,7 @@ public final class AffectedTablesFunction extends LambdaBase implements SingleAr
     // The negated test is true exactly for kinds 0, 1 and 3 to 8, which are handed an emit
     // function.
     if (!(i != 0 && i != 1 && i != 3 && i != 4 && i != 5 && i != 6 && i != 7 && i != 8)) {
-      SingleArgFunction emit = (SingleArgFunction) argument;
+      Function1 emit = (Function1) argument;
       emitAffectedTables(emit);
       return unit;
     } 
@@ -53,11 +53,11 @@ public final class AffectedTablesFunction extends LambdaBase implements SingleAr
       } 
       return ValueHelpers.requireString("cursor", cursor, 0);
     } 
-    SingleArgFunction emit = (SingleArgFunction) argument;
+    Function1 emit = (Function1) argument;
     emitAffectedTables(emit);
     return unit;
   }
-  public void emitAffectedTables(SingleArgFunction emit) {
+  public void emitAffectedTables(Function1 emit) {
     
     switch (this.kind) {
       case 7:

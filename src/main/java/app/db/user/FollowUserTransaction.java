@@ -1,8 +1,8 @@
 package app.db.user;
 
-import core.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 import sql.TransactionScope;
 import B4.SqlExecutor;
@@ -14,7 +14,7 @@ import java.util.Date;
  * Transaction body that changes the following flag on a userPerspectives row and adjusts two
  * follower counters; the variant picks follow or unfollow.
  */
-public final class FollowUserTransaction extends LambdaBase implements Function1 {
+public final class FollowUserTransaction extends Lambda implements Function1 {
     public final int variant;
     public final UserQueries database;
     public final Date dbUpdatedAt;

@@ -2,7 +2,7 @@ package app.db.user;
 
 import checks.NullChecks;
 import app.value.Value;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import listeners.QueryListener;
 import app.db.messages.MessageQueryLambda;
 import sql.CursorMapper;
@@ -20,7 +20,7 @@ public final class UserLookupQuery extends DbQuery {
   public final UserQueries database;
 
   public final String key;
-  public UserLookupQuery(UserQueries queries, String key, SingleArgFunction mapper, int kind) {
+  public UserLookupQuery(UserQueries queries, String key, Function1 mapper, int kind) {
     super(mapper);
     this.kind = kind;
     // Only kind 2 reports a null key as "username"; every other kind calls it "id".

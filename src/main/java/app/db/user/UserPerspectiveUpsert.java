@@ -1,10 +1,10 @@
 package app.db.user;
 
 import app.db.messages.PrivateMessageQuerySet;
-import core.Unit;
+import kotlin.Unit;
 import app.value.Binder2;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 import sql.TransactionScope;
 import B4.SqlExecutor;
@@ -15,7 +15,7 @@ import java.util.Date;
  * Upsert for a userPerspectives row: 0 binds the UPDATE, 1 binds the INSERT, and 2 runs both
  * inside a transaction.
  */
-public final class UserPerspectiveUpsert extends LambdaBase implements Function1 {
+public final class UserPerspectiveUpsert extends Lambda implements Function1 {
     public final int variant;
     public final UserQueries database;
     public final String id;

@@ -1,10 +1,10 @@
 package app.db.user;
 
 import app.db.messages.FlagUpdateLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.value.Binder2;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import restrictions.MessageRestrictionBinder;
 import runtime.Intrinsics;
 import sql.TransactionScope;
@@ -16,7 +16,7 @@ import java.util.Date;
  * Upsert for a userRestrictions row: 0 binds the UPDATE, 1 binds the INSERT, and 2 runs both and
  * then carries the new state to messages and userPerspectives.
  */
-public final class UserRestrictionUpsert extends LambdaBase implements Function1 {
+public final class UserRestrictionUpsert extends Lambda implements Function1 {
     public final int variant;
     public final UserQueries database;
     public final String id;

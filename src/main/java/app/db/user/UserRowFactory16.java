@@ -1,7 +1,7 @@
 package app.db.user;
 
-import functions.Function16;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 
 import java.util.Date;
@@ -10,7 +10,7 @@ import java.util.Date;
  * Builds UserForProfile from sixteen mapped values. The constructor argument goes to LambdaBase
  * unchanged, and INSTANCE passes 16, the number of invoke parameters.
  */
-public final class UserRowFactory16 extends LambdaBase implements Function16 {
+public final class UserRowFactory16 extends Lambda implements Function16 {
     public static final UserRowFactory16 INSTANCE = new UserRowFactory16(16);
 
     public UserRowFactory16(int i) {

@@ -2,9 +2,9 @@ package app.db.user;
 
 import checks.NullChecks;
 import cursors.Strings;
-import functions.Function1;
-import functions.Function5;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 import sql.ColumnAdapter;
 import sqlite.SqlCursor;
@@ -13,7 +13,7 @@ import sqlite.SqlCursor;
  * Turns one cursor row into a record by reading a fixed column layout and passing five values to
  * rowFactory in column order.
  */
-public final class UserRowMapper extends LambdaBase implements Function1 {
+public final class UserRowMapper extends Lambda implements Function1 {
     public final int variant;
     public final Function5 rowFactory;
     public final UserQueries database;

@@ -4,15 +4,15 @@ import java.util.Date;
 
 import checks.NullChecks;
 import app.value.Binder2;
-import functions.SingleArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import units.VoidResult;
 
 /**
  * Binds key and an encoded updatedAt into a prepared statement. kind fixes the parameter
  * positions.
  */
-public final class UserStatementBinder extends LambdaBase implements SingleArgFunction {
+public final class UserStatementBinder extends Lambda implements Function1 {
   // Selects which statement layout is bound (0..3).
   public final int kind;
 

@@ -1,16 +1,16 @@
 package app.db.user;
 
-import core.Unit;
+import kotlin.Unit;
 import app.value.Binder2;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 
 /**
  * Binds six strings to parameters 0 to 5 in the order id, name, username, bio, webUrl, avatarUrl;
  * the statement's placeholders must use that order.
  */
-public final class UserStringsBinder extends LambdaBase implements Function1 {
+public final class UserStringsBinder extends Lambda implements Function1 {
     public final int variant;
     public final String id;
     public final String name;

@@ -1,9 +1,9 @@
 package app.db.user;
 
-import core.Unit;
+import kotlin.Unit;
 import app.value.Binder2;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 import sql.TransactionScope;
 import B4.SqlExecutor;
@@ -14,7 +14,7 @@ import java.util.Date;
  * One class, three roles chosen by variant: 0 binds the UPDATE, 1 binds the INSERT, and any other
  * value runs both statements as a transaction body.
  */
-public final class UserUpsertTransaction extends LambdaBase implements Function1 {
+public final class UserUpsertTransaction extends Lambda implements Function1 {
     public final int variant;
     public final UserQueries database;
     public final Date dbUpdatedAt;

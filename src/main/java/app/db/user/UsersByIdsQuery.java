@@ -4,7 +4,7 @@ import java.util.Collection;
 
 import checks.NullChecks;
 import app.value.Value;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import listeners.QueryListener;
 import app.db.messages.MessageQueryLambda;
 import sql.CursorMapper;
@@ -24,7 +24,7 @@ public final class UsersByIdsQuery extends DbQuery {
   public final UserQueries database;
 
   public final Collection ids;
-  public UsersByIdsQuery(UserQueries queries, Collection ids, SingleArgFunction mapper, int kind) {
+  public UsersByIdsQuery(UserQueries queries, Collection ids, Function1 mapper, int kind) {
     super(mapper);
     this.kind = kind;
     // Every branch does the same thing: ids must be non-null, and the error reports it under the

@@ -1,16 +1,16 @@
 package app.feed.grpc;
 
-import Dc.e_2;
-import Fc.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WriteSuspendContinuation extends c_2 {
+public final class WriteSuspendContinuation extends ContinuationImpl {
   
   public Object result;
   public final FeedApiCoroutineStub stub;
   
   public int label;
   
-  public WriteSuspendContinuation(FeedApiCoroutineStub stub, e_2 continuation) {
+  public WriteSuspendContinuation(FeedApiCoroutineStub stub, Continuation continuation) {
     super(continuation);
     this.stub = stub;
   }

@@ -13,7 +13,7 @@ import java.util.HashSet;
  * One class serves several values, chosen by kind. Kinds 0 to 4 give a Boolean from isEnabled.
  * Kind 5 and any other value give the mention candidate list from buildCandidates.
  */
-public final class FeedStateSupplier extends Oc.j_2 implements Nc.a_2 {
+public final class FeedStateSupplier extends kotlin.jvm.internal.Lambda implements Nc.a_2 {
     public final int kind;
     public final MessageItemState owner;
 

@@ -1,8 +1,8 @@
 package app.message.queries;
 
-import app.base.LambdaBase;
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 import app.value.Binder2;
 
@@ -10,7 +10,7 @@ import app.value.Binder2;
  * Binds the six values of one messageAnalytics row. variant records which constructor ran and so
  * which parameter order applies. The two constructors differ only in where the String sits.
  */
-public final class AnalyticsRowBinder extends LambdaBase implements Function1 {
+public final class AnalyticsRowBinder extends Lambda implements Function1 {
 
     public final long likes;
     public final String messageId;

@@ -2,16 +2,16 @@ package app.message.queries;
 
 import B4.SqlCursor;
 import J6.Intrinsics;
-import Nc.Function1;
-import Nc.Function3;
-import Oc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import d1.Strings;
 import app.proto.HashUtil;
 
 /**
  * Reads the first three columns of a row and hands them to rowFactory in column order.
  */
-public final class CursorMapper extends LambdaBase implements Function1 {
+public final class CursorMapper extends Lambda implements Function1 {
   public final Function3 rowFactory;
 
   public final int variant;

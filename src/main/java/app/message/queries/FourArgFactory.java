@@ -1,13 +1,13 @@
 package app.message.queries;
 
 import J6.Intrinsics;
-import Nc.Function4;
-import Oc.LambdaBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds row objects from four column values. The shared instances differ only by variant.
  */
-public final class FourArgFactory extends LambdaBase implements Function4 {
+public final class FourArgFactory extends Lambda implements Function4 {
   public static final FourArgFactory MENTION_ROW;
 
   public static final FourArgFactory CANDIDATE_ROW;

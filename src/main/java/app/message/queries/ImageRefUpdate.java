@@ -4,17 +4,17 @@ import A4.Binder2;
 import A4.ClosableResource;
 import B4.SqlExecutor;
 import J6.Intrinsics;
-import Nc.Function1;
-import Oc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.feed5.UploadStatus;
 import x4.TransactionScope;
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 bind parameters for one statement each. Variant 2 is the transaction body that
  * runs both statements.
  */
-public final class ImageRefUpdate extends LambdaBase implements Function1 {
+public final class ImageRefUpdate extends Lambda implements Function1 {
   public final String messageId;
 
   public final String imageId;

@@ -1,18 +1,18 @@
 package app.message.queries;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.channels.ChannelDatabase;
-import app.core.Unit;
+import kotlin.Unit;
 import B4.SqlExecutor;
 import app.db.core.TransactionScope;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 
 /**
  * Transaction body that applies one like or repost change to one message. Variant 0 likes, 1
  * reposts, 2 unlikes, and any other value unreposts.
  */
-public final class LikeRepostUpdate extends LambdaBase implements Function1 {
+public final class LikeRepostUpdate extends Lambda implements Function1 {
 
     public final ChannelDatabase database;
     public final String messageId;

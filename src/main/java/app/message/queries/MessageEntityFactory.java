@@ -5,10 +5,10 @@ import app.feed5.MessageType;
 import checks.NullChecks;
 import functions.FnN;
 import java.util.Date;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Variants 0 and 1 take 37 values; the no-argument instance takes 39.
-public final class MessageEntityFactory extends LambdaBase implements FnN {
+public final class MessageEntityFactory extends Lambda implements FnN {
     public static final MessageEntityFactory ZERO = new MessageEntityFactory(0);
     public static final MessageEntityFactory ONE = new MessageEntityFactory(1);
     /**

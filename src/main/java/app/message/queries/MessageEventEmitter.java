@@ -1,15 +1,15 @@
 package app.message.queries;
 
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Fn1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 maps an id to a ReferenceMessageIdForThread. Every other variant passes a fixed table
  * name to the emit callback it is given.
  */
-public final class MessageEventEmitter extends LambdaBase implements Fn1 {
+public final class MessageEventEmitter extends Lambda implements Fn1 {
     public static final MessageEventEmitter ZERO = new MessageEventEmitter(0);
     public static final MessageEventEmitter ONE = new MessageEventEmitter(1);
     public static final MessageEventEmitter TWO = new MessageEventEmitter(2);
@@ -26,7 +26,7 @@ public final class MessageEventEmitter extends LambdaBase implements Fn1 {
 
     @Override
     public final Object apply(Object p1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Here the argument must be a String, not a callback. Any other type throws

@@ -1,17 +1,17 @@
 package app.message.queries;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import database.TransactionScope;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import B4.SqlExecutor;
 
 /**
  * Transaction body that upserts one messageEvents row, writing all six flags whether or not the
  * row already exists.
  */
-public final class MessageEventUpdateQuery extends LambdaBase implements Function1 {
+public final class MessageEventUpdateQuery extends Lambda implements Function1 {
     public final MessageQueries queries;
     public final boolean liked;
     public final boolean reposted;
@@ -33,7 +33,7 @@ public final class MessageEventUpdateQuery extends LambdaBase implements Functio
         super(1);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         TransactionScope transactionScope = (TransactionScope) obj;
         Intrinsics.checkNotNullParameter("$this$transaction", transactionScope);

@@ -5,7 +5,7 @@ import app.db.core.Query;
 import app.db.core.RowMapper;
 import app.db.listeners.Listener;
 import app.db.messages.MessageQueryLambda;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.proto.TextUtil;
 import app.util.Intrinsics;
 import app.value.Value;

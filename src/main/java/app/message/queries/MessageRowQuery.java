@@ -5,11 +5,11 @@ import app.feed5.MessageType;
 import app.value.Binder2;
 import app.value.ClosableResource;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import database.DatabaseConnection;
 import database.TransactionScope;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import B4.SqlExecutor;
 
 import java.util.Date;
@@ -20,7 +20,7 @@ import java.util.Date;
  * positions of the MessageQueries argument and the id pick the role. Reordering arguments at a
  * call site silently changes which statement gets bound.
  */
-public final class MessageRowQuery extends LambdaBase implements Function1 {
+public final class MessageRowQuery extends Lambda implements Function1 {
     // Field names follow the UPDATE order. The INSERT variant (classId 1) keeps the same fields
     // in table column order, so there threadId holds the id and id holds the thumbnail URL.
     public final int classId;
@@ -144,7 +144,7 @@ public final class MessageRowQuery extends LambdaBase implements Function1 {
         }
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Object obj2;
         Integer valueOf;

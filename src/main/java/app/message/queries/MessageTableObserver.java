@@ -1,14 +1,14 @@
 package app.message.queries;
 
-import app.base.LambdaBase;
-import app.core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.db.SqlCursor;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.text.Strings;
 import app.util.Intrinsics;
 
 // Each variant is its own lambda: most report the tables a query touches, a few read one column from a cursor.
-public final class MessageTableObserver extends LambdaBase implements Function1 {
+public final class MessageTableObserver extends Lambda implements Function1 {
 
     /**
      * The number passed to each constant selects its branch in invoke, emitTables and

@@ -2,10 +2,10 @@ package app.message.queries;
 
 import app.value.Binder2;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import database.TransactionScope;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import B4.SqlExecutor;
 
 import java.util.Date;
@@ -14,7 +14,7 @@ import java.util.Date;
  * Same three-role scheme as the message row class: classId 0 binds the UPDATE, 1 binds the INSERT,
  * and 2 runs both. The role is set by which constructor overload the argument order matches.
  */
-public final class MessageThreadRowQuery extends LambdaBase implements Function1 {
+public final class MessageThreadRowQuery extends Lambda implements Function1 {
     // Field names follow the UPDATE order. The INSERT variant (classId 1) keeps the same fields
     // in table column order, so there referenceMsgId holds the id and id holds the channel id.
     public final int classId;
@@ -76,7 +76,7 @@ public final class MessageThreadRowQuery extends LambdaBase implements Function1
         }
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Object obj2;
         switch (this.classId) {

@@ -5,15 +5,15 @@ import app.database.TransactionScope;
 import B4.SqlExecutor;
 import binders.PairBinder;
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Fn1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs inside a transaction. Variant 0 moves the thread's counters and then records the
  * participant. Any other variant only records the participant.
  */
-public final class ThreadParticipantInserter extends LambdaBase implements Fn1 {
+public final class ThreadParticipantInserter extends Lambda implements Fn1 {
     public final int variant;
     public final MessageQueries db;
     public final String threadId;
@@ -29,7 +29,7 @@ public final class ThreadParticipantInserter extends LambdaBase implements Fn1 {
 
     @Override
     public final Object apply(Object p1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 insertParticipant((TransactionScope) p1);

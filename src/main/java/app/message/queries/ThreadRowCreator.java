@@ -3,13 +3,13 @@ package app.message.queries;
 import checks.NullChecks;
 import functions.Fn8;
 import java.util.Date;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a MessageThreads row from eight columns in select order. The constructor takes them in a
  * different order, with the two counts first, so keep the mapping in step with it.
  */
-public final class ThreadRowCreator extends LambdaBase implements Fn8 {
+public final class ThreadRowCreator extends Lambda implements Fn8 {
     public static final ThreadRowCreator INSTANCE = new ThreadRowCreator(8);
 
     @Override

@@ -3,13 +3,13 @@ package app.message.queries;
 import checks.NullChecks;
 import functions.Fn7;
 import java.util.Date;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a ParticipantOfThread from seven columns and passes them to the constructor in the order
  * they are received.
  */
-public final class ThreadUserRowCreator extends LambdaBase implements Fn7 {
+public final class ThreadUserRowCreator extends Lambda implements Fn7 {
     public static final ThreadUserRowCreator INSTANCE = new ThreadUserRowCreator(7);
 
     @Override

@@ -1,14 +1,14 @@
 package app.message.queries;
 
 import J6.Intrinsics;
-import Nc.Function3;
-import Oc.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.feed5.UploadStatus;
 
 /**
  * Builds row objects from three column values. The shared instances differ only by variant.
  */
-public final class ThreeArgFactory extends LambdaBase implements Function3 {
+public final class ThreeArgFactory extends Lambda implements Function3 {
   public static final ThreeArgFactory IMAGE_REF_ROW;
 
   public static final ThreeArgFactory TAG_ROW;

@@ -1,13 +1,13 @@
 package app.message.queries;
 
 import J6.Intrinsics;
-import Nc.Function2;
-import Oc.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds row objects from two column values.
  */
-public final class TwoArgFactory extends LambdaBase implements Function2 {
+public final class TwoArgFactory extends Lambda implements Function2 {
   public static final TwoArgFactory MESSAGE_TAG_ROW;
 
   public static final TwoArgFactory MESSAGE_ROW;

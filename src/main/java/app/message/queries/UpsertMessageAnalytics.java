@@ -1,18 +1,18 @@
 package app.message.queries;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.channels.ChannelDatabase;
-import app.core.Unit;
+import kotlin.Unit;
 import B4.SqlExecutor;
 import app.db.core.TransactionScope;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 
 /**
  * Writes absolute counter values for one message, unlike LikeRepostUpdate, which moves a counter
  * by one.
  */
-public final class UpsertMessageAnalytics extends LambdaBase implements Function1 {
+public final class UpsertMessageAnalytics extends Lambda implements Function1 {
 
     public final ChannelDatabase database;
     public final String messageId;

@@ -2,13 +2,13 @@ package app.message.queries;
 
 import checks.NullChecks;
 import functions.Fn5;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds LatestThreadInfoWithParticipantByReferenceRecordingId from five columns and passes them
  * in the order they are received.
  */
-public final class UserRowCreator extends LambdaBase implements Fn5 {
+public final class UserRowCreator extends Lambda implements Fn5 {
     public static final UserRowCreator INSTANCE = new UserRowCreator(5);
 
     @Override

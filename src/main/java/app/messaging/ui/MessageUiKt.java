@@ -59,7 +59,7 @@ import actions.ClickAction;
 
 import com.syvinor.shake.internal.C3_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.Transactions;
 
 import mavericks.ActivityViewModelContext;
@@ -223,12 +223,12 @@ import immutable.ImmutableList;
 import reflect.KClass;
 import reflect.Reflection;
 import savedstate.SavedStateRegistry;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import dispatch.DispatchHelpers;
-import unit.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import textutil.TextUtils2;
 import listutil.ListUtils2;
@@ -2004,7 +2004,7 @@ public abstract class MessageUiKt {
         try {
             DispatchHelpers.resumeCancellable(
                     ComposeHelpers.intercepted(ComposeHelpers.createUnintercepted(receiver, completion, function2)),
-                    Unit.a, null);
+                    Unit.INSTANCE, null);
             return;
         } catch (Throwable e) {
             completion.resumeWith(com.launchdarkly.sdk.android.N_2.h(e));

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import common.Intrinsics;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import media.AvatarImage;
 
@@ -11,9 +11,9 @@ import media.AvatarImage;
  */
 public final class Avatar {
     public final AvatarImage image;
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
-    public Avatar(AvatarImage avatarImage, ClickAction clickAction) {
+    public Avatar(AvatarImage avatarImage, Function0 clickAction) {
         this.image = avatarImage;
         this.onClick = clickAction;
     }
@@ -35,7 +35,7 @@ public final class Avatar {
         AvatarImage avatarImage = this.image;
         // A null image or callback adds 0, so equal avatars always hash alike.
         int hashCode = (avatarImage == null ? 0 : avatarImage.hashCode()) * 31;
-        ClickAction clickAction = this.onClick;
+        Function0 clickAction = this.onClick;
         return hashCode + (clickAction != null ? clickAction.hashCode() : 0);
     }
 

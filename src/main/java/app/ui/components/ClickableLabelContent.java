@@ -2,15 +2,15 @@ package app.ui.components;
 
 import common.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import richtext.AnnotatedText;
 
@@ -26,7 +26,7 @@ import ui.ComposeBlock;
 /**
  * Restart block that calls Intrinsics.ClickableLabel again with the captured arguments and flags.
  */
-public final class ClickableLabelContent extends LambdaBase implements Function2 {
+public final class ClickableLabelContent extends Lambda implements Function2 {
     public final TextStyleHolder pressedStyle;
     public final boolean selectable;
     public final int minLines;
@@ -40,7 +40,7 @@ public final class ClickableLabelContent extends LambdaBase implements Function2
     public final long color;
     public final String label;
     public final int maxLines;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final Function2 content;
     public final Function2 trailingContent;
@@ -56,7 +56,7 @@ public final class ClickableLabelContent extends LambdaBase implements Function2
      * Function2s, two TextStyleHolders, several ints and booleans. A swap at the call site still
      * compiles but moves values into the wrong slots.
      */
-    public ClickableLabelContent(ComposeBlock composeBlock, AnnotatedText annotatedText, String str, Function1 function1, boolean z, long j, String str2, int i, ClickAction clickAction, boolean z2, Function2 function2, Function2 function22, VisualTransform visualTransform, TextStyleHolder textStyleHolder, TextStyleHolder textStyleHolder2, boolean z3, int i2, int i3, ColorValue colorValue, boolean z4, int i4, int i5, int i6) {
+    public ClickableLabelContent(ComposeBlock composeBlock, AnnotatedText annotatedText, String str, Function1 function1, boolean z, long j, String str2, int i, Function0 clickAction, boolean z2, Function2 function2, Function2 function22, VisualTransform visualTransform, TextStyleHolder textStyleHolder, TextStyleHolder textStyleHolder2, boolean z3, int i2, int i3, ColorValue colorValue, boolean z4, int i4, int i5, int i6) {
         super(2);
         this.modifier = composeBlock;
         this.text = annotatedText;

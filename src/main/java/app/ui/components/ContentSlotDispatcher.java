@@ -2,11 +2,11 @@ package app.ui.components;
 
 import app.ui.common.UiHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.EffectUtilsKt;
@@ -20,7 +20,7 @@ import app.util2.AppUtilsKt;
 /**
  * Restart block for avatar-stack content. $r8$classId picks which renderer is called again.
  */
-public final class ContentSlotDispatcher extends LambdaBase implements Function2 {
+public final class ContentSlotDispatcher extends Lambda implements Function2 {
     public final int $r8$classId;
     public final ComposeBlock $modifier;
     public final TextStyleHolder $statusState;

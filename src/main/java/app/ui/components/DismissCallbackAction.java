@@ -2,14 +2,14 @@ package app.ui.components;
 
 import common.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import input.LinkViewModel;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import timing.CancelableTimer;
 import timing.Timer;
@@ -17,12 +17,12 @@ import timing.Timer;
 /**
  * Dismiss handler: both $r8$classId values behave the same.
  */
-public final class DismissCallbackAction extends LambdaBase implements Function1 {
+public final class DismissCallbackAction extends Lambda implements Function1 {
     public final int $r8$classId;
-    public final ClickAction $onDismiss;
+    public final Function0 $onDismiss;
     public final Timer $timer;
 
-    public DismissCallbackAction(Timer timer, ClickAction clickAction, int i) {
+    public DismissCallbackAction(Timer timer, Function0 clickAction, int i) {
         super(1);
         this.$r8$classId = i;
         this.$timer = timer;

@@ -1,15 +1,15 @@
 package app.ui.components;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that does nothing. INSTANCE is shared.
  */
-public final class EmptyClickAction extends LambdaBase implements ClickAction {
+public final class EmptyClickAction extends Lambda implements Function0 {
     public static final EmptyClickAction INSTANCE = new EmptyClickAction(0);
 
     public EmptyClickAction(int i) {

@@ -1,15 +1,15 @@
 package app.ui.components;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that takes an Int and ignores it. A non-Number argument throws ClassCastException.
  */
-public final class IntNoOpAction extends LambdaBase implements Function1 {
+public final class IntNoOpAction extends Lambda implements Function1 {
     public static final IntNoOpAction INSTANCE = new IntNoOpAction(1);
 
     public IntNoOpAction(int i) {

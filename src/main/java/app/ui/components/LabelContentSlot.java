@@ -1,11 +1,11 @@
 package app.ui.components;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.EffectUtilsKt;
@@ -20,7 +20,7 @@ import app.util2.AppUtilsKt;
 /**
  * Restart block that calls AppUtilsKt.ExpandableText again with the captured arguments.
  */
-public final class LabelContentSlot extends LambdaBase implements Function2 {
+public final class LabelContentSlot extends Lambda implements Function2 {
     public final ComposeBlock $modifier;
     public final TextValue $text;
     public final TextStyleHolder $style;

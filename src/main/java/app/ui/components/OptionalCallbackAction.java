@@ -1,15 +1,15 @@
 package app.ui.components;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler bound to an Avatar. All $r8$classId values behave the same.
  */
-public final class OptionalCallbackAction extends LambdaBase implements ClickAction {
+public final class OptionalCallbackAction extends Lambda implements Function0 {
     public final int $r8$classId;
     public final Avatar $holder;
 
@@ -27,7 +27,7 @@ public final class OptionalCallbackAction extends LambdaBase implements ClickAct
         switch (this.$r8$classId) {
             case 0:
                 {
-                    ClickAction clickAction = this.$holder.onClick;
+                    Function0 clickAction = this.$holder.onClick;
                     // An avatar without a callback makes the click a no-op instead of an error.
                     if (clickAction != null) {
                         clickAction.invoke();
@@ -36,7 +36,7 @@ public final class OptionalCallbackAction extends LambdaBase implements ClickAct
                 }
             case 1:
                 {
-                    ClickAction clickAction = this.$holder.onClick;
+                    Function0 clickAction = this.$holder.onClick;
                     if (clickAction != null) {
                         clickAction.invoke();
                     }
@@ -44,7 +44,7 @@ public final class OptionalCallbackAction extends LambdaBase implements ClickAct
                 }
             default:
                 {
-                    ClickAction clickAction = this.$holder.onClick;
+                    Function0 clickAction = this.$holder.onClick;
                     if (clickAction != null) {
                         clickAction.invoke();
                     }

@@ -1,12 +1,12 @@
 package app.ui.components;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.FieldColors;
 import layout.InteractionSource;
@@ -26,11 +26,11 @@ import ui.ComposeBlock;
  * Restart block that calls AppHelpers.PullRefreshContainer again with the captured arguments and
  * change flags.
  */
-public final class OutlinedFieldContent extends LambdaBase implements Function2 {
+public final class OutlinedFieldContent extends Lambda implements Function2 {
     public final ComposeBlock $modifier;
     public final boolean $enabled;
     public final TextFieldStyle $textStyle;
-    public final ClickAction $onClick;
+    public final Function0 $onClick;
     public final boolean $readOnly;
     public final InteractionSource $interactionSource;
     public final Function1 $leadingIcon;
@@ -46,7 +46,7 @@ public final class OutlinedFieldContent extends LambdaBase implements Function2 
      * Constructor order differs from field order: function1 becomes $trailingIcon and function12
      * becomes $leadingIcon. Call sites must pass them in this order.
      */
-    public OutlinedFieldContent(ComposeBlock composeBlock, boolean z, TextFieldStyle textFieldStyle, ClickAction clickAction, boolean z2, boolean z3, InteractionSource interactionSource, Function1 function1, FieldShape fieldShape, FieldColors fieldColors, Function1 function12, int i, int i2, int i3) {
+    public OutlinedFieldContent(ComposeBlock composeBlock, boolean z, TextFieldStyle textFieldStyle, Function0 clickAction, boolean z2, boolean z3, InteractionSource interactionSource, Function1 function1, FieldShape fieldShape, FieldColors fieldColors, Function1 function12, int i, int i2, int i3) {
         super(2);
         this.$modifier = composeBlock;
         this.$enabled = z;

@@ -6,21 +6,21 @@ import composable.ComposeLambda;
 
 import composition.ComposableHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decoration.DecorationBlock;
 
 import fields.TextFieldImpl;
 import fields.TextFieldShape;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.TextFieldColors;
 
 import interaction.InteractionHolder;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 
@@ -36,7 +36,7 @@ import transform.VisualTransform;
  * Decoration lambda for an outlined text field. It receives the inner field, the composer and
  * change flags, and draws the field's decoration around it.
  */
-public final class OutlinedTextFieldDecorator extends LambdaBase implements Function3 {
+public final class OutlinedTextFieldDecorator extends Lambda implements Function3 {
     public final boolean $singleLine;
     public final String $value;
     public final boolean $enabled;

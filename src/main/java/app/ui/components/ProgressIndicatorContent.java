@@ -1,12 +1,12 @@
 package app.ui.components;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.compose.ScreenHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.EffectUtilsKt;
@@ -16,7 +16,7 @@ import ui.ComposeBlock;
 /**
  * Restart block that calls ScreenHelpers.SectionDivider again.
  */
-public final class ProgressIndicatorContent extends LambdaBase implements Function2 {
+public final class ProgressIndicatorContent extends Lambda implements Function2 {
     public final float $thickness;
     public final long $color;
     public final ComposeBlock $modifier;

@@ -2,16 +2,16 @@ package app.ui.components;
 
 import common.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that ignores the pull state and returns Unit.
  */
-public final class ResetStateAction extends LambdaBase implements Function1 {
+public final class ResetStateAction extends Lambda implements Function1 {
     public static final ResetStateAction INSTANCE = new ResetStateAction(1);
 
     public ResetStateAction(int i) {

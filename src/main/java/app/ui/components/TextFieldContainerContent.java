@@ -2,12 +2,12 @@ package app.ui.components;
 
 import common.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fields.TextFieldShape;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.TextFieldColors;
 
@@ -16,7 +16,7 @@ import input.UseCase;
 
 import interaction.InteractionHolder;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.EffectUtilsKt;
@@ -30,7 +30,7 @@ import ui.ComposeBlock;
 /**
  * Restart block that calls Intrinsics.TextFieldContainer again with all captured arguments.
  */
-public final class TextFieldContainerContent extends LambdaBase implements Function2 {
+public final class TextFieldContainerContent extends Lambda implements Function2 {
     public final String $value;
     public final Function1 $onValueChange;
     public final ComposeBlock $modifier;

@@ -1,14 +1,14 @@
 package app.ui.components;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextStyleSpec;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.LabelColors;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lists.ListUtils;
 
@@ -23,7 +23,7 @@ import ui.IconContent;
 /**
  * Restart block that calls ListUtils.AvatarLabel again with the captured arguments.
  */
-public final class TextFieldLabelContent extends LambdaBase implements Function2 {
+public final class TextFieldLabelContent extends Lambda implements Function2 {
     public final LabelColors $colors;
     public final ComposeBlock $contentPadding;
     public final String $contentDescription;

@@ -6,7 +6,7 @@ import D0.q_2;
 import Nc.d_2;
 import Nc.g_2;
 
-import Oc.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import P0.r_2;
 
@@ -15,13 +15,13 @@ import app.ui.common.UiHelpers;
 import app.ui4.NavBuilder;
 
 import zc.c_2;
-import zc.w_2;
+import kotlin.Unit;
 
 /**
  * The index selects the composable to call. The first constructor always uses 1, and the second
  * takes it as variant.
  */
-public final class ArgumentLambda extends j_2 implements g_2 {
+public final class ArgumentLambda extends Lambda implements g_2 {
     public final c_2 content;
     public final boolean enabled;
     public final int flags;
@@ -81,7 +81,7 @@ public final class ArgumentLambda extends j_2 implements g_2 {
 
     @Override
     public final Object l(Object p1, Object p2) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 compose((l_2) p1, ((Number) p2).intValue());

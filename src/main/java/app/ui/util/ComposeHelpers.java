@@ -186,14 +186,14 @@ import support.HeaderViews;
 
 import jobs.Jobs;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinecontext.CoroutineContext;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import reflect.KotlinClass;
 import reflect.Reflection;
@@ -284,7 +284,7 @@ import headers.HeaderRecompose;
 
 import inputmethod.EditorInfoApi30;
 
-import base.Unit;
+import kotlin.Unit;
 
 import flow.ChannelFlowBuilder;
 import flow.DelegatingFlowCollector;

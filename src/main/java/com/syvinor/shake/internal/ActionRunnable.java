@@ -10,7 +10,7 @@ import app.activitylog.DispatchLambda;
 import analytics.events.AnalyticsEvent;
 import analytics.events.FeedLocation;
 import app.ui.components.LiquidAnimationBlobData;
-import base.Unit;
+import kotlin.Unit;
 import app.channels3.ChannelButtonData;
 import app.channels4.ChannelRowItem;
 import app.feed2.ChatViewModel;
@@ -33,16 +33,16 @@ import app.feed6.FeedViewModel;
 import app.feed6.PostWithThreads;
 import feedback.FeedbackController;
 import app.feed.ui.MessageUiData;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import input.InputController;
 import app.interests.InterestItem;
 import app.invite.ChannelEntryState;
 import app.invite.ChannelItemState;
 import app.invite.InviteContactScreenState;
 import keys.KeyPrefix;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.db.messages.PrivateMessageWithAuthorAndTranscript;
 import app.di2.EmitPendingMessage;
 import permissions.RefreshTarget;
@@ -62,7 +62,7 @@ import app.db.user.UserInfo;
  * Common callback adapter for Functions: wraps a [target] object and an [argument]
  * and implement the appropriate function type depending on the kind.
  */
-public final class ActionRunnable extends LambdaBase implements Function0 {
+public final class ActionRunnable extends Lambda implements Function0 {
     public final Object target;
     public final Object argument;
     /**

@@ -25,7 +25,7 @@ public final class ActivityHistoryWriter extends UseCase {
     @Override
     public Object execute(Object params) {
         writeHistory((Params) params);
-        return zc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -11,7 +11,7 @@ import checks.NullChecks;
 import com.syvinor.shake.ShakeResources;
 import com.syvinor.shake.internal.shake.theme.ShakeThemeLoader;
 import com.syvinor.shake.internal.utils.ShakeExtensions;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import listeners.ActionClickListener;
 
 /**
@@ -42,7 +42,7 @@ public final class AttachmentViewHolder2 extends RecyclerView.ViewHolder {
         }
     }
 
-    public final void setOnRootClick(ClickAction onClick) {
+    public final void setOnRootClick(Function0 onClick) {
         FrameLayout frameLayout = this.attachmentRoot;
         if (frameLayout != null) {
             // Does nothing when the layout has no attachment root.

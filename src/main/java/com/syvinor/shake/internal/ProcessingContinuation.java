@@ -1,9 +1,9 @@
 package com.syvinor.shake.internal;
 
-import continuations.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines.Resumable;
 
-public final class ProcessingContinuation extends ContinuationFrame {
+public final class ProcessingContinuation extends ContinuationImpl {
     public UnregisterUserUseCase spilledUseCase;
     public Object result;
     /**

@@ -13,10 +13,10 @@ import app.messages6.ComposeHelpers;
 
 import java.lang.ref.Reference;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationBridge;
 import dispatchers.Dispatchers;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import checks.RuntimeChecks;
 
 import com.launchdarkly.sdk.android.N_2;

@@ -2,11 +2,11 @@ package com.syvinor.shake.internal;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import base.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ed.CoroutineScope;
 
 public final class SetFlagTrueCoroutine extends SuspendLambda implements Function2 {

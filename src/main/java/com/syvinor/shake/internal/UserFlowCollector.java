@@ -16,8 +16,8 @@ public final class UserFlowCollector implements hd.h_2, Fc.i_2 {
     }
 
     @Override
-    public final Object emit(Object value, Dc.e_2 continuation) {
-        zc.w_2 unit = zc.w_2.a;
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 Boolean flag = (Boolean) value;

@@ -4,9 +4,9 @@ import com.syvinor.shake.internal.domain.models.User;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import continuations.SuspendFunctionMarker;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.ProfileFlowCollector;
 
 /**
