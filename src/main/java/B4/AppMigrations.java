@@ -1,19 +1,18 @@
 package B4;
 
-import A4.Callback;
 import A4.Dialect;
-import A4.ValueHolder;
 import Ac.CollectionUtils2;
 import J6.NullChecks;
 import M9.DefaultDialect;
-import Z4.StringBuilderHelper;
+import app.cash.sqldelight.db.AfterVersion;
 import b4.Migration;
 import c4.SupportDatabase;
-import k1.UserMapper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Schema of version VERSION. onCreate builds the latest layout in one pass, and migrate brings
@@ -22,12 +21,12 @@ import java.util.Iterator;
 public abstract class AppMigrations extends Migration {
     public final Dialect dialect = DefaultDialect.INSTANCE;
 
-    public final Callback[] callbacks;
+    public final AfterVersion[] callbacks;
 
     /**
      * The callbacks array is kept as passed, without copying. migrate works on its own copy.
      */
-    public AppMigrations(Callback... callbacks) {
+    public AppMigrations(AfterVersion... callbacks) {
         super(VERSION);
         this.callbacks = callbacks;
     }
@@ -507,7 +506,7 @@ public abstract class AppMigrations extends Migration {
                 "CREATE INDEX IF NOT EXISTS messageShortLinks_path ON messageShortLinks (path)", null);
         executor.execute(null, 
                 "CREATE INDEX IF NOT EXISTS messageThreads_reference_msg_id_index ON messageThreads (reference_msg_id)", null);
-        ValueHolder.INSTANCE.getClass();
+        Unit.INSTANCE.getClass();
     }
 
     @Override
@@ -515,23 +514,27 @@ public abstract class AppMigrations extends Migration {
         SqlExecutor executor = new SqlExecutor(db);
         long startVer = (long) startVersion;
         long endVer = (long) endVersion;
-        Callback[] callbacks = this.callbacks;
+        AfterVersion[] callbacks = this.callbacks;
         // migrate reads from this copy, so later writes to the callbacks field array do not change
         // what this run sees.
-        Callback[] callbacksCopy = Arrays.copyOf(callbacks, callbacks.length);
+        AfterVersion[] callbacksCopy = Arrays.copyOf(callbacks, callbacks.length);
         dialect.getClass();
         NullChecks.checkNotNull("callbacks", callbacksCopy);
         ArrayList collection = new ArrayList();
-        if (callbacksCopy.length > 0) {
-            Callback first = callbacksCopy[0];
-            throw null;
+        for (AfterVersion callback : callbacksCopy) {
+            if (startVer <= callback.getAfterVersion() && callback.getAfterVersion() < endVer) {
+                collection.add(callback);
+            }
         }
-        UserMapper mapper = new UserMapper(11);
+        Comparator<AfterVersion> mapper = (first, second) -> Long.compare(first.getAfterVersion(), second.getAfterVersion());
         Iterator iterator = ((Iterable) CollectionUtils2.sorted(collection, mapper)).iterator();
-        if (iterator.hasNext()) {
-            StringBuilderHelper.accept(iterator.next());
-            throw null;
-        }
+        // The steps run up to each callback's version, then the callback, then the rest.
+        long lastVersion = startVer;
+        long newVersion = endVer;
+        while (true) {
+        AfterVersion step = iterator.hasNext() ? (AfterVersion) iterator.next() : null;
+        startVer = lastVersion;
+        endVer = step != null ? step.getAfterVersion() + 1 : newVersion;
         // Only upgrades do any work. When startVersion is equal to or greater than endVersion, no
         // schema step runs.
         if (startVer < endVer) {
@@ -718,9 +721,15 @@ public abstract class AppMigrations extends Migration {
                         "    LEFT JOIN channels ON messages.channel_id = channels.id\n" +
                         "    LEFT JOIN translatedTranscription ON translatedTranscription.id = messages.id AND translatedTranscription.lang = 'english'", null);
             }
-            ValueHolder.INSTANCE.getClass();
+            Unit.INSTANCE.getClass();
         }
-        ValueHolder.INSTANCE.getClass();
+        if (step == null) {
+            break;
+        }
+        step.getBlock().invoke(executor);
+        lastVersion = endVer;
+        }
+        Unit.INSTANCE.getClass();
     }
 
     /**

@@ -1,19 +1,19 @@
 package app.settings;
 
 import B4.AppMigrations;
-import app.value.MigrationStep;
-import database.DatabaseHandle;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import app.cash.sqldelight.db.AfterVersion;
 
 public final class ForceEnabledCommand extends AppMigrations {
-    public ForceEnabledCommand(MigrationStep[] migrationStepArr) {
+    public ForceEnabledCommand(AfterVersion[] migrationStepArr) {
         super(migrationStepArr);
     }
 
     /**
-     * Creating the database only sets its enabled flag to true. No other setup runs here.
+     * Opening the database turns foreign keys on, so the schema's ON DELETE CASCADE rules apply.
      */
     @Override
-    public final void onCreate(DatabaseHandle databaseHandle) {
-        databaseHandle.setEnabled(true);
+    public final void onOpen(SupportSQLiteDatabase databaseHandle) {
+        databaseHandle.setForeignKeyConstraintsEnabled(true);
     }
 }
