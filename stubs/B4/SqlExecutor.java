@@ -81,7 +81,7 @@ public final class SqlExecutor implements SqlDriver, ClosableResource {
         driver.close();
     }
 
-    /** The files' binders take an app.value.Binder2; the driver hands them its prepared statement. */
+    /** The files' binders take an app.value.Binder2; the driver's prepared statement is handed on as both. */
     private static Function1<SqlPreparedStatement, Unit> statementBinder(Function1 binder) {
         if (binder == null) {
             return null;
@@ -92,11 +92,16 @@ public final class SqlExecutor implements SqlDriver, ClosableResource {
         };
     }
 
-    private static final class StatementBinder implements Binder2 {
+    private static final class StatementBinder implements Binder2, SqlPreparedStatement {
         private final SqlPreparedStatement statement;
 
         StatementBinder(SqlPreparedStatement statement) {
             this.statement = statement;
+        }
+
+        @Override
+        public void bindBytes(int index, byte[] value) {
+            statement.bindBytes(index, value);
         }
 
         @Override

@@ -2,10 +2,10 @@ package app.db.links;
 
 import adapters.DateAdapter;
 import adapters.DateAdapters;
-import sqlruntime.ValueAdapter;
+import app.cash.sqldelight.ColumnAdapter;
 
 public final class ShortLinkDatabase {
-    public final ValueAdapter database;
+    public final ColumnAdapter database;
 
     public ShortLinkDatabase() {
         DateAdapter dateAdapter = DateAdapters.DEFAULT;

@@ -1,20 +1,19 @@
 package app.db.messages;
 
-import app.db.core.Queryable;
-import app.db.core.QueryableDriver;
-import app.db.empty.EmptyDriver;
+import adapters.DateAdapters;
+import app.cash.sqldelight.ColumnAdapter;
 
 public final class PrivateMessageDatabase {
-    public final Queryable queries;
+    public final ColumnAdapter queries;
 
     /**
      * Without a driver, queries is the shared EmptyDriver instance.
      */
     public PrivateMessageDatabase() {
-        this.queries = EmptyDriver.INSTANCE;
+        this.queries = DateAdapters.DEFAULT;
     }
 
-    public PrivateMessageDatabase(QueryableDriver queryableDriver) {
+    public PrivateMessageDatabase(ColumnAdapter queryableDriver) {
         this.queries = queryableDriver;
     }
 }

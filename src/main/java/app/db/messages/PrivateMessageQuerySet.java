@@ -1,27 +1,26 @@
 package app.db.messages;
 
-import app.db.core.Queryable;
-import app.db.core.QueryableDriver;
-import app.db.empty.EmptyDriver;
+import adapters.DateAdapters;
+import app.cash.sqldelight.ColumnAdapter;
 
 public final class PrivateMessageQuerySet {
-    public final Queryable analyticQueries;
-    public final Queryable eventQueries;
-    public final Queryable roomQueries;
+    public final ColumnAdapter analyticQueries;
+    public final ColumnAdapter eventQueries;
+    public final ColumnAdapter roomQueries;
 
     /**
      * With no drivers, all three query sets are the shared EmptyDriver instance.
      */
     public PrivateMessageQuerySet() {
-        this.analyticQueries = EmptyDriver.INSTANCE;
-        this.eventQueries = EmptyDriver.INSTANCE;
-        this.roomQueries = EmptyDriver.INSTANCE;
+        this.analyticQueries = DateAdapters.DEFAULT;
+        this.eventQueries = DateAdapters.DEFAULT;
+        this.roomQueries = DateAdapters.DEFAULT;
     }
 
-    public PrivateMessageQuerySet(QueryableDriver analyticQueries, QueryableDriver roomQueries) {
+    public PrivateMessageQuerySet(ColumnAdapter analyticQueries, ColumnAdapter roomQueries) {
         this.analyticQueries = analyticQueries;
         // eventQueries never gets a driver. It stays EmptyDriver in both constructors.
-        this.eventQueries = EmptyDriver.INSTANCE;
+        this.eventQueries = DateAdapters.DEFAULT;
         this.roomQueries = roomQueries;
     }
 }

@@ -2,7 +2,7 @@ package app.db.messages;
 
 import adapters.RoomColumnAdapter;
 import app.value.ClosableResource;
-import transacter.DatabaseConnection;
+import x4.DatabaseConnection;
 
 /**
  * PrivateRoomUpdateQuery casts the driver held by this object to SqlExecutor, so it must implement

@@ -1,0 +1,17 @@
+package adapters;
+
+import app.cash.sqldelight.ColumnAdapter;
+
+/**
+ * Column adapters of a table's Date columns: dateAdapter for db_updated_at, timeAdapter for
+ * created_at.
+ */
+public final class RoomColumnAdapter {
+    public final ColumnAdapter dateAdapter;
+    public final ColumnAdapter timeAdapter;
+
+    public RoomColumnAdapter(ColumnAdapter dateAdapter, ColumnAdapter timeAdapter) {
+        this.dateAdapter = dateAdapter;
+        this.timeAdapter = timeAdapter;
+    }
+}

@@ -1,0 +1,27 @@
+// Adapter: SQLDelight's TransacterImpl under the name the query classes extend, with the driver as a field.
+package x4;
+
+import app.cash.sqldelight.TransacterImpl;
+import app.cash.sqldelight.db.SqlDriver;
+import app.value.ClosableResource;
+
+public abstract class DatabaseConnection extends TransacterImpl {
+    public final ClosableResource driver;
+
+    public DatabaseConnection(ClosableResource driver) {
+        super((SqlDriver) driver);
+        this.driver = driver;
+    }
+
+    /** "(?, ?, ...)" with one placeholder per bound value, as TransacterImpl.createArguments. */
+    public static String placeholders(int count) {
+        if (count == 0) {
+            return "()";
+        }
+        StringBuilder builder = new StringBuilder(count * 3 + 1).append("(?");
+        for (int i = 1; i < count; i++) {
+            builder.append(",?");
+        }
+        return builder.append(')').toString();
+    }
+}
