@@ -1,6 +1,6 @@
 package net.alvotec;
 
-import app.ui.common.UiHelpers;
+import io.grpc.netty.shaded.io.netty.util.internal.ObjectUtil;
 import java.util.BitSet;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -39,7 +39,7 @@ public final class HttpDateFormat {
         sb.setLength(0);
         // The null check comes after the pooled instance is reset, so a null date throws with that
         // instance already cleared.
-        UiHelpers.requireNonNull("date", date);
+        ObjectUtil.checkNotNull(date, "date");
         GregorianCalendar gregorianCalendar = httpDateFormat.calendar;
         gregorianCalendar.setTime(date);
         // Calendar fields: 7 DAY_OF_WEEK (1 is Sunday, hence -1), 5 DAY_OF_MONTH, 2 MONTH

@@ -1,6 +1,6 @@
 package net.alvotec;
 
-import app.ui.common.UiHelpers;
+import io.grpc.netty.shaded.io.netty.util.internal.ObjectUtil;
 import java.util.Map;
 
 /**
@@ -90,7 +90,7 @@ public final class LinkedEntry implements Map.Entry {
     @Override // java.util.Map.Entry
     public final Object setValue(Object newValue) {
         // A null value is rejected here, though the constructor accepts one.
-        UiHelpers.requireNonNull("value", newValue);
+        ObjectUtil.checkNotNull(newValue, "value");
         Object oldValue = this.value;
         this.value = newValue;
         return oldValue;

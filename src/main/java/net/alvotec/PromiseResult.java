@@ -1,7 +1,6 @@
 package net.alvotec;
 
-import app.ui.common.UiHelpers;
-import app.ui2.AbstractCoroutineStub;
+import io.grpc.netty.shaded.io.netty.util.internal.ObjectUtil;
 import util.VideoEncoder;
 
 /**
@@ -14,7 +13,7 @@ public class PromiseResult {
     public static final PromiseResult SUCCESS_RESULT;
 
     static {
-        AbstractCoroutineStub factory = VideoEncoder.factory;
+        VideoEncoder.Pool factory = VideoEncoder.factory;
         VideoEncoder unfinishedKey = (VideoEncoder) factory.createKey(PromiseResult.class, "UNFINISHED");
         UNFINISHED = unfinishedKey;
         VideoEncoder successKey = (VideoEncoder) factory.createKey(PromiseResult.class, "SUCCESS");
@@ -26,7 +25,7 @@ public class PromiseResult {
     public final Throwable cause;
 
     public PromiseResult(Throwable cause) {
-        UiHelpers.requireNonNull("cause", cause);
+        ObjectUtil.checkNotNull(cause, "cause");
         this.cause = cause;
     }
 

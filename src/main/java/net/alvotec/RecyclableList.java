@@ -2,7 +2,7 @@ package net.alvotec;
 
 import format.StringFormatter;
 import handles.NoopHandle;
-import app.ui.common.UiHelpers;
+import io.grpc.netty.shaded.io.netty.util.internal.ObjectUtil;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
@@ -55,7 +55,7 @@ public final class RecyclableList extends AbstractList implements RandomAccess {
 
     @Override // java.util.AbstractList, java.util.List
     public final void add(int index, Object element) {
-        UiHelpers.requireNonNull("element", element);
+        ObjectUtil.checkNotNull(element, "element");
         checkIndex(index);
         int currentSize = this.size;
         Object[] array = this.elements;
@@ -82,7 +82,7 @@ public final class RecyclableList extends AbstractList implements RandomAccess {
 
     @Override // java.util.AbstractList, java.util.List
     public final boolean add(Object element) {
-        UiHelpers.requireNonNull("element", element);
+        ObjectUtil.checkNotNull(element, "element");
         try {
             // When the array is full, the store throws ArrayIndexOutOfBoundsException, a subclass
             // of IndexOutOfBoundsException. The catch then grows the array and stores again.
@@ -146,7 +146,7 @@ public final class RecyclableList extends AbstractList implements RandomAccess {
 
     @Override // java.util.AbstractList, java.util.List
     public final Object set(int index, Object element) {
-        UiHelpers.requireNonNull("element", element);
+        ObjectUtil.checkNotNull(element, "element");
         checkIndex(index);
         Object[] array = this.elements;
         Object previous = array[index];

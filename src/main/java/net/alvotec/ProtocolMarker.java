@@ -1,0 +1,7 @@
+package net.alvotec;
+
+/**
+ * Marks the holders of protocol constants.
+ */
+public interface ProtocolMarker {
+}
