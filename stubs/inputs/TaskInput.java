@@ -1,0 +1,5 @@
+// Stand-in for a library task argument type.
+package inputs;
+
+public interface TaskInput {
+}
