@@ -1,8 +1,8 @@
 package com.syvinor.shake.actions;
 
-import Nc.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-import Oc.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.graphics.drawable.Drawable;
 
@@ -20,13 +20,13 @@ public class ShakeHomeAction {
     private Integer subtitle;
     private Integer icon;
 
-    private ClickAction handler;
+    private Function0 handler;
     private Drawable iconValue;
     private String titleValue;
     private String subtitleValue;
 
     // Default-arguments constructor: each set bit in the mask replaces that argument with null.
-    public ShakeHomeAction(Integer title, Integer subtitle, Integer icon, ClickAction handler, int defaultsMask, ConstructorMarker marker) {
+    public ShakeHomeAction(Integer title, Integer subtitle, Integer icon, Function0 handler, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 clears title, bit 2 subtitle, bit 4 icon; the handler is never cleared by the
         // mask.
         this((defaultsMask & 1) != 0 ? null : title, (defaultsMask & 2) != 0 ? null : subtitle, (defaultsMask & 4) != 0 ? null : icon, handler);
@@ -38,21 +38,21 @@ public class ShakeHomeAction {
     public ShakeHomeAction() {
     }
 
-    public ShakeHomeAction(Integer title, Integer subtitle, Integer icon, ClickAction handler) {
+    public ShakeHomeAction(Integer title, Integer subtitle, Integer icon, Function0 handler) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;
         this.handler = handler;
     }
 
-    public ShakeHomeAction(String title, String subtitle, Drawable icon, ClickAction handler) {
+    public ShakeHomeAction(String title, String subtitle, Drawable icon, Function0 handler) {
         this.titleValue = title;
         this.subtitleValue = subtitle;
         this.iconValue = icon;
         this.handler = handler;
     }
 
-    public final ClickAction getHandler() {
+    public final Function0 getHandler() {
         return this.handler;
     }
 
@@ -80,7 +80,7 @@ public class ShakeHomeAction {
         return this.titleValue;
     }
 
-    public final void setHandler(ClickAction handler) {
+    public final void setHandler(Function0 handler) {
         this.handler = handler;
     }
 

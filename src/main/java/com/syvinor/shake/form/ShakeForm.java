@@ -4,16 +4,16 @@ import androidx.annotation.Keep;
 
 import checks.NullChecks;
 
-import json.Exposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 @Keep
 public final class ShakeForm {
 
-    @JsonKey("components")
-    @Exposed
+    @SerializedName("components")
+    @Expose
     private List<ShakeFormComponent> components;
 
     /**

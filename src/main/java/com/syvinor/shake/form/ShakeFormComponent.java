@@ -2,20 +2,20 @@ package com.syvinor.shake.form;
 
 import checks.NullChecks;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import androidx.annotation.Keep;
 
 import com.syvinor.shake.internal.utils.ChatViewModel;
 
-import json.Exposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class ShakeFormComponent {
 
-    @JsonKey("type")
-    @Exposed
+    @SerializedName("type")
+    @Expose
     private final String type;
     /**
      * Unlike type, the id carries no JSON key or Exposed mark.

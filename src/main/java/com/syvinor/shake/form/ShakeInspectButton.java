@@ -1,6 +1,6 @@
 package com.syvinor.shake.form;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import androidx.annotation.Keep;
 

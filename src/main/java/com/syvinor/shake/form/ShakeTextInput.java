@@ -2,7 +2,7 @@ package com.syvinor.shake.form;
 
 import checks.NullChecks;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import androidx.annotation.Keep;
 

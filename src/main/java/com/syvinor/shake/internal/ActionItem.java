@@ -3,11 +3,11 @@ package com.syvinor.shake.internal;
 public final class ActionItem extends ActivityResultTag {
 
     private String title;
-    private final Nc.a_2 onPressed;
+    private final kotlin.jvm.functions.Function0 onPressed;
 
     public ActionItem(
             String title,
-            Nc.a_2 onPressed,
+            kotlin.jvm.functions.Function0 onPressed,
             int resultCode,
             String callbackTag
     ) {
@@ -22,18 +22,18 @@ public final class ActionItem extends ActivityResultTag {
     // Applies the default result code and tag for the arguments flagged in the mask
     public ActionItem(
             String title,
-            Nc.a_2 onPressed,
+            kotlin.jvm.functions.Function0 onPressed,
             int resultCode,
             String callbackTag,
             int mask,
-            Oc.f_2 marker
+            kotlin.jvm.internal.DefaultConstructorMarker marker
     ) {
         // Bit 4 replaces the result code with -1 and bit 8 replaces the tag with "". Title and
         // onPressed are always used as given, and the last argument is ignored.
         this(title, onPressed, (mask & 4) != 0 ? -1 : resultCode, (mask & 8) != 0 ? "" : callbackTag);
     }
 
-    public final Nc.a_2 getOnPressed() {
+    public final kotlin.jvm.functions.Function0 getOnPressed() {
         return this.onPressed;
     }
 

@@ -4,9 +4,9 @@ public final class ActionItem3 extends ActivityResultTag {
 
     private String title;
 
-    private final Nc.a_2 onPressed;
+    private final kotlin.jvm.functions.Function0 onPressed;
 
-    public ActionItem3(String title, Nc.a_2 onPressed, int id, String tag) {
+    public ActionItem3(String title, kotlin.jvm.functions.Function0 onPressed, int id, String tag) {
         J6.a_2.T("title", title);
         J6.a_2.T("onPressed", onPressed);
         J6.a_2.T("tag", tag);
@@ -15,7 +15,7 @@ public final class ActionItem3 extends ActivityResultTag {
         this.onPressed = onPressed;
     }
 
-    public final Nc.a_2 getOnPressed() {
+    public final kotlin.jvm.functions.Function0 getOnPressed() {
         return this.onPressed;
     }
 
@@ -23,7 +23,7 @@ public final class ActionItem3 extends ActivityResultTag {
         return this.title;
     }
 
-    public ActionItem3(String title, Nc.a_2 onPressed, int id, String tag, int mask, Oc.f_2 marker) {
+    public ActionItem3(String title, kotlin.jvm.functions.Function0 onPressed, int id, String tag, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit 4 of mask replaces id with -1 and bit 8 replaces tag with an empty string. marker is
         // not used.
         this(title, onPressed, (mask & 4) != 0 ? -1 : id, (mask & 8) != 0 ? "" : tag);

@@ -7,9 +7,9 @@ package com.syvinor.shake.internal;
 public final class ActionPanelItem extends ActivityResultTag {
     private String message;
     private final int iconRes;
-    private final Nc.a_2 onPressed;
+    private final kotlin.jvm.functions.Function0 onPressed;
 
-    public ActionPanelItem(String str, int i, Nc.a_2 clickAction, int i2, String str2) {
+    public ActionPanelItem(String str, int i, kotlin.jvm.functions.Function0 clickAction, int i2, String str2) {
         super(i2, 17, str2);
         J6.a_2.T("message", str);
         J6.a_2.T("onPressed", clickAction);
@@ -27,7 +27,7 @@ public final class ActionPanelItem extends ActivityResultTag {
         return this.message;
     }
 
-    public final Nc.a_2 getOnPressed() {
+    public final kotlin.jvm.functions.Function0 getOnPressed() {
         return this.onPressed;
     }
 
@@ -35,7 +35,7 @@ public final class ActionPanelItem extends ActivityResultTag {
      * Mask bit 8 sets the int to -1 and bit 16 sets the tag to "". Message, icon and action have
      * no defaults.
      */
-    public ActionPanelItem(String str, int i, Nc.a_2 clickAction, int i2, String str2, int i3, Oc.f_2 defaultConstructorMarker) {
+    public ActionPanelItem(String str, int i, kotlin.jvm.functions.Function0 clickAction, int i2, String str2, int i3, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this(str, i, clickAction, (i3 & 8) != 0 ? -1 : i2, (i3 & 16) != 0 ? "" : str2);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.google.android.material.card.MaterialCardView;
-import com.syvinor.shake.ShakeResources;
+import com.syvinor.shake.R;
 import com.syvinor.shake.internal.domain.models.Attachment;
 import com.syvinor.shake.internal.shake.theme.ShakeThemeLoader;
 import com.syvinor.shake.internal.utils.ShakeExtensions;
@@ -19,21 +19,21 @@ public final class AdapterHolder extends androidx.recyclerview.widget.y0 {
     private final RelativeLayout removeContainer;
     private final MaterialCardView cardView;
     private final ShakeThemeLoader themeLoader;
-    private final Nc.d_2 onItemClick;
-    private final Nc.d_2 onRemove;
+    private final kotlin.jvm.functions.Function1 onItemClick;
+    private final kotlin.jvm.functions.Function1 onRemove;
     private final ImageView removeButtonBg;
 
-    public AdapterHolder(View view, Nc.d_2 onRemove, Nc.d_2 onItemClick) {
+    public AdapterHolder(View view, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onItemClick) {
 
         J6.a_2.T("itemView", view);
         super(view);
         this.onRemove = onRemove;
         this.onItemClick = onItemClick;
         this.themeLoader = ServiceLocator.getThemeLoader();
-        this.cardView = (MaterialCardView) view.findViewById(ShakeResources.id.shake_sdk_video_attachment_root);
-        this.removeContainer = (RelativeLayout) view.findViewById(ShakeResources.id.shake_sdk_remove_file);
-        this.removeButtonBg = (ImageView) view.findViewById(ShakeResources.id.shake_sdk_remove_button_bg);
-        this.videoPreview = (ScalingVideoView) view.findViewById(ShakeResources.id.shake_sdk_video_preview);
+        this.cardView = (MaterialCardView) view.findViewById(R.id.shake_sdk_video_attachment_root);
+        this.removeContainer = (RelativeLayout) view.findViewById(R.id.shake_sdk_remove_file);
+        this.removeButtonBg = (ImageView) view.findViewById(R.id.shake_sdk_remove_button_bg);
+        this.videoPreview = (ScalingVideoView) view.findViewById(R.id.shake_sdk_video_preview);
 
         ShakeExtensions.setOnSafeClickListener(view, new AdapterClickLambda(this, 0));
 
@@ -55,7 +55,7 @@ public final class AdapterHolder extends androidx.recyclerview.widget.y0 {
     }
 
     // Accessors and entry points used by the listener classes.
-    public static final Nc.d_2 getOnRemove(AdapterHolder adapterHolder) {
+    public static final kotlin.jvm.functions.Function1 getOnRemove(AdapterHolder adapterHolder) {
         return adapterHolder.onRemove;
     }
 
@@ -75,7 +75,7 @@ public final class AdapterHolder extends androidx.recyclerview.widget.y0 {
         adapterHolder.playVideo();
     }
 
-    public static final Nc.d_2 getOnItemClick(AdapterHolder adapterHolder) {
+    public static final kotlin.jvm.functions.Function1 getOnItemClick(AdapterHolder adapterHolder) {
         return adapterHolder.onItemClick;
     }
 

@@ -1,13 +1,13 @@
 package com.syvinor.shake.internal;
 
 public final class BooleanStateHolder {
-    private final hd.e0_2 state;
+    private final kotlinx.coroutines.flow.MutableStateFlow state;
 
     public BooleanStateHolder() {
-        this.state = hd.l0_2.c(Boolean.FALSE);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 
-    public final hd.e0_2 getState() {
+    public final kotlinx.coroutines.flow.MutableStateFlow getState() {
         return this.state;
     }
 

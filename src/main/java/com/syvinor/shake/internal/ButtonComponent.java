@@ -6,9 +6,9 @@ package com.syvinor.shake.internal;
 public final class ButtonComponent extends ActivityResultTag {
 
     private final int labelRes;
-    private final Nc.a_2 onPressed;
+    private final kotlin.jvm.functions.Function0 onPressed;
 
-    public ButtonComponent(int labelRes, Nc.a_2 onPressed, int requestCode, String tag) {
+    public ButtonComponent(int labelRes, kotlin.jvm.functions.Function0 onPressed, int requestCode, String tag) {
         super(requestCode, 6, tag);
         // Checked only after super has received tag.
         if (onPressed == null) {
@@ -25,7 +25,7 @@ public final class ButtonComponent extends ActivityResultTag {
         return this.labelRes;
     }
 
-    public final Nc.a_2 getOnPressed() {
+    public final kotlin.jvm.functions.Function0 getOnPressed() {
         return this.onPressed;
     }
 }

@@ -13,7 +13,7 @@ public final class ChatMessageComponent extends ActivityResultTag {
     private boolean isFailed;
     private Integer index;
     private boolean isSelected;
-    private Nc.d_2 onPressed;
+    private kotlin.jvm.functions.Function1 onPressed;
 
     public ChatMessageComponent() {
         // Mask 1023 sets all ten bits, so every field takes its default. That means empty strings
@@ -30,7 +30,7 @@ public final class ChatMessageComponent extends ActivityResultTag {
             boolean isFailed,
             Integer index,
             boolean isSelected,
-            Nc.d_2 onPressed,
+            kotlin.jvm.functions.Function1 onPressed,
             int requestCode,
             String tag) {
         // As in the other components, the null checks follow the superclass call.
@@ -65,11 +65,11 @@ public final class ChatMessageComponent extends ActivityResultTag {
             boolean isFailed,
             Integer index,
             boolean isSelected,
-            Nc.d_2 onPressed,
+            kotlin.jvm.functions.Function1 onPressed,
             int requestCode,
             String tag,
             int mask,
-            Oc.f_2 marker) {
+            kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit values 1 through 512 select the default for the parameters in order, from messageId
         // to tag. A default replaces the given value even when that value is usable.
         this(
@@ -80,7 +80,7 @@ public final class ChatMessageComponent extends ActivityResultTag {
                 (mask & 16) != 0 ? false : isFailed,
                 (mask & 32) != 0 ? null : index,
                 (mask & 64) != 0 ? false : isSelected,
-                (mask & 128) != 0 ? (Nc.d_2) null : onPressed,
+                (mask & 128) != 0 ? (kotlin.jvm.functions.Function1) null : onPressed,
                 (mask & 256) != 0 ? -1 : requestCode,
                 (mask & 512) != 0 ? "" : tag);
     }
@@ -100,7 +100,7 @@ public final class ChatMessageComponent extends ActivityResultTag {
         return this.messageId;
     }
 
-    public final Nc.d_2 getOnPressed() {
+    public final kotlin.jvm.functions.Function1 getOnPressed() {
         return this.onPressed;
     }
 

@@ -7,7 +7,7 @@ public final class ChatMessageMapper {
     /**
      * A null id, body or timestamp becomes "", and a null failed flag becomes false.
      */
-    public final ChatMessageComponent toComponent(ChatMessage chatMessage, Nc.d_2 onpressed) {
+    public final ChatMessageComponent toComponent(ChatMessage chatMessage, kotlin.jvm.functions.Function1 onpressed) {
         if (chatMessage == null) throw new NullPointerException("message is marked non-null but is null");
         if (onpressed == null) throw new NullPointerException("onPressed is marked non-null but is null");
 

@@ -4,9 +4,9 @@ public final class ConsoleLogComponent extends ActivityResultTag {
 
     private final String list;
 
-    private final Nc.a_2 onPressed;
+    private final kotlin.jvm.functions.Function0 onPressed;
 
-    public ConsoleLogComponent(String str, Nc.a_2 clickAction, int i, String str2) {
+    public ConsoleLogComponent(String str, kotlin.jvm.functions.Function0 clickAction, int i, String str2) {
         super(i, 22, str2);
         J6.a_2.T("list", str);
         J6.a_2.T("onPressed", clickAction);
@@ -19,11 +19,11 @@ public final class ConsoleLogComponent extends ActivityResultTag {
         return this.list;
     }
 
-    public final Nc.a_2 getOnPressed() {
+    public final kotlin.jvm.functions.Function0 getOnPressed() {
         return this.onPressed;
     }
 
-    public ConsoleLogComponent(String str, Nc.a_2 clickAction, int i, String str2, int i2, Oc.f_2 defaultConstructorMarker) {
+    public ConsoleLogComponent(String str, kotlin.jvm.functions.Function0 clickAction, int i, String str2, int i2, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this(str, clickAction, (i2 & 4) != 0 ? -1 : i, (i2 & 8) != 0 ? "" : str2);
     }
 }

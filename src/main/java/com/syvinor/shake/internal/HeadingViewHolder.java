@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.syvinor.shake.ShakeResources;
+import com.syvinor.shake.R;
 
 /**
  * Shows one heading row. The text comes from a string resource when the component has a code,
@@ -17,7 +17,7 @@ public final class HeadingViewHolder extends ComponentViewHolder {
         super(itemView);
         J6.a_2.T("itemView", itemView);
 
-        View findViewById = itemView.findViewById(ShakeResources.id.shake_sdk_text_heading);
+        View findViewById = itemView.findViewById(R.id.shake_sdk_text_heading);
         J6.a_2.S(
                 "itemView.findViewById(R.id.shake_sdk_text_heading)",
                 findViewById);

@@ -1,7 +1,7 @@
 package com.syvinor.shake.internal;
 
 import checks.RuntimeChecks;
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class IdentifiedItem extends ItemKey {
 

@@ -11,9 +11,9 @@ public final class InputComponent extends ActivityResultTag {
     private int spanCount;
     private Integer maxCount;
     private boolean checked;
-    private Nc.d_2 onClick;
-    private Nc.d_2 onLongClick;
-    private Nc.d_2 onDismiss;
+    private kotlin.jvm.functions.Function1 onClick;
+    private kotlin.jvm.functions.Function1 onLongClick;
+    private kotlin.jvm.functions.Function1 onDismiss;
 
     public InputComponent() {
         // Mask 32767 is 0x7FFF and sets all 15 bits, so every argument takes its default and the
@@ -61,26 +61,26 @@ public final class InputComponent extends ActivityResultTag {
         return checked;
     }
 
-    public final Nc.d_2 getOnClick() {
+    public final kotlin.jvm.functions.Function1 getOnClick() {
         return onClick;
     }
 
     /**
      * Only onClick and onDismiss can be replaced after construction; every other field is fixed.
      */
-    public final void setOnClick(Nc.d_2 onClick) {
+    public final void setOnClick(kotlin.jvm.functions.Function1 onClick) {
         this.onClick = onClick;
     }
 
-    public final Nc.d_2 getOnLongClick() {
+    public final kotlin.jvm.functions.Function1 getOnLongClick() {
         return onLongClick;
     }
 
-    public final Nc.d_2 getOnDismiss() {
+    public final kotlin.jvm.functions.Function1 getOnDismiss() {
         return onDismiss;
     }
 
-    public final void setOnDismiss(Nc.d_2 onDismiss) {
+    public final void setOnDismiss(kotlin.jvm.functions.Function1 onDismiss) {
         this.onDismiss = onDismiss;
     }
 
@@ -94,9 +94,9 @@ public final class InputComponent extends ActivityResultTag {
                           int spanCount,
                           Integer maxCount,
                           boolean checked,
-                          Nc.d_2 onClick,
-                          Nc.d_2 onLongClick,
-                          Nc.d_2 onDismiss,
+                          kotlin.jvm.functions.Function1 onClick,
+                          kotlin.jvm.functions.Function1 onLongClick,
+                          kotlin.jvm.functions.Function1 onDismiss,
                           int id,
                           String tag) {
         super(id, 1, tag);
@@ -121,8 +121,8 @@ public final class InputComponent extends ActivityResultTag {
     }
 
     public InputComponent(String s, Integer n, String s2, String s3, boolean z, Integer n2, Integer n3, int n4,
-            Integer n5, boolean z2, Nc.d_2 onClick, Nc.d_2 onLongClick,
-            Nc.d_2 onDismiss, int id, String tag, int n6, Oc.f_2 markerInterface) {
+            Integer n5, boolean z2, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick,
+            kotlin.jvm.functions.Function1 onDismiss, int id, String tag, int n6, kotlin.jvm.internal.DefaultConstructorMarker markerInterface) {
 
         // Defaults: key, text and tag become "" rather than null, enabled becomes true, spanCount
         // 1, maxCount 10000 and id -1; the rest become null or false. The 0x80 test is written

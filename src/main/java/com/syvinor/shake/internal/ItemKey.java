@@ -14,7 +14,7 @@ public class ItemKey {
 
     public ItemKey() {
         // Mask 3 sets both bits, so this yields id "" and order -1.
-        this((String) null, 0, 3, (Oc.f_2) null);
+        this((String) null, 0, 3, (kotlin.jvm.internal.DefaultConstructorMarker) null);
     }
 
     public ItemKey(String id, int order) {
@@ -25,7 +25,7 @@ public class ItemKey {
     }
 
     // Applies the default id and order for the arguments flagged in the mask
-    public ItemKey(String id, int order, int mask, Oc.f_2 marker) {
+    public ItemKey(String id, int order, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit 1 replaces the id with "" and bit 2 replaces the order with -1. The last argument is
         // ignored.
         this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? -1 : order);

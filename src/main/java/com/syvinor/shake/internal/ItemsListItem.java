@@ -2,7 +2,7 @@ package com.syvinor.shake.internal;
 
 import java.util.List;
 
-import markers.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ItemsListItem extends ActivityResultTag {
     private final List<PanelItem> items;
@@ -11,7 +11,7 @@ public final class ItemsListItem extends ActivityResultTag {
      * Default-argument form. Mask bit 2 substitutes -1 for requestCode, and bit 4 substitutes ""
      * for tag.
      */
-    public ItemsListItem(List items, int requestCode, String tag, int mask, DefaultArgsMarker marker) {
+    public ItemsListItem(List items, int requestCode, String tag, int mask, DefaultConstructorMarker marker) {
         this(items, (mask & 2) != 0 ? -1 : requestCode, (mask & 4) != 0 ? "" : tag);
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syvinor.shake.ShakeResources;
+import com.syvinor.shake.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,14 +16,14 @@ import java.util.List;
  * it is bound.
  */
 public final class ListDialogAdapter extends RecyclerView.Adapter {
-    private Nc.d_2 onPressed;
+    private kotlin.jvm.functions.Function1 onPressed;
     private List<ListDialogItem> items = new ArrayList();
 
     /**
      * Only rows bound after this call get the new handler. Rows already on screen keep the old one
      * until they are rebound.
      */
-    public final void setOnPressed(Nc.d_2 validatorFunction) {
+    public final void setOnPressed(kotlin.jvm.functions.Function1 validatorFunction) {
         this.onPressed = validatorFunction;
     }
 
@@ -48,7 +48,7 @@ public final class ListDialogAdapter extends RecyclerView.Adapter {
     @Override
     public ListDialogViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         J6.a_2.T("parent", viewGroup);
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(ShakeResources.layout.shake_sdk_bottom_sheet_dialog_list_item, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.shake_sdk_bottom_sheet_dialog_list_item, viewGroup, false);
         J6.a_2.S("view", inflate);
         return new ListDialogViewHolder(inflate);
     }

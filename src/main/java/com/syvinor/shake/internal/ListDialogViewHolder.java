@@ -20,7 +20,7 @@ public final class ListDialogViewHolder extends RecyclerView.ViewHolder {
      * Registers the click listener again on every bind. A null icon leaves the ImageView
      * untouched, so a recycled row keeps the drawable from its previous item.
      */
-    public final void bindItem(ListDialogItem listDialogItem, Nc.d_2 listener) {
+    public final void bindItem(ListDialogItem listDialogItem, kotlin.jvm.functions.Function1 listener) {
         J6.a_2.T("listDialogItem", listDialogItem);
         View view = this.itemView;
         J6.a_2.S("itemView", view);

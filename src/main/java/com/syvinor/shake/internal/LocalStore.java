@@ -83,17 +83,17 @@ public interface LocalStore {
 
     List<DbTicket> getPendingTickets();
 
-    hd.g_2 observePendingTickets();
+    kotlinx.coroutines.flow.Flow observePendingTickets();
 
-    hd.g_2 observeTicket(String id);
+    kotlinx.coroutines.flow.Flow observeTicket(String id);
 
-    hd.g_2 observeChatMessages(String id);
+    kotlinx.coroutines.flow.Flow observeChatMessages(String id);
 
-    hd.g_2 observeChatState();
+    kotlinx.coroutines.flow.Flow observeChatState();
 
-    hd.g_2 observeTickets();
+    kotlinx.coroutines.flow.Flow observeTickets();
 
-    hd.g_2 observeUser();
+    kotlinx.coroutines.flow.Flow observeUser();
 
     void setFlag(String key, boolean value);
 

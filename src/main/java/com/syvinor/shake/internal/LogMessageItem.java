@@ -1,15 +1,15 @@
 package com.syvinor.shake.internal;
 
 import checks.NullChecks;
-import functions.ClickAction;
-import markers.ConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LogMessageItem extends ActivityResultTag {
     private final String message;
     private final String logLevel;
-    private final ClickAction onPressed;
+    private final Function0 onPressed;
 
-    public LogMessageItem(String message, String logLevel, ClickAction onPressed, int i, String tag) {
+    public LogMessageItem(String message, String logLevel, Function0 onPressed, int i, String tag) {
         super(i, 21, tag);
         NullChecks.checkParameter("message", message);
         NullChecks.checkParameter("logLevel", logLevel);
@@ -28,15 +28,15 @@ public final class LogMessageItem extends ActivityResultTag {
         return this.message;
     }
 
-    public final ClickAction getOnPressed() {
+    public final Function0 getOnPressed() {
         return this.onPressed;
     }
 
     /**
      * Mask bit 8 replaces i with -1 and bit 0x10 replaces tag with "". Other bits are ignored.
      */
-    public LogMessageItem(String message, String logLevel, ClickAction onPressed, int i, String tag, int mask,
-            ConstructorMarker marker) {
+    public LogMessageItem(String message, String logLevel, Function0 onPressed, int i, String tag, int mask,
+            DefaultConstructorMarker marker) {
         this(message, logLevel, onPressed, (mask & 8) != 0 ? -1 : i, (mask & 0x10) != 0 ? "" : tag);
     }
 }

@@ -1,8 +1,8 @@
 package com.syvinor.shake.internal;
 
 import checks.NullChecks;
-import functions.ClickAction;
-import markers.ConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds title and icon resource ids plus the click action for a logo item.
@@ -10,9 +10,9 @@ import markers.ConstructorMarker;
 public final class LogoComponent extends ActivityResultTag {
     private final int titleRes;
     private final int iconRes;
-    private final ClickAction onPressed;
+    private final Function0 onPressed;
 
-    public LogoComponent(int titleRes, int iconRes, ClickAction onPressed, int i, String tag) {
+    public LogoComponent(int titleRes, int iconRes, Function0 onPressed, int i, String tag) {
         super(i, 3, tag);
         NullChecks.checkParameter("onPressed", onPressed);
         NullChecks.checkParameter("tag", tag);
@@ -25,7 +25,7 @@ public final class LogoComponent extends ActivityResultTag {
         return this.iconRes;
     }
 
-    public final ClickAction getOnPressed() {
+    public final Function0 getOnPressed() {
         return this.onPressed;
     }
 
@@ -33,8 +33,8 @@ public final class LogoComponent extends ActivityResultTag {
         return this.titleRes;
     }
 
-    public LogoComponent(int titleRes, int iconRes, ClickAction onPressed, int i, String tag, int mask,
-            ConstructorMarker marker) {
+    public LogoComponent(int titleRes, int iconRes, Function0 onPressed, int i, String tag, int mask,
+            DefaultConstructorMarker marker) {
         // Mask bit 8 replaces i with -1 and bit 0x10 replaces tag with "". Other bits are ignored.
         this(titleRes, iconRes, onPressed, (mask & 8) != 0 ? -1 : i, (mask & 0x10) != 0 ? "" : tag);
     }

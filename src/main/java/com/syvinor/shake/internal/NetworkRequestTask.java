@@ -6,7 +6,7 @@ import com.syvinor.shake.internal.domain.models.NetworkRequest;
  * Deferred action for ActivityHistoryViewModel. Every actionId, including unknown ones, ends in
  * the same handleNetworkRequest call with the captured controller and request.
  */
-public final class NetworkRequestTask extends Oc.j_2 implements Nc.a_2 {
+public final class NetworkRequestTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int actionId;
     public final ActivityHistoryViewModel controller;
@@ -21,7 +21,7 @@ public final class NetworkRequestTask extends Oc.j_2 implements Nc.a_2 {
 
     @Override
     public final Object e() {
-        zc.w_2 unit = zc.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.actionId) {
             case 0:
                 runAction();

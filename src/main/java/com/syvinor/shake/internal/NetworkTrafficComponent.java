@@ -9,14 +9,14 @@ public final class NetworkTrafficComponent extends ActivityResultTag {
     private String statusCode;
     private int textColor;
     private float textSize;
-    private final Nc.a_2 onPressed;
+    private final kotlin.jvm.functions.Function0 onPressed;
 
     public NetworkTrafficComponent(
             String title,
             String statusCode,
             int textColor,
             float textSize,
-            Nc.a_2 onPressed,
+            kotlin.jvm.functions.Function0 onPressed,
             int requestCode,
             String tag) {
         // The null checks run only after the superclass constructor has already received tag.
@@ -45,11 +45,11 @@ public final class NetworkTrafficComponent extends ActivityResultTag {
             String statusCode,
             int textColor,
             float textSize,
-            Nc.a_2 onPressed,
+            kotlin.jvm.functions.Function0 onPressed,
             int requestCode,
             String tag,
             int mask,
-            Oc.f_2 marker) {
+            kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Only mask bits 0x20 and 0x40 matter here: they map requestCode to -1 and tag to "", and
         // mask 0x60 sets both. The other arguments pass through as given and must still be
         // non-null; marker is ignored.
@@ -63,7 +63,7 @@ public final class NetworkTrafficComponent extends ActivityResultTag {
                 (mask & 0x40) != 0 ? "" : tag);
     }
 
-    public final Nc.a_2 getOnPressed() {
+    public final kotlin.jvm.functions.Function0 getOnPressed() {
         return this.onPressed;
     }
 

@@ -60,11 +60,11 @@ public final class NetworkTrafficViewHolder extends ComponentViewHolder {
         this.contentView.setText(this.getComponent().getTitle());
         this.statusCodeView.setText(this.getComponent().getStatusCode());
         // Content and status code get the same color, both from the component's textColor passed
-        // through W1.d_2.a.
-        this.contentView.setTextColor(W1.d_2.a(
+        // through androidx.core.content.ContextCompat.getColor.
+        this.contentView.setTextColor(androidx.core.content.ContextCompat.getColor(
                 this.context,
                 this.getComponent().getTextColor()));
-        this.statusCodeView.setTextColor(W1.d_2.a(
+        this.statusCodeView.setTextColor(androidx.core.content.ContextCompat.getColor(
                 this.context,
                 this.getComponent().getTextColor()));
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so textSize is in sp. The content view keeps its

@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NumberedItem extends ActivityResultTag {
 

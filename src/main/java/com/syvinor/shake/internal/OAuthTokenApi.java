@@ -3,7 +3,7 @@ package com.syvinor.shake.internal;
 import com.syvinor.shake.internal.domain.models.Auth;
 
 import client.HttpReply;
-import coroutines.ResultCallback;
+import kotlin.coroutines.Continuation;
 import endpoints.FormEncoded;
 import endpoints.FormField;
 import endpoints.PostEndpoint;
@@ -19,6 +19,6 @@ public interface OAuthTokenApi {
             @FormField("grant_type") String grantType,
             @FormField("client_id") String clientId,
             @FormField("client_secret") String clientSecret,
-            ResultCallback<? super HttpReply<Auth>> continuation
+            Continuation<? super HttpReply<Auth>> continuation
     );
 }

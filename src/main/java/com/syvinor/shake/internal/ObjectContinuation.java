@@ -1,7 +1,7 @@
 package com.syvinor.shake.internal;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ObjectContinuation extends ContinuationImpl {
     public final LinkTicketToUserUseCase owner;

@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 public final class PanelItem {
     private final Drawable icon;
     private final Integer iconRes;
-    private final Nc.a_2 onPressed;
+    private final kotlin.jvm.functions.Function0 onPressed;
     private final String prefix;
     private final String subtitle;
     private final Integer subtitleRes;
@@ -32,7 +32,7 @@ public final class PanelItem {
         return this.iconRes;
     }
 
-    public final Nc.a_2 getOnPressed() {
+    public final kotlin.jvm.functions.Function0 getOnPressed() {
         return this.onPressed;
     }
 
@@ -75,14 +75,14 @@ public final class PanelItem {
         int hashCode5 = (hashCode4 + (str2 == null ? 0 : str2.hashCode())) * 31;
         Integer num3 = this.subtitleRes;
         int hashCode6 = j5.s_2.c(this.prefix, (hashCode5 + (num3 == null ? 0 : num3.hashCode())) * 31, 31);
-        Nc.a_2 clickAction = this.onPressed;
+        kotlin.jvm.functions.Function0 clickAction = this.onPressed;
         if (clickAction != null) {
             i = clickAction.hashCode();
         }
         return hashCode6 + i;
     }
 
-    public PanelItem(Drawable drawable, Integer num, String str, Integer num2, String str2, Integer num3, String str3, Nc.a_2 clickAction) {
+    public PanelItem(Drawable drawable, Integer num, String str, Integer num2, String str2, Integer num3, String str3, kotlin.jvm.functions.Function0 clickAction) {
         J6.a_2.T("prefix", str3);
         this.icon = drawable;
         this.iconRes = num;
@@ -99,7 +99,7 @@ public final class PanelItem {
      * null, and bit 64 gives "" for prefix. Example: mask 66 (64 + 2) clears iconRes and sets
      * prefix to "". The last parameter is not read.
      */
-    public PanelItem(Drawable drawable, Integer num, String str, Integer num2, String str2, Integer num3, String str3, Nc.a_2 clickAction, int i, Oc.f_2 defaultConstructorMarker) {
+    public PanelItem(Drawable drawable, Integer num, String str, Integer num2, String str2, Integer num3, String str3, kotlin.jvm.functions.Function0 clickAction, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : drawable, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : num2, (i & 16) != 0 ? null : str2, (i & 32) != 0 ? null : num3, (i & 64) != 0 ? "" : str3, (i & 128) != 0 ? null : clickAction);
     }
 
@@ -128,7 +128,7 @@ public final class PanelItem {
         String str2 = this.subtitle;
         Integer num3 = this.subtitleRes;
         String str3 = this.prefix;
-        Nc.a_2 clickAction = this.onPressed;
+        kotlin.jvm.functions.Function0 clickAction = this.onPressed;
         return "PanelItem(icon=" + drawable + ", iconRes=" + num + ", title=" + str + ", titleRes=" + num2 + ", subtitle=" + str2 + ", subtitleRes=" + num3 + ", prefix=" + str3 + ", onPressed=" + clickAction + ")";
     }
 }

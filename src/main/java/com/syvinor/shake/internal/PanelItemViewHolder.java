@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.syvinor.shake.ShakeResources;
+import com.syvinor.shake.R;
 import com.syvinor.shake.internal.utils.ShakeExtensions;
 
 public final class PanelItemViewHolder extends androidx.recyclerview.widget.y0 {
@@ -15,9 +15,9 @@ public final class PanelItemViewHolder extends androidx.recyclerview.widget.y0 {
     public PanelItemViewHolder(View view) {
         super(view);
         J6.a_2.T("itemView", view);
-        this.icon = (ImageView) view.findViewById(ShakeResources.id.shake_sdk_panel_button_image);
-        this.title = (TextView) view.findViewById(ShakeResources.id.shake_sdk_panel_button_title);
-        this.subtitle = (TextView) view.findViewById(ShakeResources.id.shake_sdk_panel_button_subtitle);
+        this.icon = (ImageView) view.findViewById(R.id.shake_sdk_panel_button_image);
+        this.title = (TextView) view.findViewById(R.id.shake_sdk_panel_button_title);
+        this.subtitle = (TextView) view.findViewById(R.id.shake_sdk_panel_button_subtitle);
     }
 
     /**

@@ -4,10 +4,10 @@ import com.syvinor.shake.internal.domain.models.Permission;
 import com.syvinor.shake.internal.utils.PermissionUtils;
 
 import checks.Intrinsics;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PermissionNameMapper extends LambdaBase implements Function1 {
+public final class PermissionNameMapper extends Lambda implements Function1 {
     /**
      * Shared instance with arity 1. It holds no state, so one object serves every caller.
      */

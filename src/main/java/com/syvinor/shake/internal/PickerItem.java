@@ -23,7 +23,7 @@ public final class PickerItem {
      * Default-argument constructor. Bits 1 to 64 replace id, icon, iconValue, key, text, textValue
      * and tag in that order.
      */
-    public PickerItem(int id, Integer icon, Drawable iconValue, String key, Integer text, String textValue, String tag, int mask, Oc.f_2 marker) {
+    public PickerItem(int id, Integer icon, Drawable iconValue, String key, Integer text, String textValue, String tag, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? null : icon, (mask & 4) != 0 ? null : iconValue, (mask & 8) != 0 ? null : key, (mask & 16) != 0 ? null : text, (mask & 32) != 0 ? null : textValue, (mask & 64) != 0 ? null : tag);
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 public final class PickerSection extends ActivityResultTag {
     private Integer badge;
     private final List<PickerItem> items;
-    private Nc.a_2 listener;
+    private kotlin.jvm.functions.Function0 listener;
     private int position;
     private String subtitle;
     private String title;
@@ -20,7 +20,7 @@ public final class PickerSection extends ActivityResultTag {
      * The list and position always pass through. For example, mask 6 keeps only the title of the
      * first three.
      */
-    public PickerSection(String title, String subtitle, Integer badge, List list, int position, Nc.a_2 listener, int id, String tag, int mask, Oc.f_2 marker) {
+    public PickerSection(String title, String subtitle, Integer badge, List list, int position, kotlin.jvm.functions.Function0 listener, int id, String tag, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : subtitle, (mask & 4) != 0 ? null : badge, list, position, (mask & 32) != 0 ? null : listener, (mask & 64) != 0 ? -1 : id, (mask & 128) != 0 ? "" : tag);
     }
 
@@ -28,7 +28,7 @@ public final class PickerSection extends ActivityResultTag {
         return this.badge;
     }
 
-    public final Nc.a_2 getListener() {
+    public final kotlin.jvm.functions.Function0 getListener() {
         return this.listener;
     }
 
@@ -48,11 +48,11 @@ public final class PickerSection extends ActivityResultTag {
         return this.title;
     }
 
-    public final void setListener(Nc.a_2 listener) {
+    public final void setListener(kotlin.jvm.functions.Function0 listener) {
         this.listener = listener;
     }
 
-    public PickerSection(String title, String subtitle, Integer badge, List<PickerItem> items, int position, Nc.a_2 listener, int id, String tag) {
+    public PickerSection(String title, String subtitle, Integer badge, List<PickerItem> items, int position, kotlin.jvm.functions.Function0 listener, int id, String tag) {
         super(id, 2, tag);
         J6.a_2.T("items", items);
         J6.a_2.T("tag", tag);

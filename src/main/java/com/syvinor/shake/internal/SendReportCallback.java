@@ -2,7 +2,7 @@ package com.syvinor.shake.internal;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import intrinsics.Intrinsics;
 
 /**

@@ -24,7 +24,7 @@ public final class ShakeInvocationData {
                                String videoPath,
                                boolean isShowMessage,
                                int mask,
-                               Oc.f_2 marker) {
+                               kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Example: mask 6 (0b0110) resets screenshotPath and videoPath to null and keeps the given
         // report and message flag.
         this((mask & 1) != 0 ? null : shakeReport,

@@ -5,7 +5,7 @@ package com.syvinor.shake.internal;
  * InspectTicketViewModel, 2 TicketSyncTrigger, 3 ActivityHistoryViewModel, others
  * NewTicketViewModel.
  */
-public final class StateSetter implements hd.h_2, Fc.i_2 {
+public final class StateSetter implements kotlinx.coroutines.flow.FlowCollector, kotlin.coroutines.jvm.internal.SuspendFunction {
     public final int mode;
     public final Object target;
 
@@ -15,11 +15,11 @@ public final class StateSetter implements hd.h_2, Fc.i_2 {
     }
 
     @Override
-    public final Object emit(Object value, Dc.e_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         int mode = this.mode;
         Object target = this.target;
 
-        Object unit = zc.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 applyFlag((Boolean) value);
@@ -63,7 +63,7 @@ public final class StateSetter implements hd.h_2, Fc.i_2 {
      * and set the dismiss event.
      */
     public final Object applyFlag(boolean flag) {
-        Object unit = zc.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         Object target = this.target;
 

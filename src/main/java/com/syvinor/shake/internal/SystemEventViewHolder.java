@@ -3,7 +3,7 @@ package com.syvinor.shake.internal;
 import android.view.View;
 import android.widget.TextView;
 
-import com.syvinor.shake.ShakeResources;
+import com.syvinor.shake.R;
 import com.syvinor.shake.internal.utils.ShakeExtensions;
 
 /**
@@ -16,7 +16,7 @@ public final class SystemEventViewHolder extends ComponentViewHolder {
     public SystemEventViewHolder(View view) {
         super(view);
         J6.a_2.T("itemView", view);
-        View findViewById = view.findViewById(ShakeResources.id.shake_sdk_system_event_content);
+        View findViewById = view.findViewById(R.id.shake_sdk_system_event_content);
         J6.a_2.S("itemView.findViewById(R.id.shake_sdk_system_event_content)", findViewById);
         this.contentText = (TextView) findViewById;
     }

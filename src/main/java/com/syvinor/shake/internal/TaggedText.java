@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal;
 
-import markers.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import nullchecks.NullChecks;
 
 public final class TaggedText extends ListItem {
@@ -9,7 +9,7 @@ public final class TaggedText extends ListItem {
 
     public TaggedText() {
         // Mask 15 = 1|2|4|8 turns on every default: null code, empty text, id -1 and empty tag.
-        this((Integer) null, (String) null, 0, (String) null, 15, (DefaultArgsMarker) null);
+        this((Integer) null, (String) null, 0, (String) null, 15, (DefaultConstructorMarker) null);
     }
 
     public final String getText() {
@@ -20,7 +20,7 @@ public final class TaggedText extends ListItem {
         return this.code;
     }
 
-    public TaggedText(Integer code, String text, int id, String tag, int i, DefaultArgsMarker mod) {
+    public TaggedText(Integer code, String text, int id, String tag, int i, DefaultConstructorMarker mod) {
         // Each set bit in i replaces the matching argument with its default.
         this((i & 1) != 0 ? null : code, (i & 2) != 0 ? "" : text, (i & 4) != 0 ? -1 : id, (i & 8) != 0 ? "" : tag);
     }

@@ -24,7 +24,7 @@ public final class TextComponent extends ActivityResultTag {
         this.text = text;
     }
 
-    public TextComponent(Integer textRes, String text, int mask, Oc.f_2 marker) {
+    public TextComponent(Integer textRes, String text, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit 1 of mask drops textRes and bit 2 drops text. marker is not used.
         this((mask & 1) != 0 ? null : textRes, (mask & 2) != 0 ? null : text);
     }

@@ -2,14 +2,14 @@ package com.syvinor.shake.internal;
 
 public final class TicketListItem extends ActivityResultTag {
     private boolean read;
-    private Nc.d_2 onPressed;
+    private kotlin.jvm.functions.Function1 onPressed;
     private String ticketId;
     private String title;
     private String subtitle;
     private String time;
     private String screenshot;
 
-    public TicketListItem(String str, String str2, String str3, String str4, String str5, boolean z, Nc.d_2 validatorFunction, int i, String str6) {
+    public TicketListItem(String str, String str2, String str3, String str4, String str5, boolean z, kotlin.jvm.functions.Function1 validatorFunction, int i, String str6) {
         // The second superclass argument is always 8 for ticket rows. The int and the tag are
         // passed through unchanged.
         super(i, 8, str6);
@@ -33,7 +33,7 @@ public final class TicketListItem extends ActivityResultTag {
         return this.screenshot;
     }
 
-    public final Nc.d_2 getOnPressed() {
+    public final kotlin.jvm.functions.Function1 getOnPressed() {
         return this.onPressed;
     }
 
@@ -62,7 +62,7 @@ public final class TicketListItem extends ActivityResultTag {
      * value built from title and time. Rows with equal title and time therefore get the same int.
      * Bit 256 sets the tag to "".
      */
-    public TicketListItem(String str, String str2, String str3, String str4, String str5, boolean z, Nc.d_2 validatorFunction, int i2, String str6, int i, Oc.f_2 defaultConstructorMarker) {
+    public TicketListItem(String str, String str2, String str3, String str4, String str5, boolean z, kotlin.jvm.functions.Function1 validatorFunction, int i2, String str6, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this(str, str2, str3, str4, str5, (i & 32) != 0 ? true : z, validatorFunction, (i & 128) != 0 ? J6.a_2.B0(str2, str4).hashCode() : i2, (i & 256) != 0 ? "" : str6);
     }
 }

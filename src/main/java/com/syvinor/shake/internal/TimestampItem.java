@@ -17,7 +17,7 @@ public final class TimestampItem extends ActivityResultTag {
         this.subtitle = subtitle;
     }
 
-    public TimestampItem(String title, String time, String subtitle, int id, String tag, int mask, Oc.f_2 marker) {
+    public TimestampItem(String title, String time, String subtitle, int id, String tag, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit 8 of mask derives id from the hash of J6.a_2.B0(title, time) plus one. Bit 16 sets
         // tag to an empty string. marker is not used.
         this(title, time, subtitle, (mask & 8) != 0 ? J6.a_2.B0(title, time).hashCode() + 1 : id, (mask & 16) != 0 ? "" : tag);

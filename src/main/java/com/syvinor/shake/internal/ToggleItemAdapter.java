@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syvinor.shake.ShakeResources;
+import com.syvinor.shake.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Intrinsics;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public final class ToggleItemAdapter extends RecyclerView.Adapter {
 
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(
-                ShakeResources.layout.shake_sdk_bottom_sheet_dialog_toggle_item,
+                R.layout.shake_sdk_bottom_sheet_dialog_toggle_item,
                 parent,
                 false
         );

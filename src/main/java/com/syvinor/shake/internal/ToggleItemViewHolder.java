@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syvinor.shake.R;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import nullchecks.NullChecks;
 
 public final class ToggleItemViewHolder extends RecyclerView.ViewHolder {
@@ -33,7 +33,7 @@ public final class ToggleItemViewHolder extends RecyclerView.ViewHolder {
     /**
      * The button argument is ignored. With no callback, a toggle only changes the switch state.
      */
-    private static final void onCheckedChanged(Callback2 onToggled, FilterItem toggleListDialogItem,
+    private static final void onCheckedChanged(Function2 onToggled, FilterItem toggleListDialogItem,
             CompoundButton button, boolean isChecked) {
         NullChecks.checkParameter("$toggleListDialogItem", toggleListDialogItem);
         if (onToggled != null) {
@@ -44,12 +44,12 @@ public final class ToggleItemViewHolder extends RecyclerView.ViewHolder {
     /**
      * Public bridge so the listener object can reach the private handler.
      */
-    public static void dispatchCheckedChanged(Callback2 onToggled, FilterItem toggleListDialogItem,
+    public static void dispatchCheckedChanged(Function2 onToggled, FilterItem toggleListDialogItem,
             CompoundButton button, boolean isChecked) {
         onCheckedChanged(onToggled, toggleListDialogItem, button, isChecked);
     }
 
-    public final void bind(FilterItem toggleListDialogItem, Callback2 onToggled) {
+    public final void bind(FilterItem toggleListDialogItem, Function2 onToggled) {
         NullChecks.checkParameter("toggleListDialogItem", toggleListDialogItem);
 
         // The listener is replaced before setChecked. A recycled holder then reports any

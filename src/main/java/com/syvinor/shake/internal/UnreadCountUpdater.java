@@ -6,29 +6,29 @@ import com.syvinor.shake.chat.UnreadChatMessagesListener;
  * Runs once per unread-count change and pushes the current count to the public unread-chat
  * listener, if one is registered.
  */
-public final class UnreadCountUpdater extends Fc.j_2 implements Nc.g_2 {
+public final class UnreadCountUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final TicketSyncTrigger unreadState;
 
-    public UnreadCountUpdater(TicketSyncTrigger unreadState, Dc.e_2 continuation) {
+    public UnreadCountUpdater(TicketSyncTrigger unreadState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
 
         this.unreadState = unreadState;
     }
 
     @Override
-    public final Dc.e_2 create(Object obj, Dc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UnreadCountUpdater(unreadState, continuation);
     }
 
     @Override
     public final Object l(Object coroutineScope, Object continuation) {
-        return ((UnreadCountUpdater) create((ed.z_2) coroutineScope, (Dc.e_2) continuation)).invokeSuspend(zc.w_2.a);
+        return ((UnreadCountUpdater) create((ed.z_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ec.a_2 coroutine_suspended = Ec.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(result);
         // The listener is looked up each run, so one registered after the task was created still
         // gets the update.
@@ -40,6 +40,6 @@ public final class UnreadCountUpdater extends Fc.j_2 implements Nc.g_2 {
         // Reads the count when the task runs, not when it was created, so a later change is what
         // gets reported.
         chatListener.onUnreadMessagesCountChanged(this.unreadState.getSyncCount());
-        return zc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

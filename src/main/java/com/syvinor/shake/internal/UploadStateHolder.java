@@ -4,35 +4,35 @@ package com.syvinor.shake.internal;
  * Four flags that all start false.
  */
 public final class UploadStateHolder {
-    private final hd.e0_2 isLoading;
-    private final hd.e0_2 isSelected;
-    private final hd.e0_2 isSubmitting;
-    private final hd.e0_2 isUploading;
+    private final kotlinx.coroutines.flow.MutableStateFlow isLoading;
+    private final kotlinx.coroutines.flow.MutableStateFlow isSelected;
+    private final kotlinx.coroutines.flow.MutableStateFlow isSubmitting;
+    private final kotlinx.coroutines.flow.MutableStateFlow isUploading;
 
     public UploadStateHolder() {
         Boolean bool = Boolean.FALSE;
-        this.isLoading = hd.l0_2.c(bool);
-        this.isSubmitting = hd.l0_2.c(bool);
-        this.isUploading = hd.l0_2.c(bool);
-        this.isSelected = hd.l0_2.c(bool);
+        this.isLoading = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(bool);
+        this.isSubmitting = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(bool);
+        this.isUploading = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(bool);
+        this.isSelected = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(bool);
     }
 
     /**
      * Each getter returns the same held object on every call, so all callers share one state.
      */
-    public final hd.e0_2 isSelected() {
+    public final kotlinx.coroutines.flow.MutableStateFlow isSelected() {
         return this.isSelected;
     }
 
-    public final hd.e0_2 isSubmitting() {
+    public final kotlinx.coroutines.flow.MutableStateFlow isSubmitting() {
         return this.isSubmitting;
     }
 
-    public final hd.e0_2 isUploading() {
+    public final kotlinx.coroutines.flow.MutableStateFlow isUploading() {
         return this.isUploading;
     }
 
-    public final hd.e0_2 isLoading() {
+    public final kotlinx.coroutines.flow.MutableStateFlow isLoading() {
         return this.isLoading;
     }
 }

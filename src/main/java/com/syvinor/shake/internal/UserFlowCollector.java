@@ -6,7 +6,7 @@ import com.syvinor.shake.internal.domain.models.User;
  * Flow collector for ChatViewModel. Mode 0 expects Boolean loading flags; any other mode expects
  * User values.
  */
-public final class UserFlowCollector implements hd.h_2, Fc.i_2 {
+public final class UserFlowCollector implements kotlinx.coroutines.flow.FlowCollector, kotlin.coroutines.jvm.internal.SuspendFunction {
     public final int mode;
     public final ChatViewModel target;
 
@@ -16,8 +16,8 @@ public final class UserFlowCollector implements hd.h_2, Fc.i_2 {
     }
 
     @Override
-    public final Object emit(Object value, Dc.e_2 continuation) {
-        zc.w_2 unit = zc.w_2.a;
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 Boolean flag = (Boolean) value;

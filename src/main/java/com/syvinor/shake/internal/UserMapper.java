@@ -40,7 +40,7 @@ public final class UserMapper {
 
         Map<String, String> metadata = dbUser == null ? null : dbUser.getMetadata();
         if (metadata == null) {
-            metadata = Ac.v_2.a;
+            metadata = kotlin.collections.EmptyMap.INSTANCE;
         }
         user.setMetadata(metadata);
 

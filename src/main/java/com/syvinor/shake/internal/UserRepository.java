@@ -10,25 +10,25 @@ import java.util.Map;
  */
 public interface UserRepository {
 
-    hd.g_2 observeUser();
+    kotlinx.coroutines.flow.Flow observeUser();
 
-    Object refreshSession(Dc.e_2<? super zc.w_2> continuation);
+    Object refreshSession(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object setUserId(String str, Dc.e_2<? super zc.w_2> continuation);
+    Object setUserId(String str, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object setUserAttributes(Map<String, String> map, Dc.e_2<? super zc.w_2> continuation);
+    Object setUserAttributes(Map<String, String> map, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object setTrackingEnabled(boolean z, Dc.e_2<? super zc.w_2> continuation);
+    Object setTrackingEnabled(boolean z, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     User getUser();
 
-    Object isLoggedIn(Dc.e_2<? super Boolean> continuation);
+    Object isLoggedIn(kotlin.coroutines.Continuation<? super Boolean> continuation);
 
-    Object setUserName(String str, Dc.e_2<? super zc.w_2> continuation);
+    Object setUserName(String str, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object logout(Dc.e_2<? super zc.w_2> continuation);
+    Object logout(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object fetchUser(Dc.e_2<? super User> continuation);
+    Object fetchUser(kotlin.coroutines.Continuation<? super User> continuation);
 
-    Object syncUser(Dc.e_2<? super zc.w_2> continuation);
+    Object syncUser(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import checks.NullChecks;
-import com.syvinor.shake.ShakeResources;
+import com.syvinor.shake.R;
 import compat.ColorCompat;
 import compat.CompatLock;
 
@@ -19,11 +19,11 @@ public final class ValidationViewHolder extends ComponentViewHolder {
     public ValidationViewHolder(View view) {
         super(view);
         NullChecks.checkParameter("itemView", view);
-        View findViewById = view.findViewById(ShakeResources.id.shake_sdk_input_error);
+        View findViewById = view.findViewById(R.id.shake_sdk_input_error);
         NullChecks.checkExpression("itemView.findViewById(R.id.shake_sdk_input_error)", findViewById);
         this.errorText = (TextView) findViewById;
         Context context = view.getContext();
-        int errorColor = ShakeResources.color.shake_sdk_error_color;
+        int errorColor = R.color.shake_sdk_error_color;
         Object lock = CompatLock.lock;
         // The error colour is set once here, and bind never changes it.
         this.errorText.setTextColor(ColorCompat.getColor(context, errorColor));

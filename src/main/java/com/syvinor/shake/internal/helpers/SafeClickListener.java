@@ -10,7 +10,7 @@ import J6.a_2;
  */
 public final class SafeClickListener implements View.OnClickListener {
     private long lastClickTime;
-    private final Nc.d_2 safeClickAction;
+    private final kotlin.jvm.functions.Function1 safeClickAction;
     private int intervalMillis;
 
     @Override
@@ -26,13 +26,13 @@ public final class SafeClickListener implements View.OnClickListener {
         this.safeClickAction.b(v);
     }
 
-    public SafeClickListener(int intervalMillis, Nc.d_2 onSafeCLick) {
+    public SafeClickListener(int intervalMillis, kotlin.jvm.functions.Function1 onSafeCLick) {
         a_2.T("onSafeCLick", onSafeCLick);
         this.intervalMillis = intervalMillis;
         this.safeClickAction = onSafeCLick;
     }
 
-    public SafeClickListener(int intervalMillis, Nc.d_2 onSafeCLick, int defaultsMask, Oc.f_2 marker) {
+    public SafeClickListener(int intervalMillis, kotlin.jvm.functions.Function1 onSafeCLick, int defaultsMask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // When bit 0 of defaultsMask is set, the interval is 1000 ms and the given value is
         // ignored.
         this((defaultsMask & 1) != 0 ? 1000 : intervalMillis, onSafeCLick);

@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal.utils;
 
-import com.syvinor.shake.ShakeResources;
+import com.syvinor.shake.R;
 import com.syvinor.shake.actions.ShakeHomeAction;
 import com.syvinor.shake.actions.ShakeHomeChatAction;
 import com.syvinor.shake.actions.ShakeHomeSubmitAction;
@@ -43,27 +43,27 @@ public final class ShakeDefaults {
                 // The default title is applied only when neither a resource id nor a literal value
                 // is set, so a caller's own text always wins.
                 if (shakeHomeAction.getTitle() == null && shakeHomeAction.getTitleValue() == null) {
-                    shakeHomeAction.setTitle(ShakeResources.string.shake_sdk_new_chat_title);
+                    shakeHomeAction.setTitle(R.string.shake_sdk_new_chat_title);
                 }
                 if (shakeHomeAction.getIcon() == null && shakeHomeAction.getIconValue() == null) {
-                    shakeHomeAction.setIcon(ShakeResources.drawable.shake_sdk_ic_new_chat);
+                    shakeHomeAction.setIcon(R.drawable.shake_sdk_ic_new_chat);
                 }
             } else if (shakeHomeAction instanceof ShakeHomeSubmitAction) {
                 if (CollectionUtils2.filterByClass(shakeHomeAction.getClass(), homeActions).isEmpty()) {
                     homeActions.add(shakeHomeAction);
                 }
                 if (shakeHomeAction.getTitle() == null && shakeHomeAction.getTitleValue() == null) {
-                    shakeHomeAction.setTitle(ShakeResources.string.shake_sdk_home_panel_submit_ticket);
+                    shakeHomeAction.setTitle(R.string.shake_sdk_home_panel_submit_ticket);
                 }
                 if (shakeHomeAction.getIcon() == null && shakeHomeAction.getIconValue() == null) {
-                    shakeHomeAction.setIcon(ShakeResources.drawable.shake_sdk_ic_new_ticket);
+                    shakeHomeAction.setIcon(R.drawable.shake_sdk_ic_new_ticket);
                 }
             } else {
                 // Actions of other types are never deduplicated. They get only a default icon and
                 // no default title.
                 homeActions.add(shakeHomeAction);
                 if (shakeHomeAction.getIcon() == null && shakeHomeAction.getIconValue() == null) {
-                    shakeHomeAction.setIcon(ShakeResources.drawable.shake_sdk_ic_info);
+                    shakeHomeAction.setIcon(R.drawable.shake_sdk_ic_info);
                 }
             }
         }
@@ -77,16 +77,16 @@ public final class ShakeDefaults {
         ArrayList<ShakeHomeAction> defaultHomeActions = new ArrayList<>();
 
         ShakeHomeSubmitAction submitAction = new ShakeHomeSubmitAction(
-                Integer.valueOf(ShakeResources.string.shake_sdk_home_panel_submit_ticket),
+                Integer.valueOf(R.string.shake_sdk_home_panel_submit_ticket),
                 null,
-                Integer.valueOf(ShakeResources.drawable.shake_sdk_ic_new_ticket),
+                Integer.valueOf(R.drawable.shake_sdk_ic_new_ticket),
                 2,
                 null);
 
         ShakeHomeChatAction chatAction = new ShakeHomeChatAction(
-                Integer.valueOf(ShakeResources.string.shake_sdk_new_chat_title),
+                Integer.valueOf(R.string.shake_sdk_new_chat_title),
                 null,
-                Integer.valueOf(ShakeResources.drawable.shake_sdk_ic_new_chat),
+                Integer.valueOf(R.drawable.shake_sdk_ic_new_chat),
                 2,
                 null);
 
@@ -101,17 +101,17 @@ public final class ShakeDefaults {
      */
     public static final ShakeTheme createDefaultTheme() {
         return new ShakeTheme(
-                ShakeResources.font.shake_sdk_roobert_medium,
-                ShakeResources.font.shake_sdk_roobert_bold,
-                ShakeResources.color.shake_sdk_primary_color,
-                ShakeResources.color.shake_sdk_secondary_color,
-                ShakeResources.color.shake_sdk_primary_text_color,
-                ShakeResources.color.shake_sdk_secondary_text_color,
-                ShakeResources.color.shake_sdk_accent_color,
-                ShakeResources.color.shake_sdk_accent_text_color,
-                ShakeResources.color.shake_sdk_outline_color,
-                ShakeResources.dimen.shake_sdk_border_radius,
-                ShakeResources.dimen.shake_sdk_card_elevation);
+                R.font.shake_sdk_roobert_medium,
+                R.font.shake_sdk_roobert_bold,
+                R.color.shake_sdk_primary_color,
+                R.color.shake_sdk_secondary_color,
+                R.color.shake_sdk_primary_text_color,
+                R.color.shake_sdk_secondary_text_color,
+                R.color.shake_sdk_accent_color,
+                R.color.shake_sdk_accent_text_color,
+                R.color.shake_sdk_outline_color,
+                R.dimen.shake_sdk_border_radius,
+                R.dimen.shake_sdk_card_elevation);
     }
 
     /**
@@ -123,33 +123,33 @@ public final class ShakeDefaults {
         ArrayList<ShakePickerItem> typeItems = ListUtils.listOfArray(new ShakePickerItem[]{
                 new ShakePickerItem(
                         "Bug report",
-                        ShakeResources.string.shake_sdk_dialog_feedback_type_item_bug,
-                        Integer.valueOf(ShakeResources.drawable.shake_sdk_ic_feedback_type_bug),
+                        R.string.shake_sdk_dialog_feedback_type_item_bug,
+                        Integer.valueOf(R.drawable.shake_sdk_ic_feedback_type_bug),
                         "bug"
                 ),
                 new ShakePickerItem(
                         "Improvement suggestion",
-                        ShakeResources.string.shake_sdk_dialog_feedback_type_item_suggestion,
-                        Integer.valueOf(ShakeResources.drawable.shake_sdk_ic_feedback_type_suggestion),
+                        R.string.shake_sdk_dialog_feedback_type_item_suggestion,
+                        Integer.valueOf(R.drawable.shake_sdk_ic_feedback_type_suggestion),
                         "suggestion"
                 ),
                 new ShakePickerItem(
                         "Question",
-                        ShakeResources.string.shake_sdk_dialog_feedback_type_item_question,
-                        Integer.valueOf(ShakeResources.drawable.shake_sdk_ic_feedback_type_question),
+                        R.string.shake_sdk_dialog_feedback_type_item_question,
+                        Integer.valueOf(R.drawable.shake_sdk_ic_feedback_type_question),
                         "question"
                 )
         });
 
         ShakePicker typePicker = new ShakePicker(
                 "Ticket type",
-                ShakeResources.string.shake_sdk_new_ticket_feedback_picker_title,
+                R.string.shake_sdk_new_ticket_feedback_picker_title,
                 typeItems
         );
 
         ShakeTitle shakeTitle = new ShakeTitle(
                 "Description",
-                ShakeResources.string.shake_sdk_new_ticket_description_title,
+                R.string.shake_sdk_new_ticket_description_title,
                 null,
                 true,
                 4,
@@ -178,7 +178,7 @@ public final class ShakeDefaults {
                 while (it2.hasNext()) {
                     ShakePickerItem shakePickerItem = (ShakePickerItem) it2.next();
                     if (shakePickerItem.getIcon() == null) {
-                        shakePickerItem.setIcon(ShakeResources.drawable.shake_sdk_ic_picker_item_default);
+                        shakePickerItem.setIcon(R.drawable.shake_sdk_ic_picker_item_default);
                     }
                 }
             }

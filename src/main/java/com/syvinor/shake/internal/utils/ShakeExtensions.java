@@ -17,7 +17,7 @@ import java.util.Locale;
  */
 public final class ShakeExtensions {
 
-    public static final void setOnSafeClickListener(View view, Nc.d_2 onSafeClick) {
+    public static final void setOnSafeClickListener(View view, kotlin.jvm.functions.Function1 onSafeClick) {
         view.setOnClickListener(new SafeClickListener(
                 0,
                 new ReducerAdapter(16, onSafeClick),

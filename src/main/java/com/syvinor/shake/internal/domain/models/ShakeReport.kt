@@ -3,8 +3,8 @@ package com.syvinor.shake.internal.domain.models
 import com.syvinor.shake.internal.domain.models.crash.CrashThread
 import com.syvinor.shake.report.ReportType
 import com.syvinor.shake.report.ShakeFile
-import i8.a_2
-import i8.c_2
+import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.SerializedName as c_2
 import java.io.Serializable
 
 /**

@@ -1,7 +1,7 @@
 package com.syvinor.shake.internal.data.api.models
 
-import i8.a_2
-import i8.c_2
+import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Either list may be null; participants sits under the key "users".

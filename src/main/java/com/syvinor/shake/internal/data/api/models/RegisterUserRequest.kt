@@ -1,8 +1,8 @@
 package com.syvinor.shake.internal.data.api.models
 
 import com.syvinor.shake.internal.Sensitive
-import i8.a_2
-import i8.c_2
+import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class RegisterUserRequest(
     @a_2

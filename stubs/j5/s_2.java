@@ -1,0 +1,12 @@
+// Adapter: the hash step of Kotlin data-class hashCode, (accumulated + value.hashCode()) * multiplier.
+package j5;
+
+public final class s_2 {
+
+    private s_2() {
+    }
+
+    public static int c(Object value, int accumulated, int multiplier) {
+        return (accumulated + value.hashCode()) * multiplier;
+    }
+}

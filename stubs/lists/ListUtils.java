@@ -1,0 +1,16 @@
+// Adapter: Kotlin's arrayListOf under the name the files use.
+package lists;
+
+import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+
+    private ListUtils() {
+    }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> listOfArray(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+}

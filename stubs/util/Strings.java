@@ -1,0 +1,12 @@
+// Adapter: the linear interpolation helper the files call, (to - from) * fraction + start.
+package util;
+
+public final class Strings {
+
+    private Strings() {
+    }
+
+    public static float interpolate(float to, float from, float fraction, float start) {
+        return (to - from) * fraction + start;
+    }
+}
