@@ -1,7 +1,7 @@
 package com.syvinor.shake.internal;
 
 import kotlin.jvm.functions.Function0;
-import markers.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ActionItem2 extends ActivityResultTag {
     private String title;
@@ -11,7 +11,7 @@ public final class ActionItem2 extends ActivityResultTag {
      * Default-argument form. Mask bit 4 substitutes -1 for requestCode, and bit 8 substitutes ""
      * for tag.
      */
-    public ActionItem2(String title, Function0 onPressed, int requestCode, String tag, int mask, DefaultArgsMarker marker) {
+    public ActionItem2(String title, Function0 onPressed, int requestCode, String tag, int mask, DefaultConstructorMarker marker) {
         this(title, onPressed, (mask & 4) != 0 ? -1 : requestCode, (mask & 8) != 0 ? "" : tag);
     }
 

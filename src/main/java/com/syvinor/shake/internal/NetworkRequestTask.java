@@ -6,7 +6,7 @@ import com.syvinor.shake.internal.domain.models.NetworkRequest;
  * Deferred action for ActivityHistoryViewModel. Every actionId, including unknown ones, ends in
  * the same handleNetworkRequest call with the captured controller and request.
  */
-public final class NetworkRequestTask extends kotlin.jvm.internal.Lambda implements Nc.a_2 {
+public final class NetworkRequestTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int actionId;
     public final ActivityHistoryViewModel controller;
