@@ -4,7 +4,7 @@ import A4.Callback;
 import A4.Dialect;
 import A4.ValueHolder;
 import Ac.CollectionUtils2;
-import J6.NullChecks;
+import checks.Intrinsics;
 import M9.DefaultDialect;
 import Z4.StringBuilderHelper;
 import b4.Migration;
@@ -520,7 +520,7 @@ public abstract class AppMigrations extends Migration {
         // what this run sees.
         Callback[] callbacksCopy = Arrays.copyOf(callbacks, callbacks.length);
         dialect.getClass();
-        NullChecks.checkNotNull("callbacks", callbacksCopy);
+        Intrinsics.checkNotNull("callbacks", callbacksCopy);
         ArrayList collection = new ArrayList();
         if (callbacksCopy.length > 0) {
             Callback first = callbacksCopy[0];

@@ -59,7 +59,7 @@ import material.MenuItemLabel;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import checks.Intrinsics;
 
 import theme.Dimensions;
 import brisavo.theme.DimensionsHolder;
@@ -144,7 +144,7 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
                 ButtonRowScope rowScope = (ButtonRowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameterNotNull("$this$Button", rowScope);
+                Intrinsics.checkParameterNotNull("$this$Button", rowScope);
                 // If the receiver's bits are unset, the composer is asked whether rowScope changed
                 // (4 means changed, 2 means same). Output is reused only when the masked value is
                 // 18 and the composer allows skipping.
@@ -201,7 +201,7 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
                 KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 // The key hash is written only on insert or when the stored value differs, so
                 // unchanged recompositions skip the update.
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     StringBuilders.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 StringBuilders.materialize(0, materialized, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
@@ -264,7 +264,7 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
                 MenuColumnScope columnScope = (MenuColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameterNotNull("$this$DropdownMenu", columnScope);
+                Intrinsics.checkParameterNotNull("$this$DropdownMenu", columnScope);
                 // Skipping is allowed only when the masked flags equal 16 and the composer is
                 // skipping.
                 if ((changed & 81) == 16) {

@@ -1,6 +1,6 @@
 package buttons;
 
-import checks.Checks;
+import checks.Intrinsics;
 
 import strings.StringBuilderHelper;
 
@@ -17,7 +17,7 @@ public final class LabelIconData {
 
     public LabelIconData(String label, Integer icon, String contentDescription) {
         // Rejecting a null label here is what lets hashCode call label.hashCode() without a check.
-        Checks.checkParameterNotNull("label", label);
+        Intrinsics.checkParameterNotNull("label", label);
         this.label = label;
         this.icon = icon;
         this.contentDescription = contentDescription;
@@ -32,7 +32,7 @@ public final class LabelIconData {
             return false;
         }
         LabelIconData labelIconData = (LabelIconData) other;
-        return Checks.areEqual(this.label, labelIconData.label) && Checks.areEqual(this.icon, labelIconData.icon) && Checks.areEqual(this.contentDescription, labelIconData.contentDescription);
+        return Intrinsics.areEqual(this.label, labelIconData.label) && Intrinsics.areEqual(this.icon, labelIconData.icon) && Intrinsics.areEqual(this.contentDescription, labelIconData.contentDescription);
     }
 
     @Override

@@ -3,7 +3,7 @@ package feed;
 import collections.CollectionHelpers;
 import collections.CollectionUtils2;
 import kotlin.jvm.functions.Function0;
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lists.ListUtils;
 import app.feed6.FeedItem;

@@ -3,7 +3,7 @@ package feed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.ui4.IconComponent;
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import modifiers.ComposeBlocks;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import app.flow.ArgsProvider;
 import app.flow.ViewModelBase;
 import flow.ViewModelFactory;
 import flow.ViewState;
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 import lambdas.DefaultConstructorMarker;
 import app.viewmodel.HiltViewModelFactory;
 

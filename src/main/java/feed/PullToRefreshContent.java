@@ -2,7 +2,7 @@ package feed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.PullToRefreshScope;
 import lazy.PullToRefreshState;

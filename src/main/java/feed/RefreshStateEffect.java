@@ -11,7 +11,7 @@ import messagefeed.MessageFeedViewModel;
 import app.feed6.StateReducer;
 import runtime.ComposeHost;
 import runtime.MutableState;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

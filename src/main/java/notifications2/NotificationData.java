@@ -4,7 +4,7 @@ import text.StringBuilderHelper;
 
 import app.proto.HashUtil;
 
-import runtime.Checks;
+import checks.Intrinsics;
 
 import java.util.Date;
 
@@ -57,29 +57,29 @@ public final class NotificationData {
             return false;
         }
         NotificationData notificationData = (NotificationData) obj;
-        if (!Checks.areEqual(this.id, notificationData.id)) {
+        if (!Intrinsics.areEqual(this.id, notificationData.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.eventTime, notificationData.eventTime)) {
+        if (!Intrinsics.areEqual(this.eventTime, notificationData.eventTime)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, notificationData.title)) {
+        if (!Intrinsics.areEqual(this.title, notificationData.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.body, notificationData.body)) {
+        if (!Intrinsics.areEqual(this.body, notificationData.body)) {
             return false;
         }
-        if (!Checks.areEqual(this.imageUrl, notificationData.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, notificationData.imageUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.route, notificationData.route)) {
+        if (!Intrinsics.areEqual(this.route, notificationData.route)) {
             return false;
         }
         // The channel is compared by reference, not with equals.
         if (this.channel != notificationData.channel) {
             return false;
         }
-        return Checks.areEqual(this.intentData, notificationData.intentData);
+        return Intrinsics.areEqual(this.intentData, notificationData.intentData);
     }
 
     @Override

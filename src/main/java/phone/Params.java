@@ -1,6 +1,6 @@
 package phone;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 import app.login.PhoneNumberCountry;
 import strings.Strings;
 

@@ -2,7 +2,7 @@ package phone;
 
 import android.util.Patterns;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 import app.login.PhoneNumberCountry;
 import app.model.BrisavoLogger;
 import app.model.ResourceText;

@@ -1,6 +1,6 @@
 package recording2;
 
-import runtime.Checks;
+import checks.Intrinsics;
 
 /**
  * Channel key with an optional nested key. Both fields take part in equality and hashing.
@@ -12,7 +12,7 @@ public final class ChannelId extends ChatKey {
     public final ChatKey recording;
 
     public ChannelId(String id, ChatKey recording) {
-        Checks.checkParameter("id", id);
+        Intrinsics.checkParameter("id", id);
         this.id = id;
         this.recording = recording;
     }
@@ -26,10 +26,10 @@ public final class ChannelId extends ChatKey {
             return false;
         }
         ChannelId channelId = (ChannelId) obj;
-        if (!Checks.areEqual(this.id, channelId.id)) {
+        if (!Intrinsics.areEqual(this.id, channelId.id)) {
             return false;
         }
-        return Checks.areEqual(this.recording, channelId.recording);
+        return Intrinsics.areEqual(this.recording, channelId.recording);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package recording2;
 
-import runtime.Checks;
+import checks.Intrinsics;
 
 import text.StringBuilderHelper;
 
@@ -12,7 +12,7 @@ public final class RecordingId extends ChatKey {
     public final String id;
 
     public RecordingId(String id) {
-        Checks.checkParameter("id", id);
+        Intrinsics.checkParameter("id", id);
         this.id = id;
     }
 
@@ -24,7 +24,7 @@ public final class RecordingId extends ChatKey {
         if (!(obj instanceof RecordingId)) {
             return false;
         }
-        return Checks.areEqual(this.id, ((RecordingId) obj).id);
+        return Intrinsics.areEqual(this.id, ((RecordingId) obj).id);
     }
 
     @Override

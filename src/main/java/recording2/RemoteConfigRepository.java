@@ -15,7 +15,7 @@ import flow.ReadOnlyStateFlow;
 import flow.SharedEventFlow;
 import flow.SharedFlowFactory;
 
-import runtime.Checks;
+import checks.Intrinsics;
 
 import java.util.HashSet;
 
@@ -43,7 +43,7 @@ public final class RemoteConfigRepository {
     public final EventFlow eventsFlow;
 
     public RemoteConfigRepository(RemoteConfigDataSource remoteConfigDataSource) {
-        Checks.checkParameter("remoteConfigDataSource", remoteConfigDataSource);
+        Intrinsics.checkParameter("remoteConfigDataSource", remoteConfigDataSource);
         this.remoteConfigDataSource = remoteConfigDataSource;
         // Updates and events are built identically. Each is exposed read-only through its
         // EventFlow wrapper, and the state starts as null.

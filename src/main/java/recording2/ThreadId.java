@@ -1,6 +1,6 @@
 package recording2;
 
-import runtime.Checks;
+import checks.Intrinsics;
 
 import text.StringBuilderHelper;
 
@@ -15,7 +15,7 @@ public final class ThreadId extends ChatKey {
 
     public ThreadId(String id, String referenceRecordingId) {
         // Only referenceRecordingId is checked here. id is stored as given.
-        Checks.checkParameter("referenceRecordingId", referenceRecordingId);
+        Intrinsics.checkParameter("referenceRecordingId", referenceRecordingId);
         this.id = id;
         this.referenceRecordingId = referenceRecordingId;
     }
@@ -29,10 +29,10 @@ public final class ThreadId extends ChatKey {
             return false;
         }
         ThreadId threadId = (ThreadId) obj;
-        if (!Checks.areEqual(this.id, threadId.id)) {
+        if (!Intrinsics.areEqual(this.id, threadId.id)) {
             return false;
         }
-        return Checks.areEqual(this.referenceRecordingId, threadId.referenceRecordingId);
+        return Intrinsics.areEqual(this.referenceRecordingId, threadId.referenceRecordingId);
     }
 
     @Override

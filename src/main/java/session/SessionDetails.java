@@ -1,6 +1,6 @@
 package session;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 import text.StringBuilders;
 
 /**

@@ -2,7 +2,7 @@ package users;
 
 import app.model.Avatar;
 
-import checks.ParamChecks;
+import checks.Intrinsics;
 
 public final class User {
    public final String id;
@@ -17,8 +17,8 @@ public final class User {
 
    // Set bits in defaultsMask select defaults: 0x10 showMic=false, 0x40 trusted=true, 0x80 alpha=1.0
    public User(String id, String name, Avatar avatar, String threadId, boolean showMic, boolean trusted, float alpha, String channelId, int defaultsMask) {
-      ParamChecks.checkParameter("id", id);
-      ParamChecks.checkParameter("name", name);
+      Intrinsics.checkParameter("id", id);
+      Intrinsics.checkParameter("name", name);
       boolean resolvedShowMic = (defaultsMask & 0x10) != 0 ? false : showMic;
       boolean resolvedTrusted = (defaultsMask & 0x40) != 0 ? true : trusted;
       float resolvedAlpha = (defaultsMask & 0x80) != 0 ? 1.0F : alpha;
@@ -67,13 +67,13 @@ public final class User {
          return false;
       } else {
          User that = (User)other;
-         if (!ParamChecks.areEqual(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!ParamChecks.areEqual(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!ParamChecks.areEqual(this.avatar, that.avatar)) {
+         } else if (!Intrinsics.areEqual(this.avatar, that.avatar)) {
             return false;
-         } else if (!ParamChecks.areEqual(this.threadId, that.threadId)) {
+         } else if (!Intrinsics.areEqual(this.threadId, that.threadId)) {
             return false;
          } else if (this.showMic != that.showMic) {
             return false;
@@ -84,7 +84,7 @@ public final class User {
          } else if (Float.compare(this.alpha, that.alpha) != 0) {
             return false;
          } else {
-            return ParamChecks.areEqual(this.channelId, that.channelId);
+            return Intrinsics.areEqual(this.channelId, that.channelId);
          }
       }
    }

@@ -2,7 +2,7 @@ package users;
 
 import app.model.Avatar;
 
-import checks.ParamChecks;
+import checks.Intrinsics;
 
 public final class UserListItemWithFollowButtonData {
    public final String userId;
@@ -15,9 +15,9 @@ public final class UserListItemWithFollowButtonData {
    public final String bio;
 
    public UserListItemWithFollowButtonData(final String userId, final String name, final String username, final Avatar avatar, final boolean youFollow, final boolean followsYou, final boolean isYou, final String bio) {
-      ParamChecks.checkParameter("userId", userId);
-      ParamChecks.checkParameter("name", name);
-      ParamChecks.checkParameter("username", username);
+      Intrinsics.checkParameter("userId", userId);
+      Intrinsics.checkParameter("name", name);
+      Intrinsics.checkParameter("username", username);
       this.userId = userId;
       this.name = name;
       this.username = username;
@@ -64,13 +64,13 @@ public final class UserListItemWithFollowButtonData {
          return false;
       } else {
          UserListItemWithFollowButtonData that = (UserListItemWithFollowButtonData)other;
-         if (!ParamChecks.areEqual(this.userId, that.userId)) {
+         if (!Intrinsics.areEqual(this.userId, that.userId)) {
             return false;
-         } else if (!ParamChecks.areEqual(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!ParamChecks.areEqual(this.username, that.username)) {
+         } else if (!Intrinsics.areEqual(this.username, that.username)) {
             return false;
-         } else if (!ParamChecks.areEqual(this.avatar, that.avatar)) {
+         } else if (!Intrinsics.areEqual(this.avatar, that.avatar)) {
             return false;
          } else if (this.youFollow != that.youFollow) {
             return false;
@@ -79,7 +79,7 @@ public final class UserListItemWithFollowButtonData {
          } else if (this.isYou != that.isYou) {
             return false;
          } else {
-            return ParamChecks.areEqual(this.bio, that.bio);
+            return Intrinsics.areEqual(this.bio, that.bio);
          }
       }
    }

@@ -1,9 +1,9 @@
 package analytics.events;
 
-import checks.Checks;
+import checks.Intrinsics;
 import collections.EmptyMapObject;
 import collections.MapUtils;
-import state.DetailState;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -77,11 +77,11 @@ public final class AnalyticsEvent implements TrackableEvent {
         if (kind == 6) {
             this.name = "Auth.Refresh.Success";
             this.properties = map;
-            setProperties(Checks.singletonMapOf(new DetailState("trigger", RequestTrigger.apiRequest)));
+            setProperties(Intrinsics.singletonMapOf(new Pair("trigger", RequestTrigger.apiRequest)));
         } else {
             this.name = "Auth.Refresh.Start";
             this.properties = map;
-            setProperties(Checks.singletonMapOf(new DetailState("trigger", RequestTrigger.apiRequest)));
+            setProperties(Intrinsics.singletonMapOf(new Pair("trigger", RequestTrigger.apiRequest)));
         }
     }
 
@@ -90,36 +90,36 @@ public final class AnalyticsEvent implements TrackableEvent {
         Map map = EmptyMapObject.INSTANCE;
         switch (kind) {
             case 8:
-                Checks.checkNotNull("channelId", value);
+                Intrinsics.checkNotNull("channelId", value);
                 this.name = "Channel.InviteLink.Copied";
                 this.properties = map;
-                setProperties(Checks.singletonMapOf(new DetailState("channelId", value)));
+                setProperties(Intrinsics.singletonMapOf(new Pair("channelId", value)));
                 return;
             case 13:
-                Checks.checkNotNull("error", value);
+                Intrinsics.checkNotNull("error", value);
                 this.name = "DeleteAccount.Error";
                 this.properties = map;
-                setProperties(Checks.singletonMapOf(new DetailState("error", value)));
+                setProperties(Intrinsics.singletonMapOf(new Pair("error", value)));
                 return;
             case 15:
-                Checks.checkNotNull("userId", value);
+                Intrinsics.checkNotNull("userId", value);
                 this.name = "DeleteAccount.Success";
                 this.properties = map;
-                setProperties(Checks.singletonMapOf(new DetailState("userId", value)));
+                setProperties(Intrinsics.singletonMapOf(new Pair("userId", value)));
                 return;
             case 18:
-                Checks.checkNotNull("userId", value);
+                Intrinsics.checkNotNull("userId", value);
                 this.name = "DirectMessage.Compose.UserSelected";
                 this.properties = map;
-                setProperties(Checks.singletonMapOf(new DetailState("userId", value)));
+                setProperties(Intrinsics.singletonMapOf(new Pair("userId", value)));
                 return;
             // Catches every kind except 8, 13, 15 and 18. The property key always matches the name
             // given to checkNotNull.
             default:
-                Checks.checkNotNull("channelId", value);
+                Intrinsics.checkNotNull("channelId", value);
                 this.name = "Channel.Invite.Declined";
                 this.properties = map;
-                setProperties(Checks.singletonMapOf(new DetailState("channelId", value)));
+                setProperties(Intrinsics.singletonMapOf(new Pair("channelId", value)));
                 return;
         }
     }
@@ -130,29 +130,29 @@ public final class AnalyticsEvent implements TrackableEvent {
         // Kind 2 routes to a profile and kind 3 to a thread. Any other kind routes to a channel,
         // and firstId and secondValue change meaning with it.
         if (kind == 2) {
-            Checks.checkNotNull("userId", firstId);
-            Checks.checkNotNull("username", secondValue);
-            Checks.checkNotNull("activityType", activityType);
+            Intrinsics.checkNotNull("userId", firstId);
+            Intrinsics.checkNotNull("username", secondValue);
+            Intrinsics.checkNotNull("activityType", activityType);
             this.name = "ActivityFeed.Profile.Routed";
             this.properties = map;
-            setProperties(MapUtils.mapOf(new DetailState("userId", firstId), new DetailState("username", secondValue), new DetailState("activityType", activityType)));
+            setProperties(MapUtils.mapOf(new Pair("userId", firstId), new Pair("username", secondValue), new Pair("activityType", activityType)));
             return;
         }
         if (kind != 3) {
-            Checks.checkNotNull("channelId", firstId);
-            Checks.checkNotNull("handle", secondValue);
-            Checks.checkNotNull("activityType", activityType);
+            Intrinsics.checkNotNull("channelId", firstId);
+            Intrinsics.checkNotNull("handle", secondValue);
+            Intrinsics.checkNotNull("activityType", activityType);
             this.name = "ActivityFeed.Channel.Routed";
             this.properties = map;
-            setProperties(MapUtils.mapOf(new DetailState("channelId", firstId), new DetailState("handle", secondValue), new DetailState("activityType", activityType)));
+            setProperties(MapUtils.mapOf(new Pair("channelId", firstId), new Pair("handle", secondValue), new Pair("activityType", activityType)));
             return;
         }
-        Checks.checkNotNull("messageId", firstId);
-        Checks.checkNotNull("threadId", secondValue);
-        Checks.checkNotNull("activityType", activityType);
+        Intrinsics.checkNotNull("messageId", firstId);
+        Intrinsics.checkNotNull("threadId", secondValue);
+        Intrinsics.checkNotNull("activityType", activityType);
         this.name = "ActivityFeed.Thread.Routed";
         this.properties = map;
-        setProperties(MapUtils.mapOf(new DetailState("messageId", firstId), new DetailState("threadId", secondValue), new DetailState("activityType", activityType)));
+        setProperties(MapUtils.mapOf(new Pair("messageId", firstId), new Pair("threadId", secondValue), new Pair("activityType", activityType)));
     }
 
     public AnalyticsEvent(StartRecordingContinuation feed, String contextId, int kind) {
@@ -163,26 +163,26 @@ public final class AnalyticsEvent implements TrackableEvent {
         // other kind falls through to Feed.Pagination.End.
         if (eventKind != 21 && eventKind != 22) {
             if (eventKind != 23) {
-                Checks.checkNotNull("feed", feed);
-                Checks.checkNotNull("contextId", contextId);
+                Intrinsics.checkNotNull("feed", feed);
+                Intrinsics.checkNotNull("contextId", contextId);
                 this.name = "Feed.Pagination.End";
                 this.properties = map;
-                setProperties(MapUtils.mapOf(new DetailState("feed", feed), new DetailState("contextId", contextId)));
+                setProperties(MapUtils.mapOf(new Pair("feed", feed), new Pair("contextId", contextId)));
                 return;
             }
-            Checks.checkNotNull("feed", feed);
-            Checks.checkNotNull("contextId", contextId);
+            Intrinsics.checkNotNull("feed", feed);
+            Intrinsics.checkNotNull("contextId", contextId);
             this.name = "Feed.Selected";
             this.properties = map;
-            setProperties(MapUtils.mapOf(new DetailState("feed", feed), new DetailState("contextId", contextId)));
+            setProperties(MapUtils.mapOf(new Pair("feed", feed), new Pair("contextId", contextId)));
             return;
         }
-        Checks.checkNotNull("feed", feed);
-        Checks.checkNotNull("contextId", contextId);
+        Intrinsics.checkNotNull("feed", feed);
+        Intrinsics.checkNotNull("contextId", contextId);
         // Only 21 and 22 reach here, so any value that is not 22 means Error.
         this.name = eventKind == 22 ? "Feed.Pagination.Success" : "Feed.Pagination.Error";
         this.properties = map;
-        setProperties(MapUtils.mapOf(new DetailState("feed", feed), new DetailState("contextId", contextId)));
+        setProperties(MapUtils.mapOf(new Pair("feed", feed), new Pair("contextId", contextId)));
     }
 
     public AnalyticsEvent(String contactName, String contactPhoneHash, String message) {
@@ -190,11 +190,11 @@ public final class AnalyticsEvent implements TrackableEvent {
         // checkNotNull, unlike the other two strings.
         this.kind = 25;
         Map map = EmptyMapObject.INSTANCE;
-        Checks.checkNotNull("contactName", contactName);
-        Checks.checkNotNull("message", message);
+        Intrinsics.checkNotNull("contactName", contactName);
+        Intrinsics.checkNotNull("message", message);
         this.name = "Invite.Invitation.Sent";
         this.properties = map;
-        setProperties(MapUtils.mapOf(new DetailState("contactName", contactName), new DetailState("contactPhoneHash", contactPhoneHash), new DetailState("message", message)));
+        setProperties(MapUtils.mapOf(new Pair("contactName", contactName), new Pair("contactPhoneHash", contactPhoneHash), new Pair("message", message)));
     }
 
     public AnalyticsEvent(String channelId, String handle, boolean isOpen, boolean hasInviteCode, FeedSource feedSource) {
@@ -202,11 +202,11 @@ public final class AnalyticsEvent implements TrackableEvent {
         // map unchecked.
         this.kind = 9;
         Map map = EmptyMapObject.INSTANCE;
-        Checks.checkNotNull("channelId", channelId);
+        Intrinsics.checkNotNull("channelId", channelId);
         this.name = "Channel.Joined";
         this.properties = map;
         // The primitive flags are boxed so they can be stored as map values.
-        setProperties(MapUtils.mapOf(new DetailState("channelId", channelId), new DetailState("handle", handle), new DetailState("isOpen", Boolean.valueOf(isOpen)), new DetailState("hasInviteCode", Boolean.valueOf(hasInviteCode)), new DetailState("source", feedSource)));
+        setProperties(MapUtils.mapOf(new Pair("channelId", channelId), new Pair("handle", handle), new Pair("isOpen", Boolean.valueOf(isOpen)), new Pair("hasInviteCode", Boolean.valueOf(hasInviteCode)), new Pair("source", feedSource)));
     }
 
     public AnalyticsEvent(int kind, boolean flag) {
@@ -217,11 +217,11 @@ public final class AnalyticsEvent implements TrackableEvent {
         if (kind == 26) {
             this.name = "Invite.Screen.View";
             this.properties = map;
-            setProperties(Checks.singletonMapOf(new DetailState("isContactsEnabled", Boolean.valueOf(flag))));
+            setProperties(Intrinsics.singletonMapOf(new Pair("isContactsEnabled", Boolean.valueOf(flag))));
         } else {
             this.name = "DirectMessage.Conversation.Tapped";
             this.properties = map;
-            setProperties(Checks.singletonMapOf(new DetailState("isPersonalRoom", Boolean.valueOf(flag))));
+            setProperties(Intrinsics.singletonMapOf(new Pair("isPersonalRoom", Boolean.valueOf(flag))));
         }
     }
 
@@ -231,26 +231,26 @@ public final class AnalyticsEvent implements TrackableEvent {
         // Kind 11 stores the flag as isParticipant. Any other kind produces Channel.Left, where
         // the same flag means isOpen.
         if (kind == 11) {
-            Checks.checkNotNull("channelId", channelId);
-            Checks.checkNotNull("handle", handle);
+            Intrinsics.checkNotNull("channelId", channelId);
+            Intrinsics.checkNotNull("handle", handle);
             this.name = "Channel.Opened";
             this.properties = map;
-            setProperties(MapUtils.mapOf(new DetailState("channelId", channelId), new DetailState("handle", handle), new DetailState("isParticipant", Boolean.valueOf(flag))));
+            setProperties(MapUtils.mapOf(new Pair("channelId", channelId), new Pair("handle", handle), new Pair("isParticipant", Boolean.valueOf(flag))));
             return;
         }
-        Checks.checkNotNull("channelId", channelId);
-        Checks.checkNotNull("handle", handle);
+        Intrinsics.checkNotNull("channelId", channelId);
+        Intrinsics.checkNotNull("handle", handle);
         this.name = "Channel.Left";
         this.properties = map;
-        setProperties(MapUtils.mapOf(new DetailState("channelId", channelId), new DetailState("handle", handle), new DetailState("isOpen", Boolean.valueOf(flag))));
+        setProperties(MapUtils.mapOf(new Pair("channelId", channelId), new Pair("handle", handle), new Pair("isOpen", Boolean.valueOf(flag))));
     }
 
     public AnalyticsEvent(ActivityType activityType) {
         this.kind = 1;
-        Checks.checkNotNull("activityType", activityType);
+        Intrinsics.checkNotNull("activityType", activityType);
         this.name = "ActivityFeed.Item.Tapped";
         this.properties = EmptyMapObject.INSTANCE;
-        setProperties(Checks.singletonMapOf(new DetailState("activityType", activityType)));
+        setProperties(Intrinsics.singletonMapOf(new Pair("activityType", activityType)));
     }
 
     /**
@@ -260,17 +260,17 @@ public final class AnalyticsEvent implements TrackableEvent {
         this.kind = 27;
         this.name = "Landing.TapLogin";
         this.properties = EmptyMapObject.INSTANCE;
-        setProperties(Checks.singletonMapOf(new DetailState("loginProvider", loginProvider)));
+        setProperties(Intrinsics.singletonMapOf(new Pair("loginProvider", loginProvider)));
     }
 
     public AnalyticsEvent(String error) {
         this.kind = 4;
-        Checks.checkNotNull("error", error);
+        Intrinsics.checkNotNull("error", error);
         this.name = "Auth.Refresh.Failed";
         this.properties = EmptyMapObject.INSTANCE;
         // Unlike the other single-string events, this one carries two properties: the error and a
         // fixed trigger.
-        setProperties(MapUtils.mapOf(new DetailState("error", error), new DetailState("trigger", RequestTrigger.apiRequest)));
+        setProperties(MapUtils.mapOf(new Pair("error", error), new Pair("trigger", RequestTrigger.apiRequest)));
     }
 
     @Override

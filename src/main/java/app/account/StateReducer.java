@@ -1,6 +1,6 @@
 package app.account;
 
-import app.checks.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

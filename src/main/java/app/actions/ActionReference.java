@@ -30,7 +30,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.profile2.ProfileStateLambda;
 import references.FunctionReferenceBase;
 import kotlin.Unit;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.onboarding2.StringStateUpdate;
 import text.PathJoiner;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import internal.FileRef;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import concurrency.Job;
 

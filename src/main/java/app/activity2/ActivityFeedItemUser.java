@@ -1,7 +1,7 @@
 package app.activity2;
 
 import app.proto.HashUtil;
-import app.runtime.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * User shown on a feed item. id and name are required, avatarUrl may be null. Equality uses all

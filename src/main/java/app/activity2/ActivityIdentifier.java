@@ -1,6 +1,6 @@
 package app.activity2;
 
-import app.runtime.Intrinsics;
+import checks.Intrinsics;
 
 import java.util.Date;
 

@@ -1,6 +1,6 @@
 package app.activityfeed;
 
-import app.common.Checks;
+import checks.Intrinsics;
 import app.database.DatabaseConnection;
 import app.message.queries.ClientBundle;
 import app.room.RoomColumnAdapter;
@@ -14,7 +14,7 @@ public final class ActivityFeedQueries extends DatabaseConnection {
 
     public ActivityFeedQueries(ClosableResource driver, DispatcherPair adapters, ClientBundle sortAdapter, RoomColumnAdapter userAdapter) {
         super(driver);
-        Checks.checkParameter("driver", driver);
+        Intrinsics.checkParameter("driver", driver);
         this.adapters = adapters;
         this.sortAdapter = sortAdapter;
         this.userAdapter = userAdapter;
@@ -25,7 +25,7 @@ public final class ActivityFeedQueries extends DatabaseConnection {
      * every call with the statement's own id, even when nothing was inserted.
      */
     public final void insertMessage(String feedId, String messageId) {
-        Checks.checkParameter("messageId", messageId);
+        Intrinsics.checkParameter("messageId", messageId);
         Integer queryId = 1083747876;
         StringPairBinder binder = new StringPairBinder(0, feedId, messageId);
         ((SqlExecutor) this.driver).execute(queryId, "INSERT OR IGNORE INTO activityFeedMessage\n    VALUES (?, ?)", binder);
@@ -37,7 +37,7 @@ public final class ActivityFeedQueries extends DatabaseConnection {
      * passed on as given.
      */
     public final void insertUser(String feedId, String userId) {
-        Checks.checkParameter("userId", userId);
+        Intrinsics.checkParameter("userId", userId);
         Integer queryId = 1800682190;
         StringPairBinder binder = new StringPairBinder(1, feedId, userId);
         ((SqlExecutor) this.driver).execute(queryId, "INSERT OR IGNORE INTO activityFeedUser\n    VALUES (?, ?)", binder);

@@ -3,7 +3,7 @@ package app.activityfeed;
 import app.activity2.ActivityType;
 import app.activity2.FeedType;
 import kotlin.jvm.internal.Lambda;
-import app.common.Checks;
+import checks.Intrinsics;
 import app.database.DatabaseConnection;
 import app.database.TransactionScope;
 import B4.SqlExecutor;
@@ -115,7 +115,7 @@ public final class ActivityFeedUpsert extends Lambda implements Function1 {
         ActivityFeedQueries activityFeedQueries = this.queries;
         switch (this.variant) {
             case 0: {
-                Checks.checkParameter("$this$execute", binder2);
+                Intrinsics.checkParameter("$this$execute", binder2);
                 binder2.bindString(0, (String) activityFeedQueries.adapters.computeDispatcher.encode(this.type));
                 DispatcherPair dispatcherPair = activityFeedQueries.adapters;
                 binder2.bindLong(1, (Long) dispatcherPair.mainDispatcher.encode(this.time));
@@ -131,7 +131,7 @@ public final class ActivityFeedUpsert extends Lambda implements Function1 {
                 return;
             }
             case 1: {
-                Checks.checkParameter("$this$execute", binder2);
+                Intrinsics.checkParameter("$this$execute", binder2);
                 binder2.bindString(0, this.threadId);
                 binder2.bindString(1, (String) activityFeedQueries.adapters.ioDispatcher.encode(this.feedType));
                 DispatcherPair dispatcherPair = activityFeedQueries.adapters;
@@ -149,7 +149,7 @@ public final class ActivityFeedUpsert extends Lambda implements Function1 {
             // Covers 1 and 3 and reads the reordered fields. An instance built with the first
             // constructor would put its values in the wrong columns here.
             default: {
-                Checks.checkParameter("$this$execute", binder2);
+                Intrinsics.checkParameter("$this$execute", binder2);
                 binder2.bindString(0, this.threadId);
                 binder2.bindString(1, (String) activityFeedQueries.adapters.ioDispatcher.encode(this.feedType));
                 DispatcherPair dispatcherPair = activityFeedQueries.adapters;
@@ -198,7 +198,7 @@ public final class ActivityFeedUpsert extends Lambda implements Function1 {
         DatabaseConnection connection = this.queries;
         switch (this.variant) {
             case 2: {
-                Checks.checkParameter("$this$transaction", transactionScope);
+                Intrinsics.checkParameter("$this$transaction", transactionScope);
                 ClosableResource driver = connection.driver;
                 Integer updateId = -98775053;
                 // A variant 0 binder over the same field values, filling the eleven placeholders
@@ -218,7 +218,7 @@ public final class ActivityFeedUpsert extends Lambda implements Function1 {
                 return;
             }
             default: {
-                Checks.checkParameter("$this$transaction", transactionScope);
+                Intrinsics.checkParameter("$this$transaction", transactionScope);
                 ClosableResource driver = connection.driver;
                 Integer updateId = 1726864093;
                 // The sixth argument fills the message gap slot, and under variant 4

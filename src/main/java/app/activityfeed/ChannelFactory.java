@@ -1,6 +1,6 @@
 package app.activityfeed;
 
-import J6.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function11;
 import kotlin.jvm.internal.Lambda;
 import app.channels.Channel;

@@ -1,6 +1,6 @@
 package app.activityfeed;
 
-import app.common.Checks;
+import checks.Intrinsics;
 
 /**
  * lowestSort may be null. Two null values compare equal and both hash to 0.
@@ -22,7 +22,7 @@ public final class CurrentMinSortForYou {
         }
         Long sort = this.lowestSort;
         Long otherSort = ((CurrentMinSortForYou)other).lowestSort;
-        return Checks.areEqual(sort, otherSort);
+        return Intrinsics.areEqual(sort, otherSort);
     }
 
     @Override

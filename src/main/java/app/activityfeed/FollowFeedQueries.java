@@ -1,6 +1,6 @@
 package app.activityfeed;
 
-import app.common.Checks;
+import checks.Intrinsics;
 import app.database.DatabaseConnection;
 import app.db.messages.PrivateMessageDatabase;
 import app.value.ClosableResource;
@@ -15,7 +15,7 @@ public final class FollowFeedQueries extends DatabaseConnection {
 
     public FollowFeedQueries(ClosableResource driver, DispatcherHolder adapters, PrivateMessageDatabase userQueries) {
         super(driver);
-        Checks.checkParameter("driver", driver);
+        Intrinsics.checkParameter("driver", driver);
         this.adapters = adapters;
         this.userQueries = userQueries;
     }

@@ -1,6 +1,6 @@
 package app.activityfeed;
 
-import app.common.Checks;
+import checks.Intrinsics;
 import app.database.CursorMapper;
 import app.database.DatabaseConnection;
 import app.database.Query;
@@ -80,12 +80,12 @@ public final class FollowFeedQuery extends Query {
         String[] tables;
         switch(this.variant) {
             case 0:
-                Checks.checkParameter("listener", listener);
+                Intrinsics.checkParameter("listener", listener);
                 connection = this.queries;
                 tables = new String[]{"users", "userPerspectives", "usersFollowersFeed"};
                 break;
             default:
-                Checks.checkParameter("listener", listener);
+                Intrinsics.checkParameter("listener", listener);
                 connection = this.queries;
                 tables = new String[]{"users", "userPerspectives", "usersFollowingFeed"};
         }

@@ -1,7 +1,7 @@
 package app.activityfeed;
 
 import kotlin.jvm.internal.Lambda;
-import app.common.Checks;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function6;
 
 /**
@@ -31,9 +31,9 @@ public final class FollowFeedRowMapper extends Lambda implements Function6 {
                 Boolean follows = (Boolean) followsValue;
                 // Only id, name and username are checked. Avatar URL and both flags may be null,
                 // the flags because userPerspectives is LEFT JOINed.
-                Checks.checkParameter("id", id);
-                Checks.checkParameter("name", name);
-                Checks.checkParameter("username", username);
+                Intrinsics.checkParameter("id", id);
+                Intrinsics.checkParameter("name", name);
+                Intrinsics.checkParameter("username", username);
                 return new GetFollowersFeed(id, name, username, avatarUrl, following, follows);
             }
             default: {
@@ -43,9 +43,9 @@ public final class FollowFeedRowMapper extends Lambda implements Function6 {
                 String avatarUrl = (String) avatarUrlValue;
                 Boolean following = (Boolean) followingValue;
                 Boolean follows = (Boolean) followsValue;
-                Checks.checkParameter("id", id);
-                Checks.checkParameter("name", name);
-                Checks.checkParameter("username", username);
+                Intrinsics.checkParameter("id", id);
+                Intrinsics.checkParameter("name", name);
+                Intrinsics.checkParameter("username", username);
                 return new GetFollowingFeed(id, name, username, avatarUrl, following, follows);
             }
         }

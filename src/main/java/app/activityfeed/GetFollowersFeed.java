@@ -1,6 +1,6 @@
 package app.activityfeed;
 
-import app.common.Checks;
+import checks.Intrinsics;
 import app.util.Strings;
 
 /**
@@ -17,9 +17,9 @@ public final class GetFollowersFeed {
     public final Boolean follows;
 
     public GetFollowersFeed(String id, String name, String username, String avatarUrl, Boolean following, Boolean follows) {
-        Checks.checkParameter("id", id);
-        Checks.checkParameter("name", name);
-        Checks.checkParameter("username", username);
+        Intrinsics.checkParameter("id", id);
+        Intrinsics.checkParameter("name", name);
+        Intrinsics.checkParameter("username", username);
         this.id = id;
         this.name = name;
         this.username = username;
@@ -38,32 +38,32 @@ public final class GetFollowersFeed {
         }
         String id = this.id;
         String otherId = ((GetFollowersFeed)other).id;
-        if(!Checks.areEqual(id, otherId)) {
+        if(!Intrinsics.areEqual(id, otherId)) {
             return false;
         }
         String name = this.name;
         String otherName = ((GetFollowersFeed)other).name;
-        if(!Checks.areEqual(name, otherName)) {
+        if(!Intrinsics.areEqual(name, otherName)) {
             return false;
         }
         String username = this.username;
         String otherUsername = ((GetFollowersFeed)other).username;
-        if(!Checks.areEqual(username, otherUsername)) {
+        if(!Intrinsics.areEqual(username, otherUsername)) {
             return false;
         }
         String avatarUrl = this.avatarUrl;
         String otherAvatarUrl = ((GetFollowersFeed)other).avatarUrl;
-        if(!Checks.areEqual(avatarUrl, otherAvatarUrl)) {
+        if(!Intrinsics.areEqual(avatarUrl, otherAvatarUrl)) {
             return false;
         }
         Boolean following = this.following;
         Boolean otherFollowing = ((GetFollowersFeed)other).following;
-        if(!Checks.areEqual(following, otherFollowing)) {
+        if(!Intrinsics.areEqual(following, otherFollowing)) {
             return false;
         }
         Boolean follows = this.follows;
         Boolean otherFollows = ((GetFollowersFeed)other).follows;
-        return Checks.areEqual(follows, otherFollows);
+        return Intrinsics.areEqual(follows, otherFollows);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.activityfeed;
 
 import app.feed5.FeedType;
 import app.value.Binder2;
-import checks.Checks;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import results.NoValue;
@@ -41,7 +41,7 @@ public final class MessageFeedItemBinder extends Lambda implements Function1 {
     public final void bindStatement(Binder2 binder) {
         switch (this.kind) {
             case 0:
-                Checks.checkNotNullParameter("$this$execute", binder);
+                Intrinsics.checkNotNullParameter("$this$execute", binder);
                 // Slot 0 is feed_type, converted to its stored string through mainDispatcher, the
                 // same conversion the upsert uses when writing feed_type. userId and channelId may
                 // be null, and the query's IS form lets a null bind match NULL columns.
@@ -50,7 +50,7 @@ public final class MessageFeedItemBinder extends Lambda implements Function1 {
                 binder.bindString(2, this.channelId);
                 return;
             default:
-                Checks.checkNotNullParameter("$this$execute", binder);
+                Intrinsics.checkNotNullParameter("$this$execute", binder);
                 binder.bindString(0, (String) this.database.adapter.mainDispatcher.resolve(this.feedType));
                 binder.bindString(1, this.userId);
                 binder.bindString(2, this.channelId);

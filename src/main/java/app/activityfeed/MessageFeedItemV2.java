@@ -6,7 +6,7 @@ import app.feed5.FeedType;
 import app.feed5.MessageType;
 import app.proto.HashUtil;
 import builders.StringBuilderHelper;
-import checks.Checks;
+import checks.Intrinsics;
 import hashing.HashCodes;
 
 /**
@@ -36,11 +36,11 @@ public final class MessageFeedItemV2 {
         // The names in these checks are the SQL column names, not the Java names. itemId,
         // messageType, time, messageId and feedType are required; every other reference field may
         // be null.
-        Checks.checkNotNullParameter("id", itemId);
-        Checks.checkNotNullParameter("type", messageType);
-        Checks.checkNotNullParameter("time", time);
-        Checks.checkNotNullParameter("message_id", messageId);
-        Checks.checkNotNullParameter("feed_type", feedType);
+        Intrinsics.checkNotNullParameter("id", itemId);
+        Intrinsics.checkNotNullParameter("type", messageType);
+        Intrinsics.checkNotNullParameter("time", time);
+        Intrinsics.checkNotNullParameter("message_id", messageId);
+        Intrinsics.checkNotNullParameter("feed_type", feedType);
         this.itemId = itemId;
         this.threadId = threadId;
         this.messageType = messageType;
@@ -70,7 +70,7 @@ public final class MessageFeedItemV2 {
         MessageFeedItemV2 messageFeedItemV2 = (MessageFeedItemV2) obj;
         // messageType, feedType and attributionType are compared by reference with !=. The long
         // fields are compared by value.
-        if (!Checks.areEqual((Object) this.itemId, (Object) messageFeedItemV2.itemId) || !Checks.areEqual((Object) this.threadId, (Object) messageFeedItemV2.threadId) || this.messageType != messageFeedItemV2.messageType || !Checks.areEqual((Object) this.time, (Object) messageFeedItemV2.time) || !Checks.areEqual((Object) this.messageId, (Object) messageFeedItemV2.messageId) || this.participantMessageGap != messageFeedItemV2.participantMessageGap || this.continuedMessageCount != messageFeedItemV2.continuedMessageCount || !Checks.areEqual((Object) this.pageKey, (Object) messageFeedItemV2.pageKey) || !Checks.areEqual((Object) this.userId, (Object) messageFeedItemV2.userId) || this.feedType != messageFeedItemV2.feedType || this.attributionType != messageFeedItemV2.attributionType || !Checks.areEqual((Object) this.attributionUserId, (Object) messageFeedItemV2.attributionUserId) || !Checks.areEqual((Object) this.previousMessageId, (Object) messageFeedItemV2.previousMessageId) || !Checks.areEqual((Object) this.channelId, (Object) messageFeedItemV2.channelId) || this.sort != messageFeedItemV2.sort || !Checks.areEqual((Object) this.attributionUserName, (Object) messageFeedItemV2.attributionUserName)) {
+        if (!Intrinsics.areEqual((Object) this.itemId, (Object) messageFeedItemV2.itemId) || !Intrinsics.areEqual((Object) this.threadId, (Object) messageFeedItemV2.threadId) || this.messageType != messageFeedItemV2.messageType || !Intrinsics.areEqual((Object) this.time, (Object) messageFeedItemV2.time) || !Intrinsics.areEqual((Object) this.messageId, (Object) messageFeedItemV2.messageId) || this.participantMessageGap != messageFeedItemV2.participantMessageGap || this.continuedMessageCount != messageFeedItemV2.continuedMessageCount || !Intrinsics.areEqual((Object) this.pageKey, (Object) messageFeedItemV2.pageKey) || !Intrinsics.areEqual((Object) this.userId, (Object) messageFeedItemV2.userId) || this.feedType != messageFeedItemV2.feedType || this.attributionType != messageFeedItemV2.attributionType || !Intrinsics.areEqual((Object) this.attributionUserId, (Object) messageFeedItemV2.attributionUserId) || !Intrinsics.areEqual((Object) this.previousMessageId, (Object) messageFeedItemV2.previousMessageId) || !Intrinsics.areEqual((Object) this.channelId, (Object) messageFeedItemV2.channelId) || this.sort != messageFeedItemV2.sort || !Intrinsics.areEqual((Object) this.attributionUserName, (Object) messageFeedItemV2.attributionUserName)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import app.feed5.AttributionType;
 import app.feed5.FeedType;
 import app.feed5.MessageType;
 import app.value.ClosableResource;
-import checks.Checks;
+import checks.Intrinsics;
 import query.DatabaseConnection;
 import transactions.TransactionHelper;
 
@@ -18,7 +18,7 @@ public final class MessageFeedQueries extends DatabaseConnection {
 
     public MessageFeedQueries(ClosableResource closableResource, DispatcherPair dispatcherPair) {
         super(closableResource);
-        Checks.checkNotNullParameter("driver", closableResource);
+        Intrinsics.checkNotNullParameter("driver", closableResource);
         this.adapter = dispatcherPair;
     }
 
@@ -27,10 +27,10 @@ public final class MessageFeedQueries extends DatabaseConnection {
      * id must be non-null.
      */
     public final void insertMessageFeedItem(String threadId, MessageType messageType, Date time, String messageId, long participantMessageGap, long continuedMessageCount, String pageKey, String userId, FeedType feedType, AttributionType attributionType, String attributionUserId, String previousMessageId, String channelId, long sort, String id) {
-        Checks.checkNotNullParameter("time", time);
-        Checks.checkNotNullParameter("messageId", messageId);
-        Checks.checkNotNullParameter("feedType", feedType);
-        Checks.checkNotNullParameter("id", id);
+        Intrinsics.checkNotNullParameter("time", time);
+        Intrinsics.checkNotNullParameter("messageId", messageId);
+        Intrinsics.checkNotNullParameter("feedType", feedType);
+        Intrinsics.checkNotNullParameter("id", id);
         MessageFeedItemUpsert upsert = new MessageFeedItemUpsert(this, threadId, messageType, time, messageId, participantMessageGap, continuedMessageCount, pageKey, userId, feedType, attributionType, attributionUserId, previousMessageId, channelId, sort, id);
         TransactionHelper.execute(this, upsert);
         // Listeners are notified only after the transaction call returns, so re-run queries see

@@ -1,6 +1,6 @@
 package app.activityfeed;
 
-import checks.Checks;
+import checks.Intrinsics;
 import common.DataClassHelpers;
 import text.StringBuilders;
 
@@ -19,8 +19,8 @@ public final class MessageForActivityFeedWithNoActions {
       // The check for messageId reports the name "message_id", not the field name. Both checks run
       // before any field is assigned, and hashCode relies on them when it calls
       // activityFeedId.hashCode() unguarded.
-      Checks.checkParameterNotNull("activityFeedId", activityFeedId);
-      Checks.checkParameterNotNull("message_id", messageId);
+      Intrinsics.checkParameterNotNull("activityFeedId", activityFeedId);
+      Intrinsics.checkParameterNotNull("message_id", messageId);
       this.activityFeedId = activityFeedId;
       this.messageId = messageId;
       this.threadId = threadId;
@@ -37,16 +37,16 @@ public final class MessageForActivityFeedWithNoActions {
       } else {
          MessageForActivityFeedWithNoActions other = (MessageForActivityFeedWithNoActions)obj;
          String otherActivityFeedId = other.activityFeedId;
-         if (!Checks.areEqual(this.activityFeedId, otherActivityFeedId)) {
+         if (!Intrinsics.areEqual(this.activityFeedId, otherActivityFeedId)) {
             return false;
-         } else if (!Checks.areEqual(this.messageId, other.messageId)) {
+         } else if (!Intrinsics.areEqual(this.messageId, other.messageId)) {
             return false;
-         } else if (!Checks.areEqual(this.threadId, other.threadId)) {
+         } else if (!Intrinsics.areEqual(this.threadId, other.threadId)) {
             return false;
-         } else if (!Checks.areEqual(this.threadReferenceMessageId, other.threadReferenceMessageId)) {
+         } else if (!Intrinsics.areEqual(this.threadReferenceMessageId, other.threadReferenceMessageId)) {
             return false;
          } else {
-            return Checks.areEqual(this.transcriptText, other.transcriptText);
+            return Intrinsics.areEqual(this.transcriptText, other.transcriptText);
          }
       }
    }

@@ -3,7 +3,7 @@ package app.activityfeed;
 import app.feed5.FeedType;
 import app.proto.TextUtil;
 import app.value.Value;
-import checks.Checks;
+import checks.Intrinsics;
 import B4.SqlExecutor;
 import listeners.QueryListener;
 import query.DatabaseConnection;
@@ -57,7 +57,7 @@ public final class SelectMessageFeedItems extends Query {
 
     @Override
     public void removeListener(QueryListener queryListener) {
-        Checks.checkNotNullParameter("listener", queryListener);
+        Intrinsics.checkNotNullParameter("listener", queryListener);
         ((SqlExecutor) this.database.driver).removeListener(new String[]{"messageFeed", "users"}, queryListener);
     }
 }

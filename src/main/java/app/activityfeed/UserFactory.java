@@ -1,6 +1,6 @@
 package app.activityfeed;
 
-import checks.Checks;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,9 +22,9 @@ public final class UserFactory extends Lambda implements Function7 {
       Boolean following = (Boolean)followingArg;
       // Rejects a null id, name or username before construction. The check names match the labels
       // used by UserForSelvoLorFeed.
-      Checks.checkParameterNotNull("id", id);
-      Checks.checkParameterNotNull("name", name);
-      Checks.checkParameterNotNull("username", username);
+      Intrinsics.checkParameterNotNull("id", id);
+      Intrinsics.checkParameterNotNull("name", name);
+      Intrinsics.checkParameterNotNull("username", username);
       return new UserForSelvoLorFeed(id, name, username, avatarUrl, bio, follows, following);
    }
 

@@ -1,6 +1,6 @@
 package app.activityfeed;
 
-import checks.Checks;
+import checks.Intrinsics;
 import common.DataClassHelpers;
 
 /**
@@ -20,9 +20,9 @@ public final class UserForSelvoLorFeed {
       // Check labels are "id" and "name", not the field names, so a null error reports those
       // names. hashCode depends on these checks because it dereferences userId without guarding
       // it.
-      Checks.checkParameterNotNull("id", userId);
-      Checks.checkParameterNotNull("name", displayName);
-      Checks.checkParameterNotNull("username", username);
+      Intrinsics.checkParameterNotNull("id", userId);
+      Intrinsics.checkParameterNotNull("name", displayName);
+      Intrinsics.checkParameterNotNull("username", username);
       this.userId = userId;
       this.displayName = displayName;
       this.username = username;
@@ -40,20 +40,20 @@ public final class UserForSelvoLorFeed {
          return false;
       } else {
          UserForSelvoLorFeed other = (UserForSelvoLorFeed)obj;
-         if (!Checks.areEqual(this.userId, other.userId)) {
+         if (!Intrinsics.areEqual(this.userId, other.userId)) {
             return false;
-         } else if (!Checks.areEqual(this.displayName, other.displayName)) {
+         } else if (!Intrinsics.areEqual(this.displayName, other.displayName)) {
             return false;
-         } else if (!Checks.areEqual(this.username, other.username)) {
+         } else if (!Intrinsics.areEqual(this.username, other.username)) {
             return false;
-         } else if (!Checks.areEqual(this.avatarUrl, other.avatarUrl)) {
+         } else if (!Intrinsics.areEqual(this.avatarUrl, other.avatarUrl)) {
             return false;
-         } else if (!Checks.areEqual(this.bio, other.bio)) {
+         } else if (!Intrinsics.areEqual(this.bio, other.bio)) {
             return false;
-         } else if (!Checks.areEqual(this.follows, other.follows)) {
+         } else if (!Intrinsics.areEqual(this.follows, other.follows)) {
             return false;
          } else {
-            return Checks.areEqual(this.following, other.following);
+            return Intrinsics.areEqual(this.following, other.following);
          }
       }
    }

@@ -8,13 +8,13 @@ import D0.j1_2;
  */
 public final class ChannelVisibilityContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
     public final boolean expanded;
-    public final ed.z_2 selectedChannel;
+    public final kotlinx.coroutines.CoroutineScope selectedChannel;
     public final ActivityLogViewModel expandState;
     public final ActivityLogViewModel collapseState;
     public final p0.H_2 scope;
     public final j1_2 listState;
 
-    public ChannelVisibilityContent(boolean visible, ed.z_2 coroutineScope, ActivityLogViewModel activityLogViewModel, ActivityLogViewModel activityLogViewModel2, p0.K_2 pagerState, j1_2 composeHost) {
+    public ChannelVisibilityContent(boolean visible, kotlinx.coroutines.CoroutineScope coroutineScope, ActivityLogViewModel activityLogViewModel, ActivityLogViewModel activityLogViewModel2, p0.K_2 pagerState, j1_2 composeHost) {
         super(2);
         this.expanded = visible;
         this.selectedChannel = coroutineScope;

@@ -6,7 +6,7 @@ import app.proto.HashUtil;
 import app.ui.components.AvatarStackData;
 import kotlin.jvm.functions.Function0;
 import callbacks.ValueAction;
-import core.Checks;
+import checks.Intrinsics;
 import hashing.HashCombiner;
 import helpers.Strings;
 import text.StringBuilderHelper;
@@ -33,9 +33,9 @@ public final class PostWithNoActions extends FeedItem {
             ActivityIdentifier identifier, AvatarStackData avatarStackData, AnnotatedStringData transcript,
             List userNames, PostType type, ValueAction onAppRouteClick, long totalUserCount) {
         // Only id, timeAgo and identifier are checked; every other reference argument may be null.
-        Checks.checkNotNull("id", id);
-        Checks.checkNotNull("timeAgo", timeAgo);
-        Checks.checkNotNull("identifier", identifier);
+        Intrinsics.checkNotNull("id", id);
+        Intrinsics.checkNotNull("timeAgo", timeAgo);
+        Intrinsics.checkNotNull("identifier", identifier);
         super();
         this.id = id;
         this.onClick = onClick;
@@ -77,34 +77,34 @@ public final class PostWithNoActions extends FeedItem {
         }
         PostWithNoActions that = (PostWithNoActions) other;
         String otherId = that.id;
-        if (!Checks.areEqual(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!Checks.areEqual(this.onClick, that.onClick)) {
+        if (!Intrinsics.areEqual(this.onClick, that.onClick)) {
             return false;
         }
-        if (!Checks.areEqual(this.timeAgo, that.timeAgo)) {
+        if (!Intrinsics.areEqual(this.timeAgo, that.timeAgo)) {
             return false;
         }
         if (this.seen != that.seen) {
             return false;
         }
-        if (!Checks.areEqual(this.identifier, that.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, that.identifier)) {
             return false;
         }
-        if (!Checks.areEqual(this.avatarStackData, that.avatarStackData)) {
+        if (!Intrinsics.areEqual(this.avatarStackData, that.avatarStackData)) {
             return false;
         }
-        if (!Checks.areEqual(this.transcript, that.transcript)) {
+        if (!Intrinsics.areEqual(this.transcript, that.transcript)) {
             return false;
         }
-        if (!Checks.areEqual(this.userNames, that.userNames)) {
+        if (!Intrinsics.areEqual(this.userNames, that.userNames)) {
             return false;
         }
         if (this.type != that.type) {
             return false;
         }
-        if (!Checks.areEqual(this.onAppRouteClick, that.onAppRouteClick)) {
+        if (!Intrinsics.areEqual(this.onAppRouteClick, that.onAppRouteClick)) {
             return false;
         }
         if (this.totalUserCount != that.totalUserCount) {

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import checks.KotlinChecks;
+import checks.Intrinsics;
 import tracking.AnalyticsTracker;
 
 public final class AnalyticsClient {
@@ -8,7 +8,7 @@ public final class AnalyticsClient {
 
     public AnalyticsClient(AnalyticsTracker analytics) {
         // A null tracker is rejected before the field is assigned.
-        KotlinChecks.requireParam("analytics", analytics);
+        Intrinsics.requireParam("analytics", analytics);
         this.analytics = analytics;
     }
 }

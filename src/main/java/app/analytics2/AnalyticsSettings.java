@@ -3,7 +3,7 @@ package app.analytics2;
 import android.content.Context;
 import android.os.BaseBundle;
 
-import app.locale.NotNullChecks;
+import checks.Intrinsics;
 
 /**
  * Analytics settings copied from an optional d0_2. Without one, enabled stays true, sessionTimeout
@@ -22,11 +22,11 @@ public final class AnalyticsSettings {
     public Boolean dataCollectionDefaultEnabled;
 
     public AnalyticsSettings(Context context, com.google.android.gms.internal.measurement.d0_2 settings, Long timestamp) {
-        NotNullChecks.requireNonNull(context);
+        Intrinsics.requireNonNull(context);
         // Only the application context is kept. A null context, or a null application context,
         // fails the checks.
         Context application = context.getApplicationContext();
-        NotNullChecks.requireNonNull(application);
+        Intrinsics.requireNonNull(application);
         this.context = application;
         this.timestamp = timestamp;
         if (settings != null) {

@@ -2,7 +2,7 @@ package app.analytics2;
 
 import android.content.Context;
 
-import app.locale.NotNullChecks;
+import checks.Intrinsics;
 
 public final class ContextHolder {
     public final Context appContext;
@@ -12,9 +12,9 @@ public final class ContextHolder {
      * application context is null.
      */
     public ContextHolder(Context context) {
-        NotNullChecks.requireNonNull(context);
+        Intrinsics.requireNonNull(context);
         Context application = context.getApplicationContext();
-        NotNullChecks.requireNonNull(application);
+        Intrinsics.requireNonNull(application);
         appContext = application;
     }
 }

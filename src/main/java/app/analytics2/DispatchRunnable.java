@@ -83,7 +83,7 @@ public final class DispatchRunnable implements Runnable {
                         if (interceptor != null) {
                             TypedHolder current = frontend.eventInterceptor;
                             if (interceptor != current) {
-                                checks.Checks.checkState("EventInterceptor already set.", current != null ? false : alwaysTrue);
+                                checks.Intrinsics.checkState("EventInterceptor already set.", current != null ? false : alwaysTrue);
                             }
                         }
                         frontend.eventInterceptor = interceptor;
@@ -163,7 +163,7 @@ public final class DispatchRunnable implements Runnable {
                         engine.database = database;
                         FeatureConfig config = engine.featureConfig();
                         HostServices host = engine.host;
-                        checks.Checks.checkNotNull(host);
+                        checks.Intrinsics.checkNotNull(host);
                         config.host = host;
                         UploadSettings settings = new UploadSettings(engine);
                         settings.initialize();
@@ -281,7 +281,7 @@ public final class DispatchRunnable implements Runnable {
                             Exception error = ((tasks.AsyncResult) payload).getError();
                             // The failure callback needs a non-null error, and the check fails
                             // otherwise.
-                            checks.Checks.checkNotNull(error);
+                            checks.Intrinsics.checkNotNull(error);
                             failureCallback.onFailure(error);
                         }
                     }

@@ -8,7 +8,7 @@ import button.Buttons;
 
 import cards.ActionCard;
 
-import checks.Checks;
+import checks.Intrinsics;
 
 import components.AppComponents;
 
@@ -368,7 +368,7 @@ public final class ChannelListContent extends Lambda implements Function2 {
                     KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written on insertion, or when it no longer equals the
                     // remembered value. Unchanged hashes cause no node update.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeGroups.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     // Materializing the modifier must happen before the text below is emitted. The

@@ -9,7 +9,7 @@ import app.ui4.PanelState;
  * job.
  */
 public final class LaunchSessionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final ed.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final platform.KeyboardControl modifierState;
     public final focus.FocusHandle mainState;
     public final focus.FocusHandle sideState;
@@ -17,7 +17,7 @@ public final class LaunchSessionLambda extends kotlin.coroutines.jvm.internal.Su
     public final ComposeHost mainHost;
     public final ComposeHost sideHost;
 
-    public LaunchSessionLambda(ed.CoroutineScope coroutineScope, platform.KeyboardControl keyboardControl, focus.FocusHandle focusHandle, focus.FocusHandle focusHandle2, PanelState panelState, ComposeHost composeHost, ComposeHost composeHost2, kotlin.coroutines.Continuation continuation) {
+    public LaunchSessionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, platform.KeyboardControl keyboardControl, focus.FocusHandle focusHandle, focus.FocusHandle focusHandle2, PanelState panelState, ComposeHost composeHost, ComposeHost composeHost2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.modifierState = keyboardControl;
@@ -50,7 +50,7 @@ public final class LaunchSessionLambda extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        LaunchSessionLambda lambda = (LaunchSessionLambda) create((ed.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
+        LaunchSessionLambda lambda = (LaunchSessionLambda) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.auth2;
 
 import android.os.LocaleList;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

@@ -38,7 +38,7 @@ public final class ShowDisclaimerLambda extends kotlin.coroutines.jvm.internal.S
     public final Object invoke(Object value, Object continuation) {
         // A fresh instance runs per call. There is no suspension point, so Unit is always
         // returned.
-        ShowDisclaimerLambda lambda = (ShowDisclaimerLambda) create((ed.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
+        ShowDisclaimerLambda lambda = (ShowDisclaimerLambda) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

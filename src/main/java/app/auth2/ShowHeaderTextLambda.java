@@ -38,7 +38,7 @@ public final class ShowHeaderTextLambda extends kotlin.coroutines.jvm.internal.S
     public final Object invoke(Object value, Object continuation) {
         // A fresh instance runs per call. There is no suspension point, so Unit is always
         // returned.
-        ShowHeaderTextLambda lambda = (ShowHeaderTextLambda) create((ed.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
+        ShowHeaderTextLambda lambda = (ShowHeaderTextLambda) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -38,7 +38,7 @@ public final class ShowSubtitleLambda extends kotlin.coroutines.jvm.internal.Sus
     public final Object invoke(Object value, Object continuation) {
         // A fresh instance runs per call. There is no suspension point, so Unit is always
         // returned.
-        ShowSubtitleLambda lambda = (ShowSubtitleLambda) create((ed.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
+        ShowSubtitleLambda lambda = (ShowSubtitleLambda) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

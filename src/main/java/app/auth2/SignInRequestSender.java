@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.login2.LoginScreenState;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

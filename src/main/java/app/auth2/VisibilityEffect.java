@@ -29,7 +29,7 @@ public final class VisibilityEffect extends SuspendLambda implements g_2 {
 
     @Override  // Nc.g_2
     public final Object l(Object o, Object o1) {
-        return ((VisibilityEffect)this.create(((ed.z_2)o), ((kotlin.coroutines.Continuation)o1))).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((VisibilityEffect)this.create(((kotlinx.coroutines.CoroutineScope)o), ((kotlin.coroutines.Continuation)o1))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -41,7 +41,7 @@ import content.PopupContent;
 
 import contracts.SyncCallback;
 
-import core.DetailState;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import drawing.DrawHelpers;
@@ -702,7 +702,7 @@ public final class MultiTask extends Lambda implements Function1 {
     public final void runTransaction(TransactionScope transactionScope) {
         int kind = this.kind;
         Object fifthArg = this.arg5;
-        DetailState channelEntry = null;
+        Pair channelEntry = null;
         Object fourthArg = this.arg4;
         Object secondArg = this.arg2;
         Object thirdArg = this.arg3;
@@ -734,7 +734,7 @@ public final class MultiTask extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter("$this$transaction", transactionScope);
-                DetailState[] detailStateArr = new DetailState[4];
+                Pair[] detailStateArr = new Pair[4];
                 FeedType feedType = FeedType.Main;
                 MessageRepository messageRepository = (MessageRepository) firstArg;
                 MessageFeedQueries feedDao = messageRepository.feedDao;
@@ -743,26 +743,26 @@ public final class MultiTask extends Lambda implements Function1 {
                 // Keys for Main, Profile and ForYou are always built, and only Profile passes
                 // profileUserId.
                 String buildPostCacheKey = AbstractComposeEncoder.buildPostCacheKey(feedDao, null, messageId, null, feedType, null, channelId);
-                detailStateArr[0] = new DetailState(feedType, buildPostCacheKey);
+                detailStateArr[0] = new Pair(feedType, buildPostCacheKey);
                 FeedType profileType = FeedType.Profile;
                 String profileUserId = (String) fourthArg;
                 String buildPostCacheKey2 = AbstractComposeEncoder.buildPostCacheKey(messageRepository.feedDao, null, messageId, null, profileType, profileUserId, channelId);
-                detailStateArr[1] = new DetailState(profileType, buildPostCacheKey2);
+                detailStateArr[1] = new Pair(profileType, buildPostCacheKey2);
                 FeedType forYouType = FeedType.ForYou;
                 String buildPostCacheKey3 = AbstractComposeEncoder.buildPostCacheKey(messageRepository.feedDao, null, messageId, null, forYouType, null, channelId);
-                detailStateArr[2] = new DetailState(forYouType, buildPostCacheKey3);
+                detailStateArr[2] = new Pair(forYouType, buildPostCacheKey3);
                 // The channel entry exists only when channelId is non-null. listOfNotNull drops it
                 // otherwise, giving three rows instead of four.
                 if (channelId != null) {
                     FeedType channelType = FeedType.Channel;
                     String buildPostCacheKey4 = AbstractComposeEncoder.buildPostCacheKey(messageRepository.feedDao, null, messageId, null, channelType, null, channelId);
-                    channelEntry = new DetailState(channelType, buildPostCacheKey4);
+                    channelEntry = new Pair(channelType, buildPostCacheKey4);
                 }
                 detailStateArr[3] = channelEntry;
                 ArrayList feedEntries = ListUtils.listOfNotNull(detailStateArr);
                 Date date = (Date) fifthArg;
                 for (Object entry : feedEntries) {
-                    DetailState detailState = (DetailState) entry;
+                    Pair detailState = (Pair) entry;
                     FeedType entryFeedType = (FeedType) detailState.feedType;
                     String cacheKey = (String) detailState.cacheKey;
                     FeedEventType eventType = FeedEventType.Post;

@@ -3,7 +3,7 @@ package app.callbacks2;
 import app.chat.actions.FeedViewModel;
 import app.chat.actions.ThreadDetailsViewModel;
 import app.composable.ComposableContent;
-import app.core.NullChecks;
+import checks.Intrinsics;
 import kotlin.Unit;
 import app.errors.ComposeErrors;
 import app.functions.Callback0;
@@ -107,7 +107,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs. This avoids a redundant update on every recomposition.
-                if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                     LayoutCalls.updateKeyHash(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                 }
                 LayoutCalls.invokeContent(0, materialized, new UpdaterScope(impl), impl, 2058660585);
@@ -122,7 +122,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // exist and are attached. The enabled flag must also be true.
                 if (mode != HandleMode.None && state.coordinates() != null) {
                     Coordinates coordinates = state.coordinates();
-                    NullChecks.checkNotNull(coordinates);
+                    Intrinsics.checkNotNull(coordinates);
                     if (!coordinates.isAttached() || !enabled) {
                         show = false;
                     }

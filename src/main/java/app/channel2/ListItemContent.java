@@ -6,7 +6,7 @@ import app.compose.ScreenHelpers;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.runtime.RuntimeChecks;
+import checks.Intrinsics;
 import app.theme.Dimensions;
 import brisavo.theme.DimensionsHolder;
 import boxlayout.BoxPolicies;
@@ -50,7 +50,7 @@ public final class ListItemContent extends Lambda implements Function3 {
         BaseModifier modifier = BaseModifier.INSTANCE;
         switch (this.$kind) {
             case 0:
-                RuntimeChecks.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 // When the changed flags masked with 81 equal 16 and the composer is skipping, the
                 // inputs are unchanged and the item body is skipped.
                 if ((changed & 81) != 16 || !((UiComposerImpl) composer).isSkipping()) {
@@ -65,7 +65,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                 ((UiComposerImpl) composer).skipToGroupEnd();
                 return;
             case 1:
-                RuntimeChecks.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 81) != 16 || !((UiComposerImpl) composer).isSkipping()) {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier, padding), composer);
                     UiAlignment alignment = Alignments.contentAlignment;
@@ -104,7 +104,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                     KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
                     // The key hash is written only on insert, or when the remembered value differs
                     // from the current hash.
-                    if (composerImpl.inserting || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringBuilders.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     StringBuilders.invokeContent(0, content, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
@@ -115,7 +115,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                 ((UiComposerImpl) composer).skipToGroupEnd();
                 return;
             default:
-                RuntimeChecks.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 81) != 16 || !((UiComposerImpl) composer).isSkipping()) {
                     // Kinds other than 0 and 1 emit only this element, built with d_2.o where the
                     // others use d_2.g.

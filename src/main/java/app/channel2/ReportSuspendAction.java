@@ -1,6 +1,6 @@
 package app.channel2;
 
-import app.concurrent.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,7 +50,7 @@ public final class ReportSuspendAction extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once with unit as the prior result, and returns unit whatever the body
         // yields.
-        ReportSuspendAction reportSuspendAction = (ReportSuspendAction) create((WorkScope) scope, (Continuation) continuation);
+        ReportSuspendAction reportSuspendAction = (ReportSuspendAction) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         reportSuspendAction.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.channels;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 import app.proto.HashUtil;
 import helpers.Strings;
 
@@ -33,10 +33,10 @@ public final class Channel {
             boolean isParticipant,
             boolean canJoin,
             boolean isOwner) {
-        NullChecks.requireParameter("id", id);
-        NullChecks.requireParameter("name", name);
-        NullChecks.requireParameter("owner_id", ownerId);
-        NullChecks.requireParameter("handle", handle);
+        Intrinsics.requireParameter("id", id);
+        Intrinsics.requireParameter("name", name);
+        Intrinsics.requireParameter("owner_id", ownerId);
+        Intrinsics.requireParameter("handle", handle);
 
         this.id = id;
         this.name = name;
@@ -58,13 +58,13 @@ public final class Channel {
         Channel other = (Channel) o;
         // All eleven fields take part in both equals and hashCode, so a new field must be added to
         // both.
-        return NullChecks.areEqual(id, other.id)
-                && NullChecks.areEqual(name, other.name)
-                && NullChecks.areEqual(summary, other.summary)
-                && NullChecks.areEqual(ownerId, other.ownerId)
+        return Intrinsics.areEqual(id, other.id)
+                && Intrinsics.areEqual(name, other.name)
+                && Intrinsics.areEqual(summary, other.summary)
+                && Intrinsics.areEqual(ownerId, other.ownerId)
                 && participantCount == other.participantCount
-                && NullChecks.areEqual(handle, other.handle)
-                && NullChecks.areEqual(avatarUrl, other.avatarUrl)
+                && Intrinsics.areEqual(handle, other.handle)
+                && Intrinsics.areEqual(avatarUrl, other.avatarUrl)
                 && isOpen == other.isOpen
                 && isParticipant == other.isParticipant
                 && canJoin == other.canJoin

@@ -1,6 +1,6 @@
 package app.channels;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function11;
 import kotlin.jvm.internal.Lambda;
 
@@ -75,38 +75,38 @@ public final class ChannelFactory extends Lambda implements Function11 {
                 // The four required fields fail here with a named parameter, before Channel's own
                 // checks run. summary and avatarUrl may be null.
                 if (id == null) {
-                    NullChecks.requireParameter("id", id);
+                    Intrinsics.requireParameter("id", id);
                     throw null;
                 }
                 if (name == null) {
-                    NullChecks.requireParameter("name", name);
+                    Intrinsics.requireParameter("name", name);
                     throw null;
                 }
                 if (ownerId == null) {
-                    NullChecks.requireParameter("owner_id", ownerId);
+                    Intrinsics.requireParameter("owner_id", ownerId);
                     throw null;
                 }
                 if (handle == null) {
-                    NullChecks.requireParameter("handle", handle);
+                    Intrinsics.requireParameter("handle", handle);
                     throw null;
                 }
                 return new Channel(id, name, summary, ownerId, participantCount, handle, avatarUrl, isOpen, isParticipant, canJoin, isOwner);
             }
             default: {
                 if (id == null) {
-                    NullChecks.requireParameter("id_", id);
+                    Intrinsics.requireParameter("id_", id);
                     throw null;
                 }
                 if (name == null) {
-                    NullChecks.requireParameter("name", name);
+                    Intrinsics.requireParameter("name", name);
                     throw null;
                 }
                 if (ownerId == null) {
-                    NullChecks.requireParameter("owner_id", ownerId);
+                    Intrinsics.requireParameter("owner_id", ownerId);
                     throw null;
                 }
                 if (handle == null) {
-                    NullChecks.requireParameter("handle", handle);
+                    Intrinsics.requireParameter("handle", handle);
                     throw null;
                 }
                 return new Channel(id, name, summary, ownerId, participantCount, handle, avatarUrl, isOpen, isParticipant, canJoin, isOwner);

@@ -1,6 +1,6 @@
 package app.channels;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import results.EmptyResult;
@@ -69,7 +69,7 @@ public final class ChannelInsertBinder extends Lambda implements Function1 {
                     bindParameters(binder);
                     return EmptyResult.INSTANCE;
                 }
-                NullChecks.requireParameter("$this$execute", param0);
+                Intrinsics.requireParameter("$this$execute", param0);
                 return null;
             default:
                 if (param0 != null) {
@@ -77,7 +77,7 @@ public final class ChannelInsertBinder extends Lambda implements Function1 {
                     bindParameters(binder);
                     return EmptyResult.INSTANCE;
                 }
-                NullChecks.requireParameter("$this$execute", param0);
+                Intrinsics.requireParameter("$this$execute", param0);
                 return null;
         }
     }

@@ -1,6 +1,6 @@
 package app.channels;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 import com.syvinor.shake.internal.N0_2;
 import kotlin.jvm.functions.Function1;
 import listeners.Listener;
@@ -31,7 +31,7 @@ public final class ChannelQuery extends Query {
         // null still raises NullPointerException, so construction never completes with a null key.
         if (kind == 1) {
             if (id == null) {
-                NullChecks.requireParameter("id", id);
+                Intrinsics.requireParameter("id", id);
                 throw null;
             }
             this.database = database;
@@ -42,7 +42,7 @@ public final class ChannelQuery extends Query {
                 this.keyOrId = id;
                 return;
             }
-            NullChecks.requireParameter("handle", id);
+            Intrinsics.requireParameter("handle", id);
             throw null;
         }
     }
@@ -125,7 +125,7 @@ public final class ChannelQuery extends Query {
                     exec.removeListener((String[]) new String[]{"channels"}, listener);
                     break;
                 }
-                NullChecks.requireParameter("listener", listener);
+                Intrinsics.requireParameter("listener", listener);
                 throw null;
             }
             case 1: {
@@ -135,7 +135,7 @@ public final class ChannelQuery extends Query {
                     exec.removeListener((String[]) new String[]{"channels"}, listener);
                     break;
                 }
-                NullChecks.requireParameter("listener", listener);
+                Intrinsics.requireParameter("listener", listener);
                 throw null;
             }
             default: {
@@ -145,7 +145,7 @@ public final class ChannelQuery extends Query {
                     exec.removeListener((String[]) new String[]{"messageEvents"}, listener);
                     break;
                 }
-                NullChecks.requireParameter("listener", listener);
+                Intrinsics.requireParameter("listener", listener);
                 throw null;
             }
         }

@@ -1,6 +1,6 @@
 package app.channels;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function11;
 import kotlin.jvm.functions.Function1;
 import helpers.Strings;
@@ -41,27 +41,27 @@ public final class ChannelRowMapper extends Lambda implements Function1 {
                 // binds the INSERT in that same order, so reordering columns means changing both.
                 String id = Strings.getRequiredString("cursor", cursor, 0);
                 String name = cursor.getString(1);
-                NullChecks.requireValue(name);
+                Intrinsics.requireValue(name);
                 // summary (2) and avatarUrl (6) are the only columns read without a null check.
                 // Every other column must be non-null.
                 String summary = cursor.getString(2);
                 String ownerId = cursor.getString(3);
-                NullChecks.requireValue(ownerId);
+                Intrinsics.requireValue(ownerId);
                 // participant_count stays a boxed Long here. ChannelFactory unwraps it through
                 // Number.
                 Long participantCount = cursor.getLong(4);
-                NullChecks.requireValue(participantCount);
+                Intrinsics.requireValue(participantCount);
                 String handle = cursor.getString(5);
-                NullChecks.requireValue(handle);
+                Intrinsics.requireValue(handle);
                 String avatarUrl = cursor.getString(6);
                 Boolean isOpen = cursor.getBoolean(7);
-                NullChecks.requireValue(isOpen);
+                Intrinsics.requireValue(isOpen);
                 Boolean isParticipant = cursor.getBoolean(8);
-                NullChecks.requireValue(isParticipant);
+                Intrinsics.requireValue(isParticipant);
                 Boolean canJoin = cursor.getBoolean(9);
-                NullChecks.requireValue(canJoin);
+                Intrinsics.requireValue(canJoin);
                 Boolean isOwner = cursor.getBoolean(10);
-                NullChecks.requireValue(isOwner);
+                Intrinsics.requireValue(isOwner);
                 // Arguments leave in column order, which is the order ChannelFactory.invoke
                 // expects, not the order newChannel takes.
                 return rowFactory.invoke(id, name, summary, ownerId,
@@ -71,23 +71,23 @@ public final class ChannelRowMapper extends Lambda implements Function1 {
             case 1: {
                 String id = Strings.getRequiredString("cursor", cursor, 0);
                 String name = cursor.getString(1);
-                NullChecks.requireValue(name);
+                Intrinsics.requireValue(name);
                 String summary = cursor.getString(2);
                 String ownerId = cursor.getString(3);
-                NullChecks.requireValue(ownerId);
+                Intrinsics.requireValue(ownerId);
                 Long participantCount = cursor.getLong(4);
-                NullChecks.requireValue(participantCount);
+                Intrinsics.requireValue(participantCount);
                 String handle = cursor.getString(5);
-                NullChecks.requireValue(handle);
+                Intrinsics.requireValue(handle);
                 String avatarUrl = cursor.getString(6);
                 Boolean isOpen = cursor.getBoolean(7);
-                NullChecks.requireValue(isOpen);
+                Intrinsics.requireValue(isOpen);
                 Boolean isParticipant = cursor.getBoolean(8);
-                NullChecks.requireValue(isParticipant);
+                Intrinsics.requireValue(isParticipant);
                 Boolean canJoin = cursor.getBoolean(9);
-                NullChecks.requireValue(canJoin);
+                Intrinsics.requireValue(canJoin);
                 Boolean isOwner = cursor.getBoolean(10);
-                NullChecks.requireValue(isOwner);
+                Intrinsics.requireValue(isOwner);
                 return rowFactory.invoke(id, name, summary, ownerId,
                         participantCount, handle, avatarUrl,
                         isOpen, isParticipant, canJoin, isOwner);
@@ -95,23 +95,23 @@ public final class ChannelRowMapper extends Lambda implements Function1 {
             default: {
                 String id = Strings.getRequiredString("cursor", cursor, 0);
                 String name = cursor.getString(1);
-                NullChecks.requireValue(name);
+                Intrinsics.requireValue(name);
                 String summary = cursor.getString(2);
                 String ownerId = cursor.getString(3);
-                NullChecks.requireValue(ownerId);
+                Intrinsics.requireValue(ownerId);
                 Long participantCount = cursor.getLong(4);
-                NullChecks.requireValue(participantCount);
+                Intrinsics.requireValue(participantCount);
                 String handle = cursor.getString(5);
-                NullChecks.requireValue(handle);
+                Intrinsics.requireValue(handle);
                 String avatarUrl = cursor.getString(6);
                 Boolean isOpen = cursor.getBoolean(7);
-                NullChecks.requireValue(isOpen);
+                Intrinsics.requireValue(isOpen);
                 Boolean isParticipant = cursor.getBoolean(8);
-                NullChecks.requireValue(isParticipant);
+                Intrinsics.requireValue(isParticipant);
                 Boolean canJoin = cursor.getBoolean(9);
-                NullChecks.requireValue(canJoin);
+                Intrinsics.requireValue(canJoin);
                 Boolean isOwner = cursor.getBoolean(10);
-                NullChecks.requireValue(isOwner);
+                Intrinsics.requireValue(isOwner);
                 return rowFactory.invoke(id, name, summary, ownerId,
                         participantCount, handle, avatarUrl,
                         isOpen, isParticipant, canJoin, isOwner);

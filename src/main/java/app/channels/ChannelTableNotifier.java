@@ -1,6 +1,6 @@
 package app.channels;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import helpers.Strings;
 import kotlin.jvm.internal.Lambda;
@@ -71,21 +71,21 @@ public final class ChannelTableNotifier extends Lambda implements Function1 {
         switch (kind) {
             // Only FEED (kind 1) also emits messageFeed. Kinds 2 to 4 emit just channels.
             case 1:
-                NullChecks.requireParameter("emit", emit);
+                Intrinsics.requireParameter("emit", emit);
                 emit.invoke("channels");
                 emit.invoke("messageFeed");
                 break;
             case 2:
-                NullChecks.requireParameter("emit", emit);
+                Intrinsics.requireParameter("emit", emit);
                 emit.invoke("channels");
                 break;
             case 3:
-                NullChecks.requireParameter("emit", emit);
+                Intrinsics.requireParameter("emit", emit);
                 emit.invoke("channels");
                 break;
             // Kind 0 would also land here, but invoke never calls emitTables for kind 0.
             default:
-                NullChecks.requireParameter("emit", emit);
+                Intrinsics.requireParameter("emit", emit);
                 emit.invoke("channels");
                 break;
         }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import app.flow.ViewModelBase;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.launchdarkly.sdk.android.N_2;
 

@@ -12,7 +12,7 @@ import app.model.Avatar;
 import app.images.ImageSource;
 import app.ui.util.ComposeHelpers;
 import app.immutable.ImmutableList;
-import app.jvm.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.lists.ListUtils;
 import app.messages3.SessionConfig;

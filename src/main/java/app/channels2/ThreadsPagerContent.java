@@ -12,7 +12,7 @@ import app.composer.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import app.jvm.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.pager.PagerScope;
 import app.ui.common.UiHelpers;

@@ -7,7 +7,7 @@ import app.flow.ArgsProvider;
 import app.flow.ScreenState;
 import app.flow.ViewModelBase;
 import app.flow.ViewModelFactory;
-import app.jvm.Intrinsics;
+import checks.Intrinsics;
 import app.lambdas.DefaultConstructorMarker;
 import app.navigation3.ChannelSyncer;
 import app.repository.ChannelRepository;

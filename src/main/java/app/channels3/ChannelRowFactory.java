@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import Z6.C_2;
 
-import zc.h_2;
+import kotlin.Pair;
 
 /**
  * Backs both derived lists of ChannelRowData. Index 0 builds channels from topChannels and
@@ -32,7 +32,7 @@ public final class ChannelRowFactory extends Lambda implements a_2 {
             }
             default: {
                 if (owner.getChannels().isEmpty()) {
-                    return new h_2(Zc.h_2.b, Zc.h_2.b);
+                    return new Pair(Zc.h_2.b, Zc.h_2.b);
                 }
 
                 // Splits the channels into two halves; the first one takes the extra item of an odd count
@@ -40,7 +40,7 @@ public final class ChannelRowFactory extends Lambda implements a_2 {
                 Yc.a_2 column1 = owner.getChannels().subList(0, pivot);
                 Yc.a_2 column2 = owner.getChannels().subList(pivot, owner.getChannels().size());
 
-                return new h_2(column1, column2);
+                return new Pair(column1, column2);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.channels4;
 
-import app.checks.Intrinsics;
+import checks.Intrinsics;
 import app.model.Avatar;
 import app.proto.HashUtil;
 

@@ -103,7 +103,7 @@ import collections.FeedSource;
 
 import animation.Flows;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import updater.Updater;
 

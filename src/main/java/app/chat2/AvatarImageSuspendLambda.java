@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import util.Checks;
+import checks.Intrinsics;
 
 /**
  * Turns an image reference into ImageState and stores it. A null reference sets the image state to
@@ -58,7 +58,7 @@ public final class AvatarImageSuspendLambda extends SuspendLambda implements Fun
                     }
                     parse = Uri.parse(str);
                 } else {
-                    Checks.checkNotNullParameter("<this>", str);
+                    Intrinsics.checkNotNullParameter("<this>", str);
                     parse = Uri.parse("https://img.prod.example//images/" + str + "?size=m");
                 }
             } else {

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import mappers.UserMapper;
 import kotlin.jvm.internal.Lambda;
-import util.Checks;
+import checks.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -43,11 +43,11 @@ public final class MentionCandidatesAction extends Lambda implements Function1 {
         List list = this.candidates;
         switch (i) {
             case 0:
-                Checks.checkNotNullParameter("state", messageItemState);
+                Intrinsics.checkNotNullParameter("state", messageItemState);
                 N_2.m(homeViewModel.viewModelScope, null, 0, new SendMessages(homeViewModel, messageItemState, list, null), 3);
                 return;
             default:
-                Checks.checkNotNullParameter("state", messageItemState);
+                Intrinsics.checkNotNullParameter("state", messageItemState);
                 // Candidates are published only while editing is allowed. Otherwise the list is
                 // ignored.
                 if (messageItemState.allowEditing) {

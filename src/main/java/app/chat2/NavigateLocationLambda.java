@@ -6,7 +6,7 @@ import com.launchdarkly.sdk.android.N_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import util.Checks;
+import checks.Intrinsics;
 
 /**
  * One class serves two actions chosen by classId. 0 removes a bookmark and any other value removes
@@ -34,11 +34,11 @@ public final class NavigateLocationLambda extends Lambda implements Function1 {
         HomeViewModel homeViewModel = this.viewModel;
         switch (i) {
             case 0:
-                Checks.checkNotNullParameter("state", messageItemState);
+                Intrinsics.checkNotNullParameter("state", messageItemState);
                 N_2.m(homeViewModel.viewModelScope, null, 0, new RemoveBookmarkJob(homeViewModel, messageItemState, location2, null), 3);
                 return;
             default:
-                Checks.checkNotNullParameter("state", messageItemState);
+                Intrinsics.checkNotNullParameter("state", messageItemState);
                 N_2.m(homeViewModel.viewModelScope, null, 0, new RemoveHighlightJob(homeViewModel, messageItemState, location2, null), 3);
                 return;
         }

@@ -5,7 +5,7 @@ import D0.ComposerImpl;
 import D0.J0_2;
 import D0.k1_2;
 import D0.q0_2;
-import J6.Intrinsics;
+import J6.a_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import i1.MeasurePolicy;
@@ -133,7 +133,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     k1.i_2 keyHashSetter = k1.k_2.i;
                     // A.d_2.q runs when O is set or when P() no longer equals the value saved in
                     // i2.
-                    if (composerImpl4.O || !Intrinsics.K(composerImpl4.P(), Integer.valueOf(i2))) {
+                    if (composerImpl4.O || !a_2.K(composerImpl4.P(), Integer.valueOf(i2))) {
                         A.d_2.q(i2, composerImpl4, i2, keyHashSetter);
                     }
                     content.k(new J0_2(composerImpl4), composerImpl4, num);
@@ -190,7 +190,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     o5.i_2.z(composerImpl5, measurePolicy2, k1.k_2.f);
                     o5.i_2.z(composerImpl5, localMap2, k1.k_2.e);
                     k1.i_2 keyHashSetter2 = k1.k_2.i;
-                    if (composerImpl5.O || !Intrinsics.K(composerImpl5.P(), Integer.valueOf(i3))) {
+                    if (composerImpl5.O || !a_2.K(composerImpl5.P(), Integer.valueOf(i3))) {
                         A.d_2.q(i3, composerImpl5, i3, keyHashSetter2);
                     }
                     content2.k(new J0_2(composerImpl5), composerImpl5, num);
@@ -242,7 +242,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     o5.i_2.z(composerImpl6, measurePolicy3, k1.k_2.f);
                     o5.i_2.z(composerImpl6, localMap3, k1.k_2.e);
                     k1.i_2 keyHashSetter3 = k1.k_2.i;
-                    if (composerImpl6.O || !Intrinsics.K(composerImpl6.P(), Integer.valueOf(i4))) {
+                    if (composerImpl6.O || !a_2.K(composerImpl6.P(), Integer.valueOf(i4))) {
                         A.d_2.q(i4, composerImpl6, i4, keyHashSetter3);
                     }
                     content3.k(new J0_2(composerImpl6), composerImpl6, num);
@@ -289,7 +289,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     o5.i_2.z(composerImpl7, measurePolicy4, k1.k_2.f);
                     o5.i_2.z(composerImpl7, localMap4, k1.k_2.e);
                     k1.i_2 keyHashSetter4 = k1.k_2.i;
-                    if (composerImpl7.O || !Intrinsics.K(composerImpl7.P(), Integer.valueOf(i5))) {
+                    if (composerImpl7.O || !a_2.K(composerImpl7.P(), Integer.valueOf(i5))) {
                         A.d_2.q(i5, composerImpl7, i5, keyHashSetter4);
                     }
                     // This takes the same values the other variants pass to content.k, followed by

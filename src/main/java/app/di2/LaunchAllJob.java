@@ -24,7 +24,7 @@ public final class LaunchAllJob extends kotlin.coroutines.jvm.internal.SuspendLa
     @Override
     public final Object invokeSuspend(Object result) {
         N_2.q(result);
-        ed.z_2 scope = (ed.z_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // Launch one coroutine per item in the collected scope
         for (yc.a_2 item : (List<yc.a_2>) items) {
             // Each item gets its own new job, with a null continuation.
@@ -35,7 +35,7 @@ public final class LaunchAllJob extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final Object l(Object value, Object completion) {
-        LaunchAllJob job = (LaunchAllJob) create((ed.z_2) value, (kotlin.coroutines.Continuation) completion);
+        LaunchAllJob job = (LaunchAllJob) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

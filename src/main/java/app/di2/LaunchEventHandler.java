@@ -4,7 +4,7 @@ import com.launchdarkly.sdk.android.N_2;
 import com.syvinor.shake.internal.N0_2;
 import com.lordalor.getairchat.MainActivity;
 
-import checks.Checks;
+import checks.Intrinsics;
 import collections.ListUtils;
 import compose.ComposeHost;
 import kotlin.coroutines.Continuation;
@@ -22,7 +22,7 @@ import app.navigation3.JustPop;
 import app.navigation3.Multiple;
 import app.navigation3.NavigationEvent;
 import kotlin.Unit;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -62,7 +62,7 @@ public final class LaunchEventHandler extends SuspendLambda implements Function2
         if (article != null) {
             BrisavoLogger logger = this.activity.brisavoLogger;
             if (logger == null) {
-                Checks.throwUninitialized("brisavoLogger");
+                Intrinsics.throwUninitialized("brisavoLogger");
                 throw null;
             }
             // The message relies on the event's toString, giving "launch " followed by the event.
@@ -116,7 +116,7 @@ public final class LaunchEventHandler extends SuspendLambda implements Function2
      */
     @Override
     public final Object invoke(Object value1, Object value2) {
-        LaunchEventHandler instance = (LaunchEventHandler) this.create((TaskScope) value1, (Continuation) value2);
+        LaunchEventHandler instance = (LaunchEventHandler) this.create((CoroutineScope) value1, (Continuation) value2);
         Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;

@@ -9,7 +9,7 @@ import com.launchdarkly.sdk.android.N_2;
 import com.lordalor.getairchat.MainActivity;
 
 import builders.CustomTabLaunch;
-import checks.Checks;
+import checks.Intrinsics;
 import compat.ActivityStarter;
 import compat.CompatHelper;
 import compose.ComposeHost;
@@ -20,7 +20,7 @@ import app.model.BrisavoLogger;
 import app.model.LogLevel2;
 import app.model.MutableValue;
 import kotlin.Unit;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tabs.TabIntentBuilder;
 
@@ -72,7 +72,7 @@ public final class OpenCustomTabAction extends SuspendLambda implements Function
                 BrisavoLogger con = this.activity.brisavoLogger;
                 // With no logger set, the call ends in an exception instead of a log entry.
                 if (con == null) {
-                    Checks.throwUninitialized("brisavoLogger");
+                    Intrinsics.throwUninitialized("brisavoLogger");
                     throw null;
                 }
                 BrisavoLogger.log(con, LogLevel2.ERROR, "Error opening custom tab", error, null, 8);
@@ -88,7 +88,7 @@ public final class OpenCustomTabAction extends SuspendLambda implements Function
      */
     @Override
     public final Object invoke(Object value1, Object value2) {
-        OpenCustomTabAction instance = (OpenCustomTabAction) this.create((TaskScope) value1, (Continuation) value2);
+        OpenCustomTabAction instance = (OpenCustomTabAction) this.create((CoroutineScope) value1, (Continuation) value2);
         Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;

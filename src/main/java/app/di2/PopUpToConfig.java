@@ -1,6 +1,6 @@
 package app.di2;
 
-import checks.Checks;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import navhost.PopUpOptions;
@@ -26,17 +26,17 @@ public final class PopUpToConfig extends Lambda implements Function1 {
         // Kind 0 pops inclusively and saves state; the other kinds only pop inclusively.
         switch (this.kind) {
             case 0:
-                Checks.checkParameter("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkParameter("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.inclusive = true;
                 popUpToBuilder.saveState = true;
                 return;
             case 1:
-                Checks.checkParameter("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkParameter("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.inclusive = true;
                 return;
             // Covers kind 2 and any other value, and behaves the same as kind 1.
             default:
-                Checks.checkParameter("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkParameter("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.inclusive = true;
                 return;
         }

@@ -6,7 +6,7 @@ import autofill.AutofillKind;
 import app.util2.AppUtilsKt;
 import app.channel.state.ChannelDetailState;
 import app.channels.Channel;
-import checks.ArgumentChecks;
+import checks.Intrinsics;
 import collections.ListUtils;
 import app.util3.CommonHelpers;
 import composables.ComposableLambdas;
@@ -107,7 +107,7 @@ public final class ScreenContent extends Lambda implements Function3 {
         switch (kind) {
             case 2:
                 {
-                    ArgumentChecks.checkParameter("$this$item", itemScope);
+                    Intrinsics.checkParameter("$this$item", itemScope);
                     // nothing changed: skip the group when the composer allows it
                     if ((changed & 0x51) == 16) {
                         ActiveComposer skipping = (ActiveComposer) composer;
@@ -154,7 +154,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                     NodeSetter hashSetter = NodeSetters.compoundHashSetter;
                     // The compound hash is written on insert, or when the remembered value no
                     // longer equals compoundKey. An unchanged key causes no update.
-                    if (composerImpl.inserting || !ArgumentChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
                         StringBuilders.updateHash(compoundKey, composerImpl, compoundKey, hashSetter);
                     }
                     StringBuilders.applyContent(0, content, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
@@ -172,7 +172,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                     if (noAvatar) {
                         avatarModifier = androidx.compose.foundation.a_2.d(avatarModifier, ColorValue.fallback, ShapeDefaults.plain);
                     } else {
-                        ArgumentChecks.checkParameter("$this$null", avatarModifier);
+                        Intrinsics.checkParameter("$this$null", avatarModifier);
                     }
                     composerImpl.end(false);
                     UiHelpers.ProfileLabel(avatarModifier, imageSource, null, null, composerImpl, 0, 12);
@@ -225,7 +225,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ArgumentChecks.checkParameter("$this$item", itemScope);
+                    Intrinsics.checkParameter("$this$item", itemScope);
                     // This is the same skip test as the channel header. 0x51 is the 81 used in
                     // invoke.
                     if ((changed & 0x51) == 16) {
@@ -264,7 +264,7 @@ public final class ScreenContent extends Lambda implements Function3 {
         switch (kind) {
             case 1:
                 {
-                    ArgumentChecks.checkParameter("$this$AnimatedVisibility", visibilityScope);
+                    Intrinsics.checkParameter("$this$AnimatedVisibility", visibilityScope);
                     UiModifier modifier = androidx.compose.ui.focus.a_2.j(modifierRoot, (FocusHandle) first);
                     LoginState loginState = (LoginState) second;
                     // The boolean passed is true only while the login status is a
@@ -274,7 +274,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ArgumentChecks.checkParameter("$this$AnimatedVisibility", visibilityScope);
+                    Intrinsics.checkParameter("$this$AnimatedVisibility", visibilityScope);
                     UiModifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0F);
                     CompositionKey dimensionsLocal = DimensionsHolder.dimensionsLocal;
                     UiModifier fieldModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.a_2.t(fillWidth, 0.0F,
@@ -299,7 +299,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 ContentPadding contentPadding = (ContentPadding) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                ArgumentChecks.checkParameter("it", contentPadding);
+                Intrinsics.checkParameter("it", contentPadding);
                 if ((changed & 81) == 16) {
                     ActiveComposer composerImpl = (ActiveComposer) composer;
                     if (composerImpl.canSkip()) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.lordalor.getairchat.MainViewModel;
 
 import auth.AuthRepository;
-import checks.Checks;
+import checks.Intrinsics;
 import recording2.RemoteConfigRepository;
 import content.ContentRepository;
 import contextmodule.ContextModule;
@@ -82,7 +82,7 @@ public final class SwitchingProvider implements ValueProvider {
                 ValueProvider userStore = component.userStore;
                 AppStateHolder appState = (AppStateHolder) component.appState.get();
                 MutableEventFlow eventFlow = (MutableEventFlow) component.eventFlow.get();
-                Checks.checkParameter("mutableFlow", eventFlow);
+                Intrinsics.checkParameter("mutableFlow", eventFlow);
                 EventFlow events = new EventFlow(eventFlow);
                 // The provider itself is passed, not a DeeplinkHandler, so each get() on it yields
                 // a new handler.

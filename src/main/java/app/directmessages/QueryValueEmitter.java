@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

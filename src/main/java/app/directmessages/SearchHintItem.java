@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import helpers.Intrinsics;
+import checks.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 

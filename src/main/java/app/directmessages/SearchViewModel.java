@@ -17,7 +17,7 @@ import app.viewmodel.HiltViewModelFactory;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import helpers.Intrinsics;
+import checks.Intrinsics;
 
 import lambdas.DefaultConstructorMarker;
 

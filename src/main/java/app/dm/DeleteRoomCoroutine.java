@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.TransactionRunner;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import checks.KotlinChecks;
+import checks.Intrinsics;
 import app.channels.ChannelDatabase;
 import app.db.messages.PrivateMessageLikeTransaction;
 import app.db.messages.PrivateMessageTableSet;
@@ -38,7 +38,7 @@ public final class DeleteRoomCoroutine extends SuspendLambda implements Function
         ChannelDatabase channelDatabase = this.repository.roomGateway;
         channelDatabase.getClass();
         String roomId = this.roomId;
-        KotlinChecks.requireParam("id", roomId);
+        Intrinsics.requireParam("id", roomId);
         // This uses variant 1; DeleteRoomByIdCoroutine passes 0 and notifies a different table
         // set. The two are not interchangeable.
         TransactionRunner.run(channelDatabase, new PrivateMessageLikeTransaction(channelDatabase, roomId, 1));

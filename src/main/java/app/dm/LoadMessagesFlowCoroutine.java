@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import flowext.Flows;
 import feed.FeedFlow;

@@ -1,7 +1,7 @@
 package app.dm;
 
 import app.messages3.MediaUtils;
-import checks.KotlinChecks;
+import checks.Intrinsics;
 import text.StringBuilderHelper;
 
 /**
@@ -12,7 +12,7 @@ public final class PrivateRoomId extends MediaUtils {
 
     public PrivateRoomId(String id) {
         // A null id is rejected here, so hashCode never dereferences null.
-        KotlinChecks.requireParam("id", id);
+        Intrinsics.requireParam("id", id);
         this.id = id;
     }
 
@@ -26,7 +26,7 @@ public final class PrivateRoomId extends MediaUtils {
         }
 
         PrivateRoomId roomId = (PrivateRoomId) obj;
-        return KotlinChecks.areEqual(this.id, roomId.id);
+        return Intrinsics.areEqual(this.id, roomId.id);
     }
 
     @Override

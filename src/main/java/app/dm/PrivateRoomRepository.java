@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import checks.KotlinChecks;
+import checks.Intrinsics;
 import storage.Database;
 import storageimpl.AppComponent;
 import auth.AuthRepository;
@@ -41,10 +41,10 @@ public final class PrivateRoomRepository {
 
     public PrivateRoomRepository(AuthRepository authRepository, TimeSyncApplication timeService, Database database, CoroutineContext coroutineContext) {
         // Every argument is null-checked before any field is assigned.
-        KotlinChecks.requireParam("database", database);
-        KotlinChecks.requireParam("authRepository", authRepository);
-        KotlinChecks.requireParam("timeService", timeService);
-        KotlinChecks.requireParam("coroutineContext", coroutineContext);
+        Intrinsics.requireParam("database", database);
+        Intrinsics.requireParam("authRepository", authRepository);
+        Intrinsics.requireParam("timeService", timeService);
+        Intrinsics.requireParam("coroutineContext", coroutineContext);
         this.authRepository = authRepository;
         this.timeService = timeService;
         this.coroutineContext = coroutineContext;

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import sqlstore.DatabaseConnection;
 import B4.SqlExecutor;
-import checks.KotlinChecks;
+import checks.Intrinsics;
 import app.activitylog.DispatchLambda;
 import app.db.messages.PrivateMessageTableSet;
 import app.feed5.Attachment2;
@@ -46,9 +46,9 @@ public final class UpdateMessageStatusCoroutine extends SuspendLambda implements
         databaseConnection.getClass();
         Attachment2 attachment2 = this.status;
         // status and messageId are null-checked only when the body runs, not in the constructor.
-        KotlinChecks.requireParam("status", attachment2);
+        Intrinsics.requireParam("status", attachment2);
         String messageId = this.messageId;
-        KotlinChecks.requireParam("messageId", messageId);
+        Intrinsics.requireParam("messageId", messageId);
         // execute and notifyQueries get the same identifier; change both together.
         Integer identifier = -1558933948;
         DispatchLambda dispatchLambda = new DispatchLambda(databaseConnection, attachment2, messageId, 4);

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import sqlstore.DatabaseConnection;
 import B4.SqlExecutor;
-import checks.KotlinChecks;
+import checks.Intrinsics;
 import app.activitylog.DispatchLambda;
 import app.db.messages.PrivateMessageTableSet;
 import app.feed5.MessageStatus;
@@ -46,9 +46,9 @@ public final class UpdatePrivateMessageStatusCoroutine extends SuspendLambda imp
         databaseConnection.getClass();
         MessageStatus messageStatus = this.status;
         // status and id are null-checked only when the body runs; the constructor accepts nulls.
-        KotlinChecks.requireParam("status", messageStatus);
+        Intrinsics.requireParam("status", messageStatus);
         String messageId = this.messageId;
-        KotlinChecks.requireParam("id", messageId);
+        Intrinsics.requireParam("id", messageId);
         // execute and notifyQueries get the same identifier; change both together.
         Integer identifier = 1836697405;
         DispatchLambda dispatchLambda = new DispatchLambda(databaseConnection, messageStatus, messageId, 5);

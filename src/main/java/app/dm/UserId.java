@@ -1,7 +1,7 @@
 package app.dm;
 
 import app.messages3.MediaUtils;
-import checks.KotlinChecks;
+import checks.Intrinsics;
 import text.StringBuilderHelper;
 
 /**
@@ -25,7 +25,7 @@ public final class UserId extends MediaUtils {
         }
 
         UserId userId = (UserId) obj;
-        return KotlinChecks.areEqual(this.id, userId.id);
+        return Intrinsics.areEqual(this.id, userId.id);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +46,7 @@ public final class ClearFlagCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance per call keeps its completion separate from other runs. The body never
         // suspends, so Unit is returned directly.
-        ClearFlagCoroutine coroutine = (ClearFlagCoroutine) create((TaskScope) obj, (Continuation) obj2);
+        ClearFlagCoroutine coroutine = (ClearFlagCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

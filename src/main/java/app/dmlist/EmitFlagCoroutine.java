@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class EmitFlagCoroutine extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         // Runs synchronously on a fresh instance, so the callback has already fired by the time
         // invoke returns Unit.
-        EmitFlagCoroutine coroutine = (EmitFlagCoroutine) create((TaskScope) obj, (Continuation) obj2);
+        EmitFlagCoroutine coroutine = (EmitFlagCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

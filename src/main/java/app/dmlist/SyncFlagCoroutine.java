@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +44,7 @@ public final class SyncFlagCoroutine extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given completion and runs it right away.
         // The result is therefore always Unit, never a suspension marker.
-        SyncFlagCoroutine coroutine = (SyncFlagCoroutine) create((TaskScope) obj, (Continuation) obj2);
+        SyncFlagCoroutine coroutine = (SyncFlagCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

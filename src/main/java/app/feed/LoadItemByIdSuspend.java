@@ -7,7 +7,7 @@ import app.db.user.UserRowFactory16;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -7,7 +7,7 @@ import app.db.user.UserQueries;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
 import coroutines.AirStreamUploader;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Date;
 

@@ -9,7 +9,7 @@ import app.db.messages.CursorMapperLambda;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.FeedViewModel;
 
 import kotlin.coroutines.Continuation;

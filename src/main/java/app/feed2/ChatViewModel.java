@@ -9,7 +9,7 @@ import app.navigation3.ChannelSyncer;
 import app.upload.DirectMessageRecorder;
 import app.viewmodel.HiltViewModelFactory;
 import com.launchdarkly.sdk.android.N_2;
-import support.Checks;
+import checks.Intrinsics;
 import tracking.AnalyticsRepository;
 
 /**
@@ -31,12 +31,12 @@ public final class ChatViewModel extends ViewModelBase<DmRoomDetailsState> {
 
     public ChatViewModel(FlagRepository userRepository, ChannelSyncer navigateToScreen, DmRepository dmRepository, DirectMessageRecorder streamRecorder, DmRoomDetailsState initialState, AnalyticsRepository analyticsRepository) {
         // All six dependencies and the initial state are checked before any job is launched.
-        Checks.checkParameter("userRepository", userRepository);
-        Checks.checkParameter("navigateToScreen", navigateToScreen);
-        Checks.checkParameter("dmRepository", dmRepository);
-        Checks.checkParameter("streamRecorder", streamRecorder);
-        Checks.checkParameter("initialState", initialState);
-        Checks.checkParameter("analyticsRepository", analyticsRepository);
+        Intrinsics.checkParameter("userRepository", userRepository);
+        Intrinsics.checkParameter("navigateToScreen", navigateToScreen);
+        Intrinsics.checkParameter("dmRepository", dmRepository);
+        Intrinsics.checkParameter("streamRecorder", streamRecorder);
+        Intrinsics.checkParameter("initialState", initialState);
+        Intrinsics.checkParameter("analyticsRepository", analyticsRepository);
         super(initialState);
         this.userRepository = userRepository;
         this.navigateToScreen = navigateToScreen;
@@ -63,7 +63,7 @@ public final class ChatViewModel extends ViewModelBase<DmRoomDetailsState> {
         public final HiltViewModelFactory factory;
 
         public DmRoomDetailsState initialState(ArgsProvider argsProvider) {
-            Checks.checkParameter("viewModelContext", argsProvider);
+            Intrinsics.checkParameter("viewModelContext", argsProvider);
             // The result is cast, so a factory returning another state type fails with
             // ClassCastException.
             return (DmRoomDetailsState)this.factory.initialState(argsProvider);
@@ -71,8 +71,8 @@ public final class ChatViewModel extends ViewModelBase<DmRoomDetailsState> {
 
         @Override  // app.flow.ViewModelFactoryContract
         public ChatViewModel create(ArgsProvider viewModelContext, DmRoomDetailsState initialState) {
-            Checks.checkParameter("viewModelContext", viewModelContext);
-            Checks.checkParameter("state", initialState);
+            Intrinsics.checkParameter("viewModelContext", viewModelContext);
+            Intrinsics.checkParameter("state", initialState);
             // The created instance is cast back to ChatViewModel.
             return (ChatViewModel)this.factory.create(viewModelContext, initialState);
         }

@@ -12,7 +12,7 @@ import runtime.MutableState;
 import runtime.ReadableState;
 import runtime.SnapshotIntState;
 import statehelpers.StateSetter;
-import support.Checks;
+import checks.Intrinsics;
 import units.ScreenDensity;
 
 /**
@@ -46,7 +46,7 @@ public final class ItemLayoutLambda extends Lambda implements Function1 {
     public final void invoke(ItemCoordinates layoutCoordinates) {
         switch (this.kind) {
             case 0:
-                Checks.checkParameter("layoutCoordinates", layoutCoordinates);
+                Intrinsics.checkParameter("layoutCoordinates", layoutCoordinates);
                 // Only the first message writes its height and calls selection.
                 if(this.index == 0) {
                     // The low 32 bits of the packed size hold the height.
@@ -59,7 +59,7 @@ public final class ItemLayoutLambda extends Lambda implements Function1 {
                 }
                 return;
             default:
-                Checks.checkParameter("layoutCoordinates", layoutCoordinates);
+                Intrinsics.checkParameter("layoutCoordinates", layoutCoordinates);
                 // Stores the height of the item just before the selected one. A selected value of
                 // 3 stores the height of index 2.
                 if (((Number)((ReadableState)this.selection).getValue()).intValue() == this.index + 1) {

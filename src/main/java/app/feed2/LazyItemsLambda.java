@@ -30,7 +30,7 @@ import runtime.EmptySentinel;
 import runtime.LocalValues;
 import runtime.MutableState;
 import runtime.ReadableState;
-import support.Checks;
+import checks.Intrinsics;
 import theme.AppDimensions;
 import brisavo.theme.DimensionsHolder;
 import ui.Alignments;
@@ -67,7 +67,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
         int index = ((Number)p2).intValue();
         Composer composer = (Composer)p3;
         int changed = ((Number)p4).intValue();
-        Checks.checkParameter("$this$items", lazyItemScope);
+        Intrinsics.checkParameter("$this$items", lazyItemScope);
         CompositionWriter skipping;
         // If the change flags report nothing new for index and the composer allows skipping, the
         // whole row is skipped. Otherwise it is rebuilt.
@@ -109,7 +109,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
             NodeUpdates.set(composerImpl3, locals, NodeOps.SET_LOCALS);
             NodeUpdater keyHashSetter = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if(composerImpl3.inserting || !Checks.areEqual(composerImpl3.rememberedValue(), keyHash)) {
+            if(composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
                 StringBuilders.updateKeyHash(keyHash, composerImpl3, keyHash, keyHashSetter);
             }
             StringBuilders.emitContent(0, content, new ComposeRowSlot(composerImpl3), composerImpl3, 2058660585);
@@ -137,8 +137,8 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
             String recordingId = dmMessageUiData0.recordingId;
             // Expanded applies only to the selected message while expanded is set. selected
             // ignores expanded.
-            boolean z1 = Checks.areEqual(s, recordingId) && FlowLocation.readFlag(this.$expanded$delegate);
-            boolean selected = Checks.areEqual((String)selectedRoomId.getValue(), recordingId);
+            boolean z1 = Intrinsics.areEqual(s, recordingId) && FlowLocation.readFlag(this.$expanded$delegate);
+            boolean selected = Intrinsics.areEqual((String)selectedRoomId.getValue(), recordingId);
             MutableState mutableState0 = this.$height$delegate;
             ScreenDensity density = this.$density;
             Function1 function10 = this.$onSelect;

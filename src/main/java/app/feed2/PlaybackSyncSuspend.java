@@ -13,8 +13,8 @@ import media.MediaEntry;
 import playback.PlaybackController;
 import runtime.MutableState;
 import runtime.ReadableState;
-import ed.CoroutineScope;
-import support.Checks;
+import kotlinx.coroutines.CoroutineScope;
+import checks.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
@@ -88,9 +88,9 @@ public final class PlaybackSyncSuspend extends SuspendLambda implements Function
                 String currentId = currentItem != null ? currentItem.id : null;
                 // A matching id is not enough: the recording_id from the extras must match too
                 // before the seek is skipped.
-                if (Checks.areEqual(targetItem.id, currentId)) {
+                if (Intrinsics.areEqual(targetItem.id, currentId)) {
                     BaseBundle targetBundle = targetItem.metadata.extras;
-                    if (Checks.areEqual(recordingId, targetBundle != null ? targetBundle.getString("recording_id") : null)) {
+                    if (Intrinsics.areEqual(recordingId, targetBundle != null ? targetBundle.getString("recording_id") : null)) {
                         break alreadyLoaded;
                     }
                 }

@@ -5,7 +5,7 @@ import com.launchdarkly.sdk.android.N_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import support.Checks;
+import checks.Intrinsics;
 
 /**
  * kind 0 guards a message fetch, and any other kind launches InitStateSuspend.
@@ -24,7 +24,7 @@ public final class StateLambda extends Lambda implements Function1 {
         ChatViewModel chatViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                Checks.checkParameter("state", dmRoomDetailsState);
+                Intrinsics.checkParameter("state", dmRoomDetailsState);
                 // Fetches only for a known room, and not while a fetch is loading with more pages
                 // left. A loading request with canLoadMore false still fetches.
                 if (dmRoomDetailsState.roomId != null && (!(dmRoomDetailsState.fetchMessagesRequest instanceof LoadingResult) || !dmRoomDetailsState.canLoadMore)) {
@@ -32,7 +32,7 @@ public final class StateLambda extends Lambda implements Function1 {
                 }
                 return;
             default:
-                Checks.checkParameter("state", dmRoomDetailsState);
+                Intrinsics.checkParameter("state", dmRoomDetailsState);
                 // Passes the whole current state to the init job.
                 N_2.m(chatViewModel.scope, null, 0, new InitStateSuspend(chatViewModel, dmRoomDetailsState, null), 3);
                 return;

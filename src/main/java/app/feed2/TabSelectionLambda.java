@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import reducers.TextReducer;
-import support.Checks;
+import checks.Intrinsics;
 
 /**
  * The argument order picks the kind. (view model, id) gives kind 0, which writes id into state;
@@ -28,7 +28,7 @@ public final class TabSelectionLambda extends Lambda implements Function1 {
         String id = this.id;
         switch (this.kind) {
             case 0: {
-                Checks.checkParameter("state", dmRoomDetailsState);
+                Intrinsics.checkParameter("state", dmRoomDetailsState);
                 // Applies id to state through a TextReducer.
                 TextReducer reducer = new TextReducer(id, 25);
                 int stable = ChatViewModel.STABLE;
@@ -36,10 +36,10 @@ public final class TabSelectionLambda extends Lambda implements Function1 {
                 return;
             }
             default:
-                Checks.checkParameter("state", dmRoomDetailsState);
+                Intrinsics.checkParameter("state", dmRoomDetailsState);
                 // Skips the request when id equals the last id already requested, so repeated
                 // calls for the same message send one request.
-                if (!Checks.areEqual(dmRoomDetailsState.lastMessageIdMarkedReadRequest.invoke(), id)) {
+                if (!Intrinsics.areEqual(dmRoomDetailsState.lastMessageIdMarkedReadRequest.invoke(), id)) {
                     // The mark-read result is folded into state by Reducers.markRead.
                     ViewModelBase.execute(chatViewModel, new MarkReadJob(chatViewModel, dmRoomDetailsState, id, null), Reducers.markRead);
                 }

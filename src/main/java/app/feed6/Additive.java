@@ -1,6 +1,6 @@
 package app.feed6;
 
-import app.checks.Checks;
+import checks.Intrinsics;
 import app.feed.model.FeedSource;
 import app.feed.ui.MessageUiData;
 import immutable.ChatTheme;
@@ -23,11 +23,11 @@ public final class Additive extends FeedItem {
    public final Integer prevHash;
 
    public Additive(String referenceUniqueId, long sort, boolean isMiddleMessage, String referenceMessageAuthorId, ChatTheme subItems, String attributedUserName, int countBetweenThisAndNext, MessageUiData uiData) {
-      Checks.checkNotNullParameter("referenceUniqueId", referenceUniqueId);
-      Checks.checkNotNullParameter("subItems", subItems);
+      Intrinsics.checkNotNullParameter("referenceUniqueId", referenceUniqueId);
+      Intrinsics.checkNotNullParameter("subItems", subItems);
       // uiData must be non-null, because its recordingId is read before the base constructor runs.
       String recordingId = uiData.recordingId;
-      Checks.checkNotNullParameter("recordingId", recordingId);
+      Intrinsics.checkNotNullParameter("recordingId", recordingId);
       // The unique id joins the reference id and the recording id; "ref1" and "rec9" give
       // "ref1-rec9".
       super(referenceUniqueId + "-" + recordingId, (FeedSource)subItems);
@@ -66,23 +66,23 @@ public final class Additive extends FeedItem {
          return false;
       } else {
          Additive that = (Additive)other;
-         if (!Checks.areEqual(this.referenceUniqueId, that.referenceUniqueId)) {
+         if (!Intrinsics.areEqual(this.referenceUniqueId, that.referenceUniqueId)) {
             return false;
          } else if (this.sort != that.sort) {
             return false;
          } else if (this.isMiddleMessage != that.isMiddleMessage) {
             return false;
-         } else if (!Checks.areEqual(this.referenceMessageAuthorId, that.referenceMessageAuthorId)) {
+         } else if (!Intrinsics.areEqual(this.referenceMessageAuthorId, that.referenceMessageAuthorId)) {
             return false;
-         } else if (!Checks.areEqual(this.subItems2, that.subItems2)) {
+         } else if (!Intrinsics.areEqual(this.subItems2, that.subItems2)) {
             return false;
-         } else if (!Checks.areEqual(this.attributedUserName, that.attributedUserName)) {
+         } else if (!Intrinsics.areEqual(this.attributedUserName, that.attributedUserName)) {
             return false;
          } else if (this.countBetweenThisAndNext != that.countBetweenThisAndNext) {
             return false;
-         } else if (!Checks.areEqual(this.uiData, that.uiData)) {
+         } else if (!Intrinsics.areEqual(this.uiData, that.uiData)) {
             return false;
-         } else if (!Checks.areEqual(this.prevHash, that.prevHash)) {
+         } else if (!Intrinsics.areEqual(this.prevHash, that.prevHash)) {
             return false;
          } else {
             return true;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.chat3.PostAMessageRowData;
 import app.messages.SharedHelpers;
 import app.util2.AppUtilsKt;
-import checks.RuntimeChecks;
+import checks.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +35,7 @@ public final class FeedHeaderItem extends Lambda implements Function3 {
         LazyItemScope itemScope = (LazyItemScope) $this$item;
         Composer composer = (Composer) $composer;
         int i = ((Number) $noName_2).intValue();
-        RuntimeChecks.checkNotNullParameter("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter("$this$item", itemScope);
         ComposerImpl composerImpl;
         // The body is skipped only when the changed mask shows no new inputs and the composer
         // allows skipping. Otherwise it is drawn in full.

@@ -3,7 +3,7 @@ package app.feed6;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.channels2.StateActionHandler;
 import app.chat3.Direction;
-import app.checks.Checks;
+import checks.Intrinsics;
 import app.compose.editor.MessagePosition;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
@@ -50,7 +50,7 @@ public final class FeedItemsContent extends Lambda implements Function4 {
       int itemIndex = ((Number)index).intValue();
       Composer itemComposer = (Composer)composer;
       int dirty = ((Number)changed).intValue();
-      Checks.checkNotNullParameter("$this$items", itemScope);
+      Intrinsics.checkNotNullParameter("$this$items", itemScope);
       // Bits in mask 112 carry the index's changed state; when the caller left them unset, compare
       // against the composer and record 32 (changed) or 16 (unchanged).
       if ((dirty & 112) == 0) {
@@ -110,7 +110,7 @@ public final class FeedItemsContent extends Lambda implements Function4 {
          Direction direction;
          // LTR when the reference message's author matches this item's author; any other value,
          // including null on one side only, gives RTL.
-         if (Checks.areEqual(additive.referenceMessageAuthorId, authorId)) {
+         if (Intrinsics.areEqual(additive.referenceMessageAuthorId, authorId)) {
             direction = Direction.LTR;
          } else {
             direction = Direction.RTL;

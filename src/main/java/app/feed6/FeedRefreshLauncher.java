@@ -2,7 +2,7 @@ package app.feed6;
 
 import app.feed5.FeedType;
 import com.launchdarkly.sdk.android.N_2;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -3,7 +3,7 @@ package app.feed6;
 import app.effects.BranchingLambda;
 import app.feed5.MessageWithMentions;
 import app.message.queries.MessageWithAuthorAndTranscript;
-import checks.RuntimeChecks;
+import checks.Intrinsics;
 import collections.CollectionUtils;
 import com.launchdarkly.sdk.android.N_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -48,7 +48,7 @@ public final class FeedStateMapper extends SuspendLambda implements Function2 {
         final long timeMillis = System.currentTimeMillis();
         final Iterable iterable = threads;
         // Sized from the list length, with a floor of 16.
-        final int capacity = RuntimeChecks.mapCapacity(CollectionUtils.sizeOrDefault(10, iterable));
+        final int capacity = Intrinsics.mapCapacity(CollectionUtils.sizeOrDefault(10, iterable));
         // Threads keyed by their message id
         final Map threadsById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (final Object threadData : iterable) {

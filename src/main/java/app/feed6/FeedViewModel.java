@@ -21,7 +21,7 @@ import app.model.BrisavoLogger;
 import app.model.UriData;
 import app.feed7.FlagRepository;
 import auth.Provider;
-import checks.RuntimeChecks;
+import checks.Intrinsics;
 import collections.CollectionUtils2;
 import com.launchdarkly.sdk.android.N_2;
 import comparators.UserIdComparator;
@@ -91,22 +91,22 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
     }
     
     public FeedViewModel(final MessageFeedState screenState, final MessagesRepository messagesRepository, final BrisavoLogger brisavoLogger, final FlagRepository appUserRepository, final Provider authRepository, final MainFeedRefresher refreshMainFeed, final ApiResponse appInBackground, final RepliesNavigator navigateToRepliesList, final MessageRepository2 messageAnalyticsRepository, final DeepLinkHandler navigateToThreadDetails, final RecordingManager2 streamRecorder, final FeatureFlagService featureFlagService, final MessageRepository threadRepository, final ConfigProvider localPreferencesManager, final TagFilter messageUtils, final AnalyticsRepository analyticsRepository) {
-        RuntimeChecks.checkNotNullParameter("initialState", screenState);
-        RuntimeChecks.checkNotNullParameter("messagesRepository", messagesRepository);
-        RuntimeChecks.checkNotNullParameter("brisavoLogger", brisavoLogger);
-        RuntimeChecks.checkNotNullParameter("appUserRepository", appUserRepository);
-        RuntimeChecks.checkNotNullParameter("authRepository", authRepository);
-        RuntimeChecks.checkNotNullParameter("refreshMainFeed", refreshMainFeed);
-        RuntimeChecks.checkNotNullParameter("appInBackground", appInBackground);
-        RuntimeChecks.checkNotNullParameter("navigateToRepliesList", navigateToRepliesList);
-        RuntimeChecks.checkNotNullParameter("messageAnalyticsRepository", messageAnalyticsRepository);
-        RuntimeChecks.checkNotNullParameter("navigateToThreadDetails", navigateToThreadDetails);
-        RuntimeChecks.checkNotNullParameter("streamRecorder", streamRecorder);
-        RuntimeChecks.checkNotNullParameter("featureFlagService", featureFlagService);
-        RuntimeChecks.checkNotNullParameter("threadRepository", threadRepository);
-        RuntimeChecks.checkNotNullParameter("localPreferencesManager", localPreferencesManager);
-        RuntimeChecks.checkNotNullParameter("messageUtils", messageUtils);
-        RuntimeChecks.checkNotNullParameter("analyticsRepository", analyticsRepository);
+        Intrinsics.checkNotNullParameter("initialState", screenState);
+        Intrinsics.checkNotNullParameter("messagesRepository", messagesRepository);
+        Intrinsics.checkNotNullParameter("brisavoLogger", brisavoLogger);
+        Intrinsics.checkNotNullParameter("appUserRepository", appUserRepository);
+        Intrinsics.checkNotNullParameter("authRepository", authRepository);
+        Intrinsics.checkNotNullParameter("refreshMainFeed", refreshMainFeed);
+        Intrinsics.checkNotNullParameter("appInBackground", appInBackground);
+        Intrinsics.checkNotNullParameter("navigateToRepliesList", navigateToRepliesList);
+        Intrinsics.checkNotNullParameter("messageAnalyticsRepository", messageAnalyticsRepository);
+        Intrinsics.checkNotNullParameter("navigateToThreadDetails", navigateToThreadDetails);
+        Intrinsics.checkNotNullParameter("streamRecorder", streamRecorder);
+        Intrinsics.checkNotNullParameter("featureFlagService", featureFlagService);
+        Intrinsics.checkNotNullParameter("threadRepository", threadRepository);
+        Intrinsics.checkNotNullParameter("localPreferencesManager", localPreferencesManager);
+        Intrinsics.checkNotNullParameter("messageUtils", messageUtils);
+        Intrinsics.checkNotNullParameter("analyticsRepository", analyticsRepository);
         super(screenState, new LoadState(false));
         this.messagesRepository = messagesRepository;
         this.brisavoLogger = brisavoLogger;
@@ -182,7 +182,7 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
                 // Prefer a thread whose author is not the skipped one, else the first thread
                 MessageWithMentions chosen = null;
                 for (final Object candidate : threads) {
-                    if (!RuntimeChecks.areEqual(((MessageWithAuthorAndTranscript) ((MessageWithMentions) candidate).message).authorId, skippedAuthorId)) {
+                    if (!Intrinsics.areEqual(((MessageWithAuthorAndTranscript) ((MessageWithMentions) candidate).message).authorId, skippedAuthorId)) {
                         chosen = (MessageWithMentions) candidate;
                         break;
                     }
@@ -238,7 +238,7 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
             if (selectedThreadId == null) {
                 User2 match = null;
                 for (final Object next : (Iterable) immutableList) {
-                    if (RuntimeChecks.areEqual(((User2) next).id, preferredUserId)) {
+                    if (Intrinsics.areEqual(((User2) next).id, preferredUserId)) {
                         match = (User2) next;
                         break;
                     }
@@ -323,7 +323,7 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
     }
     
     public final void prefetchReferenceRecording(final String s) {
-        RuntimeChecks.checkNotNullParameter("referenceRecordingId", s);
+        Intrinsics.checkNotNullParameter("referenceRecordingId", s);
         // Does nothing when the prefetch flag is off or the id is empty. Every call starts a new
         // job, and repeated ids are not filtered.
         if (this.prefetchEnabled && s.length() > 0) {
@@ -363,14 +363,14 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
         }
         
         public FeedViewModel create(final ArgsProvider argsProvider, final MessageFeedState messageFeedState) {
-            RuntimeChecks.checkNotNullParameter("viewModelContext", argsProvider);
-            RuntimeChecks.checkNotNullParameter("state", messageFeedState);
+            Intrinsics.checkNotNullParameter("viewModelContext", argsProvider);
+            Intrinsics.checkNotNullParameter("state", messageFeedState);
             // The cast assumes the Hilt factory returns a FeedViewModel for this class.
             return (FeedViewModel) this.factory.create(argsProvider, messageFeedState);
         }
         
         public MessageFeedState initialState(final ArgsProvider argsProvider) {
-            RuntimeChecks.checkNotNullParameter("viewModelContext", argsProvider);
+            Intrinsics.checkNotNullParameter("viewModelContext", argsProvider);
             return (MessageFeedState) this.factory.initialState(argsProvider);
         }
         

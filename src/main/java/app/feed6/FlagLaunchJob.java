@@ -1,6 +1,6 @@
 package app.feed6;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;

@@ -3,7 +3,7 @@ package app.feed6;
 import app.compose.runtime.ComposeHost;
 import app.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;

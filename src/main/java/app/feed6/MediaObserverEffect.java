@@ -1,7 +1,7 @@
 package app.feed6;
 
 import androidx.lifecycle.LifecycleOwner;
-import app.checks.Checks;
+import checks.Intrinsics;
 import app.compose.runtime.DisposableEffectScope;
 import app.compose.runtime.MutableState;
 import app.di2.ObserverDisposer;
@@ -30,7 +30,7 @@ public final class MediaObserverEffect extends Lambda implements Function1 {
    }
 
    public final Object invoke(Object effectScope) {
-      Checks.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope)effectScope);
+      Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope)effectScope);
       int index = this.index;
       MutableState mediaItems = this.mediaItems$delegate;
       boolean restoreOnResume = this.restoreOnResume;

@@ -1,6 +1,6 @@
 package app.feed6;
 
-import app.checks.Checks;
+import checks.Intrinsics;
 import app.feed.model.FeedSource;
 import app.feed.model.SubItemsSource;
 import app.feed.ui.MessageUiData;
@@ -26,8 +26,8 @@ public final class Repost extends FeedItem {
    public final Integer prevHash;
 
    public Repost(String repostRecordingId, String recordingId, long sort, SubItemsSource subItems, MessageUiData uiData) {
-      Checks.checkNotNullParameter("recordingId", recordingId);
-      Checks.checkNotNullParameter("subItems", subItems);
+      Intrinsics.checkNotNullParameter("recordingId", recordingId);
+      Intrinsics.checkNotNullParameter("subItems", subItems);
       // Only recordingId and subItems are null-checked; repostRecordingId goes straight into the
       // id.
       super(repostIdBuilder.build(repostRecordingId), subItems);
@@ -62,17 +62,17 @@ public final class Repost extends FeedItem {
          return false;
       } else {
          Repost that = (Repost)other;
-         if (!Checks.areEqual(this.repostRecordingId, that.repostRecordingId)) {
+         if (!Intrinsics.areEqual(this.repostRecordingId, that.repostRecordingId)) {
             return false;
-         } else if (!Checks.areEqual(this.recordingId, that.recordingId)) {
+         } else if (!Intrinsics.areEqual(this.recordingId, that.recordingId)) {
             return false;
          } else if (this.sort != that.sort) {
             return false;
-         } else if (!Checks.areEqual(this.subItems3, that.subItems3)) {
+         } else if (!Intrinsics.areEqual(this.subItems3, that.subItems3)) {
             return false;
-         } else if (!Checks.areEqual(this.uiData, that.uiData)) {
+         } else if (!Intrinsics.areEqual(this.uiData, that.uiData)) {
             return false;
-         } else if (!Checks.areEqual(this.prevHash, that.prevHash)) {
+         } else if (!Intrinsics.areEqual(this.prevHash, that.prevHash)) {
             return false;
          } else {
             return true;

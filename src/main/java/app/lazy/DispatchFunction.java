@@ -17,7 +17,7 @@ import app.channels2.HomeScreenState;
 
 import immutable.FeedSource;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -6,7 +6,7 @@ import app.effects.RecomposeLambda;
 
 import app.messages.SharedHelpers;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import lazylayout.ItemBucket;
 import lazylayout.ItemFactory;

@@ -32,7 +32,7 @@ import constraint.LayoutState;
 
 import kotlin.Unit;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import drafts.ReplyDraft;
 
@@ -55,7 +55,7 @@ import geometry.Rect;
 
 import immutable.FeedSource;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import items.AttachmentItem;
 import items.FeedItem;

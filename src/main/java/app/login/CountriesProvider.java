@@ -2,7 +2,7 @@ package app.login;
 
 import Ac.p_2;
 import Ac.s_2;
-import J6.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import mapping.UserMapper;

@@ -1,7 +1,7 @@
 package app.login;
 
 import app.proto.HashUtil;
-import J6.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * One dialling country: code comes from getCountryCodeForRegion, iso is the two-letter region,

@@ -1,6 +1,6 @@
 package app.login;
 
-import J6.Intrinsics;
+import checks.Intrinsics;
 import text.StringBuilderHelper;
 
 /**

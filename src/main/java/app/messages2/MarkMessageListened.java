@@ -1,6 +1,6 @@
 package app.messages2;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import database.DatabaseConnection;

@@ -2,7 +2,7 @@ package app.messages2;
 
 import app.channels.ChannelDatabase;
 import app.channels.ChannelQuery;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.Dispatchers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,7 @@
 package app.messages2;
 
 import app.activityfeed.RowMapper;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.Dispatchers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

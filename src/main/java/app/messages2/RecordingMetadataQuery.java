@@ -3,7 +3,7 @@ package app.messages2;
 import app.activityfeed.RowMapper;
 import collections.CollectionUtils2;
 import combine.CombinedFlow;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.Dispatchers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -461,7 +461,7 @@ public abstract class MediaUtils {
       return String.format(Locale.US, "%02d:%02d:%02d.%03d", hours, minutes, seconds, millis);
    }
 
-   public static final zc.h_2 rememberMeasurer(final J1.o_2 scope, final f0_2 remeasureRequesterState, final J1.s_2 measurer, final D0.l_2 composer) {
+   public static final kotlin.Pair rememberMeasurer(final J1.o_2 scope, final f0_2 remeasureRequesterState, final J1.s_2 measurer, final D0.l_2 composer) {
       J6.a_2.T("scope", scope);
       J6.a_2.T("remeasureRequesterState", remeasureRequesterState);
       J6.a_2.T("measurer", measurer);
@@ -485,7 +485,7 @@ public abstract class MediaUtils {
       if (changed || cached == empty) {
          final J1.l_2 policy = new J1.l_2(measurer, scopeHolder, remeasureRequesterState);
          final app.reset.Y_2 callback = new app.reset.Y_2(remeasureRequesterState, scopeHolder, 17);
-         final zc.h_2 pair = new zc.h_2(policy, callback);
+         final kotlin.Pair pair = new kotlin.Pair(policy, callback);
          composerImpl.m0(pair);
          value = pair;
       }
@@ -493,7 +493,7 @@ public abstract class MediaUtils {
          value = cached;
       }
       composerImpl.t(false);
-      final zc.h_2 result = (zc.h_2)value;
+      final kotlin.Pair result = (kotlin.Pair)value;
       composerImpl.t(false);
       return result;
    }

@@ -5,7 +5,7 @@ import app.message.queries.ThreadMessageHeader;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import ed.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class ThreadActionEffect extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        ThreadActionEffect threadActionEffect = (ThreadActionEffect) create((z_2) scope, (kotlin.coroutines.Continuation) continuation);
+        ThreadActionEffect threadActionEffect = (ThreadActionEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         threadActionEffect.invokeSuspend(unit);
         return unit;

@@ -5,7 +5,7 @@ import app.message.queries.MessageWithAuthorAndTranscript;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import ed.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class ThreadDetailsEffect extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        ThreadDetailsEffect threadDetailsEffect = (ThreadDetailsEffect) create((z_2) scope, (kotlin.coroutines.Continuation) continuation);
+        ThreadDetailsEffect threadDetailsEffect = (ThreadDetailsEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         threadDetailsEffect.invokeSuspend(unit);
         return unit;

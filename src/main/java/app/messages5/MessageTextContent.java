@@ -37,7 +37,7 @@ import app.uinode.NodeActions;
 import app.uinode.NodeFactory;
 import app.uinode.NodeUpdater;
 import app.updater.NodeUpdates;
-import app.util.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Composable content that draws a column with an icon above a text label, using the captured

@@ -12,7 +12,7 @@ import app.lambdas.DefaultConstructorMarker;
 import app.model.EventLogger;
 import app.startup.StateEmitter;
 import app.sync2.ConfigProvider;
-import app.util.Intrinsics;
+import checks.Intrinsics;
 import app.viewmodel.HiltViewModelFactory;
 import auth.AuthRepository;
 

@@ -5,7 +5,7 @@ import app.flow.Loading;
 import app.flow.ViewModelBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.util.Intrinsics;
+import checks.Intrinsics;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 

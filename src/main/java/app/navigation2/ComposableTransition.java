@@ -6,7 +6,7 @@ import app.state3.ExitTransition;
 import app.util4.AppHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Builds the enter or exit transition of a composable destination; {@code kind} selects which one.

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import ed.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.net.InetAddress;
 
@@ -36,7 +36,7 @@ public final class AddressLookupLambda extends SuspendLambda implements g_2 {
     }
     @Override
     public final Object l(Object obj, Object obj2) {
-        return ((AddressLookupLambda) create((z_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AddressLookupLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object obj) {

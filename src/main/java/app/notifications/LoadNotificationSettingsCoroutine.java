@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.Dispatchers;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;

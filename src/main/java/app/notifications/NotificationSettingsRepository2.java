@@ -6,7 +6,7 @@ import database.Database;
 
 import databaseimpl.AppComponent;
 
-import helpers.Intrinsics;
+import checks.Intrinsics;
 
 import settingsdb.SettingsQueries;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import refresh.Refreshable;
 import refresh.RefreshTarget;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.SearchHelpers;
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import ui.Closeable;
 import app.invite.SetNameAndUsernameScreenState;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import app.invite.InviteContactScreenState;
 import clipboard.ClipboardToastHelper;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import refresh.RefreshClient;
 import refresh.RefreshClientImpl;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class RefreshEffect extends SuspendLambda

@@ -2,7 +2,7 @@ package app.prefs;
 
 import recording.StartRecordingContinuation;
 
-import common.Intrinsics;
+import checks.Intrinsics;
 
 import android.content.SharedPreferences;
 

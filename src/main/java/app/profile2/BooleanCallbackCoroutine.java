@@ -31,7 +31,7 @@ public final class BooleanCallbackCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        BooleanCallbackCoroutine booleanCallbackCoroutine = (BooleanCallbackCoroutine) create((ed.z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        BooleanCallbackCoroutine booleanCallbackCoroutine = (BooleanCallbackCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         booleanCallbackCoroutine.invokeSuspend(unit);
         return unit;

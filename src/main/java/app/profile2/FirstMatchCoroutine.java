@@ -38,7 +38,7 @@ public final class FirstMatchCoroutine extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        FirstMatchCoroutine firstMatchCoroutine = (FirstMatchCoroutine) create((ed.z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        FirstMatchCoroutine firstMatchCoroutine = (FirstMatchCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         firstMatchCoroutine.invokeSuspend(unit);
         return unit;

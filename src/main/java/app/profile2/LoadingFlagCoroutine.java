@@ -40,7 +40,7 @@ public final class LoadingFlagCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        LoadingFlagCoroutine loadingFlagCoroutine = (LoadingFlagCoroutine) create((ed.z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        LoadingFlagCoroutine loadingFlagCoroutine = (LoadingFlagCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadingFlagCoroutine.invokeSuspend(unit);
         return unit;

@@ -25,7 +25,7 @@ public final class ObserveBooleanSuspend extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((ObserveBooleanSuspend) create((ed.z_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ObserveBooleanSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

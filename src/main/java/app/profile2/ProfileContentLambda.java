@@ -30,12 +30,12 @@ public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda imple
     public final Nc.d_2 onDismiss;
     public final p0.H_2 shape;
     public final j1_2 visibleState;
-    public final ed.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String userName;
     public final D0.f0_2 showPlaceholder;
     public final D0.f0_2 avatarUrlState;
 
-    public ProfileContentLambda(ProfileScreenState userState, Nc.a_2 onNavigationClick, B0.c0_2 nestedScrollConnection, Nc.a_2 onActionClick, app.lazy.I_2 scrollState, Nc.d_2 onAvatarClick, D0.f0_2 showShadow, Nc.a_2 onEdit, Nc.a_2 onRetry, Nc.a_2 onBack, Nc.d_2 onDismiss, p0.K_2 shape, j1_2 visibleState, ed.z_2 scope, String userName, D0.f0_2 showPlaceholder, D0.f0_2 avatarUrlState) {
+    public ProfileContentLambda(ProfileScreenState userState, Nc.a_2 onNavigationClick, B0.c0_2 nestedScrollConnection, Nc.a_2 onActionClick, app.lazy.I_2 scrollState, Nc.d_2 onAvatarClick, D0.f0_2 showShadow, Nc.a_2 onEdit, Nc.a_2 onRetry, Nc.a_2 onBack, Nc.d_2 onDismiss, p0.K_2 shape, j1_2 visibleState, kotlinx.coroutines.CoroutineScope scope, String userName, D0.f0_2 showPlaceholder, D0.f0_2 avatarUrlState) {
         this.userState = userState;
         this.onNavigationClick = onNavigationClick;
         this.nestedScrollConnection = nestedScrollConnection;

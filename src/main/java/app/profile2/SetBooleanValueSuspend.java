@@ -21,7 +21,7 @@ public final class SetBooleanValueSuspend extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((SetBooleanValueSuspend) create((ed.z_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SetBooleanValueSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

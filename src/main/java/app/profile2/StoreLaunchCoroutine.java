@@ -34,7 +34,7 @@ public final class StoreLaunchCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        StoreLaunchCoroutine storeLaunchCoroutine = (StoreLaunchCoroutine) create((ed.z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        StoreLaunchCoroutine storeLaunchCoroutine = (StoreLaunchCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         storeLaunchCoroutine.invokeSuspend(unit);
         return unit;

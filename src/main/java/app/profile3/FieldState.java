@@ -1,6 +1,6 @@
 package app.profile3;
 
-import runtime.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Immutable state of one editable field. changed is derived from value and savedValue, so it is

@@ -2,7 +2,7 @@ package app.profile3;
 
 import app.model.Avatar;
 
-import runtime.Intrinsics;
+import checks.Intrinsics;
 
 import actions.ClickAction;
 

@@ -34,7 +34,7 @@ import app.compose.LoadingIndicators;
 import app.compose.SentinelKey;
 import app.content.ContentMaterializer;
 import kotlin.Unit;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.EditScreenState;
 import app.channels4.LambdaDispatcher;
 import app.dispatch2.SpanStyleData;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util4.AppHelpers;
 import sqlruntime.DatabaseConnection;
 

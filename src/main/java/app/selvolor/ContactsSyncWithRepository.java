@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import permissions.PermissionRequester;
 import permissions.PermissionType;
 import runtime.SyncState;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Set;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvminternal.QueryFactory;
 import scope.CoroutineDispatchers;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sqlruntime.DatabaseConnection;
 import app.util2.AppUtilsKt;
 

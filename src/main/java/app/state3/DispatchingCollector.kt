@@ -27,7 +27,7 @@ import listutil.CollectionUtils2
 import payloads.Payload
 import refs.FileRef
 import results.UnitValue
-import scopes.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import suspension.SuspendMarker
 import threadcontext.ThreadContexts
 import transform.TransformContinuation

@@ -2,7 +2,7 @@ package app.store;
 
 import app.db.user.AffectedTablesFunction;
 import app.message.queries.StateUpdate;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;

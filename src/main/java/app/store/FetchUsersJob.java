@@ -4,7 +4,7 @@ import app.db.user.UserQueries;
 import app.db.user.UserRowFactory5;
 import app.db.user.UserRowMapper;
 import app.db.user.UsersByIdsQuery;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.Dispatchers;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
-import jvm.Intrinsics;
+import checks.Intrinsics;
 import kotlin.Unit;
 import streams.Flows;
 

@@ -6,7 +6,7 @@ import app.db.user.UserQueries;
 import app.messages7.AccountInfo;
 import app.messages7.PageInfo;
 import app.util3.CommonHelpers;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.TransactionHelper;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -2,7 +2,7 @@ package app.store;
 
 import app.activitylog.DispatchLambda;
 import app.db.user.UserQueries;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.TransactionHelper;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

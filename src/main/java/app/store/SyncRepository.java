@@ -9,7 +9,7 @@ import database.Database;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Date;
 import java.util.List;
-import jvm.Intrinsics;
+import checks.Intrinsics;
 import kotlin.Unit;
 import recording2.TimeSyncApplication;
 import storage.AppComponent;

@@ -22,7 +22,7 @@ public final class BooleanCallbackContinuation extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        BooleanCallbackContinuation continuation = (BooleanCallbackContinuation) create((ed.z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        BooleanCallbackContinuation continuation = (BooleanCallbackContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

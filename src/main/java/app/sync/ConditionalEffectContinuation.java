@@ -31,7 +31,7 @@ public final class ConditionalEffectContinuation extends kotlin.coroutines.jvm.i
     public final Object l(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it at once. The result is always zc.w_2.a
         // because invokeSuspend never returns anything else.
-        ConditionalEffectContinuation continuation = (ConditionalEffectContinuation) create((ed.z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ConditionalEffectContinuation continuation = (ConditionalEffectContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import collections.CollectionUtils;
 import collections.EmptyIterator;
 import collections.SequenceBuilder;
-import core.DetailState;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import app.messages6.ComposeHelpers;
 import immutable.FeedSource;
@@ -86,13 +86,13 @@ public final class ListChunker extends Lambda implements Function0 {
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     List list2 = (List) it2.next();
-                    DetailState detailState;
+                    Pair detailState;
                     // A one-element chunk can only come last, with an odd count. It gets null as
                     // its second value.
                     if (list2.size() > 1) {
-                        detailState = new DetailState(list2.get(0), list2.get(1));
+                        detailState = new Pair(list2.get(0), list2.get(1));
                     } else {
-                        detailState = new DetailState(list2.get(0), null);
+                        detailState = new Pair(list2.get(0), null);
                     }
                     arrayList2.add(detailState);
                 }

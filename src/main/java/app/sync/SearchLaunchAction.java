@@ -6,9 +6,9 @@ package app.sync;
  */
 public final class SearchLaunchAction extends kotlin.jvm.internal.Lambda implements Nc.a_2 {
     public final int variant;
-    public final ed.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final p0.H_2 viewModel;
-    public SearchLaunchAction(ed.z_2 coroutineScope, p0.H_2 action, int i) {
+    public SearchLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, p0.H_2 action, int i) {
         this.variant = i;
         this.scope = coroutineScope;
         this.viewModel = action;
@@ -16,7 +16,7 @@ public final class SearchLaunchAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     public final void launch() {
-        ed.z_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         int variant = this.variant;
         p0.H_2 action = this.viewModel;
         switch (variant) {

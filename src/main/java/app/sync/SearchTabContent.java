@@ -25,13 +25,13 @@ public final class SearchTabContent extends kotlin.jvm.internal.Lambda implement
      */
     public final int variant;
     public final SearchScreenState viewModel;
-    public final ed.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final p0.H_2 uiState;
     /**
      * Both constructors take the same three types, and only their order differs. Swapping
      * arguments at a call site silently switches which variant is drawn.
      */
-    public SearchTabContent(SearchScreenState viewModel, ed.z_2 coroutineScope, p0.H_2 action) {
+    public SearchTabContent(SearchScreenState viewModel, kotlinx.coroutines.CoroutineScope coroutineScope, p0.H_2 action) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.scope = coroutineScope;
@@ -42,7 +42,7 @@ public final class SearchTabContent extends kotlin.jvm.internal.Lambda implement
     public final void content(D0.l_2 composer, int changed) {
         P0.o_2 modifier = P0.o_2.b;
         int variant = this.variant;
-        ed.z_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         SearchScreenState searchScreenState = this.viewModel;
         p0.H_2 action = this.uiState;
         switch (variant) {
@@ -162,7 +162,7 @@ public final class SearchTabContent extends kotlin.jvm.internal.Lambda implement
         }
     }
 
-    public SearchTabContent(p0.H_2 action, SearchScreenState viewModel, ed.z_2 coroutineScope) {
+    public SearchTabContent(p0.H_2 action, SearchScreenState viewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.variant = 1;
         this.uiState = action;
         this.viewModel = viewModel;

@@ -4,7 +4,7 @@ import D0.f0_2;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import ed.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class SetValueLambda extends SuspendLambda implements g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        return ((SetValueLambda) create((z_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetValueLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

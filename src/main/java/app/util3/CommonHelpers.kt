@@ -1039,7 +1039,7 @@ fun PhoneVerificationSheet(phoneViewModel: K_2, otpViewModel: h9.h_2, composer: 
     val empty: R6.f_2 = D0.k_2.a
     val scopeHolder = if (remembered === empty) d1.a_2.i(D0.q_2.j(c), c) else remembered
     c.t(false)
-    val coroutineScope: ed.z_2 = (scopeHolder as B_2).a
+    val coroutineScope: kotlinx.coroutines.CoroutineScope = (scopeHolder as B_2).a
     c.t(false)
     val keyboardController = c.m(o0_2.m) as P0_2
     c.a0(18188219)
@@ -1462,7 +1462,7 @@ fun AnimatedModal(
         val remembered = c.P()
         val scopeHolder = if (remembered === empty) d1.a_2.i(D0.q_2.j(c), c) else remembered
         c.t(false)
-        val coroutineScope: ed.z_2 = (scopeHolder as B_2).a
+        val coroutineScope: kotlinx.coroutines.CoroutineScope = (scopeHolder as B_2).a
         c.t(false)
         D0.q_2.c(modal, pa.p_2(modal, coroutineScope, displayedModal, null), c)
         // Alpha runs to 1 or 0 and scale to 1 or 0.8, both on the same h0.f_2.u(300, …) spec so
@@ -2841,7 +2841,7 @@ fun SearchResultsList(
     }
 }
 
-fun ChipPair(pair: zc.h_2, onClick: Nc.d_2, modifier: P0.r_2?, composer: D0.l_2, changed: Int, defaults: Int) {
+fun ChipPair(pair: kotlin.Pair, onClick: Nc.d_2, modifier: P0.r_2?, composer: D0.l_2, changed: Int, defaults: Int) {
     val c = composer as D0.p_2
     c.b0(1212086450)
     val base: P0.o_2 = P0.o_2.b

@@ -1,6 +1,6 @@
 package app.brisavo.home;
 
-import checks.Checks;
+import checks.Intrinsics;
 import composition.MutableObservableValue;
 import constraints.ConstraintRef;
 import constraints.ConstraintScope;
@@ -33,7 +33,7 @@ public final class ConstraintCenterAction extends Lambda implements Function1 {
      * latest stored value.
      */
     private final void invoke$lambda$0(ConstraintScope scope) {
-        Checks.checkParam("$this$constrainAs", scope);
+        Intrinsics.checkParam("$this$constrainAs", scope);
         HorizontalEdge bottom = this.$refs.bottom;
         // Pull the element up by half of the stored height so it straddles the edge.
         float offset = -(((Distance) this.$heightState$delegate.getValue()).value / 2);
@@ -44,7 +44,7 @@ public final class ConstraintCenterAction extends Lambda implements Function1 {
     }
 
     private final void invoke$lambda$1(ConstraintScope scope) {
-        Checks.checkParam("$this$constrainAs", scope);
+        Intrinsics.checkParam("$this$constrainAs", scope);
         HorizontalEdge bottom = this.$refs.bottom;
         // A stored height of 40 gives an offset of -20, putting the top 20 units above
         // refs.bottom.
@@ -55,7 +55,7 @@ public final class ConstraintCenterAction extends Lambda implements Function1 {
     }
 
     private final void invoke$lambda$2(ConstraintScope scope) {
-        Checks.checkParam("$this$constrainAs", scope);
+        Intrinsics.checkParam("$this$constrainAs", scope);
         HorizontalEdge bottom = this.$refs.bottom;
         float offset = -(((Distance) this.$heightState$delegate.getValue()).value / 2);
         MediaUtils.addHorizontalConstraint(scope.top, bottom, offset, 4);
@@ -64,7 +64,7 @@ public final class ConstraintCenterAction extends Lambda implements Function1 {
     }
 
     private final void invoke$lambda$3(ConstraintScope scope) {
-        Checks.checkParam("$this$constrainAs", scope);
+        Intrinsics.checkParam("$this$constrainAs", scope);
         HorizontalEdge bottom = this.$refs.bottom;
         float offset = -(((Distance) this.$heightState$delegate.getValue()).value / 2);
         MediaUtils.addHorizontalConstraint(scope.top, bottom, offset, 4);

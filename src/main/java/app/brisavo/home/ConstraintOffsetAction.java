@@ -1,6 +1,6 @@
 package app.brisavo.home;
 
-import checks.Checks;
+import checks.Intrinsics;
 import constraints.ConstraintRef;
 import constraints.ConstraintScope;
 import constraints.HorizontalEdge;
@@ -25,7 +25,7 @@ public final class ConstraintOffsetAction extends Lambda implements Function1 {
     }
 
     private final void invoke$lambda$0(ConstraintScope scope) {
-        Checks.checkParam("$this$constrainAs", scope);
+        Intrinsics.checkParam("$this$constrainAs", scope);
         ConstraintRef parent = scope.parent;
         HorizontalEdge parentTop = parent.top;
         // The same negated offset goes on the vertical and the horizontal edge: an offsetX of 8
@@ -37,7 +37,7 @@ public final class ConstraintOffsetAction extends Lambda implements Function1 {
     }
 
     private final void invoke$lambda$1(ConstraintScope scope) {
-        Checks.checkParam("$this$constrainAs", scope);
+        Intrinsics.checkParam("$this$constrainAs", scope);
         ConstraintRef parent = scope.parent;
         HorizontalEdge parentTop = parent.top;
         float f = this.$offsetX * (-1.0f);
@@ -53,7 +53,7 @@ public final class ConstraintOffsetAction extends Lambda implements Function1 {
         float f = this.$offsetX;
         switch (i) {
             case 0:
-                Checks.checkParam("$this$constrainAs", (ConstraintScope) obj);
+                Intrinsics.checkParam("$this$constrainAs", (ConstraintScope) obj);
                 ConstraintRef parent = ((ConstraintScope) obj).parent;
                 HorizontalEdge parentTop = parent.top;
                 float f2 = f * (-1.0f);
@@ -62,7 +62,7 @@ public final class ConstraintOffsetAction extends Lambda implements Function1 {
                 MediaUtils.addVerticalConstraint(((ConstraintScope) obj).start, parentStart, f2, 4);
                 break;
             default:
-                Checks.checkParam("$this$constrainAs", (ConstraintScope) obj);
+                Intrinsics.checkParam("$this$constrainAs", (ConstraintScope) obj);
                 ConstraintRef parent2 = ((ConstraintScope) obj).parent;
                 HorizontalEdge parentTop2 = parent2.top;
                 float f3 = f * (-1.0f);

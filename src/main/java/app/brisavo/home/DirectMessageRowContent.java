@@ -3,7 +3,7 @@ package app.brisavo.home;
 import boxes.BoxPolicies;
 import app.callbacks2.CallbackAdapter;
 import app.chat3.Direction;
-import checks.Checks;
+import checks.Intrinsics;
 import composables.ContentLambda;
 import composition.ComposeContext;
 import composition.ComposeContextImpl;
@@ -102,7 +102,7 @@ public final class DirectMessageRowContent extends Lambda implements Function2 {
         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant node updates.
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeSteps.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         ComposeSteps.invokeContent(0, content, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);

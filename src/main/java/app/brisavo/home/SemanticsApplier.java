@@ -1,6 +1,6 @@
 package app.brisavo.home;
 
-import checks.Checks;
+import checks.Intrinsics;
 import constraints.LayoutMeasurer;
 import constraints.SemanticsHelpers;
 import kotlin.jvm.functions.Function1;
@@ -24,22 +24,22 @@ public final class SemanticsApplier extends Lambda implements Function1 {
 
     private final void invoke$lambda$0(SemanticsReceiver receiver) {
         // The receiver passes through Checks.checkParam before use.
-        Checks.checkParam("$this$semantics", receiver);
+        Intrinsics.checkParam("$this$semantics", receiver);
         SemanticsHelpers.applyDesignInfo(receiver, this.$properties);
     }
 
     private final void invoke$lambda$1(SemanticsReceiver receiver) {
-        Checks.checkParam("$this$semantics", receiver);
+        Intrinsics.checkParam("$this$semantics", receiver);
         SemanticsHelpers.applyDesignInfo(receiver, this.$properties);
     }
 
     private final void invoke$lambda$2(SemanticsReceiver receiver) {
-        Checks.checkParam("$this$semantics", receiver);
+        Intrinsics.checkParam("$this$semantics", receiver);
         SemanticsHelpers.applyDesignInfo(receiver, this.$properties);
     }
 
     private final void invoke$lambda$3(SemanticsReceiver receiver) {
-        Checks.checkParam("$this$semantics", receiver);
+        Intrinsics.checkParam("$this$semantics", receiver);
         SemanticsHelpers.applyDesignInfo(receiver, this.$properties);
     }
 

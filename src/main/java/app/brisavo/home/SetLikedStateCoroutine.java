@@ -45,6 +45,6 @@ public final class SetLikedStateCoroutine extends kotlin.coroutines.jvm.internal
     @Override
     public final Object l(Object obj, Object obj2) {
         // Each call builds a fresh instance with the given continuation and runs it at once.
-        return ((SetLikedStateCoroutine) create((ed.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SetLikedStateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -93,7 +93,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
         app.node.CompositeKeyHashSetter keyHashSetter = app.node.NodeOps.setCompositeKeyHash;
         // The key hash is written on insert, or when it differs from the remembered one, so an
         // unchanged node is not touched.
-        if (composerImpl2.inserting || !app.checks.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+        if (composerImpl2.inserting || !checks.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
             app.helpers.StringBuilders.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
         }
         app.helpers.StringBuilders.invokeSkippable(0, skippableContent, new app.runtime.ComposeRowSlot(composerImpl2), composerImpl2, 2058660585);
@@ -143,7 +143,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
                 rememberedScope = app.strings.Strings.rememberScopeHolder(app.runtime.Effects.createCoroutineScope(composerImpl2), composerImpl2);
             }
             composerImpl2.end(false);
-            ed.CoroutineScope coroutineScope = ((app.runtime.ScopeHolder) rememberedScope).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((app.runtime.ScopeHolder) rememberedScope).scope;
             composerImpl2.end(false);
             // Last page index of the feed state's pages, e.g. 5 pages give 4. It is passed to the
             // pager state with the page-count function.

@@ -30,7 +30,7 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda implement
     public final boolean enabled;
     public final D0.f0_2 offsetState;
     public final Nc.a_2 onScroll;
-    public final ed.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final D0.f0_2 pendingScrollState;
     public final O3.E_2 controller;
     public final app.lazy.I_2 columnState;
@@ -39,7 +39,7 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda implement
     public final D0.d0_2 heightState;
     public final Nc.a_2 onRefresh;
 
-    public PagerPageContent(ThreadDetailsScreenState state, N0.x_2 pageListStates, float targetOffset, float initialOffset, Nc.a_2 itemCallback, E1.b_2 density, D0.f0_2 itemsState, j1_2 selectionState, FileDeferredContinuation fileContinuation, Nc.d_2 onItemClick, Nc.g_2 onItemEvent, Nc.d_2 onPrimaryAction, Nc.d_2 onSecondaryAction, Nc.d_2 onTertiaryAction, boolean enabled, D0.f0_2 offsetState, Nc.a_2 onScroll, ed.z_2 scope, D0.f0_2 pendingScrollState, O3.E_2 controller, app.lazy.I_2 columnState, int topInset, j1_2 secondaryState, D0.d0_2 heightState, Nc.a_2 onRefresh) {
+    public PagerPageContent(ThreadDetailsScreenState state, N0.x_2 pageListStates, float targetOffset, float initialOffset, Nc.a_2 itemCallback, E1.b_2 density, D0.f0_2 itemsState, j1_2 selectionState, FileDeferredContinuation fileContinuation, Nc.d_2 onItemClick, Nc.g_2 onItemEvent, Nc.d_2 onPrimaryAction, Nc.d_2 onSecondaryAction, Nc.d_2 onTertiaryAction, boolean enabled, D0.f0_2 offsetState, Nc.a_2 onScroll, kotlinx.coroutines.CoroutineScope scope, D0.f0_2 pendingScrollState, O3.E_2 controller, app.lazy.I_2 columnState, int topInset, j1_2 secondaryState, D0.d0_2 heightState, Nc.a_2 onRefresh) {
         super(4);
         this.state = state;
         this.pageListStates = pageListStates;

@@ -21,7 +21,7 @@ import checks.Intrinsics;
 import com.syvinor.shake.internal.ActionRunnable;
 import composeutil.Strings;
 import kotlin.Unit;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

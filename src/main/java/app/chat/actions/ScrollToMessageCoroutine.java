@@ -8,7 +8,7 @@ import com.launchdarkly.sdk.android.N_2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import lazylist.ListScrollState;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -21,13 +21,13 @@ import java.util.Iterator;
 public final class ScrollToMessageCoroutine extends SuspendLambda implements Function2 {
     public final StableList messages;
     public final ThreadDetailsScreenState threadState;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Function0 onScrollComplete;
     public final ListScrollState threadListState;
     public final ListScrollState scrollState;
     public final int startIndex;
 
-    public ScrollToMessageCoroutine(StableList messages, ThreadDetailsScreenState threadState, TaskScope scope, Function0 onScrollComplete, ListScrollState threadListState, ListScrollState scrollState, int startIndex, Continuation continuation) {
+    public ScrollToMessageCoroutine(StableList messages, ThreadDetailsScreenState threadState, CoroutineScope scope, Function0 onScrollComplete, ListScrollState threadListState, ListScrollState scrollState, int startIndex, Continuation continuation) {
         this.messages = messages;
         this.threadState = threadState;
         this.scope = scope;
@@ -48,7 +48,7 @@ public final class ScrollToMessageCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollToMessageCoroutine) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScrollToMessageCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

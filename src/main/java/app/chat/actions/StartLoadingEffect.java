@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import paging.TabState;
 import runtime.MutableState;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scrolling.ScrollController;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -17,7 +17,7 @@ import D0.NeverEqualPolicy;
 import E1.Density;
 import E1.Dp;
 
-import J6.Checks;
+import checks.Intrinsics;
 
 import L0.ComposableContent;
 
@@ -184,7 +184,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
                 // different key.
                 cardModifier = FeedCardComposables.keyedAction(cardModifier, messageId, clickAction);
             } else {
-                Checks.checkNotNullParameter("$this$null", cardModifier);
+                Intrinsics.checkNotNullParameter("$this$null", cardModifier);
             }
             impl.end(false);
             impl.startReplaceableGroup(733328855);
@@ -218,7 +218,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
             NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged hash causes no node update.
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 StringBuilders.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             StringBuilders.invokeContent(0, boxContent, new ComposeRowSlot(impl), impl, 2058660585);
@@ -287,7 +287,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
             ComposerSetters.set(impl, columnLocals, setLocals);
             // The same rule as the box applies: the key hash is rewritten only on insertion or
             // when it changed.
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 StringBuilders.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             StringBuilders.invokeContent(0, columnContent, new ComposeRowSlot(impl), impl, 2058660585);
@@ -356,7 +356,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
                 }
                 ComposerSetters.set(impl, badgePolicy, setMeasurePolicy);
                 ComposerSetters.set(impl, badgeLocals, setLocals);
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), badgeKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), badgeKeyHash)) {
                     StringBuilders.updateKeyHash(badgeKeyHash, impl, badgeKeyHash, setKeyHash);
                 }
                 StringBuilders.invokeContent(0, badgeContent, new ComposeRowSlot(impl), impl, 2058660585);

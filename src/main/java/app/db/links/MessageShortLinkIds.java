@@ -1,6 +1,6 @@
 package app.db.links;
 
-import checks.Checks;
+import checks.Intrinsics;
 import strings.StringBuilderHelper;
 
 /**
@@ -11,7 +11,7 @@ public final class MessageShortLinkIds {
     public final String referenceMsgId;
 
     public MessageShortLinkIds(String messageId, String referenceMsgId) {
-        Checks.checkNotNullParameter("message_id", messageId);
+        Intrinsics.checkNotNullParameter("message_id", messageId);
         this.messageId = messageId;
         this.referenceMsgId = referenceMsgId;
     }
@@ -24,7 +24,7 @@ public final class MessageShortLinkIds {
             return false;
         }
         MessageShortLinkIds messageShortLinkIds = (MessageShortLinkIds) obj;
-        return Checks.areEqual(this.messageId, messageShortLinkIds.messageId) && Checks.areEqual(this.referenceMsgId, messageShortLinkIds.referenceMsgId);
+        return Intrinsics.areEqual(this.messageId, messageShortLinkIds.messageId) && Intrinsics.areEqual(this.referenceMsgId, messageShortLinkIds.referenceMsgId);
     }
 
     public final int hashCode() {

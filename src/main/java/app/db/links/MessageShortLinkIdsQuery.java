@@ -1,6 +1,6 @@
 package app.db.links;
 
-import checks.Checks;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import listeners.QueryListener;
 import app.db.messages.MessageQueryLambda;
@@ -71,14 +71,14 @@ public final class MessageShortLinkIdsQuery extends BaseQuery {
         switch (this.variant) {
             case 0: {
                 // A null listener fails here, before any driver call.
-                Checks.checkNotNullParameter("listener", queryListener);
+                Intrinsics.checkNotNullParameter("listener", queryListener);
                 ClosableResource driver = this.queries.driver;
                 String[] tables = {"messageShortLinks", "messageThreads", "messages"};
                 ((SqlExecutor) driver).removeListener(tables, queryListener);
                 break;
             }
             default: {
-                Checks.checkNotNullParameter("listener", queryListener);
+                Intrinsics.checkNotNullParameter("listener", queryListener);
                 ClosableResource driver = this.queries.driver;
                 String[] tables = {"messageShortLinks"};
                 ((SqlExecutor) driver).removeListener(tables, queryListener);

@@ -1,6 +1,6 @@
 package app.db.links;
 
-import checks.Checks;
+import checks.Intrinsics;
 import app.proto.HashUtil;
 
 import java.util.Date;
@@ -15,9 +15,9 @@ public final class MessageShortLinks {
     public final Date dbUpdatedAt;
 
     public MessageShortLinks(String messageId, String path, Date date) {
-        Checks.checkNotNullParameter("message_id", messageId);
-        Checks.checkNotNullParameter("path", path);
-        Checks.checkNotNullParameter("db_updated_at", date);
+        Intrinsics.checkNotNullParameter("message_id", messageId);
+        Intrinsics.checkNotNullParameter("path", path);
+        Intrinsics.checkNotNullParameter("db_updated_at", date);
         this.messageId = messageId;
         this.path = path;
         this.dbUpdatedAt = date;
@@ -33,7 +33,7 @@ public final class MessageShortLinks {
         MessageShortLinks messageShortLinks = (MessageShortLinks) obj;
         // Date equality compares millisecond time values, so rows are equal only when their
         // timestamps match to the millisecond.
-        return Checks.areEqual(this.messageId, messageShortLinks.messageId) && Checks.areEqual(this.path, messageShortLinks.path) && Checks.areEqual(this.dbUpdatedAt, messageShortLinks.dbUpdatedAt);
+        return Intrinsics.areEqual(this.messageId, messageShortLinks.messageId) && Intrinsics.areEqual(this.path, messageShortLinks.path) && Intrinsics.areEqual(this.dbUpdatedAt, messageShortLinks.dbUpdatedAt);
     }
 
     public final int hashCode() {

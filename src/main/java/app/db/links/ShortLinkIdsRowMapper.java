@@ -1,6 +1,6 @@
 package app.db.links;
 
-import checks.Checks;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ public final class ShortLinkIdsRowMapper extends Lambda implements Function2 {
         // joins.
         String referenceId = (String) referenceMsgId;
 
-        Checks.checkNotNullParameter("message_id", id);
+        Intrinsics.checkNotNullParameter("message_id", id);
 
         return new MessageShortLinkIds(id, referenceId);
     }

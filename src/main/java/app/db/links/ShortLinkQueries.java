@@ -1,6 +1,6 @@
 package app.db.links;
 
-import checks.Checks;
+import checks.Intrinsics;
 import app.value.ClosableResource;
 import sqlruntime.DatabaseConnection;
 
@@ -10,7 +10,7 @@ public final class ShortLinkQueries extends DatabaseConnection {
     public ShortLinkQueries(ClosableResource driver, ShortLinkDatabase shortLinkDatabase) {
         super(driver);
         // super must come first, so the driver reaches the superclass before this null check runs.
-        Checks.checkNotNullParameter("driver", driver);
+        Intrinsics.checkNotNullParameter("driver", driver);
         this.database = shortLinkDatabase;
     }
 }

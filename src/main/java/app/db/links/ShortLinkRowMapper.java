@@ -1,6 +1,6 @@
 package app.db.links;
 
-import checks.Checks;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,9 +17,9 @@ public final class ShortLinkRowMapper extends Lambda implements Function3 {
         String linkPath = (String) path;
         java.util.Date dbUpdatedAt = (java.util.Date) date;
 
-        Checks.checkNotNullParameter("message_id", id);
-        Checks.checkNotNullParameter("path", linkPath);
-        Checks.checkNotNullParameter("db_updated_at", dbUpdatedAt);
+        Intrinsics.checkNotNullParameter("message_id", id);
+        Intrinsics.checkNotNullParameter("path", linkPath);
+        Intrinsics.checkNotNullParameter("db_updated_at", dbUpdatedAt);
 
         return new MessageShortLinks(id, linkPath, dbUpdatedAt);
     }

@@ -1,6 +1,6 @@
 package app.db.links;
 
-import checks.Checks;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ public final class ShortLinkTableEmitter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object x) {
         Function1 emit = (Function1) x;
-        Checks.checkNotNullParameter("emit", emit);
+        Intrinsics.checkNotNullParameter("emit", emit);
         // Emits only messageShortLinks, the same table name the queries register listeners on.
         emit.invoke("messageShortLinks");
         return Unit.INSTANCE;

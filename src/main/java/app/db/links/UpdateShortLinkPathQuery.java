@@ -1,6 +1,6 @@
 package app.db.links;
 
-import checks.Checks;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class UpdateShortLinkPathQuery extends Lambda implements Function1 
             default: {
                 // In variant 2 the argument must be a TransactionScope. Anything else fails the
                 // cast.
-                Checks.checkNotNullParameter("$this$transaction", (TransactionScope) x);
+                Intrinsics.checkNotNullParameter("$this$transaction", (TransactionScope) x);
                 ShortLinkQueries queries = this.queries;
                 ClosableResource driver = queries.driver;
                 Integer updateIdentifier = 1831370830;
@@ -68,7 +68,7 @@ public final class UpdateShortLinkPathQuery extends Lambda implements Function1 
 
         switch (this.variant) {
             case 0: {
-                Checks.checkNotNullParameter("$this$execute", binder);
+                Intrinsics.checkNotNullParameter("$this$execute", binder);
                 // The three binds follow the SET and WHERE placeholders: path, db_updated_at,
                 // message_id.
                 binder.bindString(0, this.path);
@@ -82,7 +82,7 @@ public final class UpdateShortLinkPathQuery extends Lambda implements Function1 
                 break;
             }
             default: {
-                Checks.checkNotNullParameter("$this$execute", binder);
+                Intrinsics.checkNotNullParameter("$this$execute", binder);
                 // In this variant the path field holds the message id and the messageId field
                 // holds the path. The binds therefore come out as message_id, path, db_updated_at,
                 // matching VALUES (?, ?, ?).

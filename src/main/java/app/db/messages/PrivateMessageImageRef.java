@@ -2,7 +2,7 @@ package app.db.messages;
 
 import app.feed5.UploadStatus;
 import app.proto.HashUtil;
-import app.util.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Image reference row of a private message. All three fields are required to be non-null.

@@ -3,7 +3,7 @@ package app.db.messages;
 import app.feed5.UploadStatus;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.util.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Maps the (id, image_id, status) column values to a PrivateMessageImageRef, moving status to the

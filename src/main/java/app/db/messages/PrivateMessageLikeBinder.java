@@ -3,7 +3,7 @@ package app.db.messages;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.util.Intrinsics;
+import checks.Intrinsics;
 import app.value.Binder2;
 
 /**

@@ -2,7 +2,7 @@ package app.db.messages;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function20;
-import app.check.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.proto.HashUtil;
 import app.driver.SqlCursor;

@@ -7,7 +7,7 @@ import app.db.core.DatabaseConnection;
 import app.db.core.Query;
 import app.db.listen.QueryListener;
 import B4.SqlExecutor;
-import app.util.Intrinsics;
+import checks.Intrinsics;
 import app.value.ClosableResource;
 import app.value.Value;
 

@@ -1,6 +1,6 @@
 package app.db.messages;
 
-import app.check.Intrinsics;
+import checks.Intrinsics;
 import app.feed5.Attachment2;
 import app.feed5.UploadStatus;
 import app.reset.ParamBinder;

@@ -1,6 +1,6 @@
 package app.db.messages;
 
-import app.check.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.proto.TextBlocks;
 import app.value.Value;

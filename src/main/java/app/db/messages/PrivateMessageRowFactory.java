@@ -1,6 +1,6 @@
 package app.db.messages;
 
-import app.check.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.internal.Lambda;
 import app.feed5.MessageStatus;

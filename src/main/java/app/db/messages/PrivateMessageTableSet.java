@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.db.sql.SqlCursor;
-import app.util.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * One class stands for many small functions, chosen by kind. Most kinds emit the names of the

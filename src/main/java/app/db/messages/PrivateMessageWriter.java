@@ -3,7 +3,7 @@ package app.db.messages;
 import app.db.core.DatabaseConnection;
 import app.db.tx.Transactions;
 import app.status.MessageStatusAdapter;
-import app.util.Intrinsics;
+import checks.Intrinsics;
 import app.value.ClosableResource;
 
 /**

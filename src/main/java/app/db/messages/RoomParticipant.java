@@ -1,7 +1,7 @@
 package app.db.messages;
 
 import app.proto.HashUtil;
-import app.util.Intrinsics;
+import checks.Intrinsics;
 import java.util.Date;
 
 /**

@@ -1,6 +1,6 @@
 package app.db.messages;
 
-import app.util.Intrinsics;
+import checks.Intrinsics;
 
 public final class TotalUnreadCount {
     /**

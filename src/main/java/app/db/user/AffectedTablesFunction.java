@@ -1,6 +1,6 @@
 package app.db.user;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import helpers.ValueHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -61,24 +61,24 @@ public final class AffectedTablesFunction extends Lambda implements Function1 {
     
     switch (this.kind) {
       case 7:
-        NullChecks.checkParameter("emit", emit);
+        Intrinsics.checkParameter("emit", emit);
         emit.invoke("userAnalytics");
         return;
       case 6:
-        NullChecks.checkParameter("emit", emit);
+        Intrinsics.checkParameter("emit", emit);
         emit.invoke("users");
         return;
       case 5:
-        NullChecks.checkParameter("emit", emit);
+        Intrinsics.checkParameter("emit", emit);
         emit.invoke("users");
         return;
       case 4:
-        NullChecks.checkParameter("emit", emit);
+        Intrinsics.checkParameter("emit", emit);
         emit.invoke("userAnalytics");
         emit.invoke("userPerspectives");
         return;
       case 3:
-        NullChecks.checkParameter("emit", emit);
+        Intrinsics.checkParameter("emit", emit);
         emit.invoke("userAnalytics");
         emit.invoke("userPerspectives");
         return;
@@ -86,7 +86,7 @@ public final class AffectedTablesFunction extends Lambda implements Function1 {
       // these statements touch belongs in this list.
       case 1:
       case 0:
-        NullChecks.checkParameter("emit", emit);
+        Intrinsics.checkParameter("emit", emit);
         emit.invoke("activityFeedUser");
         emit.invoke("channels");
         emit.invoke("messageFeed");
@@ -104,14 +104,14 @@ public final class AffectedTablesFunction extends Lambda implements Function1 {
         emit.invoke("usersFollowingFeed");
         return;
       case 8:
-        NullChecks.checkParameter("emit", emit);
+        Intrinsics.checkParameter("emit", emit);
         emit.invoke("userPerspectives");
         return;
       // Kind 9 lands here and reports messages, userPerspectives and userRestrictions.
       default:
         break;
     } 
-    NullChecks.checkParameter("emit", emit);
+    Intrinsics.checkParameter("emit", emit);
     emit.invoke("messages");
     emit.invoke("userPerspectives");
     emit.invoke("userRestrictions");

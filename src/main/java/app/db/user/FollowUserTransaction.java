@@ -3,7 +3,7 @@ package app.db.user;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.Intrinsics;
+import checks.Intrinsics;
 import sql.TransactionScope;
 import B4.SqlExecutor;
 import app.message.queries.StateUpdate;

@@ -1,6 +1,6 @@
 package app.db.user;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 import app.proto.HashUtil;
 
 /**
@@ -24,9 +24,9 @@ public final class UserForListItemWithFollowData {
   public final Boolean following;
   public UserForListItemWithFollowData(String id, String name, String username, String avatarUrl, String bio, Boolean follows, Boolean following) {
     
-    NullChecks.checkParameter("id", id);
-    NullChecks.checkParameter("name", name);
-    NullChecks.checkParameter("username", username);
+    Intrinsics.checkParameter("id", id);
+    Intrinsics.checkParameter("name", name);
+    Intrinsics.checkParameter("username", username);
     this.id = id;
     this.name = name;
     this.username = username;
@@ -44,25 +44,25 @@ public final class UserForListItemWithFollowData {
       return false;
     }
     UserForListItemWithFollowData other = (UserForListItemWithFollowData) id;
-    if (!NullChecks.areEqual(this.id, other.id)) {
+    if (!Intrinsics.areEqual(this.id, other.id)) {
       return false;
     }
-    if (!NullChecks.areEqual(name, other.name)) {
+    if (!Intrinsics.areEqual(name, other.name)) {
       return false;
     }
-    if (!NullChecks.areEqual(username, other.username)) {
+    if (!Intrinsics.areEqual(username, other.username)) {
       return false;
     }
-    if (!NullChecks.areEqual(avatarUrl, other.avatarUrl)) {
+    if (!Intrinsics.areEqual(avatarUrl, other.avatarUrl)) {
       return false;
     }
-    if (!NullChecks.areEqual(bio, other.bio)) {
+    if (!Intrinsics.areEqual(bio, other.bio)) {
       return false;
     }
-    if (!NullChecks.areEqual(follows, other.follows)) {
+    if (!Intrinsics.areEqual(follows, other.follows)) {
       return false;
     }
-    if (!NullChecks.areEqual(following, other.following)) {
+    if (!Intrinsics.areEqual(following, other.following)) {
       return false;
     }
     return true;

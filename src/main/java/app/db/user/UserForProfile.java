@@ -2,7 +2,7 @@ package app.db.user;
 
 import java.util.Date;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 import helpers.ValueHelpers;
 import app.proto.HashUtil;
 
@@ -49,10 +49,10 @@ public final class UserForProfile {
    */
   public UserForProfile(String id, String name, String username, String avatarUrl, Date dbUpdatedAt, String bio, String webUrl, boolean follows, boolean following, boolean blocked, boolean muted, boolean blockedBy, long followersCount, long followingCount, String inviterId, String inviterName) {
     
-    NullChecks.checkParameter("id", id);
-    NullChecks.checkParameter("name", name);
-    NullChecks.checkParameter("username", username);
-    NullChecks.checkParameter("db_updated_at", dbUpdatedAt);
+    Intrinsics.checkParameter("id", id);
+    Intrinsics.checkParameter("name", name);
+    Intrinsics.checkParameter("username", username);
+    Intrinsics.checkParameter("db_updated_at", dbUpdatedAt);
     this.id = id;
     this.name = name;
     this.username = username;
@@ -79,25 +79,25 @@ public final class UserForProfile {
       return false;
     }
     UserForProfile other = (UserForProfile) id;
-    if (!NullChecks.areEqual(this.id, other.id)) {
+    if (!Intrinsics.areEqual(this.id, other.id)) {
       return false;
     }
-    if (!NullChecks.areEqual(name, other.name)) {
+    if (!Intrinsics.areEqual(name, other.name)) {
       return false;
     }
-    if (!NullChecks.areEqual(username, other.username)) {
+    if (!Intrinsics.areEqual(username, other.username)) {
       return false;
     }
-    if (!NullChecks.areEqual(avatarUrl, other.avatarUrl)) {
+    if (!Intrinsics.areEqual(avatarUrl, other.avatarUrl)) {
       return false;
     }
-    if (!NullChecks.areEqual(dbUpdatedAt, other.dbUpdatedAt)) {
+    if (!Intrinsics.areEqual(dbUpdatedAt, other.dbUpdatedAt)) {
       return false;
     }
-    if (!NullChecks.areEqual(bio, other.bio)) {
+    if (!Intrinsics.areEqual(bio, other.bio)) {
       return false;
     }
-    if (!NullChecks.areEqual(webUrl, other.webUrl)) {
+    if (!Intrinsics.areEqual(webUrl, other.webUrl)) {
       return false;
     }
     if (follows != other.follows) {
@@ -121,10 +121,10 @@ public final class UserForProfile {
     if (followingCount != other.followingCount) {
       return false;
     }
-    if (!NullChecks.areEqual(inviterId, other.inviterId)) {
+    if (!Intrinsics.areEqual(inviterId, other.inviterId)) {
       return false;
     }
-    if (!NullChecks.areEqual(inviterName, other.inviterName)) {
+    if (!Intrinsics.areEqual(inviterName, other.inviterName)) {
       return false;
     }
     return true;

@@ -1,6 +1,6 @@
 package app.db.user;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 import app.value.Value;
 import kotlin.jvm.functions.Function1;
 import listeners.QueryListener;
@@ -26,17 +26,17 @@ public final class UserLookupQuery extends DbQuery {
     // Only kind 2 reports a null key as "username"; every other kind calls it "id".
     switch (kind) {
       default:
-        NullChecks.checkParameter("id", key);
+        Intrinsics.checkParameter("id", key);
         this.database = queries;
         this.key = key;
         break;
       case 2:
-        NullChecks.checkParameter("username", key);
+        Intrinsics.checkParameter("username", key);
         this.database = queries;
         this.key = key;
         break;
       case 1:
-        NullChecks.checkParameter("id", key);
+        Intrinsics.checkParameter("id", key);
         this.database = queries;
         this.key = key;
         break;
@@ -79,17 +79,17 @@ public final class UserLookupQuery extends DbQuery {
     // them.
     switch (this.kind) {
       case 0:
-        NullChecks.checkParameter("listener", listener);
+        Intrinsics.checkParameter("listener", listener);
         ((SqlExecutor)this.database.driver).removeListener(new String[] { "userRestrictions" }, listener);
         return;
       case 1:
-        NullChecks.checkParameter("listener", listener);
+        Intrinsics.checkParameter("listener", listener);
         ((SqlExecutor)this.database.driver).removeListener(new String[] { "users", "userAnalytics", "userPerspectives", "userRestrictions" }, listener);
         return;
       default:
         break;
     } 
-    NullChecks.checkParameter("listener", listener);
+    Intrinsics.checkParameter("listener", listener);
     ((SqlExecutor)this.database.driver).removeListener(new String[] { "users" }, listener);
   }
   @Override

@@ -3,7 +3,7 @@ package app.db.user;
 import adapters.RoomColumnAdapter;
 import app.db.messages.PrivateMessageQuerySet;
 import app.value.ClosableResource;
-import runtime.Intrinsics;
+import checks.Intrinsics;
 import sql.DatabaseConnection;
 import transactions.AirStreamUploader;
 

@@ -6,7 +6,7 @@ import app.value.Binder2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import restrictions.MessageRestrictionBinder;
-import runtime.Intrinsics;
+import checks.Intrinsics;
 import sql.TransactionScope;
 import B4.SqlExecutor;
 

@@ -2,7 +2,7 @@ package app.db.user;
 
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
-import runtime.Intrinsics;
+import checks.Intrinsics;
 
 import java.util.Date;
 

@@ -5,7 +5,7 @@ import cursors.Strings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
-import runtime.Intrinsics;
+import checks.Intrinsics;
 import sql.ColumnAdapter;
 import sqlite.SqlCursor;
 

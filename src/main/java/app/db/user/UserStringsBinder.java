@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.value.Binder2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Binds six strings to parameters 0 to 5 in the order id, name, username, bio, webUrl, avatarUrl;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.value.Binder2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.Intrinsics;
+import checks.Intrinsics;
 import sql.TransactionScope;
 import B4.SqlExecutor;
 

@@ -2,7 +2,7 @@ package app.db.user;
 
 import java.util.Collection;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 import app.value.Value;
 import kotlin.jvm.functions.Function1;
 import listeners.QueryListener;
@@ -31,22 +31,22 @@ public final class UsersByIdsQuery extends DbQuery {
     // name "id".
     switch (kind) {
       default:
-        NullChecks.checkParameter("id", ids);
+        Intrinsics.checkParameter("id", ids);
         this.database = queries;
         this.ids = ids;
         break;
       case 1:
-        NullChecks.checkParameter("id", ids);
+        Intrinsics.checkParameter("id", ids);
         this.database = queries;
         this.ids = ids;
         break;
       case 2:
-        NullChecks.checkParameter("id", ids);
+        Intrinsics.checkParameter("id", ids);
         this.database = queries;
         this.ids = ids;
         break;
       case 3:
-        NullChecks.checkParameter("id", ids);
+        Intrinsics.checkParameter("id", ids);
         this.database = queries;
         this.ids = ids;
         break;
@@ -96,7 +96,7 @@ public final class UsersByIdsQuery extends DbQuery {
     // kind. The listener is null-checked on both paths.
     switch (this.kind) {
       case 1:
-        NullChecks.checkParameter("listener", listener);
+        Intrinsics.checkParameter("listener", listener);
         ((SqlExecutor)this.database.driver).removeListener(new String[] { 
               "users", 
               "userPerspectives" }, listener);
@@ -104,7 +104,7 @@ public final class UsersByIdsQuery extends DbQuery {
       default:
         break;
     } 
-    NullChecks.checkParameter("listener", listener);
+    Intrinsics.checkParameter("listener", listener);
     ((SqlExecutor)this.database.driver).removeListener(new String[] { "users" }, listener);
   }
   @Override

@@ -16,7 +16,7 @@ import hashing.BooleanHash;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
-import jvm.Intrinsics;
+import checks.Intrinsics;
 import kotlin.SynchronizedLazyImpl;
 import media.ClippingConfigurationBuilder;
 import media.ClippingProperties;

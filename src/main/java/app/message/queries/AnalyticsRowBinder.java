@@ -3,7 +3,7 @@ package app.message.queries;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
+import checks.Intrinsics;
 import app.value.Binder2;
 
 /**

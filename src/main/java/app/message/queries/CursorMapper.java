@@ -1,7 +1,7 @@
 package app.message.queries;
 
 import B4.SqlCursor;
-import J6.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.message.queries;
 
-import checks.ValueChecks;
+import checks.Intrinsics;
 import hashing.HashMixer;
 import text.BuilderEndings;
 
@@ -12,8 +12,8 @@ public final class FetchMessageIdAndAuthorIdForThreads {
     public FetchMessageIdAndAuthorIdForThreads(String id, String authorId, String threadId) {
         // Only id and author_id are checked as not null. threadId is optional, so it is the only
         // field null-guarded in hashCode.
-        ValueChecks.checkParameterNotNull("id", id);
-        ValueChecks.checkParameterNotNull("author_id", authorId);
+        Intrinsics.checkParameterNotNull("id", id);
+        Intrinsics.checkParameterNotNull("author_id", authorId);
         this.id = id;
         this.authorId = authorId;
         this.threadId = threadId;
@@ -28,7 +28,7 @@ public final class FetchMessageIdAndAuthorIdForThreads {
             return false;
         }
         FetchMessageIdAndAuthorIdForThreads fetchMessageIdAndAuthorIdForThreads = (FetchMessageIdAndAuthorIdForThreads) obj;
-        if (!ValueChecks.areEqual(this.id, fetchMessageIdAndAuthorIdForThreads.id) || !ValueChecks.areEqual(this.authorId, fetchMessageIdAndAuthorIdForThreads.authorId) || !ValueChecks.areEqual(this.threadId, fetchMessageIdAndAuthorIdForThreads.threadId)) {
+        if (!Intrinsics.areEqual(this.id, fetchMessageIdAndAuthorIdForThreads.id) || !Intrinsics.areEqual(this.authorId, fetchMessageIdAndAuthorIdForThreads.authorId) || !Intrinsics.areEqual(this.threadId, fetchMessageIdAndAuthorIdForThreads.threadId)) {
             return false;
         }
         return true;

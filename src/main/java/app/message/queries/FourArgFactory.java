@@ -1,6 +1,6 @@
 package app.message.queries;
 
-import J6.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,6 @@
 package app.message.queries;
 
-import checks.ValueChecks;
+import checks.Intrinsics;
 import text.BuilderEndings;
 
 public final class LatestThreadInfoByReferenceRecordingId {
@@ -9,7 +9,7 @@ public final class LatestThreadInfoByReferenceRecordingId {
 
     public LatestThreadInfoByReferenceRecordingId(String id, String referenceMsgId) {
         // Only id is checked; referenceMsgId may be null and is null-guarded in hashCode.
-        ValueChecks.checkParameterNotNull("id", id);
+        Intrinsics.checkParameterNotNull("id", id);
         this.id = id;
         this.referenceMsgId = referenceMsgId;
     }
@@ -23,7 +23,7 @@ public final class LatestThreadInfoByReferenceRecordingId {
             return false;
         }
         LatestThreadInfoByReferenceRecordingId latestThreadInfoByReferenceRecordingId = (LatestThreadInfoByReferenceRecordingId) obj;
-        if (!ValueChecks.areEqual(this.id, latestThreadInfoByReferenceRecordingId.id) || !ValueChecks.areEqual(this.referenceMsgId, latestThreadInfoByReferenceRecordingId.referenceMsgId)) {
+        if (!Intrinsics.areEqual(this.id, latestThreadInfoByReferenceRecordingId.id) || !Intrinsics.areEqual(this.referenceMsgId, latestThreadInfoByReferenceRecordingId.referenceMsgId)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.message.queries;
 
-import checks.ValueChecks;
+import checks.Intrinsics;
 import hashing.HashMixer;
 import text.BuilderEndings;
 
@@ -14,9 +14,9 @@ public final class LatestThreadInfoWithParticipantByReferenceRecordingId {
     public LatestThreadInfoWithParticipantByReferenceRecordingId(String id, String referenceMsgId, String userId, String userName, String userAvatarUrl) {
         // id, userId and userName are checked as not null. referenceMsgId and userAvatarUrl are
         // optional, and they are the only fields hashCode guards against null.
-        ValueChecks.checkParameterNotNull("id", id);
-        ValueChecks.checkParameterNotNull("userId", userId);
-        ValueChecks.checkParameterNotNull("userName", userName);
+        Intrinsics.checkParameterNotNull("id", id);
+        Intrinsics.checkParameterNotNull("userId", userId);
+        Intrinsics.checkParameterNotNull("userName", userName);
         this.id = id;
         this.referenceMsgId = referenceMsgId;
         this.userId = userId;
@@ -33,7 +33,7 @@ public final class LatestThreadInfoWithParticipantByReferenceRecordingId {
             return false;
         }
         LatestThreadInfoWithParticipantByReferenceRecordingId latestThreadInfoWithParticipantByReferenceRecordingId = (LatestThreadInfoWithParticipantByReferenceRecordingId) obj;
-        if (!ValueChecks.areEqual(this.id, latestThreadInfoWithParticipantByReferenceRecordingId.id) || !ValueChecks.areEqual(this.referenceMsgId, latestThreadInfoWithParticipantByReferenceRecordingId.referenceMsgId) || !ValueChecks.areEqual(this.userId, latestThreadInfoWithParticipantByReferenceRecordingId.userId) || !ValueChecks.areEqual(this.userName, latestThreadInfoWithParticipantByReferenceRecordingId.userName) || !ValueChecks.areEqual(this.userAvatarUrl, latestThreadInfoWithParticipantByReferenceRecordingId.userAvatarUrl)) {
+        if (!Intrinsics.areEqual(this.id, latestThreadInfoWithParticipantByReferenceRecordingId.id) || !Intrinsics.areEqual(this.referenceMsgId, latestThreadInfoWithParticipantByReferenceRecordingId.referenceMsgId) || !Intrinsics.areEqual(this.userId, latestThreadInfoWithParticipantByReferenceRecordingId.userId) || !Intrinsics.areEqual(this.userName, latestThreadInfoWithParticipantByReferenceRecordingId.userName) || !Intrinsics.areEqual(this.userAvatarUrl, latestThreadInfoWithParticipantByReferenceRecordingId.userAvatarUrl)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import B4.SqlExecutor;
 import app.db.core.TransactionScope;
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Transaction body that applies one like or repost change to one message. Variant 0 likes, 1

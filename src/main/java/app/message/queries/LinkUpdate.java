@@ -3,7 +3,7 @@ package app.message.queries;
 import A4.Binder2;
 import A4.ClosableResource;
 import B4.SqlExecutor;
-import J6.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.feed5.Attachment2;

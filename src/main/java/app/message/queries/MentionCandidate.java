@@ -1,6 +1,6 @@
 package app.message.queries;
 
-import checks.ValueChecks;
+import checks.Intrinsics;
 import hashing.HashMixer;
 import text.BuilderEndings;
 
@@ -15,8 +15,8 @@ public final class MentionCandidate {
      * toString. userId and name are checked as not null; avatarUrl may be null.
      */
     public MentionCandidate(long mentioned, String userId, String name, String avatarUrl) {
-        ValueChecks.checkParameterNotNull("user_id", userId);
-        ValueChecks.checkParameterNotNull("name", name);
+        Intrinsics.checkParameterNotNull("user_id", userId);
+        Intrinsics.checkParameterNotNull("name", name);
         this.userId = userId;
         this.name = name;
         this.avatarUrl = avatarUrl;
@@ -32,7 +32,7 @@ public final class MentionCandidate {
             return false;
         }
         MentionCandidate mentionCandidate = (MentionCandidate) obj;
-        if (!ValueChecks.areEqual(this.userId, mentionCandidate.userId) || !ValueChecks.areEqual(this.name, mentionCandidate.name) || !ValueChecks.areEqual(this.avatarUrl, mentionCandidate.avatarUrl) || this.mentioned != mentionCandidate.mentioned) {
+        if (!Intrinsics.areEqual(this.userId, mentionCandidate.userId) || !Intrinsics.areEqual(this.name, mentionCandidate.name) || !Intrinsics.areEqual(this.avatarUrl, mentionCandidate.avatarUrl) || this.mentioned != mentionCandidate.mentioned) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.message.queries;
 
-import checks.ValueChecks;
+import checks.Intrinsics;
 import hashing.HashMixer;
 import text.BuilderEndings;
 
@@ -13,10 +13,10 @@ public final class MentionForMessage {
     public MentionForMessage(String messageId, String userId, String username, String name) {
         // All four fields are checked as not null, which lets hashCode call messageId.hashCode()
         // and name.hashCode() with no null tests.
-        ValueChecks.checkParameterNotNull("message_id", messageId);
-        ValueChecks.checkParameterNotNull("user_id", userId);
-        ValueChecks.checkParameterNotNull("username", username);
-        ValueChecks.checkParameterNotNull("name", name);
+        Intrinsics.checkParameterNotNull("message_id", messageId);
+        Intrinsics.checkParameterNotNull("user_id", userId);
+        Intrinsics.checkParameterNotNull("username", username);
+        Intrinsics.checkParameterNotNull("name", name);
         this.messageId = messageId;
         this.userId = userId;
         this.username = username;
@@ -32,7 +32,7 @@ public final class MentionForMessage {
             return false;
         }
         MentionForMessage mentionForMessage = (MentionForMessage) obj;
-        if (!ValueChecks.areEqual(this.messageId, mentionForMessage.messageId) || !ValueChecks.areEqual(this.userId, mentionForMessage.userId) || !ValueChecks.areEqual(this.username, mentionForMessage.username) || !ValueChecks.areEqual(this.name, mentionForMessage.name)) {
+        if (!Intrinsics.areEqual(this.messageId, mentionForMessage.messageId) || !Intrinsics.areEqual(this.userId, mentionForMessage.userId) || !Intrinsics.areEqual(this.username, mentionForMessage.username) || !Intrinsics.areEqual(this.name, mentionForMessage.name)) {
             return false;
         }
         return true;

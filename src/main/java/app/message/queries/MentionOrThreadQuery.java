@@ -3,7 +3,7 @@ package app.message.queries;
 import A4.ClosableResource;
 import A4.Value;
 import B4.SqlExecutor;
-import J6.Intrinsics;
+import checks.Intrinsics;
 import O9.QueryBinder;
 import P9.ResultMapper;
 import app.feed3.RowMapper;

@@ -3,7 +3,7 @@ package app.message.queries;
 import app.database.ColumnValueAdapter;
 import app.db.RowCursor;
 import app.proto.HashUtil;
-import checks.NullChecks;
+import checks.Intrinsics;
 import functions.Fn1;
 import functions.FnN;
 import java.util.Date;
@@ -50,16 +50,16 @@ public final class MessageCursorMapper extends Lambda implements Fn1 {
                 // The array index equals the column index, and that index is also the argument
                 // position the factory casts. Inserting or reordering a column means changing the
                 // query, every branch here and the factory together.
-                NullChecks.checkParameter("cursor", sqlCursor);
+                Intrinsics.checkParameter("cursor", sqlCursor);
                 final Object[] row = new Object[37];
                 // Columns 0 and 2 are required, so checkNotNull fails on the read instead of
                 // storing a null that the factory would reject later.
                 String id = sqlCursor.getString(0);
-                NullChecks.checkNotNull(id);
+                Intrinsics.checkNotNull(id);
                 row[0] = id;
                 row[1] = sqlCursor.getString(1);
                 String authorId = sqlCursor.getString(2);
-                NullChecks.checkNotNull(authorId);
+                Intrinsics.checkNotNull(authorId);
                 row[2] = authorId;
                 // Column 3 is decoded through the primary adapter and ends up as the value the
                 // factory casts to MessageType. Column 12 goes through the secondary adapter and
@@ -71,46 +71,46 @@ public final class MessageCursorMapper extends Lambda implements Fn1 {
                 // Column 5 must be present. It is decoded by the fallback adapter into the value
                 // the factory casts to Date. Compare column 36, which may be null.
                 Long createdAt = sqlCursor.getLong(5);
-                NullChecks.checkNotNull(createdAt);
+                Intrinsics.checkNotNull(createdAt);
                 row[5] = columnAdapter.decode(createdAt);
                 row[6] = sqlCursor.getString(6);
                 row[7] = sqlCursor.getString(7);
                 row[8] = sqlCursor.getString(8);
                 // Column 9 is required because the factory calls doubleValue on it.
                 Double column9 = sqlCursor.getDouble(9);
-                NullChecks.checkNotNull(column9);
+                Intrinsics.checkNotNull(column9);
                 row[9] = column9;
                 row[10] = sqlCursor.getString(10);
                 // Columns 11, 13, 14, 15, 17 and 18 are required booleans. The factory unboxes
                 // them into primitive booleans, so a null would throw there anyway. Checking here
                 // fails at the column that caused it.
                 Boolean column11 = sqlCursor.getBoolean(11);
-                NullChecks.checkNotNull(column11);
+                Intrinsics.checkNotNull(column11);
                 row[11] = column11;
                 row[12] = HashUtil.decodeColumn(sqlCursor, 12, clientBundle.secondary);
                 Boolean column13 = sqlCursor.getBoolean(13);
-                NullChecks.checkNotNull(column13);
+                Intrinsics.checkNotNull(column13);
                 row[13] = column13;
                 Boolean column14 = sqlCursor.getBoolean(14);
-                NullChecks.checkNotNull(column14);
+                Intrinsics.checkNotNull(column14);
                 row[14] = column14;
                 Boolean column15 = sqlCursor.getBoolean(15);
-                NullChecks.checkNotNull(column15);
+                Intrinsics.checkNotNull(column15);
                 row[15] = column15;
                 row[16] = sqlCursor.getString(16);
                 Boolean column17 = sqlCursor.getBoolean(17);
-                NullChecks.checkNotNull(column17);
+                Intrinsics.checkNotNull(column17);
                 row[17] = column17;
                 Boolean column18 = sqlCursor.getBoolean(18);
-                NullChecks.checkNotNull(column18);
+                Intrinsics.checkNotNull(column18);
                 row[18] = column18;
                 row[19] = sqlCursor.getString(19);
                 String authorName = sqlCursor.getString(20);
-                NullChecks.checkNotNull(authorName);
+                Intrinsics.checkNotNull(authorName);
                 row[20] = authorName;
                 row[21] = sqlCursor.getString(21);
                 String authorUsername = sqlCursor.getString(22);
-                NullChecks.checkNotNull(authorUsername);
+                Intrinsics.checkNotNull(authorUsername);
                 row[22] = authorUsername;
                 // Columns 23 to 29 and 31 to 35 are stored as read, null included. The factory
                 // keeps them as boxed or reference values.
@@ -123,7 +123,7 @@ public final class MessageCursorMapper extends Lambda implements Fn1 {
                 row[29] = sqlCursor.getString(29);
                 // Column 30 is required because the factory calls longValue on it.
                 Long column30 = sqlCursor.getLong(30);
-                NullChecks.checkNotNull(column30);
+                Intrinsics.checkNotNull(column30);
                 row[30] = column30;
                 row[31] = sqlCursor.getBoolean(31);
                 row[32] = sqlCursor.getBoolean(32);
@@ -146,56 +146,56 @@ public final class MessageCursorMapper extends Lambda implements Fn1 {
             // Reads exactly the same 37 columns as variant 0, with the same required and optional
             // columns.
             case 1: {
-                NullChecks.checkParameter("cursor", sqlCursor);
+                Intrinsics.checkParameter("cursor", sqlCursor);
                 final Object[] row = new Object[37];
                 String id = sqlCursor.getString(0);
-                NullChecks.checkNotNull(id);
+                Intrinsics.checkNotNull(id);
                 row[0] = id;
                 row[1] = sqlCursor.getString(1);
                 String authorId = sqlCursor.getString(2);
-                NullChecks.checkNotNull(authorId);
+                Intrinsics.checkNotNull(authorId);
                 row[2] = authorId;
                 row[3] = HashUtil.decodeColumn(sqlCursor, 3, messageQueries.columnAdapters.primary);
                 row[4] = sqlCursor.getLong(4);
                 ClientBundle clientBundle = messageQueries.columnAdapters;
                 ColumnValueAdapter columnAdapter = clientBundle.fallback;
                 Long createdAt = sqlCursor.getLong(5);
-                NullChecks.checkNotNull(createdAt);
+                Intrinsics.checkNotNull(createdAt);
                 row[5] = columnAdapter.decode(createdAt);
                 row[6] = sqlCursor.getString(6);
                 row[7] = sqlCursor.getString(7);
                 row[8] = sqlCursor.getString(8);
                 Double column9 = sqlCursor.getDouble(9);
-                NullChecks.checkNotNull(column9);
+                Intrinsics.checkNotNull(column9);
                 row[9] = column9;
                 row[10] = sqlCursor.getString(10);
                 Boolean column11 = sqlCursor.getBoolean(11);
-                NullChecks.checkNotNull(column11);
+                Intrinsics.checkNotNull(column11);
                 row[11] = column11;
                 row[12] = HashUtil.decodeColumn(sqlCursor, 12, clientBundle.secondary);
                 Boolean column13 = sqlCursor.getBoolean(13);
-                NullChecks.checkNotNull(column13);
+                Intrinsics.checkNotNull(column13);
                 row[13] = column13;
                 Boolean column14 = sqlCursor.getBoolean(14);
-                NullChecks.checkNotNull(column14);
+                Intrinsics.checkNotNull(column14);
                 row[14] = column14;
                 Boolean column15 = sqlCursor.getBoolean(15);
-                NullChecks.checkNotNull(column15);
+                Intrinsics.checkNotNull(column15);
                 row[15] = column15;
                 row[16] = sqlCursor.getString(16);
                 Boolean column17 = sqlCursor.getBoolean(17);
-                NullChecks.checkNotNull(column17);
+                Intrinsics.checkNotNull(column17);
                 row[17] = column17;
                 Boolean column18 = sqlCursor.getBoolean(18);
-                NullChecks.checkNotNull(column18);
+                Intrinsics.checkNotNull(column18);
                 row[18] = column18;
                 row[19] = sqlCursor.getString(19);
                 String authorName = sqlCursor.getString(20);
-                NullChecks.checkNotNull(authorName);
+                Intrinsics.checkNotNull(authorName);
                 row[20] = authorName;
                 row[21] = sqlCursor.getString(21);
                 String authorUsername = sqlCursor.getString(22);
-                NullChecks.checkNotNull(authorUsername);
+                Intrinsics.checkNotNull(authorUsername);
                 row[22] = authorUsername;
                 row[23] = sqlCursor.getBoolean(23);
                 row[24] = sqlCursor.getString(24);
@@ -205,7 +205,7 @@ public final class MessageCursorMapper extends Lambda implements Fn1 {
                 row[28] = sqlCursor.getLong(28);
                 row[29] = sqlCursor.getString(29);
                 Long column30 = sqlCursor.getLong(30);
-                NullChecks.checkNotNull(column30);
+                Intrinsics.checkNotNull(column30);
                 row[30] = column30;
                 row[31] = sqlCursor.getBoolean(31);
                 row[32] = sqlCursor.getBoolean(32);
@@ -224,56 +224,56 @@ public final class MessageCursorMapper extends Lambda implements Fn1 {
             default: {
                 // Reads the same first 37 columns as the other variants, then two more, so the
                 // array is 39 long.
-                NullChecks.checkParameter("cursor", sqlCursor);
+                Intrinsics.checkParameter("cursor", sqlCursor);
                 final Object[] row = new Object[39];
                 String id = sqlCursor.getString(0);
-                NullChecks.checkNotNull(id);
+                Intrinsics.checkNotNull(id);
                 row[0] = id;
                 row[1] = sqlCursor.getString(1);
                 String authorId = sqlCursor.getString(2);
-                NullChecks.checkNotNull(authorId);
+                Intrinsics.checkNotNull(authorId);
                 row[2] = authorId;
                 row[3] = HashUtil.decodeColumn(sqlCursor, 3, messageQueries.columnAdapters.primary);
                 row[4] = sqlCursor.getLong(4);
                 ClientBundle clientBundle = messageQueries.columnAdapters;
                 ColumnValueAdapter columnAdapter = clientBundle.fallback;
                 Long createdAt = sqlCursor.getLong(5);
-                NullChecks.checkNotNull(createdAt);
+                Intrinsics.checkNotNull(createdAt);
                 row[5] = columnAdapter.decode(createdAt);
                 row[6] = sqlCursor.getString(6);
                 row[7] = sqlCursor.getString(7);
                 row[8] = sqlCursor.getString(8);
                 Double column9 = sqlCursor.getDouble(9);
-                NullChecks.checkNotNull(column9);
+                Intrinsics.checkNotNull(column9);
                 row[9] = column9;
                 row[10] = sqlCursor.getString(10);
                 Boolean column11 = sqlCursor.getBoolean(11);
-                NullChecks.checkNotNull(column11);
+                Intrinsics.checkNotNull(column11);
                 row[11] = column11;
                 row[12] = HashUtil.decodeColumn(sqlCursor, 12, clientBundle.secondary);
                 Boolean column13 = sqlCursor.getBoolean(13);
-                NullChecks.checkNotNull(column13);
+                Intrinsics.checkNotNull(column13);
                 row[13] = column13;
                 Boolean column14 = sqlCursor.getBoolean(14);
-                NullChecks.checkNotNull(column14);
+                Intrinsics.checkNotNull(column14);
                 row[14] = column14;
                 Boolean column15 = sqlCursor.getBoolean(15);
-                NullChecks.checkNotNull(column15);
+                Intrinsics.checkNotNull(column15);
                 row[15] = column15;
                 row[16] = sqlCursor.getString(16);
                 Boolean column17 = sqlCursor.getBoolean(17);
-                NullChecks.checkNotNull(column17);
+                Intrinsics.checkNotNull(column17);
                 row[17] = column17;
                 Boolean column18 = sqlCursor.getBoolean(18);
-                NullChecks.checkNotNull(column18);
+                Intrinsics.checkNotNull(column18);
                 row[18] = column18;
                 row[19] = sqlCursor.getString(19);
                 String authorName = sqlCursor.getString(20);
-                NullChecks.checkNotNull(authorName);
+                Intrinsics.checkNotNull(authorName);
                 row[20] = authorName;
                 row[21] = sqlCursor.getString(21);
                 String authorUsername = sqlCursor.getString(22);
-                NullChecks.checkNotNull(authorUsername);
+                Intrinsics.checkNotNull(authorUsername);
                 row[22] = authorUsername;
                 row[23] = sqlCursor.getBoolean(23);
                 row[24] = sqlCursor.getString(24);
@@ -283,7 +283,7 @@ public final class MessageCursorMapper extends Lambda implements Fn1 {
                 row[28] = sqlCursor.getLong(28);
                 row[29] = sqlCursor.getString(29);
                 Long column30 = sqlCursor.getLong(30);
-                NullChecks.checkNotNull(column30);
+                Intrinsics.checkNotNull(column30);
                 row[30] = column30;
                 row[31] = sqlCursor.getBoolean(31);
                 row[32] = sqlCursor.getBoolean(32);

@@ -2,7 +2,7 @@ package app.message.queries;
 
 import app.feed5.MessageStatus;
 import app.feed5.MessageType;
-import checks.NullChecks;
+import checks.Intrinsics;
 import functions.FnN;
 import java.util.Date;
 import kotlin.jvm.internal.Lambda;
@@ -94,13 +94,13 @@ public final class MessageEntityFactory extends Lambda implements FnN {
                 String column38 = (String) args[38];
                 // Only these seven fields are required. Every other reference field, including the
                 // last two strings, may be null.
-                NullChecks.checkParameter("id_", id);
-                NullChecks.checkParameter("author_id", authorId);
-                NullChecks.checkParameter("type", type);
-                NullChecks.checkParameter("created_at", createdAt);
-                NullChecks.checkParameter("status", status);
-                NullChecks.checkParameter("authorName", authorName);
-                NullChecks.checkParameter("authorUsername", authorUsername);
+                Intrinsics.checkParameter("id_", id);
+                Intrinsics.checkParameter("author_id", authorId);
+                Intrinsics.checkParameter("type", type);
+                Intrinsics.checkParameter("created_at", createdAt);
+                Intrinsics.checkParameter("status", status);
+                Intrinsics.checkParameter("authorName", authorName);
+                Intrinsics.checkParameter("authorUsername", authorUsername);
                 return new ThreadMessageHeader(id, column1, authorId, type, column4, createdAt, column6, column7, column8, column9, column10, column11, status, column13, column14, column15, column16, column17, column18, column19, authorName, column21, authorUsername, column23, column24, column25, column26, column27, column28, column29, column30, column31, column32, column33, column34, column35, column36, column37, column38);
             }
         }
@@ -113,22 +113,22 @@ public final class MessageEntityFactory extends Lambda implements FnN {
     public final MessageWithAuthorAndTranscript buildEntity(String id, String column1, String authorId, MessageType type, Long column4, Date createdAt, String column6, String column7, String column8, double column9, String column10, boolean column11, MessageStatus status, boolean column13, boolean column14, boolean column15, String column16, boolean column17, boolean column18, String column19, String authorName, String column21, String authorUsername, Boolean column23, String column24, Long column25, Long column26, Long column27, Long column28, String column29, long column30, Boolean column31, Boolean column32, Boolean column33, Boolean column34, String column35, Date column36) {
         switch (this.variant) {
             case 0:
-                NullChecks.checkParameter("id_", id);
-                NullChecks.checkParameter("author_id", authorId);
-                NullChecks.checkParameter("type", type);
-                NullChecks.checkParameter("created_at", createdAt);
-                NullChecks.checkParameter("status", status);
-                NullChecks.checkParameter("authorName", authorName);
-                NullChecks.checkParameter("authorUsername", authorUsername);
+                Intrinsics.checkParameter("id_", id);
+                Intrinsics.checkParameter("author_id", authorId);
+                Intrinsics.checkParameter("type", type);
+                Intrinsics.checkParameter("created_at", createdAt);
+                Intrinsics.checkParameter("status", status);
+                Intrinsics.checkParameter("authorName", authorName);
+                Intrinsics.checkParameter("authorUsername", authorUsername);
                 return new MessageWithAuthorAndTranscript(id, column1, authorId, type, column4, createdAt, column6, column7, column8, column9, column10, column11, status, column13, column14, column15, column16, column17, column18, column19, authorName, column21, authorUsername, column23, column24, column25, column26, column27, column28, column29, column30, column31, column32, column33, column34, column35, column36);
             default:
-                NullChecks.checkParameter("id", id);
-                NullChecks.checkParameter("author_id", authorId);
-                NullChecks.checkParameter("type", type);
-                NullChecks.checkParameter("created_at", createdAt);
-                NullChecks.checkParameter("status", status);
-                NullChecks.checkParameter("authorName", authorName);
-                NullChecks.checkParameter("authorUsername", authorUsername);
+                Intrinsics.checkParameter("id", id);
+                Intrinsics.checkParameter("author_id", authorId);
+                Intrinsics.checkParameter("type", type);
+                Intrinsics.checkParameter("created_at", createdAt);
+                Intrinsics.checkParameter("status", status);
+                Intrinsics.checkParameter("authorName", authorName);
+                Intrinsics.checkParameter("authorUsername", authorUsername);
                 return new MessageWithAuthorAndTranscript(id, column1, authorId, type, column4, createdAt, column6, column7, column8, column9, column10, column11, status, column13, column14, column15, column16, column17, column18, column19, authorName, column21, authorUsername, column23, column24, column25, column26, column27, column28, column29, column30, column31, column32, column33, column34, column35, column36);
         }
     }

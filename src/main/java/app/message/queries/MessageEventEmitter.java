@@ -1,6 +1,6 @@
 package app.message.queries;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 import kotlin.Unit;
 import functions.Fn1;
 import kotlin.jvm.internal.Lambda;
@@ -62,27 +62,27 @@ public final class MessageEventEmitter extends Lambda implements Fn1 {
     public final void emitEvent(Fn1 emit) {
         switch (this.variant) {
             case 1:
-                NullChecks.checkParameter("emit", emit);
+                Intrinsics.checkParameter("emit", emit);
                 emit.apply("messageEvents");
                 return;
             case 2:
-                NullChecks.checkParameter("emit", emit);
+                Intrinsics.checkParameter("emit", emit);
                 emit.apply("messageEvents");
                 return;
             case 3:
-                NullChecks.checkParameter("emit", emit);
+                Intrinsics.checkParameter("emit", emit);
                 emit.apply("messages");
                 return;
             case 4:
-                NullChecks.checkParameter("emit", emit);
+                Intrinsics.checkParameter("emit", emit);
                 emit.apply("messages");
                 return;
             case 5:
-                NullChecks.checkParameter("emit", emit);
+                Intrinsics.checkParameter("emit", emit);
                 emit.apply("messageEvents");
                 return;
             default:
-                NullChecks.checkParameter("emit", emit);
+                Intrinsics.checkParameter("emit", emit);
                 emit.apply("messageThreads");
                 return;
         }

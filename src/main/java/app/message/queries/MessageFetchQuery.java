@@ -2,7 +2,7 @@ package app.message.queries;
 
 import A4.Value;
 import B4.SqlExecutor;
-import J6.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import O9.QueryBinder;
 import app.proto.TextBlocks;

@@ -2,7 +2,7 @@ package app.message.queries;
 
 import app.feed5.UploadStatus;
 import app.proto.HashUtil;
-import app.util.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * One messageImageRefs row. The constructor takes status first, then id and imageId. All three are

@@ -7,7 +7,7 @@ import app.db.listeners.Listener;
 import app.db.messages.MessageQueryLambda;
 import kotlin.jvm.functions.Function1;
 import app.proto.TextUtil;
-import app.util.Intrinsics;
+import checks.Intrinsics;
 import app.value.Value;
 import java.util.Collection;
 

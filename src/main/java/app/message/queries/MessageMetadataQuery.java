@@ -6,7 +6,7 @@ import app.db.core.RowMapper;
 import app.db.listeners.Listener;
 import app.db.messages.MessageQueryLambda;
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
+import checks.Intrinsics;
 import app.value.Value;
 
 /**

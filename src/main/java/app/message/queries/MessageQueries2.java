@@ -2,7 +2,7 @@ package app.message.queries;
 
 import A4.ClosableResource;
 import B4.SqlExecutor;
-import J6.Intrinsics;
+import checks.Intrinsics;
 import O9.PrivateMessageDatabase;
 import P9.ResultMapper;
 import ed.Transactions;

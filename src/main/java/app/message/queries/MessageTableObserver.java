@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.db.SqlCursor;
 import kotlin.jvm.functions.Function1;
 import app.text.Strings;
-import app.util.Intrinsics;
+import checks.Intrinsics;
 
 // Each variant is its own lambda: most report the tables a query touches, a few read one column from a cursor.
 public final class MessageTableObserver extends Lambda implements Function1 {

@@ -1,6 +1,6 @@
 package app.message.queries;
 
-import J6.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Lambda;
 import app.feed5.Attachment2;

@@ -1,6 +1,6 @@
 package app.message.queries;
 
-import checks.ValueChecks;
+import checks.Intrinsics;
 import hashing.HashMixer;
 import java.util.Date;
 import app.feed5.MessageStatus;
@@ -118,31 +118,31 @@ public final class ThreadMessageHeader {
             return false;
         }
         ThreadMessageHeader threadMessageHeader = (ThreadMessageHeader) obj;
-        if (!ValueChecks.areEqual(this.id, threadMessageHeader.id)) {
+        if (!Intrinsics.areEqual(this.id, threadMessageHeader.id)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.threadId, threadMessageHeader.threadId)) {
+        if (!Intrinsics.areEqual(this.threadId, threadMessageHeader.threadId)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.authorId, threadMessageHeader.authorId)) {
+        if (!Intrinsics.areEqual(this.authorId, threadMessageHeader.authorId)) {
             return false;
         }
         if (this.type != threadMessageHeader.type) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.index, threadMessageHeader.index)) {
+        if (!Intrinsics.areEqual(this.index, threadMessageHeader.index)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.createdAt, threadMessageHeader.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, threadMessageHeader.createdAt)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.url, threadMessageHeader.url)) {
+        if (!Intrinsics.areEqual(this.url, threadMessageHeader.url)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.hlsUrl, threadMessageHeader.hlsUrl)) {
+        if (!Intrinsics.areEqual(this.hlsUrl, threadMessageHeader.hlsUrl)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.localUrl, threadMessageHeader.localUrl)) {
+        if (!Intrinsics.areEqual(this.localUrl, threadMessageHeader.localUrl)) {
             return false;
         }
         // Double.compare, not ==, so that NaN equals NaN and 0.0 differs from -0.0, matching
@@ -151,7 +151,7 @@ public final class ThreadMessageHeader {
         if (Double.compare(this.duration, threadMessageHeader.duration) != 0) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.referenceMessageThreadId, threadMessageHeader.referenceMessageThreadId)) {
+        if (!Intrinsics.areEqual(this.referenceMessageThreadId, threadMessageHeader.referenceMessageThreadId)) {
             return false;
         }
         if (this.isReferenceMessageThreadCreated != threadMessageHeader.isReferenceMessageThreadCreated) {
@@ -169,7 +169,7 @@ public final class ThreadMessageHeader {
         if (this.fromCurrentUser != threadMessageHeader.fromCurrentUser) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.channelId, threadMessageHeader.channelId)) {
+        if (!Intrinsics.areEqual(this.channelId, threadMessageHeader.channelId)) {
             return false;
         }
         if (this.hiddenInChannel != threadMessageHeader.hiddenInChannel) {
@@ -178,65 +178,65 @@ public final class ThreadMessageHeader {
         if (this.isFirstUserMessage != threadMessageHeader.isFirstUserMessage) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.thumbnailUrl, threadMessageHeader.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, threadMessageHeader.thumbnailUrl)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.authorName, threadMessageHeader.authorName)) {
+        if (!Intrinsics.areEqual(this.authorName, threadMessageHeader.authorName)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.authorAvatarUrl, threadMessageHeader.authorAvatarUrl)) {
+        if (!Intrinsics.areEqual(this.authorAvatarUrl, threadMessageHeader.authorAvatarUrl)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.authorUsername, threadMessageHeader.authorUsername)) {
+        if (!Intrinsics.areEqual(this.authorUsername, threadMessageHeader.authorUsername)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.followsAuthor, threadMessageHeader.followsAuthor)) {
+        if (!Intrinsics.areEqual(this.followsAuthor, threadMessageHeader.followsAuthor)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.transcriptText, threadMessageHeader.transcriptText)) {
+        if (!Intrinsics.areEqual(this.transcriptText, threadMessageHeader.transcriptText)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.likes, threadMessageHeader.likes)) {
+        if (!Intrinsics.areEqual(this.likes, threadMessageHeader.likes)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.reposts, threadMessageHeader.reposts)) {
+        if (!Intrinsics.areEqual(this.reposts, threadMessageHeader.reposts)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.views, threadMessageHeader.views)) {
+        if (!Intrinsics.areEqual(this.views, threadMessageHeader.views)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.listens, threadMessageHeader.listens)) {
+        if (!Intrinsics.areEqual(this.listens, threadMessageHeader.listens)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.channelName, threadMessageHeader.channelName)) {
+        if (!Intrinsics.areEqual(this.channelName, threadMessageHeader.channelName)) {
             return false;
         }
         if (this.canReply != threadMessageHeader.canReply) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.liked, threadMessageHeader.liked)) {
+        if (!Intrinsics.areEqual(this.liked, threadMessageHeader.liked)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.reposted, threadMessageHeader.reposted)) {
+        if (!Intrinsics.areEqual(this.reposted, threadMessageHeader.reposted)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.bookmarked, threadMessageHeader.bookmarked)) {
+        if (!Intrinsics.areEqual(this.bookmarked, threadMessageHeader.bookmarked)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.highlighted, threadMessageHeader.highlighted)) {
+        if (!Intrinsics.areEqual(this.highlighted, threadMessageHeader.highlighted)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.englishTranscript, threadMessageHeader.englishTranscript)) {
+        if (!Intrinsics.areEqual(this.englishTranscript, threadMessageHeader.englishTranscript)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.authorCreatedAt, threadMessageHeader.authorCreatedAt)) {
+        if (!Intrinsics.areEqual(this.authorCreatedAt, threadMessageHeader.authorCreatedAt)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.referenceMessageId, threadMessageHeader.referenceMessageId)) {
+        if (!Intrinsics.areEqual(this.referenceMessageId, threadMessageHeader.referenceMessageId)) {
             return false;
         }
         // The last field decides the result, so true comes back only when all 39 fields matched.
-        if (ValueChecks.areEqual(this.referenceMessageAuthorName, threadMessageHeader.referenceMessageAuthorName)) {
+        if (Intrinsics.areEqual(this.referenceMessageAuthorName, threadMessageHeader.referenceMessageAuthorName)) {
             return true;
         }
         return false;

@@ -4,7 +4,7 @@ import app.database.DatabaseConnection;
 import app.database.TransactionScope;
 import B4.SqlExecutor;
 import binders.PairBinder;
-import checks.NullChecks;
+import checks.Intrinsics;
 import kotlin.Unit;
 import functions.Fn1;
 import kotlin.jvm.internal.Lambda;
@@ -51,14 +51,14 @@ public final class ThreadParticipantInserter extends Lambda implements Fn1 {
                 // participant is already recorded. An id that matches no thread updates nothing
                 // and raises no error. INSERT OR IGNORE skips a row that breaks a table constraint
                 // instead of failing the transaction.
-                NullChecks.checkParameter("$this$transaction", transactionScope);
+                Intrinsics.checkParameter("$this$transaction", transactionScope);
                 ((SqlExecutor) databaseConnection.resource).execute(Integer.valueOf(99961625), "UPDATE messageThreads SET\n        recent_index = recent_index + 1,\n        msg_count = msg_count + 1\n    WHERE id = ?", new ValueBinder(threadId, 13));
                 ((SqlExecutor) databaseConnection.resource).execute(Integer.valueOf(99961626), "INSERT OR IGNORE INTO threadParticipants VALUES (?, ?)", new PairBinder(6, threadId, userId));
                 return;
             default:
                 // No counter is changed on this path. Only the (threadId, userId) pair is
                 // inserted, under the same OR IGNORE rule.
-                NullChecks.checkParameter("$this$transaction", transactionScope);
+                Intrinsics.checkParameter("$this$transaction", transactionScope);
                 ((SqlExecutor) databaseConnection.resource).execute(Integer.valueOf(-148843267), "INSERT OR IGNORE INTO threadParticipants\n    VALUES (?, ?)", new PairBinder(7, threadId, userId));
                 return;
         }

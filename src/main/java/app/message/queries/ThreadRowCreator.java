@@ -1,6 +1,6 @@
 package app.message.queries;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 import functions.Fn8;
 import java.util.Date;
 import kotlin.jvm.internal.Lambda;
@@ -24,8 +24,8 @@ public final class ThreadRowCreator extends Lambda implements Fn8 {
         String reference_user_id = (String) p8;
         // Only id_ and created_at are checked here. A null in p2, p6 or p7 already throws
         // NullPointerException while being unboxed above. The reference strings may be null.
-        NullChecks.checkParameter("id_", id_);
-        NullChecks.checkParameter("created_at", created_at);
+        Intrinsics.checkParameter("id_", id_);
+        Intrinsics.checkParameter("created_at", created_at);
         return new MessageThreads(recent_index, msg_count, id_, reference_msg_id, reference_url, reference_user_id, created_at, is_reference_message_from_local);
     }
 

@@ -1,6 +1,6 @@
 package app.message.queries;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 import functions.Fn7;
 import java.util.Date;
 import kotlin.jvm.internal.Lambda;
@@ -23,11 +23,11 @@ public final class ThreadUserRowCreator extends Lambda implements Fn7 {
         Boolean column6 = (Boolean) p7;
         // These five are required. p5 and the Boolean in p7 may be null, and p7 is kept boxed, so
         // a null there does not throw.
-        NullChecks.checkParameter("thread_id", thread_id);
-        NullChecks.checkParameter("id", id);
-        NullChecks.checkParameter("name", name);
-        NullChecks.checkParameter("username", username);
-        NullChecks.checkParameter("db_updated_at", db_updated_at);
+        Intrinsics.checkParameter("thread_id", thread_id);
+        Intrinsics.checkParameter("id", id);
+        Intrinsics.checkParameter("name", name);
+        Intrinsics.checkParameter("username", username);
+        Intrinsics.checkParameter("db_updated_at", db_updated_at);
         return new ParticipantOfThread(thread_id, id, name, username, column4, db_updated_at, column6);
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import B4.SqlExecutor;
 import app.db.core.TransactionScope;
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Writes absolute counter values for one message, unlike LikeRepostUpdate, which moves a counter

@@ -1,6 +1,6 @@
 package app.message.queries;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 import functions.Fn5;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,9 +19,9 @@ public final class UserRowCreator extends Lambda implements Fn5 {
         String userName = (String) p4;
         String userAvatarUrl = (String) p5;
         // id, userId and userName are required. recordingId and userAvatarUrl may be null.
-        NullChecks.checkParameter("id", id);
-        NullChecks.checkParameter("userId", userId);
-        NullChecks.checkParameter("userName", userName);
+        Intrinsics.checkParameter("id", id);
+        Intrinsics.checkParameter("userId", userId);
+        Intrinsics.checkParameter("userName", userName);
         return new LatestThreadInfoWithParticipantByReferenceRecordingId(id, recordingId, userId, userName, userAvatarUrl);
     }
 

@@ -229,7 +229,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import dispatch.DispatchHelpers;
 import kotlin.Unit;
-import checks.Checks;
+import checks.Intrinsics;
 import textutil.TextUtils2;
 import listutil.ListUtils2;
 import app.view.FieldArray;
@@ -449,7 +449,7 @@ public abstract class MessageUiKt {
             NodeSetter setLocalMap = ComposeNodes.setLocalMap;
             Updater.z(composerImpl, columnLocals, setLocalMap);
             NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-            if (composerImpl.O || !Checks.areEqual(composerImpl.P(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                 StringBuilders.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             StringBuilders.materialize(0, columnContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
@@ -472,7 +472,7 @@ public abstract class MessageUiKt {
             }
             Updater.z(composerImpl, boxPolicy, setMeasurePolicy);
             Updater.z(composerImpl, boxLocals, setLocalMap);
-            if (composerImpl.O || !Checks.areEqual(composerImpl.P(), boxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), boxHash)) {
                 StringBuilders.setCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
             }
             StringBuilders.materialize(0, boxContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
@@ -525,7 +525,7 @@ public abstract class MessageUiKt {
                 }
                 Updater.z(composerImpl, cardPolicy, setMeasurePolicy);
                 Updater.z(composerImpl, cardLocals, setLocalMap);
-                if (composerImpl.O || !Checks.areEqual(composerImpl.P(), cardHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), cardHash)) {
                     StringBuilders.setCompositeKeyHash(cardHash, composerImpl, cardHash, setKeyHash);
                 }
                 StringBuilders.materialize(0, cardContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
@@ -613,7 +613,7 @@ public abstract class MessageUiKt {
                 }
                 Updater.z(composerImpl, buttonPolicy, setMeasurePolicy);
                 Updater.z(composerImpl, buttonLocals, setLocalMap);
-                if (composerImpl.O || !Checks.areEqual(composerImpl.P(), buttonHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), buttonHash)) {
                     StringBuilders.setCompositeKeyHash(buttonHash, composerImpl, buttonHash, setKeyHash);
                 }
                 StringBuilders.materialize(0, buttonContent, new ComposeRowSlot(composerImpl), composerImpl,
@@ -702,7 +702,7 @@ public abstract class MessageUiKt {
             Updater.z(composerImpl, columnPolicy, ComposeNodes.setMeasurePolicy);
             Updater.z(composerImpl, columnLocals, ComposeNodes.setLocalMap);
             NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-            if (composerImpl.O || !Checks.areEqual(composerImpl.P(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                 StringBuilders.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             StringBuilders.materialize(0, columnContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
@@ -773,7 +773,7 @@ public abstract class MessageUiKt {
             NodeSetter setLocalMap = ComposeNodes.setLocalMap;
             Updater.z(composerImpl, rowLocals, setLocalMap);
             NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-            if (composerImpl.O || !Checks.areEqual(composerImpl.P(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowHash)) {
                 StringBuilders.setCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
             StringBuilders.materialize(0, rowContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
@@ -805,7 +805,7 @@ public abstract class MessageUiKt {
             }
             Updater.z(composerImpl, columnPolicy, setMeasurePolicy);
             Updater.z(composerImpl, columnLocals, setLocalMap);
-            if (composerImpl.O || !Checks.areEqual(composerImpl.P(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                 StringBuilders.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             StringBuilders.materialize(0, columnContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
@@ -890,7 +890,7 @@ public abstract class MessageUiKt {
             NodeSetter setLocalMap = ComposeNodes.setLocalMap;
             Updater.z(composerImpl, rowLocals, setLocalMap);
             NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-            if (composerImpl.O || !Checks.areEqual(composerImpl.P(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowHash)) {
                 StringBuilders.setCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
             StringBuilders.materialize(0, rowContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
@@ -918,7 +918,7 @@ public abstract class MessageUiKt {
             }
             Updater.z(composerImpl, columnPolicy, setMeasurePolicy);
             Updater.z(composerImpl, columnLocals, setLocalMap);
-            if (composerImpl.O || !Checks.areEqual(composerImpl.P(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                 StringBuilders.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             StringBuilders.materialize(0, columnContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
@@ -943,7 +943,7 @@ public abstract class MessageUiKt {
             }
             Updater.z(composerImpl, headerPolicy, setMeasurePolicy);
             Updater.z(composerImpl, headerLocals, setLocalMap);
-            if (composerImpl.O || !Checks.areEqual(composerImpl.P(), headerHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), headerHash)) {
                 StringBuilders.setCompositeKeyHash(headerHash, composerImpl, headerHash, setKeyHash);
             }
             StringBuilders.materialize(0, headerContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
@@ -1032,7 +1032,7 @@ public abstract class MessageUiKt {
             NodeSetter setLocalMap = ComposeNodes.setLocalMap;
             Updater.z(composerImpl, rowLocals, setLocalMap);
             NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-            if (composerImpl.O || !Checks.areEqual(composerImpl.P(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowHash)) {
                 StringBuilders.setCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
             StringBuilders.materialize(0, rowContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
@@ -1062,7 +1062,7 @@ public abstract class MessageUiKt {
             }
             Updater.z(composerImpl, columnPolicy, setMeasurePolicy);
             Updater.z(composerImpl, columnLocals, setLocalMap);
-            if (composerImpl.O || !Checks.areEqual(composerImpl.P(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                 StringBuilders.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             StringBuilders.materialize(0, columnContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
@@ -1509,7 +1509,7 @@ public abstract class MessageUiKt {
             NodeSetter setLocalMap = ComposeNodes.setLocalMap;
             Updater.z(composerImpl, columnLocals, setLocalMap);
             NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-            if (composerImpl.O || !Checks.areEqual(composerImpl.P(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                 StringBuilders.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             StringBuilders.materialize(0, columnContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
@@ -1549,7 +1549,7 @@ public abstract class MessageUiKt {
             }
             Updater.z(composerImpl, rowPolicy, setMeasurePolicy);
             Updater.z(composerImpl, rowLocals, setLocalMap);
-            if (composerImpl.O || !Checks.areEqual(composerImpl.P(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowHash)) {
                 StringBuilders.setCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
             StringBuilders.materialize(0, rowContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
@@ -1575,7 +1575,7 @@ public abstract class MessageUiKt {
             }
             Updater.z(composerImpl, titlePolicy, setMeasurePolicy);
             Updater.z(composerImpl, titleLocals, setLocalMap);
-            if (composerImpl.O || !Checks.areEqual(composerImpl.P(), titleHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), titleHash)) {
                 StringBuilders.setCompositeKeyHash(titleHash, composerImpl, titleHash, setKeyHash);
             }
             StringBuilders.materialize(0, titleContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
@@ -1607,7 +1607,7 @@ public abstract class MessageUiKt {
             // known, shows nothing.
             if (showPrompt) {
                 Boolean no = Boolean.FALSE;
-                if (Checks.areEqual(state.hasContactsPermission, no)) {
+                if (Intrinsics.areEqual(state.hasContactsPermission, no)) {
                     AlertDialogHelper.Prompt(androidx.compose.foundation.layout.a_2.v(
                             androidx.compose.foundation.layout.d_2.e(base, 1.0F), 0.0F, 0.0F, 0.0F,
                             AppTheme.dimensions(composerImpl).spacingMedium, 7),
@@ -1851,9 +1851,9 @@ public abstract class MessageUiKt {
             String recordingId = message.getRecordingId();
             MessageStatus status = MessageStatus.Success;
             String thumbnailUrl = MessageUiBlocks.emptyToNull(message.getThumbnailUrl());
-            Checks.requireNotNull(senderId);
+            Intrinsics.requireNotNull(senderId);
             Long boxedDuration = durationMs;
-            Checks.requireNotNull(recordingId);
+            Intrinsics.requireNotNull(recordingId);
             messageQueries.insertMessage(messageId, senderId, type, boxedDuration, createdAt, audioUrl, videoUrl, null,
                     aspectRatio, status, null, thumbnailUrl, recordingId);
             // The transcription is stored with its text trimmed.
@@ -1865,7 +1865,7 @@ public abstract class MessageUiKt {
                 String text = TextUtils2.trim(rawText).toString();
                 boolean isFinal = transcription.isFinal;
                 FieldArray transcriptionStatus = AppHelpers.transcriptionStatusOf(transcription.getStatus());
-                Checks.requireNotNull(transcriptionId);
+                Intrinsics.requireNotNull(transcriptionId);
                 transcriptionQueries.insertTranscription(language, text, isFinal, transcriptionStatus,
                         transcriptionId);
             }
@@ -1897,7 +1897,7 @@ public abstract class MessageUiKt {
                 }
             }
             String likedRecordingId = message.getRecordingId();
-            Checks.requireNotNull(likedRecordingId);
+            Intrinsics.requireNotNull(likedRecordingId);
             // The liked flag is written in its own transaction before message observers are
             // notified.
             Transactions.execute(messageQueries, new ChannelClickFlow(messageQueries, liked, likedRecordingId, 8));
@@ -1913,8 +1913,8 @@ public abstract class MessageUiKt {
                 String description = MessageUiBlocks.emptyToNull(link.getDescription());
                 String imageUrl = MessageUiBlocks.emptyToNull(link.getImageUrl());
                 MessageStatusValue linkStatus = MessageStatusValue.Success;
-                Checks.requireNotNull(url);
-                Checks.requireNotNull(linkRecordingId);
+                Intrinsics.requireNotNull(url);
+                Intrinsics.requireNotNull(linkRecordingId);
                 metadataQueries.insertLink(linkStatus, url, title, description, imageUrl, linkRecordingId);
             } else {
                 metadataQueries.deleteLink(message.getRecordingId());
@@ -1926,8 +1926,8 @@ public abstract class MessageUiKt {
                 String imageId = (String) ListUtils2.first(imageIds);
                 String imageRecordingId = message.getRecordingId();
                 UploadStatus uploadStatus = UploadStatus.Success;
-                Checks.requireNotNull(imageId);
-                Checks.requireNotNull(imageRecordingId);
+                Intrinsics.requireNotNull(imageId);
+                Intrinsics.requireNotNull(imageRecordingId);
                 metadataQueries.insertImage(uploadStatus, imageId, imageRecordingId);
             } else {
                 metadataQueries.deleteImage(message.getRecordingId());
@@ -1947,7 +1947,7 @@ public abstract class MessageUiKt {
     public static final void updateAnalytics(ChannelDatabase analyticsQueries, CounterMessage analytics) {
         String recordingId = analytics.getRecordingId();
         long listenCount = analytics.listenCount;
-        Checks.requireNotNull(recordingId);
+        Intrinsics.requireNotNull(recordingId);
         Transactions.execute(analyticsQueries,
                 new PrivateMessageUpdateTransaction(analyticsQueries, listenCount, recordingId));
         analyticsQueries.notifyQueries(-19163758, PrivateMessageTableSet.analytics);
@@ -1966,12 +1966,12 @@ public abstract class MessageUiKt {
         String roomId = room.getId();
         long lastActivity = room.lastActivity;
         boolean muted = room.muted;
-        Checks.requireNotNull(roomId);
+        Intrinsics.requireNotNull(roomId);
         Transactions.execute(roomQueries,
                 new PrivateRoomUpdateQuery(roomQueries, createdAt, updatedAt, false, lastActivity, muted, roomId));
         roomQueries.notifyQueries(1944590113, PrivateMessageTableSet.rooms);
         MediaMessage lastMessage = room.getLastMessage();
-        Checks.requireNotNull(lastMessage);
+        Intrinsics.requireNotNull(lastMessage);
         insertPrivateMessage(messageQueries, lastMessage, date, userCache, transcriptionQueries, analyticsQueries,
                 metadataQueries);
         // Participants go into the user cache only when a cache is given, but they are always
@@ -1979,7 +1979,7 @@ public abstract class MessageUiKt {
         if (userCache != null) {
             List participants = room.participants;
             for (AccountInfo participant : (List<AccountInfo>) participants) {
-                Checks.requireNotNull(participant);
+                Intrinsics.requireNotNull(participant);
                 CommonHelpers.saveUser(userCache, participant, ContactsStateHolder.INSTANCE.privateRoom);
             }
         }

@@ -1,6 +1,6 @@
 package app.text.transform;
 
-import checks.Checks;
+import checks.Intrinsics;
 import hashing.HashCombiner;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public final class Transformation {
             return false;
         }
         Transformation transformation = (Transformation) obj;
-        return Checks.areEqual(this.formatted, transformation.formatted) && Checks.areEqual(this.originalToTransformed, transformation.originalToTransformed) && Checks.areEqual(this.transformedToOriginal, transformation.transformedToOriginal);
+        return Intrinsics.areEqual(this.formatted, transformation.formatted) && Intrinsics.areEqual(this.originalToTransformed, transformation.originalToTransformed) && Intrinsics.areEqual(this.transformedToOriginal, transformation.transformedToOriginal);
     }
 
     public final int hashCode() {

@@ -2471,7 +2471,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final Yc.h_2 persistentMapOf(zc.h_2... pairs) {
+    public static final Yc.h_2 persistentMapOf(kotlin.Pair... pairs) {
         bd.c_2 emptyMap = bd.c_2.d;
         bd.c_2 base = C1_2.w();
         bd.d_2 builder = new bd.d_2(base);

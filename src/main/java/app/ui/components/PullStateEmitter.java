@@ -19,7 +19,7 @@ import refresh.PullProgress;
 
 import runtime.MutableState;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reports the current pull progress and status to the caller's callback.

@@ -16,7 +16,7 @@ import refresh.PullProgress;
 
 import runtime.MutableState;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that moves the status as the pull progresses.

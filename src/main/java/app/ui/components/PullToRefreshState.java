@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import common.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Value holder for pull progress and status. Status must not be null.

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import common.Intrinsics;
+import checks.Intrinsics;
 
 import kotlin.Unit;
 

@@ -70,7 +70,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import lambdas.ComposableLambdas;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Job;
 import coroutines.JobKey;
 

@@ -31,7 +31,7 @@ import media.MediaController;
 import media.SessionToken;
 import reflect.Reflection;
 import notifications2.NotificationRoute;
-import runtime.Intrinsics;
+import checks.Intrinsics;
 import scope.SearchBarComponent;
 import serialization.Json;
 import session.ControllerBuilder;

@@ -22,7 +22,7 @@ import flow.DefaultFlowPlugin;
 import flow.FlowHolder;
 import app.di2.AppBackgroundObserver;
 import app.di2.BaseApplication;
-import runtime.Intrinsics;
+import checks.Intrinsics;
 import time.SyncTrueTimeContinuation;
 import app.network.TrueTime;
 

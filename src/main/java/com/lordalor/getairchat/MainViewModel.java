@@ -23,7 +23,7 @@ import app.di2.StartObservers;
 import app.di2.SwitchingProvider;
 import app.navigation3.ChannelSyncer;
 import app.sync2.ConfigProvider;
-import runtime.Intrinsics;
+import checks.Intrinsics;
 import scope.SearchBarComponent;
 import state.AppSessionState;
 

@@ -2,7 +2,7 @@ package com.syvinor.shake.form;
 
 import androidx.annotation.Keep;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 
 import json.Exposed;
 import json.JsonKey;
@@ -21,7 +21,7 @@ public final class ShakeForm {
      * serialized under "components", and null is rejected here and in the setter.
      */
     public ShakeForm(List<ShakeFormComponent> list) {
-        NullChecks.checkNotNullParameter("components", list);
+        Intrinsics.checkNotNullParameter("components", list);
         this.components = list;
     }
 
@@ -30,7 +30,7 @@ public final class ShakeForm {
     }
 
     public final void setComponents(List<ShakeFormComponent> list) {
-        NullChecks.checkNotNullParameter("<set-?>", list);
+        Intrinsics.checkNotNullParameter("<set-?>", list);
         this.components = list;
     }
 

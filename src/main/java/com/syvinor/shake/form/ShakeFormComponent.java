@@ -1,6 +1,6 @@
 package com.syvinor.shake.form;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 
 import runtime.DefaultConstructorMarker;
 
@@ -39,7 +39,7 @@ public class ShakeFormComponent {
     }
 
     public ShakeFormComponent(String str, int i) {
-        NullChecks.checkNotNullParameter("type", str);
+        Intrinsics.checkNotNullParameter("type", str);
         this.type = str;
         this.id = i;
     }

@@ -1,6 +1,6 @@
 package com.syvinor.shake.form;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 
 import runtime.DefaultConstructorMarker;
 
@@ -30,8 +30,8 @@ public final class ShakePicker extends ShakeFormComponent {
      */
     public ShakePicker(String key, int i, List<ShakePickerItem> list) {
         super(TYPE, 0, 2, null);
-        NullChecks.checkNotNullParameter("key", key);
-        NullChecks.checkNotNullParameter("items", list);
+        Intrinsics.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter("items", list);
         this.key = key;
         this.label = i;
         this.items = list;
@@ -42,8 +42,8 @@ public final class ShakePicker extends ShakeFormComponent {
      */
     public ShakePicker(String key, String labelValue, List<ShakePickerItem> list) {
         super(TYPE, 0, 2, null);
-        NullChecks.checkNotNullParameter("key", key);
-        NullChecks.checkNotNullParameter("items", list);
+        Intrinsics.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter("items", list);
         this.key = key;
         this.labelValue = labelValue;
         this.items = list;
@@ -70,7 +70,7 @@ public final class ShakePicker extends ShakeFormComponent {
     }
 
     public final void setKey(String str) {
-        NullChecks.checkNotNullParameter("<set-?>", str);
+        Intrinsics.checkNotNullParameter("<set-?>", str);
         this.key = str;
     }
 
@@ -82,7 +82,7 @@ public final class ShakePicker extends ShakeFormComponent {
      * Rejects null, but an empty list is accepted.
      */
     public final void setItems(List<ShakePickerItem> list) {
-        NullChecks.checkNotNullParameter("<set-?>", list);
+        Intrinsics.checkNotNullParameter("<set-?>", list);
         this.items = list;
     }
 

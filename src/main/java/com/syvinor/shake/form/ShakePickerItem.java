@@ -1,6 +1,6 @@
 package com.syvinor.shake.form;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 
 import runtime.DefaultConstructorMarker;
 
@@ -47,7 +47,7 @@ public final class ShakePickerItem {
     }
 
     public final void setKey(String str) {
-        NullChecks.checkNotNullParameter("<set-?>", str);
+        Intrinsics.checkNotNullParameter("<set-?>", str);
         this.key = str;
     }
 
@@ -87,7 +87,7 @@ public final class ShakePickerItem {
      * icon and tag may be null.
      */
     public ShakePickerItem(String key, int text, Integer num, String str) {
-        NullChecks.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter("key", key);
         this.key = key;
         this.text = text;
         this.icon = num;
@@ -98,7 +98,7 @@ public final class ShakePickerItem {
      * Fills textValue and iconValue, so text and icon stay null.
      */
     public ShakePickerItem(String key, String textValue, Drawable drawable, String str) {
-        NullChecks.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter("key", key);
         this.key = key;
         this.textValue = textValue;
         this.iconValue = drawable;

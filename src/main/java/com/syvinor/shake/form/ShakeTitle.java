@@ -1,6 +1,6 @@
 package com.syvinor.shake.form;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 
 import runtime.DefaultConstructorMarker;
 
@@ -42,8 +42,8 @@ public final class ShakeTitle extends ShakeFormComponent {
     public ShakeTitle(String key, int label, String initialValue, boolean required) {
         // Mask 2 discards the 0, so every instance gets its id from randomId().
         super(TYPE, 0, 2, null);
-        NullChecks.checkNotNullParameter("key", key);
-        NullChecks.checkNotNullParameter("initialValue", initialValue);
+        Intrinsics.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter("initialValue", initialValue);
         this.key = key;
         this.label = label;
         this.initialValue = initialValue;
@@ -55,8 +55,8 @@ public final class ShakeTitle extends ShakeFormComponent {
      */
     public ShakeTitle(String key, String labelValue, String initialValue, boolean required) {
         super(TYPE, 0, 2, null);
-        NullChecks.checkNotNullParameter("key", key);
-        NullChecks.checkNotNullParameter("initialValue", initialValue);
+        Intrinsics.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter("initialValue", initialValue);
         this.key = key;
         this.labelValue = labelValue;
         this.initialValue = initialValue;
@@ -87,7 +87,7 @@ public final class ShakeTitle extends ShakeFormComponent {
      * Rejects null, unlike the label setters, which accept it.
      */
     public final void setKey(String str) {
-        NullChecks.checkNotNullParameter("<set-?>", str);
+        Intrinsics.checkNotNullParameter("<set-?>", str);
         this.key = str;
     }
 
@@ -96,7 +96,7 @@ public final class ShakeTitle extends ShakeFormComponent {
     }
 
     public final void setInitialValue(String str) {
-        NullChecks.checkNotNullParameter("<set-?>", str);
+        Intrinsics.checkNotNullParameter("<set-?>", str);
         this.initialValue = str;
     }
 

@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 import collectionutils.ListSorting;
 import collectionutils.ListTransforms;
 import com.syvinor.shake.internal.domain.models.ActivityEvent;
@@ -42,14 +42,14 @@ public final class ActivityHistoryBuilder {
             ShakePromptManager shakePromptManager,
             ShakeNotificationManager shakeNotificationManager,
             FeatureFlagProvider featureFlagProvider) {
-        NullChecks.checkParameter("systemEventsManager", systemEventReporter);
-        NullChecks.checkParameter("touchTracker", touchTracker);
-        NullChecks.checkParameter("networkTracker", networkLogger);
-        NullChecks.checkParameter("activityEventsManager", activityTracker);
-        NullChecks.checkParameter("logTracker", logManager);
-        NullChecks.checkParameter("consoleLogsManager", shakePromptManager);
-        NullChecks.checkParameter("notificationTracker", shakeNotificationManager);
-        NullChecks.checkParameter("featureFlagProvider", featureFlagProvider);
+        Intrinsics.checkParameter("systemEventsManager", systemEventReporter);
+        Intrinsics.checkParameter("touchTracker", touchTracker);
+        Intrinsics.checkParameter("networkTracker", networkLogger);
+        Intrinsics.checkParameter("activityEventsManager", activityTracker);
+        Intrinsics.checkParameter("logTracker", logManager);
+        Intrinsics.checkParameter("consoleLogsManager", shakePromptManager);
+        Intrinsics.checkParameter("notificationTracker", shakeNotificationManager);
+        Intrinsics.checkParameter("featureFlagProvider", featureFlagProvider);
         this.systemEventsManager = systemEventReporter;
         this.touchTracker = touchTracker;
         this.networkTracker = networkLogger;
@@ -69,28 +69,28 @@ public final class ActivityHistoryBuilder {
         List list = arrayList;
         try {
             List<NetworkRequest> networkRequests = this.networkTracker.getNetworkRequests();
-            NullChecks.checkExpression("networkTracker.networkRequests", networkRequests);
+            Intrinsics.checkExpression("networkTracker.networkRequests", networkRequests);
             arrayList.addAll(networkRequests);
             List<SystemEvent> systemEvents = this.systemEventsManager.getEvents();
-            NullChecks.checkExpression("systemEventsManager.systemEvents", systemEvents);
+            Intrinsics.checkExpression("systemEventsManager.systemEvents", systemEvents);
             arrayList.addAll(systemEvents);
             List<ActivityEvent> activityEvents = this.activityEventsManager.getEvents();
-            NullChecks.checkExpression("activityEventsManager.activityEvents", activityEvents);
+            Intrinsics.checkExpression("activityEventsManager.activityEvents", activityEvents);
             arrayList.addAll(activityEvents);
             List<LogEvent> logEvents = this.logTracker.getLogs();
-            NullChecks.checkExpression("logTracker.logEvents", logEvents);
+            Intrinsics.checkExpression("logTracker.logEvents", logEvents);
             arrayList.addAll(logEvents);
             List<NotificationEventResource> notificationEvents = this.notificationTracker.getNotificationEvents();
-            NullChecks.checkExpression("notificationTracker.notificationEvents", notificationEvents);
+            Intrinsics.checkExpression("notificationTracker.notificationEvents", notificationEvents);
             arrayList.addAll(notificationEvents);
             List<TouchEvent> touchEvents = this.touchTracker.getTouchEvents();
-            NullChecks.checkExpression("touchTracker.touchEvents", touchEvents);
+            Intrinsics.checkExpression("touchTracker.touchEvents", touchEvents);
             arrayList.addAll(touchEvents);
             // Console logs are reloaded before reading, and only when the feature is on.
             if (this.featureFlagProvider.isConsoleLogsEnabled()) {
                 this.consoleLogsManager.loadConsoleLogs();
                 List<ConsoleLogEvent> consoleLogs = this.consoleLogsManager.getConsoleLogs();
-                NullChecks.checkExpression("consoleLogsManager.consoleLogs", consoleLogs);
+                Intrinsics.checkExpression("consoleLogsManager.consoleLogs", consoleLogs);
                 arrayList.addAll(consoleLogs);
             }
             ListSorting.sort(list);

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 import com.syvinor.shake.ShakeResources;
 import com.syvinor.shake.internal.shake.theme.ShakeThemeLoader;
 import com.syvinor.shake.internal.utils.ShakeExtensions;
@@ -25,7 +25,7 @@ public final class AttachmentViewHolder2 extends RecyclerView.ViewHolder {
 
     public AttachmentViewHolder2(View view) {
         super(view);
-        NullChecks.checkParameter("itemView", view);
+        Intrinsics.checkParameter("itemView", view);
         // The theme loader may be null. Colour and elevation then fall back to 0.
         this.themeLoader = ServiceLocator.getThemeLoader();
         // These lookups are not checked, so either view may be null when missing from the layout.

@@ -29,7 +29,7 @@ public final class BlurDrawingLoader extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object l(Object coroutineScope, Object continuation) {
-        return ((BlurDrawingLoader) create((ed.z_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((BlurDrawingLoader) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

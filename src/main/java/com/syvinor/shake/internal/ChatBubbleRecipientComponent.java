@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal;
 
-import checks.RuntimeChecks;
+import checks.Intrinsics;
 import markers.DefaultConstructorMarker;
 
 public final class ChatBubbleRecipientComponent extends ActivityResultTag {
@@ -48,9 +48,9 @@ public final class ChatBubbleRecipientComponent extends ActivityResultTag {
         // text, time and tag must be non-null, but these checks run only after the superclass has
         // already received the tag. visible and selected stay mutable after construction.
         super(i, 13, str3);
-        RuntimeChecks.checkParameterNotNull("text", str);
-        RuntimeChecks.checkParameterNotNull("time", str2);
-        RuntimeChecks.checkParameterNotNull("tag", str3);
+        Intrinsics.checkParameterNotNull("text", str);
+        Intrinsics.checkParameterNotNull("time", str2);
+        Intrinsics.checkParameterNotNull("tag", str3);
         this.text = str;
         this.time = str2;
         this.visible = z;

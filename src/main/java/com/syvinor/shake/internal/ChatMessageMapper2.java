@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 import com.syvinor.shake.internal.domain.models.ChatMessage;
 
 public final class ChatMessageMapper2 {
@@ -10,7 +10,7 @@ public final class ChatMessageMapper2 {
      * so null and empty bodies get the same value.
      */
     public final ChatBubbleRecipientComponent toMessageItem(ChatMessage sdkChatMessage) {
-        NullChecks.checkParameter("message", sdkChatMessage);
+        Intrinsics.checkParameter("message", sdkChatMessage);
         String body = sdkChatMessage.getBody();
         if (body == null) {
             body = "";

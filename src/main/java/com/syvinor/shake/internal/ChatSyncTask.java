@@ -20,7 +20,7 @@ public final class ChatSyncTask extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((ChatSyncTask) this.create((ed.z_2) scope, (kotlin.coroutines.Continuation) continuation))
+        return ((ChatSyncTask) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -3,7 +3,7 @@ package com.syvinor.shake.internal;
 import android.view.View;
 import android.widget.TextView;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 import com.syvinor.shake.ShakeResources;
 import com.syvinor.shake.internal.utils.ShakeExtensions;
 
@@ -17,17 +17,17 @@ public final class CustomLogsViewHolder extends ComponentViewHolder {
 
     public CustomLogsViewHolder(View view) {
         super(view);
-        NullChecks.checkParameter("itemView", view);
+        Intrinsics.checkParameter("itemView", view);
         View findViewById = view.findViewById(ShakeResources.id.shake_sdk_custom_log_content);
-        NullChecks.checkExpression("itemView.findViewById(R.id.shake_sdk_custom_log_content)", findViewById);
+        Intrinsics.checkExpression("itemView.findViewById(R.id.shake_sdk_custom_log_content)", findViewById);
         this.contentText = (TextView) findViewById;
         View findViewById2 = view.findViewById(ShakeResources.id.shake_sdk_custom_log_warning);
-        NullChecks.checkExpression("itemView.findViewById(R.id.shake_sdk_custom_log_warning)", findViewById2);
+        Intrinsics.checkExpression("itemView.findViewById(R.id.shake_sdk_custom_log_warning)", findViewById2);
         this.warningText = (TextView) findViewById2;
     }
 
     public final void setComponent(LogMessageItem logMessageItem) {
-        NullChecks.checkParameter("<set-?>", logMessageItem);
+        Intrinsics.checkParameter("<set-?>", logMessageItem);
         this.component = logMessageItem;
     }
 
@@ -37,14 +37,14 @@ public final class CustomLogsViewHolder extends ComponentViewHolder {
             return logMessageItem;
         }
         // Reading the component before setComponent throws, so bind requires it to be set first.
-        NullChecks.throwUninitialized("component");
+        Intrinsics.throwUninitialized("component");
         throw null;
     }
 
     @Override
     public void bind() {
         View view = this.itemView;
-        NullChecks.checkExpression("itemView", view);
+        Intrinsics.checkExpression("itemView", view);
         // The click listener is attached on every bind, not in the constructor.
         ShakeExtensions.setOnSafeClickListener(view, new UiActionHandler(6, this));
         this.contentText.setText(this.getComponent().getMessage());

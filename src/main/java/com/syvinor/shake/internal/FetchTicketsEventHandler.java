@@ -1,7 +1,7 @@
 package com.syvinor.shake.internal;
 
 import emitter.EventListener;
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Fires the ticket fetch use case with its default input on every event. The event arguments are

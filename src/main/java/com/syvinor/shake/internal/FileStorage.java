@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.syvinor.shake.internal.utils.FileUtils;
 
-import runtime.Intrinsics;
+import checks.Intrinsics;
 
 import java.io.File;
 

@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal;
 
-import checks.RuntimeChecks;
+import checks.Intrinsics;
 import markers.DefaultConstructorMarker;
 
 public final class IdentifiedItem extends ItemKey {
@@ -14,6 +14,6 @@ public final class IdentifiedItem extends ItemKey {
         super(str, i);
         // The null check on the id runs only after the superclass constructor has already received
         // it.
-        RuntimeChecks.checkParameterNotNull("id", str);
+        Intrinsics.checkParameterNotNull("id", str);
     }
 }

@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import markers.ConstructorMarker;
 
@@ -11,10 +11,10 @@ public final class LogMessageItem extends ActivityResultTag {
 
     public LogMessageItem(String message, String logLevel, Function0 onPressed, int i, String tag) {
         super(i, 21, tag);
-        NullChecks.checkParameter("message", message);
-        NullChecks.checkParameter("logLevel", logLevel);
-        NullChecks.checkParameter("onPressed", onPressed);
-        NullChecks.checkParameter("tag", tag);
+        Intrinsics.checkParameter("message", message);
+        Intrinsics.checkParameter("logLevel", logLevel);
+        Intrinsics.checkParameter("onPressed", onPressed);
+        Intrinsics.checkParameter("tag", tag);
         this.message = message;
         this.logLevel = logLevel;
         this.onPressed = onPressed;

@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import markers.ConstructorMarker;
 
@@ -14,8 +14,8 @@ public final class LogoComponent extends ActivityResultTag {
 
     public LogoComponent(int titleRes, int iconRes, Function0 onPressed, int i, String tag) {
         super(i, 3, tag);
-        NullChecks.checkParameter("onPressed", onPressed);
-        NullChecks.checkParameter("tag", tag);
+        Intrinsics.checkParameter("onPressed", onPressed);
+        Intrinsics.checkParameter("tag", tag);
         this.titleRes = titleRes;
         this.iconRes = iconRes;
         this.onPressed = onPressed;

@@ -4,7 +4,7 @@ import com.syvinor.shake.internal.domain.models.NetworkRequest;
 import com.syvinor.shake.internal.utils.EncodingUtils;
 import com.syvinor.shake.internal.utils.StringUtils;
 
-import nullchecks.NullChecks;
+import checks.Intrinsics;
 
 /**
  * Caps network body sizes and replaces non-text bodies with a fixed label. Null bodies are left
@@ -13,7 +13,7 @@ import nullchecks.NullChecks;
 public final class NetworkBodyLimiter {
 
     public final void sanitize(NetworkRequest networkRequest) {
-        NullChecks.checkParameter("networkRequest", networkRequest);
+        Intrinsics.checkParameter("networkRequest", networkRequest);
         // Truncation runs before the binary checks, so isPlainText scans at most the capped
         // length.
         this.truncateRequestBody(networkRequest);

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.syvinor.shake.R;
 import com.syvinor.shake.internal.utils.NumberUtils;
 
-import nullchecks.NullChecks;
+import checks.Intrinsics;
 
 public final class NetworkTypeNameResolver {
 
     private final Context context;
 
     public NetworkTypeNameResolver(Context context) {
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkParameter("context", context);
         this.context = context;
     }
 
@@ -22,7 +22,7 @@ public final class NetworkTypeNameResolver {
      */
     public final String describeNetworkType(String networkTypeId) {
         String string;
-        NullChecks.checkParameter("networkType", networkTypeId);
+        Intrinsics.checkParameter("networkType", networkTypeId);
         if (!NumberUtils.isInteger(networkTypeId)) {
             return null;
         }
@@ -90,7 +90,7 @@ public final class NetworkTypeNameResolver {
             default:
                 // This is the only branch that needs the context.
                 string = this.context.getString(R.string.shake_sdk_inspect_ticket_unknown);
-                NullChecks.checkExpression("context.getString(R.string.shake_sdk_inspect_ticket_unknown)", string);
+                Intrinsics.checkExpression("context.getString(R.string.shake_sdk_inspect_ticket_unknown)", string);
                 break;
         }
         return string;

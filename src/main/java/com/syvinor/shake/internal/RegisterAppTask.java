@@ -2,7 +2,7 @@ package com.syvinor.shake.internal;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 import kotlin.Unit;
 
 public final class RegisterAppTask extends UseCase {

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.ContinuationBridge;
 import dispatchers.Dispatchers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import checks.RuntimeChecks;
+import checks.Intrinsics;
 
 import com.launchdarkly.sdk.android.N_2;
 
@@ -37,10 +37,10 @@ public final class ReportCollector {
             ScreenshotCapturer screenshotCapture,
             ScreenRecordingManager screenRecordingManager,
             ShakeReportBuilder shakeReportBuilder) {
-        RuntimeChecks.checkParameterNotNull("screenProvider", screenProvider);
-        RuntimeChecks.checkParameterNotNull("screenshotCapture", screenshotCapture);
-        RuntimeChecks.checkParameterNotNull("screenRecordingManager", screenRecordingManager);
-        RuntimeChecks.checkParameterNotNull("shakeReportBuilder", shakeReportBuilder);
+        Intrinsics.checkParameterNotNull("screenProvider", screenProvider);
+        Intrinsics.checkParameterNotNull("screenshotCapture", screenshotCapture);
+        Intrinsics.checkParameterNotNull("screenRecordingManager", screenRecordingManager);
+        Intrinsics.checkParameterNotNull("shakeReportBuilder", shakeReportBuilder);
         this.screenProvider = screenProvider;
         this.screenshotCapture = screenshotCapture;
         this.screenRecordingManager = screenRecordingManager;

@@ -3,7 +3,7 @@ package com.syvinor.shake.internal;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
 import kotlin.coroutines.Continuation;
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Bridges uploader callbacks to a waiting coroutine. Success resumes with the ticket id, and

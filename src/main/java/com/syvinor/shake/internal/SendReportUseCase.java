@@ -5,7 +5,7 @@ import com.syvinor.shake.internal.domain.models.ShakeReport;
 import kotlin.coroutines.Continuation;
 import coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 import app.compose.ComposeSupport;
 import app.messages6.ComposeHelpers;
 

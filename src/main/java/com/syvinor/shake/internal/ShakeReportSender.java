@@ -20,7 +20,7 @@ public final class ShakeReportSender {
     private final ShakePromptManager lifecycleObserver;
     private final ReportCollector shakeReportGenerator;
     private final ScreenRecordingManager screenRecordingManager;
-    private final ed.z_2 scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
     private final md.a_2 idGenerator;
 
     // Resumes the suspended sender with whether the report was submitted

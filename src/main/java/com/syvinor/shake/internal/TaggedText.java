@@ -1,7 +1,7 @@
 package com.syvinor.shake.internal;
 
 import markers.DefaultArgsMarker;
-import nullchecks.NullChecks;
+import checks.Intrinsics;
 
 public final class TaggedText extends ListItem {
     private final Integer code;
@@ -28,8 +28,8 @@ public final class TaggedText extends ListItem {
     public TaggedText(Integer code, String text, int id, String tag) {
         // Item type 11 is fixed for this class.
         super(id, 11, tag);
-        NullChecks.checkParameter("text", text);
-        NullChecks.checkParameter("tag", tag);
+        Intrinsics.checkParameter("text", text);
+        Intrinsics.checkParameter("tag", tag);
         this.code = code;
         this.text = text;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.syvinor.shake.internal.utils.PrefsHelper;
 
-import runtime.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Keeps the last tickets fetch time as a long in preferences under "tickets_fetch_time".

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syvinor.shake.ShakeResources;
 
 import kotlin.jvm.functions.Function2;
-import runtime.Intrinsics;
+import checks.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

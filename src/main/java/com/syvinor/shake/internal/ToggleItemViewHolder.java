@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syvinor.shake.R;
 
 import kotlin.jvm.functions.Function2;
-import nullchecks.NullChecks;
+import checks.Intrinsics;
 
 public final class ToggleItemViewHolder extends RecyclerView.ViewHolder {
 
@@ -17,16 +17,16 @@ public final class ToggleItemViewHolder extends RecyclerView.ViewHolder {
     private final androidx.appcompat.widget.y1_2 switchView;
 
     public ToggleItemViewHolder(View itemView) {
-        NullChecks.checkParameter("itemView", itemView);
+        Intrinsics.checkParameter("itemView", itemView);
         super(itemView);
 
         View findViewById = itemView.findViewById(R.id.shake_sdk_activity_dialog_text);
         // Fails fast if the item layout lacks the text view, instead of failing later on a null.
-        NullChecks.checkExpression("itemView.findViewById(R.id.shake_sdk_activity_dialog_text)", findViewById);
+        Intrinsics.checkExpression("itemView.findViewById(R.id.shake_sdk_activity_dialog_text)", findViewById);
         textView = (TextView) findViewById;
 
         View findViewById2 = itemView.findViewById(R.id.shake_sdk_activity_dialog_switch);
-        NullChecks.checkExpression("itemView.findViewById(R.id.shake_sdk_activity_dialog_switch)", findViewById2);
+        Intrinsics.checkExpression("itemView.findViewById(R.id.shake_sdk_activity_dialog_switch)", findViewById2);
         switchView = (androidx.appcompat.widget.y1_2) findViewById2;
     }
 
@@ -35,7 +35,7 @@ public final class ToggleItemViewHolder extends RecyclerView.ViewHolder {
      */
     private static final void onCheckedChanged(Function2 onToggled, FilterItem toggleListDialogItem,
             CompoundButton button, boolean isChecked) {
-        NullChecks.checkParameter("$toggleListDialogItem", toggleListDialogItem);
+        Intrinsics.checkParameter("$toggleListDialogItem", toggleListDialogItem);
         if (onToggled != null) {
             onToggled.invoke(toggleListDialogItem, isChecked);
         }
@@ -50,7 +50,7 @@ public final class ToggleItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     public final void bind(FilterItem toggleListDialogItem, Function2 onToggled) {
-        NullChecks.checkParameter("toggleListDialogItem", toggleListDialogItem);
+        Intrinsics.checkParameter("toggleListDialogItem", toggleListDialogItem);
 
         // The listener is replaced before setChecked. A recycled holder then reports any
         // programmatic state change to this item's callback, not the previous item's.

@@ -4,7 +4,7 @@ package com.syvinor.shake.internal;
  * Base for suspending use cases. The scope is created once per instance.
  */
 public abstract class UseCase2<Params, Result> {
-    private final ed.z_2 scope = g6.f_2.b(ed.I_2.b);
+    private final kotlinx.coroutines.CoroutineScope scope = g6.f_2.b(ed.I_2.b);
 
     /**
      * A non-null superMarker always throws. Mask bit 1 makes execute receive null params.
@@ -21,7 +21,7 @@ public abstract class UseCase2<Params, Result> {
 
     public abstract Object execute(Params params, kotlin.coroutines.Continuation<? super Result> continuation);
 
-    public final ed.z_2 getScope() {
+    public final kotlinx.coroutines.CoroutineScope getScope() {
         return this.scope;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.syvinor.shake.ShakeResources;
 import com.syvinor.shake.internal.utils.ShakeExtensions;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 import lambdas.ClickHandler;
 
 /**

@@ -21,7 +21,7 @@ public final class UserNameUpdater extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object l(Object coroutineScope, Object continuation) {
-        return ((UserNameUpdater) create((ed.z_2) coroutineScope, (kotlin.coroutines.Continuation) continuation))
+        return ((UserNameUpdater) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.syvinor.shake.internal.utils.PrefsHelper;
 
-import runtime.Intrinsics;
+import checks.Intrinsics;
 import text.PathJoiner;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 import com.syvinor.shake.ShakeResources;
 import compat.ColorCompat;
 import compat.CompatLock;
@@ -18,9 +18,9 @@ public final class ValidationViewHolder extends ComponentViewHolder {
 
     public ValidationViewHolder(View view) {
         super(view);
-        NullChecks.checkParameter("itemView", view);
+        Intrinsics.checkParameter("itemView", view);
         View findViewById = view.findViewById(ShakeResources.id.shake_sdk_input_error);
-        NullChecks.checkExpression("itemView.findViewById(R.id.shake_sdk_input_error)", findViewById);
+        Intrinsics.checkExpression("itemView.findViewById(R.id.shake_sdk_input_error)", findViewById);
         this.errorText = (TextView) findViewById;
         Context context = view.getContext();
         int errorColor = ShakeResources.color.shake_sdk_error_color;
@@ -30,7 +30,7 @@ public final class ValidationViewHolder extends ComponentViewHolder {
     }
 
     public final void setComponent(ValidationComponent validationComponent) {
-        NullChecks.checkParameter("<set-?>", validationComponent);
+        Intrinsics.checkParameter("<set-?>", validationComponent);
         this.component = validationComponent;
     }
 
@@ -40,7 +40,7 @@ public final class ValidationViewHolder extends ComponentViewHolder {
             return validationComponent;
         }
         // Reading the component before setComponent throws instead of returning null.
-        NullChecks.throwUninitialized("component");
+        Intrinsics.throwUninitialized("component");
         throw null;
     }
 

@@ -2,7 +2,7 @@ package com.syvinor.shake.internal;
 
 import android.view.View;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public final class WeakViewList {
     private final ArrayList<WeakReference<View>> views = new ArrayList<>();
 
     public final void addViews(View... viewArray) {
-        NullChecks.checkParameter("views", viewArray);
+        Intrinsics.checkParameter("views", viewArray);
         int length = viewArray.length;
         int i = 0;
         while (i < length) {
@@ -48,7 +48,7 @@ public final class WeakViewList {
     }
 
     public final boolean containsView(View view) {
-        NullChecks.checkParameter("view", view);
+        Intrinsics.checkParameter("view", view);
         Iterator<WeakReference<View>> iterator = this.views.iterator();
         while (iterator.hasNext()) {
             // Uses reference equality, not equals().
@@ -60,13 +60,13 @@ public final class WeakViewList {
     }
 
     public final void removeViews(View... viewArray) {
-        NullChecks.checkParameter("views", viewArray);
+        Intrinsics.checkParameter("views", viewArray);
         int length = viewArray.length;
         int i = 0;
         while (i < length) {
             View view = viewArray[i];
             ListIterator<WeakReference<View>> iterator = this.views.listIterator();
-            NullChecks.checkExpression("this.views.listIterator()", iterator);
+            Intrinsics.checkExpression("this.views.listIterator()", iterator);
             // Removes every entry that matches the view, not just the first.
             while (iterator.hasNext()) {
                 WeakReference<View> next = iterator.next();

@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal.ui.base.view;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -17,7 +17,7 @@ public final class ShakeAccentTextView extends MaterialTextView {
 
     public ShakeAccentTextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkParameter("context", context);
         applyAccentTextStyle();
     }
 
@@ -36,13 +36,13 @@ public final class ShakeAccentTextView extends MaterialTextView {
 
     public ShakeAccentTextView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkParameter("context", context);
         applyAccentTextStyle();
     }
 
     public ShakeAccentTextView(Context context) {
         super(context, null);
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkParameter("context", context);
         applyAccentTextStyle();
     }
 }

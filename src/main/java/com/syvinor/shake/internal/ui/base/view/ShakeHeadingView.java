@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal.ui.base.view;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -16,7 +16,7 @@ public final class ShakeHeadingView extends MaterialTextView {
 
     public ShakeHeadingView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkParameter("context", context);
         applyHeadingStyle();
     }
 
@@ -34,13 +34,13 @@ public final class ShakeHeadingView extends MaterialTextView {
 
     public ShakeHeadingView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkParameter("context", context);
         applyHeadingStyle();
     }
 
     public ShakeHeadingView(Context context) {
         super(context, null);
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkParameter("context", context);
         applyHeadingStyle();
     }
 }

@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal.ui.base.view;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -18,7 +18,7 @@ public final class ShakePrimaryIconView extends AppCompatImageView {
 
     public ShakePrimaryIconView(Context context) {
         super(context);
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkParameter("context", context);
         applyPrimaryIconTint();
     }
 
@@ -35,13 +35,13 @@ public final class ShakePrimaryIconView extends AppCompatImageView {
 
     public ShakePrimaryIconView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkParameter("context", context);
         applyPrimaryIconTint();
     }
 
     public ShakePrimaryIconView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkParameter("context", context);
         applyPrimaryIconTint();
     }
 }

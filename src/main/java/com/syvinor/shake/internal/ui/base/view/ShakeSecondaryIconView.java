@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal.ui.base.view;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -19,7 +19,7 @@ public final class ShakeSecondaryIconView extends AppCompatImageView {
 
     public ShakeSecondaryIconView(Context context) {
         super(context);
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkParameter("context", context);
         applySecondaryIconTint();
     }
 
@@ -36,13 +36,13 @@ public final class ShakeSecondaryIconView extends AppCompatImageView {
 
     public ShakeSecondaryIconView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkParameter("context", context);
         applySecondaryIconTint();
     }
 
     public ShakeSecondaryIconView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkParameter("context", context);
         applySecondaryIconTint();
     }
 }

@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal.ui.base.view;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -16,7 +16,7 @@ public final class ShakeSecondaryTextView extends MaterialTextView {
 
     public ShakeSecondaryTextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkParameter("context", context);
         applySecondaryTextStyle();
     }
 
@@ -35,13 +35,13 @@ public final class ShakeSecondaryTextView extends MaterialTextView {
 
     public ShakeSecondaryTextView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkParameter("context", context);
         applySecondaryTextStyle();
     }
 
     public ShakeSecondaryTextView(Context context) {
         super(context, null);
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkParameter("context", context);
         applySecondaryTextStyle();
     }
 }

@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal.ui.base.view;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -19,7 +19,7 @@ public final class ShakeSwitchView extends SwitchCompat {
 
     public ShakeSwitchView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkParameter("context", context);
         applySwitchTints();
     }
 
@@ -40,13 +40,13 @@ public final class ShakeSwitchView extends SwitchCompat {
 
     public ShakeSwitchView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkParameter("context", context);
         applySwitchTints();
     }
 
     public ShakeSwitchView(Context context) {
         super(context, null);
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkParameter("context", context);
         applySwitchTints();
     }
 }

@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal.ui.base.view;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -18,7 +18,7 @@ public final class ShakeToolbarButtonView extends AppCompatImageButton {
 
     public ShakeToolbarButtonView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkParameter("context", context);
         applyToolbarIconTint();
     }
 
@@ -35,13 +35,13 @@ public final class ShakeToolbarButtonView extends AppCompatImageButton {
 
     public ShakeToolbarButtonView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkParameter("context", context);
         applyToolbarIconTint();
     }
 
     public ShakeToolbarButtonView(Context context) {
         super(context, null);
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkParameter("context", context);
         applyToolbarIconTint();
     }
 }
