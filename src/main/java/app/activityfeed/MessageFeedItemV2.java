@@ -7,7 +7,7 @@ import app.feed5.MessageType;
 import app.proto.HashUtil;
 import builders.StringBuilderHelper;
 import checks.Intrinsics;
-import hashing.HashCodes;
+import hashing.HashCombiner;
 
 /**
  * One row of the message feed as read by the feed select. It holds the fifteen messageFeed columns
@@ -89,8 +89,8 @@ public final class MessageFeedItemV2 {
         int hashCode5 = HashUtil.mixString(this.messageId, hashCode4, 31);
         // The three long fields are folded in through HashCodes.mixLong with multiplier 31, in the
         // same order as equals.
-        int hashCode6 = HashCodes.mixLong(this.participantMessageGap, hashCode5, 31);
-        int hashCode7 = HashCodes.mixLong(this.continuedMessageCount, hashCode6, 31);
+        int hashCode6 = HashCombiner.mixLong(this.participantMessageGap, hashCode5, 31);
+        int hashCode7 = HashCombiner.mixLong(this.continuedMessageCount, hashCode6, 31);
         String pageKey = this.pageKey;
         int hashCode8 = (hashCode7 + (pageKey == null ? 0 : pageKey.hashCode())) * 31;
         String userId = this.userId;
@@ -104,7 +104,7 @@ public final class MessageFeedItemV2 {
         int hashCode13 = (hashCode12 + (previousMessageId == null ? 0 : previousMessageId.hashCode())) * 31;
         String channelId = this.channelId;
         int hashCode14 = (hashCode13 + (channelId == null ? 0 : channelId.hashCode())) * 31;
-        int hashCode15 = HashCodes.mixLong(this.sort, hashCode14, 31);
+        int hashCode15 = HashCombiner.mixLong(this.sort, hashCode14, 31);
         String attributionUserName = this.attributionUserName;
         return hashCode15 + (attributionUserName != null ? attributionUserName.hashCode() : 0);
     }

@@ -4,7 +4,7 @@ import app.chat3.UserTabs;
 import app.feed.ui.MessageUiData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.hash.HashCombiner;
+import hashing.HashCombiner;
 import app.immutable.JobState;
 import app.immutable.PersistentJobState;
 import checks.Intrinsics;

@@ -5,7 +5,7 @@ import app.feed.model.FeedSource;
 import app.feed.ui.MessageUiData;
 import immutable.ChatTheme;
 import app.proto.HashUtil;
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 import app.util.Strings;
 
 /**

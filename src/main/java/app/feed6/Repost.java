@@ -6,7 +6,7 @@ import app.feed.model.SubItemsSource;
 import app.feed.ui.MessageUiData;
 import app.ids.IdBuilder;
 import app.proto.HashUtil;
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 import app.util.Strings;
 
 /**

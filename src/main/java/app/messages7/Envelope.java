@@ -8,7 +8,7 @@ import app.proto2.z1_2;
 
 import app.analytics2.GenericWrapper;
 import app.search2.ParserDispatcher;
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Message holding one optional AccountInfo. A null payload means unset, not empty.

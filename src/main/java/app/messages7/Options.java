@@ -10,7 +10,7 @@ import app.proto2.n1_2;
 import app.proto2.u_2;
 import app.proto2.z1_2;
 import app.analytics2.w3_2;
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 public final class Options extends n1_2 implements E1_2 {
    public static final Options defaultInstance = new Options();

@@ -14,7 +14,7 @@ import app.proto2.z1_2;
 
 import app.analytics2.w3_2;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 public final class ActivityUpdate extends n1_2 implements E1_2 {
    public static final ActivityUpdate DEFAULT_INSTANCE = new ActivityUpdate();

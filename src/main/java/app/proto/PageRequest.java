@@ -13,7 +13,7 @@ import app.proto2.z1_2;
 
 import app.analytics2.w3_2;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 public final class PageRequest extends n1_2 implements E1_2 {
    public static final PageRequest DEFAULT_INSTANCE = new PageRequest();

@@ -14,7 +14,7 @@ import app.proto2.Message2Builder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.MessageProtoFile;
 import app.proto2.Parser;
-import app.support.HashCombiner;
+import hashing.HashCombiner;
 
 public final class MessageValue extends GeneratedMessage implements MessageOrBuilder {
     public static final MessageValue DEFAULT_INSTANCE = new MessageValue();

@@ -2,7 +2,7 @@ package app.veldato;
 
 import android.graphics.drawable.Drawable;
 import checks.Intrinsics;
-import hashing.HashCodes;
+import hashing.HashCombiner;
 
 /**
  * Immutable value holder for a text view's compound drawables. equals, hashCode and toString all
@@ -122,7 +122,7 @@ public final class VeldaToViewParams {
         // contentDescription is hashed without a null check, so it must stay non-null; the only
         // constructor sets it to a non-null value. isRtlLayout enters through
         // HashCodes.mixBoolean, which receives the running hash and the multiplier 31.
-        int a11 = (this.contentDescription.hashCode() + HashCodes.mixBoolean(this.isRtlLayout, (i31 + i18) * 31, 31)) * 31;
+        int a11 = (this.contentDescription.hashCode() + HashCombiner.mixBoolean(this.isRtlLayout, (i31 + i18) * 31, 31)) * 31;
         Integer num5 = this.compoundDrawablePadding;
         if (num5 == null) {
             i19 = 0;

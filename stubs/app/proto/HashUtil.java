@@ -1,0 +1,92 @@
+// Stand-in: the release build's outlined hashCode() steps of protobuf messages and data classes, under the names the files call.
+package app.proto;
+
+import hashing.HashCombiner;
+
+public class HashUtil extends HashCombiner {
+
+    public static int combineString(Object value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int hashString(Object value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int descriptorHash(Object value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int addHash(Object value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int mixStringHash(Object value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int mixString(Object value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int accumulateString(Object value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int hashFor(Object value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int hash(Object value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int seedHash(Object value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int mixDescriptor(Object value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int d(Object value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int hashDescriptor(Object value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int mixBoolean(boolean value, int hash, int multiplier, int fieldNumber, int factor) {
+        return combine(value, hash, multiplier, fieldNumber, factor);
+    }
+
+    public static int addBooleanField(boolean value, int hash, int multiplier, int fieldNumber, int factor) {
+        return combine(value, hash, multiplier, fieldNumber, factor);
+    }
+
+    public static int hashBooleanField(boolean value, int hash, int multiplier, int fieldNumber, int factor) {
+        return combine(value, hash, multiplier, fieldNumber, factor);
+    }
+
+    public static int h(boolean value, int hash, int multiplier, int fieldNumber, int factor) {
+        return combine(value, hash, multiplier, fieldNumber, factor);
+    }
+
+    public static int hashDescriptor(boolean value, int hash, int multiplier, int fieldNumber, int factor) {
+        return combine(value, hash, multiplier, fieldNumber, factor);
+    }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (value + hash) * multiplier;
+    }
+
+    /** Long.hashCode. */
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
+}

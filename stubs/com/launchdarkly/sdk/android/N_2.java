@@ -1,0 +1,41 @@
+// Adapter: the release build's com.launchdarkly.sdk.android.N_2, the coroutine builders of CoroutineUtils under shrunk names.
+package com.launchdarkly.sdk.android;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public class N_2 extends CoroutineUtils {
+
+    /** throwOnFailure. */
+    public static void q(Object result) {
+        throwOnFailure(result);
+    }
+
+    /** createFailure. */
+    public static Object h(Throwable exception) {
+        return createFailure(exception);
+    }
+
+    /** launch. */
+    public static Job m(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** withContext. */
+    public static Object s(Continuation continuation, CoroutineContext context, Function2 block) {
+        return withContext(continuation, context, block);
+    }
+
+    /** runBlocking(context, block). */
+    public static Object n(CoroutineContext context, Function2 block) {
+        return runBlocking(context, block);
+    }
+
+    /** runBlocking(block). */
+    public static Object o(Function2 block) {
+        return runBlocking(block);
+    }
+}
