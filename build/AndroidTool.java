@@ -65,7 +65,7 @@ public class AndroidTool {
         try (ZipInputStream zip = new ZipInputStream(new java.io.ByteArrayInputStream(jar))) {
             for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
                 String path = entry.getName();
-                if (entry.isDirectory() || path.startsWith("META-INF/") && !path.startsWith("META-INF/services/")) {
+                if (entry.isDirectory() || path.startsWith("META-INF/") && !path.startsWith("META-INF/services/") && !path.endsWith(".kotlin_module")) {
                     continue;
                 }
                 write(classes.resolve(path), zip.readAllBytes());

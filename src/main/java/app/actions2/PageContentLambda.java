@@ -95,16 +95,16 @@ public final class PageContentLambda extends Oc.j_2 implements Nc.g_2 {
         zc.w_2 unit = zc.w_2.a;
         switch (kind) {
             case 0:
-                Content((D0.l_2) obj, ((Number) obj2).intValue());
+                Content((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                Content((D0.l_2) obj, ((Number) obj2).intValue());
+                Content((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void Content(D0.l_2 composer, int changed) {
-        R6.f_2 empty = D0.k_2.a;
+    public final void Content(runtime.Composer composer, int changed) {
+        R6.f_2 empty = runtime.Composer.Empty;
         P0.i_2 boxAlignment = P0.b_2.a;
         Integer zero = 0;
         P0.g_2 columnAlignment = P0.b_2.m;
@@ -124,7 +124,7 @@ public final class PageContentLambda extends Oc.j_2 implements Nc.g_2 {
                     // happen. For example, 2 & 0xb = 2 and 6 & 0xb = 2, but 3 & 0xb = 3, so with 3
                     // the body always runs.
                     if ((changed & 0xb) == 2) {
-                        D0.p_2 impl = (D0.p_2) composer;
+                        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         if (impl.G()) {
                             impl.U();
                             return;
@@ -138,7 +138,7 @@ public final class PageContentLambda extends Oc.j_2 implements Nc.g_2 {
                     V8.I_2 secondHandler = (V8.I_2) onSelectAll;
                     W9.o_2 listener = (W9.o_2) onRetry;
                     f0_2 dismissState = (f0_2) onDismiss;
-                    D0.p_2 impl = (D0.p_2) composer;
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     impl.a0(733328855);
                     i1.L_2 boxPolicy = m0.t_2.c(boxAlignment, false, impl);
                     impl.a0(-1323940314);
@@ -266,7 +266,7 @@ public final class PageContentLambda extends Oc.j_2 implements Nc.g_2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        D0.p_2 impl = (D0.p_2) composer;
+                        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         if (impl.G()) {
                             impl.U();
                             return;
@@ -284,7 +284,7 @@ public final class PageContentLambda extends Oc.j_2 implements Nc.g_2 {
                     Nc.d_2 thirdChange = (Nc.d_2) onSelectAll;
                     Nc.d_2 fourthChange = (Nc.d_2) onRetry;
                     Nc.a_2 onImageClick = (Nc.a_2) onDismiss;
-                    D0.p_2 impl = (D0.p_2) composer;
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     impl.a0(-483455358);
                     m0.f_2 vertical = m0.n_2.c;
                     i1.L_2 rootPolicy = m0.z_2.a(vertical, columnAlignment, impl);

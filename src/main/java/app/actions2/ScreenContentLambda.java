@@ -40,7 +40,7 @@ public final class ScreenContentLambda extends Oc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        D0.l_2 composer = (D0.l_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit of flags is always set before passing it on. For example, 0 becomes 1 and
         // 6 becomes 7.

@@ -113,11 +113,11 @@ public final class ChannelListItems extends Oc.j_2 implements Nc.h_2 {
             // ChannelFilter, each with a label and a selection indicator.
             case 0: {
                 app.state3.G_2 visibilityScope = (app.state3.G_2) obj;
-                D0.l_2 composer = (D0.l_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 J6.a_2.T("$this$AnimatedVisibility", visibilityScope);
                 k1_2 spacingLocal = SpacingLocals.localSpacing;
-                D0.p_2 composerImpl = (D0.p_2) composer;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 P0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.t(modifierFactory,
                         ((Spacing) composerImpl.m(spacingLocal)).medium, 0.0F, 2);
                 P0.h_2 centerVertically = P0.b_2.k;
@@ -238,14 +238,14 @@ public final class ChannelListItems extends Oc.j_2 implements Nc.h_2 {
             // slides up by its own height.
             case 1: {
                 androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) obj;
-                D0.l_2 composer2 = (D0.l_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 J6.a_2.T("$this$BoxWithConstraints", boxScope);
                 // Skips the body only when the masked change bits equal 18 and the composer allows
                 // skipping. If the low scope bits are 0, g() decides them first. For example 18
                 // can skip, while 20 (scope changed) gives 16 after masking and recomposes.
-                if ((((intValue & 0xe) == 0 ? intValue | (((D0.p_2) composer2).g(boxScope) ? 4 : 2) : intValue) & 0x5b) == 18) {
-                    D0.p_2 composerImpl = (D0.p_2) composer2;
+                if ((((intValue & 0xe) == 0 ? intValue | (((runtime.ComposerImpl) composer2).g(boxScope) ? 4 : 2) : intValue) & 0x5b) == 18) {
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer2;
                     if (composerImpl.G()) {
                         composerImpl.U();
                         return unit;
@@ -253,11 +253,11 @@ public final class ChannelListItems extends Oc.j_2 implements Nc.h_2 {
                 }
                 boxScope.b();
                 k1_2 densityLocal = o0_2.e;
-                D0.p_2 composerImpl = (D0.p_2) composer2;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer2;
                 E1.b_2 density = (E1.b_2) composerImpl.m(densityLocal);
                 composerImpl.a0(-831329900);
                 Object nextSlotForCache = composerImpl.P();
-                R6.f_2 empty = D0.k_2.a;
+                R6.f_2 empty = runtime.Composer.Empty;
                 m1_2 policy = m1_2.a;
                 // Banner height starts at 0 and survives recomposition. It is passed to the
                 // banner's placement callback and to the pager content.
@@ -379,11 +379,11 @@ public final class ChannelListItems extends Oc.j_2 implements Nc.h_2 {
             // captures the view, the list and both callbacks.
             case 2: {
                 m0_2 chatDependencies = (m0_2) obj;
-                D0.l_2 composer3 = (D0.l_2) obj2;
+                runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 J6.a_2.T("$this$AppBarWithIconAndTitle", chatDependencies);
                 if ((intValue2 & 0x51) == 16) {
-                    D0.p_2 composerImpl2 = (D0.p_2) composer3;
+                    runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer3;
                     if (composerImpl2.G()) {
                         composerImpl2.U();
                         return unit;
@@ -397,10 +397,10 @@ public final class ChannelListItems extends Oc.j_2 implements Nc.h_2 {
             }
             // Branches 3 and above share renderItem, which tells them apart again.
             case 3:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (D0.l_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (D0.l_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -409,21 +409,21 @@ public final class ChannelListItems extends Oc.j_2 implements Nc.h_2 {
      * Lazy-list item bodies. Branch 3 draws a divider and the channel header row, and every other
      * branch draws the sticky tab header.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, D0.l_2 composer, int i) {
-        R6.f_2 empty = D0.k_2.a;
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, runtime.Composer composer, int i) {
+        R6.f_2 empty = runtime.Composer.Empty;
         P0.o_2 modifierFactory = P0.o_2.b;
         switch (this.branch) {
             case 3: {
                 J6.a_2.T("$this$item", lazyItemScope);
                 if ((i & 0x51) == 16) {
-                    D0.p_2 composerImpl = (D0.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.U();
                         return;
                     }
                 }
                 D0.N_2 contentColorLocal = k0_2.a;
-                D0.p_2 composerImpl = (D0.p_2) composer;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 long contentColor = ((V0.s_2) composerImpl.m(contentColorLocal)).a;
                 k1_2 stylesLocal = ThemeLocals.localStyles;
                 // The divider uses the content color at 12% alpha.
@@ -457,13 +457,13 @@ public final class ChannelListItems extends Oc.j_2 implements Nc.h_2 {
             default: {
                 J6.a_2.T("$this$stickyHeader", lazyItemScope);
                 if ((i & 0x51) == 16) {
-                    D0.p_2 composerImpl = (D0.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.U();
                         return;
                     }
                 }
-                D0.p_2 composerImpl = (D0.p_2) composer;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 composerImpl.a0(-273648236);
                 E1.b_2 density = (E1.b_2) this.context;
                 boolean changed = composerImpl.g(density);

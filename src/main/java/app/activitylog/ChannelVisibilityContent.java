@@ -26,10 +26,10 @@ public final class ChannelVisibilityContent extends Oc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        D0.l_2 composer = (D0.l_2) obj;
-        D0.p_2 composerImpl;
+        runtime.Composer composer = (runtime.Composer) obj;
+        runtime.ComposerImpl composerImpl;
         // Skips when the change bits say nothing changed and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (D0.p_2) composer).G()) {
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (runtime.ComposerImpl) composer).G()) {
             composerImpl.U();
         } else {
             app.feed4.B_2 visibilityScope = app.feed4.B_2.a;

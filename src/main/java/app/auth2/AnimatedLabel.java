@@ -30,12 +30,12 @@ public final class AnimatedLabel extends Oc.j_2 implements Nc.h_2 {
     @Override
     public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
         app.state3.G_2 scope = (app.state3.G_2) scopeArg;
-        D0.l_2 composer = (D0.l_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         J6.a_2.T("$this$AnimatedVisibility", scope);
         P0.o_2 modifier = P0.o_2.b;
         k1_2 localDimens = DimensLocals.localDimens;
-        D0.p_2 composerImpl = (D0.p_2) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         P0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, ((Dimens) composerImpl.m(localDimens)).screenPadding, 1);
         S3_2.b(L0_2.A(2131886174, composer), paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 t5.n_2.Q(((X3_2) composerImpl.m(Y3_2.b)).j), composer, 0, 0, 65532);

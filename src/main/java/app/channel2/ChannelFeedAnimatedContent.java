@@ -25,13 +25,13 @@ public final class ChannelFeedAnimatedContent extends Lambda implements Function
         super(3);
     }
 
-    public final void invoke(app.state3.G_2 item, D0.l_2 composer, int i) {
-        R6.f_2 empty = D0.k_2.a;
+    public final void invoke(app.state3.G_2 item, runtime.Composer composer, int i) {
+        R6.f_2 empty = runtime.Composer.Empty;
         final D0.f0_2 mutableState = this.$visibleState;
         switch (this.$tmp1_rcvr) {
             case 0: {
                 boolean visible = UiHelpers.unboxBoolean(mutableState);
-                D0.p_2 composerImpl = (D0.p_2) composer;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 composerImpl.a0(-865180294);
                 // Cases 0 and 3 rebuild the action when `changed` is true as well as on the
                 // `empty` marker. Cases 2, 4 and default rebuild only on the marker, so a new
@@ -45,7 +45,7 @@ public final class ChannelFeedAnimatedContent extends Lambda implements Function
             }
             case 2: {
                 boolean visible = ChannelsPanel.isVisible(mutableState);
-                D0.p_2 composerImpl = (D0.p_2) composer;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 composerImpl.a0(-1965392140);
                 Object rememberedValue = composerImpl.P();
                 Function0 onClick = (Function0) (rememberedValue == empty ? ComposeOutlines.rememberAction(mutableState, 9, composerImpl) : rememberedValue);
@@ -55,7 +55,7 @@ public final class ChannelFeedAnimatedContent extends Lambda implements Function
             }
             case 3: {
                 boolean visible = BioSettings.readState(mutableState);
-                D0.p_2 composerImpl = (D0.p_2) composer;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 composerImpl.a0(1622886250);
                 boolean changed = composerImpl.g(mutableState);
                 Object rememberedValue = composerImpl.P();
@@ -68,7 +68,7 @@ public final class ChannelFeedAnimatedContent extends Lambda implements Function
                 // Unchecked unboxing: in case 4 the state must hold a non-null Boolean, or this
                 // throws.
                 boolean visible = (Boolean) mutableState.getValue();
-                D0.p_2 composerImpl = (D0.p_2) composer;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 composerImpl.a0(852960995);
                 Object rememberedValue = composerImpl.P();
                 Function0 onClick = (Function0) (rememberedValue == empty ? ComposeOutlines.rememberAction(mutableState, 25, composerImpl) : rememberedValue);
@@ -78,7 +78,7 @@ public final class ChannelFeedAnimatedContent extends Lambda implements Function
             }
             default: {
                 boolean visible = ComposeHelpers.readBooleanState(mutableState);
-                D0.p_2 composerImpl = (D0.p_2) composer;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 composerImpl.a0(1757743918);
                 Object rememberedValue = composerImpl.P();
                 Function0 onClick = (Function0) (rememberedValue == empty ? ComposeOutlines.rememberAction(mutableState, 29, composerImpl) : rememberedValue);
@@ -97,15 +97,15 @@ public final class ChannelFeedAnimatedContent extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$tmp1_rcvr) {
             case 0:
-                invoke((app.state3.G_2) obj, (D0.l_2) obj2, ((Number) obj3).intValue());
+                invoke((app.state3.G_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 1: {
-                D0.l_2 composer = (D0.l_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 // 0x51 is 81 (bits 0, 4 and 6). Only bit 4 may be set among them: i = 16 or 18
                 // passes, 17 or 80 does not.
                 if ((i & 0x51) == 16) {
-                    D0.p_2 composerImpl = (D0.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.U();
                         return Unit.INSTANCE;
@@ -117,16 +117,16 @@ public final class ChannelFeedAnimatedContent extends Lambda implements Function
                 return Unit.INSTANCE;
             }
             case 2:
-                invoke((app.state3.G_2) obj, (D0.l_2) obj2, ((Number) obj3).intValue());
+                invoke((app.state3.G_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 3:
-                invoke((app.state3.G_2) obj, (D0.l_2) obj2, ((Number) obj3).intValue());
+                invoke((app.state3.G_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 4:
-                invoke((app.state3.G_2) obj, (D0.l_2) obj2, ((Number) obj3).intValue());
+                invoke((app.state3.G_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((app.state3.G_2) obj, (D0.l_2) obj2, ((Number) obj3).intValue());
+                invoke((app.state3.G_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }

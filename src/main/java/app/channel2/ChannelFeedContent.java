@@ -68,16 +68,16 @@ public final class ChannelFeedContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        D0.l_2 composer = (D0.l_2) obj;
-        D0.p_2 composeCpw;
+        runtime.Composer composer = (runtime.Composer) obj;
+        runtime.ComposerImpl composeCpw;
         // 0xb is 11 (bits 0, 1 and 3). The test holds only when bit 1 alone is set among them, for
         // example 2 or 6 but not 3 or 10.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (composeCpw = (D0.p_2) composer).G()) {
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (composeCpw = (runtime.ComposerImpl) composer).G()) {
             composeCpw.U();
         } else {
             P0.o_2 modifier2 = P0.o_2.b;
             P0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(modifier2);
-            D0.p_2 composeCpw2 = (D0.p_2) composer;
+            runtime.ComposerImpl composeCpw2 = (runtime.ComposerImpl) composer;
             composeCpw2.a0(733328855);
             i1.L_2 boxPolicy = m0.t_2.c(P0.b_2.a, false, composeCpw2);
             composeCpw2.a0(-1323940314);
@@ -164,7 +164,7 @@ public final class ChannelFeedContent extends Lambda implements Function2 {
             Object effect = composeCpw2.P();
             // The effect is rebuilt when feedState, isLoggedIn, index or listState changes, or
             // when nothing is stored yet.
-            if (invalid || effect == D0.k_2.a) {
+            if (invalid || effect == runtime.Composer.Empty) {
                 effect = new ScrollToIndexEffect(index, listState, feedState, isLoggedIn, null);
                 composeCpw2.m0(effect);
             }

@@ -50,21 +50,21 @@ public final class ChannelInviteContent extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void content(D0.l_2 composer, int i) {
+    public final void content(runtime.Composer composer, int i) {
         P0.o_2 companion = P0.o_2.b;
         switch (this.$tmp1_rcvr) {
             case 0: {
                 // Same mask test as the other lambdas: 0xb keeps bits 0, 1 and 3, and the skip
                 // path needs the result to equal 2.
                 if ((i & 0xb) == 2) {
-                    D0.p_2 composerImpl = (D0.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.U();
                         return;
                     }
                 }
                 k1_2 localDimensions = DimensionsKt.LocalDimensions;
-                D0.p_2 composerImpl = (D0.p_2) composer;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 P0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.r(companion, ((Dimensions) composerImpl.m(localDimensions)).medium);
                 P0.g_2 horizontalAlignment = P0.b_2.n;
                 m0.e_2 topArrangement = m0.n_2.a;
@@ -149,7 +149,7 @@ public final class ChannelInviteContent extends Lambda implements Function2 {
             }
             default: {
                 if ((i & 0xb) == 2) {
-                    D0.p_2 composerImpl = (D0.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.U();
                         return;
@@ -157,7 +157,7 @@ public final class ChannelInviteContent extends Lambda implements Function2 {
                 }
                 float elevation = 8;
                 k1_2 localShapes = ShapesKt.LocalShapes;
-                D0.p_2 composerImpl = (D0.p_2) composer;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 s0.g_2 cornerShape = ((Shapes) composerImpl.m(localShapes)).card;
                 P0.r_2 modifier = androidx.compose.foundation.layout.a_2.r(companion, ((Dimensions) composerImpl.m(DimensionsKt.LocalDimensions)).large);
                 k1_2 localColors = ColorsKt.LocalColors;
@@ -176,10 +176,10 @@ public final class ChannelInviteContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$tmp1_rcvr) {
             case 0:
-                content((D0.l_2) obj, ((Number) obj2).intValue());
+                content((runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                content((D0.l_2) obj, ((Number) obj2).intValue());
+                content((runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }

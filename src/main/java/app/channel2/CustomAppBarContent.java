@@ -14,12 +14,12 @@ public final class CustomAppBarContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         m0.m0_2 appBarScope = (m0.m0_2) obj;
-        D0.l_2 composer = (D0.l_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         J6.a_2.T("$this$CustomAppBar", appBarScope);
         // Nothing to draw; only skip the group when the inputs are unchanged.
         if ((intValue & 81) == 16) {
-            D0.p_2 composerImpl = (D0.p_2) composer;
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             if (composerImpl.G()) {
                 composerImpl.U();
             }

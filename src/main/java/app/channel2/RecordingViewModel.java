@@ -108,8 +108,8 @@ public final class RecordingViewModel extends app.flow.I_2 implements StateListe
     }
 
     @Override
-    public final D0.f0_2 observeState(D0.l_2 composer) {
-        D0.p_2 composerImpl = (D0.p_2) composer;
+    public final D0.f0_2 observeState(runtime.Composer composer) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         // The a0 call and t(false) bracket rememberProduced and must stay paired on every path.
         composerImpl.a0(436951235);
         D0.f0_2 rememberProduced = SharedHelpers.rememberProduced(c.b(), g5.k_2.h(this, StateReducer.select), null, composerImpl, 2);

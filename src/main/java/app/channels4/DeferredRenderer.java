@@ -1,6 +1,6 @@
 package app.channels4;
 
-import D0.Composer;
+import runtime.Composer;
 
 import Nc.Function2;
 

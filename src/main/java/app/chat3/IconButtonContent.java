@@ -35,7 +35,7 @@ public final class IconButtonContent extends Oc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object l(final Object o, final Object o2) {
-        final D0.l_2 composer = (D0.l_2) o;
+        final runtime.Composer composer = (runtime.Composer) o;
         ((Number) o2).intValue();
         // Bit 0x1 is set only on changedFlags. defaultFlags is passed through unchanged.
         final int updatedFlags = D0.q_2.o(this.changedFlags | 0x1);

@@ -27,7 +27,7 @@ public final class LabelContent extends Oc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object l(Object composer, Object n) {
-        D0.l_2 composer2 = (D0.l_2) composer;
+        runtime.Composer composer2 = (runtime.Composer) composer;
         ((Number) n).intValue();
         // Bit 0x1 is set only on changedFlags. defaultFlags is passed through untouched.
         final int updatedFlags = D0.q_2.o(this.changedFlags | 0x1);

@@ -29,15 +29,15 @@ public final class LogoContent extends Oc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object l(final Object o, final Object o2) {
-        final D0.l_2 composer = (D0.l_2) o;
-        D0.p_2 skippingComposer;
+        final runtime.Composer composer = (runtime.Composer) o;
+        runtime.ComposerImpl skippingComposer;
         // Skips work only when the masked bits equal 2 and the composer allows skipping.
-        if ((((Number) o2).intValue() & 0xb) == 2 && (skippingComposer = (D0.p_2) composer).G()) {
+        if ((((Number) o2).intValue() & 0xb) == 2 && (skippingComposer = (runtime.ComposerImpl) composer).G()) {
             skippingComposer.U();
         } else {
             final P0.i_2 center = P0.b_2.e;
             final k1_2 dimensionsKey = J9.f_2.a;
-            final D0.p_2 composerImpl = (D0.p_2) composer;
+            final runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             final float boxSize = ((J9.e_2) composerImpl.m(dimensionsKey)).j;
             // Theme dimension j is applied twice, once per axis, so the box is square.
             final P0.r_2 boxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(this.modifier, boxSize),
@@ -99,7 +99,7 @@ public final class LogoContent extends Oc.j_2 implements Nc.g_2 {
             final float elevation = this.elevation;
             final boolean changed = stateChanged | composerImpl.d(elevation);
             Object remembered = composerImpl.P();
-            if (changed || remembered == D0.k_2.a) {
+            if (changed || remembered == runtime.Composer.Empty) {
                 remembered = new r0_2(elevation, 1, refreshState);
                 composerImpl.m0(remembered);
             }

@@ -4,7 +4,7 @@ import Nc.Function0;
 import Nc.Function1;
 import Nc.Function2;
 import Oc.Lambda;
-import D0.Composer;
+import runtime.Composer;
 import users.UserTabsV2;
 import zc.Unit;
 import app.tags.AbstractComposeEncoder;

@@ -41,7 +41,7 @@ public final class PlayerControlsContent extends Oc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object l(Object composer, Object n) {
-        D0.l_2 composer2 = (D0.l_2) composer;
+        runtime.Composer composer2 = (runtime.Composer) composer;
         ((Number) n).intValue();
         // The field names do not match their roles. changedFlags gets bit 0x1 and D0.q_2.o.
         // defaultFlags goes through D0.q_2.o as the second flags word, and changedFlags2 is passed

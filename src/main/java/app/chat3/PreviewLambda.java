@@ -1,7 +1,7 @@
 package app.chat3;
 
-import D0.Composer;
-import D0.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import D0.J0_2;
 import D0.k1_2;
 import D0.q0_2;

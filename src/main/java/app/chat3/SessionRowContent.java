@@ -62,7 +62,7 @@ public final class SessionRowContent extends Oc.j_2 implements Nc.g_2 {
     public final int changed1;
     public final int changed2;
     public final int changed3;
-    public final D0.l_2 parentComposer;
+    public final runtime.Composer parentComposer;
     public final int changed4;
     public final Nc.g_2 content;
     public final FeedEventBus scope;
@@ -74,7 +74,7 @@ public final class SessionRowContent extends Oc.j_2 implements Nc.g_2 {
             MessageUiData item, NavigationActions callbacks, boolean selected, int changed, Nc.a_2 onPrimaryClick,
             Nc.a_2 onSecondaryClick, Nc.a_2 onTertiaryClick, boolean compact, boolean expanded,
             MessageItemState viewModel, boolean inMultiSelectMode, Lifecycle state, Location2 mode,
-            boolean showActions, int changed1, int changed2, int changed3, D0.l_2 parentComposer, int changed4,
+            boolean showActions, int changed1, int changed2, int changed3, runtime.Composer parentComposer, int changed4,
             Nc.g_2 content, FeedEventBus scope) {
         super(2);
         this.variant = 1;
@@ -109,9 +109,9 @@ public final class SessionRowContent extends Oc.j_2 implements Nc.g_2 {
      * constraint references. Variant 0 composes the avatar before the content; variant 1 composes
      * the content first.
      */
-    public final void invoke(D0.l_2 composer, int changedFlags) {
+    public final void invoke(runtime.Composer composer, int changedFlags) {
         Integer zero = 0;
-        R6.f_2 empty = D0.k_2.a;
+        R6.f_2 empty = runtime.Composer.Empty;
         NavigationActions actions = callbacks;
         MessageUiData message = item;
         Nc.g_2 boxContent = content;
@@ -122,7 +122,7 @@ public final class SessionRowContent extends Oc.j_2 implements Nc.g_2 {
         int variantId = variant;
         J1.o_2 constraintScope = this.layoutScope;
         int changedMask = changed4;
-        D0.l_2 outerComposer = parentComposer;
+        runtime.Composer outerComposer = parentComposer;
         Location2 rowMode = mode;
         switch (variantId) {
             case 0:
@@ -131,7 +131,7 @@ public final class SessionRowContent extends Oc.j_2 implements Nc.g_2 {
                     // For example, 2 and 6 pass, while 3 and 10 do not. Only then may G() end the
                     // call early through U().
                     if ((changedFlags & 0xb ^ 2) == 0) {
-                        D0.p_2 composerImpl = (D0.p_2) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
@@ -145,7 +145,7 @@ public final class SessionRowContent extends Oc.j_2 implements Nc.g_2 {
                     J1.g_2 itemRef = ((J1.o_2) refs.b).b();
                     J1.g_2 avatarRef = ((J1.o_2) refs.b).b();
                     J1.g_2 statusRef = ((J1.o_2) refs.b).b();
-                    D0.p_2 composerImpl = (D0.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     // Every a0(...) key here is closed by a t(false) further down. Move each pair
                     // together so the counts stay balanced.
                     composerImpl.a0(-1771956276);
@@ -207,7 +207,7 @@ public final class SessionRowContent extends Oc.j_2 implements Nc.g_2 {
                     composerImpl.a0(-1771955095);
                     // The spacing and box-change checks below query parentComposer, while the slot
                     // itself is read from and written to composerImpl.
-                    D0.p_2 outerImpl = (D0.p_2) outerComposer;
+                    runtime.ComposerImpl outerImpl = (runtime.ComposerImpl) outerComposer;
                     boolean boxRefChanged = outerImpl.g(boxRef);
                     int spacingFlags = changed;
                     // This groups as ((bits ^ 0xc00) > 2048 && d(spacing)) || (flags & 0xc00) ==
@@ -373,7 +373,7 @@ public final class SessionRowContent extends Oc.j_2 implements Nc.g_2 {
                 {
                     // This branch serves variant 1 and any other non-zero variant.
                     if ((changedFlags & 0xb ^ 2) == 0) {
-                        D0.p_2 composerImpl = (D0.p_2) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
@@ -386,7 +386,7 @@ public final class SessionRowContent extends Oc.j_2 implements Nc.g_2 {
                     J1.g_2 itemRef = ((J1.o_2) refs.b).b();
                     J1.g_2 avatarRef = ((J1.o_2) refs.b).b();
                     J1.g_2 statusRef = ((J1.o_2) refs.b).b();
-                    D0.p_2 composerImpl = (D0.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.a0(208165898);
                     Object heightSlot = composerImpl.P();
                     if (heightSlot == empty) {
@@ -480,7 +480,7 @@ public final class SessionRowContent extends Oc.j_2 implements Nc.g_2 {
                             packedFlags2, 0);
                     P0.r_2 avatarBase = P0.a_2.d(emptyModifier, 1.0F);
                     composerImpl.a0(208168773);
-                    D0.p_2 outerImpl = (D0.p_2) outerComposer;
+                    runtime.ComposerImpl outerImpl = (runtime.ComposerImpl) outerComposer;
                     // Variant 1 takes its spacing bits from changed4 instead of changed, still
                     // queried on parentComposer.
                     boolean avatarBoxChanged = outerImpl.g(boxRef);
@@ -578,10 +578,10 @@ public final class SessionRowContent extends Oc.j_2 implements Nc.g_2 {
         zc.w_2 unit = zc.w_2.a;
         switch (variant) {
             case 0:
-                invoke((D0.l_2) composerArg, ((Number) changedArg).intValue());
+                invoke((runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                invoke((D0.l_2) composerArg, ((Number) changedArg).intValue());
+                invoke((runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
@@ -589,7 +589,7 @@ public final class SessionRowContent extends Oc.j_2 implements Nc.g_2 {
     /**
      * Builds variant 0. onLayoutChange is accepted but not stored.
      */
-    public SessionRowContent(J1.o_2 layoutScope, Nc.a_2 onLayoutChange, MessageUiData item, D0.l_2 parentComposer,
+    public SessionRowContent(J1.o_2 layoutScope, Nc.a_2 onLayoutChange, MessageUiData item, runtime.Composer parentComposer,
             int changed, float spacing, NavigationActions callbacks, boolean selected, int changed1,
             P0.r_2 modifier, boolean compact, int changed2, Nc.a_2 onPrimaryClick, Nc.a_2 onSecondaryClick,
             Nc.a_2 onTertiaryClick, boolean expanded, MessageItemState viewModel, boolean inMultiSelectMode,

@@ -59,21 +59,21 @@ public final class WordCountBox extends Oc.j_2 implements Nc.h_2 {
     @Override
     public final Object k(Object boxScope, Object composer, Object bitflags) {
         androidx.compose.foundation.layout.c_2 thisBoxWithConstraints = (androidx.compose.foundation.layout.c_2) boxScope;
-        D0.l_2 composer2 = (D0.l_2) composer;
+        runtime.Composer composer2 = (runtime.Composer) composer;
         int changed = ((Number) bitflags).intValue();
         J6.a_2.T("$this$BoxWithConstraints", thisBoxWithConstraints);
         int changedBits;
         // When the caller gave no bits for the scope (low three bits zero), they are worked out
         // here: 4 if the composer reports the scope changed, 2 if not.
         if ((changed & 0xe) == 0) {
-            changedBits = changed | (((D0.p_2) composer2).g(thisBoxWithConstraints) ? 4 : 2);
+            changedBits = changed | (((runtime.ComposerImpl) composer2).g(thisBoxWithConstraints) ? 4 : 2);
         } else {
             changedBits = changed;
         }
-        D0.p_2 skippingComposer;
+        runtime.ComposerImpl skippingComposer;
         // Skips all work only when the masked change bits equal 18 and the composer allows
         // skipping.
-        if ((changedBits & 0x5b) == 18 && (skippingComposer = (D0.p_2) composer2).G()) {
+        if ((changedBits & 0x5b) == 18 && (skippingComposer = (runtime.ComposerImpl) composer2).G()) {
             skippingComposer.U();
         } else {
             // The measurer is keyed on font resolver, density, layout direction and the constant
@@ -81,7 +81,7 @@ public final class WordCountBox extends Oc.j_2 implements Nc.h_2 {
             // reused.
             Object[] keys = new Object[4];
             k1_2 densityKey = o0_2.e;
-            D0.p_2 composerImpl = (D0.p_2) composer2;
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer2;
             E1.b_2 density = (E1.b_2) composerImpl.m(densityKey);
             composerImpl.a0(1538166871);
             w1.r_2 fontResolver = (w1.r_2) composerImpl.m(o0_2.h);
@@ -97,7 +97,7 @@ public final class WordCountBox extends Oc.j_2 implements Nc.h_2 {
                 keysChanged |= composerImpl.g(keys[index]);
             }
             Object remembered = composerImpl.P();
-            R6.f_2 empty = D0.k_2.a;
+            R6.f_2 empty = runtime.Composer.Empty;
             // A new measurer is built either when a key changed or when nothing has been stored in
             // the slot yet.
             if (keysChanged || remembered == empty) {

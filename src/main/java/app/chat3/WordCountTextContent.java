@@ -45,7 +45,7 @@ public final class WordCountTextContent extends Oc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object l(Object composer, Object n) {
-        D0.l_2 composer2 = (D0.l_2) composer;
+        runtime.Composer composer2 = (runtime.Composer) composer;
         ((Number) n).intValue();
         // Only the first flags word gets bit 0x1 set before D0.q_2.o. The second goes through
         // D0.q_2.o unchanged, and defaultFlags is passed as is.

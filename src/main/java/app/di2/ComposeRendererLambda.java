@@ -8,12 +8,12 @@ public final class ComposeRendererLambda extends Oc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object l(Object composer, Object changed) {
-        D0.l_2 composerValue = (D0.l_2) composer;
+        runtime.Composer composerValue = (runtime.Composer) composer;
         // Renders nothing; only skips the group when nothing changed
         if ((((Number) changed).intValue() & 0xb) == 2) {
             // Assumes the composer is this concrete type. Any other implementation throws
             // ClassCastException here.
-            D0.p_2 composerImpl = (D0.p_2) composerValue;
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composerValue;
             if (composerImpl.G()) {
                 composerImpl.U();
             }

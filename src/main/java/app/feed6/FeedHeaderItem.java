@@ -1,7 +1,7 @@
 package app.feed6;
 
-import D0.Composer;
-import D0.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.chat3.PostAMessageRowData;
 import app.messages.SharedHelpers;

@@ -1,7 +1,7 @@
 package app.feed6;
 
-import D0.Composer;
-import D0.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import D0.f0_2;
 import analytics.AnalyticsRepository;
 import app.db.user.StateReducerLambda;

@@ -20,13 +20,13 @@ public final class LazyItemContent extends Oc.j_2 implements Nc.h_2 {
     @Override
     public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-        D0.l_2 composer = (D0.l_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         J6.a_2.T("$this$item", scope);
         // A masked value of 16 means bit 4 is set and bits 0 and 6 are clear. Only then, and if
         // G() holds, is U() called and nothing emitted.
         if ((changed & 0x51) == 16) {
-            D0.p_2 composerImpl = (D0.p_2) composer;
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             if (composerImpl.G()) {
                 composerImpl.U();
                 return w_2.a;
@@ -35,7 +35,7 @@ public final class LazyItemContent extends Oc.j_2 implements Nc.h_2 {
         P0.o_2 modifier = P0.o_2.b;
         k1_2 dimensionsLocal = DimensionsHolder.dimensionsLocal;
         // The spacing value comes from the AppDimensions read through dimensionsLocal.
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier, ((AppDimensions) ((D0.p_2) composer).m(dimensionsLocal)).spacing), composer);
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier, ((AppDimensions) ((runtime.ComposerImpl) composer).m(dimensionsLocal)).spacing), composer);
         return w_2.a;
     }
 }

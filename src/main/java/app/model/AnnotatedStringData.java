@@ -16,8 +16,8 @@ public final class AnnotatedStringData {
     }
 
     // Bit 2 of the mask keeps line and paragraph breaks; bits 4 and 8 use the default color and font weight.
-    public final r1.f_2 toAnnotatedString(long color, w1.D_2 fontWeight, D0.l_2 composer, int mask) {
-        D0.p_2 composerImpl = (D0.p_2) composer;
+    public final r1.f_2 toAnnotatedString(long color, w1.D_2 fontWeight, runtime.Composer composer, int mask) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.a0(459318447);
         app.dispatch2.G_2 textStyle = ChatTypography.currentTextStyle((X3_2) composerImpl.m(Y3_2.b), composerImpl);
         int keepBreaks;

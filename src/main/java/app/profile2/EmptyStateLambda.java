@@ -30,16 +30,16 @@ public final class EmptyStateLambda extends Oc.j_2 implements Nc.h_2 {
 
     @Override
     public final Object k(Object itemScope, Object composerArg, Object changedArg) {
-        D0.l_2 composer = (D0.l_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // With the 0x51 mask equal to 16, nothing relevant changed and the item is skipped.
-        if ((changed & 0x51) == 16 && ((D0.p_2) composer).G()) {
-            ((D0.p_2) composer).U();
+        if ((changed & 0x51) == 16 && ((runtime.ComposerImpl) composer).G()) {
+            ((runtime.ComposerImpl) composer).U();
         } else {
             P0.o_2 modifierCompanion = P0.o_2.b;
             P0.r_2 sizedModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, this.height);
             k1_2 colorsLocal = ColorsKt.LocalAppColors;
-            D0.p_2 composer2 = (D0.p_2) composer;
+            runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
             P0.r_2 boxModifier = androidx.compose.foundation.a_2.d(sizedModifier, ((AppColors) composer2.m(colorsLocal)).background, V0.J_2.a);
             P0.i_2 contentAlignment = P0.b_2.b;
             composer2.a0(733328855);

@@ -57,25 +57,25 @@ public final class ProfileAvatarLambda extends Oc.j_2 implements Nc.h_2 {
     @Override
     public final Object k(Object boxScopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) boxScopeArg;
-        D0.l_2 composer = (D0.l_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty = changed;
         // If the caller left the box-scope bits at 0, the scope is compared here: 4 marks it
         // changed and 2 unchanged, which feeds the skip check below.
         if ((dirty & 0xe) == 0) {
-            dirty |= ((D0.p_2) composer).g(boxScope) ? 4 : 2;
+            dirty |= ((runtime.ComposerImpl) composer).g(boxScope) ? 4 : 2;
         }
         // Skips recomposition when nothing relevant changed.
-        if ((dirty & 0x5b) == 18 && ((D0.p_2) composer).G()) {
-            ((D0.p_2) composer).U();
+        if ((dirty & 0x5b) == 18 && ((runtime.ComposerImpl) composer).G()) {
+            ((runtime.ComposerImpl) composer).U();
         } else {
-            D0.p_2 composer2 = (D0.p_2) composer;
+            runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
             composer2.a0(1967991506);
             // The container size is created only while the slot still holds the empty marker.
             // Later recompositions reuse the same holder, and the list content sees the same
             // object across frames.
             Object containerSizeValue = composer2.P();
-            if (containerSizeValue == D0.k_2.a) {
+            if (containerSizeValue == runtime.Composer.Empty) {
                 containerSizeValue = k5.e_2.e0(new E1.e_2(0), m1_2.a);
                 composer2.m0(containerSizeValue);
             }

@@ -58,15 +58,15 @@ public final class ProfileContentLambda extends Oc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        D0.l_2 composer = (D0.l_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // With the 0xb mask equal to 2, the inputs are reported unchanged and this call is skipped
         // entirely.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && ((D0.p_2) composer).G()) {
-            ((D0.p_2) composer).U();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && ((runtime.ComposerImpl) composer).G()) {
+            ((runtime.ComposerImpl) composer).U();
         } else {
             P0.o_2 modifierCompanion = P0.o_2.b;
             P0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f)));
-            D0.p_2 composer2 = (D0.p_2) composer;
+            runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
             composer2.a0(-483455358);
             i1.L_2 measurePolicy = m0.z_2.a(m0.n_2.c, P0.b_2.m, composer2);
             composer2.a0(-1323940314);

@@ -29,13 +29,13 @@ public final class ProfileItemComposable extends Oc.j_2 implements Nc.h_2 {
         switch (kind) {
             case 0: {
                 m0.m0_2 columnScope = (m0.m0_2) obj;
-                D0.l_2 composer = (D0.l_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 J6.a_2.T("$this$null", columnScope);
                 // The body is skipped only when the change mask ANDed with 81 equals 16 and G() is
                 // true. Any other mask always emits the row again.
                 if ((changed & 81) == 16) {
-                    D0.p_2 composerImpl = (D0.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.U();
                         return unit;
@@ -51,12 +51,12 @@ public final class ProfileItemComposable extends Oc.j_2 implements Nc.h_2 {
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                D0.l_2 composer2 = (D0.l_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 J6.a_2.T("$this$item", itemScope);
                 // Same early-return rule as the mute/block branch.
                 if ((changed2 & 81) == 16) {
-                    D0.p_2 composerImpl2 = (D0.p_2) composer2;
+                    runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer2;
                     if (composerImpl2.G()) {
                         composerImpl2.U();
                         return unit;
@@ -65,7 +65,7 @@ public final class ProfileItemComposable extends Oc.j_2 implements Nc.h_2 {
                 P0.g_2 horizontalAlignment = P0.b_2.n;
                 P0.o_2 modifier = P0.o_2.b;
                 D0.k1_2 localDimensions = DimensionsHolder.INSTANCE;
-                D0.p_2 composerImpl3 = (D0.p_2) composer2;
+                runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer2;
                 P0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(modifier,
                         ((BrisavoDimensions) composerImpl3.m(localDimensions)).mediumPadding, 0.0f, 2), 0.0f, ((BrisavoDimensions) composerImpl3.m(localDimensions)).largePadding, 0.0f, 0.0f, 13);
                 // These opening calls and the closing calls at the end of this branch come in

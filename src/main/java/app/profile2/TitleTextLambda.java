@@ -26,18 +26,18 @@ public final class TitleTextLambda extends Oc.j_2 implements Nc.h_2 {
     @Override
     public final Object k(Object textArg, Object composerArg, Object changedArg) {
         String text = (String) textArg;
-        D0.l_2 composer = (D0.l_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty = changed;
         if ((dirty & 0xe) == 0) {
-            dirty |= ((D0.p_2) composer).g(text) ? 4 : 2;
+            dirty |= ((runtime.ComposerImpl) composer).g(text) ? 4 : 2;
         }
-        if ((dirty & 0x5b) == 18 && ((D0.p_2) composer).G()) {
-            ((D0.p_2) composer).U();
+        if ((dirty & 0x5b) == 18 && ((runtime.ComposerImpl) composer).G()) {
+            ((runtime.ComposerImpl) composer).U();
         } else if (text != null) {
             P0.o_2 modifierCompanion = P0.o_2.b;
             k1_2 spacingLocal = SpacingKt.LocalSpacing;
-            D0.p_2 composer2 = (D0.p_2) composer;
+            runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
             // The 6 mask defaults the two middle padding values, leaving small spacing first and
             // medium spacing last.
             P0.r_2 modifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, ((Spacing) composer2.m(spacingLocal)).small, 0.0f, 0.0f,

@@ -134,14 +134,14 @@ class ActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 // When the masked flags equal 2 and p.G() is true, p.U() is called and the rest of
                 // the body is left out.
                 if ((flags and 0xb) == 2)  {
-                    val p = composer as D0.p_2
+                    val p = composer as runtime.ComposerImpl
                     if (p.G()) {
                         p.U()
                         return
                     }
                 }
                 val u: Float
-                val p = composer as D0.p_2
+                val p = composer as runtime.ComposerImpl
                 // flag picks where u comes from. Each branch opens with its own key, and both
                 // close with the shared p.t(false).
                 if (c1) {
@@ -158,7 +158,7 @@ class ActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 if ((flags and 0xb) == 2)  {
-                    val p = composer as D0.p_2
+                    val p = composer as runtime.ComposerImpl
                     if (p.G()) {
                         p.U()
                         return
@@ -166,7 +166,7 @@ class ActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 }
                 val s = receiver as String
                 val b2 = Y3_2.b
-                val p = composer as D0.p_2
+                val p = composer as runtime.ComposerImpl
                 val i = (p.m(b2) as X3_2).i
                 S3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     i, composer, 0, 0, 65534)
@@ -215,10 +215,10 @@ class ActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val f1 = V0.s_2.f
                 val x = v3_2.f((p.m(b5) as ThemeColors).textPrimary, b6, c3, l, f1, p, 2097042)
                 p.a0(1683818707)
-                // A.d_2.o is called only when p.P() returns D0.k_2.a. Otherwise the value read
+                // A.d_2.o is called only when p.P() returns runtime.Composer.Empty. Otherwise the value read
                 // from p.P() is passed on as it is.
                 var o1 = p.P()
-                if (o1 === D0.k_2.a) {
+                if (o1 === runtime.Composer.Empty) {
                     o1 = A.d_2.o(f0, 10, p)
                 }
                 p.t(false)
@@ -230,7 +230,7 @@ class ActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 if ((flags and 0xb) == 2)  {
-                    val p = composer as D0.p_2
+                    val p = composer as runtime.ComposerImpl
                     if (p.G()) {
                         p.U()
                         return
@@ -239,7 +239,7 @@ class ActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
 
                 val a = TextContent(receiver as String, null, null)
                 val b2 = ColorsHolder.localColors
-                val p = composer as D0.p_2
+                val p = composer as runtime.ComposerImpl
                 val aColor = (p.m(b2) as ThemeColors).primary
                 val e1: Long
                 // flag picks onPrimary over onBackground for e1, and e1 also feeds the third color

@@ -62,19 +62,19 @@ class ComposeLambda2(
      */
     override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any {
         val topStart = P0.b_2.a
-        val empty = D0.k_2.a
+        val empty = runtime.Composer.Empty
         var modifier: P0.r_2 = P0.o_2.b
         when (kind) {
             0 -> {
-                renderVisibility(arg1 as AnimatedVisibilityScope, arg2 as D0.l_2, (arg3 as Number).toInt())
+                renderVisibility(arg1 as AnimatedVisibilityScope, arg2 as runtime.Composer, (arg3 as Number).toInt())
                 return Unit
             }
             1 -> {
                 val saveableStateHolder = arg1 as M0.e_2
-                val composer = arg2 as D0.l_2
+                val composer = arg2 as runtime.Composer
                 (arg3 as Number).toInt()
                 val itemProviderState = callback as j1_2
-                val composerImpl = composer as D0.p_2
+                val composerImpl = composer as runtime.ComposerImpl
                 composerImpl.a0(-492369756)
                 var rememberedController = composerImpl.P()
                 if (rememberedController === empty) {
@@ -121,9 +121,9 @@ class ComposeLambda2(
             }
             2 -> {
                 val inputModifier = arg1 as P0.r_2
-                val composer = arg2 as D0.l_2
+                val composer = arg2 as runtime.Composer
                 (arg3 as Number).toInt()
-                val composerImpl = composer as D0.p_2
+                val composerImpl = composer as runtime.ComposerImpl
                 // The alpha starts at 1.0 and is created only while the slot is empty; later
                 // passes reuse the same instance.
                 var rememberedAlpha = d1.a_2.k(composerImpl, 1634330012, -492369756)
@@ -156,17 +156,17 @@ class ComposeLambda2(
             }
             3 -> {
                 val content = arg1 as Function2<Any?, Any?, Any?>
-                val composer = arg2 as D0.l_2
+                val composer = arg2 as runtime.Composer
                 var changed = (arg3 as Number).toInt()
                 // When the low bits 0xe are all zero, they are filled in from the content check: 4
                 // if i(content) is true, else 2. Example: changed = 0 becomes 2 or 4.
                 if ((changed and 0xe) == 0) {
-                    changed = changed or (if ((composer as D0.p_2).i(content)) 4 else 2)
+                    changed = changed or (if ((composer as runtime.ComposerImpl).i(content)) 4 else 2)
                 }
                 // Skipping is only considered when the masked bits equal exactly 18. Example: 18 &
                 // 0x5b = 18, so G() is checked. 2 & 0x5b = 2, so the body always runs.
                 if ((changed and 0x5b) == 18) {
-                    val composerImpl = composer as D0.p_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     if (composerImpl.G()) {
                         composerImpl.U()
                         return Unit
@@ -197,7 +197,7 @@ class ComposeLambda2(
                 val alphaEasing = app.effects.D_2.d
                 val alphaSpec = h0.x0(duration, delay, alphaEasing)
                 val onFinished = app.ui4.D_2(tooltipState, callback as c1_2, 4)
-                val composerImpl = composer as D0.p_2
+                val composerImpl = composer as runtime.ComposerImpl
                 var rememberedAlpha = d1.a_2.k(composerImpl, 1016418159, -492369756)
                 if (rememberedAlpha === empty) {
                     // The start value is 0 when visible and 1 otherwise. It is read only while the
@@ -283,13 +283,13 @@ class ComposeLambda2(
             }
             4 -> {
                 val paddingValues = arg1 as m0.e0_2
-                val composer = arg2 as D0.l_2
+                val composer = arg2 as runtime.Composer
                 val changed = (arg3 as Number).toInt()
                 // This is the same bit rule as in kind 3, but the parameter is checked with
                 // g(paddingValues). Example: changed = 18 may skip, while 0 becomes 2 or 4 and
                 // never skips.
-                if (((if ((changed and 0xe) == 0) changed or (if ((composer as D0.p_2).g(paddingValues)) 4 else 2) else changed) and 0x5b) == 18) {
-                    val composerImpl = composer as D0.p_2
+                if (((if ((changed and 0xe) == 0) changed or (if ((composer as runtime.ComposerImpl).g(paddingValues)) 4 else 2) else changed) and 0x5b) == 18) {
+                    val composerImpl = composer as runtime.ComposerImpl
                     if (composerImpl.G()) {
                         composerImpl.U()
                         return Unit
@@ -301,7 +301,7 @@ class ComposeLambda2(
                 val subtitle = owner as String?
                 val options = config as Array<Any?>
                 val selectedIndex = callback as D0.d0_2
-                val composerImpl = composer as D0.p_2
+                val composerImpl = composer as runtime.ComposerImpl
                 // Box layout node emitted inline
                 composerImpl.a0(733328855)
                 val measurePolicy = m0.t_2.c(topStart, false, composerImpl)
@@ -334,33 +334,33 @@ class ComposeLambda2(
                 return Unit
             }
             5, 6 -> {
-                renderDropdownMenu(arg1 as app.feed4.A_2, arg2 as D0.l_2, (arg3 as Number).toInt())
+                renderDropdownMenu(arg1 as app.feed4.A_2, arg2 as runtime.Composer, (arg3 as Number).toInt())
                 return Unit
             }
             7, 9 -> {
-                renderItem(arg1 as LazyItemScope, arg2 as D0.l_2, (arg3 as Number).toInt())
+                renderItem(arg1 as LazyItemScope, arg2 as runtime.Composer, (arg3 as Number).toInt())
                 return Unit
             }
             8 -> {
-                renderVisibility(arg1 as AnimatedVisibilityScope, arg2 as D0.l_2, (arg3 as Number).toInt())
+                renderVisibility(arg1 as AnimatedVisibilityScope, arg2 as runtime.Composer, (arg3 as Number).toInt())
                 return Unit
             }
             else -> {
-                renderItem(arg1 as LazyItemScope, arg2 as D0.l_2, (arg3 as Number).toInt())
+                renderItem(arg1 as LazyItemScope, arg2 as runtime.Composer, (arg3 as Number).toInt())
                 return Unit
             }
         }
     }
 
-    fun renderItem(scope: LazyItemScope, composer: D0.l_2, changed: Int) {
-        val empty = D0.k_2.a
+    fun renderItem(scope: LazyItemScope, composer: runtime.Composer, changed: Int) {
+        val empty = runtime.Composer.Empty
         val baseModifier = P0.o_2.b
         when (kind) {
             7 -> {
                 // Skipping needs exactly bit 16 set among the 0x51 bits. Example: 16 & 0x51 = 16
                 // checks G(). 17 & 0x51 = 17 always renders.
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as D0.p_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     if (composerImpl.G()) {
                         composerImpl.U()
                         return
@@ -374,7 +374,7 @@ class ComposeLambda2(
                 val subtitle = roomState.secondaryUser?.name
                 val avatar: Avatar? = primaryUser?.avatarUrl?.let { ComposeHelpers.avatarOf(it) }
                 val dimensionsLocal = LocalBrisavoDimensions
-                val composerImpl = composer as D0.p_2
+                val composerImpl = composer as runtime.ComposerImpl
                 val padded = androidx.compose.foundation.layout.a_2.t(
                     baseModifier, (composerImpl.m(dimensionsLocal) as BrisavoDimensions).spacing5, 0.0F, 2
                 )
@@ -407,7 +407,7 @@ class ComposeLambda2(
             }
             9 -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as D0.p_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     if (composerImpl.G()) {
                         composerImpl.U()
                         return
@@ -417,7 +417,7 @@ class ComposeLambda2(
                 // A join failure replaces the header with error text. A null error message falls
                 // back to the fixed prompt.
                 if (screenState.loadState is ChannelActionJoin) {
-                    val composerImpl = composer as D0.p_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     composerImpl.a0(1339786146)
                     val padded = androidx.compose.foundation.layout.a_2.r(
                         baseModifier, (composerImpl.m(LocalBrisavoDimensions) as BrisavoDimensions).spacing1
@@ -432,7 +432,7 @@ class ComposeLambda2(
                     )
                     composerImpl.t(false)
                 } else {
-                    val composerImpl = composer as D0.p_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     composerImpl.a0(1339786652)
                     val header: ThreadHeaderData? = screenState.header
                     // With no header, nothing is emitted here, but the group opened at 1339786652
@@ -494,7 +494,7 @@ class ComposeLambda2(
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as D0.p_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     if (composerImpl.G()) {
                         composerImpl.U()
                         return
@@ -509,7 +509,7 @@ class ComposeLambda2(
                 val caption = screenState.header?.message?.caption
                 val avatar: Avatar? = user?.avatarUrl?.let { ComposeHelpers.avatarOf(it) }
                 val dimensionsLocal = LocalBrisavoDimensions
-                val composerImpl = composer as D0.p_2
+                val composerImpl = composer as runtime.ComposerImpl
                 val padded = androidx.compose.foundation.layout.a_2.t(
                     baseModifier, (composerImpl.m(dimensionsLocal) as BrisavoDimensions).spacing3, 0.0F, 2
                 )
@@ -542,11 +542,11 @@ class ComposeLambda2(
         }
     }
 
-    fun renderVisibility(scope: AnimatedVisibilityScope, composer: D0.l_2, changed: Int) {
+    fun renderVisibility(scope: AnimatedVisibilityScope, composer: runtime.Composer, changed: Int) {
         when (kind) {
             0 -> {
-                if (((if ((changed and 0xe) == 0) changed or (if ((composer as D0.p_2).g(scope)) 4 else 2) else changed) and 0x5b) == 18) {
-                    val composerImpl = composer as D0.p_2
+                if (((if ((changed and 0xe) == 0) changed or (if ((composer as runtime.ComposerImpl).g(scope)) 4 else 2) else changed) and 0x5b) == 18) {
+                    val composerImpl = composer as runtime.ComposerImpl
                     if (composerImpl.G()) {
                         composerImpl.U()
                         return
@@ -561,12 +561,12 @@ class ComposeLambda2(
                 // put replaces any earlier entry for the same owner, so each owner keeps only the
                 // latest value from the scope.
                 targetSizes.put(owner, (scope as AnimatedVisibilityScopeImpl).a)
-                val composerImpl = composer as D0.p_2
+                val composerImpl = composer as runtime.ComposerImpl
                 composerImpl.a0(-492369756)
                 var contentScope = composerImpl.P()
                 // The content scope is created once and reused, so the callback always gets the
                 // same o_2 instance.
-                if (contentScope === D0.k_2.a) {
+                if (contentScope === runtime.Composer.Empty) {
                     contentScope = o_2()
                     composerImpl.m0(contentScope)
                 }
@@ -585,7 +585,7 @@ class ComposeLambda2(
                     // elevation-2 shadow on the same shape before the surface background.
                     val fillWidth = androidx.compose.foundation.layout.d_2.e(P0.o_2.b, 1.0F)
                     val shapesLocal = LocalBrisavoShapes
-                    val composerImpl = composer as D0.p_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     g1_2.A(
                         androidx.compose.foundation.layout.a_2.r(
                             j5.a_2.E(
@@ -608,19 +608,19 @@ class ComposeLambda2(
         }
     }
 
-    fun renderDropdownMenu(scope: app.feed4.A_2, composer: D0.l_2, changed: Int) {
-        val empty = D0.k_2.a
+    fun renderDropdownMenu(scope: app.feed4.A_2, composer: runtime.Composer, changed: Int) {
+        val empty = runtime.Composer.Empty
         when (kind) {
             5 -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as D0.p_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     if (composerImpl.G()) {
                         composerImpl.U()
                         return
                     }
                 }
                 val firstText = ChannelMenuTexts.firstItemText
-                val composerImpl = composer as D0.p_2
+                val composerImpl = composer as runtime.ComposerImpl
                 composerImpl.a0(1931294787)
                 val firstAction = state as () -> Unit
                 val firstChanged = composerImpl.g(firstAction)
@@ -665,7 +665,7 @@ class ComposeLambda2(
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as D0.p_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     if (composerImpl.G()) {
                         composerImpl.U()
                         return
@@ -677,7 +677,7 @@ class ComposeLambda2(
                 val secondState = callback as D0.f0_2
                 // Each option emits one item under the same group key, in iteration order.
                 for (option in options as Iterable<String>) {
-                    val composerImpl = composer as D0.p_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     composerImpl.a0(-1779325938)
                     // `or` runs both g() calls on every pass. The handler is rebuilt when the
                     // option or onSelect changes, while firstState and secondState are not

@@ -57,7 +57,7 @@ public final class ScreenContentLambda extends Oc.j_2 implements Nc.g_2 {
         this.onMore = clickAction3;
     }
 
-    public final void render(D0.l_2 composer, int flags) {
+    public final void render(runtime.Composer composer, int flags) {
         P0.i_2 alignment = P0.b_2.e;
         P0.g_2 horizontalAlignment = P0.b_2.m;
         P0.o_2 modifier = P0.o_2.b;
@@ -75,14 +75,14 @@ public final class ScreenContentLambda extends Oc.j_2 implements Nc.g_2 {
             case 0:
                 // The body is rebuilt unless flags & 11 equals 2 and G() returns true. In that
                 // case only U() is called.
-                if ((flags & 11) != 2 || !((D0.p_2) composer).G()) {
+                if ((flags & 11) != 2 || !((runtime.ComposerImpl) composer).G()) {
                     Nc.d_2 function1 = (Nc.d_2) select;
                     StateKey stateKey = (StateKey) dismiss;
-                    D0.p_2 composerImpl = (D0.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.a0(-492369756);
                     Object rememberedValue = composerImpl.P();
-                    R6.f_2 empty = D0.k_2.a;
-                    // The value from P() is rebuilt only when it is the sentinel D0.k_2.a and is
+                    R6.f_2 empty = runtime.Composer.Empty;
+                    // The value from P() is rebuilt only when it is the sentinel runtime.Composer.Empty and is
                     // then stored with m0. This means function1 runs once for this slot, not on
                     // every pass.
                     if (rememberedValue == empty) {
@@ -155,11 +155,11 @@ public final class ScreenContentLambda extends Oc.j_2 implements Nc.g_2 {
                             64);
                     break;
                 } else {
-                    ((D0.p_2) composer).U();
+                    ((runtime.ComposerImpl) composer).U();
                     break;
                 }
             case 1:
-                if ((flags & 11) != 2 || !((D0.p_2) composer).G()) {
+                if ((flags & 11) != 2 || !((runtime.ComposerImpl) composer).G()) {
                     j9.b_2 firstValue = (j9.b_2) ((j1_2) refresh).getValue();
                     j9.a_2 secondValue = (j9.a_2) ((j1_2) more).getValue();
                     app.auth2.K_2 owner = (app.auth2.K_2) stateValue;
@@ -183,11 +183,11 @@ public final class ScreenContentLambda extends Oc.j_2 implements Nc.g_2 {
                             composer, 14155848, 0);
                     break;
                 } else {
-                    ((D0.p_2) composer).U();
+                    ((runtime.ComposerImpl) composer).U();
                     break;
                 }
             case 2:
-                if ((flags & 11) != 2 || !((D0.p_2) composer).G()) {
+                if ((flags & 11) != 2 || !((runtime.ComposerImpl) composer).G()) {
                     P0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)))), 0.0f, 0.0f, 0.0f, n5.a_2.k(composer).a, 7);
                     Da.OnboardingInterestsScreenState onboardingInterestsScreenState = (Da.OnboardingInterestsScreenState) stateValue;
                     Nc.a_2 clickAction = (Nc.a_2) retry;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda extends Oc.j_2 implements Nc.g_2 {
                     Nc.d_2 function12 = (Nc.d_2) select;
                     Nc.g_2 function22 = (Nc.g_2) refresh;
                     Nc.a_2 clickAction3 = (Nc.a_2) more;
-                    D0.p_2 composerImpl3 = (D0.p_2) composer;
+                    runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer;
                     composerImpl3.a0(-483455358);
                     i1.L_2 measurePolicy = m0.z_2.a(m0.n_2.c, horizontalAlignment, composerImpl3);
                     composerImpl3.a0(-1323940314);
@@ -334,11 +334,11 @@ public final class ScreenContentLambda extends Oc.j_2 implements Nc.g_2 {
                         throw null;
                     }
                 } else {
-                    ((D0.p_2) composer).U();
+                    ((runtime.ComposerImpl) composer).U();
                     break;
                 }
             default:
-                if ((flags & 11) != 2 || !((D0.p_2) composer).G()) {
+                if ((flags & 11) != 2 || !((runtime.ComposerImpl) composer).G()) {
                     // This branch is the default, which covers variant 3 and any other value not
                     // matched above.
                     P0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.x(modifier);
@@ -348,7 +348,7 @@ public final class ScreenContentLambda extends Oc.j_2 implements Nc.g_2 {
                     app.lazy.I_2 listState = (app.lazy.I_2) dismiss;
                     Nc.a_2 clickAction6 = (Nc.a_2) refresh;
                     Nc.a_2 clickAction7 = (Nc.a_2) more;
-                    D0.p_2 composerImpl4 = (D0.p_2) composer;
+                    runtime.ComposerImpl composerImpl4 = (runtime.ComposerImpl) composer;
                     composerImpl4.a0(-483455358);
                     i1.L_2 measurePolicy = m0.z_2.a(m0.n_2.c, horizontalAlignment, composerImpl4);
                     composerImpl4.a0(-1323940314);
@@ -431,7 +431,7 @@ public final class ScreenContentLambda extends Oc.j_2 implements Nc.g_2 {
                         throw null;
                     }
                 } else {
-                    ((D0.p_2) composer).U();
+                    ((runtime.ComposerImpl) composer).U();
                     break;
                 }
         }
@@ -442,16 +442,16 @@ public final class ScreenContentLambda extends Oc.j_2 implements Nc.g_2 {
         switch (this.variant) {
             case 0:
                 // Variants 0 to 3 only render, and the int is unboxed as flags.
-                render((D0.l_2) obj, ((Number) obj2).intValue());
+                render((runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 1:
-                render((D0.l_2) obj, ((Number) obj2).intValue());
+                render((runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 2:
-                render((D0.l_2) obj, ((Number) obj2).intValue());
+                render((runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 3:
-                render((D0.l_2) obj, ((Number) obj2).intValue());
+                render((runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             default:
                 K2.M_2 item = (K2.M_2) obj;

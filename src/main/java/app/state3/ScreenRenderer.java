@@ -30,7 +30,7 @@ public final class ScreenRenderer extends Oc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        D0.l_2 composer = (D0.l_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set on changedFlags before D0.q_2.o, whatever the captured value was.
         int updatedFlags = D0.q_2.o(this.changedFlags | 1);

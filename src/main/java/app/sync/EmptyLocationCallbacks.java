@@ -30,12 +30,12 @@ public final class EmptyLocationCallbacks implements ContactsSyncActions {
 
     // Remembers a default state for the composition.
     @Override
-    public final D0.f0_2 state(D0.l_2 composer) {
-        D0.p_2 c = (D0.p_2) composer;
+    public final D0.f0_2 state(runtime.Composer composer) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         Object value = d1.a_2.k(c, 614855921, -2019768800);
         // A new SelvoLorState is built and stored through m0 only when the slot value
-        // equals D0.k_2.a. Otherwise the stored instance is returned unchanged.
-        if (value == D0.k_2.a) {
+        // equals runtime.Composer.Empty. Otherwise the stored instance is returned unchanged.
+        if (value == runtime.Composer.Empty) {
             value = k5.e_2.e0(new SelvoLorState(null, null, null, null, false, null, null, null, 255, null), D0.m1_2.a);
             c.m0(value);
         }

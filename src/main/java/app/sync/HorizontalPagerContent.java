@@ -46,7 +46,7 @@ public final class HorizontalPagerContent extends Oc.j_2 implements Nc.i_2 {
     public final Object w(Object obj, Object obj2, Object obj3, Object obj4) {
         p0.y_2 pagerScope = (p0.y_2) obj;
         int intValue = ((Number) obj2).intValue();
-        D0.p_2 composer = (D0.p_2) ((D0.l_2) obj3);
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) ((runtime.Composer) obj3);
         ((Number) obj4).intValue();
         J6.a_2.T("$this$HorizontalPager", pagerScope);
         // The page index is used directly as an index into SearchTab.entries, so the pager must

@@ -34,34 +34,34 @@ public final class LazyItemContent extends Oc.j_2 implements Nc.h_2 {
         // All eight branches are identical; the content differs only inside itemContent.
         switch (this.index) {
             case 0:
-                itemContent((androidx.compose.foundation.lazy.a_2) obj, (D0.l_2) obj2, ((Number) obj3).intValue());
+                itemContent((androidx.compose.foundation.lazy.a_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return zc.w_2.a;
             case 1:
-                itemContent((androidx.compose.foundation.lazy.a_2) obj, (D0.l_2) obj2, ((Number) obj3).intValue());
+                itemContent((androidx.compose.foundation.lazy.a_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return zc.w_2.a;
             case 2:
-                itemContent((androidx.compose.foundation.lazy.a_2) obj, (D0.l_2) obj2, ((Number) obj3).intValue());
+                itemContent((androidx.compose.foundation.lazy.a_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return zc.w_2.a;
             case 3:
-                itemContent((androidx.compose.foundation.lazy.a_2) obj, (D0.l_2) obj2, ((Number) obj3).intValue());
+                itemContent((androidx.compose.foundation.lazy.a_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return zc.w_2.a;
             case 4:
-                itemContent((androidx.compose.foundation.lazy.a_2) obj, (D0.l_2) obj2, ((Number) obj3).intValue());
+                itemContent((androidx.compose.foundation.lazy.a_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return zc.w_2.a;
             case 5:
-                itemContent((androidx.compose.foundation.lazy.a_2) obj, (D0.l_2) obj2, ((Number) obj3).intValue());
+                itemContent((androidx.compose.foundation.lazy.a_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return zc.w_2.a;
             case 6:
-                itemContent((androidx.compose.foundation.lazy.a_2) obj, (D0.l_2) obj2, ((Number) obj3).intValue());
+                itemContent((androidx.compose.foundation.lazy.a_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return zc.w_2.a;
             default:
-                itemContent((androidx.compose.foundation.lazy.a_2) obj, (D0.l_2) obj2, ((Number) obj3).intValue());
+                itemContent((androidx.compose.foundation.lazy.a_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return zc.w_2.a;
         }
     }
 
     // Lazy list item bodies; a changed mask of 16 with skipping lets the item skip.
-    public final void itemContent(androidx.compose.foundation.lazy.a_2 itemScope, D0.l_2 c, int i) {
+    public final void itemContent(androidx.compose.foundation.lazy.a_2 itemScope, runtime.Composer c, int i) {
         P0.o_2 modifier = P0.o_2.b;
         switch (this.index) {
             case 0: {
@@ -69,7 +69,7 @@ public final class LazyItemContent extends Oc.j_2 implements Nc.h_2 {
                 // Only bit 4 set, with bits 0 and 6 clear, gives 16. For example, 18 & 81 = 16 may
                 // skip, but 17 & 81 = 17 draws. Skipping also needs c2.G() to be true.
                 if ((i & 81) == 16) {
-                    D0.p_2 c2 = (D0.p_2) c;
+                    runtime.ComposerImpl c2 = (runtime.ComposerImpl) c;
                     if (c2.G()) {
                         c2.U();
                         return;
@@ -79,21 +79,21 @@ public final class LazyItemContent extends Oc.j_2 implements Nc.h_2 {
                 // Case 0 and the default are the only cases using layout.d_2.g. Case 0 is the only
                 // one that draws more content, EmptyResultsPlaceholder, after its spacer.
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier,
-                        ((AppDimensions) ((D0.p_2) c).m(dimensionsLocal)).screenPadding), c);
+                        ((AppDimensions) ((runtime.ComposerImpl) c).m(dimensionsLocal)).screenPadding), c);
                 AbstractComposeEncoder.EmptyResultsPlaceholder(c, 0);
                 return;
             }
             case 1: {
                 J6.a_2.T("$this$item", itemScope);
                 if ((i & 81) == 16) {
-                    D0.p_2 c2 = (D0.p_2) c;
+                    runtime.ComposerImpl c2 = (runtime.ComposerImpl) c;
                     if (c2.G()) {
                         c2.U();
                         return;
                     }
                 }
                 k1_2 dimensionsLocal = DimensionsHolder.dimensionsLocal;
-                D0.p_2 c2 = (D0.p_2) c;
+                runtime.ComposerImpl c2 = (runtime.ComposerImpl) c;
                 // Cases 1 to 4 are identical and use screenPadding minus mediumPadding;
                 // screenPadding 16 and mediumPadding 8 give 8. The value goes negative if
                 // mediumPadding is larger.
@@ -104,14 +104,14 @@ public final class LazyItemContent extends Oc.j_2 implements Nc.h_2 {
             case 2: {
                 J6.a_2.T("$this$item", itemScope);
                 if ((i & 81) == 16) {
-                    D0.p_2 c2 = (D0.p_2) c;
+                    runtime.ComposerImpl c2 = (runtime.ComposerImpl) c;
                     if (c2.G()) {
                         c2.U();
                         return;
                     }
                 }
                 k1_2 dimensionsLocal = DimensionsHolder.dimensionsLocal;
-                D0.p_2 c2 = (D0.p_2) c;
+                runtime.ComposerImpl c2 = (runtime.ComposerImpl) c;
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.o(modifier,
                         ((AppDimensions) c2.m(dimensionsLocal)).screenPadding - ((AppDimensions) c2.m(dimensionsLocal)).mediumPadding), c);
                 return;
@@ -119,14 +119,14 @@ public final class LazyItemContent extends Oc.j_2 implements Nc.h_2 {
             case 3: {
                 J6.a_2.T("$this$item", itemScope);
                 if ((i & 81) == 16) {
-                    D0.p_2 c2 = (D0.p_2) c;
+                    runtime.ComposerImpl c2 = (runtime.ComposerImpl) c;
                     if (c2.G()) {
                         c2.U();
                         return;
                     }
                 }
                 k1_2 dimensionsLocal = DimensionsHolder.dimensionsLocal;
-                D0.p_2 c2 = (D0.p_2) c;
+                runtime.ComposerImpl c2 = (runtime.ComposerImpl) c;
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.o(modifier,
                         ((AppDimensions) c2.m(dimensionsLocal)).screenPadding - ((AppDimensions) c2.m(dimensionsLocal)).mediumPadding), c);
                 return;
@@ -134,14 +134,14 @@ public final class LazyItemContent extends Oc.j_2 implements Nc.h_2 {
             case 4: {
                 J6.a_2.T("$this$item", itemScope);
                 if ((i & 81) == 16) {
-                    D0.p_2 c2 = (D0.p_2) c;
+                    runtime.ComposerImpl c2 = (runtime.ComposerImpl) c;
                     if (c2.G()) {
                         c2.U();
                         return;
                     }
                 }
                 k1_2 dimensionsLocal = DimensionsHolder.dimensionsLocal;
-                D0.p_2 c2 = (D0.p_2) c;
+                runtime.ComposerImpl c2 = (runtime.ComposerImpl) c;
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.o(modifier,
                         ((AppDimensions) c2.m(dimensionsLocal)).screenPadding - ((AppDimensions) c2.m(dimensionsLocal)).mediumPadding), c);
                 return;
@@ -149,14 +149,14 @@ public final class LazyItemContent extends Oc.j_2 implements Nc.h_2 {
             case 5: {
                 J6.a_2.T("$this$item", itemScope);
                 if ((i & 81) == 16) {
-                    D0.p_2 c2 = (D0.p_2) c;
+                    runtime.ComposerImpl c2 = (runtime.ComposerImpl) c;
                     if (c2.G()) {
                         c2.U();
                         return;
                     }
                 }
                 k1_2 dimensionsLocal = DimensionsHolder.dimensionsLocal;
-                D0.p_2 c2 = (D0.p_2) c;
+                runtime.ComposerImpl c2 = (runtime.ComposerImpl) c;
                 // The title is the fixed string "Recent posts". screenPadding is read twice: once
                 // for layout.a_2.t and again in the second slot of layout.a_2.v. The colour comes
                 // from SearchTextColors.textColorOf.
@@ -170,7 +170,7 @@ public final class LazyItemContent extends Oc.j_2 implements Nc.h_2 {
             case 6:
                 J6.a_2.T("$this$item", itemScope);
                 if ((i & 81) == 16) {
-                    D0.p_2 c2 = (D0.p_2) c;
+                    runtime.ComposerImpl c2 = (runtime.ComposerImpl) c;
                     if (c2.G()) {
                         c2.U();
                         return;
@@ -182,7 +182,7 @@ public final class LazyItemContent extends Oc.j_2 implements Nc.h_2 {
             default: {
                 J6.a_2.T("$this$item", itemScope);
                 if ((i & 81) == 16) {
-                    D0.p_2 c2 = (D0.p_2) c;
+                    runtime.ComposerImpl c2 = (runtime.ComposerImpl) c;
                     if (c2.G()) {
                         c2.U();
                         return;
@@ -192,7 +192,7 @@ public final class LazyItemContent extends Oc.j_2 implements Nc.h_2 {
                 // Index 7, or any index not listed, uses three app bar heights; appBarHeight 56
                 // gives 168.
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier,
-                        ((AppDimensions) ((D0.p_2) c).m(dimensionsLocal)).appBarHeight * 3), c);
+                        ((AppDimensions) ((runtime.ComposerImpl) c).m(dimensionsLocal)).appBarHeight * 3), c);
                 return;
             }
         }

@@ -43,7 +43,7 @@ public final class SearchBarContent extends Oc.j_2 implements Nc.g_2 {
     }
     @Override
     public final Object l(Object obj, Object obj2) {
-        D0.p_2 composer = (D0.p_2) ((D0.l_2) obj);
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) ((runtime.Composer) obj);
         // 11 is 0xb, the same flag test SearchTabContent uses before calling U().
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.U();
@@ -86,11 +86,11 @@ public final class SearchBarContent extends Oc.j_2 implements Nc.g_2 {
                     ((AppDimensions) composer.m(dimensionsLocal)).contentPadding, 0.0F, 2), 1.0F);
             // Remembered value-change callback, recreated when the query state changes.
             composer.a0(779236847);
-            // The callback is rebuilt when g(query) is true or P() returns D0.k_2.a, then stored
+            // The callback is rebuilt when g(query) is true or P() returns runtime.Composer.Empty, then stored
             // with m0. Otherwise the earlier instance is reused.
             boolean changed = composer.g(query);
             Object remembered = composer.P();
-            if (changed || remembered == D0.k_2.a) {
+            if (changed || remembered == runtime.Composer.Empty) {
                 remembered = new Oa.Y_2(query, 1);
                 composer.m0(remembered);
             }

@@ -51,7 +51,7 @@ public final class SearchScreenBody extends Oc.j_2 implements Nc.h_2 {
         // The first argument comes from SearchBarContent's queryBlank key. True shows the skeleton
         // and false shows the tabs and pager, and a null here throws on unboxing.
         boolean bl = (Boolean) obj;
-        D0.p_2 composer = (D0.p_2) ((D0.l_2) obj2);
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) ((runtime.Composer) obj2);
         int n = ((Number) obj3).intValue();
         // This fills bits 0xE only when the caller left them clear. With n = 0, h true gives 4 and
         // h false gives 2, and neither equals 18 under the 0x5B mask, so the body is drawn.

@@ -39,7 +39,7 @@ public final class SearchTabContent extends Oc.j_2 implements Nc.g_2 {
         super(2);
     }
 
-    public final void content(D0.l_2 composer, int changed) {
+    public final void content(runtime.Composer composer, int changed) {
         P0.o_2 modifier = P0.o_2.b;
         int variant = this.variant;
         ed.z_2 coroutineScope = this.scope;
@@ -50,7 +50,7 @@ public final class SearchTabContent extends Oc.j_2 implements Nc.g_2 {
                 // When the masked flags equal 2 and G() holds, U() runs and nothing is emitted for
                 // this call.
                 if ((changed & 0xb) == 2) {
-                    D0.p_2 composerImpl = (D0.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.U();
                         return;
@@ -60,7 +60,7 @@ public final class SearchTabContent extends Oc.j_2 implements Nc.g_2 {
                 for (SearchTab tab : (Iterable<SearchTab>) SearchTab.entries) {
                     String name = tab.name();
                     k1_2 typographyLocal = Y3_2.b;
-                    D0.p_2 composerImpl = (D0.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     app.dispatch2.G_2 textStyle = t5.n_2.N(((X3_2) composerImpl.m(typographyLocal)).i);
                     long color;
                     // The selected tab keeps the full content color. Every other tab passes that
@@ -94,7 +94,7 @@ public final class SearchTabContent extends Oc.j_2 implements Nc.g_2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        D0.p_2 composerImpl = (D0.p_2) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
@@ -102,7 +102,7 @@ public final class SearchTabContent extends Oc.j_2 implements Nc.g_2 {
                     }
                     P0.r_2 m = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     P0.g_2 alignment = P0.b_2.n;
-                    D0.p_2 composerImpl = (D0.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.a0(-483455358);
                     i1.L_2 measurePolicy = m0.z_2.a(m0.n_2.c, alignment, composerImpl);
                     composerImpl.a0(-1323940314);
@@ -154,10 +154,10 @@ public final class SearchTabContent extends Oc.j_2 implements Nc.g_2 {
         zc.w_2 unit = zc.w_2.a;
         switch (variant) {
             case 0:
-                content((D0.l_2) obj, ((Number) obj2).intValue());
+                content((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((D0.l_2) obj, ((Number) obj2).intValue());
+                content((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

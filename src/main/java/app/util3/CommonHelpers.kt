@@ -795,7 +795,7 @@ fun ToolbarIconButton(
     contentDescription: String?,
     titleContent: Nc.g_2?,
     actions: Nc.h_2?,
-    composer: D0.l_2,
+    composer: runtime.Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -804,7 +804,7 @@ fun ToolbarIconButton(
     var description = contentDescription
     var title = titleContent
     var actionSlot = actions
-    val c = composer as D0.p_2
+    val c = composer as runtime.ComposerImpl
     c.b0(1575012245)
     val modifierDefault = defaults and 1
     var dirty = if (modifierDefault != 0) {
@@ -899,10 +899,10 @@ fun StateScreenContent(
     onThirdValueChange: Nc.d_2,
     onSecondaryClick: Nc.a_2,
     onDismiss: Nc.a_2,
-    composer: D0.l_2,
+    composer: runtime.Composer,
     changed: Int
 ) {
-    val c = composer as D0.p_2
+    val c = composer as runtime.ComposerImpl
     c.b0(1656713712)
     val colors: k1_2 = J9.d_2.b
     J6.a_2.u(
@@ -919,8 +919,8 @@ fun StateScreenContent(
     }
 }
 
-fun ViewModelScreen(key: String, argument: String, composer: D0.l_2, changed: Int) {
-    val c = composer as D0.p_2
+fun ViewModelScreen(key: String, argument: String, composer: runtime.Composer, changed: Int) {
+    val c = composer as runtime.ComposerImpl
     c.b0(1397083993)
     var dirty = if ((changed and 0xe) == 0) (if (c.g(key)) 4 else 2) or changed else changed
     if ((changed and 0x70) == 0) {
@@ -933,7 +933,7 @@ fun ViewModelScreen(key: String, argument: String, composer: D0.l_2, changed: In
         c.a0(883518652)
         val keyChanged = (dirty and 0xe) == 4
         var keyFactory = c.P()
-        val empty: R6.f_2 = D0.k_2.a
+        val empty: R6.f_2 = runtime.Composer.Empty
         // The key factory is rebuilt only when key's slot reads 4.
         if (keyChanged || keyFactory === empty) {
             keyFactory = r9.b_2(key, 3)
@@ -1027,8 +1027,8 @@ fun ViewModelScreen(key: String, argument: String, composer: D0.l_2, changed: In
     }
 }
 
-fun PhoneVerificationSheet(phoneViewModel: K_2, otpViewModel: h9.h_2, composer: D0.l_2, changed: Int) {
-    val c = composer as D0.p_2
+fun PhoneVerificationSheet(phoneViewModel: K_2, otpViewModel: h9.h_2, composer: runtime.Composer, changed: Int) {
+    val c = composer as runtime.ComposerImpl
     c.b0(-1754522357)
     val sheetState: Z1_2 = Y1_2.c(true, c, 6)
     val phoneState: j1_2 = n5.m_2.m(phoneViewModel, c)
@@ -1036,7 +1036,7 @@ fun PhoneVerificationSheet(phoneViewModel: K_2, otpViewModel: h9.h_2, composer: 
     c.a0(773894976)
     c.a0(-492369756)
     val remembered = c.P()
-    val empty: R6.f_2 = D0.k_2.a
+    val empty: R6.f_2 = runtime.Composer.Empty
     val scopeHolder = if (remembered === empty) d1.a_2.i(D0.q_2.j(c), c) else remembered
     c.t(false)
     val coroutineScope: ed.z_2 = (scopeHolder as B_2).a
@@ -1091,11 +1091,11 @@ fun PhoneVerificationContent(
     onResendButtonClick: Nc.a_2,
     onResendOnCallButtonClick: Nc.a_2,
     onCodeAppear: Nc.a_2,
-    composer: D0.l_2,
+    composer: runtime.Composer,
     changed: Int,
     changed1: Int
 ) {
-    val c = composer as D0.p_2
+    val c = composer as runtime.ComposerImpl
     c.b0(-227428606)
     c.a0(-1615038232)
     // Decides whether the focus effect is rebuilt, from slot 6 of changed (bits 19–21,
@@ -1105,7 +1105,7 @@ fun PhoneVerificationContent(
     val focusChanged = ((changed and 0x380000) xor 0x180000) > 1048576 && c.g(phoneFocusRequester) ||
         (changed and 0x180000) == 1048576
     var effect = c.P()
-    if (focusChanged || effect === D0.k_2.a) {
+    if (focusChanged || effect === runtime.Composer.Empty) {
         effect = app.auth2.A_2(phoneFocusRequester, null)
         c.m0(effect)
     }
@@ -1144,10 +1144,10 @@ fun SelectionScreenContent(
     onRetryClick: Nc.a_2,
     onContinueClick: Nc.a_2,
     onItemSelected: Nc.d_2,
-    composer: D0.l_2,
+    composer: runtime.Composer,
     changed: Int
 ) {
-    val c = composer as D0.p_2
+    val c = composer as runtime.ComposerImpl
     c.b0(574035272)
     val modifier = androidx.compose.foundation.layout.d_2.d(P0.o_2.b, 1.0f)
     val colors: k1_2 = J9.d_2.b
@@ -1162,9 +1162,9 @@ fun SelectionScreenContent(
     }
 }
 
-fun SelectionScreen(viewModel: nb.t_2?, composer: D0.l_2, changed: Int, defaults: Int) {
+fun SelectionScreen(viewModel: nb.t_2?, composer: runtime.Composer, changed: Int, defaults: Int) {
     var screenViewModel = viewModel
-    val c = composer as D0.p_2
+    val c = composer as runtime.ComposerImpl
     c.b0(338907343)
     val viewModelDefault = defaults and 1
     // Skipping needs a defaulted viewModel. After or 2, 0xb keeps bits 0, 1 and 3, and 2 means
@@ -1195,7 +1195,7 @@ fun SelectionScreen(viewModel: nb.t_2?, composer: D0.l_2, changed: Int, defaults
                 anyChanged = anyChanged or c.g(keys[i])
             }
             var viewModelContext = c.P()
-            val empty: R6.f_2 = D0.k_2.a
+            val empty: R6.f_2 = runtime.Composer.Empty
             if (anyChanged || viewModelContext === empty) {
                 val fragment: androidx.fragment.app.D_2? = if (lifecycleOwner is androidx.fragment.app.D_2) {
                     lifecycleOwner
@@ -1245,11 +1245,11 @@ fun SelectableChip(
     item: nb.k_2,
     onClick: Nc.d_2,
     modifier: P0.r_2?,
-    composer: D0.l_2,
+    composer: runtime.Composer,
     changed: Int,
     defaults: Int
 ) {
-    val c = composer as D0.p_2
+    val c = composer as runtime.ComposerImpl
     c.b0(1078662839)
     val chipModifier: P0.r_2? = if ((defaults and 4) != 0) P0.o_2.b else modifier
     val shape: s0.g_2 = (c.m(J9.h_2.a) as J9.g_2).e
@@ -1285,14 +1285,14 @@ fun AnimatedBlobs(
     modifier: P0.r_2?,
     scale: Float,
     speed: Float,
-    composer: D0.l_2,
+    composer: runtime.Composer,
     changed: Int,
     defaults: Int
 ) {
     var blobScale = scale
     var blobSpeed = speed
     var mod = modifier
-    val c = composer as D0.p_2
+    val c = composer as runtime.ComposerImpl
     c.b0(523093671)
     val modifierDefault = defaults and 1
     var dirty = if (modifierDefault != 0) {
@@ -1345,7 +1345,7 @@ fun AnimatedBlobs(
         c.a0(-53209472)
         c.a0(731735044)
         var iteratorObject = c.P()
-        val empty: R6.f_2 = D0.k_2.a
+        val empty: R6.f_2 = runtime.Composer.Empty
         // The iterator is built once, from the first composition's shuffled colours.
         if (iteratorObject === empty) {
             iteratorObject = D9.n_2(colors)
@@ -1415,12 +1415,12 @@ fun AnimatedModal(
     modifier: P0.r_2?,
     modal: ra.p_2?,
     heading: String,
-    composer: D0.l_2,
+    composer: runtime.Composer,
     changed: Int,
     defaults: Int
 ) {
     var mod = modifier
-    val c = composer as D0.p_2
+    val c = composer as runtime.ComposerImpl
     c.b0(-1903855656)
     val modifierDefault = defaults and 1
     var dirty = if (modifierDefault != 0) {
@@ -1448,7 +1448,7 @@ fun AnimatedModal(
         }
         c.a0(-1408414029)
         var stateObject = c.P()
-        val empty: R6.f_2 = D0.k_2.a
+        val empty: R6.f_2 = runtime.Composer.Empty
         if (stateObject === empty) {
             // displayedModal is seeded from the first modal. Among the code here, only pa.p_2,
             // keyed on modal, receives it afterwards.
@@ -1497,8 +1497,8 @@ fun AnimatedModal(
     }
 }
 
-fun ModalCard(modifier: P0.r_2, modal: ra.p_2, heading: String, composer: D0.l_2, changed: Int) {
-    val c = composer as D0.p_2
+fun ModalCard(modifier: P0.r_2, modal: ra.p_2, heading: String, composer: runtime.Composer, changed: Int) {
+    val c = composer as runtime.ComposerImpl
     c.b0(383508423)
     var dirty = if ((changed and 0xe) == 0) (if (c.g(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x70) == 0) {
@@ -1537,7 +1537,7 @@ fun RecordButton(
     showHalo: Boolean,
     holdToRecord: Boolean,
     viewModel: app.mediaui.G_2?,
-    composer: D0.l_2,
+    composer: runtime.Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -1545,7 +1545,7 @@ fun RecordButton(
     var alpha = contentAlpha
     var halo = showHalo
     var hold = holdToRecord
-    val c = composer as D0.p_2
+    val c = composer as runtime.ComposerImpl
     c.b0(931774381)
     val modifierDefault = defaults and 1
     var dirty = if (modifierDefault != 0) {
@@ -1613,7 +1613,7 @@ fun RecordButton(
         recordViewModel = viewModel
     } else {
         c.W()
-        val empty: R6.f_2 = D0.k_2.a
+        val empty: R6.f_2 = runtime.Composer.Empty
         val base: P0.o_2 = P0.o_2.b
         val currentViewModel: app.mediaui.G_2?
         if ((changed and 1) != 0 && !c.E()) {
@@ -2339,10 +2339,10 @@ fun Blob(
     scale: Float,
     speed: Float,
     onFinished: Nc.a_2,
-    composer: D0.l_2,
+    composer: runtime.Composer,
     changed: Int
 ) {
-    val c = composer as D0.p_2
+    val c = composer as runtime.ComposerImpl
     c.b0(-1437878177)
     var dirty = if ((changed and 0xe) == 0) (if (c.g(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x70) == 0) {
@@ -2369,7 +2369,7 @@ fun Blob(
         c.a0(1157296644)
         val specChanged = c.g(spec)
         var resultObject = c.P()
-        val empty: R6.f_2 = D0.k_2.a
+        val empty: R6.f_2 = runtime.Composer.Empty
         val policy: m1_2 = m1_2.a
         if (specChanged || resultObject === empty) {
             resultObject = k5.e_2.e0(V4.l_2(), policy)
@@ -2501,8 +2501,8 @@ fun Blob(
     }
 }
 
-fun ContactsScreen(viewModel: Ea.w_2, location: b9.p_2, composer: D0.l_2, changed: Int) {
-    val c = composer as D0.p_2
+fun ContactsScreen(viewModel: Ea.w_2, location: b9.p_2, composer: runtime.Composer, changed: Int) {
+    val c = composer as runtime.ComposerImpl
     c.b0(-231801469)
     val state: j1_2 = viewModel.q(c)
     fe.f_2.m(Y6.k_2.P(I9.a_2.Contacts), ca.y_2(17, viewModel), c, 6)
@@ -2510,7 +2510,7 @@ fun ContactsScreen(viewModel: Ea.w_2, location: b9.p_2, composer: D0.l_2, change
     D0.q_2.c((state.value as Ea.q_2).e, Ea.l_2(permissionRequest, viewModel, state, null), c)
     c.a0(932482276)
     var contactClickObject = c.P()
-    val empty: R6.f_2 = D0.k_2.a
+    val empty: R6.f_2 = runtime.Composer.Empty
     // Both handlers are built once. Later viewModel or location values do not reach them.
     if (contactClickObject === empty) {
         contactClickObject = app.feed3.V_2(viewModel, location, 20)
@@ -2541,10 +2541,10 @@ fun ContactsContent(
     onInviteClick: Nc.d_2,
     onContactClick: Nc.g_2,
     onRefresh: Nc.a_2,
-    composer: D0.l_2,
+    composer: runtime.Composer,
     changed: Int
 ) {
-    val c = composer as D0.p_2
+    val c = composer as runtime.ComposerImpl
     c.b0(-1627441545)
     var dirty = if ((changed and 0xe) == 0) (if (c.g(state)) 4 else 2) or changed else changed
     if ((changed and 0x70) == 0) {
@@ -2581,8 +2581,8 @@ fun ContactsContent(
     }
 }
 
-fun RetryPrompt(onRetryClick: Nc.a_2, modifier: P0.r_2?, composer: D0.l_2, changed: Int, defaults: Int) {
-    val c = composer as D0.p_2
+fun RetryPrompt(onRetryClick: Nc.a_2, modifier: P0.r_2?, composer: runtime.Composer, changed: Int, defaults: Int) {
+    val c = composer as runtime.ComposerImpl
     c.b0(-1931452605)
     var dirty = if ((defaults and 1) != 0) {
         changed or 6
@@ -2647,7 +2647,7 @@ fun RetryPrompt(onRetryClick: Nc.a_2, modifier: P0.r_2?, composer: D0.l_2, chang
         // The click wrapper is rebuilt when onRetryClick's slot reads 4.
         val clickChanged = (dirty and 0xe) == 4
         val clickObject = c.P()
-        val onClick = (if (clickChanged || clickObject === D0.k_2.a) d1.a_2.j(onRetryClick, 18, c) else clickObject) as Nc.a_2
+        val onClick = (if (clickChanged || clickObject === runtime.Composer.Empty) d1.a_2.j(onRetryClick, 18, c) else clickObject) as Nc.a_2
         c.t(false)
         S3_2.b(
             action,
@@ -2666,8 +2666,8 @@ fun RetryPrompt(onRetryClick: Nc.a_2, modifier: P0.r_2?, composer: D0.l_2, chang
     }
 }
 
-fun SimpleRetryPrompt(onRetryClick: Nc.a_2, modifier: P0.r_2?, composer: D0.l_2, changed: Int, defaults: Int) {
-    val c = composer as D0.p_2
+fun SimpleRetryPrompt(onRetryClick: Nc.a_2, modifier: P0.r_2?, composer: runtime.Composer, changed: Int, defaults: Int) {
+    val c = composer as runtime.ComposerImpl
     c.b0(1673953659)
     var dirty = if ((defaults and 1) != 0) {
         changed or 6
@@ -2730,7 +2730,7 @@ fun SimpleRetryPrompt(onRetryClick: Nc.a_2, modifier: P0.r_2?, composer: D0.l_2,
         c.a0(-1413558399)
         val clickChanged = (dirty and 0xe) == 4
         var clickObject = c.P()
-        if (clickChanged || clickObject === D0.k_2.a) {
+        if (clickChanged || clickObject === runtime.Composer.Empty) {
             clickObject = nb.i_2(onRetryClick, 0)
             c.m0(clickObject)
         }
@@ -2759,15 +2759,15 @@ fun SearchResultsList(
     onButtonClick: Nc.a_2,
     loading: Boolean,
     buttonEnabled: Boolean,
-    composer: D0.l_2,
+    composer: runtime.Composer,
     changed: Int
 ) {
-    val c = composer as D0.p_2
+    val c = composer as runtime.ComposerImpl
     c.b0(1300937764)
     c.a0(-1613330335)
     val itemsChanged = c.g(items)
     var derivedObject = c.P()
-    if (itemsChanged || derivedObject === D0.k_2.a) {
+    if (itemsChanged || derivedObject === runtime.Composer.Empty) {
         derivedObject = k5.e_2.T(Va.n_2(items, 1))
         c.m0(derivedObject)
     }
@@ -2841,8 +2841,8 @@ fun SearchResultsList(
     }
 }
 
-fun ChipPair(pair: zc.h_2, onClick: Nc.d_2, modifier: P0.r_2?, composer: D0.l_2, changed: Int, defaults: Int) {
-    val c = composer as D0.p_2
+fun ChipPair(pair: zc.h_2, onClick: Nc.d_2, modifier: P0.r_2?, composer: runtime.Composer, changed: Int, defaults: Int) {
+    val c = composer as runtime.ComposerImpl
     c.b0(1212086450)
     val base: P0.o_2 = P0.o_2.b
     val mod: P0.r_2? = if ((defaults and 4) != 0) base else modifier
@@ -2937,12 +2937,12 @@ fun OtpCodeField(
     onCodeChange: Nc.d_2,
     enabled: Boolean,
     isError: Boolean,
-    composer: D0.l_2,
+    composer: runtime.Composer,
     changed: Int,
     defaults: Int
 ) {
     var mod = modifier
-    val c = composer as D0.p_2
+    val c = composer as runtime.ComposerImpl
     c.b0(-1336754384)
     val modifierDefault = defaults and 1
     var dirty = if (modifierDefault != 0) {
@@ -2980,7 +2980,7 @@ fun OtpCodeField(
         }
         c.a0(-1861943568)
         var codeObject = c.P()
-        val empty: R6.f_2 = D0.k_2.a
+        val empty: R6.f_2 = runtime.Composer.Empty
         // codeState is seeded once from the first code. Later code arguments do not reset it; only
         // the callbacks below write to it.
         if (codeObject === empty) {
@@ -3039,8 +3039,8 @@ fun OtpCodeField(
     }
 }
 
-fun TitleWithSubtitle(showSubtitle: Boolean, composer: D0.l_2, changed: Int) {
-    val c = composer as D0.p_2
+fun TitleWithSubtitle(showSubtitle: Boolean, composer: runtime.Composer, changed: Int) {
+    val c = composer as runtime.ComposerImpl
     c.b0(-1800607281)
     // One slot checked against mask 0xb; 2 means it reads 2 or 6 with bit 0 clear.
     if ((((if ((changed and 0xe) == 0) (if (c.h(showSubtitle)) 4 else 2) or changed else changed)) and 0xb) == 2 && c.G()) {

@@ -883,11 +883,11 @@ fun AllAndMentionsContent(
     onPullToRefreshStateChange: (Any?) -> Unit,
     onMentionsPullToRefreshStateChange: ((Any?) -> Unit)?,
     showFilterBadge: Boolean,
-    composer: D0.l_2,
+    composer: runtime.Composer,
     changed: Int,
     defaults: Int,
 ) {
-    val comp = composer as D0.p_2
+    val comp = composer as runtime.ComposerImpl
     comp.b0(-1558885714)
     // Bit 8 of defaults means the mentions callback was omitted. V8.a_2.b is used instead and is
     // also what the restart lambda receives.
@@ -913,14 +913,14 @@ fun rememberKeyedPair(
     first: Any?,
     second: Any?,
     keys: Array<String>,
-    composer: D0.l_2,
+    composer: runtime.Composer,
 ): V4.q_2 {
-    val comp = composer as D0.p_2
+    val comp = composer as runtime.ComposerImpl
     comp.a0(-1788530187)
     comp.a0(1157296644)
     val keysChanged = comp.g(keys)
     var keysHolder = comp.P()
-    val empty = D0.k_2.a
+    val empty = runtime.Composer.Empty
     if (keysChanged || keysHolder === empty) {
         keysHolder = X4.e_2(*keys)
         comp.m0(keysHolder)
@@ -949,10 +949,10 @@ fun MentionsContent(
     onPullToRefreshStateChange: (Any?) -> Unit,
     onMentionsPullToRefreshStateChange: (Any?) -> Unit,
     showFilterBadge: Boolean,
-    composer: D0.l_2,
+    composer: runtime.Composer,
     changed: Int,
 ) {
-    val comp = composer as D0.p_2
+    val comp = composer as runtime.ComposerImpl
     comp.b0(68225457)
     val allState = n5.m_2.m(allViewModel, comp)
     val mentionsState = n5.m_2.m(mentionsViewModel, comp)
@@ -983,16 +983,16 @@ fun rememberBackStackEntry(
     entry: Q3.l_2,
     navController: Q3.E_2,
     screenGroup: sa.o_2,
-    composer: D0.l_2,
+    composer: runtime.Composer,
 ): Q3.l_2? {
-    val comp = composer as D0.p_2
+    val comp = composer as runtime.ComposerImpl
     comp.a0(-1795559961)
     comp.a0(383416684)
     val entryChanged = comp.g(entry)
     var remembered = comp.P()
     // The lookup runs again only when entry is reported as changed. A failed lookup is remembered
     // as null until then.
-    if (entryChanged || remembered === D0.k_2.a) {
+    if (entryChanged || remembered === runtime.Composer.Empty) {
         remembered = null
         try {
             remembered = navController.g(screenGroup.name)
@@ -1008,10 +1008,10 @@ fun rememberBackStackEntry(
 }
 
 fun ContextContent(
-    composer: D0.l_2,
+    composer: runtime.Composer,
     changed: Int,
 ) {
-    val comp = composer as D0.p_2
+    val comp = composer as runtime.ComposerImpl
     comp.b0(1921193887)
     // With no changed bits the body is skipped when comp.G() holds; any set bit forces it to run.
     if (changed == 0 && comp.G()) {
@@ -1056,11 +1056,11 @@ fun CenterTopBar(
     centreContent: (Any?, Any?) -> Unit,
     trailingContent: (Any?, Any?, Any?) -> Unit,
     scrollBehavior: r1_2?,
-    composer: D0.l_2,
+    composer: runtime.Composer,
     changed: Int,
     defaults: Int,
 ) {
-    val comp = composer as D0.p_2
+    val comp = composer as runtime.ComposerImpl
     comp.b0(812173889)
     // Each parameter has a three-bit group in changed, starting at bit 1: 0xe, 0x70, 0x380 and so
     // on. A defaulted parameter's group becomes 6. Otherwise it becomes 4 when comp.g or comp.i
@@ -1151,11 +1151,11 @@ fun ImageSelectionContent(
     linkActions: ra.k_2,
     orientation: O_2,
     modifier: P0.r_2?,
-    composer: D0.l_2,
+    composer: runtime.Composer,
     changed: Int,
     defaults: Int,
 ) {
-    val comp = composer as D0.p_2
+    val comp = composer as runtime.ComposerImpl
     comp.b0(639959404)
     var dirty: Int
     if ((defaults and 1) != 0) {
@@ -1219,10 +1219,10 @@ fun g0.q_2.scaleOutTransition(durationMillis: Int): g0.Z_2 {
 
 fun OptionsScreen(
     viewModel: Ca.k_2,
-    composer: D0.l_2,
+    composer: runtime.Composer,
     changed: Int,
 ) {
-    val comp = composer as D0.p_2
+    val comp = composer as runtime.ComposerImpl
     comp.b0(1938843456)
     OptionsContent(
         n5.m_2.m(viewModel, comp).value as Da.a_2,
@@ -1274,10 +1274,10 @@ fun OptionsContent(
     onAction: () -> Unit,
     onSelect: (Any?) -> Unit,
     onEffect: (Any?) -> Unit,
-    composer: D0.l_2,
+    composer: runtime.Composer,
     changed: Int,
 ) {
-    val comp = composer as D0.p_2
+    val comp = composer as runtime.ComposerImpl
     comp.b0(527895880)
     var dirty =
         if ((changed and 0x70) == 0) {
@@ -1330,14 +1330,14 @@ fun PhoneNumberField(
     onCountrySelectorClick: () -> Unit,
     onDone: () -> Unit,
     submitOnDone: Boolean,
-    composer: D0.l_2,
+    composer: runtime.Composer,
     changed: Int,
     defaults: Int,
 ) {
     var onDoneAction: (() -> Unit)? = onDone
     var isReadOnly = readOnly
     var isEnabled = enabled
-    val comp = composer as D0.p_2
+    val comp = composer as runtime.ComposerImpl
     comp.b0(-1207737969)
     val modifierDefault = defaults and 1
     var currentModifier = modifier
@@ -1406,7 +1406,7 @@ fun PhoneNumberField(
         }
         comp.a0(-1182335985)
         var textHolder = comp.P()
-        val empty = D0.k_2.a
+        val empty = runtime.Composer.Empty
         val policy = D0.m1_2.a
         // The text state is created once from the first text. Later values of the text parameter
         // do not replace it, because the holder is reused whenever it is not the empty marker.
@@ -1515,7 +1515,7 @@ fun PullRefreshLazyColumn(
     flingBehavior: g0_2?,
     contentPadding: e0_2?,
     content: (Any?) -> Unit,
-    composer: D0.l_2,
+    composer: runtime.Composer,
     changed: Int,
     changed1: Int,
     defaults: Int,
@@ -1523,7 +1523,7 @@ fun PullRefreshLazyColumn(
     var isRefreshing = refreshing
     var isReversed = reverseLayout
     var scrollEnabled = userScrollEnabled
-    val comp = composer as D0.p_2
+    val comp = composer as runtime.ComposerImpl
     comp.b0(475774639)
     val modifierDefault = defaults and 1
     var dirty: Int
@@ -1601,7 +1601,7 @@ fun PullRefreshLazyColumn(
         comp.U()
     } else {
         comp.W()
-        val empty = D0.k_2.a
+        val empty = runtime.Composer.Empty
         val companion = P0.o_2.b
         // When bit 0 of changed is set and comp.E() is false, the arguments are used as passed and
         // no defaults are computed. Only the groups of the computed defaults are cleared.
@@ -1813,10 +1813,10 @@ fun g0.q_2.slideOutRight(durationMillis: Int): g0.Z_2 = g0.q_2.c(this, 1, h0.f_2
 
 fun ActionsScreen(
     viewModel: ab.f_2,
-    composer: D0.l_2,
+    composer: runtime.Composer,
     changed: Int,
 ) {
-    val comp = composer as D0.p_2
+    val comp = composer as runtime.ComposerImpl
     comp.b0(783614637)
     val state = n5.m_2.m(viewModel, comp).value as cb.b_2
     val onBack = Ca.Y_2(26, viewModel) as () -> Unit
@@ -1846,10 +1846,10 @@ fun ActionsContent(
     onDismiss: () -> Unit,
     onOptionSelected: (Any?) -> Unit,
     onRetry: () -> Unit,
-    composer: D0.l_2,
+    composer: runtime.Composer,
     changed: Int,
 ) {
-    val comp = composer as D0.p_2
+    val comp = composer as runtime.ComposerImpl
     comp.b0(-1259756170)
     var dirty =
         if ((changed and 0xe) == 0) {
@@ -1928,14 +1928,14 @@ fun MessageItemBox(
     isSelected: Boolean,
     isPinned: Boolean,
     isEnabled: Boolean,
-    composer: D0.l_2,
+    composer: runtime.Composer,
     changed: Int,
     defaults: Int,
 ) {
     var color = backgroundColor
     var selected = isSelected
     var pinned = isPinned
-    val comp = composer as D0.p_2
+    val comp = composer as runtime.ComposerImpl
     comp.b0(1069905228)
     val modifierDefault = defaults and 1
     var dirty: Int
@@ -2033,7 +2033,7 @@ fun MessageItemBox(
         A.d_2.r(0, skippableContent, J0_2(comp), comp, 2058660585)
         comp.a0(2114167672)
         var sizeHolder = comp.P()
-        val empty = D0.k_2.a
+        val empty = runtime.Composer.Empty
         if (sizeHolder === empty) {
             sizeHolder = k5.e_2.e0(E1.e_2(0), D0.m1_2.a)
             comp.m0(sizeHolder)
@@ -2129,12 +2129,12 @@ fun ToggleButton(
     checked: Boolean,
     onClick: () -> Unit,
     enabled: Boolean,
-    composer: D0.l_2,
+    composer: runtime.Composer,
     changed: Int,
     defaults: Int,
 ) {
     var isEnabled = enabled
-    val comp = composer as D0.p_2
+    val comp = composer as runtime.ComposerImpl
     comp.b0(-188315072)
     val modifierDefault = defaults and 1
     var currentModifier = modifier
@@ -2178,7 +2178,7 @@ fun ToggleButton(
         val checkedBits = dirty and 0x70
         val checkedChanged = checkedBits == 32
         var initHolder = comp.P()
-        val empty = D0.k_2.a
+        val empty = runtime.Composer.Empty
         if (checkedChanged || initHolder === empty) {
             initHolder = app.feed3.Y_2(1, checked)
             comp.m0(initHolder)
@@ -2255,10 +2255,10 @@ fun NotificationsList(
     onScrollToTop: () -> Unit,
     onItemAction: (Any?, Any?) -> Unit,
     onResume: () -> Unit,
-    composer: D0.l_2,
+    composer: runtime.Composer,
     changed: Int,
 ) {
-    val comp = composer as D0.p_2
+    val comp = composer as runtime.ComposerImpl
     comp.b0(-100684175)
     val listState: app.lazy.I_2 = L_2.a(0, 0, comp, 3)
     D0.q_2.c(state.h, V8.b_2(state, onScrollToTop, listState, null), comp)
@@ -2270,7 +2270,7 @@ fun NotificationsList(
     val endChanged =
         ((((changed and 0x1c00) xor 0xc00) > 2048 && comp.g(onScrolledToEnd)) || (changed and 0xc00) == 2048) or comp.h(atEnd)
     var effectHolder = comp.P()
-    if (endChanged || effectHolder === D0.k_2.a) {
+    if (endChanged || effectHolder === runtime.Composer.Empty) {
         effectHolder = V8.c_2(null, onScrolledToEnd, atEnd)
         comp.m0(effectHolder)
     }
@@ -2326,10 +2326,10 @@ fun mapPermissionState(status: A5.u_2): ob.a_2 =
 fun PermissionRow(
     permission: C5.h_2,
     onClick: () -> Unit,
-    composer: D0.l_2,
+    composer: runtime.Composer,
     changed: Int,
 ) {
-    val comp = composer as D0.p_2
+    val comp = composer as runtime.ComposerImpl
     comp.b0(-702210245)
     val dirty =
         if ((changed and 0xe) == 0) {

@@ -1,6 +1,6 @@
 package brisavo.theme;
 
-import app.graphics.ChatViewModel;
+import graphics.ChatViewModel;
 
 import core.AudioStreamWorker;
 
@@ -10,7 +10,6 @@ import hashing.Strings;
 
 import strings.BuilderEnd;
 
-import text.UploadContinuation;
 
 /**
  * Immutable palette of 21 colors, each held as the packed long that ColorKt.Color returns.
@@ -142,7 +141,7 @@ public final class AppColors {
     @Override
     public String toString() {
         // The text starts with the label "BrisavoColors(", not the class name.
-        StringBuilder builder = UploadContinuation.startBuilder("BrisavoColors(almostBlack=",
+        StringBuilder builder = Appender.startBuilder("BrisavoColors(almostBlack=",
                 ChatViewModel.colorToString(almostBlack), ", black=", ChatViewModel.colorToString(black), ", blue=");
         // Each appendParts call ends with the next field's label, so the following call begins
         // with that field's value. When reordering, keep each label and its value together.

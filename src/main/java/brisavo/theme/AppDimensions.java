@@ -4,7 +4,6 @@ import format.Appender;
 
 import hashing.Strings;
 
-import text.UploadContinuation;
 
 import units.DpValues;
 
@@ -159,7 +158,7 @@ public final class AppDimensions {
     @Override
     public String toString() {
         // The output is labelled "BrisavoDimensions(", not with the class name.
-        StringBuilder builder = UploadContinuation.startBuilder("BrisavoDimensions(screenPadding=",
+        StringBuilder builder = Appender.startBuilder("BrisavoDimensions(screenPadding=",
                 DpValues.format(screenPadding), ", smallPadding=", DpValues.format(smallPadding), ", basePadding=");
         // Each appendParts call ends with the next field's label, and the following call starts
         // with that field's value. Labels and values stay aligned only if both move together.

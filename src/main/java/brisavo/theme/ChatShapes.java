@@ -2,7 +2,7 @@ package brisavo.theme;
 
 import design.FetchTicketContinuation;
 
-import shapes.CornerBasedShape;
+import shapes.CornerShape;
 import shapes.CornerSize;
 import shapes.PercentCornerSize;
 
@@ -10,7 +10,7 @@ import shapes.PercentCornerSize;
  * Shape constants built once, when the class loads.
  */
 public abstract class ChatShapes {
-    public static final CornerBasedShape cornerShape;
+    public static final CornerShape cornerShape;
     public static final FetchTicketContinuation shape;
 
     static {
@@ -21,6 +21,6 @@ public abstract class ChatShapes {
         );
         PercentCornerSize percentCornerSize = new PercentCornerSize(100);
         // One PercentCornerSize instance is shared by all four corners.
-        cornerShape = new CornerBasedShape(percentCornerSize, percentCornerSize, percentCornerSize, percentCornerSize);
+        cornerShape = new CornerShape(percentCornerSize, percentCornerSize, percentCornerSize, percentCornerSize);
     }
 }

@@ -12,7 +12,7 @@ import locals.CompositionKeyHolder;
 
 import shapes.CornerShape;
 import shapes.CornerShapes;
-import shapes.PercentCorner;
+import shapes.PercentCornerSize;
 
 /**
  * One class backs four default-value lambdas. The index selects which object invoke builds, and
@@ -107,7 +107,7 @@ public final class ThemeDefaults extends LambdaBase implements ClickAction {
             default:
                 CompositionKeyHolder shapesLocal = ShapesHolder.shapesLocal;
                 // one corner size instance shared by all four corners
-                PercentCorner fullCorner = new PercentCorner(100);
+                PercentCornerSize fullCorner = new PercentCornerSize(100);
                 // The order is smallRounded, baseRounded, mediumRounded, largeRounded, then
                 // rounded, the fully rounded shape built from 100 percent corners.
                 result = new AppShapes(

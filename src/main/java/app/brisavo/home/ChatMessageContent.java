@@ -49,13 +49,13 @@ public final class ChatMessageContent extends Oc.j_2 implements Nc.g_2 {
     public final int flags;
     public final int index;
     public final int extraFlags;
-    public final D0.l_2 scope;
+    public final runtime.Composer scope;
     public final Nc.d_2 onTap;
     public final Nc.a_2 onDismiss;
 
     public ChatMessageContent(J1.o_2 o_2Var, Nc.a_2 action, DirectMessageUiData state, float padding, NavigationActions item,
             Nc.a_2 onClick, Nc.a_2 onLongClick, boolean enabled, DirectMessageItemState viewModel, boolean expanded,
-            boolean selected, Lifecycle message, boolean z, int flags, int index, int extraFlags, D0.l_2 scope,
+            boolean selected, Lifecycle message, boolean z, int flags, int index, int extraFlags, runtime.Composer scope,
             Nc.d_2 onTap, Nc.a_2 onDismiss) {
         super(2);
         this.modifier = o_2Var;
@@ -80,10 +80,10 @@ public final class ChatMessageContent extends Oc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        D0.l_2 composer = (D0.l_2) obj;
-        D0.p_2 skippingComposer;
+        runtime.Composer composer = (runtime.Composer) obj;
+        runtime.ComposerImpl skippingComposer;
         // skip when the inputs did not change and the composer allows skipping
-        if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && (skippingComposer = (D0.p_2) composer).G()) {
+        if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && (skippingComposer = (runtime.ComposerImpl) composer).G()) {
             skippingComposer.U();
         } else {
             J1.o_2 layout = this.modifier;
@@ -95,12 +95,12 @@ public final class ChatMessageContent extends Oc.j_2 implements Nc.g_2 {
             J1.g_2 avatarRef = ((J1.o_2) refs.b).b();
             J1.g_2 actionRowRef = ((J1.o_2) refs.b).b();
             J1.g_2 editRef = ((J1.o_2) refs.b).b();
-            D0.p_2 composerImpl = (D0.p_2) composer;
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             // Each a0 call is closed by the t(false) that follows it. Keep those pairs balanced on
             // every path.
             composerImpl.a0(-485884969);
             Object remembered = composerImpl.P();
-            R6.f_2 empty = D0.k_2.a;
+            R6.f_2 empty = runtime.Composer.Empty;
             // rowHeight is created once, starting at 0, while the stored value is still the empty
             // marker. Later passes reuse it.
             if (remembered == empty) {
@@ -141,7 +141,7 @@ public final class ChatMessageContent extends Oc.j_2 implements Nc.g_2 {
             // ConstraintOffsetAction is rebuilt when extraFlags marks padding as changed, or when
             // those bits leave it open and scope.d(padding) is true. Otherwise the stored one is
             // reused.
-            int changed = (extraFlags & 0x380 ^ 0x180) > 256 && ((D0.p_2) this.scope).d(padding) || (extraFlags & 0x180) == 256 ? 1 : 0;
+            int changed = (extraFlags & 0x380 ^ 0x180) > 256 && ((runtime.ComposerImpl) this.scope).d(padding) || (extraFlags & 0x180) == 256 ? 1 : 0;
             Object offsetAction = composerImpl.P();
             if (changed != 0 || offsetAction == empty) {
                 offsetAction = new ConstraintOffsetAction(padding, 1);

@@ -54,13 +54,13 @@ public final class DirectMessageActionRowContent extends Oc.j_2 implements Nc.g_
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        D0.l_2 composer = (D0.l_2) obj;
-        D0.p_2 composerImpl;
+        runtime.Composer composer = (runtime.Composer) obj;
+        runtime.ComposerImpl composerImpl;
         // Masked value 2 means no arguments changed. Only then, and only if the composer allows
         // it, is the whole row skipped.
-        if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (D0.p_2) composer).G()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (runtime.ComposerImpl) composer).G()) {
             k1_2 dimensionsLocal = DimensionsHolder.dimensionsLocal;
-            D0.p_2 composerImpl3 = (D0.p_2) composer;
+            runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer;
             m0.i_2 rowArrangement = m0.n_2.g(((ChatDimensions) composerImpl3.m(dimensionsLocal)).mediumPadding);
             // The value held by cornerRadius is used as the shadow elevation, not as a corner
             // size.

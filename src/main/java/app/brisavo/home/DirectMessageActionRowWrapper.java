@@ -36,11 +36,11 @@ public final class DirectMessageActionRowWrapper extends Oc.j_2 implements Nc.g_
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        D0.l_2 composer = (D0.l_2) obj;
-        D0.p_2 composerImpl;
+        runtime.Composer composer = (runtime.Composer) obj;
+        runtime.ComposerImpl composerImpl;
         // Masked value 2 means no arguments changed. Only then, and only if the composer allows
         // it, is the content skipped.
-        if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (D0.p_2) composer).G()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (runtime.ComposerImpl) composer).G()) {
             // Provides the content color to the row below
             u0_2 providedColor = w0.k0_2.a.b(new V0.s_2(this.borderColor));
             // Built anew on each composition from the current fields. onLikeClick becomes the

@@ -30,19 +30,19 @@ public final class LikeButtonComposable extends Oc.j_2 implements Nc.h_2 {
         switch (this.variant) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                D0.l_2 composer = (D0.l_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Bits 14 (0b1110) hold the first argument's change state. When they are unset,
                 // the composer is asked, and 4 (changed) or 2 (same) is recorded.
                 if ((intValue & 14) == 0) {
-                    intValue |= ((D0.p_2) composer).h(booleanValue) ? 4 : 2;
+                    intValue |= ((runtime.ComposerImpl) composer).h(booleanValue) ? 4 : 2;
                 }
                 // Drawing is skipped only when the masked bits equal 18 (nothing changed) and the
                 // composer allows skipping.
-                if ((intValue & 91) != 18 || !((D0.p_2) composer).G()) {
+                if ((intValue & 91) != 18 || !((runtime.ComposerImpl) composer).G()) {
                     P0.o_2 modifier = P0.o_2.b;
                     if (booleanValue) {
-                        D0.p_2 composerImpl = (D0.p_2) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         composerImpl.a0(-928190142);
                         // A liked message shows the unlike icon tinted with unreadColor. The other
                         // branch passes 0L, leaving the default tint.
@@ -52,7 +52,7 @@ public final class LikeButtonComposable extends Oc.j_2 implements Nc.h_2 {
                         composerImpl.t(false);
                         break;
                     } else {
-                        D0.p_2 composerImpl2 = (D0.p_2) composer;
+                        runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
                         composerImpl2.a0(-928189765);
                         Y0.b_2 likeIcon = t5.n_2.d0(2131231121, composerImpl2);
                         n1_2.a(likeIcon, "Like", androidx.compose.foundation.layout.d_2.k(modifier, 12), 0L, composerImpl2, 440, 8);
@@ -60,18 +60,18 @@ public final class LikeButtonComposable extends Oc.j_2 implements Nc.h_2 {
                         break;
                     }
                 } else {
-                    ((D0.p_2) composer).U();
+                    ((runtime.ComposerImpl) composer).U();
                     break;
                 }
             default:
                 m0.m0_2 rowScope = (m0.m0_2) obj;
-                D0.l_2 composer2 = (D0.l_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 J6.a_2.T("$this$CustomAppBar", rowScope);
                 // The app bar variant emits no content. It only skips when the bits say unchanged
                 // and skipping is allowed.
-                if ((intValue2 & 81) == 16 && ((D0.p_2) composer2).G()) {
-                    ((D0.p_2) composer2).U();
+                if ((intValue2 & 81) == 16 && ((runtime.ComposerImpl) composer2).G()) {
+                    ((runtime.ComposerImpl) composer2).U();
                 }
                 break;
         }

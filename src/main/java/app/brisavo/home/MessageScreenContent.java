@@ -63,7 +63,7 @@ public final class MessageScreenContent extends Oc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        D0.l_2 composer = (D0.l_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         // Only the first flag word has bit 1 set before D0.q_2.o. flags1 goes through without it,
         // and changed is passed as is.
         int updatedFlags = D0.q_2.o(this.flags | 1);

@@ -27,18 +27,18 @@ public final class RetryButtonContent extends Oc.j_2 implements Nc.g_2 {
         this.textColor = textColor;
     }
 
-    public final void drawRetryButton(D0.l_2 composer, int i) {
+    public final void drawRetryButton(runtime.Composer composer, int i) {
         Nc.a_2 onRetry = this.onRetry;
         P0.o_2 modifier = P0.o_2.b;
         switch (this.variant) {
             case 0: {
                 // Skipped only when the changed bits say unchanged and the composer allows it.
-                if ((i & 11) == 2 && ((D0.p_2) composer).G()) {
-                    ((D0.p_2) composer).U();
+                if ((i & 11) == 2 && ((runtime.ComposerImpl) composer).G()) {
+                    ((runtime.ComposerImpl) composer).U();
                     return;
                 }
                 k1_2 typographyLocal = Y3_2.b;
-                D0.p_2 composerImpl = (D0.p_2) composer;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 app.dispatch2.G_2 current = t5.n_2.N(((X3_2) composerImpl.m(typographyLocal)).j);
                 // Copies typography style j and overrides one value, built from 20. Both variants
                 // build the same style.
@@ -49,18 +49,18 @@ public final class RetryButtonContent extends Oc.j_2 implements Nc.g_2 {
                 boolean changedOnRetry = composerImpl.g(onRetry);
                 Object value = composerImpl.P();
                 // Reuses the remembered click action unless the callback changed
-                Nc.a_2 clickAction = (Nc.a_2) (changedOnRetry || value == D0.k_2.a ? d1.a_2.j(onRetry, 19, composerImpl) : value);
+                Nc.a_2 clickAction = (Nc.a_2) (changedOnRetry || value == runtime.Composer.Empty ? d1.a_2.j(onRetry, 19, composerImpl) : value);
                 composerImpl.t(false);
                 S3_2.b("Retry", androidx.compose.foundation.a_2.j(paddingModifier, false, clickAction, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, retryButtonTextStyle, composerImpl, 6, 0, 65528);
                 return;
             }
             default: {
-                if ((i & 11) == 2 && ((D0.p_2) composer).G()) {
-                    ((D0.p_2) composer).U();
+                if ((i & 11) == 2 && ((runtime.ComposerImpl) composer).G()) {
+                    ((runtime.ComposerImpl) composer).U();
                     return;
                 }
                 k1_2 typographyLocal = Y3_2.b;
-                D0.p_2 composerImpl = (D0.p_2) composer;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 app.dispatch2.G_2 current = t5.n_2.N(((X3_2) composerImpl.m(typographyLocal)).j);
                 app.dispatch2.G_2 retryButtonTextStyle = app.dispatch2.G_2.a(0, 16646143, 0L, 0L, 0L, g1_2.b0(20), null, current, null, null, null, null);
                 // No remembered action here: onRetry is wrapped in a new modifier on every
@@ -79,10 +79,10 @@ public final class RetryButtonContent extends Oc.j_2 implements Nc.g_2 {
         zc.w_2 unit = zc.w_2.a;
         switch (this.variant) {
             case 0:
-                drawRetryButton((D0.l_2) obj, ((Number) obj2).intValue());
+                drawRetryButton((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                drawRetryButton((D0.l_2) obj, ((Number) obj2).intValue());
+                drawRetryButton((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

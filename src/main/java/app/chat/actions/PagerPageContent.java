@@ -72,7 +72,7 @@ public final class PagerPageContent extends Oc.j_2 implements Nc.i_2 {
     public final Object w(Object obj, Object obj2, Object obj3, Object obj4) {
         p0.y_2 pagerScope = (p0.y_2) obj;
         int intValue = ((Number) obj2).intValue();
-        D0.l_2 composer = (D0.l_2) obj3;
+        runtime.Composer composer = (runtime.Composer) obj3;
         ((Number) obj4).intValue();
         J6.a_2.T("$this$HorizontalPager", pagerScope);
         ThreadDetailsScreenState state = this.state;
@@ -92,11 +92,11 @@ public final class PagerPageContent extends Oc.j_2 implements Nc.i_2 {
         // This is overwritten on every composition, so TabIndexCalculator finds the list state of
         // the page it looks up under the same index.
         this.pageListStates.put(intValue, listState);
-        D0.p_2 composerImpl = (D0.p_2) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.a0(-155666199);
         // The offset is created once per page with value 0 and kept across recompositions.
         Object cachedOffset = composerImpl.P();
-        R6.f_2 empty = D0.k_2.a;
+        R6.f_2 empty = runtime.Composer.Empty;
         m1_2 policy = m1_2.a;
         if (cachedOffset == empty) {
             cachedOffset = k5.e_2.e0(new E1.e_2(0), policy);

@@ -12,9 +12,9 @@ public final class PlaceholderContent extends Oc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        D0.l_2 composer = (D0.l_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2) {
-            D0.p_2 composerImpl = (D0.p_2) composer;
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             if (composerImpl.G()) {
                 composerImpl.U();
             }

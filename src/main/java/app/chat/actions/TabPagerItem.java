@@ -71,23 +71,23 @@ public final class TabPagerItem extends Oc.j_2 implements Nc.h_2 {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        D0.l_2 composer = (D0.l_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         J6.a_2.T("$this$item", itemScope);
-        D0.p_2 skippingComposer;
+        runtime.ComposerImpl skippingComposer;
         // Skip path: when the flags test passes and G() allows it, nothing is recomposed and U()
         // is called instead.
-        if ((intValue & 81) == 16 && (skippingComposer = (D0.p_2) composer).G()) {
+        if ((intValue & 81) == 16 && (skippingComposer = (runtime.ComposerImpl) composer).G()) {
             skippingComposer.U();
         } else {
             p0.H_2 pagerState = this.pagerState;
             // Read on every composition so the page effect's key follows the pager's current page.
             Integer currentPage = pagerState.e.b.i();
-            D0.p_2 composerImpl = (D0.p_2) composer;
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             composerImpl.a0(1339789458);
             boolean pageChanged = composerImpl.g(pagerState) | composerImpl.g(this.state) | composerImpl.g(this.onPageChange);
             Object cachedPageEffect = composerImpl.P();
-            R6.f_2 empty = D0.k_2.a;
+            R6.f_2 empty = runtime.Composer.Empty;
             // Rebuilt when pagerState, state or onPageChange change. Otherwise the cached instance
             // is reused while currentPage drives its key.
             if (pageChanged || cachedPageEffect == empty) {

@@ -75,7 +75,7 @@ public final class ThreadBodyContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        D0.l_2 composer = (D0.l_2) $composer;
+        runtime.Composer composer = (runtime.Composer) $composer;
         ((Number) $changed).intValue();
         // offset is sent with its lowest bit set: 4 becomes 5, and 5 stays 5. limit goes through
         // the same call unchanged, and extra is passed raw.

@@ -114,13 +114,13 @@ public final class ThreadDetailsContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object $composer, Object $changed) {
         androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scope;
-        D0.l_2 composer = (D0.l_2) $composer;
+        runtime.Composer composer = (runtime.Composer) $composer;
         int changed = ((Number) $changed).intValue();
         J6.a_2.T("$this$BoxWithConstraints", boxScope);
-        D0.p_2 skippingComposer;
+        runtime.ComposerImpl skippingComposer;
         // Skip when the scope is unchanged and the composer allows skipping.
-        if ((((changed & 0xe) == 0 ? changed | (((D0.p_2) composer).g(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
-                && (skippingComposer = (D0.p_2) composer).G()) {
+        if ((((changed & 0xe) == 0 ? changed | (((runtime.ComposerImpl) composer).g(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skippingComposer = (runtime.ComposerImpl) composer).G()) {
             skippingComposer.U();
         } else {
             UserTabsV2 userTabs = viewState.userTabs;
@@ -131,7 +131,7 @@ public final class ThreadDetailsContent extends Lambda implements Function3 {
             }
             if (userTabs != null) {
                 k1_2 localDimensions = DimensionsHolder.LocalDimensions;
-                D0.p_2 composerImpl = (D0.p_2) composer;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 // Four app-bar heights. For example, a height of 56 gives 224. The result is only
                 // passed on to the list content.
                 float scaledAppBarHeight = ((AppDimensions) composerImpl.m(localDimensions)).appBarHeight * 4;
@@ -140,7 +140,7 @@ public final class ThreadDetailsContent extends Lambda implements Function3 {
                 composerImpl.a0(-971788186);
                 boolean recordingIdChanged = composerImpl.g(currentlyPlayingRecordingId);
                 Object feedStateValue = composerImpl.P();
-                R6.f_2 empty = D0.k_2.a;
+                R6.f_2 empty = runtime.Composer.Empty;
                 // The derived feed state is rebuilt when the check on the playing recording id is
                 // true or the read value is the empty marker. Otherwise the stored one is reused,
                 // so a new id always gives a fresh derived state.

@@ -7,8 +7,8 @@ import B9.FeedStateHolder;
 
 import D0.Applier;
 import D0.ComposeRowSlot;
-import D0.Composer;
-import D0.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import D0.CompositionLocalMap;
 import D0.EmptySentinel;
 import D0.MutableState;

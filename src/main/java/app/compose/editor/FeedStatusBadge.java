@@ -1,6 +1,6 @@
 package app.compose.editor;
 
-import D0.Composer;
+import runtime.Composer;
 import D0.EffectUtilsKt;
 
 import Nc.Function2;

@@ -154,9 +154,9 @@ public abstract class UiHelpers {
                 new A9.n_2(url, requestedWidth, requestedHeight, null));
     }
 
-    public static final float spacingFor(D9.f_2 size, D0.l_2 composerArg) {
+    public static final float spacingFor(D9.f_2 size, runtime.Composer composerArg) {
         J6.a_2.T("<this>", size);
-        D0.p_2 composer = (D0.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.a0(-1460216181);
         int ordinal = size.ordinal();
         float spacing;
@@ -628,10 +628,10 @@ public abstract class UiHelpers {
      * parameter bits use three-bit slots in this order: data 0xe, modifier 0x70, textColor 0x380,
      * textStyle 0x1c00, size 0xe000.
      */
-    public static final void renderSegmentedBar(int changed, int defaults, long textColor, D0.l_2 composerArg,
+    public static final void renderSegmentedBar(int changed, int defaults, long textColor, runtime.Composer composerArg,
             P0.r_2 modifier, app.dispatch2.G_2 textStyle, D9.f_2 size, D9.g_2 data) {
         J6.a_2.T("data", data);
-        D0.p_2 composer = (D0.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(-486644280);
         int overlapDp = 4;
         int dirty;
@@ -742,7 +742,7 @@ public abstract class UiHelpers {
             // With no items, nothing is emitted. The early return skips the assignment at the end,
             // which passes 2 as its last argument, so scope.d is set here with 1 instead.
             if (items.isEmpty()) {
-                D0.w0_2 scope = composer.x();
+                runtime.RecomposeScope scope = composer.x();
                 if (scope != null) {
                     scope.d = new D9.d_2(data, currentModifier, textColor, currentTextStyle, currentSize, changed,
                             defaults, 1);
@@ -755,7 +755,7 @@ public abstract class UiHelpers {
             composer.a0(609201394);
             boolean sizeChanged = composer.d(itemSize);
             Object measurePolicy = composer.P();
-            R6.f_2 emptySlot = D0.k_2.a;
+            R6.f_2 emptySlot = runtime.Composer.Empty;
             // The row measure policy is rebuilt only when itemSize changes or the slot is still
             // empty.
             if (sizeChanged || measurePolicy == emptySlot) {
@@ -864,7 +864,7 @@ public abstract class UiHelpers {
             }
             A.d_2.t(composer, false, false, true, false);
         }
-        D0.w0_2 scope = composer.x();
+        runtime.RecomposeScope scope = composer.x();
         if (scope != null) {
             scope.d = new D9.d_2(data, currentModifier, textColor, currentTextStyle, currentSize, changed, defaults, 2);
         }
@@ -905,12 +905,12 @@ public abstract class UiHelpers {
 
     public static final void TabBar(boolean showTabs, boolean isRecording, ia.z_2 selectedTab, Nc.d_2 onTabSelected,
             Nc.d_2 onStartRecording, boolean isMicHighlighted, long backgroundColor, long contentColor,
-            P0.r_2 modifier, Nc.a_2 onClickIfMicHighlighted, D0.l_2 composerArg, int changed, int defaults) {
+            P0.r_2 modifier, Nc.a_2 onClickIfMicHighlighted, runtime.Composer composerArg, int changed, int defaults) {
         J6.a_2.T("selectedTab", selectedTab);
         J6.a_2.T("onTabSelected", onTabSelected);
         J6.a_2.T("onStartRecording", onStartRecording);
         J6.a_2.T("onClickIfMicHighlighted", onClickIfMicHighlighted);
-        D0.p_2 composer = (D0.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(292040790);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -983,7 +983,7 @@ public abstract class UiHelpers {
                     backgroundColor, currentModifier, onStartRecording, onClickIfMicHighlighted, onTabSelected,
                     contentColor)), composer, 6);
         }
-        D0.w0_2 scope = composer.x();
+        runtime.RecomposeScope scope = composer.x();
         if (scope != null) {
             scope.d = new ia.l_2(showTabs, isRecording, selectedTab, onTabSelected, onStartRecording, isMicHighlighted,
                     backgroundColor, contentColor, currentModifier, onClickIfMicHighlighted, changed, defaults);
@@ -996,10 +996,10 @@ public abstract class UiHelpers {
     }
 
     public static final void ChannelSelector(ha.a_2 data, boolean isExpanded, Nc.d_2 onChannelSelected,
-            P0.r_2 modifier, D0.l_2 composerArg, int changed, int defaults) {
+            P0.r_2 modifier, runtime.Composer composerArg, int changed, int defaults) {
         J6.a_2.T("data", data);
         J6.a_2.T("onChannelSelected", onChannelSelected);
-        D0.p_2 composer = (D0.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(1696103221);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1035,7 +1035,7 @@ public abstract class UiHelpers {
                     composer, 6);
         }
         P0.r_2 currentModifier = modifier;
-        D0.w0_2 scope = composer.x();
+        runtime.RecomposeScope scope = composer.x();
         if (scope != null) {
             scope.d = new m0.y_2(data, isExpanded, onChannelSelected, currentModifier, changed, defaults);
         }
@@ -1051,10 +1051,10 @@ public abstract class UiHelpers {
     }
 
     public static final void ChannelScreen(String channelId, String extraArgument, Nc.d_2 isScrollingTop,
-            boolean hideTopBar, float bottomPadding, D0.l_2 composerArg, int changed, int defaults) {
+            boolean hideTopBar, float bottomPadding, runtime.Composer composerArg, int changed, int defaults) {
         J6.a_2.T("channelId", channelId);
         J6.a_2.T("isScrollingTop", isScrollingTop);
-        D0.p_2 composer = (D0.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(117260578);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1110,7 +1110,7 @@ public abstract class UiHelpers {
             int channelIdBits = dirty & 0xe;
             boolean channelIdChanged = channelIdBits == 4;
             Object keyFactoryValue = composer.P();
-            R6.f_2 emptySlot = D0.k_2.a;
+            R6.f_2 emptySlot = runtime.Composer.Empty;
             // The key factory is rebuilt only when the channelId slot reports 4. The args factory
             // also follows extraArgument (4 in 0x70, i.e. 32).
             if (channelIdChanged || keyFactoryValue == emptySlot) {
@@ -1321,7 +1321,7 @@ public abstract class UiHelpers {
             A.d_2.t(composer, false, false, true, false);
             composer.t(false);
         }
-        D0.w0_2 scope = composer.x();
+        runtime.RecomposeScope scope = composer.x();
         if (scope != null) {
             scope.d = new app.channel2.F_2(channelId, currentArgument, isScrollingTop, hideTopBar, bottomPadding, changed,
                     defaults);
@@ -1335,8 +1335,8 @@ public abstract class UiHelpers {
     }
 
     public static final void ChannelContent(t9.c_2 state, t9.d_2 actions, boolean hideTopBar, boolean isVisible,
-            Nc.d_2 isScrollingTop, Nc.a_2 onRefresh, float bottomPadding, D0.l_2 composerArg, int changed) {
-        D0.p_2 composer = (D0.p_2) composerArg;
+            Nc.d_2 isScrollingTop, Nc.a_2 onRefresh, float bottomPadding, runtime.Composer composerArg, int changed) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(72586281);
         app.feed6.K_2 feedState = t5.n_2.O(ma.m_2.Channel, null, state.a, state.k, composer, 54, 4);
         D0.f0_2 feedUiState = feedState.q(composer);
@@ -1354,7 +1354,7 @@ public abstract class UiHelpers {
                 | ((0xe000 & changed ^ 0x6000) > 16384 && composer.g(isScrollingTop) || (changed & 0x6000) == 16384)
                 | composer.h(scrollingUp);
         Object scrollEffectValue = composer.P();
-        R6.f_2 emptySlot = D0.k_2.a;
+        R6.f_2 emptySlot = runtime.Composer.Empty;
         if (scrollKeysChanged || scrollEffectValue == emptySlot) {
             scrollEffectValue = new app.channel2.J_2(isVisible, isScrollingTop, scrollingUp, null);
             composer.m0(scrollEffectValue);
@@ -1443,7 +1443,7 @@ public abstract class UiHelpers {
                 cc.o_2.p(composer, 1990826093, new app.channel2.V_2(hideTopBar, state, listOffset, feedUiState, savedFlag,
                         listState, secondDerived, toggleState, onRefresh, scrollingUp, isVisible, feedState,
                         bottomPadding, firstDerived, actions)), composer, 1572864, 51);
-        D0.w0_2 scope = composer.x();
+        runtime.RecomposeScope scope = composer.x();
         if (scope != null) {
             scope.d = new app.channel2.H_2(state, actions, hideTopBar, isVisible, isScrollingTop, onRefresh, bottomPadding,
                     changed);
@@ -1466,9 +1466,9 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ToggleableSection(int changed, int defaults, D0.l_2 composerArg, P0.r_2 modifier,
+    public static final void ToggleableSection(int changed, int defaults, runtime.Composer composerArg, P0.r_2 modifier,
             Nc.d_2 onToggle, boolean initialValue) {
-        D0.p_2 composer = (D0.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(851658366);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1505,7 +1505,7 @@ public abstract class UiHelpers {
             Object checkedValue = composer.P();
             // checked is created once from initialValue. A later change of initialValue does not
             // reset it, because a filled slot is reused.
-            if (checkedValue == D0.k_2.a) {
+            if (checkedValue == runtime.Composer.Empty) {
                 checkedValue = k5.e_2.e0(initialValue, m1_2.a);
                 composer.m0(checkedValue);
             }
@@ -1530,7 +1530,7 @@ public abstract class UiHelpers {
             k5.e_2.e(currentModifier, new n0.r_2(view, onToggle, checked, 10), false, shape, currentBorder, colors,
                     label, true, true, false, composer, 0x6c00000 | dirty & 0xe, 516);
         }
-        D0.w0_2 scope = composer.x();
+        runtime.RecomposeScope scope = composer.x();
         if (scope != null) {
             scope.d = new s9.a_2(currentModifier, initialValue, onToggle, changed, defaults, 0);
         }
@@ -1564,10 +1564,10 @@ public abstract class UiHelpers {
     }
 
     public static final void ChannelHeader(N9.h_2 channel, boolean showToggle, P0.r_2 modifier, Nc.g_2 onButtonClick,
-            Nc.g_2 trailingContent, D0.l_2 composerArg, int changed, int defaults) {
+            Nc.g_2 trailingContent, runtime.Composer composerArg, int changed, int defaults) {
         J6.a_2.T("channel", channel);
         J6.a_2.T("onButtonClick", onButtonClick);
-        D0.p_2 composer = (D0.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(-372828010);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1733,7 +1733,7 @@ public abstract class UiHelpers {
                 // onButtonClick slot (4 in 0x1c00, i.e. 2048) reports a change.
                 boolean toggleKeysChanged = ((dirty & 0xe) == 4) | ((dirty & 0x1c00) == 2048);
                 Object onToggleValue = composer.P();
-                if (toggleKeysChanged || onToggleValue == D0.k_2.a) {
+                if (toggleKeysChanged || onToggleValue == runtime.Composer.Empty) {
                     onToggleValue = new n9.y_2(onButtonClick, channel, 8);
                     composer.m0(onToggleValue);
                 }
@@ -1750,7 +1750,7 @@ public abstract class UiHelpers {
             A.d_2.t(composer, false, true, false, false);
             A.d_2.t(composer, false, true, false, false);
         }
-        D0.w0_2 scope = composer.x();
+        runtime.RecomposeScope scope = composer.x();
         if (scope != null) {
             scope.d = new w0.j1_2(channel, showToggle, currentModifier, onButtonClick, currentTrailing, changed,
                     defaults);
@@ -1763,11 +1763,11 @@ public abstract class UiHelpers {
     }
 
     public static final void OptionDropdown(P0.r_2 modifier, float width, String selectedValue, Yc.b_2 options,
-            Nc.d_2 onValueSelected, long textColor, D0.l_2 composerArg, int changed, int defaults) {
+            Nc.d_2 onValueSelected, long textColor, runtime.Composer composerArg, int changed, int defaults) {
         J6.a_2.T("selectedValue", selectedValue);
         J6.a_2.T("options", options);
         J6.a_2.T("onValueSelected", onValueSelected);
-        D0.p_2 composer = (D0.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(-954413002);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1832,7 +1832,7 @@ public abstract class UiHelpers {
             composer.u();
             composer.a0(-376895797);
             Object expandedValue = composer.P();
-            R6.f_2 emptySlot = D0.k_2.a;
+            R6.f_2 emptySlot = runtime.Composer.Empty;
             m1_2 policy = m1_2.a;
             if (expandedValue == emptySlot) {
                 // The menu starts closed and is remembered without keys.
@@ -1902,7 +1902,7 @@ public abstract class UiHelpers {
                     new g0.i_2(options, onValueSelected, selection, expanded, 6)), composer, 1572912, 56);
             A.d_2.t(composer, false, true, false, false);
         }
-        D0.w0_2 scope = composer.x();
+        runtime.RecomposeScope scope = composer.x();
         if (scope != null) {
             scope.d = new A9.a_2(currentModifier, width, selectedValue, options, onValueSelected, textColor, changed,
                     defaults);
@@ -1919,9 +1919,9 @@ public abstract class UiHelpers {
         return (Boolean) state.getValue();
     }
 
-    public static final int computeListOffset(app.lazy.I_2 listState, boolean enabled, D0.l_2 composerArg, int changed,
+    public static final int computeListOffset(app.lazy.I_2 listState, boolean enabled, runtime.Composer composerArg, int changed,
             int defaults) {
-        D0.p_2 composer = (D0.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.a0(-1798007735);
         // Bit 2 of defaults replaces enabled with true, whatever was passed.
         if ((defaults & 2) != 0) {
@@ -1932,7 +1932,7 @@ public abstract class UiHelpers {
         composer.t(false);
         composer.a0(-1175548112);
         Object resumedValue = composer.P();
-        R6.f_2 emptySlot = D0.k_2.a;
+        R6.f_2 emptySlot = runtime.Composer.Empty;
         if (resumedValue == emptySlot) {
             // resumed starts true and is handed to the effect started for lifecycleOwner.
             resumedValue = k5.e_2.e0(Boolean.TRUE, m1_2.a);
@@ -1966,17 +1966,17 @@ public abstract class UiHelpers {
     }
 
     public static final void HomeFeedScreen(ea.v_2 viewModel, Nc.d_2 onPullToRefreshStateChange,
-            Nc.d_2 onScrollingTop, D0.l_2 composerArg, int changed) {
+            Nc.d_2 onScrollingTop, runtime.Composer composerArg, int changed) {
         J6.a_2.T("viewModel", viewModel);
         J6.a_2.T("onPullToRefreshStateChange", onPullToRefreshStateChange);
         J6.a_2.T("onScrollingTop", onScrollingTop);
-        D0.p_2 composer = (D0.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(1351916849);
         j1_2 state = n5.m_2.m(viewModel, composer);
         composer.a0(773894976);
         composer.a0(-492369756);
         Object scopeValue = composer.P();
-        R6.f_2 emptySlot = D0.k_2.a;
+        R6.f_2 emptySlot = runtime.Composer.Empty;
         Object coroutineScope = scopeValue == emptySlot ? d1.a_2.i(D0.q_2.j(composer), composer) : scopeValue;
         composer.t(false);
         ((D0.B_2) coroutineScope).getClass();
@@ -2019,14 +2019,14 @@ public abstract class UiHelpers {
         J6.a_2.u(null, null, ((J9.j_2) composer.m(colorsLocal)).a, ((J9.j_2) composer.m(colorsLocal)).b, null, 0.0F,
                 cc.o_2.p(composer, 1640552557, new B0.N0_2(pagerState, viewModel, onScrollingTop,
                         onPullToRefreshStateChange, state, 5)), composer, 1572864, 51);
-        D0.w0_2 scope = composer.x();
+        runtime.RecomposeScope scope = composer.x();
         if (scope != null) {
             scope.d = new o0.T_2(viewModel, onPullToRefreshStateChange, onScrollingTop, changed, 9);
         }
     }
 
-    public static final int getThemeIconRes(D0.l_2 composerArg) {
-        D0.p_2 composer = (D0.p_2) composerArg;
+    public static final int getThemeIconRes(runtime.Composer composerArg) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.a0(2140584300);
         int iconRes = ((J9.j_2) composer.m(J9.d_2.b)).n ? 2131231117 : 2131231116;
         composer.t(false);
@@ -2034,8 +2034,8 @@ public abstract class UiHelpers {
     }
 
     public static final void ChannelConfirmDialog(Nc.a_2 onDismissRequest, B9.s_2 channelAvatar, String channelTitle,
-            String title, Nc.a_2 onConfirmation, D0.l_2 composerArg, int changed) {
-        D0.p_2 composer = (D0.p_2) composerArg;
+            String title, Nc.a_2 onConfirmation, runtime.Composer composerArg, int changed) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(-1232849255);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2064,7 +2064,7 @@ public abstract class UiHelpers {
                     new app.channel2.W_2(channelAvatar, channelTitle, title, onConfirmation, onDismissRequest, 1)), composer,
                     dirty & 0xe | 0x1b0, 0);
         }
-        D0.w0_2 scope = composer.x();
+        runtime.RecomposeScope scope = composer.x();
         if (scope != null) {
             scope.d = new L0.d_2(onDismissRequest, channelAvatar, channelTitle, title, onConfirmation, changed, 2);
         }
@@ -2078,13 +2078,13 @@ public abstract class UiHelpers {
     }
 
     public static final void HomeScreen(app.actions2.M_2 viewModel, ea.v_2 homeScreenViewModel, W9.o_2 dmListViewModel,
-            V8.I_2 allActivityLogViewModel, V8.I_2 mentionsActivityLogViewModel, D0.l_2 composerArg, int changed) {
+            V8.I_2 allActivityLogViewModel, V8.I_2 mentionsActivityLogViewModel, runtime.Composer composerArg, int changed) {
         J6.a_2.T("viewModel", viewModel);
         J6.a_2.T("homeScreenViewModel", homeScreenViewModel);
         J6.a_2.T("dmListViewModel", dmListViewModel);
         J6.a_2.T("allActivityLogViewModel", allActivityLogViewModel);
         J6.a_2.T("mentionsActivityLogViewModel", mentionsActivityLogViewModel);
-        D0.p_2 composer = (D0.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(-325929939);
         j1_2 state = n5.m_2.m(viewModel, composer);
         String homeKey = ((ea.i_2) n5.m_2.m(homeScreenViewModel, composer).getValue()).f;
@@ -2098,7 +2098,7 @@ public abstract class UiHelpers {
         HomeTabs((app.actions2.A_2) state.getValue(), homeScreenViewModel, allActivityLogViewModel, mentionsActivityLogViewModel,
                 dmListViewModel, new ca.y_2(3, viewModel), new ca.y_2(4, viewModel), new ca.y_2(5, viewModel),
                 new ba.q_2(10, viewModel), new ba.q_2(11, viewModel), new ba.q_2(12, viewModel), composer, 37448, 0);
-        D0.w0_2 scope = composer.x();
+        runtime.RecomposeScope scope = composer.x();
         if (scope != null) {
             scope.d = new L0.d_2(viewModel, homeScreenViewModel, dmListViewModel, allActivityLogViewModel,
                     mentionsActivityLogViewModel, changed, 3);
@@ -2114,7 +2114,7 @@ public abstract class UiHelpers {
     public static final void HomeTabs(app.actions2.A_2 state, ea.v_2 homeScreenViewModel, V8.I_2 allActivityLogViewModel,
             V8.I_2 mentionsActivityLogViewModel, W9.o_2 dmViewModel, Nc.d_2 onTabSelected, Nc.d_2 onStartRecording,
             Nc.d_2 syncSelectedTab, Nc.a_2 onNotifyScrollTop, Nc.a_2 onProfileClick, Nc.a_2 onNewRoomClick,
-            D0.l_2 composerArg, int changed, int defaults) {
+            runtime.Composer composerArg, int changed, int defaults) {
         J6.a_2.T("state", state);
         J6.a_2.T("homeScreenViewModel", homeScreenViewModel);
         J6.a_2.T("allActivityLogViewModel", allActivityLogViewModel);
@@ -2126,12 +2126,12 @@ public abstract class UiHelpers {
         J6.a_2.T("onNotifyScrollTop", onNotifyScrollTop);
         J6.a_2.T("onProfileClick", onProfileClick);
         J6.a_2.T("onNewRoomClick", onNewRoomClick);
-        D0.p_2 composer = (D0.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(213034606);
         p0.K_2 pagerState = p0.N_2.a(0, ia.y_2.b, composer, 0);
         composer.a0(-2013446219);
         Object firstLoadValue = composer.P();
-        R6.f_2 emptySlot = D0.k_2.a;
+        R6.f_2 emptySlot = runtime.Composer.Empty;
         // firstLoad starts true and is shared with the tab, page and scroll-top effects.
         if (firstLoadValue == emptySlot) {
             firstLoadValue = k5.e_2.e0(Boolean.TRUE, m1_2.a);
@@ -2176,7 +2176,7 @@ public abstract class UiHelpers {
                 cc.o_2.p(composer, -868215118, new ia.w_2(state, onTabSelected, onStartRecording, pagerState,
                         onProfileClick, onNewRoomClick, homeScreenViewModel, allActivityLogViewModel,
                         mentionsActivityLogViewModel, dmViewModel, firstLoad)), composer, 1572864, 51);
-        D0.w0_2 scope = composer.x();
+        runtime.RecomposeScope scope = composer.x();
         if (scope != null) {
             scope.d = new ia.x_2(state, homeScreenViewModel, allActivityLogViewModel, mentionsActivityLogViewModel,
                     dmViewModel, onTabSelected, onStartRecording, syncSelectedTab, onNotifyScrollTop, onProfileClick,
@@ -2191,11 +2191,11 @@ public abstract class UiHelpers {
     }
 
     public static final void MuteBlockButton(boolean isBlocked, boolean isMuted, Nc.g_2 button, Nc.a_2 onMuteClick,
-            Nc.a_2 onBlockClick, D0.l_2 composerArg, int changed) {
+            Nc.a_2 onBlockClick, runtime.Composer composerArg, int changed) {
         J6.a_2.T("button", button);
         J6.a_2.T("onMuteClick", onMuteClick);
         J6.a_2.T("onBlockClick", onBlockClick);
-        D0.p_2 composer = (D0.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(1232115200);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2222,7 +2222,7 @@ public abstract class UiHelpers {
             Object menuValue = composer.P();
             // The menu starts closed and is remembered without keys, so it persists across
             // argument changes.
-            if (menuValue == D0.k_2.a) {
+            if (menuValue == runtime.Composer.Empty) {
                 menuValue = k5.e_2.e0(Boolean.FALSE, m1_2.a);
                 composer.m0(menuValue);
             }
@@ -2233,7 +2233,7 @@ public abstract class UiHelpers {
                     0.0F, cc.o_2.p(composer, 1560796988, new Oa.y_2(menuExpanded, button, onBlockClick, onMuteClick,
                             isMuted, isBlocked, 1)), composer, 1572864, 51);
         }
-        D0.w0_2 scope = composer.x();
+        runtime.RecomposeScope scope = composer.x();
         if (scope != null) {
             scope.d = new v0.d_2(isBlocked, isMuted, button, onMuteClick, onBlockClick, changed);
         }
@@ -2250,8 +2250,8 @@ public abstract class UiHelpers {
     }
 
     public static final void ProfilePicture(float size, float overlap, P0.r_2 modifier, B9.s_2 image,
-            D0.l_2 composerArg, int changed, int defaults) {
-        D0.p_2 composer = (D0.p_2) composerArg;
+            runtime.Composer composerArg, int changed, int defaults) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(559446562);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -2308,7 +2308,7 @@ public abstract class UiHelpers {
             // The draw block is rebuilt when either pixel value changes.
             boolean pxChanged = composer.d(sizePx) | composer.d(overlapPx);
             Object drawValue = composer.P();
-            if (pxChanged || drawValue == D0.k_2.a) {
+            if (pxChanged || drawValue == runtime.Composer.Empty) {
                 drawValue = new m0.a0_2(sizePx, overlapPx, 7);
                 composer.m0(drawValue);
             }
@@ -2322,7 +2322,7 @@ public abstract class UiHelpers {
             g4.p_2.f(imageModifier, source, "Profile picture", null, 2131231396, null, fillModifier, null, null, composer,
                     14180736, 296);
         }
-        D0.w0_2 scope = composer.x();
+        runtime.RecomposeScope scope = composer.x();
         if (scope != null) {
             scope.d = new Pa.f_2(size, overlap, currentModifier, currentImage, changed, defaults);
         }
@@ -2333,12 +2333,12 @@ public abstract class UiHelpers {
     }
 
     public static final void SearchField(P0.r_2 modifier, String searchQuery, Nc.d_2 setSearchQuery,
-            String placeHolder, Nc.a_2 onKeyboardSearchAction, D0.l_2 composerArg, int changed, int defaults) {
+            String placeHolder, Nc.a_2 onKeyboardSearchAction, runtime.Composer composerArg, int changed, int defaults) {
         J6.a_2.T("searchQuery", searchQuery);
         J6.a_2.T("setSearchQuery", setSearchQuery);
         J6.a_2.T("placeHolder", placeHolder);
         J6.a_2.T("onKeyboardSearchAction", onKeyboardSearchAction);
-        D0.p_2 composer = (D0.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(919121562);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -2382,7 +2382,7 @@ public abstract class UiHelpers {
             }
             composer.a0(394481501);
             Object hasTextValue = composer.P();
-            R6.f_2 emptySlot = D0.k_2.a;
+            R6.f_2 emptySlot = runtime.Composer.Empty;
             if (hasTextValue == emptySlot) {
                 // hasText is seeded from the first query only. The effect keyed on searchQuery
                 // receives it for later queries.
@@ -2464,7 +2464,7 @@ public abstract class UiHelpers {
                     queryBits | 0x36c00000 | shiftedDirty & 0x70, 24576, 232536);
             A.d_2.t(composer, false, true, false, false);
         }
-        D0.w0_2 scope = composer.x();
+        runtime.RecomposeScope scope = composer.x();
         if (scope != null) {
             scope.d = new app.state3.K_2(currentModifier, searchQuery, setSearchQuery, placeHolder, onKeyboardSearchAction,
                     changed, defaults);
@@ -2480,8 +2480,8 @@ public abstract class UiHelpers {
     }
 
     public static final void ProfileLabel(P0.r_2 modifier, B9.s_2 image, String contentDescription,
-            V0.k_2 colorFilter, D0.l_2 composerArg, int changed, int defaults) {
-        D0.p_2 composer = (D0.p_2) composerArg;
+            V0.k_2 colorFilter, runtime.Composer composerArg, int changed, int defaults) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(271916292);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -2551,7 +2551,7 @@ public abstract class UiHelpers {
                     resolvedFilter, 7)), composer, 6);
             currentFilter = resolvedFilter;
         }
-        D0.w0_2 scope = composer.x();
+        runtime.RecomposeScope scope = composer.x();
         if (scope != null) {
             scope.d = new o0.H_2(currentModifier, currentImage, currentDescription, currentFilter, changed, defaults, 4);
         }
@@ -2569,9 +2569,9 @@ public abstract class UiHelpers {
     }
 
     public static final void UserHeader(boolean isCurrentUser, String currentUserName, String subtitle,
-            B9.s_2 avatar, P0.r_2 modifier, D0.l_2 composerArg, int changed, int defaults) {
+            B9.s_2 avatar, P0.r_2 modifier, runtime.Composer composerArg, int changed, int defaults) {
         J6.a_2.T("currentUserName", currentUserName);
-        D0.p_2 composer = (D0.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(1641968469);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -2646,7 +2646,7 @@ public abstract class UiHelpers {
             composer.t(false);
             composer.t(false);
         }
-        D0.w0_2 scope = composer.x();
+        runtime.RecomposeScope scope = composer.x();
         if (scope != null) {
             scope.d = new w0.j1_2(isCurrentUser, currentUserName, subtitle, avatar, currentModifier, changed, defaults);
         }
@@ -2677,10 +2677,10 @@ public abstract class UiHelpers {
     }
 
     public static final void LabeledButton(P0.r_2 modifier, G9.f_2 style, String label, Nc.h_2 icon,
-            D0.l_2 composerArg, int changed, int defaults) {
+            runtime.Composer composerArg, int changed, int defaults) {
         J6.a_2.T("style", style);
         J6.a_2.T("label", label);
-        D0.p_2 composer = (D0.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(1653082460);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -2793,20 +2793,20 @@ public abstract class UiHelpers {
                     composer, dirty >> 6 & 0xe, 3120, 55290);
             A.d_2.t(composer, false, true, false, false);
         }
-        D0.w0_2 scope = composer.x();
+        runtime.RecomposeScope scope = composer.x();
         if (scope != null) {
             scope.d = new o0.H_2(currentModifier, style, label, icon, changed, defaults, 3);
         }
     }
 
-    public static final boolean isScrollingUp(app.lazy.I_2 lazyListState, D0.l_2 composerArg) {
+    public static final boolean isScrollingUp(app.lazy.I_2 lazyListState, runtime.Composer composerArg) {
         J6.a_2.T("lazyListState", lazyListState);
-        D0.p_2 composer = (D0.p_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.a0(-998635955);
         float thresholdPx = ((E1.b_2) composer.m(l1.o0_2.e)).B(24);
         composer.a0(-1251232875);
         Object scrollingUpValue = composer.P();
-        R6.f_2 emptySlot = D0.k_2.a;
+        R6.f_2 emptySlot = runtime.Composer.Empty;
         m1_2 policy = m1_2.a;
         if (scrollingUpValue == emptySlot) {
             // The state starts as scrolling up and at the top, with index, offset and accumulated
@@ -3041,8 +3041,8 @@ public abstract class UiHelpers {
     }
 
     public static final void ActionMenu(boolean isVisible, Nc.a_2 onFirstAction, Nc.a_2 onSecondAction,
-            Nc.a_2 onThirdAction, Nc.g_2 anchor, D0.l_2 composerArg, int changed, int defaults) {
-        D0.p_2 composer = (D0.p_2) composerArg;
+            Nc.a_2 onThirdAction, Nc.g_2 anchor, runtime.Composer composerArg, int changed, int defaults) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(-43283281);
         int dirty;
         if ((defaults & 2) != 0) {
@@ -3083,7 +3083,7 @@ public abstract class UiHelpers {
             }
             composer.a0(-1281270632);
             Object expandedValue = composer.P();
-            if (expandedValue == D0.k_2.a) {
+            if (expandedValue == runtime.Composer.Empty) {
                 expandedValue = k5.e_2.e0(Boolean.FALSE, m1_2.a);
                 composer.m0(expandedValue);
             }
@@ -3092,7 +3092,7 @@ public abstract class UiHelpers {
             fe.f_2.b(cc.o_2.p(composer, 1110333450, new B0.N0_2(expanded, anchor, onFirstAction, onSecondAction,
                     currentThird)), composer, 6);
         }
-        D0.w0_2 scope = composer.x();
+        runtime.RecomposeScope scope = composer.x();
         if (scope != null) {
             scope.d = new w0.j1_2(isVisible, onFirstAction, onSecondAction, currentThird, anchor, changed, defaults);
         }

@@ -10,9 +10,9 @@ public final class DefaultIndicationProvider implements p0_2 {
      * Returns the same ContentDrawer whatever the interaction source is.
      */
     @Override
-    public final q0_2 a(l0.l_2 interactionSource, D0.l_2 $composer) {
+    public final q0_2 a(l0.l_2 interactionSource, runtime.Composer $composer) {
         J6.a_2.T("interactionSource", interactionSource);
-        D0.p_2 composerImpl = (D0.p_2) $composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) $composer;
         composerImpl.a0(-1964971952);
         ContentDrawer indicationInstance = ContentDrawer.INSTANCE;
         composerImpl.t(false);

@@ -56,7 +56,7 @@ public final class DualModeContent extends Lambda implements Function2 {
         this.$$changed = defaults;
     }
 
-    public final void render(D0.l_2 composer, int changed) {
+    public final void render(runtime.Composer composer, int changed) {
         // Every mode other than 0 takes the surface branch, so only the two constructors should
         // set mode.
         switch (this.mode) {
@@ -79,10 +79,10 @@ public final class DualModeContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                render((D0.l_2) obj, ((Number) obj2).intValue());
+                render((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((D0.l_2) obj, ((Number) obj2).intValue());
+                render((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

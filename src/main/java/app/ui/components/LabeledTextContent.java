@@ -33,7 +33,7 @@ public final class LabeledTextContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        D0.l_2 composer = (D0.l_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The caller's int is read but ignored; the captured changed flags, with bit 0 set, are
         // passed instead.

@@ -29,7 +29,7 @@ public final class LiquidAnimationContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        D0.l_2 composer = (D0.l_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The caller's int is ignored, and the captured flags are passed with bit 0 set.
         LiquidAnimationDisplay.LottieItem(this.$modifier, this.$data, this.$width, this.$height, this.$onClick, composer, D0.q_2.o(this.$$changed | 1));

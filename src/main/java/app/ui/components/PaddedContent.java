@@ -33,7 +33,7 @@ public final class PaddedContent extends Lambda implements Function2 {
         this.$$default = defaults;
     }
 
-    public final void content(D0.l_2 composer, int changed) {
+    public final void content(runtime.Composer composer, int changed) {
         switch (this.mode) {
             case 0:
                 // Changed flags get bit 0 set before they are passed, and the defaults pass
@@ -51,10 +51,10 @@ public final class PaddedContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                content((D0.l_2) obj, ((Number) obj2).intValue());
+                content((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((D0.l_2) obj, ((Number) obj2).intValue());
+                content((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -18,13 +18,13 @@ public final class ScaffoldContent extends Lambda implements Function2 {
         this.$content = content;
     }
 
-    public final void render(D0.l_2 $composer, int $changed) {
+    public final void render(runtime.Composer $composer, int $changed) {
         Function2 content = this.$content;
         switch (this.mode) {
             case 0:
                 {
                     if (($changed & 0xb) == 2) {
-                        D0.p_2 composerImpl = (D0.p_2) $composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) $composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
@@ -36,7 +36,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                 }
             default:
                 if (($changed & 0xb) == 2) {
-                    D0.p_2 composerImpl = (D0.p_2) $composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) $composer;
                     if (composerImpl.G()) {
                         composerImpl.U();
                         return;
@@ -54,10 +54,10 @@ public final class ScaffoldContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                render((D0.l_2) obj, ((Number) obj2).intValue());
+                render((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((D0.l_2) obj, ((Number) obj2).intValue());
+                render((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

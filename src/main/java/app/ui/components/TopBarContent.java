@@ -24,14 +24,14 @@ public final class TopBarContent extends Lambda implements Function2 {
         this.mode = mode;
     }
 
-    public final void content(D0.l_2 $composer, int $changed) {
+    public final void content(runtime.Composer $composer, int $changed) {
         switch (this.mode) {
             case 0:
                 {
                     // Masking with 0xb keeps bits 0, 1 and 3, so $changed of 2 or 6 matches and 3
                     // does not. On a match, when G() is true, U() is called and nothing is drawn.
                     if (($changed & 0xb) == 2) {
-                        D0.p_2 composerImpl = (D0.p_2) $composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) $composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
@@ -41,14 +41,14 @@ public final class TopBarContent extends Lambda implements Function2 {
                     // composition.
                     Y0.b_2 painter = t5.n_2.d0(2131231159, $composer);
                     k1_2 localColors = ColorsHolder.LocalColors;
-                    n1_2.a(painter, null, null, ((AppColors) ((D0.p_2) $composer).m(localColors)).iconColor, $composer, 56, 4);
+                    n1_2.a(painter, null, null, ((AppColors) ((runtime.ComposerImpl) $composer).m(localColors)).iconColor, $composer, 56, 4);
                     return;
                 }
             default:
                 {
                     // This is the same early-return check as in mode 0.
                     if (($changed & 0xb) == 2) {
-                        D0.p_2 composerImpl = (D0.p_2) $composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) $composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
@@ -56,7 +56,7 @@ public final class TopBarContent extends Lambda implements Function2 {
                     }
                     P0.r_2 modifier = androidx.compose.foundation.layout.d_2.e(P0.o_2.b, 1.0F);
                     k1_2 localColors = ColorsHolder.LocalColors;
-                    D0.p_2 composerImpl = (D0.p_2) $composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) $composer;
                     // The field background is primary and its padding comes from LocalDimensions.
                     // Both callbacks passed here do nothing.
                     UiHelpers.SearchField(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(modifier,
@@ -72,10 +72,10 @@ public final class TopBarContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                content((D0.l_2) obj, ((Number) obj2).intValue());
+                content((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((D0.l_2) obj, ((Number) obj2).intValue());
+                content((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -1,0 +1,11 @@
+// Kotlin helper: kotlin.jvm.internal.Intrinsics.areEqual under the name the files call.
+package lang;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,19 @@
+// Adapter: androidx.compose.runtime.StaticProvidableCompositionLocal, a composition local with a default factory.
+package locals;
+
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+
+public final class CompositionKeyHolder {
+    public final StaticProvidableCompositionLocal real;
+
+    public CompositionKeyHolder(Function0 defaultFactory) {
+        this.real = new StaticProvidableCompositionLocal(defaultFactory);
+    }
+
+    public ProvidedValue provides(Object value) {
+        return real.provides(value);
+    }
+}
