@@ -85,6 +85,10 @@ public abstract class Composer {
         endReplaceableGroup();
     }
 
+    public final void endGroup(boolean isNode) {
+        t(isNode);
+    }
+
     public final void startReplaceGroup(int key) {
         real.startReplaceGroup(key);
         sync();
@@ -346,6 +350,10 @@ public abstract class Composer {
     // Composition locals
 
     public final Object consume(Object local) {
+        if (local instanceof ConsumableLocal) {
+            ConsumableLocal adapter = (ConsumableLocal) local;
+            return adapter.wrap(real.consume(adapter.realLocal()));
+        }
         return real.consume((CompositionLocal) local);
     }
 

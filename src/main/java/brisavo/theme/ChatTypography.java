@@ -2,7 +2,6 @@ package brisavo.theme;
 
 import arrays.ByteArrayUtils;
 
-import app.util.compat.UiCompat;
 
 import design.TypographyLocals;
 import design.TypographySet;
@@ -32,13 +31,13 @@ public abstract class ChatTypography {
         FontFamily fontFamily = new FontFamily(
                 ByteArrayUtils.toList(
                         new Font[]{
-                                UiCompat.createRetryPolicy(2131296266, FontWeight.REGULAR, 0, 12),
-                                UiCompat.createRetryPolicy(2131296263, FontWeight.MEDIUM, 0, 8),
-                                UiCompat.createRetryPolicy(2131296264, FontWeight.MEDIUM, 1, 8),
-                                UiCompat.createRetryPolicy(2131296256, FontWeight.SEMI_BOLD, 0, 12),
-                                UiCompat.createRetryPolicy(2131296258, FontWeight.BOLD, 0, 12),
-                                UiCompat.createRetryPolicy(2131296258, FontWeight.EXTRA_BOLD, 0, 12),
-                                UiCompat.createRetryPolicy(2131296256, FontWeight.BLACK, 0, 12)
+                                Font.resource(2131296266, FontWeight.REGULAR, 0, 12),
+                                Font.resource(2131296263, FontWeight.MEDIUM, 0, 8),
+                                Font.resource(2131296264, FontWeight.MEDIUM, 1, 8),
+                                Font.resource(2131296256, FontWeight.SEMI_BOLD, 0, 12),
+                                Font.resource(2131296258, FontWeight.BOLD, 0, 12),
+                                Font.resource(2131296258, FontWeight.EXTRA_BOLD, 0, 12),
+                                Font.resource(2131296256, FontWeight.BLACK, 0, 12)
                         }
                 )
         );

@@ -9,7 +9,7 @@ import composables.ComposableLambdas;
 import design.ColorScheme;
 import design.ColorSchemeDefaults;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ChatViewModel;
 

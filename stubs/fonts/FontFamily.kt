@@ -1,0 +1,7 @@
+// Adapter: androidx.compose.ui.text.font.FontFamily made of a list of fonts.
+package fonts
+
+class FontFamily(fonts: List<Font>) {
+    @JvmField
+    val real: androidx.compose.ui.text.font.FontFamily = androidx.compose.ui.text.font.FontFamily(fonts.map { it.real })
+}
