@@ -2,17 +2,17 @@ package app.actions2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionKeyHolder;
+import locals.CompositionKeyHolder;
 
-import ui.ComposeBlock;
+import ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.LambdaBase;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import theme.AppDimensions;
+import brisavo.theme.AppDimensions;
 import brisavo.theme.DimensionsHolder;
 
 import app.messages7.ErrorReporter;
@@ -20,7 +20,7 @@ import app.search2.PainterHelper;
 
 import app.ui4.IconComponent;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Bottom navigation icon content. Id 0 draws the home icon described as "Home"; any other id draws
@@ -40,7 +40,7 @@ public final class NavIconContent extends LambdaBase implements Function2 {
     }
 
     public final void renderNavIcon(Composer composer, int i) {
-        ComposeBlock composeBlock = ComposeBlock.Companion;
+        Modifier composeBlock = Modifier.Companion;
         switch (this.$id$) {
             case 0:
                 // Redraws unless the masked flags equal 2 and the composer may skip; then the

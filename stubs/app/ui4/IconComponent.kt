@@ -1,0 +1,28 @@
+// Adapter: androidx.compose.material.IconKt.Icon(painter, contentDescription, modifier, tint) with the compiler's masks.
+package app.ui4
+
+import androidx.compose.material.Icon
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.Modifier
+
+object IconComponent {
+    /** Bit 4 of defaultMask leaves modifier out, bit 8 the tint (then LocalContentColor at LocalContentAlpha). */
+    @JvmStatic
+    fun render(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any, changed: Int, defaultMask: Int) {
+        val content: @Composable () -> Unit = {
+            Icon(
+                painter,
+                contentDescription,
+                if (defaultMask and 4 != 0 || modifier == null) Modifier else ui.Modifier.unwrap(modifier),
+                if (defaultMask and 8 != 0) LocalContentColor.current.copy(alpha = LocalContentAlpha.current) else Color(tint.toULong())
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+}
