@@ -1,8 +1,10 @@
-// Kotlin helper: kotlin.jvm.internal.Lambda under the name the files extend.
+// Adapter: Kotlin's Lambda base class (arity) under the name the files extend.
 package lambdas;
 
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
-    protected LambdaBase(int arity) {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class LambdaBase extends Lambda {
+    public LambdaBase(int arity) {
         super(arity);
     }
 }

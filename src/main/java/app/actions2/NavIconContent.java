@@ -8,7 +8,7 @@ import ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Bottom navigation icon content. Id 0 draws the home icon described as "Home"; any other id draws
  * the second icon with its description from a string resource.
  */
-public final class NavIconContent extends LambdaBase implements Function2 {
+public final class NavIconContent extends Lambda implements Function2 {
     /**
      * Shared instances, so every use of an id renders through the same object.
      */
