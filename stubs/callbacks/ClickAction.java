@@ -1,5 +1,0 @@
-// Kotlin helper: kotlin.jvm.functions.Function0 under the name the files implement.
-package callbacks;
-
-public interface ClickAction extends kotlin.jvm.functions.Function0 {
-}
