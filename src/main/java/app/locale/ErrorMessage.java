@@ -4,20 +4,20 @@ import hashing.HashCombiner;
 
 import app.messages6.ProtoDispatchParser;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.CodedOutputStream;
+import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
 
-public final class ErrorMessage extends n1_2
-        implements E1_2 {
+public final class ErrorMessage extends GeneratedMessage
+        implements MessageOrBuilder {
     public byte memoizedIsInitialized;
     public Locale2 locale;
 
@@ -25,7 +25,7 @@ public final class ErrorMessage extends n1_2
 
     public static final ProtoDispatchParser PARSER;
 
-    public ErrorMessage(a1_2 builder) {
+    public ErrorMessage(GeneratedBuilder builder) {
         super(builder);
     }
 
@@ -34,8 +34,8 @@ public final class ErrorMessage extends n1_2
     }
 
     @Override
-    public final m1_2 C() {
-        m1_2 fieldAccessor = ErrorLocaleDescriptors.ErrorMessageAccessorTable;
+    public final FieldAccessorTable C() {
+        FieldAccessorTable fieldAccessor = ErrorLocaleDescriptors.ErrorMessageAccessorTable;
         fieldAccessor.c(
                 ErrorMessage.class, ErrorMessageBuilder.class
         );
@@ -65,7 +65,7 @@ public final class ErrorMessage extends n1_2
     }
 
     @Override
-    public final void m(u_2 output) {
+    public final void m(CodedOutputStream output) {
         if (this.locale != null) {
             output.h0(1, this.getLocale());
         }
@@ -79,7 +79,7 @@ public final class ErrorMessage extends n1_2
         if (size != -1) {
             return size;
         }
-        int localeSize = this.locale != null ? u_2.O(1, this.getLocale()) : 0;
+        int localeSize = this.locale != null ? CodedOutputStream.O(1, this.getLocale()) : 0;
         return b = this.c.d() + localeSize;
     }
 
@@ -121,27 +121,27 @@ public final class ErrorMessage extends n1_2
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return c;
     }
 
     @Override
-    public final z1_2 F(w3_2 parent) {
+    public final MessageBuilder F(w3_2 parent) {
         return new ErrorMessageBuilder(parent);
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 

@@ -2,23 +2,23 @@ package app.locale;
 
 import app.messages6.ProtoDispatchParser;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.p_2;
-import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.ByteString;
+import app.proto2.CodedOutputStream;
+import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
 
 import util.Strings;
 
-public final class Locale2 extends n1_2
-        implements E1_2 {
+public final class Locale2 extends GeneratedMessage
+        implements MessageOrBuilder {
     public volatile Object language;
     public volatile Object region;
     public byte memoizedIsInitialized;
@@ -27,7 +27,7 @@ public final class Locale2 extends n1_2
 
     public static final ProtoDispatchParser PARSER;
 
-    public Locale2(a1_2 builder) {
+    public Locale2(GeneratedBuilder builder) {
         super(builder);
     }
 
@@ -42,7 +42,7 @@ public final class Locale2 extends n1_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            String s = ((p_2) ref).u();
+            String s = ((ByteString) ref).u();
             this.language = s;
             return s;
         }
@@ -53,15 +53,15 @@ public final class Locale2 extends n1_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            String s = ((p_2) ref).u();
+            String s = ((ByteString) ref).u();
             this.region = s;
             return s;
         }
     }
 
     @Override
-    public final m1_2 C() {
-        m1_2 fieldAccessor = LocaleDescriptors.LocaleAccessorTable;
+    public final FieldAccessorTable C() {
+        FieldAccessorTable fieldAccessor = LocaleDescriptors.LocaleAccessorTable;
         fieldAccessor.c(
                 Locale2.class,
                 LocaleBuilder.class
@@ -83,29 +83,29 @@ public final class Locale2 extends n1_2
     }
 
     @Override
-    public final void m(u_2 output) {
+    public final void m(CodedOutputStream output) {
         Object languageRef = this.language;
-        p_2 languageBytes;
+        ByteString languageBytes;
         if (languageRef instanceof String) {
-            languageBytes = p_2.f((String) languageRef);
+            languageBytes = ByteString.f((String) languageRef);
             this.language = languageBytes;
         } else {
-            languageBytes = (p_2) languageRef;
+            languageBytes = (ByteString) languageRef;
         }
         if (!languageBytes.isEmpty()) {
-            n1_2.G(output, 1, this.language);
+            GeneratedMessage.G(output, 1, this.language);
         }
 
         Object regionRef = this.region;
-        p_2 regionBytes;
+        ByteString regionBytes;
         if (regionRef instanceof String) {
-            regionBytes = p_2.f((String) regionRef);
+            regionBytes = ByteString.f((String) regionRef);
             this.region = regionBytes;
         } else {
-            regionBytes = (p_2) regionRef;
+            regionBytes = (ByteString) regionRef;
         }
         if (!regionBytes.isEmpty()) {
-            n1_2.G(output, 2, this.region);
+            GeneratedMessage.G(output, 2, this.region);
         }
 
         this.c.m(output);
@@ -119,29 +119,29 @@ public final class Locale2 extends n1_2
         }
 
         Object languageRef = this.language;
-        p_2 languageBytes;
+        ByteString languageBytes;
         if (languageRef instanceof String) {
-            languageBytes = p_2.f((String) languageRef);
+            languageBytes = ByteString.f((String) languageRef);
             this.language = languageBytes;
         } else {
-            languageBytes = (p_2) languageRef;
+            languageBytes = (ByteString) languageRef;
         }
         int total;
         if (!languageBytes.isEmpty()) {
-            total = n1_2.z(1, this.language);
+            total = GeneratedMessage.z(1, this.language);
         } else {
             total = 0;
         }
 
         Object regionRef = this.region;
-        p_2 regionBytes;
+        ByteString regionBytes;
         if (regionRef instanceof String) {
-            regionBytes = p_2.f((String) regionRef);
+            regionBytes = ByteString.f((String) regionRef);
             this.region = regionBytes;
         } else {
-            regionBytes = (p_2) regionRef;
+            regionBytes = (ByteString) regionRef;
         }
-        int withRegion = !regionBytes.isEmpty() ? total + n1_2.z(2, this.region) : total;
+        int withRegion = !regionBytes.isEmpty() ? total + GeneratedMessage.z(2, this.region) : total;
 
         return b = this.c.d() + withRegion;
     }
@@ -178,12 +178,12 @@ public final class Locale2 extends n1_2
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return c;
     }
 
     @Override
-    public final z1_2 F(w3_2 parent) {
+    public final MessageBuilder F(w3_2 parent) {
         LocaleBuilder localeBuilder = new LocaleBuilder(parent);
 
         localeBuilder.language = "";
@@ -193,17 +193,17 @@ public final class Locale2 extends n1_2
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 

@@ -1,7 +1,7 @@
 package app.locale;
 
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.d_2;
+import app.proto2.InvalidProtocolBufferException;
+import app.proto2.UnknownFieldSet;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,10 +14,9 @@ import app.messages6.MediaMessage;
 import app.messages7.AccountInfo;
 import app.proto2.AbstractParser;
 import app.proto2.CodedInputStream;
-import app.proto2.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.LazyStringArrayList;
 import app.proto2.MessageLite;
-import app.proto2.ProtoRuntime;
 import app.contacts.proto.Batch;
 import app.contacts.proto.BatchBuilder;
 import app.contacts.proto.ContactValue;
@@ -74,7 +73,7 @@ public final class MessageParser extends AbstractParser {
         // Calling getClass on a null registry throws NullPointerException, so a null registry is
         // rejected before any byte is read.
         extensionRegistry.getClass();
-        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
         int mutable_valuesMutated = 0;
         try {
             boolean done = false;
@@ -162,7 +161,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         ContactValue message = new ContactValue();
         extensionRegistry.getClass();
-        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -232,7 +231,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         EmptyMessage message = new EmptyMessage();
         extensionRegistry.getClass();
-        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -264,7 +263,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         ItemList message = new ItemList();
         extensionRegistry.getClass();
-        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
         int mutable_itemsMutated = 0;
         try {
             boolean done = false;
@@ -310,7 +309,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         ValueList message = new ValueList();
         extensionRegistry.getClass();
-        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
         int mutable_valuesMutated = 0;
         try {
             boolean done = false;
@@ -359,7 +358,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         app.contacts.proto.TagList message = new app.contacts.proto.TagList();
         extensionRegistry.getClass();
-        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
         int mutable_tagsMutated = 0;
         try {
             boolean done = false;
@@ -405,7 +404,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         Page message = new Page();
         extensionRegistry.getClass();
-        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -443,7 +442,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         Group message = new Group();
         extensionRegistry.getClass();
-        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
         int mutable_itemsMutated = 0;
         try {
             boolean done = false;
@@ -491,7 +490,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         Tag message = new Tag();
         extensionRegistry.getClass();
-        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -528,7 +527,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         app.contacts.proto.ItemList2 message = new app.contacts.proto.ItemList2();
         extensionRegistry.getClass();
-        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
         int mutable_itemsMutated = 0;
         try {
             boolean done = false;
@@ -577,7 +576,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         Record message = new Record();
         extensionRegistry.getClass();
-        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -621,7 +620,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         Batch message = new Batch();
         extensionRegistry.getClass();
-        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
         int mutable_itemsMutated = 0;
         try {
             boolean done = false;
@@ -670,7 +669,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         UploadBatchRequest message = new UploadBatchRequest();
         extensionRegistry.getClass();
-        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
         int mutable_itemsMutated = 0;
         try {
             boolean done = false;
@@ -716,7 +715,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         UploadResult message = new UploadResult();
         extensionRegistry.getClass();
-        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
         int mutable_entriesMutated = 0;
         try {
             boolean done = false;
@@ -765,7 +764,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         Measurement message = new Measurement();
         extensionRegistry.getClass();
-        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -826,7 +825,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         SearchRequest message = new SearchRequest();
         extensionRegistry.getClass();
-        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
         int mutable_codesMutated = 0;
         try {
             boolean done = false;
@@ -907,7 +906,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         ItemList5 message = new ItemList5();
         extensionRegistry.getClass();
-        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
         int mutable_itemsMutated = 0;
         try {
             boolean done = false;
@@ -956,7 +955,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         Entry message = new Entry();
         extensionRegistry.getClass();
-        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -1036,7 +1035,7 @@ public final class MessageParser extends AbstractParser {
                     // 2.
                     Selection2 message = new Selection2();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
                     try {
                         boolean done = false;
                         while (!done) {
@@ -1081,7 +1080,7 @@ public final class MessageParser extends AbstractParser {
                     // wins.
                     StringMessage message = new StringMessage();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
                     try {
                         boolean done = false;
                         while (!done) {
@@ -1115,7 +1114,7 @@ public final class MessageParser extends AbstractParser {
                     // field 2.
                     ItemListMessage message = new ItemListMessage();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
                     int mutable_itemsMutated = 0;
                     try {
                         boolean done = false;
@@ -1160,7 +1159,7 @@ public final class MessageParser extends AbstractParser {
                     // label in field 3 (tag 26 = 3 << 3 | 2).
                     TaskMessage message = new TaskMessage();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
                     try {
                         boolean done = false;
                         while (!done) {
@@ -1211,7 +1210,7 @@ public final class MessageParser extends AbstractParser {
                     // TaskList has repeated Measurement in field 1 and a title string in field 2.
                     TaskList message = new TaskList();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
                     int mutable_itemsMutated = 0;
                     try {
                         boolean done = false;
@@ -1255,7 +1254,7 @@ public final class MessageParser extends AbstractParser {
                     // TaskId has a single string field, value (field 1).
                     TaskId message = new TaskId();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
                     try {
                         boolean done = false;
                         while (!done) {
@@ -1289,7 +1288,7 @@ public final class MessageParser extends AbstractParser {
                     // field 2.
                     app.search2.ItemList message = new app.search2.ItemList();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
                     int mutable_itemsMutated = 0;
                     try {
                         boolean done = false;
@@ -1334,7 +1333,7 @@ public final class MessageParser extends AbstractParser {
                     // sortOrder as an int32 varint in field 3 (tag 24).
                     SearchQuery message = new SearchQuery();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
                     try {
                         boolean done = false;
                         while (!done) {
@@ -1374,7 +1373,7 @@ public final class MessageParser extends AbstractParser {
                     // field 2.
                     app.search2.ItemList2 message = new app.search2.ItemList2();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
                     int mutable_itemsMutated = 0;
                     try {
                         boolean done = false;
@@ -1419,7 +1418,7 @@ public final class MessageParser extends AbstractParser {
                     // repeats.
                     Header message = new Header();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
                     try {
                         boolean done = false;
                         while (!done) {
@@ -1464,7 +1463,7 @@ public final class MessageParser extends AbstractParser {
                     // LazyStringArrayList, and a name string in field 2.
                     TagList message = new TagList();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
                     int mutable_tagsMutated = 0;
                     try {
                         boolean done = false;
@@ -1513,7 +1512,7 @@ public final class MessageParser extends AbstractParser {
                     // with repeated Header results in field 1 and a query string in field 2.
                     SearchResponse message = new SearchResponse();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
                     int mutable_resultsMutated = 0;
                     try {
                         boolean done = false;

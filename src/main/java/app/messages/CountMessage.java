@@ -3,14 +3,14 @@ package app.messages;
 import app.proto.MessageParser;
 import app.util.Strings;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.z1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
 
@@ -18,7 +18,7 @@ import app.analytics2.w3_2;
  * Message with one int field, number 1, held in count_. 0 is the unset value and is neither
  * written nor counted in the size.
  */
-public final class CountMessage extends n1_2 implements E1_2 {
+public final class CountMessage extends GeneratedMessage implements MessageOrBuilder {
     public static final CountMessage defaultInstance;
     public static final MessageParser parser;
     public int count_;
@@ -36,40 +36,40 @@ public final class CountMessage extends n1_2 implements E1_2 {
         this.memoizedIsInitialized = -1;
     }
 
-    public CountMessage(a1_2 builder) {
+    public CountMessage(GeneratedBuilder builder) {
         // count_ and the memo stay at Java default 0 here, so builders set both.
         super(builder);
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return CountMessage.parser;
     }
 
     @Override
-    public final m1_2 C() {
-        m1_2 table = AuthDescriptors.invitesLeftAccessor;
+    public final FieldAccessorTable C() {
+        FieldAccessorTable table = AuthDescriptors.invitesLeftAccessor;
         table.c(CountMessage.class, CountMessageBuilder.class);
         return table;
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return CountMessage.defaultInstance;
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return CountMessage.defaultInstance.a();
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return this.c;
     }
 
     @Override
-    public final z1_2 F(w3_2 parent) {
+    public final MessageBuilder F(w3_2 parent) {
         return new CountMessageBuilder(parent);
     }
 
@@ -100,7 +100,7 @@ public final class CountMessage extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final void m(final q8.u_2 codedOutputStream) {
+    public final void m(final app.proto2.CodedOutputStream codedOutputStream) {
         final int count_ = this.count_;
         // With count_ 0 nothing is written for field 1, only c.
         if (count_ != 0) {
@@ -120,7 +120,7 @@ public final class CountMessage extends n1_2 implements E1_2 {
         int n = 0;
         final int count_ = this.count_;
         if (count_ != 0) {
-            n = q8.u_2.L(1, count_);
+            n = app.proto2.CodedOutputStream.L(1, count_);
         }
         final int n2 = n + this.c.d();
         this.b = n2;

@@ -3,14 +3,14 @@ package app.messages;
 import app.proto.HashUtil;
 import app.proto.MessageParser;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.z1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
 
@@ -18,7 +18,7 @@ import app.analytics2.w3_2;
  * Message with no declared fields. Its content, size, equality and hash all come from the
  * unknown-field set c alone.
  */
-public final class EmptyMessage extends n1_2 implements E1_2 {
+public final class EmptyMessage extends GeneratedMessage implements MessageOrBuilder {
     public static final EmptyMessage defaultInstance;
     public static final MessageParser parser;
 
@@ -34,36 +34,36 @@ public final class EmptyMessage extends n1_2 implements E1_2 {
         this.memoizedIsInitialized = -1;
     }
 
-    public EmptyMessage(a1_2 builder) {
+    public EmptyMessage(GeneratedBuilder builder) {
         // The memo stays at its Java default 0 here, so builders reset it to -1 before anything
         // calls s().
         super(builder);
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return EmptyMessage.parser;
     }
 
     @Override
-    public final m1_2 C() {
-        m1_2 table = AuthDescriptors.limitAccessor;
+    public final FieldAccessorTable C() {
+        FieldAccessorTable table = AuthDescriptors.limitAccessor;
         table.c(EmptyMessage.class, EmptyMessageBuilder.class);
         return table;
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return EmptyMessage.defaultInstance;
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return this.c;
     }
 
     @Override
-    public final z1_2 F(w3_2 parent) {
+    public final MessageBuilder F(w3_2 parent) {
         return new EmptyMessageBuilder(parent);
     }
 
@@ -94,12 +94,12 @@ public final class EmptyMessage extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final void m(final q8.u_2 codedOutputStream) {
+    public final void m(final app.proto2.CodedOutputStream codedOutputStream) {
         this.c.m(codedOutputStream);
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return EmptyMessage.defaultInstance.a();
     }
 

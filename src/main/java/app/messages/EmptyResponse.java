@@ -2,18 +2,18 @@ package app.messages;
 
 import app.proto.HashUtil;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.z1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
 
-public final class EmptyResponse extends n1_2 implements E1_2
+public final class EmptyResponse extends GeneratedMessage implements MessageOrBuilder
 {
   public static final EmptyResponse defaultInstance;
   public static final MessageParser parser;
@@ -31,21 +31,21 @@ public final class EmptyResponse extends n1_2 implements E1_2
     memoizedIsInitialized = -1;
   }
 
-  public EmptyResponse(a1_2 builder)
+  public EmptyResponse(GeneratedBuilder builder)
   {
     super(builder);
   }
 
   @Override
-  public final m1_2 C()
+  public final FieldAccessorTable C()
   {
-    m1_2 accessorTable = AuthDescriptors.signupRequestAccessor;
+    FieldAccessorTable accessorTable = AuthDescriptors.signupRequestAccessor;
     accessorTable.c(EmptyResponse.class, EmptyResponseBuilder.class);
     return accessorTable;
   }
 
   @Override
-  public final z1_2 F(w3_2 parent)
+  public final MessageBuilder F(w3_2 parent)
   {
     return new EmptyResponseBuilder(parent);
   }
@@ -63,7 +63,7 @@ public final class EmptyResponse extends n1_2 implements E1_2
   }
 
   @Override
-  public final A1_2 e()
+  public final Message2 e()
   {
     return defaultInstance;
   }
@@ -82,25 +82,25 @@ public final class EmptyResponse extends n1_2 implements E1_2
   }
 
   @Override
-  public final z1_2 o()
+  public final MessageBuilder o()
   {
     return defaultInstance.a();
   }
 
   @Override
-  public final H1_2 r()
+  public final Parser r()
   {
     return parser;
   }
 
   @Override
-  public final a2_2 l()
+  public final UnknownFieldSet l()
   {
     return c;
   }
 
   @Override
-  public final void m(q8.u_2 output)
+  public final void m(app.proto2.CodedOutputStream output)
   {
     c.m(output);
   }

@@ -1,20 +1,20 @@
 package app.messages;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
-import app.proto2.A0_2;
-import app.proto2.A1_2;
-import app.proto2.B1_2;
-import app.proto2.E1_2;
-import app.proto2.H0_2;
-import app.proto2.U0_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.b1_2;
-import app.proto2.m1_2;
-import app.proto2.z1_2;
+import com.google.protobuf.Descriptors.Descriptor;
+import app.proto2.Message2;
+import app.proto2.MessageLiteBuilder;
+import app.proto2.MessageOrBuilder;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.BuilderParent;
+import app.proto2.FieldAccessorTable;
+import app.proto2.MessageBuilder;
 
-public final class EmptyResponseBuilder extends a1_2 implements E1_2
+public final class EmptyResponseBuilder extends GeneratedBuilder implements MessageOrBuilder
 {
   public EmptyResponseBuilder()
   {
@@ -22,13 +22,13 @@ public final class EmptyResponseBuilder extends a1_2 implements E1_2
     EmptyResponse defaultInstance = EmptyResponse.defaultInstance;
   }
 
-  public EmptyResponseBuilder(b1_2 parent)
+  public EmptyResponseBuilder(BuilderParent parent)
   {
     super(parent);
   }
 
   @Override
-  public final void A(A1_2 message)
+  public final void A(Message2 message)
   {
     if (message instanceof EmptyResponse) {
       mergeFrom((EmptyResponse)message);
@@ -38,16 +38,16 @@ public final class EmptyResponseBuilder extends a1_2 implements E1_2
   }
 
   @Override
-  public final q8.a_2 B(a2_2 unknownFields)
+  public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields)
   {
     J(unknownFields);
     return this;
   }
 
   @Override
-  public final m1_2 I()
+  public final FieldAccessorTable I()
   {
-    m1_2 accessorTable = AuthDescriptors.signupRequestAccessor;
+    FieldAccessorTable accessorTable = AuthDescriptors.signupRequestAccessor;
     accessorTable.c(EmptyResponse.class, EmptyResponseBuilder.class);
     return accessorTable;
   }
@@ -62,7 +62,7 @@ public final class EmptyResponseBuilder extends a1_2 implements E1_2
     M();
   }
 
-  public final void mergeFromInput(q8.r_2 input, U0_2 extensionRegistry)
+  public final void mergeFromInput(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     try {
       EmptyResponse partial = null;
@@ -94,7 +94,7 @@ public final class EmptyResponseBuilder extends a1_2 implements E1_2
   }
 
   @Override
-  public final z1_2 U(a2_2 unknownFields)
+  public final MessageBuilder U(UnknownFieldSet unknownFields)
   {
     // Assigns d outright instead of going through J as B does.
     d = unknownFields;
@@ -103,7 +103,7 @@ public final class EmptyResponseBuilder extends a1_2 implements E1_2
   }
 
   @Override
-  public final A1_2 b()
+  public final Message2 b()
   {
     EmptyResponse message = new EmptyResponse(this);
     // Resets the new message's initialization cache to unknown before the check below.
@@ -111,7 +111,7 @@ public final class EmptyResponseBuilder extends a1_2 implements E1_2
     L();
     // s() on a fresh message of this type always returns true, so this throw is never reached.
     if (!message.s()) {
-      throw q8.a_2.C(message);
+      throw app.proto2.BuilderBase.C(message);
     }
     return message;
   }
@@ -123,20 +123,20 @@ public final class EmptyResponseBuilder extends a1_2 implements E1_2
   }
 
   @Override
-  public final A1_2 e()
+  public final Message2 e()
   {
     return EmptyResponse.defaultInstance;
   }
 
   @Override
-  public final z1_2 f(H0_2 field, Object value)
+  public final MessageBuilder f(FieldDescriptor field, Object value)
   {
     E(field, value);
     return this;
   }
 
   @Override
-  public final A1_2 g()
+  public final Message2 g()
   {
     EmptyResponse message = new EmptyResponse(this);
     // Same steps as b() but without the initialization check.
@@ -146,20 +146,20 @@ public final class EmptyResponseBuilder extends a1_2 implements E1_2
   }
 
   @Override
-  public final A0_2 j()
+  public final Descriptor j()
   {
     return AuthDescriptors.signupRequestDescriptor;
   }
 
   @Override
-  public final z1_2 k(H0_2 field, Object value)
+  public final MessageBuilder k(FieldDescriptor field, Object value)
   {
     N(field, value);
     return this;
   }
 
   @Override
-  public final z1_2 p(A1_2 message)
+  public final MessageBuilder p(Message2 message)
   {
     if (message instanceof EmptyResponse) {
       mergeFrom((EmptyResponse)message);
@@ -178,14 +178,14 @@ public final class EmptyResponseBuilder extends a1_2 implements E1_2
   }
 
   @Override
-  public final B1_2 y0(q8.r_2 input, U0_2 extensionRegistry)
+  public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     mergeFromInput(input, extensionRegistry);
     return this;
   }
 
   @Override
-  public final q8.a_2 z_3(q8.r_2 input, U0_2 extensionRegistry)
+  public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     mergeFromInput(input, extensionRegistry);
     return this;

@@ -1,23 +1,23 @@
 package app.messages;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.proto.MessageParser;
 import hashing.HashCombiner;
 import oneof.OneofUtil;
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.z1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.MessageBuilder;
 
 /**
  * Message with text under field 1 and one oneof member under field numbers 2 to 9. Size and hash
  * are cached on first use, so fields must not change after that.
  */
-public final class Event2 extends n1_2 implements E1_2 {
+public final class Event2 extends GeneratedMessage implements MessageOrBuilder {
     /**
      * Shared empty instance; builders and merges compare against it by identity.
      */
@@ -43,14 +43,14 @@ public final class Event2 extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final m1_2 C() {
-        m1_2 fieldAccessorTable = AuthDescriptors.authResponseAccessor;
+    public final FieldAccessorTable C() {
+        FieldAccessorTable fieldAccessorTable = AuthDescriptors.authResponseAccessor;
         fieldAccessorTable.c(Event2.class, EventBuilder2.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final z1_2 F(GenericWrapper parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         // Nothing is merged; the new builder starts empty under the given parent.
         EventBuilder2 builder = new EventBuilder2(parent);
         builder.valueCase = 0;
@@ -205,37 +205,37 @@ public final class Event2 extends n1_2 implements E1_2 {
         int i;
         // text counts whenever it is non-null, even when empty, which matches what m writes.
         if (text != null) {
-            i = q8.u_2.O(1, getText());
+            i = app.proto2.CodedOutputStream.O(1, getText());
         } else {
             i = 0;
         }
         if (valueCase == 2) {
-            i += q8.u_2.K(2, (Integer) value);
+            i += app.proto2.CodedOutputStream.K(2, (Integer) value);
         }
         if (valueCase == 3) {
-            i += q8.u_2.O(3, (PairMessage) value);
+            i += app.proto2.CodedOutputStream.O(3, (PairMessage) value);
         }
         if (valueCase == 4) {
-            i += q8.u_2.O(4, (StringMessage) value);
+            i += app.proto2.CodedOutputStream.O(4, (StringMessage) value);
         }
         if (valueCase == 5) {
-            i += q8.u_2.O(5, (Option) value);
+            i += app.proto2.CodedOutputStream.O(5, (Option) value);
         }
         if (valueCase == 6) {
-            i += q8.u_2.O(6, (TextMessage) value);
+            i += app.proto2.CodedOutputStream.O(6, (TextMessage) value);
         }
         if (valueCase == 7) {
-            i += q8.u_2.O(7, (StringFlagCountMessage) value);
+            i += app.proto2.CodedOutputStream.O(7, (StringFlagCountMessage) value);
         }
         if (valueCase == 8) {
-            i += q8.u_2.O(8, (Ping) value);
+            i += app.proto2.CodedOutputStream.O(8, (Ping) value);
         }
-        int total = valueCase == 9 ? i + q8.u_2.O(9, (Pong) value) : i;
+        int total = valueCase == 9 ? i + app.proto2.CodedOutputStream.O(9, (Pong) value) : i;
         return this.b = c.d() + total;
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return defaultInstance;
     }
 
@@ -377,12 +377,12 @@ public final class Event2 extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return c;
     }
 
     @Override
-    public final void m(q8.u_2 output) {
+    public final void m(app.proto2.CodedOutputStream output) {
         // Writes field 1, then the set member under its valueCase number. This must stay in step
         // with d(), or the cached size would not match the bytes written.
         if (text != null) {
@@ -416,12 +416,12 @@ public final class Event2 extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return parser;
     }
 
@@ -443,7 +443,7 @@ public final class Event2 extends n1_2 implements E1_2 {
      * Leaves all fields at Java defaults; the builder's g() then sets them, including
      * memoizedIsInitialized.
      */
-    public Event2(a1_2 builder) {
+    public Event2(GeneratedBuilder builder) {
         super(builder);
     }
 }

@@ -25,14 +25,13 @@ import app.messages7.AccountInfoBuilder;
 
 import app.proto2.AbstractParser;
 import app.proto2.CodedInputStream;
-import app.proto2.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.GeneratedMessage;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import app.proto2.TimedMessage;
 import app.proto2.TimedMessageBuilder;
 
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.d_2;
+import app.proto2.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -65,7 +64,7 @@ public final class MessageParser extends AbstractParser {
     // Throws NullPointerException on a null registry before any input is read, even for types that
     // never pass the registry on.
     extensionRegistry.getClass();
-    d_2 unknown = ProtoRuntime.c();
+    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
     boolean done = false;
     try {
       while (!done) {
@@ -114,7 +113,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     Ping result = new Ping();
     extensionRegistry.getClass();
-    d_2 unknown = ProtoRuntime.c();
+    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
     boolean done = false;
     try {
       while (!done) {
@@ -153,7 +152,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     Pong result = new Pong();
     extensionRegistry.getClass();
-    d_2 unknown = ProtoRuntime.c();
+    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
     boolean done = false;
     try {
       while (!done) {
@@ -192,7 +191,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     EmptyRequest result = new EmptyRequest();
     extensionRegistry.getClass();
-    d_2 unknown = ProtoRuntime.c();
+    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
     boolean done = false;
     try {
       while (!done) {
@@ -231,7 +230,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     EmptyResponse result = new EmptyResponse();
     extensionRegistry.getClass();
-    d_2 unknown = ProtoRuntime.c();
+    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
     boolean done = false;
     try {
       while (!done) {
@@ -271,7 +270,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     PhoneNumberFactor result = new PhoneNumberFactor();
     extensionRegistry.getClass();
-    d_2 unknown = ProtoRuntime.c();
+    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
     boolean done = false;
     try {
       while (!done) {
@@ -320,7 +319,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     Pair result = new Pair();
     extensionRegistry.getClass();
-    d_2 unknown = ProtoRuntime.c();
+    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
     boolean done = false;
     try {
       while (!done) {
@@ -365,7 +364,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     Option result = new Option();
     extensionRegistry.getClass();
-    d_2 unknown = ProtoRuntime.c();
+    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
     boolean done = false;
     try {
       while (!done) {
@@ -413,7 +412,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     StringMessage result = new StringMessage();
     extensionRegistry.getClass();
-    d_2 unknown = ProtoRuntime.c();
+    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
     boolean done = false;
     try {
       while (!done) {
@@ -455,7 +454,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     TokenMessage result = new TokenMessage();
     extensionRegistry.getClass();
-    d_2 unknown = ProtoRuntime.c();
+    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
     boolean done = false;
     try {
       while (!done) {
@@ -514,7 +513,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     PairMessage result = new PairMessage();
     extensionRegistry.getClass();
-    d_2 unknown = ProtoRuntime.c();
+    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
     boolean done = false;
     try {
       while (!done) {
@@ -581,7 +580,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     Token result = new Token();
     extensionRegistry.getClass();
-    d_2 unknown = ProtoRuntime.c();
+    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
     boolean done = false;
     try {
       while (!done) {
@@ -623,7 +622,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     Heartbeat result = new Heartbeat();
     extensionRegistry.getClass();
-    d_2 unknown = ProtoRuntime.c();
+    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
     boolean done = false;
     try {
       while (!done) {
@@ -664,7 +663,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     SessionConfig result = new SessionConfig();
     extensionRegistry.getClass();
-    d_2 unknown = ProtoRuntime.c();
+    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
     boolean done = false;
     // Bit 0x01 records that this parse has created `values`. The list is then created once, on the
     // first element. The finally block checks the bit to decide whether to wrap the list.
@@ -815,7 +814,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     ChannelInfo result = new ChannelInfo();
     extensionRegistry.getClass();
-    d_2 unknown = ProtoRuntime.c();
+    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
     boolean done = false;
     try {
       while (!done) {
@@ -875,7 +874,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     Query result = new Query();
     extensionRegistry.getClass();
-    d_2 unknown = ProtoRuntime.c();
+    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
     boolean done = false;
     try {
       while (!done) {
@@ -946,7 +945,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     Envelope2 result = new Envelope2();
     extensionRegistry.getClass();
-    d_2 unknown = ProtoRuntime.c();
+    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
     boolean done = false;
     try {
       while (!done) {
@@ -1041,7 +1040,7 @@ public final class MessageParser extends AbstractParser {
       case 17: {
         IntList result = new IntList();
         extensionRegistry.getClass();
-        d_2 unknown = ProtoRuntime.c();
+        UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
         boolean done = false;
         int repeatedMask0 = 0;
         try {
@@ -1107,7 +1106,7 @@ public final class MessageParser extends AbstractParser {
         // Single field 1 (key 10), length-delimited. The last occurrence wins.
         NameMessage result = new NameMessage();
         extensionRegistry.getClass();
-        d_2 unknown = ProtoRuntime.c();
+        UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
         boolean done = false;
         try {
           while (!done) {
@@ -1146,7 +1145,7 @@ public final class MessageParser extends AbstractParser {
         // builder's merge method rather than overwriting.
         Envelope result = new Envelope();
         extensionRegistry.getClass();
-        d_2 unknown = ProtoRuntime.c();
+        UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
         boolean done = false;
         try {
           while (!done) {
@@ -1195,7 +1194,7 @@ public final class MessageParser extends AbstractParser {
         // Single field 1 (key 10), length-delimited. The last occurrence wins.
         Label result = new Label();
         extensionRegistry.getClass();
-        d_2 unknown = ProtoRuntime.c();
+        UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
         boolean done = false;
         try {
           while (!done) {
@@ -1234,7 +1233,7 @@ public final class MessageParser extends AbstractParser {
         // are kept as list entries and never merged.
         ItemList result = new ItemList();
         extensionRegistry.getClass();
-        d_2 unknown = ProtoRuntime.c();
+        UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
         boolean done = false;
         int repeatedMask0 = 0;
         try {
@@ -1284,7 +1283,7 @@ public final class MessageParser extends AbstractParser {
         // parsePair.
         app.messages3.Pair result = new app.messages3.Pair();
         extensionRegistry.getClass();
-        d_2 unknown = ProtoRuntime.c();
+        UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
         boolean done = false;
         try {
           while (!done) {
@@ -1326,7 +1325,7 @@ public final class MessageParser extends AbstractParser {
         // Field 2 (key 18) is a length-delimited scalar where the last value wins.
         ItemList2 result = new ItemList2();
         extensionRegistry.getClass();
-        d_2 unknown = ProtoRuntime.c();
+        UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
         boolean done = false;
         int repeatedMask0 = 0;
         try {
@@ -1378,7 +1377,7 @@ public final class MessageParser extends AbstractParser {
         // 18 leaves caseNumber 2 and the second string.
         Choice result = new Choice();
         extensionRegistry.getClass();
-        d_2 unknown = ProtoRuntime.c();
+        UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
         boolean done = false;
         try {
           while (!done) {
@@ -1426,7 +1425,7 @@ public final class MessageParser extends AbstractParser {
         // Envelope2.
         Wrapper result = new Wrapper();
         extensionRegistry.getClass();
-        d_2 unknown = ProtoRuntime.c();
+        UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
         boolean done = false;
         try {
           while (!done) {
@@ -1475,7 +1474,7 @@ public final class MessageParser extends AbstractParser {
         // No fields of its own, so every nonzero key goes to `unknown`.
         GeneratedMessage result = new EmptyMessage();
         extensionRegistry.getClass();
-        d_2 unknown = ProtoRuntime.c();
+        UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
         boolean done = false;
         try {
           while (!done) {
@@ -1511,7 +1510,7 @@ public final class MessageParser extends AbstractParser {
         // is wrapped as unmodifiable only if this parse created it.
         ItemList3 result = new ItemList3();
         extensionRegistry.getClass();
-        d_2 unknown = ProtoRuntime.c();
+        UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
         boolean done = false;
         int repeatedMask0 = 0;
         try {
@@ -1559,7 +1558,7 @@ public final class MessageParser extends AbstractParser {
         // wins.
         StringPair result = new StringPair();
         extensionRegistry.getClass();
-        d_2 unknown = ProtoRuntime.c();
+        UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
         boolean done = false;
         try {
           while (!done) {
@@ -1601,7 +1600,7 @@ public final class MessageParser extends AbstractParser {
         // is an embedded SessionConfig combined across repeats.
         ConfigEnvelope result = new ConfigEnvelope();
         extensionRegistry.getClass();
-        d_2 unknown = ProtoRuntime.c();
+        UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
         boolean done = false;
         try {
           while (!done) {

@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
@@ -9,7 +9,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import hashing.HashCombiner;
 
 /**
@@ -113,7 +113,7 @@ public final class MessageWrapper extends GeneratedMessage implements MessageOrB
     }
 
     @Override
-    public final ProtoRuntime getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -155,7 +155,7 @@ public final class MessageWrapper extends GeneratedMessage implements MessageOrB
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(GenericWrapper genericWrapper) {
+    public final MessageBuilder newBuilderForType(BuilderParent genericWrapper) {
         // Unlike the no-argument builder, this one is attached to the given parent.
         return new MessageWrapperBuilder(genericWrapper);
     }

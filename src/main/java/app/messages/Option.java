@@ -3,18 +3,18 @@ package app.messages;
 import app.proto.HashCodes;
 import app.util.Strings;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.z1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
 
-public final class Option extends n1_2 implements E1_2 {
+public final class Option extends GeneratedMessage implements MessageOrBuilder {
     public static final Option DEFAULT_INSTANCE;
     public static final MessageParser PARSER;
     /**
@@ -38,19 +38,19 @@ public final class Option extends n1_2 implements E1_2 {
     /**
      * label stays null until the builder's g() assigns it.
      */
-    public Option(final a1_2 builder) {
+    public Option(final GeneratedBuilder builder) {
         super(builder);
     }
 
     @Override
-    public final m1_2 C() {
-        final m1_2 c = AuthProto.otpStatusFieldAccessors;
+    public final FieldAccessorTable C() {
+        final FieldAccessorTable c = AuthProto.otpStatusFieldAccessors;
         c.c(Option.class, OptionBuilder.class);
         return c;
     }
 
     @Override
-    public final z1_2 F(final w3_2 parent) {
+    public final MessageBuilder F(final w3_2 parent) {
         final OptionBuilder optionBuilder = new OptionBuilder(parent);
         optionBuilder.label = "";
         return optionBuilder;
@@ -64,7 +64,7 @@ public final class Option extends n1_2 implements E1_2 {
         if (label instanceof String) {
             return (String)label;
         }
-        final String label2 = ((q8.p_2)label).u();
+        final String label2 = ((app.proto2.ByteString)label).u();
         this.label = label2;
         return label2;
     }
@@ -93,32 +93,32 @@ public final class Option extends n1_2 implements E1_2 {
             return b;
         }
         final Object o = this.label;
-        q8.p_2 f;
+        app.proto2.ByteString f;
         if (o instanceof String) {
-            f = q8.p_2.f((String)o);
+            f = app.proto2.ByteString.f((String)o);
             this.label = f;
         }
         else {
-            f = (q8.p_2)o;
+            f = (app.proto2.ByteString)o;
         }
         final boolean empty = f.isEmpty();
         int n = 0;
         if (!empty) {
-            n = n1_2.z(1, this.label);
+            n = GeneratedMessage.z(1, this.label);
         }
         if (this.enabled) {
-            n += q8.u_2.H(2);
+            n += app.proto2.CodedOutputStream.H(2);
         }
         final int count = this.count;
         if (count != 0) {
-            final int tagSize = q8.u_2.Q(3);
-            n += q8.u_2.R(count) + tagSize;
+            final int tagSize = app.proto2.CodedOutputStream.Q(3);
+            n += app.proto2.CodedOutputStream.R(count) + tagSize;
         }
         return this.b = this.c.d() + n;
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return Option.DEFAULT_INSTANCE;
     }
 
@@ -151,23 +151,23 @@ public final class Option extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return this.c;
     }
 
     @Override
-    public final void m(final q8.u_2 codedOutputStream) {
+    public final void m(final app.proto2.CodedOutputStream codedOutputStream) {
         final Object o = this.label;
-        q8.p_2 f;
+        app.proto2.ByteString f;
         if (o instanceof String) {
-            f = q8.p_2.f((String)o);
+            f = app.proto2.ByteString.f((String)o);
             this.label = f;
         }
         else {
-            f = (q8.p_2)o;
+            f = (app.proto2.ByteString)o;
         }
         if (!f.isEmpty()) {
-            n1_2.G(codedOutputStream, 1, this.label);
+            GeneratedMessage.G(codedOutputStream, 1, this.label);
         }
         // Fields are written in order 1, 2, 3, skipping false and 0 as d() does, so the size and
         // the output agree.
@@ -183,12 +183,12 @@ public final class Option extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return Option.DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return Option.PARSER;
     }
 

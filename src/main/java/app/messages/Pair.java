@@ -2,18 +2,18 @@ package app.messages;
 
 import app.util.Strings;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.z1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
 
-public final class Pair extends n1_2 implements E1_2 {
+public final class Pair extends GeneratedMessage implements MessageOrBuilder {
     public static final Pair DEFAULT_INSTANCE;
     public static final MessageParser PARSER;
     public byte memoizedIsInitialized;
@@ -38,19 +38,19 @@ public final class Pair extends n1_2 implements E1_2 {
     /**
      * name and value remain null until the builder's g() copies them in.
      */
-    public Pair(final a1_2 builder) {
+    public Pair(final GeneratedBuilder builder) {
         super(builder);
     }
 
     @Override
-    public final m1_2 C() {
-        final m1_2 c = AuthProto.emailAltFieldAccessors;
+    public final FieldAccessorTable C() {
+        final FieldAccessorTable c = AuthProto.emailAltFieldAccessors;
         c.c(Pair.class, PairBuilder.class);
         return c;
     }
 
     @Override
-    public final z1_2 F(final w3_2 parent) {
+    public final MessageBuilder F(final w3_2 parent) {
         final PairBuilder pairBuilder = new PairBuilder(parent);
         pairBuilder.name = "";
         pairBuilder.value = "";
@@ -65,7 +65,7 @@ public final class Pair extends n1_2 implements E1_2 {
         if (o instanceof String) {
             return (String)o;
         }
-        final String value = ((q8.p_2)o).u();
+        final String value = ((app.proto2.ByteString)o).u();
         return (String)(this.value = value);
     }
 
@@ -74,7 +74,7 @@ public final class Pair extends n1_2 implements E1_2 {
         if (o instanceof String) {
             return (String)o;
         }
-        final String name = ((q8.p_2)o).u();
+        final String name = ((app.proto2.ByteString)o).u();
         return (String)(this.name = name);
     }
 
@@ -102,37 +102,37 @@ public final class Pair extends n1_2 implements E1_2 {
             return b;
         }
         Object o = this.name;
-        q8.p_2 f;
+        app.proto2.ByteString f;
         if (o instanceof String) {
-            f = q8.p_2.f((String)o);
+            f = app.proto2.ByteString.f((String)o);
             this.name = f;
         }
         else {
-            f = (q8.p_2)o;
+            f = (app.proto2.ByteString)o;
         }
         final boolean empty = f.isEmpty();
         int n = 0;
         if (!empty) {
-            n = n1_2.z(1, this.name);
+            n = GeneratedMessage.z(1, this.name);
         }
         o = this.value;
-        q8.p_2 f2;
+        app.proto2.ByteString f2;
         if (o instanceof String) {
-            f2 = q8.p_2.f((String)o);
+            f2 = app.proto2.ByteString.f((String)o);
             this.value = f2;
         }
         else {
-            f2 = (q8.p_2)o;
+            f2 = (app.proto2.ByteString)o;
         }
         int n2 = n;
         if (!f2.isEmpty()) {
-            n2 = n + n1_2.z(2, this.value);
+            n2 = n + GeneratedMessage.z(2, this.value);
         }
         return this.b = this.c.d() + n2;
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return Pair.DEFAULT_INSTANCE;
     }
 
@@ -166,48 +166,48 @@ public final class Pair extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return this.c;
     }
 
     @Override
-    public final void m(final q8.u_2 codedOutputStream) {
+    public final void m(final app.proto2.CodedOutputStream codedOutputStream) {
         // Writes field 1 and then field 2, skipping empty ones exactly as d() does, so the size
         // matches the output.
         Object o = this.name;
-        q8.p_2 f;
+        app.proto2.ByteString f;
         if (o instanceof String) {
-            f = q8.p_2.f((String)o);
+            f = app.proto2.ByteString.f((String)o);
             this.name = f;
         }
         else {
-            f = (q8.p_2)o;
+            f = (app.proto2.ByteString)o;
         }
         if (!f.isEmpty()) {
-            n1_2.G(codedOutputStream, 1, this.name);
+            GeneratedMessage.G(codedOutputStream, 1, this.name);
         }
         o = this.value;
-        q8.p_2 f2;
+        app.proto2.ByteString f2;
         if (o instanceof String) {
-            f2 = q8.p_2.f((String)o);
+            f2 = app.proto2.ByteString.f((String)o);
             this.value = f2;
         }
         else {
-            f2 = (q8.p_2)o;
+            f2 = (app.proto2.ByteString)o;
         }
         if (!f2.isEmpty()) {
-            n1_2.G(codedOutputStream, 2, this.value);
+            GeneratedMessage.G(codedOutputStream, 2, this.value);
         }
         this.c.m(codedOutputStream);
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return Pair.DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return Pair.PARSER;
     }
 

@@ -3,16 +3,16 @@ package app.messages;
 import app.proto.ProtoParser;
 import app.util.Strings;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.p_2;
-import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.ByteString;
+import app.proto2.CodedOutputStream;
+import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
 
@@ -20,7 +20,7 @@ import app.analytics2.w3_2;
  * Message with one text field, number 1. getText(), d() and m() each swap text_ in place between a
  * String and its encoded form.
  */
-public final class Request extends n1_2 implements E1_2 {
+public final class Request extends GeneratedMessage implements MessageOrBuilder {
     public static final Request defaultInstance = new Request();
     public static final ProtoParser parser = new ProtoParser(29);
     public byte initialized;
@@ -33,14 +33,14 @@ public final class Request extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final m1_2 C() {
-        m1_2 table = MessageDescriptors.googleSignInFieldAccessors;
+    public final FieldAccessorTable C() {
+        FieldAccessorTable table = MessageDescriptors.googleSignInFieldAccessors;
         table.c(Request.class, LabelMessageBuilder.class);
         return table;
     }
 
     @Override
-    public final z1_2 F(w3_2 parent) {
+    public final MessageBuilder F(w3_2 parent) {
         LabelMessageBuilder builder = new LabelMessageBuilder(parent);
         builder.text_ = "";
         return builder;
@@ -53,7 +53,7 @@ public final class Request extends n1_2 implements E1_2 {
         }
         // The decoded String replaces the encoded form, so later reads skip decoding. d() or m()
         // may swap it back.
-        String decoded = ((p_2) text).u();
+        String decoded = ((ByteString) text).u();
         this.text_ = decoded;
         return decoded;
     }
@@ -82,21 +82,21 @@ public final class Request extends n1_2 implements E1_2 {
         }
         // Caches the encoded form of the text for later writes
         Object text = this.text_;
-        p_2 bytes;
+        ByteString bytes;
         if (text instanceof String) {
-            bytes = p_2.f((String) text);
+            bytes = ByteString.f((String) text);
             this.text_ = bytes;
         } else {
-            bytes = (p_2) text;
+            bytes = (ByteString) text;
         }
         // Field 1 counts only when its bytes are non-empty. This matches m(), so an empty text
         // adds 0 to the size.
-        int size = !bytes.isEmpty() ? n1_2.z(1, this.text_) : 0;
+        int size = !bytes.isEmpty() ? GeneratedMessage.z(1, this.text_) : 0;
         return this.b = c.d() + size;
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return defaultInstance;
     }
 
@@ -135,33 +135,33 @@ public final class Request extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return c;
     }
 
     @Override
-    public final void m(u_2 output) {
+    public final void m(CodedOutputStream output) {
         Object text = this.text_;
-        p_2 bytes;
+        ByteString bytes;
         if (text instanceof String) {
-            bytes = p_2.f((String) text);
+            bytes = ByteString.f((String) text);
             this.text_ = bytes;
         } else {
-            bytes = (p_2) text;
+            bytes = (ByteString) text;
         }
         if (!bytes.isEmpty()) {
-            n1_2.G(output, 1, this.text_);
+            GeneratedMessage.G(output, 1, this.text_);
         }
         c.m(output);
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return parser;
     }
 
@@ -184,7 +184,7 @@ public final class Request extends n1_2 implements E1_2 {
      * This constructor leaves initialized at 0 and text_ null. The caller must set both, since s()
      * returns false at 0 and getText() fails on null.
      */
-    public Request(a1_2 builder) {
+    public Request(GeneratedBuilder builder) {
         super(builder);
     }
 }

@@ -1,26 +1,26 @@
 package app.messages;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
-import app.proto2.A0_2;
-import app.proto2.A1_2;
-import app.proto2.B1_2;
-import app.proto2.E1_2;
-import app.proto2.H0_2;
-import app.proto2.U0_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.a_2;
-import app.proto2.b1_2;
-import app.proto2.m1_2;
-import app.proto2.r_2;
-import app.proto2.z1_2;
+import com.google.protobuf.Descriptors.Descriptor;
+import app.proto2.Message2;
+import app.proto2.MessageLiteBuilder;
+import app.proto2.MessageOrBuilder;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.BuilderBase;
+import app.proto2.BuilderParent;
+import app.proto2.FieldAccessorTable;
+import app.proto2.CodedInputStream;
+import app.proto2.MessageBuilder;
 
 /**
  * Builder for Response. text_ starts empty and takes another message's text only when that text is
  * non-empty.
  */
-public final class ResponseBuilder extends a1_2 implements E1_2 {
+public final class ResponseBuilder extends GeneratedBuilder implements MessageOrBuilder {
     public Object text_;
 
     public ResponseBuilder() {
@@ -31,7 +31,7 @@ public final class ResponseBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public final void A(A1_2 other) {
+    public final void A(Message2 other) {
         if (other instanceof Response) {
             mergeFrom((Response) other);
         } else {
@@ -40,14 +40,14 @@ public final class ResponseBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public final a_2 B(a2_2 unknownFields) {
+    public final BuilderBase B(UnknownFieldSet unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final m1_2 I() {
-        m1_2 table = MessageDescriptors.inviteCodeFieldAccessors;
+    public final FieldAccessorTable I() {
+        FieldAccessorTable table = MessageDescriptors.inviteCodeFieldAccessors;
         table.c(Response.class, ResponseBuilder.class);
         return table;
     }
@@ -55,7 +55,7 @@ public final class ResponseBuilder extends a1_2 implements E1_2 {
     @Override
     public final Response g() {
         Response response = new Response(this);
-        // Response(a1_2) leaves initialized at 0, which s() reads as false. Setting -1 makes the
+        // Response(GeneratedBuilder) leaves initialized at 0, which s() reads as false. Setting -1 makes the
         // first s() call check and store 1.
         response.initialized = -1;
         response.text_ = text_;
@@ -78,7 +78,7 @@ public final class ResponseBuilder extends a1_2 implements E1_2 {
         M();
     }
 
-    public final void mergeFrom(r_2 input, U0_2 extensionRegistry) {
+    public final void mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             Response partial = null;
             Response parsed;
@@ -109,18 +109,18 @@ public final class ResponseBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageBuilder U(UnknownFieldSet unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final A1_2 b() {
+    public final Message2 b() {
         Response response = g();
         // Only b() checks s() on the built message. g() hands it out without the check.
         if (!response.s()) {
-            throw a_2.C(response);
+            throw BuilderBase.C(response);
         }
         return response;
     }
@@ -131,29 +131,29 @@ public final class ResponseBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return Response.defaultInstance;
     }
 
     @Override
-    public final z1_2 f(H0_2 field, Object value) {
+    public final MessageBuilder f(FieldDescriptor field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final A0_2 j() {
+    public final Descriptor j() {
         return MessageDescriptors.inviteCodeDescriptor;
     }
 
     @Override
-    public final z1_2 k(H0_2 field, Object value) {
+    public final MessageBuilder k(FieldDescriptor field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final z1_2 p(A1_2 other) {
+    public final MessageBuilder p(Message2 other) {
         if (other instanceof Response) {
             mergeFrom((Response) other);
         } else {
@@ -170,18 +170,18 @@ public final class ResponseBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public final B1_2 y0(r_2 input, U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final a_2 z_3(r_2 input, U0_2 extensionRegistry) {
+    public final BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFrom(input, extensionRegistry);
         return this;
     }
 
-    public ResponseBuilder(b1_2 parent) {
+    public ResponseBuilder(BuilderParent parent) {
         super(parent);
     }
 

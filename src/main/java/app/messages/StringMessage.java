@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,7 +10,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import util.Strings;
 
 /**
@@ -126,7 +126,7 @@ public final class StringMessage extends GeneratedMessage implements MessageOrBu
     }
 
     @Override
-    public final ProtoRuntime getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -177,7 +177,7 @@ public final class StringMessage extends GeneratedMessage implements MessageOrBu
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(GenericWrapper genericWrapper) {
+    public final MessageBuilder newBuilderForType(BuilderParent genericWrapper) {
         StringMessageBuilder stringMessageBuilder = new StringMessageBuilder(genericWrapper);
         // The parent-taking constructor leaves name null, so it is set to the empty default here.
         stringMessageBuilder.name = "";

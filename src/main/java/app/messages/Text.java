@@ -1,22 +1,22 @@
 package app.messages;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.proto.MessageParser;
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.z1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.MessageBuilder;
 import util.Strings;
 
 /**
  * Message holding one string, field 1. value is kept as a String or in encoded form and converted
  * lazily in each direction. It is volatile so that the cached replacement is seen across threads.
  */
-public final class Text extends n1_2 implements E1_2 {
+public final class Text extends GeneratedMessage implements MessageOrBuilder {
     /**
      * Shared empty instance; merges skip it by identity.
      */
@@ -31,14 +31,14 @@ public final class Text extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final m1_2 C() {
-        m1_2 fieldAccessorTable = AuthProto.tokenFieldAccessors;
+    public final FieldAccessorTable C() {
+        FieldAccessorTable fieldAccessorTable = AuthProto.tokenFieldAccessors;
         fieldAccessorTable.c(Text.class, TextBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final z1_2 F(GenericWrapper parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         TextBuilder builder = new TextBuilder(parent);
         // TextBuilder(parent) leaves value null, so it starts as the empty string here.
         builder.value = "";
@@ -53,7 +53,7 @@ public final class Text extends n1_2 implements E1_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((q8.p_2) ref).u();
+        String s = ((app.proto2.ByteString) ref).u();
         this.value = s;
         return s;
     }
@@ -78,21 +78,21 @@ public final class Text extends n1_2 implements E1_2 {
             return size;
         }
         Object ref = this.value;
-        q8.p_2 bytes;
+        app.proto2.ByteString bytes;
         // Encodes once and caches the encoded form, so m() reuses it.
         if (ref instanceof String) {
-            bytes = q8.p_2.f((String) ref);
+            bytes = app.proto2.ByteString.f((String) ref);
             this.value = bytes;
         } else {
-            bytes = (q8.p_2) ref;
+            bytes = (app.proto2.ByteString) ref;
         }
         // An empty value is not written and adds nothing to the size.
-        int i = !bytes.isEmpty() ? n1_2.z(1, this.value) : 0;
+        int i = !bytes.isEmpty() ? GeneratedMessage.z(1, this.value) : 0;
         return this.b = c.d() + i;
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return defaultInstance;
     }
 
@@ -129,34 +129,34 @@ public final class Text extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return c;
     }
 
     @Override
-    public final void m(q8.u_2 output) {
+    public final void m(app.proto2.CodedOutputStream output) {
         Object ref = this.value;
-        q8.p_2 bytes;
+        app.proto2.ByteString bytes;
         if (ref instanceof String) {
-            bytes = q8.p_2.f((String) ref);
+            bytes = app.proto2.ByteString.f((String) ref);
             this.value = bytes;
         } else {
-            bytes = (q8.p_2) ref;
+            bytes = (app.proto2.ByteString) ref;
         }
         // Must agree with d(): an empty value writes nothing.
         if (!bytes.isEmpty()) {
-            n1_2.G(output, 1, this.value);
+            GeneratedMessage.G(output, 1, this.value);
         }
         c.m(output);
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return parser;
     }
 
@@ -173,7 +173,7 @@ public final class Text extends n1_2 implements E1_2 {
         return true;
     }
 
-    public Text(a1_2 builder) {
+    public Text(GeneratedBuilder builder) {
         super(builder);
     }
 }

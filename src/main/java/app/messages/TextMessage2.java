@@ -2,20 +2,20 @@ package app.messages;
 
 import app.proto.ProtoMessageParser;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.z1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
 
 import util.Strings;
 
-public final class TextMessage2 extends n1_2 implements E1_2
+public final class TextMessage2 extends GeneratedMessage implements MessageOrBuilder
 {
   public static final TextMessage2 defaultInstance;
   public static final ProtoMessageParser parser;
@@ -38,21 +38,21 @@ public final class TextMessage2 extends n1_2 implements E1_2
     text = "";
   }
 
-  public TextMessage2(a1_2 builder)
+  public TextMessage2(GeneratedBuilder builder)
   {
     super(builder);
   }
 
   @Override
-  public final m1_2 C()
+  public final FieldAccessorTable C()
   {
-    m1_2 accessorTable = AuthProto.tokenAltFieldAccessors;
+    FieldAccessorTable accessorTable = AuthProto.tokenAltFieldAccessors;
     accessorTable.c(TextMessage2.class, TextMessageBuilder2.class);
     return accessorTable;
   }
 
   @Override
-  public final z1_2 F(w3_2 parent)
+  public final MessageBuilder F(w3_2 parent)
   {
     // The b1_2 constructor leaves text null, so it is set to "" here.
     TextMessageBuilder2 builder = new TextMessageBuilder2(parent);
@@ -67,7 +67,7 @@ public final class TextMessage2 extends n1_2 implements E1_2
     if (value instanceof String) {
       return (String)value;
     }
-    String str = ((q8.p_2)value).u();
+    String str = ((app.proto2.ByteString)value).u();
     text = str;
     return str;
   }
@@ -92,60 +92,60 @@ public final class TextMessage2 extends n1_2 implements E1_2
       return i;
     }
     Object value = text;
-    q8.p_2 bytes;
+    app.proto2.ByteString bytes;
     if (value instanceof String) {
       // Stores the encoded bytes back so m() can reuse them. The next getText() decodes them
       // again.
-      bytes = q8.p_2.f((String)value);
+      bytes = app.proto2.ByteString.f((String)value);
       text = bytes;
     } else {
-      bytes = (q8.p_2)value;
+      bytes = (app.proto2.ByteString)value;
     }
     // Empty text adds no bytes. This must match the skip in m(), or the size will not match the
     // output.
-    int size = !bytes.isEmpty() ? n1_2.z(1, text) : 0;
+    int size = !bytes.isEmpty() ? GeneratedMessage.z(1, text) : 0;
     i = c.d() + size;
     b = i;
     return i;
   }
 
   @Override
-  public final A1_2 e()
+  public final Message2 e()
   {
     return defaultInstance;
   }
 
   @Override
-  public final z1_2 o()
+  public final MessageBuilder o()
   {
     return defaultInstance.a();
   }
 
   @Override
-  public final H1_2 r()
+  public final Parser r()
   {
     return parser;
   }
 
   @Override
-  public final a2_2 l()
+  public final UnknownFieldSet l()
   {
     return c;
   }
 
   @Override
-  public final void m(q8.u_2 output)
+  public final void m(app.proto2.CodedOutputStream output)
   {
     Object value = text;
-    q8.p_2 bytes;
+    app.proto2.ByteString bytes;
     if (value instanceof String) {
-      bytes = q8.p_2.f((String)value);
+      bytes = app.proto2.ByteString.f((String)value);
       text = bytes;
     } else {
-      bytes = (q8.p_2)value;
+      bytes = (app.proto2.ByteString)value;
     }
     if (!bytes.isEmpty()) {
-      n1_2.G(output, 1, text);
+      GeneratedMessage.G(output, 1, text);
     }
     c.m(output);
   }

@@ -9,7 +9,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import app.support.BuilderParentRef;
 import app.util.Strings;
 
@@ -65,7 +65,7 @@ public final class Token extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final ProtoRuntime getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 

@@ -2,23 +2,23 @@ package app.messages;
 
 import app.proto.MessageParser;
 import app.util.ProtoHashing;
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.p_2;
-import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.ByteString;
+import app.proto2.CodedOutputStream;
+import app.proto2.MessageBuilder;
 import app.analytics2.w3_2;
 
 /**
  * name and tag are each kept as a String or as its byte form, whichever accessor ran last on that
  * field.
  */
-public final class TwoStringMessage extends n1_2 implements E1_2 {
+public final class TwoStringMessage extends GeneratedMessage implements MessageOrBuilder {
     
     public TwoStringMessage() {
         super();
@@ -38,7 +38,7 @@ public final class TwoStringMessage extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final z1_2 F(w3_2 builderParent) {
+    public final MessageBuilder F(w3_2 builderParent) {
         TwoStringMessageBuilder r = new TwoStringMessageBuilder(builderParent);
         // The parent-taking builder constructor leaves both fields null, so they are set to ""
         // here.
@@ -48,14 +48,14 @@ public final class TwoStringMessage extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final m1_2 C() {
-        m1_2 r = AuthProto.emailAltFieldAccessors;
+    public final FieldAccessorTable C() {
+        FieldAccessorTable r = AuthProto.emailAltFieldAccessors;
         r.c(TwoStringMessage.class, TwoStringMessageBuilder.class);
         return r;
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return parser;
     }
 
@@ -97,14 +97,14 @@ public final class TwoStringMessage extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final void m(u_2 codedOutputStream) {
+    public final void m(CodedOutputStream codedOutputStream) {
         // Empty strings are not written, so empty and unset encode the same. The fields are
         // written in field-number order, 1 then 2.
         if (!getNameBytes().isEmpty()) {
-            n1_2.G(codedOutputStream, 1, this.name);
+            GeneratedMessage.G(codedOutputStream, 1, this.name);
         }
         if (!getTagBytes().isEmpty()) {
-            n1_2.G(codedOutputStream, 2, this.tag);
+            GeneratedMessage.G(codedOutputStream, 2, this.tag);
         }
         c.m(codedOutputStream);
     }
@@ -133,10 +133,10 @@ public final class TwoStringMessage extends n1_2 implements E1_2 {
         }
         f = 0;
         if (!getNameBytes().isEmpty()) {
-            f = n1_2.z(1, this.name);
+            f = GeneratedMessage.z(1, this.name);
         }
         if (!getTagBytes().isEmpty()) {
-            f += n1_2.z(2, this.tag);
+            f += GeneratedMessage.z(2, this.tag);
         }
         this.b = f + c.d();
         return this.b;
@@ -145,19 +145,19 @@ public final class TwoStringMessage extends n1_2 implements E1_2 {
     public static final TwoStringMessage defaultInstance = new TwoStringMessage();
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return defaultInstance;
     }
 
     public static final MessageParser parser = new MessageParser(24);
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return c;
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return defaultInstance.a();
     }
 
@@ -167,7 +167,7 @@ public final class TwoStringMessage extends n1_2 implements E1_2 {
 
     public volatile Object tag;
 
-    public TwoStringMessage(a1_2 builder) {
+    public TwoStringMessage(GeneratedBuilder builder) {
         super(builder);
     }
 
@@ -176,19 +176,19 @@ public final class TwoStringMessage extends n1_2 implements E1_2 {
         if (obj instanceof String) {
             return (String) obj;
         }
-        String util = ((p_2) obj).u();
+        String util = ((ByteString) obj).u();
         this.name = util;
         return util;
     }
 
-    private p_2 getNameBytes() {
+    private ByteString getNameBytes() {
         Object obj = this.name;
         if (obj instanceof String) {
-            p_2 f = p_2.f((String) obj);
+            ByteString f = ByteString.f((String) obj);
             this.name = f;
             return f;
         }
-        return (p_2) obj;
+        return (ByteString) obj;
     }
 
     public final String getTag() {
@@ -196,18 +196,18 @@ public final class TwoStringMessage extends n1_2 implements E1_2 {
         if (obj instanceof String) {
             return (String) obj;
         }
-        String util = ((p_2) obj).u();
+        String util = ((ByteString) obj).u();
         this.tag = util;
         return util;
     }
 
-    private p_2 getTagBytes() {
+    private ByteString getTagBytes() {
         Object obj = this.tag;
         if (obj instanceof String) {
-            p_2 f = p_2.f((String) obj);
+            ByteString f = ByteString.f((String) obj);
             this.tag = f;
             return f;
         }
-        return (p_2) obj;
+        return (ByteString) obj;
     }
 }

@@ -3,20 +3,20 @@ package app.messages3;
 import app.common.Strings;
 import app.helpers.HashCombiner;
 import app.messages.MessageParser;
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
 import app.proto2.U1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.p_2;
-import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.ByteString;
+import app.proto2.CodedOutputStream;
+import app.proto2.MessageBuilder;
 import app.analytics2.w3_2;
 
-public final class ChannelInfo extends n1_2 implements E1_2 {
+public final class ChannelInfo extends GeneratedMessage implements MessageOrBuilder {
     public static final ChannelInfo DEFAULT_INSTANCE = new ChannelInfo();
     public static final MessageParser PARSER = new MessageParser(14);
     public U1_2 createdDate;
@@ -31,14 +31,14 @@ public final class ChannelInfo extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final m1_2 C() {
-        m1_2 fieldAccessorTable = ChannelProto.channelInfoFieldAccessors;
+    public final FieldAccessorTable C() {
+        FieldAccessorTable fieldAccessorTable = ChannelProto.channelInfoFieldAccessors;
         fieldAccessorTable.c(ChannelInfo.class, ChannelInfoBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final z1_2 F(w3_2 builderParent) {
+    public final MessageBuilder F(w3_2 builderParent) {
         ChannelInfoBuilder builder = new ChannelInfoBuilder(builderParent);
         builder.channelId = "";
         builder.inviteCode = "";
@@ -50,7 +50,7 @@ public final class ChannelInfo extends n1_2 implements E1_2 {
         if (obj instanceof String) {
             return (String) obj;
         }
-        String stringUtf8 = ((p_2) obj).u();
+        String stringUtf8 = ((ByteString) obj).u();
         this.channelId = stringUtf8;
         return stringUtf8;
     }
@@ -65,7 +65,7 @@ public final class ChannelInfo extends n1_2 implements E1_2 {
         if (obj instanceof String) {
             return (String) obj;
         }
-        String stringUtf8 = ((p_2) obj).u();
+        String stringUtf8 = ((ByteString) obj).u();
         this.inviteCode = stringUtf8;
         return stringUtf8;
     }
@@ -89,36 +89,36 @@ public final class ChannelInfo extends n1_2 implements E1_2 {
             return memoizedSize;
         }
         Object channelIdValue = this.channelId;
-        p_2 channelIdBytes;
+        ByteString channelIdBytes;
         if (channelIdValue instanceof String) {
-            channelIdBytes = p_2.f((String) channelIdValue);
+            channelIdBytes = ByteString.f((String) channelIdValue);
             this.channelId = channelIdBytes;
         } else {
-            channelIdBytes = (p_2) channelIdValue;
+            channelIdBytes = (ByteString) channelIdValue;
         }
         int size;
         if (!channelIdBytes.isEmpty()) {
-            size = n1_2.z(1, this.channelId);
+            size = GeneratedMessage.z(1, this.channelId);
         } else {
             size = 0;
         }
         Object inviteCodeValue = this.inviteCode;
-        p_2 inviteCodeBytes;
+        ByteString inviteCodeBytes;
         if (inviteCodeValue instanceof String) {
-            inviteCodeBytes = p_2.f((String) inviteCodeValue);
+            inviteCodeBytes = ByteString.f((String) inviteCodeValue);
             this.inviteCode = inviteCodeBytes;
         } else {
-            inviteCodeBytes = (p_2) inviteCodeValue;
+            inviteCodeBytes = (ByteString) inviteCodeValue;
         }
         if (!inviteCodeBytes.isEmpty()) {
-            size += n1_2.z(2, this.inviteCode);
+            size += GeneratedMessage.z(2, this.inviteCode);
         }
-        int fieldsSize = createdDate != null ? size + u_2.O(3, getCreatedDate()) : size;
+        int fieldsSize = createdDate != null ? size + CodedOutputStream.O(3, getCreatedDate()) : size;
         return this.b = c.d() + fieldsSize;
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -164,33 +164,33 @@ public final class ChannelInfo extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return c;
     }
 
     @Override
-    public final void m(u_2 codedOutputStream) {
+    public final void m(CodedOutputStream codedOutputStream) {
         Object channelIdValue = this.channelId;
-        p_2 channelIdBytes;
+        ByteString channelIdBytes;
         if (channelIdValue instanceof String) {
-            channelIdBytes = p_2.f((String) channelIdValue);
+            channelIdBytes = ByteString.f((String) channelIdValue);
             this.channelId = channelIdBytes;
         } else {
-            channelIdBytes = (p_2) channelIdValue;
+            channelIdBytes = (ByteString) channelIdValue;
         }
         if (!channelIdBytes.isEmpty()) {
-            n1_2.G(codedOutputStream, 1, this.channelId);
+            GeneratedMessage.G(codedOutputStream, 1, this.channelId);
         }
         Object inviteCodeValue = this.inviteCode;
-        p_2 inviteCodeBytes;
+        ByteString inviteCodeBytes;
         if (inviteCodeValue instanceof String) {
-            inviteCodeBytes = p_2.f((String) inviteCodeValue);
+            inviteCodeBytes = ByteString.f((String) inviteCodeValue);
             this.inviteCode = inviteCodeBytes;
         } else {
-            inviteCodeBytes = (p_2) inviteCodeValue;
+            inviteCodeBytes = (ByteString) inviteCodeValue;
         }
         if (!inviteCodeBytes.isEmpty()) {
-            n1_2.G(codedOutputStream, 2, this.inviteCode);
+            GeneratedMessage.G(codedOutputStream, 2, this.inviteCode);
         }
         if (createdDate != null) {
             codedOutputStream.h0(3, getCreatedDate());
@@ -199,12 +199,12 @@ public final class ChannelInfo extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 
@@ -221,7 +221,7 @@ public final class ChannelInfo extends n1_2 implements E1_2 {
         return true;
     }
 
-    public ChannelInfo(a1_2 builder) {
+    public ChannelInfo(GeneratedBuilder builder) {
         super(builder);
     }
 }

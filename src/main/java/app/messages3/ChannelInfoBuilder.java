@@ -1,24 +1,24 @@
 package app.messages3;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
-import app.proto2.A0_2;
-import app.proto2.A1_2;
-import app.proto2.B1_2;
-import app.proto2.E1_2;
-import app.proto2.H0_2;
+import com.google.protobuf.Descriptors.Descriptor;
+import app.proto2.Message2;
+import app.proto2.MessageLiteBuilder;
+import app.proto2.MessageOrBuilder;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import app.proto2.T1_2;
-import app.proto2.U0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.U1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.a_2;
-import app.proto2.b1_2;
-import app.proto2.m1_2;
-import app.proto2.r_2;
-import app.proto2.z1_2;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.BuilderBase;
+import app.proto2.BuilderParent;
+import app.proto2.FieldAccessorTable;
+import app.proto2.CodedInputStream;
+import app.proto2.MessageBuilder;
 
-public final class ChannelInfoBuilder extends a1_2 implements E1_2 {
+public final class ChannelInfoBuilder extends GeneratedBuilder implements MessageOrBuilder {
     public U1_2 createdDate;
     public Object channelId;
     public Object inviteCode;
@@ -32,7 +32,7 @@ public final class ChannelInfoBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public final void A(A1_2 message) {
+    public final void A(Message2 message) {
         if (message instanceof ChannelInfo) {
             mergeChannelInfo((ChannelInfo) message);
         } else {
@@ -41,14 +41,14 @@ public final class ChannelInfoBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public final a_2 B(a2_2 unknownFields) {
+    public final BuilderBase B(UnknownFieldSet unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final m1_2 I() {
-        m1_2 fieldAccessorTable = ChannelProto.channelInfoFieldAccessors;
+    public final FieldAccessorTable I() {
+        FieldAccessorTable fieldAccessorTable = ChannelProto.channelInfoFieldAccessors;
         fieldAccessorTable.c(ChannelInfo.class, ChannelInfoBuilder.class);
         return fieldAccessorTable;
     }
@@ -92,7 +92,7 @@ public final class ChannelInfoBuilder extends a1_2 implements E1_2 {
         M();
     }
 
-    public final void mergeFrom(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final void mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         try {
             ChannelInfo partialChannelInfo = null;
             ChannelInfo channelInfo;
@@ -120,17 +120,17 @@ public final class ChannelInfoBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageBuilder U(UnknownFieldSet unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final A1_2 b() {
+    public final Message2 b() {
         ChannelInfo buildPartial = g();
         if (!buildPartial.s()) {
-            throw a_2.C(buildPartial);
+            throw BuilderBase.C(buildPartial);
         }
         return buildPartial;
     }
@@ -141,29 +141,29 @@ public final class ChannelInfoBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return ChannelInfo.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final z1_2 f(H0_2 fieldDescriptor, Object value) {
+    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object value) {
         E(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final A0_2 j() {
+    public final Descriptor j() {
         return ChannelProto.channelInfoDescriptor;
     }
 
     @Override
-    public final z1_2 k(H0_2 fieldDescriptor, Object value) {
+    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object value) {
         N(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final z1_2 p(A1_2 message) {
+    public final MessageBuilder p(Message2 message) {
         if (message instanceof ChannelInfo) {
             mergeChannelInfo((ChannelInfo) message);
         } else {
@@ -178,18 +178,18 @@ public final class ChannelInfoBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public final B1_2 y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFrom(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final BuilderBase z_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFrom(codedInputStream, extensionRegistryLite);
         return this;
     }
 
-    public ChannelInfoBuilder(b1_2 builderParent) {
+    public ChannelInfoBuilder(BuilderParent builderParent) {
         super(builderParent);
     }
 

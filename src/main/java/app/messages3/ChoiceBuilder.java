@@ -1,22 +1,22 @@
 package app.messages3;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
 import enums.UnboxedEnums;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import app.proto2.Descriptor;
-import app.proto2.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import app.proto2.FieldDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
 import app.proto2.Message2;
-import app.proto2.MergeableMessage;
+import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 
 /**
  * Builder for Choice, which holds at most one of two string fields. caseValue is 0 for none, 1 for
@@ -43,7 +43,7 @@ public final class ChoiceBuilder extends GeneratedBuilder implements MessageOrBu
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
+    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
         mergeUnknownFieldsFrom(unknownFields);
         return this;
     }
@@ -140,7 +140,7 @@ public final class ChoiceBuilder extends GeneratedBuilder implements MessageOrBu
      * Replaces, rather than merges, the unknown fields.
      */
     @Override
-    public final MessageBuilder setUnknownFields(ProtoRuntime unknownFields) {
+    public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
@@ -192,7 +192,7 @@ public final class ChoiceBuilder extends GeneratedBuilder implements MessageOrBu
     }
 
     @Override
-    public final MergeableMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final MessageLiteBuilder parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }

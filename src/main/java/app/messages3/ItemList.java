@@ -3,7 +3,7 @@ package app.messages3;
 import java.util.Collections;
 import java.util.List;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import hashing.HashCombiner;
 import app.messages.MessageParser;
 import app.proto2.CodedOutputStream;
@@ -15,7 +15,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 
 /**
  * Message with one repeated message field, number 1. items may be shared with builders or with
@@ -41,7 +41,7 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(GenericWrapper parent) {
+    public final MessageBuilder newBuilderForType(BuilderParent parent) {
         ItemListBuilder builder = new ItemListBuilder(parent);
         builder.items = Collections.emptyList();
         return builder;
@@ -114,7 +114,7 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final ProtoRuntime getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 

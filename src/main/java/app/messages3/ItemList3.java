@@ -3,7 +3,7 @@ package app.messages3;
 import java.util.Collections;
 import java.util.List;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.messages.MessageParser;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -14,7 +14,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import app.util.HashCombiner;
 
 /**
@@ -41,7 +41,7 @@ public final class ItemList3 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final MessageBuilder newBuilderWithParent(GenericWrapper wrapper) {
+    public final MessageBuilder newBuilderWithParent(BuilderParent wrapper) {
         ItemListBuilder3 builder = new ItemListBuilder3(wrapper);
         builder.items = Collections.emptyList();
         return builder;
@@ -122,7 +122,7 @@ public final class ItemList3 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final ProtoRuntime getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 

@@ -1,6 +1,6 @@
 package app.messages3;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.messages.MessageParser;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -11,7 +11,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import util.Strings;
 
 /**
@@ -40,7 +40,7 @@ public final class Pair extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(GenericWrapper parent) {
+    public final MessageBuilder newBuilderForType(BuilderParent parent) {
         PairBuilder builder = new PairBuilder(parent);
         builder.first = "";
         builder.second = "";
@@ -152,7 +152,7 @@ public final class Pair extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final ProtoRuntime getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 

@@ -1,39 +1,39 @@
 package app.messages3;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.messages.MessageParser;
 import hashing.HashCombiner;
 import mixing.BooleanMixer;
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.p_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.ByteString;
 import app.proto2.t1_2;
-import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.CodedOutputStream;
+import app.proto2.MessageBuilder;
 import steps.HashSteps;
 
 /**
- * Message with seven fields. Title and author are stored as either a String or a p_2 and switch
+ * Message with seven fields. Title and author are stored as either a String or a ByteString and switch
  * form on demand, so every reader must handle both.
  */
-public final class Query extends n1_2 implements E1_2
+public final class Query extends GeneratedMessage implements MessageOrBuilder
 {
     public static final Query DEFAULT_INSTANCE;
 
     /**
-     * Holds a String after getTitle() and a p_2 after d() or m(). Each conversion stores its
+     * Holds a String after getTitle() and a ByteString after d() or m(). Each conversion stores its
      * result, so later calls skip the work.
      */
     public volatile Object title;// field 1
 
     public volatile Object author;// field 2
 
-    public p_2 data;// field 3
+    public ByteString data;// field 3
 
     public boolean pinned;// field 4
 
@@ -60,23 +60,23 @@ public final class Query extends n1_2 implements E1_2
         memoizedIsInitialized = -1;
         title = "";
         author = "";
-        data = p_2.b;
+        data = ByteString.b;
     }
 
     @Override
-    public final m1_2 C()
+    public final FieldAccessorTable C()
     {
-        m1_2 fieldaccessortable = ChannelDescriptors.channelAccessors;
+        FieldAccessorTable fieldaccessortable = ChannelDescriptors.channelAccessors;
         fieldaccessortable.c(Query.class, GroupInfoBuilder.class);
         return fieldaccessortable;
     }
 
     @Override
-    public final z1_2 F(GenericWrapper analyticstag) {
+    public final MessageBuilder F(BuilderParent analyticstag) {
         GroupInfoBuilder groupinfobuilder = new GroupInfoBuilder(analyticstag);
         groupinfobuilder.name = "";
         groupinfobuilder.summary = "";
-        groupinfobuilder.avatarPath = p_2.b;
+        groupinfobuilder.avatarPath = ByteString.b;
         return groupinfobuilder;
     }
 
@@ -86,9 +86,9 @@ public final class Query extends n1_2 implements E1_2
         if(obj instanceof String) {
             return (String)obj;
         } else {
-            // Anything that is not a String is cast to p_2, so this field must never hold any
+            // Anything that is not a String is cast to ByteString, so this field must never hold any
             // other type.
-            p_2 bytestring = (p_2)obj;
+            ByteString bytestring = (ByteString)obj;
             String s = bytestring.u();
             title = s;
             return s;
@@ -101,7 +101,7 @@ public final class Query extends n1_2 implements E1_2
         if(obj instanceof String) {
             return (String)obj;
         } else {
-            p_2 bytestring = (p_2)obj;
+            ByteString bytestring = (ByteString)obj;
             String s = bytestring.u();
             author = s;
             return s;
@@ -132,34 +132,34 @@ public final class Query extends n1_2 implements E1_2
         int j = 0;
         Object obj = title;
         if(obj instanceof String) {
-            p_2 bytestring = p_2.f((String)obj);
+            ByteString bytestring = ByteString.f((String)obj);
             title = bytestring;
             obj = bytestring;
         }
-        p_2 bytestring1 = (p_2)obj;
+        ByteString bytestring1 = (ByteString)obj;
         // Empty strings, empty data and false booleans add nothing. These conditions must match
         // m() exactly, or the size will not match the bytes written.
         if(!bytestring1.isEmpty())
-            j = 0 + n1_2.z(1, title);
+            j = 0 + GeneratedMessage.z(1, title);
         obj = author;
         if(obj instanceof String) {
-            p_2 bytestring2 = p_2.f((String)obj);
+            ByteString bytestring2 = ByteString.f((String)obj);
             author = bytestring2;
             obj = bytestring2;
         }
-        p_2 bytestring3 = (p_2)obj;
+        ByteString bytestring3 = (ByteString)obj;
         if(!bytestring3.isEmpty())
-            j += n1_2.z(2, author);
+            j += GeneratedMessage.z(2, author);
         if(!data.isEmpty())
-            j += u_2.I(3, data);
+            j += CodedOutputStream.I(3, data);
         if(pinned)
-            j += u_2.H(4);
+            j += CodedOutputStream.H(4);
         if(archived)
-            j += u_2.H(5);
+            j += CodedOutputStream.H(5);
         if(meta != null)
-            j += u_2.O(6, getMeta());
+            j += CodedOutputStream.O(6, getMeta());
         if(hidden)
-            j += u_2.H(7);
+            j += CodedOutputStream.H(7);
         // Unknown fields held in c count toward the size.
         j += c.d();
         b = j;
@@ -167,7 +167,7 @@ public final class Query extends n1_2 implements E1_2
     }
 
     @Override
-    public final A1_2 e()
+    public final Message2 e()
     {
         return DEFAULT_INSTANCE;
     }
@@ -229,33 +229,33 @@ public final class Query extends n1_2 implements E1_2
     }
 
     @Override
-    public final a2_2 l()
+    public final UnknownFieldSet l()
     {
         return c;
     }
 
     @Override
-    public final void m(u_2 codedoutputstream)
+    public final void m(CodedOutputStream codedoutputstream)
     {
         // Fields are written in field-number order under the same skip conditions as d().
         Object obj = title;
         if(obj instanceof String) {
-            p_2 bytestring = p_2.f((String)obj);
+            ByteString bytestring = ByteString.f((String)obj);
             title = bytestring;
             obj = bytestring;
         }
-        p_2 bytestring2 = (p_2)obj;
+        ByteString bytestring2 = (ByteString)obj;
         if(!bytestring2.isEmpty())
-            n1_2.G(codedoutputstream, 1, title);
+            GeneratedMessage.G(codedoutputstream, 1, title);
         obj = author;
         if(obj instanceof String) {
-            p_2 bytestring1 = p_2.f((String)obj);
+            ByteString bytestring1 = ByteString.f((String)obj);
             author = bytestring1;
             obj = bytestring1;
         }
-        p_2 bytestring3 = (p_2)obj;
+        ByteString bytestring3 = (ByteString)obj;
         if(!bytestring3.isEmpty())
-            n1_2.G(codedoutputstream, 2, author);
+            GeneratedMessage.G(codedoutputstream, 2, author);
         if(!data.isEmpty())
             codedoutputstream.Y(3, data);
         if(pinned)
@@ -270,13 +270,13 @@ public final class Query extends n1_2 implements E1_2
     }
 
     @Override
-    public final z1_2 o()
+    public final MessageBuilder o()
     {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final H1_2 r()
+    public final Parser r()
     {
         return PARSER;
     }
@@ -299,7 +299,7 @@ public final class Query extends n1_2 implements E1_2
         }
     }
 
-    public Query(a1_2 generatedbuilder)
+    public Query(GeneratedBuilder generatedbuilder)
     {
         super(generatedbuilder);
     }

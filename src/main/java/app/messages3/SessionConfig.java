@@ -3,17 +3,17 @@ package app.messages3;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
 import app.proto2.U1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
 import app.proto2.s1_2;
 import app.proto2.t1_2;
-import app.proto2.z1_2;
+import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
 
@@ -29,8 +29,8 @@ import app.proto.HashUtil;
  * field 18 in compact_. Each string field holds either a String or its byte form, converted on
  * demand. Only fields that differ from their defaults are sized and written.
  */
-public final class SessionConfig extends n1_2
-    implements E1_2
+public final class SessionConfig extends GeneratedMessage
+    implements MessageOrBuilder
 {
 
     public static final SwitchingConverter intListParser = new SwitchingConverter(6);
@@ -82,15 +82,15 @@ public final class SessionConfig extends n1_2
     }
 
     @Override
-    public final m1_2 C()
+    public final FieldAccessorTable C()
     {
-        m1_2 accessorTable = ChannelProto.sessionConfigAccessors;
+        FieldAccessorTable accessorTable = ChannelProto.sessionConfigAccessors;
         accessorTable.c(SessionConfig.class, FullSettingsBuilder.class);
         return accessorTable;
     }
 
     @Override
-    public final z1_2 F(w3_2 parent)
+    public final MessageBuilder F(w3_2 parent)
     {
         // The new builder is attached to parent. Its five string fields start empty and its list
         // starts empty.
@@ -111,7 +111,7 @@ public final class SessionConfig extends n1_2
         {
             return (String)obj;
         }
-        String text = ((q8.p_2)obj).u();
+        String text = ((app.proto2.ByteString)obj).u();
         label = text;
         return text;
     }
@@ -133,7 +133,7 @@ public final class SessionConfig extends n1_2
         {
             return (String)obj;
         }
-        String text = ((q8.p_2)obj).u();
+        String text = ((app.proto2.ByteString)obj).u();
         locale = text;
         return text;
     }
@@ -145,7 +145,7 @@ public final class SessionConfig extends n1_2
         {
             return (String)obj;
         }
-        String text = ((q8.p_2)obj).u();
+        String text = ((app.proto2.ByteString)obj).u();
         name = text;
         return text;
     }
@@ -157,7 +157,7 @@ public final class SessionConfig extends n1_2
         {
             return (String)obj;
         }
-        String text = ((q8.p_2)obj).u();
+        String text = ((app.proto2.ByteString)obj).u();
         path = text;
         return text;
     }
@@ -179,7 +179,7 @@ public final class SessionConfig extends n1_2
         {
             return (String)obj;
         }
-        String text = ((q8.p_2)obj).u();
+        String text = ((app.proto2.ByteString)obj).u();
         version = text;
         return text;
     }
@@ -212,14 +212,14 @@ public final class SessionConfig extends n1_2
             return memoized;
         }
         Object nameValue = this.name;
-        q8.p_2 nameBytes;
+        app.proto2.ByteString nameBytes;
         if (nameValue instanceof String)
         {
-            nameBytes = q8.p_2.f((String)nameValue);
+            nameBytes = app.proto2.ByteString.f((String)nameValue);
             this.name = nameBytes;
         } else
         {
-            nameBytes = (q8.p_2)nameValue;
+            nameBytes = (app.proto2.ByteString)nameValue;
         }
         boolean empty = nameBytes.isEmpty();
         int index = 0;
@@ -228,116 +228,116 @@ public final class SessionConfig extends n1_2
         // timestamp, false booleans and absent messages.
         if (!empty)
         {
-            size = n1_2.z(1, this.name);
+            size = GeneratedMessage.z(1, this.name);
         } else
         {
             size = 0;
         }
         Object pathValue = this.path;
-        q8.p_2 pathBytes;
+        app.proto2.ByteString pathBytes;
         if (pathValue instanceof String)
         {
-            pathBytes = q8.p_2.f((String)pathValue);
+            pathBytes = app.proto2.ByteString.f((String)pathValue);
             this.path = pathBytes;
         } else
         {
-            pathBytes = (q8.p_2)pathValue;
+            pathBytes = (app.proto2.ByteString)pathValue;
         }
         if (!pathBytes.isEmpty())
         {
-            size += n1_2.z(2, this.path);
+            size += GeneratedMessage.z(2, this.path);
         }
         Object versionValue = this.version;
-        q8.p_2 versionBytes;
+        app.proto2.ByteString versionBytes;
         if (versionValue instanceof String)
         {
-            versionBytes = q8.p_2.f((String)versionValue);
+            versionBytes = app.proto2.ByteString.f((String)versionValue);
             this.version = versionBytes;
         } else
         {
-            versionBytes = (q8.p_2)versionValue;
+            versionBytes = (app.proto2.ByteString)versionValue;
         }
         if (!versionBytes.isEmpty())
         {
-            size += n1_2.z(3, this.version);
+            size += GeneratedMessage.z(3, this.version);
         }
         if (header != null)
         {
-            size += q8.u_2.O(4, getHeader());
+            size += app.proto2.CodedOutputStream.O(4, getHeader());
         }
         if (timestamp != 0L)
         {
-            size += q8.u_2.N(5, timestamp);
+            size += app.proto2.CodedOutputStream.N(5, timestamp);
         }
         Object localeValue = this.locale;
-        q8.p_2 localeBytes;
+        app.proto2.ByteString localeBytes;
         if (localeValue instanceof String)
         {
-            localeBytes = q8.p_2.f((String)localeValue);
+            localeBytes = app.proto2.ByteString.f((String)localeValue);
             this.locale = localeBytes;
         } else
         {
-            localeBytes = (q8.p_2)localeValue;
+            localeBytes = (app.proto2.ByteString)localeValue;
         }
         if (!localeBytes.isEmpty())
         {
-            size += n1_2.z(6, this.locale);
+            size += GeneratedMessage.z(6, this.locale);
         }
         if (enabled)
         {
-            size += q8.u_2.H(7);
+            size += app.proto2.CodedOutputStream.H(7);
         }
         Object labelValue = this.label;
-        q8.p_2 labelBytes;
+        app.proto2.ByteString labelBytes;
         if (labelValue instanceof String)
         {
-            labelBytes = q8.p_2.f((String)labelValue);
+            labelBytes = app.proto2.ByteString.f((String)labelValue);
             this.label = labelBytes;
         } else
         {
-            labelBytes = (q8.p_2)labelValue;
+            labelBytes = (app.proto2.ByteString)labelValue;
         }
         if (!labelBytes.isEmpty())
         {
-            size += n1_2.z(8, this.label);
+            size += GeneratedMessage.z(8, this.label);
         }
         if (visible)
         {
-            size += q8.u_2.H(9);
+            size += app.proto2.CodedOutputStream.H(9);
         }
         if (hidden)
         {
-            size += q8.u_2.H(10);
+            size += app.proto2.CodedOutputStream.H(10);
         }
         if (options != null)
         {
-            size += q8.u_2.O(11, getOptions());
+            size += app.proto2.CodedOutputStream.O(11, getOptions());
         }
         if (secure_)
         {
-            size += q8.u_2.H(12);
+            size += app.proto2.CodedOutputStream.H(12);
         }
         if (debug_)
         {
-            size += q8.u_2.H(13);
+            size += app.proto2.CodedOutputStream.H(13);
         }
         if (verbose_)
         {
-            size += q8.u_2.H(14);
+            size += app.proto2.CodedOutputStream.H(14);
         }
         if (trace_)
         {
-            size += q8.u_2.H(15);
+            size += app.proto2.CodedOutputStream.H(15);
         }
         if (sticky_)
         {
-            size += q8.u_2.H(16);
+            size += app.proto2.CodedOutputStream.H(16);
         }
         int valuesSize = 0;
         // Sums the size of each element. index was set to 0 above and is used only here.
         for (; index < values.size(); index++)
         {
-            valuesSize += q8.u_2.M((Integer)values.get(index));
+            valuesSize += app.proto2.CodedOutputStream.M((Integer)values.get(index));
         }
         int total = size + valuesSize;
         // Packed field 17: two tag bytes plus the length prefix.
@@ -346,17 +346,17 @@ public final class SessionConfig extends n1_2
             // The tag for field 17 with wire type 2 is 17 << 3 | 2 = 138. That is above 127, so it
             // needs two varint bytes.
             total += 2;
-            total += q8.u_2.R(valuesSize);
+            total += app.proto2.CodedOutputStream.R(valuesSize);
         }
         // m() writes this value as the length prefix, so it is only current right after d() has
         // run.
         repeatedIntSize = valuesSize;
-        int withCompact = compact_ ? total + q8.u_2.H(18) : total;
+        int withCompact = compact_ ? total + app.proto2.CodedOutputStream.H(18) : total;
         return b = c.d() + withCompact;
     }
 
     @Override
-    public final A1_2 e()
+    public final Message2 e()
     {
         return defaultInstance;
     }
@@ -517,58 +517,58 @@ public final class SessionConfig extends n1_2
     }
 
     @Override
-    public final a2_2 l()
+    public final UnknownFieldSet l()
     {
         return c;
     }
 
     @Override
-    public final void m(q8.u_2 output)
+    public final void m(app.proto2.CodedOutputStream output)
     {
         // d() runs first so that repeatedIntSize holds the current packed length before it is
         // written below.
         d();
         Object nameValue = this.name;
-        q8.p_2 nameBytes;
+        app.proto2.ByteString nameBytes;
         if (nameValue instanceof String)
         {
-            nameBytes = q8.p_2.f((String)nameValue);
+            nameBytes = app.proto2.ByteString.f((String)nameValue);
             this.name = nameBytes;
         } else
         {
-            nameBytes = (q8.p_2)nameValue;
+            nameBytes = (app.proto2.ByteString)nameValue;
         }
         if (!nameBytes.isEmpty())
         {
-            n1_2.G(output, 1, this.name);
+            GeneratedMessage.G(output, 1, this.name);
         }
         Object pathValue = this.path;
-        q8.p_2 pathBytes;
+        app.proto2.ByteString pathBytes;
         if (pathValue instanceof String)
         {
-            pathBytes = q8.p_2.f((String)pathValue);
+            pathBytes = app.proto2.ByteString.f((String)pathValue);
             this.path = pathBytes;
         } else
         {
-            pathBytes = (q8.p_2)pathValue;
+            pathBytes = (app.proto2.ByteString)pathValue;
         }
         if (!pathBytes.isEmpty())
         {
-            n1_2.G(output, 2, this.path);
+            GeneratedMessage.G(output, 2, this.path);
         }
         Object versionValue = this.version;
-        q8.p_2 versionBytes;
+        app.proto2.ByteString versionBytes;
         if (versionValue instanceof String)
         {
-            versionBytes = q8.p_2.f((String)versionValue);
+            versionBytes = app.proto2.ByteString.f((String)versionValue);
             this.version = versionBytes;
         } else
         {
-            versionBytes = (q8.p_2)versionValue;
+            versionBytes = (app.proto2.ByteString)versionValue;
         }
         if (!versionBytes.isEmpty())
         {
-            n1_2.G(output, 3, this.version);
+            GeneratedMessage.G(output, 3, this.version);
         }
         if (header != null)
         {
@@ -579,36 +579,36 @@ public final class SessionConfig extends n1_2
             output.q0(5, timestamp);
         }
         Object localeValue = this.locale;
-        q8.p_2 localeBytes;
+        app.proto2.ByteString localeBytes;
         if (localeValue instanceof String)
         {
-            localeBytes = q8.p_2.f((String)localeValue);
+            localeBytes = app.proto2.ByteString.f((String)localeValue);
             this.locale = localeBytes;
         } else
         {
-            localeBytes = (q8.p_2)localeValue;
+            localeBytes = (app.proto2.ByteString)localeValue;
         }
         if (!localeBytes.isEmpty())
         {
-            n1_2.G(output, 6, this.locale);
+            GeneratedMessage.G(output, 6, this.locale);
         }
         if (enabled)
         {
             output.W(7, enabled);
         }
         Object labelValue = this.label;
-        q8.p_2 labelBytes;
+        app.proto2.ByteString labelBytes;
         if (labelValue instanceof String)
         {
-            labelBytes = q8.p_2.f((String)labelValue);
+            labelBytes = app.proto2.ByteString.f((String)labelValue);
             this.label = labelBytes;
         } else
         {
-            labelBytes = (q8.p_2)labelValue;
+            labelBytes = (app.proto2.ByteString)labelValue;
         }
         if (!labelBytes.isEmpty())
         {
-            n1_2.G(output, 8, this.label);
+            GeneratedMessage.G(output, 8, this.label);
         }
         if (visible)
         {
@@ -664,13 +664,13 @@ public final class SessionConfig extends n1_2
     }
 
     @Override
-    public final z1_2 o()
+    public final MessageBuilder o()
     {
         return defaultInstance.a();
     }
 
     @Override
-    public final H1_2 r()
+    public final Parser r()
     {
         return PARSER;
     }
@@ -693,7 +693,7 @@ public final class SessionConfig extends n1_2
         return true;
     }
 
-    public SessionConfig(a1_2 builder)
+    public SessionConfig(GeneratedBuilder builder)
     {
         super(builder);
     }

@@ -1,6 +1,6 @@
 package app.messages3;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.messages.MessageParser;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -11,7 +11,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import app.util.Strings;
 
 /**
@@ -44,7 +44,7 @@ public final class StringPair extends GeneratedMessage implements MessageOrBuild
     }
 
     @Override
-    public final MessageBuilder newBuilderWithParent(GenericWrapper wrapper) {
+    public final MessageBuilder newBuilderWithParent(BuilderParent wrapper) {
         StringPairBuilder builder = new StringPairBuilder(wrapper);
         builder.firstString = "";
         builder.secondString = "";
@@ -169,7 +169,7 @@ public final class StringPair extends GeneratedMessage implements MessageOrBuild
     }
 
     @Override
-    public final ProtoRuntime getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 

@@ -1,22 +1,22 @@
 package app.messages3;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import app.proto2.Descriptor;
-import app.proto2.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import app.proto2.FieldDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 
 public final class StringPairBuilder extends GeneratedBuilder implements MessageOrBuilder {
     /**
@@ -43,7 +43,7 @@ public final class StringPairBuilder extends GeneratedBuilder implements Message
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFieldSet) {
+    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
         mergeUnknownFieldSet(unknownFieldSet);
         return this;
     }
@@ -107,7 +107,7 @@ public final class StringPairBuilder extends GeneratedBuilder implements Message
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(ProtoRuntime unknownFieldSet) {
+    public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
         this.unknownFields = unknownFieldSet;
         onChanged();
         return this;

@@ -1,13 +1,13 @@
 package app.messages3;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.z1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
 
@@ -18,8 +18,8 @@ import app.common.HashHelper;
  * each accessor swaps in the form it needs and caches it. The field is volatile so a form cached
  * by one thread is visible to others.
  */
-public final class TextMessage extends n1_2
-    implements E1_2
+public final class TextMessage extends GeneratedMessage
+    implements MessageOrBuilder
 {
 
     public static final TextMessage defaultInstance = new TextMessage();
@@ -34,15 +34,15 @@ public final class TextMessage extends n1_2
     }
 
     @Override
-    public final m1_2 C()
+    public final FieldAccessorTable C()
     {
-        m1_2 accessorTable = ChannelDescriptors.channelBanAccessors;
+        FieldAccessorTable accessorTable = ChannelDescriptors.channelBanAccessors;
         accessorTable.c(TextMessage.class, TextMessageBuilder.class);
         return accessorTable;
     }
 
     @Override
-    public final z1_2 F(w3_2 parent)
+    public final MessageBuilder F(w3_2 parent)
     {
         TextMessageBuilder builder = new TextMessageBuilder(parent);
         builder.text_ = "";
@@ -60,7 +60,7 @@ public final class TextMessage extends n1_2
         {
             return (String)obj;
         }
-        String value = ((q8.p_2)obj).u();
+        String value = ((app.proto2.ByteString)obj).u();
         text = value;
         return value;
     }
@@ -92,23 +92,23 @@ public final class TextMessage extends n1_2
             return memoized;
         }
         Object textValue = this.text;
-        q8.p_2 textBytes;
+        app.proto2.ByteString textBytes;
         if (textValue instanceof String)
         {
-            textBytes = q8.p_2.f((String)textValue);
+            textBytes = app.proto2.ByteString.f((String)textValue);
             this.text = textBytes;
         } else
         {
-            textBytes = (q8.p_2)textValue;
+            textBytes = (app.proto2.ByteString)textValue;
         }
         // Empty text is not written, so it adds nothing to the size. This matches the check in
         // m().
-        int size = !textBytes.isEmpty() ? n1_2.z(1, this.text) : 0;
+        int size = !textBytes.isEmpty() ? GeneratedMessage.z(1, this.text) : 0;
         return this.b = c.d() + size;
     }
 
     @Override
-    public final A1_2 e()
+    public final Message2 e()
     {
         return defaultInstance;
     }
@@ -152,41 +152,41 @@ public final class TextMessage extends n1_2
     }
 
     @Override
-    public final a2_2 l()
+    public final UnknownFieldSet l()
     {
         return c;
     }
 
     @Override
-    public final void m(q8.u_2 output)
+    public final void m(app.proto2.CodedOutputStream output)
     {
         // Field 1 is written only when non-empty. Converting to byte form here leaves that form
         // cached for later size and write calls.
         Object textValue = this.text;
-        q8.p_2 textBytes;
+        app.proto2.ByteString textBytes;
         if (textValue instanceof String)
         {
-            textBytes = q8.p_2.f((String)textValue);
+            textBytes = app.proto2.ByteString.f((String)textValue);
             this.text = textBytes;
         } else
         {
-            textBytes = (q8.p_2)textValue;
+            textBytes = (app.proto2.ByteString)textValue;
         }
         if (!textBytes.isEmpty())
         {
-            n1_2.G(output, 1, this.text);
+            GeneratedMessage.G(output, 1, this.text);
         }
         c.m(output);
     }
 
     @Override
-    public final z1_2 o()
+    public final MessageBuilder o()
     {
         return defaultInstance.a();
     }
 
     @Override
-    public final H1_2 r()
+    public final Parser r()
     {
         return PARSER;
     }
@@ -209,7 +209,7 @@ public final class TextMessage extends n1_2
         return true;
     }
 
-    public TextMessage(a1_2 builder)
+    public TextMessage(GeneratedBuilder builder)
     {
         super(builder);
     }

@@ -2,7 +2,7 @@ package app.messages3;
 
 import java.io.IOException;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -12,7 +12,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import app.text.Strings;
 
 /**
@@ -148,7 +148,7 @@ public final class TextSettings extends GeneratedMessage
   }
 
   @Override
-  public final ProtoRuntime getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
 
@@ -159,7 +159,7 @@ public final class TextSettings extends GeneratedMessage
 
   @Override
   public final MessageBuilder newBuilderWithParent(
-      GenericWrapper parent) {
+      BuilderParent parent) {
     TextSettingsBuilder builder = new TextSettingsBuilder(parent);
     // The constructor that takes a parent leaves text null, so it is set here before use.
     builder.text = "";

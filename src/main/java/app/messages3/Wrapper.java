@@ -1,6 +1,6 @@
 package app.messages3;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.messages.MessageParser;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,7 +10,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import hashing.HashCombiner;
 
 /**
@@ -33,7 +33,7 @@ public final class Wrapper extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(GenericWrapper generatedMessageV3) {
+    public final MessageBuilder newBuilderForType(BuilderParent generatedMessageV3) {
         return new WrapperBuilder(generatedMessageV3);
     }
 
@@ -128,7 +128,7 @@ public final class Wrapper extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public final ProtoRuntime getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 

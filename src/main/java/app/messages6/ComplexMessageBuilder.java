@@ -5,17 +5,17 @@ import app.messages7.AccountDetails;
 import app.messages7.AccountInfo;
 import app.messages7.AccountInfoBuilder;
 import app.messages7.BlockStatusBuilder;
-import app.proto2.AbstractMessageBuilder;
+import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import app.proto2.Descriptor;
-import app.proto2.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import app.proto2.FieldDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
 import app.proto2.LazyStringArrayList;
 import app.proto2.LazyStringList;
-import app.proto2.Message;
+import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
@@ -23,7 +23,7 @@ import app.proto2.TimedMessage;
 import app.proto2.TimedMessageBuilder;
 import app.proto2.UnknownFieldSet;
 import app.support.StaticEntry;
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -137,17 +137,17 @@ public final class ComplexMessageBuilder extends GeneratedBuilder implements Mes
     }
 
     @Override
-    public final Message getDefaultInstanceForType() {
+    public final Message2 getDefaultInstanceForType() {
         return MediaMessage.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final Message build() {
+    public final Message2 build() {
         MediaMessage buildPartial = buildPartial();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
-        throw AbstractMessageBuilder.newUninitializedException(buildPartial);
+        throw BuilderBase.newUninitializedException(buildPartial);
     }
 
     /**
@@ -711,16 +711,16 @@ public final class ComplexMessageBuilder extends GeneratedBuilder implements Mes
     }
 
     @Override
-    public final void mergeFromInternal(Message message) {
+    public final void mergeFrom(Message2 message) {
         if (message instanceof MediaMessage) {
             mergeFrom((MediaMessage) message);
         } else {
-            super.mergeFromInternal(message);
+            super.mergeFrom(message);
         }
     }
 
     @Override
-    public final AbstractMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
         mergeUnknownFieldsInternal(unknownFields);
         return this;
     }
@@ -745,12 +745,12 @@ public final class ComplexMessageBuilder extends GeneratedBuilder implements Mes
     }
 
     @Override
-    public final MessageBuilder mergeFrom(Message message) {
+    public final MessageBuilder mergeFromInternal(Message2 message) {
         if (message instanceof MediaMessage) {
             mergeFrom((MediaMessage) message);
         } else {
             // Messages of other types go to the generic descriptor-based merge.
-            super.mergeFromInternal(message);
+            super.mergeFrom(message);
         }
         return this;
     }
@@ -767,7 +767,7 @@ public final class ComplexMessageBuilder extends GeneratedBuilder implements Mes
     }
 
     @Override
-    public final AbstractMessageBuilder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final BuilderBase mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }

@@ -1,25 +1,25 @@
 package app.messages6;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.helpers.Strings;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.p_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.ByteString;
 import app.proto2.t1_2;
-import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.CodedOutputStream;
+import app.proto2.MessageBuilder;
 
 /**
  * Message with a name (field 1) and five long counters (fields 2 to 6). name holds either a String
- * or its p_2 form. volatile gives each reading thread a whole reference of either form.
+ * or its ByteString form. volatile gives each reading thread a whole reference of either form.
  */
-public final class CounterMessage extends n1_2 implements E1_2 {
+public final class CounterMessage extends GeneratedMessage implements MessageOrBuilder {
     public static final CounterMessage defaultInstance = new CounterMessage();
     public static final MessageParser parser = new MessageParser(17);
     public byte memoizedIsInitialized;
@@ -30,7 +30,7 @@ public final class CounterMessage extends n1_2 implements E1_2 {
     public long valueD;
     public long valueE;
 
-    public CounterMessage(a1_2 builder) {
+    public CounterMessage(GeneratedBuilder builder) {
         super(builder);
     }
 
@@ -44,24 +44,24 @@ public final class CounterMessage extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return this.c;
     }
 
     @Override
-    public final void m(u_2 codedOutputStream) {
-        // The String is swapped for its p_2 form and stored back, so later writes and size calls
+    public final void m(CodedOutputStream codedOutputStream) {
+        // The String is swapped for its ByteString form and stored back, so later writes and size calls
         // reuse it without converting again.
         Object value = this.name;
-        p_2 bytes;
+        ByteString bytes;
         if (value instanceof String) {
-            bytes = p_2.f((String) value);
+            bytes = ByteString.f((String) value);
             this.name = bytes;
         } else {
-            bytes = (p_2) value;
+            bytes = (ByteString) value;
         }
         if (!bytes.isEmpty()) {
-            n1_2.G(codedOutputStream, 1, this.name);
+            GeneratedMessage.G(codedOutputStream, 1, this.name);
         }
         // Zero counters are skipped here and in d(). Both methods must skip the same values, or
         // the size will not match the bytes written.
@@ -90,29 +90,29 @@ public final class CounterMessage extends n1_2 implements E1_2 {
             return i;
         }
         Object value = this.name;
-        p_2 bytes;
+        ByteString bytes;
         if (value instanceof String) {
-            bytes = p_2.f((String) value);
+            bytes = ByteString.f((String) value);
             this.name = bytes;
         } else {
-            bytes = (p_2) value;
+            bytes = (ByteString) value;
         }
         // An empty name takes no bytes, matching the skip in m().
-        i = bytes.isEmpty() ? 0 : n1_2.z(1, this.name);
+        i = bytes.isEmpty() ? 0 : GeneratedMessage.z(1, this.name);
         if (this.valueA != 0) {
-            i += u_2.N(2, this.valueA);
+            i += CodedOutputStream.N(2, this.valueA);
         }
         if (this.valueB != 0) {
-            i += u_2.N(3, this.valueB);
+            i += CodedOutputStream.N(3, this.valueB);
         }
         if (this.valueC != 0) {
-            i += u_2.N(4, this.valueC);
+            i += CodedOutputStream.N(4, this.valueC);
         }
         if (this.valueD != 0) {
-            i += u_2.N(5, this.valueD);
+            i += CodedOutputStream.N(5, this.valueD);
         }
         if (this.valueE != 0) {
-            i += u_2.N(6, this.valueE);
+            i += CodedOutputStream.N(6, this.valueE);
         }
         i += this.c.d();
         this.b = i;
@@ -128,7 +128,7 @@ public final class CounterMessage extends n1_2 implements E1_2 {
             return super.equals(obj);
         }
         CounterMessage counterMessage = (CounterMessage) obj;
-        // getName() is used on both sides, so a String and a p_2 with the same text compare equal.
+        // getName() is used on both sides, so a String and a ByteString with the same text compare equal.
         if (getName().equals(counterMessage.getName()) && this.valueA == counterMessage.valueA && this.valueB == counterMessage.valueB && this.valueC == counterMessage.valueC && this.valueD == counterMessage.valueD && this.valueE == counterMessage.valueE) {
             if (this.c.equals(counterMessage.c)) {
                 return true;
@@ -158,14 +158,14 @@ public final class CounterMessage extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final m1_2 C() {
-        m1_2 fieldAccessorTable = MessageSchemas.recordingStatsFields;
+    public final FieldAccessorTable C() {
+        FieldAccessorTable fieldAccessorTable = MessageSchemas.recordingStatsFields;
         fieldAccessorTable.c(CounterMessage.class, CountersBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return parser;
     }
 
@@ -183,24 +183,24 @@ public final class CounterMessage extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return defaultInstance;
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final z1_2 F(GenericWrapper genericWrapper) {
+    public final MessageBuilder F(BuilderParent genericWrapper) {
         CountersBuilder builder = new CountersBuilder(genericWrapper);
         builder.name = "";
         return builder;
     }
 
     /**
-     * A p_2 name is turned into a String once and cached. m() and d() may swap it back, so the
+     * A ByteString name is turned into a String once and cached. m() and d() may swap it back, so the
      * field can move between the two forms.
      */
     public final String getName() {
@@ -208,7 +208,7 @@ public final class CounterMessage extends n1_2 implements E1_2 {
         if (obj instanceof String) {
             return (String) obj;
         }
-        String text = ((p_2) obj).u();
+        String text = ((ByteString) obj).u();
         this.name = text;
         return text;
     }

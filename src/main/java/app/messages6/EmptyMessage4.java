@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.proto.HashUtil;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,7 +10,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 
 /**
  * Message with no declared fields. Its wire form, size, equality and hash depend only on its
@@ -97,7 +97,7 @@ public final class EmptyMessage4 extends GeneratedMessage implements MessageOrBu
    }
 
    @Override
-   public final ProtoRuntime getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
@@ -107,7 +107,7 @@ public final class EmptyMessage4 extends GeneratedMessage implements MessageOrBu
    }
 
    @Override
-   public final MessageBuilder newBuilderWithParent(GenericWrapper parent) {
+   public final MessageBuilder newBuilderWithParent(BuilderParent parent) {
       return new EmptyMessageBuilder4(parent);
    }
 

@@ -1,25 +1,25 @@
 package app.messages6;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.hashing.HashCombiner;
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.CodedOutputStream;
+import app.proto2.MessageBuilder;
 
 /**
  * Single message field, payload (1). A null payload means unset.
  */
-public final class Envelope2 extends n1_2 implements E1_2 {
+public final class Envelope2 extends GeneratedMessage implements MessageOrBuilder {
     public MediaMessage payload;
     public byte memoizedIsInitialized;
 
-    public Envelope2(a1_2 builder) {
+    public Envelope2(GeneratedBuilder builder) {
         super(builder);
     }
 
@@ -28,14 +28,14 @@ public final class Envelope2 extends n1_2 implements E1_2 {
     }
 
     @Override
-    public m1_2 C() {
-        m1_2 table = RecordingRpcDescriptors.requestFields63;
+    public FieldAccessorTable C() {
+        FieldAccessorTable table = RecordingRpcDescriptors.requestFields63;
         table.c(Envelope2.class, EnvelopeBuilder3.class);
         return table;
     }
 
     @Override
-    public z1_2 F(GenericWrapper parent) {
+    public MessageBuilder F(BuilderParent parent) {
         return new EnvelopeBuilder3(parent);
     }
 
@@ -63,14 +63,14 @@ public final class Envelope2 extends n1_2 implements E1_2 {
             return size;
         }
         // An unset payload costs no bytes, and m() skips it for the same reason.
-        int total = payload != null ? u_2.O(1, getPayload()) : 0;
+        int total = payload != null ? CodedOutputStream.O(1, getPayload()) : 0;
         total += c.d();
         b = total;
         return total;
     }
 
     @Override
-    public A1_2 e() {
+    public Message2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -110,12 +110,12 @@ public final class Envelope2 extends n1_2 implements E1_2 {
     }
 
     @Override
-    public a2_2 l() {
+    public UnknownFieldSet l() {
         return c;
     }
 
     @Override
-    public void m(u_2 output) {
+    public void m(CodedOutputStream output) {
         if (payload != null) {
             output.h0(1, getPayload());
         }
@@ -126,12 +126,12 @@ public final class Envelope2 extends n1_2 implements E1_2 {
     public static final ProtoDispatchParser PARSER = new ProtoDispatchParser(17);
 
     @Override
-    public z1_2 o() {
+    public MessageBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public H1_2 r() {
+    public Parser r() {
         return PARSER;
     }
 

@@ -1,27 +1,27 @@
 package app.messages6;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import java.util.Collections;
 import java.util.List;
-import app.proto2.A1_2;
+import app.proto2.Message2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
 import app.proto2.U1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.p_2;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.ByteString;
 import app.proto2.t1_2;
-import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.CodedOutputStream;
+import app.proto2.MessageBuilder;
 
 /**
- * Message with fields 1 to 9. label holds either a String or its p_2 encoding, swapped in place by
+ * Message with fields 1 to 9. label holds either a String or its ByteString encoding, swapped in place by
  * getLabel(), d() and m(). It is volatile so a swap made on one thread is visible to others.
  */
-public final class Envelope3 extends n1_2 implements E1_2 {
+public final class Envelope3 extends GeneratedMessage implements MessageOrBuilder {
     public long id;
     public U1_2 meta;
     public volatile Object label;
@@ -43,7 +43,7 @@ public final class Envelope3 extends n1_2 implements E1_2 {
     }
 
     @Override
-    public z1_2 F(final GenericWrapper wrapper) {
+    public MessageBuilder F(final BuilderParent wrapper) {
         ResponseBuilder builder = new ResponseBuilder(wrapper);
         builder.label = "";
         builder.values = Collections.emptyList();
@@ -51,19 +51,19 @@ public final class Envelope3 extends n1_2 implements E1_2 {
     }
 
     @Override
-    public A1_2 e() {
+    public Message2 e() {
         return Envelope3.DEFAULT_INSTANCE;
     }
 
     @Override
-    public m1_2 C() {
-        m1_2 table = MessageSchemas.roomFields;
+    public FieldAccessorTable C() {
+        FieldAccessorTable table = MessageSchemas.roomFields;
         table.c(Envelope3.class, ResponseBuilder.class);
         return table;
     }
 
     @Override
-    public H1_2 r() {
+    public Parser r() {
         return Envelope3.PARSER;
     }
 
@@ -79,41 +79,41 @@ public final class Envelope3 extends n1_2 implements E1_2 {
             return b;
         }
         int size = 0;
-        p_2 label;
-        // Converting once and storing the p_2 lets m() reuse the encoding instead of encoding the
+        ByteString label;
+        // Converting once and storing the ByteString lets m() reuse the encoding instead of encoding the
         // string again.
         if (this.label instanceof String) {
-            label = p_2.f((String) this.label);
+            label = ByteString.f((String) this.label);
             this.label = label;
         } else {
-            label = (p_2) this.label;
+            label = (ByteString) this.label;
         }
         if (!label.isEmpty()) {
-            size += n1_2.z(1, this.label);
+            size += GeneratedMessage.z(1, this.label);
         }
         if (this.id != 0L) {
-            size += u_2.N(2, this.id);
+            size += CodedOutputStream.N(2, this.id);
         }
         if (this.meta != null) {
-            size += u_2.O(3, this.getMeta());
+            size += CodedOutputStream.O(3, this.getMeta());
         }
         for (int i = 0; i < this.values.size(); i++) {
-            size += u_2.O(4, (C1_2) this.values.get(i));
+            size += CodedOutputStream.O(4, (C1_2) this.values.get(i));
         }
         if (this.count != 0L) {
-            size += u_2.N(5, this.count);
+            size += CodedOutputStream.N(5, this.count);
         }
         if (this.detail != null) {
-            size += u_2.O(6, this.getDetail());
+            size += CodedOutputStream.O(6, this.getDetail());
         }
         if (this.stamp != 0L) {
-            size += u_2.N(7, this.stamp);
+            size += CodedOutputStream.N(7, this.stamp);
         }
         if (this.flagged) {
-            size += u_2.H(8);
+            size += CodedOutputStream.H(8);
         }
         if (this.extra != null) {
-            size += u_2.O(9, this.getExtra());
+            size += CodedOutputStream.O(9, this.getExtra());
         }
         return this.b = size + this.c.d();
     }
@@ -210,7 +210,7 @@ public final class Envelope3 extends n1_2 implements E1_2 {
         return this.a = out4;
     }
 
-    public Envelope3(a1_2 builder) {
+    public Envelope3(GeneratedBuilder builder) {
         super(builder);
     }
 
@@ -228,7 +228,7 @@ public final class Envelope3 extends n1_2 implements E1_2 {
     }
 
     @Override
-    public z1_2 o() {
+    public MessageBuilder o() {
         return Envelope3.DEFAULT_INSTANCE.a();
     }
 
@@ -237,16 +237,16 @@ public final class Envelope3 extends n1_2 implements E1_2 {
      * cached size matches the bytes written.
      */
     @Override
-    public void m(final u_2 codedOutputStream) {
-        p_2 label;
+    public void m(final CodedOutputStream codedOutputStream) {
+        ByteString label;
         if (this.label instanceof String) {
-            label = p_2.f((String) this.label);
+            label = ByteString.f((String) this.label);
             this.label = label;
         } else {
-            label = (p_2) this.label;
+            label = (ByteString) this.label;
         }
         if (!label.isEmpty()) {
-            n1_2.G(codedOutputStream, 1, this.label);
+            GeneratedMessage.G(codedOutputStream, 1, this.label);
         }
         if (this.id != 0L) {
             codedOutputStream.q0(2, this.id);
@@ -291,7 +291,7 @@ public final class Envelope3 extends n1_2 implements E1_2 {
     }
 
     @Override
-    public a2_2 l() {
+    public UnknownFieldSet l() {
         return this.c;
     }
 
@@ -306,7 +306,7 @@ public final class Envelope3 extends n1_2 implements E1_2 {
         if (label instanceof String) {
             return (String) label;
         }
-        final String u = ((p_2) label).u();
+        final String u = ((ByteString) label).u();
         this.label = u;
         return u;
     }

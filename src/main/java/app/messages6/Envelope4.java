@@ -1,19 +1,19 @@
 package app.messages6;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import hashing.HashCombiner;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
-import proto.Message;
+import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 
 /**
- * Message with one optional message field, payload (field 1). Presence is tracked by payload being
+ * Message2 with one optional message field, payload (field 1). Presence is tracked by payload being
  * non-null.
  */
 public final class Envelope4 extends GeneratedMessage implements MessageOrBuilder {
@@ -47,7 +47,7 @@ public final class Envelope4 extends GeneratedMessage implements MessageOrBuilde
    }
 
    @Override
-   public final MessageBuilder newBuilderForType(GenericWrapper parent) {
+   public final MessageBuilder newBuilderForType(BuilderParent parent) {
       return new EnvelopeBuilder4(parent);
    }
 
@@ -103,7 +103,7 @@ public final class Envelope4 extends GeneratedMessage implements MessageOrBuilde
    }
 
    @Override
-   public final Message getDefaultInstanceForType() {
+   public final Message2 getDefaultInstanceForType() {
       return defaultInstance;
    }
 
@@ -152,7 +152,7 @@ public final class Envelope4 extends GeneratedMessage implements MessageOrBuilde
    }
 
    @Override
-   public final ProtoRuntime getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 

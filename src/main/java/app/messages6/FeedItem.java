@@ -13,8 +13,8 @@ import util.HashCombiner;
  * default instance through the getters. The repeated fields start as empty lists rather than null.
  */
 public final class FeedItem
-        extends q8.n1_2
-        implements app.proto2.E1_2 {
+        extends app.proto2.GeneratedMessage
+        implements app.proto2.MessageOrBuilder {
 
     public static final MessageParser typeInfo;
 
@@ -35,7 +35,7 @@ public final class FeedItem
     public FeedMetadata metadata;
     public byte initialized;
 
-    public FeedItem(q8.a1_2 builder) {
+    public FeedItem(app.proto2.GeneratedBuilder builder) {
         super(builder);
     }
 
@@ -52,9 +52,9 @@ public final class FeedItem
     }
 
     @Override
-    public final q8.m1_2 C() {
+    public final app.proto2.FieldAccessorTable C() {
 
-        q8.m1_2 table = MessageSchemas.metadata;
+        app.proto2.FieldAccessorTable table = MessageSchemas.metadata;
         table.c(FeedItem.class, FeedItemBuilder.class);
 
         return table;
@@ -155,29 +155,29 @@ public final class FeedItem
     }
 
     @Override
-    public final app.proto2.H1_2 r() {
+    public final app.proto2.Parser r() {
         return typeInfo;
     }
 
     @Override
-    public final app.proto2.A1_2 e() {
+    public final app.proto2.Message2 e() {
         return defaultInstance;
     }
 
     @Override
-    public final q8.a2_2 l() {
+    public final app.proto2.UnknownFieldSet l() {
         return c;
     }
 
     @Override
-    public final q8.z1_2 o() {
+    public final app.proto2.MessageBuilder o() {
 
         // Starts from the default instance, so the returned builder holds no values.
         return defaultInstance.a();
     }
 
     @Override
-    public final q8.z1_2 F(w3_2 parent) {
+    public final app.proto2.MessageBuilder F(w3_2 parent) {
 
         // A builder made for a parent also starts with empty lists, matching the no-argument
         // constructor.
@@ -220,7 +220,7 @@ public final class FeedItem
      * the same fields, or the computed size will not match the bytes written.
      */
     @Override
-    public final void m(q8.u_2 output) {
+    public final void m(app.proto2.CodedOutputStream output) {
 
         if (content != null) {
 
@@ -316,73 +316,73 @@ public final class FeedItem
 
         if (content != null) {
 
-            result += q8.u_2.O(1, getContent());
+            result += app.proto2.CodedOutputStream.O(1, getContent());
         }
 
         if (type != ItemType.MESSAGE_FEED_ITEM_TYPE_INVALID.a()) {
 
-            result += q8.u_2.K(2, type);
+            result += app.proto2.CodedOutputStream.K(2, type);
         }
 
         if (user != null) {
 
-            result += q8.u_2.O(3, getUser());
+            result += app.proto2.CodedOutputStream.O(3, getUser());
         }
 
         if (source != null) {
 
-            result += q8.u_2.O(4, getSource());
+            result += app.proto2.CodedOutputStream.O(4, getSource());
         }
 
         for (int i = 0; i < replies.size(); ++i) {
 
-            result += q8.u_2.O(5, (app.proto2.C1_2) replies.get(i));
+            result += app.proto2.CodedOutputStream.O(5, (app.proto2.C1_2) replies.get(i));
         }
 
         long time = this.time;
 
         if (time != 0L) {
 
-            result += q8.u_2.N(6, time);
+            result += app.proto2.CodedOutputStream.N(6, time);
         }
 
         long sequence = this.sequence;
 
         if (sequence != 0L) {
 
-            result += q8.u_2.N(7, sequence);
+            result += app.proto2.CodedOutputStream.N(7, sequence);
         }
 
         for (int i = 0; i < tags.size(); ++i) {
 
-            result += q8.u_2.O(8, (app.proto2.C1_2) tags.get(i));
+            result += app.proto2.CodedOutputStream.O(8, (app.proto2.C1_2) tags.get(i));
         }
 
         long rank = this.rank;
 
         if (rank != 0L) {
 
-            result += q8.u_2.N(9, rank);
+            result += app.proto2.CodedOutputStream.N(9, rank);
         }
 
         for (int i = 0; i < mentions.size(); ++i) {
 
-            result += q8.u_2.O(10, (app.proto2.C1_2) mentions.get(i));
+            result += app.proto2.CodedOutputStream.O(10, (app.proto2.C1_2) mentions.get(i));
         }
 
         if (media != null) {
 
-            result += q8.u_2.O(11, getMedia());
+            result += app.proto2.CodedOutputStream.O(11, getMedia());
         }
 
         if (attachment != null) {
 
-            result += q8.u_2.O(12, getAttachment());
+            result += app.proto2.CodedOutputStream.O(12, getAttachment());
         }
 
         if (metadata != null) {
 
-            result += q8.u_2.O(13, getMetadata());
+            result += app.proto2.CodedOutputStream.O(13, getMetadata());
         }
 
         result += c.d();
@@ -558,7 +558,7 @@ public final class FeedItem
 
         result = HashCombiner.combine(result, 37, 6, 53);
         result = Strings.combineLong(time, result, 37, 7, 53);
-        result += q8.t1_2.b(sequence);
+        result += app.proto2.t1_2.b(sequence);
 
         if (tags.size() > 0) {
 
@@ -567,7 +567,7 @@ public final class FeedItem
         }
 
         result = HashCombiner.combine(result, 37, 9, 53);
-        result += q8.t1_2.b(rank);
+        result += app.proto2.t1_2.b(rank);
 
         if (mentions.size() > 0) {
 

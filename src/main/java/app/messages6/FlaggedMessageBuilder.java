@@ -1,25 +1,25 @@
 package app.messages6;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
-import app.proto2.A0_2;
-import app.proto2.A1_2;
-import app.proto2.B1_2;
-import app.proto2.E1_2;
-import app.proto2.H0_2;
-import app.proto2.U0_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.a_2;
-import app.proto2.b1_2;
-import app.proto2.m1_2;
-import app.proto2.r_2;
-import app.proto2.z1_2;
+import com.google.protobuf.Descriptors.Descriptor;
+import app.proto2.Message2;
+import app.proto2.MessageLiteBuilder;
+import app.proto2.MessageOrBuilder;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.BuilderBase;
+import app.proto2.BuilderParent;
+import app.proto2.FieldAccessorTable;
+import app.proto2.CodedInputStream;
+import app.proto2.MessageBuilder;
 
 /**
  * Builder for MessageEvent: label becomes name, count becomes eventType, flag becomes notify.
  */
-public final class FlaggedMessageBuilder extends a1_2 implements E1_2 {
+public final class FlaggedMessageBuilder extends GeneratedBuilder implements MessageOrBuilder {
     public boolean flag;
     public Object label;
     public int count;
@@ -33,36 +33,36 @@ public final class FlaggedMessageBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public final a_2 B(a2_2 unknownFields) {
+    public final BuilderBase B(UnknownFieldSet unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final z1_2 k(H0_2 fieldDescriptor, Object obj) {
+    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final A0_2 j() {
+    public final Descriptor j() {
         return RecordingRpcDescriptors.requestMethod24;
     }
 
     @Override
-    public final m1_2 I() {
-        m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields24;
+    public final FieldAccessorTable I() {
+        FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields24;
         fieldAccessorTable.c(MessageEvent.class, FlaggedMessageBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return MessageEvent.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final z1_2 p(A1_2 message) {
+    public final MessageBuilder p(Message2 message) {
         if (message instanceof MessageEvent) {
             mergeFromFlagged((MessageEvent) message);
         } else {
@@ -72,13 +72,13 @@ public final class FlaggedMessageBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public final z1_2 f(H0_2 fieldDescriptor, Object obj) {
+    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final void A(A1_2 message) {
+    public final void A(Message2 message) {
         if (message instanceof MessageEvent) {
             mergeFromFlagged((MessageEvent) message);
         } else {
@@ -87,7 +87,7 @@ public final class FlaggedMessageBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public final a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistry) {
+    public final BuilderBase z_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
         parsePartial(codedInputStream, extensionRegistry);
         return this;
     }
@@ -131,12 +131,12 @@ public final class FlaggedMessageBuilder extends a1_2 implements E1_2 {
         M();
     }
 
-    public FlaggedMessageBuilder(b1_2 builderParent) {
+    public FlaggedMessageBuilder(BuilderParent builderParent) {
         super(builderParent);
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageBuilder U(UnknownFieldSet unknownFields) {
         // The value goes straight into d, whereas B() passes it to J().
         this.d = unknownFields;
         M();
@@ -145,16 +145,16 @@ public final class FlaggedMessageBuilder extends a1_2 implements E1_2 {
 
     @Override
     public final MessageEvent b() {
-        // Same message g() builds, rejected through a_2.C when s() is false.
+        // Same message g() builds, rejected through BuilderBase.C when s() is false.
         MessageEvent messageEvent = g();
         if (!messageEvent.s()) {
-            throw a_2.C(messageEvent);
+            throw BuilderBase.C(messageEvent);
         }
         return messageEvent;
     }
 
     @Override
-    public final B1_2 y0(r_2 codedInputStream, U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
         parsePartial(codedInputStream, extensionRegistry);
         return this;
     }
@@ -163,7 +163,7 @@ public final class FlaggedMessageBuilder extends a1_2 implements E1_2 {
      * If parsing fails with InvalidProtocolBufferException, fields read before the failure are
      * merged from e.a, then e.e() is thrown. Other throwables leave the builder untouched.
      */
-    public final void parsePartial(r_2 codedInputStream, U0_2 extensionRegistry) {
+    public final void parsePartial(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
         MessageEvent partialMessage = null;
         MessageEvent parsedMessage;
         try {

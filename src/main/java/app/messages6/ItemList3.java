@@ -2,23 +2,23 @@ package app.messages6;
 
 import java.util.Collections;
 import java.util.List;
-import app.proto2.A1_2;
+import app.proto2.Message2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.p_2;
-import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.ByteString;
+import app.proto2.CodedOutputStream;
+import app.proto2.MessageBuilder;
 import app.analytics2.w3_2;
 
 /**
  * Message with repeated items as field 1 and a name as field 2.
  */
-public final class ItemList3 extends n1_2 implements E1_2 {
+public final class ItemList3 extends GeneratedMessage implements MessageOrBuilder {
    public static final ItemList3 DEFAULT_INSTANCE = new ItemList3();
    public static final ItemListParser PARSER = new ItemListParser(19);
    public byte memoizedIsInitialized;
@@ -34,8 +34,8 @@ public final class ItemList3 extends n1_2 implements E1_2 {
    }
 
    @Override
-   public final m1_2 C() {
-      m1_2 accessorTable = RecordingRpcDescriptors.requestFields39;
+   public final FieldAccessorTable C() {
+      FieldAccessorTable accessorTable = RecordingRpcDescriptors.requestFields39;
       accessorTable.c(ItemList3.class, ItemListBuilder3.class);
       return accessorTable;
    }
@@ -45,7 +45,7 @@ public final class ItemList3 extends n1_2 implements E1_2 {
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         p_2 bytes = (p_2)ref;
+         ByteString bytes = (ByteString)ref;
          String s = bytes.u();
          this.name = s;
          return s;
@@ -53,7 +53,7 @@ public final class ItemList3 extends n1_2 implements E1_2 {
    }
 
    @Override
-   public final z1_2 F(w3_2 builderParent) {
+   public final MessageBuilder F(w3_2 builderParent) {
       ItemListBuilder3 builder = new ItemListBuilder3(builderParent);
       builder.items = Collections.emptyList();
       builder.name = "";
@@ -71,7 +71,7 @@ public final class ItemList3 extends n1_2 implements E1_2 {
    }
 
    @Override
-   public final H1_2 r() {
+   public final Parser r() {
       return PARSER;
    }
 
@@ -85,16 +85,16 @@ public final class ItemList3 extends n1_2 implements E1_2 {
 
          // Each element is sized as its own field 1 entry; an empty list adds nothing.
          for(int i = 0; i < this.items.size(); ++i) {
-            size += u_2.O(1, (C1_2)this.items.get(i));
+            size += CodedOutputStream.O(1, (C1_2)this.items.get(i));
          }
 
          Object ref = this.name;
-         p_2 bytes;
+         ByteString bytes;
          if (ref instanceof String) {
-            bytes = p_2.f((String)ref);
+            bytes = ByteString.f((String)ref);
             this.name = bytes;
          } else {
-            bytes = (p_2)ref;
+            bytes = (ByteString)ref;
          }
 
          // An empty name takes no space and is not written.
@@ -148,7 +148,7 @@ public final class ItemList3 extends n1_2 implements E1_2 {
    }
 
    @Override
-   public final A1_2 e() {
+   public final Message2 e() {
       return DEFAULT_INSTANCE;
    }
 
@@ -168,19 +168,19 @@ public final class ItemList3 extends n1_2 implements E1_2 {
    }
 
    @Override
-   public final void m(u_2 output) {
+   public final void m(CodedOutputStream output) {
       // Items are written in list order before the name, matching d().
       for(int i = 0; i < this.items.size(); ++i) {
          output.h0(1, (C1_2)this.items.get(i));
       }
 
       Object ref = this.name;
-      p_2 bytes;
+      ByteString bytes;
       if (ref instanceof String) {
-         bytes = p_2.f((String)ref);
+         bytes = ByteString.f((String)ref);
          this.name = bytes;
       } else {
-         bytes = (p_2)ref;
+         bytes = (ByteString)ref;
       }
 
       if (!bytes.isEmpty()) {
@@ -191,16 +191,16 @@ public final class ItemList3 extends n1_2 implements E1_2 {
    }
 
    @Override
-   public final a2_2 l() {
+   public final UnknownFieldSet l() {
       return this.c;
    }
 
    @Override
-   public final z1_2 o() {
+   public final MessageBuilder o() {
       return DEFAULT_INSTANCE.a();
    }
 
-   public ItemList3(a1_2 builder) {
+   public ItemList3(GeneratedBuilder builder) {
       super(builder);
    }
 }

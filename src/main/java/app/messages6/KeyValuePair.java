@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,7 +10,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import app.util.Strings;
 
 /**
@@ -39,7 +39,7 @@ public final class KeyValuePair extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public MessageBuilder newBuilderForType(GenericWrapper parent) {
+    public MessageBuilder newBuilderForType(BuilderParent parent) {
         KeyValueBuilder builder = new KeyValueBuilder(parent);
         // New child builders start with both strings empty.
         builder.key_ = "";
@@ -167,7 +167,7 @@ public final class KeyValuePair extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public ProtoRuntime getUnknownFields() {
+    public UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 

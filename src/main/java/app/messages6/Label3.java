@@ -1,27 +1,27 @@
 package app.messages6;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.messages3.SwitchingParser;
 import app.util.Strings;
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.p_2;
-import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.ByteString;
+import app.proto2.CodedOutputStream;
+import app.proto2.MessageBuilder;
 
 /**
- * One string field, number 1, stored either as a String or as its encoded p_2 form.
+ * One string field, number 1, stored either as a String or as its encoded ByteString form.
  */
-public final class Label3 extends n1_2 implements E1_2 {
+public final class Label3 extends GeneratedMessage implements MessageOrBuilder {
     public volatile Object value;
     public byte memoizedIsInitialized;
 
-    public Label3(a1_2 builder) {
+    public Label3(GeneratedBuilder builder) {
         super(builder);
     }
 
@@ -31,14 +31,14 @@ public final class Label3 extends n1_2 implements E1_2 {
     }
 
     @Override
-    public m1_2 C() {
-        m1_2 table = RecordingRpcDescriptors.requestFields76;
+    public FieldAccessorTable C() {
+        FieldAccessorTable table = RecordingRpcDescriptors.requestFields76;
         table.c(Label3.class, EnvelopeBuilder2.class);
         return table;
     }
 
     @Override
-    public z1_2 F(GenericWrapper parent) {
+    public MessageBuilder F(BuilderParent parent) {
         EnvelopeBuilder2 builder = new EnvelopeBuilder2(parent);
         builder.value = "";
         return builder;
@@ -52,7 +52,7 @@ public final class Label3 extends n1_2 implements E1_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        String utf8 = ((p_2) ref).u();
+        String utf8 = ((ByteString) ref).u();
         value = utf8;
         return utf8;
     }
@@ -76,18 +76,18 @@ public final class Label3 extends n1_2 implements E1_2 {
         // The encoded form is stored back so m() and later calls reuse it instead of encoding
         // again.
         Object ref = value;
-        p_2 bytes;
+        ByteString bytes;
         if (ref instanceof String) {
-            bytes = p_2.f((String) ref);
+            bytes = ByteString.f((String) ref);
             value = bytes;
         } else {
-            bytes = (p_2) ref;
+            bytes = (ByteString) ref;
         }
         int total = 0;
         // An empty value adds no bytes, and m() skips it too. Both sides must follow the same rule
         // or the size will not match what is written.
         if (!bytes.isEmpty()) {
-            total = 0 + n1_2.z(1, value);
+            total = 0 + GeneratedMessage.z(1, value);
         }
         total += c.d();
         b = total;
@@ -95,7 +95,7 @@ public final class Label3 extends n1_2 implements E1_2 {
     }
 
     @Override
-    public A1_2 e() {
+    public Message2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -128,22 +128,22 @@ public final class Label3 extends n1_2 implements E1_2 {
     }
 
     @Override
-    public a2_2 l() {
+    public UnknownFieldSet l() {
         return c;
     }
 
     @Override
-    public void m(u_2 output) {
+    public void m(CodedOutputStream output) {
         Object ref = value;
-        p_2 bytes;
+        ByteString bytes;
         if (ref instanceof String) {
-            bytes = p_2.f((String) ref);
+            bytes = ByteString.f((String) ref);
             value = bytes;
         } else {
-            bytes = (p_2) ref;
+            bytes = (ByteString) ref;
         }
         if (!bytes.isEmpty()) {
-            n1_2.G(output, 1, value);
+            GeneratedMessage.G(output, 1, value);
         }
         c.m(output);
     }
@@ -152,12 +152,12 @@ public final class Label3 extends n1_2 implements E1_2 {
     public static final SwitchingParser PARSER = new SwitchingParser(26);
 
     @Override
-    public z1_2 o() {
+    public MessageBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public H1_2 r() {
+    public Parser r() {
         return PARSER;
     }
 

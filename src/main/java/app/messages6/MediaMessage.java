@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.messages7.AccountDetails;
 import app.messages7.AccountInfo;
 import app.messages7.AccountInfoBuilder;
@@ -9,7 +9,7 @@ import app.proto.HashUtil;
 import app.proto2.ByteString;
 import app.proto2.CodedInputStream;
 import app.proto2.CodedOutputStream;
-import app.proto2.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
 import app.proto2.IntListView;
@@ -20,13 +20,12 @@ import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoHashes;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import app.proto2.ProtocolStringList;
 import app.proto2.FieldAccessorTable;
 import app.proto2.TimedMessage;
 import app.proto2.TimedMessageBuilder;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.d_2;
+import app.proto2.InvalidProtocolBufferException;
 import hashing.HashCombiner;
 import lists.IntListFactory;
 import text.Strings;
@@ -153,7 +152,7 @@ public final class MediaMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public MessageBuilder newInstance(GenericWrapper genericWrapper) {
+    public MessageBuilder newInstance(BuilderParent genericWrapper) {
         ComplexMessageBuilder complexMessageBuilder = new ComplexMessageBuilder(genericWrapper);
         complexMessageBuilder.name = "";
         complexMessageBuilder.title = "";
@@ -182,7 +181,7 @@ public final class MediaMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public ProtoRuntime getUnknownFields() {
+    public UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -218,7 +217,7 @@ public final class MediaMessage extends GeneratedMessage implements MessageOrBui
             // Throws NullPointerException at once when no registry is passed, before any input is
             // read.
             extensionRegistry.getClass();
-            d_2 unknownFieldsBuilder = ProtoRuntime.newUnknownFieldSetBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newUnknownFieldSetBuilder();
             // i is the stop flag for the loop. i2 holds one bit per repeated field, set once that
             // field has its own mutable list: 1 codes, 2 tags, 4 images, 8 keywords, 16
             // attachments, 32 reactions, 64 thumbnails, 128 flags, 256 links, 512 labels, 1024

@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.hashing.HashCombiner;
 import app.messages7.AccountInfo;
 import app.proto2.CodedOutputStream;
@@ -11,7 +11,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 
 /**
  * Message with an optional nested span (field 1, null when unset) and an enum matchStrength (field
@@ -30,7 +30,7 @@ public final class MentionMatch extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public MessageBuilder newBuilderForType(GenericWrapper parent) {
+    public MessageBuilder newBuilderForType(BuilderParent parent) {
         ValueMessageBuilder builder = new ValueMessageBuilder(parent);
         builder.count = 0;
         return builder;
@@ -140,7 +140,7 @@ public final class MentionMatch extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public ProtoRuntime getUnknownFields() {
+    public UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 

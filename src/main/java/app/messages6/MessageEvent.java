@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,7 +10,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import app.util.Strings;
 
 /**
@@ -41,7 +41,7 @@ public final class MessageEvent extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(GenericWrapper genericWrapper) {
+    public final MessageBuilder newBuilderForType(BuilderParent genericWrapper) {
         FlaggedMessageBuilder flaggedMessageBuilder = new FlaggedMessageBuilder(genericWrapper);
         // A builder made for a parent starts with an empty label and a zero count.
         flaggedMessageBuilder.label = "";
@@ -50,7 +50,7 @@ public final class MessageEvent extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final ProtoRuntime getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 

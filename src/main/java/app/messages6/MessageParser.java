@@ -3,12 +3,11 @@ package app.messages6;
 import app.messages7.AccountDetails;
 import app.messages7.AccountInfo;
 import app.messages7.AccountInfoBuilder;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.d_2;
+import app.proto2.InvalidProtocolBufferException;
+import app.proto2.UnknownFieldSet;
 import app.proto2.AbstractParser;
 import app.proto2.CodedInputStream;
-import proto.ExtensionRegistryLite;
-import app.proto2.ProtoRuntime;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.TimedMessage;
 import app.proto2.TimedMessageBuilder;
 import settings.FullSettings;
@@ -45,7 +44,7 @@ public final class MessageParser extends AbstractParser {
         TextCounterMessage message = new TextCounterMessage();
         // A null registry fails here with NullPointerException before any input is read.
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -122,7 +121,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         RepeatedMessage message = new RepeatedMessage();
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         int mutableFlags = 0;
         while (!done) {
@@ -188,7 +187,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         Value message = new Value();
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -243,7 +242,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         Header message = new Header();
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -298,7 +297,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         StringWrapper message = new StringWrapper();
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -341,7 +340,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         ItemList message = new ItemList();
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         int mutableFlags = 0;
         while (!done) {
@@ -402,7 +401,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         NamedCounters message = new NamedCounters();
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -453,7 +452,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         ItemList2 message = new ItemList2();
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         int mutableFlags = 0;
         while (!done) {
@@ -507,7 +506,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         Record3 message = new Record3();
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -564,7 +563,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         RepeatedItemMessage message = new RepeatedItemMessage();
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         int mutableFlags = 0;
         while (!done) {
@@ -619,7 +618,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         ChannelMessage message = new ChannelMessage();
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -670,7 +669,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         LabeledItemsMessage message = new LabeledItemsMessage();
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         int mutableFlags = 0;
         while (!done) {
@@ -728,7 +727,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         ItemContainer message = new ItemContainer();
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -784,7 +783,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         ContactInfo message = new ContactInfo();
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -840,7 +839,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         ContainerMessage2 message = new ContainerMessage2();
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -894,7 +893,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         MentionMatch message = new MentionMatch();
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -948,7 +947,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         NamedStats message = new NamedStats();
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -1013,7 +1012,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         FeedItem message = new FeedItem();
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         int mutableFlags = 0;
         while (!done) {
@@ -1185,7 +1184,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         FeedItemAttribution message = new FeedItemAttribution();
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -1239,7 +1238,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         KeyValuePair message = new KeyValuePair();
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -1287,7 +1286,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         SessionConfig message = new SessionConfig();
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         int mutableFlags = 0;
         while (!done) {
@@ -1425,7 +1424,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         Record4 message = new Record4();
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -1477,7 +1476,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         SettingsMessage message = new SettingsMessage();
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -1559,7 +1558,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         DetailedMessage message = new DetailedMessage();
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -1635,7 +1634,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         DeviceInfo2 message = new DeviceInfo2();
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -1687,7 +1686,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         Envelope3 message = new Envelope3();
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         int mutableFlags = 0;
         while (!done) {
@@ -1794,7 +1793,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         ScalarMessage message = new ScalarMessage();
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -1851,7 +1850,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         ProductInfo message = new ProductInfo();
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -1900,7 +1899,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         StringChoice message = new StringChoice();
         registry.getClass();
-        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
+        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {

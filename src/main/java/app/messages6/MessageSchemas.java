@@ -3,7 +3,7 @@ package app.messages6;
 import app.messages3.ChannelProto;
 import app.messages7.UserFieldDescriptors;
 import app.proto2.CommonProtoFile;
-import app.proto2.Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import app.proto2.FieldAccessorTable;
 import app.proto2.FileDescriptor;
 import q.l_2;

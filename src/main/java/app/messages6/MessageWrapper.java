@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.hashing.HashCombiner;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,7 +10,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 
 /**
  * Message with one optional FeedItem field, value. Null means not set, which is distinct from
@@ -34,7 +34,7 @@ public final class MessageWrapper extends GeneratedMessage implements MessageOrB
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(GenericWrapper parent) {
+    public final MessageBuilder newBuilderForType(BuilderParent parent) {
         return new MessageWrapperBuilder(parent);
     }
 
@@ -115,7 +115,7 @@ public final class MessageWrapper extends GeneratedMessage implements MessageOrB
     }
 
     @Override
-    public final ProtoRuntime getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 

@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.messages3.SwitchingParser;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -11,7 +11,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import app.util.Strings;
 
 /**
@@ -48,7 +48,7 @@ public final class NamedFlag extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public MessageBuilder newBuilderForType(GenericWrapper parent) {
+    public MessageBuilder newBuilderForType(BuilderParent parent) {
         FlagMessageBuilder builder = new FlagMessageBuilder(parent);
         builder.text = "";
         return builder;
@@ -147,7 +147,7 @@ public final class NamedFlag extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public ProtoRuntime getUnknownFields() {
+    public UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 

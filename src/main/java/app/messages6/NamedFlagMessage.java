@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import common.Hashes;
 import app.messages3.SwitchingParser;
 import util.Strings;
@@ -9,13 +9,13 @@ import util.Strings;
  * Message with a title (field 1), an enabled flag (field 2) and a summary (field 3). Fields at
  * their default value are never written.
  */
-public final class NamedFlagMessage extends q8.n1_2 implements app.proto2.E1_2 {
+public final class NamedFlagMessage extends app.proto2.GeneratedMessage implements app.proto2.MessageOrBuilder {
     public static final NamedFlagMessage DEFAULT_INSTANCE = new NamedFlagMessage();
     public static final SwitchingParser PARSER = new SwitchingParser(28);
     public boolean enabled;
     public byte memoizedInitialized;
     /**
-     * Holds either a String or the q8.p_2 form. Getters and serialization convert it in place, so
+     * Holds either a String or the app.proto2.ByteString form. Getters and serialization convert it in place, so
      * the form can change on any read.
      */
     public volatile Object title;
@@ -28,14 +28,14 @@ public final class NamedFlagMessage extends q8.n1_2 implements app.proto2.E1_2 {
     }
 
     @Override
-    public final q8.m1_2 C() {
-        q8.m1_2 messageSender = RecordingRpcDescriptors.requestFields58;
+    public final app.proto2.FieldAccessorTable C() {
+        app.proto2.FieldAccessorTable messageSender = RecordingRpcDescriptors.requestFields58;
         messageSender.c(NamedFlagMessage.class, ItemBuilder2.class);
         return messageSender;
     }
 
     @Override
-    public final q8.z1_2 F(GenericWrapper genericWrapper) {
+    public final app.proto2.MessageBuilder F(BuilderParent genericWrapper) {
         ItemBuilder2 itemBuilder2 = new ItemBuilder2(genericWrapper);
         itemBuilder2.name = "";
         itemBuilder2.description = "";
@@ -50,7 +50,7 @@ public final class NamedFlagMessage extends q8.n1_2 implements app.proto2.E1_2 {
         if (obj instanceof String) {
             return (String) obj;
         }
-        String decoded = ((q8.p_2) obj).u();
+        String decoded = ((app.proto2.ByteString) obj).u();
         this.summary = decoded;
         return decoded;
     }
@@ -60,7 +60,7 @@ public final class NamedFlagMessage extends q8.n1_2 implements app.proto2.E1_2 {
         if (obj instanceof String) {
             return (String) obj;
         }
-        String decoded = ((q8.p_2) obj).u();
+        String decoded = ((app.proto2.ByteString) obj).u();
         this.title = decoded;
         return decoded;
     }
@@ -87,21 +87,21 @@ public final class NamedFlagMessage extends q8.n1_2 implements app.proto2.E1_2 {
         // Sizing needs the encoded form, so a String is converted here and kept for the write that
         // follows.
         if (obj instanceof String) {
-            obj = q8.p_2.f((String) obj);
+            obj = app.proto2.ByteString.f((String) obj);
             this.title = obj;
         }
-        int size = !((q8.p_2) obj).isEmpty() ? q8.n1_2.z(1, this.title) + 0 : 0;
+        int size = !((app.proto2.ByteString) obj).isEmpty() ? app.proto2.GeneratedMessage.z(1, this.title) + 0 : 0;
         boolean enabled = this.enabled;
         if (enabled) {
-            size += q8.u_2.H(2);
+            size += app.proto2.CodedOutputStream.H(2);
         }
         Object obj2 = this.summary;
         if (obj2 instanceof String) {
-            obj2 = q8.p_2.f((String) obj2);
+            obj2 = app.proto2.ByteString.f((String) obj2);
             this.summary = obj2;
         }
-        if (!((q8.p_2) obj2).isEmpty()) {
-            size += q8.n1_2.z(3, this.summary);
+        if (!((app.proto2.ByteString) obj2).isEmpty()) {
+            size += app.proto2.GeneratedMessage.z(3, this.summary);
         }
         int serializedSize = c.d() + size;
         this.b = serializedSize;
@@ -109,7 +109,7 @@ public final class NamedFlagMessage extends q8.n1_2 implements app.proto2.E1_2 {
     }
 
     @Override
-    public final app.proto2.A1_2 e() {
+    public final app.proto2.Message2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -149,19 +149,19 @@ public final class NamedFlagMessage extends q8.n1_2 implements app.proto2.E1_2 {
     }
 
     @Override
-    public final q8.a2_2 l() {
+    public final app.proto2.UnknownFieldSet l() {
         return this.c;
     }
 
     @Override
-    public final void m(q8.u_2 codedOutputStream) {
+    public final void m(app.proto2.CodedOutputStream codedOutputStream) {
         Object obj = this.title;
         if (obj instanceof String) {
-            obj = q8.p_2.f((String) obj);
+            obj = app.proto2.ByteString.f((String) obj);
             this.title = obj;
         }
-        if (!((q8.p_2) obj).isEmpty()) {
-            q8.n1_2.G(codedOutputStream, 1, this.title);
+        if (!((app.proto2.ByteString) obj).isEmpty()) {
+            app.proto2.GeneratedMessage.G(codedOutputStream, 1, this.title);
         }
         boolean enabled = this.enabled;
         if (enabled) {
@@ -169,22 +169,22 @@ public final class NamedFlagMessage extends q8.n1_2 implements app.proto2.E1_2 {
         }
         Object obj2 = this.summary;
         if (obj2 instanceof String) {
-            obj2 = q8.p_2.f((String) obj2);
+            obj2 = app.proto2.ByteString.f((String) obj2);
             this.summary = obj2;
         }
-        if (!((q8.p_2) obj2).isEmpty()) {
-            q8.n1_2.G(codedOutputStream, 3, this.summary);
+        if (!((app.proto2.ByteString) obj2).isEmpty()) {
+            app.proto2.GeneratedMessage.G(codedOutputStream, 3, this.summary);
         }
         this.c.m(codedOutputStream);
     }
 
     @Override
-    public final q8.z1_2 o() {
+    public final app.proto2.MessageBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final app.proto2.H1_2 r() {
+    public final app.proto2.Parser r() {
         return PARSER;
     }
 
@@ -202,7 +202,7 @@ public final class NamedFlagMessage extends q8.n1_2 implements app.proto2.E1_2 {
         return true;
     }
 
-    public NamedFlagMessage(q8.a1_2 builder) {
+    public NamedFlagMessage(app.proto2.GeneratedBuilder builder) {
         super(builder);
     }
 }

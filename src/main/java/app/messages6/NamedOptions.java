@@ -8,13 +8,13 @@ import app.analytics2.w3_2;
  * Message with name (1), label (2), enabled (3) and visible (4). Empty strings and false flags are
  * neither counted by d() nor written by m().
  */
-public final class NamedOptions extends q8.n1_2 implements app.proto2.E1_2 {
+public final class NamedOptions extends app.proto2.GeneratedMessage implements app.proto2.MessageOrBuilder {
     public static final NamedOptions DEFAULT_INSTANCE = new NamedOptions();
 
     public static final ParserFactory PARSER = new ParserFactory(24);
 
     /**
-     * name and label hold either a String or a q8.p_2. Getters and writers swap the stored form,
+     * name and label hold either a String or a app.proto2.ByteString. Getters and writers swap the stored form,
      * and volatile makes each swap visible to other threads.
      */
     public volatile Object name;
@@ -33,7 +33,7 @@ public final class NamedOptions extends q8.n1_2 implements app.proto2.E1_2 {
     }
 
     @Override
-    public final q8.z1_2 F(w3_2 parent) {
+    public final app.proto2.MessageBuilder F(w3_2 parent) {
         FlagPairMessageBuilder b = new FlagPairMessageBuilder(parent);
         // The builder's text fields start at the empty string, matching this message's defaults.
         b.title = "";
@@ -42,8 +42,8 @@ public final class NamedOptions extends q8.n1_2 implements app.proto2.E1_2 {
     }
 
     @Override
-    public final q8.m1_2 C() {
-        q8.m1_2 table = RecordingRpcDescriptors.requestFields18;
+    public final app.proto2.FieldAccessorTable C() {
+        app.proto2.FieldAccessorTable table = RecordingRpcDescriptors.requestFields18;
         table.c(NamedOptions.class, FlagPairMessageBuilder.class);
         return table;
     }
@@ -53,9 +53,9 @@ public final class NamedOptions extends q8.n1_2 implements app.proto2.E1_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        // If the value is not a String it must be the q8.p_2 form. The converted String is stored
+        // If the value is not a String it must be the app.proto2.ByteString form. The converted String is stored
         // back so later calls skip the conversion.
-        q8.p_2 bs = (q8.p_2) ref;
+        app.proto2.ByteString bs = (app.proto2.ByteString) ref;
         String str = bs.u();
         this.label = str;
         return str;
@@ -66,7 +66,7 @@ public final class NamedOptions extends q8.n1_2 implements app.proto2.E1_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        q8.p_2 bs = (q8.p_2) ref;
+        app.proto2.ByteString bs = (app.proto2.ByteString) ref;
         String str = bs.u();
         this.name = str;
         return str;
@@ -96,39 +96,39 @@ public final class NamedOptions extends q8.n1_2 implements app.proto2.E1_2 {
         int total = 0;
 
         Object refName = this.name;
-        q8.p_2 bsName;
+        app.proto2.ByteString bsName;
         if (refName instanceof String) {
-            bsName = q8.p_2.f((String) refName);
+            bsName = app.proto2.ByteString.f((String) refName);
             this.name = bsName;
         } else {
-            bsName = (q8.p_2) refName;
+            bsName = (app.proto2.ByteString) refName;
         }
         // Field numbers and skip rules here must match m(), or the computed size will disagree
         // with the bytes written.
         if (!bsName.isEmpty()) {
-            total += q8.n1_2.z(1, this.name);
+            total += app.proto2.GeneratedMessage.z(1, this.name);
         }
 
         Object refLabel = this.label;
-        q8.p_2 bsLabel;
+        app.proto2.ByteString bsLabel;
         if (refLabel instanceof String) {
-            bsLabel = q8.p_2.f((String) refLabel);
+            bsLabel = app.proto2.ByteString.f((String) refLabel);
             this.label = bsLabel;
         } else {
-            bsLabel = (q8.p_2) refLabel;
+            bsLabel = (app.proto2.ByteString) refLabel;
         }
         if (!bsLabel.isEmpty()) {
-            total += q8.n1_2.z(2, this.label);
+            total += app.proto2.GeneratedMessage.z(2, this.label);
         }
 
         boolean bEnabled = this.enabled;
         if (bEnabled) {
-            total += q8.u_2.H(3);
+            total += app.proto2.CodedOutputStream.H(3);
         }
 
         boolean v = this.visible;
         if (v) {
-            total += q8.u_2.H(4);
+            total += app.proto2.CodedOutputStream.H(4);
         }
 
         total += this.c.d();
@@ -137,7 +137,7 @@ public final class NamedOptions extends q8.n1_2 implements app.proto2.E1_2 {
     }
 
     @Override
-    public final app.proto2.A1_2 e() {
+    public final app.proto2.Message2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -146,7 +146,7 @@ public final class NamedOptions extends q8.n1_2 implements app.proto2.E1_2 {
         if (other == this) return true;
         if (!(other instanceof NamedOptions)) return super.equals(other);
         NamedOptions o = (NamedOptions) other;
-        // Values are compared through the getters, so a String and its q8.p_2 form with the same
+        // Values are compared through the getters, so a String and its app.proto2.ByteString form with the same
         // text count as equal.
         if (!getName().equals(o.getName())) return false;
         if (!getLabel().equals(o.getLabel())) return false;
@@ -179,34 +179,34 @@ public final class NamedOptions extends q8.n1_2 implements app.proto2.E1_2 {
     }
 
     @Override
-    public final q8.a2_2 l() {
+    public final app.proto2.UnknownFieldSet l() {
         return this.c;
     }
 
     @Override
-    public final void m(q8.u_2 output) {
+    public final void m(app.proto2.CodedOutputStream output) {
         Object refName = this.name;
-        q8.p_2 bsName;
+        app.proto2.ByteString bsName;
         if (refName instanceof String) {
-            bsName = q8.p_2.f((String) refName);
+            bsName = app.proto2.ByteString.f((String) refName);
             this.name = bsName;
         } else {
-            bsName = (q8.p_2) refName;
+            bsName = (app.proto2.ByteString) refName;
         }
         if (!bsName.isEmpty()) {
-            q8.n1_2.G(output, 1, this.name);
+            app.proto2.GeneratedMessage.G(output, 1, this.name);
         }
 
         Object refLabel = this.label;
-        q8.p_2 bsLabel;
+        app.proto2.ByteString bsLabel;
         if (refLabel instanceof String) {
-            bsLabel = q8.p_2.f((String) refLabel);
+            bsLabel = app.proto2.ByteString.f((String) refLabel);
             this.label = bsLabel;
         } else {
-            bsLabel = (q8.p_2) refLabel;
+            bsLabel = (app.proto2.ByteString) refLabel;
         }
         if (!bsLabel.isEmpty()) {
-            q8.n1_2.G(output, 2, this.label);
+            app.proto2.GeneratedMessage.G(output, 2, this.label);
         }
 
         boolean bEnabled = this.enabled;
@@ -223,12 +223,12 @@ public final class NamedOptions extends q8.n1_2 implements app.proto2.E1_2 {
     }
 
     @Override
-    public final q8.z1_2 o() {
+    public final app.proto2.MessageBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final app.proto2.H1_2 r() {
+    public final app.proto2.Parser r() {
         return PARSER;
     }
 
@@ -241,7 +241,7 @@ public final class NamedOptions extends q8.n1_2 implements app.proto2.E1_2 {
         return true;
     }
 
-    public NamedOptions(q8.a1_2 builder) {
+    public NamedOptions(app.proto2.GeneratedBuilder builder) {
         super(builder);
     }
 }

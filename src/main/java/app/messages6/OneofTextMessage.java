@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import compat.Ordinals;
 import hashing.HashCombiner;
 import app.proto2.ByteString;
@@ -12,7 +12,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 
 /**
  * Holds at most one of two strings in value_; valueCase_ says which one: 0 for neither, 1 for
@@ -45,7 +45,7 @@ public final class OneofTextMessage extends GeneratedMessage implements MessageO
    }
 
    @Override
-   public final MessageBuilder newBuilderForType(GenericWrapper parent) {
+   public final MessageBuilder newBuilderForType(BuilderParent parent) {
       OneofTextMessageBuilder builder = new OneofTextMessageBuilder(parent);
       builder.valueCase_ = 0;
       return builder;
@@ -206,7 +206,7 @@ public final class OneofTextMessage extends GeneratedMessage implements MessageO
    }
 
    @Override
-   public final ProtoRuntime getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 

@@ -13,13 +13,12 @@ import app.oneof.TokenInfo;
 import app.oneof.TokenInfoBuilder;
 import app.proto2.AbstractParser;
 import app.proto2.CodedInputStream;
-import app.proto2.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.GeneratedMessage;
 import app.proto2.LazyStringList;
 import app.proto2.MessageLite;
-import app.proto2.ProtoRuntime;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.d_2;
+import app.proto2.UnknownFieldSet;
+import app.proto2.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -53,7 +52,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // The registry is dereferenced only to fail fast: a null registry throws
                     // NullPointerException here, before any input is consumed.
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         // EmptyPayload has no known fields, so every nonzero tag is passed to
@@ -95,7 +94,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // TokenInfo.
                     OneofMessage message = new OneofMessage();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -175,7 +174,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // 3 | 2 = 26).
                     TokenInfo message = new TokenInfo();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -220,7 +219,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // No known fields; same loop as the EmptyPayload case.
                     GeneratedMessage message = new EmptyResponse();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -247,7 +246,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // No known fields; same loop as the EmptyPayload case.
                     GeneratedMessage message = new EmptyRequest();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -274,7 +273,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Strings in fields 1 to 3 and a bool in field 4.
                     Message2 message = new Message2();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -321,7 +320,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Field 1 holds a MediaMessage; all other tags go to unknownFields.x.
                     Header2 message = new Header2();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -372,7 +371,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Field 1 is a single string and field 2 a repeated string.
                     ItemList4 message = new ItemList4();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     // Bit 1 records that items was allocated during this parse; only a list made
                     // here is later made read-only.
                     int mutable_BITFIELD0_ = 0;
@@ -433,7 +432,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Header2.detail.
                     WrapperMessage message = new WrapperMessage();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -481,7 +480,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // repeated ContainerMessage2.
                     TextMessage2 message = new TextMessage2();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     int mutable_BITFIELD0_ = 0;
                     boolean done = false;
                     try {
@@ -537,7 +536,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Field 1 holds a MediaMessage payload, merged across repeated occurrences.
                     Envelope2 message = new Envelope2();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -584,7 +583,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Field 1 is a string, field 2 a bool, and field 3 a repeated string.
                     Heartbeat message = new Heartbeat();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     int mutable_BITFIELD0_ = 0;
                     boolean done = false;
                     try {
@@ -638,7 +637,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Three string fields, at tags 10, 18 and 26.
                     Profile message = new Profile();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -680,7 +679,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Field 1 is a string; fields 2 and 3 are doubles.
                     PointMessage message = new PointMessage();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -725,7 +724,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Same layout as PointMessage, plus a fourth double.
                     Location2 message = new Location2();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -773,7 +772,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // segments and bit 2 for words.
                     TranscriptionResult message = new TranscriptionResult();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     int mutable_BITFIELD0_ = 0;
                     boolean done = false;
                     try {
@@ -858,7 +857,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // No known fields; same loop as the EmptyPayload case.
                     EmptyMessage5 message = new EmptyMessage5();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -885,7 +884,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Field 1 is a string, field 2 an enum, and field 3 a bool.
                     MessageEvent message = new MessageEvent();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -930,7 +929,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // One repeated field: Measurements messages in field 1.
                     RepeatedEntryMessage message = new RepeatedEntryMessage();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     int mutable_BITFIELD0_ = 0;
                     boolean done = false;
                     try {
@@ -975,7 +974,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Field 1 is an int32, field 2 a double, and field 3 a bool.
                     Measurements message = new Measurements();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -1020,7 +1019,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // repeated occurrences.
                     ContainerMessage message = new ContainerMessage();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -1068,7 +1067,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // one on the wire wins.
                     OneofTextMessage message = new OneofTextMessage();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -1114,7 +1113,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // ContainerMessage.child.
                     MessageWrapper message = new MessageWrapper();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -1161,7 +1160,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Same two-string oneof layout as OneofTextMessage.
                     ChoiceMessage message = new ChoiceMessage();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -1205,7 +1204,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Two int32 varints: field 1 (tag 8) and field 2 (tag 16).
                     IntPair message = new IntPair();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -1243,7 +1242,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // No known fields; same loop as the EmptyPayload case.
                     EmptyMessage message = new EmptyMessage();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -1270,7 +1269,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Same two-string oneof layout as OneofTextMessage.
                     Value2 message = new Value2();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -1314,7 +1313,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // No known fields; same loop as the EmptyPayload case.
                     FieldlessMessage message = new FieldlessMessage();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -1341,7 +1340,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Two strings: language in field 1 and region in field 2.
                     Locale2 message = new Locale2();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -1380,7 +1379,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // parses, as an ErrorMessage.
                     ErrorMessage message = new ErrorMessage();
                     extensionRegistry.getClass();
-                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {

@@ -9,7 +9,7 @@ import seeding.HashSeed;
  * write converts the field and caches the result in it. The fields are volatile so the cached form
  * is published to other threads.
  */
-public final class Record extends q8.n1_2 implements app.proto2.E1_2 {
+public final class Record extends app.proto2.GeneratedMessage implements app.proto2.MessageOrBuilder {
     /**
      * This is the shared empty instance. Builders compare against it by identity.
      */
@@ -32,14 +32,14 @@ public final class Record extends q8.n1_2 implements app.proto2.E1_2 {
     }
 
     @Override
-    public final q8.m1_2 C() {
-        q8.m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields68;
+    public final app.proto2.FieldAccessorTable C() {
+        app.proto2.FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields68;
         fieldAccessorTable.c(Record.class, RecordBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final q8.z1_2 F(w3_2 parent) {
+    public final app.proto2.MessageBuilder F(w3_2 parent) {
         RecordBuilder builder = new RecordBuilder(parent);
         builder.recordTime = "";
         builder.messageType = "";
@@ -68,7 +68,7 @@ public final class Record extends q8.n1_2 implements app.proto2.E1_2 {
         if (messageType instanceof String) {
             return (String) messageType;
         }
-        String text = ((q8.p_2) messageType).u();
+        String text = ((app.proto2.ByteString) messageType).u();
         this.messageType = text;
         return text;
     }
@@ -79,7 +79,7 @@ public final class Record extends q8.n1_2 implements app.proto2.E1_2 {
             return (String) recordTime;
         }
         // The bytes are decoded once and the String is cached, so later calls skip decoding.
-        String text = ((q8.p_2) recordTime).u();
+        String text = ((app.proto2.ByteString) recordTime).u();
         this.recordTime = text;
         return text;
     }
@@ -105,48 +105,48 @@ public final class Record extends q8.n1_2 implements app.proto2.E1_2 {
             return size;
         }
         Object recordTime = this.recordTime;
-        q8.p_2 recordTimeBytes;
+        app.proto2.ByteString recordTimeBytes;
         if (recordTime instanceof String) {
-            recordTimeBytes = q8.p_2.f((String) recordTime);
+            recordTimeBytes = app.proto2.ByteString.f((String) recordTime);
             // The encoded bytes are cached in the field, so m() and later size calls reuse them
             // instead of encoding again.
             this.recordTime = recordTimeBytes;
         } else {
-            recordTimeBytes = (q8.p_2) recordTime;
+            recordTimeBytes = (app.proto2.ByteString) recordTime;
         }
         int total;
         // An empty string is not written and adds zero bytes.
         if (!recordTimeBytes.isEmpty()) {
-            total = q8.n1_2.z(1, this.recordTime);
+            total = app.proto2.GeneratedMessage.z(1, this.recordTime);
         } else {
             total = 0;
         }
         Object messageType = this.messageType;
-        q8.p_2 messageTypeBytes;
+        app.proto2.ByteString messageTypeBytes;
         if (messageType instanceof String) {
-            messageTypeBytes = q8.p_2.f((String) messageType);
+            messageTypeBytes = app.proto2.ByteString.f((String) messageType);
             this.messageType = messageTypeBytes;
         } else {
-            messageTypeBytes = (q8.p_2) messageType;
+            messageTypeBytes = (app.proto2.ByteString) messageType;
         }
         if (!messageTypeBytes.isEmpty()) {
-            total += q8.n1_2.z(2, this.messageType);
+            total += app.proto2.GeneratedMessage.z(2, this.messageType);
         }
         // Field numbers 1 to 5 and the presence tests must match m(), or the computed size will
         // differ from the bytes actually written.
         if (detail != null) {
-            total += q8.u_2.O(3, getDetail());
+            total += app.proto2.CodedOutputStream.O(3, getDetail());
         }
         if (extra != null) {
-            total += q8.u_2.O(4, getExtra());
+            total += app.proto2.CodedOutputStream.O(4, getExtra());
         }
-        int withMeta = meta != null ? total + q8.u_2.O(5, getMeta()) : total;
+        int withMeta = meta != null ? total + app.proto2.CodedOutputStream.O(5, getMeta()) : total;
         // Unknown fields count toward the size.
         return this.b = c.d() + withMeta;
     }
 
     @Override
-    public final app.proto2.A1_2 e() {
+    public final app.proto2.Message2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -215,34 +215,34 @@ public final class Record extends q8.n1_2 implements app.proto2.E1_2 {
     }
 
     @Override
-    public final q8.a2_2 l() {
+    public final app.proto2.UnknownFieldSet l() {
         return c;
     }
 
     @Override
-    public final void m(q8.u_2 output) {
+    public final void m(app.proto2.CodedOutputStream output) {
         Object recordTime = this.recordTime;
-        q8.p_2 recordTimeBytes;
+        app.proto2.ByteString recordTimeBytes;
         if (recordTime instanceof String) {
-            recordTimeBytes = q8.p_2.f((String) recordTime);
+            recordTimeBytes = app.proto2.ByteString.f((String) recordTime);
             this.recordTime = recordTimeBytes;
         } else {
-            recordTimeBytes = (q8.p_2) recordTime;
+            recordTimeBytes = (app.proto2.ByteString) recordTime;
         }
         if (!recordTimeBytes.isEmpty()) {
             // Fields are written in field-number order, with the unknown fields last.
-            q8.n1_2.G(output, 1, this.recordTime);
+            app.proto2.GeneratedMessage.G(output, 1, this.recordTime);
         }
         Object messageType = this.messageType;
-        q8.p_2 messageTypeBytes;
+        app.proto2.ByteString messageTypeBytes;
         if (messageType instanceof String) {
-            messageTypeBytes = q8.p_2.f((String) messageType);
+            messageTypeBytes = app.proto2.ByteString.f((String) messageType);
             this.messageType = messageTypeBytes;
         } else {
-            messageTypeBytes = (q8.p_2) messageType;
+            messageTypeBytes = (app.proto2.ByteString) messageType;
         }
         if (!messageTypeBytes.isEmpty()) {
-            q8.n1_2.G(output, 2, this.messageType);
+            app.proto2.GeneratedMessage.G(output, 2, this.messageType);
         }
         if (detail != null) {
             output.h0(3, getDetail());
@@ -257,12 +257,12 @@ public final class Record extends q8.n1_2 implements app.proto2.E1_2 {
     }
 
     @Override
-    public final q8.z1_2 o() {
+    public final app.proto2.MessageBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final app.proto2.H1_2 r() {
+    public final app.proto2.Parser r() {
         return PARSER;
     }
 
@@ -280,7 +280,7 @@ public final class Record extends q8.n1_2 implements app.proto2.E1_2 {
         return true;
     }
 
-    public Record(q8.a1_2 builder) {
+    public Record(app.proto2.GeneratedBuilder builder) {
         super(builder);
     }
 }

@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,7 +10,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import app.util.Strings;
 
 /**
@@ -186,7 +186,7 @@ public final class Record3 extends GeneratedMessage implements MessageOrBuilder 
    }
 
    @Override
-   public final ProtoRuntime getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
@@ -196,7 +196,7 @@ public final class Record3 extends GeneratedMessage implements MessageOrBuilder 
    }
 
    @Override
-   public final MessageBuilder newBuilderWithParent(GenericWrapper parent) {
+   public final MessageBuilder newBuilderWithParent(BuilderParent parent) {
       RecordBuilder3 builder = new RecordBuilder3(parent);
       builder.label = "";
       return builder;

@@ -1,29 +1,29 @@
 package app.messages6;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.util.Strings;
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.p_2;
-import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.ByteString;
+import app.proto2.CodedOutputStream;
+import app.proto2.MessageBuilder;
 
 /**
  * Fields are title (1), amount (2) and note (3). title and note hold either a String or an encoded
- * p_2.
+ * ByteString.
  */
-public final class Record4 extends n1_2 implements E1_2 {
+public final class Record4 extends GeneratedMessage implements MessageOrBuilder {
     public volatile Object title;
     public long amount;
     public volatile Object note;
     public byte memoizedIsInitialized;
 
-    public Record4(a1_2 builder) {
+    public Record4(GeneratedBuilder builder) {
         super(builder);
     }
 
@@ -37,14 +37,14 @@ public final class Record4 extends n1_2 implements E1_2 {
     }
 
     @Override
-    public m1_2 C() {
-        m1_2 table = MessageSchemas.threadIndexFieldsHolder;
+    public FieldAccessorTable C() {
+        FieldAccessorTable table = MessageSchemas.threadIndexFieldsHolder;
         table.c(Record4.class, RecordBuilder5.class);
         return table;
     }
 
     @Override
-    public z1_2 F(GenericWrapper parent) {
+    public MessageBuilder F(BuilderParent parent) {
         RecordBuilder5 builder = new RecordBuilder5(parent);
         builder.title = "";
         builder.note = "";
@@ -59,7 +59,7 @@ public final class Record4 extends n1_2 implements E1_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        String utf8 = ((p_2) ref).u();
+        String utf8 = ((ByteString) ref).u();
         title = utf8;
         return utf8;
     }
@@ -69,7 +69,7 @@ public final class Record4 extends n1_2 implements E1_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        String utf8 = ((p_2) ref).u();
+        String utf8 = ((ByteString) ref).u();
         note = utf8;
         return utf8;
     }
@@ -92,29 +92,29 @@ public final class Record4 extends n1_2 implements E1_2 {
         }
         int total = 0;
         Object ref = title;
-        p_2 bytes;
+        ByteString bytes;
         if (ref instanceof String) {
-            bytes = p_2.f((String) ref);
+            bytes = ByteString.f((String) ref);
             title = bytes;
         } else {
-            bytes = (p_2) ref;
+            bytes = (ByteString) ref;
         }
         // Fields at "" or 0 take no bytes, the same rule m() uses. Changing one side alone makes
         // the size disagree with the bytes written.
-        int codedSize = bytes.isEmpty() ? 0 : total + n1_2.z(1, title);
+        int codedSize = bytes.isEmpty() ? 0 : total + GeneratedMessage.z(1, title);
         if (amount != 0L) {
-            codedSize += u_2.N(2, amount);
+            codedSize += CodedOutputStream.N(2, amount);
         }
         Object noteRef = note;
-        p_2 noteBytes;
+        ByteString noteBytes;
         if (noteRef instanceof String) {
-            noteBytes = p_2.f((String) noteRef);
+            noteBytes = ByteString.f((String) noteRef);
             note = noteBytes;
         } else {
-            noteBytes = (p_2) noteRef;
+            noteBytes = (ByteString) noteRef;
         }
         if (!noteBytes.isEmpty()) {
-            codedSize += n1_2.z(3, note);
+            codedSize += GeneratedMessage.z(3, note);
         }
         int total2 = codedSize + c.d();
         b = total2;
@@ -122,7 +122,7 @@ public final class Record4 extends n1_2 implements E1_2 {
     }
 
     @Override
-    public A1_2 e() {
+    public Message2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -166,7 +166,7 @@ public final class Record4 extends n1_2 implements E1_2 {
     }
 
     @Override
-    public a2_2 l() {
+    public UnknownFieldSet l() {
         return c;
     }
 
@@ -175,31 +175,31 @@ public final class Record4 extends n1_2 implements E1_2 {
      * the contents of c.
      */
     @Override
-    public void m(u_2 output) {
+    public void m(CodedOutputStream output) {
         Object ref = title;
-        p_2 bytes;
+        ByteString bytes;
         if (ref instanceof String) {
-            bytes = p_2.f((String) ref);
+            bytes = ByteString.f((String) ref);
             title = bytes;
         } else {
-            bytes = (p_2) ref;
+            bytes = (ByteString) ref;
         }
         if (!bytes.isEmpty()) {
-            n1_2.G(output, 1, title);
+            GeneratedMessage.G(output, 1, title);
         }
         if (amount != 0L) {
             output.q0(2, amount);
         }
         Object noteRef = note;
-        p_2 noteBytes;
+        ByteString noteBytes;
         if (noteRef instanceof String) {
-            noteBytes = p_2.f((String) noteRef);
+            noteBytes = ByteString.f((String) noteRef);
             note = noteBytes;
         } else {
-            noteBytes = (p_2) noteRef;
+            noteBytes = (ByteString) noteRef;
         }
         if (!noteBytes.isEmpty()) {
-            n1_2.G(output, 3, note);
+            GeneratedMessage.G(output, 3, note);
         }
         c.m(output);
     }
@@ -212,12 +212,12 @@ public final class Record4 extends n1_2 implements E1_2 {
     public static final MessageParser PARSER = new MessageParser(22);
 
     @Override
-    public z1_2 o() {
+    public MessageBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public H1_2 r() {
+    public Parser r() {
         return PARSER;
     }
 

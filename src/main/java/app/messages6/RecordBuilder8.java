@@ -1,57 +1,57 @@
 package app.messages6;
 
-import com.google.protobuf.InvalidProtocolBufferException;
-import app.proto2.A0_2;
-import app.proto2.A1_2;
-import app.proto2.B1_2;
-import app.proto2.E1_2;
-import app.proto2.H0_2;
-import app.proto2.U0_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.a_2;
-import app.proto2.b1_2;
-import app.proto2.m1_2;
-import app.proto2.p_2;
-import app.proto2.r_2;
+import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.Descriptors.Descriptor;
+import app.proto2.Message2;
+import app.proto2.MessageLiteBuilder;
+import app.proto2.MessageOrBuilder;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.BuilderBase;
+import app.proto2.BuilderParent;
+import app.proto2.FieldAccessorTable;
+import app.proto2.ByteString;
+import app.proto2.CodedInputStream;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
-import app.proto2.z1_2;
+import app.proto2.MessageBuilder;
 
 /**
  * Builder for Record5. Bit 0 of bitField0 set means items was created here and may be appended to.
  * Clear means the list may be shared and must be copied before any append.
  */
-public final class RecordBuilder8 extends a1_2 implements E1_2 {
+public final class RecordBuilder8 extends GeneratedBuilder implements MessageOrBuilder {
     public int bitField0;
     public int version;
     public boolean enabled;
     public Object label;
     public w1_2 items;
-    public p_2 payload;
+    public ByteString payload;
 
     public RecordBuilder8() {
         super(null);
         this.label = "";
         this.items = v1_2.c;
-        this.payload = p_2.b;
+        this.payload = ByteString.b;
         // Reads the default instance, which initializes its class.
         Record5 defaultInstance = Record5.DEFAULT_INSTANCE;
     }
 
-    public RecordBuilder8(b1_2 parent) {
+    public RecordBuilder8(BuilderParent parent) {
         super(parent);
     }
 
     @Override
-    public m1_2 I() {
-        m1_2 table = RecordingRpcDescriptors.requestFields4;
+    public FieldAccessorTable I() {
+        FieldAccessorTable table = RecordingRpcDescriptors.requestFields4;
         table.c(Record5.class, RecordBuilder8.class);
         return table;
     }
 
     @Override
-    public A1_2 e() {
+    public Message2 e() {
         return Record5.DEFAULT_INSTANCE;
     }
 
@@ -121,9 +121,9 @@ public final class RecordBuilder8 extends a1_2 implements E1_2 {
             this.enabled = other.enabled;
             M();
         }
-        // The comparison is by reference to p_2.b.
-        if (other.payload != p_2.b) {
-            p_2 value = other.payload;
+        // The comparison is by reference to ByteString.b.
+        if (other.payload != ByteString.b) {
+            ByteString value = other.payload;
             // Throws NullPointerException when payload is null.
             value.getClass();
             this.payload = value;
@@ -133,7 +133,7 @@ public final class RecordBuilder8 extends a1_2 implements E1_2 {
         M();
     }
 
-    public void mergeFromInput(r_2 input, U0_2 extensionRegistry) {
+    public void mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         Record5 parsedMessage = null;
         try {
             Record5 parsedMessage2;
@@ -160,13 +160,13 @@ public final class RecordBuilder8 extends a1_2 implements E1_2 {
     }
 
     @Override
-    public a_2 B(a2_2 unknownFields) {
+    public BuilderBase B(UnknownFieldSet unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public z1_2 U(a2_2 unknownFields) {
+    public MessageBuilder U(UnknownFieldSet unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -178,24 +178,24 @@ public final class RecordBuilder8 extends a1_2 implements E1_2 {
     }
 
     @Override
-    public A0_2 j() {
+    public Descriptor j() {
         return RecordingRpcDescriptors.requestMethod4;
     }
 
     @Override
-    public z1_2 f(H0_2 field, Object value) {
+    public MessageBuilder f(FieldDescriptor field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public z1_2 k(H0_2 field, Object value) {
+    public MessageBuilder k(FieldDescriptor field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public void A(A1_2 other) {
+    public void A(Message2 other) {
         if (other instanceof Record5) {
             mergeFromRecord((Record5) other);
         } else {
@@ -204,7 +204,7 @@ public final class RecordBuilder8 extends a1_2 implements E1_2 {
     }
 
     @Override
-    public z1_2 p(A1_2 other) {
+    public MessageBuilder p(Message2 other) {
         if (other instanceof Record5) {
             mergeFromRecord((Record5) other);
         } else {
@@ -214,13 +214,13 @@ public final class RecordBuilder8 extends a1_2 implements E1_2 {
     }
 
     @Override
-    public a_2 z_3(r_2 input, U0_2 extensionRegistry) {
+    public BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromInput(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public B1_2 y0(r_2 input, U0_2 extensionRegistry) {
+    public MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromInput(input, extensionRegistry);
         return this;
     }

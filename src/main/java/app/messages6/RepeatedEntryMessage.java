@@ -1,34 +1,34 @@
 package app.messages6;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.hashing.HashCombiner;
 
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.A1_2;
+import app.proto2.Message2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.CodedOutputStream;
+import app.proto2.MessageBuilder;
 
 /**
  * Message with one repeated field, number 1, kept in items. m() and d() both walk items in list
  * order and must use the same field number and the same per-item call, or the size will not match
  * what is written.
  */
-public final class RepeatedEntryMessage extends n1_2 implements E1_2 {
+public final class RepeatedEntryMessage extends GeneratedMessage implements MessageOrBuilder {
     public static final RepeatedEntryMessage defaultInstance = new RepeatedEntryMessage();
     public static final ProtoDispatchParser parser = new ProtoDispatchParser(9);
     public byte memoizedIsInitialized;
     public List items;
 
-    public RepeatedEntryMessage(a1_2 builder) {
+    public RepeatedEntryMessage(GeneratedBuilder builder) {
         super(builder);
     }
 
@@ -38,12 +38,12 @@ public final class RepeatedEntryMessage extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return this.c;
     }
 
     @Override
-    public final void m(u_2 codedOutputStream) {
+    public final void m(CodedOutputStream codedOutputStream) {
         // Items are written in list order under field number 1, then c is written; d() sizes
         // exactly these writes.
         for (int i = 0; i < this.items.size(); i++) {
@@ -62,7 +62,7 @@ public final class RepeatedEntryMessage extends n1_2 implements E1_2 {
         }
         int i2 = 0;
         for (int i3 = 0; i3 < this.items.size(); i3++) {
-            i2 += u_2.O(1, (C1_2) this.items.get(i3));
+            i2 += CodedOutputStream.O(1, (C1_2) this.items.get(i3));
         }
         i = c.d() + i2;
         this.b = i;
@@ -106,14 +106,14 @@ public final class RepeatedEntryMessage extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final m1_2 C() {
-        m1_2 fieldAccessorTable = MessageSchemas.segmentWrapperFields;
+    public final FieldAccessorTable C() {
+        FieldAccessorTable fieldAccessorTable = MessageSchemas.segmentWrapperFields;
         fieldAccessorTable.c(RepeatedEntryMessage.class, ItemListBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return parser;
     }
 
@@ -133,17 +133,17 @@ public final class RepeatedEntryMessage extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return defaultInstance;
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final z1_2 F(GenericWrapper genericWrapper) {
+    public final MessageBuilder F(BuilderParent genericWrapper) {
         ItemListBuilder builder = new ItemListBuilder(genericWrapper);
         builder.items = Collections.emptyList();
         return builder;

@@ -3,19 +3,19 @@ package app.messages6;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import app.proto2.Descriptor;
-import app.proto2.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import app.proto2.FieldDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MergeableMessage;
-import app.proto2.Message;
+import app.proto2.MessageLiteBuilder;
+import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.TimedMessage;
 import app.proto2.TimedMessageBuilder;
 import app.proto2.UnknownFieldSet;
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 import fieldbuilders.RepeatedFieldBuilder;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -56,11 +56,11 @@ public final class ResponseBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final void mergeMessage(Message other) {
+    public final void mergeFrom(Message2 other) {
         if (other instanceof Envelope3) {
             this.mergeFrom((Envelope3) other);
         } else {
-            super.mergeMessage(other);
+            super.mergeFrom(other);
         }
     }
 
@@ -91,7 +91,7 @@ public final class ResponseBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final Message build() {
+    public final Message2 build() {
         Envelope3 result = this.buildPartial();
         // Unlike buildPartial, this throws when the result is not initialized.
         if (!result.isInitialized()) {
@@ -135,7 +135,7 @@ public final class ResponseBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final Message getDefaultInstanceForType() {
+    public final Message2 getDefaultInstanceForType() {
         return Envelope3.DEFAULT_INSTANCE;
     }
 
@@ -151,11 +151,11 @@ public final class ResponseBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final MessageBuilder mergeFrom(Message other) {
+    public final MessageBuilder mergeMessage(Message2 other) {
         if (other instanceof Envelope3) {
             this.mergeFrom((Envelope3) other);
         } else {
-            super.mergeMessage(other);
+            super.mergeFrom(other);
         }
         return this;
     }
@@ -280,7 +280,7 @@ public final class ResponseBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final MergeableMessage mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public final MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
         this.readFrom(input, registry);
         return this;
     }

@@ -3,7 +3,7 @@ package app.messages6;
 import java.util.Collections;
 import java.util.List;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -14,7 +14,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import common.HashCombiner;
 
 /**
@@ -56,7 +56,7 @@ public final class Route extends GeneratedMessage implements MessageOrBuilder{
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(GenericWrapper warp) {
+    public final MessageBuilder newBuilderForType(BuilderParent warp) {
         RouteBuilder routeBuilder = new RouteBuilder(warp);
         routeBuilder.stops_ = Collections.emptyList();
         routeBuilder.name_ = "";
@@ -160,7 +160,7 @@ public final class Route extends GeneratedMessage implements MessageOrBuilder{
     }
 
      @Override
-    public final ProtoRuntime getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 

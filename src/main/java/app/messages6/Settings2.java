@@ -1,26 +1,26 @@
 package app.messages6;
 
-import app.analytics2.GenericWrapper;
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.p_2;
-import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.BuilderParent;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.ByteString;
+import app.proto2.CodedOutputStream;
+import app.proto2.MessageBuilder;
 import support.Strings;
 
-public final class Settings2 extends n1_2 implements E1_2 {
+public final class Settings2 extends GeneratedMessage implements MessageOrBuilder {
 
     public static final Settings2 DEFAULT_INSTANCE = new Settings2();
     public static final ParserFactory PARSER = new ParserFactory(12);
     public boolean enabled;
     public byte initializedFlag;
     /**
-     * Holds either a String or the value made by p_2.f. getName converts to String, while d and m
+     * Holds either a String or the value made by ByteString.f. getName converts to String, while d and m
      * convert the other way, and each stores its result back here. The field is volatile so
      * another thread sees the stored form.
      */
@@ -31,19 +31,19 @@ public final class Settings2 extends n1_2 implements E1_2 {
         this.name = "";
     }
 
-    public Settings2(a1_2 generatedBuilder) {
+    public Settings2(GeneratedBuilder generatedBuilder) {
         super(generatedBuilder);
     }
 
     @Override
-    public final m1_2 C() {
-        m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields10;
+    public final FieldAccessorTable C() {
+        FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields10;
         fieldAccessorTable.c(Settings2.class, SettingsBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final z1_2 F(GenericWrapper genericWrapper) {
+    public final MessageBuilder F(BuilderParent genericWrapper) {
         SettingsBuilder settingsBuilder = new SettingsBuilder(genericWrapper);
         settingsBuilder.name = "";
         return settingsBuilder;
@@ -57,7 +57,7 @@ public final class Settings2 extends n1_2 implements E1_2 {
         if (obj instanceof String) {
             return (String) obj;
         }
-        String u = ((p_2) obj).u();
+        String u = ((ByteString) obj).u();
         this.name = u;
         return u;
     }
@@ -80,17 +80,17 @@ public final class Settings2 extends n1_2 implements E1_2 {
             return i;
         }
         Object obj = this.name;
-        p_2 byteString;
+        ByteString byteString;
         if (obj instanceof String) {
-            byteString = p_2.f((String) obj);
+            byteString = ByteString.f((String) obj);
             this.name = byteString;
         } else {
-            byteString = (p_2) obj;
+            byteString = (ByteString) obj;
         }
         // An empty name adds no bytes, and m skips it as well. The two checks must match.
-        int z = !byteString.isEmpty() ? n1_2.z(1, this.name) + 0 : 0;
+        int z = !byteString.isEmpty() ? GeneratedMessage.z(1, this.name) + 0 : 0;
         if (this.enabled) {
-            z += u_2.H(2);
+            z += CodedOutputStream.H(2);
         }
         int d = this.c.d() + z;
         this.b = d;
@@ -98,7 +98,7 @@ public final class Settings2 extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -132,22 +132,22 @@ public final class Settings2 extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return this.c;
     }
 
     @Override
-    public final void m(u_2 codedOutputStream) {
+    public final void m(CodedOutputStream codedOutputStream) {
         Object obj = this.name;
-        p_2 byteString;
+        ByteString byteString;
         if (obj instanceof String) {
-            byteString = p_2.f((String) obj);
+            byteString = ByteString.f((String) obj);
             this.name = byteString;
         } else {
-            byteString = (p_2) obj;
+            byteString = (ByteString) obj;
         }
         if (!byteString.isEmpty()) {
-            n1_2.G(codedOutputStream, 1, this.name);
+            GeneratedMessage.G(codedOutputStream, 1, this.name);
         }
         boolean z = this.enabled;
         if (z) {
@@ -157,12 +157,12 @@ public final class Settings2 extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 

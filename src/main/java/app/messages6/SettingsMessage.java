@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.hash.HashCombiner;
 import app.hashing.BooleanHashCombiner;
 import app.proto.HashUtil;
@@ -12,7 +12,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 
 /**
  * Message with three optional sub-messages (fields 1–3) and three flags (fields 4–6). Size, hash
@@ -160,7 +160,7 @@ public final class SettingsMessage extends GeneratedMessage implements MessageOr
   }
   
   @Override
-  public final ProtoRuntime getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
   
@@ -216,7 +216,7 @@ public final class SettingsMessage extends GeneratedMessage implements MessageOr
   }
   
   @Override
-  public final MessageBuilder newBuilderForType(GenericWrapper parent) {
+  public final MessageBuilder newBuilderForType(BuilderParent parent) {
     return new ConfigBuilder(parent);
   }
   

@@ -1,24 +1,24 @@
 package app.messages6;
 
-import com.google.protobuf.InvalidProtocolBufferException;
-import app.proto2.A0_2;
-import app.proto2.A1_2;
-import app.proto2.B1_2;
-import app.proto2.E1_2;
-import app.proto2.H0_2;
-import app.proto2.U0_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.a_2;
-import app.proto2.b1_2;
-import app.proto2.m1_2;
-import app.proto2.r_2;
-import app.proto2.z1_2;
+import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.Descriptors.Descriptor;
+import app.proto2.Message2;
+import app.proto2.MessageLiteBuilder;
+import app.proto2.MessageOrBuilder;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.BuilderBase;
+import app.proto2.BuilderParent;
+import app.proto2.FieldAccessorTable;
+import app.proto2.CodedInputStream;
+import app.proto2.MessageBuilder;
 
 /**
  * Builder for TextCounterMessage. startTime is built into firstCount and endTime into secondCount.
  */
-public final class StatsBuilder extends a1_2 implements E1_2 {
+public final class StatsBuilder extends GeneratedBuilder implements MessageOrBuilder {
     public long startTime;
     public long endTime;
     public Object name;
@@ -30,7 +30,7 @@ public final class StatsBuilder extends a1_2 implements E1_2 {
         TextCounterMessage defaultInstance = TextCounterMessage.defaultInstance;
     }
 
-    public StatsBuilder(b1_2 builderParent) {
+    public StatsBuilder(BuilderParent builderParent) {
         super(builderParent);
     }
 
@@ -40,24 +40,24 @@ public final class StatsBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public m1_2 I() {
-        m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields22;
+    public FieldAccessorTable I() {
+        FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields22;
         fieldAccessorTable.c(TextCounterMessage.class, StatsBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public A0_2 j() {
+    public Descriptor j() {
         return RecordingRpcDescriptors.requestMethod22;
     }
 
     @Override
-    public A1_2 b() {
+    public Message2 b() {
         TextCounterMessage message = g();
         if (message.s()) {
             return message;
         }
-        throw a_2.C(message);
+        throw BuilderBase.C(message);
     }
 
     @Override
@@ -73,37 +73,37 @@ public final class StatsBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public A1_2 e() {
+    public Message2 e() {
         return TextCounterMessage.defaultInstance;
     }
 
     @Override
-    public a_2 B(a2_2 unknownFields) {
+    public BuilderBase B(UnknownFieldSet unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public z1_2 f(H0_2 fieldDescriptor, Object obj) {
+    public MessageBuilder f(FieldDescriptor fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public z1_2 U(a2_2 unknownFields) {
+    public MessageBuilder U(UnknownFieldSet unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public z1_2 k(H0_2 fieldDescriptor, Object obj) {
+    public MessageBuilder k(FieldDescriptor fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public z1_2 p(A1_2 message) {
+    public MessageBuilder p(Message2 message) {
         if (message instanceof TextCounterMessage) {
             mergeFrom((TextCounterMessage) message);
         } else {
@@ -138,18 +138,18 @@ public final class StatsBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public BuilderBase z_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public B1_2 y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public MessageLiteBuilder y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
-    public void mergeFromStream(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         try {
             TextCounterMessage partial = null;
             TextCounterMessage message;
@@ -184,7 +184,7 @@ public final class StatsBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public void A(A1_2 message) {
+    public void A(Message2 message) {
         if (message instanceof TextCounterMessage) {
             mergeFrom((TextCounterMessage) message);
         } else {

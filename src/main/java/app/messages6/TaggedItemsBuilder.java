@@ -1,6 +1,6 @@
 package app.messages6;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -9,16 +9,16 @@ import java.util.List;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import app.proto2.Descriptor;
-import app.proto2.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import app.proto2.FieldDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MergeableMessage;
+import app.proto2.MessageLiteBuilder;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import builders.RepeatedFieldBuilder;
 
 /**
@@ -53,7 +53,7 @@ public final class TaggedItemsBuilder extends GeneratedBuilder implements Messag
 	}
 
 	@Override
-	public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
+	public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
 		applyUnknownFields(unknownFields);
 		return this;
 	}
@@ -166,7 +166,7 @@ public final class TaggedItemsBuilder extends GeneratedBuilder implements Messag
 	}
 
 	@Override
-	public final MessageBuilder setUnknownFields(ProtoRuntime unknownFields) {
+	public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
 		this.unknownFields = unknownFields;
 		onChanged();
 		return this;
@@ -225,7 +225,7 @@ public final class TaggedItemsBuilder extends GeneratedBuilder implements Messag
 	}
 
 	@Override
-	public final MergeableMessage mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) {
+	public final MessageLiteBuilder mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) {
 		readFrom(input, registry);
 		return this;
 	}

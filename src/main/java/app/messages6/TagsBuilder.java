@@ -1,27 +1,27 @@
 package app.messages6;
 
-import com.google.protobuf.InvalidProtocolBufferException;
-import app.proto2.A0_2;
-import app.proto2.A1_2;
-import app.proto2.B1_2;
-import app.proto2.E1_2;
-import app.proto2.H0_2;
-import app.proto2.U0_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.a_2;
-import app.proto2.b1_2;
-import app.proto2.m1_2;
-import app.proto2.r_2;
+import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.Descriptors.Descriptor;
+import app.proto2.Message2;
+import app.proto2.MessageLiteBuilder;
+import app.proto2.MessageOrBuilder;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.BuilderBase;
+import app.proto2.BuilderParent;
+import app.proto2.FieldAccessorTable;
+import app.proto2.CodedInputStream;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
-import app.proto2.z1_2;
+import app.proto2.MessageBuilder;
 
 /**
  * Builder for RepeatedMessage2. Bit 0 of bitField0 set means tags was created here and may be
  * appended to. Clear means it may be shared and is copied before the first append.
  */
-public final class TagsBuilder extends a1_2 implements E1_2 {
+public final class TagsBuilder extends GeneratedBuilder implements MessageOrBuilder {
     public int bitField0;
     public w1_2 tags;
 
@@ -32,19 +32,19 @@ public final class TagsBuilder extends a1_2 implements E1_2 {
         RepeatedMessage2 defaultInstance = RepeatedMessage2.defaultInstance;
     }
 
-    public TagsBuilder(b1_2 parent) {
+    public TagsBuilder(BuilderParent parent) {
         super(parent);
     }
 
     @Override
-    public m1_2 I() {
-        m1_2 table = RecordingRpcDescriptors.tagsFields;
+    public FieldAccessorTable I() {
+        FieldAccessorTable table = RecordingRpcDescriptors.tagsFields;
         table.c(RepeatedMessage2.class, TagsBuilder.class);
         return table;
     }
 
     @Override
-    public A1_2 e() {
+    public Message2 e() {
         return RepeatedMessage2.defaultInstance;
     }
 
@@ -97,7 +97,7 @@ public final class TagsBuilder extends a1_2 implements E1_2 {
         M();
     }
 
-    public void mergeFromInput(r_2 input, U0_2 extensionRegistry) {
+    public void mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         RepeatedMessage2 parsedMessage = null;
         try {
             RepeatedMessage2 parsedMessage2;
@@ -124,13 +124,13 @@ public final class TagsBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public a_2 B(a2_2 unknownFields) {
+    public BuilderBase B(UnknownFieldSet unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public z1_2 U(a2_2 unknownFields) {
+    public MessageBuilder U(UnknownFieldSet unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -142,24 +142,24 @@ public final class TagsBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public A0_2 j() {
+    public Descriptor j() {
         return RecordingRpcDescriptors.tagsDescriptor;
     }
 
     @Override
-    public z1_2 f(H0_2 field, Object value) {
+    public MessageBuilder f(FieldDescriptor field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public z1_2 k(H0_2 field, Object value) {
+    public MessageBuilder k(FieldDescriptor field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public void A(A1_2 other) {
+    public void A(Message2 other) {
         if (other instanceof RepeatedMessage2) {
             mergeFromTags((RepeatedMessage2) other);
         } else {
@@ -168,7 +168,7 @@ public final class TagsBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public z1_2 p(A1_2 other) {
+    public MessageBuilder p(Message2 other) {
         if (other instanceof RepeatedMessage2) {
             mergeFromTags((RepeatedMessage2) other);
         } else {
@@ -178,13 +178,13 @@ public final class TagsBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public a_2 z_3(r_2 input, U0_2 extensionRegistry) {
+    public BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromInput(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public B1_2 y0(r_2 input, U0_2 extensionRegistry) {
+    public MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromInput(input, extensionRegistry);
         return this;
     }

@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import common.Strings;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -12,7 +12,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 
 /**
  * Message with a name string (field 1) and two int64 counts (fields 2 and 3); an empty name and
@@ -43,7 +43,7 @@ public final class TextCounterMessage extends GeneratedMessage implements Messag
    }
 
    @Override
-   public final MessageBuilder newBuilderForType(GenericWrapper parent) {
+   public final MessageBuilder newBuilderForType(BuilderParent parent) {
       StatsBuilder builder = new StatsBuilder(parent);
       builder.name_ = "";
       return builder;
@@ -155,7 +155,7 @@ public final class TextCounterMessage extends GeneratedMessage implements Messag
    }
 
    @Override
-   public final ProtoRuntime getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 

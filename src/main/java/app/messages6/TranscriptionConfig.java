@@ -2,24 +2,24 @@ package app.messages6;
 
 import app.common.Strings;
 import app.proto.HashUtil;
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.p_2;
-import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.ByteString;
+import app.proto2.CodedOutputStream;
+import app.proto2.MessageBuilder;
 import app.analytics2.w3_2;
 
 /**
  * Message with two string fields, languageCode and modelName, and two booleans, punctuated and
- * diarized. Each string is held as a String or its p_2 form and converted lazily in whichever
+ * diarized. Each string is held as a String or its ByteString form and converted lazily in whichever
  * direction the caller needs.
  */
-public final class TranscriptionConfig extends n1_2 implements E1_2
+public final class TranscriptionConfig extends GeneratedMessage implements MessageOrBuilder
 {
     public static final TranscriptionConfig defaultInstance;
     public static final ParserFactory defaultParser;
@@ -41,13 +41,13 @@ public final class TranscriptionConfig extends n1_2 implements E1_2
         this.modelName = "";
     }
 
-    public TranscriptionConfig(final a1_2 generatedBuilder) {
+    public TranscriptionConfig(final GeneratedBuilder generatedBuilder) {
         super(generatedBuilder);
     }
 
     @Override
-    public final m1_2 C() {
-        final m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields36;
+    public final FieldAccessorTable C() {
+        final FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields36;
         fieldAccessorTable.c(TranscriptionConfig.class, FeedHeader.class);
         return fieldAccessorTable;
     }
@@ -56,7 +56,7 @@ public final class TranscriptionConfig extends n1_2 implements E1_2
      * New builders reset both strings to empty; the booleans stay false.
      */
     @Override
-    public final z1_2 F(final w3_2 builderParent) {
+    public final MessageBuilder F(final w3_2 builderParent) {
         final FeedHeader feedHeader = new FeedHeader(builderParent);
         feedHeader.languageCode = "";
         feedHeader.modelName = "";
@@ -64,7 +64,7 @@ public final class TranscriptionConfig extends n1_2 implements E1_2
     }
 
     /**
-     * Converts the p_2 form to a String once and stores it back, so repeated calls skip the
+     * Converts the ByteString form to a String once and stores it back, so repeated calls skip the
      * conversion.
      */
     public final String getLanguageCode() {
@@ -72,7 +72,7 @@ public final class TranscriptionConfig extends n1_2 implements E1_2
         if (languageCode instanceof String) {
             return (String)languageCode;
         }
-        final String value = ((p_2)languageCode).u();
+        final String value = ((ByteString)languageCode).u();
         this.languageCode = value;
         return value;
     }
@@ -82,7 +82,7 @@ public final class TranscriptionConfig extends n1_2 implements E1_2
         if (modelName instanceof String) {
             return (String)modelName;
         }
-        final String value = ((p_2)modelName).u();
+        final String value = ((ByteString)modelName).u();
         this.modelName = value;
         return value;
     }
@@ -112,33 +112,33 @@ public final class TranscriptionConfig extends n1_2 implements E1_2
             return size;
         }
         final Object languageCode = this.languageCode;
-        p_2 languageCodeBytes;
+        ByteString languageCodeBytes;
         if (languageCode instanceof String) {
-            languageCodeBytes = p_2.f((String)languageCode);
+            languageCodeBytes = ByteString.f((String)languageCode);
             this.languageCode = languageCodeBytes;
         }
         else {
-            languageCodeBytes = (p_2)languageCode;
+            languageCodeBytes = (ByteString)languageCode;
         }
         int n;
         if (!languageCodeBytes.isEmpty()) {
-            n = n1_2.z(1, this.languageCode) + 0;
+            n = GeneratedMessage.z(1, this.languageCode) + 0;
         }
         else {
             n = 0;
         }
         final Object modelName = this.modelName;
-        p_2 modelNameBytes;
+        ByteString modelNameBytes;
         if (modelName instanceof String) {
-            modelNameBytes = p_2.f((String)modelName);
+            modelNameBytes = ByteString.f((String)modelName);
             this.modelName = modelNameBytes;
         }
         else {
-            modelNameBytes = (p_2)modelName;
+            modelNameBytes = (ByteString)modelName;
         }
         int n2;
         if (!modelNameBytes.isEmpty()) {
-            n2 = n + n1_2.z(2, this.modelName);
+            n2 = n + GeneratedMessage.z(2, this.modelName);
         }
         else {
             n2 = n;
@@ -146,18 +146,18 @@ public final class TranscriptionConfig extends n1_2 implements E1_2
         final boolean punctuated = this.punctuated;
         int n3 = n2;
         if (punctuated) {
-            n3 = n2 + u_2.H(3);
+            n3 = n2 + CodedOutputStream.H(3);
         }
         final boolean diarized = this.diarized;
         int n4 = n3;
         if (diarized) {
-            n4 = n3 + u_2.H(4);
+            n4 = n3 + CodedOutputStream.H(4);
         }
         return this.b = this.c.d() + n4;
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return TranscriptionConfig.defaultInstance;
     }
 
@@ -194,7 +194,7 @@ public final class TranscriptionConfig extends n1_2 implements E1_2
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return this.c;
     }
 
@@ -202,30 +202,30 @@ public final class TranscriptionConfig extends n1_2 implements E1_2
      * Writes fields 1 to 4 in order, skipping the same defaults d() skips, then c.
      */
     @Override
-    public final void m(final u_2 codedOutputStream) {
+    public final void m(final CodedOutputStream codedOutputStream) {
         final Object languageCode = this.languageCode;
-        p_2 languageCodeBytes;
+        ByteString languageCodeBytes;
         if (languageCode instanceof String) {
-            languageCodeBytes = p_2.f((String)languageCode);
+            languageCodeBytes = ByteString.f((String)languageCode);
             this.languageCode = languageCodeBytes;
         }
         else {
-            languageCodeBytes = (p_2)languageCode;
+            languageCodeBytes = (ByteString)languageCode;
         }
         if (!languageCodeBytes.isEmpty()) {
-            n1_2.G(codedOutputStream, 1, this.languageCode);
+            GeneratedMessage.G(codedOutputStream, 1, this.languageCode);
         }
         final Object modelName = this.modelName;
-        p_2 modelNameBytes;
+        ByteString modelNameBytes;
         if (modelName instanceof String) {
-            modelNameBytes = p_2.f((String)modelName);
+            modelNameBytes = ByteString.f((String)modelName);
             this.modelName = modelNameBytes;
         }
         else {
-            modelNameBytes = (p_2)modelName;
+            modelNameBytes = (ByteString)modelName;
         }
         if (!modelNameBytes.isEmpty()) {
-            n1_2.G(codedOutputStream, 2, this.modelName);
+            GeneratedMessage.G(codedOutputStream, 2, this.modelName);
         }
         final boolean punctuated = this.punctuated;
         if (punctuated) {
@@ -239,12 +239,12 @@ public final class TranscriptionConfig extends n1_2 implements E1_2
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return TranscriptionConfig.defaultInstance.a();
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return TranscriptionConfig.defaultParser;
     }
 

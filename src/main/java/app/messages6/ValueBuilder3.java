@@ -1,20 +1,20 @@
 package app.messages6;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 import enums.CaseUtils;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import app.proto2.Descriptor;
-import app.proto2.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import app.proto2.FieldDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MergeableMessage;
-import proto.Message;
+import app.proto2.MessageLiteBuilder;
+import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 
 /**
  * Builder for Value2, which holds at most one of two text fields. valueCase 0 means none, 1 the
@@ -36,16 +36,16 @@ public final class ValueBuilder3 extends GeneratedBuilder implements MessageOrBu
    }
 
    @Override
-   public final void mergeFromMessage(Message other) {
+   public final void mergeFrom(Message2 other) {
       if(other instanceof Value2) {
          this.mergeFrom((Value2)other);
       } else {
-         super.mergeFromMessage(other);
+         super.mergeFrom(other);
       }
    }
 
    @Override
-   public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
+   public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
       this.mergeUnknownFieldSet(unknownFields);
       return this;
    }
@@ -60,14 +60,14 @@ public final class ValueBuilder3 extends GeneratedBuilder implements MessageOrBu
    }
 
    @Override
-   public final MessageBuilder setUnknownFields(ProtoRuntime unknownFields) {
+   public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
       this.unknownFields = unknownFields;
       this.onChanged();
       return this;
    }
 
    @Override
-   public final Message build() {
+   public final Message2 build() {
       Value2 result = this.buildPartial();
       boolean initialized = result.isInitialized();
       if(!initialized) {
@@ -83,7 +83,7 @@ public final class ValueBuilder3 extends GeneratedBuilder implements MessageOrBu
    }
 
    @Override
-   public final Message getDefaultInstanceForType() {
+   public final Message2 getDefaultInstanceForType() {
       return Value2.defaultInstance;
    }
 
@@ -126,11 +126,11 @@ public final class ValueBuilder3 extends GeneratedBuilder implements MessageOrBu
    }
 
    @Override
-   public final MessageBuilder mergeFrom(Message other) {
+   public final MessageBuilder mergeFromMessage(Message2 other) {
       if(other instanceof Value2) {
          this.mergeFrom((Value2)other);
       } else {
-         super.mergeFromMessage(other);
+         super.mergeFrom(other);
       }
 
       return this;
@@ -142,7 +142,7 @@ public final class ValueBuilder3 extends GeneratedBuilder implements MessageOrBu
    }
 
    @Override
-   public final MergeableMessage mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }

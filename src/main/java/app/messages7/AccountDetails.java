@@ -1,6 +1,6 @@
 package app.messages7;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.proto.HashUtil;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -11,7 +11,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import app.util.Strings;
 
 /**
@@ -48,7 +48,7 @@ public final class AccountDetails extends
 
     @Override
     public final MessageBuilder newBuilderForType(
-            GenericWrapper parent) {
+            BuilderParent parent) {
         // The parent-taking builder constructor does not set the text fields, so they are set to
         // empty here.
         BlockStatusBuilder builder = new BlockStatusBuilder(parent);
@@ -85,7 +85,7 @@ public final class AccountDetails extends
     }
 
     @Override
-    public final ProtoRuntime getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 

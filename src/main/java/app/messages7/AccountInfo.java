@@ -1,6 +1,6 @@
 package app.messages7;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,7 +10,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import app.proto2.TimedMessage;
 import hashing.HashCombiner;
 import common.Strings;
@@ -220,7 +220,7 @@ public final class AccountInfo extends GeneratedMessage implements MessageOrBuil
     }
 
     @Override
-    public ProtoRuntime getUnknownFields() {
+    public UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -351,7 +351,7 @@ public final class AccountInfo extends GeneratedMessage implements MessageOrBuil
      * them null or 0.
      */
     @Override
-    public MessageBuilder newBuilderForType(GenericWrapper builderParent) {
+    public MessageBuilder newBuilderForType(BuilderParent builderParent) {
         AccountInfoBuilder builder = new AccountInfoBuilder(builderParent);
         builder.caseValue = 0;
         builder.userName = "";

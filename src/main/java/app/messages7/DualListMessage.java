@@ -3,13 +3,13 @@ package app.messages7;
 import hashing.HashCombiner;
 import parsers.IndexedParser;
 import app.proto.HashUtil;
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a2_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.UnknownFieldSet;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
-import app.proto2.z1_2;
+import app.proto2.MessageBuilder;
 import util.Strings;
 
 import app.analytics2.w3_2;
@@ -18,7 +18,7 @@ import app.analytics2.w3_2;
  * Message with two repeated fields, numbered 1 and 2, and a flag written as field 3 only when it
  * is true.
  */
-public final class DualListMessage extends q8.n1_2 implements E1_2 {
+public final class DualListMessage extends app.proto2.GeneratedMessage implements MessageOrBuilder {
     public static final DualListMessage DEFAULT_INSTANCE = new DualListMessage();
     public static final IndexedParser PARSER = new IndexedParser(20);
     public boolean enabled;
@@ -33,14 +33,14 @@ public final class DualListMessage extends q8.n1_2 implements E1_2 {
     }
 
     @Override
-    public final q8.m1_2 C() {
-        q8.m1_2 descriptor = SchemaTypes.userOmitPerspectiveRef;
+    public final app.proto2.FieldAccessorTable C() {
+        app.proto2.FieldAccessorTable descriptor = SchemaTypes.userOmitPerspectiveRef;
         descriptor.c(DualListMessage.class, DualListMessageBuilder.class);
         return descriptor;
     }
 
     @Override
-    public final z1_2 F(w3_2 builderParent) {
+    public final MessageBuilder F(w3_2 builderParent) {
         DualListMessageBuilder dualListMessageBuilder = new DualListMessageBuilder(builderParent);
         dualListMessageBuilder.secondItems = dualListMessageBuilder.firstItems = v1_2.c;
         return dualListMessageBuilder;
@@ -80,12 +80,12 @@ public final class DualListMessage extends q8.n1_2 implements E1_2 {
         }
         int listsSize = this.secondItems.size() + (firstSize + secondDataSize);
         // The flag adds to the size only when true, matching m(), which writes field 3 only then.
-        int size = this.enabled ? listsSize + q8.u_2.H(3) : listsSize;
+        int size = this.enabled ? listsSize + app.proto2.CodedOutputStream.H(3) : listsSize;
         return this.b = this.c.d() + size;
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -121,12 +121,12 @@ public final class DualListMessage extends q8.n1_2 implements E1_2 {
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return this.c;
     }
 
     @Override
-    public final void m(q8.u_2 codedOutputStream) {
+    public final void m(app.proto2.CodedOutputStream codedOutputStream) {
         // The helper writes one element and returns the next index.
         for (int i = 0; i < this.firstItems.size(); i = HashUtil.writeRepeated(this.firstItems, i, codedOutputStream, 1, i, 1)) {}
         for (int i = 0; i < this.secondItems.size(); i = HashUtil.writeRepeated(this.secondItems, i, codedOutputStream, 2, i, 1)) {}
@@ -138,12 +138,12 @@ public final class DualListMessage extends q8.n1_2 implements E1_2 {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 
@@ -160,7 +160,7 @@ public final class DualListMessage extends q8.n1_2 implements E1_2 {
         return true;
     }
 
-    public DualListMessage(q8.a1_2 builder) {
+    public DualListMessage(app.proto2.GeneratedBuilder builder) {
         super(builder);
     }
 }

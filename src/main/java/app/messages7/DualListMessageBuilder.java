@@ -1,20 +1,20 @@
 package app.messages7;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
-import app.proto2.A1_2;
-import app.proto2.B1_2;
-import app.proto2.E1_2;
-import app.proto2.a2_2;
+import app.proto2.Message2;
+import app.proto2.MessageLiteBuilder;
+import app.proto2.MessageOrBuilder;
+import app.proto2.UnknownFieldSet;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
-import app.proto2.z1_2;
+import app.proto2.MessageBuilder;
 
 /**
  * Builder for DualListMessage. Bit 1 of bitField0_ marks firstItems, and bit 2 marks secondItems,
  * as a copy this builder made and may append to.
  */
-public final class DualListMessageBuilder extends q8.a1_2 implements E1_2 {
+public final class DualListMessageBuilder extends app.proto2.GeneratedBuilder implements MessageOrBuilder {
     public int bitField0_;
     public boolean enabled;
     public w1_2 firstItems;
@@ -30,7 +30,7 @@ public final class DualListMessageBuilder extends q8.a1_2 implements E1_2 {
     }
 
     @Override
-    public final void A(A1_2 message) {
+    public final void A(Message2 message) {
         if (message instanceof DualListMessage) {
             mergeFrom((DualListMessage) message);
         } else {
@@ -39,14 +39,14 @@ public final class DualListMessageBuilder extends q8.a1_2 implements E1_2 {
     }
 
     @Override
-    public final q8.a_2 B(a2_2 unknownFields) {
+    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final q8.m1_2 I() {
-        q8.m1_2 descriptor = SchemaTypes.userOmitPerspectiveRef;
+    public final app.proto2.FieldAccessorTable I() {
+        app.proto2.FieldAccessorTable descriptor = SchemaTypes.userOmitPerspectiveRef;
         descriptor.c(DualListMessage.class, DualListMessageBuilder.class);
         return descriptor;
     }
@@ -57,7 +57,7 @@ public final class DualListMessageBuilder extends q8.a1_2 implements E1_2 {
         // Rejects a message whose s() is false; DualListMessage.s() stores 1 and returns true for
         // a freshly built message.
         if (!buildPartial.s()) {
-            throw q8.a_2.C(buildPartial);
+            throw app.proto2.BuilderBase.C(buildPartial);
         }
         return buildPartial;
     }
@@ -128,7 +128,7 @@ public final class DualListMessageBuilder extends q8.a1_2 implements E1_2 {
         M();
     }
 
-    public final void mergeFromStream(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistry) {
+    public final void mergeFromStream(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         try {
             DualListMessage partialMessage = null;
             DualListMessage parsedMessage;
@@ -161,7 +161,7 @@ public final class DualListMessageBuilder extends q8.a1_2 implements E1_2 {
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageBuilder U(UnknownFieldSet unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -173,29 +173,29 @@ public final class DualListMessageBuilder extends q8.a1_2 implements E1_2 {
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return DualListMessage.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final z1_2 f(app.proto2.H0_2 fieldDescriptor, Object value) {
+    public final MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object value) {
         E(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final app.proto2.A0_2 j() {
+    public final com.google.protobuf.Descriptors.Descriptor j() {
         return SchemaTypes.userOmitPerspectiveType;
     }
 
     @Override
-    public final z1_2 k(app.proto2.H0_2 fieldDescriptor, Object value) {
+    public final MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object value) {
         N(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final z1_2 p(A1_2 message) {
+    public final MessageBuilder p(Message2 message) {
         if (message instanceof DualListMessage) {
             mergeFrom((DualListMessage) message);
         } else {
@@ -210,18 +210,18 @@ public final class DualListMessageBuilder extends q8.a1_2 implements E1_2 {
     }
 
     @Override
-    public final B1_2 y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistry) {
+    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }
 
-    public DualListMessageBuilder(q8.b1_2 builderParent) {
+    public DualListMessageBuilder(app.proto2.BuilderParent builderParent) {
         super(builderParent);
     }
 

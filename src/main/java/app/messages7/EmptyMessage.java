@@ -11,7 +11,7 @@ import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.Parser;
 import app.search2.ParserDispatcher;
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 
 /**
  * Message type with no declared fields. Equality, hashing, size and output all come from its
@@ -34,7 +34,7 @@ public final class EmptyMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(GenericWrapper genericWrapper) {
+    public final MessageBuilder newBuilderForType(BuilderParent genericWrapper) {
         return new EmptyMessageBuilder(genericWrapper);
     }
 

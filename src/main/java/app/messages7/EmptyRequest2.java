@@ -1,19 +1,19 @@
 package app.messages7;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.proto.HashUtil;
 import app.search2.ParserDispatcher;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a2_2;
-import app.proto2.z1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.UnknownFieldSet;
+import app.proto2.MessageBuilder;
 
 /**
  * Message with no declared fields. Its size, equality, hash and output depend only on c.
  */
-public final class EmptyRequest2 extends q8.n1_2 implements E1_2 {
+public final class EmptyRequest2 extends app.proto2.GeneratedMessage implements MessageOrBuilder {
     public static final EmptyRequest2 defaultInstance;
     public static final ParserDispatcher parser;
     public byte memoizedIsInitialized;
@@ -29,14 +29,14 @@ public final class EmptyRequest2 extends q8.n1_2 implements E1_2 {
     }
 
     @Override
-    public final q8.m1_2 C() {
-        q8.m1_2 table = SchemaTypes.statusRef;
+    public final app.proto2.FieldAccessorTable C() {
+        app.proto2.FieldAccessorTable table = SchemaTypes.statusRef;
         table.c(EmptyRequest2.class, EmptyRequestBuilder2.class);
         return table;
     }
 
     @Override
-    public final z1_2 F(GenericWrapper parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         return new EmptyRequestBuilder2(parent);
     }
 
@@ -65,7 +65,7 @@ public final class EmptyRequest2 extends q8.n1_2 implements E1_2 {
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return defaultInstance;
     }
 
@@ -78,7 +78,7 @@ public final class EmptyRequest2 extends q8.n1_2 implements E1_2 {
             // Arguments of other types fall back to the inherited equality.
             return super.equals(obj);
         }
-        q8.n1_2 other = (EmptyRequest2) obj;
+        app.proto2.GeneratedMessage other = (EmptyRequest2) obj;
         if (!c.equals(other.c)) {
             return false;
         }
@@ -97,22 +97,22 @@ public final class EmptyRequest2 extends q8.n1_2 implements E1_2 {
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return c;
     }
 
     @Override
-    public final void m(q8.u_2 output) {
+    public final void m(app.proto2.CodedOutputStream output) {
         c.m(output);
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return parser;
     }
 
@@ -131,7 +131,7 @@ public final class EmptyRequest2 extends q8.n1_2 implements E1_2 {
         return true;
     }
 
-    public EmptyRequest2(q8.a1_2 builder) {
+    public EmptyRequest2(app.proto2.GeneratedBuilder builder) {
         super(builder);
     }
 }

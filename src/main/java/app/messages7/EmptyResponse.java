@@ -1,21 +1,21 @@
 package app.messages7;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.proto.HashUtil;
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.CodedOutputStream;
+import app.proto2.MessageBuilder;
 
 /**
  * Message with no declared fields. Size, equality, hash and output depend only on field c.
  */
-public final class EmptyResponse extends n1_2 implements E1_2 {
+public final class EmptyResponse extends GeneratedMessage implements MessageOrBuilder {
     public static final EmptyResponse DEFAULT_INSTANCE;
     public static final ParserDispatch PARSER;
     public byte memoizedIsInitialized;
@@ -27,19 +27,19 @@ public final class EmptyResponse extends n1_2 implements E1_2 {
     /**
      * memoizedIsInitialized stays at the byte default 0 here until the builder sets it to -1.
      */
-    public EmptyResponse(a1_2 builder) {
+    public EmptyResponse(GeneratedBuilder builder) {
         super(builder);
     }
 
     @Override
-    public final m1_2 C() {
-        m1_2 fieldAccessorTable = SchemaTypes.notificationResultRef;
+    public final FieldAccessorTable C() {
+        FieldAccessorTable fieldAccessorTable = SchemaTypes.notificationResultRef;
         fieldAccessorTable.c(EmptyResponse.class, EmptyResponseBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final z1_2 F(GenericWrapper genericWrapper) {
+    public final MessageBuilder F(BuilderParent genericWrapper) {
         return new EmptyResponseBuilder(genericWrapper);
     }
 
@@ -66,7 +66,7 @@ public final class EmptyResponse extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -99,22 +99,22 @@ public final class EmptyResponse extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return this.c;
     }
 
     @Override
-    public final void m(u_2 codedOutputStream) {
+    public final void m(CodedOutputStream codedOutputStream) {
         this.c.m(codedOutputStream);
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 

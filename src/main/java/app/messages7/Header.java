@@ -3,11 +3,11 @@ package app.messages7;
 import mixing.HashMixer;
 import app.search2.ParserDispatcher;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a2_2;
-import app.proto2.z1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.UnknownFieldSet;
+import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
 
@@ -15,13 +15,13 @@ import app.analytics2.w3_2;
  * Message with one optional AccountInfo field, number 1. A null info means unset, and getInfo()
  * then returns the AccountInfo default instead of null.
  */
-public final class Header extends q8.n1_2 implements E1_2 {
+public final class Header extends app.proto2.GeneratedMessage implements MessageOrBuilder {
     public static final Header DEFAULT_INSTANCE = new Header();
     public static final ParserDispatcher PARSER = new ParserDispatcher(25);
     public AccountInfo info;
     public byte memoizedIsInitialized;
 
-    public Header(q8.a1_2 builder) {
+    public Header(app.proto2.GeneratedBuilder builder) {
         super(builder);
     }
 
@@ -30,14 +30,14 @@ public final class Header extends q8.n1_2 implements E1_2 {
     }
 
     @Override
-    public final q8.m1_2 C() {
-        q8.m1_2 table = SchemaTypes.userLookupRef;
+    public final app.proto2.FieldAccessorTable C() {
+        app.proto2.FieldAccessorTable table = SchemaTypes.userLookupRef;
         table.c(Header.class, HeaderBuilder.class);
         return table;
     }
 
     @Override
-    public final z1_2 F(w3_2 builderParent) {
+    public final MessageBuilder F(w3_2 builderParent) {
         return new HeaderBuilder(builderParent);
     }
 
@@ -47,17 +47,17 @@ public final class Header extends q8.n1_2 implements E1_2 {
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return this.c;
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
@@ -80,7 +80,7 @@ public final class Header extends q8.n1_2 implements E1_2 {
         if (serializedSize != -1) {
             return serializedSize;
         }
-        int messageSize = this.info != null ? q8.u_2.O(1, getInfo()) : 0;
+        int messageSize = this.info != null ? app.proto2.CodedOutputStream.O(1, getInfo()) : 0;
         return this.b = this.c.d() + messageSize;
     }
 
@@ -124,7 +124,7 @@ public final class Header extends q8.n1_2 implements E1_2 {
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -149,7 +149,7 @@ public final class Header extends q8.n1_2 implements E1_2 {
      * Writes field 1 only when info is set, matching what d() counts.
      */
     @Override
-    public final void m(q8.u_2 codedOutputStream) {
+    public final void m(app.proto2.CodedOutputStream codedOutputStream) {
         if (this.info != null) {
             codedOutputStream.h0(1, getInfo());
         }

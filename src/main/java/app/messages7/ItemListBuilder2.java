@@ -1,17 +1,17 @@
 package app.messages7;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
 import app.proto2.Message2;
-import app.proto2.MergeableMessage;
+import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.MessageProtoFile;
 import app.proto2.MessageBuilder;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import app.proto2.ExtensionRegistryLite;
-import app.proto2.FieldDescriptor;
-import app.proto2.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import app.proto2.FieldAccessorTable;
 import app.proto2.BuilderBase;
 import app.proto2.GeneratedBuilder;
@@ -38,11 +38,11 @@ public final class ItemListBuilder2 extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final void mergeFromMessage(Message2 message) {
+    public final void mergeFrom(Message2 message) {
         if (message instanceof PageList) {
             mergeFrom((PageList) message);
         } else {
-            super.mergeFromMessage(message);
+            super.mergeFrom(message);
         }
     }
 
@@ -164,11 +164,11 @@ public final class ItemListBuilder2 extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final MessageBuilder mergeFrom(Message2 message) {
+    public final MessageBuilder mergeFromMessage(Message2 message) {
         if (message instanceof PageList) {
             mergeFrom((PageList) message);
         } else {
-            super.mergeFromMessage(message);
+            super.mergeFrom(message);
         }
         return this;
     }
@@ -185,7 +185,7 @@ public final class ItemListBuilder2 extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final MergeableMessage mergeFromStreamResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final MessageLiteBuilder mergeFromStreamResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFrom(input, extensionRegistry);
         return this;
     }

@@ -4,12 +4,12 @@ import java.util.Collections;
 import java.util.List;
 
 import hashing.HashCombiner;
-import app.proto2.A1_2;
+import app.proto2.Message2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a2_2;
-import app.proto2.z1_2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.UnknownFieldSet;
+import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
 
@@ -17,7 +17,7 @@ import app.analytics2.w3_2;
  * Message with one repeated field, items, written as field 1; the list starts as the shared
  * immutable empty list.
  */
-public final class ItemListMessage extends q8.n1_2 implements E1_2 {
+public final class ItemListMessage extends app.proto2.GeneratedMessage implements MessageOrBuilder {
     public static final ItemListMessage DEFAULT_INSTANCE = new ItemListMessage();
     public static final MessageParser PARSER = new MessageParser(13);
     public byte memoizedIsInitialized;
@@ -29,14 +29,14 @@ public final class ItemListMessage extends q8.n1_2 implements E1_2 {
     }
 
     @Override
-    public final q8.m1_2 C() {
-        q8.m1_2 descriptor = SchemaTypes.itemRef;
+    public final app.proto2.FieldAccessorTable C() {
+        app.proto2.FieldAccessorTable descriptor = SchemaTypes.itemRef;
         descriptor.c(ItemListMessage.class, AltItemListBuilder.class);
         return descriptor;
     }
 
     @Override
-    public final z1_2 F(w3_2 parent) {
+    public final MessageBuilder F(w3_2 parent) {
         AltItemListBuilder builder = new AltItemListBuilder(parent);
         builder.items = Collections.emptyList();
         return builder;
@@ -65,13 +65,13 @@ public final class ItemListMessage extends q8.n1_2 implements E1_2 {
         int i = 0;
         // Each element is sized as field 1, matching the writes in m(); change both together.
         for (int i2 = 0; i2 < this.items.size(); i2++) {
-            i += q8.u_2.O(1, (C1_2) this.items.get(i2));
+            i += app.proto2.CodedOutputStream.O(1, (C1_2) this.items.get(i2));
         }
         return this.b = this.c.d() + i;
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -101,12 +101,12 @@ public final class ItemListMessage extends q8.n1_2 implements E1_2 {
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return this.c;
     }
 
     @Override
-    public final void m(q8.u_2 codedOutputStream) {
+    public final void m(app.proto2.CodedOutputStream codedOutputStream) {
         for (int i = 0; i < this.items.size(); i++) {
             codedOutputStream.h0(1, (C1_2) this.items.get(i));
         }
@@ -114,12 +114,12 @@ public final class ItemListMessage extends q8.n1_2 implements E1_2 {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 
@@ -140,7 +140,7 @@ public final class ItemListMessage extends q8.n1_2 implements E1_2 {
         return true;
     }
 
-    public ItemListMessage(q8.a1_2 builder) {
+    public ItemListMessage(app.proto2.GeneratedBuilder builder) {
         super(builder);
     }
 }

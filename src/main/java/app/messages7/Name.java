@@ -2,11 +2,11 @@ package app.messages7;
 
 import app.search2.ParserDispatcher;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a2_2;
-import app.proto2.z1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.UnknownFieldSet;
+import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
 
@@ -16,14 +16,14 @@ import seeding.HashSeeder;
  * Message with one string field, number 1. The empty string counts as unset, so it is neither
  * sized nor written.
  */
-public final class Name extends q8.n1_2 implements E1_2 {
+public final class Name extends app.proto2.GeneratedMessage implements MessageOrBuilder {
     public static final Name DEFAULT_INSTANCE = new Name();
     public static final ParserDispatcher PARSER = new ParserDispatcher(26);
     public byte memoizedIsInitialized;
     // Holds either a String or its encoded bytes; converted lazily in both directions.
     public volatile Object value_;
 
-    public Name(q8.a1_2 builder) {
+    public Name(app.proto2.GeneratedBuilder builder) {
         super(builder);
     }
 
@@ -33,14 +33,14 @@ public final class Name extends q8.n1_2 implements E1_2 {
     }
 
     @Override
-    public final q8.m1_2 C() {
-        q8.m1_2 table = SchemaTypes.userIdSearchRef;
+    public final app.proto2.FieldAccessorTable C() {
+        app.proto2.FieldAccessorTable table = SchemaTypes.userIdSearchRef;
         table.c(Name.class, NameBuilder.class);
         return table;
     }
 
     @Override
-    public final z1_2 F(w3_2 builderParent) {
+    public final MessageBuilder F(w3_2 builderParent) {
         NameBuilder builder = new NameBuilder(builderParent);
         builder.value_ = "";
         return builder;
@@ -55,23 +55,23 @@ public final class Name extends q8.n1_2 implements E1_2 {
         if (obj instanceof String) {
             return (String) obj;
         }
-        String stringUtf8 = ((q8.p_2) obj).u();
+        String stringUtf8 = ((app.proto2.ByteString) obj).u();
         this.value_ = stringUtf8;
         return stringUtf8;
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return this.c;
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
@@ -95,14 +95,14 @@ public final class Name extends q8.n1_2 implements E1_2 {
             return serializedSize;
         }
         Object obj = this.value_;
-        q8.p_2 valueBytes;
+        app.proto2.ByteString valueBytes;
         if (obj instanceof String) {
-            valueBytes = q8.p_2.f((String) obj);
+            valueBytes = app.proto2.ByteString.f((String) obj);
             this.value_ = valueBytes;
         } else {
-            valueBytes = (q8.p_2) obj;
+            valueBytes = (app.proto2.ByteString) obj;
         }
-        int stringSize = !valueBytes.isEmpty() ? q8.n1_2.z(1, this.value_) : 0;
+        int stringSize = !valueBytes.isEmpty() ? app.proto2.GeneratedMessage.z(1, this.value_) : 0;
         return this.b = this.c.d() + stringSize;
     }
 
@@ -139,7 +139,7 @@ public final class Name extends q8.n1_2 implements E1_2 {
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -165,17 +165,17 @@ public final class Name extends q8.n1_2 implements E1_2 {
      * counted there.
      */
     @Override
-    public final void m(q8.u_2 codedOutputStream) {
+    public final void m(app.proto2.CodedOutputStream codedOutputStream) {
         Object obj = this.value_;
-        q8.p_2 valueBytes;
+        app.proto2.ByteString valueBytes;
         if (obj instanceof String) {
-            valueBytes = q8.p_2.f((String) obj);
+            valueBytes = app.proto2.ByteString.f((String) obj);
             this.value_ = valueBytes;
         } else {
-            valueBytes = (q8.p_2) obj;
+            valueBytes = (app.proto2.ByteString) obj;
         }
         if (!valueBytes.isEmpty()) {
-            q8.n1_2.G(codedOutputStream, 1, this.value_);
+            app.proto2.GeneratedMessage.G(codedOutputStream, 1, this.value_);
         }
         this.c.m(codedOutputStream);
     }

@@ -1,6 +1,6 @@
 package app.messages7;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,7 +10,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import app.search2.ParserDispatcher;
 import app.util.Strings;
 
@@ -131,7 +131,7 @@ public final class Note extends GeneratedMessage
    }
 
    @Override
-   public ProtoRuntime getUnknownFields() {
+   public UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
@@ -163,7 +163,7 @@ public final class Note extends GeneratedMessage
 
    @Override
    public MessageBuilder newBuilderForType(
-       GenericWrapper parent) {
+       BuilderParent parent) {
       NoteBuilder builder = new NoteBuilder(parent);
       // The parent constructor leaves text unset, so it is set to "" here.
       builder.text = "";

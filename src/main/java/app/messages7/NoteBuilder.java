@@ -1,22 +1,22 @@
 package app.messages7;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import app.proto2.Descriptor;
-import app.proto2.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import app.proto2.FieldDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MergeableMessage;
+import app.proto2.MessageLiteBuilder;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 
 // Builder for Note; holds the single string field `text`.
 public final class NoteBuilder extends GeneratedBuilder implements MessageOrBuilder {
@@ -37,7 +37,7 @@ public final class NoteBuilder extends GeneratedBuilder implements MessageOrBuil
    }
 
    @Override
-   public Descriptor getDescriptor() {
+   public Descriptor getDescriptorForType() {
       return SchemaTypes.userIdPayloadType;
    }
 
@@ -68,14 +68,14 @@ public final class NoteBuilder extends GeneratedBuilder implements MessageOrBuil
    }
 
    @Override
-   public MessageBuilder setUnknownFields(ProtoRuntime f) {
+   public MessageBuilder setUnknownFields(UnknownFieldSet f) {
       this.unknownFields = f;
       onChanged();
       return this;
    }
 
    @Override
-   public BuilderBase mergeUnknownFields(ProtoRuntime f) {
+   public BuilderBase mergeUnknownFields(UnknownFieldSet f) {
       mergeUnknownFieldsInternal(f);
       return this;
    }
@@ -111,21 +111,21 @@ public final class NoteBuilder extends GeneratedBuilder implements MessageOrBuil
    }
 
    @Override
-   public void mergeMessage(Message2 other) {
+   public void mergeFrom(Message2 other) {
       // Same dispatch as mergeFrom(Message2); only the return differs.
       if (other instanceof Note) {
          mergeFrom((Note)other);
       } else {
-         super.mergeMessage(other);
+         super.mergeFrom(other);
       }
    }
 
    @Override
-   public MessageBuilder mergeFrom(Message2 other) {
+   public MessageBuilder mergeMessage(Message2 other) {
       if (other instanceof Note) {
          mergeFrom((Note)other);
       } else {
-         super.mergeMessage(other);
+         super.mergeFrom(other);
       }
       return this;
    }
@@ -171,7 +171,7 @@ public final class NoteBuilder extends GeneratedBuilder implements MessageOrBuil
    }
 
    @Override
-   public MergeableMessage mergeFrom(
+   public MessageLiteBuilder mergeFrom(
          CodedInputStream input,
          ExtensionRegistryLite extensionRegistry)
          throws IOException {

@@ -1,6 +1,6 @@
 package app.messages7;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.hashing.HashCombiner;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -11,7 +11,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import app.search2.ParserDispatcher;
 import app.support.OneofCases;
 import app.util.Strings;
@@ -54,7 +54,7 @@ public final class Notification3 extends
 
     @Override
     public final MessageBuilder newBuilderForType(
-            GenericWrapper parent) {
+            BuilderParent parent) {
         NotificationBuilder builder = new NotificationBuilder(
                 parent);
         builder.valueCase = 0;
@@ -128,7 +128,7 @@ public final class Notification3 extends
     }
 
     @Override
-    public final ProtoRuntime getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 

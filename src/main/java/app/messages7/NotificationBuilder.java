@@ -3,18 +3,18 @@ package app.messages7;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import app.proto2.Descriptor;
-import app.proto2.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import app.proto2.FieldDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MergeableMessage;
+import app.proto2.MessageLiteBuilder;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import app.support.OneofCases;
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
 /**
  * Builder for Notification3. valueCase is 0 when neither oneof field is set. It is 2 or 3 when
@@ -52,7 +52,7 @@ public final class NotificationBuilder extends
 
     @Override
     public final BuilderBase mergeUnknownFieldsBase(
-            ProtoRuntime unknownFields) {
+            UnknownFieldSet unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
@@ -147,7 +147,7 @@ public final class NotificationBuilder extends
 
     @Override
     public final MessageBuilder setUnknownFields(
-            ProtoRuntime unknownFields) {
+            UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         this.onChanged();
         return this;
@@ -209,7 +209,7 @@ public final class NotificationBuilder extends
     }
 
     @Override
-    public final MergeableMessage mergeFrom(
+    public final MessageLiteBuilder mergeFrom(
             final CodedInputStream input,
             final ExtensionRegistryLite extensionRegistry
     ) {

@@ -1,20 +1,20 @@
 package app.messages7;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import app.proto2.Descriptor;
-import app.proto2.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import app.proto2.FieldDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MergeableMessage;
+import app.proto2.MessageLiteBuilder;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 
 /**
  * Builder for NotificationStatus. The message has no fields of its own, so a merge only passes the
@@ -38,7 +38,7 @@ public final class NotificationStatusBuilder extends GeneratedBuilder implements
     }
 
     @Override
-    public final BuilderBase B(ProtoRuntime unknownFields) {
+    public final BuilderBase B(UnknownFieldSet unknownFields) {
         J(unknownFields);
         return this;
     }
@@ -91,7 +91,7 @@ public final class NotificationStatusBuilder extends GeneratedBuilder implements
     }
 
     @Override
-    public final MessageBuilder U(ProtoRuntime unknownFields) {
+    public final MessageBuilder U(UnknownFieldSet unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -166,7 +166,7 @@ public final class NotificationStatusBuilder extends GeneratedBuilder implements
     }
 
     @Override
-    public final MergeableMessage y0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromInput(input, extensionRegistry);
         return this;
     }

@@ -13,7 +13,7 @@ import app.proto2.MessageOrBuilder;
 import app.proto2.MessageProtoFile;
 import app.proto2.Parser;
 import app.search2.ParserDispatcher;
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 
 /**
  * Message holding at most one of two string fields, numbers 1 and 2. valueCase_ says which one is
@@ -39,7 +39,7 @@ public final class OneofMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(GenericWrapper genericWrapper) {
+    public final MessageBuilder newBuilderForType(BuilderParent genericWrapper) {
         OneofMessageBuilder oneofMessageBuilder = new OneofMessageBuilder(genericWrapper);
         // A new builder starts with no case set.
         oneofMessageBuilder.bitField0_ = 0;

@@ -1,6 +1,6 @@
 package app.messages7;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.proto.HashUtil;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,7 +10,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import app.search2.ParserDispatcher;
 import app.util.Strings;
 
@@ -38,7 +38,7 @@ public final class Options2 extends GeneratedMessage
 
   @Override
   public final MessageBuilder newBuilderForType(
-      GenericWrapper parent) {
+      BuilderParent parent) {
     return new OptionsBuilder(parent);
   }
 
@@ -130,7 +130,7 @@ public final class Options2 extends GeneratedMessage
   }
 
   @Override
-  public final ProtoRuntime getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
 

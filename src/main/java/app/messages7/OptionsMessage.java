@@ -1,25 +1,25 @@
 package app.messages7;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.hash.HashCombiner;
 import app.hashing.DescriptorHash;
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
 import app.proto2.U1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
 import app.proto2.t1_2;
-import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.CodedOutputStream;
+import app.proto2.MessageBuilder;
 
 /**
  * Message with booleans at field numbers 1 and 3 and U1_2 fields at 2, 4 and 5. m(), d(), equals()
  * and hashCode() must agree on which fields count as present.
  */
-public final class OptionsMessage extends n1_2 implements E1_2 {
+public final class OptionsMessage extends GeneratedMessage implements MessageOrBuilder {
    public static final OptionsMessage DEFAULT_INSTANCE = new OptionsMessage();
    public static final ParserDispatch PARSER = new ParserDispatch(19);
    public boolean enabled_;
@@ -29,7 +29,7 @@ public final class OptionsMessage extends n1_2 implements E1_2 {
    public U1_2 tertiary_;
    public byte memoizedIsInitialized;
 
-   public OptionsMessage(a1_2 builder) {
+   public OptionsMessage(GeneratedBuilder builder) {
       super(builder);
    }
 
@@ -38,14 +38,14 @@ public final class OptionsMessage extends n1_2 implements E1_2 {
    }
 
    @Override
-   public final m1_2 C() {
-      m1_2 table = UserFieldDescriptors.optionsRef;
+   public final FieldAccessorTable C() {
+      FieldAccessorTable table = UserFieldDescriptors.optionsRef;
       table.c(OptionsMessage.class, SettingsBuilder.class);
       return table;
    }
 
    @Override
-   public final z1_2 F(GenericWrapper parent) {
+   public final MessageBuilder F(BuilderParent parent) {
       return new SettingsBuilder(parent);
    }
 
@@ -63,7 +63,7 @@ public final class OptionsMessage extends n1_2 implements E1_2 {
    }
 
    @Override
-   public final void m(u_2 output) {
+   public final void m(CodedOutputStream output) {
       if (this.enabled_) {
          output.W(1, this.enabled_);
       }
@@ -97,23 +97,23 @@ public final class OptionsMessage extends n1_2 implements E1_2 {
          // These skip conditions must mirror m() exactly, or the size disagrees with the bytes
          // written.
          if (this.enabled_) {
-            size += u_2.H(1);
+            size += CodedOutputStream.H(1);
          }
 
          if (this.primary_ != null) {
-            size += u_2.O(2, this.getPrimary());
+            size += CodedOutputStream.O(2, this.getPrimary());
          }
 
          if (this.active_) {
-            size += u_2.H(3);
+            size += CodedOutputStream.H(3);
          }
 
          if (this.secondary_ != null) {
-            size += u_2.O(4, this.getSecondary());
+            size += CodedOutputStream.O(4, this.getSecondary());
          }
 
          if (this.tertiary_ != null) {
-            size += u_2.O(5, this.getTertiary());
+            size += CodedOutputStream.O(5, this.getTertiary());
          }
 
          size += this.c.d();
@@ -190,7 +190,7 @@ public final class OptionsMessage extends n1_2 implements E1_2 {
    }
 
    @Override
-   public final A1_2 e() {
+   public final Message2 e() {
       return DEFAULT_INSTANCE;
    }
 
@@ -210,7 +210,7 @@ public final class OptionsMessage extends n1_2 implements E1_2 {
    }
 
    @Override
-   public final z1_2 o() {
+   public final MessageBuilder o() {
       return DEFAULT_INSTANCE.a();
    }
 
@@ -226,12 +226,12 @@ public final class OptionsMessage extends n1_2 implements E1_2 {
    }
 
    @Override
-   public final H1_2 r() {
+   public final Parser r() {
       return PARSER;
    }
 
    @Override
-   public final a2_2 l() {
+   public final UnknownFieldSet l() {
       return this.c;
    }
 }

@@ -1,20 +1,20 @@
 package app.messages7;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import hashing.HashCombiner;
 import helpers.Strings;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a2_2;
-import app.proto2.z1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.UnknownFieldSet;
+import app.proto2.MessageBuilder;
 
 /**
  * Message with name (1), sizeBytes (2), updateTime (3) and details (4). Fields at their default
  * value are neither counted nor written.
  */
-public final class PageInfo extends q8.n1_2 implements E1_2 {
+public final class PageInfo extends app.proto2.GeneratedMessage implements MessageOrBuilder {
     public static final PageInfo defaultInstance;
     public static final ParserDispatch parser;
     public long sizeBytes_;
@@ -39,14 +39,14 @@ public final class PageInfo extends q8.n1_2 implements E1_2 {
     }
 
     @Override
-    public final q8.m1_2 C() {
-        q8.m1_2 table = UserFieldDescriptors.statsFieldTable;
+    public final app.proto2.FieldAccessorTable C() {
+        app.proto2.FieldAccessorTable table = UserFieldDescriptors.statsFieldTable;
         table.c(PageInfo.class, AccountInfoBuilder2.class);
         return table;
     }
 
     @Override
-    public final z1_2 F(GenericWrapper parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         AccountInfoBuilder2 builder = new AccountInfoBuilder2(parent);
         builder.name_ = "";
         return builder;
@@ -58,7 +58,7 @@ public final class PageInfo extends q8.n1_2 implements E1_2 {
             return (String) obj;
         }
         // Decodes once and stores the String, so later reads skip the conversion.
-        String stringUtf8 = ((q8.p_2) obj).u();
+        String stringUtf8 = ((app.proto2.ByteString) obj).u();
         this.name_ = stringUtf8;
         return stringUtf8;
     }
@@ -93,35 +93,35 @@ public final class PageInfo extends q8.n1_2 implements E1_2 {
             return size;
         }
         Object obj = this.name_;
-        q8.p_2 str;
+        app.proto2.ByteString str;
         // The encoded form is stored back, so m() and later size calls can reuse it.
         if (obj instanceof String) {
-            str = q8.p_2.f((String) obj);
+            str = app.proto2.ByteString.f((String) obj);
             this.name_ = str;
         } else {
-            str = (q8.p_2) obj;
+            str = (app.proto2.ByteString) obj;
         }
         int computeSize;
         if (!str.isEmpty()) {
-            computeSize = q8.n1_2.z(1, this.name_);
+            computeSize = app.proto2.GeneratedMessage.z(1, this.name_);
         } else {
             computeSize = 0;
         }
         long sizeBytes = this.sizeBytes_;
         if (sizeBytes != 0L) {
-            computeSize += q8.u_2.N(2, sizeBytes);
+            computeSize += app.proto2.CodedOutputStream.N(2, sizeBytes);
         }
         long updateTime = this.updateTime_;
         if (updateTime != 0L) {
-            computeSize += q8.u_2.N(3, updateTime);
+            computeSize += app.proto2.CodedOutputStream.N(3, updateTime);
         }
         // details is counted whenever it is set, even when it equals the default instance.
-        int total = this.details_ != null ? computeSize + q8.u_2.O(4, getDetails()) : computeSize;
+        int total = this.details_ != null ? computeSize + app.proto2.CodedOutputStream.O(4, getDetails()) : computeSize;
         return this.b = c.d() + total;
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return defaultInstance;
     }
 
@@ -168,7 +168,7 @@ public final class PageInfo extends q8.n1_2 implements E1_2 {
         // steps in field order or every hash changes.
         int nameHash = ((getName().hashCode() + startHash) * 37 + 2) * 53;
         int sizeHash = Strings.hashLongField(this.sizeBytes_, nameHash, 37, 3, 53);
-        int result = q8.t1_2.b(this.updateTime_) + sizeHash;
+        int result = app.proto2.t1_2.b(this.updateTime_) + sizeHash;
         // An unset details adds nothing, which keeps the hash consistent with equals.
         if (hasDetails()) {
             int combined = HashCombiner.combine(result, 37, 4, 53);
@@ -179,23 +179,23 @@ public final class PageInfo extends q8.n1_2 implements E1_2 {
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return c;
     }
 
     @Override
-    public final void m(q8.u_2 output) {
+    public final void m(app.proto2.CodedOutputStream output) {
         Object obj = this.name_;
-        q8.p_2 str;
+        app.proto2.ByteString str;
         if (obj instanceof String) {
-            str = q8.p_2.f((String) obj);
+            str = app.proto2.ByteString.f((String) obj);
             this.name_ = str;
         } else {
-            str = (q8.p_2) obj;
+            str = (app.proto2.ByteString) obj;
         }
         // An empty name is skipped, matching the size counted in d().
         if (!str.isEmpty()) {
-            q8.n1_2.G(output, 1, this.name_);
+            app.proto2.GeneratedMessage.G(output, 1, this.name_);
         }
         long sizeBytes = this.sizeBytes_;
         if (sizeBytes != 0L) {
@@ -212,12 +212,12 @@ public final class PageInfo extends q8.n1_2 implements E1_2 {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return parser;
     }
 
@@ -234,7 +234,7 @@ public final class PageInfo extends q8.n1_2 implements E1_2 {
         return true;
     }
 
-    public PageInfo(q8.a1_2 builder) {
+    public PageInfo(app.proto2.GeneratedBuilder builder) {
         super(builder);
     }
 }

@@ -1,22 +1,22 @@
 package app.messages7;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.proto.HashUtil;
 import hashing.HashCombiner;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a2_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.UnknownFieldSet;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
-import app.proto2.z1_2;
+import app.proto2.MessageBuilder;
 
 /**
  * Message with one repeated string field, number 1. Its serialised size and hash are computed once
  * and cached on the instance.
  */
-public final class PageList extends q8.n1_2 implements E1_2 {
+public final class PageList extends app.proto2.GeneratedMessage implements MessageOrBuilder {
     public static final PageList defaultInstance;
     public static final ParserDispatch parser;
     public byte memoizedIsInitialized;
@@ -34,14 +34,14 @@ public final class PageList extends q8.n1_2 implements E1_2 {
     }
 
     @Override
-    public final q8.m1_2 C() {
-        q8.m1_2 table = SchemaTypes.interestIdRef;
+    public final app.proto2.FieldAccessorTable C() {
+        app.proto2.FieldAccessorTable table = SchemaTypes.interestIdRef;
         table.c(PageList.class, ItemListBuilder2.class);
         return table;
     }
 
     @Override
-    public final z1_2 F(GenericWrapper parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         ItemListBuilder2 builder = new ItemListBuilder2(parent);
         builder.items = v1_2.c;
         return builder;
@@ -77,7 +77,7 @@ public final class PageList extends q8.n1_2 implements E1_2 {
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return defaultInstance;
     }
 
@@ -115,12 +115,12 @@ public final class PageList extends q8.n1_2 implements E1_2 {
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return c;
     }
 
     @Override
-    public final void m(q8.u_2 output) {
+    public final void m(app.proto2.CodedOutputStream output) {
         // each call writes one item and yields the next index
         for (int i = 0; i < this.items.size(); i = HashUtil.writeRepeatedStrings(this.items, i, output, 1, i, 1)) {
         }
@@ -128,12 +128,12 @@ public final class PageList extends q8.n1_2 implements E1_2 {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return parser;
     }
 
@@ -150,7 +150,7 @@ public final class PageList extends q8.n1_2 implements E1_2 {
         return true;
     }
 
-    public PageList(q8.a1_2 builder) {
+    public PageList(app.proto2.GeneratedBuilder builder) {
         super(builder);
     }
 }

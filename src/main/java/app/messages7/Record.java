@@ -1,6 +1,6 @@
 package app.messages7;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,7 +10,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import app.search2.ParserDispatcher;
 import app.util.Strings;
 
@@ -135,7 +135,7 @@ public final class Record extends GeneratedMessage
    }
 
    @Override
-   public ProtoRuntime getUnknownFields() {
+   public UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
@@ -167,7 +167,7 @@ public final class Record extends GeneratedMessage
 
    @Override
    public MessageBuilder newBuilderForType(
-       GenericWrapper parent) {
+       BuilderParent parent) {
       RecordBuilder builder = new RecordBuilder(parent);
       // The parent constructor leaves text unset, so it is set to "" here.
       builder.text = "";

@@ -1,6 +1,6 @@
 package app.messages7;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,7 +10,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import app.search2.ParserDispatcher;
 import common.Strings;
 import hashing.HashCombiner;
@@ -42,7 +42,7 @@ public final class Reference2 extends GeneratedMessage implements MessageOrBuild
    * Presets the new builder's choiceCase to none and its title to empty.
    */
   @Override
-  public final MessageBuilder newBuilderForType(GenericWrapper genericWrapper) {
+  public final MessageBuilder newBuilderForType(BuilderParent genericWrapper) {
     ChoiceBuilder choiceBuilder = new ChoiceBuilder(genericWrapper);
     choiceBuilder.choiceCase = 0;
     choiceBuilder.title = "";
@@ -93,7 +93,7 @@ public final class Reference2 extends GeneratedMessage implements MessageOrBuild
   }
 
   @Override
-  public final ProtoRuntime getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
 

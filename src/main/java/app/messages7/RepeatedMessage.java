@@ -15,7 +15,7 @@ import app.proto2.MessageProtoFile;
 import app.proto2.Message2;
 import app.proto2.Parser;
 import app.search2.ParserDispatcher;
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 
 /**
  * Message with one repeated message field, number 1, kept in items. items starts as an empty list
@@ -40,7 +40,7 @@ public final class RepeatedMessage extends GeneratedMessage implements MessageOr
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(GenericWrapper genericWrapper) {
+    public final MessageBuilder newBuilderForType(BuilderParent genericWrapper) {
         RepeatedMessageBuilder repeatedMessageBuilder = new RepeatedMessageBuilder(genericWrapper);
         // The builder starts with an empty list and bit 1 clear, so its first change copies the
         // list before writing.

@@ -1,21 +1,21 @@
 package app.messages7;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
-import app.proto2.A1_2;
-import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.Message2;
+import app.proto2.MessageLiteBuilder;
+import app.proto2.MessageOrBuilder;
 import app.proto2.T1_2;
 import app.proto2.U1_2;
-import app.proto2.a2_2;
-import app.proto2.z1_2;
+import app.proto2.UnknownFieldSet;
+import app.proto2.MessageBuilder;
 
 /**
  * Builder for OptionsMessage. Builder fields map to message fields under other names: schedule to
  * primary, vibrate to active, quietHours to secondary and channels to tertiary. g and
  * mergeFromSettings must keep this same pairing.
  */
-public final class SettingsBuilder extends q8.a1_2 implements E1_2 {
+public final class SettingsBuilder extends app.proto2.GeneratedBuilder implements MessageOrBuilder {
 
     public boolean enabled;
 
@@ -36,7 +36,7 @@ public final class SettingsBuilder extends q8.a1_2 implements E1_2 {
     }
 
     @Override
-    public final void A(A1_2 otherInstance) {
+    public final void A(Message2 otherInstance) {
         if(otherInstance instanceof OptionsMessage){
             this.mergeFromSettings((OptionsMessage)otherInstance);
         }else{
@@ -45,15 +45,15 @@ public final class SettingsBuilder extends q8.a1_2 implements E1_2 {
     }
 
     @Override
-    public final q8.a_2 B(a2_2 unknownFields) {
+    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
         this.J(unknownFields);
         return this;
     }
 
 
     @Override
-    public final q8.m1_2 I() {
-        q8.m1_2 relationFieldTable = UserFieldDescriptors.optionsAccessorTable;
+    public final app.proto2.FieldAccessorTable I() {
+        app.proto2.FieldAccessorTable relationFieldTable = UserFieldDescriptors.optionsAccessorTable;
         relationFieldTable.c(OptionsMessage.class, SettingsBuilder.class);
         return relationFieldTable;
     }
@@ -83,7 +83,7 @@ public final class SettingsBuilder extends q8.a1_2 implements E1_2 {
     }
 
     @Override
-    public final z1_2 p(A1_2 otherInstance) {
+    public final MessageBuilder p(Message2 otherInstance) {
         if(otherInstance instanceof OptionsMessage){
             this.mergeFromSettings((OptionsMessage)otherInstance);
         }else{
@@ -159,13 +159,13 @@ public final class SettingsBuilder extends q8.a1_2 implements E1_2 {
     }
 
     @Override
-    public final B1_2 y0(q8.r_2 stream, app.proto2.U0_2 registry) {
+    public final MessageLiteBuilder y0(app.proto2.CodedInputStream stream, com.google.protobuf.ExtensionRegistryLite registry) {
         this.parseFromStream(stream, registry);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 stream, app.proto2.U0_2 registry) {
+    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream stream, com.google.protobuf.ExtensionRegistryLite registry) {
         this.parseFromStream(stream, registry);
         return this;
     }
@@ -174,7 +174,7 @@ public final class SettingsBuilder extends q8.a1_2 implements E1_2 {
      * On a parse error the partial OptionsMessage is merged in the finally block, then the
      * unwrapped IOException propagates, so values read before the failure are kept.
      */
-    public final void parseFromStream(q8.r_2 input, app.proto2.U0_2 registry) {
+    public final void parseFromStream(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) {
         OptionsMessage parsedMessage = null;
 
         try {
@@ -192,7 +192,7 @@ public final class SettingsBuilder extends q8.a1_2 implements E1_2 {
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageBuilder U(UnknownFieldSet unknownFields) {
         this.d = unknownFields;
         this.M();
         return this;
@@ -202,37 +202,37 @@ public final class SettingsBuilder extends q8.a1_2 implements E1_2 {
      * Builds through g and then rejects the result if s() is false.
      */
     @Override
-    public final A1_2 b() {
+    public final Message2 b() {
         OptionsMessage res = g();
-        if (!res.s()) throw q8.a_2.C(res);
+        if (!res.s()) throw app.proto2.BuilderBase.C(res);
         return res;
     }
 
 
 
     @Override
-    public final app.proto2.A0_2 j() {
+    public final com.google.protobuf.Descriptors.Descriptor j() {
         return UserFieldDescriptors.optionsDescriptor;
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return OptionsMessage.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final z1_2 f(app.proto2.H0_2 field, Object value) {
+    public final MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
         this.E(field, value);
         return this;
     }
 
     @Override
-    public final z1_2 k(app.proto2.H0_2 field, Object value) {
+    public final MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
         this.N(field, value);
         return this;
     }
 
-    public SettingsBuilder(q8.b1_2 parent) {
+    public SettingsBuilder(app.proto2.BuilderParent parent) {
         super(parent);
     }
 

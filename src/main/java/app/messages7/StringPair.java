@@ -1,6 +1,6 @@
 package app.messages7;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import hashing.HashSeeds;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -11,7 +11,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 
 /**
  * Message holding two strings, at fields 1 and 2.
@@ -192,7 +192,7 @@ public final class StringPair extends
 
 
   @Override
-  public final MessageBuilder newBuilderForType(GenericWrapper parent) {
+  public final MessageBuilder newBuilderForType(BuilderParent parent) {
     TextPairBuilder builder = new TextPairBuilder(parent);
     // Starts both strings as empty, so a new builder matches the default instance.
     builder.first = "";
@@ -230,7 +230,7 @@ public final class StringPair extends
   }
 
   @Override
-  public final ProtoRuntime getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return unknownFields;
   }
 

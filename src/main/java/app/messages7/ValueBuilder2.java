@@ -1,21 +1,21 @@
 package app.messages7;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.ByteString;
 import app.proto2.CodedInputStream;
-import app.proto2.Descriptor;
-import app.proto2.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import app.proto2.FieldDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MergeableMessage;
+import app.proto2.MessageLiteBuilder;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import util.Enums;
 
 /**
@@ -39,16 +39,16 @@ public final class ValueBuilder2 extends GeneratedBuilder implements MessageOrBu
   }
 
   @Override
-  public final void mergeFromMessage(Message2 message) {
+  public final void mergeFrom(Message2 message) {
     if (message instanceof ValueMessage) {
       mergeValue((ValueMessage) message);
     } else {
-      super.mergeFromMessage(message);
+      super.mergeFrom(message);
     }
   }
 
   @Override
-  public final BuilderBase mergeUnknownFields(ProtoRuntime protoRuntime) {
+  public final BuilderBase mergeUnknownFields(UnknownFieldSet protoRuntime) {
     mergeUnknownFieldSet(protoRuntime);
     return this;
   }
@@ -88,14 +88,14 @@ public final class ValueBuilder2 extends GeneratedBuilder implements MessageOrBu
   }
 
   @Override
-  public final MessageBuilder setUnknownFields(ProtoRuntime protoRuntime) {
+  public final MessageBuilder setUnknownFields(UnknownFieldSet protoRuntime) {
     this.unknownFields = protoRuntime;
     onChanged();
     return this;
   }
 
   @Override
-  public final MergeableMessage mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public final MessageLiteBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
     mergeFromStream(codedInputStream, extensionRegistryLite);
     return this;
   }
@@ -116,11 +116,11 @@ public final class ValueBuilder2 extends GeneratedBuilder implements MessageOrBu
    * Same dispatch as mergeFromMessage, but returns the builder so calls can be chained.
    */
   @Override
-  public final MessageBuilder mergeFrom(Message2 message) {
+  public final MessageBuilder mergeFromMessage(Message2 message) {
     if (message instanceof ValueMessage) {
       mergeValue((ValueMessage) message);
     } else {
-      super.mergeFromMessage(message);
+      super.mergeFrom(message);
     }
     return this;
   }

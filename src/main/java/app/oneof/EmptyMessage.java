@@ -4,22 +4,22 @@ import app.proto.HashUtil;
 
 import app.messages6.ProtoDispatchParser;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.CodedOutputStream;
+import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
 
 /**
  * Message with no declared fields. Size, equality, hash and output depend only on c.
  */
-public final class EmptyMessage extends n1_2 implements E1_2 {
+public final class EmptyMessage extends GeneratedMessage implements MessageOrBuilder {
     public static final EmptyMessage defaultInstance = new EmptyMessage();
     public static final ProtoDispatchParser PARSER = new ProtoDispatchParser(27);
     public byte memoizedIsInitialized;
@@ -29,13 +29,13 @@ public final class EmptyMessage extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return c;
     }
 
     @Override
-    public final m1_2 C() {
-        m1_2 table = TokenProto.emptyMessageFieldAccessorTable;
+    public final FieldAccessorTable C() {
+        FieldAccessorTable table = TokenProto.emptyMessageFieldAccessorTable;
         table.c(EmptyMessage.class, EmptyBuilder.class);
         return table;
     }
@@ -57,7 +57,7 @@ public final class EmptyMessage extends n1_2 implements E1_2 {
         return true;
     }
 
-    public EmptyMessage(a1_2 builder) {
+    public EmptyMessage(GeneratedBuilder builder) {
         super(builder);
     }
 
@@ -76,12 +76,12 @@ public final class EmptyMessage extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return defaultInstance.a();
     }
 
@@ -100,7 +100,7 @@ public final class EmptyMessage extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return defaultInstance;
     }
 
@@ -136,12 +136,12 @@ public final class EmptyMessage extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final void m(u_2 codedOutputStream) {
+    public final void m(CodedOutputStream codedOutputStream) {
         c.m(codedOutputStream);
     }
 
     @Override
-    public final z1_2 F(w3_2 builderParent) {
+    public final MessageBuilder F(w3_2 builderParent) {
         return new EmptyBuilder(builderParent);
     }
 }

@@ -7,15 +7,15 @@ import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
-import proto.Message;
-import proto.MessageBuilderBase;
+import app.proto2.Message2;
+import app.proto2.BuilderBase;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 
 import util.Strings;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 
 /**
  * Each string field holds either a String or a ByteString. Getters decode and cache the String
@@ -71,7 +71,7 @@ public final class Message2 extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final Message getDefaultInstanceForType() {
+    public final Message2 getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
@@ -83,7 +83,7 @@ public final class Message2 extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final ProtoRuntime getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -93,7 +93,7 @@ public final class Message2 extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final MessageBuilderBase newBuilderForType() {
+    public final BuilderBase newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -146,7 +146,7 @@ public final class Message2 extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final MessageBuilderBase newBuilderForType(GenericWrapper parent) {
+    public final BuilderBase newBuilderForType(BuilderParent parent) {
         MessageBuilder builder = new MessageBuilder(parent);
         // The parented builder constructor leaves these null, so they are set to empty here.
         builder.firstString = "";

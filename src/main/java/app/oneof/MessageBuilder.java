@@ -1,20 +1,18 @@
 package app.oneof;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import app.proto2.Descriptor;
-import proto.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import app.proto2.FieldDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import proto.LiteBuilder;
-import proto.Message;
-import proto.MessageBuilderBase;
+import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 
 /**
  * Builder for Message2: three string fields and a flag. Each string is held either as a String or
@@ -129,7 +127,7 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final Message getDefaultInstanceForType() {
+    public final app.proto2.Message2 getDefaultInstanceForType() {
         return Message2.DEFAULT_INSTANCE;
     }
 
@@ -146,7 +144,7 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final Message build() {
+    public final app.proto2.Message2 build() {
         Message2 message = this.buildPartial();
         // Message2.isInitialized reports true for a freshly built message, so with the current
         // fields this branch always returns.
@@ -172,19 +170,19 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
+    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
         this.mergeUnknownFieldsInternal(unknownFields);
         return this;
     }
 
     @Override
-    public final MessageBuilderBase addRepeatedField(FieldDescriptor field, Object value) {
+    public final BuilderBase addRepeatedField(FieldDescriptor field, Object value) {
         this.addRepeatedFieldInternal(field, value);
         return this;
     }
 
     @Override
-    public final LiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public final MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
         this.mergeFromStream(input, registry);
         return this;
     }
@@ -196,7 +194,7 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final void mergeFromMessage(Message other) {
+    public final void mergeFromMessage(app.proto2.Message2 other) {
         // Same-type messages use the field-wise merge above. Other types go through the base class
         // merge.
         if (other instanceof Message2) {
@@ -207,7 +205,7 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final MessageBuilderBase mergeFrom(Message other) {
+    public final BuilderBase mergeFrom(app.proto2.Message2 other) {
         if (other instanceof Message2) {
             this.mergeMessage((Message2) other);
         } else {
@@ -218,13 +216,13 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final MessageBuilderBase setField(FieldDescriptor field, Object value) {
+    public final BuilderBase setField(FieldDescriptor field, Object value) {
         this.setFieldInternal(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilderBase setUnknownFields(ProtoRuntime unknownFields) {
+    public final BuilderBase setUnknownFields(UnknownFieldSet unknownFields) {
         // This replaces the unknown fields rather than merging them.
         this.unknownFields = unknownFields;
         this.onChanged();

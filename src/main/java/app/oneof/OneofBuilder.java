@@ -1,19 +1,18 @@
 package app.oneof;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
-import app.proto2.A0_2;
-import app.proto2.A1_2;
-import app.proto2.B1_2;
-import app.proto2.E1_2;
-import app.proto2.H0_2;
-import app.proto2.U0_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.b1_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.z1_2;
+import com.google.protobuf.Descriptors.Descriptor;
+import app.proto2.MessageLiteBuilder;
+import app.proto2.MessageOrBuilder;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.BuilderParent;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.MessageBuilder;
 
 import t.OneofUtil;
 
@@ -21,11 +20,11 @@ import t.OneofUtil;
  * Builder for OneofMessage. valueCase 1 means value holds a Message2, 2 means it holds a
  * TokenInfo, and 0 means neither is set. value is only read under the case that is recorded.
  */
-public final class OneofBuilder extends a1_2 implements E1_2 {
+public final class OneofBuilder extends GeneratedBuilder implements MessageOrBuilder {
     public int valueCase;
-    public n1_2 value;
+    public GeneratedMessage value;
 
-    public OneofBuilder(b1_2 builderParent) {
+    public OneofBuilder(BuilderParent builderParent) {
         super(builderParent);
     }
 
@@ -40,7 +39,7 @@ public final class OneofBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public final void A(A1_2 mergeableMessage) {
+    public final void A(app.proto2.Message2 mergeableMessage) {
         if (mergeableMessage instanceof OneofMessage) {
             mergeFromOneof((OneofMessage) mergeableMessage);
         } else {
@@ -49,14 +48,14 @@ public final class OneofBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public final m1_2 I() {
-        m1_2 table = TokenProto.oneofMessageFieldAccessorTable;
+    public final FieldAccessorTable I() {
+        FieldAccessorTable table = TokenProto.oneofMessageFieldAccessorTable;
         table.c(OneofMessage.class, OneofBuilder.class);
         return table;
     }
 
     @Override
-    public final z1_2 p(A1_2 message) {
+    public final MessageBuilder p(app.proto2.Message2 message) {
         if (message instanceof OneofMessage) {
             mergeFromOneof((OneofMessage) message);
         } else {
@@ -82,7 +81,7 @@ public final class OneofBuilder extends a1_2 implements E1_2 {
             // current contents first and the incoming message second. Otherwise the incoming
             // message simply replaces value, dropping whatever the other field held.
             if (this.valueCase == 1) {
-                n1_2 current = this.value;
+                GeneratedMessage current = this.value;
                 Message2 defaultFirst = Message2.defaultInstance;
                 if (current != defaultFirst) {
                     Message2Builder builder = defaultFirst.a();
@@ -102,7 +101,7 @@ public final class OneofBuilder extends a1_2 implements E1_2 {
             // Same rule for field 2: merge when it is already set to a non-default message,
             // replace otherwise.
             if (this.valueCase == 2) {
-                n1_2 current = this.value;
+                GeneratedMessage current = this.value;
                 TokenInfo defaultSecond = TokenInfo.defaultInstance;
                 if (current != defaultSecond) {
                     TokenInfoBuilder builder = defaultSecond.a();
@@ -126,7 +125,7 @@ public final class OneofBuilder extends a1_2 implements E1_2 {
      * Parses one OneofMessage from the stream and merges it into this builder. Any Throwable
      * reaches the caller through rethrow without being wrapped.
      */
-    public final void mergeFromInput(q8.r_2 codedInputStream, U0_2 extensionRegistry) {
+    public final void mergeFromInput(app.proto2.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
         try {
             OneofMessage oneofMessage = null;
             OneofMessage parsed;
@@ -155,33 +154,33 @@ public final class OneofBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 codedInputStream, U0_2 extensionRegistry) {
+    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
         mergeFromInput(codedInputStream, extensionRegistry);
         return this;
     }
 
     @Override
-    public final B1_2 y0(q8.r_2 codedInputStream, U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(app.proto2.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
         mergeFromInput(codedInputStream, extensionRegistry);
         return this;
     }
 
     @Override
-    public final A1_2 e() {
+    public final app.proto2.Message2 e() {
         return OneofMessage.defaultInstance;
     }
 
     /**
-     * Builds and then checks initialization. It throws via q8.a_2.C only when s() on the result
+     * Builds and then checks initialization. It throws via app.proto2.BuilderBase.C only when s() on the result
      * reports false.
      */
     @Override
-    public final A1_2 b() {
+    public final app.proto2.Message2 b() {
         OneofMessage buildPartial = g();
         if (buildPartial.s()) {
             return buildPartial;
         }
-        throw q8.a_2.C(buildPartial);
+        throw app.proto2.BuilderBase.C(buildPartial);
     }
 
     /**
@@ -215,13 +214,13 @@ public final class OneofBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public final q8.a_2 B(a2_2 unknownFields) {
+    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageBuilder U(UnknownFieldSet unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -233,18 +232,18 @@ public final class OneofBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public final z1_2 f(H0_2 fieldDescriptor, Object obj) {
+    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final A0_2 j() {
+    public final Descriptor j() {
         return TokenProto.oneofMessageDescriptor;
     }
 
     @Override
-    public final z1_2 k(H0_2 fieldDescriptor, Object obj) {
+    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }

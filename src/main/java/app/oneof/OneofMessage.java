@@ -4,15 +4,14 @@ import N3.HashCombiner;
 
 import app.messages6.ProtoDispatchParser;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.CodedOutputStream;
+import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
 
@@ -22,7 +21,7 @@ import t.OneofUtil;
  * Message with a oneof of two fields: field 1 is a Message2 and field 2 is a TokenInfo. valueCase
  * 0 means unset, and 1 or 2 names the field held in value.
  */
-public final class OneofMessage extends n1_2 implements E1_2 {
+public final class OneofMessage extends GeneratedMessage implements MessageOrBuilder {
     public static final OneofMessage defaultInstance = new OneofMessage();
     public static final ProtoDispatchParser PARSER = new ProtoDispatchParser(26);
     public byte memoizedIsInitialized;
@@ -30,7 +29,7 @@ public final class OneofMessage extends n1_2 implements E1_2 {
     public int valueCase;
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return c;
     }
 
@@ -40,8 +39,8 @@ public final class OneofMessage extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final m1_2 C() {
-        m1_2 table = TokenProto.oneofMessageFieldAccessorTable;
+    public final FieldAccessorTable C() {
+        FieldAccessorTable table = TokenProto.oneofMessageFieldAccessorTable;
         table.c(OneofMessage.class, OneofBuilder.class);
         return table;
     }
@@ -63,7 +62,7 @@ public final class OneofMessage extends n1_2 implements E1_2 {
         return true;
     }
 
-    public OneofMessage(a1_2 builder) {
+    public OneofMessage(GeneratedBuilder builder) {
         super(builder);
     }
 
@@ -79,10 +78,10 @@ public final class OneofMessage extends n1_2 implements E1_2 {
         }
         int size = 0;
         if (this.valueCase == 1) {
-            size = u_2.O(1, (Message2) this.value);
+            size = CodedOutputStream.O(1, (Message2) this.value);
         }
         if (this.valueCase == 2) {
-            size += u_2.O(2, (TokenInfo) this.value);
+            size += CodedOutputStream.O(2, (TokenInfo) this.value);
         }
         int d = c.d() + size;
         this.b = d;
@@ -90,17 +89,17 @@ public final class OneofMessage extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final z1_2 F(w3_2 builderParent) {
+    public final MessageBuilder F(w3_2 builderParent) {
         OneofBuilder builder = new OneofBuilder(builderParent);
         builder.valueCase = 0;
         return builder;
@@ -159,7 +158,7 @@ public final class OneofMessage extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final A1_2 e() {
+    public final app.proto2.Message2 e() {
         return defaultInstance;
     }
 
@@ -228,7 +227,7 @@ public final class OneofMessage extends n1_2 implements E1_2 {
      * Writes at most one field, in field-number order, then c. d() must count exactly these.
      */
     @Override
-    public final void m(u_2 codedOutputStream) {
+    public final void m(CodedOutputStream codedOutputStream) {
         if (this.valueCase == 1) {
             codedOutputStream.h0(1, (Message2) this.value);
         }

@@ -1,20 +1,19 @@
 package app.oneof;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import app.proto2.Descriptor;
-import proto.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import app.proto2.FieldDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import proto.LiteBuilder;
-import proto.Message;
-import proto.MessageBuilderBase;
+import app.proto2.MessageLiteBuilder;
+import app.proto2.Message2;
 import app.proto2.MessageOrBuilder;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 
 /**
  * Builder for EmptyRequest. The message has no known fields, so only unknown fields are merged.
@@ -89,7 +88,7 @@ public final class OptionsBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final Message getDefaultInstanceForType() {
+    public final Message2 getDefaultInstanceForType() {
         return EmptyRequest.DEFAULT_INSTANCE;
     }
 
@@ -106,7 +105,7 @@ public final class OptionsBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final Message build() {
+    public final Message2 build() {
         // The message is built directly instead of through buildPartial, and onBuilt runs before
         // the initialization check.
         EmptyRequest request = new EmptyRequest(this);
@@ -122,7 +121,7 @@ public final class OptionsBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final Message buildPartial() {
+    public final Message2 buildPartial() {
         EmptyRequest request = new EmptyRequest(this);
         request.memoizedIsInitialized = -1;
         this.onBuilt();
@@ -130,19 +129,19 @@ public final class OptionsBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
+    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
         this.mergeUnknownFieldsInternal(unknownFields);
         return this;
     }
 
     @Override
-    public final MessageBuilderBase addRepeatedField(FieldDescriptor field, Object value) {
+    public final BuilderBase addRepeatedField(FieldDescriptor field, Object value) {
         this.addRepeatedFieldInternal(field, value);
         return this;
     }
 
     @Override
-    public final LiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public final MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
         this.mergeFromStream(input, registry);
         return this;
     }
@@ -154,35 +153,35 @@ public final class OptionsBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final void mergeFromMessage(Message other) {
+    public final void mergeFrom(Message2 other) {
         // Same-type messages use the unknown-field merge above. Other types go through the base
         // class merge.
         if (other instanceof EmptyRequest) {
             this.mergeOptions((EmptyRequest) other);
         } else {
-            super.mergeFromMessage(other);
+            super.mergeFrom(other);
         }
     }
 
     @Override
-    public final MessageBuilderBase mergeFrom(Message other) {
+    public final BuilderBase mergeFromMessage(Message2 other) {
         if (other instanceof EmptyRequest) {
             this.mergeOptions((EmptyRequest) other);
         } else {
-            super.mergeFromMessage(other);
+            super.mergeFrom(other);
         }
 
         return this;
     }
 
     @Override
-    public final MessageBuilderBase setField(FieldDescriptor field, Object value) {
+    public final BuilderBase setField(FieldDescriptor field, Object value) {
         this.setFieldInternal(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilderBase setUnknownFields(ProtoRuntime unknownFields) {
+    public final BuilderBase setUnknownFields(UnknownFieldSet unknownFields) {
         // This replaces the unknown fields rather than merging them.
         this.unknownFields = unknownFields;
         this.onChanged();

@@ -2,21 +2,21 @@ package app.proto;
 
 import common.Strings;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
 import app.proto2.U1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.z1_2;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
 
 import util.HashCombiner;
 
-public final class ActivityUpdate extends n1_2 implements E1_2 {
+public final class ActivityUpdate extends GeneratedMessage implements MessageOrBuilder {
    public static final ActivityUpdate DEFAULT_INSTANCE = new ActivityUpdate();
    public volatile Object name;
    public U1_2 nestedMessage;
@@ -29,14 +29,14 @@ public final class ActivityUpdate extends n1_2 implements E1_2 {
    }
 
    @Override
-   public final m1_2 C() {
-      m1_2 table = ActivityProtos.CoordinateFieldAccessorTable;
+   public final FieldAccessorTable C() {
+      FieldAccessorTable table = ActivityProtos.CoordinateFieldAccessorTable;
       table.c(ActivityUpdate.class, PageRequestBuilder.class);
       return table;
    }
 
    @Override
-   public final z1_2 F(w3_2 parent) {
+   public final MessageBuilder F(w3_2 parent) {
       PageRequestBuilder builder = new PageRequestBuilder(parent);
       builder.value = "";
       return builder;
@@ -47,7 +47,7 @@ public final class ActivityUpdate extends n1_2 implements E1_2 {
       if (current instanceof String) {
          return (String)current;
       } else {
-         q8.p_2 bytes = (q8.p_2)current;
+         app.proto2.ByteString bytes = (app.proto2.ByteString)current;
          String text = bytes.u();
          this.name = text;
          return text;
@@ -78,22 +78,22 @@ public final class ActivityUpdate extends n1_2 implements E1_2 {
          return size;
       } else {
          Object current = this.name;
-         q8.p_2 bytes;
+         app.proto2.ByteString bytes;
          if (current instanceof String) {
-            bytes = q8.p_2.f((String)current);
+            bytes = app.proto2.ByteString.f((String)current);
             this.name = bytes;
          } else {
-            bytes = (q8.p_2)current;
+            bytes = (app.proto2.ByteString)current;
          }
 
          if (!bytes.isEmpty()) {
-            size = n1_2.z(1, this.name);
+            size = GeneratedMessage.z(1, this.name);
          } else {
             size = 0;
          }
 
          if (this.nestedMessage != null) {
-            size += q8.u_2.O(4, this.getNestedMessage());
+            size += app.proto2.CodedOutputStream.O(4, this.getNestedMessage());
          }
 
          size += this.c.d();
@@ -103,7 +103,7 @@ public final class ActivityUpdate extends n1_2 implements E1_2 {
    }
 
    @Override
-   public final A1_2 e() {
+   public final Message2 e() {
       return DEFAULT_INSTANCE;
    }
 
@@ -151,23 +151,23 @@ public final class ActivityUpdate extends n1_2 implements E1_2 {
    }
 
    @Override
-   public final a2_2 l() {
+   public final UnknownFieldSet l() {
       return this.c;
    }
 
    @Override
-   public final void m(q8.u_2 output) {
+   public final void m(app.proto2.CodedOutputStream output) {
       Object current = this.name;
-      q8.p_2 bytes;
+      app.proto2.ByteString bytes;
       if (current instanceof String) {
-         bytes = q8.p_2.f((String)current);
+         bytes = app.proto2.ByteString.f((String)current);
          this.name = bytes;
       } else {
-         bytes = (q8.p_2)current;
+         bytes = (app.proto2.ByteString)current;
       }
 
       if (!bytes.isEmpty()) {
-         n1_2.G(output, 1, this.name);
+         GeneratedMessage.G(output, 1, this.name);
       }
 
       if (this.nestedMessage != null) {
@@ -178,12 +178,12 @@ public final class ActivityUpdate extends n1_2 implements E1_2 {
    }
 
    @Override
-   public final z1_2 o() {
+   public final MessageBuilder o() {
       return DEFAULT_INSTANCE.a();
    }
 
    @Override
-   public final H1_2 r() {
+   public final Parser r() {
       return PARSER;
    }
 
@@ -200,7 +200,7 @@ public final class ActivityUpdate extends n1_2 implements E1_2 {
       }
    }
 
-   public ActivityUpdate(a1_2 builder) {
+   public ActivityUpdate(GeneratedBuilder builder) {
       super(builder);
    }
 }

@@ -5,15 +5,15 @@ import java.util.List;
 
 import N3.HashCombiner;
 
-import app.proto2.A1_2;
+import app.proto2.Message2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.z1_2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
 
@@ -21,7 +21,7 @@ import app.analytics2.w3_2;
  * Message with three lists written as fields 1, 2 and 3 and a label written as field 4, followed
  * by the contents of c.
  */
-public final class Bundle2 extends n1_2 implements E1_2 {
+public final class Bundle2 extends GeneratedMessage implements MessageOrBuilder {
 
     public static final Bundle2 DEFAULT_INSTANCE = new Bundle2();
     public static final MessageParser PARSER = new MessageParser(9);
@@ -30,7 +30,7 @@ public final class Bundle2 extends n1_2 implements E1_2 {
     public List secondary;
     public List tertiary;
     /**
-     * Holds either a String or the q8.p_2 byte form. getLabel swaps in the String and d() and m()
+     * Holds either a String or the app.proto2.ByteString byte form. getLabel swaps in the String and d() and m()
      * swap in the bytes. The field is volatile so each swap is seen by other threads.
      */
     public volatile Object label;
@@ -44,14 +44,14 @@ public final class Bundle2 extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final m1_2 C() {
-        m1_2 fieldaccessortable = ProtoDescriptors.logItemFieldAccessors;
+    public final FieldAccessorTable C() {
+        FieldAccessorTable fieldaccessortable = ProtoDescriptors.logItemFieldAccessors;
         fieldaccessortable.c(Bundle2.class, NumbersListBuilder.class);
         return fieldaccessortable;
     }
 
     @Override
-    public final z1_2 F(w3_2 parent) {
+    public final MessageBuilder F(w3_2 parent) {
         NumbersListBuilder builder = new NumbersListBuilder(parent);
         builder.primary = Collections.emptyList();
         builder.secondary = Collections.emptyList();
@@ -69,7 +69,7 @@ public final class Bundle2 extends n1_2 implements E1_2 {
         if (obj instanceof String) {
             return (String) obj;
         } else {
-            q8.p_2 bytestring = (q8.p_2) obj;
+            app.proto2.ByteString bytestring = (app.proto2.ByteString) obj;
             String s = bytestring.u();
             label = s;
             return s;
@@ -98,40 +98,40 @@ public final class Bundle2 extends n1_2 implements E1_2 {
         }
         int j = 0;
         for (int k = 0; k < primary.size(); k++) {
-            j += q8.u_2.O(1, (C1_2) primary.get(k));
+            j += app.proto2.CodedOutputStream.O(1, (C1_2) primary.get(k));
         }
         for (int l = 0; l < secondary.size(); l++) {
-            j += q8.u_2.O(2, (C1_2) secondary.get(l));
+            j += app.proto2.CodedOutputStream.O(2, (C1_2) secondary.get(l));
         }
         for (int i1 = 0; i1 < tertiary.size(); i1++) {
-            j += q8.u_2.O(3, (C1_2) tertiary.get(i1));
+            j += app.proto2.CodedOutputStream.O(3, (C1_2) tertiary.get(i1));
         }
         int j1 = j;
         Object obj = label;
-        q8.p_2 bytestring;
+        app.proto2.ByteString bytestring;
         // Stores the encoded form so a following m() call can write it without encoding again,
         // unless getLabel swaps the String back in between.
         if (obj instanceof String) {
-            bytestring = q8.p_2.f((String) obj);
+            bytestring = app.proto2.ByteString.f((String) obj);
             label = bytestring;
         } else {
-            bytestring = (q8.p_2) obj;
+            bytestring = (app.proto2.ByteString) obj;
         }
         // An empty label adds no bytes. This must agree with m(), which skips writing it.
         if (!bytestring.isEmpty()) {
-            j1 += n1_2.z(4, label);
+            j1 += GeneratedMessage.z(4, label);
         }
         i = c.d() + j1;
         b = i;
         return i;
     }
 
-    public Bundle2(a1_2 generatedbuilder) {
+    public Bundle2(GeneratedBuilder generatedbuilder) {
         super(generatedbuilder);
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -178,12 +178,12 @@ public final class Bundle2 extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return c;
     }
 
     @Override
-    public final void m(q8.u_2 codedoutputstream) {
+    public final void m(app.proto2.CodedOutputStream codedoutputstream) {
         // Writes fields in the order 1, 2, 3, 4 and then c. d() sums the same parts, so the cached
         // size matches the bytes written.
         for (int i = 0; i < primary.size(); i++) {
@@ -199,26 +199,26 @@ public final class Bundle2 extends n1_2 implements E1_2 {
         }
 
         Object obj = label;
-        q8.p_2 bytestring;
+        app.proto2.ByteString bytestring;
         if (obj instanceof String) {
-            bytestring = q8.p_2.f((String) obj);
+            bytestring = app.proto2.ByteString.f((String) obj);
             label = bytestring;
         } else {
-            bytestring = (q8.p_2) obj;
+            bytestring = (app.proto2.ByteString) obj;
         }
         if (!bytestring.isEmpty()) {
-            n1_2.G(codedoutputstream, 4, label);
+            GeneratedMessage.G(codedoutputstream, 4, label);
         }
         c.m(codedoutputstream);
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 

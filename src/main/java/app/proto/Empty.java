@@ -1,20 +1,20 @@
 package app.proto;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.z1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
 
 /**
  * Message with no fields. Its size, bytes, equality and hash all come from c alone.
  */
-public final class Empty extends n1_2 implements E1_2 {
+public final class Empty extends GeneratedMessage implements MessageOrBuilder {
 
     public static final Empty DEFAULT_INSTANCE = new Empty();
     public static final MessageParser PARSER = new MessageParser(11);
@@ -25,14 +25,14 @@ public final class Empty extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final m1_2 C() {
-        m1_2 fieldaccessortable = ProtoDescriptors.emptyFieldAccessorsD;
+    public final FieldAccessorTable C() {
+        FieldAccessorTable fieldaccessortable = ProtoDescriptors.emptyFieldAccessorsD;
         fieldaccessortable.c(Empty.class, EmptyBuilder.class);
         return fieldaccessortable;
     }
 
     @Override
-    public final z1_2 F(w3_2 parent) {
+    public final MessageBuilder F(w3_2 parent) {
         return new EmptyBuilder(parent);
     }
 
@@ -62,12 +62,12 @@ public final class Empty extends n1_2 implements E1_2 {
         }
     }
 
-    public Empty(a1_2 generatedbuilder) {
+    public Empty(GeneratedBuilder generatedbuilder) {
         super(generatedbuilder);
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -99,22 +99,22 @@ public final class Empty extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return c;
     }
 
     @Override
-    public final void m(q8.u_2 codedoutputstream) {
+    public final void m(app.proto2.CodedOutputStream codedoutputstream) {
         c.m(codedoutputstream);
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 

@@ -3,7 +3,7 @@ package app.proto;
 import java.util.Collections;
 import java.util.List;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -15,7 +15,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import app.proto2.TimedMessage;
 import hashing.HashCombiner;
 import helpers.Strings;
@@ -88,7 +88,7 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
   }
   
   @Override
-  public final MessageBuilder newBuilderForType(GenericWrapper parent) {
+  public final MessageBuilder newBuilderForType(BuilderParent parent) {
     ProfileBuilder builder = new ProfileBuilder(parent);
     builder.name = "";
     builder.kind = 0;
@@ -341,7 +341,7 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
   }
   
   @Override
-  public final ProtoRuntime getUnknownFields() { return this.unknownFields; }
+  public final UnknownFieldSet getUnknownFields() { return this.unknownFields; }
   
   /**
    * Fields go out in ascending number, 1 through 13, with unknown fields last. Every skip

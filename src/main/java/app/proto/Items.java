@@ -5,22 +5,22 @@ import java.util.List;
 
 import N3.HashCombiner;
 
-import app.proto2.A1_2;
+import app.proto2.Message2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.z1_2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
 
 /**
  * Message with a single list written as field 1, followed by the contents of c.
  */
-public final class Items extends n1_2 implements E1_2 {
+public final class Items extends GeneratedMessage implements MessageOrBuilder {
 
     public static final Items DEFAULT_INSTANCE = new Items();
     public static final MessageParser PARSER = new MessageParser(10);
@@ -33,14 +33,14 @@ public final class Items extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final m1_2 C() {
-        m1_2 fieldaccessortable = ProtoDescriptors.identifierFieldAccessors;
+    public final FieldAccessorTable C() {
+        FieldAccessorTable fieldaccessortable = ProtoDescriptors.identifierFieldAccessors;
         fieldaccessortable.c(Items.class, ItemsBuilder.class);
         return fieldaccessortable;
     }
 
     @Override
-    public final z1_2 F(w3_2 parent) {
+    public final MessageBuilder F(w3_2 parent) {
         ItemsBuilder identifierbuilder = new ItemsBuilder(parent);
         identifierbuilder.items = Collections.emptyList();
         return identifierbuilder;
@@ -68,7 +68,7 @@ public final class Items extends n1_2 implements E1_2 {
         }
         int j = 0;
         for (int k = 0; k < items.size(); k++) {
-            j += q8.u_2.O(1, (C1_2) items.get(k));
+            j += app.proto2.CodedOutputStream.O(1, (C1_2) items.get(k));
         }
 
         j = c.d() + j;
@@ -76,12 +76,12 @@ public final class Items extends n1_2 implements E1_2 {
         return j;
     }
 
-    public Items(a1_2 generatedbuilder) {
+    public Items(GeneratedBuilder generatedbuilder) {
         super(generatedbuilder);
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -118,7 +118,7 @@ public final class Items extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return c;
     }
 
@@ -126,7 +126,7 @@ public final class Items extends n1_2 implements E1_2 {
      * Same parts in the same order as d(), so the cached size matches the bytes written.
      */
     @Override
-    public final void m(q8.u_2 codedoutputstream) {
+    public final void m(app.proto2.CodedOutputStream codedoutputstream) {
         for (int i = 0; i < items.size(); i++) {
             codedoutputstream.h0(1, (C1_2) items.get(i));
         }
@@ -134,12 +134,12 @@ public final class Items extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 

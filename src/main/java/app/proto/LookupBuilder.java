@@ -1,20 +1,20 @@
 package app.proto;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import app.proto2.Descriptor;
-import proto2.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import app.proto2.FieldDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import proto2.MergeableBuilder;
+import app.proto2.MessageLiteBuilder;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 
 /**
  * Builder for Lookup. The message has no declared fields, so the only state a builder holds is its
@@ -26,7 +26,7 @@ public final class LookupBuilder extends GeneratedBuilder implements MessageOrBu
      * replacing form.
      */
     @Override
-    public final BuilderBase mergeUnknownFields(ProtoRuntime protoRuntime) {
+    public final BuilderBase mergeUnknownFields(UnknownFieldSet protoRuntime) {
         mergeUnknownFieldSet(protoRuntime);
         return this;
     }
@@ -112,7 +112,7 @@ public final class LookupBuilder extends GeneratedBuilder implements MessageOrBu
     }
 
     @Override
-    public final MergeableBuilder mergeFromMergeable(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final MessageLiteBuilder mergeFromMergeable(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -162,7 +162,7 @@ public final class LookupBuilder extends GeneratedBuilder implements MessageOrBu
      * Replaces the whole unknown-field set and marks the builder changed.
      */
     @Override
-    public final MessageBuilder setUnknownFields(ProtoRuntime protoRuntime) {
+    public final MessageBuilder setUnknownFields(UnknownFieldSet protoRuntime) {
         this.unknownFields = protoRuntime;
         onChanged();
         return this;

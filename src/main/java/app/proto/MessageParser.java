@@ -1,13 +1,12 @@
 package app.proto;
 
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.d_2;
+import app.proto2.InvalidProtocolBufferException;
+import app.proto2.UnknownFieldSet;
 
 import app.proto2.AbstractParser;
 import app.proto2.CodedInputStream;
-import app.proto2.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.LazyStringArrayList;
-import app.proto2.ProtoRuntime;
 import app.proto2.TimedMessage;
 import app.proto2.TimedMessageBuilder;
 
@@ -94,7 +93,7 @@ public final class MessageParser extends AbstractParser {
                 // before any input is read. Beyond that, the registry is only forwarded to nested
                 // parsers.
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -174,7 +173,7 @@ public final class MessageParser extends AbstractParser {
                 // extra (10), 90 tagA (11), 98 tagB (12), 104 flagged (13, varint).
                 TraceEvent traceEvent = new TraceEvent();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 boolean done = false;
                 // Bit 1 is set once the repeated items list has been created
                 int mutableBits = 0;
@@ -291,7 +290,7 @@ public final class MessageParser extends AbstractParser {
             case 2: {
                 ActivityDetail activityDetail = new ActivityDetail();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -336,7 +335,7 @@ public final class MessageParser extends AbstractParser {
             case 3: {
                 Page page = new Page();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 boolean done = false;
                 int mutableBits = 0;
                 do {
@@ -388,7 +387,7 @@ public final class MessageParser extends AbstractParser {
             case 4: {
                 Page2 page2 = new Page2();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -420,7 +419,7 @@ public final class MessageParser extends AbstractParser {
             case 5: {
                 Index index = new Index();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -451,7 +450,7 @@ public final class MessageParser extends AbstractParser {
             case 6: {
                 Lookup lookup = new Lookup();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -482,7 +481,7 @@ public final class MessageParser extends AbstractParser {
             case 7: {
                 LongValueMessage longValueMessage = new LongValueMessage();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -518,7 +517,7 @@ public final class MessageParser extends AbstractParser {
             case 8: {
                 NameMessage nameMessage = new NameMessage();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 boolean done = false;
                 int mutableBits = 0;
                 do {
@@ -595,7 +594,7 @@ public final class MessageParser extends AbstractParser {
             case 9: {
                 Bundle2 bundle2 = new Bundle2();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 // One bit per repeated field whose list has been created
                 int mutableBits = 0;
                 boolean done = false;
@@ -680,7 +679,7 @@ public final class MessageParser extends AbstractParser {
             case 10: {
                 Items items = new Items();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 int mutableBits = 0;
                 boolean done = false;
                 do {
@@ -727,7 +726,7 @@ public final class MessageParser extends AbstractParser {
             case 11: {
                 Empty empty = new Empty();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -761,7 +760,7 @@ public final class MessageParser extends AbstractParser {
                 // (tag 50) is the only repeated one.
                 Event2 event2 = new Event2();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 boolean done = false;
                 int mutableBits = 0;
                 do {
@@ -869,7 +868,7 @@ public final class MessageParser extends AbstractParser {
             case 13: {
                 TextValue textValue = new TextValue();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -908,7 +907,7 @@ public final class MessageParser extends AbstractParser {
             case 14: {
                 PageRequest pageRequest = new PageRequest();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 int mutableBits = 0;
                 boolean done = false;
                 while (!done) {
@@ -963,7 +962,7 @@ public final class MessageParser extends AbstractParser {
             case 15: {
                 TextMessage2 textMessage2 = new TextMessage2();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -997,7 +996,7 @@ public final class MessageParser extends AbstractParser {
             case 16: {
                 Label label = new Label();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -1031,7 +1030,7 @@ public final class MessageParser extends AbstractParser {
             case 17: {
                 Event event = new Event();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -1167,7 +1166,7 @@ public final class MessageParser extends AbstractParser {
             case 18: {
                 ValueEvent valueEvent = new ValueEvent();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -1298,7 +1297,7 @@ public final class MessageParser extends AbstractParser {
             case 19: {
                 Text text = new Text();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -1334,7 +1333,7 @@ public final class MessageParser extends AbstractParser {
             case 20: {
                 EmptyMessage2 emptyMessage2 = new EmptyMessage2();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -1365,7 +1364,7 @@ public final class MessageParser extends AbstractParser {
             case 21: {
                 MarkerMessage markerMessage = new MarkerMessage();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -1396,7 +1395,7 @@ public final class MessageParser extends AbstractParser {
             case 22: {
                 PairMessage pairMessage = new PairMessage();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -1450,7 +1449,7 @@ public final class MessageParser extends AbstractParser {
             case 23: {
                 SingleStringMessage singleStringMessage = new SingleStringMessage();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -1484,7 +1483,7 @@ public final class MessageParser extends AbstractParser {
             case 24: {
                 TwoStringMessage twoStringMessage = new TwoStringMessage();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -1523,7 +1522,7 @@ public final class MessageParser extends AbstractParser {
             case 25: {
                 StringFlagCountMessage stringFlagCountMessage = new StringFlagCountMessage();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -1566,7 +1565,7 @@ public final class MessageParser extends AbstractParser {
             case 26: {
                 TextMessage textMessage = new TextMessage();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -1602,7 +1601,7 @@ public final class MessageParser extends AbstractParser {
             case 27: {
                 EmptyMessage emptyMessage = new EmptyMessage();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -1633,7 +1632,7 @@ public final class MessageParser extends AbstractParser {
             case 28: {
                 CountMessage countMessage = new CountMessage();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -1669,7 +1668,7 @@ public final class MessageParser extends AbstractParser {
             default: {
                 Request2 request2 = new Request2();
                 extensionRegistryLite.getClass();
-                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {

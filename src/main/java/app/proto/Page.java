@@ -4,18 +4,18 @@ import java.util.Collections;
 import java.util.List;
 
 import app.util.HashCombiner;
-import app.proto2.A1_2;
+import app.proto2.Message2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.z1_2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.MessageBuilder;
 import app.analytics2.w3_2;
 
-public final class Page extends n1_2 implements E1_2 {
+public final class Page extends GeneratedMessage implements MessageOrBuilder {
     public static final Page DEFAULT_INSTANCE;
     public static final MessageParser PARSER;
     public byte memoizedIsInitialized;
@@ -34,14 +34,14 @@ public final class Page extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final m1_2 C() {
-        m1_2 table = ActivityProtos.UserPageFieldAccessorTable;
+    public final FieldAccessorTable C() {
+        FieldAccessorTable table = ActivityProtos.UserPageFieldAccessorTable;
         table.c(Page.class, PageBuilder.class);
         return table;
     }
 
     @Override
-    public final z1_2 F(w3_2 parent) {
+    public final MessageBuilder F(w3_2 parent) {
         PageBuilder result = new PageBuilder(parent);
         result.items = Collections.emptyList();
         result.nextPageKey = "";
@@ -53,7 +53,7 @@ public final class Page extends n1_2 implements E1_2 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        final q8.p_2 byteString = (q8.p_2) ref;
+        final app.proto2.ByteString byteString = (app.proto2.ByteString) ref;
         final String utf8 = byteString.u();
         this.nextPageKey = utf8;
         return utf8;
@@ -79,19 +79,19 @@ public final class Page extends n1_2 implements E1_2 {
         }
         int size = 0;
         for (int messageSize = 0; messageSize < items.size(); messageSize++) {
-            size += q8.u_2.O(1, (C1_2) items.get(messageSize));
+            size += app.proto2.CodedOutputStream.O(1, (C1_2) items.get(messageSize));
         }
-        q8.p_2 byteString;
+        app.proto2.ByteString byteString;
         Object ref;
         ref = this.nextPageKey;
         if (ref instanceof String) {
-            byteString = q8.p_2.f((String) ref);
+            byteString = app.proto2.ByteString.f((String) ref);
             this.nextPageKey = byteString;
         } else {
-            byteString = (q8.p_2) ref;
+            byteString = (app.proto2.ByteString) ref;
         }
         if (!byteString.isEmpty()) {
-            size += n1_2.z(2, this.nextPageKey);
+            size += GeneratedMessage.z(2, this.nextPageKey);
         }
         size += this.c.d();
         this.b = size;
@@ -99,7 +99,7 @@ public final class Page extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return Page.DEFAULT_INSTANCE;
     }
 
@@ -141,38 +141,38 @@ public final class Page extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return this.c;
     }
 
     @Override
-    public final void m(q8.u_2 output) {
+    public final void m(app.proto2.CodedOutputStream output) {
         int i = 0;
         while (i < items.size()) {
             output.h0(1, (C1_2) items.get(i));
             i = i + 1;
         }
         Object ref = nextPageKey;
-        q8.p_2 byteString;
+        app.proto2.ByteString byteString;
         if (ref instanceof String) {
-            byteString = q8.p_2.f((String) ref);
+            byteString = app.proto2.ByteString.f((String) ref);
             this.nextPageKey = byteString;
         } else {
-            byteString = (q8.p_2) ref;
+            byteString = (app.proto2.ByteString) ref;
         }
         if (!byteString.isEmpty()) {
-            n1_2.G(output, 2, this.nextPageKey);
+            GeneratedMessage.G(output, 2, this.nextPageKey);
         }
         this.c.m(output);
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 
@@ -189,7 +189,7 @@ public final class Page extends n1_2 implements E1_2 {
         return true;
     }
 
-    public Page(a1_2 builder) {
+    public Page(GeneratedBuilder builder) {
         super(builder);
     }
 }

@@ -4,23 +4,23 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
-import app.proto2.A0_2;
-import app.proto2.A1_2;
-import app.proto2.B1_2;
-import app.proto2.E1_2;
-import app.proto2.H0_2;
+import com.google.protobuf.Descriptors.Descriptor;
+import app.proto2.Message2;
+import app.proto2.MessageLiteBuilder;
+import app.proto2.MessageOrBuilder;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import app.proto2.J1_2;
-import app.proto2.U0_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.b1_2;
-import app.proto2.m1_2;
-import app.proto2.z1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.BuilderParent;
+import app.proto2.FieldAccessorTable;
+import app.proto2.MessageBuilder;
 import z.c_2;
 
-public final class PageBuilder extends a1_2 implements E1_2 {
+public final class PageBuilder extends GeneratedBuilder implements MessageOrBuilder {
     public int bitField;
     public c_2 listBuilder;
     public List items;
@@ -34,7 +34,7 @@ public final class PageBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public final void A(A1_2 message) {
+    public final void A(Message2 message) {
         if (message instanceof Page) {
             mergePage((Page) message);
         } else {
@@ -43,14 +43,14 @@ public final class PageBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public final q8.a_2 B(a2_2 unknownFields) {
+    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final m1_2 I() {
-        m1_2 table = ActivityProtos.UserPageFieldAccessorTable;
+    public final FieldAccessorTable I() {
+        FieldAccessorTable table = ActivityProtos.UserPageFieldAccessorTable;
         table.c(Page.class, PageBuilder.class);
         return table;
     }
@@ -134,7 +134,7 @@ public final class PageBuilder extends a1_2 implements E1_2 {
         M();
     }
 
-    public final void mergeFrom(q8.r_2 input, U0_2 extensionRegistry) {
+    public final void mergeFrom(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             Page unfinishedMessage = null;
             Page parsedMessage;
@@ -162,17 +162,17 @@ public final class PageBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageBuilder U(UnknownFieldSet unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final A1_2 b() {
+    public final Message2 b() {
         Page result = g();
         if (!result.s()) {
-            throw q8.a_2.C(result);
+            throw app.proto2.BuilderBase.C(result);
         }
         return result;
     }
@@ -183,29 +183,29 @@ public final class PageBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return Page.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final z1_2 f(H0_2 field, Object value) {
+    public final MessageBuilder f(FieldDescriptor field, Object value) {
         this.E(field, value);
         return this;
     }
 
     @Override
-    public final A0_2 j() {
+    public final Descriptor j() {
         return ActivityProtos.UserPageDescriptor;
     }
 
     @Override
-    public final z1_2 k(H0_2 field, Object value) {
+    public final MessageBuilder k(FieldDescriptor field, Object value) {
         this.N(field, value);
         return this;
     }
 
     @Override
-    public final z1_2 p(A1_2 message) {
+    public final MessageBuilder p(Message2 message) {
         if (message instanceof Page) {
             mergePage((Page) message);
         } else {
@@ -220,18 +220,18 @@ public final class PageBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public final B1_2 y0(q8.r_2 input, U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 input, U0_2 extensionRegistry) {
+    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFrom(input, extensionRegistry);
         return this;
     }
 
-    public PageBuilder(b1_2 parent) {
+    public PageBuilder(BuilderParent parent) {
         super(parent);
     }
 

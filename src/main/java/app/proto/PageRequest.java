@@ -1,21 +1,21 @@
 package app.proto;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
-import app.proto2.z1_2;
+import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
 
 import util.HashCombiner;
 
-public final class PageRequest extends n1_2 implements E1_2 {
+public final class PageRequest extends GeneratedMessage implements MessageOrBuilder {
    public static final PageRequest DEFAULT_INSTANCE = new PageRequest();
    public w1_2 items;
    public volatile Object value;
@@ -29,14 +29,14 @@ public final class PageRequest extends n1_2 implements E1_2 {
    }
 
    @Override
-   public final m1_2 C() {
-      m1_2 table = ActivityProtos.UserIdPageFieldAccessorTable;
+   public final FieldAccessorTable C() {
+      FieldAccessorTable table = ActivityProtos.UserIdPageFieldAccessorTable;
       table.c(PageRequest.class, LabelListBuilder.class);
       return table;
    }
 
    @Override
-   public final z1_2 F(w3_2 parent) {
+   public final MessageBuilder F(w3_2 parent) {
       LabelListBuilder builder = new LabelListBuilder(parent);
       builder.items = v1_2.c;
       builder.label = "";
@@ -48,7 +48,7 @@ public final class PageRequest extends n1_2 implements E1_2 {
       if (current instanceof String) {
          return (String)current;
       } else {
-         q8.p_2 bytes = (q8.p_2)current;
+         app.proto2.ByteString bytes = (app.proto2.ByteString)current;
          String text = bytes.u();
          this.value = text;
          return text;
@@ -81,16 +81,16 @@ public final class PageRequest extends n1_2 implements E1_2 {
 
          size = this.items.size() + itemsSize;
          Object current = this.value;
-         q8.p_2 bytes;
+         app.proto2.ByteString bytes;
          if (current instanceof String) {
-            bytes = q8.p_2.f((String)current);
+            bytes = app.proto2.ByteString.f((String)current);
             this.value = bytes;
          } else {
-            bytes = (q8.p_2)current;
+            bytes = (app.proto2.ByteString)current;
          }
 
          if (!bytes.isEmpty()) {
-            size += n1_2.z(2, this.value);
+            size += GeneratedMessage.z(2, this.value);
          }
 
          size += this.c.d();
@@ -100,7 +100,7 @@ public final class PageRequest extends n1_2 implements E1_2 {
    }
 
    @Override
-   public final A1_2 e() {
+   public final Message2 e() {
       return DEFAULT_INSTANCE;
    }
 
@@ -136,39 +136,39 @@ public final class PageRequest extends n1_2 implements E1_2 {
    }
 
    @Override
-   public final a2_2 l() {
+   public final UnknownFieldSet l() {
       return this.c;
    }
 
    @Override
-   public final void m(q8.u_2 output) {
+   public final void m(app.proto2.CodedOutputStream output) {
       for(int index = 0; index < this.items.size(); index = HashUtil.writeRepeated(this.items, index, output, 1, index, 1)) {
          ;
       }
 
       Object current = this.value;
-      q8.p_2 bytes;
+      app.proto2.ByteString bytes;
       if (current instanceof String) {
-         bytes = q8.p_2.f((String)current);
+         bytes = app.proto2.ByteString.f((String)current);
          this.value = bytes;
       } else {
-         bytes = (q8.p_2)current;
+         bytes = (app.proto2.ByteString)current;
       }
 
       if (!bytes.isEmpty()) {
-         n1_2.G(output, 2, this.value);
+         GeneratedMessage.G(output, 2, this.value);
       }
 
       this.c.m(output);
    }
 
    @Override
-   public final z1_2 o() {
+   public final MessageBuilder o() {
       return DEFAULT_INSTANCE.a();
    }
 
    @Override
-   public final H1_2 r() {
+   public final Parser r() {
       return PARSER;
    }
 
@@ -185,7 +185,7 @@ public final class PageRequest extends n1_2 implements E1_2 {
       }
    }
 
-   public PageRequest(a1_2 builder) {
+   public PageRequest(GeneratedBuilder builder) {
       super(builder);
    }
 }

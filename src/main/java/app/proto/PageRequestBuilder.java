@@ -1,22 +1,22 @@
 package app.proto;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
-import app.proto2.A0_2;
-import app.proto2.A1_2;
-import app.proto2.B1_2;
-import app.proto2.E1_2;
-import app.proto2.H0_2;
+import com.google.protobuf.Descriptors.Descriptor;
+import app.proto2.Message2;
+import app.proto2.MessageLiteBuilder;
+import app.proto2.MessageOrBuilder;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import app.proto2.T1_2;
-import app.proto2.U0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.U1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.b1_2;
-import app.proto2.m1_2;
-import app.proto2.z1_2;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.BuilderParent;
+import app.proto2.FieldAccessorTable;
+import app.proto2.MessageBuilder;
 
-public final class PageRequestBuilder extends a1_2 implements E1_2 {
+public final class PageRequestBuilder extends GeneratedBuilder implements MessageOrBuilder {
    public U1_2 fieldBuilder;
    public Object value;
 
@@ -28,7 +28,7 @@ public final class PageRequestBuilder extends a1_2 implements E1_2 {
    }
 
    @Override
-   public final void A(A1_2 message) {
+   public final void A(Message2 message) {
       if (message instanceof ActivityUpdate) {
          this.mergeFrom((ActivityUpdate)message);
       } else {
@@ -38,14 +38,14 @@ public final class PageRequestBuilder extends a1_2 implements E1_2 {
    }
 
    @Override
-   public final q8.a_2 B(a2_2 unknownFields) {
+   public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
       this.J(unknownFields);
       return this;
    }
 
    @Override
-   public final m1_2 I() {
-      m1_2 table = ActivityProtos.CoordinateFieldAccessorTable;
+   public final FieldAccessorTable I() {
+      FieldAccessorTable table = ActivityProtos.CoordinateFieldAccessorTable;
       table.c(ActivityUpdate.class, PageRequestBuilder.class);
       return table;
    }
@@ -88,7 +88,7 @@ public final class PageRequestBuilder extends a1_2 implements E1_2 {
       this.M();
    }
 
-   public final void mergeFromStream(q8.r_2 input, U0_2 extensionRegistry) {
+   public final void mergeFromStream(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       try {
          ActivityUpdate parsed = null;
          try {
@@ -114,17 +114,17 @@ public final class PageRequestBuilder extends a1_2 implements E1_2 {
    }
 
    @Override
-   public final z1_2 U(a2_2 unknownFields) {
+   public final MessageBuilder U(UnknownFieldSet unknownFields) {
       this.d = unknownFields;
       this.M();
       return this;
    }
 
    @Override
-   public final A1_2 b() {
+   public final Message2 b() {
       ActivityUpdate update = this.g();
       if (!update.s()) {
-         throw q8.a_2.C(update);
+         throw app.proto2.BuilderBase.C(update);
       } else {
          return update;
       }
@@ -136,29 +136,29 @@ public final class PageRequestBuilder extends a1_2 implements E1_2 {
    }
 
    @Override
-   public final A1_2 e() {
+   public final Message2 e() {
       return ActivityUpdate.DEFAULT_INSTANCE;
    }
 
    @Override
-   public final z1_2 f(H0_2 field, Object fieldValue) {
+   public final MessageBuilder f(FieldDescriptor field, Object fieldValue) {
       this.E(field, fieldValue);
       return this;
    }
 
    @Override
-   public final A0_2 j() {
+   public final Descriptor j() {
       return ActivityProtos.CoordinateDescriptor;
    }
 
    @Override
-   public final z1_2 k(H0_2 field, Object fieldValue) {
+   public final MessageBuilder k(FieldDescriptor field, Object fieldValue) {
       this.N(field, fieldValue);
       return this;
    }
 
    @Override
-   public final z1_2 p(A1_2 message) {
+   public final MessageBuilder p(Message2 message) {
       if (message instanceof ActivityUpdate) {
          this.mergeFrom((ActivityUpdate)message);
       } else {
@@ -174,18 +174,18 @@ public final class PageRequestBuilder extends a1_2 implements E1_2 {
    }
 
    @Override
-   public final B1_2 y0(q8.r_2 input, U0_2 extensionRegistry) {
+   public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
 
    @Override
-   public final q8.a_2 z_3(q8.r_2 input, U0_2 extensionRegistry) {
+   public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
 
-   public PageRequestBuilder(b1_2 parent) {
+   public PageRequestBuilder(BuilderParent parent) {
       super(parent);
    }
 

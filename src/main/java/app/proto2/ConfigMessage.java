@@ -1,6 +1,6 @@
 package app.proto2;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.transcription.ParserDispatcher;
 import util.HashCombiner;
 
@@ -202,7 +202,7 @@ public final class ConfigMessage extends GeneratedMessage implements MessageOrBu
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(GenericWrapper genericWrapper) {
+    public final MessageBuilder newBuilderForType(BuilderParent genericWrapper) {
         ConfigMessageBuilder configMessageBuilder = new ConfigMessageBuilder(genericWrapper);
         // These defaults must match the constructor's, or a fresh builder would build a message
         // unequal to DEFAULT_INSTANCE.

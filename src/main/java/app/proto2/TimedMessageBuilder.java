@@ -1,6 +1,6 @@
 package app.proto2;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
 /**
  * Builder for TimedMessage: timestamp is field 1 with bit 1, and size is field 2 with bit 2.

@@ -6,19 +6,19 @@ import hashing.HashCombiner;
 
 import app.locale.MessageParser;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.CodedOutputStream;
+import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
 
-public final class Header extends n1_2 implements E1_2 {
+public final class Header extends GeneratedMessage implements MessageOrBuilder {
     public static final Header DEFAULT_INSTANCE;
     public static final MessageParser PARSER;
     public byte memoizedIsInitialized;
@@ -27,7 +27,7 @@ public final class Header extends n1_2 implements E1_2 {
      */
     public MediaMessage header;
 
-    public Header(a1_2 builder) {
+    public Header(GeneratedBuilder builder) {
         super(builder);
     }
 
@@ -36,7 +36,7 @@ public final class Header extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final z1_2 F(w3_2 parent) {
+    public final MessageBuilder F(w3_2 parent) {
         return new HeaderBuilder(parent);
     }
 
@@ -68,7 +68,7 @@ public final class Header extends n1_2 implements E1_2 {
             // Field 1 counts toward the size only when set, so an unset header contributes
             // nothing.
             if (this.header != null) {
-                size = u_2.O(1, this.getHeader());
+                size = CodedOutputStream.O(1, this.getHeader());
             }
 
             size += this.c.d();
@@ -78,14 +78,14 @@ public final class Header extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final m1_2 C() {
-        m1_2 table = SearchDescriptors.messageFieldTable;
+    public final FieldAccessorTable C() {
+        FieldAccessorTable table = SearchDescriptors.messageFieldTable;
         table.c(Header.class, HeaderBuilder.class);
         return table;
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -132,12 +132,12 @@ public final class Header extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return this.c;
     }
 
     @Override
-    public final void m(u_2 stream) {
+    public final void m(CodedOutputStream stream) {
         // Mirrors d(): field 1 is written only when set, followed by c.
         if (this.header != null) {
             stream.h0(1, this.getHeader());
@@ -147,12 +147,12 @@ public final class Header extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 

@@ -3,7 +3,7 @@ package app.search2;
 import java.util.Collections;
 import java.util.List;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -14,7 +14,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import converters.IntConverter;
 import hashing.HashCombiner;
 import util.Strings;
@@ -46,7 +46,7 @@ public final class Hit extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(GenericWrapper builderParent) {
+    public final MessageBuilder newBuilderForType(BuilderParent builderParent) {
         HitBuilder builder = new HitBuilder(builderParent);
         builder.key = "";
         builder.values = Collections.emptyList();
@@ -154,7 +154,7 @@ public final class Hit extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final ProtoRuntime getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 

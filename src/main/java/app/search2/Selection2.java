@@ -10,8 +10,8 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.FieldAccessorTable;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
-import app.analytics2.GenericWrapper;
+import app.proto2.UnknownFieldSet;
+import app.proto2.BuilderParent;
 
 public final class Selection2 extends GeneratedMessage implements MessageOrBuilder {
     public int level;
@@ -39,7 +39,7 @@ public final class Selection2 extends GeneratedMessage implements MessageOrBuild
     }
 
     @Override
-    public final MessageBuilder F(GenericWrapper genericWrapper) {
+    public final MessageBuilder F(BuilderParent genericWrapper) {
         SelectionBuilder selectionBuilder = new SelectionBuilder(genericWrapper);
         selectionBuilder.type = 0;
         return selectionBuilder;
@@ -115,7 +115,7 @@ public final class Selection2 extends GeneratedMessage implements MessageOrBuild
     }
 
     @Override
-    public final ProtoRuntime getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 

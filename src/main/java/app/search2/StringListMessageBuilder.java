@@ -1,6 +1,6 @@
 package app.search2;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -10,16 +10,16 @@ import java.util.List;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import app.proto2.Descriptor;
-import app.proto2.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import app.proto2.FieldDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MergeableMessage;
+import app.proto2.MessageLiteBuilder;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import app.repeated.RepeatedFieldBuilder;
 
 public final class StringListMessageBuilder extends GeneratedBuilder implements MessageOrBuilder
@@ -115,14 +115,14 @@ public final class StringListMessageBuilder extends GeneratedBuilder implements 
 	}
 
 	@Override
-	public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields)
+	public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields)
 	{
 		mergeUnknownFieldsInternal(unknownFields);
 		return this;
 	}
 
 	@Override
-	public final MessageBuilder setUnknownFields(ProtoRuntime unknownFields)
+	public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields)
 	{
 		this.unknownFields = unknownFields;
 		onChanged();
@@ -156,7 +156,7 @@ public final class StringListMessageBuilder extends GeneratedBuilder implements 
 	}
 
 	@Override
-	public final MergeableMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	public final MessageLiteBuilder parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws IOException
 	{
 		mergeFromInput(input, extensionRegistry);

@@ -9,9 +9,9 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import app.locale.MessageParser;
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.hashing.MessageHashing;
 
 public final class StringMessage extends GeneratedMessage implements MessageOrBuilder
@@ -82,7 +82,7 @@ public final class StringMessage extends GeneratedMessage implements MessageOrBu
 	}
 
 	@Override
-	public final MessageBuilder newBuilderForType(GenericWrapper parent)
+	public final MessageBuilder newBuilderForType(BuilderParent parent)
 	{
 		StringMessageBuilder builder = new StringMessageBuilder(parent);
 		builder.text = "";
@@ -174,7 +174,7 @@ public final class StringMessage extends GeneratedMessage implements MessageOrBu
 	}
 
 	@Override
-	public final ProtoRuntime getUnknownFields()
+	public final UnknownFieldSet getUnknownFields()
 	{
 		return unknownFields;
 	}

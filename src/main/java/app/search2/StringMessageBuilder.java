@@ -1,22 +1,22 @@
 package app.search2;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import app.proto2.Descriptor;
-import app.proto2.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import app.proto2.FieldDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MergeableMessage;
+import app.proto2.MessageLiteBuilder;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 
 public final class StringMessageBuilder extends GeneratedBuilder implements MessageOrBuilder
 {
@@ -98,14 +98,14 @@ public final class StringMessageBuilder extends GeneratedBuilder implements Mess
 	}
 
 	@Override
-	public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields)
+	public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields)
 	{
 		mergeUnknownFieldsInternal(unknownFields);
 		return this;
 	}
 
 	@Override
-	public final MessageBuilder setUnknownFields(ProtoRuntime unknownFields)
+	public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields)
 	{
 		this.unknownFields = unknownFields;
 		onChanged();
@@ -139,7 +139,7 @@ public final class StringMessageBuilder extends GeneratedBuilder implements Mess
 	}
 
 	@Override
-	public final MergeableMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	public final MessageLiteBuilder parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws IOException
 	{
 		mergeFromInput(input, extensionRegistry);

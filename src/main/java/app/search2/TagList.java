@@ -4,18 +4,18 @@ import hashing.HashCombiner;
 
 import app.locale.MessageParser;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.p_2;
-import app.proto2.u_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.ByteString;
+import app.proto2.CodedOutputStream;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
-import app.proto2.z1_2;
+import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
 
@@ -25,17 +25,17 @@ import app.proto.HashUtil;
  * Message with repeated string tags as field 1 and a string name as field 2; size and hash are
  * memoized.
  */
-public final class TagList extends n1_2 implements E1_2 {
+public final class TagList extends GeneratedMessage implements MessageOrBuilder {
     public static final TagList DEFAULT_INSTANCE;
     public static final MessageParser PARSER;
     public byte memoizedIsInitialized;
     public w1_2 tags;
     /**
-     * Holds either a String or a p_2. Reads and writes replace it with the other form in place.
+     * Holds either a String or a ByteString. Reads and writes replace it with the other form in place.
      */
     public volatile Object name;
 
-    public TagList(a1_2 builder) {
+    public TagList(GeneratedBuilder builder) {
         super(builder);
     }
 
@@ -47,7 +47,7 @@ public final class TagList extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final z1_2 F(w3_2 parent) {
+    public final MessageBuilder F(w3_2 parent) {
         TagListBuilder builder = new TagListBuilder(parent);
         builder.tags = v1_2.c;
         builder.name = "";
@@ -60,7 +60,7 @@ public final class TagList extends n1_2 implements E1_2 {
         if (object instanceof String) {
             return (String)object;
         } else {
-            p_2 byteString = (p_2)object;
+            ByteString byteString = (ByteString)object;
             stringValue = byteString.u();
             this.name = stringValue;
             return stringValue;
@@ -98,17 +98,17 @@ public final class TagList extends n1_2 implements E1_2 {
             // add 3 bytes on top of their data size.
             size = dataSize + this.tags.size();
             Object object = this.name;
-            p_2 byteString;
+            ByteString byteString;
             if (object instanceof String) {
-                byteString = p_2.f((String)object);
+                byteString = ByteString.f((String)object);
                 this.name = byteString;
             } else {
-                byteString = (p_2)object;
+                byteString = (ByteString)object;
             }
 
             // Empty name is left out of the size, matching m(), which also skips writing it.
             if (!byteString.isEmpty()) {
-                size += n1_2.z(2, this.name);
+                size += GeneratedMessage.z(2, this.name);
             }
 
             size += this.c.d();
@@ -118,14 +118,14 @@ public final class TagList extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final m1_2 C() {
-        m1_2 table = SearchProto.messageTagIdsRequestFieldAccessorTable;
+    public final FieldAccessorTable C() {
+        FieldAccessorTable table = SearchProto.messageTagIdsRequestFieldAccessorTable;
         table.c(TagList.class, TagListBuilder.class);
         return table;
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -168,12 +168,12 @@ public final class TagList extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return this.c;
     }
 
     @Override
-    public final void m(u_2 stream) {
+    public final void m(CodedOutputStream stream) {
         int i;
         // The body is empty: the next index is whatever HashUtil.writeStringAt returns, so the
         // loop ends only if that value advances past the last tag.
@@ -181,29 +181,29 @@ public final class TagList extends n1_2 implements E1_2 {
         }
 
         Object object = this.name;
-        p_2 byteString;
+        ByteString byteString;
         if (object instanceof String) {
-            byteString = p_2.f((String)object);
+            byteString = ByteString.f((String)object);
             this.name = byteString;
         } else {
-            byteString = (p_2)object;
+            byteString = (ByteString)object;
         }
 
         // Skipped when empty, in step with d().
         if (!byteString.isEmpty()) {
-            n1_2.G(stream, 2, this.name);
+            GeneratedMessage.G(stream, 2, this.name);
         }
 
         this.c.m(stream);
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 

@@ -1,24 +1,24 @@
 package app.search2;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
-import app.proto2.A0_2;
-import app.proto2.A1_2;
-import app.proto2.B1_2;
-import app.proto2.E1_2;
-import app.proto2.H0_2;
-import app.proto2.U0_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.a_2;
-import app.proto2.b1_2;
-import app.proto2.m1_2;
-import app.proto2.r_2;
+import com.google.protobuf.Descriptors.Descriptor;
+import app.proto2.Message2;
+import app.proto2.MessageLiteBuilder;
+import app.proto2.MessageOrBuilder;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.BuilderBase;
+import app.proto2.BuilderParent;
+import app.proto2.FieldAccessorTable;
+import app.proto2.CodedInputStream;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
-import app.proto2.z1_2;
+import app.proto2.MessageBuilder;
 
-public final class TagListBuilder extends a1_2 implements E1_2 {
+public final class TagListBuilder extends GeneratedBuilder implements MessageOrBuilder {
     /**
      * Bit 0 set means tags is a mutable copy this builder owns. When clear, tags may be shared
      * with a message and must be copied before adding.
@@ -27,12 +27,12 @@ public final class TagListBuilder extends a1_2 implements E1_2 {
     public w1_2 tags;
     public Object name;
 
-    public TagListBuilder(b1_2 parent) {
+    public TagListBuilder(BuilderParent parent) {
         super(parent);
     }
 
     public TagListBuilder() {
-        this((b1_2) null);
+        this((BuilderParent) null);
         // Starts on the shared empty v1_2.c; the first merge either adopts or copies a list.
         this.tags = v1_2.c;
         this.name = "";
@@ -41,7 +41,7 @@ public final class TagListBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public final void A(A1_2 message) {
+    public final void A(Message2 message) {
         if (message instanceof TagList) {
             this.mergeTagList((TagList)message);
         } else {
@@ -57,14 +57,14 @@ public final class TagListBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public final m1_2 I() {
-        m1_2 table = SearchProto.messageTagIdsRequestFieldAccessorTable;
+    public final FieldAccessorTable I() {
+        FieldAccessorTable table = SearchProto.messageTagIdsRequestFieldAccessorTable;
         table.c(TagList.class, TagListBuilder.class);
         return table;
     }
 
     @Override
-    public final a_2 B(a2_2 unknownFields) {
+    public final BuilderBase B(UnknownFieldSet unknownFields) {
         this.J(unknownFields);
         return this;
     }
@@ -120,7 +120,7 @@ public final class TagListBuilder extends a1_2 implements E1_2 {
         this.M();
     }
 
-    public final void mergeFromStream(r_2 stream, U0_2 extensionRegistryLite) {
+    public final void mergeFromStream(CodedInputStream stream, ExtensionRegistryLite extensionRegistryLite) {
         TagList message = null;
 
         try {
@@ -136,20 +136,20 @@ public final class TagListBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageBuilder U(UnknownFieldSet unknownFields) {
         this.d = unknownFields;
         this.M();
         return this;
     }
 
     @Override
-    public final A1_2 b() {
-        // Same as g(), but a result failing s() is thrown via a_2.C instead of returned.
+    public final Message2 b() {
+        // Same as g(), but a result failing s() is thrown via BuilderBase.C instead of returned.
         TagList tagList = this.g();
         if (tagList.s()) {
             return tagList;
         } else {
-            throw a_2.C(tagList);
+            throw BuilderBase.C(tagList);
         }
     }
 
@@ -159,29 +159,29 @@ public final class TagListBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return TagList.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final z1_2 f(H0_2 fieldDescriptor, Object value) {
+    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object value) {
         this.E(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final A0_2 j() {
+    public final Descriptor j() {
         return SearchProto.messageTagIdsRequestDescriptor;
     }
 
     @Override
-    public final z1_2 k(H0_2 fieldDescriptor, Object value) {
+    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object value) {
         this.N(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final z1_2 p(A1_2 message) {
+    public final MessageBuilder p(Message2 message) {
         if (message instanceof TagList) {
             this.mergeTagList((TagList)message);
         } else {
@@ -197,13 +197,13 @@ public final class TagListBuilder extends a1_2 implements E1_2 {
     }
 
     @Override
-    public final B1_2 y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final BuilderBase z_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

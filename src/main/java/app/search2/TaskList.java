@@ -3,21 +3,21 @@ package app.search2;
 import java.util.Collections;
 import java.util.List;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.locale.MessageParser;
 import app.util5.HashCombiner;
 
-import app.proto2.A1_2;
+import app.proto2.Message2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.z1_2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.MessageBuilder;
 
-public final class TaskList extends n1_2 implements E1_2 {
+public final class TaskList extends GeneratedMessage implements MessageOrBuilder {
 
 	/**
 	 * Never mutated here. Builders hand over lists that are unmodifiable or adopted from another
@@ -32,15 +32,15 @@ public final class TaskList extends n1_2 implements E1_2 {
 	public static final MessageParser PARSER = new MessageParser(22);
 
 	@Override
-	public final m1_2 C() {
-		m1_2 table = SearchProto.channelAggregationPageResponseFieldAccessorTable;
+	public final FieldAccessorTable C() {
+		FieldAccessorTable table = SearchProto.channelAggregationPageResponseFieldAccessorTable;
 		table.c(TaskList.class,
 				TaskListBuilder.class);
 		return table;
 	}
 
 	@Override
-	public final z1_2 o() {
+	public final MessageBuilder o() {
 		return DEFAULT_INSTANCE.a();
 	}
 
@@ -101,12 +101,12 @@ public final class TaskList extends n1_2 implements E1_2 {
 	}
 
 	@Override
-	public final a2_2 l() {
+	public final UnknownFieldSet l() {
 		return c;
 	}
 
 	@Override
-	public final z1_2 F(GenericWrapper parent) {
+	public final MessageBuilder F(BuilderParent parent) {
 		TaskListBuilder builder = new TaskListBuilder(parent);
 		builder.items = Collections.emptyList();
 		builder.title = "";
@@ -114,7 +114,7 @@ public final class TaskList extends n1_2 implements E1_2 {
 	}
 
 	@Override
-	public final void m(q8.u_2 output) {
+	public final void m(app.proto2.CodedOutputStream output) {
 		// Each item is written under field number 1 in list order, so order and duplicates survive
 		// the round trip.
 		for (int i = 0; i < items.size(); i++) {
@@ -123,22 +123,22 @@ public final class TaskList extends n1_2 implements E1_2 {
 		// The title is encoded once and the byte form kept for d() and later writes. An empty
 		// title is not written.
 		final Object refTitle = this.title;
-		q8.p_2 bytesTitle = null;
+		app.proto2.ByteString bytesTitle = null;
 		if ((refTitle instanceof String)) {
-			bytesTitle = q8.p_2.f((String) refTitle);
+			bytesTitle = app.proto2.ByteString.f((String) refTitle);
 			this.title = bytesTitle;
 		} else {
-			bytesTitle = (q8.p_2) refTitle;
+			bytesTitle = (app.proto2.ByteString) refTitle;
 		}
 
 		if (!bytesTitle.isEmpty()) {
-			n1_2.G(output, 2, title);
+			GeneratedMessage.G(output, 2, title);
 		}
 		c.m(output);
 	}
 
 	@Override
-	public final A1_2 e() {
+	public final Message2 e() {
 		return DEFAULT_INSTANCE;
 	}
 
@@ -153,21 +153,21 @@ public final class TaskList extends n1_2 implements E1_2 {
 		serializedSize = 0;
 		for (int i = 0; i < items.size(); i++) {
 			serializedSize = serializedSize
-					+ q8.u_2.O(1,
+					+ app.proto2.CodedOutputStream.O(1,
 							(C1_2) items.get(i));
 		}
 		final Object refTitle = this.title;
-		q8.p_2 bytesTitle = null;
+		app.proto2.ByteString bytesTitle = null;
 		if ((refTitle instanceof String)) {
-			bytesTitle = q8.p_2.f((String) refTitle);
+			bytesTitle = app.proto2.ByteString.f((String) refTitle);
 			this.title = bytesTitle;
 		} else {
-			bytesTitle = (q8.p_2) refTitle;
+			bytesTitle = (app.proto2.ByteString) refTitle;
 		}
 
 		if (!bytesTitle.isEmpty()) {
 			serializedSize = serializedSize
-					+ n1_2.z(2, title);
+					+ GeneratedMessage.z(2, title);
 		}
 		serializedSize = serializedSize + c.d();
 		b = serializedSize;
@@ -175,7 +175,7 @@ public final class TaskList extends n1_2 implements E1_2 {
 	}
 
 	@Override
-	public final H1_2 r() {
+	public final Parser r() {
 		return PARSER;
 	}
 
@@ -185,7 +185,7 @@ public final class TaskList extends n1_2 implements E1_2 {
 		title = "";
 	}
 
-	public TaskList(a1_2 builder) {
+	public TaskList(GeneratedBuilder builder) {
 		super(builder);
 	}
 
@@ -210,7 +210,7 @@ public final class TaskList extends n1_2 implements E1_2 {
 		if (title instanceof String) {
 			return (String) title;
 		}
-		q8.p_2 bs = (q8.p_2) title;
+		app.proto2.ByteString bs = (app.proto2.ByteString) title;
 		String str;
 		str = bs.u();
 		this.title = str;

@@ -1,25 +1,25 @@
 package app.search2;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.locale.MessageParser;
 import app.util2.Strings;
 import app.util5.HashCombiner;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.z1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.MessageBuilder;
 
-public final class TaskMessage extends n1_2 implements E1_2 {
+public final class TaskMessage extends GeneratedMessage implements MessageOrBuilder {
 
 	public static final TaskMessage DEFAULT_INSTANCE = new TaskMessage();
 
 	/**
-	 * Holds either a String or a q8.p_2. The getters and the serializer swap in the other form and
+	 * Holds either a String or a app.proto2.ByteString. The getters and the serializer swap in the other form and
 	 * cache it, and volatile makes the swapped value visible to other threads.
 	 */
 	public volatile Object name;
@@ -91,25 +91,25 @@ public final class TaskMessage extends n1_2 implements E1_2 {
 	}
 
 	@Override
-	public final a2_2 l() {
+	public final UnknownFieldSet l() {
 		return c;
 	}
 
 	@Override
-	public final void m(q8.u_2 coded) {
+	public final void m(app.proto2.CodedOutputStream coded) {
 		// The String is encoded once and the byte form stored, so later writes and d() reuse it.
 		// An empty name is not written.
 		Object refName = name;
-		q8.p_2 bytes = null;
+		app.proto2.ByteString bytes = null;
 		if ((refName instanceof String)) {
-			bytes = q8.p_2.f((String) refName);
+			bytes = app.proto2.ByteString.f((String) refName);
 			name = bytes;
 		} else {
-			bytes = (q8.p_2) refName;
+			bytes = (app.proto2.ByteString) refName;
 		}
 
 		if (!bytes.isEmpty()) {
-			n1_2.G(coded, 1, name);
+			GeneratedMessage.G(coded, 1, name);
 		}
 
 		if (payload != null) {
@@ -118,20 +118,20 @@ public final class TaskMessage extends n1_2 implements E1_2 {
 		refName = label;
 		bytes = null;
 		if ((refName instanceof String)) {
-			bytes = q8.p_2.f((String) refName);
+			bytes = app.proto2.ByteString.f((String) refName);
 			label = bytes;
 		} else {
-			bytes = (q8.p_2) refName;
+			bytes = (app.proto2.ByteString) refName;
 		}
 
 		if (!bytes.isEmpty()) {
-			n1_2.G(coded, 3, label);
+			GeneratedMessage.G(coded, 3, label);
 		}
 		c.m(coded);
 	}
 
 	@Override
-	public final z1_2 o() {
+	public final MessageBuilder o() {
 		return DEFAULT_INSTANCE.a();
 	}
 
@@ -148,12 +148,12 @@ public final class TaskMessage extends n1_2 implements E1_2 {
 	}
 
 	@Override
-	public final A1_2 e() {
+	public final Message2 e() {
 		return DEFAULT_INSTANCE;
 	}
 
 	@Override
-	public final z1_2 F(GenericWrapper parent) {
+	public final MessageBuilder F(BuilderParent parent) {
 		TaskMessageBuilder builder = new TaskMessageBuilder(parent);
 		builder.name = "";
 		builder.label = "";
@@ -171,34 +171,34 @@ public final class TaskMessage extends n1_2 implements E1_2 {
 		}
 		int size = 0;
 		Object refName = name;
-		q8.p_2 bytes = null;
+		app.proto2.ByteString bytes = null;
 		if ((refName instanceof String)) {
-			bytes = q8.p_2.f((String) refName);
+			bytes = app.proto2.ByteString.f((String) refName);
 			name = bytes;
 		} else {
-			bytes = (q8.p_2) refName;
+			bytes = (app.proto2.ByteString) refName;
 		}
 
 		if (!bytes.isEmpty()) {
 			size = size
-					+ n1_2.z(1, name);
+					+ GeneratedMessage.z(1, name);
 		}
 		if (payload != null) {
 			size = size
-					+ q8.u_2.O(2, getPayload());
+					+ app.proto2.CodedOutputStream.O(2, getPayload());
 		}
 		refName = label;
 		bytes = null;
 		if ((refName instanceof String)) {
-			bytes = q8.p_2.f((String) refName);
+			bytes = app.proto2.ByteString.f((String) refName);
 			label = bytes;
 		} else {
-			bytes = (q8.p_2) refName;
+			bytes = (app.proto2.ByteString) refName;
 		}
 
 		if (!bytes.isEmpty()) {
 			size = size
-					+ n1_2.z(3, label);
+					+ GeneratedMessage.z(3, label);
 		}
 		size = size + c.d();
 		b = size;
@@ -206,13 +206,13 @@ public final class TaskMessage extends n1_2 implements E1_2 {
 	}
 
 	@Override
-	public final H1_2 r() {
+	public final Parser r() {
 		return PARSER;
 	}
 
 	@Override
-	public final m1_2 C() {
-		m1_2 table = SearchProto.searchCriteriaRequestFieldAccessorTable;
+	public final FieldAccessorTable C() {
+		FieldAccessorTable table = SearchProto.searchCriteriaRequestFieldAccessorTable;
 		table.c(TaskMessage.class,
 				TaskMessageBuilder.class);
 		return table;
@@ -224,7 +224,7 @@ public final class TaskMessage extends n1_2 implements E1_2 {
 		label = "";
 	}
 
-	public TaskMessage(a1_2 builder) {
+	public TaskMessage(GeneratedBuilder builder) {
 		super(builder);
 	}
 
@@ -256,7 +256,7 @@ public final class TaskMessage extends n1_2 implements E1_2 {
 			return (String) label;
 		}
 
-		q8.p_2 bs = (q8.p_2) label;
+		app.proto2.ByteString bs = (app.proto2.ByteString) label;
 		String str;
 		str = bs.u();
 		this.label = str;
@@ -269,7 +269,7 @@ public final class TaskMessage extends n1_2 implements E1_2 {
 			return (String) name;
 		}
 
-		q8.p_2 bs = (q8.p_2) name;
+		app.proto2.ByteString bs = (app.proto2.ByteString) name;
 		String str;
 		str = bs.u();
 		this.name = str;

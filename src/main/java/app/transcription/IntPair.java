@@ -1,20 +1,20 @@
 package app.transcription;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.messages7.ParserDispatch;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
-import protobuf.Message;
+import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import protobuf.UnknownFieldSet;
+import app.proto2.UnknownFieldSet;
 import util.Strings;
 
 /**
- * Message with two ints, where 0 means unset.
+ * Message2 with two ints, where 0 means unset.
  */
 public final class IntPair extends GeneratedMessage
      implements MessageOrBuilder {
@@ -24,7 +24,7 @@ public final class IntPair extends GeneratedMessage
       new ParserDispatch(29);
 
   @Override
-  public MessageBuilder newBuilderForType(GenericWrapper parent) {
+  public MessageBuilder newBuilderForType(BuilderParent parent) {
     // No defaults need filling in, since int fields already start at 0.
     IntPairBuilder builder = new IntPairBuilder(parent);
     return builder;
@@ -127,7 +127,7 @@ public final class IntPair extends GeneratedMessage
   }
 
   @Override
-  public Message getDefaultInstanceForType() {
+  public Message2 getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 

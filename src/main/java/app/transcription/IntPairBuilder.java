@@ -1,20 +1,20 @@
 package app.transcription;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
-import protobuf.AbstractMessageBuilder;
+import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import app.proto2.Descriptor;
-import protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import app.proto2.FieldDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import protobuf.Message;
+import app.proto2.Message2;
 import app.proto2.MessageBuilder;
-import protobuf.MessageLiteBuilder;
+import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
-import protobuf.UnknownFieldSet;
+import app.proto2.UnknownFieldSet;
 
 /**
  * Builder for IntPair. It has no no-argument constructor, so IntPair.toBuilder passes a null
@@ -26,7 +26,7 @@ public final class IntPairBuilder extends GeneratedBuilder
   public int presenceBits;
 
   @Override
-  public void mergeFromMessage(Message message) {
+  public void mergeFromMessage(Message2 message) {
     if (message instanceof IntPair) {
       mergeMessage((IntPair)message);
       return;
@@ -35,7 +35,7 @@ public final class IntPairBuilder extends GeneratedBuilder
   }
 
   @Override
-  public AbstractMessageBuilder mergeUnknownFields(
+  public BuilderBase mergeUnknownFields(
       UnknownFieldSet unknownFields) {
     mergeUnknownFieldsFrom(unknownFields);
     return this;
@@ -168,19 +168,19 @@ public final class IntPairBuilder extends GeneratedBuilder
   }
 
   @Override
-  public Message build() {
+  public Message2 build() {
     IntPair result
          = buildMessage();
     // buildMessage leaves initialized at -1, so this check passes.
     if (!result.isInitialized()) {
-      throw AbstractMessageBuilder.newUninitializedMessageException(result);
+      throw BuilderBase.newUninitializedMessageException(result);
     }
     return result;
   }
 
   @Override
   public MessageBuilder mergeFrom(
-      Message other) {
+      Message2 other) {
     if (other instanceof IntPair) {
       mergeMessage((IntPair)other);
     } else {
@@ -202,7 +202,7 @@ public final class IntPairBuilder extends GeneratedBuilder
   }
 
   @Override
-  public AbstractMessageBuilder parsePartialFrom(
+  public BuilderBase parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
     mergeFromInput(input, extensionRegistry);
@@ -210,7 +210,7 @@ public final class IntPairBuilder extends GeneratedBuilder
   }
 
   @Override
-  public Message getDefaultInstanceForType() {
+  public Message2 getDefaultInstanceForType() {
     return IntPair.DEFAULT_INSTANCE;
   }
 

@@ -1,6 +1,6 @@
 package app.transcription;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.messages7.ParserDispatch;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -8,15 +8,15 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
 import protobuf.Internal;
-import protobuf.Message;
+import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import protobuf.UnknownFieldSet;
+import app.proto2.UnknownFieldSet;
 import util.Strings;
 
 /**
- * Message with a label and three doubles. An empty label and +0.0 count as unset.
+ * Message2 with a label and three doubles. An empty label and +0.0 count as unset.
  */
 public final class Measurement extends GeneratedMessage
      implements MessageOrBuilder {
@@ -26,7 +26,7 @@ public final class Measurement extends GeneratedMessage
       new ParserDispatch(28);
 
   @Override
-  public MessageBuilder newBuilderForType(GenericWrapper parent) {
+  public MessageBuilder newBuilderForType(BuilderParent parent) {
     MeasurementBuilder builder = new MeasurementBuilder(parent);
     builder.label = "";
     return builder;
@@ -187,7 +187,7 @@ public final class Measurement extends GeneratedMessage
   }
 
   @Override
-  public Message getDefaultInstanceForType() {
+  public Message2 getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 

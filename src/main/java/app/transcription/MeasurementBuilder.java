@@ -1,20 +1,20 @@
 package app.transcription;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
-import protobuf.AbstractMessageBuilder;
+import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import app.proto2.Descriptor;
-import protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import app.proto2.FieldDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import protobuf.Message;
+import app.proto2.Message2;
 import app.proto2.MessageBuilder;
-import protobuf.MessageLiteBuilder;
+import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
-import protobuf.UnknownFieldSet;
+import app.proto2.UnknownFieldSet;
 
 /**
  * Builder for Measurement. presenceBits records which fields were set or merged, and only those
@@ -40,7 +40,7 @@ public final class MeasurementBuilder extends GeneratedBuilder
   }
 
   @Override
-  public void mergeFromMessage(Message message) {
+  public void mergeFromMessage(Message2 message) {
     if (message instanceof Measurement) {
       mergeMessage((Measurement)message);
       return;
@@ -49,7 +49,7 @@ public final class MeasurementBuilder extends GeneratedBuilder
   }
 
   @Override
-  public AbstractMessageBuilder mergeUnknownFields(
+  public BuilderBase mergeUnknownFields(
       UnknownFieldSet unknownFields) {
     mergeUnknownFieldsFrom(unknownFields);
     return this;
@@ -212,19 +212,19 @@ public final class MeasurementBuilder extends GeneratedBuilder
   }
 
   @Override
-  public Message build() {
+  public Message2 build() {
     Measurement result
          = buildMessage();
     // buildMessage leaves initialized at -1, so this check passes and records 1.
     if (!result.isInitialized()) {
-      throw AbstractMessageBuilder.newUninitializedMessageException(result);
+      throw BuilderBase.newUninitializedMessageException(result);
     }
     return result;
   }
 
   @Override
   public MessageBuilder mergeFrom(
-      Message other) {
+      Message2 other) {
     if (other instanceof Measurement) {
       mergeMessage((Measurement)other);
     } else {
@@ -246,7 +246,7 @@ public final class MeasurementBuilder extends GeneratedBuilder
   }
 
   @Override
-  public AbstractMessageBuilder parsePartialFrom(
+  public BuilderBase parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
     mergeFromInput(input, extensionRegistry);
@@ -254,7 +254,7 @@ public final class MeasurementBuilder extends GeneratedBuilder
   }
 
   @Override
-  public Message getDefaultInstanceForType() {
+  public Message2 getDefaultInstanceForType() {
     return Measurement.DEFAULT_INSTANCE;
   }
 

@@ -1,6 +1,6 @@
 package app.transcription;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.common.Strings;
 import app.enums.EnumOrdinals;
 import app.messages7.ParserDispatch;
@@ -113,7 +113,7 @@ public final class MessageValue extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final Message2Builder F(GenericWrapper genericWrapper) {
+    public final Message2Builder F(BuilderParent genericWrapper) {
         MessageBuilder messageBuilder = new MessageBuilder(genericWrapper);
         messageBuilder.valueCase = 0;
         messageBuilder.text = "";

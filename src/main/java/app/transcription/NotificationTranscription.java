@@ -3,7 +3,7 @@ package app.transcription;
 import java.util.Collections;
 import java.util.List;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import hashing.HashCombiner;
 import app.messages7.ParserDispatch;
 import app.proto2.ByteString;
@@ -11,16 +11,16 @@ import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
-import protobuf.Message;
+import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import protobuf.UnknownFieldSet;
+import app.proto2.UnknownFieldSet;
 import util.Strings;
 
 /**
- * Message with a transcript, repeated segments, a message id, a status, a language and a flag.
+ * Message2 with a transcript, repeated segments, a message id, a status, a language and a flag.
  * Empty strings, status 0 and false count as unset and are never written.
  */
 public final class NotificationTranscription extends GeneratedMessage
@@ -31,7 +31,7 @@ public final class NotificationTranscription extends GeneratedMessage
       new ParserDispatch(27);
 
   @Override
-  public MessageBuilder newBuilderForType(GenericWrapper parent) {
+  public MessageBuilder newBuilderForType(BuilderParent parent) {
     // The new builder's fields are filled with defaults here rather than left null.
     NotificationMessageBuilder builder = new NotificationMessageBuilder(parent);
     builder.messageId = "";
@@ -279,7 +279,7 @@ public final class NotificationTranscription extends GeneratedMessage
   }
 
   @Override
-  public Message getDefaultInstanceForType() {
+  public Message2 getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 

@@ -4,16 +4,16 @@ import java.io.IOException;
 
 import app.messages7.ParserDispatch;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
 import app.proto2.U1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
 import app.proto2.t1_2;
-import app.proto2.z1_2;
+import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
 
@@ -21,16 +21,16 @@ import app.analytics2.w3_2;
  * Message with sixteen fields. Strings, count and flags count as absent when they hold "", 0 or
  * false, while detail and extra count as absent only when null.
  */
-public final class Record extends n1_2
+public final class Record extends GeneratedMessage
         implements
-        E1_2 {
+        MessageOrBuilder {
 
     /**
      * -1 means not yet checked, 1 means initialized and 0 means not initialized; see s().
      */
     public byte memoizedInitialized;
     /**
-     * Each string field holds either a String or a q8.p_2. The getter converts the latter with u()
+     * Each string field holds either a String or a app.proto2.ByteString. The getter converts the latter with u()
      * and stores the String back, and volatile makes that stored String visible to other threads.
      */
     public volatile Object title;
@@ -58,8 +58,8 @@ public final class Record extends n1_2
     }
 
     @Override
-    public final m1_2 C() {
-        m1_2 table = GroupDescriptors.fieldAccessorTable;
+    public final FieldAccessorTable C() {
+        FieldAccessorTable table = GroupDescriptors.fieldAccessorTable;
         table.c(Record.class, RecordBuilder.class);
         return table;
     }
@@ -93,7 +93,7 @@ public final class Record extends n1_2
     /**
      * Fields are left for RecordBuilder.g(), which assigns every one, flagged or not.
      */
-    public Record(a1_2 builder) {
+    public Record(GeneratedBuilder builder) {
         super(builder);
     }
 
@@ -102,7 +102,7 @@ public final class Record extends n1_2
      * here.
      */
     @Override
-    public final z1_2 F(w3_2 parent) {
+    public final MessageBuilder F(w3_2 parent) {
         RecordBuilder builder = new RecordBuilder(parent);
         builder.title = "";
         builder.subtitle = "";
@@ -113,12 +113,12 @@ public final class Record extends n1_2
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return c;
     }
 
@@ -127,7 +127,7 @@ public final class Record extends n1_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            q8.p_2 bs = (q8.p_2) ref;
+            app.proto2.ByteString bs = (app.proto2.ByteString) ref;
             String s = bs.u();
             title = s;
             return s;
@@ -139,7 +139,7 @@ public final class Record extends n1_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            q8.p_2 bs = (q8.p_2) ref;
+            app.proto2.ByteString bs = (app.proto2.ByteString) ref;
             String s = bs.u();
             subtitle = s;
             return s;
@@ -151,7 +151,7 @@ public final class Record extends n1_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            q8.p_2 bs = (q8.p_2) ref;
+            app.proto2.ByteString bs = (app.proto2.ByteString) ref;
             String s = bs.u();
             author = s;
             return s;
@@ -175,7 +175,7 @@ public final class Record extends n1_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            q8.p_2 bs = (q8.p_2) ref;
+            app.proto2.ByteString bs = (app.proto2.ByteString) ref;
             String s = bs.u();
             summary = s;
             return s;
@@ -187,7 +187,7 @@ public final class Record extends n1_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            q8.p_2 bs = (q8.p_2) ref;
+            app.proto2.ByteString bs = (app.proto2.ByteString) ref;
             String s = bs.u();
             notes = s;
             return s;
@@ -213,37 +213,37 @@ public final class Record extends n1_2
             return size;
         size = 0;
         if (!D(title))
-            size += n1_2.z(1, title);
+            size += GeneratedMessage.z(1, title);
         if (!D(subtitle))
-            size += n1_2.z(2, subtitle);
+            size += GeneratedMessage.z(2, subtitle);
         if (!D(author))
-            size += n1_2.z(3, author);
+            size += GeneratedMessage.z(3, author);
         if (detail != null)
-            size += q8.u_2.O(4, getDetail());
+            size += app.proto2.CodedOutputStream.O(4, getDetail());
         if (count != 0L)
-            size += q8.u_2.N(5, count);
+            size += app.proto2.CodedOutputStream.N(5, count);
         if (!D(summary))
-            size += n1_2.z(6, summary);
+            size += GeneratedMessage.z(6, summary);
         if (enabled)
-            size += q8.u_2.H(7);
+            size += app.proto2.CodedOutputStream.H(7);
         if (!D(notes))
-            size += n1_2.z(8, notes);
+            size += GeneratedMessage.z(8, notes);
         if (hidden)
-            size += q8.u_2.H(9);
+            size += app.proto2.CodedOutputStream.H(9);
         if (pinned)
-            size += q8.u_2.H(10);
+            size += app.proto2.CodedOutputStream.H(10);
         if (extra != null)
-            size += q8.u_2.O(11, getExtra());
+            size += app.proto2.CodedOutputStream.O(11, getExtra());
         if (locked)
-            size += q8.u_2.H(12);
+            size += app.proto2.CodedOutputStream.H(12);
         if (archived)
-            size += q8.u_2.H(13);
+            size += app.proto2.CodedOutputStream.H(13);
         if (starred)
-            size += q8.u_2.H(14);
+            size += app.proto2.CodedOutputStream.H(14);
         if (shared)
-            size += q8.u_2.H(15);
+            size += app.proto2.CodedOutputStream.H(15);
         if (favorite)
-            size += q8.u_2.H(16);
+            size += app.proto2.CodedOutputStream.H(16);
         size += c.d();
         b = size;
         return size;
@@ -369,24 +369,24 @@ public final class Record extends n1_2
      * Writes fields in field-number order and skips the same defaults d() skips.
      */
     @Override
-    public final void m(q8.u_2 output)
+    public final void m(app.proto2.CodedOutputStream output)
             throws IOException {
         if (!D(title))
-            n1_2.G(output, 1, title);
+            GeneratedMessage.G(output, 1, title);
         if (!D(subtitle))
-            n1_2.G(output, 2, subtitle);
+            GeneratedMessage.G(output, 2, subtitle);
         if (!D(author))
-            n1_2.G(output, 3, author);
+            GeneratedMessage.G(output, 3, author);
         if (detail != null)
             output.h0(4, getDetail());
         if (count != 0L)
             output.q0(5, count);
         if (!D(summary))
-            n1_2.G(output, 6, summary);
+            GeneratedMessage.G(output, 6, summary);
         if (enabled)
             output.W(7, enabled);
         if (!D(notes))
-            n1_2.G(output, 8, notes);
+            GeneratedMessage.G(output, 8, notes);
         if (hidden)
             output.W(9, hidden);
         if (pinned)
@@ -407,7 +407,7 @@ public final class Record extends n1_2
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         // mergeFromRecord returns at once for the default instance, so this builder starts with
         // every field unset.
         return DEFAULT_INSTANCE.a();
@@ -429,7 +429,7 @@ public final class Record extends n1_2
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 

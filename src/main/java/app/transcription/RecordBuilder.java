@@ -1,31 +1,31 @@
 package app.transcription;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
-import app.proto2.A0_2;
-import app.proto2.A1_2;
-import app.proto2.B1_2;
-import app.proto2.E1_2;
-import app.proto2.H0_2;
+import com.google.protobuf.Descriptors.Descriptor;
+import app.proto2.Message2;
+import app.proto2.MessageLiteBuilder;
+import app.proto2.MessageOrBuilder;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import app.proto2.J1_2;
 import app.proto2.T1_2;
-import app.proto2.U0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.U1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.b1_2;
-import app.proto2.m1_2;
-import app.proto2.z1_2;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.BuilderParent;
+import app.proto2.FieldAccessorTable;
+import app.proto2.MessageBuilder;
 
 /**
  * Builder for Record. g() copies only the fields whose bit in bits is set, and every other field
  * of the result keeps Record's default.
  */
 public final class RecordBuilder extends
-        a1_2 implements
-        E1_2 {
+        GeneratedBuilder implements
+        MessageOrBuilder {
     public boolean locked;
     public boolean archived;
     public boolean starred;
@@ -48,8 +48,8 @@ public final class RecordBuilder extends
     public Object notes;
 
     @Override
-    public final m1_2 I() {
-        m1_2 table = GroupDescriptors.fieldAccessorTable;
+    public final FieldAccessorTable I() {
+        FieldAccessorTable table = GroupDescriptors.fieldAccessorTable;
         table.c(Record.class, RecordBuilder.class);
         return table;
     }
@@ -71,7 +71,7 @@ public final class RecordBuilder extends
     /**
      * String fields stay null here, and the caller must set them before use.
      */
-    public RecordBuilder(b1_2 builderParent) {
+    public RecordBuilder(BuilderParent builderParent) {
         super(builderParent);
     }
 
@@ -81,12 +81,12 @@ public final class RecordBuilder extends
     }
 
     @Override
-    public final A0_2 j() {
+    public final Descriptor j() {
         return GroupDescriptors.descriptor;
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return Record.DEFAULT_INSTANCE;
     }
 
@@ -95,10 +95,10 @@ public final class RecordBuilder extends
      * at -1 by g(), Record.s() returns true.
      */
     @Override
-    public final A1_2 b() {
+    public final Message2 b() {
         Record result = g();
         if (result.s()) return result;
-        throw q8.a_2.C(result);
+        throw app.proto2.BuilderBase.C(result);
     }
 
     /**
@@ -227,7 +227,7 @@ public final class RecordBuilder extends
     }
 
     @Override
-    public final void A(A1_2 other) {
+    public final void A(Message2 other) {
         if (other instanceof Record) {
             mergeFromRecord((Record) other);
             return;
@@ -367,8 +367,8 @@ public final class RecordBuilder extends
 
     // Reads tagged fields until the end of input or a tag the unknown-field set refuses.
     public final void mergeFromStream(
-            q8.r_2 stream,
-            U0_2 registry)
+            app.proto2.CodedInputStream stream,
+            ExtensionRegistryLite registry)
             throws IOException {
         // Throws NullPointerException for a null registry before any input is read.
         registry.getClass();
@@ -493,16 +493,16 @@ public final class RecordBuilder extends
     }
 
     @Override
-    public final z1_2 U(
-            a2_2 unknownFields) {
+    public final MessageBuilder U(
+            UnknownFieldSet unknownFields) {
         d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final q8.a_2 B(
-            a2_2 unknownFields) {
+    public final app.proto2.BuilderBase B(
+            UnknownFieldSet unknownFields) {
         J(unknownFields);
         return this;
     }
@@ -513,19 +513,19 @@ public final class RecordBuilder extends
     }
 
     @Override
-    public final z1_2 f(H0_2 field, Object value) {
+    public final MessageBuilder f(FieldDescriptor field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final z1_2 k(H0_2 field, Object value) {
+    public final MessageBuilder k(FieldDescriptor field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final z1_2 p(A1_2 other) {
+    public final MessageBuilder p(Message2 other) {
         // Same dispatch as A(), but returns this so calls can be chained.
         if (other instanceof Record) {
             mergeFromRecord((Record) other);
@@ -536,13 +536,13 @@ public final class RecordBuilder extends
     }
 
     @Override
-    public final B1_2 y0(q8.r_2 stream, U0_2 registry) throws IOException {
+    public final MessageLiteBuilder y0(app.proto2.CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
         mergeFromStream(stream, registry);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 stream, U0_2 registry) throws IOException {
+    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
         mergeFromStream(stream, registry);
         return this;
     }

@@ -2,31 +2,31 @@ package app.transcription;
 
 import app.enums.EnumUtil;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
 import java.util.Objects;
 
-import app.proto2.A0_2;
-import app.proto2.A1_2;
-import app.proto2.B1_2;
-import app.proto2.E1_2;
-import app.proto2.H0_2;
+import com.google.protobuf.Descriptors.Descriptor;
+import app.proto2.Message2;
+import app.proto2.MessageLiteBuilder;
+import app.proto2.MessageOrBuilder;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import app.proto2.J1_2;
-import app.proto2.U0_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.b1_2;
-import app.proto2.m1_2;
-import app.proto2.z1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.BuilderParent;
+import app.proto2.FieldAccessorTable;
+import app.proto2.MessageBuilder;
 
-public final class UserBuilder extends a1_2 implements E1_2 {
+public final class UserBuilder extends GeneratedBuilder implements MessageOrBuilder {
   public int bitField0;
   public Object value3;
   public int valueCase2;
   public User2 userMessage;
   public J1_2 userBuilder;
 
-  public UserBuilder(b1_2 builderParent) {
+  public UserBuilder(BuilderParent builderParent) {
     super(builderParent);
   }
 
@@ -41,14 +41,14 @@ public final class UserBuilder extends a1_2 implements E1_2 {
   }
 
   @Override
-  public m1_2 I() {
-    m1_2 fieldAccessorTable = MessageDescriptors.attachmentFieldAccessorTable;
+  public FieldAccessorTable I() {
+    FieldAccessorTable fieldAccessorTable = MessageDescriptors.attachmentFieldAccessorTable;
     fieldAccessorTable.c(User2.class, UserBuilder.class);
     return fieldAccessorTable;
   }
 
   @Override
-  public void A(A1_2 message) {
+  public void A(Message2 message) {
     if (message instanceof User2) {
       mergeUser((User2) message);
     } else {
@@ -57,7 +57,7 @@ public final class UserBuilder extends a1_2 implements E1_2 {
   }
 
   @Override
-  public q8.a_2 z_3(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
+  public app.proto2.BuilderBase z_3(app.proto2.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
     mergeFromCodedStream(codedInputStream, extensionRegistryLite);
     return this;
   }
@@ -127,18 +127,18 @@ public final class UserBuilder extends a1_2 implements E1_2 {
   }
 
   @Override
-  public A1_2 e() {
+  public Message2 e() {
     return User2.DEFAULT_INSTANCE;
   }
 
   @Override
-  public B1_2 y0(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
+  public MessageLiteBuilder y0(app.proto2.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
     mergeFromCodedStream(codedInputStream, extensionRegistryLite);
     return this;
   }
 
   @Override
-  public A0_2 j() {
+  public Descriptor j() {
     return MessageDescriptors.attachmentDescriptor;
   }
 
@@ -164,28 +164,28 @@ public final class UserBuilder extends a1_2 implements E1_2 {
     if (buildPartial.s()) {
       return buildPartial;
     }
-    throw q8.a_2.C(buildPartial);
+    throw app.proto2.BuilderBase.C(buildPartial);
   }
 
   @Override
-  public q8.a_2 B(a2_2 unknownFields) {
+  public app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
     J(unknownFields);
     return this;
   }
 
   @Override
-  public z1_2 f(H0_2 fieldDescriptor, Object obj) {
+  public MessageBuilder f(FieldDescriptor fieldDescriptor, Object obj) {
     E(fieldDescriptor, obj);
     return this;
   }
 
   @Override
-  public z1_2 k(H0_2 fieldDescriptor, Object obj) {
+  public MessageBuilder k(FieldDescriptor fieldDescriptor, Object obj) {
     N(fieldDescriptor, obj);
     return this;
   }
 
-  public final void mergeFromCodedStream(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
+  public final void mergeFromCodedStream(app.proto2.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
     try {
       Objects.requireNonNull(extensionRegistryLite);
       boolean z = false;
@@ -235,7 +235,7 @@ public final class UserBuilder extends a1_2 implements E1_2 {
   }
 
   @Override
-  public z1_2 p(A1_2 message) {
+  public MessageBuilder p(Message2 message) {
     if (message instanceof User2) {
       mergeUser((User2) message);
     } else {
@@ -245,7 +245,7 @@ public final class UserBuilder extends a1_2 implements E1_2 {
   }
 
   @Override
-  public z1_2 U(a2_2 unknownFields) {
+  public MessageBuilder U(UnknownFieldSet unknownFields) {
     this.d = unknownFields;
     M();
     return this;

@@ -1,23 +1,23 @@
 package app.camera.compat;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.messages3.SwitchingParser;
 import app.proto.HashUtil;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.z1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.MessageBuilder;
 
 /**
  * Message type with no declared fields. Size, equality and hash depend only on the inherited c.
  */
-public final class EmptyMessage extends n1_2
-        implements E1_2 {
+public final class EmptyMessage extends GeneratedMessage
+        implements MessageOrBuilder {
     public static final EmptyMessage DEFAULT_INSTANCE = new EmptyMessage();
 
     public static final SwitchingParser PARSER = new SwitchingParser(10);
@@ -29,19 +29,19 @@ public final class EmptyMessage extends n1_2
         memoizedIsInitialized = -1;
     }
 
-    public EmptyMessage(a1_2 builder) {
+    public EmptyMessage(GeneratedBuilder builder) {
         super(builder);
     }
 
     @Override
-    public final m1_2 C() {
-        m1_2 accessorTable = MessageTypes.emptyMessages;
+    public final FieldAccessorTable C() {
+        FieldAccessorTable accessorTable = MessageTypes.emptyMessages;
         accessorTable.c(EmptyMessage.class, EmptyMessageBuilder.class);
         return accessorTable;
     }
 
     @Override
-    public final z1_2 F(GenericWrapper parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         return new EmptyMessageBuilder(parent);
     }
 
@@ -70,7 +70,7 @@ public final class EmptyMessage extends n1_2
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -102,22 +102,22 @@ public final class EmptyMessage extends n1_2
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return c;
     }
 
     @Override
-    public final void m(q8.u_2 output) {
+    public final void m(app.proto2.CodedOutputStream output) {
         c.m(output);
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 

@@ -1,24 +1,24 @@
 package app.camera.compat;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.hashing.HashCombiner;
 import app.messages3.SwitchingParser;
 import app.util.Strings;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
 import app.proto2.U1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
 import app.proto2.j_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.p_2;
-import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.ByteString;
+import app.proto2.CodedOutputStream;
+import app.proto2.MessageBuilder;
 
-public final class Envelope extends n1_2 implements E1_2 {
+public final class Envelope extends GeneratedMessage implements MessageOrBuilder {
 	public static final SwitchingParser PARSER = new SwitchingParser(13);
 	public byte memoizedIsInitialized;
 	/**
@@ -35,7 +35,7 @@ public final class Envelope extends n1_2 implements E1_2 {
 	public static final Envelope defaultInstance = new Envelope();
 
 	@Override
-	public a2_2 l() {
+	public UnknownFieldSet l() {
 		return this.c;
 	}
 
@@ -51,12 +51,12 @@ public final class Envelope extends n1_2 implements E1_2 {
 		this.typeValue = 0;
 	}
 
-	public Envelope(a1_2 builder) {
+	public Envelope(GeneratedBuilder builder) {
 		super(builder);
 	}
 
 	@Override
-	public z1_2 o() {
+	public MessageBuilder o() {
 		return Envelope.defaultInstance.a();
 	}
 
@@ -77,19 +77,19 @@ public final class Envelope extends n1_2 implements E1_2 {
 	}
 
 	@Override
-	public A1_2 e() {
+	public Message2 e() {
 		return Envelope.defaultInstance;
 	}
 
 	@Override
-	public final m1_2 C() {
-		m1_2 accessorTable = TraceProto.traceOneofAccessors;
+	public final FieldAccessorTable C() {
+		FieldAccessorTable accessorTable = TraceProto.traceOneofAccessors;
 		accessorTable.c(Envelope.class, MultiFieldMessageBuilder.class);
 		return accessorTable;
 	}
 
 	@Override
-  public H1_2 r() {
+  public Parser r() {
 		return PARSER;
 	}
 
@@ -98,7 +98,7 @@ public final class Envelope extends n1_2 implements E1_2 {
 		if (object instanceof String) {
 			return (String) object;
 		}
-		String value = ((p_2)object).u();
+		String value = ((ByteString)object).u();
 		this.title = value;
 		return value;
 	}
@@ -108,7 +108,7 @@ public final class Envelope extends n1_2 implements E1_2 {
 		if (object instanceof String) {
 			return (String) object;
 		}
-		String value = ((p_2)object).u();
+		String value = ((ByteString)object).u();
 		this.body = value;
 		return value;
 	}
@@ -118,40 +118,40 @@ public final class Envelope extends n1_2 implements E1_2 {
 		if (object instanceof String) {
 			return (String) object;
 		}
-		String value = ((p_2)object).u();
+		String value = ((ByteString)object).u();
 		this.summary = value;
 		return value;
 	}
 
 	// The text fields hold either a String or its encoded bytes; these convert once and cache the bytes.
-	private p_2 getTitleBytes() {
+	private ByteString getTitleBytes() {
 		Object object = this.title;
 		if (object instanceof String) {
-			p_2 bytes = p_2.f((String) object);
+			ByteString bytes = ByteString.f((String) object);
 			this.title = bytes;
 			return bytes;
 		}
-		return (p_2) object;
+		return (ByteString) object;
 	}
 
-	private p_2 getBodyBytes() {
+	private ByteString getBodyBytes() {
 		Object object = this.body;
 		if (object instanceof String) {
-			p_2 bytes = p_2.f((String) object);
+			ByteString bytes = ByteString.f((String) object);
 			this.body = bytes;
 			return bytes;
 		}
-		return (p_2) object;
+		return (ByteString) object;
 	}
 
-	private p_2 getSummaryBytes() {
+	private ByteString getSummaryBytes() {
 		Object object = this.summary;
 		if (object instanceof String) {
-			p_2 bytes = p_2.f((String) object);
+			ByteString bytes = ByteString.f((String) object);
 			this.summary = bytes;
 			return bytes;
 		}
-		return (p_2) object;
+		return (ByteString) object;
 	}
 
 	/**
@@ -272,17 +272,17 @@ public final class Envelope extends n1_2 implements E1_2 {
 	}
 
 	@Override
-  public void m(u_2 codedOutputStream) {
+  public void m(CodedOutputStream codedOutputStream) {
 		// Calling the byte getter first leaves the field holding its byte form, which the write
 		// below then receives. Empty text is skipped, as is type 0 further down.
 		if (!this.getTitleBytes().isEmpty()) {
-			n1_2.G(codedOutputStream, 1, this.title);
+			GeneratedMessage.G(codedOutputStream, 1, this.title);
 		}
 		if (!this.getBodyBytes().isEmpty()) {
-			n1_2.G(codedOutputStream, 2, this.body);
+			GeneratedMessage.G(codedOutputStream, 2, this.body);
 		}
 		if (!this.getSummaryBytes().isEmpty()) {
-			n1_2.G(codedOutputStream, 3, this.summary);
+			GeneratedMessage.G(codedOutputStream, 3, this.summary);
 		}
 		if (this.typeValue != EnvelopeType.ENVELOPE_TYPE_INVALID.a()) {
 			codedOutputStream.f0(4, this.typeValue);
@@ -308,25 +308,25 @@ public final class Envelope extends n1_2 implements E1_2 {
 		}
 		n = 0;
 		if (!this.getTitleBytes().isEmpty()) {
-			n += n1_2.z(1, this.title);
+			n += GeneratedMessage.z(1, this.title);
 		}
 		if (!this.getBodyBytes().isEmpty()) {
-			n += n1_2.z(2, this.body);
+			n += GeneratedMessage.z(2, this.body);
 		}
 		if (!this.getSummaryBytes().isEmpty()) {
-			n += n1_2.z(3, this.summary);
+			n += GeneratedMessage.z(3, this.summary);
 		}
 		if (this.typeValue != EnvelopeType.ENVELOPE_TYPE_INVALID.a()) {
-			n += u_2.K(4, this.typeValue);
+			n += CodedOutputStream.K(4, this.typeValue);
 		}
 		if (this.header != null) {
-			n += u_2.O(5, this.getHeader());
+			n += CodedOutputStream.O(5, this.getHeader());
 		}
 		if (this.subject != null) {
-			n += u_2.O(6, this.getSubject());
+			n += CodedOutputStream.O(6, this.getSubject());
 		}
 		if (this.details != null) {
-			n += u_2.O(7, this.getDetails());
+			n += CodedOutputStream.O(7, this.getDetails());
 		}
 		// The sum is cached in b and returned unchanged while b is not -1, so fields changed after
 		// the first call are not reflected. It must count exactly the fields m() writes, in the
@@ -432,7 +432,7 @@ public final class Envelope extends n1_2 implements E1_2 {
 	}
 
 	@Override
-	public z1_2 F(GenericWrapper messageParent) {
+	public MessageBuilder F(BuilderParent messageParent) {
 		MultiFieldMessageBuilder builder = new MultiFieldMessageBuilder(messageParent);
 		// Resets the builder to the same defaults the no-argument constructor uses.
 		builder.firstString = "";

@@ -1,29 +1,29 @@
 package app.camera.compat;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
-import app.proto2.A0_2;
-import app.proto2.A1_2;
-import app.proto2.B1_2;
-import app.proto2.E1_2;
-import app.proto2.H0_2;
+import com.google.protobuf.Descriptors.Descriptor;
+import app.proto2.Message2;
+import app.proto2.MessageLiteBuilder;
+import app.proto2.MessageOrBuilder;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import app.proto2.T1_2;
-import app.proto2.U0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.U1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.b1_2;
-import app.proto2.m1_2;
-import app.proto2.z1_2;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.BuilderParent;
+import app.proto2.FieldAccessorTable;
+import app.proto2.MessageBuilder;
 
 /**
  * Builder for Envelope: three text fields, the int typeValue_ and three message fields. A null
  * message field means unset.
  */
-public final class MultiFieldMessageBuilder extends a1_2
-        implements E1_2 {
+public final class MultiFieldMessageBuilder extends GeneratedBuilder
+        implements MessageOrBuilder {
     public U1_2 header_;
-    public q8.j_2 subject_;
+    public app.proto2.j_2 subject_;
     public Request details_;
     /**
      * title_, body_ and summary_ are typed Object, and mergeFrom copies the other's stored object
@@ -35,7 +35,7 @@ public final class MultiFieldMessageBuilder extends a1_2
     public int typeValue_;
 
     public MultiFieldMessageBuilder() {
-        super((b1_2) null);
+        super((BuilderParent) null);
         // Empty strings and 0 are the unset values, and mergeFrom never copies them.
         title_ = "";
         body_ = "";
@@ -46,12 +46,12 @@ public final class MultiFieldMessageBuilder extends a1_2
     }
 
     public MultiFieldMessageBuilder(
-            b1_2 parent) {
+            BuilderParent parent) {
         super(parent);
     }
 
     @Override
-    public final void A(A1_2 other) {
+    public final void A(Message2 other) {
         if (other instanceof Envelope) {
             mergeFrom((Envelope) other);
         } else {
@@ -60,14 +60,14 @@ public final class MultiFieldMessageBuilder extends a1_2
     }
 
     @Override
-    public final q8.a_2 B(a2_2 unknownFields) {
+    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final m1_2 I() {
-        m1_2 accessorTable = TraceProto.traceOneofAccessors;
+    public final FieldAccessorTable I() {
+        FieldAccessorTable accessorTable = TraceProto.traceOneofAccessors;
         accessorTable.c(Envelope.class, MultiFieldMessageBuilder.class);
         return accessorTable;
     }
@@ -129,10 +129,10 @@ public final class MultiFieldMessageBuilder extends a1_2
             M();
         }
         if (other.subject != null) {
-            q8.j_2 otherSubject = other.getSubject();
-            q8.j_2 currentSubject = subject_;
+            app.proto2.j_2 otherSubject = other.getSubject();
+            app.proto2.j_2 currentSubject = subject_;
             if (currentSubject != null) {
-                q8.i_2 builder = q8.j_2.g.a();
+                app.proto2.i_2 builder = app.proto2.j_2.g.a();
                 builder.P(currentSubject);
                 builder.P(otherSubject);
                 subject_ = builder.g();
@@ -163,7 +163,7 @@ public final class MultiFieldMessageBuilder extends a1_2
      * On InvalidProtocolBufferException, any message the exception carries is merged before the
      * error propagates, so fields read before the failure are kept.
      */
-    public final void mergeFromInput(q8.r_2 input, U0_2 extensionRegistry) {
+    public final void mergeFromInput(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             Envelope unfinished = null;
             Envelope parsedMessage;
@@ -192,18 +192,18 @@ public final class MultiFieldMessageBuilder extends a1_2
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageBuilder U(UnknownFieldSet unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final A1_2 b() {
+    public final Message2 b() {
         // Differs from g only in rejecting a result whose s is false.
         Envelope result = g();
         if (!result.s()) {
-            throw q8.a_2.C(result);
+            throw app.proto2.BuilderBase.C(result);
         }
         return result;
     }
@@ -214,29 +214,29 @@ public final class MultiFieldMessageBuilder extends a1_2
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return Envelope.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final z1_2 f(H0_2 field, Object value) {
+    public final MessageBuilder f(FieldDescriptor field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final A0_2 j() {
+    public final Descriptor j() {
         return TraceProto.traceOneofDescriptor;
     }
 
     @Override
-    public final z1_2 k(H0_2 field, Object value) {
+    public final MessageBuilder k(FieldDescriptor field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final z1_2 p(A1_2 other) {
+    public final MessageBuilder p(Message2 other) {
         if (other instanceof Envelope) {
             mergeFrom((Envelope) other);
         } else {
@@ -251,13 +251,13 @@ public final class MultiFieldMessageBuilder extends a1_2
     }
 
     @Override
-    public final B1_2 y0(q8.r_2 input, U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromInput(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 input, U0_2 extensionRegistry) {
+    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromInput(input, extensionRegistry);
         return this;
     }

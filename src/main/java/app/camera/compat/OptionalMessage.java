@@ -1,25 +1,25 @@
 package app.camera.compat;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.messages3.SwitchingParser;
 import app.proto.TraceEvent;
 import common.HashCombiner;
 
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.z1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.MessageBuilder;
 
 /**
  * Message with one optional TraceEvent at field number 1. Presence is tracked only by value being
  * non-null.
  */
-public final class OptionalMessage extends n1_2
-        implements E1_2 {
+public final class OptionalMessage extends GeneratedMessage
+        implements MessageOrBuilder {
     public static final OptionalMessage DEFAULT_INSTANCE = new OptionalMessage();
 
     public static final SwitchingParser PARSER = new SwitchingParser(12);
@@ -32,19 +32,19 @@ public final class OptionalMessage extends n1_2
         memoizedIsInitialized = -1;
     }
 
-    public OptionalMessage(a1_2 builder) {
+    public OptionalMessage(GeneratedBuilder builder) {
         super(builder);
     }
 
     @Override
-    public final m1_2 C() {
-        m1_2 accessorTable = MessageTypes.logItemMessages;
+    public final FieldAccessorTable C() {
+        FieldAccessorTable accessorTable = MessageTypes.logItemMessages;
         accessorTable.c(OptionalMessage.class, OptionalMessageBuilder.class);
         return accessorTable;
     }
 
     @Override
-    public final z1_2 F(GenericWrapper parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         return new OptionalMessageBuilder(parent);
     }
 
@@ -79,12 +79,12 @@ public final class OptionalMessage extends n1_2
         }
         // Field 1 counts only when present. With no value the size is just c.d(), cached in b
         // where -1 means not computed.
-        int valueSize = value != null ? q8.u_2.O(1, getValue()) : 0;
+        int valueSize = value != null ? app.proto2.CodedOutputStream.O(1, getValue()) : 0;
         return this.b = c.d() + valueSize;
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -125,12 +125,12 @@ public final class OptionalMessage extends n1_2
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return c;
     }
 
     @Override
-    public final void m(q8.u_2 output) {
+    public final void m(app.proto2.CodedOutputStream output) {
         // Written whenever present, so an explicitly set default TraceEvent is still emitted.
         if (value != null) {
             output.h0(1, getValue());
@@ -139,12 +139,12 @@ public final class OptionalMessage extends n1_2
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 

@@ -4,23 +4,23 @@ import d1.Strings;
 
 import app.messages3.SwitchingParser;
 
-import app.proto2.A1_2;
+import app.proto2.Message2;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.UnknownFieldSet;
-import app.proto2.a1_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
-import app.proto2.z1_2;
+import app.proto2.GeneratedBuilder;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
+import app.proto2.MessageBuilder;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 
 /**
  * Message with text as field 1, label as field 2 and enabled as field 3.
  */
-public final class Request extends n1_2 implements E1_2 {
+public final class Request extends GeneratedMessage implements MessageOrBuilder {
     public static final Request DEFAULT_INSTANCE = new Request();
     public static final SwitchingParser PARSER = new SwitchingParser(17);
     /**
@@ -39,14 +39,14 @@ public final class Request extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final m1_2 C() {
-        m1_2 fieldAccessorTable = TraceProto.traceAccessors;
+    public final FieldAccessorTable C() {
+        FieldAccessorTable fieldAccessorTable = TraceProto.traceAccessors;
         fieldAccessorTable.c(Request.class, RequestBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final z1_2 F(GenericWrapper genericWrapper) {
+    public final MessageBuilder F(BuilderParent genericWrapper) {
         RequestBuilder builder = new RequestBuilder(genericWrapper);
         builder.text = "";
         builder.label = "";
@@ -93,7 +93,7 @@ public final class Request extends n1_2 implements E1_2 {
         }
         // Empty strings and a false flag are not written. m() applies the same rules, so the size
         // matches the bytes.
-        int computeStringSize = textBytes.isEmpty() ? 0 : n1_2.z(1, this.text);
+        int computeStringSize = textBytes.isEmpty() ? 0 : GeneratedMessage.z(1, this.text);
         Object obj2 = this.label;
         ByteString labelBytes;
         if (obj2 instanceof String) {
@@ -103,7 +103,7 @@ public final class Request extends n1_2 implements E1_2 {
             labelBytes = (ByteString) obj2;
         }
         if (!labelBytes.isEmpty()) {
-            computeStringSize += n1_2.z(2, this.label);
+            computeStringSize += GeneratedMessage.z(2, this.label);
         }
         if (this.enabled) {
             computeStringSize += CodedOutputStream.H(3);
@@ -115,7 +115,7 @@ public final class Request extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -168,7 +168,7 @@ public final class Request extends n1_2 implements E1_2 {
             textBytes = (ByteString) obj;
         }
         if (!textBytes.isEmpty()) {
-            n1_2.G(codedOutputStream, 1, this.text);
+            GeneratedMessage.G(codedOutputStream, 1, this.text);
         }
         Object obj2 = this.label;
         ByteString labelBytes;
@@ -179,7 +179,7 @@ public final class Request extends n1_2 implements E1_2 {
             labelBytes = (ByteString) obj2;
         }
         if (!labelBytes.isEmpty()) {
-            n1_2.G(codedOutputStream, 2, this.label);
+            GeneratedMessage.G(codedOutputStream, 2, this.label);
         }
         boolean enabled = this.enabled;
         if (enabled) {
@@ -189,7 +189,7 @@ public final class Request extends n1_2 implements E1_2 {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
@@ -231,7 +231,7 @@ public final class Request extends n1_2 implements E1_2 {
      * Used by RequestBuilder.g(), which sets the fields and memoizedInitialized after this
      * returns.
      */
-    public Request(a1_2 builder) {
+    public Request(GeneratedBuilder builder) {
         super(builder);
     }
 }

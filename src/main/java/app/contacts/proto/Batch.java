@@ -1,32 +1,32 @@
 package app.contacts.proto;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.locale.MessageParser;
 import app.mixing.HashMixer;
 import app.proto.HashUtil;
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
-import app.proto2.z1_2;
+import app.proto2.MessageBuilder;
 
 /**
  * Message holding one repeated field, items, as field 1.
  */
 public final class Batch
-        extends n1_2 implements E1_2 {
+        extends GeneratedMessage implements MessageOrBuilder {
     public static final Batch DEFAULT_INSTANCE = new Batch();
     public static final MessageParser PARSER = new MessageParser(11);
     public byte memoizedIsInitialized;
     public w1_2 items;
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -38,8 +38,8 @@ public final class Batch
     }
 
     @Override
-    public final m1_2 C() {
-        m1_2 accessorTable = ServiceDescriptors.phoneNumberHashMessageInfo;
+    public final FieldAccessorTable C() {
+        FieldAccessorTable accessorTable = ServiceDescriptors.phoneNumberHashMessageInfo;
         accessorTable.c(Batch.class, BatchBuilder.class);
         return accessorTable;
     }
@@ -61,7 +61,7 @@ public final class Batch
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return this.c;
     }
 
@@ -80,7 +80,7 @@ public final class Batch
     }
 
     @Override
-    public final void m(q8.u_2 output) {
+    public final void m(app.proto2.CodedOutputStream output) {
         int i = 0;
         while (i < this.items.size()) {
             // The helper returns the next index to write. It must move past i, or this loop never
@@ -124,17 +124,17 @@ public final class Batch
         return i;
     }
 
-    public Batch(a1_2 builder) {
+    public Batch(GeneratedBuilder builder) {
         super(builder);
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 
@@ -152,7 +152,7 @@ public final class Batch
     }
 
     @Override
-    public final z1_2 F(GenericWrapper parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         BatchBuilder builder = new BatchBuilder(parent);
         builder.items = v1_2.c;
         return builder;

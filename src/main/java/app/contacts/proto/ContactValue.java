@@ -1,6 +1,6 @@
 package app.contacts.proto;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.locale.MessageParser;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -11,7 +11,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import helpers.Strings;
 import hashing.HashCombiner;
 import enums.ProtoUtil;
@@ -50,7 +50,7 @@ public final class ContactValue extends GeneratedMessage implements MessageOrBui
   }
 
   @Override
-  public MessageBuilder newBuilderForType(GenericWrapper parent) {
+  public MessageBuilder newBuilderForType(BuilderParent parent) {
     ContactValueBuilder builder = new ContactValueBuilder(parent);
     builder.valueCase = 0;
 
@@ -153,7 +153,7 @@ public final class ContactValue extends GeneratedMessage implements MessageOrBui
   }
 
   @Override
-  public ProtoRuntime getUnknownFields() {
+  public UnknownFieldSet getUnknownFields() {
     return unknownFields;
   }
 

@@ -3,7 +3,7 @@ package app.contacts.proto;
 import java.util.Collections;
 import java.util.List;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.locale.MessageParser;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -15,7 +15,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 
 import app.hash.HashCombiner;
 
@@ -38,7 +38,7 @@ public final class Group extends GeneratedMessage implements MessageOrBuilder {
     public volatile Object label;
 
     @Override
-    public final MessageBuilder newBuilderForType(GenericWrapper gwp) {
+    public final MessageBuilder newBuilderForType(BuilderParent gwp) {
         GroupBuilder groupBuilder = new GroupBuilder(gwp);
         groupBuilder.items = Collections.emptyList();
         groupBuilder.label = "";
@@ -118,7 +118,7 @@ public final class Group extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final ProtoRuntime getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 

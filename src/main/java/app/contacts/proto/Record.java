@@ -1,29 +1,29 @@
 package app.contacts.proto;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.locale.MessageParser;
 import app.seeding.HashSeeder;
-import app.proto2.A1_2;
-import app.proto2.E1_2;
-import app.proto2.H1_2;
-import app.proto2.a1_2;
-import app.proto2.a2_2;
-import app.proto2.m1_2;
-import app.proto2.n1_2;
+import app.proto2.Message2;
+import app.proto2.MessageOrBuilder;
+import app.proto2.Parser;
+import app.proto2.GeneratedBuilder;
+import app.proto2.UnknownFieldSet;
+import app.proto2.FieldAccessorTable;
+import app.proto2.GeneratedMessage;
 import app.proto2.t1_2;
-import app.proto2.z1_2;
+import app.proto2.MessageBuilder;
 
 /**
  * Message with key as field 1, value as field 2 and timestamp as field 3. Each is written only
  * when non-empty or non-zero.
  */
 public final class Record
-        extends n1_2 implements E1_2 {
+        extends GeneratedMessage implements MessageOrBuilder {
     public static final Record DEFAULT_INSTANCE = new Record();
     public static final MessageParser PARSER = new MessageParser(10);
     public byte memoizedIsInitialized;
     /**
-     * key and value each hold a String or q8.p_2 bytes. volatile lets other threads see the form a
+     * key and value each hold a String or app.proto2.ByteString bytes. volatile lets other threads see the form a
      * getter or writer swapped in.
      */
     public volatile Object key;
@@ -37,13 +37,13 @@ public final class Record
     }
 
     @Override
-    public final A1_2 e() {
+    public final Message2 e() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final m1_2 C() {
-        m1_2 accessorTable = ServiceDescriptors.userMessageInfo;
+    public final FieldAccessorTable C() {
+        FieldAccessorTable accessorTable = ServiceDescriptors.userMessageInfo;
         accessorTable.c(Record.class, RecordBuilder.class);
         return accessorTable;
     }
@@ -72,7 +72,7 @@ public final class Record
     }
 
     @Override
-    public final a2_2 l() {
+    public final UnknownFieldSet l() {
         return this.c;
     }
 
@@ -91,29 +91,29 @@ public final class Record
     }
 
     @Override
-    public final void m(q8.u_2 output) {
+    public final void m(app.proto2.CodedOutputStream output) {
         Object keyRef = this.key;
-        q8.p_2 keyBytes;
+        app.proto2.ByteString keyBytes;
         if (keyRef instanceof String) {
-            keyBytes = q8.p_2.f((String) keyRef);
+            keyBytes = app.proto2.ByteString.f((String) keyRef);
             // Keep the encoded form so the size calculation and later writes skip re-encoding.
             this.key = keyBytes;
         } else {
-            keyBytes = (q8.p_2) keyRef;
+            keyBytes = (app.proto2.ByteString) keyRef;
         }
         if (!keyBytes.isEmpty()) {
-            n1_2.G(output, 1, this.key);
+            GeneratedMessage.G(output, 1, this.key);
         }
         Object valueRef = this.value;
-        q8.p_2 valueBytes;
+        app.proto2.ByteString valueBytes;
         if (valueRef instanceof String) {
-            valueBytes = q8.p_2.f((String) valueRef);
+            valueBytes = app.proto2.ByteString.f((String) valueRef);
             this.value = valueBytes;
         } else {
-            valueBytes = (q8.p_2) valueRef;
+            valueBytes = (app.proto2.ByteString) valueRef;
         }
         if (!valueBytes.isEmpty()) {
-            n1_2.G(output, 2, this.value);
+            GeneratedMessage.G(output, 2, this.value);
         }
         long ts = this.timestamp;
         // A zero timestamp is not written, so after a round trip 0 and unset cannot be told apart.
@@ -129,7 +129,7 @@ public final class Record
         if (ref instanceof String) {
             str = (String) ref;
         } else {
-            q8.p_2 bytes = (q8.p_2) ref;
+            app.proto2.ByteString bytes = (app.proto2.ByteString) ref;
             str = bytes.u();
             // The decoded string replaces the bytes for later reads.
             this.key = str;
@@ -146,31 +146,31 @@ public final class Record
         }
         size = 0;
         Object keyRef = this.key;
-        q8.p_2 keyBytes;
+        app.proto2.ByteString keyBytes;
         if (keyRef instanceof String) {
-            keyBytes = q8.p_2.f((String) keyRef);
+            keyBytes = app.proto2.ByteString.f((String) keyRef);
             this.key = keyBytes;
         } else {
-            keyBytes = (q8.p_2) keyRef;
+            keyBytes = (app.proto2.ByteString) keyRef;
         }
         if (!keyBytes.isEmpty()) {
             // This is the first counted field, so plain assignment is enough.
-            size = n1_2.z(1, this.key);
+            size = GeneratedMessage.z(1, this.key);
         }
         Object valueRef = this.value;
-        q8.p_2 valueBytes;
+        app.proto2.ByteString valueBytes;
         if (valueRef instanceof String) {
-            valueBytes = q8.p_2.f((String) valueRef);
+            valueBytes = app.proto2.ByteString.f((String) valueRef);
             this.value = valueBytes;
         } else {
-            valueBytes = (q8.p_2) valueRef;
+            valueBytes = (app.proto2.ByteString) valueRef;
         }
         if (!valueBytes.isEmpty()) {
-            size += n1_2.z(2, this.value);
+            size += GeneratedMessage.z(2, this.value);
         }
         long ts = this.timestamp;
         if (ts != 0L) {
-            size += q8.u_2.N(3, ts);
+            size += app.proto2.CodedOutputStream.N(3, ts);
         }
         size += this.c.d();
         this.b = size;
@@ -183,7 +183,7 @@ public final class Record
         if (ref instanceof String) {
             str = (String) ref;
         } else {
-            q8.p_2 bytes = (q8.p_2) ref;
+            app.proto2.ByteString bytes = (app.proto2.ByteString) ref;
             str = bytes.u();
             this.value = str;
         }
@@ -208,22 +208,22 @@ public final class Record
         return i;
     }
 
-    public Record(a1_2 builder) {
+    public Record(GeneratedBuilder builder) {
         super(builder);
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 
     @Override
-    public final z1_2 F(GenericWrapper parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         RecordBuilder builder = new RecordBuilder(parent);
         builder.key = "";
         builder.value = "";

@@ -1,6 +1,6 @@
 package app.contacts.proto;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.locale.MessageParser;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -11,7 +11,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 
 import app.text.Strings;
 
@@ -29,7 +29,7 @@ public final class Tag extends GeneratedMessage implements MessageOrBuilder {
     public volatile Object value;
 
     @Override
-    public final MessageBuilder newBuilderForType(GenericWrapper gwp) {
+    public final MessageBuilder newBuilderForType(BuilderParent gwp) {
         TagBuilder tagBuilder = new TagBuilder(gwp);
         tagBuilder.value = "";
         return tagBuilder;
@@ -109,7 +109,7 @@ public final class Tag extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final ProtoRuntime getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 

@@ -3,7 +3,7 @@ package app.contacts.proto;
 import java.util.Collections;
 import java.util.List;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.locale.MessageParser;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -14,7 +14,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import helpers.Strings;
 import hashing.HashCombiner;
 
@@ -50,7 +50,7 @@ public final class UploadResult extends GeneratedMessage implements MessageOrBui
   }
 
   @Override
-  public MessageBuilder newBuilderForType(GenericWrapper parent) {
+  public MessageBuilder newBuilderForType(BuilderParent parent) {
     UploadResultBuilder builder = new UploadResultBuilder(parent);
     builder.status = 0;
     builder.entries = Collections.emptyList();
@@ -131,7 +131,7 @@ public final class UploadResult extends GeneratedMessage implements MessageOrBui
   }
 
   @Override
-  public ProtoRuntime getUnknownFields() {
+  public UnknownFieldSet getUnknownFields() {
     return unknownFields;
   }
 

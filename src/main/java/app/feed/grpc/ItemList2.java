@@ -13,8 +13,8 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
-import app.analytics2.GenericWrapper;
+import app.proto2.UnknownFieldSet;
+import app.proto2.BuilderParent;
 import hashmix.HashCombiner;
 
 /**
@@ -40,7 +40,7 @@ public final class ItemList2 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final MessageBuilder F(GenericWrapper parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         ItemListBuilder2 builder = new ItemListBuilder2(parent);
         builder.items = Collections.emptyList();
         return builder;
@@ -115,7 +115,7 @@ public final class ItemList2 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final ProtoRuntime l() {
+    public final UnknownFieldSet l() {
         return c;
     }
 

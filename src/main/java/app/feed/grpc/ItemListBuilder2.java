@@ -1,16 +1,16 @@
 package app.feed.grpc;
 
-import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.Descriptor;
-import app.proto2.FieldDescriptor;
-import app.proto2.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.Message2;
-import app.proto2.MergeableMessage;
+import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.GeneratedBuilder;
 import app.proto2.BuilderBase;
@@ -18,7 +18,7 @@ import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.MessageBuilder;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import builders.RepeatedFieldBuilder;
 
 /**
@@ -47,7 +47,7 @@ public final class ItemListBuilder2 extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final BuilderBase B(ProtoRuntime unknownFields) {
+    public final BuilderBase B(UnknownFieldSet unknownFields) {
         J(unknownFields);
         return this;
     }
@@ -153,7 +153,7 @@ public final class ItemListBuilder2 extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final MessageBuilder U(ProtoRuntime unknownFields) {
+    public final MessageBuilder U(UnknownFieldSet unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -215,7 +215,7 @@ public final class ItemListBuilder2 extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final MergeableMessage y0(CodedInputStream input, ExtensionRegistryLite registry) {
+    public final MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite registry) {
         parseFromStream(input, registry);
         return this;
     }

@@ -14,8 +14,8 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
-import app.analytics2.GenericWrapper;
+import app.proto2.UnknownFieldSet;
+import app.proto2.BuilderParent;
 import hashing.Strings;
 import hashmix.HashCombiner;
 
@@ -45,7 +45,7 @@ public final class NamedItems extends GeneratedMessage implements MessageOrBuild
     }
 
     @Override
-    public final MessageBuilder F(GenericWrapper parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         NamedItemsBuilder builder = new NamedItemsBuilder(parent);
         builder.name = "";
         builder.items = Collections.emptyList();
@@ -161,7 +161,7 @@ public final class NamedItems extends GeneratedMessage implements MessageOrBuild
     }
 
     @Override
-    public final ProtoRuntime l() {
+    public final UnknownFieldSet l() {
         return c;
     }
 

@@ -1,6 +1,6 @@
 package app.feed.grpc;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.messages3.SwitchingParser;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -11,7 +11,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 import app.seeds.HashSeeds;
 
 /**
@@ -46,7 +46,7 @@ public final class TextMessage extends GeneratedMessage implements MessageOrBuil
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(GenericWrapper parent) {
+    public final MessageBuilder newBuilderForType(BuilderParent parent) {
         TextMessageBuilder textMessageBuilder = new TextMessageBuilder(parent);
         textMessageBuilder.text = "";
         return textMessageBuilder;
@@ -134,7 +134,7 @@ public final class TextMessage extends GeneratedMessage implements MessageOrBuil
     }
 
     @Override
-    public final ProtoRuntime getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 

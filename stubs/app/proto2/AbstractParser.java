@@ -1,0 +1,5 @@
+// Adapter: protobuf's AbstractParser as the generated parsers extend it.
+package app.proto2;
+
+public abstract class AbstractParser implements Parser {
+}

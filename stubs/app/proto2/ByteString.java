@@ -1,0 +1,72 @@
+// Adapter: protobuf's ByteString under the names the generated messages call (R8's and the full ones); holds the real one.
+package app.proto2;
+
+public final class ByteString {
+    public static final ByteString EMPTY = new ByteString(com.google.protobuf.ByteString.EMPTY);
+    public static final ByteString b = EMPTY;
+
+    public final com.google.protobuf.ByteString bytes;
+
+    public ByteString(com.google.protobuf.ByteString bytes) {
+        this.bytes = bytes;
+    }
+
+    public static ByteString copyFromUtf8(String text) {
+        return new ByteString(com.google.protobuf.ByteString.copyFromUtf8(text));
+    }
+
+    public static ByteString f(String text) {
+        return copyFromUtf8(text);
+    }
+
+    public static ByteString fromString(String text) {
+        return copyFromUtf8(text);
+    }
+
+    public static ByteString fromUtf8(String text) {
+        return copyFromUtf8(text);
+    }
+
+    public String toStringUtf8() {
+        return bytes.toStringUtf8();
+    }
+
+    public String u() {
+        return toStringUtf8();
+    }
+
+    public boolean isEmpty() {
+        return bytes.isEmpty();
+    }
+
+    public int size() {
+        return bytes.size();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ByteString && bytes.equals(((ByteString) other).bytes);
+    }
+
+    @Override
+    public int hashCode() {
+        return bytes.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return bytes.toString();
+    }
+
+    public String decodeText() {
+        return toStringUtf8();
+    }
+
+    public String decodeUtf8() {
+        return toStringUtf8();
+    }
+
+    public int g() {
+        return hashCode();
+    }
+}

@@ -1,0 +1,225 @@
+// Adapter: protobuf's CodedInputStream under the names the generated parsers call (R8's and the full ones); the real stream does the decoding.
+package app.proto2;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.io.IOException;
+
+public final class CodedInputStream {
+    public final com.google.protobuf.CodedInputStream in;
+
+    public CodedInputStream(com.google.protobuf.CodedInputStream in) {
+        this.in = in;
+    }
+
+    public static CodedInputStream newInstance(byte[] data) {
+        return new CodedInputStream(com.google.protobuf.CodedInputStream.newInstance(data));
+    }
+
+    static InvalidProtocolBufferException failure(IOException e) {
+        if (e instanceof InvalidProtocolBufferException) {
+            return (InvalidProtocolBufferException) e;
+        }
+        if (e instanceof com.google.protobuf.InvalidProtocolBufferException) {
+            return InvalidProtocolBufferException.of((com.google.protobuf.InvalidProtocolBufferException) e);
+        }
+        return new InvalidProtocolBufferException(e);
+    }
+
+    public int readTag() throws InvalidProtocolBufferException {
+        try {
+            return in.readTag();
+        } catch (IOException e) {
+            throw failure(e);
+        }
+    }
+
+    public int z() throws InvalidProtocolBufferException {
+        return readTag();
+    }
+
+    public String readString() throws InvalidProtocolBufferException {
+        try {
+            return in.readString();
+        } catch (IOException e) {
+            throw failure(e);
+        }
+    }
+
+    public String readStringRequireUtf8() throws InvalidProtocolBufferException {
+        try {
+            return in.readStringRequireUtf8();
+        } catch (IOException e) {
+            throw failure(e);
+        }
+    }
+
+    public String y() throws InvalidProtocolBufferException {
+        return readStringRequireUtf8();
+    }
+
+    public ByteString readBytes() throws InvalidProtocolBufferException {
+        try {
+            return new ByteString(in.readBytes());
+        } catch (IOException e) {
+            throw failure(e);
+        }
+    }
+
+    public ByteString h() throws InvalidProtocolBufferException {
+        return readBytes();
+    }
+
+    public boolean readBool() throws InvalidProtocolBufferException {
+        try {
+            return in.readBool();
+        } catch (IOException e) {
+            throw failure(e);
+        }
+    }
+
+    public boolean g() throws InvalidProtocolBufferException {
+        return readBool();
+    }
+
+    public long readInt64() throws InvalidProtocolBufferException {
+        try {
+            return in.readInt64();
+        } catch (IOException e) {
+            throw failure(e);
+        }
+    }
+
+    public long p() throws InvalidProtocolBufferException {
+        return readInt64();
+    }
+
+    public long readUInt64() throws InvalidProtocolBufferException {
+        try {
+            return in.readUInt64();
+        } catch (IOException e) {
+            throw failure(e);
+        }
+    }
+
+    public int readInt32() throws InvalidProtocolBufferException {
+        try {
+            return in.readInt32();
+        } catch (IOException e) {
+            throw failure(e);
+        }
+    }
+
+    public int o() throws InvalidProtocolBufferException {
+        return readInt32();
+    }
+
+    public int readEnum() throws InvalidProtocolBufferException {
+        try {
+            return in.readEnum();
+        } catch (IOException e) {
+            throw failure(e);
+        }
+    }
+
+    public int j() throws InvalidProtocolBufferException {
+        return readEnum();
+    }
+
+    public double readDouble() throws InvalidProtocolBufferException {
+        try {
+            return in.readDouble();
+        } catch (IOException e) {
+            throw failure(e);
+        }
+    }
+
+    public int readRawVarint32() throws InvalidProtocolBufferException {
+        try {
+            return in.readRawVarint32();
+        } catch (IOException e) {
+            throw failure(e);
+        }
+    }
+
+    public int s() throws InvalidProtocolBufferException {
+        return readRawVarint32();
+    }
+
+    public int pushLimit(int length) throws InvalidProtocolBufferException {
+        try {
+            return in.pushLimit(length);
+        } catch (IOException e) {
+            throw failure(e);
+        }
+    }
+
+    public int f(int length) throws InvalidProtocolBufferException {
+        return pushLimit(length);
+    }
+
+    public void popLimit(int oldLimit) {
+        in.popLimit(oldLimit);
+    }
+
+    public void e(int oldLimit) {
+        popLimit(oldLimit);
+    }
+
+    public int getBytesUntilLimit() {
+        return in.getBytesUntilLimit();
+    }
+
+    public int c() {
+        return getBytesUntilLimit();
+    }
+
+    /** Reads a length-delimited message with the given parser. */
+    public Object readMessage(Parser parser, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        int oldLimit = pushLimit(readRawVarint32());
+        Object message = parser.parsePartialFrom(this, registry);
+        checkLastTagWas(0);
+        popLimit(oldLimit);
+        return message;
+    }
+
+    public Object q(Parser parser, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return readMessage(parser, registry);
+    }
+
+    /** Reads a length-delimited message into the given builder. */
+    public void readMessage(MessageLiteBuilder builder, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        int oldLimit = pushLimit(readRawVarint32());
+        builder.y0(this, registry);
+        checkLastTagWas(0);
+        popLimit(oldLimit);
+    }
+
+    public void r(MessageLiteBuilder builder, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        readMessage(builder, registry);
+    }
+
+    public void checkLastTagWas(int tag) throws InvalidProtocolBufferException {
+        try {
+            in.checkLastTagWas(tag);
+        } catch (IOException e) {
+            throw failure(e);
+        }
+    }
+
+    public int readUInt32() throws InvalidProtocolBufferException {
+        try {
+            return in.readUInt32();
+        } catch (IOException e) {
+            throw failure(e);
+        }
+    }
+
+    public int A() throws InvalidProtocolBufferException {
+        return readUInt32();
+    }
+
+    public double i() throws InvalidProtocolBufferException {
+        return readDouble();
+    }
+}

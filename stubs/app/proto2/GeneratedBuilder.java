@@ -1,0 +1,335 @@
+// Adapter: protobuf's GeneratedMessage.Builder as the generated builders extend it (R8's names and the full ones side by side).
+package app.proto2;
+
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * The generated builders override one name of each pair (g() or buildPartial()...); the other names
+ * hand on to it. The merge-from-stream names all lead to one another, so the one a builder
+ * overrides is reached from y0, which CodedInputStream.readMessage calls.
+ */
+public abstract class GeneratedBuilder extends BuilderBase {
+    /** unknownFields under R8's name. */
+    public UnknownFieldSet d = UnknownFieldSet.getDefaultInstance();
+    public UnknownFieldSet unknownFields = UnknownFieldSet.getDefaultInstance();
+    public final BuilderParent parent;
+
+    protected GeneratedBuilder(BuilderParent parent) {
+        this.parent = parent;
+    }
+
+    public void onChanged() {
+        if (parent != null) {
+            parent.markDirty();
+        }
+    }
+
+    public void M() {
+        onChanged();
+    }
+
+    public void onBuilt() {
+    }
+
+    public void L() {
+        onBuilt();
+    }
+
+    // Accessor table and descriptor.
+
+    public FieldAccessorTable I() {
+        return internalGetFieldAccessorTable();
+    }
+
+    public FieldAccessorTable internalGetFieldAccessorTable() {
+        return getFieldAccessorTable();
+    }
+
+    public FieldAccessorTable getFieldAccessorTable() {
+        return getDescriptor();
+    }
+
+    public Descriptor j() {
+        return getDescriptorForType();
+    }
+
+    public Descriptor getDescriptorForType() {
+        return internalGetFieldAccessorTable().descriptor;
+    }
+
+    public FieldAccessorTable getDescriptor() {
+        return I();
+    }
+
+    public Message2 e() {
+        return getDefaultInstanceForType();
+    }
+
+    public Message2 getDefaultInstanceForType() {
+        return e();
+    }
+
+    // Building.
+
+    public Message2 b() {
+        return build();
+    }
+
+    public Message2 build() {
+        return b();
+    }
+
+    public Message2 g() {
+        return buildPartial();
+    }
+
+    public Message2 buildPartial() {
+        return g();
+    }
+
+    public Message2 buildMessage() {
+        return buildPartial();
+    }
+
+    public boolean s() {
+        return isInitialized();
+    }
+
+    public boolean isInitialized() {
+        return s();
+    }
+
+    public Object cloneBuilder() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public Object F() {
+        return cloneBuilder();
+    }
+
+    // Merging another message. A builder overrides A or mergeFrom for its own type and hands any
+    // other type back here, where only the unknown fields can be taken over (the descriptors hold
+    // no fields).
+
+    public void A(Message2 other) {
+        mergeFrom(other);
+    }
+
+    public void mergeFrom(Message2 other) {
+        mergeUnknownFieldSet(other.getUnknownFields());
+    }
+
+    public void mergeFromGeneric(Message2 other) {
+        mergeUnknownFieldSet(other.getUnknownFields());
+    }
+
+    public void mergeFromInternal(Message2 other) {
+        mergeUnknownFieldSet(other.getUnknownFields());
+    }
+
+    public MessageBuilder p(Message2 other) {
+        A(other);
+        return this;
+    }
+
+    public MessageBuilder mergeFromMessage(Message2 other) {
+        return p(other);
+    }
+
+    public MessageBuilder mergeFrom2(Message2 other) {
+        return p(other);
+    }
+
+    public MessageBuilder mergeFromOther(Message2 other) {
+        return p(other);
+    }
+
+    public MessageBuilder mergeMessage(Message2 other) {
+        return p(other);
+    }
+
+    public MessageBuilder mergeWith(Message2 other) {
+        return p(other);
+    }
+
+    public MessageBuilder mergeFromAny(Message2 other) {
+        return p(other);
+    }
+
+    public MessageBuilder mergeFromBuilder(Message2 other) {
+        return p(other);
+    }
+
+    // Fields by descriptor: the descriptors of this build hold no fields, so none belongs here.
+
+    public MessageBuilder setField(FieldDescriptor field, Object value) {
+        throw new IllegalArgumentException("FieldDescriptor does not match message type.");
+    }
+
+    public MessageBuilder E(FieldDescriptor field, Object value) {
+        return setField(field, value);
+    }
+
+    public MessageBuilder f(FieldDescriptor field, Object value) {
+        return setField(field, value);
+    }
+
+    public MessageBuilder addRepeatedField(FieldDescriptor field, Object value) {
+        throw new IllegalArgumentException("FieldDescriptor does not match message type.");
+    }
+
+    public MessageBuilder N(FieldDescriptor field, Object value) {
+        return addRepeatedField(field, value);
+    }
+
+    public MessageBuilder k(FieldDescriptor field, Object value) {
+        return addRepeatedField(field, value);
+    }
+
+    public MessageBuilder clearField(FieldDescriptor field, Object value) {
+        throw new IllegalArgumentException("FieldDescriptor does not match message type.");
+    }
+
+    public MessageBuilder setRepeatedField(FieldDescriptor field, Object value) {
+        throw new IllegalArgumentException("FieldDescriptor does not match message type.");
+    }
+
+    // Unknown fields, held under both names of the field.
+
+    public BuilderBase mergeUnknownFieldSet(UnknownFieldSet fields) {
+        UnknownFieldSet current = d != UnknownFieldSet.getDefaultInstance() ? d : unknownFields;
+        UnknownFieldSet merged = UnknownFieldSet.newBuilder().mergeFrom(current).mergeFrom(fields).build();
+        d = merged;
+        unknownFields = merged;
+        onChanged();
+        return this;
+    }
+
+    public void J(UnknownFieldSet fields) {
+        mergeUnknownFieldSet(fields);
+    }
+
+    public BuilderBase B(UnknownFieldSet fields) {
+        return mergeUnknownFieldSet(fields);
+    }
+
+    public BuilderBase mergeUnknownFields(UnknownFieldSet fields) {
+        return mergeUnknownFieldSet(fields);
+    }
+
+    public BuilderBase mergeUnknownFieldsFrom(UnknownFieldSet fields) {
+        return mergeUnknownFieldSet(fields);
+    }
+
+    public BuilderBase mergeUnknownFieldsBase(UnknownFieldSet fields) {
+        return mergeUnknownFieldSet(fields);
+    }
+
+    public MessageBuilder setUnknownFields(UnknownFieldSet fields) {
+        d = fields;
+        unknownFields = fields;
+        onChanged();
+        return this;
+    }
+
+    public MessageBuilder U(UnknownFieldSet fields) {
+        return setUnknownFields(fields);
+    }
+
+    public MessageBuilder replaceUnknownFields(UnknownFieldSet fields) {
+        return setUnknownFields(fields);
+    }
+
+    public MessageBuilder setUnknownFieldsProto(UnknownFieldSet fields) {
+        return setUnknownFields(fields);
+    }
+
+    // Merging from a stream: each name hands on to the next, around to y0.
+
+    @Override
+    public MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite registry) {
+        return z_3(input, registry);
+    }
+
+    public MessageLiteBuilder z_3(CodedInputStream input, ExtensionRegistryLite registry) {
+        return mergeFrom(input, registry);
+    }
+
+    public MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        return mergeFromInput(input, registry);
+    }
+
+    public MessageLiteBuilder mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) {
+        return mergeFromStream(input, registry);
+    }
+
+    public MessageLiteBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) {
+        return parsePartialFrom(input, registry);
+    }
+
+    public MessageLiteBuilder parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        return mergeFromCodedInput(input, registry);
+    }
+
+    public MessageLiteBuilder mergeFromCodedInput(CodedInputStream input, ExtensionRegistryLite registry) {
+        return parseFromStream(input, registry);
+    }
+
+    public MessageLiteBuilder parseFromStream(CodedInputStream input, ExtensionRegistryLite registry) {
+        return mergeFromLite(input, registry);
+    }
+
+    public MessageLiteBuilder mergeFromLite(CodedInputStream input, ExtensionRegistryLite registry) {
+        return mergeFromStreamResult(input, registry);
+    }
+
+    public MessageLiteBuilder mergeFromStreamResult(CodedInputStream input, ExtensionRegistryLite registry) {
+        return mergeFromStreamCheck(input, registry);
+    }
+
+    public MessageLiteBuilder mergeFromStreamCheck(CodedInputStream input, ExtensionRegistryLite registry) {
+        return mergeFromPartial(input, registry);
+    }
+
+    public MessageLiteBuilder mergeFromPartial(CodedInputStream input, ExtensionRegistryLite registry) {
+        return mergeFrom2(input, registry);
+    }
+
+    public MessageLiteBuilder mergeFrom2(CodedInputStream input, ExtensionRegistryLite registry) {
+        return mergeFromMergeable(input, registry);
+    }
+
+    public MessageLiteBuilder mergeFromMergeable(CodedInputStream input, ExtensionRegistryLite registry) {
+        return mergeFromPartialStream(input, registry);
+    }
+
+    public MessageLiteBuilder mergeFromPartialStream(CodedInputStream input, ExtensionRegistryLite registry) {
+        return mergeFromInputBuilder(input, registry);
+    }
+
+    public MessageLiteBuilder mergeFromInputBuilder(CodedInputStream input, ExtensionRegistryLite registry) {
+        return parseFromCodedStream(input, registry);
+    }
+
+    public MessageLiteBuilder parseFromCodedStream(CodedInputStream input, ExtensionRegistryLite registry) {
+        return mergeFromWithRegistry(input, registry);
+    }
+
+    public MessageLiteBuilder mergeFromWithRegistry(CodedInputStream input, ExtensionRegistryLite registry) {
+        return readFrom(input, registry);
+    }
+
+    public MessageLiteBuilder readFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        return mergeFromParsed(input, registry);
+    }
+
+    public MessageLiteBuilder mergeFromParsed(CodedInputStream input, ExtensionRegistryLite registry) {
+        return y0(input, registry);
+    }
+}

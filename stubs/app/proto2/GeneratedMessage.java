@@ -1,0 +1,188 @@
+// Adapter: protobuf's GeneratedMessage as the generated messages extend it (R8's names and the full ones side by side); encoding goes through the real CodedOutputStream.
+package app.proto2;
+
+
+/**
+ * Each generated message overrides one name of each pair (d() or getSerializedSize()...); the other
+ * name hands on to it.
+ */
+public abstract class GeneratedMessage implements Message2 {
+    /** memoizedHashCode, memoizedSize and unknownFields under R8's names. */
+    public int a;
+    public int b = -1;
+    public UnknownFieldSet c;
+    public int memoizedHashCode;
+    public int memoizedSize = -1;
+    public UnknownFieldSet unknownFields;
+
+    protected GeneratedMessage() {
+        c = UnknownFieldSet.getDefaultInstance();
+        unknownFields = c;
+    }
+
+    protected GeneratedMessage(GeneratedBuilder builder) {
+        c = builder.d != UnknownFieldSet.getDefaultInstance() ? builder.d : builder.unknownFields;
+        unknownFields = c;
+    }
+
+    public FieldAccessorTable C() {
+        return internalGetFieldAccessorTable();
+    }
+
+    public FieldAccessorTable internalGetFieldAccessorTable() {
+        return getDescriptor();
+    }
+
+    public FieldAccessorTable getDescriptor() {
+        return getFieldAccessorTable();
+    }
+
+    public FieldAccessorTable getFieldAccessorTable() {
+        return C();
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+        return internalGetFieldAccessorTable().descriptor;
+    }
+
+    public MessageBuilder F(BuilderParent parent) {
+        return newBuilderForType(parent);
+    }
+
+    public MessageBuilder newBuilderForType(BuilderParent parent) {
+        return newBuilderWithParent(parent);
+    }
+
+    public MessageBuilder newBuilderWithParent(BuilderParent parent) {
+        return newBuilderForParent(parent);
+    }
+
+    public MessageBuilder newBuilderForParent(BuilderParent parent) {
+        return newInstance(parent);
+    }
+
+    public MessageBuilder newInstance(BuilderParent parent) {
+        return F(parent);
+    }
+
+    public MessageBuilder a() {
+        return toBuilder();
+    }
+
+    public MessageBuilder toBuilder() {
+        return toBuilderForType();
+    }
+
+    public MessageBuilder toBuilderForType() {
+        return a();
+    }
+
+    public int d() {
+        return getSerializedSize();
+    }
+
+    @Override
+    public int getSerializedSize() {
+        return d();
+    }
+
+    public Message2 e() {
+        return getDefaultInstanceForType();
+    }
+
+    public Message2 getDefaultInstanceForType() {
+        return e();
+    }
+
+    public UnknownFieldSet l() {
+        return getUnknownFields();
+    }
+
+    public UnknownFieldSet getUnknownFields() {
+        return l();
+    }
+
+    public void m(CodedOutputStream output) {
+        writeTo(output);
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) {
+        m(output);
+    }
+
+    public MessageBuilder o() {
+        return newBuilderForType();
+    }
+
+    public MessageBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public MessageBuilder newBuilder() {
+        return newBuilderForTypeDefault();
+    }
+
+    public MessageBuilder newBuilderForTypeDefault() {
+        return createBuilder();
+    }
+
+    public MessageBuilder createBuilder() {
+        return o();
+    }
+
+    public Parser r() {
+        return getParserForType();
+    }
+
+    public Parser getParserForType() {
+        return r();
+    }
+
+    public boolean s() {
+        return isInitialized();
+    }
+
+    public boolean isInitialized() {
+        return s();
+    }
+
+    public byte[] toByteArray() {
+        byte[] data = new byte[getSerializedSize()];
+        com.google.protobuf.CodedOutputStream output = com.google.protobuf.CodedOutputStream.newInstance(data);
+        writeTo(new CodedOutputStream(output));
+        output.checkNoSpaceLeft();
+        return data;
+    }
+
+    protected static int computeStringSize(int field, Object value) {
+        if (value instanceof String) {
+            return com.google.protobuf.CodedOutputStream.computeStringSize(field, (String) value);
+        }
+        return com.google.protobuf.CodedOutputStream.computeBytesSize(field, ((ByteString) value).bytes);
+    }
+
+    protected static void writeString(CodedOutputStream output, int field, Object value) {
+        if (value instanceof String) {
+            output.writeString(field, (String) value);
+        } else {
+            output.writeBytes(field, (ByteString) value);
+        }
+    }
+
+    protected static int z(int field, Object value) {
+        return computeStringSize(field, value);
+    }
+
+    protected static void G(CodedOutputStream output, int field, Object value) {
+        writeString(output, field, value);
+    }
+
+    protected static boolean isStringEmpty(Object value) {
+        return value instanceof String ? ((String) value).isEmpty() : ((ByteString) value).isEmpty();
+    }
+
+    protected static boolean D(Object value) {
+        return isStringEmpty(value);
+    }
+}

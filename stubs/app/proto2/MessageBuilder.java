@@ -1,0 +1,5 @@
+// Adapter: protobuf's Message.Builder as the generated builders call it.
+package app.proto2;
+
+public abstract class MessageBuilder implements MessageLiteBuilder, MessageOrBuilder {
+}

@@ -1,0 +1,8 @@
+// Adapter: protobuf's MessageLite.Builder as the generated builders call it.
+package app.proto2;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public interface MessageLiteBuilder {
+    MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite registry);
+}

@@ -1,0 +1,5 @@
+// Adapter: protobuf's MessageOrBuilder as the generated messages and builders call it.
+package app.proto2;
+
+public interface MessageOrBuilder {
+}

@@ -1,0 +1,20 @@
+// Adapter: protobuf's Parser as the generated messages call it; parsers read through the CodedInputStream adapter.
+package app.proto2;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public interface Parser {
+    Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException;
+
+    default Object a(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return parsePartialFrom(input, registry);
+    }
+
+    /** Parses a whole message from bytes, failing on a message that is not initialized. */
+    default Object parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        CodedInputStream input = CodedInputStream.newInstance(data);
+        Object message = parsePartialFrom(input, ExtensionRegistryLite.getEmptyRegistry());
+        input.checkLastTagWas(0);
+        return message;
+    }
+}
