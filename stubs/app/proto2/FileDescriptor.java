@@ -57,6 +57,10 @@ public final class FileDescriptor {
         }
     }
 
+    public static FileDescriptor wrap(Descriptors.FileDescriptor file) {
+        return new FileDescriptor(file, file.getName());
+    }
+
     public static FileDescriptor internalBuildGeneratedFileFrom(String[] descriptorData, FileDescriptor[] dependencies) {
         return buildFrom(descriptorData, dependencies);
     }

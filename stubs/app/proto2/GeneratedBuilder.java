@@ -15,15 +15,36 @@ public abstract class GeneratedBuilder extends BuilderBase {
     public UnknownFieldSet d = UnknownFieldSet.getDefaultInstance();
     public UnknownFieldSet unknownFields = UnknownFieldSet.getDefaultInstance();
     public final BuilderParent parent;
+    /** isClean under R8's name: true once built and unchanged since. */
+    public boolean c;
+    private BuilderParent parentForChildren;
 
     protected GeneratedBuilder(BuilderParent parent) {
         this.parent = parent;
     }
 
     public void onChanged() {
-        if (parent != null) {
+        if (c && parent != null) {
             parent.markDirty();
+            c = false;
         }
+    }
+
+    /** The parent handed to nested field builders: their changes mark this builder changed. */
+    public BuilderParent getParentForChildren() {
+        if (parentForChildren == null) {
+            parentForChildren = this::onChanged;
+        }
+        return parentForChildren;
+    }
+
+    public BuilderParent H() {
+        return getParentForChildren();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public void M() {
@@ -31,6 +52,9 @@ public abstract class GeneratedBuilder extends BuilderBase {
     }
 
     public void onBuilt() {
+        if (parent != null) {
+            c = true;
+        }
     }
 
     public void L() {

@@ -10,7 +10,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.UnknownFieldSet;
-import app.support.BuilderParentRef;
+import app.proto2.BuilderParent;
 import app.util.Strings;
 
 public final class Token extends GeneratedMessage implements MessageOrBuilder {
@@ -25,7 +25,7 @@ public final class Token extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParentRef builderParent) {
+    public final MessageBuilder newBuilderForType(BuilderParent builderParent) {
         TokenBuilder tokenBuilder2 = new TokenBuilder(builderParent);
         tokenBuilder2.token = "";
         return tokenBuilder2;

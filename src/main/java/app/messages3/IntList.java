@@ -14,7 +14,7 @@ import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
-import app.proto2.s1_2;
+import app.proto2.ListAdapter;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
 
@@ -84,7 +84,7 @@ public final class IntList extends GeneratedMessage implements MessageOrBuilder
             j += CodedOutputStream.M(((Integer)values.get(k)).intValue());
 
         int size = j;
-        if(!(new s1_2(values, CONVERTER)).isEmpty())
+        if(!(new ListAdapter(values, CONVERTER)).isEmpty())
         {
             // Adds the length prefix's size plus one byte for the tag. For example, if three
             // values take one byte each, j is 3 and the size is R(3) + 4.
@@ -146,7 +146,7 @@ public final class IntList extends GeneratedMessage implements MessageOrBuilder
         // Called so that memoizedSerializedSize is current before it is written as the length
         // prefix.
         d();
-        s1_2 convertedList = new s1_2(values, CONVERTER);
+        ListAdapter convertedList = new ListAdapter(values, CONVERTER);
         // An empty list writes no tag and no length.
         if(convertedList.a.size() > 0) {
             // 10 is the tag for field 1 with the length-delimited wire type: (1 << 3) | 2.

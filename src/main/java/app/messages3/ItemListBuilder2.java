@@ -19,7 +19,7 @@ import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.UnknownFieldSet;
-import builders.RepeatedFieldBuilder;
+import app.proto2.RepeatedFieldBuilder;
 
 /**
  * Builder for ItemList2. items is field 1 (a repeated message field) and name is field 2 (a string

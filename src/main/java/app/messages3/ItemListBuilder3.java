@@ -20,7 +20,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.UnknownFieldSet;
-import app.util.RepeatedFieldBuilder;
+import app.proto2.RepeatedFieldBuilder;
 
 public final class ItemListBuilder3 extends GeneratedBuilder implements MessageOrBuilder {
     /**

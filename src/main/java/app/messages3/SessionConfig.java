@@ -11,8 +11,8 @@ import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
-import app.proto2.s1_2;
-import app.proto2.t1_2;
+import app.proto2.ListAdapter;
+import app.proto2.Internal;
 import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
@@ -341,7 +341,7 @@ public final class SessionConfig extends GeneratedMessage
         }
         int total = size + valuesSize;
         // Packed field 17: two tag bytes plus the length prefix.
-        if (!new s1_2(values, intListParser).isEmpty())
+        if (!new ListAdapter(values, intListParser).isEmpty())
         {
             // The tag for field 17 with wire type 2 is 17 << 3 | 2 = 138. That is above 127, so it
             // needs two varint bytes.
@@ -494,7 +494,7 @@ public final class SessionConfig extends GeneratedMessage
         hash = HashUtil.mixBoolean(enabled, hash, 37, 8, 53);
         hash = ((getLabel().hashCode() + hash) * 37 + 9) * 53;
         hash = HashUtil.mixBoolean(visible, hash, 37, 10, 53);
-        hash = t1_2.a(hidden) + hash;
+        hash = Internal.a(hidden) + hash;
         if (options != null)
         {
             hash = HashCombiner.combine(hash, 37, 11, 53);
@@ -505,7 +505,7 @@ public final class SessionConfig extends GeneratedMessage
         hash = HashUtil.mixBoolean(debug_, hash, 37, 14, 53);
         hash = HashUtil.mixBoolean(verbose_, hash, 37, 15, 53);
         hash = HashUtil.mixBoolean(trace_, hash, 37, 16, 53);
-        hash = t1_2.a(sticky_) + hash;
+        hash = Internal.a(sticky_) + hash;
         if (values.size() > 0)
         {
             hash = HashCombiner.combine(hash, 37, 17, 53);
@@ -643,7 +643,7 @@ public final class SessionConfig extends GeneratedMessage
             output.W(16, sticky_);
         }
         // Packed field 17: tag 138, then the byte length computed in d().
-        if (new s1_2(values, intListParser).a.size() > 0)
+        if (new ListAdapter(values, intListParser).a.size() > 0)
         {
             output.p0(138);
             // This length is the byte count d() stored at the start of this method, and it must

@@ -1,6 +1,6 @@
 package app.messages6;
 
-import builders.RepeatedFieldBuilder;
+import app.proto2.RepeatedFieldBuilder;
 import app.proto2.InvalidProtocolBufferException;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;

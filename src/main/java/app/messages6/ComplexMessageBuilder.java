@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.builders.RepeatedFieldBuilder;
+import app.proto2.RepeatedFieldBuilder;
 import app.messages7.AccountDetails;
 import app.messages7.AccountInfo;
 import app.messages7.AccountInfoBuilder;

@@ -11,7 +11,7 @@ import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 import app.proto2.ByteString;
-import app.proto2.t1_2;
+import app.proto2.Internal;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
 
@@ -151,7 +151,7 @@ public final class CounterMessage extends GeneratedMessage implements MessageOrB
         hash = Strings.longFieldHash(this.valueB, hash, 37, 4, 53);
         hash = Strings.longFieldHash(this.valueC, hash, 37, 5, 53);
         hash = Strings.longFieldHash(this.valueD, hash, 37, 6, 53);
-        hash = (t1_2.b(this.valueE) + hash) * 29;
+        hash = (Internal.b(this.valueE) + hash) * 29;
         i = hash + this.c.hashCode();
         this.a = i;
         return i;

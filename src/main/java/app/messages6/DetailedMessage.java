@@ -176,7 +176,7 @@ public final class DetailedMessage extends app.proto2.GeneratedMessage implement
             levelHash = getDetail().hashCode() + detailPrefix;
         }
         int ratioPrefix = HashCombiner.combine(levelHash, 37, 6, 53);
-        int ratioHash = ((app.proto2.t1_2.b(Double.doubleToLongBits(this.ratio)) + ratioPrefix) * 37 + 7) * 53;
+        int ratioHash = ((app.proto2.Internal.b(Double.doubleToLongBits(this.ratio)) + ratioPrefix) * 37 + 7) * 53;
         int summaryHash = (getSummary().hashCode() + ratioHash) * 29;
         int hashCode = this.c.hashCode() + summaryHash;
         this.a = hashCode;

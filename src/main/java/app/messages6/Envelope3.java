@@ -4,7 +4,7 @@ import app.proto2.BuilderParent;
 import java.util.Collections;
 import java.util.List;
 import app.proto2.Message2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.U1_2;
@@ -13,7 +13,7 @@ import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 import app.proto2.ByteString;
-import app.proto2.t1_2;
+import app.proto2.Internal;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
 
@@ -98,7 +98,7 @@ public final class Envelope3 extends GeneratedMessage implements MessageOrBuilde
             size += CodedOutputStream.O(3, this.getMeta());
         }
         for (int i = 0; i < this.values.size(); i++) {
-            size += CodedOutputStream.O(4, (C1_2) this.values.get(i));
+            size += CodedOutputStream.O(4, (MessageLite) this.values.get(i));
         }
         if (this.count != 0L) {
             size += CodedOutputStream.N(5, this.count);
@@ -185,7 +185,7 @@ public final class Envelope3 extends GeneratedMessage implements MessageOrBuilde
         // and values count only when present or non-empty.
         int hashCode = 779 + MessageSchemas.roomDescriptor.hashCode();
         final int out1 = (hashCode * 37 + 1) * 53;
-        int a2 = ((out1 + this.getLabel().hashCode()) * 37 + 2) * 53 + t1_2.b(this.id);
+        int a2 = ((out1 + this.getLabel().hashCode()) * 37 + 2) * 53 + Internal.b(this.id);
         if (this.meta != null) {
             a2 = (a2 * 37 + 3) * 53 + this.getMeta().hashCode();
         }
@@ -193,13 +193,13 @@ public final class Envelope3 extends GeneratedMessage implements MessageOrBuilde
             a2 = (a2 * 37 + 4) * 53 + this.values.hashCode();
         }
         final int out2 = (a2 * 37 + 5) * 53;
-        int a3 = out2 + t1_2.b(this.count);
+        int a3 = out2 + Internal.b(this.count);
         if (this.detail != null) {
             a3 = (a3 * 37 + 6) * 53 + this.getDetail().hashCode();
         }
         final int n = (a3 * 37 + 7) * 53;
-        int n2 = n + t1_2.b(this.stamp);
-        n2 = (n2 * 37 + 8) * 53 + t1_2.a(this.flagged);
+        int n2 = n + Internal.b(this.stamp);
+        n2 = (n2 * 37 + 8) * 53 + Internal.a(this.flagged);
         if (this.extra != null) {
             n2 = (n2 * 37 + 9) * 53 + this.getExtra().hashCode();
         }
@@ -255,7 +255,7 @@ public final class Envelope3 extends GeneratedMessage implements MessageOrBuilde
             codedOutputStream.h0(3, this.getMeta());
         }
         for (int i = 0; i < this.values.size(); ++i) {
-            codedOutputStream.h0(4, (C1_2) this.values.get(i));
+            codedOutputStream.h0(4, (MessageLite) this.values.get(i));
         }
         if (this.count != 0L) {
             codedOutputStream.q0(5, this.count);

@@ -245,7 +245,7 @@ public final class FeedItem
 
         for (int i = 0; i < replies.size(); ++i) {
 
-            output.h0(5, (app.proto2.C1_2) replies.get(i));
+            output.h0(5, (app.proto2.MessageLite) replies.get(i));
         }
 
         long time = this.time;
@@ -264,7 +264,7 @@ public final class FeedItem
 
         for (int i = 0; i < tags.size(); ++i) {
 
-            output.h0(8, (app.proto2.C1_2) tags.get(i));
+            output.h0(8, (app.proto2.MessageLite) tags.get(i));
         }
 
         long rank = this.rank;
@@ -276,7 +276,7 @@ public final class FeedItem
 
         for (int i = 0; i < mentions.size(); ++i) {
 
-            output.h0(10, (app.proto2.C1_2) mentions.get(i));
+            output.h0(10, (app.proto2.MessageLite) mentions.get(i));
         }
 
         if (media != null) {
@@ -336,7 +336,7 @@ public final class FeedItem
 
         for (int i = 0; i < replies.size(); ++i) {
 
-            result += app.proto2.CodedOutputStream.O(5, (app.proto2.C1_2) replies.get(i));
+            result += app.proto2.CodedOutputStream.O(5, (app.proto2.MessageLite) replies.get(i));
         }
 
         long time = this.time;
@@ -355,7 +355,7 @@ public final class FeedItem
 
         for (int i = 0; i < tags.size(); ++i) {
 
-            result += app.proto2.CodedOutputStream.O(8, (app.proto2.C1_2) tags.get(i));
+            result += app.proto2.CodedOutputStream.O(8, (app.proto2.MessageLite) tags.get(i));
         }
 
         long rank = this.rank;
@@ -367,7 +367,7 @@ public final class FeedItem
 
         for (int i = 0; i < mentions.size(); ++i) {
 
-            result += app.proto2.CodedOutputStream.O(10, (app.proto2.C1_2) mentions.get(i));
+            result += app.proto2.CodedOutputStream.O(10, (app.proto2.MessageLite) mentions.get(i));
         }
 
         if (media != null) {
@@ -558,7 +558,7 @@ public final class FeedItem
 
         result = HashCombiner.combine(result, 37, 6, 53);
         result = Strings.combineLong(time, result, 37, 7, 53);
-        result += app.proto2.t1_2.b(sequence);
+        result += app.proto2.Internal.b(sequence);
 
         if (tags.size() > 0) {
 
@@ -567,7 +567,7 @@ public final class FeedItem
         }
 
         result = HashCombiner.combine(result, 37, 9, 53);
-        result += app.proto2.t1_2.b(rank);
+        result += app.proto2.Internal.b(rank);
 
         if (mentions.size() > 0) {
 

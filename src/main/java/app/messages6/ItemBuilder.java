@@ -3,8 +3,8 @@ package app.messages6;
 import app.proto2.InvalidProtocolBufferException;
 
 /**
- * Builder for Heartbeat. Bit 1 of bitField0 means values is a app.proto2.v1_2 this builder created and may
- * append to. When the bit is clear, values may be shared, starting as app.proto2.v1_2.c, and must be
+ * Builder for Heartbeat. Bit 1 of bitField0 means values is a app.proto2.LazyStringArrayList this builder created and may
+ * append to. When the bit is clear, values may be shared, starting as app.proto2.LazyStringArrayList.c, and must be
  * copied before appending.
  */
 public final class ItemBuilder
@@ -13,12 +13,12 @@ implements app.proto2.MessageOrBuilder {
     public int bitField0;
     public Object value;
     public boolean flag;
-    public app.proto2.w1_2 values;
+    public app.proto2.LazyStringList values;
 
     public ItemBuilder() {
         super(null);
         this.value = "";
-        this.values = app.proto2.v1_2.c;
+        this.values = app.proto2.LazyStringArrayList.c;
         // Loads the message class and its default instance.
         Heartbeat defaultInstance = Heartbeat.DEFAULT_INSTANCE;
     }
@@ -98,7 +98,7 @@ implements app.proto2.MessageOrBuilder {
                 // The list is copied before the first append, so the source message's list stays
                 // untouched.
                 if ((this.bitField0 & 1) == 0) {
-                    this.values = new app.proto2.v1_2(this.values);
+                    this.values = new app.proto2.LazyStringArrayList(this.values);
                     this.bitField0 |= 1;
                 }
                 this.values.addAll(heartbeat.values);

@@ -3,7 +3,7 @@ package app.messages6;
 import java.util.Collections;
 import java.util.List;
 import app.proto2.Message2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.GeneratedBuilder;
@@ -85,7 +85,7 @@ public final class ItemList3 extends GeneratedMessage implements MessageOrBuilde
 
          // Each element is sized as its own field 1 entry; an empty list adds nothing.
          for(int i = 0; i < this.items.size(); ++i) {
-            size += CodedOutputStream.O(1, (C1_2)this.items.get(i));
+            size += CodedOutputStream.O(1, (MessageLite)this.items.get(i));
          }
 
          Object ref = this.name;
@@ -171,7 +171,7 @@ public final class ItemList3 extends GeneratedMessage implements MessageOrBuilde
    public final void m(CodedOutputStream output) {
       // Items are written in list order before the name, matching d().
       for(int i = 0; i < this.items.size(); ++i) {
-         output.h0(1, (C1_2)this.items.get(i));
+         output.h0(1, (MessageLite)this.items.get(i));
       }
 
       Object ref = this.name;

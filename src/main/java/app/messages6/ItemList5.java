@@ -24,7 +24,7 @@ public final class ItemList5 extends app.proto2.GeneratedMessage implements app.
     public final void m(app.proto2.CodedOutputStream output) {
         // Each entry goes out under field number 1, in list order, before the trailing data in c.
         for (int i = 0; i < this.items.size(); i++) {
-            output.h0(1, (app.proto2.C1_2) this.items.get(i));
+            output.h0(1, (app.proto2.MessageLite) this.items.get(i));
         }
         this.c.m(output);
     }
@@ -76,7 +76,7 @@ public final class ItemList5 extends app.proto2.GeneratedMessage implements app.
         }
         int itemsSize = 0;
         for (int i = 0; i < this.items.size(); i++) {
-            itemsSize += app.proto2.CodedOutputStream.O(1, (app.proto2.C1_2) this.items.get(i));
+            itemsSize += app.proto2.CodedOutputStream.O(1, (app.proto2.MessageLite) this.items.get(i));
         }
         this.b = this.c.d() + itemsSize;
         return this.b;

@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.fieldbuilders.RepeatedFieldBuilder;
+import app.proto2.RepeatedFieldBuilder;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;

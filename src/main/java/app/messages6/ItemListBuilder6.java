@@ -4,11 +4,11 @@ import app.proto2.InvalidProtocolBufferException;
 
 public final class ItemListBuilder6 extends app.proto2.GeneratedBuilder implements app.proto2.MessageOrBuilder {
     /**
-     * Bit 0 set means items was created here by new app.proto2.v1_2 and may be appended to. Clear means
+     * Bit 0 set means items was created here by new app.proto2.LazyStringArrayList and may be appended to. Clear means
      * the list may be shared with a Batch.
      */
     public int bitField0_;
-    public app.proto2.w1_2 items;
+    public app.proto2.LazyStringList items;
 
     @Override
     public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
@@ -48,7 +48,7 @@ public final class ItemListBuilder6 extends app.proto2.GeneratedBuilder implemen
 
     public ItemListBuilder6() {
         super(null);
-        this.items = app.proto2.v1_2.c;
+        this.items = app.proto2.LazyStringArrayList.c;
         Batch defaultInstance = Batch.DEFAULT_INSTANCE;
     }
 
@@ -81,7 +81,7 @@ public final class ItemListBuilder6 extends app.proto2.GeneratedBuilder implemen
                 // Appending to a shared list would alter the Batch it came from, hence the new
                 // list first.
                 if ((this.bitField0_ & 1) == 0) {
-                    this.items = new app.proto2.v1_2(this.items);
+                    this.items = new app.proto2.LazyStringArrayList(this.items);
                     this.bitField0_ |= 1;
                 }
                 this.items.addAll(batch.items);

@@ -80,7 +80,7 @@ public final class LabeledItemsMessage extends app.proto2.GeneratedMessage imple
             size = 0;
 
             for(int i = 0; i < this.items.size(); ++i) {
-                size += app.proto2.CodedOutputStream.O(1, (app.proto2.C1_2)this.items.get(i));
+                size += app.proto2.CodedOutputStream.O(1, (app.proto2.MessageLite)this.items.get(i));
             }
 
             Object value = this.label;
@@ -153,7 +153,7 @@ public final class LabeledItemsMessage extends app.proto2.GeneratedMessage imple
     public final void m(app.proto2.CodedOutputStream output) {
         // Same order as d(): items, then label, then unknown fields.
         for(int i = 0; i < this.items.size(); ++i) {
-            output.h0(1, (app.proto2.C1_2)this.items.get(i));
+            output.h0(1, (app.proto2.MessageLite)this.items.get(i));
         }
 
         Object value = this.label;

@@ -8,7 +8,7 @@ import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
-import app.proto2.t1_2;
+import app.proto2.Internal;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
 import support.Strings;
@@ -106,7 +106,7 @@ public final class Measurements extends GeneratedMessage implements MessageOrBui
         // For example, with a seed of 10 and count 5, this gives ((10+5)*37+2)*53 = 29521. Int
         // overflow wraps without error.
         int g = ((Strings.hashDescriptorField(MessageSchemas.segmentDescriptor, 779, 37, 1, 53) + this.count) * 37 + 2) * 53;
-        int b = ((t1_2.b(Double.doubleToLongBits(this.ratio)) + g) * 37 + 3) * 53;
+        int b = ((Internal.b(Double.doubleToLongBits(this.ratio)) + g) * 37 + 3) * 53;
         int y = Strings.hashBooleanField(this.enabled, b, 29);
         int hashCode = this.c.hashCode() + y;
         this.a = hashCode;

@@ -80,7 +80,7 @@ public final class NamedItemsMessage extends app.proto2.GeneratedMessage impleme
             size = 0;
 
             for(int i = 0; i < this.items.size(); ++i) {
-                size += app.proto2.CodedOutputStream.O(1, (app.proto2.C1_2)this.items.get(i));
+                size += app.proto2.CodedOutputStream.O(1, (app.proto2.MessageLite)this.items.get(i));
             }
 
             Object value = this.name;
@@ -152,7 +152,7 @@ public final class NamedItemsMessage extends app.proto2.GeneratedMessage impleme
     public final void m(app.proto2.CodedOutputStream output) {
         // Write order matches d(): items, then name, then unknown fields.
         for(int i = 0; i < this.items.size(); ++i) {
-            output.h0(1, (app.proto2.C1_2)this.items.get(i));
+            output.h0(1, (app.proto2.MessageLite)this.items.get(i));
         }
 
         Object value = this.name;

@@ -8,7 +8,7 @@ import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 import app.proto2.ByteString;
-import app.proto2.t1_2;
+import app.proto2.Internal;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
 import app.analytics2.w3_2;
@@ -139,8 +139,8 @@ public final class PointMessage extends GeneratedMessage implements MessageOrBui
          // The name is mixed in even when empty, so two messages differing only in name hash
          // differently.
          hash = (37 * hash + 1) * 53 + this.getName().hashCode();
-         hash = (37 * hash + 2) * 53 + t1_2.b(Double.doubleToLongBits(this.latitude));
-         hash = (37 * hash + 3) * 53 + t1_2.b(Double.doubleToLongBits(this.longitude));
+         hash = (37 * hash + 2) * 53 + Internal.b(Double.doubleToLongBits(this.latitude));
+         hash = (37 * hash + 3) * 53 + Internal.b(Double.doubleToLongBits(this.longitude));
          hash = hash * 29 + this.c.hashCode();
          this.a = hash;
          return hash;

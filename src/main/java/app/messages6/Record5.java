@@ -10,10 +10,10 @@ import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 import app.proto2.ByteString;
-import app.proto2.t1_2;
+import app.proto2.Internal;
 import app.proto2.CodedOutputStream;
-import app.proto2.v1_2;
-import app.proto2.w1_2;
+import app.proto2.LazyStringArrayList;
+import app.proto2.LazyStringList;
 import app.proto2.MessageBuilder;
 
 /**
@@ -22,7 +22,7 @@ import app.proto2.MessageBuilder;
  */
 public final class Record5 extends GeneratedMessage implements MessageOrBuilder {
     public volatile Object label;
-    public w1_2 items;
+    public LazyStringList items;
     public int version;
     public boolean enabled;
     public ByteString payload;
@@ -34,7 +34,7 @@ public final class Record5 extends GeneratedMessage implements MessageOrBuilder 
     public Record5() {
         this.memoizedIsInitialized = (byte) -1;
         this.label = "";
-        this.items = v1_2.c;
+        this.items = LazyStringArrayList.c;
         this.payload = ByteString.b;
     }
 
@@ -42,7 +42,7 @@ public final class Record5 extends GeneratedMessage implements MessageOrBuilder 
     public MessageBuilder F(final BuilderParent wrapper) {
         RecordBuilder8 builder = new RecordBuilder8(wrapper);
         builder.label = "";
-        builder.items = v1_2.c;
+        builder.items = LazyStringArrayList.c;
         builder.payload = ByteString.b;
         return builder;
     }
@@ -145,7 +145,7 @@ public final class Record5 extends GeneratedMessage implements MessageOrBuilder 
             n2 = (n2 * 37 + 3) * 53 + this.items.hashCode();
         }
         final int out1 = (n2 * 37 + 4) * 53;
-        final int out2 = out1 + t1_2.a(this.enabled);
+        final int out2 = out1 + Internal.a(this.enabled);
         final int out3 = (out2 * 37 + 5) * 53 + this.payload.g();
         final int out4 = out3 * 29;
         final int out5 = out4 + this.c.hashCode();

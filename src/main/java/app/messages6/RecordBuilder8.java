@@ -14,8 +14,8 @@ import app.proto2.BuilderParent;
 import app.proto2.FieldAccessorTable;
 import app.proto2.ByteString;
 import app.proto2.CodedInputStream;
-import app.proto2.v1_2;
-import app.proto2.w1_2;
+import app.proto2.LazyStringArrayList;
+import app.proto2.LazyStringList;
 import app.proto2.MessageBuilder;
 
 /**
@@ -27,13 +27,13 @@ public final class RecordBuilder8 extends GeneratedBuilder implements MessageOrB
     public int version;
     public boolean enabled;
     public Object label;
-    public w1_2 items;
+    public LazyStringList items;
     public ByteString payload;
 
     public RecordBuilder8() {
         super(null);
         this.label = "";
-        this.items = v1_2.c;
+        this.items = LazyStringArrayList.c;
         this.payload = ByteString.b;
         // Reads the default instance, which initializes its class.
         Record5 defaultInstance = Record5.DEFAULT_INSTANCE;
@@ -110,7 +110,7 @@ public final class RecordBuilder8 extends GeneratedBuilder implements MessageOrB
                 this.bitField0 = (this.bitField0 & ~0x00000001);
             } else {
                 if ((this.bitField0 & 0x00000001) == 0) {
-                    this.items = new v1_2(this.items);
+                    this.items = new LazyStringArrayList(this.items);
                     this.bitField0 |= 0x00000001;
                 }
                 this.items.addAll(other.items);

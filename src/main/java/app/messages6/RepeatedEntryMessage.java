@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.proto2.Message2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.GeneratedBuilder;
@@ -47,7 +47,7 @@ public final class RepeatedEntryMessage extends GeneratedMessage implements Mess
         // Items are written in list order under field number 1, then c is written; d() sizes
         // exactly these writes.
         for (int i = 0; i < this.items.size(); i++) {
-            codedOutputStream.h0(1, (C1_2) this.items.get(i));
+            codedOutputStream.h0(1, (MessageLite) this.items.get(i));
         }
         this.c.m(codedOutputStream);
     }
@@ -62,7 +62,7 @@ public final class RepeatedEntryMessage extends GeneratedMessage implements Mess
         }
         int i2 = 0;
         for (int i3 = 0; i3 < this.items.size(); i3++) {
-            i2 += CodedOutputStream.O(1, (C1_2) this.items.get(i3));
+            i2 += CodedOutputStream.O(1, (MessageLite) this.items.get(i3));
         }
         i = c.d() + i2;
         this.b = i;

@@ -1,7 +1,7 @@
 package app.messages6;
 
 import app.proto2.InvalidProtocolBufferException;
-import fields.RepeatedFieldBuilder;
+import app.proto2.RepeatedFieldBuilder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

@@ -12,11 +12,11 @@ public final class RepeatedMessage2 extends app.proto2.GeneratedMessage implemen
    public static final RepeatedMessage2 defaultInstance = new RepeatedMessage2();
    public static final ParserFactory parser = new ParserFactory(26);
    public byte memoizedIsInitialized;
-   public app.proto2.w1_2 items;
+   public app.proto2.LazyStringList items;
 
    public RepeatedMessage2() {
       this.memoizedIsInitialized = -1;
-      this.items = app.proto2.v1_2.c;
+      this.items = app.proto2.LazyStringArrayList.c;
    }
 
    @Override
@@ -29,7 +29,7 @@ public final class RepeatedMessage2 extends app.proto2.GeneratedMessage implemen
    @Override
    public final app.proto2.MessageBuilder F(w3_2 parent) {
       TagsBuilder builder = new TagsBuilder(parent);
-      builder.tags = app.proto2.v1_2.c;
+      builder.tags = app.proto2.LazyStringArrayList.c;
       return builder;
    }
 

@@ -16,7 +16,7 @@ import app.proto2.TimedMessage;
 import app.proto2.TimedMessageBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.InvalidProtocolBufferException;
-import fieldbuilders.RepeatedFieldBuilder;
+import app.proto2.RepeatedFieldBuilder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

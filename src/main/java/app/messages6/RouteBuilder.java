@@ -19,7 +19,7 @@ import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.UnknownFieldSet;
-import builders.RepeatedFieldBuilder;
+import app.proto2.RepeatedFieldBuilder;
 
 /**
  * Builder for Route. Stops live either in stops_ or, once stopsBuilder_ is set, in that

@@ -9,14 +9,14 @@ import app.proto2.InvalidProtocolBufferException;
 public final class TaggedItemsBuilder2 extends app.proto2.GeneratedBuilder implements app.proto2.MessageOrBuilder {
     public int bitField0;
     public Object text;
-    public app.proto2.w1_2 items;
+    public app.proto2.LazyStringList items;
 
     public TaggedItemsBuilder2() {
         super(null);
         this.text = "";
-        // Starts on the shared app.proto2.v1_2.c with bit 0 clear, so nothing is ever added to it in
+        // Starts on the shared app.proto2.LazyStringArrayList.c with bit 0 clear, so nothing is ever added to it in
         // place.
-        this.items = app.proto2.v1_2.c;
+        this.items = app.proto2.LazyStringArrayList.c;
         ItemList4 defaultInstance = ItemList4.DEFAULT_INSTANCE;
     }
 
@@ -77,7 +77,7 @@ public final class TaggedItemsBuilder2 extends app.proto2.GeneratedBuilder imple
                 // The list is copied once before the first addAll, so neither other's list nor one
                 // already handed to a message is changed.
                 if ((this.bitField0 & 1) == 0) {
-                    this.items = new app.proto2.v1_2(this.items);
+                    this.items = new app.proto2.LazyStringArrayList(this.items);
                     this.bitField0 |= 1;
                 }
                 this.items.addAll(other.items);

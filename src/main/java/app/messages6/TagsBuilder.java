@@ -13,8 +13,8 @@ import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.FieldAccessorTable;
 import app.proto2.CodedInputStream;
-import app.proto2.v1_2;
-import app.proto2.w1_2;
+import app.proto2.LazyStringArrayList;
+import app.proto2.LazyStringList;
 import app.proto2.MessageBuilder;
 
 /**
@@ -23,11 +23,11 @@ import app.proto2.MessageBuilder;
  */
 public final class TagsBuilder extends GeneratedBuilder implements MessageOrBuilder {
     public int bitField0;
-    public w1_2 tags;
+    public LazyStringList tags;
 
     public TagsBuilder() {
         super(null);
-        this.tags = v1_2.c;
+        this.tags = LazyStringArrayList.c;
         // Reads the default instance, which initializes its class.
         RepeatedMessage2 defaultInstance = RepeatedMessage2.defaultInstance;
     }
@@ -86,7 +86,7 @@ public final class TagsBuilder extends GeneratedBuilder implements MessageOrBuil
                 this.bitField0 = (this.bitField0 & ~0x00000001);
             } else {
                 if ((this.bitField0 & 0x00000001) == 0) {
-                    this.tags = new v1_2(this.tags);
+                    this.tags = new LazyStringArrayList(this.tags);
                     this.bitField0 |= 0x00000001;
                 }
                 this.tags.addAll(other.items);

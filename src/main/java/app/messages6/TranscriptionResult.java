@@ -6,7 +6,7 @@ import java.util.List;
 import app.common.Strings;
 import app.hashing.HashCombiner;
 import app.proto2.Message2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.GeneratedBuilder;
@@ -14,7 +14,7 @@ import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 import app.proto2.ByteString;
-import app.proto2.t1_2;
+import app.proto2.Internal;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
 import app.analytics2.w3_2;
@@ -189,7 +189,7 @@ public final class TranscriptionResult extends GeneratedMessage implements Messa
         int n2 = n;
         // Each list element adds its own tag and length, so an empty list adds nothing.
         for (int i = 0; i < this.segments.size(); ++i) {
-            n2 += CodedOutputStream.O(2, (C1_2)this.segments.get(i));
+            n2 += CodedOutputStream.O(2, (MessageLite)this.segments.get(i));
         }
         final Object transcript = this.transcript;
         ByteString transcriptBytes;
@@ -232,7 +232,7 @@ public final class TranscriptionResult extends GeneratedMessage implements Messa
             n5 = n4 + CodedOutputStream.H(6);
         }
         for (int j = 0; j < this.words.size(); ++j) {
-            n5 += CodedOutputStream.O(7, (C1_2)this.words.get(j));
+            n5 += CodedOutputStream.O(7, (MessageLite)this.words.get(j));
         }
         return this.b = this.c.d() + n5;
     }
@@ -276,7 +276,7 @@ public final class TranscriptionResult extends GeneratedMessage implements Messa
         if (this.segments.size() > 0) {
             hashCode3 = HashCombiner.c(hashCode3, 37, 2, 53) + this.segments.hashCode();
         }
-        final int hashCode4 = ((((((HashCombiner.c(hashCode3, 37, 3, 53) + this.getTranscript().hashCode()) * 37 + 4) * 53 + this.statusValue) * 37 + 5) * 53 + this.getLanguage().hashCode()) * 37 + 6) * 53 + t1_2.a(this.finalized);
+        final int hashCode4 = ((((((HashCombiner.c(hashCode3, 37, 3, 53) + this.getTranscript().hashCode()) * 37 + 4) * 53 + this.statusValue) * 37 + 5) * 53 + this.getLanguage().hashCode()) * 37 + 6) * 53 + Internal.a(this.finalized);
         int hashCode5;
         if (this.words.size() > 0) {
             hashCode5 = HashCombiner.c(hashCode4, 37, 7, 53) + this.words.hashCode();
@@ -311,7 +311,7 @@ public final class TranscriptionResult extends GeneratedMessage implements Messa
             GeneratedMessage.G(codedOutputStream, 1, this.token);
         }
         for (int i = 0; i < this.segments.size(); ++i) {
-            codedOutputStream.h0(2, (C1_2)this.segments.get(i));
+            codedOutputStream.h0(2, (MessageLite)this.segments.get(i));
         }
         final Object transcript = this.transcript;
         ByteString transcriptBytes;
@@ -345,7 +345,7 @@ public final class TranscriptionResult extends GeneratedMessage implements Messa
             codedOutputStream.W(6, finalized);
         }
         for (int j = 0; j < this.words.size(); ++j) {
-            codedOutputStream.h0(7, (C1_2)this.words.get(j));
+            codedOutputStream.h0(7, (MessageLite)this.words.get(j));
         }
         this.c.m(codedOutputStream);
     }

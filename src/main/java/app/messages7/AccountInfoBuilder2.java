@@ -5,7 +5,7 @@ import app.proto2.InvalidProtocolBufferException;
 import app.proto2.Message2;
 import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.MessageProtoFile;
+import app.proto2.UnknownFieldSet;
 import app.proto2.MessageBuilder;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
@@ -129,7 +129,7 @@ public final class AccountInfoBuilder2 extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageBuilder setUnknownFieldsProto(MessageProtoFile unknownFields) {
+    public final MessageBuilder setUnknownFieldsProto(UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
@@ -201,7 +201,7 @@ public final class AccountInfoBuilder2 extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final BuilderBase setUnknownFields(MessageProtoFile unknownFields) {
+    public final BuilderBase setUnknownFields(UnknownFieldSet unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }

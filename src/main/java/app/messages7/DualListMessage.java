@@ -7,8 +7,8 @@ import app.proto2.Message2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.UnknownFieldSet;
-import app.proto2.v1_2;
-import app.proto2.w1_2;
+import app.proto2.LazyStringArrayList;
+import app.proto2.LazyStringList;
 import app.proto2.MessageBuilder;
 import util.Strings;
 
@@ -23,13 +23,13 @@ public final class DualListMessage extends app.proto2.GeneratedMessage implement
     public static final IndexedParser PARSER = new IndexedParser(20);
     public boolean enabled;
     public byte memoizedIsInitialized;
-    public w1_2 firstItems;
-    public w1_2 secondItems;
+    public LazyStringList firstItems;
+    public LazyStringList secondItems;
 
     public DualListMessage() {
         this.memoizedIsInitialized = -1;
-        // Both lists start as the same shared v1_2.c instance.
-        this.secondItems = this.firstItems = v1_2.c;
+        // Both lists start as the same shared LazyStringArrayList.c instance.
+        this.secondItems = this.firstItems = LazyStringArrayList.c;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class DualListMessage extends app.proto2.GeneratedMessage implement
     @Override
     public final MessageBuilder F(w3_2 builderParent) {
         DualListMessageBuilder dualListMessageBuilder = new DualListMessageBuilder(builderParent);
-        dualListMessageBuilder.secondItems = dualListMessageBuilder.firstItems = v1_2.c;
+        dualListMessageBuilder.secondItems = dualListMessageBuilder.firstItems = LazyStringArrayList.c;
         return dualListMessageBuilder;
     }
 

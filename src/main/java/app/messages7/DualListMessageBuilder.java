@@ -6,8 +6,8 @@ import app.proto2.Message2;
 import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.UnknownFieldSet;
-import app.proto2.v1_2;
-import app.proto2.w1_2;
+import app.proto2.LazyStringArrayList;
+import app.proto2.LazyStringList;
 import app.proto2.MessageBuilder;
 
 /**
@@ -17,14 +17,14 @@ import app.proto2.MessageBuilder;
 public final class DualListMessageBuilder extends app.proto2.GeneratedBuilder implements MessageOrBuilder {
     public int bitField0_;
     public boolean enabled;
-    public w1_2 firstItems;
-    public w1_2 secondItems;
+    public LazyStringList firstItems;
+    public LazyStringList secondItems;
 
     public DualListMessageBuilder() {
         super(null);
-        // Both lists start as the shared v1_2.c with their bits clear, so mergeFrom copies before
+        // Both lists start as the shared LazyStringArrayList.c with their bits clear, so mergeFrom copies before
         // it appends and never adds to the shared instance.
-        this.secondItems = this.firstItems = v1_2.c;
+        this.secondItems = this.firstItems = LazyStringArrayList.c;
         // Touches the default instance so the message class is initialized.
         DualListMessage dualListMessage = DualListMessage.DEFAULT_INSTANCE;
     }
@@ -68,7 +68,7 @@ public final class DualListMessageBuilder extends app.proto2.GeneratedBuilder im
         // Reset to -1 so the next s() call works the result out again and stores it.
         dualListMessage.memoizedIsInitialized = -1;
         // Clearing the bit hands the list to the built message; a later merge into a non-empty
-        // list makes a new v1_2 first, so the built message's list is not appended to.
+        // list makes a new LazyStringArrayList first, so the built message's list is not appended to.
         if ((this.bitField0_ & 1) != 0) {
             this.firstItems = this.firstItems.i();
             this.bitField0_ &= ~1;
@@ -98,7 +98,7 @@ public final class DualListMessageBuilder extends app.proto2.GeneratedBuilder im
                 // The copy is made only once; the bit stays set so later merges append in place.
                 // Merging [a] into [b] yields [b, a].
                 if ((this.bitField0_ & 1) == 0) {
-                    this.firstItems = new v1_2(this.firstItems);
+                    this.firstItems = new LazyStringArrayList(this.firstItems);
                     this.bitField0_ |= 1;
                 }
                 this.firstItems.addAll(dualListMessage.firstItems);
@@ -111,7 +111,7 @@ public final class DualListMessageBuilder extends app.proto2.GeneratedBuilder im
                 this.bitField0_ &= ~2;
             } else {
                 if ((this.bitField0_ & 2) == 0) {
-                    this.secondItems = new v1_2(this.secondItems);
+                    this.secondItems = new LazyStringArrayList(this.secondItems);
                     this.bitField0_ |= 2;
                 }
                 this.secondItems.addAll(dualListMessage.secondItems);

@@ -6,7 +6,7 @@ import app.proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.MessageProtoFile;
+import app.proto2.UnknownFieldSet;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.Parser;
@@ -97,7 +97,7 @@ public final class EmptyMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final MessageProtoFile getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 

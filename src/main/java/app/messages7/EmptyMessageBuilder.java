@@ -14,7 +14,7 @@ import app.proto2.MessageLiteBuilder;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.MessageProtoFile;
+import app.proto2.UnknownFieldSet;
 
 /**
  * Builder for EmptyMessage, a message with no declared fields. The only state it carries is
@@ -36,7 +36,7 @@ public final class EmptyMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(MessageProtoFile unknownFields) {
+    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
         mergeUnknownFieldsInternal(unknownFields);
         return this;
     }
@@ -96,7 +96,7 @@ public final class EmptyMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(MessageProtoFile unknownFields) {
+    public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;

@@ -5,7 +5,7 @@ import app.proto2.InvalidProtocolBufferException;
 import app.proto2.Message2;
 import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.MessageProtoFile;
+import app.proto2.UnknownFieldSet;
 import app.proto2.MessageBuilder;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
@@ -91,7 +91,7 @@ public final class EmptyMessageBuilder2 extends GeneratedBuilder implements Mess
     }
 
     @Override
-    public final MessageBuilder setUnknownFieldsProto(MessageProtoFile unknownFields) {
+    public final MessageBuilder setUnknownFieldsProto(UnknownFieldSet unknownFields) {
         // Replaces the unknown fields outright and notifies the parent through onChanged.
         this.unknownFields = unknownFields;
         onChanged();
@@ -121,7 +121,7 @@ public final class EmptyMessageBuilder2 extends GeneratedBuilder implements Mess
     }
 
     @Override
-    public final BuilderBase setUnknownFields(MessageProtoFile message) {
+    public final BuilderBase setUnknownFields(UnknownFieldSet message) {
         mergeUnknownFields(message);
         return this;
     }

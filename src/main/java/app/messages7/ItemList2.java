@@ -6,7 +6,7 @@ import java.util.List;
 import app.proto2.BuilderParent;
 import hashing.HashCombiner;
 import app.proto2.Message2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.GeneratedBuilder;
@@ -75,7 +75,7 @@ public final class ItemList2 extends GeneratedMessage implements MessageOrBuilde
         }
         i = 0;
         for (int i2 = 0; i2 < this.items.size(); i2++) {
-            i += CodedOutputStream.O(1, (C1_2) this.items.get(i2));
+            i += CodedOutputStream.O(1, (MessageLite) this.items.get(i2));
         }
         this.b = this.c.d() + i;
         return this.b;
@@ -131,7 +131,7 @@ public final class ItemList2 extends GeneratedMessage implements MessageOrBuilde
     public final void m(CodedOutputStream codedOutputStream) {
         for (int i = 0; i < this.items.size(); i++) {
             // Writes each item under field number 1, matching the sizing in d().
-            codedOutputStream.h0(1, (C1_2) this.items.get(i));
+            codedOutputStream.h0(1, (MessageLite) this.items.get(i));
         }
         this.c.m(codedOutputStream);
     }

@@ -5,7 +5,7 @@ import app.proto2.InvalidProtocolBufferException;
 import app.proto2.Message2;
 import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.MessageProtoFile;
+import app.proto2.UnknownFieldSet;
 import app.proto2.MessageBuilder;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
@@ -119,7 +119,7 @@ public final class ItemListBuilder2 extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final MessageBuilder setUnknownFieldsProto(MessageProtoFile unknownFields) {
+    public final MessageBuilder setUnknownFieldsProto(UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
@@ -146,7 +146,7 @@ public final class ItemListBuilder2 extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final BuilderBase setUnknownFields(MessageProtoFile message) {
+    public final BuilderBase setUnknownFields(UnknownFieldSet message) {
         mergeUnknownFields(message);
         return this;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import hashing.HashCombiner;
 import app.proto2.Message2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.UnknownFieldSet;
@@ -65,7 +65,7 @@ public final class ItemListMessage extends app.proto2.GeneratedMessage implement
         int i = 0;
         // Each element is sized as field 1, matching the writes in m(); change both together.
         for (int i2 = 0; i2 < this.items.size(); i2++) {
-            i += app.proto2.CodedOutputStream.O(1, (C1_2) this.items.get(i2));
+            i += app.proto2.CodedOutputStream.O(1, (MessageLite) this.items.get(i2));
         }
         return this.b = this.c.d() + i;
     }
@@ -108,7 +108,7 @@ public final class ItemListMessage extends app.proto2.GeneratedMessage implement
     @Override
     public final void m(app.proto2.CodedOutputStream codedOutputStream) {
         for (int i = 0; i < this.items.size(); i++) {
-            codedOutputStream.h0(1, (C1_2) this.items.get(i));
+            codedOutputStream.h0(1, (MessageLite) this.items.get(i));
         }
         this.c.m(codedOutputStream);
     }

@@ -10,7 +10,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.MessageProtoFile;
+import app.proto2.UnknownFieldSet;
 import app.proto2.Parser;
 import app.search2.ParserDispatcher;
 import app.proto2.BuilderParent;
@@ -173,7 +173,7 @@ public final class OneofMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final MessageProtoFile getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 

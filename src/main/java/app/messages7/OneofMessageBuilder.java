@@ -15,7 +15,7 @@ import app.proto2.MessageLiteBuilder;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.MessageProtoFile;
+import app.proto2.UnknownFieldSet;
 
 /**
  * Builder for OneofMessage. bitField0_ holds the active case (0 for none, 1 or 2), and value holds
@@ -41,7 +41,7 @@ public final class OneofMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(MessageProtoFile unknownFields) {
+    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
         mergeUnknownFieldsInternal(unknownFields);
         return this;
     }
@@ -126,7 +126,7 @@ public final class OneofMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(MessageProtoFile unknownFields) {
+    public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;

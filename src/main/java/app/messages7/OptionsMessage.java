@@ -11,7 +11,7 @@ import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
-import app.proto2.t1_2;
+import app.proto2.Internal;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
 
@@ -163,7 +163,7 @@ public final class OptionsMessage extends GeneratedMessage implements MessageOrB
          return hash;
       } else {
          hash = DescriptorHash.start(UserFieldDescriptors.optionsType, 779, 37, 1, 53);
-         hash += t1_2.a(this.enabled_);
+         hash += Internal.a(this.enabled_);
          if (this.primary_ != null) {
             hash = HashCombiner.combine(hash, 37, 2, 53);
             hash += this.getPrimary().hashCode();
@@ -172,7 +172,7 @@ public final class OptionsMessage extends GeneratedMessage implements MessageOrB
          // Field 3 is always mixed in, even when false. Message fields are mixed in only when
          // present, matching equals().
          hash = HashCombiner.combine(hash, 37, 3, 53);
-         hash += t1_2.a(this.active_);
+         hash += Internal.a(this.active_);
          if (this.secondary_ != null) {
             hash = HashCombiner.combine(hash, 37, 4, 53);
             hash += this.getSecondary().hashCode();

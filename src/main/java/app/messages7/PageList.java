@@ -8,8 +8,8 @@ import app.proto2.Message2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.UnknownFieldSet;
-import app.proto2.v1_2;
-import app.proto2.w1_2;
+import app.proto2.LazyStringArrayList;
+import app.proto2.LazyStringList;
 import app.proto2.MessageBuilder;
 
 /**
@@ -20,11 +20,11 @@ public final class PageList extends app.proto2.GeneratedMessage implements Messa
     public static final PageList defaultInstance;
     public static final ParserDispatch parser;
     public byte memoizedIsInitialized;
-    public w1_2 items;
+    public LazyStringList items;
 
     public PageList() {
         memoizedIsInitialized = -1;
-        items = v1_2.c;
+        items = LazyStringArrayList.c;
     }
 
     static {
@@ -43,7 +43,7 @@ public final class PageList extends app.proto2.GeneratedMessage implements Messa
     @Override
     public final MessageBuilder F(BuilderParent parent) {
         ItemListBuilder2 builder = new ItemListBuilder2(parent);
-        builder.items = v1_2.c;
+        builder.items = LazyStringArrayList.c;
         return builder;
     }
 

@@ -11,7 +11,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
-import app.proto2.MessageProtoFile;
+import app.proto2.UnknownFieldSet;
 import app.proto2.Message2;
 import app.proto2.Parser;
 import app.search2.ParserDispatcher;
@@ -119,7 +119,7 @@ public final class RepeatedMessage extends GeneratedMessage implements MessageOr
     }
 
     @Override
-    public final MessageProtoFile getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 

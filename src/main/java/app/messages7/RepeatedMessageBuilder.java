@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.fields.RepeatedFieldBuilder;
+import app.proto2.RepeatedFieldBuilder;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
@@ -19,7 +19,7 @@ import app.proto2.MessageLiteBuilder;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.MessageProtoFile;
+import app.proto2.UnknownFieldSet;
 
 /**
  * Builder for RepeatedMessage. Its one repeated field is held as a plain list in items, or by
@@ -51,7 +51,7 @@ public final class RepeatedMessageBuilder extends GeneratedBuilder implements Me
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(MessageProtoFile unknownFields) {
+    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
         mergeUnknownFieldsInternal(unknownFields);
         return this;
     }
@@ -156,7 +156,7 @@ public final class RepeatedMessageBuilder extends GeneratedBuilder implements Me
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(MessageProtoFile unknownFields) {
+    public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;

@@ -4,7 +4,7 @@ import q.l_2;
 import com.google.protobuf.Descriptors.Descriptor;
 import app.proto2.FileDescriptor;
 import app.proto2.V1_2;
-import app.proto2.e1_2;
+import app.proto2.FieldAccessor;
 import app.proto2.FieldAccessorTable;
 
 public abstract class UserFieldDescriptors {
@@ -45,7 +45,7 @@ public abstract class UserFieldDescriptors {
 
         // Slot arrays sized from this message type; no accessor table is built for it.
         Descriptor actionDescriptor = (Descriptor) fileDescriptor.i().get(3);
-        e1_2[] actionFields = new e1_2[actionDescriptor.l().size()];
+        FieldAccessor[] actionFields = new FieldAccessor[actionDescriptor.l().size()];
         l_2[] actionOneofs = new l_2[actionDescriptor.n().size()];
 
         profileDescriptor = (Descriptor) fileDescriptor.i().get(4);
@@ -64,7 +64,7 @@ public abstract class UserFieldDescriptors {
 
         // Slot arrays sized from this message type; no accessor table is built for it.
         Descriptor tovDescriptor = (Descriptor) fileDescriptor.i().get(7);
-        e1_2[] tovFields = new e1_2[tovDescriptor.l().size()];
+        FieldAccessor[] tovFields = new FieldAccessor[tovDescriptor.l().size()];
         l_2[] tovOneofs = new l_2[tovDescriptor.n().size()];
 
         categoryDescriptor = (Descriptor) fileDescriptor.i().get(8);

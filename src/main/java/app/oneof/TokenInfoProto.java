@@ -3,7 +3,7 @@ package app.oneof;
 import com.google.protobuf.Descriptors.Descriptor;
 import app.proto2.FileDescriptor;
 import app.proto2.V1_2;
-import app.proto2.e1_2;
+import app.proto2.FieldAccessor;
 import app.proto2.FieldAccessorTable;
 
 public abstract class TokenInfoProto {
@@ -22,7 +22,7 @@ public abstract class TokenInfoProto {
         String[] tokenInfoFields = new String[]{"Token", "PackageName", "Locale"};
         tokenInfoReflection = new FieldAccessorTable(tokenInfoDescriptor, tokenInfoFields);
         Descriptor thirdMessage = (Descriptor)fileDescriptor.i().get(2);
-        e1_2[] thirdMessageFields = new e1_2[thirdMessage.l().size()];
+        FieldAccessor[] thirdMessageFields = new FieldAccessor[thirdMessage.l().size()];
         q.l_2[] thirdMessageOneofs = new q.l_2[thirdMessage.n().size()];
     }
 }

@@ -2,7 +2,7 @@ package app.oneof;
 
 import com.google.protobuf.Descriptors.Descriptor;
 import app.proto2.FileDescriptor;
-import app.proto2.e1_2;
+import app.proto2.FieldAccessor;
 import app.proto2.FieldAccessorTable;
 
 public abstract class TokenProto {
@@ -32,10 +32,10 @@ public abstract class TokenProto {
         String[] emptyResponseFields = new String[0];
         emptyResponseReflection = new FieldAccessorTable(emptyResponseDescriptor, emptyResponseFields);
         Descriptor fifthMessage = (Descriptor)fileDescriptor.i().get(4);
-        e1_2[] fifthMessageFields = new e1_2[fifthMessage.l().size()];
+        FieldAccessor[] fifthMessageFields = new FieldAccessor[fifthMessage.l().size()];
         q.l_2[] fifthMessageOneofs = new q.l_2[fifthMessage.n().size()];
         Descriptor sixthMessage = (Descriptor)fileDescriptor.i().get(5);
-        e1_2[] sixthMessageFields = new e1_2[sixthMessage.l().size()];
+        FieldAccessor[] sixthMessageFields = new FieldAccessor[sixthMessage.l().size()];
         q.l_2[] sixthMessageOneofs = new q.l_2[sixthMessage.n().size()];
     }
 }

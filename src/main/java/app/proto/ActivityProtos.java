@@ -5,7 +5,7 @@ import app.messages6.MessageSchemas;
 import com.google.protobuf.Descriptors.Descriptor;
 import app.proto2.FileDescriptor;
 import app.proto2.V1_2;
-import app.proto2.e1_2;
+import app.proto2.FieldAccessor;
 import app.proto2.FieldAccessorTable;
 
 import app.messages7.UserFieldDescriptors;
@@ -32,7 +32,7 @@ public abstract class ActivityProtos {
         fileDescriptor = FileDescriptor.l(new String[]{""}, new FileDescriptor[]{V1_2.c, MessageSchemas.fileDescriptor, UserFieldDescriptors.fileDescriptor});
         // Sized but unused accessor arrays
         Descriptor descriptor0 = (Descriptor) fileDescriptor.i().get(0);
-        e1_2[] fieldAccessors0 = new e1_2[descriptor0.l().size()];
+        FieldAccessor[] fieldAccessors0 = new FieldAccessor[descriptor0.l().size()];
         q.l_2[] oneofAccessors0 = new q.l_2[descriptor0.n().size()];
         ActivityEventDescriptor = (Descriptor) fileDescriptor.i().get(1);
         descriptor = ActivityEventDescriptor;
@@ -51,7 +51,7 @@ public abstract class ActivityProtos {
         descriptor = ActivityProtos.MessageReferenceDescriptor;
         MessageReferenceFieldAccessorTable = new FieldAccessorTable(descriptor, new String[]{"Message", "Reference"});
         Descriptor descriptor7 = (Descriptor) fileDescriptor.i().get(7);
-        e1_2[] fieldAccessors7 = new e1_2[descriptor7.l().size()];
+        FieldAccessor[] fieldAccessors7 = new FieldAccessor[descriptor7.l().size()];
         q.l_2[] oneofAccessors7 = new q.l_2[descriptor7.n().size()];
         UserPageDescriptor = (Descriptor) fileDescriptor.i().get(8);
         descriptor = ActivityProtos.UserPageDescriptor;

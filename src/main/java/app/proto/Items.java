@@ -6,7 +6,7 @@ import java.util.List;
 import N3.HashCombiner;
 
 import app.proto2.Message2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.GeneratedBuilder;
@@ -68,7 +68,7 @@ public final class Items extends GeneratedMessage implements MessageOrBuilder {
         }
         int j = 0;
         for (int k = 0; k < items.size(); k++) {
-            j += app.proto2.CodedOutputStream.O(1, (C1_2) items.get(k));
+            j += app.proto2.CodedOutputStream.O(1, (MessageLite) items.get(k));
         }
 
         j = c.d() + j;
@@ -128,7 +128,7 @@ public final class Items extends GeneratedMessage implements MessageOrBuilder {
     @Override
     public final void m(app.proto2.CodedOutputStream codedoutputstream) {
         for (int i = 0; i < items.size(); i++) {
-            codedoutputstream.h0(1, (C1_2) items.get(i));
+            codedoutputstream.h0(1, (MessageLite) items.get(i));
         }
         c.m(codedoutputstream);
     }

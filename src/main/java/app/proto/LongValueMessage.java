@@ -9,7 +9,7 @@ import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
-import app.proto2.t1_2;
+import app.proto2.Internal;
 import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
@@ -98,7 +98,7 @@ public final class LongValueMessage extends GeneratedMessage implements MessageO
         final int a = this.a;
         if (a != 0) return a;
         final int g = DescriptorHashing.hashStart(ProtoDescriptors.newActivityItemsDescriptor, 779, 37, 1, 53);
-        return this.a = ((t1_2.b(this.value) + g) * 29 + this.c.hashCode());
+        return this.a = ((Internal.b(this.value) + g) * 29 + this.c.hashCode());
     }
 
     @Override

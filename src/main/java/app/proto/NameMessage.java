@@ -16,7 +16,7 @@ import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
-import app.proto2.s1_2;
+import app.proto2.ListAdapter;
 import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
@@ -120,7 +120,7 @@ public final class NameMessage extends GeneratedMessage implements MessageOrBuil
         int n4 = n + n2;
         // Packed field 2 adds one tag byte, 18 = 2*8 + 2 (field 2, length-delimited), plus the
         // size of the length prefix n2.
-        if (!new s1_2(this.numbers, PARSER_HELPER).isEmpty()) {
+        if (!new ListAdapter(this.numbers, PARSER_HELPER).isEmpty()) {
             n4 = n4 + 1 + app.proto2.CodedOutputStream.R(n2);
         }
         // Only the payload length is stored; m writes it as the length prefix.
@@ -191,7 +191,7 @@ public final class NameMessage extends GeneratedMessage implements MessageOrBuil
         }
         // The tag and length are written only for a non-empty list, which matches how d counts
         // them.
-        if ((new s1_2(this.numbers, PARSER_HELPER)).a.size() > 0) {
+        if ((new ListAdapter(this.numbers, PARSER_HELPER)).a.size() > 0) {
             codedOutputStream.p0(18);
             codedOutputStream.p0(this.memoizedSerializedSize);
         }

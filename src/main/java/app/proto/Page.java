@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.util.HashCombiner;
 import app.proto2.Message2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.GeneratedBuilder;
@@ -79,7 +79,7 @@ public final class Page extends GeneratedMessage implements MessageOrBuilder {
         }
         int size = 0;
         for (int messageSize = 0; messageSize < items.size(); messageSize++) {
-            size += app.proto2.CodedOutputStream.O(1, (C1_2) items.get(messageSize));
+            size += app.proto2.CodedOutputStream.O(1, (MessageLite) items.get(messageSize));
         }
         app.proto2.ByteString byteString;
         Object ref;
@@ -149,7 +149,7 @@ public final class Page extends GeneratedMessage implements MessageOrBuilder {
     public final void m(app.proto2.CodedOutputStream output) {
         int i = 0;
         while (i < items.size()) {
-            output.h0(1, (C1_2) items.get(i));
+            output.h0(1, (MessageLite) items.get(i));
             i = i + 1;
         }
         Object ref = nextPageKey;

@@ -11,7 +11,7 @@ import app.proto2.Message2;
 import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
 import com.google.protobuf.Descriptors.FieldDescriptor;
-import app.proto2.J1_2;
+import app.proto2.SingleFieldBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
@@ -86,7 +86,7 @@ public final class PageBuilder extends GeneratedBuilder implements MessageOrBuil
             builder.c = false;
             List list = (List) builder.b;
             if (list != null) {
-                for (J1_2 snapshot : (List<J1_2>) list) {
+                for (SingleFieldBuilder snapshot : (List<SingleFieldBuilder>) list) {
                     if (snapshot != null) {
                         snapshot.a = null;
                     }

@@ -7,8 +7,8 @@ import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
-import app.proto2.v1_2;
-import app.proto2.w1_2;
+import app.proto2.LazyStringArrayList;
+import app.proto2.LazyStringList;
 import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
@@ -17,14 +17,14 @@ import util.HashCombiner;
 
 public final class PageRequest extends GeneratedMessage implements MessageOrBuilder {
    public static final PageRequest DEFAULT_INSTANCE = new PageRequest();
-   public w1_2 items;
+   public LazyStringList items;
    public volatile Object value;
    public byte memoizedIsInitialized;
    public static final MessageParser PARSER = new MessageParser(14);
 
    public PageRequest() {
       this.memoizedIsInitialized = -1;
-      this.items = v1_2.c;
+      this.items = LazyStringArrayList.c;
       this.value = "";
    }
 
@@ -38,7 +38,7 @@ public final class PageRequest extends GeneratedMessage implements MessageOrBuil
    @Override
    public final MessageBuilder F(w3_2 parent) {
       LabelListBuilder builder = new LabelListBuilder(parent);
-      builder.items = v1_2.c;
+      builder.items = LazyStringArrayList.c;
       builder.label = "";
       return builder;
    }

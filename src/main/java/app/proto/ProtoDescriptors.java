@@ -5,7 +5,7 @@ import app.messages7.UserFieldDescriptors;
 
 import com.google.protobuf.Descriptors.Descriptor;
 import app.proto2.FileDescriptor;
-import app.proto2.e1_2;
+import app.proto2.FieldAccessor;
 import app.proto2.FieldAccessorTable;
 
 public abstract class ProtoDescriptors {
@@ -30,10 +30,10 @@ public abstract class ProtoDescriptors {
       FileDescriptor file = FileDescriptor.l(new String[]{""},
             new FileDescriptor[]{ActivityProtos.descriptor, MessageSchemas.descriptor, UserFieldDescriptors.descriptor});
       Descriptor type0 = (Descriptor) file.i().get(0);
-      e1_2[] fields0 = new e1_2[type0.l().size()];
+      FieldAccessor[] fields0 = new FieldAccessor[type0.l().size()];
       q.l_2[] oneofs0 = new q.l_2[type0.n().size()];
       Descriptor type1 = (Descriptor) file.i().get(1);
-      e1_2[] fields1 = new e1_2[type1.l().size()];
+      FieldAccessor[] fields1 = new FieldAccessor[type1.l().size()];
       q.l_2[] oneofs1 = new q.l_2[type1.n().size()];
       pageKeyDescriptor = (Descriptor) file.i().get(2);
       String[] pageKeyNames = {"PageKey", "ActivityTypes"};
@@ -42,10 +42,10 @@ public abstract class ProtoDescriptors {
       String[] logItemNames = {"LogItem", "User", "Message", "NextPageKey"};
       logItemFieldAccessors = new FieldAccessorTable(logItemDescriptor, logItemNames);
       Descriptor type4 = (Descriptor) file.i().get(4);
-      e1_2[] fields4 = new e1_2[type4.l().size()];
+      FieldAccessor[] fields4 = new FieldAccessor[type4.l().size()];
       q.l_2[] oneofs4 = new q.l_2[type4.n().size()];
       Descriptor type5 = (Descriptor) file.i().get(5);
-      e1_2[] fields5 = new e1_2[type5.l().size()];
+      FieldAccessor[] fields5 = new FieldAccessor[type5.l().size()];
       q.l_2[] oneofs5 = new q.l_2[type5.n().size()];
       emptyDescriptorA = (Descriptor) file.i().get(6);
       String[] emptyNamesA = new String[0];
@@ -66,10 +66,10 @@ public abstract class ProtoDescriptors {
       String[] emptyNamesD = new String[0];
       emptyFieldAccessorsD = new FieldAccessorTable(emptyDescriptorD, emptyNamesD);
       Descriptor type12 = (Descriptor) file.i().get(12);
-      e1_2[] fields12 = new e1_2[type12.l().size()];
+      FieldAccessor[] fields12 = new FieldAccessor[type12.l().size()];
       q.l_2[] oneofs12 = new q.l_2[type12.n().size()];
       Descriptor type13 = (Descriptor) file.i().get(13);
-      e1_2[] fields13 = new e1_2[type13.l().size()];
+      FieldAccessor[] fields13 = new FieldAccessor[type13.l().size()];
       q.l_2[] oneofs13 = new q.l_2[type13.n().size()];
    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import app.proto2.BuilderParent;
 
 import app.proto2.Message2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.U1_2;
@@ -14,7 +14,7 @@ import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
-import app.proto2.t1_2;
+import app.proto2.Internal;
 import app.proto2.MessageBuilder;
 
 import hashing.HashCombiner;
@@ -140,7 +140,7 @@ public final class TraceEvent extends GeneratedMessage implements MessageOrBuild
         }
         // Every item is sized under field number 6; an empty list adds nothing.
         for (int i = 0; i < items.size(); i++) {
-            size += app.proto2.CodedOutputStream.O(6, (C1_2) (items.get(i)));
+            size += app.proto2.CodedOutputStream.O(6, (MessageLite) (items.get(i)));
         }
         message = this.label;
         if (message instanceof String) {
@@ -217,7 +217,7 @@ public final class TraceEvent extends GeneratedMessage implements MessageOrBuild
             hash += this.getHeader().hashCode();
         }
         hash = HashCombiner.combine(hash, 37, 4, 53);
-        hash += t1_2.b(timestamp);
+        hash += Internal.b(timestamp);
         if (detail != null) {
             hash = HashCombiner.combine(hash, 37, 5, 53);
             hash += this.getDetail().hashCode();
@@ -230,7 +230,7 @@ public final class TraceEvent extends GeneratedMessage implements MessageOrBuild
         hash = HashCombiner.combine(hash, 37, 7, 53);
         hash = (((this.getLabel().hashCode() + hash) * 37 + 8) * 53);
         hash = Strings.mixLong(duration, hash, 37, 9, 53);
-        hash += t1_2.a(enabled);
+        hash += Internal.a(enabled);
         if (extra != null) {
             hash = HashCombiner.combine(hash, 37, 10, 53);
             hash += this.getExtra().hashCode();
@@ -280,7 +280,7 @@ public final class TraceEvent extends GeneratedMessage implements MessageOrBuild
             stream.h0(5, this.getDetail());
         }
         for (int i = 0; i < this.items.size(); i++) {
-            stream.h0(6, (C1_2) (this.items.get(i)));
+            stream.h0(6, (MessageLite) (this.items.get(i)));
         }
         message = this.label;
         if (message instanceof String) {

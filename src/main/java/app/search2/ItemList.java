@@ -6,7 +6,7 @@ import java.util.List;
 import app.proto2.BuilderParent;
 import app.locale.MessageParser;
 import app.proto2.Message2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.GeneratedBuilder;
@@ -60,7 +60,7 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
     }
     size = 0;
     for (int i = 0; i < this.items_.size(); i += 1) {
-      size += app.proto2.CodedOutputStream.O(1, (C1_2) this.items_.get(i));
+      size += app.proto2.CodedOutputStream.O(1, (MessageLite) this.items_.get(i));
     }
     Object ref = this.pageToken_;
     app.proto2.ByteString bytes;
@@ -186,7 +186,7 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
     // Writes field 1, then field 2, then c. The skip rules match d(), so the cached size equals
     // the bytes written.
     for (int i = 0; i < this.items_.size(); i += 1) {
-      output.h0(1, (C1_2) this.items_.get(i));
+      output.h0(1, (MessageLite) this.items_.get(i));
     }
     Object ref = this.pageToken_;
     app.proto2.ByteString bytes;

@@ -8,7 +8,7 @@ import hashing.HashCombiner;
 import app.locale.MessageParser;
 
 import app.proto2.Message2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.GeneratedBuilder;
@@ -102,7 +102,7 @@ public final class ItemList2 extends GeneratedMessage implements MessageOrBuilde
             int i = 0;
 
             for (int i1 = 0; i1 < this.items.size(); ++i1) {
-                i += CodedOutputStream.O(1, (C1_2) this.items.get(i1));
+                i += CodedOutputStream.O(1, (MessageLite) this.items.get(i1));
             }
 
             Object object = this.name;
@@ -183,7 +183,7 @@ public final class ItemList2 extends GeneratedMessage implements MessageOrBuilde
         // The write order is items, then name, then c. It must stay in step with the sizing in
         // d().
         for (int i = 0; i < this.items.size(); ++i) {
-            stream.h0(1, (C1_2) this.items.get(i));
+            stream.h0(1, (MessageLite) this.items.get(i));
         }
 
         Object object = this.name;

@@ -8,7 +8,7 @@ import app.locale.MessageParser;
 import app.util.HashCombiner;
 
 import app.proto2.Message2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.GeneratedBuilder;
@@ -90,7 +90,7 @@ public final class ItemList5 extends GeneratedMessage implements MessageOrBuilde
       int total = 0;
 
       for(int index = 0; index < this.items.size(); ++index) {
-         total += app.proto2.CodedOutputStream.O(1, (C1_2)this.items.get(index));
+         total += app.proto2.CodedOutputStream.O(1, (MessageLite)this.items.get(index));
       }
 
       Object label = this.label;
@@ -162,7 +162,7 @@ public final class ItemList5 extends GeneratedMessage implements MessageOrBuilde
    @Override
    public final void m(app.proto2.CodedOutputStream output) {
       for(int index = 0; index < this.items.size(); ++index) {
-         output.h0(1, (C1_2)this.items.get(index));
+         output.h0(1, (MessageLite)this.items.get(index));
       }
 
       Object label = this.label;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.builders.RepeatedFieldBuilder;
+import app.proto2.RepeatedFieldBuilder;
 import com.google.protobuf.Descriptors.Descriptor;
 import app.proto2.Message2;
 import app.proto2.MessageLiteBuilder;

@@ -20,7 +20,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.UnknownFieldSet;
-import app.repeated.RepeatedFieldBuilder;
+import app.proto2.RepeatedFieldBuilder;
 
 public final class StringListMessageBuilder extends GeneratedBuilder implements MessageOrBuilder
 {

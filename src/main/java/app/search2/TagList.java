@@ -13,8 +13,8 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
-import app.proto2.v1_2;
-import app.proto2.w1_2;
+import app.proto2.LazyStringArrayList;
+import app.proto2.LazyStringList;
 import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
@@ -29,7 +29,7 @@ public final class TagList extends GeneratedMessage implements MessageOrBuilder 
     public static final TagList DEFAULT_INSTANCE;
     public static final MessageParser PARSER;
     public byte memoizedIsInitialized;
-    public w1_2 tags;
+    public LazyStringList tags;
     /**
      * Holds either a String or a ByteString. Reads and writes replace it with the other form in place.
      */
@@ -41,15 +41,15 @@ public final class TagList extends GeneratedMessage implements MessageOrBuilder 
 
     public TagList() {
         this.memoizedIsInitialized = -1;
-        // Starts on the shared empty v1_2.c, never on a new list per instance.
-        this.tags = v1_2.c;
+        // Starts on the shared empty LazyStringArrayList.c, never on a new list per instance.
+        this.tags = LazyStringArrayList.c;
         this.name = "";
     }
 
     @Override
     public final MessageBuilder F(w3_2 parent) {
         TagListBuilder builder = new TagListBuilder(parent);
-        builder.tags = v1_2.c;
+        builder.tags = LazyStringArrayList.c;
         builder.name = "";
         return builder;
     }

@@ -14,8 +14,8 @@ import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.FieldAccessorTable;
 import app.proto2.CodedInputStream;
-import app.proto2.v1_2;
-import app.proto2.w1_2;
+import app.proto2.LazyStringArrayList;
+import app.proto2.LazyStringList;
 import app.proto2.MessageBuilder;
 
 public final class TagListBuilder extends GeneratedBuilder implements MessageOrBuilder {
@@ -24,7 +24,7 @@ public final class TagListBuilder extends GeneratedBuilder implements MessageOrB
      * with a message and must be copied before adding.
      */
     public int bitField0;
-    public w1_2 tags;
+    public LazyStringList tags;
     public Object name;
 
     public TagListBuilder(BuilderParent parent) {
@@ -33,8 +33,8 @@ public final class TagListBuilder extends GeneratedBuilder implements MessageOrB
 
     public TagListBuilder() {
         this((BuilderParent) null);
-        // Starts on the shared empty v1_2.c; the first merge either adopts or copies a list.
-        this.tags = v1_2.c;
+        // Starts on the shared empty LazyStringArrayList.c; the first merge either adopts or copies a list.
+        this.tags = LazyStringArrayList.c;
         this.name = "";
         // Reading the default instance forces TagList's static initialization.
         TagList defaultInstance = TagList.DEFAULT_INSTANCE;
@@ -99,7 +99,7 @@ public final class TagListBuilder extends GeneratedBuilder implements MessageOrB
                 this.bitField0 &= -2;
             } else {
                 if ((this.bitField0 & 1) == 0) {
-                    this.tags = new v1_2(this.tags);
+                    this.tags = new LazyStringArrayList(this.tags);
                     this.bitField0 |= 1;
                 }
 

@@ -8,7 +8,7 @@ import app.locale.MessageParser;
 import app.util5.HashCombiner;
 
 import app.proto2.Message2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.GeneratedBuilder;
@@ -118,7 +118,7 @@ public final class TaskList extends GeneratedMessage implements MessageOrBuilder
 		// Each item is written under field number 1 in list order, so order and duplicates survive
 		// the round trip.
 		for (int i = 0; i < items.size(); i++) {
-			output.h0(1, (C1_2) items.get(i));
+			output.h0(1, (MessageLite) items.get(i));
 		}
 		// The title is encoded once and the byte form kept for d() and later writes. An empty
 		// title is not written.
@@ -154,7 +154,7 @@ public final class TaskList extends GeneratedMessage implements MessageOrBuilder
 		for (int i = 0; i < items.size(); i++) {
 			serializedSize = serializedSize
 					+ app.proto2.CodedOutputStream.O(1,
-							(C1_2) items.get(i));
+							(MessageLite) items.get(i));
 		}
 		final Object refTitle = this.title;
 		app.proto2.ByteString bytesTitle = null;

@@ -15,7 +15,7 @@ import app.proto2.Message2;
 import app.proto2.Message2Builder;
 import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.MessageProtoFile;
+import app.proto2.UnknownFieldSet;
 
 public final class MessageBuilder extends GeneratedBuilder implements MessageOrBuilder {
     public int bitField;
@@ -72,13 +72,13 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final BuilderBase B(MessageProtoFile messageProtoFile) {
+    public final BuilderBase B(UnknownFieldSet messageProtoFile) {
         J(messageProtoFile);
         return this;
     }
 
     @Override
-    public final Message2Builder U(MessageProtoFile messageProtoFile) {
+    public final Message2Builder U(UnknownFieldSet messageProtoFile) {
         this.unknownFields = messageProtoFile;
         M();
         return this;

@@ -12,7 +12,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.Message2;
 import app.proto2.Message2Builder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.MessageProtoFile;
+import app.proto2.UnknownFieldSet;
 import app.proto2.Parser;
 import app.support.HashCombiner;
 
@@ -103,7 +103,7 @@ public final class MessageValue extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final MessageProtoFile l() {
+    public final UnknownFieldSet l() {
         return this.unknownFields;
     }
 

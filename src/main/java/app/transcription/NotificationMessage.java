@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.proto2.Message2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.U1_2;
@@ -18,10 +18,10 @@ import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 import app.proto2.ByteString;
-import app.proto2.t1_2;
+import app.proto2.Internal;
 import app.proto2.CodedOutputStream;
-import app.proto2.v1_2;
-import app.proto2.w1_2;
+import app.proto2.LazyStringArrayList;
+import app.proto2.LazyStringList;
 import app.proto2.MessageBuilder;
 
 import app.analytics2.w3_2;
@@ -45,7 +45,7 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
         this.iconUrl = "";
         this.imageUrl = "";
         this.ongoing = false;
-        this.packedValues = v1_2.c;
+        this.packedValues = LazyStringArrayList.c;
         this.attachments = Collections.emptyList();
         this.tag = "";
         this.actions = Collections.emptyList();
@@ -82,7 +82,7 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
         cacheSettingsBuilder.scope = "";
         cacheSettingsBuilder.description = "";
         cacheSettingsBuilder.tag = "";
-        cacheSettingsBuilder.aliases = v1_2.c;
+        cacheSettingsBuilder.aliases = LazyStringArrayList.c;
         cacheSettingsBuilder.rules = Collections.emptyList();
         cacheSettingsBuilder.comment = "";
         cacheSettingsBuilder.filters = Collections.emptyList();
@@ -187,7 +187,7 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
         size = this.packedValues.size() + (size + packedSize);
 
         for (int i = 0; i < this.attachments.size(); i++) {
-            size += CodedOutputStream.O(15, (C1_2) this.attachments.get(i));
+            size += CodedOutputStream.O(15, (MessageLite) this.attachments.get(i));
         }
 
         if (this.ongoing) {
@@ -199,7 +199,7 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
         }
 
         for (int i = 0; i < this.actions.size(); i++) {
-            size += CodedOutputStream.O(18, (C1_2) this.actions.get(i));
+            size += CodedOutputStream.O(18, (MessageLite) this.actions.get(i));
         }
 
         if (!GeneratedMessage.D(this.footer)) {
@@ -263,7 +263,7 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
         // The loop body is empty. HashUtil.writeString writes entry i and returns the next index.
         for (int i = 0; i < this.packedValues.size(); i = HashUtil.writeString(this.packedValues, i, output, 14, i, 1)) {}
         for (int i = 0; i < this.attachments.size(); i++) {
-            output.h0(15, (C1_2) this.attachments.get(i));
+            output.h0(15, (MessageLite) this.attachments.get(i));
         }
         boolean ongoing = this.ongoing;
         if (ongoing) {
@@ -273,7 +273,7 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
             GeneratedMessage.G(output, 17, tag);
         }
         for (int i = 0; i < this.actions.size(); i++) {
-            output.h0(18, (C1_2) this.actions.get(i));
+            output.h0(18, (MessageLite) this.actions.get(i));
         }
         if (!GeneratedMessage.D(this.footer)) {
             GeneratedMessage.G(output, 19, footer);
@@ -319,11 +319,11 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
         hash = ((this.getMessageId().hashCode() + hash) * 37 + 2) * 53;
         hash = ((this.getTitle().hashCode() + hash) * 37 + 3) * 53;
         hash = ((((this.getBody().hashCode() + hash) * 37 + 4) * 53 + this.mediaType) * 37 + 5) * 53;
-        hash = t1_2.b(this.timestamp) + hash;
+        hash = Internal.b(this.timestamp) + hash;
         hash = HashCombiner.combine(this.hasSourceInfo() ? HashCombiner.combine(hash, 37, 6, 53) + this.getSourceInfo().hashCode() : hash, 37, 7, 53);
         hash = ((this.getChannel().hashCode() + hash) * 37 + 8) * 53;
         hash = ((this.getCategory().hashCode() + hash) * 37 + 9) * 53;
-        hash = t1_2.b(Double.doubleToLongBits(this.priority)) + hash;
+        hash = Internal.b(Double.doubleToLongBits(this.priority)) + hash;
         if (this.hasProfile()) {
             hash = this.getProfile().hashCode() + HashCombiner.combine(hash, 37, 10, 53);
         }
@@ -393,7 +393,7 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
     public boolean pinned;
     public boolean dismissable;
     public byte memoizedIsInitialized;
-    public w1_2 packedValues;
+    public LazyStringList packedValues;
     public List attachments;
     public List actions;
 

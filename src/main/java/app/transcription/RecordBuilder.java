@@ -9,7 +9,7 @@ import app.proto2.Message2;
 import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
 import com.google.protobuf.Descriptors.FieldDescriptor;
-import app.proto2.J1_2;
+import app.proto2.SingleFieldBuilder;
 import app.proto2.T1_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.U1_2;
@@ -33,11 +33,11 @@ public final class RecordBuilder extends
     public boolean favorite;
     public boolean pinned;
     public U1_2 extra;
-    public J1_2 extraBuilder;
+    public SingleFieldBuilder extraBuilder;
     // One bit per field, set once that field has been assigned on this builder.
     public int bits;
     public Detail detail;
-    public J1_2 detailBuilder;
+    public SingleFieldBuilder detailBuilder;
     public long count;
     public boolean enabled;
     public boolean hidden;
@@ -137,7 +137,7 @@ public final class RecordBuilder extends
             if ((bits & 8) != 0) {
                 // A live field builder takes precedence over the plain detail field, which
                 // getDetailFieldBuilder() set to null when it created the builder.
-                J1_2 codedoutputstream =
+                SingleFieldBuilder codedoutputstream =
                         detailBuilder;
                 result.detail = codedoutputstream == null ?
                         detail :
@@ -162,7 +162,7 @@ public final class RecordBuilder extends
                 result.pinned = pinned;
             }
             if ((bits & 1024) != 0) {
-                J1_2 codedoutputstream =
+                SingleFieldBuilder codedoutputstream =
                         extraBuilder;
                 result.extra = codedoutputstream == null ?
                         extra :
@@ -192,9 +192,9 @@ public final class RecordBuilder extends
      * Created on first use, when extraBuilder is null. The seed is therefore extra, or U1_2.g if
      * extra is null. Nulling extra afterwards leaves the builder as the only holder of the value.
      */
-    public final J1_2 getExtraFieldBuilder() {
+    public final SingleFieldBuilder getExtraFieldBuilder() {
         if (extraBuilder == null) {
-            extraBuilder = new J1_2(
+            extraBuilder = new SingleFieldBuilder(
                     extraBuilder == null ?
                             (extra == null ?
                                     U1_2.g :
@@ -211,9 +211,9 @@ public final class RecordBuilder extends
      * Same scheme as getExtraFieldBuilder(). detail, or Detail.DEFAULT_INSTANCE if it is null,
      * seeds the builder, and detail is then nulled.
      */
-    public final J1_2 getDetailFieldBuilder() {
+    public final SingleFieldBuilder getDetailFieldBuilder() {
         if (detailBuilder == null) {
-            detailBuilder = new J1_2(
+            detailBuilder = new SingleFieldBuilder(
                     detailBuilder == null ?
                             (detail == null ?
                                     Detail.DEFAULT_INSTANCE :
@@ -260,7 +260,7 @@ public final class RecordBuilder extends
         }
         if (other.detail != null) {
             Detail value = other.getDetail();
-            J1_2 codedoutputstream =
+            SingleFieldBuilder codedoutputstream =
                     detailBuilder;
             // With no field builder yet, a non-default detail already on this builder is merged
             // with other's detail through a new field builder. Otherwise other's detail replaces
@@ -315,7 +315,7 @@ public final class RecordBuilder extends
         }
         if (other.extra != null) {
             U1_2 value = other.getExtra();
-            J1_2 codedoutputstream =
+            SingleFieldBuilder codedoutputstream =
                     extraBuilder;
             // Same rule as detail: merge into an existing non-default extra, otherwise replace it.
             if (codedoutputstream == null) {

@@ -11,7 +11,7 @@ import app.proto2.Message2;
 import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
 import com.google.protobuf.Descriptors.FieldDescriptor;
-import app.proto2.J1_2;
+import app.proto2.SingleFieldBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
 import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
@@ -24,7 +24,7 @@ public final class UserBuilder extends GeneratedBuilder implements MessageOrBuil
   public Object value3;
   public int valueCase2;
   public User2 userMessage;
-  public J1_2 userBuilder;
+  public SingleFieldBuilder userBuilder;
 
   public UserBuilder(BuilderParent builderParent) {
     super(builderParent);
@@ -62,9 +62,9 @@ public final class UserBuilder extends GeneratedBuilder implements MessageOrBuil
     return this;
   }
 
-  public final J1_2 getUserFieldBuilder() {
+  public final SingleFieldBuilder getUserFieldBuilder() {
     if (this.userBuilder == null) {
-      J1_2 builder = this.userBuilder;
+      SingleFieldBuilder builder = this.userBuilder;
       User2 user2 = null;
       if (builder == null) {
         User2 user22 = this.userMessage;
@@ -76,7 +76,7 @@ public final class UserBuilder extends GeneratedBuilder implements MessageOrBuil
       } else {
         user2 = (User2) builder.c();
       }
-      this.userBuilder = new J1_2(user2, H(), this.c);
+      this.userBuilder = new SingleFieldBuilder(user2, H(), this.c);
       this.userMessage = null;
     }
     return this.userBuilder;
@@ -87,7 +87,7 @@ public final class UserBuilder extends GeneratedBuilder implements MessageOrBuil
     if (user2 != user22) {
       if (user2.hasUser()) {
         User2 user23 = user2.getUser();
-        J1_2 builder = this.userBuilder;
+        SingleFieldBuilder builder = this.userBuilder;
         if (builder == null) {
           User2 current = this.userMessage;
           if ((this.bitField0 & 1) == 0 || current == null || current == user22) {
@@ -149,7 +149,7 @@ public final class UserBuilder extends GeneratedBuilder implements MessageOrBuil
     user2.memoizedIsInitialized = (byte) -1;
     int i = this.bitField0;
     if (i != 0 && (i & 1) != 0) {
-      J1_2 builder = this.userBuilder;
+      SingleFieldBuilder builder = this.userBuilder;
       user2.user = builder == null ? this.userMessage : (User2) builder.a();
     }
     user2.valueCase = this.valueCase2;

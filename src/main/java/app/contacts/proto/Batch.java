@@ -11,8 +11,8 @@ import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
-import app.proto2.v1_2;
-import app.proto2.w1_2;
+import app.proto2.LazyStringArrayList;
+import app.proto2.LazyStringList;
 import app.proto2.MessageBuilder;
 
 /**
@@ -23,7 +23,7 @@ public final class Batch
     public static final Batch DEFAULT_INSTANCE = new Batch();
     public static final MessageParser PARSER = new MessageParser(11);
     public byte memoizedIsInitialized;
-    public w1_2 items;
+    public LazyStringList items;
 
     @Override
     public final Message2 e() {
@@ -32,9 +32,9 @@ public final class Batch
 
     public Batch() {
         this.memoizedIsInitialized = -1;
-        // Shares v1_2.c with BatchBuilder, so an unmodified message and a fresh builder start from
+        // Shares LazyStringArrayList.c with BatchBuilder, so an unmodified message and a fresh builder start from
         // the same list.
-        this.items = v1_2.c;
+        this.items = LazyStringArrayList.c;
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class Batch
     @Override
     public final MessageBuilder F(BuilderParent parent) {
         BatchBuilder builder = new BatchBuilder(parent);
-        builder.items = v1_2.c;
+        builder.items = LazyStringArrayList.c;
         return builder;
     }
 }

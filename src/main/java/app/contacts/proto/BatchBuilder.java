@@ -12,27 +12,27 @@ import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.BuilderParent;
 import app.proto2.FieldAccessorTable;
-import app.proto2.v1_2;
-import app.proto2.w1_2;
+import app.proto2.LazyStringArrayList;
+import app.proto2.LazyStringList;
 import app.proto2.MessageBuilder;
 
 /**
- * Builder for Batch, whose single repeated items field is held in a w1_2.
+ * Builder for Batch, whose single repeated items field is held in a LazyStringList.
  */
 public final class BatchBuilder extends GeneratedBuilder
         implements MessageOrBuilder {
     /**
-     * Bit 1 set means items is a private v1_2 copy this builder may append to. Clear means it may
+     * Bit 1 set means items is a private LazyStringArrayList copy this builder may append to. Clear means it may
      * be shared and must be copied first.
      */
     public int bitField0;
-    public w1_2 items;
+    public LazyStringList items;
 
     public BatchBuilder() {
         super(null);
-        // Starts as v1_2.c, the same list every new Batch and fresh builder uses, so it is never
+        // Starts as LazyStringArrayList.c, the same list every new Batch and fresh builder uses, so it is never
         // appended to directly.
-        this.items = v1_2.c;
+        this.items = LazyStringArrayList.c;
         // touching the default instance makes sure Batch is initialised
         Batch defaultInstance = Batch.DEFAULT_INSTANCE;
     }
@@ -106,7 +106,7 @@ public final class BatchBuilder extends GeneratedBuilder
             } else {
                 // Copy only once. Later merges append in place.
                 if ((this.bitField0 & 1) == 0) {
-                    this.items = new v1_2(this.items);
+                    this.items = new LazyStringArrayList(this.items);
                     this.bitField0 |= 1;
                 }
                 this.items.addAll(other.items);

@@ -20,7 +20,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.UnknownFieldSet;
 
-import app.repeated.RepeatedFieldBuilder;
+import app.proto2.RepeatedFieldBuilder;
 
 /**
  * Builder for Group: a repeated message field, items (field 1), and a string label (field 2).

@@ -7,7 +7,7 @@ import app.proto2.BuilderParent;
 import app.locale.MessageParser;
 import app.mixing.HashMixer;
 import app.proto2.Message2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.GeneratedBuilder;
@@ -91,7 +91,7 @@ public final class ItemList2
     @Override
     public final void m(app.proto2.CodedOutputStream output) {
         for (int i = 0; i < this.items.size(); i++) {
-            output.h0(1, (C1_2) this.items.get(i));
+            output.h0(1, (MessageLite) this.items.get(i));
         }
         Object ref = this.name;
         app.proto2.ByteString bytes;
@@ -120,7 +120,7 @@ public final class ItemList2
         }
         size = 0;
         for (int i = 0; i < this.items.size(); i++) {
-            size += app.proto2.CodedOutputStream.O(1, (C1_2) this.items.get(i));
+            size += app.proto2.CodedOutputStream.O(1, (MessageLite) this.items.get(i));
         }
         Object ref = this.name;
         app.proto2.ByteString bytes;

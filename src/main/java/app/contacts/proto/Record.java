@@ -10,7 +10,7 @@ import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
-import app.proto2.t1_2;
+import app.proto2.Internal;
 import app.proto2.MessageBuilder;
 
 /**
@@ -202,7 +202,7 @@ public final class Record
         // (hash 0) and seed s this gives (37s + 2) * 53.
         i = (((getKey().hashCode() + i) * 37) + 2) * 53;
         i = (((getValue().hashCode() + i) * 37) + 3) * 53;
-        i = (t1_2.b(this.timestamp) + i) * 29;
+        i = (Internal.b(this.timestamp) + i) * 29;
         i = this.c.hashCode() + i;
         this.a = i;
         return i;

@@ -19,7 +19,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageLiteBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.CodedInputStream;
-import repeated.RepeatedFieldBuilder;
+import app.proto2.RepeatedFieldBuilder;
 
 /**
  * Bit 0 of bitField0 means entries is a private ArrayList owned by this builder. When the bit is

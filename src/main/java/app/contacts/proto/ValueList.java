@@ -10,8 +10,8 @@ import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
-import app.proto2.v1_2;
-import app.proto2.w1_2;
+import app.proto2.LazyStringArrayList;
+import app.proto2.LazyStringList;
 import app.proto2.MessageBuilder;
 import app.analytics2.w3_2;
 
@@ -22,11 +22,11 @@ public final class ValueList extends GeneratedMessage implements MessageOrBuilde
     public static final ValueList DEFAULT_INSTANCE = new ValueList();
     public static final MessageParser PARSER = new MessageParser(4);
     public byte memoizedIsInitialized;
-    public w1_2 values;
+    public LazyStringList values;
 
     public ValueList() {
         this.memoizedIsInitialized = -1;
-        this.values = v1_2.c;
+        this.values = LazyStringArrayList.c;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ValueList extends GeneratedMessage implements MessageOrBuilde
     @Override
     public final MessageBuilder F(w3_2 builderParent) {
         ValueListBuilder valueListBuilder = new ValueListBuilder(builderParent);
-        valueListBuilder.values = v1_2.c;
+        valueListBuilder.values = LazyStringArrayList.c;
         return valueListBuilder;
     }
 

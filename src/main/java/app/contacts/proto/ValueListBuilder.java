@@ -12,28 +12,28 @@ import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.BuilderParent;
 import app.proto2.FieldAccessorTable;
-import app.proto2.v1_2;
-import app.proto2.w1_2;
+import app.proto2.LazyStringArrayList;
+import app.proto2.LazyStringList;
 import app.proto2.MessageBuilder;
 
 /**
- * Builder for ValueList. Bit 1 of bitField0_ marks values as a private v1_2 that this builder may
+ * Builder for ValueList. Bit 1 of bitField0_ marks values as a private LazyStringArrayList that this builder may
  * add to. When the bit is clear, values may be shared with a message and is copied before addAll.
  */
 public final class ValueListBuilder extends GeneratedBuilder implements MessageOrBuilder {
     public int bitField0_;
-    public w1_2 values;
+    public LazyStringList values;
 
     public ValueListBuilder() {
         super(null);
-        this.values = v1_2.c;
+        this.values = LazyStringArrayList.c;
         // reading the default instance makes sure ValueList is initialized
         if (ValueList.DEFAULT_INSTANCE != null) {
         }
     }
 
     /**
-     * Leaves values unset. ValueList.F assigns v1_2.c right after calling this.
+     * Leaves values unset. ValueList.F assigns LazyStringArrayList.c right after calling this.
      */
     public ValueListBuilder(BuilderParent builderParent) {
         super(builderParent);
@@ -50,7 +50,7 @@ public final class ValueListBuilder extends GeneratedBuilder implements MessageO
                     this.bitField0_ &= -2;
                 } else {
                     if ((this.bitField0_ & 1) == 0) {
-                        this.values = new v1_2(this.values);
+                        this.values = new LazyStringArrayList(this.values);
                         this.bitField0_ |= 1;
                     }
                     this.values.addAll(valueList.values);

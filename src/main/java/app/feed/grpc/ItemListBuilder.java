@@ -19,7 +19,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.UnknownFieldSet;
-import app.util.RepeatedFieldBuilder;
+import app.proto2.RepeatedFieldBuilder;
 
 /**
  * Builder for ItemList; items is used until a field builder exists, after which items come from

@@ -19,7 +19,7 @@ import app.proto2.CodedInputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.MessageBuilder;
 import app.proto2.UnknownFieldSet;
-import builders.RepeatedFieldBuilder;
+import app.proto2.RepeatedFieldBuilder;
 
 /**
  * Builder for ItemList2. items may be shared with a built message or with another ItemList2 until

@@ -21,7 +21,7 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.HashUtil;
 import app.proto2.MessageBuilder;
 import app.proto2.UnknownFieldSet;
-import builders.RepeatedFieldBuilder;
+import app.proto2.RepeatedFieldBuilder;
 
 /**
  * Builder for NamedItems. The items list may be shared with a built message or adopted from
