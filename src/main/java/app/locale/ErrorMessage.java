@@ -14,7 +14,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 public final class ErrorMessage extends GeneratedMessage
         implements MessageOrBuilder {
@@ -126,7 +126,7 @@ public final class ErrorMessage extends GeneratedMessage
     }
 
     @Override
-    public final MessageBuilder F(w3_2 parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         return new ErrorMessageBuilder(parent);
     }
 

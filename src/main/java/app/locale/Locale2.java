@@ -13,7 +13,7 @@ import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 import util.Strings;
 
@@ -183,7 +183,7 @@ public final class Locale2 extends GeneratedMessage
     }
 
     @Override
-    public final MessageBuilder F(w3_2 parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         LocaleBuilder localeBuilder = new LocaleBuilder(parent);
 
         localeBuilder.language = "";

@@ -12,7 +12,7 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with one int field, number 1, held in count_. 0 is the unset value and is neither
@@ -69,7 +69,7 @@ public final class CountMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder F(w3_2 parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         return new CountMessageBuilder(parent);
     }
 

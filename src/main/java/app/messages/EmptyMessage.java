@@ -12,7 +12,7 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with no declared fields. Its content, size, equality and hash all come from the
@@ -63,7 +63,7 @@ public final class EmptyMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder F(w3_2 parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         return new EmptyMessageBuilder(parent);
     }
 

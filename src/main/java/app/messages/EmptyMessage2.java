@@ -10,7 +10,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 import app.proto.HashUtil;
 import app.proto.MessageParser;
@@ -32,7 +32,7 @@ public final class EmptyMessage2 extends GeneratedMessage implements MessageOrBu
     }
 
     @Override
-    public final MessageBuilder F(w3_2 parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         return new EmptyMessageBuilder2(parent);
     }
 

@@ -11,7 +11,7 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 public final class EmptyRequest extends GeneratedMessage implements MessageOrBuilder
 {
@@ -45,7 +45,7 @@ public final class EmptyRequest extends GeneratedMessage implements MessageOrBui
   }
 
   @Override
-  public final MessageBuilder F(w3_2 parent)
+  public final MessageBuilder F(BuilderParent parent)
   {
     return new CloseBuilder(parent);
   }

@@ -12,7 +12,7 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 public final class Label extends GeneratedMessage implements MessageOrBuilder {
     public static final Label DEFAULT_INSTANCE;
@@ -49,7 +49,7 @@ public final class Label extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageBuilder F(final w3_2 parent) {
+    public final MessageBuilder F(final BuilderParent parent) {
         final LabelBuilder labelBuilder = new LabelBuilder(parent);
         labelBuilder.value = "";
         return labelBuilder;

@@ -11,7 +11,7 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 public final class Pair extends GeneratedMessage implements MessageOrBuilder {
     public static final Pair DEFAULT_INSTANCE;
@@ -50,7 +50,7 @@ public final class Pair extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageBuilder F(final w3_2 parent) {
+    public final MessageBuilder F(final BuilderParent parent) {
         final PairBuilder pairBuilder = new PairBuilder(parent);
         pairBuilder.name = "";
         pairBuilder.value = "";

@@ -10,7 +10,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 import app.proto.MessageParser;
 import app.util.HashCombiner;
@@ -34,7 +34,7 @@ public final class PairMessage extends GeneratedMessage implements MessageOrBuil
     }
 
     @Override
-    public final MessageBuilder F(w3_2 parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         return new PairMessageBuilder(parent);
     }
 

@@ -9,7 +9,7 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 import util.Strings;
 
@@ -55,7 +55,7 @@ public final class PhoneNumberFactor extends GeneratedMessage implements Message
   }
 
   @Override
-  public final MessageBuilder F(w3_2 parent)
+  public final MessageBuilder F(BuilderParent parent)
   {
     // The b1_2 constructor leaves these fields null, so they get their empty defaults here.
     PhoneNumberFactorBuilder builder = new PhoneNumberFactorBuilder(parent);

@@ -12,7 +12,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with no fields. Size, written bytes, equality and hash all depend only on c.
@@ -34,7 +34,7 @@ public final class Pong extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageBuilder F(w3_2 parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         return new PongBuilder(parent);
     }
 

@@ -11,7 +11,7 @@ import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with one text field, number 1. getText(), d() and m() each swap text_ in place between a
@@ -37,7 +37,7 @@ public final class Response extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final MessageBuilder F(w3_2 parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         ResponseBuilder builder = new ResponseBuilder(parent);
         builder.text_ = "";
         return builder;

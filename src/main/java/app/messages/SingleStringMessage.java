@@ -12,7 +12,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * name is kept as a String or as its byte form, whichever accessor ran last. Both forms hold the
@@ -39,7 +39,7 @@ public final class SingleStringMessage extends GeneratedMessage implements Messa
     }
 
     @Override
-    public final MessageBuilder F(w3_2 builderParent) {
+    public final MessageBuilder F(BuilderParent builderParent) {
         SingleStringMessageBuilder r = new SingleStringMessageBuilder(builderParent);
         // The parent-taking builder constructor leaves name null, so it is set to "" here.
         r.name = "";

@@ -13,7 +13,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * label is kept as a String or as its byte form, whichever accessor ran last.
@@ -37,7 +37,7 @@ public final class StringFlagCountMessage extends GeneratedMessage implements Me
     }
 
     @Override
-    public final MessageBuilder F(w3_2 builderParent) {
+    public final MessageBuilder F(BuilderParent builderParent) {
         StringFlagCountMessageBuilder r = new StringFlagCountMessageBuilder(builderParent);
         // The parent-taking builder constructor leaves label null, so it is set to "" here.
         r.label = "";

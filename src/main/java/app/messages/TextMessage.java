@@ -12,7 +12,7 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with one string field, number 1. The text is held as either a String or a app.proto2.ByteString, and
@@ -79,7 +79,7 @@ public final class TextMessage extends GeneratedMessage implements MessageOrBuil
     }
 
     @Override
-    public final MessageBuilder F(w3_2 parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         TextMessageBuilder builder = new TextMessageBuilder(parent);
         builder.text = "";
         return builder;

@@ -11,7 +11,7 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 import util.Strings;
 
@@ -52,7 +52,7 @@ public final class TextMessage2 extends GeneratedMessage implements MessageOrBui
   }
 
   @Override
-  public final MessageBuilder F(w3_2 parent)
+  public final MessageBuilder F(BuilderParent parent)
   {
     // The b1_2 constructor leaves text null, so it is set to "" here.
     TextMessageBuilder2 builder = new TextMessageBuilder2(parent);

@@ -12,7 +12,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * name and tag are each kept as a String or as its byte form, whichever accessor ran last on that
@@ -38,7 +38,7 @@ public final class TwoStringMessage extends GeneratedMessage implements MessageO
     }
 
     @Override
-    public final MessageBuilder F(w3_2 builderParent) {
+    public final MessageBuilder F(BuilderParent builderParent) {
         TwoStringMessageBuilder r = new TwoStringMessageBuilder(builderParent);
         // The parent-taking builder constructor leaves both fields null, so they are set to ""
         // here.

@@ -14,7 +14,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 public final class ChannelInfo extends GeneratedMessage implements MessageOrBuilder {
     public static final ChannelInfo DEFAULT_INSTANCE = new ChannelInfo();
@@ -38,7 +38,7 @@ public final class ChannelInfo extends GeneratedMessage implements MessageOrBuil
     }
 
     @Override
-    public final MessageBuilder F(w3_2 builderParent) {
+    public final MessageBuilder F(BuilderParent builderParent) {
         ChannelInfoBuilder builder = new ChannelInfoBuilder(builderParent);
         builder.channelId = "";
         builder.inviteCode = "";

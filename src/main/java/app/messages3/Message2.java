@@ -10,7 +10,7 @@ import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Its only content is the unknown-field set c. Serialization, size, equality and hash all derive
@@ -105,7 +105,7 @@ public final class Message2 extends GeneratedMessage implements MessageOrBuilder
    }
 
    @Override
-   public final app.proto2.MessageBuilder F(final w3_2 parent) {
+   public final app.proto2.MessageBuilder F(final BuilderParent parent) {
       return new MessageBuilder(parent);
    }
 

@@ -15,7 +15,7 @@ import app.proto2.ListAdapter;
 import app.proto2.Internal;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 import app.common.HashHelper;
 import app.convert.SwitchingConverter;
@@ -90,7 +90,7 @@ public final class SessionConfig extends GeneratedMessage
     }
 
     @Override
-    public final MessageBuilder F(w3_2 parent)
+    public final MessageBuilder F(BuilderParent parent)
     {
         // The new builder is attached to parent. Its five string fields start empty and its list
         // starts empty.

@@ -9,7 +9,7 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 import app.common.HashHelper;
 
@@ -42,7 +42,7 @@ public final class TextMessage extends GeneratedMessage
     }
 
     @Override
-    public final MessageBuilder F(w3_2 parent)
+    public final MessageBuilder F(BuilderParent parent)
     {
         TextMessageBuilder builder = new TextMessageBuilder(parent);
         builder.text_ = "";

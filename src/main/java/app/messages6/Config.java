@@ -2,7 +2,7 @@ package app.messages6;
 
 import hashing.HashCombiner;
 import helpers.Strings;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 public final class Config extends app.proto2.GeneratedMessage implements app.proto2.MessageOrBuilder {
 
@@ -56,7 +56,7 @@ public final class Config extends app.proto2.GeneratedMessage implements app.pro
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(w3_2 builderParent) {
+    public final app.proto2.MessageBuilder F(BuilderParent builderParent) {
         ConfigBuilder2 configBuilder2 = new ConfigBuilder2(builderParent);
         configBuilder2.name = "";
         return configBuilder2;

@@ -10,7 +10,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with an optional nested ContactInfo as field 1 and a byte payload as field 2.
@@ -40,7 +40,7 @@ public final class ContainerMessage2 extends GeneratedMessage implements Message
    }
 
    @Override
-   public final MessageBuilder F(w3_2 builderParent) {
+   public final MessageBuilder F(BuilderParent builderParent) {
       ProfileBuilder builder = new ProfileBuilder(builderParent);
       builder.data = ByteString.b;
       return builder;

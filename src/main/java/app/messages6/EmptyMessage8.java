@@ -2,7 +2,7 @@ package app.messages6;
 
 import app.messages3.SwitchingParser;
 import app.proto.HashUtil;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with no declared fields, so its size, equality and hash depend only on c.
@@ -18,7 +18,7 @@ public final class EmptyMessage8 extends app.proto2.GeneratedMessage implements 
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(w3_2 parent) {
+    public final app.proto2.MessageBuilder F(BuilderParent parent) {
         return new EmptyMessageBuilder6(parent);
     }
 

@@ -3,7 +3,7 @@ package app.messages6;
 import java.util.Collections;
 import java.util.List;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 import shared.FeedMetadata;
 import support.Strings;
 import util.HashCombiner;
@@ -177,7 +177,7 @@ public final class FeedItem
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(w3_2 parent) {
+    public final app.proto2.MessageBuilder F(BuilderParent parent) {
 
         // A builder made for a parent also starts with empty lists, matching the no-argument
         // constructor.

@@ -12,7 +12,7 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with an enum type and an optional AccountInfo detail, whose presence is tracked by null.
@@ -48,7 +48,7 @@ public final class FeedItemAttribution extends GeneratedMessage implements Messa
     }
 
     @Override
-    public final MessageBuilder F(final w3_2 builderParent) {
+    public final MessageBuilder F(final BuilderParent builderParent) {
         final FeedItemAttributionBuilder builder = new FeedItemAttributionBuilder(builderParent);
         builder.type = 0;
         return builder;

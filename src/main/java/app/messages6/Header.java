@@ -1,7 +1,7 @@
 package app.messages6;
 
 import hashing.HashMix;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Immutable message with a single optional submessage, field number 1. Its builder is
@@ -25,7 +25,7 @@ public final class Header extends app.proto2.GeneratedMessage implements app.pro
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(w3_2 parent) {
+    public final app.proto2.MessageBuilder F(BuilderParent parent) {
         return new ContainerBuilder(parent);
     }
 

@@ -12,7 +12,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with a string name and an optional IntPair detail, whose presence is tracked by null.
@@ -55,7 +55,7 @@ public final class ItemContainer extends GeneratedMessage implements MessageOrBu
      * Builders start with an empty label string.
      */
     @Override
-    public final MessageBuilder F(final w3_2 builderParent) {
+    public final MessageBuilder F(final BuilderParent builderParent) {
         final FeedDetail feedDetail = new FeedDetail(builderParent);
         feedDetail.label = "";
         return feedDetail;

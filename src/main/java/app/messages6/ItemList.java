@@ -14,7 +14,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with repeated items as field 1 and label as field 2.
@@ -82,7 +82,7 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
         return (ListMessageBuilder) messageBuilder;
     }
 
-    public MessageBuilder F(w3_2 parent) {
+    public MessageBuilder F(BuilderParent parent) {
         ListMessageBuilder listMessageBuilder = new ListMessageBuilder(parent);
         listMessageBuilder.items_ = Collections.emptyList();
         listMessageBuilder.label_ = "";

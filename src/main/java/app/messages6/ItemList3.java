@@ -13,7 +13,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with repeated items as field 1 and a name as field 2.
@@ -53,7 +53,7 @@ public final class ItemList3 extends GeneratedMessage implements MessageOrBuilde
    }
 
    @Override
-   public final MessageBuilder F(w3_2 builderParent) {
+   public final MessageBuilder F(BuilderParent builderParent) {
       ItemListBuilder3 builder = new ItemListBuilder3(builderParent);
       builder.items = Collections.emptyList();
       builder.name = "";

@@ -1,7 +1,7 @@
 package app.messages6;
 
 import hashing.HashCombiner;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 import java.util.Collections;
 import java.util.List;
@@ -42,7 +42,7 @@ public final class ItemList5 extends app.proto2.GeneratedMessage implements app.
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(w3_2 builderParent) {
+    public final app.proto2.MessageBuilder F(BuilderParent builderParent) {
         ItemsMessageBuilder itemsMessageBuilder = new ItemsMessageBuilder(builderParent);
         itemsMessageBuilder.items = Collections.emptyList();
         return itemsMessageBuilder;

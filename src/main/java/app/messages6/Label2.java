@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with a single string field 1 (label). The field holds a String or a app.proto2.ByteString and caches
@@ -25,7 +25,7 @@ public final class Label2 extends app.proto2.GeneratedMessage implements app.pro
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(w3_2 parent) {
+    public final app.proto2.MessageBuilder F(BuilderParent parent) {
         LabelBuilder labelBuilder = new LabelBuilder(parent);
         labelBuilder.label = "";
         return labelBuilder;

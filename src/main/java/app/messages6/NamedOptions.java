@@ -2,7 +2,7 @@ package app.messages6;
 
 import app.proto.HashUtil;
 import app.util.Strings;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with name (1), label (2), enabled (3) and visible (4). Empty strings and false flags are
@@ -33,7 +33,7 @@ public final class NamedOptions extends app.proto2.GeneratedMessage implements a
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(w3_2 parent) {
+    public final app.proto2.MessageBuilder F(BuilderParent parent) {
         FlagPairMessageBuilder b = new FlagPairMessageBuilder(parent);
         // The builder's text fields start at the empty string, matching this message's defaults.
         b.title = "";

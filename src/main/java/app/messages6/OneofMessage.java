@@ -2,7 +2,7 @@ package app.messages6;
 
 import app.cases.ValueCaseUtil;
 import app.hashing.HashCombiner;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * The value field holds at most one of two messages, and valueCase says which: 1 for a
@@ -28,7 +28,7 @@ public final class OneofMessage extends app.proto2.GeneratedMessage implements a
    }
 
    @Override
-   public final app.proto2.MessageBuilder F(w3_2 parent) {
+   public final app.proto2.MessageBuilder F(BuilderParent parent) {
       OneofMessageBuilder2 builder = new OneofMessageBuilder2(parent);
       builder.valueCase = 0;
       return builder;

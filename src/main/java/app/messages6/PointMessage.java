@@ -11,7 +11,7 @@ import app.proto2.ByteString;
 import app.proto2.Internal;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 public final class PointMessage extends GeneratedMessage implements MessageOrBuilder {
    public static final PointMessage DEFAULT_INSTANCE = new PointMessage();
@@ -51,7 +51,7 @@ public final class PointMessage extends GeneratedMessage implements MessageOrBui
    }
 
    @Override
-   public final MessageBuilder F(w3_2 builderParent) {
+   public final MessageBuilder F(BuilderParent builderParent) {
       MetricsBuilder builder = new MetricsBuilder(builderParent);
       builder.name = "";
       return builder;

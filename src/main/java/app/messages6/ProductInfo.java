@@ -1,7 +1,7 @@
 package app.messages6;
 
 import helpers.Strings;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 public final class ProductInfo extends app.proto2.GeneratedMessage implements app.proto2.MessageOrBuilder {
 
@@ -51,7 +51,7 @@ public final class ProductInfo extends app.proto2.GeneratedMessage implements ap
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(w3_2 builderParent) {
+    public final app.proto2.MessageBuilder F(BuilderParent builderParent) {
         ProductInfoBuilder productInfoBuilder = new ProductInfoBuilder(builderParent);
         productInfoBuilder.name = "";
         return productInfoBuilder;

@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with string fields 1 (label), 2 (summary) and 3 (url). Each field holds either a String
@@ -30,7 +30,7 @@ public final class Profile extends app.proto2.GeneratedMessage implements app.pr
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(w3_2 parent) {
+    public final app.proto2.MessageBuilder F(BuilderParent parent) {
         TripleBuilder tripleBuilder = new TripleBuilder(parent);
         tripleBuilder.summary = "";
         tripleBuilder.url = "";

@@ -1,7 +1,7 @@
 package app.messages6;
 
 import hashing.HashMix;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 import seeding.HashSeed;
 
 /**
@@ -39,7 +39,7 @@ public final class Record extends app.proto2.GeneratedMessage implements app.pro
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(w3_2 parent) {
+    public final app.proto2.MessageBuilder F(BuilderParent parent) {
         RecordBuilder builder = new RecordBuilder(parent);
         builder.recordTime = "";
         builder.messageType = "";

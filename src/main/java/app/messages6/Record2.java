@@ -13,7 +13,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with title (1), subtitle (2), detail (3), extra (4), meta (5) and note (6). Text fields
@@ -59,7 +59,7 @@ public final class Record2 extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public MessageBuilder F(w3_2 parent) {
+    public MessageBuilder F(BuilderParent parent) {
         RecordingSession recordingSession = new RecordingSession(parent);
         // Text fields start empty; sub-message fields stay null, which means unset.
         recordingSession.subtitle_ = "";

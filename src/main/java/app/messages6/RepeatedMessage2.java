@@ -2,7 +2,7 @@ package app.messages6;
 
 import app.hashing.HashCombiner;
 import app.proto.HashUtil;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message holding one list, items. The serialized size and the hash are cached after they are
@@ -27,7 +27,7 @@ public final class RepeatedMessage2 extends app.proto2.GeneratedMessage implemen
    }
 
    @Override
-   public final app.proto2.MessageBuilder F(w3_2 parent) {
+   public final app.proto2.MessageBuilder F(BuilderParent parent) {
       TagsBuilder builder = new TagsBuilder(parent);
       builder.tags = app.proto2.LazyStringArrayList.c;
       return builder;

@@ -1,7 +1,7 @@
 package app.messages6;
 
 import app.common.Strings;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * The name field holds either a String or a app.proto2.ByteString. getName() and d() or m() each swap in the form
@@ -29,7 +29,7 @@ public final class ScalarMessage extends app.proto2.GeneratedMessage implements 
    }
 
    @Override
-   public final app.proto2.MessageBuilder F(w3_2 parent) {
+   public final app.proto2.MessageBuilder F(BuilderParent parent) {
       ScalarMessageBuilder builder = new ScalarMessageBuilder(parent);
       builder.name = "";
       return builder;

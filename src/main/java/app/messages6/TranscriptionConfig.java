@@ -12,7 +12,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with two string fields, languageCode and modelName, and two booleans, punctuated and
@@ -56,7 +56,7 @@ public final class TranscriptionConfig extends GeneratedMessage implements Messa
      * New builders reset both strings to empty; the booleans stay false.
      */
     @Override
-    public final MessageBuilder F(final w3_2 builderParent) {
+    public final MessageBuilder F(final BuilderParent builderParent) {
         final FeedHeader feedHeader = new FeedHeader(builderParent);
         feedHeader.languageCode = "";
         feedHeader.modelName = "";

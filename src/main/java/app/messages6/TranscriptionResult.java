@@ -17,7 +17,7 @@ import app.proto2.ByteString;
 import app.proto2.Internal;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with string fields token, transcript and language, an enum status, a boolean finalized,
@@ -76,7 +76,7 @@ public final class TranscriptionResult extends GeneratedMessage implements Messa
      * constructor sets.
      */
     @Override
-    public final MessageBuilder F(final w3_2 builderParent) {
+    public final MessageBuilder F(final BuilderParent builderParent) {
         final FeedGroup feedGroup = new FeedGroup(builderParent);
         feedGroup.token = "";
         feedGroup.segments = Collections.emptyList();

@@ -12,7 +12,7 @@ import app.proto2.LazyStringList;
 import app.proto2.MessageBuilder;
 import util.Strings;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with two repeated fields, numbered 1 and 2, and a flag written as field 3 only when it
@@ -40,7 +40,7 @@ public final class DualListMessage extends app.proto2.GeneratedMessage implement
     }
 
     @Override
-    public final MessageBuilder F(w3_2 builderParent) {
+    public final MessageBuilder F(BuilderParent builderParent) {
         DualListMessageBuilder dualListMessageBuilder = new DualListMessageBuilder(builderParent);
         dualListMessageBuilder.secondItems = dualListMessageBuilder.firstItems = LazyStringArrayList.c;
         return dualListMessageBuilder;

@@ -9,7 +9,7 @@ import app.proto2.Parser;
 import app.proto2.UnknownFieldSet;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with one optional AccountInfo field, number 1. A null info means unset, and getInfo()
@@ -37,7 +37,7 @@ public final class Header extends app.proto2.GeneratedMessage implements Message
     }
 
     @Override
-    public final MessageBuilder F(w3_2 builderParent) {
+    public final MessageBuilder F(BuilderParent builderParent) {
         return new HeaderBuilder(builderParent);
     }
 

@@ -15,7 +15,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 import util.HashCombiner;
 
 /**
@@ -46,7 +46,7 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
    }
 
    @Override
-   public final MessageBuilder F(final w3_2 parent) {
+   public final MessageBuilder F(final BuilderParent parent) {
       ValueBuilder builder = new ValueBuilder(parent);
       // The parent-taking builder constructor leaves these unset, so they are filled in here.
       builder.values = Collections.emptyList();

@@ -11,7 +11,7 @@ import app.proto2.Parser;
 import app.proto2.UnknownFieldSet;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with one repeated field, items, written as field 1; the list starts as the shared
@@ -36,7 +36,7 @@ public final class ItemListMessage extends app.proto2.GeneratedMessage implement
     }
 
     @Override
-    public final MessageBuilder F(w3_2 parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         AltItemListBuilder builder = new AltItemListBuilder(parent);
         builder.items = Collections.emptyList();
         return builder;

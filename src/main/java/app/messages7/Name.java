@@ -8,7 +8,7 @@ import app.proto2.Parser;
 import app.proto2.UnknownFieldSet;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 import seeding.HashSeeder;
 
@@ -40,7 +40,7 @@ public final class Name extends app.proto2.GeneratedMessage implements MessageOr
     }
 
     @Override
-    public final MessageBuilder F(w3_2 builderParent) {
+    public final MessageBuilder F(BuilderParent builderParent) {
         NameBuilder builder = new NameBuilder(builderParent);
         builder.value_ = "";
         return builder;

@@ -9,7 +9,7 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 import util.HashCombiner;
 
 public final class Options extends GeneratedMessage implements MessageOrBuilder {
@@ -34,7 +34,7 @@ public final class Options extends GeneratedMessage implements MessageOrBuilder 
    }
 
    @Override
-   public final MessageBuilder F(final w3_2 parent) {
+   public final MessageBuilder F(final BuilderParent parent) {
       return new OptionsBuilder(parent);
    }
 

@@ -9,7 +9,7 @@ import app.proto2.Parser;
 import app.proto2.UnknownFieldSet;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with two optional message fields: info as number 1 and extras as number 2. A null field
@@ -38,7 +38,7 @@ public final class Payload extends app.proto2.GeneratedMessage implements Messag
     }
 
     @Override
-    public final MessageBuilder F(w3_2 builderParent) {
+    public final MessageBuilder F(BuilderParent builderParent) {
         return new PayloadBuilder(builderParent);
     }
 

@@ -7,7 +7,7 @@ import app.proto2.Parser;
 import app.proto2.UnknownFieldSet;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with one optional message field, item, written as field 1; null means unset.
@@ -30,7 +30,7 @@ public final class SingleFieldMessage extends app.proto2.GeneratedMessage implem
     }
 
     @Override
-    public final MessageBuilder F(w3_2 builderParent) {
+    public final MessageBuilder F(BuilderParent builderParent) {
         return new SingleFieldMessageBuilder(builderParent);
     }
 

@@ -11,7 +11,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 import util.HashCombiner;
 
 /**
@@ -42,7 +42,7 @@ public final class ValueMessage extends GeneratedMessage implements MessageOrBui
    }
 
    @Override
-   public final MessageBuilder F(final w3_2 parent) {
+   public final MessageBuilder F(final BuilderParent parent) {
       // A builder created under a parent starts with no alternative selected.
       ValueBuilder2 builder = new ValueBuilder2(parent);
       builder.valueCase = 0;

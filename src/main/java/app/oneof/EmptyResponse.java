@@ -10,7 +10,7 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 import app.proto.HashUtil;
 
 public final class EmptyResponse extends GeneratedMessage implements MessageOrBuilder {
@@ -35,7 +35,7 @@ public final class EmptyResponse extends GeneratedMessage implements MessageOrBu
     }
 
     @Override
-    public final MessageBuilder F(w3_2 parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         return new EmptyResponseBuilder(parent);
     }
 

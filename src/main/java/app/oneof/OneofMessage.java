@@ -13,7 +13,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 import t.OneofUtil;
 
@@ -99,7 +99,7 @@ public final class OneofMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder F(w3_2 builderParent) {
+    public final MessageBuilder F(BuilderParent builderParent) {
         OneofBuilder builder = new OneofBuilder(builderParent);
         builder.valueCase = 0;
         return builder;

@@ -10,7 +10,7 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 import text.Strings;
 
 public final class TokenInfo extends GeneratedMessage implements MessageOrBuilder {
@@ -41,7 +41,7 @@ public final class TokenInfo extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final MessageBuilder F(w3_2 parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         TokenInfoBuilder builder = new TokenInfoBuilder(parent);
         builder.token = "";
         builder.packageName = "";

@@ -12,7 +12,7 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 import util.HashCombiner;
 
@@ -36,7 +36,7 @@ public final class ActivityUpdate extends GeneratedMessage implements MessageOrB
    }
 
    @Override
-   public final MessageBuilder F(w3_2 parent) {
+   public final MessageBuilder F(BuilderParent parent) {
       PageRequestBuilder builder = new PageRequestBuilder(parent);
       builder.value = "";
       return builder;

@@ -15,7 +15,7 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with three lists written as fields 1, 2 and 3 and a label written as field 4, followed
@@ -51,7 +51,7 @@ public final class Bundle2 extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public final MessageBuilder F(w3_2 parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         NumbersListBuilder builder = new NumbersListBuilder(parent);
         builder.primary = Collections.emptyList();
         builder.secondary = Collections.emptyList();

@@ -9,7 +9,7 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with no fields. Its size, bytes, equality and hash all come from c alone.
@@ -32,7 +32,7 @@ public final class Empty extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageBuilder F(w3_2 parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         return new EmptyBuilder(parent);
     }
 

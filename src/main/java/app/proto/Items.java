@@ -15,7 +15,7 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with a single list written as field 1, followed by the contents of c.
@@ -40,7 +40,7 @@ public final class Items extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageBuilder F(w3_2 parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         ItemsBuilder identifierbuilder = new ItemsBuilder(parent);
         identifierbuilder.items = Collections.emptyList();
         return identifierbuilder;

@@ -12,7 +12,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.Internal;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with one long field, number 1. Zero is never written, so a zero value and an absent
@@ -43,7 +43,7 @@ public final class LongValueMessage extends GeneratedMessage implements MessageO
     }
 
     @Override
-    public final MessageBuilder F(final w3_2 genericWrapper) {
+    public final MessageBuilder F(final BuilderParent genericWrapper) {
         return new CounterBuilder(genericWrapper);
     }
 

@@ -19,7 +19,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.ListAdapter;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with name as field 1 and numbers as packed field 2. Empty values are not written.
@@ -62,7 +62,7 @@ public final class NameMessage extends GeneratedMessage implements MessageOrBuil
      * here.
      */
     @Override
-    public final MessageBuilder F(final w3_2 genericWrapper) {
+    public final MessageBuilder F(final BuilderParent genericWrapper) {
         final LongValueBuilder longValueBuilder = new LongValueBuilder(genericWrapper);
         longValueBuilder.name = "";
         longValueBuilder.numbers = Collections.emptyList();

@@ -13,7 +13,7 @@ import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 import app.proto2.MessageBuilder;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 public final class Page extends GeneratedMessage implements MessageOrBuilder {
     public static final Page DEFAULT_INSTANCE;
@@ -41,7 +41,7 @@ public final class Page extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageBuilder F(w3_2 parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         PageBuilder result = new PageBuilder(parent);
         result.items = Collections.emptyList();
         result.nextPageKey = "";

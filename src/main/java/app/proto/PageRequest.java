@@ -11,7 +11,7 @@ import app.proto2.LazyStringArrayList;
 import app.proto2.LazyStringList;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 import util.HashCombiner;
 
@@ -36,7 +36,7 @@ public final class PageRequest extends GeneratedMessage implements MessageOrBuil
    }
 
    @Override
-   public final MessageBuilder F(w3_2 parent) {
+   public final MessageBuilder F(BuilderParent parent) {
       LabelListBuilder builder = new LabelListBuilder(parent);
       builder.items = LazyStringArrayList.c;
       builder.label = "";

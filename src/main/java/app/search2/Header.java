@@ -16,7 +16,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 public final class Header extends GeneratedMessage implements MessageOrBuilder {
     public static final Header DEFAULT_INSTANCE;
@@ -36,7 +36,7 @@ public final class Header extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageBuilder F(w3_2 parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         return new HeaderBuilder(parent);
     }
 

@@ -19,7 +19,7 @@ import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with a repeated item list written as field 1 and a string name written as field 2.
@@ -55,7 +55,7 @@ public final class ItemList2 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final MessageBuilder F(w3_2 parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         ItemFilterBuilder builder = new ItemFilterBuilder(parent);
         builder.items = Collections.emptyList();
         builder.pageToken = "";

@@ -17,7 +17,7 @@ import app.proto2.LazyStringArrayList;
 import app.proto2.LazyStringList;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 import app.proto.HashUtil;
 
@@ -47,7 +47,7 @@ public final class TagList extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public final MessageBuilder F(w3_2 parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         TagListBuilder builder = new TagListBuilder(parent);
         builder.tags = LazyStringArrayList.c;
         builder.name = "";

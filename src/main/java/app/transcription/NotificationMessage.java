@@ -24,7 +24,7 @@ import app.proto2.LazyStringArrayList;
 import app.proto2.LazyStringList;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * A message whose serialization skips every field left at its default: empty string, zero number,
@@ -72,7 +72,7 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
      * the no-argument constructor uses.
      */
     @Override
-    public final MessageBuilder F(w3_2 parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         CacheSettingsBuilder cacheSettingsBuilder = new CacheSettingsBuilder(parent);
         cacheSettingsBuilder.name = "";
         cacheSettingsBuilder.path = "";

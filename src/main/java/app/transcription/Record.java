@@ -15,7 +15,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.Internal;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message with sixteen fields. Strings, count and flags count as absent when they hold "", 0 or
@@ -102,7 +102,7 @@ public final class Record extends GeneratedMessage
      * here.
      */
     @Override
-    public final MessageBuilder F(w3_2 parent) {
+    public final MessageBuilder F(BuilderParent parent) {
         RecordBuilder builder = new RecordBuilder(parent);
         builder.title = "";
         builder.subtitle = "";

@@ -14,7 +14,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 public final class EmptyPayload extends GeneratedMessage implements MessageOrBuilder {
     public static final EmptyPayload defaultInstance;
@@ -66,7 +66,7 @@ public final class EmptyPayload extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder F(w3_2 builderParent) {
+    public final MessageBuilder F(BuilderParent builderParent) {
         return new EmptyPayloadBuilder(builderParent);
     }
 

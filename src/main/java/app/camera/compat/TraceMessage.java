@@ -14,7 +14,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 public final class TraceMessage extends GeneratedMessage implements MessageOrBuilder {
     public static final TraceMessage defaultInstance;
@@ -83,7 +83,7 @@ public final class TraceMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder F(w3_2 builderParent) {
+    public final MessageBuilder F(BuilderParent builderParent) {
         return new TraceBuilder(builderParent);
     }
 

@@ -16,7 +16,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
 
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 public final class TraceOneof extends GeneratedMessage implements MessageOrBuilder {
     public static final TraceOneof defaultInstance;
@@ -86,7 +86,7 @@ public final class TraceOneof extends GeneratedMessage implements MessageOrBuild
     }
 
     @Override
-    public final MessageBuilder F(w3_2 builderParent) {
+    public final MessageBuilder F(BuilderParent builderParent) {
         TraceOneofBuilder builder = new TraceOneofBuilder(builderParent);
         builder.oneofCase = 0;
         return builder;

@@ -10,7 +10,7 @@ import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 import app.proto2.MessageBuilder;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * A message type with no declared fields, so its size, equality and hash take in only c.
@@ -67,7 +67,7 @@ public final class EmptyMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder F(w3_2 builderParent) {
+    public final MessageBuilder F(BuilderParent builderParent) {
         return new EmptyBuilder(builderParent);
     }
 

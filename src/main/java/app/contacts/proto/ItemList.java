@@ -14,7 +14,7 @@ import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 import app.proto2.MessageBuilder;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message whose items are written as repeated field 1, followed by unknown fields.
@@ -40,7 +40,7 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final MessageBuilder F(w3_2 builderParent) {
+    public final MessageBuilder F(BuilderParent builderParent) {
         ItemListBuilder itemListBuilder = new ItemListBuilder(builderParent);
         itemListBuilder.items = Collections.emptyList();
         return itemListBuilder;

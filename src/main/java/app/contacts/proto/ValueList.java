@@ -13,7 +13,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.LazyStringArrayList;
 import app.proto2.LazyStringList;
 import app.proto2.MessageBuilder;
-import app.analytics2.w3_2;
+import app.proto2.BuilderParent;
 
 /**
  * Message whose values are written as repeated field 1, followed by unknown fields.
@@ -65,7 +65,7 @@ public final class ValueList extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final MessageBuilder F(w3_2 builderParent) {
+    public final MessageBuilder F(BuilderParent builderParent) {
         ValueListBuilder valueListBuilder = new ValueListBuilder(builderParent);
         valueListBuilder.values = LazyStringArrayList.c;
         return valueListBuilder;
