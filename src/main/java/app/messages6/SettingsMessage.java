@@ -1,8 +1,8 @@
 package app.messages6;
 
-import app.analytics2.GenericWrapper;
 import hashing.HashCombiner;
 import hashing.HashCombiner;
+import app.proto2.BuilderParent;
 import app.proto.HashUtil;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -12,7 +12,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoRuntime;
+import app.proto2.UnknownFieldSet;
 
 /**
  * Message with three optional sub-messages (fields 1–3) and three flags (fields 4–6). Size, hash
@@ -160,7 +160,7 @@ public final class SettingsMessage extends GeneratedMessage implements MessageOr
   }
   
   @Override
-  public final ProtoRuntime getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
   
@@ -216,7 +216,7 @@ public final class SettingsMessage extends GeneratedMessage implements MessageOr
   }
   
   @Override
-  public final MessageBuilder newBuilderForType(GenericWrapper parent) {
+  public final MessageBuilder newBuilderForType(BuilderParent parent) {
     return new ConfigBuilder(parent);
   }
   

@@ -1,6 +1,6 @@
 package app.transcription;
 
-import app.analytics2.GenericWrapper;
+import app.proto2.BuilderParent;
 import app.common.Strings;
 import app.enums.EnumOrdinals;
 import app.messages7.ParserDispatch;
@@ -12,7 +12,7 @@ import app.proto2.GeneratedMessage;
 import app.proto2.Message2;
 import app.proto2.Message2Builder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.MessageProtoFile;
+import app.proto2.UnknownFieldSet;
 import app.proto2.Parser;
 import hashing.HashCombiner;
 
@@ -103,7 +103,7 @@ public final class MessageValue extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final MessageProtoFile l() {
+    public final UnknownFieldSet l() {
         return this.unknownFields;
     }
 
@@ -113,7 +113,7 @@ public final class MessageValue extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final Message2Builder F(GenericWrapper genericWrapper) {
+    public final Message2Builder F(BuilderParent genericWrapper) {
         MessageBuilder messageBuilder = new MessageBuilder(genericWrapper);
         messageBuilder.valueCase = 0;
         messageBuilder.text = "";
