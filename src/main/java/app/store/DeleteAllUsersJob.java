@@ -2,14 +2,14 @@ package app.store;
 
 import app.db.user.AffectedTablesFunction;
 import app.util4.AppHelpers;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
-import persistence.DatabaseConnection;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import x4.DatabaseConnection;
 
 public final class DeleteAllUsersJob extends SuspendLambda implements Function2 {
     public final SyncRepository repository;

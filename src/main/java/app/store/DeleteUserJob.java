@@ -2,15 +2,15 @@ package app.store;
 
 import app.db.user.AffectedTablesFunction;
 import app.message.queries.StateUpdate;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import B4.SqlExecutor;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
-import persistence.DatabaseConnection;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import x4.DatabaseConnection;
 
 public final class DeleteUserJob extends SuspendLambda implements Function2 {
     public final String userId;

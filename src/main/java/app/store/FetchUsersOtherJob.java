@@ -4,16 +4,16 @@ import app.channels4.LambdaDispatcher;
 import app.db.user.UserQueries;
 import app.db.user.UserRowFactory7;
 import app.db.user.UsersByIdsQuery;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.Dispatchers;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import streams.Flows;
 
 public final class FetchUsersOtherJob extends SuspendLambda implements Function2 {

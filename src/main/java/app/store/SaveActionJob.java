@@ -6,15 +6,15 @@ import app.db.user.UserQueries;
 import app.messages7.AccountInfo;
 import app.messages7.PageInfo;
 import app.util3.CommonHelpers;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.TransactionHelper;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Date;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class SaveActionJob extends SuspendLambda implements Function2 {
     public final PageInfo action;

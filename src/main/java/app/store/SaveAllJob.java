@@ -2,16 +2,16 @@ package app.store;
 
 import app.activitylog.DispatchLambda;
 import app.db.user.UserQueries;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.TransactionHelper;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Date;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class SaveAllJob extends SuspendLambda implements Function2 {
     public final List actions;

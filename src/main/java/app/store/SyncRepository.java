@@ -3,14 +3,14 @@ package app.store;
 import app.db.user.UserQueries;
 import app.messages7.AccountInfo;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import database.Database;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Date;
 import java.util.List;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import recording2.TimeSyncApplication;
 import storage.AppComponent;
 

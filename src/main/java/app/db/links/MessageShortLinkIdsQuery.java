@@ -2,16 +2,16 @@ package app.db.links;
 
 import checks.Checks;
 import functions.Func1;
-import listeners.QueryListener;
+import z4.QueryListener;
 import app.db.messages.MessageQueryLambda;
 import app.value.ClosableResource;
-import app.value.Value;
+import app.cash.sqldelight.db.QueryResult;
 import B4.SqlExecutor;
-import sqlruntime.BaseQuery;
-import sqlruntime.CursorMapper;
+import x4.Query;
+import x4.Cursor;
 
 // Variant 0 looks up message ids by link path; any other variant reads the link of one message.
-public final class MessageShortLinkIdsQuery extends BaseQuery {
+public final class MessageShortLinkIdsQuery extends Query {
     public final int variant;
     public final ShortLinkQueries queries;
     public final String argument;
@@ -44,7 +44,7 @@ public final class MessageShortLinkIdsQuery extends BaseQuery {
     }
 
     @Override
-    public final Value execute(CursorMapper mapper) {
+    public final QueryResult execute(Cursor mapper) {
         switch (this.variant) {
             case 0: {
                 ClosableResource driver = this.queries.driver;

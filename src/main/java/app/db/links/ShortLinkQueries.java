@@ -2,7 +2,7 @@ package app.db.links;
 
 import checks.Checks;
 import app.value.ClosableResource;
-import sqlruntime.DatabaseConnection;
+import x4.DatabaseConnection;
 
 public final class ShortLinkQueries extends DatabaseConnection {
     public final ShortLinkDatabase database;

@@ -3,7 +3,7 @@ package app.db.links;
 import checks.Checks;
 import functions.Func1;
 import lambdas.LambdaBase;
-import results.UnitValue;
+import kotlin.Unit;
 
 public final class ShortLinkTableEmitter extends LambdaBase implements Func1 {
     public static final ShortLinkTableEmitter INSTANCE = new ShortLinkTableEmitter(1);
@@ -18,6 +18,6 @@ public final class ShortLinkTableEmitter extends LambdaBase implements Func1 {
         Checks.checkNotNullParameter("emit", emit);
         // Emits only messageShortLinks, the same table name the queries register listeners on.
         emit.invoke("messageShortLinks");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

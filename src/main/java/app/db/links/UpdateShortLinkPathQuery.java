@@ -3,12 +3,12 @@ package app.db.links;
 import checks.Checks;
 import functions.Func1;
 import lambdas.LambdaBase;
-import results.UnitValue;
+import kotlin.Unit;
 import app.value.ClosableResource;
-import sqldriver.StatementBinder;
+import app.value.Binder2;
 import B4.SqlExecutor;
-import sqlruntime.TransactionScope;
-import sqlruntime.ValueAdapter;
+import app.cash.sqldelight.TransactionWithoutReturn;
+import app.cash.sqldelight.ColumnAdapter;
 
 /**
  * One class with three roles chosen by variant. 2 is the transaction body, 0 binds the UPDATE and
@@ -36,15 +36,15 @@ public final class UpdateShortLinkPathQuery extends LambdaBase implements Func1 
 
         switch (this.variant) {
             case 0:
-                execute((StatementBinder) x);
+                execute((Binder2) x);
                 break;
             case 1:
-                execute((StatementBinder) x);
+                execute((Binder2) x);
                 break;
             default: {
                 // In variant 2 the argument must be a TransactionScope. Anything else fails the
                 // cast.
-                Checks.checkNotNullParameter("$this$transaction", (TransactionScope) x);
+                Checks.checkNotNullParameter("$this$transaction", (TransactionWithoutReturn) x);
                 ShortLinkQueries queries = this.queries;
                 ClosableResource driver = queries.driver;
                 Integer updateIdentifier = 1831370830;
@@ -61,10 +61,10 @@ public final class UpdateShortLinkPathQuery extends LambdaBase implements Func1 
             break;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final void execute(StatementBinder binder) {
+    public final void execute(Binder2 binder) {
 
         switch (this.variant) {
             case 0: {
@@ -73,7 +73,7 @@ public final class UpdateShortLinkPathQuery extends LambdaBase implements Func1 
                 // message_id.
                 binder.bindString(0, this.path);
                 ShortLinkQueries queries = this.queries;
-                ValueAdapter adapter = queries.database.database;
+                ColumnAdapter adapter = queries.database.database;
                 java.util.Date date = this.dbUpdatedAt;
                 Object encode = adapter.encode(date);
                 // The date adapter's encoded value is cast to Long. Any other type fails here.
@@ -88,7 +88,7 @@ public final class UpdateShortLinkPathQuery extends LambdaBase implements Func1 
                 // matching VALUES (?, ?, ?).
                 binder.bindString(0, this.path);
                 binder.bindString(1, this.messageId);
-                ValueAdapter adapter = this.queries.database.database;
+                ColumnAdapter adapter = this.queries.database.database;
                 java.util.Date date = this.dbUpdatedAt;
                 Object encode = adapter.encode(date);
                 binder.bindLong(2, (Long) encode);

@@ -1,13 +1,13 @@
 package app.db.messages;
 
-import app.function.Function1;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import lambdas.LambdaBase;
 import app.check.Intrinsics;
 import app.feed5.UploadStatus;
 import app.value.Binder2;
 import B4.SqlExecutor;
-import app.sql.TransactionScope;
-import app.core.Unit;
+import app.cash.sqldelight.TransactionWithoutReturn;
+import kotlin.Unit;
 
 /**
  * Writes an image reference for a message. The update rewrites status and image id, and the insert
@@ -54,7 +54,7 @@ public final class ImageRefUpdater extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TransactionScope transactionScope;
+        TransactionWithoutReturn transactionScope;
         switch (this.kind) {
             case 0:
                 bindStatement((Binder2) obj);
@@ -65,7 +65,7 @@ public final class ImageRefUpdater extends LambdaBase implements Function1 {
             default:
                 // Kind 2 takes a transaction scope, while kinds 0 and 1 take a statement binder. A
                 // wrong argument type fails the cast.
-                transactionScope = (TransactionScope) obj;
+                transactionScope = (TransactionWithoutReturn) obj;
                 Intrinsics.checkNotNullParameter("$this$transaction", transactionScope);
                 // The insert binder is built with the message id first, so its imageId field holds
                 // the message id and the row values come out as id, image id, status.

@@ -1,16 +1,16 @@
 package app.db.messages;
 
-import app.function.Function1;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import lambdas.LambdaBase;
 import app.check.Intrinsics;
 import app.db.user.UserQueries;
 import app.db.user.UserStringsBinder;
 import app.feed5.Attachment2;
 import app.value.Binder2;
 import B4.SqlExecutor;
-import app.sql.DatabaseConnection;
-import app.sql.TransactionScope;
-import app.core.Unit;
+import x4.DatabaseConnection;
+import app.cash.sqldelight.TransactionWithoutReturn;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 2 work on privateMessageLinks through PrivateMessageQueries, and kind 3 writes a
@@ -81,15 +81,15 @@ public final class LinkUpserter extends LambdaBase implements Function1 {
                 bindStatement((Binder2) obj);
                 return Unit.INSTANCE;
             case 2:
-                upsert((TransactionScope) obj);
+                upsert((TransactionWithoutReturn) obj);
                 return Unit.INSTANCE;
             default:
-                upsert((TransactionScope) obj);
+                upsert((TransactionWithoutReturn) obj);
                 return Unit.INSTANCE;
         }
     }
 
-    public final void upsert(TransactionScope transactionScope) {
+    public final void upsert(TransactionWithoutReturn transactionScope) {
         switch (this.kind) {
             case 2:
                 Intrinsics.checkNotNullParameter("$this$transaction", transactionScope);

@@ -3,7 +3,7 @@ package app.db.messages;
 import app.activityfeed.FollowFeedQuery;
 import app.channels.ChannelQuery;
 import app.db.links.MessageShortLinkIdsQuery;
-import messages.DatabaseConnection;
+import x4.DatabaseConnection;
 import app.message.queries.LatestThreadInfoQuery;
 import app.message.queries.MentionOrThreadQuery;
 import app.message.queries.MessageFetchQuery;

@@ -1,8 +1,8 @@
 package app.db.messages;
 
 import app.feed5.UploadStatus;
-import app.functions.Function3;
-import app.functions.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import lambdas.LambdaBase;
 import app.util.Intrinsics;
 
 /**

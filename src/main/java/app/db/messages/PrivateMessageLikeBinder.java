@@ -1,8 +1,8 @@
 package app.db.messages;
 
-import app.functions.Function1;
-import app.functions.LambdaBase;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import lambdas.LambdaBase;
+import kotlin.Unit;
 import app.util.Intrinsics;
 import app.value.Binder2;
 

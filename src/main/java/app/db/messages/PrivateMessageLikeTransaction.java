@@ -1,12 +1,12 @@
 package app.db.messages;
 
 import app.channels.ChannelDatabase;
-import app.db.core.DatabaseConnection;
-import app.db.core.TransactionScope;
+import x4.DatabaseConnection;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import B4.SqlExecutor;
-import app.functions.Function1;
-import app.functions.LambdaBase;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import lambdas.LambdaBase;
+import kotlin.Unit;
 import app.reset.StringBinder;
 import app.util.Intrinsics;
 import app.value.ClosableResource;
@@ -28,7 +28,7 @@ public final class PrivateMessageLikeTransaction extends LambdaBase implements F
         this.messageId = messageId;
     }
 
-    public final void invoke$updateLikes(TransactionScope transactionScope) {
+    public final void invoke$updateLikes(TransactionWithoutReturn transactionScope) {
         int kind = this.kind;
         String messageId = this.messageId;
         DatabaseConnection queries = this.queries;
@@ -61,7 +61,7 @@ public final class PrivateMessageLikeTransaction extends LambdaBase implements F
 
     @Override
     public final Object invoke(Object obj) {
-        invoke$updateLikes((TransactionScope) obj);
+        invoke$updateLikes((TransactionWithoutReturn) obj);
         return Unit.instance;
     }
 }

@@ -1,13 +1,13 @@
 package app.db.messages;
 
-import app.function.Function1;
-import app.function.Function20;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function20;
 import app.check.Intrinsics;
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.proto.HashUtil;
-import app.driver.SqlCursor;
+import app.cash.sqldelight.db.SqlCursor;
 import app.text.Strings;
-import app.sql.ColumnAdapter;
+import app.cash.sqldelight.ColumnAdapter;
 
 /**
  * Reads the twenty columns of a private message row in index order and passes them, in the same

@@ -2,14 +2,14 @@ package app.db.messages;
 
 import app.channels4.LambdaDispatcher;
 import com.syvinor.shake.internal.UiActionHandler;
-import app.db.core.ArgBinder;
-import app.db.core.DatabaseConnection;
-import app.db.core.Query;
-import app.db.listen.QueryListener;
+import x4.Cursor;
+import x4.DatabaseConnection;
+import x4.Query;
+import z4.QueryListener;
 import B4.SqlExecutor;
 import app.util.Intrinsics;
 import app.value.ClosableResource;
-import app.value.Value;
+import app.cash.sqldelight.db.QueryResult;
 
 /**
  * Observable single-row query for one message id. kind chooses the table, and the listener, the
@@ -51,7 +51,7 @@ public final class PrivateMessageMetadataQuery extends Query {
     }
 
     @Override
-    public final Value createQuery(ArgBinder argBinder) {
+    public final QueryResult createQuery(Cursor argBinder) {
         int kind = this.kind;
         DatabaseConnection queries = this.queries;
         switch (kind) {

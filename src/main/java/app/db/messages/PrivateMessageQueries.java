@@ -7,7 +7,7 @@ import app.reset.ParamBinder;
 import app.value.ClosableResource;
 import B4.SqlExecutor;
 import app.transaction.Transactions;
-import app.sql.DatabaseConnection;
+import x4.DatabaseConnection;
 
 public final class PrivateMessageQueries extends DatabaseConnection {
     public final PrivateMessageDatabase imageRefTable;

@@ -1,14 +1,14 @@
 package app.db.messages;
 
 import app.check.Intrinsics;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.proto.TextBlocks;
-import app.value.Value;
+import app.cash.sqldelight.db.QueryResult;
 import B4.SqlExecutor;
 import com.syvinor.shake.internal.UiActionHandler;
-import app.sql.Query;
-import app.sql.RowMapper;
-import app.listener.Listener;
+import x4.Query;
+import x4.Cursor;
+import z4.QueryListener;
 
 /**
  * One of three queries over private messages, chosen by kind. The kind also fixes the watched
@@ -32,7 +32,7 @@ public final class PrivateMessageQuery extends Query {
     }
 
     @Override
-    public final void addListener(Listener listener) {
+    public final void addListener(QueryListener listener) {
         // The watched tables must match those in removeListener, or a removed listener stays
         // registered on some table. The existence check reads only privateMessage, so it watches
         // only that table.
@@ -50,7 +50,7 @@ public final class PrivateMessageQuery extends Query {
     }
 
     @Override
-    public final Value createQuery(RowMapper rowMapper) {
+    public final QueryResult createQuery(Cursor rowMapper) {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 bind one parameter, the id.
@@ -71,7 +71,7 @@ public final class PrivateMessageQuery extends Query {
     }
 
     @Override
-    public final void removeListener(Listener listener) {
+    public final void removeListener(QueryListener listener) {
         switch (this.kind) {
             case 0:
                 // Unlike addListener, removal rejects a null listener.

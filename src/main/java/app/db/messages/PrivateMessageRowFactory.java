@@ -1,8 +1,8 @@
 package app.db.messages;
 
 import app.check.Intrinsics;
-import app.function.Function20;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function20;
+import lambdas.LambdaBase;
 import app.feed5.MessageStatus;
 import app.feed5.MessageType;
 import java.util.Date;

@@ -1,9 +1,9 @@
 package app.db.messages;
 
-import app.functions.Function1;
-import app.functions.LambdaBase;
-import app.kotlin.Unit;
-import app.db.sql.SqlCursor;
+import kotlin.jvm.functions.Function1;
+import lambdas.LambdaBase;
+import kotlin.Unit;
+import app.cash.sqldelight.db.SqlCursor;
 import app.util.Intrinsics;
 
 /**

@@ -1,14 +1,14 @@
 package app.db.messages;
 
 import app.channels.ChannelDatabase;
-import app.db.core.DatabaseConnection;
-import app.db.core.TransactionScope;
+import x4.DatabaseConnection;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import B4.SqlExecutor;
 import app.db.tx.Transactions;
 import app.dm.PrivateRoomRepository;
-import app.functions.Function1;
-import app.functions.LambdaBase;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import lambdas.LambdaBase;
+import kotlin.Unit;
 import app.message.queries.MessageQueries;
 import app.message.queries.MessageTableObserver;
 import app.message.queries.MessageThreads;
@@ -37,7 +37,7 @@ public final class PrivateMessageUpdateTransaction extends LambdaBase implements
         this.item = messageId;
     }
 
-    private final void invoke$runTransaction(TransactionScope transactionScope) {
+    private final void invoke$runTransaction(TransactionWithoutReturn transactionScope) {
         int kind = this.kind;
         Object item = this.item;
         Object receiver = this.receiver;
@@ -107,7 +107,7 @@ public final class PrivateMessageUpdateTransaction extends LambdaBase implements
 
     @Override
     public final Object invoke(Object obj) {
-        invoke$runTransaction((TransactionScope) obj);
+        invoke$runTransaction((TransactionWithoutReturn) obj);
         return Unit.instance;
     }
 

@@ -1,6 +1,6 @@
 package app.db.messages;
 
-import app.db.core.DatabaseConnection;
+import x4.DatabaseConnection;
 import app.db.tx.Transactions;
 import app.status.MessageStatusAdapter;
 import app.util.Intrinsics;

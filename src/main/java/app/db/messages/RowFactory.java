@@ -1,7 +1,7 @@
 package app.db.messages;
 
-import app.function.Function6;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function6;
+import lambdas.LambdaBase;
 import app.check.Intrinsics;
 import app.feed5.Attachment2;
 import java.util.Date;

@@ -1,17 +1,17 @@
 package app.db.user;
 
 import checks.NullChecks;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import helpers.ValueHelpers;
 import lambdas.LambdaBase;
-import sqlite.DriverCursor;
-import units.VoidResult;
+import app.cash.sqldelight.db.SqlCursor;
+import kotlin.Unit;
 
 /**
  * Shared callbacks selected by kind. Most kinds receive an emit function and report the tables a
  * statement changes. The rest map a cursor to the string in column 0.
  */
-public final class AffectedTablesFunction extends LambdaBase implements SingleArgFunction {
+public final class AffectedTablesFunction extends LambdaBase implements Function1 {
   public static final AffectedTablesFunction NOTIFY_ALL_TABLES = new AffectedTablesFunction(0);
   public static final AffectedTablesFunction NOTIFY_ALL_TABLES_ALT = new AffectedTablesFunction(1);
   public static final AffectedTablesFunction READ_FIRST_COLUMN = new AffectedTablesFunction(2);
@@ -31,19 +31,19 @@ public final class AffectedTablesFunction extends LambdaBase implements SingleAr
   }
   @Override
   public Object invoke(Object argument) {
-    VoidResult unit = VoidResult.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     int i = this.kind;
     // The negated test is true exactly for kinds 0, 1 and 3 to 8, which are handed an emit
     // function.
     if (!(i != 0 && i != 1 && i != 3 && i != 4 && i != 5 && i != 6 && i != 7 && i != 8)) {
-      SingleArgFunction emit = (SingleArgFunction) argument;
+      Function1 emit = (Function1) argument;
       emitAffectedTables(emit);
       return unit;
     } 
     // Kind 9 also emits, through the default branch of emitAffectedTables. Every other kind,
     // including values above 10, treats the argument as a cursor.
     if (i != 9) {
-      DriverCursor cursor = (DriverCursor) argument;
+      SqlCursor cursor = (SqlCursor) argument;
       // Both paths read column 0 as a required string. Kind 2 differs only in the branch it takes.
       switch (i) {
         default:
@@ -53,11 +53,11 @@ public final class AffectedTablesFunction extends LambdaBase implements SingleAr
       } 
       return ValueHelpers.requireString("cursor", cursor, 0);
     } 
-    SingleArgFunction emit = (SingleArgFunction) argument;
+    Function1 emit = (Function1) argument;
     emitAffectedTables(emit);
     return unit;
   }
-  public void emitAffectedTables(SingleArgFunction emit) {
+  public void emitAffectedTables(Function1 emit) {
     
     switch (this.kind) {
       case 7:

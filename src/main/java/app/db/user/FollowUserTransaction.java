@@ -1,10 +1,10 @@
 package app.db.user;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import runtime.Intrinsics;
-import sql.TransactionScope;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import B4.SqlExecutor;
 import app.message.queries.StateUpdate;
 
@@ -31,7 +31,7 @@ public final class FollowUserTransaction extends LambdaBase implements Function1
     }
 
     // Variant 0 follows the user, any other variant unfollows.
-    public final void invoke(TransactionScope $this$transaction) {
+    public final void invoke(TransactionWithoutReturn $this$transaction) {
         Intrinsics.checkNotNullParameter("$this$transaction", $this$transaction);
         switch (this.variant) {
             case 0: {
@@ -76,7 +76,7 @@ public final class FollowUserTransaction extends LambdaBase implements Function1
 
     @Override
     public Object invoke(Object obj) {
-        invoke((TransactionScope) obj);
+        invoke((TransactionWithoutReturn) obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.db.user;
 
-import core.Unit;
+import kotlin.Unit;
 import app.value.Binder2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import runtime.Intrinsics;
-import sql.TransactionScope;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import B4.SqlExecutor;
 
 import java.util.Date;
@@ -86,7 +86,7 @@ public final class UserAnalyticsUpsert extends LambdaBase implements Function1 {
             default: {
                 // Writes followers and following as absolute values, unlike the plus-or-minus-one
                 // updates in FollowUserTransaction.
-                Intrinsics.checkNotNullParameter("$this$transaction", (TransactionScope) obj);
+                Intrinsics.checkNotNullParameter("$this$transaction", (TransactionWithoutReturn) obj);
                 ((SqlExecutor) this.database.driver).execute(new Integer(839808607), "UPDATE userAnalytics SET\n    db_updated_at = ?,\n    followers = ?,\n    following = ?,\n    invited_by_user_id = ?\n    WHERE id = ?", new UserAnalyticsUpsert(this.database, this.dbUpdatedAt, this.followers, this.following, this.invitedByUserId, this.id, 0));
                 ((SqlExecutor) this.database.driver).execute(new Integer(839808608), "INSERT OR IGNORE INTO userAnalytics\n    VALUES (?, ?, ?, ?, ?)", new UserAnalyticsUpsert(this.id, this.database, this.dbUpdatedAt, this.followers, this.following, this.invitedByUserId));
                 return unit;

@@ -1,26 +1,26 @@
 package app.db.user;
 
 import checks.NullChecks;
-import app.value.Value;
-import functions.SingleArgFunction;
-import listeners.QueryListener;
+import app.cash.sqldelight.db.QueryResult;
+import kotlin.jvm.functions.Function1;
+import z4.QueryListener;
 import app.db.messages.MessageQueryLambda;
-import sql.CursorMapper;
-import sql.DbQuery;
+import x4.Cursor;
+import x4.Query;
 import B4.SqlExecutor;
 
 /**
  * Three single-key lookups. Kind 0 reads the restriction row by id, and kind 1 reads the full
  * profile by id. Kind 2, and any other value, looks up an id by username.
  */
-public final class UserLookupQuery extends DbQuery {
+public final class UserLookupQuery extends Query {
   // Selects which generated query this instance runs (0..2).
   public final int kind;
 
   public final UserQueries database;
 
   public final String key;
-  public UserLookupQuery(UserQueries queries, String key, SingleArgFunction mapper, int kind) {
+  public UserLookupQuery(UserQueries queries, String key, Function1 mapper, int kind) {
     super(mapper);
     this.kind = kind;
     // Only kind 2 reports a null key as "username"; every other kind calls it "id".
@@ -59,7 +59,7 @@ public final class UserLookupQuery extends DbQuery {
     ((SqlExecutor)this.database.driver).addListener(new String[] { "users" }, listener);
   }
   @Override
-  public Value execute(CursorMapper mapper) {
+  public QueryResult execute(Cursor mapper) {
     switch (this.kind) {
       case 0:
         // Each lookup binds one argument, the key, and passes its own fixed identifier.

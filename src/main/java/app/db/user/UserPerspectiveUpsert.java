@@ -1,12 +1,12 @@
 package app.db.user;
 
 import app.db.messages.PrivateMessageQuerySet;
-import core.Unit;
+import kotlin.Unit;
 import app.value.Binder2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import runtime.Intrinsics;
-import sql.TransactionScope;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import B4.SqlExecutor;
 
 import java.util.Date;
@@ -103,7 +103,7 @@ public final class UserPerspectiveUpsert extends LambdaBase implements Function1
                 invoke((Binder2) obj);
                 return unit;
             default: {
-                Intrinsics.checkNotNullParameter("$this$transaction", (TransactionScope) obj);
+                Intrinsics.checkNotNullParameter("$this$transaction", (TransactionWithoutReturn) obj);
                 Integer numValueOf = new Integer(-1066617451);
                 // UPDATE before INSERT OR IGNORE, so an existing row is overwritten and a missing
                 // one is created, never both.

@@ -4,7 +4,7 @@ import adapters.RoomColumnAdapter;
 import app.db.messages.PrivateMessageQuerySet;
 import app.value.ClosableResource;
 import runtime.Intrinsics;
-import sql.DatabaseConnection;
+import x4.DatabaseConnection;
 import transactions.AirStreamUploader;
 
 import java.util.Date;

@@ -1,13 +1,13 @@
 package app.db.user;
 
 import app.db.messages.FlagUpdateLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.value.Binder2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import restrictions.MessageRestrictionBinder;
 import runtime.Intrinsics;
-import sql.TransactionScope;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import B4.SqlExecutor;
 
 import java.util.Date;
@@ -86,7 +86,7 @@ public final class UserRestrictionUpsert extends LambdaBase implements Function1
             default: {
                 // All four statements run in one transaction body, with the restriction row
                 // written before the message and perspective rows that follow from it.
-                Intrinsics.checkNotNullParameter("$this$transaction", (TransactionScope) obj);
+                Intrinsics.checkNotNullParameter("$this$transaction", (TransactionWithoutReturn) obj);
                 ((SqlExecutor) this.database.driver).execute(new Integer(-290755803), "UPDATE userRestrictions SET\n    id = ?,\n    db_updated_at = ?,\n    blocked = ?,\n    blocked_by = ?,\n    muted = ?\n    WHERE id = ?", new UserRestrictionUpsert(this.id, this.database, this.dbUpdatedAt, this.blocked, this.blockedBy, this.muted, 0));
                 SqlExecutor sqlExecutor = (SqlExecutor) this.database.driver;
                 sqlExecutor.execute(new Integer(-290755802), "INSERT OR IGNORE INTO userRestrictions\n    VALUES (?, ?, ?, ?, ?)", new UserRestrictionUpsert(this.id, this.database, this.dbUpdatedAt, this.blocked, this.blockedBy, this.muted, 1));

@@ -1,6 +1,6 @@
 package app.db.user;
 
-import functions.Function16;
+import kotlin.jvm.functions.Function16;
 import lambdas.LambdaBase;
 import runtime.Intrinsics;
 

@@ -2,12 +2,12 @@ package app.db.user;
 
 import checks.NullChecks;
 import cursors.Strings;
-import functions.Function1;
-import functions.Function5;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 import lambdas.LambdaBase;
 import runtime.Intrinsics;
-import sql.ColumnAdapter;
-import sqlite.SqlCursor;
+import app.cash.sqldelight.ColumnAdapter;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * Turns one cursor row into a record by reading a fixed column layout and passing five values to

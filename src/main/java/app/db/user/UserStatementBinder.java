@@ -4,15 +4,15 @@ import java.util.Date;
 
 import checks.NullChecks;
 import app.value.Binder2;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
-import units.VoidResult;
+import kotlin.Unit;
 
 /**
  * Binds key and an encoded updatedAt into a prepared statement. kind fixes the parameter
  * positions.
  */
-public final class UserStatementBinder extends LambdaBase implements SingleArgFunction {
+public final class UserStatementBinder extends LambdaBase implements Function1 {
   // Selects which statement layout is bound (0..3).
   public final int kind;
 
@@ -71,7 +71,7 @@ public final class UserStatementBinder extends LambdaBase implements SingleArgFu
   }
   @Override
   public Object invoke(Object argument) {
-    VoidResult unit = VoidResult.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     int i = this.kind;
     // Both branches bind the same way.
     if (i != 0 && i != 1 && i != 2) {

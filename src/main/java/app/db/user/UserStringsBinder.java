@@ -1,8 +1,8 @@
 package app.db.user;
 
-import core.Unit;
+import kotlin.Unit;
 import app.value.Binder2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import runtime.Intrinsics;
 

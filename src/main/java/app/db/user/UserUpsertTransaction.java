@@ -1,11 +1,11 @@
 package app.db.user;
 
-import core.Unit;
+import kotlin.Unit;
 import app.value.Binder2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import runtime.Intrinsics;
-import sql.TransactionScope;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import B4.SqlExecutor;
 
 import java.util.Date;
@@ -115,7 +115,7 @@ public final class UserUpsertTransaction extends LambdaBase implements Function1
                 invoke((Binder2) obj);
                 return unit;
             default: {
-                Intrinsics.checkNotNullParameter("$this$transaction", (TransactionScope) obj);
+                Intrinsics.checkNotNullParameter("$this$transaction", (TransactionWithoutReturn) obj);
                 // Upsert: the UPDATE rewrites an existing row and the INSERT OR IGNORE is then
                 // skipped; for a new id the UPDATE matches nothing and the INSERT creates the row.
                 UserUpsertTransaction userMirrorLambda = new UserUpsertTransaction(this.database, this.dbUpdatedAt, this.name, this.username, this.bio, this.webUrl, this.avatarUrl, this.twitterHandle, this.instagramHandle, this.pinnedMsgId, this.createdAt, this.id, 0);

@@ -3,13 +3,13 @@ package app.db.user;
 import java.util.Collection;
 
 import checks.NullChecks;
-import app.value.Value;
-import functions.SingleArgFunction;
-import listeners.QueryListener;
+import app.cash.sqldelight.db.QueryResult;
+import kotlin.jvm.functions.Function1;
+import z4.QueryListener;
 import app.db.messages.MessageQueryLambda;
-import sql.CursorMapper;
-import sql.DatabaseConnection;
-import sql.DbQuery;
+import x4.Cursor;
+import x4.DatabaseConnection;
+import x4.Query;
 import B4.SqlExecutor;
 import strings.TextUtil;
 
@@ -17,14 +17,14 @@ import strings.TextUtil;
  * One class serves four id-list queries. kind picks the SQL text, the tables watched for changes
  * and the debug name. Any kind other than 0, 1 or 2 runs the userWithoutDetails query.
  */
-public final class UsersByIdsQuery extends DbQuery {
+public final class UsersByIdsQuery extends Query {
   // Selects which generated query this instance runs (0..3).
   public final int kind;
 
   public final UserQueries database;
 
   public final Collection ids;
-  public UsersByIdsQuery(UserQueries queries, Collection ids, SingleArgFunction mapper, int kind) {
+  public UsersByIdsQuery(UserQueries queries, Collection ids, Function1 mapper, int kind) {
     super(mapper);
     this.kind = kind;
     // Every branch does the same thing: ids must be non-null, and the error reports it under the
@@ -68,7 +68,7 @@ public final class UsersByIdsQuery extends DbQuery {
     ((SqlExecutor)this.database.driver).addListener(new String[] { "users" }, listener);
   }
   @Override
-  public Value execute(CursorMapper mapper) {
+  public QueryResult execute(Cursor mapper) {
     // The placeholder list is sized from ids.size(), and that same count is passed as the argument
     // count, so both must come from one size. The SQL text varies with the size, and these calls
     // pass a null identifier, unlike the fixed-key lookups.

@@ -1,8 +1,8 @@
 package app.message.queries;
 
-import app.base.LambdaBase;
-import app.core.Unit;
-import app.functions.Function1;
+import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 import app.value.Binder2;
 

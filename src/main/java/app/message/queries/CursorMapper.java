@@ -1,10 +1,10 @@
 package app.message.queries;
 
-import B4.SqlCursor;
+import app.cash.sqldelight.db.SqlCursor;
 import J6.Intrinsics;
-import Nc.Function1;
-import Nc.Function3;
-import Oc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import lambdas.LambdaBase;
 import d1.Strings;
 import app.proto.HashUtil;
 

@@ -1,8 +1,8 @@
 package app.message.queries;
 
 import J6.Intrinsics;
-import Nc.Function4;
-import Oc.LambdaBase;
+import kotlin.jvm.functions.Function4;
+import lambdas.LambdaBase;
 
 /**
  * Builds row objects from four column values. The shared instances differ only by variant.

@@ -1,14 +1,14 @@
 package app.message.queries;
 
-import A4.Binder2;
-import A4.ClosableResource;
+import app.value.Binder2;
+import app.value.ClosableResource;
 import B4.SqlExecutor;
 import J6.Intrinsics;
-import Nc.Function1;
-import Oc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import lambdas.LambdaBase;
 import app.feed5.UploadStatus;
-import x4.TransactionScope;
-import zc.Unit;
+import app.cash.sqldelight.TransactionWithoutReturn;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 bind parameters for one statement each. Variant 2 is the transaction body that
@@ -81,7 +81,7 @@ public final class ImageRefUpdate extends LambdaBase implements Function1 {
       return unit;
 
       default :
-      final TransactionScope transaction = (TransactionScope) obj;
+      final TransactionWithoutReturn transaction = (TransactionWithoutReturn) obj;
         Intrinsics.checkParameter("$this$transaction", transaction);
         // Runs inside the transaction opened by updateImageRef, so the update and the insert
         // commit together. The insert is skipped only if it conflicts with a constraint on an

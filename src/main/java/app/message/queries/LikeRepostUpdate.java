@@ -1,11 +1,11 @@
 package app.message.queries;
 
-import app.base.LambdaBase;
+import lambdas.LambdaBase;
 import app.channels.ChannelDatabase;
-import app.core.Unit;
+import kotlin.Unit;
 import B4.SqlExecutor;
-import app.db.core.TransactionScope;
-import app.functions.Function1;
+import app.cash.sqldelight.TransactionWithoutReturn;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 
 /**
@@ -30,22 +30,22 @@ public final class LikeRepostUpdate extends LambdaBase implements Function1 {
         Unit unit;
         switch (this.variant) {
             default: {
-                this.runTransaction((TransactionScope)object);
+                this.runTransaction((TransactionWithoutReturn)object);
                 return Unit.INSTANCE;
             }
             case 2: {
-                this.runTransaction((TransactionScope)object);
+                this.runTransaction((TransactionWithoutReturn)object);
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
-                this.runTransaction((TransactionScope)object);
+                this.runTransaction((TransactionWithoutReturn)object);
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 0: 
         }
-        this.runTransaction((TransactionScope)object);
+        this.runTransaction((TransactionWithoutReturn)object);
         unit = Unit.INSTANCE;
         return unit;
     }
@@ -55,7 +55,7 @@ public final class LikeRepostUpdate extends LambdaBase implements Function1 {
      * in messageEvents for the same id. The scope is only null-checked; both statements run
      * through the database driver.
      */
-    public final void runTransaction(TransactionScope transactionScope) {
+    public final void runTransaction(TransactionWithoutReturn transactionScope) {
         ChannelDatabase channelDatabase = this.database;
         String messageId = this.messageId;
         switch (this.variant) {

@@ -1,14 +1,14 @@
 package app.message.queries;
 
-import A4.Binder2;
-import A4.ClosableResource;
+import app.value.Binder2;
+import app.value.ClosableResource;
 import B4.SqlExecutor;
 import J6.Intrinsics;
-import Nc.Function1;
-import Oc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import lambdas.LambdaBase;
 import app.feed5.Attachment2;
-import x4.TransactionScope;
-import zc.Unit;
+import app.cash.sqldelight.TransactionWithoutReturn;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 bind parameters for one statement each. Variant 2 is the transaction body that
@@ -102,7 +102,7 @@ public final class LinkUpdate extends LambdaBase implements Function1 {
       return unit;
 
       default :
-      final TransactionScope transaction = (TransactionScope) obj;
+      final TransactionWithoutReturn transaction = (TransactionWithoutReturn) obj;
         Intrinsics.checkParameter("$this$transaction", transaction);
         // The update and the insert-or-ignore share the transaction opened by updateLink. The
         // insert is dropped only on a constraint conflict.

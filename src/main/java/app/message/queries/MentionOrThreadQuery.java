@@ -1,7 +1,7 @@
 package app.message.queries;
 
-import A4.ClosableResource;
-import A4.Value;
+import app.value.ClosableResource;
+import app.cash.sqldelight.db.QueryResult;
 import B4.SqlExecutor;
 import J6.Intrinsics;
 import O9.QueryBinder;
@@ -66,7 +66,7 @@ public final class MentionOrThreadQuery extends Query {
   }
 
   @Override
-  public Value execute(Cursor cursor) {
+  public QueryResult execute(Cursor cursor) {
     switch (this.variant) {
       case 0 :
       final DatabaseConnection mentionDatabase = (MessageQueries2) this.database;

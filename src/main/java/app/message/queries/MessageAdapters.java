@@ -2,7 +2,7 @@ package app.message.queries;
 
 import columns.ColumnAdapterImpl;
 import columns.ColumnAdapters;
-import database.ColumnAdapter;
+import app.cash.sqldelight.ColumnAdapter;
 
 public final class MessageAdapters {
     /**

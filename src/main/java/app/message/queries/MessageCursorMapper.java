@@ -1,7 +1,7 @@
 package app.message.queries;
 
-import app.database.ColumnValueAdapter;
-import app.db.RowCursor;
+import app.cash.sqldelight.ColumnAdapter;
+import app.cash.sqldelight.db.SqlCursor;
 import app.proto.HashUtil;
 import checks.NullChecks;
 import functions.Fn1;
@@ -32,16 +32,16 @@ public final class MessageCursorMapper extends LambdaBase implements Fn1 {
         // value other than 0 or 1 takes the default path.
         switch (this.variant) {
             case 0:
-                return mapRow((RowCursor) p1);
+                return mapRow((SqlCursor) p1);
             case 1:
-                return mapRow((RowCursor) p1);
+                return mapRow((SqlCursor) p1);
             default:
-                return mapRow((RowCursor) p1);
+                return mapRow((SqlCursor) p1);
         }
     }
 
     // Variants 0 and 1 read 37 columns; the default variant reads two more.
-    public final Object mapRow(final RowCursor sqlCursor) {
+    public final Object mapRow(final SqlCursor sqlCursor) {
         FnN factory = this.factory;
         int variant = this.variant;
         final MessageQueries messageQueries = this.queries;
@@ -67,7 +67,7 @@ public final class MessageCursorMapper extends LambdaBase implements Fn1 {
                 row[3] = HashUtil.decodeColumn(sqlCursor, 3, messageQueries.columnAdapters.primary);
                 row[4] = sqlCursor.getLong(4);
                 ClientBundle clientBundle = messageQueries.columnAdapters;
-                ColumnValueAdapter columnAdapter = clientBundle.fallback;
+                ColumnAdapter columnAdapter = clientBundle.fallback;
                 // Column 5 must be present. It is decoded by the fallback adapter into the value
                 // the factory casts to Date. Compare column 36, which may be null.
                 Long createdAt = sqlCursor.getLong(5);
@@ -158,7 +158,7 @@ public final class MessageCursorMapper extends LambdaBase implements Fn1 {
                 row[3] = HashUtil.decodeColumn(sqlCursor, 3, messageQueries.columnAdapters.primary);
                 row[4] = sqlCursor.getLong(4);
                 ClientBundle clientBundle = messageQueries.columnAdapters;
-                ColumnValueAdapter columnAdapter = clientBundle.fallback;
+                ColumnAdapter columnAdapter = clientBundle.fallback;
                 Long createdAt = sqlCursor.getLong(5);
                 NullChecks.checkNotNull(createdAt);
                 row[5] = columnAdapter.decode(createdAt);
@@ -236,7 +236,7 @@ public final class MessageCursorMapper extends LambdaBase implements Fn1 {
                 row[3] = HashUtil.decodeColumn(sqlCursor, 3, messageQueries.columnAdapters.primary);
                 row[4] = sqlCursor.getLong(4);
                 ClientBundle clientBundle = messageQueries.columnAdapters;
-                ColumnValueAdapter columnAdapter = clientBundle.fallback;
+                ColumnAdapter columnAdapter = clientBundle.fallback;
                 Long createdAt = sqlCursor.getLong(5);
                 NullChecks.checkNotNull(createdAt);
                 row[5] = columnAdapter.decode(createdAt);

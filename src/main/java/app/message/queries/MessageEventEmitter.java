@@ -1,7 +1,7 @@
 package app.message.queries;
 
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Fn1;
 import lambdas.LambdaBase;
 
@@ -26,7 +26,7 @@ public final class MessageEventEmitter extends LambdaBase implements Fn1 {
 
     @Override
     public final Object apply(Object p1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Here the argument must be a String, not a callback. Any other type throws

@@ -2,8 +2,8 @@ package app.message.queries;
 
 import app.value.Binder2;
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 
 /**

@@ -1,9 +1,9 @@
 package app.message.queries;
 
 import checks.Intrinsics;
-import core.Unit;
-import database.TransactionScope;
-import functions.Function1;
+import kotlin.Unit;
+import app.cash.sqldelight.TransactionWithoutReturn;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import B4.SqlExecutor;
 
@@ -35,7 +35,7 @@ public final class MessageEventUpdateQuery extends LambdaBase implements Functio
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        TransactionScope transactionScope = (TransactionScope) obj;
+        TransactionWithoutReturn transactionScope = (TransactionWithoutReturn) obj;
         Intrinsics.checkNotNullParameter("$this$transaction", transactionScope);
         MessageQueries messageQueries = this.queries;
         SqlExecutor sqlExecutor = (SqlExecutor) messageQueries.driver;

@@ -1,9 +1,9 @@
 package app.message.queries;
 
-import A4.Value;
+import app.cash.sqldelight.db.QueryResult;
 import B4.SqlExecutor;
 import J6.Intrinsics;
-import Nc.Function1;
+import kotlin.jvm.functions.Function1;
 import O9.QueryBinder;
 import app.proto.TextBlocks;
 import java.util.Collection;
@@ -54,7 +54,7 @@ public final class MessageFetchQuery extends Query {
   }
 
   @Override
-  public final Value execute(Cursor cursor) {
+  public final QueryResult execute(Cursor cursor) {
     switch (this.variant) {
       case 0 :
       // Skips messages from blocked or muted users, oldest first. The 500-row cap applies across

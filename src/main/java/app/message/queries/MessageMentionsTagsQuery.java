@@ -1,14 +1,14 @@
 package app.message.queries;
 
 import B4.SqlExecutor;
-import app.db.core.Query;
-import app.db.core.RowMapper;
-import app.db.listeners.Listener;
+import x4.Query;
+import x4.Cursor;
+import z4.QueryListener;
 import app.db.messages.MessageQueryLambda;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.proto.TextUtil;
 import app.util.Intrinsics;
-import app.value.Value;
+import app.cash.sqldelight.db.QueryResult;
 import java.util.Collection;
 
 /**
@@ -33,7 +33,7 @@ public final class MessageMentionsTagsQuery extends Query {
      * a change to either table of a pair reaches the listener.
      */
     @Override
-    public final void addListener(Listener listener) {
+    public final void addListener(QueryListener listener) {
         switch (this.variant) {
             default: {
                 MessageQueries2 messageQueries2 = this.database;
@@ -52,7 +52,7 @@ public final class MessageMentionsTagsQuery extends Query {
      * The statement id is null because the SQL text changes with the id count.
      */
     @Override
-    public final Value execute(RowMapper rowMapper) {
+    public final QueryResult execute(Cursor rowMapper) {
         MessageQueries2 messageQueries2 = this.database;
         Collection collection = this.messageIds;
         switch (this.variant) {
@@ -71,7 +71,7 @@ public final class MessageMentionsTagsQuery extends Query {
     }
 
     @Override
-    public final void removeListener(Listener listener) {
+    public final void removeListener(QueryListener listener) {
         switch (this.variant) {
             default: {
                 Intrinsics.checkNotNullParameter("listener", listener);

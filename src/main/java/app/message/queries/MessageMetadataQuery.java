@@ -1,13 +1,13 @@
 package app.message.queries;
 
 import B4.SqlExecutor;
-import app.db.core.Query;
-import app.db.core.RowMapper;
-import app.db.listeners.Listener;
+import x4.Query;
+import x4.Cursor;
+import z4.QueryListener;
 import app.db.messages.MessageQueryLambda;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
-import app.value.Value;
+import app.cash.sqldelight.db.QueryResult;
 
 /**
  * Single-id lookup. Variant 0 reads messageImageRefs, 1 reads messageTags, and any other value
@@ -32,7 +32,7 @@ public final class MessageMetadataQuery extends Query {
      * changes.
      */
     @Override
-    public final void addListener(Listener listener) {
+    public final void addListener(QueryListener listener) {
         switch (this.variant) {
             default: {
                 MessageQueries2 messageQueries2 = this.database;
@@ -51,7 +51,7 @@ public final class MessageMetadataQuery extends Query {
     }
 
     @Override
-    public final Value execute(RowMapper rowMapper) {
+    public final QueryResult execute(Cursor rowMapper) {
         MessageQueries2 messageQueries2 = this.database;
         switch (this.variant) {
             default: {
@@ -69,7 +69,7 @@ public final class MessageMetadataQuery extends Query {
     }
 
     @Override
-    public final void removeListener(Listener listener) {
+    public final void removeListener(QueryListener listener) {
         switch (this.variant) {
             default: {
                 Intrinsics.checkNotNullParameter("listener", listener);

@@ -8,7 +8,7 @@ import app.proto.TextUtils;
 import app.value.ClosableResource;
 import binders.IdsBinder;
 import checks.Intrinsics;
-import database.DatabaseConnection;
+import x4.DatabaseConnection;
 import B4.SqlExecutor;
 import transactions.QueryRunner;
 

@@ -1,6 +1,6 @@
 package app.message.queries;
 
-import A4.ClosableResource;
+import app.value.ClosableResource;
 import B4.SqlExecutor;
 import J6.Intrinsics;
 import O9.PrivateMessageDatabase;

@@ -5,10 +5,10 @@ import app.feed5.MessageType;
 import app.value.Binder2;
 import app.value.ClosableResource;
 import checks.Intrinsics;
-import core.Unit;
-import database.DatabaseConnection;
-import database.TransactionScope;
-import functions.Function1;
+import kotlin.Unit;
+import x4.DatabaseConnection;
+import app.cash.sqldelight.TransactionWithoutReturn;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import B4.SqlExecutor;
 
@@ -162,7 +162,7 @@ public final class MessageRowQuery extends LambdaBase implements Function1 {
                 // the insert is skipped on its id conflict; a new row matches no UPDATE target and
                 // is added by the insert. This relies on id being unique in the table. Running the
                 // UPDATE first means a new row is written once, not inserted and then rewritten.
-                TransactionScope transactionScope = (TransactionScope) obj;
+                TransactionWithoutReturn transactionScope = (TransactionWithoutReturn) obj;
                 Intrinsics.checkNotNullParameter("$this$transaction", transactionScope);
                 DatabaseConnection databaseConnection = this.queries;
                 ClosableResource driver = databaseConnection.driver;

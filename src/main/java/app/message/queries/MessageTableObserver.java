@@ -1,9 +1,9 @@
 package app.message.queries;
 
-import app.base.LambdaBase;
-import app.core.Unit;
-import app.db.SqlCursor;
-import app.functions.Function1;
+import lambdas.LambdaBase;
+import kotlin.Unit;
+import app.cash.sqldelight.db.SqlCursor;
+import kotlin.jvm.functions.Function1;
 import app.text.Strings;
 import app.util.Intrinsics;
 

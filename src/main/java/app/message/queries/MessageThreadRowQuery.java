@@ -2,9 +2,9 @@ package app.message.queries;
 
 import app.value.Binder2;
 import checks.Intrinsics;
-import core.Unit;
-import database.TransactionScope;
-import functions.Function1;
+import kotlin.Unit;
+import app.cash.sqldelight.TransactionWithoutReturn;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import B4.SqlExecutor;
 
@@ -89,7 +89,7 @@ public final class MessageThreadRowQuery extends LambdaBase implements Function1
                 obj2 = Unit.INSTANCE;
                 break;
             default:
-                TransactionScope transactionScope = (TransactionScope) obj;
+                TransactionWithoutReturn transactionScope = (TransactionWithoutReturn) obj;
                 Intrinsics.checkNotNullParameter("$this$transaction", transactionScope);
                 MessageQueries messageQueries = this.queries;
                 SqlExecutor sqlExecutor = (SqlExecutor) messageQueries.driver;

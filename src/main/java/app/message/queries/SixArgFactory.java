@@ -1,8 +1,8 @@
 package app.message.queries;
 
 import J6.Intrinsics;
-import Nc.Function6;
-import Oc.LambdaBase;
+import kotlin.jvm.functions.Function6;
+import lambdas.LambdaBase;
 import app.feed5.Attachment2;
 
 /**

@@ -1,11 +1,11 @@
 package app.message.queries;
 
-import app.database.DatabaseConnection;
-import app.database.TransactionScope;
+import x4.DatabaseConnection;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import B4.SqlExecutor;
 import binders.PairBinder;
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Fn1;
 import lambdas.LambdaBase;
 
@@ -29,18 +29,18 @@ public final class ThreadParticipantInserter extends LambdaBase implements Fn1 {
 
     @Override
     public final Object apply(Object p1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                insertParticipant((TransactionScope) p1);
+                insertParticipant((TransactionWithoutReturn) p1);
                 return unit;
             default:
-                insertParticipant((TransactionScope) p1);
+                insertParticipant((TransactionWithoutReturn) p1);
                 return unit;
         }
     }
 
-    public final void insertParticipant(TransactionScope transactionScope) {
+    public final void insertParticipant(TransactionWithoutReturn transactionScope) {
         int variant = this.variant;
         String threadId = this.threadId;
         String userId = this.userId;

@@ -1,8 +1,8 @@
 package app.message.queries;
 
 import J6.Intrinsics;
-import Nc.Function3;
-import Oc.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import lambdas.LambdaBase;
 import app.feed5.UploadStatus;
 
 /**

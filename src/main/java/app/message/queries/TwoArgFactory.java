@@ -1,8 +1,8 @@
 package app.message.queries;
 
 import J6.Intrinsics;
-import Nc.Function2;
-import Oc.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import lambdas.LambdaBase;
 
 /**
  * Builds row objects from two column values.

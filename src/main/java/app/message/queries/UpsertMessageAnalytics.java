@@ -1,11 +1,11 @@
 package app.message.queries;
 
-import app.base.LambdaBase;
+import lambdas.LambdaBase;
 import app.channels.ChannelDatabase;
-import app.core.Unit;
+import kotlin.Unit;
 import B4.SqlExecutor;
-import app.db.core.TransactionScope;
-import app.functions.Function1;
+import app.cash.sqldelight.TransactionWithoutReturn;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 
 /**
@@ -35,7 +35,7 @@ public final class UpsertMessageAnalytics extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object object) {
-        Intrinsics.checkNotNullParameter("$this$transaction", (TransactionScope) object);
+        Intrinsics.checkNotNullParameter("$this$transaction", (TransactionWithoutReturn) object);
         // Together the two statements act as an upsert. An existing row is overwritten by the
         // UPDATE, and the INSERT then conflicts on id and is ignored. A missing row is untouched
         // by the UPDATE and created by the INSERT. This relies on id being unique in
