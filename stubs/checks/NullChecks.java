@@ -1,8 +1,27 @@
-// Adapter: Kotlin's Intrinsics checks under the name and argument order the files use.
+// Adapter: Kotlin's Intrinsics null checks under the name the files use, parameter name first.
 package checks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NullChecks {
+
     private NullChecks() {
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkExpression(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -10,16 +29,12 @@ public final class NullChecks {
     }
 
     public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        Intrinsics.checkNotNull(value);
     }
 
     /** Checks the string read before is not null, then reads the column at index. */
     public static String checkedString(String previous, app.cash.sqldelight.db.SqlCursor cursor, int index) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(previous);
+        Intrinsics.checkNotNull(previous);
         return cursor.getString(index);
     }
 }

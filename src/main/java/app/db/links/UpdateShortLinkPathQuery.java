@@ -1,8 +1,8 @@
 package app.db.links;
 
 import checks.Checks;
-import functions.Func1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.value.ClosableResource;
 import app.value.Binder2;
@@ -14,7 +14,7 @@ import app.cash.sqldelight.ColumnAdapter;
  * One class with three roles chosen by variant. 2 is the transaction body, 0 binds the UPDATE and
  * 1 binds the INSERT. Each constructor overload fixes one variant by its parameter order.
  */
-public final class UpdateShortLinkPathQuery extends LambdaBase implements Func1 {
+public final class UpdateShortLinkPathQuery extends Lambda implements Function1 {
     public final int variant;
     public final ShortLinkQueries queries;
     public final String path;

@@ -2,14 +2,14 @@ package app.db.messages;
 
 import app.feed5.UploadStatus;
 import kotlin.jvm.functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.util.Intrinsics;
 
 /**
  * Maps the (id, image_id, status) column values to a PrivateMessageImageRef, moving status to the
  * constructor's first parameter.
  */
-public final class PrivateMessageImageRefMapper extends LambdaBase implements Function3 {
+public final class PrivateMessageImageRefMapper extends Lambda implements Function3 {
     /**
      * Shared instance with arity 3, one argument per column.
      */

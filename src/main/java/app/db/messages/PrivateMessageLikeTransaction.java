@@ -5,7 +5,7 @@ import x4.DatabaseConnection;
 import app.cash.sqldelight.TransactionWithoutReturn;
 import B4.SqlExecutor;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.reset.StringBinder;
 import app.util.Intrinsics;
@@ -15,7 +15,7 @@ import app.value.ClosableResource;
  * Transaction body that adds or removes one like on a private message. The analytic counter and
  * the event flag change in the same transaction.
  */
-public final class PrivateMessageLikeTransaction extends LambdaBase implements Function1 {
+public final class PrivateMessageLikeTransaction extends Lambda implements Function1 {
     // 0 adds a like, any other value removes one
     public final int kind;
     public final ChannelDatabase queries;
@@ -62,6 +62,6 @@ public final class PrivateMessageLikeTransaction extends LambdaBase implements F
     @Override
     public final Object invoke(Object obj) {
         invoke$updateLikes((TransactionWithoutReturn) obj);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.db.user;
 import checks.NullChecks;
 import kotlin.jvm.functions.Function1;
 import helpers.ValueHelpers;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.cash.sqldelight.db.SqlCursor;
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Shared callbacks selected by kind. Most kinds receive an emit function and report the tables a
  * statement changes. The rest map a cursor to the string in column 0.
  */
-public final class AffectedTablesFunction extends LambdaBase implements Function1 {
+public final class AffectedTablesFunction extends Lambda implements Function1 {
   public static final AffectedTablesFunction NOTIFY_ALL_TABLES = new AffectedTablesFunction(0);
   public static final AffectedTablesFunction NOTIFY_ALL_TABLES_ALT = new AffectedTablesFunction(1);
   public static final AffectedTablesFunction READ_FIRST_COLUMN = new AffectedTablesFunction(2);

@@ -4,7 +4,7 @@ import app.db.messages.PrivateMessageQuerySet;
 import kotlin.Unit;
 import app.value.Binder2;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 import app.cash.sqldelight.TransactionWithoutReturn;
 import B4.SqlExecutor;
@@ -15,7 +15,7 @@ import java.util.Date;
  * Upsert for a userPerspectives row: 0 binds the UPDATE, 1 binds the INSERT, and 2 runs both
  * inside a transaction.
  */
-public final class UserPerspectiveUpsert extends LambdaBase implements Function1 {
+public final class UserPerspectiveUpsert extends Lambda implements Function1 {
     public final int variant;
     public final UserQueries database;
     public final String id;

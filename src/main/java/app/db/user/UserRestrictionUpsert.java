@@ -4,7 +4,7 @@ import app.db.messages.FlagUpdateLambda;
 import kotlin.Unit;
 import app.value.Binder2;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import restrictions.MessageRestrictionBinder;
 import runtime.Intrinsics;
 import app.cash.sqldelight.TransactionWithoutReturn;
@@ -16,7 +16,7 @@ import java.util.Date;
  * Upsert for a userRestrictions row: 0 binds the UPDATE, 1 binds the INSERT, and 2 runs both and
  * then carries the new state to messages and userPerspectives.
  */
-public final class UserRestrictionUpsert extends LambdaBase implements Function1 {
+public final class UserRestrictionUpsert extends Lambda implements Function1 {
     public final int variant;
     public final UserQueries database;
     public final String id;

@@ -4,7 +4,7 @@ import checks.NullChecks;
 import cursors.Strings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 import app.cash.sqldelight.ColumnAdapter;
 import app.cash.sqldelight.db.SqlCursor;
@@ -13,7 +13,7 @@ import app.cash.sqldelight.db.SqlCursor;
  * Turns one cursor row into a record by reading a fixed column layout and passing five values to
  * rowFactory in column order.
  */
-public final class UserRowMapper extends LambdaBase implements Function1 {
+public final class UserRowMapper extends Lambda implements Function1 {
     public final int variant;
     public final Function5 rowFactory;
     public final UserQueries database;

@@ -1,6 +1,6 @@
 package app.message.queries;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
@@ -10,7 +10,7 @@ import app.value.Binder2;
  * Binds the six values of one messageAnalytics row. variant records which constructor ran and so
  * which parameter order applies. The two constructors differ only in where the String sits.
  */
-public final class AnalyticsRowBinder extends LambdaBase implements Function1 {
+public final class AnalyticsRowBinder extends Lambda implements Function1 {
 
     public final long likes;
     public final String messageId;

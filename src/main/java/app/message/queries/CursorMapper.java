@@ -4,14 +4,14 @@ import app.cash.sqldelight.db.SqlCursor;
 import J6.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import d1.Strings;
 import app.proto.HashUtil;
 
 /**
  * Reads the first three columns of a row and hands them to rowFactory in column order.
  */
-public final class CursorMapper extends LambdaBase implements Function1 {
+public final class CursorMapper extends Lambda implements Function1 {
   public final Function3 rowFactory;
 
   public final int variant;

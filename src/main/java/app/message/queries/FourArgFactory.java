@@ -2,12 +2,12 @@ package app.message.queries;
 
 import J6.Intrinsics;
 import kotlin.jvm.functions.Function4;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds row objects from four column values. The shared instances differ only by variant.
  */
-public final class FourArgFactory extends LambdaBase implements Function4 {
+public final class FourArgFactory extends Lambda implements Function4 {
   public static final FourArgFactory MENTION_ROW;
 
   public static final FourArgFactory CANDIDATE_ROW;

@@ -5,7 +5,7 @@ import app.value.ClosableResource;
 import B4.SqlExecutor;
 import J6.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.feed5.UploadStatus;
 import app.cash.sqldelight.TransactionWithoutReturn;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Variants 0 and 1 bind parameters for one statement each. Variant 2 is the transaction body that
  * runs both statements.
  */
-public final class ImageRefUpdate extends LambdaBase implements Function1 {
+public final class ImageRefUpdate extends Lambda implements Function1 {
   public final String messageId;
 
   public final String imageId;

@@ -1,6 +1,6 @@
 package app.message.queries;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.channels.ChannelDatabase;
 import kotlin.Unit;
 import B4.SqlExecutor;
@@ -12,7 +12,7 @@ import app.util.Intrinsics;
  * Transaction body that applies one like or repost change to one message. Variant 0 likes, 1
  * reposts, 2 unlikes, and any other value unreposts.
  */
-public final class LikeRepostUpdate extends LambdaBase implements Function1 {
+public final class LikeRepostUpdate extends Lambda implements Function1 {
 
     public final ChannelDatabase database;
     public final String messageId;

@@ -5,7 +5,7 @@ import app.value.ClosableResource;
 import B4.SqlExecutor;
 import J6.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.feed5.Attachment2;
 import app.cash.sqldelight.TransactionWithoutReturn;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Variants 0 and 1 bind parameters for one statement each. Variant 2 is the transaction body that
  * runs both statements.
  */
-public final class LinkUpdate extends LambdaBase implements Function1 {
+public final class LinkUpdate extends Lambda implements Function1 {
   public final Attachment2 status;
 
   public final String url;

@@ -1,6 +1,6 @@
 package app.message.queries;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.cash.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ import app.text.Strings;
 import app.util.Intrinsics;
 
 // Each variant is its own lambda: most report the tables a query touches, a few read one column from a cursor.
-public final class MessageTableObserver extends LambdaBase implements Function1 {
+public final class MessageTableObserver extends Lambda implements Function1 {
 
     /**
      * The number passed to each constant selects its branch in invoke, emitTables and

@@ -7,13 +7,13 @@ import binders.PairBinder;
 import checks.NullChecks;
 import kotlin.Unit;
 import functions.Fn1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs inside a transaction. Variant 0 moves the thread's counters and then records the
  * participant. Any other variant only records the participant.
  */
-public final class ThreadParticipantInserter extends LambdaBase implements Fn1 {
+public final class ThreadParticipantInserter extends Lambda implements Fn1 {
     public final int variant;
     public final MessageQueries db;
     public final String threadId;

@@ -2,12 +2,12 @@ package app.message.queries;
 
 import J6.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds row objects from two column values.
  */
-public final class TwoArgFactory extends LambdaBase implements Function2 {
+public final class TwoArgFactory extends Lambda implements Function2 {
   public static final TwoArgFactory MESSAGE_TAG_ROW;
 
   public static final TwoArgFactory MESSAGE_ROW;

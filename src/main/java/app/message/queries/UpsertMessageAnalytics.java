@@ -1,6 +1,6 @@
 package app.message.queries;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.channels.ChannelDatabase;
 import kotlin.Unit;
 import B4.SqlExecutor;
@@ -12,7 +12,7 @@ import app.util.Intrinsics;
  * Writes absolute counter values for one message, unlike LikeRepostUpdate, which moves a counter
  * by one.
  */
-public final class UpsertMessageAnalytics extends LambdaBase implements Function1 {
+public final class UpsertMessageAnalytics extends Lambda implements Function1 {
 
     public final ChannelDatabase database;
     public final String messageId;
