@@ -1,8 +1,8 @@
 package app.db.user;
 
-import generated.Databases;
-import generated.GeneratedDatabase;
-import sql.SqlDatabase;
+import adapters.DateAdapter;
+import adapters.DateAdapters;
+import app.cash.sqldelight.ColumnAdapter;
 
 /**
  * Every holder exposes the same Databases.INSTANCE object rather than building a database of its
@@ -10,10 +10,10 @@ import sql.SqlDatabase;
  */
 public final class UserDatabaseHolder {
 
-  public final SqlDatabase database;
+  public final ColumnAdapter database;
 
   public UserDatabaseHolder() {
-    GeneratedDatabase generatedDatabase = Databases.INSTANCE;
+    DateAdapter generatedDatabase = DateAdapters.DEFAULT;
     this.database = generatedDatabase;
   }
 

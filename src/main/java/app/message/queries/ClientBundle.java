@@ -1,22 +1,21 @@
 package app.message.queries;
 
-import binding.Binding;
-import binding.Provider;
-import fallback.Defaults;
-import fallback.Fallback;
+import adapters.DateAdapter;
+import adapters.DateAdapters;
+import app.cash.sqldelight.ColumnAdapter;
 
 /**
  * The fallback binding is always the shared Defaults.DEFAULT, so every bundle refers to the same
  * object.
  */
 public final class ClientBundle {
-    public final Binding primary;
-    public final Binding fallback;
-    public final Binding secondary;
+    public final ColumnAdapter primary;
+    public final ColumnAdapter fallback;
+    public final ColumnAdapter secondary;
 
-    public ClientBundle(Provider primary, Provider secondary) {
+    public ClientBundle(ColumnAdapter primary, ColumnAdapter secondary) {
         // The middle binding is always the shared default instance.
-        Fallback defaultBinding = Defaults.DEFAULT;
+        DateAdapter defaultBinding = DateAdapters.DEFAULT;
         this.primary = primary;
         this.fallback = defaultBinding;
         this.secondary = secondary;

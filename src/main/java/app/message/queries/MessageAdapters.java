@@ -1,7 +1,7 @@
 package app.message.queries;
 
-import columns.ColumnAdapterImpl;
-import columns.ColumnAdapters;
+import adapters.DateAdapter;
+import adapters.DateAdapters;
 import app.cash.sqldelight.ColumnAdapter;
 
 public final class MessageAdapters {
@@ -11,7 +11,7 @@ public final class MessageAdapters {
     public final ColumnAdapter adapter;
 
     public MessageAdapters() {
-        ColumnAdapterImpl columnAdapterImpl = ColumnAdapters.INSTANCE;
+        DateAdapter columnAdapterImpl = DateAdapters.DEFAULT;
         this.adapter = columnAdapterImpl;
     }
 }

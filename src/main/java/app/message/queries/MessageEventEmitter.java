@@ -2,14 +2,14 @@ package app.message.queries;
 
 import checks.NullChecks;
 import kotlin.Unit;
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 maps an id to a ReferenceMessageIdForThread. Every other variant passes a fixed table
  * name to the emit callback it is given.
  */
-public final class MessageEventEmitter extends Lambda implements Fn1 {
+public final class MessageEventEmitter extends Lambda implements Function1 {
     public static final MessageEventEmitter ZERO = new MessageEventEmitter(0);
     public static final MessageEventEmitter ONE = new MessageEventEmitter(1);
     public static final MessageEventEmitter TWO = new MessageEventEmitter(2);
@@ -34,22 +34,22 @@ public final class MessageEventEmitter extends Lambda implements Fn1 {
                 String id = (String) p1;
                 return new ReferenceMessageIdForThread(id);
             case 1:
-                emitEvent((Fn1) p1);
+                emitEvent((Function1) p1);
                 return unit;
             case 2:
-                emitEvent((Fn1) p1);
+                emitEvent((Function1) p1);
                 return unit;
             case 3:
-                emitEvent((Fn1) p1);
+                emitEvent((Function1) p1);
                 return unit;
             case 4:
-                emitEvent((Fn1) p1);
+                emitEvent((Function1) p1);
                 return unit;
             case 5:
-                emitEvent((Fn1) p1);
+                emitEvent((Function1) p1);
                 return unit;
             default:
-                emitEvent((Fn1) p1);
+                emitEvent((Function1) p1);
                 return unit;
         }
     }
@@ -59,7 +59,7 @@ public final class MessageEventEmitter extends Lambda implements Fn1 {
      * value emit "messageThreads". Variant 0 reaches here only by a direct call, and it then falls
      * to that default.
      */
-    public final void emitEvent(Fn1 emit) {
+    public final void emitEvent(Function1 emit) {
         switch (this.variant) {
             case 1:
                 NullChecks.checkParameter("emit", emit);

@@ -1,0 +1,17 @@
+// Adapter: Kotlin's outlined non-null cursor read, under the name the files use.
+package d1;
+
+import app.cash.sqldelight.db.SqlCursor;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    /** The non-null string of column index. */
+    public static String getRequiredString(String name, SqlCursor cursor, int index) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cursor, name);
+        String value = cursor.getString(index);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        return value;
+    }
+}
