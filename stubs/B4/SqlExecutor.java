@@ -92,11 +92,16 @@ public final class SqlExecutor implements SqlDriver, ClosableResource {
         };
     }
 
-    private static final class StatementBinder implements Binder2, SqlPreparedStatement {
+    private static final class StatementBinder implements Binder2, SqlPreparedStatement, A4.g_2 {
         private final SqlPreparedStatement statement;
 
         StatementBinder(SqlPreparedStatement statement) {
             this.statement = statement;
+        }
+
+        @Override
+        public void e(int index, String value) {
+            statement.bindString(index, value);
         }
 
         @Override

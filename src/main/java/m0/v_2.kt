@@ -52,7 +52,7 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableMap
 import app.lazy.r_2
-import x4.h_2
+import app.cash.sqldelight.TransactionWithoutReturn
 
 // Several one-argument lambdas sharing one class; [mode] selects which body runs.
 @Suppress("UNCHECKED_CAST")
@@ -192,7 +192,7 @@ class v_2(
                 return Unit
             }
             3 -> {
-                val transaction = value as h_2
+                val transaction = value as TransactionWithoutReturn
                 // This runs before any message or post is written in the transaction.
                 transaction.a(NoOpTransactionBlock(source, 1))
                 // distinctBy keeps the first entry for each ID. For IDs [a, b, a], only the first

@@ -7,8 +7,8 @@ import app.activity2.FeedType;
 import app.value.ClosableResource;
 import app.value.Value;
 import x4.Query;
-import x4.SqlCursor;
-import z4.Listener;
+import app.cash.sqldelight.db.SqlCursor;
+import z4.QueryListener;
 
 /**
  * Each instance stands for one of six fixed statements chosen by kind. Kinds 0 to 4 pick their own
@@ -34,7 +34,7 @@ public final class ActivityFeedQuery extends Query {
   }
 
   @Override
-  public void addListener(Listener listener) {
+  public void addListener(QueryListener listener) {
     // Each kind's table array must match the one in removeListener for the same kind. The arrays
     // can name tables that are not in the SQL text, and those tables count too, because a change
     // to any listed table notifies the listener.
@@ -117,7 +117,7 @@ public final class ActivityFeedQuery extends Query {
   }
 
   @Override
-  public void removeListener(Listener listener) {
+  public void removeListener(QueryListener listener) {
     // These arrays must stay identical to addListener's for the same kind, or a listener stays
     // registered on some tables.
     switch (this.kind) {

@@ -117,7 +117,7 @@ public final class MappedQuery extends kotlin.jvm.internal.Lambda implements Nc.
             // (ActivityFeedQueries uses ioDispatcher instead), then userId, then channelId.
             default:
                 J6.a_2.T("$this$executeQuery", binder);
-                x4.a_2 columnAdapter = ((MessageFeedQueries) this.arg).adapter.mainDispatcher;
+                app.cash.sqldelight.ColumnAdapter columnAdapter = ((MessageFeedQueries) this.arg).adapter.mainDispatcher;
                 SelectMessageFeedItems selectMessageFeedItems = (SelectMessageFeedItems) this.source;
                 binder.e(0, (String) columnAdapter.a(selectMessageFeedItems.feedType));
                 binder.e(1, selectMessageFeedItems.userId);
@@ -138,7 +138,7 @@ public final class MappedQuery extends kotlin.jvm.internal.Lambda implements Nc.
                 Object readColumn = HashUtil.readColumn(sqlCursor, 1, activityFeedQueries.adapters.ioDispatcher);
                 ActivityFeedAdapter adapters = activityFeedQueries.adapters;
                 Object readColumn2 = HashUtil.readColumn(sqlCursor, 2, adapters.computeDispatcher);
-                x4.a_2 columnAdapter = adapters.mainDispatcher;
+                app.cash.sqldelight.ColumnAdapter columnAdapter = adapters.mainDispatcher;
                 Long l = sqlCursor.c(3);
                 J6.a_2.Q(l);
                 Object createdAt = columnAdapter.c(l);
@@ -152,7 +152,7 @@ public final class MappedQuery extends kotlin.jvm.internal.Lambda implements Nc.
                 J6.a_2.Q(l3);
                 String string3 = sqlCursor.d(8);
                 J6.a_2.Q(string3);
-                x4.a_2 columnAdapter2 = adapters.backgroundDispatcher;
+                app.cash.sqldelight.ColumnAdapter columnAdapter2 = adapters.backgroundDispatcher;
                 Long l4 = sqlCursor.c(9);
                 J6.a_2.Q(l4);
                 // backgroundDispatcher is also the adapter DateBinder uses to turn a Date into the
@@ -184,7 +184,7 @@ public final class MappedQuery extends kotlin.jvm.internal.Lambda implements Nc.
                 values[4] = HashUtil.readColumn(sqlCursor, 4, activityFeedQueries.sortAdapter.primary);
                 values[5] = sqlCursor.c(5);
                 ClientBundle clientBundle = activityFeedQueries.sortAdapter;
-                x4.a_2 fallback = clientBundle.fallback;
+                app.cash.sqldelight.ColumnAdapter fallback = clientBundle.fallback;
                 Long l = sqlCursor.c(6);
                 J6.a_2.Q(l);
                 values[6] = fallback.c(l);
@@ -262,7 +262,7 @@ public final class MappedQuery extends kotlin.jvm.internal.Lambda implements Nc.
                 MessageFeedQueries messageFeedQueries = (MessageFeedQueries) this.source;
                 Object readColumn = HashUtil.readColumn(sqlCursor, 2, messageFeedQueries.adapter.ioDispatcher);
                 ActivityFeedAdapter adapter = messageFeedQueries.adapter;
-                x4.a_2 columnAdapter = adapter.computeDispatcher;
+                app.cash.sqldelight.ColumnAdapter columnAdapter = adapter.computeDispatcher;
                 Long l = sqlCursor.c(3);
                 J6.a_2.Q(l);
                 Object decoded = columnAdapter.c(l);

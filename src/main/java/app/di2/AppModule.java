@@ -65,38 +65,38 @@ public abstract class AppModule implements Cb.b_2 {
     /**
      * All adapters are built fresh on every call, so no two databases share adapter instances.
      */
-    public static AppDatabaseImpl provideDatabase(B4.j_2 sqlDriver) {
+    public static AppDatabaseImpl provideDatabase(B4.SqlExecutor sqlDriver) {
         NotificationAdapter notificationAdapter = new NotificationAdapter();
         PrivateMessageQuerySet privateMessageQuerySet = new PrivateMessageQuerySet();
         MessageAdapters messageAdapters = new MessageAdapters();
         // Each enum adapter receives that enum's values() array, which is in declaration order.
         PrivateMessageDatabase privateMessageDatabase = new PrivateMessageDatabase(
-            new x4.b_2(MessageType.values()),
-            new x4.b_2(MessageStatus.values()));
+            new app.cash.sqldelight.EnumColumnAdapter(MessageType.values()),
+            new app.cash.sqldelight.EnumColumnAdapter(MessageStatus.values()));
         DispatcherPair feedDispatcherPair = new DispatcherPair(
-            new x4.b_2(Feed.values()),
-            new x4.b_2(UploadStatus.values()),
-            new x4.b_2(AttachmentType.values()));
-        ClientBundle statusBundle = new ClientBundle(new x4.b_2(MessageStatusAdapter.values()));
+            new app.cash.sqldelight.EnumColumnAdapter(Feed.values()),
+            new app.cash.sqldelight.EnumColumnAdapter(UploadStatus.values()),
+            new app.cash.sqldelight.EnumColumnAdapter(AttachmentType.values()));
+        ClientBundle statusBundle = new ClientBundle(new app.cash.sqldelight.EnumColumnAdapter(MessageStatusAdapter.values()));
         UserDatabaseHolder userDatabaseHolder = new UserDatabaseHolder();
-        x4.b_2 activityTabAdapter = new x4.b_2(ActivityTab.values());
-        x4.b_2 feedTypeAdapter = new x4.b_2(FeedType.values());
+        app.cash.sqldelight.EnumColumnAdapter activityTabAdapter = new app.cash.sqldelight.EnumColumnAdapter(ActivityTab.values());
+        app.cash.sqldelight.EnumColumnAdapter feedTypeAdapter = new app.cash.sqldelight.EnumColumnAdapter(FeedType.values());
         DispatcherPair activityDispatcherPair = new DispatcherPair(feedTypeAdapter, activityTabAdapter);
         ClientBundle clientBundle = new ClientBundle();
         DispatcherHolder dispatcherHolder = new DispatcherHolder();
-        ClientBundle mediaBundle = new ClientBundle(new x4.b_2(MediaType.values()));
+        ClientBundle mediaBundle = new ClientBundle(new app.cash.sqldelight.EnumColumnAdapter(MediaType.values()));
         ShortLinkDatabase shortLinkDatabase = new ShortLinkDatabase();
         MessageAdapters typedMessageAdapters = new MessageAdapters(
-            new x4.b_2(MessageType.values()),
-            new x4.b_2(MessageStatus.values()));
-        ClientBundle otherMediaBundle = new ClientBundle(new x4.b_2(MediaType.values()));
-        ClientBundle otherStatusBundle = new ClientBundle(new x4.b_2(MessageStatusAdapter.values()));
+            new app.cash.sqldelight.EnumColumnAdapter(MessageType.values()),
+            new app.cash.sqldelight.EnumColumnAdapter(MessageStatus.values()));
+        ClientBundle otherMediaBundle = new ClientBundle(new app.cash.sqldelight.EnumColumnAdapter(MediaType.values()));
+        ClientBundle otherStatusBundle = new ClientBundle(new app.cash.sqldelight.EnumColumnAdapter(MessageStatusAdapter.values()));
         UserTableAdapter userTableAdapter = new UserTableAdapter();
-        ClientBundle privacyBundle = new ClientBundle(new x4.b_2(PrivacyLevel.values()));
-        ClientBundle otherPrivacyBundle = new ClientBundle(new x4.b_2(PrivacyLevel.values()));
+        ClientBundle privacyBundle = new ClientBundle(new app.cash.sqldelight.EnumColumnAdapter(PrivacyLevel.values()));
+        ClientBundle otherPrivacyBundle = new ClientBundle(new app.cash.sqldelight.EnumColumnAdapter(PrivacyLevel.values()));
         NotificationAdapter typedNotificationAdapter = new NotificationAdapter(
-            new x4.b_2(NotificationType.values()),
-            new x4.b_2(NotificationStatus.values()));
+            new app.cash.sqldelight.EnumColumnAdapter(NotificationType.values()),
+            new app.cash.sqldelight.EnumColumnAdapter(NotificationStatus.values()));
         Oc.w_2.a(AppDatabase.class);
         // Arguments are positional, and several share a type: the media, privacy and status
         // bundles come in pairs. Swapping two of them still compiles but wires the wrong adapter.

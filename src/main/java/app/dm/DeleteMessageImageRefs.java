@@ -30,11 +30,11 @@ public final class DeleteMessageImageRefs extends SuspendLambda implements Funct
         com.launchdarkly.sdk.android.N_2.q(obj);
         // A delete matching no row leaves the table unchanged, so calling this again for the same
         // id is harmless.
-        x4.g_2 roomStore = this.syncScope.roomStore;
+        x4.DatabaseConnection roomStore = this.syncScope.roomStore;
         String id = this.messageId;
         Integer num = 823009921;
         StringBinder messageImageRefTable = new StringBinder(id, 17);
-        ((B4.j_2) roomStore.a).b(num, "DELETE FROM privateMessageImageRef WHERE id = ?", messageImageRefTable);
+        ((B4.SqlExecutor) roomStore.driver).execute(num, "DELETE FROM privateMessageImageRef WHERE id = ?", messageImageRefTable);
         // Takes the same identifier as the delete above and names the image-reference table; keep
         // both numbers equal.
         roomStore.b(823009921, PrivateMessageTableSet.messageImageRefTable);

@@ -30,11 +30,11 @@ public final class DeleteMessageLinks extends SuspendLambda implements Function2
         com.launchdarkly.sdk.android.N_2.q(obj);
         // An id with no rows deletes nothing, so repeating the call for the same id has no further
         // effect.
-        x4.g_2 roomStore = this.syncScope.roomStore;
+        x4.DatabaseConnection roomStore = this.syncScope.roomStore;
         String id = this.messageId;
         Integer num = 562269823;
         StringBinder messageLinksTable = new StringBinder(id, 18);
-        ((B4.j_2) roomStore.a).b(num, "DELETE FROM privateMessageLinks WHERE id = ?", messageLinksTable);
+        ((B4.SqlExecutor) roomStore.driver).execute(num, "DELETE FROM privateMessageLinks WHERE id = ?", messageLinksTable);
         // Takes the same identifier as the delete above and names the links table; keep both
         // numbers equal.
         roomStore.b(562269823, PrivateMessageTableSet.messageLinksTable);

@@ -30,11 +30,11 @@ public final class MarkRoomRead extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         com.launchdarkly.sdk.android.N_2.q(obj);
         // A room id with no matching row updates nothing and raises no error.
-        x4.g_2 roomQueries = this.syncScope.roomQueries;
+        x4.DatabaseConnection roomQueries = this.syncScope.roomQueries;
         String roomId = this.roomId;
         Integer identifier = 2102007627;
         StringBinder binder = new StringBinder(roomId, 22);
-        ((B4.j_2) roomQueries.a).b(identifier, "UPDATE privateRoom\n    SET unread_count = 0\n    WHERE id = ?", binder);
+        ((B4.SqlExecutor) roomQueries.driver).execute(identifier, "UPDATE privateRoom\n    SET unread_count = 0\n    WHERE id = ?", binder);
         // Takes the same identifier as the update above and names the privateRoom table; keep the
         // two numbers equal if either changes.
         roomQueries.b(2102007627, PrivateMessageTableSet.privateRoomTable);

@@ -582,8 +582,8 @@ fun L_2.saveMessage(
         val messageId = message.V()
         val tagIds = message.c1
         // The placeholder list is sized to tagIds. n9.y_2 binds messageId first, then each tag id.
-        val sql = "DELETE FROM messageTagRefs WHERE message_id = ? AND tag_id NOT IN " + x4.g_2.a(tagIds.size)
-        val driver = metadataQueries.a as B4.j_2
+        val sql = "DELETE FROM messageTagRefs WHERE message_id = ? AND tag_id NOT IN " + x4.DatabaseConnection.placeholders(tagIds.size)
+        val driver = metadataQueries.a as B4.SqlExecutor
         driver.b(null, sql, n9.y_2(16, tagIds, messageId))
         metadataQueries.b(-113292505, R9.f_2.X)
 

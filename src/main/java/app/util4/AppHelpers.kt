@@ -462,11 +462,11 @@ fun appendValue(
 }
 
 fun logEvent(
-    logger: A4.f_2,
+    logger: app.value.ClosableResource,
     code: Int?,
     message: String?,
 ) {
-    (logger as B4.j_2).b(code, message, null)
+    (logger as B4.SqlExecutor).b(code, message, null)
 }
 
 fun createLogMessage(

@@ -51,7 +51,7 @@ public final class CursorFieldMapperLambda extends kotlin.jvm.internal.Lambda im
         String originalId = cursor.d(3);
         J6.a_2.Q(originalId);
         String privateRoomMetadataQueries = cursor.d(4);
-        x4.a_2 originalId2 = this.queries.roomAdapter.columnAdapter;
+        app.cash.sqldelight.ColumnAdapter originalId2 = this.queries.roomAdapter.columnAdapter;
         Long firstId = cursor.c(5);
         J6.a_2.Q(firstId);
         return function6.j(cxt, string, hashCode, originalId, privateRoomMetadataQueries, originalId2.c(firstId));
@@ -63,7 +63,7 @@ public final class CursorFieldMapperLambda extends kotlin.jvm.internal.Lambda im
         String originalId3 = cursor.d(3);
         J6.a_2.Q(originalId3);
         String privateRoomMetadataQueries2 = cursor.d(4);
-        x4.a_2 originalId4 = this.queries.roomAdapter.columnAdapter;
+        app.cash.sqldelight.ColumnAdapter originalId4 = this.queries.roomAdapter.columnAdapter;
         Long firstId2 = cursor.c(5);
         J6.a_2.Q(firstId2);
         return function62.j(cxt2, string2, hashCode2, originalId3, privateRoomMetadataQueries2, originalId4.c(firstId2));

@@ -96,9 +96,9 @@ public final class MessageQueryLambda extends kotlin.jvm.internal.Lambda impleme
       // Deletes from messages first, then from messageThreads, using the connection held as
       // target. Nothing is bound.
       case 27:
-        x4.h_2 transactionScope = (x4.h_2) obj;
+        app.cash.sqldelight.TransactionWithoutReturn transactionScope = (app.cash.sqldelight.TransactionWithoutReturn) obj;
         J6.a_2.T("$this$transaction", transactionScope);
-        x4.g_2 databaseConnection = (DatabaseConnection) obj2;
+        x4.DatabaseConnection databaseConnection = (DatabaseConnection) obj2;
         app.util4.F_2.D(databaseConnection.a, 306939468, "DELETE FROM messages");
         app.util4.F_2.D(databaseConnection.a, 306939469, "DELETE FROM messageThreads");
         return unit;

@@ -7,10 +7,10 @@ import queryutil.QueryUtils;
 
 import java.util.Date;
 
-public final class PrivateMessageQueries2 extends x4.g_2 {
+public final class PrivateMessageQueries2 extends x4.DatabaseConnection {
     public final ActivityLogTab database;
 
-    public PrivateMessageQueries2(final A4.f_2 driver, final ActivityLogTab database) {
+    public PrivateMessageQueries2(final app.value.ClosableResource driver, final ActivityLogTab database) {
         J6.a_2.T("driver", driver);
         super(driver);
         this.database = database;
@@ -18,7 +18,7 @@ public final class PrivateMessageQueries2 extends x4.g_2 {
 
     public final void deleteById(final String s) {
         J6.a_2.T("id", s);
-        ((B4.j_2)this.a).b(-1174735882, "DELETE FROM privateMessage\n    WHERE id = ?", new StringBinder(s, 21));
+        ((B4.SqlExecutor)this.driver).execute(-1174735882, "DELETE FROM privateMessage\n    WHERE id = ?", new StringBinder(s, 21));
         this.b(-1174735882, PrivateMessageTableSet.allPrivateTables);
     }
 

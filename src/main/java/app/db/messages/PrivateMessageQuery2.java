@@ -149,11 +149,11 @@ public final class PrivateMessageQuery2 extends kotlin.jvm.internal.Lambda imple
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                this.runTransaction((x4.h_2)p);
+                this.runTransaction((app.cash.sqldelight.TransactionWithoutReturn)p);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                this.runTransaction((x4.h_2)p);
+                this.runTransaction((app.cash.sqldelight.TransactionWithoutReturn)p);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -206,7 +206,7 @@ public final class PrivateMessageQuery2 extends kotlin.jvm.internal.Lambda imple
         }
     }
 
-    public final void runTransaction(final x4.h_2 pivot) {
+    public final void runTransaction(final app.cash.sqldelight.TransactionWithoutReturn pivot) {
         switch (this.mode) {
             case 2: {
                 // This is an upsert in one transaction. When no row has this id, the UPDATE
@@ -216,8 +216,8 @@ public final class PrivateMessageQuery2 extends kotlin.jvm.internal.Lambda imple
                 // authorId in 2, then type, index, createdAt, url, hlsUrl, localUrl, duration,
                 // status, thumbnailUrl and otherUserId.
                 J6.a_2.T("$this$transaction", pivot);
-                ((B4.j_2)((PrivateMessageQueries2)this.queries).a).b(-1721157792, "UPDATE privateMessage SET\n        room_id = ?,\n        author_id = ?,\n        type = ?,\n        `index` = ?,\n        created_at = ?,\n        url = ?,\n        hls_url = ?,\n        local_url = ?,\n        duration = ?,\n        status = ?,\n        other_user_id = ?,\n        thumbnail_url = ?\n    WHERE id = ?", new PrivateMessageQuery2(this.roomId, this.authorId, (PrivateMessageQueries2)this.queries, (MessageType)this.type, (Long)this.index, this.createdAt, this.url, this.hlsUrl, this.localUrl, this.duration, this.status, this.thumbnailUrl, (String)this.otherUserId, (String)this.id));
-                ((B4.j_2)((PrivateMessageQueries2)this.queries).a).b(-1721157791, "INSERT OR IGNORE INTO privateMessage\n    VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new PrivateMessageQuery2((String)this.id, this.roomId, this.authorId, (PrivateMessageQueries2)this.queries, (MessageType)this.type, (Long)this.index, this.createdAt, this.url, this.hlsUrl, this.localUrl, this.duration, this.status, this.thumbnailUrl, (String)this.otherUserId));
+                ((B4.SqlExecutor)((PrivateMessageQueries2)this.queries).driver).execute(-1721157792, "UPDATE privateMessage SET\n        room_id = ?,\n        author_id = ?,\n        type = ?,\n        `index` = ?,\n        created_at = ?,\n        url = ?,\n        hls_url = ?,\n        local_url = ?,\n        duration = ?,\n        status = ?,\n        other_user_id = ?,\n        thumbnail_url = ?\n    WHERE id = ?", new PrivateMessageQuery2(this.roomId, this.authorId, (PrivateMessageQueries2)this.queries, (MessageType)this.type, (Long)this.index, this.createdAt, this.url, this.hlsUrl, this.localUrl, this.duration, this.status, this.thumbnailUrl, (String)this.otherUserId, (String)this.id));
+                ((B4.SqlExecutor)((PrivateMessageQueries2)this.queries).driver).execute(-1721157791, "INSERT OR IGNORE INTO privateMessage\n    VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new PrivateMessageQuery2((String)this.id, this.roomId, this.authorId, (PrivateMessageQueries2)this.queries, (MessageType)this.type, (Long)this.index, this.createdAt, this.url, this.hlsUrl, this.localUrl, this.duration, this.status, this.thumbnailUrl, (String)this.otherUserId));
                 return;
             }
             default: {
@@ -238,8 +238,8 @@ public final class PrivateMessageQuery2 extends kotlin.jvm.internal.Lambda imple
                     // The threads counter rises only for a newly created thread, so repeated saves
                     // to the same room count once. It is skipped when authorId is null.
                     if (authorId != null) {
-                        final x4.g_2 eventDao = messageRepository2.eventDao;
-                        ((B4.j_2)eventDao.a).b(1469550964, "UPDATE messageAnalytics SET threads = threads + 1 WHERE id = ?", new StringBinder(authorId, 29));
+                        final x4.DatabaseConnection eventDao = messageRepository2.eventDao;
+                        ((B4.SqlExecutor)eventDao.driver).execute(1469550964, "UPDATE messageAnalytics SET threads = threads + 1 WHERE id = ?", new StringBinder(authorId, 29));
                         eventDao.b(1469550964, MessageTableObserver.analyticsRepeat);
                     }
                 }

@@ -1,0 +1,6 @@
+// Adapter: SQLDelight's SqlPreparedStatement under its shrunk name (e bindString); the driver's statement reaches binders through B4.SqlExecutor.
+package A4;
+
+public interface g_2 {
+    void e(int index, String value);
+}
