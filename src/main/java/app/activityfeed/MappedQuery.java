@@ -119,7 +119,7 @@ public final class MappedQuery extends kotlin.jvm.internal.Lambda implements Nc.
                 J6.a_2.T("$this$executeQuery", binder);
                 app.cash.sqldelight.ColumnAdapter columnAdapter = ((MessageFeedQueries) this.arg).adapter.mainDispatcher;
                 SelectMessageFeedItems selectMessageFeedItems = (SelectMessageFeedItems) this.source;
-                binder.e(0, (String) columnAdapter.a(selectMessageFeedItems.feedType));
+                binder.e(0, (String) columnAdapter.encode(selectMessageFeedItems.feedType));
                 binder.e(1, selectMessageFeedItems.userId);
                 binder.e(2, selectMessageFeedItems.channelId);
                 return;
@@ -141,7 +141,7 @@ public final class MappedQuery extends kotlin.jvm.internal.Lambda implements Nc.
                 app.cash.sqldelight.ColumnAdapter columnAdapter = adapters.mainDispatcher;
                 Long l = sqlCursor.c(3);
                 J6.a_2.Q(l);
-                Object createdAt = columnAdapter.c(l);
+                Object createdAt = columnAdapter.decode(l);
                 Long l2 = sqlCursor.c(4);
                 J6.a_2.Q(l2);
                 // Columns 5, 10 and 11 skip the J6.a_2.Q call and reach ActivityFeedRow as read.
@@ -157,7 +157,7 @@ public final class MappedQuery extends kotlin.jvm.internal.Lambda implements Nc.
                 J6.a_2.Q(l4);
                 // backgroundDispatcher is also the adapter DateBinder uses to turn a Date into the
                 // Long it binds.
-                Object decoded = columnAdapter2.c(l4);
+                Object decoded = columnAdapter2.decode(l4);
                 String string4 = sqlCursor.d(10);
                 String string5 = sqlCursor.d(11);
                 return new ActivityFeedRow(string, (FeedType) readColumn, (ActivityType) readColumn2, (Date) createdAt, l2.longValue(), string2, bool.booleanValue(), l3.longValue(), string3, (Date) decoded, string4, string5);
@@ -187,7 +187,7 @@ public final class MappedQuery extends kotlin.jvm.internal.Lambda implements Nc.
                 app.cash.sqldelight.ColumnAdapter fallback = clientBundle.fallback;
                 Long l = sqlCursor.c(6);
                 J6.a_2.Q(l);
-                values[6] = fallback.c(l);
+                values[6] = fallback.decode(l);
                 values[7] = sqlCursor.d(7);
                 values[8] = sqlCursor.d(8);
                 values[9] = sqlCursor.d(9);
@@ -265,7 +265,7 @@ public final class MappedQuery extends kotlin.jvm.internal.Lambda implements Nc.
                 app.cash.sqldelight.ColumnAdapter columnAdapter = adapter.computeDispatcher;
                 Long l = sqlCursor.c(3);
                 J6.a_2.Q(l);
-                Object decoded = columnAdapter.c(l);
+                Object decoded = columnAdapter.decode(l);
                 String string3 = sqlCursor.d(4);
                 J6.a_2.Q(string3);
                 Long l2 = sqlCursor.c(5);

@@ -54,7 +54,7 @@ public final class CursorFieldMapperLambda extends kotlin.jvm.internal.Lambda im
         app.cash.sqldelight.ColumnAdapter originalId2 = this.queries.roomAdapter.columnAdapter;
         Long firstId = cursor.c(5);
         J6.a_2.Q(firstId);
-        return function6.j(cxt, string, hashCode, originalId, privateRoomMetadataQueries, originalId2.c(firstId));
+        return function6.j(cxt, string, hashCode, originalId, privateRoomMetadataQueries, originalId2.decode(firstId));
       default:
         String cxt2 = CursorReads.requireString("cursor", cursor, 0);
         Nc.k_2 function62 = this.mapper;
@@ -66,7 +66,7 @@ public final class CursorFieldMapperLambda extends kotlin.jvm.internal.Lambda im
         app.cash.sqldelight.ColumnAdapter originalId4 = this.queries.roomAdapter.columnAdapter;
         Long firstId2 = cursor.c(5);
         J6.a_2.Q(firstId2);
-        return function62.j(cxt2, string2, hashCode2, originalId3, privateRoomMetadataQueries2, originalId4.c(firstId2));
+        return function62.j(cxt2, string2, hashCode2, originalId3, privateRoomMetadataQueries2, originalId4.decode(firstId2));
     }
   }
 }

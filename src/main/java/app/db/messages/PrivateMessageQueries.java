@@ -3,7 +3,7 @@ package app.db.messages;
 import app.check.Intrinsics;
 import app.feed5.Attachment2;
 import app.feed5.UploadStatus;
-import app.reset.ParamBinder;
+import app.reset.StringBinder;
 import app.value.ClosableResource;
 import B4.SqlExecutor;
 import app.transaction.Transactions;
@@ -25,12 +25,12 @@ public final class PrivateMessageQueries extends DatabaseConnection {
      * survives. Listeners are notified after the delete either way.
      */
     public final void deleteImageRef(String str) {
-        ((SqlExecutor) this.driver).execute(692351879, "DELETE FROM privateMessageImageRef WHERE id = ? AND status = 'Success'", new ParamBinder(str, 19));
+        ((SqlExecutor) this.driver).execute(692351879, "DELETE FROM privateMessageImageRef WHERE id = ? AND status = 'Success'", new StringBinder(str, 19));
         notifyQueries(692351879, QueryNotifiers.DELETE_IMAGE_REF);
     }
 
     public final void deleteLink(String str) {
-        ((SqlExecutor) this.driver).execute(-1192799611, "DELETE FROM privateMessageLinks WHERE id = ? AND status = 'Success'", new ParamBinder(str, 20));
+        ((SqlExecutor) this.driver).execute(-1192799611, "DELETE FROM privateMessageLinks WHERE id = ? AND status = 'Success'", new StringBinder(str, 20));
         notifyQueries(-1192799611, QueryNotifiers.DELETE_LINK);
     }
 

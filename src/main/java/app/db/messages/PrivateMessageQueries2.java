@@ -1,6 +1,6 @@
 package app.db.messages;
 
-import binding.StringBinder;
+import app.reset.StringBinder;
 import app.feed5.MessageStatus;
 import app.feed5.MessageType;
 import queryutil.QueryUtils;

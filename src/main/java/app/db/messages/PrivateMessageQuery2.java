@@ -1,6 +1,6 @@
 package app.db.messages;
 
-import binding.StringBinder;
+import app.reset.StringBinder;
 import app.util3.CommonHelpers;
 import app.message.queries.MessageQueries;
 import app.message.queries.MessageTableObserver;

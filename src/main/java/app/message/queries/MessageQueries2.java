@@ -6,7 +6,8 @@ import J6.Intrinsics;
 import O9.PrivateMessageDatabase;
 import P9.ResultMapper;
 import ed.Transactions;
-import app.auth2.SetInvitedStateAction;
+import app.reset.StringBinder;
+import binders.PairBinder;
 import java.util.Collection;
 import app.feed5.Attachment2;
 import app.feed5.UploadStatus;
@@ -36,7 +37,7 @@ public final class MessageQueries2 extends DatabaseConnection {
   public final void deleteMentionsForMessage(String id) {
     Intrinsics.checkParameter("id", id);
     Integer key = -1336329887;
-    IdBinder binder = new IdBinder(id, 10);
+    StringBinder binder = new StringBinder(id, 10);
     ((SqlExecutor) this.driver).execute(key, "DELETE FROM messageMentions WHERE id = ?", binder);
     // The notify identifier repeats the statement key.
     notifyQueries(-1336329887, QueryNotifications.MENTIONS_DELETED);
@@ -44,14 +45,14 @@ public final class MessageQueries2 extends DatabaseConnection {
 
   public final void deleteImageRefsForMessage(String id) {
     Integer key = 1943610533;
-    IdBinder binder = new IdBinder(id, 11);
+    StringBinder binder = new StringBinder(id, 11);
     ((SqlExecutor) this.driver).execute(key, "DELETE FROM messageImageRefs WHERE id = ? AND status = 'Success'", binder);
     notifyQueries(1943610533, QueryNotifications.IMAGE_REFS_DELETED);
   }
 
   public final void deleteLinksForMessage(String id) {
     Integer key = 105726627;
-    IdBinder binder = new IdBinder(id, 12);
+    StringBinder binder = new StringBinder(id, 12);
     ((SqlExecutor) this.driver).execute(key, "DELETE FROM messageLinks WHERE id = ? AND status = 'Success'", binder);
     notifyQueries(105726627, QueryNotifications.LINKS_DELETED);
   }
@@ -60,7 +61,7 @@ public final class MessageQueries2 extends DatabaseConnection {
     Intrinsics.checkParameter("messageId", messageId);
     Intrinsics.checkParameter("userId", userId);
     Integer key = 2022703550;
-    SetInvitedStateAction binder = new SetInvitedStateAction(3, messageId, userId);
+    PairBinder binder = new PairBinder(3, messageId, userId);
     ((SqlExecutor) this.driver).execute(key, "INSERT OR IGNORE INTO messageMentions VALUES (?, ?)", binder);
     notifyQueries(2022703550, QueryNotifications.MENTION_INSERTED);
   }

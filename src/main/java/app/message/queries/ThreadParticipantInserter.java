@@ -3,6 +3,7 @@ package app.message.queries;
 import x4.DatabaseConnection;
 import app.cash.sqldelight.TransactionWithoutReturn;
 import B4.SqlExecutor;
+import app.reset.StringBinder;
 import binders.PairBinder;
 import checks.NullChecks;
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class ThreadParticipantInserter extends Lambda implements Fn1 {
                 // and raises no error. INSERT OR IGNORE skips a row that breaks a table constraint
                 // instead of failing the transaction.
                 NullChecks.checkParameter("$this$transaction", transactionScope);
-                ((SqlExecutor) databaseConnection.resource).execute(Integer.valueOf(99961625), "UPDATE messageThreads SET\n        recent_index = recent_index + 1,\n        msg_count = msg_count + 1\n    WHERE id = ?", new ValueBinder(threadId, 13));
+                ((SqlExecutor) databaseConnection.resource).execute(Integer.valueOf(99961625), "UPDATE messageThreads SET\n        recent_index = recent_index + 1,\n        msg_count = msg_count + 1\n    WHERE id = ?", new StringBinder(threadId, 13));
                 ((SqlExecutor) databaseConnection.resource).execute(Integer.valueOf(99961626), "INSERT OR IGNORE INTO threadParticipants VALUES (?, ?)", new PairBinder(6, threadId, userId));
                 return;
             default:
