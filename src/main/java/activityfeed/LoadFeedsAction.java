@@ -34,7 +34,7 @@ import app.activity2.FeedType;
 
 import flows.Flow;
 
-import flowutil.Flows;
+import app.queryflow.QueryFlows;
 
 import kotlin.jvm.functions.Function2;
 
@@ -78,28 +78,28 @@ public final class LoadFeedsAction extends SuspendLambda implements Function2 {
       ActivityCreator activityCreator = ActivityCreator.INSTANCE;
       // All six queries use the same feedType and map their rows to lists on Dispatchers.IO, which
       // keeps row mapping off the caller's thread.
-      FeedFlow activityQuery = Flows.asFlow(new ActivityFeedQuery(queries, feedType, new RowMapper(activityCreator, queries, 0), 1));
+      FeedFlow activityQuery = QueryFlows.asFlow(new ActivityFeedQuery(queries, feedType, new RowMapper(activityCreator, queries, 0), 1));
       CoroutineDispatcher io = Dispatchers.IO;
-      Flow activities = Intrinsics.wrapFlow(Flows.mapToList(activityQuery, io));
+      Flow activities = Intrinsics.wrapFlow(QueryFlows.mapToList(activityQuery, io));
       ActivityFeedQueries feedQueries = repository.feedStore;
       feedQueries.getClass();
       NotificationCreator notificationCreator = NotificationCreator.INSTANCE;
-      Flow notifications = Intrinsics.wrapFlow(Flows.mapToList(Flows.asFlow(new ActivityFeedQuery(feedQueries, feedType, new ChannelRowMapper(1, notificationCreator), 2)), io));
+      Flow notifications = Intrinsics.wrapFlow(QueryFlows.mapToList(QueryFlows.asFlow(new ActivityFeedQuery(feedQueries, feedType, new ChannelRowMapper(1, notificationCreator), 2)), io));
       feedQueries.getClass();
       FeedEntryCreator entryCreator = FeedEntryCreator.INSTANCE;
-      Flow entries = Intrinsics.wrapFlow(Flows.mapToList(Flows.asFlow(new ActivityFeedQuery(feedQueries, feedType, new MappedQuery(entryCreator, 0), 5)), io));
+      Flow entries = Intrinsics.wrapFlow(QueryFlows.mapToList(QueryFlows.asFlow(new ActivityFeedQuery(feedQueries, feedType, new MappedQuery(entryCreator, 0), 5)), io));
       feedQueries.getClass();
       ActivityFeedItemCreator itemCreator = ActivityFeedItemCreator.INSTANCE;
-      Flow feedItems = Intrinsics.wrapFlow(Flows.mapToList(Flows.asFlow(new ActivityFeedQuery(feedQueries, feedType, new RowMapper(itemCreator, feedQueries, 8), 4)), io));
+      Flow feedItems = Intrinsics.wrapFlow(QueryFlows.mapToList(QueryFlows.asFlow(new ActivityFeedQuery(feedQueries, feedType, new RowMapper(itemCreator, feedQueries, 8), 4)), io));
       feedQueries.getClass();
       MessageCreator messageCreator = MessageCreator.INSTANCE;
-      Flow messages = Intrinsics.wrapFlow(Flows.mapToList(Flows.asFlow(new ActivityFeedQuery(feedQueries, feedType, new CursorMapper(messageCreator, 0), 3)), io));
+      Flow messages = Intrinsics.wrapFlow(QueryFlows.mapToList(QueryFlows.asFlow(new ActivityFeedQuery(feedQueries, feedType, new CursorMapper(messageCreator, 0), 3)), io));
       feedQueries.getClass();
       ChannelFactory channelFactory = ChannelFactory.INSTANCE;
       // The array is passed by position, so reordering it changes which list each slot holds.
       // $tableName goes with it to ContentFlow.
       Flow[] flows = {activities, notifications, entries, feedItems, messages,
-            Intrinsics.wrapFlow(Flows.mapToList(Flows.asFlow(new ActivityFeedQuery(feedQueries, feedType, new MessageQueryLambda(channelFactory, 2), 0)), io))};
+            Intrinsics.wrapFlow(QueryFlows.mapToList(QueryFlows.asFlow(new ActivityFeedQuery(feedQueries, feedType, new MessageQueryLambda(channelFactory, 2), 0)), io))};
       return Intrinsics.wrapFlow(new ContentFlow(flows, $tableName, 1));
    }
 

@@ -15,7 +15,7 @@ import app.feed3.ResultMapper;
 import app.message.queries.MentionOrThreadQuery;
 import app.message.queries.MessageQueries;
 import app.message.queries.TwoArgFactory;
-import queryflows.QueryFlows;
+import app.queryflow.QueryFlows;
 import support.KtSupport;
 
 /**

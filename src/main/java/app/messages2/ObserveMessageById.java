@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import mapping.MappedQueryFlow;
-import queryflows.QueryFlows;
+import app.queryflow.QueryFlows;
 import scheduling.IoScheduler;
 import streams.QueryFlow;
 import support.KtSupport;

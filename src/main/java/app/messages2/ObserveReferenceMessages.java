@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.message.queries.LatestThreadInfoQuery;
 import app.message.queries.MessageQueries;
 import app.message.queries.UserRowCreator;
-import queryflows.QueryFlows;
+import app.queryflow.QueryFlows;
 import support.KtSupport;
 
 /**

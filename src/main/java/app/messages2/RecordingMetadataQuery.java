@@ -18,7 +18,7 @@ import app.message.queries.MessageMentionsTagsQuery;
 import app.message.queries.MessageQueries;
 import app.message.queries.MessageQueries2;
 import app.message.queries.ThreeArgFactory;
-import queryflows.QueryFlows;
+import app.queryflow.QueryFlows;
 import scheduling.IoScheduler;
 import streams.QueryFlow;
 import support.KtSupport;

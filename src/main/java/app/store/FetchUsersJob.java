@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 import jvm.Intrinsics;
 import kotlin.Unit;
-import streams.Flows;
+import app.queryflow.QueryFlows;
 
 public final class FetchUsersJob extends SuspendLambda implements Function2 {
     public final List ids;
@@ -37,7 +37,7 @@ public final class FetchUsersJob extends SuspendLambda implements Function2 {
         CoroutineUtils.throwOnFailure(obj);
         UserQueries queries = this.repository.dao;
         UserRowFactory5 factory = UserRowFactory5.ROW;
-        return Intrinsics.wrapFlow(Flows.mapToList(Flows.asFlow(new UsersByIdsQuery(queries, this.ids, new UserRowMapper(factory, queries, 1), 3)), Dispatchers.IO));
+        return Intrinsics.wrapFlow(QueryFlows.mapToList(QueryFlows.asFlow(new UsersByIdsQuery(queries, this.ids, new UserRowMapper(factory, queries, 1), 3)), Dispatchers.IO));
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 import jvm.Intrinsics;
 import kotlin.Unit;
-import streams.Flows;
+import app.queryflow.QueryFlows;
 
 public final class FetchUsersOtherJob extends SuspendLambda implements Function2 {
     public final List ids;
@@ -37,7 +37,7 @@ public final class FetchUsersOtherJob extends SuspendLambda implements Function2
         CoroutineUtils.throwOnFailure(obj);
         UserQueries queries = this.repository.dao;
         UserRowFactory7 factory = UserRowFactory7.ALT_ROW;
-        return Intrinsics.wrapFlow(Flows.mapToList(Flows.asFlow(new UsersByIdsQuery(queries, this.ids, new LambdaDispatcher(factory, queries, 24), 2)), Dispatchers.IO));
+        return Intrinsics.wrapFlow(QueryFlows.mapToList(QueryFlows.asFlow(new UsersByIdsQuery(queries, this.ids, new LambdaDispatcher(factory, queries, 24), 2)), Dispatchers.IO));
     }
 
     @Override
