@@ -3,8 +3,8 @@ package app.db.messages;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.db.sql.SqlCursor;
 import checks.Intrinsics;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * One class stands for many small functions, chosen by kind. Most kinds emit the names of the

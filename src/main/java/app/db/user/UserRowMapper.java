@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 import checks.Intrinsics;
-import sql.ColumnAdapter;
-import sqlite.SqlCursor;
+import app.cash.sqldelight.ColumnAdapter;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * Turns one cursor row into a record by reading a fixed column layout and passing five values to

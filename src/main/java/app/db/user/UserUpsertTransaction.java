@@ -5,7 +5,7 @@ import app.value.Binder2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import checks.Intrinsics;
-import sql.TransactionScope;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import B4.SqlExecutor;
 
 import java.util.Date;
@@ -115,7 +115,7 @@ public final class UserUpsertTransaction extends Lambda implements Function1 {
                 invoke((Binder2) obj);
                 return unit;
             default: {
-                Intrinsics.checkNotNullParameter("$this$transaction", (TransactionScope) obj);
+                Intrinsics.checkNotNullParameter("$this$transaction", (TransactionWithoutReturn) obj);
                 // Upsert: the UPDATE rewrites an existing row and the INSERT OR IGNORE is then
                 // skipped; for a new id the UPDATE matches nothing and the INSERT creates the row.
                 UserUpsertTransaction userMirrorLambda = new UserUpsertTransaction(this.database, this.dbUpdatedAt, this.name, this.username, this.bio, this.webUrl, this.avatarUrl, this.twitterHandle, this.instagramHandle, this.pinnedMsgId, this.createdAt, this.id, 0);

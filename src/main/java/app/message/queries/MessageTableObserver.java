@@ -2,7 +2,7 @@ package app.message.queries;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.db.SqlCursor;
+import app.cash.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function1;
 import app.text.Strings;
 import checks.Intrinsics;
