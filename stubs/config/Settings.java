@@ -1,0 +1,13 @@
+// Stand-in for the HTTP/2 transport's settings frame values (grpc-okhttp's framed Settings is not served).
+package config;
+
+public final class Settings {
+    public final int[] values = new int[10];
+    public int set;
+
+    public Settings set(int id, int value) {
+        set |= 1 << id;
+        values[id] = value;
+        return this;
+    }
+}
