@@ -4,7 +4,7 @@ import android.os.Build;
 
 import checks.Intrinsics;
 import constraints.ConstraintTracker;
-import logging.Logger;
+import androidx.work.Logger;
 import app.tags.WorkSpec;
 import states.NetworkState;
 

@@ -1,0 +1,27 @@
+package constraints;
+
+import java.util.List;
+
+import valletix.ConstraintChangeHandler;
+
+/**
+ * Hands the tracker's current state to each listener of a snapshot, in order.
+ */
+public final class Task implements Runnable {
+    public final List listeners;
+    public final ConstraintTracker tracker;
+    public final int kind;
+
+    public Task(List listeners, ConstraintTracker tracker, int kind) {
+        this.listeners = listeners;
+        this.tracker = tracker;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        for (Object listener : this.listeners) {
+            ((ConstraintChangeHandler) listener).onStateChanged(this.tracker.state);
+        }
+    }
+}
