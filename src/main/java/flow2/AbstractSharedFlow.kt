@@ -7,7 +7,7 @@ abstract class AbstractSharedFlow<S : AbstractSharedFlowSlot<*>> internal constr
     internal var slots: Array<S?>? = null
     internal var collectorCount = 0
     internal var nextIndex = 0
-    internal var subscriptionCount: VideoEncoder<Int>? = null
+    @JvmField internal var subscriptionCount: VideoEncoder<Int>? = null
 
     abstract fun createSlot(): S
 
