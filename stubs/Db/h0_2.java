@@ -1,0 +1,12 @@
+// Adapter: gRPC's Metadata (call headers) under its shrunk name; wraps real metadata.
+package Db;
+
+import io.grpc.Metadata;
+
+public final class h0_2 {
+    public final Metadata metadata;
+
+    public h0_2(Metadata metadata) {
+        this.metadata = metadata;
+    }
+}
