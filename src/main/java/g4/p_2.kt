@@ -1,11 +1,21 @@
 package g4
 
 import Db.f_2
+import dc.b_2
 import flow.AddLinkViewModel
+import io.grpc.netty.shaded.io.netty.util.internal.logging.InternalLoggerFactory
 
 /**
  * What a call sends: J writes the requests into the call, waiting for readiness between them.
  */
 abstract class p_2 {
     abstract suspend fun J(collector: f_2, processor: AddLinkViewModel)
+
+    companion object {
+        /**
+         * The netty logger of the given name.
+         */
+        @JvmStatic
+        fun x(name: String): b_2 = b_2(InternalLoggerFactory.getInstance(name))
+    }
 }
