@@ -1,5 +1,6 @@
 // Adapter: Kotlin's outlined StringBuilder endings of data class toString, under the name the files use.
 package text;
+import android.view.View;
 
 public final class StringBuilderHelper {
     private StringBuilderHelper() {
@@ -24,4 +25,10 @@ public final class StringBuilderHelper {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    public static void interceptDown(View child) {
+    }
+
+    public static void handleTouch(View child) {
     }}
