@@ -7,10 +7,10 @@ public final class ActionItem3 extends ActivityResultTag {
     private final kotlin.jvm.functions.Function0 onPressed;
 
     public ActionItem3(String title, kotlin.jvm.functions.Function0 onPressed, int id, String tag) {
+        super(id, 23, tag);
         J6.a_2.T("title", title);
         J6.a_2.T("onPressed", onPressed);
         J6.a_2.T("tag", tag);
-        super(id, 23, tag);
         this.title = title;
         this.onPressed = onPressed;
     }

@@ -22,8 +22,8 @@ public final class ChatItemDiffCallback extends DiffUtil.ItemCallback {
             return Objects.equals(((FilesImageItem)oldItem).getAttachment(), ((FilesImageItem) newItem).getAttachment());
         }
 
-        if (oldItem instanceof ItemKey2 && newItem instanceof ItemKey2) {
-            return Objects.equals(((ItemKey2)oldItem).getAttachment(), ((ItemKey2) newItem).getAttachment());
+        if (oldItem instanceof FilesVideoItem && newItem instanceof FilesVideoItem) {
+            return Objects.equals(((FilesVideoItem)oldItem).getAttachment(), ((FilesVideoItem) newItem).getAttachment());
         }
 
         if (oldItem instanceof FilesOtherItem && newItem instanceof FilesOtherItem) {
@@ -54,8 +54,8 @@ public final class ChatItemDiffCallback extends DiffUtil.ItemCallback {
             return ((FilesImageItem) newItem).getAttachment();
         }
 
-        if (oldItem instanceof ItemKey2 && newItem instanceof ItemKey2) {
-            return ((ItemKey2) newItem).getAttachment();
+        if (oldItem instanceof FilesVideoItem && newItem instanceof FilesVideoItem) {
+            return ((FilesVideoItem) newItem).getAttachment();
         }
 
         return oldItem instanceof FilesOtherItem && newItem instanceof FilesOtherItem

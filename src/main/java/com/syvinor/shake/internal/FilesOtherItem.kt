@@ -6,7 +6,7 @@ class FilesOtherItem(
     id: String,
     val attachment: Attachment,
     order: Int = 3
-) : ItemKey(id, order = order) {
+) : ItemKey(id, order) {
 
     /**
      * Equality and hash use only the attachment, so items with equal attachments match whatever

@@ -8,10 +8,10 @@ public final class TimestampItem extends ActivityResultTag {
     private String subtitle;
 
     public TimestampItem(String title, String time, String subtitle, int id, String tag) {
+        super(id, 10, tag);
         J6.a_2.T("title", title);
         J6.a_2.T("time", time);
         J6.a_2.T("tag", tag);
-        super(id, 10, tag);
         this.title = title;
         this.time = time;
         this.subtitle = subtitle;

@@ -40,7 +40,7 @@ public final class UserMapper {
 
         Map<String, String> metadata = dbUser == null ? null : dbUser.getMetadata();
         if (metadata == null) {
-            metadata = kotlin.collections.EmptyMap.INSTANCE;
+            metadata = kotlin.collections.MapsKt.emptyMap();
         }
         user.setMetadata(metadata);
 

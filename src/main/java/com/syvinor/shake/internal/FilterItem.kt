@@ -1,0 +1,6 @@
+package com.syvinor.shake.internal
+
+/**
+ * One switch of the activity-history filter: the filter's id, its label and whether it is on.
+ */
+data class FilterItem(val id: Int, val textResId: Int, val isChecked: Boolean)
