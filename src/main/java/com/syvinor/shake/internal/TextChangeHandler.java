@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
