@@ -14,7 +14,7 @@ public final class UserMapper {
      * null userId, endUserId or metadata inside dbUser is replaced the same way.
      */
     public final User mapToUser(DbUser dbUser) {
-        User user = new User(0, null, null, null, false, 31, null);
+        User user = new User();
         String str = "";
         user.setId(dbUser == null ? 0 : dbUser.getId());
 

@@ -23,7 +23,7 @@ public final class SafeClickListener implements View.OnClickListener {
             return;
         }
         this.lastClickTime = SystemClock.elapsedRealtime();
-        this.safeClickAction.b(v);
+        this.safeClickAction.invoke(v);
     }
 
     public SafeClickListener(int intervalMillis, kotlin.jvm.functions.Function1 onSafeCLick) {
