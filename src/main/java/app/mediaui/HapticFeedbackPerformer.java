@@ -3,7 +3,7 @@ package app.mediaui;
 import android.os.Build;
 import android.view.View;
 
-import app.checks.NullChecks;
+import checks.Intrinsics;
 import app.compose.ObservableState;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
@@ -49,12 +49,12 @@ public final class HapticFeedbackPerformer extends SuspendLambda implements Func
         // getValue must hold a Boolean. Any other type fails the cast, and a null fails the
         // unboxing.
         if (((Boolean) this.hapticEnabled.getValue()).booleanValue()) {
-            NullChecks.checkNotNullParameter("<this>", this.view);
+            Intrinsics.checkNotNullParameter("<this>", this.view);
             // Below API 34 both branches use the same constant, so the enabled and disabled states
             // feel alike there. From API 34 each state gets its own constant.
             this.view.performHapticFeedback(Build.VERSION.SDK_INT < 34 ? 3 : 23);
         } else {
-            NullChecks.checkNotNullParameter("<this>", this.view);
+            Intrinsics.checkNotNullParameter("<this>", this.view);
             this.view.performHapticFeedback(Build.VERSION.SDK_INT < 34 ? 3 : 24);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.mediaui;
 
-import checks.Checks;
+import checks.Intrinsics;
 import components.Components;
 import composition.ComposeContext;
 import composition.ComposeContextImpl;
@@ -43,7 +43,7 @@ public final class ItemContentRenderer extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    Checks.checkParameter("$this$item", itemScope);
+                    Intrinsics.checkParameter("$this$item", itemScope);
                     // Nothing relevant changed: skip when the composer allows it.
                     if ((changed & 0x51) == 16) {
                         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -63,7 +63,7 @@ public final class ItemContentRenderer extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    Checks.checkParameter("$this$item", itemScope);
+                    Intrinsics.checkParameter("$this$item", itemScope);
                     if ((changed & 0x51) == 16) {
                         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -102,7 +102,7 @@ public final class ItemContentRenderer extends Lambda implements Function3 {
                 }
             default:
                 {
-                    Checks.checkParameter("$this$item", itemScope);
+                    Intrinsics.checkParameter("$this$item", itemScope);
                     if ((changed & 0x51) == 16) {
                         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                         if (composerImpl.isSkipping()) {

@@ -1,6 +1,6 @@
 package app.mediaui;
 
-import checks.Checks;
+import checks.Intrinsics;
 import collections.ImmutableItemList;
 import components.Components;
 import composition.ComposeContext;
@@ -113,9 +113,9 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                String statusText = user.getStatusText();
                // userId, username and displayName go through Checks.checkValue. statusText and
                // avatar are passed on without checks.
-               Checks.checkValue(userId);
-               Checks.checkValue(username);
-               Checks.checkValue(displayName);
+               Intrinsics.checkValue(userId);
+               Intrinsics.checkValue(username);
+               Intrinsics.checkValue(displayName);
                // The three flags start false, and UserItemActions.DEFAULT supplies the actions for
                // every row.
                Components.userListItemWithFollowButton(padded, new UserListItemWithFollowButtonData(userId, username,

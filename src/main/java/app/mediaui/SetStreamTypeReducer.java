@@ -1,6 +1,6 @@
 package app.mediaui;
 
-import checks.Checks;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import recording.MediaType;
@@ -33,13 +33,13 @@ public final class SetStreamTypeReducer extends Lambda implements Function1 {
                     MediaState updated;
                     switch (kind) {
                         case 0:
-                            Checks.checkParameter("$this$setState", current);
-                            Checks.checkParameter("type", type);
+                            Intrinsics.checkParameter("$this$setState", current);
+                            Intrinsics.checkParameter("type", type);
                             updated = new MediaState(type);
                             break;
                         default:
-                            Checks.checkParameter("$this$setState", current);
-                            Checks.checkParameter("type", type);
+                            Intrinsics.checkParameter("$this$setState", current);
+                            Intrinsics.checkParameter("type", type);
                             updated = new MediaState(type);
                             break;
                     }
@@ -51,13 +51,13 @@ public final class SetStreamTypeReducer extends Lambda implements Function1 {
                     MediaState updated;
                     switch (kind) {
                         case 0:
-                            Checks.checkParameter("$this$setState", current);
-                            Checks.checkParameter("type", type);
+                            Intrinsics.checkParameter("$this$setState", current);
+                            Intrinsics.checkParameter("type", type);
                             updated = new MediaState(type);
                             break;
                         default:
-                            Checks.checkParameter("$this$setState", current);
-                            Checks.checkParameter("type", type);
+                            Intrinsics.checkParameter("$this$setState", current);
+                            Intrinsics.checkParameter("type", type);
                             updated = new MediaState(type);
                             break;
                     }

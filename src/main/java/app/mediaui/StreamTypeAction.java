@@ -2,7 +2,7 @@ package app.mediaui;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import checks.Checks;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import recording.MediaType;
@@ -36,7 +36,7 @@ public final class StreamTypeAction extends Lambda implements Function0 {
                     case 0:
                         {
                             MediaType type = MediaType.Audio;
-                            Checks.checkParameter("type", type);
+                            Intrinsics.checkParameter("type", type);
                             StreamTypeCoroutine coroutine = new StreamTypeCoroutine(viewModel, type, null);
                             // Each click builds a new StreamTypeCoroutine, so repeated clicks each
                             // hand their own one to N_2.m.
@@ -46,7 +46,7 @@ public final class StreamTypeAction extends Lambda implements Function0 {
                     default:
                         {
                             MediaType type = MediaType.Video;
-                            Checks.checkParameter("type", type);
+                            Intrinsics.checkParameter("type", type);
                             StreamTypeCoroutine coroutine = new StreamTypeCoroutine(viewModel, type, null);
                             N_2.m(viewModel.viewModelScope, null, 0, coroutine, 3);
                             break;
@@ -58,7 +58,7 @@ public final class StreamTypeAction extends Lambda implements Function0 {
                     case 0:
                         {
                             MediaType type = MediaType.Audio;
-                            Checks.checkParameter("type", type);
+                            Intrinsics.checkParameter("type", type);
                             StreamTypeCoroutine coroutine = new StreamTypeCoroutine(viewModel, type, null);
                             N_2.m(viewModel.viewModelScope, null, 0, coroutine, 3);
                             break;
@@ -66,7 +66,7 @@ public final class StreamTypeAction extends Lambda implements Function0 {
                     default:
                         {
                             MediaType type = MediaType.Video;
-                            Checks.checkParameter("type", type);
+                            Intrinsics.checkParameter("type", type);
                             StreamTypeCoroutine coroutine = new StreamTypeCoroutine(viewModel, type, null);
                             N_2.m(viewModel.viewModelScope, null, 0, coroutine, 3);
                             break;

@@ -4,7 +4,7 @@ import O3.E_2;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import ed.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -49,6 +49,6 @@ public final class PlayPauseEffect extends kotlin.coroutines.jvm.internal.Suspen
 
    @Override
    public final Object l(Object scope, Object completion) {
-      return ((PlayPauseEffect)this.create((z_2)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((PlayPauseEffect)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

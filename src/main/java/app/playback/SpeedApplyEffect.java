@@ -6,7 +6,7 @@ import app.sync2.PlaybackSpeed;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import ed.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -67,6 +67,6 @@ public final class SpeedApplyEffect extends kotlin.coroutines.jvm.internal.Suspe
 
    @Override
    public final Object l(Object scope, Object completion) {
-      return ((SpeedApplyEffect)this.create((z_2)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((SpeedApplyEffect)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -1,6 +1,6 @@
 package app.upload2;
 
-import checks.Checks;
+import checks.Intrinsics;
 import app.proto.HashUtil;
 import strings.StringBuilderHelper;
 
@@ -13,8 +13,8 @@ public final class Mention {
     public final String username;
 
     public Mention(String str, String str2, String str3) {
-        Checks.checkNotNullParameter("userId", str);
-        Checks.checkNotNullParameter("userName", str2);
+        Intrinsics.checkNotNullParameter("userId", str);
+        Intrinsics.checkNotNullParameter("userName", str2);
         this.userId = str;
         this.userName = str2;
         this.username = str3;
@@ -30,14 +30,14 @@ public final class Mention {
         }
         Mention mention = (Mention) object;
         String str = mention.userId;
-        if (!Checks.areEqual(this.userId, str)) {
+        if (!Intrinsics.areEqual(this.userId, str)) {
             return false;
         }
         String str2 = mention.userName;
-        if (!Checks.areEqual(this.userName, str2)) {
+        if (!Intrinsics.areEqual(this.userName, str2)) {
             return false;
         }
-        return Checks.areEqual(this.username, mention.username);
+        return Intrinsics.areEqual(this.username, mention.username);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,6 @@
 package app.upload2;
 
-import checks.Checks;
+import checks.Intrinsics;
 import immutable.FeedSource;
 import immutable.PersistentFeedSource;
 
@@ -13,7 +13,7 @@ public final class MentionsMetadata {
     public final boolean isWelcomeMessage;
 
     public MentionsMetadata(PersistentFeedSource feedSource, boolean z) {
-        Checks.checkNotNullParameter("mentions", feedSource);
+        Intrinsics.checkNotNullParameter("mentions", feedSource);
         this.mentions = feedSource;
         this.isWelcomeMessage = z;
     }
@@ -28,7 +28,7 @@ public final class MentionsMetadata {
         }
         MentionsMetadata mentionsMetadata = (MentionsMetadata) object;
         FeedSource feedSource = mentionsMetadata.mentions;
-        if (!Checks.areEqual(this.mentions, feedSource)) {
+        if (!Intrinsics.areEqual(this.mentions, feedSource)) {
             return false;
         }
         return this.isWelcomeMessage == mentionsMetadata.isWelcomeMessage;

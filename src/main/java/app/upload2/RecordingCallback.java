@@ -6,7 +6,7 @@ import callbacks.ResultCallback;
 import camera.RecordingErrorEvent;
 import camera.RecordingEvent;
 import camera.RecordingStateHolder;
-import checks.Checks;
+import checks.Intrinsics;
 import dispatch.DispatcherSource;
 import kotlin.jvm.internal.Ref;
 import media.RecordingType;
@@ -54,29 +54,29 @@ public final class RecordingCallback implements ResultCallback {
         RecordingEvent eventResult = (RecordingEvent) obj;
         RecordingManager2 this$0 = this.recorder;
         // Every captured value is required to be non-null.
-        Checks.checkNotNullParameter("this$0", this$0);
+        Intrinsics.checkNotNullParameter("this$0", this$0);
 
         RecordingType recordingType = this.recordingType;
 
-        Checks.checkNotNullParameter("$recordingType", recordingType);
+        Intrinsics.checkNotNullParameter("$recordingType", recordingType);
         UploadMessageRequest request = this.request;
 
-        Checks.checkNotNullParameter("$request", request);
+        Intrinsics.checkNotNullParameter("$request", request);
         String recordingId = this.recordingId;
 
-        Checks.checkNotNullParameter("$recordingId", recordingId);
+        Intrinsics.checkNotNullParameter("$recordingId", recordingId);
         String threadId = this.threadId;
 
-        Checks.checkNotNullParameter("$threadId", threadId);
+        Intrinsics.checkNotNullParameter("$threadId", threadId);
         String referenceRecordingId = this.referenceRecordingId;
 
-        Checks.checkNotNullParameter("$referenceRecordingId", referenceRecordingId);
+        Intrinsics.checkNotNullParameter("$referenceRecordingId", referenceRecordingId);
         Ref.ObjectRef fileRef = this.videoFile;
 
-        Checks.checkNotNullParameter("$videoFile", fileRef);
+        Intrinsics.checkNotNullParameter("$videoFile", fileRef);
         String channelId = this.channelId;
 
-        Checks.checkNotNullParameter("$channelId", channelId);
+        Intrinsics.checkNotNullParameter("$channelId", channelId);
 
         if (eventResult instanceof RecordingErrorEvent) {
 

@@ -2,7 +2,7 @@ package app.upload2;
 
 import java.io.File;
 
-import checks.Checks;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import strings.StringBuilderHelper;
@@ -29,7 +29,7 @@ public final class RecordingPaths extends Lambda implements Function0 {
                 int i = UploadMessageRequest.STREAM_TYPE;
 
                 File file = request.directory;
-                Checks.checkNotNullParameter("recordingDir", file);
+                Intrinsics.checkNotNullParameter("recordingDir", file);
                 // A directory of /rec gives /rec/stream.m3u8.
                 return StringBuilderHelper.concat(file.getAbsolutePath(), "/stream.m3u8");
             default:

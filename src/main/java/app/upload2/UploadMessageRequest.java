@@ -3,7 +3,7 @@ package app.upload2;
 import java.io.File;
 
 import recording2.ChatKey;
-import checks.Checks;
+import checks.Intrinsics;
 import app.proto.HashUtil;
 import lazyinit.LazyValue;
 import media.RecordingType;
@@ -31,8 +31,8 @@ public final class UploadMessageRequest {
      */
     public UploadMessageRequest(ChatKey chatKey, String str, MentionsMetadata mentionsMetadata, File file,
             RecordingContextType recordingContextType, RecordingType mediaType) {
-        Checks.checkNotNullParameter("recordingContextType", recordingContextType);
-        Checks.checkNotNullParameter("recordingType", mediaType);
+        Intrinsics.checkNotNullParameter("recordingContextType", recordingContextType);
+        Intrinsics.checkNotNullParameter("recordingType", mediaType);
         this.referenceId = chatKey;
         this.recordingId = str;
         this.mentionsMetadata = mentionsMetadata;
@@ -57,16 +57,16 @@ public final class UploadMessageRequest {
         }
         UploadMessageRequest uploadMessageRequest = (UploadMessageRequest) object;
         ChatKey chatKey = uploadMessageRequest.referenceId;
-        if (!Checks.areEqual(this.referenceId, chatKey)) {
+        if (!Intrinsics.areEqual(this.referenceId, chatKey)) {
             return false;
         }
-        if (!Checks.areEqual(this.recordingId, uploadMessageRequest.recordingId)) {
+        if (!Intrinsics.areEqual(this.recordingId, uploadMessageRequest.recordingId)) {
             return false;
         }
-        if (!Checks.areEqual(this.mentionsMetadata, uploadMessageRequest.mentionsMetadata)) {
+        if (!Intrinsics.areEqual(this.mentionsMetadata, uploadMessageRequest.mentionsMetadata)) {
             return false;
         }
-        if (!Checks.areEqual(this.directory, uploadMessageRequest.directory)) {
+        if (!Intrinsics.areEqual(this.directory, uploadMessageRequest.directory)) {
             return false;
         }
         // Enum values are compared by identity.

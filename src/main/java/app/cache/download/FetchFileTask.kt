@@ -12,7 +12,7 @@ class FetchFileTask(
     private val mFile: File,
     private val url: String
 ) {
-    fun execute(): RecordingResult<Unit> {
+    fun execute(): RecordingResult<*> {
         // Any existing file counts as downloaded, with no size or content check.
         if (mFile.exists()) {
             return SuccessUiState(
@@ -31,7 +31,7 @@ class FetchFileTask(
                 // Drop the empty placeholder so a later call does not treat it as cached.
                 mFile.delete()
                 return ErrorUiState(
-                    null
+                    null as Exception?
                 )
             }
 
@@ -58,7 +58,7 @@ class FetchFileTask(
             // Any exception deletes the partial file so the next call downloads it again.
             mFile.delete()
             return ErrorUiState(
-                null
+                null as Exception?
             )
         }
     }

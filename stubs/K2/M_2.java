@@ -1,0 +1,12 @@
+// Stand-in for Media3's MediaItem (no media engine here): a media id and the address it plays.
+package K2;
+
+public final class M_2 {
+    public final String mediaId;
+    public final String uri;
+
+    public M_2(String mediaId, String uri) {
+        this.mediaId = mediaId;
+        this.uri = uri;
+    }
+}

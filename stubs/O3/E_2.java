@@ -1,0 +1,90 @@
+// Stand-in for Media3's Player (no media engine here): keeps play flag, state, rate and item, and tells its listeners.
+package O3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import K2.M_2;
+import K2.Z_2;
+
+public class E_2 {
+    public static final int STATE_IDLE = 1;
+    public static final int STATE_READY = 3;
+    public static final int STATE_ENDED = 4;
+
+    private final List<Z_2> listeners = new ArrayList<>();
+    private boolean playWhenReady;
+    private int playbackState = STATE_IDLE;
+    private float speed = 1.0f;
+    private M_2 item;
+
+    public void addListener(Z_2 listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(Z_2 listener) {
+        listeners.remove(listener);
+    }
+
+    /** getPlaybackState. */
+    public int b() {
+        return playbackState;
+    }
+
+    /** getPlayWhenReady. */
+    public boolean B() {
+        return playWhenReady;
+    }
+
+    /** play. */
+    public void f() {
+        setPlayWhenReady(true);
+    }
+
+    public void pause() {
+        setPlayWhenReady(false);
+    }
+
+    /** setPlaybackSpeed. */
+    public void l(float speed) {
+        this.speed = speed;
+    }
+
+    public float getSpeed() {
+        return speed;
+    }
+
+    public void setMediaItem(M_2 item) {
+        this.item = item;
+        playbackState = STATE_READY;
+        for (Z_2 listener : new ArrayList<>(listeners)) {
+            listener.x(1, item);
+            listener.G(playbackState);
+        }
+    }
+
+    public M_2 getMediaItem() {
+        return item;
+    }
+
+    /** The end of the item is reached. */
+    public void end() {
+        playbackState = STATE_ENDED;
+        playWhenReady = false;
+        for (Z_2 listener : new ArrayList<>(listeners)) {
+            listener.G(playbackState);
+            listener.Z(false);
+        }
+    }
+
+    private void setPlayWhenReady(boolean play) {
+        if (playWhenReady == play) {
+            return;
+        }
+        playWhenReady = play;
+        boolean playing = play && playbackState == STATE_READY;
+        for (Z_2 listener : new ArrayList<>(listeners)) {
+            listener.Z(playing);
+        }
+    }
+}
