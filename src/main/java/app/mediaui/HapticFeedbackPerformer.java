@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Plays a haptic effect chosen by the value of hapticEnabled. The value is read once, when the
  * coroutine runs.
  */
-public final class HapticFeedbackPerformer extends SuspendLambda implements Function2 {
+public final class HapticFeedbackPerformer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ObservableState hapticEnabled;
     public final View view;
 

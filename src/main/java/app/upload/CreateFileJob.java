@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that creates the file and returns whether it was new. It gives Boolean false when
  * the file already existed. An IOException from createNewFile is rethrown without wrapping.
  */
-public final class CreateFileJob extends SuspendLambda implements Function2 {
+public final class CreateFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $file;
 
     public CreateFileJob(File file, Continuation continuation) {

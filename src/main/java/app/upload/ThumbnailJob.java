@@ -9,9 +9,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.File;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import v5.FFmpegRequest;
+import ffmpeg.FFmpegSession;
 
-public final class ThumbnailJob extends SuspendLambda implements Function2 {
+public final class ThumbnailJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $videoFile;
 
     public ThumbnailJob(File file, Continuation continuation) {
@@ -46,7 +46,7 @@ public final class ThumbnailJob extends SuspendLambda implements Function2 {
             String absolutePath2 = file.getAbsolutePath();
             // Takes only the first frame, scales it to width 128 and centre-crops it to 128x72.
             // For example, a 640x480 frame becomes 128x96 and then 128x72.
-            FFmpegKitConfig.b(new FFmpegRequest(FFmpegKitConfig.e("-y -i " + absolutePath + " -vframes 1 -vf \"select=eq(n\\,0),scale=128:-1:force_original_aspect_ratio=increase,crop=128:72\" -t 1 -update 1 " + absolutePath2), null, null, null, FFmpegKitConfig.j));
+            FFmpegKitConfig.b(new FFmpegSession(FFmpegKitConfig.e("-y -i " + absolutePath + " -vframes 1 -vf \"select=eq(n\\,0),scale=128:-1:force_original_aspect_ratio=increase,crop=128:72\" -t 1 -update 1 " + absolutePath2), null, null, null, FFmpegKitConfig.j));
             // The path is returned without checking that the frame was written.
             return file;
         } catch (Throwable thrown) {

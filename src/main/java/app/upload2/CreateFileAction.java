@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that creates the file. It yields Boolean true when the file was created and false
  * when it already existed.
  */
-public final class CreateFileAction extends SuspendLambda implements Function2 {
+public final class CreateFileAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
 
     public CreateFileAction(File file, Continuation continuation) {
