@@ -13,4 +13,9 @@ public final class ListUtils {
     public static <T> ArrayList<T> listOfArray(T... elements) {
         return CollectionsKt.arrayListOf(elements);
     }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> toArrayList(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
 }

@@ -10,9 +10,9 @@ import app.context.ConfigValues;
 import listeners.ConfigListener;
 
 import flow.EventFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
-import flow.SharedEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.SharedFlowFactory;
 
 import runtime.Checks;
@@ -21,7 +21,7 @@ import java.util.HashSet;
 
 import org.json.JSONException;
 
-import remote.RemoteConfigDataSource;
+import app.config.RemoteConfigDataSource;
 
 /**
  * Reads the minimum-version setting and exposes update, state and event flows.
@@ -30,7 +30,7 @@ public final class RemoteConfigRepository {
 
     public final RemoteConfigDataSource remoteConfigDataSource;
 
-    public final SharedEventFlow updates;
+    public final MutableSharedFlow updates;
 
     public final EventFlow updatesFlow;
 
@@ -38,7 +38,7 @@ public final class RemoteConfigRepository {
 
     public final ReadOnlyStateFlow stateFlow;
 
-    public final SharedEventFlow events;
+    public final MutableSharedFlow events;
 
     public final EventFlow eventsFlow;
 

@@ -155,7 +155,7 @@ public final class AnalyticsEvent implements TrackableEvent {
         setProperties(MapUtils.mapOf(new DetailState("messageId", firstId), new DetailState("threadId", secondValue), new DetailState("activityType", activityType)));
     }
 
-    public AnalyticsEvent(StartRecordingContinuation feed, String contextId, int kind) {
+    public AnalyticsEvent(FeedTab feed, String contextId, int kind) {
         this.kind = kind;
         Map map = EmptyMapObject.INSTANCE;
         int eventKind = this.kind;
@@ -256,7 +256,7 @@ public final class AnalyticsEvent implements TrackableEvent {
     /**
      * The kind is fixed at 27. loginProvider goes into the map without a checkNotNull call.
      */
-    public AnalyticsEvent(LoginProvider loginProvider) {
+    public AnalyticsEvent(LoginMethod loginProvider) {
         this.kind = 27;
         this.name = "Landing.TapLogin";
         this.properties = EmptyMapObject.INSTANCE;

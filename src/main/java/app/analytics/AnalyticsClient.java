@@ -1,12 +1,12 @@
 package app.analytics;
 
 import checks.KotlinChecks;
-import tracking.AnalyticsTracker;
+import E8.i_2;
 
 public final class AnalyticsClient {
-    public final AnalyticsTracker analytics;
+    public final i_2 analytics;
 
-    public AnalyticsClient(AnalyticsTracker analytics) {
+    public AnalyticsClient(i_2 analytics) {
         // A null tracker is rejected before the field is assigned.
         KotlinChecks.requireParam("analytics", analytics);
         this.analytics = analytics;

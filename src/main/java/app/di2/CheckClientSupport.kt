@@ -1,6 +1,6 @@
 package app.di2
 
-import app.navigation2.RootScreen
+import app.navigation2.DispatchMode as RootScreen
 import app.navigation3.ClearStackAndPush
 import com.lordalor.getairchat.MainViewModel
 

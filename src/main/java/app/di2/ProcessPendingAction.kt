@@ -7,11 +7,11 @@ import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.SnackbarResult
 import androidx.compose.runtime.State
 
-class ProcessPendingAction(private val state: State<MutableValue<ErrorMessage>>, private val sink: SnackbarHostState) {
+class ProcessPendingAction(private val state: State<MutableValue>, private val sink: SnackbarHostState) {
     suspend operator fun invoke() {
         // Takes the pending message out of its holder so it is shown only once
         val pendingMessage = state.value.let { holder ->
-            val content = holder.value
+            val content = holder.value as ErrorMessage?
             // Cleared before the snackbar shows, so a rerun meanwhile finds nothing.
             holder.value = null
             content

@@ -1,7 +1,7 @@
 package app.di2
 
 import androidx.lifecycle.viewModelScope
-import app.navigation2.RootScreen
+import app.navigation2.DispatchMode as RootScreen
 import app.navigation3.ClearStackAndPush
 import app.startup.AppInitHost
 import app.sync2.ConfigProvider

@@ -17,7 +17,7 @@ public final class LookupContinuation extends ContinuationImpl {
         this.lookup = lookup;
     }
     @Override
-    public final Object invokeSuspend(Object obj) throws UnknownHostException {
+    public final Object invokeSuspend(Object obj) {
 
     	this.result = obj;
         // The high bit marks a resume, so TrueTime.a continues from label.

@@ -1,0 +1,6 @@
+// Stand-in for a Firebase Analytics measurement flag set: each flag gives its default value.
+package com.google.android.gms.internal.measurement;
+
+public final class k4_2 implements l4_2 {
+    public static final PhenotypeFlag a = new PhenotypeFlag(false);
+}
