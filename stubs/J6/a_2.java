@@ -35,11 +35,6 @@ public final class a_2 {
         Intrinsics.checkNotNull(value);
     }
 
-    /** throwUninitializedPropertyAccessException. */
-    public static void D0(String name) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
-
     /** compare. */
     public static int W(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);

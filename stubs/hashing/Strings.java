@@ -24,12 +24,4 @@ public final class Strings {
     public static int combineLong(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
-
-    public static int hashBoolean(boolean value, int hash, int factor) {
-        return (hash + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int hashLong(long value, int hash, int factor) {
-        return (hash + Long.hashCode(value)) * factor;
-    }
 }

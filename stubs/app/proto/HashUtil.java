@@ -93,11 +93,6 @@ public class HashUtil extends HashCombiner {
     }
 
     /** A data class hashCode step: (hash + value's hash) * factor, a null value hashing to 0. */
-    public static int addHash(Object value, int hash, int factor) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    /** A data class hashCode step: (hash + value's hash) * factor, a null value hashing to 0. */
     public static int combine(Object value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }

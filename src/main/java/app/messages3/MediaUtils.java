@@ -461,8 +461,7 @@ public abstract class MediaUtils {
       return String.format(Locale.US, "%02d:%02d:%02d.%03d", hours, minutes, seconds, millis);
    }
 
-   public static final kotlin.Pair rememberMeasurer(final J1.o_2 scope, final f0_2 remeasureRequesterState, final J1.s_2 measurer, final D0.l_2 composer) {
-   public static final zc.h_2 rememberMeasurer(final J1.o_2 scope, final f0_2 remeasureRequesterState, final J1.s_2 measurer, final runtime.Composer composer) {
+   public static final kotlin.Pair rememberMeasurer(final J1.o_2 scope, final f0_2 remeasureRequesterState, final J1.s_2 measurer, final runtime.Composer composer) {
       J6.a_2.T("scope", scope);
       J6.a_2.T("remeasureRequesterState", remeasureRequesterState);
       J6.a_2.T("measurer", measurer);

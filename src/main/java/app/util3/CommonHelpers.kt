@@ -2841,8 +2841,7 @@ fun SearchResultsList(
     }
 }
 
-fun ChipPair(pair: kotlin.Pair, onClick: Nc.d_2, modifier: P0.r_2?, composer: D0.l_2, changed: Int, defaults: Int) {
-fun ChipPair(pair: zc.h_2, onClick: Nc.d_2, modifier: P0.r_2?, composer: runtime.Composer, changed: Int, defaults: Int) {
+fun ChipPair(pair: kotlin.Pair, onClick: Nc.d_2, modifier: P0.r_2?, composer: runtime.Composer, changed: Int, defaults: Int) {
     val c = composer as runtime.ComposerImpl
     c.b0(1212086450)
     val base: P0.o_2 = P0.o_2.b

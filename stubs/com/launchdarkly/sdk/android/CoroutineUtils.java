@@ -11,10 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class CoroutineUtils {
+public class CoroutineUtils {
 
-    private CoroutineUtils() {
-    }
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);

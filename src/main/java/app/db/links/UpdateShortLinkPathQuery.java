@@ -44,8 +44,7 @@ public final class UpdateShortLinkPathQuery extends Lambda implements Function1 
             default: {
                 // In variant 2 the argument must be a TransactionScope. Anything else fails the
                 // cast.
-                Intrinsics.checkNotNullParameter("$this$transaction", (TransactionScope) x);
-                Checks.checkNotNullParameter("$this$transaction", (TransactionWithoutReturn) x);
+                Intrinsics.checkNotNullParameter("$this$transaction", (TransactionWithoutReturn) x);
                 ShortLinkQueries queries = this.queries;
                 ClosableResource driver = queries.driver;
                 Integer updateIdentifier = 1831370830;
