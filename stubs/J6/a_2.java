@@ -34,8 +34,8 @@ public class a_2 extends checks.Intrinsics {
     }
 
     /** stringPlus. */
-    public static String B0(String first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
+    public static String B0(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(String.valueOf(first), second);
     }
 
     /** compare. */

@@ -1,15 +1,15 @@
 package app.state3
 
 import com.launchdarkly.sdk.android.N_2
-import continuations.Resumable
-import functions.BinaryFunction
+import kotlin.coroutines.Continuation as Resumable
+import kotlin.jvm.functions.Function2 as BinaryFunction
 import holders.ComposeHost
 import holders.MutableValueHolder
 import input.InputTracker
 import lambdas.SuspendBlock
-import results.UnitValue
+import kotlin.Unit as UnitValue
 import snapshots.SnapshotFlows
-import suspension.SuspendMarker
+import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
 
 /**
  * Collects the snapshot values of [tracker] and writes the resulting flag into the given state.

@@ -1,7 +1,7 @@
 package com.syvinor.shake.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import checks.Intrinsics;
-import markers.DefaultConstructorMarker;
 
 public final class IdentifiedItem extends ItemKey {
 

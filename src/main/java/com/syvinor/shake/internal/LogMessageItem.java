@@ -2,7 +2,7 @@ package com.syvinor.shake.internal;
 
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LogMessageItem extends ActivityResultTag {
     private final String message;
@@ -36,7 +36,7 @@ public final class LogMessageItem extends ActivityResultTag {
      * Mask bit 8 replaces i with -1 and bit 0x10 replaces tag with "". Other bits are ignored.
      */
     public LogMessageItem(String message, String logLevel, Function0 onPressed, int i, String tag, int mask,
-            ConstructorMarker marker) {
+            DefaultConstructorMarker marker) {
         this(message, logLevel, onPressed, (mask & 8) != 0 ? -1 : i, (mask & 0x10) != 0 ? "" : tag);
     }
 }

@@ -2,7 +2,7 @@ package com.syvinor.shake.internal;
 
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds title and icon resource ids plus the click action for a logo item.
@@ -34,7 +34,7 @@ public final class LogoComponent extends ActivityResultTag {
     }
 
     public LogoComponent(int titleRes, int iconRes, Function0 onPressed, int i, String tag, int mask,
-            ConstructorMarker marker) {
+            DefaultConstructorMarker marker) {
         // Mask bit 8 replaces i with -1 and bit 0x10 replaces tag with "". Other bits are ignored.
         this(titleRes, iconRes, onPressed, (mask & 8) != 0 ? -1 : i, (mask & 0x10) != 0 ? "" : tag);
     }

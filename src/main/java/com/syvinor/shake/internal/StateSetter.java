@@ -5,7 +5,7 @@ package com.syvinor.shake.internal;
  * InspectTicketViewModel, 2 TicketSyncTrigger, 3 ActivityHistoryViewModel, others
  * NewTicketViewModel.
  */
-public final class StateSetter implements hd.h_2, Fc.i_2 {
+public final class StateSetter implements kotlinx.coroutines.flow.FlowCollector, kotlin.coroutines.jvm.internal.SuspendFunction {
     public final int mode;
     public final Object target;
 

@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public interface UserRepository {
 
-    hd.g_2 observeUser();
+    kotlinx.coroutines.flow.Flow observeUser();
 
     Object refreshSession(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
