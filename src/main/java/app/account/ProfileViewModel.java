@@ -3,10 +3,10 @@ package app.account;
 import android.content.Context;
 import app.analytics.AnalyticsRepository;
 import checks.Intrinsics;
-import app.flow.ArgsProvider;
-import app.flow.ScreenState;
+import com.airbnb.mvrx.ViewModelContext;
+import com.airbnb.mvrx.MavericksState;
 import app.flow.ViewModelBase;
-import app.flow.ViewModelFactory;
+import com.airbnb.mvrx.MavericksViewModelFactory;
 import app.lambdas.DefaultConstructorMarker;
 import app.model.AppLogger;
 import app.navigation3.ChannelSyncer;
@@ -52,7 +52,7 @@ public final class ProfileViewModel extends ViewModelBase {
      * Factory that hands both view model creation and initial state lookup to a
      * HiltViewModelFactory bound to ProfileViewModel.
      */
-    public static final class Factory implements ViewModelFactory {
+    public static final class Factory implements MavericksViewModelFactory {
         public final HiltViewModelFactory delegate = new HiltViewModelFactory(ProfileViewModel.class);
 
         /**
@@ -63,14 +63,14 @@ public final class ProfileViewModel extends ViewModelBase {
             this();
         }
 
-        public ProfileViewModel create(ArgsProvider argsProvider, ManageAccountState manageAccountState) {
+        public ProfileViewModel create(ViewModelContext argsProvider, ManageAccountState manageAccountState) {
             Intrinsics.checkNotNullParameter("viewModelContext", argsProvider);
             Intrinsics.checkNotNullParameter("state", manageAccountState);
             return (ProfileViewModel) this.delegate.create(argsProvider, manageAccountState);
         }
 
         @Override
-        public ManageAccountState initialState(ArgsProvider argsProvider) {
+        public ManageAccountState initialState(ViewModelContext argsProvider) {
             Intrinsics.checkNotNullParameter("viewModelContext", argsProvider);
             return (ManageAccountState) this.delegate.initialState(argsProvider);
         }
@@ -83,7 +83,7 @@ public final class ProfileViewModel extends ViewModelBase {
          * ClassCastException.
          */
         @Override
-        public ViewModelBase create(ArgsProvider argsProvider, ScreenState screenState) {
+        public ViewModelBase create(ViewModelContext argsProvider, MavericksState screenState) {
             return create(argsProvider, (ManageAccountState) screenState);
         }
     }

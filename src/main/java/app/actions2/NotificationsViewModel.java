@@ -10,9 +10,9 @@ import app.dm.DmRepository;
 
 import app.featureflags.FeatureFlagService;
 
-import app.flow.ArgsProvider;
+import com.airbnb.mvrx.ViewModelContext;
 import app.flow.ViewModelBase;
-import app.flow.ViewModelFactory;
+import com.airbnb.mvrx.MavericksViewModelFactory;
 
 import app.sync.NotificationStreamHandler;
 
@@ -106,7 +106,7 @@ public final class NotificationsViewModel extends ViewModelBase {
      * Factory that hands both instance creation and initial state to a HiltViewModelFactory bound
      * to NotificationsViewModel.
      */
-    public static final class Factory implements ViewModelFactory {
+    public static final class Factory implements MavericksViewModelFactory {
         public final HiltViewModelFactory delegate = new HiltViewModelFactory(NotificationsViewModel.class);
 
         private Factory() {
@@ -116,7 +116,7 @@ public final class NotificationsViewModel extends ViewModelBase {
             this();
         }
 
-        public NotificationsViewModel create(ArgsProvider argsProvider, MainScreenState mainScreenState) {
+        public NotificationsViewModel create(ViewModelContext argsProvider, MainScreenState mainScreenState) {
             Intrinsics.checkNotNullParameter("viewModelContext", argsProvider);
             Intrinsics.checkNotNullParameter("state", mainScreenState);
             // The delegate's result is cast, so it must return a NotificationsViewModel or this
@@ -124,7 +124,7 @@ public final class NotificationsViewModel extends ViewModelBase {
             return (NotificationsViewModel) this.delegate.create(argsProvider, mainScreenState);
         }
 
-        public MainScreenState initialState(ArgsProvider argsProvider) {
+        public MainScreenState initialState(ViewModelContext argsProvider) {
             Intrinsics.checkNotNullParameter("viewModelContext", argsProvider);
             // The initial state comes from the delegate, cast to MainScreenState.
             return (MainScreenState) this.delegate.initialState(argsProvider);

@@ -3,7 +3,7 @@ package app.activitylog;
 import app.activitylog2.ActivityLogScreenState;
 import app.channels4.CreateChannelState;
 import app.feed2.DmRoomDetailsState;
-import app.flow.ScreenState;
+import com.airbnb.mvrx.MavericksState;
 import app.util4.AppHelpers;
 import core.SingleArgLambda;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final Function1 $onLoad;
     public final Function0 $onRefresh;
     public final Function1 $onSelect;
-    public final ScreenState $state;
+    public final MavericksState $state;
     public final int kind;
 
     /**
@@ -94,7 +94,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final void renderScreen(Composer composer, int i) {
         switch (this.kind) {
             case 0: {
-                ScreenState screenState = this.$state;
+                MavericksState screenState = this.$state;
                 ActivityLogScreenState activityLogScreenState = (ActivityLogScreenState) screenState;
                 Function0 clickAction = this.$onRefresh;
                 Function0 clickAction2 = this.$onDismiss;
@@ -108,7 +108,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return;
             }
             case 1: {
-                ScreenState screenState2 = this.$state;
+                MavericksState screenState2 = this.$state;
                 CreateChannelState createChannelState = (CreateChannelState) screenState2;
                 Function1 function13 = (Function1) this.$content;
                 int iUpdateChangedFlags2 = EffectUtilsKt.updateChangedFlags(this.$$changed | 1);
@@ -118,7 +118,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return;
             }
             default: {
-                ScreenState screenState3 = this.$state;
+                MavericksState screenState3 = this.$state;
                 DmRoomDetailsState dmRoomDetailsState = (DmRoomDetailsState) screenState3;
                 Function1 function15 = (Function1) this.$content;
                 int iUpdateChangedFlags3 = EffectUtilsKt.updateChangedFlags(this.$$changed | 1);

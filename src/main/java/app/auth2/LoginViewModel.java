@@ -91,7 +91,7 @@ public final class LoginViewModel extends app.flow.ViewModelBase {
          * Bridge for the generic factory signature. A state that is not a LoginScreenState throws
          * ClassCastException.
          */
-        public app.flow.ViewModelBase create(mvi.ViewModelContext viewModelContext, app.flow.ScreenState state) {
+        public app.flow.ViewModelBase create(mvi.ViewModelContext viewModelContext, com.airbnb.mvrx.MavericksState state) {
             return create(viewModelContext, (LoginScreenState) state);
         }
     }

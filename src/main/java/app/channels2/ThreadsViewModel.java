@@ -3,10 +3,10 @@ package app.channels2;
 import app.analytics.AnalyticsRepository;
 import app.featureflags.FeatureFlagService;
 import app.feed7.FlagRepository;
-import app.flow.ArgsProvider;
-import app.flow.ScreenState;
+import com.airbnb.mvrx.ViewModelContext;
+import com.airbnb.mvrx.MavericksState;
 import app.flow.ViewModelBase;
-import app.flow.ViewModelFactory;
+import com.airbnb.mvrx.MavericksViewModelFactory;
 import checks.Intrinsics;
 import app.lambdas.DefaultConstructorMarker;
 import app.navigation3.ChannelSyncer;
@@ -61,7 +61,7 @@ public final class ThreadsViewModel extends ViewModelBase {
      * Creation and initial state are both delegated to a HiltViewModelFactory built for
      * ThreadsViewModel.
      */
-    public static final class Factory implements ViewModelFactory {
+    public static final class Factory implements MavericksViewModelFactory {
         public final HiltViewModelFactory viewModelClass = new HiltViewModelFactory(ThreadsViewModel.class);
 
         private Factory() {
@@ -71,13 +71,13 @@ public final class ThreadsViewModel extends ViewModelBase {
             this();
         }
 
-        public ThreadsViewModel create(ArgsProvider viewModelContext, HomeScreenState state) {
+        public ThreadsViewModel create(ViewModelContext viewModelContext, HomeScreenState state) {
             Intrinsics.checkNotNullParameter("viewModelContext", viewModelContext);
             Intrinsics.checkNotNullParameter("state", state);
             return (ThreadsViewModel) this.viewModelClass.create(viewModelContext, state);
         }
 
-        public HomeScreenState initialState(ArgsProvider viewModelContext) {
+        public HomeScreenState initialState(ViewModelContext viewModelContext) {
             Intrinsics.checkNotNullParameter("viewModelContext", viewModelContext);
             return (HomeScreenState) this.viewModelClass.initialState(viewModelContext);
         }
@@ -86,7 +86,7 @@ public final class ThreadsViewModel extends ViewModelBase {
          * Bridge overload for the generic factory. A state that is not a HomeScreenState throws
          * ClassCastException.
          */
-        public ViewModelBase create(ArgsProvider viewModelContext, ScreenState state) {
+        public ViewModelBase create(ViewModelContext viewModelContext, MavericksState state) {
             return create(viewModelContext, (HomeScreenState) state);
         }
     }

@@ -3,10 +3,10 @@ package app.channels5;
 import android.content.Context;
 import app.analytics.AnalyticsRepository;
 import app.effects.BranchingLambda;
-import app.flow.ArgsProvider;
-import app.flow.ScreenState;
+import com.airbnb.mvrx.ViewModelContext;
+import com.airbnb.mvrx.MavericksState;
 import app.flow.ViewModelBase;
-import app.flow.ViewModelFactory;
+import com.airbnb.mvrx.MavericksViewModelFactory;
 import app.navigation.NavigateToScreen;
 import app.repository.ChannelSource;
 import app.reset.StateHandler;
@@ -37,7 +37,7 @@ public final class ChannelsViewModel extends ViewModelBase {
         new Factory(null);
     }
 
-    public static final class Factory implements ViewModelFactory {
+    public static final class Factory implements MavericksViewModelFactory {
         public final HiltViewModelFactory viewModelClass = new HiltViewModelFactory(ChannelsViewModel.class);
 
         public Factory(DefaultConstructorMarker defaultConstructorMarker) {
@@ -47,13 +47,13 @@ public final class ChannelsViewModel extends ViewModelBase {
         /**
          * Delegates to the Hilt factory and casts the result to ChannelsViewModel.
          */
-        public final ChannelsViewModel create(ArgsProvider argsProvider, ChannelsListState channelsListState) {
+        public final ChannelsViewModel create(ViewModelContext argsProvider, ChannelsListState channelsListState) {
             Intrinsics.T("viewModelContext", argsProvider);
             Intrinsics.T("state", channelsListState);
             return (ChannelsViewModel) this.viewModelClass.create(argsProvider, channelsListState);
         }
 
-        public final ChannelsListState initialState(ArgsProvider argsProvider) {
+        public final ChannelsListState initialState(ViewModelContext argsProvider) {
             Intrinsics.T("viewModelContext", argsProvider);
             return (ChannelsListState) this.viewModelClass.initialState(argsProvider);
         }
@@ -66,7 +66,7 @@ public final class ChannelsViewModel extends ViewModelBase {
          * throws ClassCastException here.
          */
         @Override
-        public ViewModelBase create(ArgsProvider argsProvider, ScreenState screenState) {
+        public ViewModelBase create(ViewModelContext argsProvider, MavericksState screenState) {
             return create(argsProvider, (ChannelsListState) screenState);
         }
     }

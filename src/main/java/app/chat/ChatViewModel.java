@@ -7,9 +7,9 @@ import analytics.events.FeedTab;
 import conversation.MessageAnalyticsRepository;
 import app.conversation.sync.MessagesRepository;
 import dispatch.ExecutorsJVM;
-import app.flow.ArgsProvider;
+import com.airbnb.mvrx.ViewModelContext;
 import app.flow.ViewModelBase;
-import flow.ViewModelFactory;
+import com.airbnb.mvrx.MavericksViewModelFactory;
 import flow.ViewState;
 import app.model.BrisavoLogger;
 import app.navigation3.ChannelSyncer;
@@ -85,7 +85,7 @@ public final class ChatViewModel extends ViewModelBase {
     /**
      * Creates ChatViewModel instances and their initial state through HiltViewModelFactory.
      */
-    public static final class Factory implements ViewModelFactory {
+    public static final class Factory implements MavericksViewModelFactory {
         public final HiltViewModelFactory delegate = new HiltViewModelFactory(ChatViewModel.class);
 
         /**
@@ -96,13 +96,13 @@ public final class ChatViewModel extends ViewModelBase {
         }
 
         public ChatViewModel create(
-                ArgsProvider viewModelContext,
+                ViewModelContext viewModelContext,
                 SessionRequest initialState
         ) {
             return (ChatViewModel) delegate.create(viewModelContext, initialState);
         }
 
-        public SessionRequest initialState(ArgsProvider viewModelContext) {
+        public SessionRequest initialState(ViewModelContext viewModelContext) {
             return (SessionRequest) delegate.initialState(viewModelContext);
         }
 
@@ -111,7 +111,7 @@ public final class ChatViewModel extends ViewModelBase {
         /**
          * Generic entry point; throws ClassCastException unless state is a SessionRequest.
          */
-        public ViewModelBase create(ArgsProvider viewModelContext, ViewState state) {
+        public ViewModelBase create(ViewModelContext viewModelContext, ViewState state) {
             return create(viewModelContext, (SessionRequest) state);
         }
     }

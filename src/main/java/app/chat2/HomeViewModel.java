@@ -10,9 +10,9 @@ import app.feed.ui.Location2;
 import app.feed.ui.MessageItemState;
 import app.feed.ui.NavigationActions;
 import app.featureflags.FeatureFlagService;
-import app.flow.ArgsProvider;
+import com.airbnb.mvrx.ViewModelContext;
 import app.flow.ViewModelBase;
-import app.flow.ViewModelFactory;
+import com.airbnb.mvrx.MavericksViewModelFactory;
 import app.messages2.MessageRepository;
 import app.model.AppLogger;
 import app.reset.LoadingStateHandler;
@@ -253,7 +253,7 @@ public final class HomeViewModel extends ViewModelBase implements Lifecycle, Nav
     /**
      * Delegates both view model creation and initial state to HiltViewModelFactory.
      */
-    public static final class Companion implements ViewModelFactory<HomeViewModel, MessageItemState> {
+    public static final class Companion implements MavericksViewModelFactory<HomeViewModel, MessageItemState> {
         public final HiltViewModelFactory factory = new HiltViewModelFactory(HomeViewModel.class);
 
         /**
@@ -263,14 +263,14 @@ public final class HomeViewModel extends ViewModelBase implements Lifecycle, Nav
             this();
         }
 
-        public HomeViewModel create(ArgsProvider argsProvider, MessageItemState messageItemState) {
+        public HomeViewModel create(ViewModelContext argsProvider, MessageItemState messageItemState) {
             Intrinsics.checkNotNullParameter("viewModelContext", argsProvider);
             Intrinsics.checkNotNullParameter("state", messageItemState);
             // The factory result must be a HomeViewModel or the cast throws.
             return (HomeViewModel) this.factory.create(argsProvider, messageItemState);
         }
 
-        public MessageItemState initialState(ArgsProvider argsProvider) {
+        public MessageItemState initialState(ViewModelContext argsProvider) {
             Intrinsics.checkNotNullParameter("viewModelContext", argsProvider);
             return (MessageItemState) this.factory.initialState(argsProvider);
         }

@@ -14,7 +14,7 @@ import content.ContentBlock;
 import kotlin.Unit;
 import dimens.AppDimensions;
 import brisavo.theme.DimensionsHolder;
-import app.flow.ChannelActionJoin;
+import com.airbnb.mvrx.Fail;
 import focus.FocusHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -269,7 +269,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                     LoginState loginState = (LoginState) second;
                     // The boolean passed is true only while the login status is a
                     // ChannelActionJoin.
-                    CommonHelpers.OtpInput(modifier, loginState.codeValue, (Function1) third, loginState.status instanceof ChannelActionJoin, loginState.message, composer, 0, 0);
+                    CommonHelpers.OtpInput(modifier, loginState.codeValue, (Function1) third, loginState.status instanceof Fail, loginState.message, composer, 0, 0);
                     return;
                 }
             default:

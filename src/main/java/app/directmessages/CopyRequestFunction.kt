@@ -1,6 +1,6 @@
 package app.directmessages
 
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async as ChannelAction
 
 /**
  * Replaces only the request; the query and users carry over unchanged.

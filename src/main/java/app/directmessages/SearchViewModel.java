@@ -4,10 +4,10 @@ import analytics.AnalyticsRepository;
 
 import android.content.Context;
 
-import app.flow.ArgsProvider;
-import app.flow.ScreenState;
+import com.airbnb.mvrx.ViewModelContext;
+import com.airbnb.mvrx.MavericksState;
 import app.flow.ViewModelBase;
-import app.flow.ViewModelFactory;
+import com.airbnb.mvrx.MavericksViewModelFactory;
 
 import app.navigation3.ChannelSyncer;
 
@@ -69,7 +69,7 @@ public final class SearchViewModel extends ViewModelBase {
      * Factory that delegates both creation and initial state to a Hilt factory for
      * SearchViewModel.
      */
-    public static final class Factory implements ViewModelFactory {
+    public static final class Factory implements MavericksViewModelFactory {
         public final HiltViewModelFactory viewModelClass = new HiltViewModelFactory(SearchViewModel.class);
 
         /**
@@ -79,14 +79,14 @@ public final class SearchViewModel extends ViewModelBase {
             this();
         }
 
-        public SearchViewModel create(ArgsProvider viewModelContext, DmSelectUserState state) {
+        public SearchViewModel create(ViewModelContext viewModelContext, DmSelectUserState state) {
             Intrinsics.checkNotNullParameter("viewModelContext", viewModelContext);
             Intrinsics.checkNotNullParameter("state", state);
             return (SearchViewModel)viewModelClass.create(viewModelContext, state);
         }
 
         @Override
-        public DmSelectUserState initialState(ArgsProvider viewModelContext) {
+        public DmSelectUserState initialState(ViewModelContext viewModelContext) {
             Intrinsics.checkNotNullParameter("viewModelContext", viewModelContext);
             return (DmSelectUserState) viewModelClass.initialState(viewModelContext);
         }
@@ -97,7 +97,7 @@ public final class SearchViewModel extends ViewModelBase {
          * Bridge override. A state that is not a DmSelectUserState throws ClassCastException.
          */
         @Override
-        public ViewModelBase create(ArgsProvider viewModelContext, ScreenState state) {
+        public ViewModelBase create(ViewModelContext viewModelContext, MavericksState state) {
             return create(viewModelContext, (DmSelectUserState) state);
         }
     }

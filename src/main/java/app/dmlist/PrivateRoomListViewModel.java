@@ -8,10 +8,10 @@ import android.content.Context;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import app.flow.ArgsProvider;
-import app.flow.ScreenState;
+import com.airbnb.mvrx.ViewModelContext;
+import com.airbnb.mvrx.MavericksState;
 import app.flow.ViewModelBase;
-import app.flow.ViewModelFactory;
+import com.airbnb.mvrx.MavericksViewModelFactory;
 
 import app.navigation3.ChannelSyncer;
 
@@ -42,7 +42,7 @@ public final class PrivateRoomListViewModel extends ViewModelBase {
      * Builds view models and initial state through a delegate keyed on this class. The typed
      * overloads null-check their arguments first.
      */
-    public static final class Factory implements ViewModelFactory {
+    public static final class Factory implements MavericksViewModelFactory {
         public final ViewModelFactoryDelegate delegate = new ViewModelFactoryDelegate(PrivateRoomListViewModel.class);
 
         /**
@@ -56,13 +56,13 @@ public final class PrivateRoomListViewModel extends ViewModelBase {
         private Factory() {
         }
 
-        public PrivateRoomListViewModel create(ArgsProvider viewModelContext, DmListState state) {
+        public PrivateRoomListViewModel create(ViewModelContext viewModelContext, DmListState state) {
             Support.checkParameterNotNull("viewModelContext", viewModelContext);
             Support.checkParameterNotNull("state", state);
             return (PrivateRoomListViewModel) this.delegate.create(viewModelContext, state);
         }
 
-        public DmListState initialState(ArgsProvider viewModelContext) {
+        public DmListState initialState(ViewModelContext viewModelContext) {
             Support.checkParameterNotNull("viewModelContext", viewModelContext);
             return (DmListState) this.delegate.initialState(viewModelContext);
         }
@@ -71,7 +71,7 @@ public final class PrivateRoomListViewModel extends ViewModelBase {
          * Generic entry point. It casts the state, so anything other than a DmListState throws
          * ClassCastException.
          */
-        public ViewModelBase create(ArgsProvider viewModelContext, ScreenState state) {
+        public ViewModelBase create(ViewModelContext viewModelContext, MavericksState state) {
             return create(viewModelContext, (DmListState) state);
         }
     }

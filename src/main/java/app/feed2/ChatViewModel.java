@@ -2,7 +2,7 @@ package app.feed2;
 
 import app.dm.DmRepository;
 import app.feed7.FlagRepository;
-import app.flow.ArgsProvider;
+import com.airbnb.mvrx.ViewModelContext;
 import app.flow.ViewModelBase;
 import app.flow.ViewModelFactoryContract;
 import app.navigation3.ChannelSyncer;
@@ -62,7 +62,7 @@ public final class ChatViewModel extends ViewModelBase<DmRoomDetailsState> {
     public static final class ChatViewModelFactory implements ViewModelFactoryContract<ChatViewModel, DmRoomDetailsState> {
         public final HiltViewModelFactory factory;
 
-        public DmRoomDetailsState initialState(ArgsProvider argsProvider) {
+        public DmRoomDetailsState initialState(ViewModelContext argsProvider) {
             Intrinsics.checkParameter("viewModelContext", argsProvider);
             // The result is cast, so a factory returning another state type fails with
             // ClassCastException.
@@ -70,7 +70,7 @@ public final class ChatViewModel extends ViewModelBase<DmRoomDetailsState> {
         }
 
         @Override  // app.flow.ViewModelFactoryContract
-        public ChatViewModel create(ArgsProvider viewModelContext, DmRoomDetailsState initialState) {
+        public ChatViewModel create(ViewModelContext viewModelContext, DmRoomDetailsState initialState) {
             Intrinsics.checkParameter("viewModelContext", viewModelContext);
             Intrinsics.checkParameter("state", initialState);
             // The created instance is cast back to ChatViewModel.

@@ -4,7 +4,7 @@ import app.chat3.Direction;
 import app.compose.ComposeSupport;
 import app.feed4.Arrangements;
 import app.feed4.LayoutPolicies;
-import app.flow.LoadingResult;
+import com.airbnb.mvrx.Loading;
 import app.brisavo.home.DirectMessageUiData;
 import app.links.NodeUpdates;
 import app.messages.SharedHelpers;
@@ -117,7 +117,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
             // Footer shown after the last message while more can be loaded.
             if(index == dmRoomDetailsState0.messages.size() - 1 && dmRoomDetailsState0.canLoadMore && !dmRoomDetailsState0.isLoading) {
                 // Tells the footer whether a fetch is running.
-                boolean z = dmRoomDetailsState0.fetchMessagesRequest instanceof LoadingResult;
+                boolean z = dmRoomDetailsState0.fetchMessagesRequest instanceof Loading;
                 composerImpl3.startReplaceableGroup(-777731209);
                 Function0 onRetry = this.onRetry;
                 boolean retryChanged = composerImpl3.changedInstance(onRetry);

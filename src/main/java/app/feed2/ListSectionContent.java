@@ -98,7 +98,7 @@ import runtime.EmptySentinel;
 import runtime.ItemsHolder;
 import runtime.MutableState;
 import runtime.NeverEqualPolicy;
-import app.flow.ScreenState;
+import com.airbnb.mvrx.MavericksState;
 
 import app.tags.AbstractComposeEncoder;
 
@@ -292,7 +292,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                     Object scopeValue = composerImpl.rememberedValue();
                     Object scopeHolder = scopeValue == empty ? Strings.scopeHolder(EffectUtilsKt.effectContext(composerImpl), composerImpl) : scopeValue;
                     composerImpl.end(false);
-                    CoroutineScope coroutineScope = ((ScreenState) scopeHolder).coroutineScope;
+                    CoroutineScope coroutineScope = ((MavericksState) scopeHolder).coroutineScope;
                     composerImpl.end(false);
                     float offset = ((Dp) headerOffset.getValue()).value;
                     Dp offsetDp = new Dp(offset);

@@ -10,9 +10,9 @@ import app.feed5.MessageFeedV2Item;
 import app.feed5.MessageWithMentions;
 import app.featureflags.FeatureFlag;
 import app.featureflags.FeatureFlagService;
-import app.flow.ArgsProvider;
+import com.airbnb.mvrx.ViewModelContext;
 import app.flow.ViewModelBase;
-import app.flow.ViewModelFactory;
+import com.airbnb.mvrx.MavericksViewModelFactory;
 import app.flow.ViewModelKt;
 import app.lazy.TaskRunner;
 import app.message.queries.MessageWithAuthorAndTranscript;
@@ -354,7 +354,7 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
      * Wraps a HiltViewModelFactory for FeedViewModel. The static block of the outer class creates
      * one instance at class load.
      */
-    public static final class Factory implements ViewModelFactory<FeedViewModel, MessageFeedState>
+    public static final class Factory implements MavericksViewModelFactory<FeedViewModel, MessageFeedState>
     {
         public final HiltViewModelFactory factory;
         
@@ -362,14 +362,14 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
             this();
         }
         
-        public FeedViewModel create(final ArgsProvider argsProvider, final MessageFeedState messageFeedState) {
+        public FeedViewModel create(final ViewModelContext argsProvider, final MessageFeedState messageFeedState) {
             Intrinsics.checkNotNullParameter("viewModelContext", argsProvider);
             Intrinsics.checkNotNullParameter("state", messageFeedState);
             // The cast assumes the Hilt factory returns a FeedViewModel for this class.
             return (FeedViewModel) this.factory.create(argsProvider, messageFeedState);
         }
         
-        public MessageFeedState initialState(final ArgsProvider argsProvider) {
+        public MessageFeedState initialState(final ViewModelContext argsProvider) {
             Intrinsics.checkNotNullParameter("viewModelContext", argsProvider);
             return (MessageFeedState) this.factory.initialState(argsProvider);
         }

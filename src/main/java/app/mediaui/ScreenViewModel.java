@@ -5,9 +5,9 @@ import android.content.Context;
 import app.chat2.TagFilter;
 import checks.Intrinsics;
 import app.conversation.sync.MessagesRepository;
-import app.flow.ArgsProvider;
+import com.airbnb.mvrx.ViewModelContext;
 import app.flow.ViewModelBase;
-import app.flow.ViewModelFactory;
+import com.airbnb.mvrx.MavericksViewModelFactory;
 import app.mediastate.SearchUiState;
 import app.navigation3.ChannelSyncer;
 import app.upload2.RecordingManager;
@@ -66,7 +66,7 @@ public final class ScreenViewModel extends ViewModelBase {
      * Factory that hands construction and the initial state to the Hilt-backed factory for this
      * class.
      */
-    public static final class Companion implements ViewModelFactory {
+    public static final class Companion implements MavericksViewModelFactory {
         public final HiltViewModelFactory factory = new HiltViewModelFactory(ScreenViewModel.class);
 
         public Companion(DefaultConstructorMarker marker) {
@@ -79,13 +79,13 @@ public final class ScreenViewModel extends ViewModelBase {
          * Both arguments must be non-null. The result is cast, so the factory has to produce a
          * ScreenViewModel.
          */
-        public ScreenViewModel create(ArgsProvider viewModelContext, SearchUiState state) {
+        public ScreenViewModel create(ViewModelContext viewModelContext, SearchUiState state) {
             Intrinsics.checkNotNullParameter("viewModelContext", viewModelContext);
             Intrinsics.checkNotNullParameter("state", state);
             return (ScreenViewModel) factory.create(viewModelContext, state);
         }
 
-        public SearchUiState initialState(ArgsProvider viewModelContext) {
+        public SearchUiState initialState(ViewModelContext viewModelContext) {
             Intrinsics.checkNotNullParameter("viewModelContext", viewModelContext);
             return (SearchUiState) factory.initialState(viewModelContext);
         }

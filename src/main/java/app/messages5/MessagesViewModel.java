@@ -4,9 +4,9 @@ import com.launchdarkly.sdk.android.CoroutineUtils;
 
 import app.chat2.TagFilter;
 import app.conversation.sync.MessagesRepository;
-import app.flow.ArgsProvider;
+import com.airbnb.mvrx.ViewModelContext;
 import app.flow.ViewModelBase;
-import app.flow.ViewModelFactory;
+import com.airbnb.mvrx.MavericksViewModelFactory;
 import app.inject.Provider;
 import app.lambdas.DefaultConstructorMarker;
 import app.model.EventLogger;
@@ -71,7 +71,7 @@ public final class MessagesViewModel extends ViewModelBase {
     /**
      * Delegates creation and initial state to a HiltViewModelFactory bound to MessagesViewModel.
      */
-    public static final class MessagesViewModelFactory implements ViewModelFactory {
+    public static final class MessagesViewModelFactory implements MavericksViewModelFactory {
         public final HiltViewModelFactory modelClass;
 
         public MessagesViewModelFactory(DefaultConstructorMarker marker) {
@@ -83,7 +83,7 @@ public final class MessagesViewModel extends ViewModelBase {
         }
 
         @Override
-        public MessagesViewModel create(ArgsProvider viewModelContext, MessageModalState state) {
+        public MessagesViewModel create(ViewModelContext viewModelContext, MessageModalState state) {
             Intrinsics.checkNotNullParameter("viewModelContext", viewModelContext);
             Intrinsics.checkNotNullParameter("state", state);
             // The result is cast, so a factory returning another type fails with
@@ -92,7 +92,7 @@ public final class MessagesViewModel extends ViewModelBase {
         }
 
         @Override
-        public MessageModalState initialState(ArgsProvider viewModelContext) {
+        public MessageModalState initialState(ViewModelContext viewModelContext) {
             Intrinsics.checkNotNullParameter("viewModelContext", viewModelContext);
             return (MessageModalState)this.modelClass.initialState(viewModelContext);
         }

@@ -1,6 +1,6 @@
 package app.messages5
 
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async as ChannelAction
 
 /**
  * Replaces only loadMessageRequest and copies every other field unchanged.

@@ -1,7 +1,7 @@
 package app.messages5
 
-import app.flow.ChannelAction
-import app.flow.ChannelActionJoin
+import com.airbnb.mvrx.Async as ChannelAction
+import com.airbnb.mvrx.Fail as ChannelActionJoin
 import kotlinx.coroutines.launch
 
 /**

@@ -65,8 +65,8 @@ import follow.FollowScreens;
 
 import helpers.ViewModelHelpers;
 
-import app.flow.ActivityArgsViewModelFactory;
-import app.flow.ArgsProvider;
+import com.airbnb.mvrx.ActivityViewModelContext;
+import com.airbnb.mvrx.ViewModelContext;
 import app.flow.FragmentArgsViewModelFactory;
 import app.flow.ViewModelBase;
 import viewmodel.ViewModelCreator;
@@ -313,12 +313,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
                     BaseBundle extras = activity.getIntent().getExtras();
                     args = extras != null ? extras.get("mavericks:arg") : null;
                 }
-                contextRemembered = new ActivityArgsViewModelFactory(activity, args, viewModelStoreOwner, savedStateRegistry);
+                contextRemembered = new ActivityViewModelContext(activity, args, viewModelStoreOwner, savedStateRegistry);
             }
             composer.updateRememberedValue(contextRemembered);
         }
         composer.end(false);
-        ArgsProvider viewModelContext = (ArgsProvider) contextRemembered;
+        ViewModelContext viewModelContext = (ViewModelContext) contextRemembered;
         composer.startReplaceableGroup(511388516);
         // Same non-short-circuit OR as above, so both the class and the factory are always
         // compared.
@@ -436,12 +436,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
                     BaseBundle extras = activity.getIntent().getExtras();
                     args = extras != null ? extras.get("mavericks:arg") : null;
                 }
-                contextRemembered = new ActivityArgsViewModelFactory(activity, args, viewModelStoreOwner, savedStateRegistry);
+                contextRemembered = new ActivityViewModelContext(activity, args, viewModelStoreOwner, savedStateRegistry);
             }
             composer.updateRememberedValue(contextRemembered);
         }
         composer.end(false);
-        ArgsProvider viewModelContext = (ArgsProvider) contextRemembered;
+        ViewModelContext viewModelContext = (ViewModelContext) contextRemembered;
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
@@ -504,12 +504,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
             } else {
                 BaseBundle extras = activity.getIntent().getExtras();
                 Object args = extras != null ? extras.get("mavericks:arg") : null;
-                contextRemembered = new ActivityArgsViewModelFactory(activity, args, viewModelStoreOwner, savedStateRegistry);
+                contextRemembered = new ActivityViewModelContext(activity, args, viewModelStoreOwner, savedStateRegistry);
             }
             composer.updateRememberedValue(contextRemembered);
         }
         composer.end(false);
-        ArgsProvider viewModelContext = (ArgsProvider) contextRemembered;
+        ViewModelContext viewModelContext = (ViewModelContext) contextRemembered;
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
@@ -602,12 +602,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
                 BaseBundle extras = activity.getIntent().getExtras();
                 Object args = extras != null ? extras.get("mavericks:arg") : null;
                 // The activity is passed as the view model store owner.
-                contextRemembered = new ActivityArgsViewModelFactory(activity, args, componentActivity, savedStateRegistry);
+                contextRemembered = new ActivityViewModelContext(activity, args, componentActivity, savedStateRegistry);
             }
             composer.updateRememberedValue(contextRemembered);
         }
         composer.end(false);
-        ArgsProvider viewModelContext = (ArgsProvider) contextRemembered;
+        ViewModelContext viewModelContext = (ViewModelContext) contextRemembered;
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
@@ -697,12 +697,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
                     BaseBundle extras = activity.getIntent().getExtras();
                     args = extras != null ? extras.get("mavericks:arg") : null;
                 }
-                contextRemembered = new ActivityArgsViewModelFactory(activity, args, viewModelStoreOwner, savedStateRegistry);
+                contextRemembered = new ActivityViewModelContext(activity, args, viewModelStoreOwner, savedStateRegistry);
             }
             composer.updateRememberedValue(contextRemembered);
         }
         composer.end(false);
-        ArgsProvider viewModelContext = (ArgsProvider) contextRemembered;
+        ViewModelContext viewModelContext = (ViewModelContext) contextRemembered;
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
@@ -763,12 +763,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
             } else {
                 BaseBundle extras = activity.getIntent().getExtras();
                 Object args = extras != null ? extras.get("mavericks:arg") : null;
-                contextRemembered = new ActivityArgsViewModelFactory(activity, args, viewModelStoreOwner, savedStateRegistry);
+                contextRemembered = new ActivityViewModelContext(activity, args, viewModelStoreOwner, savedStateRegistry);
             }
             composer.updateRememberedValue(contextRemembered);
         }
         composer.end(false);
-        ArgsProvider viewModelContext = (ArgsProvider) contextRemembered;
+        ViewModelContext viewModelContext = (ViewModelContext) contextRemembered;
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
@@ -852,12 +852,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
                     BaseBundle extras = activity.getIntent().getExtras();
                     args = extras != null ? extras.get("mavericks:arg") : null;
                 }
-                contextRemembered = new ActivityArgsViewModelFactory(activity, args, viewModelStoreOwner, savedStateRegistry);
+                contextRemembered = new ActivityViewModelContext(activity, args, viewModelStoreOwner, savedStateRegistry);
             }
             composer.updateRememberedValue(contextRemembered);
         }
         composer.end(false);
-        ArgsProvider viewModelContext = (ArgsProvider) contextRemembered;
+        ViewModelContext viewModelContext = (ViewModelContext) contextRemembered;
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
@@ -924,12 +924,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
             } else {
                 BaseBundle extras2 = activity2.getIntent().getExtras();
                 Object args = extras2 != null ? extras2.get("mavericks:arg") : null;
-                contextRemembered2 = new ActivityArgsViewModelFactory(activity2, args, viewModelStoreOwner2, savedStateRegistry2);
+                contextRemembered2 = new ActivityViewModelContext(activity2, args, viewModelStoreOwner2, savedStateRegistry2);
             }
             composer.updateRememberedValue(contextRemembered2);
         }
         composer.end(false);
-        ArgsProvider viewModelContext2 = (ArgsProvider) contextRemembered2;
+        ViewModelContext viewModelContext2 = (ViewModelContext) contextRemembered2;
         composer.startReplaceableGroup(511388516);
         boolean providerChanged2 = composer.changed(viewModelClass2) | composer.changed(viewModelContext2);
         Object viewModelRemembered2 = composer.rememberedValue();
@@ -1024,12 +1024,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
             } else {
                 BaseBundle extras = activity.getIntent().getExtras();
                 Object args = extras != null ? extras.get("mavericks:arg") : null;
-                contextRemembered = new ActivityArgsViewModelFactory(activity, args, viewModelStoreOwner, savedStateRegistry);
+                contextRemembered = new ActivityViewModelContext(activity, args, viewModelStoreOwner, savedStateRegistry);
             }
             composer.updateRememberedValue(contextRemembered);
         }
         composer.end(false);
-        ArgsProvider viewModelContext = (ArgsProvider) contextRemembered;
+        ViewModelContext viewModelContext = (ViewModelContext) contextRemembered;
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
@@ -1084,12 +1084,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
             } else {
                 BaseBundle extras = activity.getIntent().getExtras();
                 Object args = extras != null ? extras.get("mavericks:arg") : null;
-                contextRemembered = new ActivityArgsViewModelFactory(activity, args, viewModelStoreOwner, savedStateRegistry);
+                contextRemembered = new ActivityViewModelContext(activity, args, viewModelStoreOwner, savedStateRegistry);
             }
             composer.updateRememberedValue(contextRemembered);
         }
         composer.end(false);
-        ArgsProvider viewModelContext = (ArgsProvider) contextRemembered;
+        ViewModelContext viewModelContext = (ViewModelContext) contextRemembered;
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
@@ -1142,12 +1142,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
             } else {
                 BaseBundle extras = activity.getIntent().getExtras();
                 Object args = extras != null ? extras.get("mavericks:arg") : null;
-                contextRemembered = new ActivityArgsViewModelFactory(activity, args, viewModelStoreOwner, savedStateRegistry);
+                contextRemembered = new ActivityViewModelContext(activity, args, viewModelStoreOwner, savedStateRegistry);
             }
             composer.updateRememberedValue(contextRemembered);
         }
         composer.end(false);
-        ArgsProvider viewModelContext = (ArgsProvider) contextRemembered;
+        ViewModelContext viewModelContext = (ViewModelContext) contextRemembered;
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
@@ -1200,12 +1200,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
             } else {
                 BaseBundle extras = activity.getIntent().getExtras();
                 Object args = extras != null ? extras.get("mavericks:arg") : null;
-                contextRemembered = new ActivityArgsViewModelFactory(activity, args, viewModelStoreOwner, savedStateRegistry);
+                contextRemembered = new ActivityViewModelContext(activity, args, viewModelStoreOwner, savedStateRegistry);
             }
             composer.updateRememberedValue(contextRemembered);
         }
         composer.end(false);
-        ArgsProvider viewModelContext = (ArgsProvider) contextRemembered;
+        ViewModelContext viewModelContext = (ViewModelContext) contextRemembered;
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
@@ -1258,12 +1258,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
             } else {
                 BaseBundle extras = activity.getIntent().getExtras();
                 Object args = extras != null ? extras.get("mavericks:arg") : null;
-                contextRemembered = new ActivityArgsViewModelFactory(activity, args, viewModelStoreOwner, savedStateRegistry);
+                contextRemembered = new ActivityViewModelContext(activity, args, viewModelStoreOwner, savedStateRegistry);
             }
             composer.updateRememberedValue(contextRemembered);
         }
         composer.end(false);
-        ArgsProvider viewModelContext = (ArgsProvider) contextRemembered;
+        ViewModelContext viewModelContext = (ViewModelContext) contextRemembered;
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
@@ -1316,12 +1316,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
             } else {
                 BaseBundle extras = activity.getIntent().getExtras();
                 Object args = extras != null ? extras.get("mavericks:arg") : null;
-                contextRemembered = new ActivityArgsViewModelFactory(activity, args, viewModelStoreOwner, savedStateRegistry);
+                contextRemembered = new ActivityViewModelContext(activity, args, viewModelStoreOwner, savedStateRegistry);
             }
             composer.updateRememberedValue(contextRemembered);
         }
         composer.end(false);
-        ArgsProvider viewModelContext = (ArgsProvider) contextRemembered;
+        ViewModelContext viewModelContext = (ViewModelContext) contextRemembered;
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();

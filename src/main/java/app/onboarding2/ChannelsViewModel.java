@@ -4,10 +4,10 @@ import checks.Intrinsics;
 import app.navigation3.ChannelSyncer;
 import app.onboarding.OnboardingRepository;
 import app.startup.StateEmitter;
-import app.flow.ArgsProvider;
-import app.flow.ScreenState;
+import com.airbnb.mvrx.ViewModelContext;
+import com.airbnb.mvrx.MavericksState;
 import app.flow.ViewModelBase;
-import flow.ViewModelFactory;
+import com.airbnb.mvrx.MavericksViewModelFactory;
 import app.invite.OnboardingInterestsScreenState;
 import app.reset.StateHandler;
 import app.viewmodel.HiltViewModelFactory;
@@ -27,30 +27,30 @@ public final class ChannelsViewModel extends ViewModelBase
      * ChannelsViewModel. The ScreenState overloads only cast and forward.
      */
     public static final class Factory
-        implements ViewModelFactory
+        implements MavericksViewModelFactory
     {
 
         public final HiltViewModelFactory hiltFactory = new HiltViewModelFactory(ChannelsViewModel.class);
 
-        public OnboardingInterestsScreenState initialState(ArgsProvider argsprovider)
+        public OnboardingInterestsScreenState initialState(ViewModelContext argsprovider)
         {
             Intrinsics.checkNotNullParameter("viewModelContext", argsprovider);
             return (OnboardingInterestsScreenState)hiltFactory.initialState(argsprovider);
         }
 
-        public ScreenState baseInitialState(ArgsProvider argsprovider)
+        public MavericksState baseInitialState(ViewModelContext argsprovider)
         {
             return initialState(argsprovider);
         }
 
-        public ChannelsViewModel create(ArgsProvider argsprovider, OnboardingInterestsScreenState onboardinginterestsscreenstate)
+        public ChannelsViewModel create(ViewModelContext argsprovider, OnboardingInterestsScreenState onboardinginterestsscreenstate)
         {
             Intrinsics.checkNotNullParameter("viewModelContext", argsprovider);
             Intrinsics.checkNotNullParameter("state", onboardinginterestsscreenstate);
             return (ChannelsViewModel)hiltFactory.create(argsprovider, onboardinginterestsscreenstate);
         }
 
-        public ViewModelBase create(ArgsProvider argsprovider, ScreenState screenstate)
+        public ViewModelBase create(ViewModelContext argsprovider, MavericksState screenstate)
         {
             // Throws ClassCastException if the state is not an OnboardingInterestsScreenState.
             return create(argsprovider, (OnboardingInterestsScreenState)screenstate);

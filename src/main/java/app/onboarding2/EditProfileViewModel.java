@@ -2,9 +2,9 @@ package app.onboarding2;
 
 import android.content.Context;
 import app.analytics.AnalyticsRepository;
-import app.flow.ArgsProvider;
+import com.airbnb.mvrx.ViewModelContext;
 import app.flow.ViewModelBase;
-import app.flow.ViewModelFactory;
+import com.airbnb.mvrx.MavericksViewModelFactory;
 import app.invite.SetProfilePictureScreenState;
 import app.model.AppLogger;
 import app.onboarding.OnboardingRepository;
@@ -51,18 +51,18 @@ public final class EditProfileViewModel extends ViewModelBase {
      * Construction and initial state are handed to HiltViewModelFactory and the results are cast.
      * If the delegate returns another type, a ClassCastException is thrown.
      */
-    public static final class Factory implements ViewModelFactory<EditProfileViewModel, SetProfilePictureScreenState> {
+    public static final class Factory implements MavericksViewModelFactory<EditProfileViewModel, SetProfilePictureScreenState> {
         public final HiltViewModelFactory delegate = new HiltViewModelFactory(EditProfileViewModel.class);
 
         private Factory() {}
 
-        public SetProfilePictureScreenState initialState(ArgsProvider argsProvider) {
+        public SetProfilePictureScreenState initialState(ViewModelContext argsProvider) {
             // Failure messages name this argument viewModelContext, not argsProvider.
             Intrinsics.checkNotNull("viewModelContext", argsProvider);
             return (SetProfilePictureScreenState)delegate.initialState(argsProvider);
         }
 
-        public EditProfileViewModel create(ArgsProvider argsProvider, SetProfilePictureScreenState setProfilePictureScreenState) {
+        public EditProfileViewModel create(ViewModelContext argsProvider, SetProfilePictureScreenState setProfilePictureScreenState) {
             Intrinsics.checkNotNull("viewModelContext", argsProvider);
             Intrinsics.checkNotNull("state", setProfilePictureScreenState);
             return (EditProfileViewModel)delegate.create(argsProvider, setProfilePictureScreenState);

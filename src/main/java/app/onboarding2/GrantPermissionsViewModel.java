@@ -4,10 +4,10 @@ import android.content.Context;
 import checks.Intrinsics;
 import app.onboarding.OnboardingRepository;
 import app.startup.StateEmitter;
-import app.flow.ArgsProvider;
-import app.flow.ScreenState;
+import com.airbnb.mvrx.ViewModelContext;
+import com.airbnb.mvrx.MavericksState;
 import app.flow.ViewModelBase;
-import flow.ViewModelFactory;
+import com.airbnb.mvrx.MavericksViewModelFactory;
 import app.invite.GrantPermissionsScreenState;
 import app.reset.StateHandler;
 import handlers.ResultReducer;
@@ -26,30 +26,30 @@ public final class GrantPermissionsViewModel extends ViewModelBase
      * HiltViewModelFactory for this class.
      */
     public static final class Factory
-        implements ViewModelFactory
+        implements MavericksViewModelFactory
     {
 
         public final HiltViewModelFactory hiltFactory = new HiltViewModelFactory(GrantPermissionsViewModel.class);
 
-        public GrantPermissionsScreenState initialState(ArgsProvider argsprovider)
+        public GrantPermissionsScreenState initialState(ViewModelContext argsprovider)
         {
             Intrinsics.checkNotNullParameter("viewModelContext", argsprovider);
             return (GrantPermissionsScreenState)hiltFactory.initialState(argsprovider);
         }
 
-        public ScreenState baseInitialState(ArgsProvider argsprovider)
+        public MavericksState baseInitialState(ViewModelContext argsprovider)
         {
             return initialState(argsprovider);
         }
 
-        public GrantPermissionsViewModel create(ArgsProvider argsprovider, GrantPermissionsScreenState grantpermissionsscreenstate)
+        public GrantPermissionsViewModel create(ViewModelContext argsprovider, GrantPermissionsScreenState grantpermissionsscreenstate)
         {
             Intrinsics.checkNotNullParameter("viewModelContext", argsprovider);
             Intrinsics.checkNotNullParameter("state", grantpermissionsscreenstate);
             return (GrantPermissionsViewModel)hiltFactory.create(argsprovider, grantpermissionsscreenstate);
         }
 
-        public ViewModelBase create(ArgsProvider argsprovider, ScreenState screenstate)
+        public ViewModelBase create(ViewModelContext argsprovider, MavericksState screenstate)
         {
             // Throws ClassCastException if the state is not a GrantPermissionsScreenState.
             return create(argsprovider, (GrantPermissionsScreenState)screenstate);

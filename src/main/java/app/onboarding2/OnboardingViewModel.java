@@ -1,9 +1,9 @@
 package app.onboarding2;
 
 import app.invite.InviteContactScreenState;
-import app.flow.ArgsProvider;
+import com.airbnb.mvrx.ViewModelContext;
 import app.flow.ViewModelBase;
-import app.flow.ViewModelFactory;
+import com.airbnb.mvrx.MavericksViewModelFactory;
 import app.featureflags.FeatureFlag;
 import app.featureflags.FeatureFlagService;
 import app.navigation3.ChannelSyncer;
@@ -36,7 +36,7 @@ public final class OnboardingViewModel extends ViewModelBase {
     public final PhoneNumberValidator phoneNumberValidator;
 
     public final static class OnboardingViewModelFactory
-            implements ViewModelFactory<OnboardingViewModel, InviteContactScreenState> {
+            implements MavericksViewModelFactory<OnboardingViewModel, InviteContactScreenState> {
         public final HiltViewModelFactory delegate;
 
         private OnboardingViewModelFactory() {
@@ -44,7 +44,7 @@ public final class OnboardingViewModel extends ViewModelBase {
         }
 
         @Override
-        public OnboardingViewModel create(ArgsProvider viewModelContext, InviteContactScreenState state) {
+        public OnboardingViewModel create(ViewModelContext viewModelContext, InviteContactScreenState state) {
             // A null context or state fails here, before the Hilt delegate is reached.
             Intrinsics.checkNotNullParameter("viewModelContext", viewModelContext);
             Intrinsics.checkNotNullParameter("state", state);
@@ -54,7 +54,7 @@ public final class OnboardingViewModel extends ViewModelBase {
         }
 
         @Override
-        public InviteContactScreenState initialState(ArgsProvider viewModelContext) {
+        public InviteContactScreenState initialState(ViewModelContext viewModelContext) {
             Intrinsics.checkNotNullParameter("viewModelContext", viewModelContext);
             return (InviteContactScreenState) delegate.initialState(viewModelContext);
         }

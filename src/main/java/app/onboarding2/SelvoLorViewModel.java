@@ -1,9 +1,9 @@
 package app.onboarding2;
 
 import app.featureflags.FeatureFlagService;
-import app.flow.ArgsProvider;
+import com.airbnb.mvrx.ViewModelContext;
 import app.flow.ViewModelBase;
-import app.flow.ViewModelFactory;
+import com.airbnb.mvrx.MavericksViewModelFactory;
 import app.invite.InviteWallScreenState;
 import app.model.AppLogger;
 import app.onboarding.OnboardingRepository;
@@ -60,7 +60,7 @@ public final class SelvoLorViewModel extends ViewModelBase {
         ViewModelBase.onAsync(this, recommendedUsersRef, loader);
     }
 
-    public static final class Factory implements ViewModelFactory<SelvoLorViewModel, InviteWallScreenState> {
+    public static final class Factory implements MavericksViewModelFactory<SelvoLorViewModel, InviteWallScreenState> {
         public final HiltViewModelFactory delegate = new HiltViewModelFactory(SelvoLorViewModel.class);
 
         private Factory() {}
@@ -69,12 +69,12 @@ public final class SelvoLorViewModel extends ViewModelBase {
          * Failure messages name this argument viewModelContext. The cast throws if the delegate
          * returns another state type.
          */
-        public InviteWallScreenState initialState(ArgsProvider argsProvider) {
+        public InviteWallScreenState initialState(ViewModelContext argsProvider) {
             Intrinsics.checkNotNull("viewModelContext", argsProvider);
             return (InviteWallScreenState) delegate.initialState(argsProvider);
         }
 
-        public SelvoLorViewModel create(ArgsProvider argsProvider, InviteWallScreenState inviteWallScreenState) {
+        public SelvoLorViewModel create(ViewModelContext argsProvider, InviteWallScreenState inviteWallScreenState) {
             Intrinsics.checkNotNull("viewModelContext", argsProvider);
             Intrinsics.checkNotNull("state", inviteWallScreenState);
             return (SelvoLorViewModel) delegate.create(argsProvider, inviteWallScreenState);

@@ -6,8 +6,8 @@ import app.navigation2.ComposableRoute;
 import app.onboarding.OnboardingRepository;
 import app.profile.EditProfileRepository;
 import app.flow.ViewModelBase;
-import app.flow.ArgsProvider;
-import app.flow.ViewModelFactory;
+import com.airbnb.mvrx.ViewModelContext;
+import com.airbnb.mvrx.MavericksViewModelFactory;
 import app.viewmodel.HiltViewModelFactory;
 import tracking.AnalyticsRepository;
 import validation.UserNameValidator;
@@ -34,7 +34,7 @@ public final class UsernameViewModel extends ViewModelBase {
     public final AnalyticsRepository analyticsRepository;
 
     public final static class UsernameViewModelFactory
-            implements ViewModelFactory<UsernameViewModel, SetNameAndUsernameScreenState> {
+            implements MavericksViewModelFactory<UsernameViewModel, SetNameAndUsernameScreenState> {
 
         public final HiltViewModelFactory delegate;
 
@@ -43,7 +43,7 @@ public final class UsernameViewModel extends ViewModelBase {
         }
 
         @Override
-        public UsernameViewModel create(ArgsProvider viewModelContext,
+        public UsernameViewModel create(ViewModelContext viewModelContext,
                                            SetNameAndUsernameScreenState state) {
             Intrinsics.checkNotNullParameter("viewModelContext",
                     viewModelContext);
@@ -53,7 +53,7 @@ public final class UsernameViewModel extends ViewModelBase {
         }
 
         @Override
-        public SetNameAndUsernameScreenState initialState(ArgsProvider viewModelContext) {
+        public SetNameAndUsernameScreenState initialState(ViewModelContext viewModelContext) {
             Intrinsics.checkNotNullParameter("viewModelContext", viewModelContext);
             return (SetNameAndUsernameScreenState) this.delegate.initialState(viewModelContext);
         }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.viewmodel.HiltViewModelFactory;
 import app.feed7.FlagRepository;
-import app.flow.ArgsProvider;
+import com.airbnb.mvrx.ViewModelContext;
 import app.flow.ViewModelBase;
-import app.flow.ViewModelFactory;
+import com.airbnb.mvrx.MavericksViewModelFactory;
 import app.model.BrisavoLogger;
 import app.navigation3.ChannelSyncer;
 import app.profile.EditProfileRepository;
@@ -46,7 +46,7 @@ public final class EditProfileViewModel extends ViewModelBase<EditProfileScreenS
      * Factory delegating creation and initial state to a HiltViewModelFactory bound to
      * EditProfileViewModel. Both methods reject null arguments.
      */
-    public static final class Companion implements ViewModelFactory<EditProfileViewModel, EditProfileScreenState> {
+    public static final class Companion implements MavericksViewModelFactory<EditProfileViewModel, EditProfileScreenState> {
         public final HiltViewModelFactory factory;
 
         private Companion() {
@@ -57,13 +57,13 @@ public final class EditProfileViewModel extends ViewModelBase<EditProfileScreenS
             this();
         }
 
-        public EditProfileViewModel create(ArgsProvider argsProvider, EditProfileScreenState editProfileScreenState) {
+        public EditProfileViewModel create(ViewModelContext argsProvider, EditProfileScreenState editProfileScreenState) {
             Preconditions.checkNotNullParameter("viewModelContext", argsProvider);
             Preconditions.checkNotNullParameter("state", editProfileScreenState);
             return (EditProfileViewModel) this.factory.create(argsProvider, editProfileScreenState);
         }
 
-        public EditProfileScreenState initialState(ArgsProvider argsProvider) {
+        public EditProfileScreenState initialState(ViewModelContext argsProvider) {
             Preconditions.checkNotNullParameter("viewModelContext", argsProvider);
             return (EditProfileScreenState) this.factory.initialState(argsProvider);
         }

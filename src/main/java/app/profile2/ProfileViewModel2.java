@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.analytics.AnalyticsRepository;
 import app.viewmodel.HiltViewModelFactory;
-import app.flow.ArgsProvider;
+import com.airbnb.mvrx.ViewModelContext;
 import app.flow.ViewModelBase;
-import app.flow.ViewModelFactory;
+import com.airbnb.mvrx.MavericksViewModelFactory;
 import app.inject.Provider;
 import app.model.BrisavoLogger;
 import app.navigation3.ChannelSyncer;
@@ -44,7 +44,7 @@ public final class ProfileViewModel2 extends ViewModelBase<ProfileScreenState> {
      * Factory that delegates both the view model and its initial state to a HiltViewModelFactory
      * bound to ProfileViewModel2. Null arguments are rejected first.
      */
-    public static final class Companion implements ViewModelFactory<ProfileViewModel2, ProfileScreenState> {
+    public static final class Companion implements MavericksViewModelFactory<ProfileViewModel2, ProfileScreenState> {
         public final HiltViewModelFactory factory;
 
         private Companion() {
@@ -55,14 +55,14 @@ public final class ProfileViewModel2 extends ViewModelBase<ProfileScreenState> {
             this();
         }
 
-        public ProfileViewModel2 create(ArgsProvider argsProvider, ProfileScreenState profileScreenState) {
+        public ProfileViewModel2 create(ViewModelContext argsProvider, ProfileScreenState profileScreenState) {
             Preconditions.checkNotNullParameter("viewModelContext", argsProvider);
             Preconditions.checkNotNullParameter("state", profileScreenState);
             // The cast relies on the factory producing the class it was built with.
             return (ProfileViewModel2) this.factory.create(argsProvider, profileScreenState);
         }
 
-        public ProfileScreenState initialState(ArgsProvider argsProvider) {
+        public ProfileScreenState initialState(ViewModelContext argsProvider) {
             Preconditions.checkNotNullParameter("viewModelContext", argsProvider);
             return (ProfileScreenState) this.factory.initialState(argsProvider);
         }

@@ -1,6 +1,6 @@
 package app.profile2
 
-import app.flow.ChannelActionSuccess
+import com.airbnb.mvrx.Success as ChannelActionSuccess
 import app.profile3.EditProfileScreenState
 import app.profile3.ProfileScreenState
 

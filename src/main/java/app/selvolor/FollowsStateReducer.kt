@@ -1,6 +1,6 @@
 package app.selvolor
 
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async as ChannelAction
 
 /**
  * Each object is a plain two-argument function, so it can be passed wherever a reducer lambda is

@@ -1,6 +1,6 @@
 package app.settings2
 
-import app.flow.ScreenState
+import com.airbnb.mvrx.MavericksState as ScreenState
 
 data class SettingsScreenState(
     val showSignOutDialog: Boolean = false,

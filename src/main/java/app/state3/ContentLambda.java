@@ -1,6 +1,6 @@
 package app.state3;
 
-import app.flow.ChannelAction;
+import com.airbnb.mvrx.Async;
 import common.Helpers;
 import app.ui.util.ComposeHelpers;
 import core.SingleArgLambda;
@@ -96,7 +96,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             default:
                 ImageState imageState = (ImageState) first;
-                ChannelAction channelAction = (ChannelAction) e;
+                Async channelAction = (Async) e;
                 Direction direction = (Direction) f;
                 Function0 clickAction = (Function0) g;
                 Function0 clickAction2 = (Function0) last;
@@ -133,7 +133,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Always sets b to 3; the boolean comes before the channel action here, matching the order
      * ImageAttachment takes.
      */
-    public ContentLambda(ComposeBlock composeBlock, ImageState imageState, boolean z, ChannelAction channelAction, Direction direction, Function0 clickAction, Function0 clickAction2, int i, int i2) {
+    public ContentLambda(ComposeBlock composeBlock, ImageState imageState, boolean z, Async channelAction, Direction direction, Function0 clickAction, Function0 clickAction2, int i, int i2) {
         super(2);
         this.b = 3;
         this.d = composeBlock;

@@ -4,7 +4,7 @@ import app.feed.ui.ImageState;
 import app.feed.ui.LinkPreviewData;
 import status.LinkStatus;
 import app.feed5.UploadStatus;
-import app.flow.LoadingResult;
+import com.airbnb.mvrx.Loading;
 
 /**
  * No-argument predicate over one DirectMessageItemState. kind picks which check e() returns.
@@ -35,12 +35,12 @@ public final class ChatStatusCondition extends kotlin.jvm.internal.Lambda implem
             case 0:
                 // A LoadingResult on the pending request blocks the action even when no image is
                 // present.
-                if (directMessageItemState.allowEditing && directMessageItemState.image == null && !(directMessageItemState.uploadOrRemoveImageRequest instanceof LoadingResult)) {
+                if (directMessageItemState.allowEditing && directMessageItemState.image == null && !(directMessageItemState.uploadOrRemoveImageRequest instanceof Loading)) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             case 1:
-                if (directMessageItemState.allowEditing && directMessageItemState.linkData == null && !(directMessageItemState.addOrRemoveLinkJob instanceof LoadingResult)) {
+                if (directMessageItemState.allowEditing && directMessageItemState.linkData == null && !(directMessageItemState.addOrRemoveLinkJob instanceof Loading)) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
@@ -50,7 +50,7 @@ public final class ChatStatusCondition extends kotlin.jvm.internal.Lambda implem
                     // A null image matches neither Success nor Failed, so this case is false when
                     // there is no image.
                     if (((imageState != null ? imageState.status : null) == UploadStatus.Success || (imageState != null ? imageState.status : null) == UploadStatus.Failed)
-                            && !(directMessageItemState.uploadOrRemoveImageRequest instanceof LoadingResult)) {
+                            && !(directMessageItemState.uploadOrRemoveImageRequest instanceof Loading)) {
                         z = true;
                     }
                 }
@@ -60,7 +60,7 @@ public final class ChatStatusCondition extends kotlin.jvm.internal.Lambda implem
                 if (directMessageItemState.allowEditing) {
                     LinkPreviewData linkPreviewData = directMessageItemState.linkData;
                     if (((linkPreviewData != null ? linkPreviewData.status : null) == LinkStatus.Success || (linkPreviewData != null ? linkPreviewData.status : null) == LinkStatus.Failed)
-                            && !(directMessageItemState.addOrRemoveLinkJob instanceof LoadingResult)) {
+                            && !(directMessageItemState.addOrRemoveLinkJob instanceof Loading)) {
                         z = true;
                     }
                 }

@@ -9,8 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.camera.compat.CompatUtils;
 import app.feed.ui.MessageUiData;
-import app.flow.ActivityArgsViewModelFactory;
-import app.flow.ArgsProvider;
+import com.airbnb.mvrx.ActivityViewModelContext;
+import com.airbnb.mvrx.ViewModelContext;
 import app.flow.FragmentArgsViewModelFactory;
 import app.flow.ViewModelBase;
 import app.flow.ViewModelCreator;
@@ -235,12 +235,12 @@ public final class PagerPageContent2 extends Lambda implements Function4 {
                             args = null;
                         }
                     }
-                    contextValue = new ActivityArgsViewModelFactory(activity, args, storeOwner, savedStateRegistry);
+                    contextValue = new ActivityViewModelContext(activity, args, storeOwner, savedStateRegistry);
                 }
                 composerImpl.updateRememberedValue(contextValue);
             }
             composerImpl.endGroup(false);
-            ArgsProvider viewModelContext = (ArgsProvider) contextValue;
+            ViewModelContext viewModelContext = (ViewModelContext) contextValue;
             composerImpl.startGroup(511388516);
             boolean viewModelInputsChanged = composerImpl.changed(viewModelClass) | composerImpl.changed(viewModelContext);
             Object viewModelValue = composerImpl.rememberedValue();

@@ -53,7 +53,7 @@ import search.SearchUiState
 import searchui.SearchComposables
 import searchui.SearchContentTypes
 import searchui.SearchResultItem
-import app.flow.LoadingResult
+import com.airbnb.mvrx.Loading as LoadingResult
 import viewstate.execute
 
 /**

@@ -1,0 +1,69 @@
+// Adapter: Mavericks' MavericksViewModel (com.airbnb.mvrx) under the name the files extend, with its default-argument calls in the form they make them.
+package app.flow;
+
+import com.airbnb.mvrx.Mavericks;
+import com.airbnb.mvrx.MavericksState;
+import com.airbnb.mvrx.MavericksViewModel;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty1;
+import kotlinx.coroutines.Job;
+
+public abstract class ViewModelBase extends MavericksViewModel {
+
+    public ViewModelBase(MavericksState initialState) {
+        super(initialState, Mavericks.INSTANCE.getViewModelConfigFactory());
+    }
+
+    /** execute(block, reducer): runs the suspend block and reduces the state with each Async step. */
+    public static Job execute(MavericksViewModel viewModel, Function1 block, Function2 reducer) {
+        return ((ViewModelBase) viewModel).execute(block, null, null, reducer);
+    }
+
+    public static Job launchAsync(MavericksViewModel viewModel, Function1 block, Function2 reducer) {
+        return execute(viewModel, block, reducer);
+    }
+
+    public static Job launchTask(MavericksViewModel viewModel, Function1 block, Function2 reducer) {
+        return execute(viewModel, block, reducer);
+    }
+
+    public static Job launchCoroutine(MavericksViewModel viewModel, Function1 block, Function2 reducer) {
+        return execute(viewModel, block, reducer);
+    }
+
+    public static Job updateState(MavericksViewModel viewModel, Function1 block, Function2 reducer) {
+        return execute(viewModel, block, reducer);
+    }
+
+    public static Job launchJob(MavericksViewModel viewModel, Function1 block, Function2 reducer) {
+        return execute(viewModel, block, reducer);
+    }
+
+    public static Job launchIn(MavericksViewModel viewModel, Function1 block, Function2 reducer) {
+        return execute(viewModel, block, reducer);
+    }
+
+    public static Job launch(MavericksViewModel viewModel, Function1 block, Function2 reducer) {
+        return execute(viewModel, block, reducer);
+    }
+
+    /** onAsync(property, onSuccess): calls onSuccess with each successful value of the Async property. */
+    public static Job onAsync(MavericksViewModel viewModel, KProperty1 property, Function2 onSuccess) {
+        return ((ViewModelBase) viewModel).onAsync(property, null, onSuccess);
+    }
+
+    public static Job subscribeTo(MavericksViewModel viewModel, KProperty1 property, Function2 onSuccess) {
+        return onAsync(viewModel, property, onSuccess);
+    }
+
+    /** onEach(property, action): calls action with each distinct value of the property. */
+    public static Job subscribe(MavericksViewModel viewModel, KProperty1 property, Function2 action) {
+        return ((ViewModelBase) viewModel).onEach(property, action);
+    }
+
+    public static Job collect(MavericksViewModel viewModel, KProperty1 property, Function2 action) {
+        return ((ViewModelBase) viewModel).onEach(property, action);
+    }
+}
