@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.activityfeed.ActivityCreator;
 import app.activityfeed.ActivityFeedItemCreator;
@@ -32,7 +32,7 @@ import app.activityfeed.RowMapper;
 
 import app.activity2.FeedType;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import flowutil.Flows;
 
@@ -42,7 +42,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import streams.FeedFlow;
 
-import tasks.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class LoadFeedsAction extends SuspendLambda implements Function2 {
    public final ActivityFeedRepository repository;
@@ -79,7 +79,7 @@ public final class LoadFeedsAction extends SuspendLambda implements Function2 {
       // All six queries use the same feedType and map their rows to lists on Dispatchers.IO, which
       // keeps row mapping off the caller's thread.
       FeedFlow activityQuery = Flows.asFlow(new ActivityFeedQuery(queries, feedType, new RowMapper(activityCreator, queries, 0), 1));
-      CoroutineDispatcher io = Dispatchers.IO;
+      CoroutineDispatcher io = Dispatchers.getIO();
       Flow activities = Intrinsics.wrapFlow(Flows.mapToList(activityQuery, io));
       ActivityFeedQueries feedQueries = repository.feedStore;
       feedQueries.getClass();

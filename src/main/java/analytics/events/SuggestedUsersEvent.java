@@ -1,6 +1,6 @@
 package analytics.events;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import collections.MapFactory;
 import kotlin.Pair;
 import checks.Intrinsics;

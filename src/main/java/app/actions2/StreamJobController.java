@@ -12,7 +12,7 @@ import internal.FileRef;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import concurrency.Job;
+import kotlinx.coroutines.Job;
 
 import com.launchdarkly.sdk.android.N_2;
 

@@ -27,7 +27,7 @@ import canvas.DrawScope;
 import checks.Intrinsics;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterableUtils;
 import collections.MapUtils;
 

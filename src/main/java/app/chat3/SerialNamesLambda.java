@@ -3,7 +3,7 @@ package app.chat3;
 import app.profile2.ProfileStateLambda;
 import checks.Intrinsics;
 import clicks.ClickValue;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import kotlin.Unit;
 import descriptors.SerialDescriptorBuilders;
 import enums.EnumDescriptorHolder;

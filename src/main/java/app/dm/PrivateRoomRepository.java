@@ -3,7 +3,7 @@ package app.dm;
 import java.util.Date;
 
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import checks.Intrinsics;

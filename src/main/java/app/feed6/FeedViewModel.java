@@ -25,8 +25,8 @@ import checks.Intrinsics;
 import collections.CollectionUtils2;
 import com.launchdarkly.sdk.android.N_2;
 import comparators.UserIdComparator;
-import concurrency.Dispatchers;
-import concurrency.Job;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import app.sync2.ConfigProvider;
 import config.MessageUiDataFactory;
 import app.viewmodel.HiltViewModelFactory;
@@ -316,7 +316,7 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
             if (mainFeedJob != null) {
                 mainFeedJob.cancel(null);
             }
-            viewModel.mainFeedJob = N_2.m(viewModel.viewModelScope, Dispatchers.IO, 0, new FetchSessionJob(viewModel, userId, list2, elements, list, null), 2);
+            viewModel.mainFeedJob = N_2.m(viewModel.viewModelScope, Dispatchers.getIO(), 0, new FetchSessionJob(viewModel, userId, list2, elements, list, null), 2);
             return;
         }
         viewModel.reduce(StateReducer.EMPTY);
@@ -327,7 +327,7 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
         // Does nothing when the prefetch flag is off or the id is empty. Every call starts a new
         // job, and repeated ids are not filtered.
         if (this.prefetchEnabled && s.length() > 0) {
-            N_2.m(this.viewModelScope, Dispatchers.IO, 0, new LoadPageJob(this, s, null), 2);
+            N_2.m(this.viewModelScope, Dispatchers.getIO(), 0, new LoadPageJob(this, s, null), 2);
         }
     }
     

@@ -1,6 +1,6 @@
 package app.lazy;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -40,7 +40,7 @@ import feed.FeedController;
 import feed.SendTask;
 import feed.SendTextTask;
 
-import flow.Job;
+import kotlinx.coroutines.Job;
 
 import focus.FocusController;
 

@@ -1,7 +1,7 @@
 package app.messages2;
 
 import kotlinx.coroutines.CoroutineScope;
-import concurrent.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import flow.Flow;
@@ -64,7 +64,7 @@ public final class FetchReferenceMessages extends SuspendLambda implements Funct
         final String threadId = this.$threadId;
         // One query covers both the reference-id and the thread match. Its list is mapped on the
         // IO dispatcher.
-        final Flow messagesFlow = KtSupport.toFlow(QueryFlows.mapToList(QueryFlows.asFlow(new MentionOrThreadQuery(messageQueries, list, threadId, resultMapper)), Dispatchers.IO));
+        final Flow messagesFlow = KtSupport.toFlow(QueryFlows.mapToList(QueryFlows.asFlow(new MentionOrThreadQuery(messageQueries, list, threadId, resultMapper)), Dispatchers.getIO()));
         final Map attributes = this.$attributes;
         final int pageIndex = this.$pageIndex;
         // The page index and attributes are captured once per collection, so each emitted list is

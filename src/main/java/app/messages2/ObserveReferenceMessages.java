@@ -2,7 +2,7 @@ package app.messages2;
 
 import app.activityfeed.RowMapper;
 import kotlinx.coroutines.CoroutineScope;
-import concurrent.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -61,6 +61,6 @@ public final class ObserveReferenceMessages extends SuspendLambda implements Fun
         UserRowCreator userRowCreator = UserRowCreator.INSTANCE;
         // The query is re-emitted as a list on each notification, and its rows are mapped on the
         // IO dispatcher.
-        return KtSupport.toFlow(QueryFlows.mapToList(QueryFlows.asFlow(new LatestThreadInfoQuery(messageQueries, referenceMsgIds, sinceTimestamp, new RowMapper(userRowCreator, 1))), Dispatchers.IO));
+        return KtSupport.toFlow(QueryFlows.mapToList(QueryFlows.asFlow(new LatestThreadInfoQuery(messageQueries, referenceMsgIds, sinceTimestamp, new RowMapper(userRowCreator, 1))), Dispatchers.getIO()));
     }
 }

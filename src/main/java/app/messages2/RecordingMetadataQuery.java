@@ -4,7 +4,7 @@ import app.activityfeed.RowMapper;
 import collections.CollectionUtils2;
 import combine.CombinedFlow;
 import kotlinx.coroutines.CoroutineScope;
-import concurrent.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import flow.Flow;
@@ -66,7 +66,7 @@ public final class RecordingMetadataQuery extends SuspendLambda implements Funct
         QueryFlow messagesQueryFlow = QueryFlows.asFlow(messageQueries.selectByRecordingIds(collectedMessages));
         // All three lists are mapped on the IO dispatcher, so row mapping stays off the caller's
         // thread.
-        IoScheduler ioDispatcher = Dispatchers.IO;
+        IoScheduler ioDispatcher = Dispatchers.getIO();
         Flow messagesFlow = KtSupport.toFlow(QueryFlows.mapToList(messagesQueryFlow, ioDispatcher));
         Flow mentionsFlow = KtSupport.toFlow(QueryFlows.mapToList(QueryFlows.asFlow(messageDao.getMessageMentionsForReferenceIds(collectedMessages)), ioDispatcher));
         ThreeArgFactory tagRowFactory = ThreeArgFactory.INSTANCE;

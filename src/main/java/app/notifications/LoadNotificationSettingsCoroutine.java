@@ -7,7 +7,7 @@ import kotlin.Unit;
 import com.launchdarkly.sdk.android.N_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import concurrency.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -68,7 +68,7 @@ public final class LoadNotificationSettingsCoroutine extends SuspendLambda imple
         // Rows are mapped to a list on the IO dispatcher.
         return Intrinsics.toResultFlow(
                 Flows.mapToList(Flows.asFlow(QueryBuilder.create(hashCode, strArr, settingsQueries.driver, sql, fname, query, lambdaDispatcher)),
-                Dispatchers.IO)
+                Dispatchers.getIO())
         );
     }
 }

@@ -11,7 +11,7 @@ import app.model.ParsedUri;
 import app.state.ChannelId;
 import checks.RuntimeHelpers;
 import collections.CollectionHelpers;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;

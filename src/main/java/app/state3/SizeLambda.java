@@ -1,7 +1,7 @@
 package app.state3;
 
 import app.effects.CollectInputAction;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;

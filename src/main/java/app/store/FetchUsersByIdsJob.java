@@ -5,7 +5,7 @@ import app.db.user.UserQueries;
 import app.db.user.UserRowFactory7;
 import app.db.user.UsersByIdsQuery;
 import kotlinx.coroutines.CoroutineScope;
-import async.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -37,7 +37,7 @@ public final class FetchUsersByIdsJob extends SuspendLambda implements Function2
         CoroutineUtils.throwOnFailure(obj);
         UserQueries queries = this.repository.dao;
         UserRowFactory7 factory = UserRowFactory7.DEFAULT_ROW;
-        return Intrinsics.wrapFlow(Flows.mapToList(Flows.asFlow(new UsersByIdsQuery(queries, this.ids, new SuggestedUserMapper(factory, 1), 1)), Dispatchers.IO));
+        return Intrinsics.wrapFlow(Flows.mapToList(Flows.asFlow(new UsersByIdsQuery(queries, this.ids, new SuggestedUserMapper(factory, 1), 1)), Dispatchers.getIO()));
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.db.user.UserRowFactory5;
 import app.db.user.UserRowMapper;
 import app.db.user.UsersByIdsQuery;
 import kotlinx.coroutines.CoroutineScope;
-import async.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -37,7 +37,7 @@ public final class FetchUsersJob extends SuspendLambda implements Function2 {
         CoroutineUtils.throwOnFailure(obj);
         UserQueries queries = this.repository.dao;
         UserRowFactory5 factory = UserRowFactory5.ROW;
-        return Intrinsics.wrapFlow(Flows.mapToList(Flows.asFlow(new UsersByIdsQuery(queries, this.ids, new UserRowMapper(factory, queries, 1), 3)), Dispatchers.IO));
+        return Intrinsics.wrapFlow(Flows.mapToList(Flows.asFlow(new UsersByIdsQuery(queries, this.ids, new UserRowMapper(factory, queries, 1), 3)), Dispatchers.getIO()));
     }
 
     @Override

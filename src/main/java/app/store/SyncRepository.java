@@ -4,7 +4,7 @@ import app.db.user.UserQueries;
 import app.messages7.AccountInfo;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import database.Database;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Date;

@@ -9,7 +9,7 @@ import app.invite.ChannelItemState;
 import checks.Intrinsics;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.launchdarkly.sdk.android.N_2;
 import app.util3.CommonHelpers;
 import coroutines.DefaultContext;

@@ -20,12 +20,12 @@ import com.launchdarkly.sdk.android.N_2;
 
 import composables.ComposableLambdas;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.messages7.AccountInfo;
 import app.messages7.ErrorReporter;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 import coroutines.SimpleJob;
 

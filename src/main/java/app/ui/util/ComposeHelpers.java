@@ -1,7 +1,7 @@
 package app.ui.util;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
 
 import material.BasicTexts;
@@ -71,7 +71,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import lambdas.ComposableLambdas;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 
 import composelambdas.FormBody;
@@ -187,7 +187,7 @@ import support.HeaderViews;
 import jobs.Jobs;
 
 import kotlin.coroutines.Continuation;
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -196,7 +196,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import reflect.KotlinClass;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import ui.Alignments;
 import ui.BiasAlignment;
@@ -786,7 +786,7 @@ public abstract class ComposeHelpers {
                 keys[2] = storeOwner;
                 SavedStateRegistry savedStateRegistry = registryOwner.getSavedStateRegistry();
                 keys[3] = savedStateRegistry;
-                KotlinClass viewModelClass = Reflection.kotlinClass(FormViewModel.class);
+                KotlinClass viewModelClass = Reflection.getOrCreateKotlinClass(FormViewModel.class);
                 View view = (View) composerImpl.consume(AndroidLocals.LocalView);
                 composerImpl.startReplaceableGroup(-568225417);
                 boolean keysChanged = false;

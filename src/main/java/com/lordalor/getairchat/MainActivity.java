@@ -29,7 +29,7 @@ import app.di2.ViewModelProvider;
 import media.ControllerFuture;
 import media.MediaController;
 import media.SessionToken;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 import notifications2.NotificationRoute;
 import checks.Intrinsics;
 import scope.SearchBarComponent;

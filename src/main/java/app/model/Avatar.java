@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * An image to show as an avatar: a drawable resource (ResourceData), a bitmap (BitmapData) or a
+ * content uri (UriData).
+ */
+public abstract class Avatar {
+}
