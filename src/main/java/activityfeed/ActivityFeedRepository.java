@@ -23,7 +23,7 @@ import app.message.queries.MessageQueries;
 
 import sync.Syncer;
 
-import text.StringBuilders;
+import strings.StringBuilderHelper;
 
 import recording2.TimeSyncApplication;
 
@@ -75,6 +75,6 @@ public final class ActivityFeedRepository {
     */
    public static final String feedKey(ActivityFeedRepository repository, String name, FeedType feedType) {
       repository.getClass();
-      return StringBuilders.join(name, "_", feedType.name());
+      return StringBuilderHelper.join(name, "_", feedType.name());
    }
 }

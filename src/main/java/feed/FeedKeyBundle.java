@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import strings.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Zero-argument supplier. For a feed type named HOME, variant 0 gives "main_feed_HOME" and any
@@ -33,6 +33,6 @@ public final class FeedKeyBundle extends Lambda implements Function0 {
             bundle.putString("key_feed_type", searchChannelsContinuation.name());
             return bundle;
         }
-        return Strings.concatenate("main_feed_", searchChannelsContinuation.name());
+        return StringBuilderHelper.concatenate("main_feed_", searchChannelsContinuation.name());
     }
 }

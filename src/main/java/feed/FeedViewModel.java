@@ -5,7 +5,7 @@ import app.flow.ViewModelBase;
 import com.airbnb.mvrx.MavericksViewModelFactory;
 import flow.ViewState;
 import checks.Intrinsics;
-import lambdas.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.viewmodel.HiltViewModelFactory;
 
 public final class FeedViewModel extends ViewModelBase {

@@ -1,7 +1,7 @@
 package session;
 
 import checks.Intrinsics;
-import text.StringBuilders;
+import strings.StringBuilderHelper;
 
 /**
  * Wraps a session id. Two instances are equal exactly when their ids are equal.
@@ -36,6 +36,6 @@ public final class SessionDetails {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendField(new StringBuilder("SessionDetails(sessionId="), this.sessionId, ')');
+        return StringBuilderHelper.appendField(new StringBuilder("SessionDetails(sessionId="), this.sessionId, ')');
     }
 }

@@ -7,7 +7,7 @@ import com.airbnb.mvrx.ViewModelContext;
 import com.airbnb.mvrx.MavericksState;
 import app.flow.ViewModelBase;
 import com.airbnb.mvrx.MavericksViewModelFactory;
-import app.lambdas.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.model.AppLogger;
 import app.navigation3.ChannelSyncer;
 import app.snackbar.Provider;

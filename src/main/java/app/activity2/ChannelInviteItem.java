@@ -2,7 +2,7 @@ package app.activity2;
 
 import app.channels.Channel;
 import checks.Intrinsics;
-import app.util.Strings;
+import strings.StringBuilderHelper;
 
 import java.util.Date;
 
@@ -57,7 +57,7 @@ public final class ChannelInviteItem extends ActivityItem {
         // equals so equal items hash alike.
         int result = id.hashCode() * 31;
         result = (time.hashCode() + result) * 31;
-        result = Strings.accumulateBoolean(seen, result, 31);
+        result = StringBuilderHelper.accumulateBoolean(seen, result, 31);
         result = (identifier.hashCode() + result) * 31;
         result = (user.hashCode() + result) * 31;
         return channel.hashCode() + result;

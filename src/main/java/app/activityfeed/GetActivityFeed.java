@@ -5,7 +5,7 @@ import app.activity2.FeedType;
 import checks.Intrinsics;
 import app.proto.HashUtil;
 import app.text.StringBuilderHelper;
-import app.util.Strings;
+
 import java.util.Date;
 
 /**
@@ -88,7 +88,7 @@ public final class GetActivityFeed {
         int threadIdHash = (totalUsersHash + (threadId == null ? 0 : threadId.hashCode())) * 31;
         int seenHash = HashUtil.hashBoolean(this.seen, threadIdHash, 31);
         int messageGapHash = HashUtil.hashLong(this.messageGap, seenHash, 31);
-        int coordinateHash = Strings.hashString(this.coordinate, messageGapHash, 31);
+        int coordinateHash = strings.StringBuilderHelper.hashString(this.coordinate, messageGapHash, 31);
         int coordinateTimeHash = (this.coordinateTime.hashCode() + coordinateHash) * 31;
         String channelId = this.channelId;
         int channelIdHash = (coordinateTimeHash + (channelId == null ? 0 : channelId.hashCode())) * 31;

@@ -1,7 +1,7 @@
 package app.activityfeed;
 
 import checks.Intrinsics;
-import app.util.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * One followers feed row. id, name and username go through checkParameter on construction, while
@@ -70,7 +70,7 @@ public final class GetFollowersFeed {
     public final int hashCode() {
         // 0x1F is 31. Fields fold in the order id, name, username, avatar URL, following, follows,
         // so with both flags null the result is avatarHash * 31.
-        int hash = Strings.hashString(this.username, Strings.hashString(this.name, this.id.hashCode() * 0x1F, 0x1F), 0x1F);
+        int hash = StringBuilderHelper.hashString(this.username, StringBuilderHelper.hashString(this.name, this.id.hashCode() * 0x1F, 0x1F), 0x1F);
         String avatarUrl = this.avatarUrl;
         int avatarHash = (hash + (avatarUrl == null ? 0 : avatarUrl.hashCode())) * 0x1F;
         Boolean following = this.following;

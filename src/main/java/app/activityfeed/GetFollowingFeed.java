@@ -1,7 +1,7 @@
 package app.activityfeed;
 
 import checks.Intrinsics;
-import app.util.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * One following feed row, the same shape as GetFollowersFeed. id, name and username go through
@@ -69,7 +69,7 @@ public final class GetFollowingFeed {
     public final int hashCode() {
         // Folds fields with multiplier 31 (0x1F) in the order id, name, username, avatar URL,
         // following, follows. When both flags are null the result is avatarHash * 31.
-        int hash = Strings.hashString(this.username, Strings.hashString(this.name, this.id.hashCode() * 0x1F, 0x1F), 0x1F);
+        int hash = StringBuilderHelper.hashString(this.username, StringBuilderHelper.hashString(this.name, this.id.hashCode() * 0x1F, 0x1F), 0x1F);
         String avatarUrl = this.avatarUrl;
         int avatarHash = (hash + (avatarUrl == null ? 0 : avatarUrl.hashCode())) * 0x1F;
         Boolean following = this.following;

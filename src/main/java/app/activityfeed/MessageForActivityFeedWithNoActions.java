@@ -2,7 +2,7 @@ package app.activityfeed;
 
 import checks.Intrinsics;
 import common.DataClassHelpers;
-import text.StringBuilders;
+import strings.StringBuilderHelper;
 
 /**
  * Only activityFeedId and messageId are required. threadId, threadReferenceMessageId and
@@ -75,6 +75,6 @@ public final class MessageForActivityFeedWithNoActions {
       sb.append(", thread_reference_message_id=");
       sb.append(this.threadReferenceMessageId);
       sb.append(", transcript_text=");
-      return StringBuilders.appendAndClose(sb, this.transcriptText, ")");
+      return StringBuilderHelper.appendAndClose(sb, this.transcriptText, ")");
    }
 }

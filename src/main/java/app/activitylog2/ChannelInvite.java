@@ -8,7 +8,7 @@ import app.ui.components.AvatarStackData;
 import kotlin.jvm.functions.Function0;
 import checks.Intrinsics;
 import feed.FeedClickAction;
-import helpers.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Activity feed entry for a channel invite; equality and hashing cover its fields as listed below.
@@ -154,7 +154,7 @@ public final class ChannelInvite extends FeedItem {
         int result = this.id.hashCode();
         result = result * 31 + this.onClick.hashCode();
         result = HashUtil.combineString(this.timeAgo, result * 31, 31);
-        result = Strings.combineBoolean(this.seen, result, 31);
+        result = StringBuilderHelper.combineBoolean(this.seen, result, 31);
         result = result + this.identifier.hashCode();
         result = result * 31 + this.avatarStackData.hashCode();
         result = HashUtil.combineString(this.userName, result * 31, 31);
@@ -166,8 +166,8 @@ public final class ChannelInvite extends FeedItem {
         result = result + avatarHash;
         String description = this.description;
         result = result * 31 + (description == null ? 0 : description.hashCode());
-        result = Strings.combineLong(this.participantCount, result * 31, 31);
-        result = Strings.combineBoolean(this.isParticipant, result, 31);
+        result = StringBuilderHelper.combineLong(this.participantCount, result * 31, 31);
+        result = StringBuilderHelper.combineBoolean(this.isParticipant, result, 31);
         Function0 clickAction = this.onJoinClick;
         int clickActionHash = (clickAction == null ? 0 : clickAction.hashCode());
         result = result + clickActionHash;
@@ -211,6 +211,6 @@ public final class ChannelInvite extends FeedItem {
         sb.append(", handle=");
         sb.append(this.handle);
         sb.append(", isOpen=");
-        return Strings.appendAndClose(sb, this.isOpen, ")");
+        return StringBuilderHelper.appendAndClose(sb, this.isOpen, ")");
     }
 }

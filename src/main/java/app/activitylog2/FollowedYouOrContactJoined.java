@@ -6,7 +6,7 @@ import app.model.AvatarImage;
 import app.proto.HashUtil;
 import kotlin.jvm.functions.Function0;
 import checks.Intrinsics;
-import helpers.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Activity feed entry whose kind is carried in type. isFollowCardShown is computed here, not
@@ -152,7 +152,7 @@ public final class FollowedYouOrContactJoined extends FeedItem {
         int result = this.id.hashCode();
         result = result * 31 + this.onClick.hashCode();
         result = HashUtil.combineString(this.timeAgo, result * 31, 31);
-        result = Strings.combineBoolean(this.seen, result, 31);
+        result = StringBuilderHelper.combineBoolean(this.seen, result, 31);
         result = result + this.identifier.hashCode();
         result = HashUtil.combineString(this.userId, result * 31, 31);
         result = HashUtil.combineString(this.userName, result, 31);
@@ -160,9 +160,9 @@ public final class FollowedYouOrContactJoined extends FeedItem {
         Avatar avatar = this.avatar;
         int avatarHash = (avatar == null ? 0 : avatar.hashCode());
         result = result + avatarHash;
-        result = Strings.combineBoolean(this.shouldShowFollowCard, result * 31, 31);
-        result = Strings.combineBoolean(this.followsYou, result, 31);
-        result = Strings.combineBoolean(this.youFollow, result, 31);
+        result = StringBuilderHelper.combineBoolean(this.shouldShowFollowCard, result * 31, 31);
+        result = StringBuilderHelper.combineBoolean(this.followsYou, result, 31);
+        result = StringBuilderHelper.combineBoolean(this.youFollow, result, 31);
         String username = this.username;
         int usernameHash = (username == null ? 0 : username.hashCode());
         result = result + usernameHash;
@@ -208,6 +208,6 @@ public final class FollowedYouOrContactJoined extends FeedItem {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", showWelcomeCta=");
-        return Strings.appendAndClose(sb, this.showWelcomeCta, ")");
+        return StringBuilderHelper.appendAndClose(sb, this.showWelcomeCta, ")");
     }
 }

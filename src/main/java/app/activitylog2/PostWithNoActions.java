@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import callbacks.ValueAction;
 import checks.Intrinsics;
 import hashing.HashCombiner;
-import helpers.Strings;
+
 import text.StringBuilderHelper;
 
 import java.util.List;
@@ -118,7 +118,7 @@ public final class PostWithNoActions extends FeedItem {
         int result = this.id.hashCode();
         result = result * 31 + this.onClick.hashCode();
         result = HashUtil.combineString(this.timeAgo, result * 31, 31);
-        result = Strings.combineBoolean(this.seen, result, 31);
+        result = strings.StringBuilderHelper.combineBoolean(this.seen, result, 31);
         result = result + this.identifier.hashCode();
         result = result * 31 + this.avatarStackData.hashCode();
         // A null transcript adds 0; otherwise only its substrings field is hashed.

@@ -6,7 +6,7 @@ import app.proto.HashUtil;
 import kotlin.jvm.functions.Function0;
 import checks.Intrinsics;
 import feed.FeedClickAction;
-import helpers.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Activity feed entry for a reply, carrying the thread block it belongs to.
@@ -86,7 +86,7 @@ public final class Reply extends FeedItem {
         int result = this.id.hashCode();
         result = result * 31 + this.onClick.hashCode();
         result = HashUtil.combineString(this.timeAgo, result * 31, 31);
-        result = Strings.combineBoolean(this.seen, result, 31);
+        result = StringBuilderHelper.combineBoolean(this.seen, result, 31);
         // The identifier hash is added first, and then the whole sum is multiplied by 31 before
         // threadBlock is added.
         result = (result + this.identifier.hashCode()) * 31;

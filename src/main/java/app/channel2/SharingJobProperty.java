@@ -1,9 +1,9 @@
 package app.channel2;
 
 import app.channel.state.ChannelFeedScreenState;
-import lambdas.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class SharingJobProperty extends PropertyReference {
+public final class SharingJobProperty extends PropertyReference1Impl {
     /**
      * Shared reference to ChannelFeedScreenState.sharingJob. The name and getter signature must
      * match that field's getter.

@@ -2,7 +2,7 @@ package app.channels;
 
 import checks.Intrinsics;
 import app.proto.HashUtil;
-import helpers.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * A row of the channels table. id, name, ownerId and handle are required; summary and avatarUrl
@@ -80,12 +80,12 @@ public final class Channel {
         // example, result 10 with a null summary becomes 310.
         result = (result + (summary == null ? 0 : summary.hashCode())) * 31;
         result = HashUtil.mixStringHash(ownerId, result, 31);
-        result = Strings.mixLongHash(participantCount, result, 31);
+        result = StringBuilderHelper.mixLongHash(participantCount, result, 31);
         result = HashUtil.mixStringHash(handle, result, 31);
         result = (result + (avatarUrl != null ? avatarUrl.hashCode() : 0)) * 31;
-        result = Strings.mixBooleanHash(isOpen, result, 31);
-        result = Strings.mixBooleanHash(isParticipant, result, 31);
-        result = Strings.mixBooleanHash(canJoin, result, 31);
+        result = StringBuilderHelper.mixBooleanHash(isOpen, result, 31);
+        result = StringBuilderHelper.mixBooleanHash(isParticipant, result, 31);
+        result = StringBuilderHelper.mixBooleanHash(canJoin, result, 31);
         // The last field is added without a final multiply by 31. Boolean.hashCode gives 1231 for
         // true and 1237 for false.
         return Boolean.hashCode(isOwner) + result;
@@ -107,6 +107,6 @@ public final class Channel {
         sb.append(", is_participant=").append(isParticipant);
         sb.append(", can_join=").append(canJoin);
         sb.append(", is_owner=");
-        return Strings.appendAndClose(sb, isOwner, ")");
+        return StringBuilderHelper.appendAndClose(sb, isOwner, ")");
     }
 }

@@ -1,12 +1,12 @@
 package app.channels2;
 
-import app.lambdas.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Lets onAsync watch channelsByActivityRequest. The name and getter-signature strings must match
  * the state property.
  */
-public final class ChannelsByActivityRequestProperty extends PropertyReference {
+public final class ChannelsByActivityRequestProperty extends PropertyReference1Impl {
     public static final ChannelsByActivityRequestProperty INSTANCE = new ChannelsByActivityRequestProperty(HomeScreenState.class, "channelsByActivityRequest", "getChannelsByActivityRequest()Lcom/airbnb/mvrx/Async;", 0);
 
     /**

@@ -8,7 +8,7 @@ import com.airbnb.mvrx.MavericksState;
 import app.flow.ViewModelBase;
 import com.airbnb.mvrx.MavericksViewModelFactory;
 import checks.Intrinsics;
-import app.lambdas.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.navigation3.ChannelSyncer;
 import app.repository.ChannelRepository;
 import app.viewmodel.HiltViewModelFactory;

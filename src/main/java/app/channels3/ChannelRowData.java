@@ -6,7 +6,7 @@ import app.channels2.HomeScreenState;
 
 import hashing.HashCombiner;
 
-import app.util.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import zc.l_2;
 

@@ -15,7 +15,7 @@ import app.model.BrisavoLogger;
 import app.navigation3.ChannelSyncer;
 import app.sync2.ConfigProvider;
 import providers.Provider;
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import search.SearchService;
 import session.SessionRequest;
 import state.StateReducer;
@@ -91,7 +91,7 @@ public final class ChatViewModel extends ViewModelBase {
         /**
          * The marker is ignored; this just calls the private constructor.
          */
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -29,7 +29,7 @@ import inject.Provider;
 import app.profile.ProfileRepository;
 import recording2.RemoteConfigRepository;
 import recording2.TimeSyncApplication;
-import runtime.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import checks.Intrinsics;
 
 /**
@@ -259,7 +259,7 @@ public final class HomeViewModel extends ViewModelBase implements Lifecycle, Nav
         /**
          * The DefaultMarker argument is ignored.
          */
-        public Companion(DefaultMarker defaultMarker) {
+        public Companion(DefaultConstructorMarker defaultMarker) {
             this();
         }
 

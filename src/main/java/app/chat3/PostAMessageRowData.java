@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.model.Avatar;
 import checks.Intrinsics;
-import strings.Strings;
+import strings.StringBuilderHelper;
 
 public final class PostAMessageRowData {
     public final String username;
@@ -42,6 +42,6 @@ public final class PostAMessageRowData {
         sb.append(", avatar=");
         sb.append(this.avatar);
         sb.append(", isChannel=");
-        return Strings.appendAndClose(sb, this.isChannel, ")");
+        return StringBuilderHelper.appendAndClose(sb, this.isChannel, ")");
     }
 }

@@ -1,11 +1,11 @@
 package app.directmessages;
 
-import lambdas.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Reference to DmSelectUserState.request, used by onAsync to watch the request result.
  */
-public final class RequestPropertyReference extends PropertyReference {
+public final class RequestPropertyReference extends PropertyReference1Impl {
 
     public final static RequestPropertyReference requestProperty;
 

@@ -23,7 +23,7 @@ import app.viewmodel.ViewModelFactoryDelegate;
 
 import common.Support;
 
-import lambdas.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PrivateRoomListViewModel extends ViewModelBase {
     public static final int DEFAULT_FLAG = 0;
@@ -49,7 +49,7 @@ public final class PrivateRoomListViewModel extends ViewModelBase {
          * The marker only tells this constructor apart from the private one. Its value is never
          * used.
          */
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 

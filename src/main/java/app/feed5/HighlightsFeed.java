@@ -1,6 +1,6 @@
 package app.feed5;
 
-import app.util.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 /**
  * Identity is the userId alone, held in userId3 and returned by getUserId.

@@ -6,7 +6,7 @@ import app.feed.ui.MessageUiData;
 import immutable.ChatTheme;
 import app.proto.HashUtil;
 import hashing.HashCombiner;
-import app.util.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Feed item for a message attached to a reference message. It renders as a middle or end bubble.
@@ -97,8 +97,8 @@ public final class Additive extends FeedItem {
    public int hashCode() {
       int result = this.referenceUniqueId.hashCode() * 31;
       long sortValue = this.sort;
-      result = Strings.hashLong(sortValue, result, 31);
-      result = Strings.hashBoolean(this.isMiddleMessage, result, 31);
+      result = StringBuilderHelper.hashLong(sortValue, result, 31);
+      result = StringBuilderHelper.hashBoolean(this.isMiddleMessage, result, 31);
       result = HashUtil.hashString(this.referenceMessageAuthorId, result, 31);
       result = HashCombiner.hashObject(this.subItems2, result, 31);
       int userNameHash;

@@ -32,7 +32,7 @@ import config.MessageUiDataFactory;
 import app.viewmodel.HiltViewModelFactory;
 import app.activityfeed.MessageFeedItemV2;
 import immutable.ImmutableList;
-import lambdas.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import loading.LoadState;
 import app.chat2.TagFilter;
 import app.deeplink.DeepLinkHandler;

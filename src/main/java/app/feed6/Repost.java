@@ -7,7 +7,7 @@ import app.feed.ui.MessageUiData;
 import app.ids.IdBuilder;
 import app.proto.HashUtil;
 import hashing.HashCombiner;
-import app.util.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Feed item for a reposted recording. It always renders as a start bubble without attribution.
@@ -87,7 +87,7 @@ public final class Repost extends FeedItem {
    public int hashCode() {
       int result = this.repostRecordingId.hashCode() * 31;
       int combined = HashUtil.hashString(this.recordingId, result, 31);
-      result = Strings.hashLong(this.sort, combined, 31);
+      result = StringBuilderHelper.hashLong(this.sort, combined, 31);
       combined = HashCombiner.hashObject(this.subItems3, result, 31);
       result = (this.uiData.hashCode() + combined) * 31;
       Integer prev = this.prevHash;

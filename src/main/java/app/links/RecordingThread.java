@@ -2,7 +2,7 @@ package app.links;
 
 import app.analytics2.GenericWrapper;
 import app.messages3.SwitchingParser;
-import app.util.Strings;
+import strings.StringBuilderHelper;
 
 import app.proto2.A1_2;
 import app.proto2.E1_2;
@@ -231,7 +231,7 @@ public final boolean equals(Object obj) {
       if(hash != 0) {
          result = hash;
       } else {
-         hash = Strings.hashInit(RecordingProto.recordingDescriptor, 779, 37, 1, 53);
+         hash = StringBuilderHelper.hashInit(RecordingProto.recordingDescriptor, 779, 37, 1, 53);
          hash = ((this.getUsername().hashCode() + hash) * 37 + 2) * 53;
          hash = ((this.getRecordingId().hashCode() + hash) * 37 + 3) * 53;
          result = (this.getThreadId().hashCode() + hash) * 29 + this.c.hashCode();

@@ -15,7 +15,7 @@ import app.proto2.z1_2;
 
 import app.analytics2.w3_2;
 
-import util.Strings;
+import strings.StringBuilderHelper;
 
 public final class Locale2 extends n1_2
         implements E1_2 {
@@ -169,7 +169,7 @@ public final class Locale2 extends n1_2
         if (hash != 0) {
             return hash;
         } else {
-            int seed = Strings.seedHash(LocaleDescriptors.LocaleDescriptor, 779, 37, 1, 53);
+            int seed = StringBuilderHelper.seedHash(LocaleDescriptors.LocaleDescriptor, 779, 37, 1, 53);
             int withLanguage = ((getLanguage().hashCode() + seed) * 37 + 2) * 53;
             int withRegion = (getRegion().hashCode() + withLanguage) * 29;
 

@@ -1,9 +1,9 @@
 package app.mediaui;
 
-import lambdas.PropertyReferenceBase;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import state.SearchUiState;
 
-public final class CloseScreenRequestRef extends PropertyReferenceBase {
+public final class CloseScreenRequestRef extends PropertyReference1Impl {
     /**
      * The name and signature strings must match SearchUiState's closeScreenRequest getter. get
      * reads the field directly and throws on any other receiver type.

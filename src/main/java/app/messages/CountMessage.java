@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.proto.MessageParser;
-import app.util.Strings;
+import strings.StringBuilderHelper;
 
 import app.proto2.A1_2;
 import app.proto2.E1_2;
@@ -147,7 +147,7 @@ public final class CountMessage extends n1_2 implements E1_2 {
         if (a != 0) {
             return a;
         }
-        int n = (Strings.hashWithField(AuthDescriptors.invitesLeftDescriptor, 779, 37, 1, 53) + this.count_) * 29;
+        int n = (StringBuilderHelper.hashWithField(AuthDescriptors.invitesLeftDescriptor, 779, 37, 1, 53) + this.count_) * 29;
         return this.a = this.c.hashCode() + n;
     }
 }

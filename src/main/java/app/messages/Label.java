@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.proto.ProtoParser;
-import app.util.Strings;
+import strings.StringBuilderHelper;
 
 import app.proto2.A1_2;
 import app.proto2.E1_2;
@@ -131,7 +131,7 @@ public final class Label extends n1_2 implements E1_2 {
         if (a != 0) {
             return a;
         }
-        final int seed = Strings.descriptorHash(AuthProto.appleSignInDescriptor, 779, 37, 1, 53);
+        final int seed = StringBuilderHelper.descriptorHash(AuthProto.appleSignInDescriptor, 779, 37, 1, 53);
         final int hash = (this.getLabel().hashCode() + seed) * 29;
         return this.a = this.c.hashCode() + hash;
     }

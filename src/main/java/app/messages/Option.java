@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.proto.HashCodes;
-import app.util.Strings;
+import strings.StringBuilderHelper;
 
 import app.proto2.A1_2;
 import app.proto2.E1_2;
@@ -144,7 +144,7 @@ public final class Option extends n1_2 implements E1_2 {
         }
         // Cached in a, with 0 meaning not computed. count enters as its raw int before the final *
         // 29, and overflow wraps.
-        final int seed = Strings.descriptorHash(AuthProto.otpStatusDescriptor, 779, 37, 1, 53);
+        final int seed = StringBuilderHelper.descriptorHash(AuthProto.otpStatusDescriptor, 779, 37, 1, 53);
         final int hash = ((this.getLabel().hashCode() + seed) * 37 + 2) * 53;
         final int hash2 = (HashCodes.hashBoolean(this.enabled, hash, 37, 3, 53) + this.count) * 29;
         return this.a = this.c.hashCode() + hash2;

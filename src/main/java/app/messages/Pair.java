@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.util.Strings;
+import strings.StringBuilderHelper;
 
 import app.proto2.A1_2;
 import app.proto2.E1_2;
@@ -159,7 +159,7 @@ public final class Pair extends n1_2 implements E1_2 {
         // Cached in a, with 0 meaning not computed. Example: with seed 1, name hash 10 and value
         // hash 5, the steps are ((10 + 1) * 37 + 2) * 53 = 21677, then (5 + 21677) * 29 = 628778,
         // plus c's hash. Larger values wrap around as ints.
-        final int seed = Strings.descriptorHash(AuthProto.emailAltDescriptor, 779, 37, 1, 53);
+        final int seed = StringBuilderHelper.descriptorHash(AuthProto.emailAltDescriptor, 779, 37, 1, 53);
         final int hash = ((this.getName().hashCode() + seed) * 37 + 2) * 53;
         final int hash2 = (this.getValue().hashCode() + hash) * 29;
         return this.a = this.c.hashCode() + hash2;

@@ -11,7 +11,7 @@ import app.proto2.z1_2;
 
 import app.analytics2.w3_2;
 
-import util.Strings;
+import strings.StringBuilderHelper;
 
 public final class PhoneNumberFactor extends n1_2 implements E1_2
 {
@@ -226,7 +226,7 @@ public final class PhoneNumberFactor extends n1_2 implements E1_2
     }
     // Example: if the seed plus the number hash is 1, the next line gives (1*37+2)*53 = 2067.
     // Overflow simply wraps.
-    int seed = Strings.hash(AuthProto.sendOtpDescriptor, 779, 37, 1, 53);
+    int seed = StringBuilderHelper.hash(AuthProto.sendOtpDescriptor, 779, 37, 1, 53);
     i = ((getNumber().hashCode() + seed) * 37 + 2) * 53;
     i = (((getLabel().hashCode() + i) * 37 + 3) * 53 + transportType) * 29;
     i = c.hashCode() + i;

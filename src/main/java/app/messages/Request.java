@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.proto.ProtoParser;
-import app.util.Strings;
+import strings.StringBuilderHelper;
 
 import app.proto2.A1_2;
 import app.proto2.E1_2;
@@ -127,7 +127,7 @@ public final class Request extends n1_2 implements E1_2 {
         if (cached != 0) {
             return cached;
         }
-        int hash = Strings.fieldHash(MessageDescriptors.googleSignInDescriptor, 779, 37, 1, 53);
+        int hash = StringBuilderHelper.fieldHash(MessageDescriptors.googleSignInDescriptor, 779, 37, 1, 53);
         // The hash uses the same inputs equals() compares, the decoded text and c, so equal
         // messages hash alike.
         int i = (getText().hashCode() + hash) * 29;

@@ -123,7 +123,7 @@ public final class Response extends n1_2 implements E1_2 {
         if (cached != 0) {
             return cached;
         }
-        int hash = app.util.Strings.fieldHash(MessageDescriptors.inviteCodeDescriptor, 779, 37, 1, 53);
+        int hash = strings.StringBuilderHelper.fieldHash(MessageDescriptors.inviteCodeDescriptor, 779, 37, 1, 53);
         // The hash uses the same inputs equals() compares, the decoded text and c, so equal
         // messages hash alike.
         int i = (getText().hashCode() + hash) * 29;

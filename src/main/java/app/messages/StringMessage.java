@@ -11,7 +11,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
-import util.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Message with one string field, number 1, named name, plus unknown fields.
@@ -119,7 +119,7 @@ public final class StringMessage extends GeneratedMessage implements MessageOrBu
         if (i != 0) {
             return i;
         }
-        int g = Strings.combineHash(AuthProto.checkOtpDescriptor, 779, 37, 1, 53);
+        int g = StringBuilderHelper.combineHash(AuthProto.checkOtpDescriptor, 779, 37, 1, 53);
         int hashCode2 = this.unknownFields.hashCode() + ((getName().hashCode() + g) * 29);
         this.memoizedHashCode = hashCode2;
         return hashCode2;

@@ -10,7 +10,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.z1_2;
-import util.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Message holding one string, field 1. value is kept as a String or in encoded form and converted
@@ -123,7 +123,7 @@ public final class Text extends n1_2 implements E1_2 {
         if (memoized != 0) {
             return memoized;
         }
-        int hash = Strings.combineHash(AuthProto.tokenDescriptor, 779, 37, 1, 53);
+        int hash = StringBuilderHelper.combineHash(AuthProto.tokenDescriptor, 779, 37, 1, 53);
         int scaled = (getValue().hashCode() + hash) * 29;
         return this.a = c.hashCode() + scaled;
     }

@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.proto.MessageParser;
-import app.util.Strings;
+import strings.StringBuilderHelper;
 
 import app.proto2.A1_2;
 import app.proto2.E1_2;
@@ -186,7 +186,7 @@ public final class TextMessage extends n1_2 implements E1_2 {
         if (a != 0) {
             return a;
         }
-        int hash = Strings.hashWithField(AuthProto.emailStatusDescriptor, 779, 37, 1, 53);
+        int hash = StringBuilderHelper.hashWithField(AuthProto.emailStatusDescriptor, 779, 37, 1, 53);
         int i = (this.getText().hashCode() + hash) * 29;
         return this.a = this.c.hashCode() + i;
     }

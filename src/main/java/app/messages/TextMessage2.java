@@ -13,7 +13,7 @@ import app.proto2.z1_2;
 
 import app.analytics2.w3_2;
 
-import util.Strings;
+import strings.StringBuilderHelper;
 
 public final class TextMessage2 extends n1_2 implements E1_2
 {
@@ -175,7 +175,7 @@ public final class TextMessage2 extends n1_2 implements E1_2
     if (i != 0) {
       return i;
     }
-    int seed = Strings.hash(AuthProto.tokenAltDescriptor, 779, 37, 1, 53);
+    int seed = StringBuilderHelper.hash(AuthProto.tokenAltDescriptor, 779, 37, 1, 53);
     // Example: if the seed plus the text hash is 2, this gives 58 before c.hashCode() is added.
     i = (getText().hashCode() + seed) * 29;
     i = c.hashCode() + i;

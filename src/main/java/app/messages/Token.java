@@ -11,7 +11,7 @@ import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
 import app.support.BuilderParentRef;
-import app.util.Strings;
+import strings.StringBuilderHelper;
 
 public final class Token extends GeneratedMessage implements MessageOrBuilder {
     public static final Token DEFAULT_INSTANCE = new Token();
@@ -148,7 +148,7 @@ public final class Token extends GeneratedMessage implements MessageOrBuilder {
         if (hash != 0) {
             return hash;
         }
-        int g = Strings.descriptorHash(AuthProto.thirdTokenDescriptor, 779, 37, 1, 53);
+        int g = StringBuilderHelper.descriptorHash(AuthProto.thirdTokenDescriptor, 779, 37, 1, 53);
         int hashCode = (getToken().hashCode() + g) * 29;
         int hashCode2 = this.unknownFields.hashCode() + hashCode;
         this.memoizedHashCode = hashCode2;

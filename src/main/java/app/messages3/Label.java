@@ -12,7 +12,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
-import util.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Message with one string field, number 1. label holds either a String or its UTF-8 ByteString,
@@ -118,7 +118,7 @@ public final class Label extends GeneratedMessage implements MessageOrBuilder {
         if (i != 0) {
             return i;
         }
-        int hash = getLabel().hashCode() + Strings.hashDescriptor(ChannelDescriptors.channelLeaveDescriptor, 779, 37, 1, 53);
+        int hash = getLabel().hashCode() + StringBuilderHelper.hashDescriptor(ChannelDescriptors.channelLeaveDescriptor, 779, 37, 1, 53);
         int result = (hash * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = result;
         return result;

@@ -12,7 +12,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
-import util.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Message with two string fields, numbers 1 and 2. Each holds a String or its UTF-8 ByteString and
@@ -142,7 +142,7 @@ public final class Pair extends GeneratedMessage implements MessageOrBuilder {
         if (i != 0) {
             return i;
         }
-        int hash = Strings.hashDescriptor(ChannelDescriptors.channelPageDescriptor, 779, 37, 1, 53);
+        int hash = StringBuilderHelper.hashDescriptor(ChannelDescriptors.channelPageDescriptor, 779, 37, 1, 53);
         // Both fields join the hash even when empty. The step (h * 37 + 2) * 53 pairs the second
         // string with its field number, 2. int overflow simply wraps, as Java defines.
         int withFirst = ((getFirst().hashCode() + hash) * 37 + 2) * 53;

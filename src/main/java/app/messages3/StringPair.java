@@ -12,7 +12,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
-import app.util.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Message with two string fields, numbers 1 and 2. Each is stored as a String or as UTF-8 bytes,
@@ -160,7 +160,7 @@ public final class StringPair extends GeneratedMessage implements MessageOrBuild
         if (i != 0) {
             return i;
         }
-        i = Strings.hashField(SearchApiMethods.channelInviteDescriptor, 779, 37, 1, 53);
+        i = StringBuilderHelper.hashField(SearchApiMethods.channelInviteDescriptor, 779, 37, 1, 53);
         i = ((getFirstString().hashCode() + i) * 37 + 2) * 53;
         i = (getSecondString().hashCode() + i) * 29;
         i = unknownFields.hashCode() + i;

@@ -13,7 +13,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
-import app.text.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Message with a single string at field 1, read through getName.
@@ -131,7 +131,7 @@ public final class TextSettings extends GeneratedMessage
     if (memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int hash = Strings.mixDescriptorField(ChannelDescriptors.channelIdDescriptor, 779, 37, 1, 53);
+    int hash = StringBuilderHelper.mixDescriptorField(ChannelDescriptors.channelIdDescriptor, 779, 37, 1, 53);
     hash = hash + getName().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;

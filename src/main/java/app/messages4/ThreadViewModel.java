@@ -94,7 +94,7 @@ public final class ThreadViewModel extends I_2 {
         private Companion() {
         }
 
-        public Companion(Oc.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

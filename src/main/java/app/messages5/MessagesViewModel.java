@@ -8,7 +8,7 @@ import com.airbnb.mvrx.ViewModelContext;
 import app.flow.ViewModelBase;
 import com.airbnb.mvrx.MavericksViewModelFactory;
 import app.inject.Provider;
-import app.lambdas.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.model.EventLogger;
 import app.startup.StateEmitter;
 import app.sync2.ConfigProvider;

@@ -1,11 +1,11 @@
 package app.messages5;
 
-import app.lambdas.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference used by MessagesViewModel.onAsync to watch sharingJob.
  */
-public final class SharingJobProperty extends PropertyReference1 {
+public final class SharingJobProperty extends PropertyReference1Impl {
     public static final SharingJobProperty INSTANCE = new SharingJobProperty(MessageModalState.class, "sharingJob", "getSharingJob()Lcom/airbnb/mvrx/Async;", 0);
 
     public SharingJobProperty(Class ownerClass, String name, String signature, int flags) {

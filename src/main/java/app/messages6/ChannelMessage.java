@@ -11,7 +11,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
-import app.util.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Message with three fields: channelId (1), messageId (2) and notify (3). Empty strings and false
@@ -88,13 +88,13 @@ public final class ChannelMessage extends GeneratedMessage implements MessageOrB
         if (memoized != 0) {
             return memoized;
         }
-        int hashStart = Strings.hashStart(RecordingRpcDescriptors.requestMethod32, 779, 37, 1, 53);
+        int hashStart = StringBuilderHelper.hashStart(RecordingRpcDescriptors.requestMethod32, 779, 37, 1, 53);
         // Field numbers 2 and 3 are folded in before each later value, so swapping the two ids
         // gives a different hash. memoizedHashCode 0 counts as not computed, so a hash that works
         // out to 0 is recomputed each time.
         int channelHash = ((getChannelId().hashCode() + hashStart) * 37 + 2) * 53;
         int messageHash = ((getMessageId().hashCode() + channelHash) * 37 + 3) * 53;
-        int hashCode = Strings.hashBoolean(notify, messageHash, 29);
+        int hashCode = StringBuilderHelper.hashBoolean(notify, messageHash, 29);
         memoizedHashCode = unknownFields.hashCode() + hashCode;
         return memoizedHashCode;
     }

@@ -1,7 +1,7 @@
 package app.messages6;
 
 import hashing.HashCombiner;
-import helpers.Strings;
+import strings.StringBuilderHelper;
 import app.analytics2.w3_2;
 
 public final class Config extends q8.n1_2 implements app.proto2.E1_2 {
@@ -186,7 +186,7 @@ public final class Config extends q8.n1_2 implements app.proto2.E1_2 {
         if (i != 0) {
             return i;
         }
-        int g = Strings.g(RecordingRpcDescriptors.requestMethod56, 779, 37, 1, 53);
+        int g = StringBuilderHelper.g(RecordingRpcDescriptors.requestMethod56, 779, 37, 1, 53);
         // The name's hash is added to g, then field number 2 is mixed in by * 37 + 2 and * 53.
         // enabled is always added, true or false.
         int hashCode = (((getName().hashCode() + g) * 37) + 2) * 53 + q8.t1_2.a(this.enabled);

@@ -2,7 +2,7 @@ package app.messages6;
 
 import app.analytics2.GenericWrapper;
 import hashing.HashCombiner;
-import util.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Seven fields: kind (1), total (2), title (3), level (4), detail (5), ratio (6) and summary (7).
@@ -167,8 +167,8 @@ public final class DetailedMessage extends q8.n1_2 implements app.proto2.E1_2 {
         if (i != 0) {
             return i;
         }
-        int kindHash = ((Strings.seedHash(MessageSchemas.streamDescriptor, 779, 37, 1, 53) + this.kind) * 37 + 2) * 53;
-        int totalHash = Strings.mixLong(this.total, kindHash, 37, 3, 53);
+        int kindHash = ((StringBuilderHelper.seedHash(MessageSchemas.streamDescriptor, 779, 37, 1, 53) + this.kind) * 37 + 2) * 53;
+        int totalHash = StringBuilderHelper.mixLong(this.total, kindHash, 37, 3, 53);
         int levelHash = ((getTitle().hashCode() + totalHash) * 37 + 4) * 53 + this.level;
         // Detail and its field number are mixed in only when present, which matches equals.
         if (this.detail != null) {

@@ -11,7 +11,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
-import app.util.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Message with string fields key (1) and value (2). Each is held as a String or as UTF-8 bytes,
@@ -140,7 +140,7 @@ public final class KeyValuePair extends GeneratedMessage implements MessageOrBui
             return cached;
         }
         // The hash covers exactly the fields equals compares, so equal pairs hash equally.
-        int seed = Strings.seedHash(MessageSchemas.userDescriptor, 779, 37, 1, 53);
+        int seed = StringBuilderHelper.seedHash(MessageSchemas.userDescriptor, 779, 37, 1, 53);
         int keyHash = ((getKey().hashCode() + seed) * 37) + 2;
         int valueHash = ((keyHash * 53) + getValue().hashCode()) * 29;
         int result = this.unknownFields.hashCode() + valueHash;

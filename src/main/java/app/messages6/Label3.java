@@ -2,7 +2,7 @@ package app.messages6;
 
 import app.analytics2.GenericWrapper;
 import app.messages3.SwitchingParser;
-import app.util.Strings;
+import strings.StringBuilderHelper;
 import app.proto2.A1_2;
 import app.proto2.E1_2;
 import app.proto2.H1_2;
@@ -120,7 +120,7 @@ public final class Label3 extends n1_2 implements E1_2 {
         if (a != 0) {
             return a;
         }
-        int hash = Strings.seedHash(RecordingRpcDescriptors.requestMethod76, 779, 37, 1, 53);
+        int hash = StringBuilderHelper.seedHash(RecordingRpcDescriptors.requestMethod76, 779, 37, 1, 53);
         hash = (getValue().hashCode() + hash) * 29;
         hash = c.hashCode() + hash;
         a = hash;

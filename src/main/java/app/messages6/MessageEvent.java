@@ -11,7 +11,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
-import app.util.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Message with three fields: name (1), eventType (2) and notify (3). A field holding its default
@@ -89,12 +89,12 @@ public final class MessageEvent extends GeneratedMessage implements MessageOrBui
         if (memoized != 0) {
             return memoized;
         }
-        int hashStart = Strings.hashStart(RecordingRpcDescriptors.requestMethod24, 779, 37, 1, 53);
+        int hashStart = StringBuilderHelper.hashStart(RecordingRpcDescriptors.requestMethod24, 779, 37, 1, 53);
         // Each field number is mixed in before its value: 2 for eventType, 3 for notify.
         // memoizedHashCode 0 means not computed, so a hash that works out to 0 is recomputed on
         // every call.
         int hash = ((((getName().hashCode() + hashStart) * 37 + 2) * 53 + eventType) * 37 + 3) * 53;
-        int hashCode = Strings.hashBoolean(notify, hash, 29);
+        int hashCode = StringBuilderHelper.hashBoolean(notify, hash, 29);
         memoizedHashCode = unknownFields.hashCode() + hashCode;
         return memoizedHashCode;
     }

@@ -12,7 +12,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
-import app.util.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Message with a string name (field 1) and a boolean flag (field 2). name holds either a String or
@@ -120,9 +120,9 @@ public final class NamedFlag extends GeneratedMessage implements MessageOrBuilde
         }
         // Mixes the same fields equals compares (name, flag, unknown fields), so equal messages
         // hash equally.
-        int seed = Strings.seedHash(RecordingRpcDescriptors.requestMethod6, 779, 37, 1, 53);
+        int seed = StringBuilderHelper.seedHash(RecordingRpcDescriptors.requestMethod6, 779, 37, 1, 53);
         int nameHash = ((getName().hashCode() + seed) * 37) + 2;
-        int flagHash = Strings.mixBoolean(this.flag, nameHash * 53, 29);
+        int flagHash = StringBuilderHelper.mixBoolean(this.flag, nameHash * 53, 29);
         int result = flagHash + this.unknownFields.hashCode();
         this.memoizedHashCode = result;
         return result;

@@ -3,7 +3,7 @@ package app.messages6;
 import app.analytics2.GenericWrapper;
 import common.Hashes;
 import app.messages3.SwitchingParser;
-import util.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Message with a title (field 1), an enabled flag (field 2) and a summary (field 3). Fields at
@@ -137,7 +137,7 @@ public final class NamedFlagMessage extends q8.n1_2 implements app.proto2.E1_2 {
         if (i != 0) {
             return i;
         }
-        int seed = Strings.seedHash(RecordingRpcDescriptors.requestMethod58, 779, 37, 1, 53);
+        int seed = StringBuilderHelper.seedHash(RecordingRpcDescriptors.requestMethod58, 779, 37, 1, 53);
         // Each field mixes in its number. With a title hash of 10 and a seed of 5: ((10 + 5) * 37
         // + 2) * 53 = 29521.
         int titleHash = ((getTitle().hashCode() + seed) * 37 + 2) * 53;

@@ -1,7 +1,7 @@
 package app.messages6;
 
 import app.proto.HashUtil;
-import app.util.Strings;
+import strings.StringBuilderHelper;
 import app.analytics2.w3_2;
 
 /**
@@ -162,7 +162,7 @@ public final class NamedOptions extends q8.n1_2 implements app.proto2.E1_2 {
         if (h != 0) return h;
 
         h = 779;
-        h = Strings.hashDescriptor(RecordingRpcDescriptors.requestMethod18, h, 37, 1, 53);
+        h = StringBuilderHelper.hashDescriptor(RecordingRpcDescriptors.requestMethod18, h, 37, 1, 53);
         h = getName().hashCode() + h;
         // Each field mixes in 37 × hash + field number, then 53 × that + the value's hash. With h
         // = 1, field 2 gives 39, then 2067 plus the label hash. Must cover the same fields as
@@ -172,7 +172,7 @@ public final class NamedOptions extends q8.n1_2 implements app.proto2.E1_2 {
         h = (37 * h) + 3;
         h = 53 * h;
         h = HashUtil.hashBoolean(this.enabled, h, 37, 4, 53);
-        h = Strings.hashBoolean(this.visible, h, 29);
+        h = StringBuilderHelper.hashBoolean(this.visible, h, 29);
         h = this.c.hashCode() + h;
         this.a = h;
         return h;

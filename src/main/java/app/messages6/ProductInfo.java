@@ -1,6 +1,6 @@
 package app.messages6;
 
-import helpers.Strings;
+import strings.StringBuilderHelper;
 import app.analytics2.w3_2;
 
 public final class ProductInfo extends q8.n1_2 implements app.proto2.E1_2 {
@@ -169,7 +169,7 @@ public final class ProductInfo extends q8.n1_2 implements app.proto2.E1_2 {
         if (i != 0) {
             return i;
         }
-        int g = Strings.g(RecordingRpcDescriptors.requestMethod3, 779, 37, 1, 53) + this.id;
+        int g = StringBuilderHelper.g(RecordingRpcDescriptors.requestMethod3, 779, 37, 1, 53) + this.id;
         // Field number 2 is mixed in as ((g * 37) + 2) * 53 before the name's hash is added. The
         // result is multiplied by 29 and c's hash is added last.
         this.a = ((getName().hashCode() + (((g * 37) + 2) * 53)) * 29) + this.c.hashCode();

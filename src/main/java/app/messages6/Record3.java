@@ -11,7 +11,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
-import app.util.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Message with name as field 1, createdAt as 2, updatedAt as 3 and active as 4. Fields at their
@@ -174,11 +174,11 @@ public final class Record3 extends GeneratedMessage implements MessageOrBuilder 
       } else {
          // Fields are folded in number order, 1 to 4, then the unknown fields are added. Changing
          // this order changes the hash values.
-         hash = Strings.hashDescriptorStart(RequestSchemas.requestMethod20, 779, 37, 1, 53);
+         hash = StringBuilderHelper.hashDescriptorStart(RequestSchemas.requestMethod20, 779, 37, 1, 53);
          int nameHash = this.getName().hashCode();
-         hash = Strings.hashLong(this.createdAt, ((hash + nameHash) * 37 + 2) * 53, 37, 3, 53);
-         hash = Strings.hashLong(this.updatedAt, hash, 37, 4, 53);
-         hash = Strings.hashBoolean(this.active, hash, 29);
+         hash = StringBuilderHelper.hashLong(this.createdAt, ((hash + nameHash) * 37 + 2) * 53, 37, 3, 53);
+         hash = StringBuilderHelper.hashLong(this.updatedAt, hash, 37, 4, 53);
+         hash = StringBuilderHelper.hashBoolean(this.active, hash, 29);
          hash = this.unknownFields.hashCode() + hash;
          this.memoizedHashCode = hash;
          return hash;

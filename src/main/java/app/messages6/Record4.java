@@ -1,7 +1,7 @@
 package app.messages6;
 
 import app.analytics2.GenericWrapper;
-import app.util.Strings;
+import strings.StringBuilderHelper;
 import app.proto2.A1_2;
 import app.proto2.E1_2;
 import app.proto2.H1_2;
@@ -154,11 +154,11 @@ public final class Record4 extends n1_2 implements E1_2 {
         if (a != 0) {
             return a;
         }
-        int hash = Strings.seedHash(MessageSchemas.threadIndexDescriptor, 779, 37, 1, 53);
+        int hash = StringBuilderHelper.seedHash(MessageSchemas.threadIndexDescriptor, 779, 37, 1, 53);
         // Uses the decoded title and the raw amount, so messages that are equal under equals()
         // hash the same.
         hash = ((getTitle().hashCode() + hash) * 37 + 2) * 53;
-        hash = Strings.mixLongField(amount, hash, 37, 3, 53);
+        hash = StringBuilderHelper.mixLongField(amount, hash, 37, 3, 53);
         hash = (getNote().hashCode() + hash) * 29;
         hash = c.hashCode() + hash;
         a = hash;

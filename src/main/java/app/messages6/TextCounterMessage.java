@@ -1,7 +1,7 @@
 package app.messages6;
 
 import app.analytics2.GenericWrapper;
-import common.Strings;
+import strings.StringBuilderHelper;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -145,10 +145,10 @@ public final class TextCounterMessage extends GeneratedMessage implements Messag
       if (hash != 0) {
          return hash;
       }
-      int result = Strings.hashField(RecordingRpcDescriptors.textCounterMessageDescriptor, 779, 37, 1, 53);
+      int result = StringBuilderHelper.hashField(RecordingRpcDescriptors.textCounterMessageDescriptor, 779, 37, 1, 53);
       // Adds the name hash, then starts field 2 as (h * 37 + 2) * 53.
       int withName = ((this.getName().hashCode() + result) * 37 + 2) * 53;
-      int withFirstCount = Strings.hashLongField(this.firstCount_, withName, 37, 3, 53);
+      int withFirstCount = StringBuilderHelper.hashLongField(this.firstCount_, withName, 37, 3, 53);
       // Adds the second count's hash, then scales by 29 before the unknown fields are added.
       int scaled = (HashFunctions.hashLong(this.secondCount_) + withFirstCount) * 29;
       return this.memoizedHashCode = this.unknownFields.hashCode() + scaled;

@@ -13,7 +13,7 @@ import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
 import app.proto2.TimedMessage;
 import hashing.HashCombiner;
-import common.Strings;
+import strings.StringBuilderHelper;
 import util.CaseUtil;
 
 /**
@@ -494,7 +494,7 @@ public final class AccountInfo extends GeneratedMessage implements MessageOrBuil
         if (memoized != 0) {
             return memoized;
         }
-        int hash = Strings.hashDescriptor(UserFieldDescriptors.userDescriptor, 779, 37, 1, 53);
+        int hash = StringBuilderHelper.hashDescriptor(UserFieldDescriptors.userDescriptor, 779, 37, 1, 53);
         int hash2 = ((getUserNameString().hashCode() + hash) * 37 + 2) * 53;
         int hash3 = ((getDisplayNameString().hashCode() + hash2) * 37 + 3) * 53;
         int hash4 = ((getEmailString().hashCode() + hash3) * 37 + 4) * 53;

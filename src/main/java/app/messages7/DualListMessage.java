@@ -10,7 +10,7 @@ import app.proto2.a2_2;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
 import app.proto2.z1_2;
-import util.Strings;
+import strings.StringBuilderHelper;
 
 import app.analytics2.w3_2;
 
@@ -116,7 +116,7 @@ public final class DualListMessage extends q8.n1_2 implements E1_2 {
             i = HashCombiner.combine(i, 37, 1, 53) + this.firstItems.hashCode();
         }
         int combined = HashCombiner.combine(this.secondItems.size() > 0 ? HashCombiner.combine(i, 37, 2, 53) + this.secondItems.hashCode() : i, 37, 3, 53);
-        int withEnabled = Strings.hashBoolean(this.enabled, combined, 29);
+        int withEnabled = StringBuilderHelper.hashBoolean(this.enabled, combined, 29);
         return this.a = this.c.hashCode() + withEnabled;
     }
 

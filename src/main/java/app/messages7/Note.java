@@ -12,7 +12,7 @@ import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
 import app.search2.ParserDispatcher;
-import app.util.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Message with a single string field `text` (field number 1).
@@ -113,7 +113,7 @@ public final class Note extends GeneratedMessage
       if (hash != 0) {
          return hash;
       }
-      int seed = Strings.hashDescriptor(SchemaTypes.userIdPayloadType, 779, 37, 1, 53);
+      int seed = StringBuilderHelper.hashDescriptor(SchemaTypes.userIdPayloadType, 779, 37, 1, 53);
       // int arithmetic here wraps on overflow.
       int textHash = (getText().hashCode() + seed) * 29;
       return this.memoizedHashCode = this.unknownFields.hashCode() + textHash;

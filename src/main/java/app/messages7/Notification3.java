@@ -14,7 +14,7 @@ import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
 import app.search2.ParserDispatcher;
 import app.support.OneofCases;
-import app.util.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Field 1 is firstText. Fields 2 and 3 form a oneof that shares oneofValue, and valueCase (0, 2 or
@@ -287,7 +287,7 @@ public final class Notification3 extends
             return memoizedHashCode;
         }
 
-        int hash = Strings.seedHash(SchemaTypes.pagedUserRequestType, 779, 37, 1, 53);
+        int hash = StringBuilderHelper.seedHash(SchemaTypes.pagedUserRequestType, 779, 37, 1, 53);
         hash = getFirstText()
                 .hashCode() + hash;
         switch (valueCase) {

@@ -12,7 +12,7 @@ import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
 import app.search2.ParserDispatcher;
-import app.util.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * A message with four boolean fields, numbered 1 to 4. A flag that is false is never written, so
@@ -120,11 +120,11 @@ public final class Options2 extends GeneratedMessage
     if (memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int hash = Strings.seedHash(SchemaTypes.optionsType, 779, 37, 1, 53);
+    int hash = StringBuilderHelper.seedHash(SchemaTypes.optionsType, 779, 37, 1, 53);
     hash = HashUtil.addBooleanField(firstFlag, hash, 37, 2, 53);
     hash = HashUtil.addBooleanField(secondFlag, hash, 37, 3, 53);
     hash = HashUtil.addBooleanField(thirdFlag, hash, 37, 4, 53);
-    hash = Strings.finishBooleanHash(fourthFlag, hash, 29);
+    hash = StringBuilderHelper.finishBooleanHash(fourthFlag, hash, 29);
     memoizedHashCode = unknownFields.hashCode() + hash;
     return memoizedHashCode;
   }

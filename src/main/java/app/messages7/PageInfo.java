@@ -2,7 +2,7 @@ package app.messages7;
 
 import app.analytics2.GenericWrapper;
 import hashing.HashCombiner;
-import helpers.Strings;
+import strings.StringBuilderHelper;
 
 import app.proto2.A1_2;
 import app.proto2.E1_2;
@@ -163,11 +163,11 @@ public final class PageInfo extends q8.n1_2 implements E1_2 {
         if (hash != 0) {
             return hash;
         }
-        int startHash = Strings.startHash(UserFieldDescriptors.statsDescriptor, 779, 37, 1, 53);
+        int startHash = StringBuilderHelper.startHash(UserFieldDescriptors.statsDescriptor, 779, 37, 1, 53);
         // 2 is the sizeBytes field number, added between the multiplies by 37 and 53. Keep these
         // steps in field order or every hash changes.
         int nameHash = ((getName().hashCode() + startHash) * 37 + 2) * 53;
-        int sizeHash = Strings.hashLongField(this.sizeBytes_, nameHash, 37, 3, 53);
+        int sizeHash = StringBuilderHelper.hashLongField(this.sizeBytes_, nameHash, 37, 3, 53);
         int result = q8.t1_2.b(this.updateTime_) + sizeHash;
         // An unset details adds nothing, which keeps the hash consistent with equals.
         if (hasDetails()) {

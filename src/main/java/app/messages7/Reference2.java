@@ -12,7 +12,7 @@ import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
 import app.search2.ParserDispatcher;
-import common.Strings;
+import strings.StringBuilderHelper;
 import hashing.HashCombiner;
 import util.Enums;
 
@@ -239,7 +239,7 @@ public final class Reference2 extends GeneratedMessage implements MessageOrBuild
     if (i != 0) {
       return i;
     }
-    int hash = Strings.seedHash(ReferenceSchemaTypes.referenceDescriptor, 779, 37, 1, 53) + getName().hashCode();
+    int hash = StringBuilderHelper.seedHash(ReferenceSchemaTypes.referenceDescriptor, 779, 37, 1, 53) + getName().hashCode();
     int currentCase = this.valueCase;
     if (currentCase != 2) {
       if (currentCase == 3) {

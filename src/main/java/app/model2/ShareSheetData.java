@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.proto.HashUtil;
 
-import app.util.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 /**
  * Content for a share sheet. image and title may be null, and hashCode handles both. All three

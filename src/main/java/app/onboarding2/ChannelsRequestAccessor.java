@@ -1,9 +1,9 @@
 package app.onboarding2;
 
-import internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.invite.OnboardingInterestsScreenState;
 
-public final class ChannelsRequestAccessor extends PropertyReference1
+public final class ChannelsRequestAccessor extends PropertyReference1Impl
 {
 
     /**

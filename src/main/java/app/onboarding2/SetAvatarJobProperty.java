@@ -1,12 +1,12 @@
 package app.onboarding2;
 
 import app.invite.SetProfilePictureScreenState;
-import internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Lets onEach watch the setAvatarJob field of SetProfilePictureScreenState.
  */
-public final class SetAvatarJobProperty extends PropertyReference {
+public final class SetAvatarJobProperty extends PropertyReference1Impl {
     public static final SetAvatarJobProperty setAvatarJobRef = new SetAvatarJobProperty(
             SetProfilePictureScreenState.class, "setAvatarJob", "getSetAvatarJob()Lcom/airbnb/mvrx/Async;", 0);
 
@@ -14,7 +14,7 @@ public final class SetAvatarJobProperty extends PropertyReference {
         super(owner, name, signature, flags);
     }
 
-    @Override // PropertyReference
+    @Override // PropertyReference1Impl
     public final Object get(Object obj) {
         // Any other state type fails here with ClassCastException.
         return ((SetProfilePictureScreenState) obj).setAvatarJob;

@@ -1,12 +1,12 @@
 package app.onboarding2;
 
 import app.invite.SetNameAndUsernameScreenState;
-import internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Lets onEach watch the setUsernameJob field of SetNameAndUsernameScreenState.
  */
-public final class SetUsernameJobProperty extends PropertyReference {
+public final class SetUsernameJobProperty extends PropertyReference1Impl {
     public static final SetUsernameJobProperty setUsernameJobRef = new SetUsernameJobProperty(
             SetNameAndUsernameScreenState.class, "setUsernameJob", "getSetUsernameJob()Lcom/airbnb/mvrx/Async;", 0);
 
@@ -14,7 +14,7 @@ public final class SetUsernameJobProperty extends PropertyReference {
         super(owner, name, signature, flags);
     }
 
-    @Override // PropertyReference
+    @Override // PropertyReference1Impl
     public final Object get(Object $this$found_get) {
         // Any other state type fails here with ClassCastException.
         return ((SetNameAndUsernameScreenState) $this$found_get).setUsernameJob;

@@ -13,7 +13,7 @@ import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
 
-import util.Strings;
+import strings.StringBuilderHelper;
 
 import app.analytics2.GenericWrapper;
 
@@ -274,12 +274,12 @@ public final class Message2 extends GeneratedMessage implements MessageOrBuilder
             return hash;
         }
 
-        hash = Strings.hashStart(TokenInfoProto.descriptor, 779, 37, 1, 53) + this.getFirstString().hashCode();
+        hash = StringBuilderHelper.hashStart(TokenInfoProto.descriptor, 779, 37, 1, 53) + this.getFirstString().hashCode();
         // Each field is mixed in as (hash * 37 + fieldNumber) * 53 + the field's hash. For
         // example, field 2 of an empty string adds (h * 37 + 2) * 53 + 0.
         hash = (hash * 37 + 2) * 53 + this.getSecondString().hashCode();
         hash = (hash * 37 + 3) * 53 + this.getThirdString().hashCode();
-        hash = Strings.hashBoolean(this.flag, (hash * 37 + 4) * 53, 29) + this.unknownFields.hashCode();
+        hash = StringBuilderHelper.hashBoolean(this.flag, (hash * 37 + 4) * 53, 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;
         return hash;
     }

@@ -39,7 +39,7 @@ public final class PlaybackViewModel extends I_2 {
    public static final class Factory implements K_2 {
       public final HiltViewModelFactory delegate = new HiltViewModelFactory(PlaybackViewModel.class);
 
-      public Factory(Oc.f_2 marker) {
+      public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
          this();
       }
 

@@ -62,7 +62,7 @@ public final class ProfileViewModel extends app.flow.I_2 {
         /**
          * The marker argument is ignored; the static initializer passes null.
          */
-        public Companion(Oc.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package app.proto;
 
-import common.Strings;
+import strings.StringBuilderHelper;
 
 import app.proto2.A1_2;
 import app.proto2.E1_2;
@@ -138,7 +138,7 @@ public final class ActivityUpdate extends n1_2 implements E1_2 {
       if (hash != 0) {
          return hash;
       } else {
-         hash = Strings.hashDescriptor(ActivityProtos.CoordinateDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
+         hash = StringBuilderHelper.hashDescriptor(ActivityProtos.CoordinateDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
          if (this.nestedMessage != null) {
             int combined = HashCombiner.combine(hash, 37, 4, 53);
             hash = combined + this.getNestedMessage().hashCode();

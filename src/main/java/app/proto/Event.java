@@ -18,7 +18,7 @@ import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
 import app.proto2.TimedMessage;
 import hashing.HashCombiner;
-import helpers.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * A message with thirteen numbered fields. Each string field holds either a String or a
@@ -307,7 +307,7 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
     if (hash != 0)
       return hash; 
     // fields are mixed in as (hash * 37 + fieldNumber) * 53 + value
-    int start = Strings.hashStart(ActivityProtos.ActivityEventDescriptor, 779, 37, 1, 53);
+    int start = StringBuilderHelper.hashStart(ActivityProtos.ActivityEventDescriptor, 779, 37, 1, 53);
     hash = ((getName().hashCode() + start) * 37 + 2) * 53 + this.type;
     if (this.startTime != null) {
       int mixed = HashCombiner.combine(hash, 37, 3, 53);
@@ -325,7 +325,7 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
     } 
     int categoryMixed = HashCombiner.combine(hash, 37, 7, 53);
     hash = ((getCategory().hashCode() + categoryMixed) * 37 + 8) * 53;
-    int timestampMixed = Strings.mixLong(this.timestamp, hash, 37, 9, 53);
+    int timestampMixed = StringBuilderHelper.mixLong(this.timestamp, hash, 37, 9, 53);
     hash = HashUtil.hashBoolean(this.sampled) + timestampMixed;
     if (this.context != null) {
       int contextMixed = HashCombiner.combine(hash, 37, 10, 53);
@@ -334,7 +334,7 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
     int sourceMixed = HashCombiner.combine(hash, 37, 11, 53);
     hash = ((getSource().hashCode() + sourceMixed) * 37 + 12) * 53;
     hash = ((getUnit().hashCode() + hash) * 37 + 13) * 53;
-    hash = Strings.mixBoolean(this.active, hash, 29);
+    hash = StringBuilderHelper.mixBoolean(this.active, hash, 29);
     hash = this.unknownFields.hashCode() + hash;
     this.memoizedHashCode = hash;
     return hash;

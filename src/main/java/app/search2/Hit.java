@@ -17,7 +17,7 @@ import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
 import converters.IntConverter;
 import hashing.HashCombiner;
-import util.Strings;
+import strings.StringBuilderHelper;
 
 public final class Hit extends GeneratedMessage implements MessageOrBuilder {
     public static final IntConverter intValidator = new IntConverter(16);
@@ -145,7 +145,7 @@ public final class Hit extends GeneratedMessage implements MessageOrBuilder {
         if (h != 0) {
             return h;
         }
-        h = Strings.hashDescriptor(QueryDescriptors.queryDescriptor, 779, 37, 1, 53) + getKey().hashCode();
+        h = StringBuilderHelper.hashDescriptor(QueryDescriptors.queryDescriptor, 779, 37, 1, 53) + getKey().hashCode();
         if (values.size() > 0) {
             h = (HashCombiner.combine(h, 37, 2, 53)) + values.hashCode();
         }

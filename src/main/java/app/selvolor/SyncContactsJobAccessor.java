@@ -1,8 +1,8 @@
 package app.selvolor;
 
-import jvminternal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class SyncContactsJobAccessor extends PropertyReference1 {
+public final class SyncContactsJobAccessor extends PropertyReference1Impl {
     /**
      * The name and getter descriptor strings must match SelvoLorState's syncContactsJob
      * property, since lookups go by them.

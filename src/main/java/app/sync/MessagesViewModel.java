@@ -134,7 +134,7 @@ public final class MessagesViewModel extends app.flow.I_2 {
         /**
          * marker is ignored. The static block of MessagesViewModel calls this with null.
          */
-        public Factory(Oc.f_2 marker) {
+        public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -11,7 +11,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import protobuf.UnknownFieldSet;
-import util.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Message with two ints, where 0 means unset.
@@ -114,7 +114,7 @@ public final class IntPair extends GeneratedMessage
     if (memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int hash = Strings.hashStart(MessageDescriptors2.resolutionDescriptor, 779,
+    int hash = StringBuilderHelper.hashStart(MessageDescriptors2.resolutionDescriptor, 779,
         37, 1, 53);
     hash = hash
         + firstValue;

@@ -13,7 +13,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import protobuf.UnknownFieldSet;
-import util.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Message with a label and three doubles. An empty label and +0.0 count as unset.
@@ -163,7 +163,7 @@ public final class Measurement extends GeneratedMessage
     if (memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int hash = Strings.hashStart(MessageDescriptors2.textDescriptor, 779,
+    int hash = StringBuilderHelper.hashStart(MessageDescriptors2.textDescriptor, 779,
         37, 1, 53);
     hash = hash
         + getLabel().hashCode();

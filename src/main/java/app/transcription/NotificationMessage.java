@@ -2,7 +2,7 @@ package app.transcription;
 
 import app.messages7.ParserDispatch;
 import app.proto.HashUtil;
-import common.Strings;
+import strings.StringBuilderHelper;
 import hashing.HashCombiner;
 
 import java.util.Collections;
@@ -315,7 +315,7 @@ public final class NotificationMessage extends n1_2 implements E1_2 {
         }
         // Every field feeds the hash with the same bit-level double handling and presence checks
         // as equals(). Changing either method alone breaks the equals/hashCode contract.
-        hash = Strings.seedHash(MessageDescriptors2.recordingDescriptor, 779, 37, 1, 53);
+        hash = StringBuilderHelper.seedHash(MessageDescriptors2.recordingDescriptor, 779, 37, 1, 53);
         hash = ((this.getMessageId().hashCode() + hash) * 37 + 2) * 53;
         hash = ((this.getTitle().hashCode() + hash) * 37 + 3) * 53;
         hash = ((((this.getBody().hashCode() + hash) * 37 + 4) * 53 + this.mediaType) * 37 + 5) * 53;
@@ -345,7 +345,7 @@ public final class NotificationMessage extends n1_2 implements E1_2 {
         hash = HashCombiner.combine(hash, 37, 19, 53);
         hash = ((this.getFooter().hashCode() + hash) * 37 + 20) * 53;
         hash = HashUtil.hashBooleanField(this.pinned, hash, 37, 21, 53);
-        hash = Strings.hashBoolean(this.dismissable, hash, 29);
+        hash = StringBuilderHelper.hashBoolean(this.dismissable, hash, 29);
         return this.a = this.c.hashCode() + hash;
     }
 

@@ -17,7 +17,7 @@ import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import protobuf.UnknownFieldSet;
-import util.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Message with a transcript, repeated segments, a message id, a status, a language and a flag.
@@ -252,7 +252,7 @@ public final class NotificationTranscription extends GeneratedMessage
     if (memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int hash = Strings.hashStart(MessageDescriptors2.segmentDescriptor, 779,
+    int hash = StringBuilderHelper.hashStart(MessageDescriptors2.segmentDescriptor, 779,
         37, 1, 53);
     hash = hash
         + getTranscript().hashCode();
@@ -272,7 +272,7 @@ public final class NotificationTranscription extends GeneratedMessage
     hash = (53 * hash) + getLanguage().hashCode();
     hash = (37 * hash) + 6;
     hash = 53 * hash;
-    hash = Strings.mixBoolean(flagged, hash, 29);
+    hash = StringBuilderHelper.mixBoolean(flagged, hash, 29);
     hash = hash + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;

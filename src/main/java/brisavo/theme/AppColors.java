@@ -6,7 +6,7 @@ import core.AudioStreamWorker;
 
 import format.Appender;
 
-import hashing.Strings;
+import strings.StringBuilderHelper;
 
 import strings.BuilderEnd;
 
@@ -115,25 +115,25 @@ public final class AppColors {
         // The first field seeds the hash already multiplied by 31. Each later field is folded in
         // through Strings.hashLong with the same multiplier.
         int h = Long.hashCode(almostBlack) * 31;
-        h = Strings.hashLong(black, h, 31);
-        h = Strings.hashLong(blue, h, 31);
-        h = Strings.hashLong(cream, h, 31);
-        h = Strings.hashLong(green, h, 31);
-        h = Strings.hashLong(greyDark, h, 31);
-        h = Strings.hashLong(greyDarker, h, 31);
-        h = Strings.hashLong(greyLight, h, 31);
-        h = Strings.hashLong(highlightedBackgroundColor, h, 31);
-        h = Strings.hashLong(pink, h, 31);
-        h = Strings.hashLong(powder, h, 31);
-        h = Strings.hashLong(purple, h, 31);
-        h = Strings.hashLong(red, h, 31);
-        h = Strings.hashLong(surfaceBlack, h, 31);
-        h = Strings.hashLong(transparent, h, 31);
-        h = Strings.hashLong(white, h, 31);
-        h = Strings.hashLong(yellow, h, 31);
-        h = Strings.hashLong(backgroundBlack, h, 31);
-        h = Strings.hashLong(offBlack, h, 31);
-        h = Strings.hashLong(dividerColor, h, 31);
+        h = StringBuilderHelper.hashLong(black, h, 31);
+        h = StringBuilderHelper.hashLong(blue, h, 31);
+        h = StringBuilderHelper.hashLong(cream, h, 31);
+        h = StringBuilderHelper.hashLong(green, h, 31);
+        h = StringBuilderHelper.hashLong(greyDark, h, 31);
+        h = StringBuilderHelper.hashLong(greyDarker, h, 31);
+        h = StringBuilderHelper.hashLong(greyLight, h, 31);
+        h = StringBuilderHelper.hashLong(highlightedBackgroundColor, h, 31);
+        h = StringBuilderHelper.hashLong(pink, h, 31);
+        h = StringBuilderHelper.hashLong(powder, h, 31);
+        h = StringBuilderHelper.hashLong(purple, h, 31);
+        h = StringBuilderHelper.hashLong(red, h, 31);
+        h = StringBuilderHelper.hashLong(surfaceBlack, h, 31);
+        h = StringBuilderHelper.hashLong(transparent, h, 31);
+        h = StringBuilderHelper.hashLong(white, h, 31);
+        h = StringBuilderHelper.hashLong(yellow, h, 31);
+        h = StringBuilderHelper.hashLong(backgroundBlack, h, 31);
+        h = StringBuilderHelper.hashLong(offBlack, h, 31);
+        h = StringBuilderHelper.hashLong(dividerColor, h, 31);
         // The last field is added without a further multiply, so moving a field to or from the end
         // changes every hash.
         return Long.hashCode(iconColor) + h;

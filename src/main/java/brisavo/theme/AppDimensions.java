@@ -2,7 +2,7 @@ package brisavo.theme;
 
 import format.Appender;
 
-import hashing.Strings;
+import strings.StringBuilderHelper;
 
 import text.UploadContinuation;
 
@@ -127,30 +127,30 @@ public final class AppDimensions {
         int h = Float.hashCode(screenPadding) * 31;
         // Every field except the last is folded in through Strings.hashFloat with multiplier 31,
         // in constructor order.
-        h = Strings.hashFloat(smallPadding, h, 31);
-        h = Strings.hashFloat(basePadding, h, 31);
-        h = Strings.hashFloat(mediumSmallPadding, h, 31);
-        h = Strings.hashFloat(mediumPadding, h, 31);
-        h = Strings.hashFloat(mediumLargePadding, h, 31);
-        h = Strings.hashFloat(largePadding, h, 31);
-        h = Strings.hashFloat(space0, h, 31);
-        h = Strings.hashFloat(space4, h, 31);
-        h = Strings.hashFloat(appBarHeight, h, 31);
-        h = Strings.hashFloat(tabBarHeight, h, 31);
-        h = Strings.hashFloat(bottomNavHeight, h, 31);
-        h = Strings.hashFloat(buttonSize, h, 31);
-        h = Strings.hashFloat(smallIcon, h, 31);
-        h = Strings.hashFloat(baseIcon, h, 31);
-        h = Strings.hashFloat(mediumIcon, h, 31);
-        h = Strings.hashFloat(largeIcon, h, 31);
-        h = Strings.hashFloat(avatarImageSizeSmall, h, 31);
-        h = Strings.hashFloat(avatarImageSize, h, 31);
-        h = Strings.hashFloat(avatarImageSizeLarge, h, 31);
-        h = Strings.hashFloat(smallImageSize, h, 31);
-        h = Strings.hashFloat(baseImageSize, h, 31);
-        h = Strings.hashFloat(micButtonSize, h, 31);
-        h = Strings.hashFloat(fullWidthThumbnailHeight, h, 31);
-        h = Strings.hashFloat(snapScrollOffset, h, 31);
+        h = StringBuilderHelper.hashFloat(smallPadding, h, 31);
+        h = StringBuilderHelper.hashFloat(basePadding, h, 31);
+        h = StringBuilderHelper.hashFloat(mediumSmallPadding, h, 31);
+        h = StringBuilderHelper.hashFloat(mediumPadding, h, 31);
+        h = StringBuilderHelper.hashFloat(mediumLargePadding, h, 31);
+        h = StringBuilderHelper.hashFloat(largePadding, h, 31);
+        h = StringBuilderHelper.hashFloat(space0, h, 31);
+        h = StringBuilderHelper.hashFloat(space4, h, 31);
+        h = StringBuilderHelper.hashFloat(appBarHeight, h, 31);
+        h = StringBuilderHelper.hashFloat(tabBarHeight, h, 31);
+        h = StringBuilderHelper.hashFloat(bottomNavHeight, h, 31);
+        h = StringBuilderHelper.hashFloat(buttonSize, h, 31);
+        h = StringBuilderHelper.hashFloat(smallIcon, h, 31);
+        h = StringBuilderHelper.hashFloat(baseIcon, h, 31);
+        h = StringBuilderHelper.hashFloat(mediumIcon, h, 31);
+        h = StringBuilderHelper.hashFloat(largeIcon, h, 31);
+        h = StringBuilderHelper.hashFloat(avatarImageSizeSmall, h, 31);
+        h = StringBuilderHelper.hashFloat(avatarImageSize, h, 31);
+        h = StringBuilderHelper.hashFloat(avatarImageSizeLarge, h, 31);
+        h = StringBuilderHelper.hashFloat(smallImageSize, h, 31);
+        h = StringBuilderHelper.hashFloat(baseImageSize, h, 31);
+        h = StringBuilderHelper.hashFloat(micButtonSize, h, 31);
+        h = StringBuilderHelper.hashFloat(fullWidthThumbnailHeight, h, 31);
+        h = StringBuilderHelper.hashFloat(snapScrollOffset, h, 31);
         // The last field is added without a further multiply, so moving a field to or from the end
         // changes every hash.
         return Float.hashCode(playPauseButtonSize) + h;

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import graphics.ChatViewModel;
 
-import hashing.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Palette that NewAppTheme.Theme provides through ColorsHolder.emptyLocal. Colors are packed longs
@@ -179,25 +179,25 @@ public final class NewAppColors {
      */
     public int hashCode() {
         int result = Long.hashCode(this.background) * 31;
-        result = Strings.hashLong(this.onBackground, result, 31);
-        result = Strings.hashLong(this.primary, result, 31);
-        result = Strings.hashLong(this.onPrimary, result, 31);
-        result = Strings.hashLong(this.error, result, 31);
-        result = Strings.hashLong(this.surface, result, 31);
-        result = Strings.hashLong(this.onSurface, result, 31);
-        result = Strings.hashLong(this.secondaryDivider, result, 31);
-        result = Strings.hashLong(this.divider, result, 31);
-        result = Strings.hashLong(this.selector, result, 31);
-        result = Strings.hashLong(this.messageBubble, result, 31);
-        result = Strings.hashLong(this.iconColor, result, 31);
-        result = Strings.hashLong(this.connector, result, 31);
-        result = Strings.hashBoolean(this.isDarkTheme, result, 31);
-        result = Strings.hashLong(this.tertiary, result, 31);
-        result = Strings.hashLong(this.onTertiary, result, 31);
-        result = Strings.hashLong(this.secondary, result, 31);
-        result = Strings.hashLong(this.onSecondary, result, 31);
-        result = Strings.hashLong(this.buttonPrimary, result, 31);
-        result = Strings.hashLong(this.onButtonPrimary, result, 31);
+        result = StringBuilderHelper.hashLong(this.onBackground, result, 31);
+        result = StringBuilderHelper.hashLong(this.primary, result, 31);
+        result = StringBuilderHelper.hashLong(this.onPrimary, result, 31);
+        result = StringBuilderHelper.hashLong(this.error, result, 31);
+        result = StringBuilderHelper.hashLong(this.surface, result, 31);
+        result = StringBuilderHelper.hashLong(this.onSurface, result, 31);
+        result = StringBuilderHelper.hashLong(this.secondaryDivider, result, 31);
+        result = StringBuilderHelper.hashLong(this.divider, result, 31);
+        result = StringBuilderHelper.hashLong(this.selector, result, 31);
+        result = StringBuilderHelper.hashLong(this.messageBubble, result, 31);
+        result = StringBuilderHelper.hashLong(this.iconColor, result, 31);
+        result = StringBuilderHelper.hashLong(this.connector, result, 31);
+        result = StringBuilderHelper.hashBoolean(this.isDarkTheme, result, 31);
+        result = StringBuilderHelper.hashLong(this.tertiary, result, 31);
+        result = StringBuilderHelper.hashLong(this.onTertiary, result, 31);
+        result = StringBuilderHelper.hashLong(this.secondary, result, 31);
+        result = StringBuilderHelper.hashLong(this.onSecondary, result, 31);
+        result = StringBuilderHelper.hashLong(this.buttonPrimary, result, 31);
+        result = StringBuilderHelper.hashLong(this.onButtonPrimary, result, 31);
         // The last value is added without a further multiply, so it closes the chain.
         return Long.hashCode(this.buttonUnselected) + result;
     }

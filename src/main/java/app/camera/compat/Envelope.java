@@ -3,7 +3,7 @@ package app.camera.compat;
 import app.analytics2.GenericWrapper;
 import hashing.HashCombiner;
 import app.messages3.SwitchingParser;
-import app.util.Strings;
+import strings.StringBuilderHelper;
 
 import app.proto2.A1_2;
 import app.proto2.E1_2;
@@ -399,7 +399,7 @@ public final class Envelope extends n1_2 implements E1_2 {
 		if (n != 0) {
 			return n;
 		}
-		n = Strings.seedHash(TraceProto.traceOneofDescriptor, 779, 37, 1, 53);
+		n = StringBuilderHelper.seedHash(TraceProto.traceOneofDescriptor, 779, 37, 1, 53);
 		// With an empty title, "".hashCode() is 0, so this step gives (n * 37 + 2) * 53, which is
 		// 1961n + 106. The added 2 is the number of the next field, body.
 		n = ((this.getTitle().hashCode() + n) * 37 + 2) * 53;

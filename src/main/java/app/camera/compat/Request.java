@@ -1,6 +1,6 @@
 package app.camera.compat;
 
-import d1.Strings;
+import strings.StringBuilderHelper;
 
 import app.messages3.SwitchingParser;
 
@@ -140,10 +140,10 @@ public final class Request extends n1_2 implements E1_2 {
             return i;
         }
         // Field numbers 1..3 are mixed in with the multipliers 37 and 53.
-        int descriptorHash = Strings.hashDescriptor(TraceProto.traceDescriptor, 779, 37, 1, 53);
+        int descriptorHash = StringBuilderHelper.hashDescriptor(TraceProto.traceDescriptor, 779, 37, 1, 53);
         int textHash = ((getText().hashCode() + descriptorHash) * 37 + 2) * 53;
         int labelHash = ((getLabel().hashCode() + textHash) * 37 + 3) * 53;
-        int hashBoolean = Strings.hashBoolean(enabled, labelHash, 29);
+        int hashBoolean = StringBuilderHelper.hashBoolean(enabled, labelHash, 29);
         int hashCode = c.hashCode() + hashBoolean;
         this.a = hashCode;
         return hashCode;

@@ -12,7 +12,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
-import helpers.Strings;
+import strings.StringBuilderHelper;
 import hashing.HashCombiner;
 import enums.ProtoUtil;
 
@@ -164,7 +164,7 @@ public final class ContactValue extends GeneratedMessage implements MessageOrBui
     }
     // Only the active oneof member is mixed in, tagged with its field number. A string in field 2
     // therefore hashes differently from no member at all.
-    int hash = Strings.hashWithDescriptor(ContactDescriptors.contactDescriptor, 779, 37, 1, 53);
+    int hash = StringBuilderHelper.hashWithDescriptor(ContactDescriptors.contactDescriptor, 779, 37, 1, 53);
     hash = getStringValue().hashCode() + hash;
     switch (valueCase) {
     case 2:

@@ -13,7 +13,7 @@ import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
 
-import app.text.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Message with one string field, name, written as field 1.
@@ -101,7 +101,7 @@ public final class Page extends GeneratedMessage implements MessageOrBuilder {
         if (i != 0) {
             return i;
         }
-        int hashCode = Strings.seedHash(ServiceDescriptors.pageKeyReplyDescriptor, 779, 37, 1, 53);
+        int hashCode = StringBuilderHelper.seedHash(ServiceDescriptors.pageKeyReplyDescriptor, 779, 37, 1, 53);
         int hashCode2 = (getName().hashCode() + hashCode) * 29;
         int hashCode3 = this.unknownFields.hashCode() + hashCode2;
         this.memoizedHashCode = hashCode3;

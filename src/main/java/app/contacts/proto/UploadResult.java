@@ -15,7 +15,7 @@ import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
-import helpers.Strings;
+import strings.StringBuilderHelper;
 import hashing.HashCombiner;
 
 /**
@@ -141,7 +141,7 @@ public final class UploadResult extends GeneratedMessage implements MessageOrBui
       return memoizedHashCode;
     }
     // The raw status int is mixed in, so different unrecognized values still hash apart.
-    int hash = Strings.hashWithDescriptor(ServiceDescriptors.errorUserDescriptor, 779, 37, 1, 53) + status;
+    int hash = StringBuilderHelper.hashWithDescriptor(ServiceDescriptors.errorUserDescriptor, 779, 37, 1, 53) + status;
     if (entries.size() > 0) {
       hash = HashCombiner.combine(hash, 37, 2, 53) + entries.hashCode();
     }

@@ -1,6 +1,6 @@
 package app.db.messages;
 
-import hashing.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * A privateRoom row, with equality and hash over all six fields.
@@ -40,7 +40,7 @@ public final class PrivateRoom {
         // Folds id, recentIndex, messageCount, isLocal and unreadCount with multiplier 31 in that
         // order, then adds isCurrentUserRoom unmultiplied. id is hashed without a guard, so it
         // must not be null.
-        return Boolean.hashCode(this.isCurrentUserRoom) + Strings.hashLong(this.unreadCount, Strings.hashBoolean(this.isLocal, Strings.hashLong(this.messageCount, Strings.hashLong(this.recentIndex, this.id.hashCode() * 31, 31), 31), 31), 31);
+        return Boolean.hashCode(this.isCurrentUserRoom) + StringBuilderHelper.hashLong(this.unreadCount, StringBuilderHelper.hashBoolean(this.isLocal, StringBuilderHelper.hashLong(this.messageCount, StringBuilderHelper.hashLong(this.recentIndex, this.id.hashCode() * 31, 31), 31), 31), 31);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.db.messages;
 
 import java.util.Date;
 
-import hashing.Strings;
+import strings.StringBuilderHelper;
 import app.feed5.MessageStatus;
 import app.feed5.MessageType;
 import strings.StringBuilderHelper;
@@ -132,11 +132,11 @@ public final class PrivateRoomWithLastMessage {
     public final int hashCode() {
         // roomId must not be null; it is hashed directly.
         int roomHash = this.roomId.hashCode() * 31;
-        roomHash = Strings.hashLong(this.recentIndex, roomHash, 31);
-        roomHash = Strings.hashLong(this.messageCount, roomHash, 31);
-        roomHash = Strings.hashBoolean(this.isLocal, roomHash, 31);
-        roomHash = Strings.hashLong(this.unreadCount, roomHash, 31);
-        roomHash = Strings.hashBoolean(this.isCurrentUserRoom, roomHash, 31);
+        roomHash = StringBuilderHelper.hashLong(this.recentIndex, roomHash, 31);
+        roomHash = StringBuilderHelper.hashLong(this.messageCount, roomHash, 31);
+        roomHash = StringBuilderHelper.hashBoolean(this.isLocal, roomHash, 31);
+        roomHash = StringBuilderHelper.hashLong(this.unreadCount, roomHash, 31);
+        roomHash = StringBuilderHelper.hashBoolean(this.isCurrentUserRoom, roomHash, 31);
         // Each nullable field adds 0 when null, then the sum is multiplied by 31. For example, a
         // running value of 1 and a field hash of 5 give (1 + 5) * 31 = 186.
         int messageRoomId = this.messageId == null ? 0 : this.messageId.hashCode();
@@ -175,7 +175,7 @@ public final class PrivateRoomWithLastMessage {
         roomHash = (roomHash + messageRoomId) * 31;
         messageRoomId = this.messageLiked == null ? 0 : this.messageLiked.hashCode();
         // hasMedia is folded in after messageLiked, keeping field order the same as in equals.
-        roomHash = Strings.hashLong(this.hasMedia, (roomHash + messageRoomId) * 31, 31);
+        roomHash = StringBuilderHelper.hashLong(this.hasMedia, (roomHash + messageRoomId) * 31, 31);
         messageRoomId = this.url == null ? 0 : this.url.hashCode();
         // url is the last field, so it is added without a further multiplication.
         return roomHash + messageRoomId;

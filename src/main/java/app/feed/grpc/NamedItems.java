@@ -16,7 +16,7 @@ import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
 import app.analytics2.GenericWrapper;
-import hashing.Strings;
+import strings.StringBuilderHelper;
 import hashing.HashCombiner;
 
 /**
@@ -149,7 +149,7 @@ public final class NamedItems extends GeneratedMessage implements MessageOrBuild
         if (memoized != 0) {
             return memoized;
         }
-        int hash = Strings.g(RecordingTypes.recordingIdType, 779, 37, 1, 53);
+        int hash = StringBuilderHelper.g(RecordingTypes.recordingIdType, 779, 37, 1, 53);
         int result = getName().hashCode() + hash;
         // Items enter the hash only when the list is non-empty.
         if (items.size() > 0) {

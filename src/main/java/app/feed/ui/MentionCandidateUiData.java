@@ -3,7 +3,7 @@ package app.feed.ui;
 import app.model.Avatar;
 import app.model.UriData;
 import app.proto.HashUtil;
-import app.text.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Row data for one mention candidate. isAdded takes part in equals and hashCode, so the same
@@ -53,6 +53,6 @@ public final class MentionCandidateUiData {
         sb2.append(", avatar=");
         sb2.append(this.avatar);
         sb2.append(", isAdded=");
-        return Strings.appendBoolean(sb2, this.isAdded, ")");
+        return StringBuilderHelper.appendBoolean(sb2, this.isAdded, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.message.queries;
 
 import checks.Intrinsics;
-import hashing.Strings;
+
 import text.StringBuilderHelper;
 
 import java.util.Date;
@@ -50,7 +50,7 @@ public final class MessageThreads {
      */
     @Override
     public final int hashCode() {
-        int iCombineLong = Strings.combineLong(this.recentIndex, this.id.hashCode() * 31, 31);
+        int iCombineLong = strings.StringBuilderHelper.combineLong(this.recentIndex, this.id.hashCode() * 31, 31);
         // referenceMsgId, description and channelId may be null and then contribute 0. id and
         // createdAt are non-null from the constructor and are hashed directly.
         String str = this.referenceMsgId;
@@ -58,8 +58,8 @@ public final class MessageThreads {
         String str2 = this.description;
         int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
         int iHashCode3 = (this.createdAt.hashCode() + iHashCode2) * 31;
-        int iCombineLong2 = Strings.combineLong(this.msgCount, iHashCode3, 31);
-        int iCombineBoolean = Strings.combineBoolean(this.isLocal, iCombineLong2, 31);
+        int iCombineLong2 = strings.StringBuilderHelper.combineLong(this.msgCount, iHashCode3, 31);
+        int iCombineBoolean = strings.StringBuilderHelper.combineBoolean(this.isLocal, iCombineLong2, 31);
         String str3 = this.channelId;
         return iCombineBoolean + (str3 != null ? str3.hashCode() : 0);
     }

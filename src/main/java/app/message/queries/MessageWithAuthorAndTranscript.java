@@ -1,7 +1,7 @@
 package app.message.queries;
 
 import J6.a_2;
-import common.Strings;
+import strings.StringBuilderHelper;
 import app.proto.HashUtil;
 import app.feed5.MessageStatus;
 import app.feed5.MessageType;
@@ -218,14 +218,14 @@ public final class MessageWithAuthorAndTranscript {
         result = (result + (localUrl == null ? 0 : localUrl.hashCode())) * 31;
         result = (Double.hashCode(duration) + result) * 31;
         result = (result + (referenceMessageThreadId == null ? 0 : referenceMessageThreadId.hashCode())) * 31;
-        result = Strings.combineBoolean(isReferenceMessageThreadCreated, result, 31);
+        result = StringBuilderHelper.combineBoolean(isReferenceMessageThreadCreated, result, 31);
         result = (status.hashCode() + result) * 31;
-        result = Strings.combineBoolean(fromBlockedUser, result, 31);
-        result = Strings.combineBoolean(fromMutedUser, result, 31);
-        result = Strings.combineBoolean(fromCurrentUser, result, 31);
+        result = StringBuilderHelper.combineBoolean(fromBlockedUser, result, 31);
+        result = StringBuilderHelper.combineBoolean(fromMutedUser, result, 31);
+        result = StringBuilderHelper.combineBoolean(fromCurrentUser, result, 31);
         result = (result + (channelId == null ? 0 : channelId.hashCode())) * 31;
-        result = Strings.combineBoolean(hiddenInChannel, result, 31);
-        result = Strings.combineBoolean(isFirstUserMessage, result, 31);
+        result = StringBuilderHelper.combineBoolean(hiddenInChannel, result, 31);
+        result = StringBuilderHelper.combineBoolean(isFirstUserMessage, result, 31);
         result = (result + (thumbnailUrl == null ? 0 : thumbnailUrl.hashCode())) * 31;
         result = HashUtil.combine(authorName, result, 31);
         result = (result + (authorAvatarUrl == null ? 0 : authorAvatarUrl.hashCode())) * 31;
@@ -237,7 +237,7 @@ public final class MessageWithAuthorAndTranscript {
         result = (result + (views == null ? 0 : views.hashCode())) * 31;
         result = (result + (listens == null ? 0 : listens.hashCode())) * 31;
         result = (result + (channelName == null ? 0 : channelName.hashCode())) * 31;
-        result = Strings.combineLong(canReply, result, 31);
+        result = StringBuilderHelper.combineLong(canReply, result, 31);
         result = (result + (liked == null ? 0 : liked.hashCode())) * 31;
         result = (result + (reposted == null ? 0 : reposted.hashCode())) * 31;
         result = (result + (bookmarked == null ? 0 : bookmarked.hashCode())) * 31;

@@ -51,7 +51,7 @@ import rooms.RoomListItem;
 import state.IntStateHolder;
 import state.MutableState;
 import status.StatusChecks;
-import strings.Strings;
+import strings.StringBuilderHelper;
 import app.ui.common.UiHelpers;
 import app.profile2.FetchProfileCoroutine;
 import app.profile2.ProfileViewModel2;
@@ -371,7 +371,7 @@ public final class ActionRunnable extends Lambda implements Function0 {
             case 28:
                 // Joins prefix and argument with a dash, so prefix "room" and argument "abc" give
                 // "room-abc".
-                return Strings.concat(((KeyPrefix) this.target).value, "-", (String) this.argument);
+                return StringBuilderHelper.concat(((KeyPrefix) this.target).value, "-", (String) this.argument);
         }
     }
 }

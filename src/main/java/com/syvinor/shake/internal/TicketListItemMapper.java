@@ -30,7 +30,7 @@ public final class TicketListItemMapper {
             // Mask 384 is 128 + 256, so the int is derived from the title and time frame and the
             // tag is "". The 0 and null passed in those slots are ignored, and read is taken from
             // the ticket.
-            arrayList.add(new TicketListItem(str2, title, type, str, ticket.getScreenshot(), ticket.getRead(), validatorFunction, 0, (String) null, 384, (Oc.f_2) null));
+            arrayList.add(new TicketListItem(str2, title, type, str, ticket.getScreenshot(), ticket.getRead(), validatorFunction, 0, (String) null, 384, (kotlin.jvm.internal.DefaultConstructorMarker) null));
         }
         return arrayList;
     }

@@ -14,7 +14,7 @@ public final class TimeFrame {
     }
 
     // Default-arguments constructor: each set mask bit replaces its argument with the default
-    public TimeFrame(int count, String timeFrame, int mask, Oc.f_2 marker) {
+    public TimeFrame(int count, String timeFrame, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : count, (mask & 2) != 0 ? "" : timeFrame);
     }
 
