@@ -1,38 +1,59 @@
-// Adapter: Kotlin's Intrinsics under its shrunk name, with the parameter name first as the files call it.
 package J6;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-public final class a_2 {
 
-    private a_2() {
     }
 
     public static void T(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void S(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static boolean K(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
-    public static void D0(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static String B0(Object first, Object second) {
-        return Intrinsics.stringPlus(String.valueOf(first), second);
     }
 
     public static void Q(Object value) {
-        Intrinsics.checkNotNull(value);
+// Adapter: the release build's J6.a_2, Kotlin's Intrinsics and small stdlib helpers under shrunk names.
+public class a_2 extends checks.Intrinsics {
+    /** checkNotNullParameter(name, value). */
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    /** checkNotNullExpressionValue(expression, value). */
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    /** areEqual. */
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    /** checkNotNull. */
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    /** throwUninitializedPropertyAccessException. */
+    public static void D0(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    /** stringPlus. */
+    public static String B0(String first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
+=======
+// Adapter: the release build's J6.a_2, Kotlin's Intrinsics and small stdlib helpers under shrunk names.
+public class a_2 extends checks.Intrinsics {
+    /** checkNotNullParameter(name, value). */
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    /** checkNotNullExpressionValue(expression, value). */
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    /** areEqual. */
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    /** checkNotNull. */
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    /** throwUninitializedPropertyAccessException. */
+    public static void D0(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    /** stringPlus. */
+        return kotlin.jvm.internal.Intrinsics.stringPlus(String.valueOf(first), second);
     }
 
     /** compare. */

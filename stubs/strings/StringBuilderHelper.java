@@ -1,5 +1,6 @@
 // Adapter: Kotlin's outlined StringBuilder endings of data class toString, under the name the files use.
 package strings;
+import hashing.HashCombiner;
 
 public final class StringBuilderHelper {
     private StringBuilderHelper() {
@@ -17,4 +18,53 @@ public final class StringBuilderHelper {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** Appends the value and the closing text, and returns the whole string. */
+    public static String appendAndClose(StringBuilder builder, Object value, String close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendAndToString(StringBuilder builder, Object value, String close) {
+        return appendAndClose(builder, value, close);
+    }
+
+    public static String finish(StringBuilder builder, Object value, String close) {
+        return appendAndClose(builder, value, close);
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, char close) {
+        return appendAndClose(builder, value, close);
+    }
+
+    public static String appendTail(StringBuilder builder, Object value, String close) {
+        return appendAndClose(builder, value, close);
+    }
+
+    public static String appendBoolean(StringBuilder builder, boolean value, String close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendField(StringBuilder builder, Object value, char close) {
+        return appendAndClose(builder, value, close);
+    }
+
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static String concatenate(Object first, Object second) {
+        return concat(first, second);
+    }
+
+    public static String join(Object first, Object second, Object third) {
+        return concat(first, second, third);
     }}

@@ -10,7 +10,7 @@ import app.proto2.UnknownFieldSet;
 import app.proto2.LazyStringArrayList;
 import app.proto2.LazyStringList;
 import app.proto2.MessageBuilder;
-import util.Strings;
+import strings.StringBuilderHelper;
 
 import app.proto2.BuilderParent;
 
@@ -116,7 +116,7 @@ public final class DualListMessage extends app.proto2.GeneratedMessage implement
             i = HashCombiner.combine(i, 37, 1, 53) + this.firstItems.hashCode();
         }
         int combined = HashCombiner.combine(this.secondItems.size() > 0 ? HashCombiner.combine(i, 37, 2, 53) + this.secondItems.hashCode() : i, 37, 3, 53);
-        int withEnabled = Strings.hashBoolean(this.enabled, combined, 29);
+        int withEnabled = StringBuilderHelper.hashBoolean(this.enabled, combined, 29);
         return this.a = this.c.hashCode() + withEnabled;
     }
 
