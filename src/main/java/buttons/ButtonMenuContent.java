@@ -1,12 +1,12 @@
 package buttons;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeRowSlot;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.EmptySentinel;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
 
 import composelambdas.ComposableLambdaImpl;
 
@@ -28,7 +28,7 @@ import graphics.ChatViewModel;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import foundation.ArrangementSpec;
 import foundation.ButtonRowScope;
@@ -132,7 +132,7 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        SentinelKey empty = EmptySentinel.INSTANCE;
+        SentinelKey empty = ComposerCompanion.INSTANCE;
         int variant = this.variant;
         Object second = this.second;
         boolean secondFlag = this.secondFlag;

@@ -8,7 +8,7 @@ import lazy.PullToRefreshScope;
 import lazy.PullToRefreshState;
 import app.feed6.FeedActionHandler;
 import app.feed6.MessageFeedState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.ScreenHelpers;
 import search.SearchApiMethods;
 

@@ -10,7 +10,7 @@ import app.feed6.MessageFeedState;
 import messagefeed.MessageFeedViewModel;
 import app.feed6.StateReducer;
 import runtime.ComposeHost;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ed.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -6,8 +6,8 @@ import runtime.ComposeRowSlot;
 import runtime.LocalKey;
 import runtime.CompositionKeyHolder;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 
 import ui.EmptyBlock;

@@ -51,20 +51,20 @@ import graphics.Shapes;
 import immutable.ReadOnlyList;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposeLambdas;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import outline.StringBuilders;
 import replies.ReplyCard;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeHost;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
-import runtime.CompositionLocalMap;
-import runtime.EmptySentinel;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerCompanion;
 import shared.SharedUtils;
 import strings.Strings;
 import style.TextDecorator;
@@ -267,11 +267,11 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                     composerImpl.a0(-367379413);
                     Function1 onSelect = (Function1) state;
                     // A new SelectChannelAction is built when onSelect or channel changed, or the
-                    // stored value is EmptySentinel.EMPTY. Otherwise the stored instance is
+                    // stored value is ComposerCompanion.EMPTY. Otherwise the stored instance is
                     // reused.
                     boolean changed = composerImpl.g(onSelect) | composerImpl.g(channel);
                     Object onClick = composerImpl.P();
-                    if (changed || onClick == EmptySentinel.EMPTY) {
+                    if (changed || onClick == ComposerCompanion.EMPTY) {
                         onClick = new SelectChannelAction(onSelect, channel, 0);
                         composerImpl.m0(onClick);
                     }

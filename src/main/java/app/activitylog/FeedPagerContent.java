@@ -22,8 +22,8 @@ import pager.PagerScope;
 import runtime.ComposeHost;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.EmptySentinel;
-import runtime.MutableState;
+import runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
 import app.compose.ComposeSupport;
 import app.compose.SentinelKey;
 import units.Dp;
@@ -64,7 +64,7 @@ public final class FeedPagerContent extends Lambda implements Function4 {
      * branch uses its own key so the composer can tell the branches apart.
      */
     public final void pageContent(PagerScope pagerScope, int i, Composer composer) {
-        SentinelKey empty = EmptySentinel.INSTANCE;
+        SentinelKey empty = ComposerCompanion.INSTANCE;
         int variant = this.variant;
         Object fourth = this.fourth;
         boolean z = true;

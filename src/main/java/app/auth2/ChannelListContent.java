@@ -29,7 +29,7 @@ import helpers.NodeGroups;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.ButtonColors;
 import material.IconComposables;
@@ -49,9 +49,9 @@ import app.onboarding2.OnboardingComposables;
 
 import remember.RememberUtils;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerConstants;
+import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
 import runtime.LocalMap;
@@ -105,7 +105,7 @@ public final class ChannelListContent extends Lambda implements Function2 {
     public final void render(Composer composer, int changedFlags) {
         // The empty sentinel is what rememberedValue returns when no value has been stored in the
         // slot yet. Cases 11 to 14 compare against it by identity.
-        Sentinel empty = ComposerConstants.empty;
+        Sentinel empty = ComposerCompanion.empty;
         Modifiers baseModifier = Modifiers.empty;
         int variant = this.variant;
         Function0 onClick = this.onClick;

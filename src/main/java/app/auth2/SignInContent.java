@@ -76,7 +76,7 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda implements k
         // recomposition.
         boolean changedInvalidated = columnComposer.changed(backClick);
         Object it = columnComposer.rememberedValue();
-        if (changedInvalidated || it == runtime.EmptySentinel.INSTANCE) {
+        if (changedInvalidated || it == runtime.ComposerCompanion.INSTANCE) {
             it = remember.Strings.rememberClickAction(backClick, 10, columnComposer);
         }
         kotlin.jvm.functions.Function0 rememberedBackClick = (kotlin.jvm.functions.Function0) it;

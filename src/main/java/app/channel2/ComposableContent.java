@@ -9,7 +9,7 @@ import app.proto.Clickables;
 import users.UserListItemWithFollowButtonData;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.EmptySentinel;
+import runtime.ComposerCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import userlist.ListUtils;
@@ -36,7 +36,7 @@ public final class ComposableContent extends Lambda implements Function2 {
     }
 
     public final void render(Composer composer, int i9) {
-        SentinelKey sentinelKey = EmptySentinel.EMPTY;
+        SentinelKey sentinelKey = ComposerCompanion.EMPTY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         UserListItemWithFollowButtonData userListItemWithFollowButtonData = this.item;
         Function1 function1 = this.callback;

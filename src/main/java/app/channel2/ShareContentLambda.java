@@ -49,7 +49,7 @@ import forms.NameTextFields;
 import buttons.LabelIconData;
 import lists.FollowListContent;
 import materialize.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodes;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -57,14 +57,14 @@ import node.NodeSetters;
 import placeholders.EmptyStates;
 import resources.ComposeSupport_androidKt;
 import resources.LoadingIndicators;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
-import runtime.EmptySentinel;
-import runtime.MutableState;
-import runtime.State;
+import runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import shapes.CornerShape;
 import spacing.Spacing;
 import spacing.SpacingLocals;
@@ -494,7 +494,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     Function1 itemAction = this.onItemSelected;
                     boolean anyChanged = actionChanged | impl.changed(itemAction) | impl.changed(onChangeHandler) | impl.changed(dismissAction);
                     Object rememberedContent = impl.rememberedValue();
-                    if (anyChanged || rememberedContent == EmptySentinel.EMPTY) {
+                    if (anyChanged || rememberedContent == ComposerCompanion.EMPTY) {
                         rememberedContent = new SuggestedFollowsListContent(followsState, action, itemAction, onChangeHandler, dismissAction, 8);
                         impl.updateRememberedValue(rememberedContent);
                     }

@@ -1,11 +1,11 @@
 package app.channels4;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerImpl;
 import runtime.LocalKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.StaticLocalKey;
 
@@ -38,7 +38,7 @@ import app.auth2.ChannelListContent;
 
 import app.reset.ComposeLambda;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Iterator;
 

@@ -24,7 +24,7 @@ import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 import app.ui4.IconComponent;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Clickables;
 

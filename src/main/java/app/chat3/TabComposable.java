@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.EmptySentinel;
+import runtime.ComposerCompanion;
 import runtime.TabState;
 import ui.ComposeModifier;
 
@@ -47,7 +47,7 @@ public final class TabComposable extends Lambda implements Function2 {
         // remembered yet. Otherwise the same instance is reused on later runs.
         boolean anyChanged = indexChanged | ((ComposerImpl) composer).changed(function1) | ((ComposerImpl) composer).changed(null);
         Object rememberedValue = ((ComposerImpl) composer).rememberedValue();
-        if (anyChanged || rememberedValue == EmptySentinel.EMPTY) {
+        if (anyChanged || rememberedValue == ComposerCompanion.EMPTY) {
             rememberedValue = new ItemClickAction(i, function1, tabState);
             ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
         }

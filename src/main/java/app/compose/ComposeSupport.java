@@ -15,22 +15,22 @@ import app.model.LiteralText;
 
 import app.onboarding2.ClickAction;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeRowSlot;
 import runtime.Composer;
-import runtime.ComposerConstants;
+import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionScopeHolder;
 import runtime.Effects;
 import runtime.EqualityPolicy;
 import runtime.LongState;
 import runtime.LongStateHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SnapshotLongState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StateDefaults;
 
 import app.profile2.OpenDeepLinkAction;
@@ -181,7 +181,7 @@ import groups.GroupHelpers;
 import jvmreflect.JvmTypes;
 import lambdas.ComposableContent;
 import lambdas.ProfileContentRestart;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import loading.LoadingFooterRestart;
 import loading.LoadingTimestampEffect;
 import markup.Document;
@@ -471,7 +471,7 @@ public abstract class ComposeSupport {
             // changed (slot 3 reads 4, i.e. 2048) or the at-top flag flips.
             boolean scrollChanged = (dirty & 0x1c00) == 2048 | composerImpl.changedBoolean(atTop);
             Object scrollValue = composerImpl.rememberedValue();
-            Object unset = ComposerConstants.empty;
+            Object unset = ComposerCompanion.empty;
             if (scrollChanged || scrollValue == unset) {
                 scrollValue = new ChannelScrollTopEffect(null, isScrollingTop, atTop);
                 composerImpl.updateRememberedValue(scrollValue);
@@ -614,7 +614,7 @@ public abstract class ComposeSupport {
                         keysChanged |= composerImpl.changed(keys[index]);
                     }
                     Object contextValue = composerImpl.rememberedValue();
-                    Object unset = ComposerConstants.empty;
+                    Object unset = ComposerCompanion.empty;
                     if (keysChanged || contextValue == unset) {
                         Fragment fragment;
                         // A Fragment owner is used directly and an activity owner means no
@@ -717,7 +717,7 @@ public abstract class ComposeSupport {
             Configuration configuration = (Configuration) composerImpl.consume(CompositionLocals.localConfiguration);
             composerImpl.startReplaceableGroup(1699401085);
             Object timestampValue = composerImpl.rememberedValue();
-            Object unset = ComposerConstants.empty;
+            Object unset = ComposerCompanion.empty;
             // Created once and kept for the life of this call site. It is handed to the loading
             // effect, which is keyed on loading.
             if (timestampValue == unset) {
@@ -990,7 +990,7 @@ public abstract class ComposeSupport {
             }
             composerImpl.startReplaceableGroup(-869015408);
             Object textValue = composerImpl.rememberedValue();
-            Object unset = ComposerConstants.empty;
+            Object unset = ComposerCompanion.empty;
             EqualityPolicy policy = EqualityPolicy.instance;
             // Seeded once. Later changes to text reach this state only through the sync effect
             // below.
@@ -1109,7 +1109,7 @@ public abstract class ComposeSupport {
         composerImpl.startRestartGroup(621840925);
         composerImpl.startReplaceableGroup(-474570108);
         Object dialogValue = composerImpl.rememberedValue();
-        Object unset = ComposerConstants.empty;
+        Object unset = ComposerCompanion.empty;
         EqualityPolicy policy = EqualityPolicy.instance;
         if (dialogValue == unset) {
             dialogValue = StateUtils.mutableState(Boolean.FALSE, policy);
@@ -1523,7 +1523,7 @@ public abstract class ComposeSupport {
             // changes or the caller reports resetInput changed (slot 3 reads 4).
             boolean resetChanged = composerImpl.changed(inputOpen) | (dirtyAll & 0x1c00) == 2048;
             Object resetValue = composerImpl.rememberedValue();
-            Object unset = ComposerConstants.empty;
+            Object unset = ComposerCompanion.empty;
             if (resetChanged || resetValue == unset) {
                 resetValue = new SetBooleanValueSuspend(resetInput, inputOpen, null);
                 composerImpl.updateRememberedValue(resetValue);

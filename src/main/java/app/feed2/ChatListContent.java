@@ -1,7 +1,7 @@
 package app.feed2;
 
 import runtime.ComposeHost;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package app.feed2;
 
 import runtime.ComposeHost;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import collections.CollectionUtils2;

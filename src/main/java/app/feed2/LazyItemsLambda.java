@@ -16,19 +16,19 @@ import kotlin.jvm.functions.Function4;
 import helpers.StringBuilders;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeUpdater;
 import node.UiNode;
 import remember.CallbackCache;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeRowSlot;
 import runtime.Composer;
 import runtime.CompositionWriter;
-import runtime.EmptySentinel;
+import runtime.ComposerCompanion;
 import runtime.LocalValues;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
 import support.Checks;
 import theme.AppDimensions;
@@ -124,7 +124,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
                 Object object0 = composerImpl3.rememberedValue();
                 // The retry callback is rebuilt only when onRetry changes or nothing is remembered
                 // yet, so the same instance survives recompositions.
-                Function0 retryAction = (Function0)(retryChanged || object0 == EmptySentinel.VALUE ? CallbackCache.remember(onRetry, 17, composerImpl3) : object0);
+                Function0 retryAction = (Function0)(retryChanged || object0 == ComposerCompanion.VALUE ? CallbackCache.remember(onRetry, 17, composerImpl3) : object0);
                 composerImpl3.endGroup(false);
                 ComposeSupport.loadingFooter(true, z, retryAction, false, composerImpl3, 3078);
             }

@@ -56,7 +56,7 @@ import lists.LazyListStateKt;
 
 import materialize.ModifierMaterializer;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import media.MediaController;
 
@@ -87,16 +87,16 @@ import app.messages7.ErrorReporter;
 
 import kotlin.Unit;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeHost;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
 import runtime.CompositionScope;
 import runtime.EffectUtilsKt;
-import runtime.EmptySentinel;
+import runtime.ComposerCompanion;
 import runtime.ItemsHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NeverEqualPolicy;
 import app.flow.ScreenState;
 
@@ -225,7 +225,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                     // recomposition.
                     composerImpl.startReplaceableGroup(1329792234);
                     Object bannerValue = composerImpl.rememberedValue();
-                    SentinelKey empty = EmptySentinel.EMPTY;
+                    SentinelKey empty = ComposerCompanion.EMPTY;
                     NeverEqualPolicy policy = NeverEqualPolicy.INSTANCE;
                     if (bannerValue == empty) {
                         bannerValue = SharedHelpers.mutableStateOf(Boolean.FALSE, policy);
@@ -507,7 +507,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
      */
     public final void renderSection(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Integer zero = 0;
-        SentinelKey empty = EmptySentinel.EMPTY;
+        SentinelKey empty = ComposerCompanion.EMPTY;
         Shape rectangle = ShapeDefaults.RECTANGLE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int pop = this.mode;

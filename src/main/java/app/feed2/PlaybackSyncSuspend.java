@@ -11,7 +11,7 @@ import kotlin.Unit;
 import media.EntryMetadata;
 import media.MediaEntry;
 import playback.PlaybackController;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
 import ed.CoroutineScope;
 import support.Checks;

@@ -1,6 +1,6 @@
 package app.feed2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import units.Dp;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import labels.ButtonLabel
 import lambda.ComposableLambdaImpl
-import layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasurePolicy
 import layout.MeasureResult
 import layout.NodeState
 import layout.SubcomposeMeasureScope
@@ -81,13 +81,13 @@ import profileform.ProfileFormState
 import profileform.ProfileHeader
 import profiles.Profile
 import providers.ProviderLambda
-import runtime.Applier
+import androidx.compose.runtime.Applier
 import runtime.Composer
 import runtime.ComposerImpl
 import runtime.Composers
 import runtime.Effects
 import runtime.ProvidedContent
-import runtime.State
+import androidx.compose.runtime.State
 import screens.ActionLambda
 import screens.ScreenActions
 import selection.SelectedEntry

@@ -113,7 +113,7 @@ import refresh.RefreshTarget;
 import relocation.BringIntoViewNode;
 
 import runtime.ComposeHost;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import scroll.ScrollContainerNode;
 

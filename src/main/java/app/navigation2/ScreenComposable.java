@@ -17,7 +17,7 @@ import onboardingstate.SettingsScreenState;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
-import runtime.EmptySentinel;
+import runtime.ComposerCompanion;
 
 import profile.EditProfileViewModel;
 import profile.FollowListViewModel;
@@ -237,9 +237,9 @@ public final class ScreenComposable extends Lambda implements Function4 {
         composer.startReplaceableGroup(1851880883);
         boolean keyChanged = composer.changed(string);
         Object keyRemembered = composer.rememberedValue();
-        // The slot holds EmptySentinel.value until first written, which is why an unchanged input
+        // The slot holds ComposerCompanion.value until first written, which is why an unchanged input
         // alone is not enough to reuse it.
-        if (keyChanged || keyRemembered == EmptySentinel.value) {
+        if (keyChanged || keyRemembered == ComposerCompanion.value) {
             keyRemembered = new TagBundleProvider(string, 8);
             composer.updateRememberedValue(keyRemembered);
         }
@@ -250,7 +250,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
         composer.startReplaceableGroup(1851880948);
         boolean argChanged = composer.changed(string);
         Object argRemembered = composer.rememberedValue();
-        if (argChanged || argRemembered == EmptySentinel.value) {
+        if (argChanged || argRemembered == ComposerCompanion.value) {
             argRemembered = new TagBundleProvider(string, 9);
             composer.updateRememberedValue(argRemembered);
         }
@@ -291,7 +291,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
             inputsChanged |= composer.changed(inputs[i]);
         }
         Object contextRemembered = composer.rememberedValue();
-        if (inputsChanged || contextRemembered == EmptySentinel.value) {
+        if (inputsChanged || contextRemembered == ComposerCompanion.value) {
             // A Fragment owner is used directly; an activity owner means no fragment at all;
             // anything else is searched for a fragment starting from the current view. A null
             // result selects the activity-backed factory.
@@ -324,7 +324,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
         // compared.
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
-        if (providerChanged || viewModelRemembered == EmptySentinel.value) {
+        if (providerChanged || viewModelRemembered == ComposerCompanion.value) {
             Class<?> java = JvmClassMapping.getJavaClass(viewModelClass);
             // The key provider may name a specific store entry; when it returns null the class
             // name is used, so every screen that falls back this way shares one view model
@@ -382,7 +382,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
         // type for the same user yields a different provider.
         boolean keyChanged = composer.changed(string) | composer.changed(string2);
         Object keyRemembered = composer.rememberedValue();
-        if (keyChanged || keyRemembered == EmptySentinel.value) {
+        if (keyChanged || keyRemembered == ComposerCompanion.value) {
             keyRemembered = new BundleFactory(2, string, string2);
             composer.updateRememberedValue(keyRemembered);
         }
@@ -392,7 +392,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
         // The argument provider is keyed on the same pair, for the same reason.
         boolean argChanged = composer.changed(string) | composer.changed(string2);
         Object argRemembered = composer.rememberedValue();
-        if (argChanged || argRemembered == EmptySentinel.value) {
+        if (argChanged || argRemembered == ComposerCompanion.value) {
             argRemembered = new BundleFactory(3, string, string2);
             composer.updateRememberedValue(argRemembered);
         }
@@ -421,7 +421,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
             inputsChanged |= composer.changed(inputs[i]);
         }
         Object contextRemembered = composer.rememberedValue();
-        if (inputsChanged || contextRemembered == EmptySentinel.value) {
+        if (inputsChanged || contextRemembered == ComposerCompanion.value) {
             Fragment fragment = lifecycleOwner instanceof Fragment ? (Fragment) lifecycleOwner : lifecycleOwner instanceof ComponentActivity ? null : CompatUtils.findFragment(view);
             if (fragment != null) {
                 Object args = onParentFragment != null ? onParentFragment.call() : null;
@@ -445,7 +445,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
-        if (providerChanged || viewModelRemembered == EmptySentinel.value) {
+        if (providerChanged || viewModelRemembered == ComposerCompanion.value) {
             Class<?> java = JvmClassMapping.getJavaClass(viewModelClass);
             // Falls back to the class name when the provider gives no key, as above.
             String key = onActivityStack != null ? (String) onActivityStack.call() : null;
@@ -494,7 +494,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
             inputsChanged |= composer.changed(inputs[i]);
         }
         Object contextRemembered = composer.rememberedValue();
-        if (inputsChanged || contextRemembered == EmptySentinel.value) {
+        if (inputsChanged || contextRemembered == ComposerCompanion.value) {
             // Same fragment resolution as the keyed screens.
             Fragment fragment = lifecycleOwner instanceof Fragment ? (Fragment) lifecycleOwner : lifecycleOwner instanceof ComponentActivity ? null : CompatUtils.findFragment(view);
             if (fragment != null) {
@@ -515,7 +515,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
         Object viewModelRemembered = composer.rememberedValue();
         // Rebuilt when the class or the remembered factory changes; a rebuilt factory therefore
         // always produces a new view model.
-        if (providerChanged || viewModelRemembered == EmptySentinel.value) {
+        if (providerChanged || viewModelRemembered == ComposerCompanion.value) {
             viewModelRemembered = ViewModelHelpers.createViewModel(viewModelClass, JvmClassMapping.getJavaClass(viewModelClass), EditProfileScreenState.class, viewModelContext, composer);
         }
         composer.end(false);
@@ -590,7 +590,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
             inputsChanged |= composer.changed(inputs[i]);
         }
         Object contextRemembered = composer.rememberedValue();
-        if (inputsChanged || contextRemembered == EmptySentinel.value) {
+        if (inputsChanged || contextRemembered == ComposerCompanion.value) {
             // The owner here is the activity itself, so this check does not find a fragment and
             // the activity-backed factory is used.
             Fragment fragment = ((Object) componentActivity) instanceof Fragment ? (Fragment) (Object) componentActivity : null;
@@ -611,7 +611,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
-        if (providerChanged || viewModelRemembered == EmptySentinel.value) {
+        if (providerChanged || viewModelRemembered == ComposerCompanion.value) {
             viewModelRemembered = ViewModelHelpers.createViewModel(viewModelClass, JvmClassMapping.getJavaClass(viewModelClass), SelvoLorState.class, viewModelContext, composer);
         }
         composer.end(false);
@@ -641,7 +641,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
         boolean keyChanged = composer.changed(string);
         Object keyRemembered = composer.rememberedValue();
         // Key provider, rebuilt only when recordingId changes.
-        if (keyChanged || keyRemembered == EmptySentinel.value) {
+        if (keyChanged || keyRemembered == ComposerCompanion.value) {
             keyRemembered = new TagBundleProvider(string, 10);
             composer.updateRememberedValue(keyRemembered);
         }
@@ -651,7 +651,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
         boolean argChanged = composer.changed(string);
         Object argRemembered = composer.rememberedValue();
         // Argument provider, keyed on the same id.
-        if (argChanged || argRemembered == EmptySentinel.value) {
+        if (argChanged || argRemembered == ComposerCompanion.value) {
             argRemembered = new TagBundleProvider(string, 11);
             composer.updateRememberedValue(argRemembered);
         }
@@ -681,7 +681,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
             inputsChanged |= composer.changed(inputs[i]);
         }
         Object contextRemembered = composer.rememberedValue();
-        if (inputsChanged || contextRemembered == EmptySentinel.value) {
+        if (inputsChanged || contextRemembered == ComposerCompanion.value) {
             // Same fragment resolution and argument precedence as the profile destination.
             Fragment fragment = lifecycleOwner instanceof Fragment ? (Fragment) lifecycleOwner : lifecycleOwner instanceof ComponentActivity ? null : CompatUtils.findFragment(view);
             if (fragment != null) {
@@ -706,7 +706,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
-        if (providerChanged || viewModelRemembered == EmptySentinel.value) {
+        if (providerChanged || viewModelRemembered == ComposerCompanion.value) {
             Class<?> java = JvmClassMapping.getJavaClass(viewModelClass);
             // A null key from the provider falls back to the class name.
             String key = onActivityStack != null ? (String) onActivityStack.call() : null;
@@ -754,7 +754,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
             inputsChanged |= composer.changed(inputs[i]);
         }
         Object contextRemembered = composer.rememberedValue();
-        if (inputsChanged || contextRemembered == EmptySentinel.value) {
+        if (inputsChanged || contextRemembered == ComposerCompanion.value) {
             Fragment fragment = lifecycleOwner instanceof Fragment ? (Fragment) lifecycleOwner : lifecycleOwner instanceof ComponentActivity ? null : CompatUtils.findFragment(view);
             if (fragment != null) {
                 BaseBundle arguments = fragment.getArguments();
@@ -772,7 +772,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
-        if (providerChanged || viewModelRemembered == EmptySentinel.value) {
+        if (providerChanged || viewModelRemembered == ComposerCompanion.value) {
             viewModelRemembered = ViewModelHelpers.createViewModel(viewModelClass, JvmClassMapping.getJavaClass(viewModelClass), GrantPermissionsScreenState.class, viewModelContext, composer);
         }
         composer.end(false);
@@ -798,7 +798,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
         composer.startReplaceableGroup(1176416835);
         boolean keyChanged = composer.changed(string);
         Object keyRemembered = composer.rememberedValue();
-        if (keyChanged || keyRemembered == EmptySentinel.value) {
+        if (keyChanged || keyRemembered == ComposerCompanion.value) {
             keyRemembered = new TagBundleProvider(string, 13);
             composer.updateRememberedValue(keyRemembered);
         }
@@ -808,7 +808,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
         composer.startReplaceableGroup(1176416938);
         boolean argChanged = composer.changed(string);
         Object argRemembered = composer.rememberedValue();
-        if (argChanged || argRemembered == EmptySentinel.value) {
+        if (argChanged || argRemembered == ComposerCompanion.value) {
             argRemembered = new TagBundleProvider(string, 14);
             composer.updateRememberedValue(argRemembered);
         }
@@ -837,7 +837,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
             inputsChanged |= composer.changed(inputs[i]);
         }
         Object contextRemembered = composer.rememberedValue();
-        if (inputsChanged || contextRemembered == EmptySentinel.value) {
+        if (inputsChanged || contextRemembered == ComposerCompanion.value) {
             Fragment fragment = lifecycleOwner instanceof Fragment ? (Fragment) lifecycleOwner : lifecycleOwner instanceof ComponentActivity ? null : CompatUtils.findFragment(view);
             if (fragment != null) {
                 Object args = onParentFragment != null ? onParentFragment.call() : null;
@@ -861,7 +861,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
-        if (providerChanged || viewModelRemembered == EmptySentinel.value) {
+        if (providerChanged || viewModelRemembered == ComposerCompanion.value) {
             Class<?> java = JvmClassMapping.getJavaClass(viewModelClass);
             String key = onActivityStack != null ? (String) onActivityStack.call() : null;
             if (key == null) {
@@ -884,7 +884,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
         composer.startReplaceableGroup(1176417267);
         boolean keyChanged2 = composer.changed(string);
         Object keyRemembered2 = composer.rememberedValue();
-        if (keyChanged2 || keyRemembered2 == EmptySentinel.value) {
+        if (keyChanged2 || keyRemembered2 == ComposerCompanion.value) {
             keyRemembered2 = new TagBundleProvider(string, 12);
             composer.updateRememberedValue(keyRemembered2);
         }
@@ -913,7 +913,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
             inputsChanged2 |= composer.changed(inputs2[i2]);
         }
         Object contextRemembered2 = composer.rememberedValue();
-        if (inputsChanged2 || contextRemembered2 == EmptySentinel.value) {
+        if (inputsChanged2 || contextRemembered2 == ComposerCompanion.value) {
             Fragment fragment2 = lifecycleOwner2 instanceof Fragment ? (Fragment) lifecycleOwner2 : lifecycleOwner2 instanceof ComponentActivity ? null : CompatUtils.findFragment(view2);
             if (fragment2 != null) {
                 // With no argument provider in this block, arguments come only from
@@ -933,7 +933,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
         composer.startReplaceableGroup(511388516);
         boolean providerChanged2 = composer.changed(viewModelClass2) | composer.changed(viewModelContext2);
         Object viewModelRemembered2 = composer.rememberedValue();
-        if (providerChanged2 || viewModelRemembered2 == EmptySentinel.value) {
+        if (providerChanged2 || viewModelRemembered2 == ComposerCompanion.value) {
             Class<?> java3 = JvmClassMapping.getJavaClass(viewModelClass2);
             // A null key from the provider falls back to the second class's name.
             String key2 = onActivityStack2 != null ? (String) onActivityStack2.call() : null;
@@ -1015,7 +1015,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
             inputsChanged |= composer.changed(inputs[i]);
         }
         Object contextRemembered = composer.rememberedValue();
-        if (inputsChanged || contextRemembered == EmptySentinel.value) {
+        if (inputsChanged || contextRemembered == ComposerCompanion.value) {
             Fragment fragment = lifecycleOwner instanceof Fragment ? (Fragment) lifecycleOwner : lifecycleOwner instanceof ComponentActivity ? null : CompatUtils.findFragment(view);
             if (fragment != null) {
                 BaseBundle arguments = fragment.getArguments();
@@ -1034,7 +1034,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
         // Rebuilt when the class or the factory changes.
-        if (providerChanged || viewModelRemembered == EmptySentinel.value) {
+        if (providerChanged || viewModelRemembered == ComposerCompanion.value) {
             viewModelRemembered = ViewModelHelpers.createViewModel(viewModelClass, JvmClassMapping.getJavaClass(viewModelClass), SettingsScreenState.class, viewModelContext, composer);
         }
         composer.end(false);
@@ -1075,7 +1075,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
             inputsChanged |= composer.changed(inputs[i]);
         }
         Object contextRemembered = composer.rememberedValue();
-        if (inputsChanged || contextRemembered == EmptySentinel.value) {
+        if (inputsChanged || contextRemembered == ComposerCompanion.value) {
             Fragment fragment = lifecycleOwner instanceof Fragment ? (Fragment) lifecycleOwner : lifecycleOwner instanceof ComponentActivity ? null : CompatUtils.findFragment(view);
             if (fragment != null) {
                 BaseBundle arguments = fragment.getArguments();
@@ -1093,7 +1093,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
-        if (providerChanged || viewModelRemembered == EmptySentinel.value) {
+        if (providerChanged || viewModelRemembered == ComposerCompanion.value) {
             viewModelRemembered = ViewModelHelpers.createViewModel(viewModelClass, JvmClassMapping.getJavaClass(viewModelClass), SetNameAndUsernameScreenState.class, viewModelContext, composer);
         }
         composer.end(false);
@@ -1133,7 +1133,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
             inputsChanged |= composer.changed(inputs[i]);
         }
         Object contextRemembered = composer.rememberedValue();
-        if (inputsChanged || contextRemembered == EmptySentinel.value) {
+        if (inputsChanged || contextRemembered == ComposerCompanion.value) {
             Fragment fragment = lifecycleOwner instanceof Fragment ? (Fragment) lifecycleOwner : lifecycleOwner instanceof ComponentActivity ? null : CompatUtils.findFragment(view);
             if (fragment != null) {
                 BaseBundle arguments = fragment.getArguments();
@@ -1151,7 +1151,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
-        if (providerChanged || viewModelRemembered == EmptySentinel.value) {
+        if (providerChanged || viewModelRemembered == ComposerCompanion.value) {
             viewModelRemembered = ViewModelHelpers.createViewModel(viewModelClass, JvmClassMapping.getJavaClass(viewModelClass), ConfirmScreenState.class, viewModelContext, composer);
         }
         composer.end(false);
@@ -1191,7 +1191,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
             inputsChanged |= composer.changed(inputs[i]);
         }
         Object contextRemembered = composer.rememberedValue();
-        if (inputsChanged || contextRemembered == EmptySentinel.value) {
+        if (inputsChanged || contextRemembered == ComposerCompanion.value) {
             Fragment fragment = lifecycleOwner instanceof Fragment ? (Fragment) lifecycleOwner : lifecycleOwner instanceof ComponentActivity ? null : CompatUtils.findFragment(view);
             if (fragment != null) {
                 BaseBundle arguments = fragment.getArguments();
@@ -1209,7 +1209,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
-        if (providerChanged || viewModelRemembered == EmptySentinel.value) {
+        if (providerChanged || viewModelRemembered == ComposerCompanion.value) {
             viewModelRemembered = ViewModelHelpers.createViewModel(viewModelClass, JvmClassMapping.getJavaClass(viewModelClass), InviteWallScreenState.class, viewModelContext, composer);
         }
         composer.end(false);
@@ -1249,7 +1249,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
             inputsChanged |= composer.changed(inputs[i]);
         }
         Object contextRemembered = composer.rememberedValue();
-        if (inputsChanged || contextRemembered == EmptySentinel.value) {
+        if (inputsChanged || contextRemembered == ComposerCompanion.value) {
             Fragment fragment = lifecycleOwner instanceof Fragment ? (Fragment) lifecycleOwner : lifecycleOwner instanceof ComponentActivity ? null : CompatUtils.findFragment(view);
             if (fragment != null) {
                 BaseBundle arguments = fragment.getArguments();
@@ -1267,7 +1267,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
-        if (providerChanged || viewModelRemembered == EmptySentinel.value) {
+        if (providerChanged || viewModelRemembered == ComposerCompanion.value) {
             viewModelRemembered = ViewModelHelpers.createViewModel(viewModelClass, JvmClassMapping.getJavaClass(viewModelClass), InviteContactScreenState.class, viewModelContext, composer);
         }
         composer.end(false);
@@ -1307,7 +1307,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
             inputsChanged |= composer.changed(inputs[i]);
         }
         Object contextRemembered = composer.rememberedValue();
-        if (inputsChanged || contextRemembered == EmptySentinel.value) {
+        if (inputsChanged || contextRemembered == ComposerCompanion.value) {
             Fragment fragment = lifecycleOwner instanceof Fragment ? (Fragment) lifecycleOwner : lifecycleOwner instanceof ComponentActivity ? null : CompatUtils.findFragment(view);
             if (fragment != null) {
                 BaseBundle arguments = fragment.getArguments();
@@ -1325,7 +1325,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
-        if (providerChanged || viewModelRemembered == EmptySentinel.value) {
+        if (providerChanged || viewModelRemembered == ComposerCompanion.value) {
             viewModelRemembered = ViewModelHelpers.createViewModel(viewModelClass, JvmClassMapping.getJavaClass(viewModelClass), OnboardingInterestsScreenState.class, viewModelContext, composer);
         }
         composer.end(false);

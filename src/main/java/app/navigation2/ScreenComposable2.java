@@ -52,7 +52,7 @@ import platform.CompositionLocals;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.EmptySentinel;
+import runtime.ComposerCompanion;
 
 import savedstate.SavedStateRegistry;
 import savedstate.SavedStateRegistryOwner;
@@ -84,7 +84,7 @@ public final class ScreenComposable2 extends Lambda implements Function4 {
     public final void compose(ComposableScope scope, NavBackStackEntry backStackEntry, Composer composer, int changed) {
         // Compared by identity against rememberedValue. Getting it back means the slot was never
         // written, so the value has to be built now.
-        SentinelKey empty = EmptySentinel.value;
+        SentinelKey empty = ComposerCompanion.value;
         int kind = this.kind;
         // Only the first key loop in kind 0 uses this counter. Every later loop declares its own.
         int keyIndex = 0;

@@ -98,7 +98,7 @@ import app.runtime.ComposerImpl;
 import app.runtime.ComposerUpdater;
 import app.runtime.CompositionKeyHolder;
 import app.runtime.EffectUtilsKt;
-import app.runtime.EmptySentinel;
+import app.runtime.ComposerCompanion;
 import app.runtime.LocalValueMap;
 import app.runtime.MutableState;
 import app.runtime.NeverEqualPolicy;
@@ -158,7 +158,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * returning, and that balance must survive any edit.
      */
     public final ComposeBlock createModifier(ComposeBlock modifier, Composer composer) {
-        SentinelKey empty = EmptySentinel.instance;
+        SentinelKey empty = ComposerCompanion.instance;
         int switchKind = kind;
         Object secondArgLocal = secondArg;
         Object firstArgLocal = this.firstArg;
@@ -820,7 +820,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             impl.startGroup(-1596393745);
                             boolean changed = impl.changed(action);
                             Object value = impl.rememberedValue();
-                            Function0 clickAction = (Function0) (changed || value == EmptySentinel.instance ? Strings.rememberClickAction(action, 13, impl) : value);
+                            Function0 clickAction = (Function0) (changed || value == ComposerCompanion.instance ? Strings.rememberClickAction(action, 13, impl) : value);
                             impl.endGroup(false);
                             companion = ModifierHelpers.clickableAction(companion, false, clickAction, 3);
                         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
-import runtime.EmptySentinel;
+import runtime.ComposerCompanion;
 
 import app.compose.SentinelKey;
 
@@ -74,7 +74,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
      * i indexes $items and must be in range, or get throws.
      */
     public final void renderItem(LazyItemScope lazyItemScope, int i, Composer composer, int changedFlags) {
-        SentinelKey sentinelKey = EmptySentinel.EMPTY;
+        SentinelKey sentinelKey = ComposerCompanion.EMPTY;
         switch (this.$id$) {
             case 0: {
                 int scopeDirty = changedFlags;

@@ -18,7 +18,7 @@ import app.channels2.StateActionHandler;
 import indicators.Indicators;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNode;
 import node.Factory;
 import node.Setter;
@@ -29,7 +29,7 @@ import runtime.ComposeRowSlot;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
-import runtime.EmptySentinel;
+import runtime.ComposerCompanion;
 import runtime.Key;
 import app.messages.SharedHelpers;
 import theme.Colors;
@@ -109,7 +109,7 @@ public final class SelvoLorListItem extends Lambda implements Function3 {
                 composerImpl3.startReplaceableGroup(798858662);
                 boolean changed = composerImpl3.changed(state) | composerImpl3.changed(onAction);
                 Object obj = composerImpl3.rememberedValue();
-                if (changed || obj == EmptySentinel.EMPTY) {
+                if (changed || obj == ComposerCompanion.EMPTY) {
                     obj = new StateActionHandler(state, onAction, 20);
                     composerImpl3.updateRememberedValue(obj);
                 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.EmptySentinel;
+import runtime.ComposerCompanion;
 import theme.Dimensions;
 import brisavo.theme.DimensionsHolder;
 import ui.ModifierCompanion;
@@ -79,7 +79,7 @@ public final class SuggestedUsersListItem extends Lambda implements Function4 {
                 composerImpl2.startReplaceableGroup(798857705);
                 boolean g = composerImpl2.changed(function1) | composerImpl2.changed(userListItemWithFollowButtonData);
                 Object obj = composerImpl2.rememberedValue();
-                if (g || obj == EmptySentinel.EMPTY) {
+                if (g || obj == ComposerCompanion.EMPTY) {
                     obj = new ItemClickHandler(function1, userListItemWithFollowButtonData, 2);
                     composerImpl2.updateRememberedValue(obj);
                 }

@@ -1,6 +1,6 @@
 package app.state3;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StatePolicy;
 import snapshot.SnapshotStates;
 import unit.AnimationValue;

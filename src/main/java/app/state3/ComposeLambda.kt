@@ -93,7 +93,7 @@ import platform.CompositionLocals
 import profileui.ProfileSemantics
 import reshelpers.ResourceHelpers
 import resources.ComposeResources
-import runtime.Applier
+import androidx.compose.runtime.Applier
 import runtime.Composer
 import runtime.ComposerImpl
 import runtime.Composers

@@ -52,7 +52,7 @@ import platform.CompositionLocals
 import platform.SoftwareKeyboard
 import ranges.RangeHelpers
 import res.ResourceHelpers
-import runtime.Applier
+import androidx.compose.runtime.Applier
 import runtime.Composer
 import runtime.ComposerCompanion
 import runtime.ComposerImpl

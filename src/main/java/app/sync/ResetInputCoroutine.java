@@ -7,7 +7,7 @@ import ed.CoroutineScope;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import search2.SearchScreenState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

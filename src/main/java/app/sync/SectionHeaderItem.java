@@ -24,17 +24,17 @@ import layout.RowScopeInstance;
 import layout.SpacedArrangement;
 import lazylist.LazyRowLayout;
 import app.compose.SentinelKey;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Strings;
 import node.ComposeUiNode;
 import node.Factory;
 import node.Setter;
 import node.Setters;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.EmptySentinel;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerCompanion;
 import runtime.ProvidableCompositionLocal;
 import surface.Surface;
 import text.TextStyles;
@@ -65,7 +65,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
     }
 
     public final void buildRow(LazyItemScope lazyItemScope, Composer composer, int i) {
-        SentinelKey empty = EmptySentinel.EMPTY;
+        SentinelKey empty = ComposerCompanion.EMPTY;
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Integer zero = 0;
         Vertical centerVertically = Alignment.CenterVertically;

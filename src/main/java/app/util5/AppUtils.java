@@ -82,7 +82,7 @@ import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 import material.ContentColor;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -108,7 +108,7 @@ import resources.UiResources;
 
 import restarts.RefreshIndicatorRestart;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeRowSlot;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -117,7 +117,7 @@ import runtime.EffectUtilsKt;
 import runtime.EqualityPolicy;
 import runtime.LocalKey;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 
 import screen.ScreenState;

@@ -50,7 +50,7 @@ import app.rpc.RpcMethod;
 import app.runtime.ComposeHost;
 import app.runtime.ComposeHostImpl;
 import app.runtime.EffectUtilsKt;
-import app.runtime.EmptySentinel;
+import app.runtime.ComposerCompanion;
 import app.runtime.StateHolder;
 import app.runtime.StatePolicy;
 import app.streams.DataStream;
@@ -399,7 +399,7 @@ public abstract class CompatUtils {
         composer2.startReplaceableGroup(1157296644);
         boolean changed = composer2.changed(producer);
         Object remembered = composer2.rememberedValue();
-        if (changed || remembered == EmptySentinel.EMPTY) {
+        if (changed || remembered == ComposerCompanion.EMPTY) {
             StateStream stateStream = viewModeBase.screenState.stateStream();
             remembered = Checks.wrapStream(new AirStreamUploader(stateStream, producer, 1));
             composer2.updateRememberedValue(remembered);
@@ -419,7 +419,7 @@ public abstract class CompatUtils {
     public static final StateHolder rememberLaunchedEffectState(InteractionStream interactions, ComposeHost composer, int changedFlags) {
         ComposeHostImpl composer2 = (ComposeHostImpl) composer;
         Object remembered = ComposeGroups.startGroupsAndRemember(composer2, -1805515472, -492369756);
-        SentinelKey empty = EmptySentinel.EMPTY;
+        SentinelKey empty = ComposerCompanion.EMPTY;
         if (remembered == empty) {
             remembered = SharedHelpers.createMutableState(Boolean.FALSE, StatePolicy.INSTANCE);
             composer2.updateRememberedValue(remembered);

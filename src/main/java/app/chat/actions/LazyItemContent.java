@@ -16,8 +16,8 @@ import app.feed2.ItemLayoutLambda;
 import runtime.ComposeHost;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.EmptySentinel;
-import runtime.MutableState;
+import runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
 import runtime.ValueState;
 import theme.AppDimensions;
 import brisavo.theme.DimensionsHolder;
@@ -109,7 +109,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             // not trigger a rebuild.
             boolean invalid = composerImpl.changed(list) | indexChanged | composerImpl.changed(this.density);
             Object remembered = composerImpl.rememberedValue();
-            SentinelKey empty = EmptySentinel.EMPTY;
+            SentinelKey empty = ComposerCompanion.EMPTY;
             if (invalid || remembered == empty) {
                 Object itemLambda = new ItemLayoutLambda(i, this.items, this.density, this.selectedIndex, this.animation, this.highlight);
                 composerImpl.updateRememberedValue(itemLambda);

@@ -39,8 +39,8 @@ import pager.PagerState;
 import runtime.ComposeHost;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.EmptySentinel;
-import runtime.MutableState;
+import runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
 import runtime.StateFactory;
 import savedstate.SavedStateRegistry;
 import savedstate.SavedStateRegistryOwner;
@@ -92,7 +92,7 @@ public final class PagerPageContent2 extends Lambda implements Function4 {
         FeedViewModel pageModel = (FeedViewModel) pageCache.get(recordingId);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(1757737077);
-        SentinelKey empty = EmptySentinel.INSTANCE;
+        SentinelKey empty = ComposerCompanion.INSTANCE;
         List recordingIds = feedState.referenceRecordingIds;
         if (pageModel == null) {
             // The next page's header, when loaded, supplies the thread to scroll to.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import paging.TabState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ed.CoroutineScope;
 import scrolling.ScrollController;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -26,7 +26,7 @@ import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 import material.ContentColorHolder;
 import material.Texts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeHost;
 import node.CompositionKeyHolder;
 import node.NodeFactory;
@@ -34,7 +34,7 @@ import node.NodeSetter;
 import runtime.ComposeApplier;
 import runtime.ComposerApi;
 import runtime.ComposerCore;
-import runtime.EmptySentinel;
+import runtime.ComposerCompanion;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
@@ -181,7 +181,7 @@ public final class ThreadFooterContent extends Lambda implements Function3 {
                 // slots.
                 boolean primaryChanged = composer.changed(primaryAction) | composer.changed(user);
                 Object primaryRemembered = composer.rememberedValue();
-                Sentinel empty = EmptySentinel.EMPTY;
+                Sentinel empty = ComposerCompanion.EMPTY;
                 // The click object is rebuilt only when the action or the user changed, or on
                 // first composition when the slot still holds the empty sentinel.
                 if (primaryChanged || primaryRemembered == empty) {

@@ -163,7 +163,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
             // This group spans both branches, so the slot table stays aligned when onMessageClick
             // switches between null and non-null.
             impl.startReplaceableGroup(-1782784680);
-            SentinelKey empty = EmptySentinel.EMPTY;
+            SentinelKey empty = ComposerCompanion.EMPTY;
             if (clickable != 0) {
                 MessageUiData clickedMessage = message;
                 String messageId = clickedMessage.id;

@@ -49,7 +49,7 @@ import icons.ChartIcons;
 
 import kotlin.jvm.internal.Lambda;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -66,7 +66,7 @@ import platform.CompositionLocals;
 
 import resources.PainterResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeRowSlot;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -75,10 +75,10 @@ import runtime.CompositionKeyHolder;
 import runtime.CountState;
 import runtime.CountValue;
 import runtime.EffectUtilsKt;
-import runtime.EmptySentinel;
-import runtime.MutableState;
+import runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
 import runtime.NeverEqualPolicy;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import shapes.ShadowColor;
 
@@ -158,7 +158,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             // Remembered values are created only on the first composition of this slot. Later
             // stats changes do not reseed them here; the effects below do that.
             Object likedValue = composerImpl.rememberedValue();
-            SentinelKey empty = EmptySentinel.empty;
+            SentinelKey empty = ComposerCompanion.empty;
             // With this policy every write counts as a change, so writing the same value again
             // still triggers recomposition.
             NeverEqualPolicy policy = NeverEqualPolicy.INSTANCE;

@@ -7,7 +7,7 @@ import social.ListItemExtras;
 
 import onboarding.ContactsAction;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposeHost;
@@ -17,7 +17,7 @@ import runtime.DynamicLocal;
 import runtime.EffectUtilsKt;
 import runtime.LocalKey;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import contacts.ContactsSourceFlow;
 import app.selvolor.ContactsSyncActions;
@@ -75,7 +75,7 @@ import app.effects.RecomposeLambda;
 import app.auth2.ActionAdapter;
 import callbacks.SlotLambda;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import methods.MethodType;
 

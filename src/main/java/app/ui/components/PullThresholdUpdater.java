@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import refresh.PullProgress;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ed.CoroutineScope;
 

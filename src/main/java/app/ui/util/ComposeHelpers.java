@@ -14,17 +14,17 @@ import app.model.UriData;
 import panel.PanelAction;
 import panel.PanelViewModel;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerConstants;
+import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.DynamicLocalKey;
 import runtime.Effects;
 import runtime.LocalKey;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import rpc.CallHeaders;
 import rpc.CallOptions;
@@ -88,7 +88,7 @@ import app.flow.ViewModelBase;
 import actions.FormAction;
 
 import layout.ContentScales;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.util3.CommonHelpers;
 
@@ -794,7 +794,7 @@ public abstract class ComposeHelpers {
                     keysChanged |= composerImpl.changed(keys[i]);
                 }
                 Object viewModelContext = composerImpl.rememberedValue();
-                EmptyValue empty = ComposerConstants.EMPTY;
+                EmptyValue empty = ComposerCompanion.EMPTY;
                 if (keysChanged || viewModelContext == empty) {
                     Fragment fragment;
                     // A Fragment owner is used directly and an activity owner means no fragment.
@@ -941,7 +941,7 @@ public abstract class ComposeHelpers {
                 // already marks the slot changed, the callback is rebuilt without asking.
                 int retryChanged = (changed & 0x70000 ^ 0x30000) > 131072 && composerImpl.changed(onRetryClick) || (changed & 0x30000) == 131072 ? 1 : 0;
                 Object remembered = composerImpl.rememberedValue();
-                Function0 onImageClick = (Function0) (retryChanged != 0 || remembered == ComposerConstants.EMPTY ? Helpers.rememberCallback(onRetryClick, 21, composerImpl) : remembered);
+                Function0 onImageClick = (Function0) (retryChanged != 0 || remembered == ComposerCompanion.EMPTY ? Helpers.rememberCallback(onRetryClick, 21, composerImpl) : remembered);
                 composerImpl.end(false);
                 imageModifier = Strings.tappable(imageModifier, false, onImageClick, 3);
             }
@@ -1222,7 +1222,7 @@ public abstract class ComposeHelpers {
                 // nothing is remembered yet, is the tap callback rebuilt.
                 int pullChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object remembered = composerImpl.rememberedValue();
-                Function0 onTap = (Function0) (pullChanged != 0 || remembered == ComposerConstants.EMPTY ? Helpers.rememberCallback(onPullDownTap, 28, composerImpl) : remembered);
+                Function0 onTap = (Function0) (pullChanged != 0 || remembered == ComposerCompanion.EMPTY ? Helpers.rememberCallback(onPullDownTap, 28, composerImpl) : remembered);
                 composerImpl.end(false);
                 Modifier clickableModifier = FoundationModifiers.clickable(rowModifier, false, onTap, 7);
                 composerImpl.startReplaceableGroup(-483455358);
@@ -1416,7 +1416,7 @@ public abstract class ComposeHelpers {
             // starts again from 1.0 instead of inheriting a pulse.
             boolean idChanged = composerImpl.changed(messageId);
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerCompanion.EMPTY;
             if (idChanged || remembered == empty) {
                 remembered = AnimatableFactory.create(1.0F);
                 composerImpl.updateRememberedValue(remembered);
