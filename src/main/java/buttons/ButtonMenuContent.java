@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import ui.Alignments;
-import ui.ComposeBlock;
+import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -158,7 +158,7 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // Without wrapContent the row takes the remaining weight of the button's row
                 // scope.
-                ComposeBlock rowModifier = firstFlag ? modifierCompanion : rowScope.fillWeight(modifierCompanion, true);
+                Modifier rowModifier = firstFlag ? modifierCompanion : rowScope.fillWeight(modifierCompanion, true);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1912889634);
@@ -218,7 +218,7 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-812618302);
                     Integer icon = data.icon;
                     if (icon != null) {
-                        ComposeBlock iconModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, ((Dimensions) composerImpl.consume(DimensionsHolder.dimensionsLocal)).smallIcon);
+                        Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, ((Dimensions) composerImpl.consume(DimensionsHolder.dimensionsLocal)).smallIcon);
                         composerImpl.startReplaceableGroup(-812618095);
                         boolean densityChanged = composerImpl.changed(density);
                         Object remembered = composerImpl.rememberedValue();
@@ -231,11 +231,11 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
                         }
                         Function1 onPositioned = (Function1) remembered;
                         composerImpl.end(false);
-                        ComposeBlock measuredModifier = androidx.compose.ui.layout.a_2.m(iconModifier, onPositioned);
+                        Modifier measuredModifier = androidx.compose.ui.layout.a_2.m(iconModifier, onPositioned);
                         IconComponent.render(PainterResources.painterResource(icon, composerImpl), data.contentDescription, measuredModifier, 0L, composerImpl, 8, 8);
                     }
                     composerImpl.end(false);
-                    ComposeBlock textModifier;
+                    Modifier textModifier;
                     if (firstFlag) {
                         textModifier = modifierCompanion;
                     } else {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import ui.ComposeBlock;
+import ui.Modifier;
 
 import app.messages6.ComposeHelpers;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  */
 public final class ComponentRecomposer extends Lambda implements Function2 {
 
-    public final ComposeBlock modifier;
+    public final Modifier modifier;
 
     public final int icon;
 
@@ -38,7 +38,7 @@ public final class ComponentRecomposer extends Lambda implements Function2 {
 
     public final int defaults;
 
-    public ComponentRecomposer(ComposeBlock modifier, int icon, String label, Function0 onClick, long value, boolean firstFlag, boolean secondFlag, int changed, int defaults) {
+    public ComponentRecomposer(Modifier modifier, int icon, String label, Function0 onClick, long value, boolean firstFlag, boolean secondFlag, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.icon = icon;

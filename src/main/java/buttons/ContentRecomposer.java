@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import ui.ComposeBlock;
+import ui.Modifier;
 
 import app.brisavo.home.DirectMessageActionRowData;
 import rowviews.ActivityLogTab;
@@ -25,7 +25,7 @@ public final class ContentRecomposer extends Lambda implements Function2 {
     /* 0: text action, 1: action row */
     public final int variant;
 
-    public final ComposeBlock modifier;
+    public final Modifier modifier;
 
     public final Function0 onClick;
 
@@ -41,7 +41,7 @@ public final class ContentRecomposer extends Lambda implements Function2 {
 
     public final int defaults;
 
-    public ContentRecomposer(DirectMessageActionRowData row, Function0 onClick, ComposeBlock modifier, boolean flag, long primaryValue, long secondaryValue, int changed, int defaults) {
+    public ContentRecomposer(DirectMessageActionRowData row, Function0 onClick, Modifier modifier, boolean flag, long primaryValue, long secondaryValue, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.content = row;
@@ -102,7 +102,7 @@ public final class ContentRecomposer extends Lambda implements Function2 {
      * The variant 0 constructor takes modifier first and text fourth. The variant 1 constructor
      * takes the row first, so argument positions differ between the two.
      */
-    public ContentRecomposer(ComposeBlock modifier, Function0 onClick, boolean flag, String text, long primaryValue, long secondaryValue, int changed, int defaults) {
+    public ContentRecomposer(Modifier modifier, Function0 onClick, boolean flag, String text, long primaryValue, long secondaryValue, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import ui.ComposeBlock;
+import ui.Modifier;
 
 import graphics.Shape;
 import interaction.ChannelActivityRequest;
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * the captured arguments.
  */
 public final class ParamsRecomposer extends Lambda implements Function2 {
-    public final ComposeBlock modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final boolean flag;
     public final Shape shape;
@@ -35,7 +35,7 @@ public final class ParamsRecomposer extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ParamsRecomposer(ComposeBlock modifier, Function0 onClick, boolean flag, Shape shape, ChannelActivityRequest request, UseCase useCase, LabelIconData data, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int changed, int defaults) {
+    public ParamsRecomposer(Modifier modifier, Function0 onClick, boolean flag, Shape shape, ChannelActivityRequest request, UseCase useCase, LabelIconData data, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.onClick = onClick;

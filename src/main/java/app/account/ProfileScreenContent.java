@@ -32,9 +32,9 @@ import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocals;
 import app.style.FontStyleHolder;
 import app.ui.Alignment;
-import app.ui.ComposeBlock;
+import ui.Modifier;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
+import ui.Modifier;
 import app.ui4.ButtonColors;
 import app.ui4.ButtonStyles;
 import app.updater.NodeUpdater;
@@ -74,7 +74,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            ComposeBlock composeBlockD = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f))));
+            Modifier composeBlockD = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f))));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Outer column: measure policy, node creation, then the content
             composerImpl.startReplaceableGroup(-483455358);
@@ -113,17 +113,17 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
             // Opens the content group for the column's children. It must be balanced by the
             // matching end calls after the last child.
             StringBuilders.reconcileNode(0, measureBlockJ, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
-            ComposeBlock composeBlockE = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
+            Modifier composeBlockE = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
             String strStringResource = ErrorReporter.stringResource(2131886186, composerImpl);
             String strStringResource2 = ErrorReporter.stringResource(2131886920, composerImpl);
             MessageUiKt.TitledIconAction(composeBlockE, 2131231072, 0L, this.onRetry, false, strStringResource, strStringResource2, null, null, composerImpl, 54, 404);
             SharedHelpers.progressDot(null, 0.0f, 0.0f, composerImpl, 0, 7);
-            ComposeBlock composeBlockE2 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
+            Modifier composeBlockE2 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
             float startPadding = Utils.getEntryFromContext(composerImpl).screenPadding;
             float endPadding = Utils.getEntryFromContext(composerImpl).screenPadding;
             // Start, top and end padding all come from screenPadding and the bottom padding is 0.
             // The column scrolls vertically.
-            ComposeBlock composeBlockD2 = androidx.compose.foundation.gestures.a_2.d(androidx.compose.foundation.layout.a_2.v(composeBlockE2, startPadding,
+            Modifier composeBlockD2 = androidx.compose.foundation.gestures.a_2.d(androidx.compose.foundation.layout.a_2.v(composeBlockE2, startPadding,
                     Utils.getEntryFromContext(composerImpl).screenPadding, endPadding, 0.0f, 8), androidx.compose.foundation.a_2.m(composerImpl), Orientation.Vertical, false, false,
                     null, 60);
             HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Applier;
 import runtime.Composer;
 
 import ui.EmptyBlock;
-import ui.ComposeBlock;
+import ui.Modifier;
 import ui.Alignment;
 import ui.VerticalAlignment;
 import ui.HorizontalAlignment;
@@ -127,7 +127,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       composerImpl.skipToGroupEnd();
     } else {
       EmptyBlock empty = EmptyBlock.INSTANCE;
-      ComposeBlock composeBlockL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(empty, 1.0f))));
+      Modifier composeBlockL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(empty, 1.0f))));
       ComposerImpl composerImpl2 = (ComposerImpl) composer;
       composerImpl2.startReplaceableGroup(-483455358);
       VerticalArrangement verticalArrangement = Arrangement.Top;
@@ -166,17 +166,17 @@ public final class ScreenContent extends Lambda implements Function2 {
         StringBuilders.updateCompositeKey(i5, composerImpl2, i5, setCompositeKeyHash);
       }
       StringBuilders.emitLayout(0, measureBlockJ, new ComposeRowSlot(composerImpl2), composerImpl2, 2058660585);
-      ComposeBlock composeBlockE = androidx.compose.foundation.layout.d_2.e(empty, 1.0f);
+      Modifier composeBlockE = androidx.compose.foundation.layout.d_2.e(empty, 1.0f);
       String title = ErrorReporter.stringResource(R.string.compose_hint_appearance, composerImpl2);
       String backDescription = ErrorReporter.stringResource(R.string.compose_icon_back, composerImpl2);
       MessageUiKt.TitledIconAction(composeBlockE, R.drawable.ic_chevron_left, 0L, this.onBack, false, title, backDescription, null, null, composerImpl2, 54, 404);
       SharedHelpers.divider(null, 0.0f, 0.0f, composerImpl2, 0, 7);
-      ComposeBlock composeBlockE2 = androidx.compose.foundation.layout.d_2.e(empty, 1.0f);
+      Modifier composeBlockE2 = androidx.compose.foundation.layout.d_2.e(empty, 1.0f);
       float f = Utils.getEntryFromContext(composerImpl2).small;
       float f2 = Utils.getEntryFromContext(composerImpl2).small;
       // Only this inner column gets the Orientation.Vertical argument. The header row and first
       // divider above sit outside it.
-      ComposeBlock composeBlockV = androidx.compose.foundation.gestures.a_2.d(androidx.compose.foundation.layout.a_2.v(composeBlockE2, f,
+      Modifier composeBlockV = androidx.compose.foundation.gestures.a_2.d(androidx.compose.foundation.layout.a_2.v(composeBlockE2, f,
           Utils.getEntryFromContext(composerImpl2).small, f2, 0.0f, 8), androidx.compose.foundation.a_2.m(composerImpl2), Orientation.Vertical, false, false,
           null, 60);
       HorizontalAlignment horizontalAlignment2 = Alignment.CenterHorizontally;
@@ -205,13 +205,13 @@ public final class ScreenContent extends Lambda implements Function2 {
         StringBuilders.updateCompositeKey(i7, composerImpl2, i7, setCompositeKeyHash);
       }
       StringBuilders.emitLayout(0, measureBlockJ2, new ComposeRowSlot(composerImpl2), composerImpl2, 2058660585);
-      ComposeBlock clippedBlock = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.e(empty, 1.0f),
+      Modifier clippedBlock = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.e(empty, 1.0f),
           Utils.getProviderFromContext(composerImpl2).shape);
       Shape rectangle = ShapeDefaults.Rectangle;
       long localColor = this.color;
       // The card background is this.color with ShapeDefaults.Rectangle. The same color value is
       // reused below for the icon specs and the appearance options.
-      ComposeBlock backgroundBlock = androidx.compose.foundation.a_2.d(clippedBlock, localColor, rectangle);
+      Modifier backgroundBlock = androidx.compose.foundation.a_2.d(clippedBlock, localColor, rectangle);
       composerImpl2.startReplaceableGroup(-483455358);
       MeasurePolicy measurePolicy3 = ColumnKt.columnPolicy(verticalArrangement, horizontalAlignment, composerImpl2);
       composerImpl2.startReplaceableGroup(-1323940314);
@@ -234,7 +234,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         StringBuilders.updateCompositeKey(i8, composerImpl2, i8, setCompositeKeyHash);
       }
       StringBuilders.emitLayout(0, measureBlockJ3, new ComposeRowSlot(composerImpl2), composerImpl2, 2058660585);
-      ComposeBlock composeBlockV2 = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(empty, 1.0f),
+      Modifier composeBlockV2 = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(empty, 1.0f),
           Utils.getEntryFromContext(composerImpl2).medium, 0.0f, 0.0f, 0.0f, 14);
       VerticalAlignment verticalAlignment = Alignment.CenterVertically;
       HorizontalArrangement horizontalArrangement = Arrangement.Start;
@@ -288,7 +288,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       composerImpl2.endReplaceableGroup(false);
       SharedHelpers.divider(null, 0.0f, 0.0f, composerImpl2, 0, 7);
       // The whole notification-settings row is clickable and calls onNotificationsClick.
-      ComposeBlock composeBlockV3 = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(ClickableModifiers.clickable(androidx.compose.foundation.layout.d_2.e(empty,
+      Modifier composeBlockV3 = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(ClickableModifiers.clickable(androidx.compose.foundation.layout.d_2.e(empty,
           1.0f), false, this.onNotificationsClick, 3), 0.0f, Utils.getEntryFromContext(composerImpl2).medium, 1), Utils.getEntryFromContext(composerImpl2).medium, 0.0f, 0.0f, 0.0f, 14);
       TextStyleHolder bodyStyle2 = ((ChatThemeConfig) composerImpl2.consume(typographyKey)).body;
       ItemText.show("Notification settings", composeBlockV3, ((ChatColors) composerImpl2.consume(colorsKey)).text, 0L, null, null, null, 0L, null, null, 0L, 0,

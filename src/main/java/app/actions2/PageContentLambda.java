@@ -108,7 +108,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
         P0.i_2 boxAlignment = P0.b_2.a;
         Integer zero = 0;
         P0.g_2 columnAlignment = P0.b_2.m;
-        P0.o_2 modifier = P0.o_2.b;
+        ui.Modifier modifier = ui.Modifier.b;
         int kind = this.kind;
         Object onDismiss = this.onDismiss;
         Object onRetry = this.onRetry;
@@ -130,7 +130,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    P0.r_2 fillModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     PageUiState state = (PageUiState) model;
                     p0.H_2 pagerState = (p0.H_2) view;
                     ea.v_2 pages = (ea.v_2) items;
@@ -171,7 +171,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     d1.a_2.w(impl, boxContent, impl, zero, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    P0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.x(
+                    ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.x(
                             androidx.compose.foundation.layout.d_2.d(modifier, 1.0F));
                     impl.a0(-483455358);
                     i1.L_2 columnPolicy = m0.z_2.a(m0.n_2.c, columnAlignment, impl);
@@ -224,7 +224,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                     v0_2 insets = app.feed4.G_2.c(impl);
                     impl.t(false);
                     Z_2 windowInsets = new Z_2(insets.g, j5.a_2.i);
-                    P0.r_2 widthModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                    ui.Modifier widthModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     Nc.d_2 onSelect = this.onSelect;
                     // The top bar reuses the onSelect that is passed again further down. Both must
                     // stay the same handler for the bar and the bottom component to agree.
@@ -256,7 +256,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                     boolean dismissed = (Boolean) dismissState.getValue();
                     // Aligned through boxScope, so this component is placed in the outer box and
                     // overlays the column rather than joining it.
-                    P0.r_2 alignedModifier = boxScope.a(modifier, P0.b_2.h);
+                    ui.Modifier alignedModifier = boxScope.a(modifier, P0.b_2.h);
                     V8.o_2 handlerAction = new V8.o_2(firstHandler, 1);
                     Z6.C_2.b(stateFlag, dismissed, state.a, onSelect, this.onToggle, hasDetail, state.c, state.i,
                             alignedModifier, handlerAction, impl, 0, 0);
@@ -274,7 +274,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     // The root column fills the available size first; the three wrapping calls are
                     // then applied around that modifier.
-                    P0.r_2 rootModifier = androidx.compose.foundation.layout.a_2.l(
+                    ui.Modifier rootModifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(
                                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0F))));
                     Qa.b_2 profile = (Qa.b_2) model;
@@ -313,7 +313,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                         A.d_2.q(rootHash, impl, rootHash, setHash);
                     }
                     d1.a_2.w(impl, rootContent, impl, zero, 2058660585);
-                    P0.r_2 headerModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                    ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     String title = L0_2.A(2131886186, impl);
                     String subtitle = L0_2.A(2131886361, impl);
                     boolean headerFlag = profile.k;
@@ -327,7 +327,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                     k5.e_2.b(null, 0.0F, 0.0F, impl, 0, 7);
                     // Vertical scrolling is applied to the inner column only, so the header above
                     // stays in place while the content below scrolls.
-                    P0.r_2 scrollModifier = androidx.compose.foundation.gestures.a_2.d(modifier,
+                    ui.Modifier scrollModifier = androidx.compose.foundation.gestures.a_2.d(modifier,
                             androidx.compose.foundation.a_2.m(impl), p0_2.Vertical, false, false, null, 60);
                     impl.a0(-483455358);
                     i1.L_2 scrollPolicy = m0.z_2.a(vertical, columnAlignment, impl);
@@ -351,7 +351,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                         A.d_2.q(scrollHash, impl, scrollHash, setHash);
                     }
                     d1.a_2.w(impl, scrollContent, impl, zero, 2058660585);
-                    P0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(
+                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(
                             androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), n5.a_2.k(impl).a,
                             n5.a_2.k(impl).e);
                     impl.a0(733328855);
@@ -390,7 +390,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                                 (B9.s_2) image.a(), null, 0.0F, impl, 0, 12);
                         // The overlay reuses the same size and shape as the image beneath it, so
                         // the two must stay in step if either one changes.
-                        P0.r_2 overlayModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.c(
+                        ui.Modifier overlayModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.c(
                                 androidx.compose.foundation.layout.d_2.k(modifier, n5.a_2.k(impl).t_3),
                                 n5.a_2.m(impl).e), V0.s_2.b(n5.a_2.l(impl).b, 0.4F), V0.J_2.a);
                         impl.a0(268323682);
@@ -402,7 +402,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                         Nc.a_2 clickAction = (Nc.a_2) (clickChanged || cached == empty
                                 ? d1.a_2.j(onImageClick, 25, impl) : cached);
                         impl.t(false);
-                        P0.r_2 clickableModifier = androidx.compose.foundation.a_2.j(overlayModifier, false,
+                        ui.Modifier clickableModifier = androidx.compose.foundation.a_2.j(overlayModifier, false,
                                 clickAction, 7);
                         P0.i_2 centerAlignment = P0.b_2.e;
                         impl.a0(733328855);
@@ -427,7 +427,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                             A.d_2.q(overlayHash, impl, overlayHash, setHash);
                         }
                         d1.a_2.w(impl, overlayContent, impl, zero, 2058660585);
-                        P0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.k(modifier, n5.a_2.k(impl).n);
+                        ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(modifier, n5.a_2.k(impl).n);
                         n1_2.a(t5.n_2.d0(2131231111, impl), L0_2.A(2131886351, impl), iconModifier,
                                 n5.a_2.l(impl).a, impl, 8, 0);
                         // Closes the centred overlay box; the following t(false) closes the block

@@ -74,7 +74,7 @@ import brisavo.theme.DimensionsHolder;
 import theme.ThemeColors;
 import theme.ThemeDimensions;
 import ui.Alignment;
-import ui.ComposeBlock;
+import ui.Modifier;
 import ui.ModifierCompanion;
 import updates.NodeUpdater;
 import users.UserListItemWithFollowButtonData;
@@ -113,7 +113,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
      */
     public final void renderItem(LazyItemScope itemScope, int index, Composer composer, int i) {
         Integer integer = 0;
-        ComposeBlock composeBlock = ModifierCompanion.INSTANCE;
+        Modifier composeBlock = ModifierCompanion.INSTANCE;
         int kind = this.kind;
         SingleArgLambda onItemClick = this.$onItemClick;
         Object state = this.$state;
@@ -164,7 +164,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 composerImpl2.t(false);
                 // The animated color is read only by FollowRow; the other item types ignore it.
                 final ComposeHost animateColor = ColorAnimation.animateColor(borderColor, null, "activity item border color", composer, 384, 10);
-                ComposeBlock modifierFillMaxWidth$default = androidx.compose.foundation.layout.d_2.e(composeBlock, 1.0F);
+                Modifier modifierFillMaxWidth$default = androidx.compose.foundation.layout.d_2.e(composeBlock, 1.0F);
                 boolean notSeen = !feedItem.isSeen();
                 composerImpl2.a0(-1782784680);
                 // Only unseen items get the selector color drawn as a rectangular background.
@@ -175,7 +175,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 }
                 composerImpl2.t(false);
                 composerImpl2.a0(-1782784680);
-                ComposeBlock composeBlockOnPlaced;
+                Modifier composeBlockOnPlaced;
                 // The ActionHandler pairs onItemClick with this feedItem, so in kind 0 onItemClick
                 // must be a Function2.
                 if (z) {
@@ -223,7 +223,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                     composerImpl2.t(false);
                 } else if (feedItem instanceof Reply) {
                     composerImpl2.a0(2069649314);
-                    ComposeBlock modifierFillMaxWidth$default2 = androidx.compose.foundation.layout.d_2.e(composeBlock, 1.0F);
+                    Modifier modifierFillMaxWidth$default2 = androidx.compose.foundation.layout.d_2.e(composeBlock, 1.0F);
                     long background = ((ThemeColors) composerImpl2.m(colorsLocal)).background;
                     Reply reply = (Reply) feedItem;
                     Location location = Location.ActivityFeed;
@@ -277,10 +277,10 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                     }
                     Function0 clickAction = (Function0) onClick;
                     composerImpl.t(false);
-                    ComposeBlock clickableModifier = ClickModifiers.clickable(composeBlock, false, clickAction, 3);
+                    Modifier clickableModifier = ClickModifiers.clickable(composeBlock, false, clickAction, 3);
                     CompositionKeyHolder dimensionsLocal = DimensionsHolder.localDimensions;
                     // Horizontal padding goes on the sides, then largeSpacing above and below.
-                    ComposeBlock paddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.t(clickableModifier,
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.t(clickableModifier,
                             ((ThemeDimensions) composerImpl.m(dimensionsLocal)).horizontalPadding, 0.0F, 2), 0.0F, ((ThemeDimensions) composerImpl.m(dimensionsLocal)).largeSpacing, 1);
                     // In kind 1, onItemClick must be a Function2, since it is handed to
                     // ChannelRow.
@@ -298,7 +298,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                     // alpha.
                     TextStyle textStyle = TextStyle.a(0, 16777214, ColorValue.withAlpha(contentColor, 0.5F), 0L, 0L, 0L, null, baseStyle, null, null, null,
                             null);
-                    ComposeBlock fillWidthModifier = androidx.compose.foundation.layout.d_2.e(composeBlock, 1.0F);
+                    Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.e(composeBlock, 1.0F);
                     CompositionKeyHolder dimensionsLocal = DimensionsHolder.localDimensions;
                     // The text fills the width, with horizontal padding on the sides and
                     // smallSpacing above and below.

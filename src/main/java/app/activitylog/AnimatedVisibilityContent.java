@@ -12,7 +12,7 @@ import runtime.CompositionKeyHolder;
 import shared.SharedUtils;
 import brisavo.theme.ColorsHolder;
 import theme.ThemeColors;
-import ui.ComposeBlock;
+import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -35,7 +35,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         SharedUtils.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
-        ComposeBlock indicatorModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, 40), 4);
+        Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, 40), 4);
         CompositionKeyHolder colorsLocal = ColorsHolder.localColors;
         BoxLayout.Box(androidx.compose.foundation.a_2.d(indicatorModifier, ((ThemeColors) ((ComposerImpl) composer).m(colorsLocal)).primary, Shapes.rectangle), composer, 0);
         return Unit.INSTANCE;

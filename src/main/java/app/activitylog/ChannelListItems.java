@@ -107,7 +107,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
         P0.i_2 topStart = P0.b_2.a;
         Integer zero = 0;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        P0.o_2 modifierFactory = P0.o_2.b;
+        ui.Modifier modifierFactory = ui.Modifier.b;
         switch (this.branch) {
             // Filter row shown inside AnimatedVisibility. It has one clickable box per
             // ChannelFilter, each with a label and a selection indicator.
@@ -118,7 +118,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                 J6.a_2.T("$this$AnimatedVisibility", visibilityScope);
                 k1_2 spacingLocal = SpacingLocals.localSpacing;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                P0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.t(modifierFactory,
+                ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(modifierFactory,
                         ((Spacing) composerImpl.m(spacingLocal)).medium, 0.0F, 2);
                 P0.h_2 centerVertically = P0.b_2.k;
                 m0.e_2 startArrangement = m0.n_2.a;
@@ -170,7 +170,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                     // Each box is fixed at 40 in width and height. Its click handler captures this
                     // filter, both view models, the pager state and the selection holder.
                     float size = 40;
-                    P0.r_2 itemModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.h(
+                    ui.Modifier itemModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.h(
                             androidx.compose.foundation.layout.d_2.p(modifierFactory, size, 0.0F, 2), size, Float.NaN),
                             false, new M0.b_2(scope, filter, firstModel, secondModel, pagerState, selected, 1), 7);
                     composerImpl.a0(733328855);
@@ -199,7 +199,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                     }
                     d1.a_2.w(composerImpl, boxContent, composerImpl, zero, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    P0.r_2 labelModifier = boxScope.a(modifierFactory, P0.b_2.e);
+                    ui.Modifier labelModifier = boxScope.a(modifierFactory, P0.b_2.e);
                     // Only ordinals 0 and 1 have labels. Any other ordinal closes its group and
                     // throws NoWhenBranchMatchedException, so a new ChannelFilter entry needs its
                     // own label branch here.
@@ -221,7 +221,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                     }
                     S3_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             t5.n_2.N(((X3_2) composerImpl.m(Y3_2.b)).i), composerImpl, 0, 0, 65532);
-                    P0.r_2 indicatorModifier = boxScope.a(modifierFactory, P0.b_2.h);
+                    ui.Modifier indicatorModifier = boxScope.a(modifierFactory, P0.b_2.h);
                     // The indicator is visible only for the filter identical to the current
                     // selection.
                     F.k_2.d((ChannelFilter) selected.getValue() == filter, indicatorModifier, null, null, null,
@@ -298,7 +298,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                 }
                 RowsVisibilityConnection connection = (RowsVisibilityConnection) nextSlotForCache3;
                 composerImpl.t(false);
-                P0.r_2 d = androidx.compose.foundation.layout.d_2.d(modifierFactory, 1.0F);
+                ui.Modifier d = androidx.compose.foundation.layout.d_2.d(modifierFactory, 1.0F);
                 p0.H_2 pagerState = (p0.H_2) this.callbackOne;
                 ChannelListViewModel viewModel = (ChannelListViewModel) this.channelState;
                 Nc.d_2 onFirst = (Nc.d_2) this.context;
@@ -342,7 +342,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                 if (((ChannelListUiState) uiState.getValue()).banner.visible) {
                     BannerState banner = ((ChannelListUiState) uiState.getValue()).banner;
                     ViewModelAction bannerAction = new ViewModelAction(2, viewModel);
-                    P0.r_2 bannerWidth = androidx.compose.foundation.layout.d_2.e(modifierFactory, 1.0F);
+                    ui.Modifier bannerWidth = androidx.compose.foundation.layout.d_2.e(modifierFactory, 1.0F);
                     composerImpl.a0(1669192545);
                     // The placement callback is rebuilt when density changes, so it always holds
                     // the current density.
@@ -354,7 +354,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                     }
                     Nc.d_2 onPlaced = (Nc.d_2) placedSlot;
                     composerImpl.t(false);
-                    P0.r_2 placedModifier = androidx.compose.ui.layout.a_2.m(bannerWidth, onPlaced);
+                    ui.Modifier placedModifier = androidx.compose.ui.layout.a_2.m(bannerWidth, onPlaced);
                     composerImpl.a0(1669192712);
                     // The offset lambda is rebuilt whenever the animated offset state object
                     // changes.
@@ -411,7 +411,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
      */
     public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, runtime.Composer composer, int i) {
         R6.f_2 empty = runtime.Composer.Empty;
-        P0.o_2 modifierFactory = P0.o_2.b;
+        ui.Modifier modifierFactory = ui.Modifier.b;
         switch (this.branch) {
             case 3: {
                 J6.a_2.T("$this$item", lazyItemScope);
@@ -428,9 +428,9 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                 k1_2 stylesLocal = ThemeLocals.localStyles;
                 // The divider uses the content color at 12% alpha.
                 J6.a_2.h(null, V0.s_2.b(contentColor, 0.12F), 0.0F, 0.0F, composerImpl, 0, 13);
-                P0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifierFactory, 1.0F);
+                ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifierFactory, 1.0F);
                 k1_2 spacingLocal = SpacingLocals.localSpacing;
-                P0.r_2 padded = androidx.compose.foundation.layout.a_2.s(fullWidth, ((Spacing) composerImpl.m(spacingLocal)).medium,
+                ui.Modifier padded = androidx.compose.foundation.layout.a_2.s(fullWidth, ((Spacing) composerImpl.m(spacingLocal)).medium,
                         ((Spacing) composerImpl.m(spacingLocal)).medium);
                 ChannelHeaderState headerState = (ChannelHeaderState) this.channelState;
                 ChannelHeader header = headerState.header;
@@ -476,7 +476,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                 }
                 Nc.d_2 onPlacedAction = (Nc.d_2) rememberedEffect;
                 composerImpl.t(false);
-                P0.r_2 onPlaced = androidx.compose.ui.layout.a_2.m(modifierFactory, onPlacedAction);
+                ui.Modifier onPlaced = androidx.compose.ui.layout.a_2.m(modifierFactory, onPlacedAction);
                 p0.H_2 pagerState;
                 // The last argument is true only when pagerState.k() is past
                 // ChannelTab.entries.a() - 1. With a() of 3, k() must be 3 or more.

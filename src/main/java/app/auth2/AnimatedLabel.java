@@ -33,10 +33,10 @@ public final class AnimatedLabel extends kotlin.jvm.internal.Lambda implements N
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         J6.a_2.T("$this$AnimatedVisibility", scope);
-        P0.o_2 modifier = P0.o_2.b;
+        ui.Modifier modifier = ui.Modifier.b;
         k1_2 localDimens = DimensLocals.localDimens;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-        P0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, ((Dimens) composerImpl.m(localDimens)).screenPadding, 1);
+        ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, ((Dimens) composerImpl.m(localDimens)).screenPadding, 1);
         S3_2.b(L0_2.A(2131886174, composer), paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 t5.n_2.Q(((X3_2) composerImpl.m(Y3_2.b)).j), composer, 0, 0, 65532);
         return kotlin.Unit.INSTANCE;

@@ -43,12 +43,12 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda i
                             return;
                         }
                     }
-                    ui.UiModifier filled = androidx.compose.foundation.layout.a_2.m(base);
+                    ui.Modifier filled = androidx.compose.foundation.layout.a_2.m(base);
                     CompositionKeyHolder dimensKey = theme.LocalDimensions.key;
                     runtime.ComposerCore impl = (runtime.ComposerCore) composer;
                     // Only the fourth padding value, taken from the theme, is supplied. Mask 7
                     // marks the first three arguments as defaults.
-                    ui.UiModifier padded = androidx.compose.foundation.layout.a_2.v(filled, 0.0F, 0.0F, 0.0F, ((theme.Dimens) impl.consume(dimensKey)).padding,
+                    ui.Modifier padded = androidx.compose.foundation.layout.a_2.v(filled, 0.0F, 0.0F, 0.0F, ((theme.Dimens) impl.consume(dimensKey)).padding,
                             7);
                     ui.HorizontalAlignment start = ui.Alignments.start;
                     // Each startReplaceableGroup must be matched by an end call, in reverse order.
@@ -93,7 +93,7 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda i
                     widgets.ContentView.show(PhoneVerificationParts.header, androidx.compose.foundation.a_2.o(layout.ColumnItem.wrap(base), contentState), null, impl, 6, 4);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(base,
                             ((theme.Dimens) impl.consume(dimensKey)).spacing), impl);
-                    ui.UiModifier fieldModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(base,
+                    ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(base,
                             1.0F), ((theme.Dimens) impl.consume(dimensKey)).padding, 0.0F, 2);
                     shape.RoundedShape buttonShape = ((theme.Shapes) impl.consume(theme.LocalShapes.key)).button;
                     // Reading the state here subscribes this scope. It is read twice: once to
@@ -128,7 +128,7 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda i
                             return;
                         }
                     }
-                    ui.UiModifier sized = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(base,
+                    ui.Modifier sized = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(base,
                             1.0F), 0.9F);
                     CompositionKeyHolder colorsKey = theme.ThemeLocals.colors;
                     runtime.ComposerCore impl = (runtime.ComposerCore) composer;

@@ -67,7 +67,7 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda implements k
             }
         }
         ui.ComposeCompanion modifier = ui.ComposeCompanion.INSTANCE;
-        ui.ComposeBlock opaque = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)))), 0.0f, 0.0f, 0.0f, app.camera.compat.Utils.getEntryFromContext(composer).screenPadding, 7);
+        ui.Modifier opaque = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)))), 0.0f, 0.0f, 0.0f, app.camera.compat.Utils.getEntryFromContext(composer).screenPadding, 7);
         ComposerImpl columnComposer = (ComposerImpl) composer;
         columnComposer.startReplaceGroup(-138280574);
         kotlin.jvm.functions.Function0 backClick = this.onBackClick;

@@ -9,7 +9,7 @@ import runtime.Composer;
  * read-only values.
  */
 public final class TextFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final ui.ComposeBlock modifier;
+    public final ui.Modifier modifier;
     public final String text;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean enabled;
@@ -17,7 +17,7 @@ public final class TextFieldContent extends kotlin.jvm.internal.Lambda implement
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextFieldContent(ui.ComposeBlock modifier, String text, kotlin.jvm.functions.Function1 onValueChange,
+    public TextFieldContent(ui.Modifier modifier, String text, kotlin.jvm.functions.Function1 onValueChange,
             boolean enabled, boolean readOnly, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;

@@ -113,7 +113,7 @@ public final class ChannelFeedAnimatedContent extends Lambda implements Function
                 }
                 // In this variant the state must hold an E1.e_2, since its field a gives the
                 // spacer height. Any other value throws ClassCastException.
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(P0.o_2.b, 1.0F), ((E1.e_2) this.$visibleState.getValue()).a), composer);
+                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(ui.Modifier.b, 1.0F), ((E1.e_2) this.$visibleState.getValue()).a), composer);
                 return Unit.INSTANCE;
             }
             case 2:

@@ -75,8 +75,8 @@ public final class ChannelFeedContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && (composeCpw = (runtime.ComposerImpl) composer).G()) {
             composeCpw.U();
         } else {
-            P0.o_2 modifier2 = P0.o_2.b;
-            P0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(modifier2);
+            ui.Modifier modifier2 = ui.Modifier.b;
+            ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(modifier2);
             runtime.ComposerImpl composeCpw2 = (runtime.ComposerImpl) composer;
             composeCpw2.a0(733328855);
             i1.L_2 boxPolicy = m0.t_2.c(P0.b_2.a, false, composeCpw2);
@@ -108,7 +108,7 @@ public final class ChannelFeedContent extends Lambda implements Function2 {
             }
             ComposeOutlines.invokeContent(0, boxContent, new J0_2(composeCpw2), composeCpw2, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            P0.r_2 columnModifier = androidx.compose.foundation.layout.d_2.d(modifier2, 1.0F);
+            ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(modifier2, 1.0F);
             composeCpw2.a0(-483455358);
             i1.L_2 columnPolicy = m0.z_2.a(m0.n_2.c, P0.b_2.m, composeCpw2);
             composeCpw2.a0(-1323940314);
@@ -142,7 +142,7 @@ public final class ChannelFeedContent extends Lambda implements Function2 {
             if (showBanner && (Boolean) hasMore.getValue()) {
                 ChannelBanner banner = channelState.banner;
                 if (banner != null) {
-                    P0.r_2 modifier4 = androidx.compose.foundation.layout.a_2.r(modifier2, ((Dimensions) composeCpw2.m(DimensionsKt.LocalDimensions)).medium);
+                    ui.Modifier modifier4 = androidx.compose.foundation.layout.a_2.r(modifier2, ((Dimensions) composeCpw2.m(DimensionsKt.LocalDimensions)).medium);
                     BannerViews.banner(banner, this.$onRefresh, modifier4, composeCpw2, 0, 0);
                 }
             }
@@ -171,7 +171,7 @@ public final class ChannelFeedContent extends Lambda implements Function2 {
             Function2 function2 = (Function2) effect;
             composeCpw2.t(false);
             D0.q_2.e(unboxBoolean, atTop, integer, function2, composeCpw2);
-            P0.r_2 listModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(modifier2,
+            ui.Modifier listModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(modifier2,
                     1.0F), 1.0F), ((Colors) composeCpw2.m(ColorsKt.LocalColors)).surface, V0.J_2.a);
             k1_2 localDimensions = DimensionsKt.LocalDimensions;
             m0.f0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(((Dimensions) composeCpw2.m(localDimensions)).small, 0.0F, 13);
@@ -186,7 +186,7 @@ public final class ChannelFeedContent extends Lambda implements Function2 {
                     new ChannelFeedListContent(listState, canRefresh, canUpdate, channelState, callbacks, index, innerPadding, isLoading, hasMore, feedState, isLoggedIn),
                     composeCpw2, 0, 248);
             ComposeOutlines.endGroups(composeCpw2, false, true, false, false);
-            P0.r_2 indicatorModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.v(boxScope.a(modifier2,
+            ui.Modifier indicatorModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.v(boxScope.a(modifier2,
                     P0.b_2.i), 0.0F, 0.0F, ((Dimensions) composeCpw2.m(localDimensions)).extraSmall, ((Dimensions) composeCpw2.m(localDimensions)).extraSmall, 3), 0.0F, 0.0F, 0.0F,
                     ((Dimensions) composeCpw2.m(localDimensions)).bottomBar, 7);
             // The indicator is visible only when pending items exist and the feed is not at the
@@ -197,7 +197,7 @@ public final class ChannelFeedContent extends Lambda implements Function2 {
             // The overlay is built only when hideOverlay is false. After that, overlayVisible
             // decides whether it is shown.
             if (!this.$hideOverlay) {
-                P0.r_2 overlayModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.r(boxScope.a(modifier2,
+                ui.Modifier overlayModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.r(boxScope.a(modifier2,
                         P0.b_2.h), ((Dimensions) composeCpw2.m(localDimensions)).small));
                 boolean overlayVisible = (Boolean) channelState.overlayVisible.getValue();
                 app.state3.Y_2 enter = androidx.compose.animation.b_2.d(null, 3);

@@ -51,7 +51,7 @@ public final class ChannelInviteContent extends Lambda implements Function2 {
     }
 
     public final void content(runtime.Composer composer, int i) {
-        P0.o_2 companion = P0.o_2.b;
+        ui.Modifier companion = ui.Modifier.b;
         switch (this.$tmp1_rcvr) {
             case 0: {
                 // Same mask test as the other lambdas: 0xb keeps bits 0, 1 and 3, and the skip
@@ -65,7 +65,7 @@ public final class ChannelInviteContent extends Lambda implements Function2 {
                 }
                 k1_2 localDimensions = DimensionsKt.LocalDimensions;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                P0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.r(companion, ((Dimensions) composerImpl.m(localDimensions)).medium);
+                ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.r(companion, ((Dimensions) composerImpl.m(localDimensions)).medium);
                 P0.g_2 horizontalAlignment = P0.b_2.n;
                 m0.e_2 topArrangement = m0.n_2.a;
                 m0.i_2 arrangement = m0.n_2.g(((Dimensions) composerImpl.m(localDimensions)).small);
@@ -98,9 +98,9 @@ public final class ChannelInviteContent extends Lambda implements Function2 {
                 // Falls back to a bundled drawable with a black background when no avatar is set.
                 Avatar image = avatar == null ? new ResourceAvatar(2131231129) : avatar;
                 // The avatar is a fixed 80 by 80, clipped to the theme's avatar shape.
-                P0.r_2 imageSize = androidx.compose.foundation.layout.d_2.k(companion, 80);
+                ui.Modifier imageSize = androidx.compose.foundation.layout.d_2.k(companion, 80);
                 k1_2 localShapes = ShapesKt.LocalShapes;
-                P0.r_2 imageModifier = androidx.compose.ui.draw.a_2.c(imageSize, ((Shapes) composerImpl.m(localShapes)).avatar);
+                ui.Modifier imageModifier = androidx.compose.ui.draw.a_2.c(imageSize, ((Shapes) composerImpl.m(localShapes)).avatar);
                 // The background is added only for the fallback image. A supplied avatar is drawn
                 // without one.
                 int usesPlaceholder = avatar == null ? 1 : 0;
@@ -159,7 +159,7 @@ public final class ChannelInviteContent extends Lambda implements Function2 {
                 k1_2 localShapes = ShapesKt.LocalShapes;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 s0.g_2 cornerShape = ((Shapes) composerImpl.m(localShapes)).card;
-                P0.r_2 modifier = androidx.compose.foundation.layout.a_2.r(companion, ((Dimensions) composerImpl.m(DimensionsKt.LocalDimensions)).large);
+                ui.Modifier modifier = androidx.compose.foundation.layout.a_2.r(companion, ((Dimensions) composerImpl.m(DimensionsKt.LocalDimensions)).large);
                 k1_2 localColors = ColorsKt.LocalColors;
                 long mainBackgroundColor = ((Colors) composerImpl.m(localColors)).background;
                 long defaultTextColor = ((Colors) composerImpl.m(localColors)).content;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import refresh.Refreshable;
 import refresh.RefreshTarget;
 
-import ui.ComposeBlock;
+import ui.Modifier;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ModifierCompanion;
@@ -232,7 +232,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     AbstractComposeEncoder.CameraPermissionDialog(true, this.onSelect, this.onDismiss, composerImpl2, 6);
                 }
                 composerImpl2.endGroup(false);
-                ComposeBlock m = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+                Modifier m = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 Function0 argumentAction = (Function0) this.argument;
                 Function1 extraAction = (Function1) this.extra;
                 Function1 handlerAction = (Function1) this.handler;
@@ -290,7 +290,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // The integer keys passed to composableLambda identify each lambda in the
                 // composition. They must stay unique and unchanged across recompositions.
                 FeedViewModel.screen(title, null, ComposableLambdas.composableLambda(composerImpl2, -1257911370, new ChannelListContent(onAction, 1)), ComposableLambdas.composableLambda(composerImpl2, 97514911, new ComposeLambda(mentionsFilter, argumentAction, 5)), null, buttonColors, null, composerImpl2, 3462, 82);
-                ComposeBlock m2 = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.o(companion, androidx.compose.foundation.a_2.m(composerImpl2)), 1.0f);
+                Modifier m2 = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.o(companion, androidx.compose.foundation.a_2.m(composerImpl2)), 1.0f);
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy2 = ColumnKt.columnPolicy(verticalArrangement, start, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
@@ -331,7 +331,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 composerImpl2.startReplaceableGroup(-24345131);
                 FeedSource stateFilterSource = mentionsFilter.stateFilterSource;
                 if (!stateFilterSource.isEmpty()) {
-                    ComposeBlock m3 = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), Utils.getEntryFromContext(composerImpl2).medium);
+                    Modifier m3 = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), Utils.getEntryFromContext(composerImpl2).medium);
                     composerImpl2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy3 = ColumnKt.columnPolicy(verticalArrangement, start, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
@@ -360,7 +360,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     SocialText.render(stringResource3, androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, 0.0f, Utils.getEntryFromContext(composerImpl2).small, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy$default2, composerImpl2, 0, 0, 65532);
                     ArrangementHolder spacedBy = Arrangements.spacedBy(Utils.getEntryFromContext(composerImpl2).small);
                     ArrangementHolder spacedBy2 = Arrangements.spacedBy(Utils.getEntryFromContext(composerImpl2).small);
-                    ComposeBlock m4 = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+                    Modifier m4 = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                     composerImpl2.startReplaceableGroup(1098475987);
                     // Both arrangements use the same small spacing, so the gaps between items are
                     // equal in both directions.
@@ -405,7 +405,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 TextStyleHolder copy$default3 = TextStyleHolder.copy(0, 16777214, ((AppColors) composerImpl2.consume(ColorsHolder.emptyLocal)).onBackground, 0L, 0L, 0L, null, searchTextStyle2, null, null, null, null);
                 StaticLocalKey dimensionsLocal = DimensionsHolder.dimensionsLocal;
                 SocialText.render(stringResource4, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(companion, 0.0f, ((AppDimensions) composerImpl2.consume(dimensionsLocal)).mediumPadding, 0.0f, 0.0f, 13), ((AppDimensions) composerImpl2.consume(dimensionsLocal)).mediumPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((AppDimensions) composerImpl2.consume(dimensionsLocal)).mediumPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy$default3, composerImpl2, 0, 0, 65532);
-                ComposeBlock m5 = androidx.compose.foundation.layout.a_2.t(companion, ((AppDimensions) composerImpl2.consume(dimensionsLocal)).mediumPadding, 0.0f, 2);
+                Modifier m5 = androidx.compose.foundation.layout.a_2.t(companion, ((AppDimensions) composerImpl2.consume(dimensionsLocal)).mediumPadding, 0.0f, 2);
                 composerImpl2.startReplaceableGroup(733328855);
                 MeasurePolicy boxMeasure = BoxKt.boxMeasure(Alignments.TopStart, false, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
@@ -473,7 +473,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ComposeBlock m6 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(companion, 1.0f))));
+                Modifier m6 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(companion, 1.0f))));
                 DmRoomDetailsState dmRoomDetailsState = (DmRoomDetailsState) this.state;
                 Function1 extraAction = (Function1) this.extra;
                 Function0 argumentAction = (Function0) this.argument;
@@ -507,7 +507,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 Strings.materializedModifier(composerImpl4, materializeModifier6, composerImpl4, zero, 2058660585);
                 SearchComposables.userAvatar(dmRoomDetailsState.otherUserAvatar, this.onDismiss, null, composerImpl4, 0, 4);
                 Dividers.divider(androidx.compose.ui.draw.a_2.a(companion, 0.25f), 0.0f, 0.0f, composerImpl4, 6, 6);
-                ComposeBlock m7 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+                Modifier m7 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 Function0 onAction = this.onAction;
                 Function1 onSelect = this.onSelect;
                 // The list section receives the state and all remaining callbacks. This column
@@ -524,7 +524,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ComposeBlock m8 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(companion, 1.0f)));
+                Modifier m8 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(companion, 1.0f)));
                 Alignment centerHorizontally = Alignments.CenterHorizontally;
                 InviteContactScreenState inviteState = (InviteContactScreenState) this.state;
                 MutableState searchQuery = (MutableState) this.extra;
@@ -559,7 +559,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     StringBuilders.updateCompositeKey(i7, composerImpl6, i7, nodeSetter3);
                 }
                 Strings.materializedModifier(composerImpl6, materializeModifier7, composerImpl6, zero, 2058660585);
-                ComposeBlock m9 = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+                Modifier m9 = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                 String headerTitle = ErrorReporter.stringResource(2131886268, composerImpl6);
                 String headerSubtitle = ErrorReporter.stringResource(2131886517, composerImpl6);
                 ScreenHeaders.screenHeader(m9, 2131231100, 0L, this.onDismiss, false, headerTitle, headerSubtitle, null, null, composerImpl6, 54, 404);
@@ -569,7 +569,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // swaps the whole text block rather than patching it.
                 if (inviteState.isPermissionGranted) {
                     composerImpl6.startReplaceableGroup(-1378144882);
-                    ComposeBlock m10 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), Utils.getEntryFromContext(composerImpl6).extraSmall, 0.0f, 2);
+                    Modifier m10 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), Utils.getEntryFromContext(composerImpl6).extraSmall, 0.0f, 2);
                     String grantedText = ErrorReporter.stringResource(2131886518, composerImpl6);
                     StaticLocalKey chatThemeKey = ChatThemeKey.Key;
                     TextStyleHolder bodyStyle = ((ChatThemeConfig) composerImpl6.consume(chatThemeKey)).bodyStyle;
@@ -581,7 +581,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if (count != null) {
                         Object[] formatArgs = new Object[1];
                         int intValue = count.intValue();
-                        ComposeBlock m11 = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), Utils.getEntryFromContext(composerImpl6).extraSmall, 0.0f, 2), 0.0f, Utils.getEntryFromContext(composerImpl6).small, 0.0f, 0.0f, 13);
+                        Modifier m11 = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), Utils.getEntryFromContext(composerImpl6).extraSmall, 0.0f, 2), 0.0f, Utils.getEntryFromContext(composerImpl6).small, 0.0f, 0.0f, 13);
                         formatArgs[0] = intValue;
                         // The plural resource picks its form from intValue and formats the text
                         // with the same value. For a count of 3, formatArgs is {3} and the
@@ -595,7 +595,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     composerImpl6.endGroup(false);
                 } else {
                     composerImpl6.startReplaceableGroup(-1378143737);
-                    ComposeBlock m10 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), Utils.getEntryFromContext(composerImpl6).extraSmall, 0.0f, 2);
+                    Modifier m10 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), Utils.getEntryFromContext(composerImpl6).extraSmall, 0.0f, 2);
                     String deniedText = ErrorReporter.stringResource(2131886519, composerImpl6);
                     TextStyleHolder bodyStyle = ((ChatThemeConfig) composerImpl6.consume(ChatThemeKey.Key)).bodyStyle;
                     ChatText.render(deniedText, m10, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl6, 0, 0, 65020);
@@ -606,7 +606,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // change recomposes the field with the new text.
                 String query = (String) searchQuery.getValue();
                 String placeholder = ErrorReporter.stringResource(2131886903, composerImpl6);
-                ComposeBlock m12 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(companion, Utils.getEntryFromContext(composerImpl6).extraSmall, 0.0f, 2), 1.0f);
+                Modifier m12 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(companion, Utils.getEntryFromContext(composerImpl6).extraSmall, 0.0f, 2), 1.0f);
                 composerImpl6.startReplaceableGroup(-1378143158);
                 // Nothing is compared here. The setter is built the first time this group runs,
                 // when the slot still holds the empty sentinel. The stored one is reused on every
@@ -620,7 +620,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // The selection content is shown or hidden with animation according to
                 // showSelection, inside this column's scope.
                 Flows.animatedVisibility(columnScope, inviteState.showSelection, null, null, null, null, selectionContent, composerImpl6, 1572870, 30);
-                ComposeBlock m13 = androidx.compose.foundation.layout.a_2.l(InsetModifiers.insetPadding(androidx.compose.foundation.layout.d_2.e(companion, 1.0f)));
+                Modifier m13 = androidx.compose.foundation.layout.a_2.l(InsetModifiers.insetPadding(androidx.compose.foundation.layout.d_2.e(companion, 1.0f)));
                 Function1 onSelect = this.onSelect;
                 Function0 onAction = this.onAction;
                 // The contact list fills the width inside inset padding. Its items come from

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
-import ui.ComposeBlock;
+import ui.Modifier;
 
 /**
  * Stores the arguments of one d call so that call can be made again with a given composer. The
@@ -21,11 +21,11 @@ public final class ButtonComposable extends Lambda implements Function2 {
     public final long delayMillis;
     public final float paddingStart;
     public final float paddingEnd;
-    public final ComposeBlock label;
+    public final Modifier label;
     public final int changedFlags;
     public final int defaults;
 
-    public ButtonComposable(UserTabs userTabs, Function1 onClick, Function0 onPrimary, Function0 onSecondary, long delayMillis, float paddingStart, float paddingEnd, ComposeBlock label, int changedFlags, int defaults) {
+    public ButtonComposable(UserTabs userTabs, Function1 onClick, Function0 onPrimary, Function0 onSecondary, long delayMillis, float paddingStart, float paddingEnd, Modifier label, int changedFlags, int defaults) {
         super(2);
         this.recordingStore = userTabs;
         this.onClick = onClick;
@@ -53,7 +53,7 @@ public final class ButtonComposable extends Lambda implements Function2 {
         long delayMillis = this.delayMillis;
         float paddingStart = this.paddingStart;
         float paddingEnd = this.paddingEnd;
-        ComposeBlock label = this.label;
+        Modifier label = this.label;
         int defaults = this.defaults;
         // delayMillis is a long, and paddingStart and paddingEnd are adjacent floats. Swapping the
         // paddings still compiles but changes the layout.

@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import ui.ComposeBlock;
+import ui.Modifier;
 
 /**
  * Chooses between two message layouts based on tabState and wires each one to the same
@@ -27,9 +27,9 @@ public final class ButtonStateComposable extends Lambda implements Function2 {
     public final Location2 location;
     public final State messageState;
     public final float elevation;
-    public final ComposeBlock footer;
+    public final Modifier footer;
     public final boolean isPinned;
-    public final ComposeBlock header;
+    public final Modifier header;
     public final boolean showFooter;
     public final boolean isFromCurrentUser;
     public final boolean isHighlighted;
@@ -37,7 +37,7 @@ public final class ButtonStateComposable extends Lambda implements Function2 {
     public final int index;
     public final Direction tabState;
 
-    public ButtonStateComposable(Direction direction, HomeViewModel homeViewModel, MessageUiData messageUiData, int index, float elevation, boolean isDeleted, boolean isPinned, boolean isHighlighted, boolean isFromCurrentUser, Function2 content, ComposeBlock header, Location2 location, ComposeBlock footer, boolean showFooter, MutableState mutableState) {
+    public ButtonStateComposable(Direction direction, HomeViewModel homeViewModel, MessageUiData messageUiData, int index, float elevation, boolean isDeleted, boolean isPinned, boolean isHighlighted, boolean isFromCurrentUser, Function2 content, Modifier header, Location2 location, Modifier footer, boolean showFooter, MutableState mutableState) {
         super(2);
         this.tabState = direction;
         this.recordingStore = homeViewModel;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
 import sources.FeedSource;
-import ui.ComposeBlock;
+import ui.Modifier;
 
 /**
  * Holds every argument of one MessageBubble call so the call can be run again with whichever
@@ -51,7 +51,7 @@ public final class ContentComposable extends Lambda implements Function2 {
     public final boolean isHovered;
     public final Lifecycle lifecycle;
     public final boolean isPinned;
-    public final ComposeBlock content;
+    public final Modifier content;
     public final Function0 onLongClick;
     public final boolean isEnabled;
     public final int changedFlags2;
@@ -60,7 +60,7 @@ public final class ContentComposable extends Lambda implements Function2 {
      * The parameter order differs from the field declaration order. The final four ints are
      * bookkeeping masks that are forwarded and never read as data.
      */
-    public ContentComposable(boolean isEnabled, String title, String subtitle, AnnotatedStringData icon, int lineCount, MessageStatus status, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, Function1 onUserClick, Function0 onAvatarClick, boolean showAvatar, boolean showTimestamp, boolean showMenu, MessageItemState messageState, boolean isHovered, Lifecycle lifecycle, boolean isPinned, ComposeBlock content, Function0 onLongClick, String primaryText, String secondaryText, Function1 onSelect, boolean isSelectable, Location2 location, AnnotatedStringData annotatedText, boolean showLink, Function1 onLinkClick, FeedSource source, Function1 onMentionClick, int changedFlags, int changedFlags1, int changedFlags2, int defaults) {
+    public ContentComposable(boolean isEnabled, String title, String subtitle, AnnotatedStringData icon, int lineCount, MessageStatus status, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, Function1 onUserClick, Function0 onAvatarClick, boolean showAvatar, boolean showTimestamp, boolean showMenu, MessageItemState messageState, boolean isHovered, Lifecycle lifecycle, boolean isPinned, Modifier content, Function0 onLongClick, String primaryText, String secondaryText, Function1 onSelect, boolean isSelectable, Location2 location, AnnotatedStringData annotatedText, boolean showLink, Function1 onLinkClick, FeedSource source, Function1 onMentionClick, int changedFlags, int changedFlags1, int changedFlags2, int defaults) {
         super(2);
         this.isEnabled = isEnabled;
         this.title = title;
@@ -125,7 +125,7 @@ public final class ContentComposable extends Lambda implements Function2 {
         boolean isHovered = this.isHovered;
         Lifecycle lifecycle = this.lifecycle;
         boolean isPinned = this.isPinned;
-        ComposeBlock content = this.content;
+        Modifier content = this.content;
         Function0 onLongClick = this.onLongClick;
         String primaryText = this.primaryText;
         String secondaryText = this.secondaryText;

@@ -10,14 +10,14 @@ public final class IconButtonContent extends kotlin.jvm.internal.Lambda implemen
     public final boolean enabled;
     public final boolean selected;
     public final String contentDescription;
-    public final P0.r_2 modifier;
+    public final ui.Modifier modifier;
     public final boolean tint;
     public final boolean visible;
     public final Nc.d_2 onLongClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public IconButtonContent(float size, B9.s_2 icon, Nc.a_2 onClick, boolean enabled, boolean selected, String contentDescription, P0.r_2 modifier, boolean tint, boolean visible, Nc.d_2 onLongClick, int changedFlags, int defaultFlags) {
+    public IconButtonContent(float size, B9.s_2 icon, Nc.a_2 onClick, boolean enabled, boolean selected, String contentDescription, ui.Modifier modifier, boolean tint, boolean visible, Nc.d_2 onLongClick, int changedFlags, int defaultFlags) {
         this.size = size;
         this.icon = icon;
         this.onClick = onClick;

@@ -9,12 +9,12 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements Nc
     public final long fontSize;
     public final int maxLines;
     public final String label;
-    public final P0.r_2 modifier;
-    public final P0.r_2 textModifier;
+    public final ui.Modifier modifier;
+    public final ui.Modifier textModifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabelContent(long fontSize, int maxLines, String label, P0.r_2 modifier, P0.r_2 textModifier, int changedFlags, int defaultFlags) {
+    public LabelContent(long fontSize, int maxLines, String label, ui.Modifier modifier, ui.Modifier textModifier, int changedFlags, int defaultFlags) {
         super(2);
         this.fontSize = fontSize;
         this.maxLines = maxLines;

@@ -12,13 +12,13 @@ import app.messages7.L0_2;
  * Square box holding the logo, an overlay image and, while refreshing, a progress indicator.
  */
 public final class LogoContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
-    public final P0.r_2 modifier;
+    public final ui.Modifier modifier;
     public final D9.F_2 refreshState;
     public final float logoSize;
     public final float logoPadding;
     public final float elevation;
 
-    public LogoContent(P0.r_2 modifier, D9.F_2 refreshState, float logoSize, float logoPadding, float elevation) {
+    public LogoContent(ui.Modifier modifier, D9.F_2 refreshState, float logoSize, float logoPadding, float elevation) {
         super(2);
         this.modifier = modifier;
         this.refreshState = refreshState;
@@ -40,7 +40,7 @@ public final class LogoContent extends kotlin.jvm.internal.Lambda implements Nc.
             final runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             final float boxSize = ((J9.e_2) composerImpl.m(dimensionsKey)).j;
             // Theme dimension j is applied twice, once per axis, so the box is square.
-            final P0.r_2 boxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(this.modifier, boxSize),
+            final ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(this.modifier, boxSize),
                     ((J9.e_2) composerImpl.m(dimensionsKey)).j);
             composerImpl.a0(733328855);
             final i1.L_2 measurePolicy = m0.t_2.c(center, false, composerImpl);
@@ -82,15 +82,15 @@ public final class LogoContent extends kotlin.jvm.internal.Lambda implements Nc.
             }
             composerImpl.t(false);
             final Y0.b_2 logoPainter = t5.n_2.d0(2131231054, composerImpl);
-            final P0.o_2 baseModifier = P0.o_2.b;
+            final ui.Modifier baseModifier = ui.Modifier.b;
             final float logoSize = this.logoSize;
-            final P0.r_2 logoModifier = androidx.compose.ui.draw.a_2.j(baseModifier, logoSize);
+            final ui.Modifier logoModifier = androidx.compose.ui.draw.a_2.j(baseModifier, logoSize);
             final float logoPadding = this.logoPadding;
             // Only the logo carries a description string. The overlay below passes null.
             androidx.compose.foundation.a_2.b(logoPainter, "App Logo", androidx.compose.foundation.layout.d_2.k(logoModifier, logoPadding),
                     null, null, 0.0F, null, composerImpl, 56, 120);
             final Y0.b_2 overlayPainter = t5.n_2.d0(Z6.C_2.k0(composerImpl), composerImpl);
-            final P0.r_2 overlayModifier = androidx.compose.ui.graphics.a_2.l(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.draw.a_2.j(baseModifier,
+            final ui.Modifier overlayModifier = androidx.compose.ui.graphics.a_2.l(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.draw.a_2.j(baseModifier,
                     logoSize), logoPadding), b_2.o);
             // The draw block is rebuilt when refreshState or elevation changes. Otherwise the
             // remembered block is reused.

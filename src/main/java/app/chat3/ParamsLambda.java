@@ -21,13 +21,13 @@ public final class ParamsLambda extends Lambda implements Function2 {
     public final Integer maxLines;
     public final float paddingStart;
     public final float paddingEnd;
-    public final P0.r_2 modifier;
+    public final ui.Modifier modifier;
     public final Direction colors;
     public final float cornerRadius;
     public final int flags;
     public final int count;
 
-    public ParamsLambda(UserTabsV2 userTabsV2, Function1 function1, Function0 clickAction, Function0 clickAction2, Integer order, float f, float f2, P0.r_2 composeBlock, Direction direction, float f3, int i, int i2) {
+    public ParamsLambda(UserTabsV2 userTabsV2, Function1 function1, Function0 clickAction, Function0 clickAction2, Integer order, float f, float f2, ui.Modifier composeBlock, Direction direction, float f3, int i, int i2) {
         super(2);
         this.chatConfig = userTabsV2;
         this.onSend = function1;

@@ -5,7 +5,7 @@ package app.chat3;
  */
 public final class PlayerControlsContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
     public final r1.f_2 recording;
-    public final P0.r_2 modifier;
+    public final ui.Modifier modifier;
     public final app.dispatch2.G_2 style;
     public final int width;
     public final int height;
@@ -20,7 +20,7 @@ public final class PlayerControlsContent extends kotlin.jvm.internal.Lambda impl
     public final int defaultFlags;
     public final int changedFlags2;
 
-    public PlayerControlsContent(r1.f_2 recording, P0.r_2 modifier, app.dispatch2.G_2 style, int width, int height, Nc.d_2 onPlay, Nc.d_2 onStop, Nc.a_2 onBack, Nc.a_2 onNext, boolean isActive, boolean isPlaying, long durationMillis, int changedFlags, int defaultFlags, int changedFlags2) {
+    public PlayerControlsContent(r1.f_2 recording, ui.Modifier modifier, app.dispatch2.G_2 style, int width, int height, Nc.d_2 onPlay, Nc.d_2 onStop, Nc.a_2 onBack, Nc.a_2 onNext, boolean isActive, boolean isPlaying, long durationMillis, int changedFlags, int defaultFlags, int changedFlags2) {
         super(2);
         this.recording = recording;
         this.modifier = modifier;
@@ -51,7 +51,7 @@ public final class PlayerControlsContent extends kotlin.jvm.internal.Lambda impl
         final boolean isPlaying = this.isPlaying;
         final long durationMillis = this.durationMillis;
         final r1.f_2 recording = this.recording;
-        final P0.r_2 modifier = this.modifier;
+        final ui.Modifier modifier = this.modifier;
         final app.dispatch2.G_2 style = this.style;
         final int width = this.width;
         final int height = this.height;

@@ -56,7 +56,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
         Integer num = 0;
         P0.i_2 alignment = P0.b_2.a;
         V0.I_2 shape = V0.J_2.a;
-        P0.o_2 modifierCompanion = P0.o_2.b;
+        ui.Modifier modifierCompanion = ui.Modifier.b;
         switch (this.variant) {
             // Variants 0 to 2 never draw anything. Their only effect is U(), under the same test
             // the other variants use.
@@ -98,7 +98,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     // Variant 3 uses the theme's surface color and passes 16 to r. Variants 4 and
                     // up use background and pass 0.0f, 8, 1 to t instead.
-                    P0.r_2 modifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(modifierCompanion, ((ThemeColors) composerImpl4.m(compositionKeyHolder)).surface, shape), 16);
+                    ui.Modifier modifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(modifierCompanion, ((ThemeColors) composerImpl4.m(compositionKeyHolder)).surface, shape), 16);
                     // Every drawing variant uses the key order 733328855, -1323940314, then
                     // 2058660585 after the content. The four t calls at the end follow the same
                     // sequence.
@@ -168,7 +168,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).G()) {
                     k1_2 compositionKeyHolder2 = ColorsHolder.emptyLocal;
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    P0.r_2 modifier2 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(modifierCompanion, ((ThemeColors) composerImpl5.m(compositionKeyHolder2)).background, shape), 0.0f, 8, 1);
+                    ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(modifierCompanion, ((ThemeColors) composerImpl5.m(compositionKeyHolder2)).background, shape), 0.0f, 8, 1);
                     composerImpl5.a0(733328855);
                     MeasurePolicy measurePolicy2 = m0.t_2.c(alignment, false, composerImpl5);
                     composerImpl5.a0(-1323940314);
@@ -220,7 +220,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).G()) {
                     k1_2 compositionKeyHolder3 = ColorsHolder.emptyLocal;
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    P0.r_2 modifier3 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(modifierCompanion, ((ThemeColors) composerImpl6.m(compositionKeyHolder3)).background, shape), 0.0f, 8, 1);
+                    ui.Modifier modifier3 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(modifierCompanion, ((ThemeColors) composerImpl6.m(compositionKeyHolder3)).background, shape), 0.0f, 8, 1);
                     composerImpl6.a0(733328855);
                     MeasurePolicy measurePolicy3 = m0.t_2.c(alignment, false, composerImpl6);
                     composerImpl6.a0(-1323940314);
@@ -267,7 +267,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).G()) {
                     k1_2 compositionKeyHolder4 = ColorsHolder.emptyLocal;
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    P0.r_2 modifier4 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(modifierCompanion, ((ThemeColors) composerImpl7.m(compositionKeyHolder4)).background, shape), 0.0f, 8, 1);
+                    ui.Modifier modifier4 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(modifierCompanion, ((ThemeColors) composerImpl7.m(compositionKeyHolder4)).background, shape), 0.0f, 8, 1);
                     composerImpl7.a0(733328855);
                     MeasurePolicy measurePolicy4 = m0.t_2.c(alignment, false, composerImpl7);
                     composerImpl7.a0(-1323940314);

@@ -39,7 +39,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda implemen
     // Selects which of the two row layouts invoke() composes.
     public final int variant;
     public final J1.o_2 layoutScope;
-    public final P0.r_2 modifier;
+    public final ui.Modifier modifier;
     public final float spacing;
     public final MessageUiData item;
     public final NavigationActions callbacks;
@@ -70,7 +70,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda implemen
     /**
      * Builds variant 1. onLayoutChange is accepted but not stored.
      */
-    public SessionRowContent(J1.o_2 layoutScope, Nc.a_2 onLayoutChange, P0.r_2 modifier, float spacing,
+    public SessionRowContent(J1.o_2 layoutScope, Nc.a_2 onLayoutChange, ui.Modifier modifier, float spacing,
             MessageUiData item, NavigationActions callbacks, boolean selected, int changed, Nc.a_2 onPrimaryClick,
             Nc.a_2 onSecondaryClick, Nc.a_2 onTertiaryClick, boolean compact, boolean expanded,
             MessageItemState viewModel, boolean inMultiSelectMode, Lifecycle state, Location2 mode,
@@ -116,7 +116,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda implemen
         MessageUiData message = item;
         Nc.g_2 boxContent = content;
         P0.i_2 boxAlignment = P0.b_2.a;
-        P0.o_2 emptyModifier = P0.o_2.b;
+        ui.Modifier emptyModifier = ui.Modifier.b;
         m1_2 policy = m1_2.a;
         float spacingValue = spacing;
         int variantId = variant;
@@ -160,7 +160,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda implemen
                     f0_2 statusHeight = (f0_2) heightSlot;
                     composerImpl.t(false);
                     E1.b_2 density = (E1.b_2) composerImpl.m(o0_2.e);
-                    P0.r_2 boxModifier = J1.o_2.a(emptyModifier, boxRef, SessionRowConstraints.startBoxConstraints);
+                    ui.Modifier boxModifier = J1.o_2.a(emptyModifier, boxRef, SessionRowConstraints.startBoxConstraints);
                     composerImpl.a0(733328855);
                     i1.L_2 measurePolicy = m0.t_2.c(boxAlignment, false, composerImpl);
                     composerImpl.a0(-1323940314);
@@ -203,7 +203,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda implemen
                     // The avatar gets a click handler only when the mode allows it; otherwise null
                     // is passed.
                     SwipeActionHandler avatarClickOrNull = rowMode.avatarClickable ? avatarClick : null;
-                    P0.r_2 avatarBase = P0.a_2.d(emptyModifier, 1.0F);
+                    ui.Modifier avatarBase = P0.a_2.d(emptyModifier, 1.0F);
                     composerImpl.a0(-1771955095);
                     // The spacing and box-change checks below query parentComposer, while the slot
                     // itself is read from and written to composerImpl.
@@ -225,7 +225,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     Nc.d_2 avatarConstraints = (Nc.d_2) avatarConstraintSlot;
                     composerImpl.t(false);
-                    P0.r_2 avatarModifier = androidx.compose.foundation.layout.d_2.k(
+                    ui.Modifier avatarModifier = androidx.compose.foundation.layout.d_2.k(
                             J1.o_2.a(avatarBase, avatarRef, avatarConstraints), 3.0F * spacingValue);
                     MessageStatus recording = MessageStatus.Recording;
                     // Only MessageStatus.Recording counts as recording; every other status passes
@@ -240,11 +240,11 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda implemen
                     MessageListItemView.MessageAvatar(spacing, avatar, avatarClickOrNull, selected, message.badge,
                             authorId, avatarModifier, true, isRecording, avatarAction, composerImpl,
                             rowFlags >> 9 & 0xe | 0xc00000 | rowFlagsBits, 0);
-                    P0.r_2 itemBase = P0.a_2.d(modifier, 0.0F);
+                    ui.Modifier itemBase = P0.a_2.d(modifier, 0.0F);
                     k1_2 dimensionsLocal = DimensionsHolder.local;
                     // The gap is contentGap plus spacing, for example 8 + 16 = 24. It goes in the
                     // first of the four offset slots here and in the third in variant 1.
-                    P0.r_2 itemPadded = androidx.compose.foundation.layout.d_2.e(
+                    ui.Modifier itemPadded = androidx.compose.foundation.layout.d_2.e(
                             androidx.compose.foundation.layout.a_2.v(itemBase,
                                     ((AppDimensions) composerImpl.m(dimensionsLocal)).contentGap + spacingValue, 0.0F,
                                     0.0F, 0.0F, 14),
@@ -259,7 +259,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     Nc.d_2 itemConstraints = (Nc.d_2) itemConstraintSlot;
                     composerImpl.t(false);
-                    P0.r_2 itemModifier = J1.o_2.a(itemPadded, itemRef, itemConstraints);
+                    ui.Modifier itemModifier = J1.o_2.a(itemPadded, itemRef, itemConstraints);
                     ActionReference dismissAction = new ActionReference(13, actions);
                     // Modal rows get no dismiss action.
                     ActionReference dismissActionOrNull = rowMode != Location2.Modal ? dismissAction : null;
@@ -301,7 +301,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda implemen
                             // The status gap uses the third offset slot and starts from
                             // emptyModifier. Variant 1 uses the first slot and starts from
                             // modifier.
-                            P0.r_2 statusBase = androidx.compose.foundation.layout.a_2.v(emptyModifier, 0.0F, 0.0F,
+                            ui.Modifier statusBase = androidx.compose.foundation.layout.a_2.v(emptyModifier, 0.0F, 0.0F,
                                     ((AppDimensions) composerImpl.m(dimensionsLocal)).statusGap, 0.0F, 11);
                             composerImpl.a0(492875078);
                             boolean densityChanged = composerImpl.g(density);
@@ -317,7 +317,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda implemen
                             }
                             Nc.d_2 onSized = (Nc.d_2) sizeSlot;
                             composerImpl.t(false);
-                            P0.r_2 statusSized = androidx.compose.ui.layout.a_2.m(statusBase, onSized);
+                            ui.Modifier statusSized = androidx.compose.ui.layout.a_2.m(statusBase, onSized);
                             composerImpl.a0(492875272);
                             boolean itemRefChanged = composerImpl.g(itemRef);
                             Object statusConstraintSlot = composerImpl.P();
@@ -329,7 +329,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda implemen
                             }
                             Nc.d_2 statusConstraints = (Nc.d_2) statusConstraintSlot;
                             composerImpl.t(false);
-                            P0.r_2 statusModifier = J1.o_2.a(statusSized, statusRef, statusConstraints);
+                            ui.Modifier statusModifier = J1.o_2.a(statusSized, statusRef, statusConstraints);
                             long textColor;
                             // A highlighted message uses success colours, and any other uses
                             // neutral ones. Each branch opens its own key before the shared
@@ -398,7 +398,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda implemen
                     E1.b_2 density = (E1.b_2) composerImpl.m(o0_2.e);
                     // Unlike variant 0, the box here is anchored with endBoxConstraints and
                     // wrapped in an extra t(...) call.
-                    P0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.t(
+                    ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.t(
                             J1.o_2.a(emptyModifier, boxRef, SessionRowConstraints.endBoxConstraints), 0.0F, 0.0F, 3);
                     composerImpl.a0(733328855);
                     i1.L_2 measurePolicy = m0.t_2.c(boxAlignment, false, composerImpl);
@@ -435,7 +435,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda implemen
                     // For example, a contentGap of 8 plus a spacing of 16 gives 24, placed in the
                     // third offset slot.
                     float itemEndPadding = ((AppDimensions) composerImpl.m(dimensionsLocal)).contentGap + spacingValue;
-                    P0.r_2 itemPadded = androidx.compose.foundation.layout.d_2.e(
+                    ui.Modifier itemPadded = androidx.compose.foundation.layout.d_2.e(
                             androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, itemEndPadding, 0.0F, 11),
                             1.0F);
                     composerImpl.a0(208166769);
@@ -447,7 +447,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     Nc.d_2 itemConstraints = (Nc.d_2) itemConstraintSlot;
                     composerImpl.t(false);
-                    P0.r_2 itemModifier = J1.o_2.a(itemPadded, itemRef, itemConstraints);
+                    ui.Modifier itemModifier = J1.o_2.a(itemPadded, itemRef, itemConstraints);
                     String title = message.title;
                     ActionReference dismissAction = new ActionReference(22, actions);
                     ActionReference dismissActionOrNull = rowMode != Location2.Modal ? dismissAction : null;
@@ -478,7 +478,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda implemen
                             rowFlags >> 12 & 0x380 | (contentFlags >> 12 & 0xe | 0x8030) | rowFlagsBits
                                     | rowFlags << 3 & 0x70000 | shiftedContentFlags & 0x380000,
                             packedFlags2, 0);
-                    P0.r_2 avatarBase = P0.a_2.d(emptyModifier, 1.0F);
+                    ui.Modifier avatarBase = P0.a_2.d(emptyModifier, 1.0F);
                     composerImpl.a0(208168773);
                     runtime.ComposerImpl outerImpl = (runtime.ComposerImpl) outerComposer;
                     // Variant 1 takes its spacing bits from changed4 instead of changed, still
@@ -493,7 +493,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     Nc.d_2 avatarConstraints = (Nc.d_2) avatarConstraintSlot;
                     composerImpl.t(false);
-                    P0.r_2 avatarModifier = androidx.compose.foundation.layout.d_2.k(
+                    ui.Modifier avatarModifier = androidx.compose.foundation.layout.d_2.k(
                             J1.o_2.a(avatarBase, avatarRef, avatarConstraints), spacingValue * 3.0F);
                     SwipeActionHandler avatarClick = new SwipeActionHandler(scope, message, actions, 1);
                     SwipeActionHandler avatarClickOrNull = rowMode.avatarClickable ? avatarClick : null;
@@ -513,7 +513,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda implemen
                         MessageStatusInfo statusInfo = message.statusInfo;
                         if (statusInfo != null) {
                             float statusGap = ((AppDimensions) composerImpl.m(dimensionsLocal)).statusGap;
-                            P0.r_2 statusBase = androidx.compose.foundation.layout.a_2.v(modifier, statusGap, 0.0F,
+                            ui.Modifier statusBase = androidx.compose.foundation.layout.a_2.v(modifier, statusGap, 0.0F,
                                     0.0F, 0.0F, 14);
                             composerImpl.a0(1048130053);
                             boolean densityChanged = composerImpl.g(density);
@@ -527,7 +527,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda implemen
                             }
                             Nc.d_2 onSized = (Nc.d_2) sizeSlot;
                             composerImpl.t(false);
-                            P0.r_2 statusSized = androidx.compose.ui.layout.a_2.m(statusBase, onSized);
+                            ui.Modifier statusSized = androidx.compose.ui.layout.a_2.m(statusBase, onSized);
                             composerImpl.a0(1048130247);
                             boolean itemRefChanged = composerImpl.g(itemRef);
                             Object statusConstraintSlot = composerImpl.P();
@@ -537,7 +537,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda implemen
                             }
                             Nc.d_2 statusConstraints = (Nc.d_2) statusConstraintSlot;
                             composerImpl.t(false);
-                            P0.r_2 statusModifier = J1.o_2.a(statusSized, statusRef, statusConstraints);
+                            ui.Modifier statusModifier = J1.o_2.a(statusSized, statusRef, statusConstraints);
                             long textColor;
                             if (message.highlighted) {
                                 composerImpl.a0(1048130712);
@@ -591,7 +591,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda implemen
      */
     public SessionRowContent(J1.o_2 layoutScope, Nc.a_2 onLayoutChange, MessageUiData item, runtime.Composer parentComposer,
             int changed, float spacing, NavigationActions callbacks, boolean selected, int changed1,
-            P0.r_2 modifier, boolean compact, int changed2, Nc.a_2 onPrimaryClick, Nc.a_2 onSecondaryClick,
+            ui.Modifier modifier, boolean compact, int changed2, Nc.a_2 onPrimaryClick, Nc.a_2 onSecondaryClick,
             Nc.a_2 onTertiaryClick, boolean expanded, MessageItemState viewModel, boolean inMultiSelectMode,
             Lifecycle state, Location2 mode, boolean showActions, int changed3, int changed4, Nc.g_2 content,
             FeedEventBus scope) {

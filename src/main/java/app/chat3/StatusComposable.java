@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
-import ui.ComposeBlock;
+import ui.Modifier;
 
 /**
  * Stores the arguments of one ThreadScreen call so that call can be made again with a given
@@ -18,14 +18,14 @@ public final class StatusComposable extends Lambda implements Function2 {
     public final MessageUiData message;
     public final int threadIndex;
     public final boolean isReply;
-    public final ComposeBlock header;
+    public final Modifier header;
     public final long duration;
     public final float alpha;
     public final Direction direction;
     public final boolean isLoading;
     public final boolean isEmpty;
     public final boolean isError;
-    public final ComposeBlock footer;
+    public final Modifier footer;
     public final Function2 content;
     public final Location2 location;
     public final int changedFlags;
@@ -33,7 +33,7 @@ public final class StatusComposable extends Lambda implements Function2 {
     public final int changedFlags1;
     public final int defaults;
 
-    public StatusComposable(MessageUiData message, int threadIndex, boolean isReply, ComposeBlock header, long duration, float alpha, Direction direction, boolean isLoading, boolean isEmpty, boolean isError, ComposeBlock footer, Function2 content, Location2 location, boolean showFooter, int changedFlags, int changedFlags1, int defaults) {
+    public StatusComposable(MessageUiData message, int threadIndex, boolean isReply, Modifier header, long duration, float alpha, Direction direction, boolean isLoading, boolean isEmpty, boolean isError, Modifier footer, Function2 content, Location2 location, boolean showFooter, int changedFlags, int changedFlags1, int defaults) {
         super(2);
         this.message = message;
         this.threadIndex = threadIndex;

@@ -156,7 +156,7 @@ public final class WordCountBox extends kotlin.jvm.internal.Lambda implements Nc
             // A true local state lifts the line limit completely. Otherwise the limit chosen above
             // is used.
             int shownMaxLines = ((Boolean) mutableState.getValue()).booleanValue() ? Integer.MAX_VALUE : maxLines;
-            P0.o_2 modifier = P0.o_2.b;
+            ui.Modifier modifier = ui.Modifier.b;
             R6.i_2.d(shownText, androidx.compose.animation.a_2.a(modifier), this.textStyle, shownMaxLines, 1, null, this.onTextChange, this.onFirstAction, this.onSecondAction, this.isLoading, this.isEnabled, this.primaryColor, composerImpl, 24576,
                     0, 32);
             // Same condition that picked primaryText above, so the "..." row appears exactly when
@@ -164,7 +164,7 @@ public final class WordCountBox extends kotlin.jvm.internal.Lambda implements Nc
             if (primaryOverflows && !(Boolean) mutableState.getValue()) {
                 P0.h_2 verticalAlignment = P0.b_2.k;
                 P0.i_2 alignment = P0.b_2.i;
-                P0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, alignment);
+                ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, alignment);
                 composerImpl.a0(693286680);
                 i1.L_2 measurePolicy = l0_2.a(m0.n_2.a, verticalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
@@ -211,7 +211,7 @@ public final class WordCountBox extends kotlin.jvm.internal.Lambda implements Nc
                 app.dispatch2.G_2 baseStyle = t5.n_2.N(((X3_2) composerImpl.m(Y3_2.b)).j);
                 app.dispatch2.G_2 ellipsisStyle = app.dispatch2.G_2.a(0, 16646143, 0L, 0L, 0L, g1_2.b0(20), null, baseStyle, null, null, null, null);
                 String ellipsis = "...";
-                P0.r_2 ellipsisModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.p(modifier,
+                ui.Modifier ellipsisModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.p(modifier,
                         0.0F, -1, 1), gradientColor, V0.J_2.a), 6, 0.0F, 2);
                 composerImpl.a0(2059153186);
                 boolean stateChanged = composerImpl.g(mutableState);

@@ -4,7 +4,7 @@ package app.chat3;
  * Restart lambda. It calls t5.n_2.d again with the arguments captured here.
  */
 public final class WordCountTextContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
-    public final P0.r_2 modifier;
+    public final ui.Modifier modifier;
     public final r1.f_2 titleText;
     public final r1.f_2 subtitleText;
     public final app.dispatch2.G_2 textStyle;
@@ -22,7 +22,7 @@ public final class WordCountTextContent extends kotlin.jvm.internal.Lambda imple
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public WordCountTextContent(P0.r_2 modifier, r1.f_2 titleText, r1.f_2 subtitleText, app.dispatch2.G_2 textStyle, int maxLines, long fontSize, Nc.d_2 onTextLayout, Nc.a_2 onClick, Nc.a_2 onLongClick, boolean isSelected, boolean isEnabled, boolean isVisible, long startColor, long endColor, int changedFlags, int changedFlags2, int defaultFlags) {
+    public WordCountTextContent(ui.Modifier modifier, r1.f_2 titleText, r1.f_2 subtitleText, app.dispatch2.G_2 textStyle, int maxLines, long fontSize, Nc.d_2 onTextLayout, Nc.a_2 onClick, Nc.a_2 onLongClick, boolean isSelected, boolean isEnabled, boolean isVisible, long startColor, long endColor, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.titleText = titleText;

@@ -23,7 +23,7 @@ import runtime.EffectUtilsKt;
 import theme.AppDimensions;
 import brisavo.theme.DimensionsHolder;
 
-import ui.ComposeBlock;
+import ui.Modifier;
 import ui.EmptyModifier;
 
 /**
@@ -58,7 +58,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // must also report that it can skip.
                 if ((changed & 0xb) != 2 || !composerImpl.isSkipping()) {
                     // Icon sized to the theme's small-icon dimension; flags holds the icon resource here
-                    ComposeBlock modifier = d_2.k(EmptyModifier.INSTANCE, ((AppDimensions) composerImpl.current(DimensionsHolder.dimensionsLocal)).smallIcon);
+                    Modifier modifier = d_2.k(EmptyModifier.INSTANCE, ((AppDimensions) composerImpl.current(DimensionsHolder.dimensionsLocal)).smallIcon);
                     IconComponent.render(SearchApiMethods.loadPainter(this.flags, composer), (String) this.payload, modifier, this.value, composer, 8, 0);
                     return;
                 }

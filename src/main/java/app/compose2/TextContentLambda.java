@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.ComposeContext;
 import runtime.EffectUtilsKt;
 
-import ui.ComposeBlock;
+import ui.Modifier;
 
 /**
  * Deferred composable call with two kinds. Kind 0 draws an unread badge with a modifier payload,
@@ -26,7 +26,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final long value;
 
-    public TextContentLambda(long value, ComposeBlock modifier, int changed, int defaults) {
+    public TextContentLambda(long value, Modifier modifier, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.value = value;
@@ -42,7 +42,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
     public final void render(ComposeContext composer, int flags) {
         switch (this.kind) {
             case 0:
-                ComposeHelpers.renderUnreadBadge(this.value, (ComposeBlock) this.payload, composer, EffectUtilsKt.changedFlags(this.changed | 1), this.defaults);
+                ComposeHelpers.renderUnreadBadge(this.value, (Modifier) this.payload, composer, EffectUtilsKt.changedFlags(this.changed | 1), this.defaults);
                 return;
             default:
                 TitleTexts.TitleText((String) this.payload, this.value, composer, EffectUtilsKt.changedFlags(this.changed | 1), this.defaults);

@@ -67,7 +67,7 @@ import app.dispatch2.TextStyleHolder;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierRoot;
-import ui.UiModifier;
+import ui.Modifier;
 import update.Updaters;
 import app.camera.compat.Utils;
 import app.ui.common.UiHelpers;
@@ -117,7 +117,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                         }
                     }
                     HorizontalAlignment alignment = Alignments.columnAlignment;
-                    UiModifier columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(modifierRoot,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(modifierRoot,
                             1.0F), 0.0F, Utils.getEntryFromContext(composer).mediumPadding, 0.0F, Utils.getEntryFromContext(composer).largePadding, 5), Utils.getEntryFromContext(composer).screenPadding, 0.0F, 2);
                     Channel channel = (Channel) first;
                     ChannelDetailState channelDetailState = (ChannelDetailState) second;
@@ -161,7 +161,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                     String str = channel.avatarUrl;
                     // A missing avatar URL falls back to a bundled drawable.
                     Avatar imageSource = str != null ? ComposeHelpers.toImageSource(str) : new ResourceData(2131231129);
-                    UiModifier avatarModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.k(modifierRoot, 105),
+                    Modifier avatarModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.k(modifierRoot, 105),
                             Utils.getProviderFromContext(composerImpl).roundShape);
                     // This repeats the null check from the image choice, so the fallback
                     // background is only added together with the fallback image.
@@ -179,7 +179,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                     CompositionKey typographyKey = ChatThemeKey.local;
                     TextStyleHolder textStyleHolder = ((ChatThemeConfig) composerImpl.consume(typographyKey)).titleStyle;
                     long nameColor = Utils.getLayoutFromContext(composerImpl).primaryText;
-                    UiModifier nameModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(modifierRoot,
+                    Modifier nameModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(modifierRoot,
                             0.0F, Utils.getEntryFromContext(composerImpl).mediumPadding, 0.0F, 0.0F, 13), 0.7F);
                     TextAlignment nameAlignment = new TextAlignment(3);
                     TextElement.render(channel.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, nameAlignment, 0L, 0, false, 0, 0, null, textStyleHolder, composerImpl, 0, 0,
@@ -192,9 +192,9 @@ public final class ScreenContent extends Lambda implements Function3 {
                         TextStyleHolder summaryStyle = ((ChatThemeConfig) composerImpl.consume(typographyKey)).bodyStyle;
                         // The summary uses the current content color at half its alpha.
                         long summaryColor = ColorValue.withAlpha(((ColorValue) composerImpl.consume(ContentColors.local)).value, 0.5F);
-                        UiModifier summaryPadding = androidx.compose.foundation.layout.a_2.v(modifierRoot, 0.0F, Utils.getEntryFromContext(composerImpl).basePadding, 0.0F, 0.0F, 13);
-                        UiModifier summaryWidth = androidx.compose.foundation.layout.d_2.p(summaryPadding, 0.0F, 250, 1);
-                        UiModifier summaryModifier = androidx.compose.foundation.layout.d_2.e(summaryWidth, 0.7F);
+                        Modifier summaryPadding = androidx.compose.foundation.layout.a_2.v(modifierRoot, 0.0F, Utils.getEntryFromContext(composerImpl).basePadding, 0.0F, 0.0F, 13);
+                        Modifier summaryWidth = androidx.compose.foundation.layout.d_2.p(summaryPadding, 0.0F, 250, 1);
+                        Modifier summaryModifier = androidx.compose.foundation.layout.d_2.e(summaryWidth, 0.7F);
                         TextAlignment summaryAlignment = new TextAlignment(3);
                         TextElement.render(summary, summaryModifier, summaryColor, 0L, null, null, null, 0L, null, summaryAlignment, 0L, 0, false, 0, 0, null, summaryStyle, composerImpl, 0, 0, 65016);
                     }
@@ -218,7 +218,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                     String participants = ErrorReporter.formatString(2131886254, new Object[]{CommonHelpers.formatCompactCount(channel.participantCount)}, composerImpl);
                     long participantsColor = Utils.getLayoutFromContext(composerImpl).primaryText;
                     TextStyleHolder participantsStyle = TextStyles.emphasized(((ChatThemeConfig) composerImpl.consume(typographyKey)).bodyStyle);
-                    UiModifier participantsModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(modifierRoot, 0.0F,
+                    Modifier participantsModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(modifierRoot, 0.0F,
                             Utils.getEntryFromContext(composerImpl).mediumPadding, 0.0F, Utils.getEntryFromContext(composerImpl).basePadding, 5), Utils.getEntryFromContext(composerImpl).mediumPadding, 0.0F, 2);
                     TextElement.render(participants, participantsModifier, participantsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, participantsStyle, composerImpl, 0, 0, 65528);
                     return;
@@ -235,7 +235,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    UiModifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0F);
                     CompositionKey dimensionsLocal = DimensionsHolder.dimensionsLocal;
                     ActiveComposer composerImpl = (ActiveComposer) composer;
                     // first, second and third must be a RefreshTarget, a ClickAction and a
@@ -265,7 +265,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             case 1:
                 {
                     ArgumentChecks.checkParameter("$this$AnimatedVisibility", visibilityScope);
-                    UiModifier modifier = androidx.compose.ui.focus.a_2.j(modifierRoot, (FocusHandle) first);
+                    Modifier modifier = androidx.compose.ui.focus.a_2.j(modifierRoot, (FocusHandle) first);
                     LoginState loginState = (LoginState) second;
                     // The boolean passed is true only while the login status is a
                     // ChannelActionJoin.
@@ -275,9 +275,9 @@ public final class ScreenContent extends Lambda implements Function3 {
             default:
                 {
                     ArgumentChecks.checkParameter("$this$AnimatedVisibility", visibilityScope);
-                    UiModifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0F);
                     CompositionKey dimensionsLocal = DimensionsHolder.dimensionsLocal;
-                    UiModifier fieldModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.a_2.t(fillWidth, 0.0F,
+                    Modifier fieldModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.a_2.t(fillWidth, 0.0F,
                             ((AppDimensions) ((ActiveComposer) composer).consume(dimensionsLocal)).basePadding, 1), (FocusHandle) first);
                     // Autofill hints are offered in this order: NewUsername, then Username.
                     List autofillKinds = ListUtils.listOf(new AutofillKind[]{AutofillKind.NewUsername, AutofillKind.Username});

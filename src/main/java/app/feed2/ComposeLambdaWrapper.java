@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
-import ui.ComposeBlock;
+import ui.Modifier;
 import app.util3.CommonHelpers;
 
 /**
@@ -16,11 +16,11 @@ import app.util3.CommonHelpers;
 public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     public final int kind;
     public final Function0 modifier;
-    public final ComposeBlock composeBlock;
+    public final Modifier composeBlock;
     public final int changedBits;
     public final int defaults;
 
-    public ComposeLambdaWrapper(Function0 modifierBlock, ComposeBlock composeBlock, int i, int i2, int i3) {
+    public ComposeLambdaWrapper(Function0 modifierBlock, Modifier composeBlock, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.modifier = modifierBlock;
@@ -32,7 +32,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     // Re-runs the composable selected by kind with updated changed flags.
     public final void render(Composer composer, int i) {
         int kind = this.kind;
-        ComposeBlock composeBlock = this.composeBlock;
+        Modifier composeBlock = this.composeBlock;
         Function0 modifierBlock = this.modifier;
         int defaults = this.defaults;
         int changedBits = this.changedBits;

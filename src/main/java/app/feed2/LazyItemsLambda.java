@@ -34,7 +34,7 @@ import support.Checks;
 import theme.AppDimensions;
 import brisavo.theme.DimensionsHolder;
 import ui.Alignments;
-import ui.UiModifier;
+import ui.Modifier;
 import units.ScreenDensity;
 
 /**
@@ -83,7 +83,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
             // Each group or node opened below is closed by an endGroup at the end of the row.
             // Adding or dropping one unbalances the composition.
             composerImpl3.startReplaceableGroup(-483455358);
-            UiModifier modifier = UiModifier.EMPTY;
+            Modifier modifier = Modifier.EMPTY;
             MeasurePolicy measurePolicy = LayoutPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl3);
             composerImpl3.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl3.compoundKeyHash;

@@ -4,7 +4,7 @@ import D0.k1_2;
 import D0.l_2;
 import D0.p_2;
 import J6.a_2;
-import P0.o_2;
+import ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +37,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        o_2 companion = o_2.b;
+        Modifier companion = Modifier.b;
         k1_2 compositionKeyHolder = DimensionsHolder.dimensionsLocal;
         // Depends only on mediumPadding from the current AppDimensions. Nothing from the item
         // scope is used.

@@ -17,7 +17,7 @@ import runtime.ComposerFlags;
 import scroll.FlingBehavior;
 
 import ui.Arrangement;
-import ui.ComposeBlock;
+import ui.Modifier;
 import ui.Placement;
 
 /**
@@ -25,7 +25,7 @@ import ui.Placement;
  * composer.
  */
 public final class ItemContentComposable extends Lambda implements Function2 {
-    public final ComposeBlock block;
+    public final Modifier block;
     public final FeedViewModel state;
     public final ContentPadding contentPadding;
     public final boolean reverseLayout;
@@ -42,7 +42,7 @@ public final class ItemContentComposable extends Lambda implements Function2 {
     public final int changedHigh;
     public final int defaults;
 
-    public ItemContentComposable(ComposeBlock block, FeedViewModel state, ContentPadding contentPadding, boolean bl, boolean bl2,
+    public ItemContentComposable(Modifier block, FeedViewModel state, ContentPadding contentPadding, boolean bl, boolean bl2,
             FlingBehavior flingBehavior, boolean bl3, int n, Arrangement arrangement, VerticalArrangement verticalArrangement,
             Placement placement, HorizontalArrangement horizontalArrangement, Function1 function1, int n2, int n3, int n4) {
         this.block = block;

@@ -32,7 +32,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 return Unit.INSTANCE;
             }
         }
-        P0.o_2 modifier = P0.o_2.b;
+        ui.Modifier modifier = ui.Modifier.b;
         k1_2 dimensionsLocal = DimensionsHolder.dimensionsLocal;
         // The spacing value comes from the AppDimensions read through dimensionsLocal.
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier, ((AppDimensions) ((runtime.ComposerImpl) composer).m(dimensionsLocal)).spacing), composer);

@@ -5,7 +5,7 @@ import app.compose.EffectUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.ComposeBlock;
+import ui.Modifier;
 import app.util.Intrinsics;
 
 /**
@@ -16,11 +16,11 @@ public final class MessageBodyContent extends Lambda implements Function2 {
     public final String text;
     public final long color;
     public final long fontSize;
-    public final ComposeBlock modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int maxLines;
 
-    public MessageBodyContent(int style, String text, long color, long fontSize, ComposeBlock modifier, int changed, int maxLines) {
+    public MessageBodyContent(int style, String text, long color, long fontSize, Modifier modifier, int changed, int maxLines) {
         super(2);
         this.style = style;
         this.text = text;

@@ -30,7 +30,7 @@ import app.text.TextStyle;
 import app.theme.Dimensions;
 import app.theme.ThemeLocals;
 import app.ui.Alignment;
-import app.ui.ComposeBlock;
+import ui.Modifier;
 import app.ui.EmptyModifier;
 import app.ui.HorizontalAlignment;
 import app.uinode.NodeActions;
@@ -45,13 +45,13 @@ import app.util.Intrinsics;
  */
 public final class MessageTextContent extends Lambda implements Function2 {
 
-    public final ComposeBlock modifier;
+    public final Modifier modifier;
     public final int imageRes;
     public final long color;
     public final String text;
     public final long fontSize;
 
-    public MessageTextContent(ComposeBlock modifier, int imageRes, long color, String text, long fontSize) {
+    public MessageTextContent(Modifier modifier, int imageRes, long color, String text, long fontSize) {
         super(2);
         this.modifier = modifier;
         this.imageRes = imageRes;
@@ -73,7 +73,7 @@ public final class MessageTextContent extends Lambda implements Function2 {
             // column holding an icon followed by a text label
             HorizontalAlignment start = Alignment.START;
             SearchChannelsRequest semanticsBlock = SearchChannelsRequest.SEMANTICS_BLOCK;
-            ComposeBlock columnModifier = SemanticsKt.semantics(this.modifier, true, semanticsBlock);
+            Modifier columnModifier = SemanticsKt.semantics(this.modifier, true, semanticsBlock);
             ComposerImpl composer = (ComposerImpl) _this;
             // Group keys passed to startReplaceableGroup must stay identical between compositions,
             // or the slot table no longer matches the stored groups.
@@ -116,7 +116,7 @@ public final class MessageTextContent extends Lambda implements Function2 {
             // LOCAL_DIMENSIONS.
             Icons.icon(painter, null, SizeKt.size(emptyModifier, ((Dimensions) composer.consume(localDimensions)).iconSize), color, composer, 56, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
-            ComposeBlock textModifier = PaddingKt.padding(emptyModifier, ((Dimensions) composer.consume(localDimensions)).textPadding);
+            Modifier textModifier = PaddingKt.padding(emptyModifier, ((Dimensions) composer.consume(localDimensions)).textPadding);
             TextKt.text(text, textModifier, fontSize, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             // This closes the groups and node opened above, so it must remain the last composer
             // call in this branch.

@@ -3,8 +3,8 @@ package app.playback;
 import D0.l_2;
 import D0.p_2;
 
-import P0.o_2;
-import P0.r_2;
+import ui.Modifier;
+import ui.Modifier;
 
 import app.theme.Dimensions;
 import brisavo.theme.DimensionsHolder;
@@ -62,15 +62,15 @@ public final class PlayerIconContent extends kotlin.jvm.internal.Lambda implemen
             }
          }
 
-         o_2 modifierCompanion = o_2.b;
+         Modifier modifierCompanion = Modifier.b;
          if (visible) {
             ((p_2)composer).a0(1165084075);
-            r_2 modifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, ((Dimensions)((p_2)composer).m(DimensionsHolder.dimensionsLocal)).smallIcon);
+            Modifier modifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, ((Dimensions)((p_2)composer).m(DimensionsHolder.dimensionsLocal)).smallIcon);
             n1_2.a(n_2.d0(2131231143, (p_2)composer), L0_2.A(2131886808, (p_2)composer), modifier, this.$iconTint, (p_2)composer, 8, 0);
             ((p_2)composer).t(false);
          } else {
             ((p_2)composer).a0(1165084469);
-            r_2 modifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, ((Dimensions)((p_2)composer).m(DimensionsHolder.dimensionsLocal)).smallIcon);
+            Modifier modifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, ((Dimensions)((p_2)composer).m(DimensionsHolder.dimensionsLocal)).smallIcon);
             n1_2.a(n_2.d0(2131231147, (p_2)composer), L0_2.A(2131886831, (p_2)composer), modifier, this.$iconTint, (p_2)composer, 8, 0);
             ((p_2)composer).t(false);
          }

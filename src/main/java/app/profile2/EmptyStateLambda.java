@@ -36,11 +36,11 @@ public final class EmptyStateLambda extends kotlin.jvm.internal.Lambda implement
         if ((changed & 0x51) == 16 && ((runtime.ComposerImpl) composer).G()) {
             ((runtime.ComposerImpl) composer).U();
         } else {
-            P0.o_2 modifierCompanion = P0.o_2.b;
-            P0.r_2 sizedModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, this.height);
+            ui.Modifier modifierCompanion = ui.Modifier.b;
+            ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, this.height);
             k1_2 colorsLocal = ColorsKt.LocalAppColors;
             runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
-            P0.r_2 boxModifier = androidx.compose.foundation.a_2.d(sizedModifier, ((AppColors) composer2.m(colorsLocal)).background, V0.J_2.a);
+            ui.Modifier boxModifier = androidx.compose.foundation.a_2.d(sizedModifier, ((AppColors) composer2.m(colorsLocal)).background, V0.J_2.a);
             P0.i_2 contentAlignment = P0.b_2.b;
             composer2.a0(733328855);
             i1.L_2 measurePolicy = m0.t_2.c(contentAlignment, false, composer2);
@@ -69,7 +69,7 @@ public final class EmptyStateLambda extends kotlin.jvm.internal.Lambda implement
             A.d_2.r(0, skippableContent, new J0_2(composer2), composer2, 2058660585);
             // Full width with medium vertical padding. The 1 mask leaves the first padding value
             // at its default.
-            P0.r_2 modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
+            ui.Modifier modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
                     0.0f, ((Spacing) composer2.m(SpacingKt.LocalSpacing)).medium, 1);
             FeedType type = this.feedType;
             // The mapping goes by ordinal, so reordering FeedType constants changes the texts.

@@ -82,8 +82,8 @@ public final class ProfileAvatarLambda extends kotlin.jvm.internal.Lambda implem
             D0.f0_2 containerSize = (D0.f0_2) containerSizeValue;
             composer2.t(false);
             E1.b_2 density = (E1.b_2) composer2.m(l1.o0_2.e);
-            P0.o_2 modifierCompanion = P0.o_2.b;
-            P0.r_2 listModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+            ui.Modifier modifierCompanion = ui.Modifier.b;
+            ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             ProfileScreenState profileState = this.userState;
             boolean showTopBar = profileState.showTopBar;
             composer2.a0(-1782784680);
@@ -114,11 +114,11 @@ public final class ProfileAvatarLambda extends kotlin.jvm.internal.Lambda implem
             // A null profileInfo still shows the placeholder. Only a loaded profile with isHidden
             // set suppresses it.
             if (profileInfo == null || !profileInfo.isHidden) {
-                P0.r_2 alignedModifier = boxScopeInstance.a(modifierCompanion, P0.b_2.i);
+                ui.Modifier alignedModifier = boxScopeInstance.a(modifierCompanion, P0.b_2.i);
                 k1_2 spacingLocal = SpacingKt.LocalSpacing;
                 // The 3 mask leaves the first two padding values at their defaults, so only the
                 // last two use the small spacing.
-                P0.r_2 placeholderModifier = androidx.compose.foundation.layout.a_2.v(alignedModifier, 0.0f, 0.0f, ((Spacing) composer2.m(spacingLocal)).small,
+                ui.Modifier placeholderModifier = androidx.compose.foundation.layout.a_2.v(alignedModifier, 0.0f, 0.0f, ((Spacing) composer2.m(spacingLocal)).small,
                         ((Spacing) composer2.m(spacingLocal)).small, 3);
                 composer2.a0(-1782784680);
                 // Without a top bar, extraLarge spacing is stacked on top of the small padding in
@@ -133,7 +133,7 @@ public final class ProfileAvatarLambda extends kotlin.jvm.internal.Lambda implem
                         196608, 28);
             }
             composer2.t(false);
-            P0.r_2 avatarModifier = boxScopeInstance.a(modifierCompanion, P0.b_2.e);
+            ui.Modifier avatarModifier = boxScopeInstance.a(modifierCompanion, P0.b_2.e);
             composer2.a0(-1782784680);
             // Without a top bar, the avatar is shifted up by the large spacing, which is a
             // negative offset.

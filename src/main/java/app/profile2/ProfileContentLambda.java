@@ -64,8 +64,8 @@ public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda imple
         if ((((Number) changedArg).intValue() & 0xb) == 2 && ((runtime.ComposerImpl) composer).G()) {
             ((runtime.ComposerImpl) composer).U();
         } else {
-            P0.o_2 modifierCompanion = P0.o_2.b;
-            P0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f)));
+            ui.Modifier modifierCompanion = ui.Modifier.b;
+            ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f)));
             runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
             composer2.a0(-483455358);
             i1.L_2 measurePolicy = m0.z_2.a(m0.n_2.c, P0.b_2.m, composer2);
@@ -99,7 +99,7 @@ public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda imple
             // The top bar exists only under showTopBar, the same flag that gates the nested-scroll
             // modifier inside ProfileAvatarLambda.
             if (showTopBar) {
-                P0.r_2 topBarModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
+                ui.Modifier topBarModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
                 String title = L0_2.A(2131886268, composer2);
                 String subtitle = TextResources.resolve(profileState.subtitle, composer2);
                 L0.g_2 actions;
@@ -115,7 +115,7 @@ public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda imple
                 TopBarKt.TopBar(topBarModifier, 2131231100, 0L, this.onNavigationClick, false, title, subtitle, actions, scrollBehavior, composer2, 54, 20);
             }
             composer2.t(false);
-            P0.r_2 boxModifier = app.feed4.A_2.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f));
+            ui.Modifier boxModifier = app.feed4.A_2.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f));
             // scrollBehavior is handed to the box content as well, so the list and the top bar
             // share one nested-scroll connection.
             androidx.compose.foundation.layout.a_2.a(boxModifier, null, false,

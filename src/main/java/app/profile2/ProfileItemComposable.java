@@ -63,10 +63,10 @@ public final class ProfileItemComposable extends kotlin.jvm.internal.Lambda impl
                     }
                 }
                 P0.g_2 horizontalAlignment = P0.b_2.n;
-                P0.o_2 modifier = P0.o_2.b;
+                ui.Modifier modifier = ui.Modifier.b;
                 D0.k1_2 localDimensions = DimensionsHolder.INSTANCE;
                 runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer2;
-                P0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(modifier,
+                ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(modifier,
                         ((BrisavoDimensions) composerImpl3.m(localDimensions)).mediumPadding, 0.0f, 2), 0.0f, ((BrisavoDimensions) composerImpl3.m(localDimensions)).largePadding, 0.0f, 0.0f, 13);
                 // These opening calls and the closing calls at the end of this branch come in
                 // matching order. Adding or dropping one without its partner unbalances the

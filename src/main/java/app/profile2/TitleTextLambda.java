@@ -35,12 +35,12 @@ public final class TitleTextLambda extends kotlin.jvm.internal.Lambda implements
         if ((dirty & 0x5b) == 18 && ((runtime.ComposerImpl) composer).G()) {
             ((runtime.ComposerImpl) composer).U();
         } else if (text != null) {
-            P0.o_2 modifierCompanion = P0.o_2.b;
+            ui.Modifier modifierCompanion = ui.Modifier.b;
             k1_2 spacingLocal = SpacingKt.LocalSpacing;
             runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
             // The 6 mask defaults the two middle padding values, leaving small spacing first and
             // medium spacing last.
-            P0.r_2 modifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, ((Spacing) composer2.m(spacingLocal)).small, 0.0f, 0.0f,
+            ui.Modifier modifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, ((Spacing) composer2.m(spacingLocal)).small, 0.0f, 0.0f,
                     ((Spacing) composer2.m(spacingLocal)).medium, 6);
             app.dispatch2.G_2 style = FeedListKt.textStyle(((X3_2) composer2.m(Y3_2.b)).l);
             S3_2.b(text, modifier, ((AppColors) composer2.m(ColorsKt.LocalAppColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);

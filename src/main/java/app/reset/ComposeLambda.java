@@ -122,7 +122,7 @@ import brisavo.theme.ShapesHolder;
 import app.themewrap.ThemeWrapper;
 import app.ui.Alignments;
 import app.ui.BoxAlignment;
-import app.ui.ComposeBlock;
+import ui.Modifier;
 import app.ui.EmptyBlock;
 import app.ui.common.UiHelpers;
 import app.ui4.ButtonColorSet;
@@ -157,7 +157,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * default (share) branch. Each branch opens exactly as many groups as it closes before
      * returning, and that balance must survive any edit.
      */
-    public final ComposeBlock createModifier(ComposeBlock modifier, Composer composer) {
+    public final Modifier createModifier(Modifier modifier, Composer composer) {
         SentinelKey empty = ComposerCompanion.instance;
         int switchKind = kind;
         Object secondArgLocal = secondArg;
@@ -225,7 +225,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     EffectUtilsKt.sideEffect(resolverScope, fn, impl);
                     // The modifier is always built on EmptyBlock.instance, not on the incoming
                     // modifier; the incoming one is ignored by this branch.
-                    ComposeBlock result = FocusHelpers.modifierOf(EmptyBlock.instance, resolverScope, new ComposeScopeEffect(scope, stateHolder, resolverScope, stateHolder1, null));
+                    Modifier result = FocusHelpers.modifierOf(EmptyBlock.instance, resolverScope, new ComposeScopeEffect(scope, stateHolder, resolverScope, stateHolder1, null));
                     impl.endGroup(false);
                     return result;
                 }
@@ -279,7 +279,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     impl.endGroup(false);
                     // secondArg builds the final modifier from the click action; whatever it
                     // returns is returned unchanged.
-                    ComposeBlock result = (ComposeBlock) fn.invoke(clickAction);
+                    Modifier result = (Modifier) fn.invoke(clickAction);
                     impl.endGroup(false);
                     return result;
                 }
@@ -295,7 +295,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ((AutofillRegistry) impl.consume(PlatformLocals.autofillTree)).entries.put(entry.id, entry);
                     // The entry is handed to both wrappers, so layout and focus changes refer to
                     // the same registered entry.
-                    ComposeBlock result = androidx.compose.ui.focus.a_2.v(androidx.compose.ui.layout.a_2.k(modifier,
+                    Modifier result = androidx.compose.ui.focus.a_2.v(androidx.compose.ui.layout.a_2.k(modifier,
                             new N0_2(20, entry)), new LambdaDispatcher(autofiller, entry, 9));
                     impl.endGroup(false);
                     return result;
@@ -372,11 +372,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     // Row height is twice extraLarge; with extraLarge at 24 the row is 48 tall, at
                     // full width.
-                    ComposeBlock modifier = androidx.compose.foundation.layout.a_2.m(companion);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(companion);
                     CompositionKeyHolder dims = DimensionsHolder.localDimensions;
                     ComposerImpl impl = (ComposerImpl) composer;
                     MessageFeedState feedState;
-                    ComposeBlock content = androidx.compose.ui.layout.a_2.l(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.g(modifier,
+                    Modifier content = androidx.compose.ui.layout.a_2.l(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.g(modifier,
                             ((AppDimensions) impl.consume(dims)).extraLarge * 2), 1.0F), 0.0F, ((AppDimensions) impl.consume(dims)).medium, 0.0F, 0.0F, 13),
                             new FeedActionHandler(feedState = (MessageFeedState) firstArgLocal, (Function0) secondArgLocal, 20));
                     impl.startGroup(733328855);
@@ -451,11 +451,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    ComposeBlock modifier = androidx.compose.foundation.layout.a_2.m(companion);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(companion);
                     CompositionKeyHolder dims = DimensionsHolder.localDimensions;
                     ComposerImpl impl = (ComposerImpl) composer;
                     DmListState listState;
-                    ComposeBlock content = androidx.compose.ui.layout.a_2.l(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.g(modifier,
+                    Modifier content = androidx.compose.ui.layout.a_2.l(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.g(modifier,
                             ((AppDimensions) impl.consume(dims)).extraLarge * 2), 1.0F), 0.0F, ((AppDimensions) impl.consume(dims)).medium, 0.0F, 0.0F, 13),
                             new RoomListLambda(listState = (DmListState) firstArgLocal, (Function0) secondArgLocal, 0));
                     impl.startGroup(733328855);
@@ -559,11 +559,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     // Full width, with medium top and extraSmall bottom padding and no fixed
                     // height.
-                    ComposeBlock modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                     CompositionKeyHolder dims = DimensionsHolder.localDimensions;
                     ComposerImpl impl = (ComposerImpl) composer;
                     ProfileFollowListScreenState state;
-                    ComposeBlock content = androidx.compose.ui.layout.a_2.l(androidx.compose.foundation.layout.a_2.v(modifier, 0.0F,
+                    Modifier content = androidx.compose.ui.layout.a_2.l(androidx.compose.foundation.layout.a_2.v(modifier, 0.0F,
                             ((AppDimensions) impl.consume(dims)).medium, 0.0F, ((AppDimensions) impl.consume(dims)).extraSmall, 5),
                             new StateActionHandler(state = (ProfileFollowListScreenState) firstArgLocal, (Function0) secondArgLocal, 25));
                     impl.startGroup(733328855);
@@ -626,13 +626,13 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    ComposeBlock modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                     CompositionKeyHolder dims = DimensionsHolder.localDimensions;
                     ComposerImpl impl = (ComposerImpl) composer;
                     ActivityLogScreenState state;
                     // Height is set from three times large, e.g. large 16 gives 48, with NaN as
                     // the second bound.
-                    ComposeBlock content = androidx.compose.ui.layout.a_2.l(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.h(modifier,
+                    Modifier content = androidx.compose.ui.layout.a_2.l(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.h(modifier,
                             ((AppDimensions) impl.consume(dims)).large * 3, Float.NaN), 0.0F, ((AppDimensions) impl.consume(dims)).medium, 0.0F,
                             ((AppDimensions) impl.consume(dims)).extraSmall, 5), new ActivityLogClickHandler(state = (ActivityLogScreenState) firstArgLocal, (Function0) secondArgLocal, 0));
                     impl.startGroup(733328855);
@@ -694,12 +694,12 @@ public final class ComposeLambda extends Lambda implements Function3 {
             case 12:
                 {
                     Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
-                    ComposeBlock modifier = ModifierHelpers.clipCircle(companion);
+                    Modifier modifier = ModifierHelpers.clipCircle(companion);
                     CompositionKeyHolder iconTint = ColorsHolder.localColors;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Border colour is the theme outline at 50% alpha; the icon below uses the
                     // full outline colour.
-                    ComposeBlock content = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.f(modifier,
+                    Modifier content = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.f(modifier,
                             1, ColorUtils.withAlpha(((AppColors) impl.consume(iconTint)).outline, 0.5F), ((AppShapes) impl.consume(ShapesHolder.localShapes)).rounded), false,
                             new C3_2((Function1) firstArgLocal, (ScreenController) secondArgLocal, 5), 7), ((AppDimensions) impl.consume(DimensionsHolder.localDimensions)).small);
                     // Painter and description come from fixed resource ids.
@@ -711,7 +711,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
                     CompositionKeyHolder dims = DimensionsHolder.localDimensions;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    ComposeBlock modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(companion,
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(companion,
                             ((AppDimensions) impl.consume(dims)).extraSmall, 0.0F, 2), 0.0F, 0.0F, 0.0F, ((AppDimensions) impl.consume(dims)).medium, 7);
                     // Label text is a literal, not a string resource.
                     LabelIconData label = new LabelIconData("Invite number", null, null);
@@ -741,7 +741,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * title bar.
      */
     public final void renderTopAppBar(RowContentScope scope, Composer composer, int flags) {
-        ComposeBlock companion = EmptyBlock.instance;
+        Modifier companion = EmptyBlock.instance;
         int switchKind = kind;
         Object secondArgLocal = secondArg;
         Object firstArgLocal = this.firstArg;
@@ -758,7 +758,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     CompositionKeyHolder dims = DimensionsHolder.localDimensions;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    ComposeBlock modifier = androidx.compose.foundation.layout.a_2.v(companion, 0.0F, 0.0F, ((AppDimensions) impl.consume(dims)).medium, 0.0F, 11);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.v(companion, 0.0F, 0.0F, ((AppDimensions) impl.consume(dims)).medium, 0.0F, 11);
                     EditScreenState state = (EditScreenState) firstArgLocal;
                     Function0 action = (Function0) secondArgLocal;
                     impl.startGroup(733328855);
@@ -895,7 +895,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         switch (switchKind) {
             case 0:
                 {
-                    ComposeBlock modifier = (ComposeBlock) first;
+                    Modifier modifier = (Modifier) first;
                     // For modifier kinds the third argument is read only to check its type; its
                     // value is not used.
                     Composer composer = (Composer) second;
@@ -904,14 +904,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    ComposeBlock modifier = (ComposeBlock) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return createModifier(modifier, composer);
                 }
             case 2:
                 {
-                    ComposeBlock modifier = (ComposeBlock) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return createModifier(modifier, composer);
@@ -960,14 +960,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return unit;
             case 10:
                 {
-                    ComposeBlock modifier = (ComposeBlock) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return createModifier(modifier, composer);
                 }
             case 11:
                 {
-                    ComposeBlock modifier = (ComposeBlock) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return createModifier(modifier, composer);

@@ -19,7 +19,7 @@ import checks.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import ui.ComposeBlock;
+import ui.Modifier;
 import ui.Modifier;
 
 import theme.AppDimensions;
@@ -93,7 +93,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                 // Any changed input forces a redraw.
                 if ((dirty & 731) != 146 || !((ComposerImpl) composer).isSkipping()) {
                     SearchItem searchItem = (SearchItem) this.$items.get(i);
-                    ComposeBlock companion = ComposeBlock.Companion;
+                    Modifier companion = Modifier.Companion;
                     if (searchItem instanceof HeaderItem) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Each branch opens and closes its own replaceable group with a distinct

@@ -15,7 +15,7 @@ import runtime.Composer;
 import runtime.EffectUtilsKt;
 import scopes.FeedStateHolder;
 import scopes.FeedStateHolder2;
-import ui.ComposeBlock;
+import ui.Modifier;
 import visibility.Flows;
 
 /**
@@ -26,7 +26,7 @@ import visibility.Flows;
 public final class ContentLambda extends Lambda implements Function2 {
     // selects which of the merged bodies runs
     public final int b;
-    public final ComposeBlock d;
+    public final Modifier d;
     public final Object k;
     public final Object e;
     public final boolean c;
@@ -39,7 +39,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Always sets b to 2; function26 is stored in h, which body 2 casts back to Function2.
      */
-    public ContentLambda(ComposeBlock composeBlock, Function2 function22, Function2 function23, boolean z, Function2 function24, Function2 function25, Function2 function26, int i, int i2) {
+    public ContentLambda(Modifier composeBlock, Function2 function22, Function2 function23, boolean z, Function2 function24, Function2 function25, Function2 function26, int i, int i2) {
         super(2);
         this.b = 2;
         this.d = composeBlock;
@@ -70,7 +70,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // The i passed to render is ignored; the flags captured at construction get bit 0
                 // set before they are passed on, and j goes through unchanged.
                 int i2 = changed | 1;
-                ComposeBlock composeBlock = this.d;
+                Modifier composeBlock = this.d;
                 Flows.animatedVisibility(feedStateHolder, this.c, composeBlock, enterTransition, exitTransition, str, function3, composer, EffectUtilsKt.updateChangedFlags(i2), this.j);
                 return;
             case 1:
@@ -80,7 +80,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 String str2 = (String) g;
                 Function3 function32 = (Function3) last;
                 int i4 = changed | 1;
-                ComposeBlock composeBlock2 = this.d;
+                Modifier composeBlock2 = this.d;
                 Flows.scopedAnimatedVisibility(feedStateHolder2, this.c, composeBlock2, enterTransition2, exitTransition2, str2, function32, composer, EffectUtilsKt.updateChangedFlags(i4), this.j);
                 return;
             case 2:
@@ -90,7 +90,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Function2 function24 = (Function2) g;
                 Function2 function25 = (Function2) last;
                 int changedFlags = changed | 1;
-                ComposeBlock composeBlock3 = this.d;
+                Modifier composeBlock3 = this.d;
                 boolean z = this.c;
                 Helpers.slotLayout(composeBlock3, function2, function22, z, function23, function24, function25, composer, EffectUtilsKt.updateChangedFlags(changedFlags), this.j);
                 return;
@@ -101,7 +101,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Function0 clickAction = (Function0) g;
                 Function0 clickAction2 = (Function0) last;
                 int defaultFlags = changed | 1;
-                ComposeBlock composeBlock5 = this.d;
+                Modifier composeBlock5 = this.d;
                 boolean z2 = this.c;
                 ComposeHelpers.ImageAttachment(composeBlock5, imageState, z2, channelAction, direction, clickAction, clickAction2, composer, EffectUtilsKt.updateChangedFlags(defaultFlags), this.j);
                 return;
@@ -133,7 +133,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Always sets b to 3; the boolean comes before the channel action here, matching the order
      * ImageAttachment takes.
      */
-    public ContentLambda(ComposeBlock composeBlock, ImageState imageState, boolean z, ChannelAction channelAction, Direction direction, Function0 clickAction, Function0 clickAction2, int i, int i2) {
+    public ContentLambda(Modifier composeBlock, ImageState imageState, boolean z, ChannelAction channelAction, Direction direction, Function0 clickAction, Function0 clickAction2, int i, int i2) {
         super(2);
         this.b = 3;
         this.d = composeBlock;
@@ -151,7 +151,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * b is taken from i3; these argument types only fit bodies 0 and 1, which cast k to
      * FeedStateHolder or FeedStateHolder2.
      */
-    public ContentLambda(Object object, boolean z, ComposeBlock composeBlock, EnterTransition enterTransition, ExitTransition exitTransition, String str, Function3 function3, int i, int i2, int i3) {
+    public ContentLambda(Object object, boolean z, Modifier composeBlock, EnterTransition enterTransition, ExitTransition exitTransition, String str, Function3 function3, int i, int i2, int i3) {
         super(2);
         this.b = i3;
         this.k = object;

@@ -21,7 +21,7 @@ import app.util2.AppUtilsKt;
 import app.invite.OnboardingInterestsScreenState;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
-import ui.ComposeBlock;
+import ui.Modifier;
 import visibility.Flows;
 
 /**
@@ -61,7 +61,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
             case 0:
                 CollectInputAction transition = (CollectInputAction) this.d;
                 // The i passed to render is unused; every body takes the captured c instead.
-                Flows.transitionAnimatedVisibility(transition, (Function1) this.e, (ComposeBlock) this.f, (EnterTransition) this.g, (ExitTransition) this.h, (Function3) this.i, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
+                Flows.transitionAnimatedVisibility(transition, (Function1) this.e, (Modifier) this.f, (EnterTransition) this.g, (ExitTransition) this.h, (Function3) this.i, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
                 return;
             case 1:
                 ((ComposableContent) this.d).invoke(this.e, this.f, this.g, this.h, this.i, composer, EffectUtilsKt.updateChangedFlags(this.c) | 1);

@@ -60,7 +60,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
     public final void render(runtime.Composer composer, int flags) {
         P0.i_2 alignment = P0.b_2.e;
         P0.g_2 horizontalAlignment = P0.b_2.m;
-        P0.o_2 modifier = P0.o_2.b;
+        ui.Modifier modifier = ui.Modifier.b;
         int variant = this.variant;
         Object more = this.onMore;
         Object refresh = this.onRefresh;
@@ -125,11 +125,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     composerImpl.t(false);
                     BooleanHolder booleanHolder2 = (BooleanHolder) rememberedValue3;
                     EnterSpec enter = localDataSource.enter;
-                    P0.r_2 layoutModifier = androidx.compose.ui.layout.a_2.h(modifier, new LayoutLambda(0, localDataSource));
+                    ui.Modifier layoutModifier = androidx.compose.ui.layout.a_2.h(modifier, new LayoutLambda(0, localDataSource));
                     // This must stay before contentModifier is built so that the holder attached
                     // by l() carries this pass's value.
                     booleanHolder2.value = J6.a_2.K(retry, currentState.getValue());
-                    P0.r_2 contentModifier = layoutModifier.l(booleanHolder2);
+                    ui.Modifier contentModifier = layoutModifier.l(booleanHolder2);
                     TargetLambda targetLambda = new TargetLambda(0, retry);
                     composerImpl.a0(664245165);
                     boolean changed2 = composerImpl.g(itemsList2);
@@ -188,7 +188,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
             case 2:
                 if ((flags & 11) != 2 || !((runtime.ComposerImpl) composer).G()) {
-                    P0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)))), 0.0f, 0.0f, 0.0f, n5.a_2.k(composer).a, 7);
+                    ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)))), 0.0f, 0.0f, 0.0f, n5.a_2.k(composer).a, 7);
                     Da.OnboardingInterestsScreenState onboardingInterestsScreenState = (Da.OnboardingInterestsScreenState) stateValue;
                     Nc.a_2 clickAction = (Nc.a_2) retry;
                     Nc.a_2 clickAction2 = (Nc.a_2) dismiss;
@@ -228,7 +228,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         app.util4.F_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), cc.o_2.p(composerImpl3, -1243777552, new app.auth2.C_2(clickAction2, 10)), Ca.h_2.a, cc.o_2.p(composerImpl3, 1409425818, new ia.v_2(clickAction, 2)), null, composerImpl3, 28086, 0);
                         // The subtitle is offset by minus the theme's c spacing, gets twice the g
                         // spacing as horizontal padding, and gets c as padding.
-                        P0.r_2 subtitleModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 0.0f, -n5.a_2.k(composerImpl3).c, 1), n5.a_2.k(composerImpl3).g * 2, 0.0f, 2), 0.0f, 0.0f, 0.0f, n5.a_2.k(composerImpl3).c, 7);
+                        ui.Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 0.0f, -n5.a_2.k(composerImpl3).c, 1), n5.a_2.k(composerImpl3).g * 2, 0.0f, 2), 0.0f, 0.0f, 0.0f, n5.a_2.k(composerImpl3).c, 7);
                         String subtitle = ErrorReporter.A(2131886779, composerImpl3);
                         k1_2 typographyKey = Y3_2.b;
                         app.dispatch2.G_2 subtitleStyle = ((X3_2) composerImpl3.m(typographyKey)).j;
@@ -244,7 +244,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         if (!onboardingInterestsScreenState.a.isEmpty() || !(onboardingInterestsScreenState.b instanceof g5.j_2)) {
                             if (onboardingInterestsScreenState.a.isEmpty() && (onboardingInterestsScreenState.b instanceof g5.h_2)) {
                                 composerImpl3.a0(1310312112);
-                                P0.r_2 boxModifier = app.feed4.A_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f));
+                                ui.Modifier boxModifier = app.feed4.A_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f));
                                 composerImpl3.a0(733328855);
                                 i1.L_2 boxPolicy = m0.t_2.c(alignment, false, composerImpl3);
                                 composerImpl3.a0(-1323940314);
@@ -269,7 +269,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                     A.d_2.q(boxKeyHash, composerImpl3, boxKeyHash, setKeyHash);
                                 }
                                 d1.a_2.w(composerImpl3, boxContent, composerImpl3, 0, 2058660585);
-                                P0.r_2 messageModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), n5.a_2.k(composerImpl3).a, 0.0f, 2);
+                                ui.Modifier messageModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), n5.a_2.k(composerImpl3).a, 0.0f, 2);
                                 app.dispatch2.G_2 messageStyle = ((X3_2) composerImpl3.m(typographyKey)).i;
                                 S3_2.b("Failed to load. Please check your network connection and try again later.", messageModifier, ((V0.s_2) composerImpl3.m(contentColorKey)).a, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl3, 6, 0, 65016);
                                 // This closes the box's groups before the t(false) that matches
@@ -279,7 +279,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             } else {
                                 composerImpl3.a0(1310313035);
                                 n0.l_2.a(app.feed4.A_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)), null, null, false, m0.n_2.c, null, null, false, new h0.a_2(onboardingInterestsScreenState, function12, function22, clickAction3, 18), composerImpl3, 24576, 238);
-                                P0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), n5.a_2.k(composerImpl3).a, 0.0f, 2), 0.0f, n5.a_2.k(composerImpl3).a, 0.0f, 0.0f, 13);
+                                ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), n5.a_2.k(composerImpl3).a, 0.0f, 2), 0.0f, n5.a_2.k(composerImpl3).a, 0.0f, 0.0f, 13);
                                 s0.g_2 buttonShape = n5.a_2.m(composerImpl3).e;
                                 // The button is disabled whenever d is null.
                                 boolean enabled = onboardingInterestsScreenState.d != null;
@@ -296,7 +296,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             }
                         } else {
                             composerImpl3.a0(1310311614);
-                            P0.r_2 boxModifier = app.feed4.A_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f));
+                            ui.Modifier boxModifier = app.feed4.A_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f));
                             composerImpl3.a0(733328855);
                             i1.L_2 boxPolicy = m0.t_2.c(alignment, false, composerImpl3);
                             composerImpl3.a0(-1323940314);
@@ -341,7 +341,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((flags & 11) != 2 || !((runtime.ComposerImpl) composer).G()) {
                     // This branch is the default, which covers variant 3 and any other value not
                     // matched above.
-                    P0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.x(modifier);
+                    ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.x(modifier);
                     Nc.a_2 clickAction5 = (Nc.a_2) stateValue;
                     kb.SessionRequest sessionRequest = (kb.SessionRequest) retry;
                     r1_2 scrollBehavior = (r1_2) select;
@@ -380,7 +380,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         // R6.l_2.f.
                         if (sessionRequest.f.isEmpty()) {
                             composerImpl4.a0(-2141575686);
-                            P0.r_2 boxModifier = app.feed4.A_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f));
+                            ui.Modifier boxModifier = app.feed4.A_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f));
                             composerImpl4.a0(733328855);
                             i1.L_2 boxPolicy = m0.t_2.c(alignment, false, composerImpl4);
                             composerImpl4.a0(-1323940314);

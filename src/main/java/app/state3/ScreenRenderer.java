@@ -9,14 +9,14 @@ import app.effects.u0_2;
 public final class ScreenRenderer extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
     public final int changedFlags;
     public final int flags;
-    public final P0.r_2 listState;
+    public final ui.Modifier listState;
     public final Nc.d_2 onAction;
     public final Nc.i_2 onItemClick;
     public final Nc.d_2 onRefresh;
     public final P0.e_2 modifier;
     public final u0_2 uiState;
 
-    public ScreenRenderer(u0_2 uiState, P0.r_2 listState, Nc.d_2 onAction, P0.e_2 modifier, Nc.d_2 onRefresh, Nc.i_2 onItemClick, int changedFlags, int flags) {
+    public ScreenRenderer(u0_2 uiState, ui.Modifier listState, Nc.d_2 onAction, P0.e_2 modifier, Nc.d_2 onRefresh, Nc.i_2 onItemClick, int changedFlags, int flags) {
         super(2);
         this.uiState = uiState;
         this.listState = listState;

@@ -15,19 +15,19 @@ import runtime.Composer;
 import runtime.EffectUtilsKt;
 import app.util4.AppHelpers;
 import search.SearchBarComponent;
-import ui.ComposeBlock;
+import ui.Modifier;
 import uihelpers.UiHelpers2;
 import app.ui.common.UiHelpers;
 
 /**
  * b picks the body: 0 fadeTo, 1 fadeTransition, 2 SlotRow.layout, 3 embeddedView, 4 labeledInput,
- * 5 slotScaffold. c always holds the ComposeBlock, f the captured changed flags, g a mask passed
+ * 5 slotScaffold. c always holds the Modifier, f the captured changed flags, g a mask passed
  * unchanged.
  */
 public final class TransitionContentLambda extends Lambda implements Function2 {
     // selects which of the merged bodies runs
     public final int b;
-    public final ComposeBlock c;
+    public final Modifier c;
     public final Object h;
     public final Object d;
     public final SingleArgLambda e;
@@ -38,7 +38,7 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
     /**
      * Always sets b to 5; uiHelpers2 is stored in i, which body 5 casts back to UiHelpers2.
      */
-    public TransitionContentLambda(ComposeBlock composeBlock, Function2 function22, Function2 function23, Function3 function3, UiHelpers2 uiHelpers2, int i, int i2) {
+    public TransitionContentLambda(Modifier composeBlock, Function2 function22, Function2 function23, Function3 function3, UiHelpers2 uiHelpers2, int i, int i2) {
         super(2);
         this.b = 5;
         this.c = composeBlock;
@@ -72,7 +72,7 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
                 Function1 function1 = (Function1) other;
                 Function3 function32 = (Function3) e;
                 int i4 = changed | 1;
-                ComposeBlock composeBlock2 = this.c;
+                Modifier composeBlock2 = this.c;
                 SearchBarComponent.fadeTransition(transition, composeBlock2, animationSpecs2, function1, function32, composer, EffectUtilsKt.updateChangedFlags(i4), this.g);
                 return;
             case 2:
@@ -81,7 +81,7 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
                 Function2 function22 = (Function2) other;
                 Function2 function23 = (Function2) e;
                 int i5 = changed | 1;
-                ComposeBlock composeBlock3 = this.c;
+                Modifier composeBlock3 = this.c;
                 slotRow.layout(composeBlock3, function2, function22, function23, composer, EffectUtilsKt.updateChangedFlags(i5), this.g);
                 return;
             case 3:
@@ -90,7 +90,7 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
                 Function1 function14 = (Function1) other;
                 Function1 function15 = (Function1) e;
                 int i6 = changed | 1;
-                ComposeBlock composeBlock4 = this.c;
+                Modifier composeBlock4 = this.c;
                 ViewInterop.embeddedView(function12, composeBlock4, function13, function14, function15, composer, EffectUtilsKt.updateChangedFlags(i6), this.g);
                 return;
             case 4:
@@ -101,7 +101,7 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
                 String str3 = (String) d;
                 Function0 clickAction = (Function0) e;
                 int i7 = changed | 1;
-                ComposeBlock composeBlock5 = this.c;
+                Modifier composeBlock5 = this.c;
                 UiHelpers.labeledInput(composeBlock5, str2, function16, str3, clickAction, composer, EffectUtilsKt.updateChangedFlags(i7), this.g);
                 return;
             default:
@@ -110,7 +110,7 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
                 Function3 function33 = (Function3) e;
                 UiHelpers2 uiHelpers2 = (UiHelpers2) other;
                 int i8 = changed | 1;
-                ComposeBlock composeBlock6 = this.c;
+                Modifier composeBlock6 = this.c;
                 AppHelpers.slotScaffold(composeBlock6, function24, function25, function33, uiHelpers2, composer, EffectUtilsKt.updateChangedFlags(i8), this.g);
                 return;
         }
@@ -145,7 +145,7 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
     /**
      * Always sets b to 4; str goes into i and str2 into d, the order body 4 reads them.
      */
-    public TransitionContentLambda(ComposeBlock composeBlock, String str, Function1 function1, String str2, Function0 clickAction, int i, int i2) {
+    public TransitionContentLambda(Modifier composeBlock, String str, Function1 function1, String str2, Function0 clickAction, int i, int i2) {
         super(2);
         this.b = 4;
         this.c = composeBlock;
@@ -161,7 +161,7 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
      * b is taken from i3; object3 goes into i and the single-argument lambda into e, the slots
      * bodies 0 to 3 read.
      */
-    public TransitionContentLambda(Object object, ComposeBlock composeBlock, Object object2, Object object3, SingleArgLambda singleArgLambda, int i, int i2, int i3) {
+    public TransitionContentLambda(Object object, Modifier composeBlock, Object object2, Object object3, SingleArgLambda singleArgLambda, int i, int i2, int i3) {
         super(2);
         this.b = i3;
         this.h = object;

@@ -84,7 +84,7 @@ public final class HorizontalPagerContent extends kotlin.jvm.internal.Lambda imp
             composer.t(false);
         } else {
             composer.a0(41151503);
-            P0.r_2 fillSize = androidx.compose.foundation.layout.d_2.d(P0.o_2.b, 1.0F);
+            ui.Modifier fillSize = androidx.compose.foundation.layout.d_2.d(ui.Modifier.b, 1.0F);
             SearchResultScreens.ResultsTab(searchScreenState.fourthTabResults, this.listContent, this.onRetry, this.onResultSelected, this.tabRowLambda, searchScreenState.fourthTabState, searchScreenState.fourthTabExtra, false, fillSize, composer, 113246208, 0);
             composer.t(false);
         }

@@ -62,7 +62,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
 
     // Lazy list item bodies; a changed mask of 16 with skipping lets the item skip.
     public final void itemContent(androidx.compose.foundation.lazy.a_2 itemScope, runtime.Composer c, int i) {
-        P0.o_2 modifier = P0.o_2.b;
+        ui.Modifier modifier = ui.Modifier.b;
         switch (this.index) {
             case 0: {
                 J6.a_2.T("$this$item", itemScope);

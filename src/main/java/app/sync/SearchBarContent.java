@@ -48,10 +48,10 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.U();
         } else {
-            P0.o_2 modifier = P0.o_2.b;
-            P0.r_2 inside = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(modifier));
+            ui.Modifier modifier = ui.Modifier.b;
+            ui.Modifier inside = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(modifier));
             k1_2 dimensionsLocal = DimensionsHolder.localDimensions;
-            P0.r_2 padded = androidx.compose.foundation.layout.a_2.v(inside, 0.0F, ((AppDimensions) composer.m(dimensionsLocal)).contentPadding, 0.0F, 0.0F, 13);
+            ui.Modifier padded = androidx.compose.foundation.layout.a_2.v(inside, 0.0F, ((AppDimensions) composer.m(dimensionsLocal)).contentPadding, 0.0F, 0.0F, 13);
             composer.a0(-483455358);
             i1.L_2 measurePolicy = m0.z_2.a(m0.n_2.c, P0.b_2.m, composer);
             composer.a0(-1323940314);
@@ -82,7 +82,7 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
             // The cast throws ClassCastException if query ever holds a non-String.
             String str = (String) query.getValue();
             String hint = L0_2.A(2131886903, composer);
-            P0.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(modifier,
+            ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.t(modifier,
                     ((AppDimensions) composer.m(dimensionsLocal)).contentPadding, 0.0F, 2), 1.0F);
             // Remembered value-change callback, recreated when the query state changes.
             composer.a0(779236847);
@@ -98,7 +98,7 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
             composer.t(false);
             // The field shows and edits this.query through onQueryChange.
             SearchInputs.SearchTextField(fieldModifier, str, onQueryChange, hint, b_2.g, composer, 24576, 0);
-            P0.r_2 contentModifier = app.feed4.A_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F));
+            ui.Modifier contentModifier = app.feed4.A_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F));
             SearchScreenState searchScreenState = this.uiState;
             // The key comes from searchScreenState.query, not from the query state the text field
             // edits. The body therefore switches only when the screen state's query changes.

@@ -62,7 +62,7 @@ public final class SearchScreenBody extends kotlin.jvm.internal.Lambda implement
         if ((n & 0x5B) == 18 && composer.G()) {
             composer.U();
         } else {
-            P0.o_2 modifier = P0.o_2.b;
+            ui.Modifier modifier = ui.Modifier.b;
             // Both branches apply the same full-size modifier with sectionSpacing as top padding,
             // so switching between them keeps the content at the same offset.
             if (bl) {
@@ -72,7 +72,7 @@ public final class SearchScreenBody extends kotlin.jvm.internal.Lambda implement
                 composer.t(false);
             } else {
                 composer.a0(38993578);
-                P0.r_2 padded = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
+                ui.Modifier padded = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                         0.0F, ((AppDimensions) composer.m(DimensionsHolder.localDimensions)).sectionSpacing, 0.0F, 0.0F, 13);
                 composer.a0(-483455358);
                 i1.L_2 measurePolicy = m0.z_2.a(m0.n_2.c, P0.b_2.m, composer);
@@ -107,7 +107,7 @@ public final class SearchScreenBody extends kotlin.jvm.internal.Lambda implement
                 ed.z_2 coroutineScope = this.scope;
                 // The variant-1 argument order yields the column containing the tab row.
                 fe.f_2.b(cc.o_2.p(composer, -2091651308, new SearchTabContent(pagerState, searchScreenState, coroutineScope)), composer, 6);
-                P0.r_2 pagerModifier = app.feed4.A_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F));
+                ui.Modifier pagerModifier = app.feed4.A_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F));
                 app.search2.U_2.b(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null,
                         cc.o_2.p(composer, -677517396, new HorizontalPagerContent(pagerState, this.contactsSyncActions, searchScreenState, this.tabRow, this.onClear, this.onRetry, this.onEffect, this.onSearch, this.onLoad, this.onScroll, this.onDismiss, coroutineScope)), composer, 0, 384,
                         4092);

@@ -40,7 +40,7 @@ public final class SearchTabContent extends kotlin.jvm.internal.Lambda implement
     }
 
     public final void content(runtime.Composer composer, int changed) {
-        P0.o_2 modifier = P0.o_2.b;
+        ui.Modifier modifier = ui.Modifier.b;
         int variant = this.variant;
         ed.z_2 coroutineScope = this.scope;
         SearchScreenState searchScreenState = this.viewModel;
@@ -79,7 +79,7 @@ public final class SearchTabContent extends kotlin.jvm.internal.Lambda implement
                     }
                     // The handler is built inside the loop with this iteration's tab, so each
                     // label carries its own tab together with the shared scope and action.
-                    P0.r_2 clickable = androidx.compose.foundation.a_2.j(modifier, false,
+                    ui.Modifier clickable = androidx.compose.foundation.a_2.j(modifier, false,
                             new n0.r_2(coroutineScope, action, tab, 18), 7);
                     k1_2 dimensionsLocal = DimensionsHolder.localDimensions;
                     // The label padding uses contentPadding first and itemSpacing as the second,
@@ -100,7 +100,7 @@ public final class SearchTabContent extends kotlin.jvm.internal.Lambda implement
                             return;
                         }
                     }
-                    P0.r_2 m = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                    ui.Modifier m = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     P0.g_2 alignment = P0.b_2.n;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.a0(-483455358);

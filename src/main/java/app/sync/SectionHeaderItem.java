@@ -41,7 +41,7 @@ import text.TextStyles;
 import theme.AppDimensions;
 import brisavo.theme.DimensionsHolder;
 import ui.Alignment;
-import ui.ComposeBlock;
+import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Vertical;
 
@@ -86,10 +86,10 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ComposeBlock fillMaxWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                 ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.dimensionsLocal;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                ComposeBlock padded = androidx.compose.foundation.layout.a_2.r(fillMaxWidth, ((AppDimensions) composerImpl.consume(dimensionsLocal)).screenPadding);
+                Modifier padded = androidx.compose.foundation.layout.a_2.r(fillMaxWidth, ((AppDimensions) composerImpl.consume(dimensionsLocal)).screenPadding);
                 HorizontalArrangement start = Arrangement.Start;
                 SpacedArrangement spacing = Arrangement.spacedBy(((AppDimensions) composerImpl.consume(dimensionsLocal)).basePadding);
                 // Every start call below must be matched by an end call in reverse order. Group
@@ -139,7 +139,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                 composerImpl.end(true);
                 composerImpl.end(false);
                 composerImpl.end(false);
-                ComposeBlock rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                 SpacedArrangement itemSpacing = Arrangement.spacedBy(((AppDimensions) composerImpl.consume(dimensionsLocal)).itemSpacing);
                 composerImpl.startReplaceableGroup(1902515614);
                 // Uses | rather than || so both changed() calls run and each records its argument.
@@ -168,10 +168,10 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ComposeBlock fillMaxWidth2 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                 ProvidableCompositionLocal dimensionsLocal2 = DimensionsHolder.dimensionsLocal;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                ComposeBlock padded2 = androidx.compose.foundation.layout.a_2.r(fillMaxWidth2, ((AppDimensions) composerImpl2.consume(dimensionsLocal2)).screenPadding);
+                Modifier padded2 = androidx.compose.foundation.layout.a_2.r(fillMaxWidth2, ((AppDimensions) composerImpl2.consume(dimensionsLocal2)).screenPadding);
                 HorizontalArrangement start2 = Arrangement.Start;
                 SpacedArrangement spacing2 = Arrangement.spacedBy(((AppDimensions) composerImpl2.consume(dimensionsLocal2)).basePadding);
                 composerImpl2.startReplaceableGroup(693286680);
@@ -207,7 +207,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                 composerImpl2.end(true);
                 composerImpl2.end(false);
                 composerImpl2.end(false);
-                ComposeBlock rowModifier2 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                Modifier rowModifier2 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                 SpacedArrangement itemSpacing2 = Arrangement.spacedBy(((AppDimensions) composerImpl2.consume(dimensionsLocal2)).itemSpacing);
                 // Mirrors the Channels branch with its own group key, so the two branches never
                 // share remembered row content.

@@ -3,7 +3,7 @@ package app.ui3;
 import D0.l_2;
 import D0.q_2;
 
-import P0.r_2;
+import ui.Modifier;
 
 import Nc.a_2;
 import Nc.g_2;
@@ -21,10 +21,10 @@ public final class ContentLambda extends Lambda implements g_2 {
     public final a_2 content;
     public final boolean enabled;
     public final int flags;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final int changed;
-    public ContentLambda(r_2 modifier, boolean enabled, a_2 content, boolean selected, int flags, int changed) {
+    public ContentLambda(Modifier modifier, boolean enabled, a_2 content, boolean selected, int flags, int changed) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

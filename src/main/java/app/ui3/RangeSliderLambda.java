@@ -3,7 +3,7 @@ package app.ui3;
 import D0.l_2;
 import D0.q_2;
 
-import P0.r_2;
+import ui.Modifier;
 
 import users.User2;
 
@@ -21,12 +21,12 @@ import kotlin.Unit;
 public final class RangeSliderLambda extends Lambda implements g_2 {
     public final float end;
     public final boolean enabled;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final float start;
     public final int steps;
     public final User2 value;
     public final int changed;
-    public RangeSliderLambda(r_2 modifier, User2 value, boolean enabled, float start, float end, int steps, int changed) {
+    public RangeSliderLambda(Modifier modifier, User2 value, boolean enabled, float start, float end, int steps, int changed) {
         super(2);
         this.modifier = modifier;
         this.value = value;

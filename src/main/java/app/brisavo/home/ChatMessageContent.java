@@ -112,12 +112,12 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda impleme
             E1.b_2 density = (E1.b_2) composerImpl.m(l1.o0_2.e);
             DirectMessageUiData uiData = this.state;
             String timeAgo = uiData.timeAgo;
-            P0.o_2 base = P0.o_2.b;
+            ui.Modifier base = ui.Modifier.b;
             k1_2 dimensionsLocal = DimensionsHolder.dimensionsLocal;
             float basePadding = ((AppDimensions) composerImpl.m(dimensionsLocal)).basePadding;
             float padding = this.padding;
             // The added inset is basePadding plus padding, for example 16 + 8 = 24.
-            P0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.s(J1.o_2.a(androidx.compose.foundation.layout.a_2.v(base,
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.s(J1.o_2.a(androidx.compose.foundation.layout.a_2.v(base,
                     0.0F, 0.0F, basePadding + padding, 0.0F, 11), contentRef, StateReducer.CONTENT_CONSTRAINTS)), ((AppDimensions) composerImpl.m(dimensionsLocal)).avatarImageSize * 3, 0.0F, 2);
             NavigationActions actions = this.item;
             DelegatingFunctionAdapter rowAdapter = new DelegatingFunctionAdapter(0, actions);
@@ -135,7 +135,7 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda impleme
                     translatedText, this.visible, rowAdapter, composerImpl, 0x380000 & flags | 0x6000c00 | flags & 0x1c00000 | flags << 15 & 0x70000000,
                     shiftedFlags & 0x380 | 0x46 | indexBits | index << 12 & 0xe000 | index << 15 & 0xe000000, 0);
             Function1SymViewEventAction viewEventAction = new Function1SymViewEventAction(actions, uiData, 1);
-            P0.r_2 fillWidth = P0.a_2.d(base, 1.0F);
+            ui.Modifier fillWidth = P0.a_2.d(base, 1.0F);
             composerImpl.a0(-485882827);
             int extraFlags = this.extraFlags;
             // ConstraintOffsetAction is rebuilt when extraFlags marks padding as changed, or when
@@ -149,7 +149,7 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda impleme
             }
             Nc.d_2 avatarConstraints = (Nc.d_2) offsetAction;
             composerImpl.t(false);
-            P0.r_2 avatarModifier = androidx.compose.foundation.layout.d_2.k(J1.o_2.a(fillWidth, avatarRef, avatarConstraints), padding * 3.0F);
+            ui.Modifier avatarModifier = androidx.compose.foundation.layout.d_2.k(J1.o_2.a(fillWidth, avatarRef, avatarConstraints), padding * 3.0F);
             MessageStatus recording = MessageStatus.Recording;
             // The overlay is told it is recording only while status is MessageStatus.Recording.
             boolean isRecording = uiData.status == recording;
@@ -161,7 +161,7 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda impleme
             // without actionRowData.
             composerImpl.a0(-485882340);
             if (uiData.actionRowData != null) {
-                P0.r_2 rowPadding = androidx.compose.foundation.layout.a_2.v(base, ((AppDimensions) composerImpl.m(dimensionsLocal)).smallPadding, 0.0F, 0.0F, 0.0F, 14);
+                ui.Modifier rowPadding = androidx.compose.foundation.layout.a_2.v(base, ((AppDimensions) composerImpl.m(dimensionsLocal)).smallPadding, 0.0F, 0.0F, 0.0F, 14);
                 composerImpl.a0(582048356);
                 // The placement lambda is rebuilt when density differs, since it is built from
                 // density and rowHeight.
@@ -173,7 +173,7 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 Nc.d_2 onPlaced = (Nc.d_2) sizeLambda;
                 composerImpl.t(false);
-                P0.r_2 measured = androidx.compose.ui.layout.a_2.m(rowPadding, onPlaced);
+                ui.Modifier measured = androidx.compose.ui.layout.a_2.m(rowPadding, onPlaced);
                 composerImpl.a0(582048526);
                 boolean refChanged = composerImpl.g(contentRef);
                 Object centerAction = composerImpl.P();
@@ -185,7 +185,7 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 Nc.d_2 actionRowConstraints = (Nc.d_2) centerAction;
                 composerImpl.t(false);
-                P0.r_2 actionRowModifier = J1.o_2.a(measured, actionRowRef, actionRowConstraints);
+                ui.Modifier actionRowModifier = J1.o_2.a(measured, actionRowRef, actionRowConstraints);
                 k1_2 colorsLocal = ColorsHolder.emptyLocal;
                 long primary = ((NewThemeColors) composerImpl.m(colorsLocal)).primary;
                 long onPrimary = ((NewThemeColors) composerImpl.m(colorsLocal)).onPrimary;
@@ -211,7 +211,7 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 Nc.d_2 editConstraints = (Nc.d_2) dispatcher;
                 composerImpl.t(false);
-                P0.r_2 editModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(J1.o_2.a(base,
+                ui.Modifier editModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(J1.o_2.a(base,
                         editRef, editConstraints), 0.0F, ((AppDimensions) composerImpl.m(dimensionsLocal)).smallPadding, 0.0F, 0.0F, 13),
                         ((AppDimensions) composerImpl.m(dimensionsLocal)).basePadding, 0.0F, 2);
                 Lifecycle lifecycle = this.message;

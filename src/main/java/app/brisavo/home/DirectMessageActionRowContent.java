@@ -29,7 +29,7 @@ import app.ui4.n1_2;
  * (icon plus count) and, only when onClick is non-null, a trailing icon.
  */
 public final class DirectMessageActionRowContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
-    public final P0.r_2 modifier;
+    public final ui.Modifier modifier;
     public final long backgroundColor;
     public final j1_2 cornerRadius;
     public final Nc.a_2 onClick;
@@ -39,7 +39,7 @@ public final class DirectMessageActionRowContent extends kotlin.jvm.internal.Lam
     public final D0.f0_2 hasLikedState;
     public final D0.d0_2 counter;
 
-    public DirectMessageActionRowContent(P0.r_2 modifier, long backgroundColor, j1_2 cornerRadius, Nc.a_2 onClick, View anchorView, DirectMessageActionRowData data, D0.f0_2 loadingState, D0.f0_2 hasLiked, D0.d0_2 counter) {
+    public DirectMessageActionRowContent(ui.Modifier modifier, long backgroundColor, j1_2 cornerRadius, Nc.a_2 onClick, View anchorView, DirectMessageActionRowData data, D0.f0_2 loadingState, D0.f0_2 hasLiked, D0.d0_2 counter) {
         super(2);
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
@@ -68,7 +68,7 @@ public final class DirectMessageActionRowContent extends kotlin.jvm.internal.Lam
             k1_2 shapesLocalKey = ShapesHolder.shapesLocal;
             s0.g_2 rounded = ((ChatShapes) composerImpl3.m(shapesLocalKey)).rounded;
             // The shadow is applied first and the clip after it, both with the same rounded shape.
-            P0.r_2 c = androidx.compose.ui.draw.a_2.c(
+            ui.Modifier c = androidx.compose.ui.draw.a_2.c(
                     androidx.compose.ui.draw.a_2.k(modifier, elevation, rounded, 0L, 0L, 28),
                     ((ChatShapes) composerImpl3.m(shapesLocalKey)).rounded
             );
@@ -76,7 +76,7 @@ public final class DirectMessageActionRowContent extends kotlin.jvm.internal.Lam
             V0.I_2 rectangleShape = V0.J_2.a;
             // Order matters: fill with surface, pad 3, clip, fill with backgroundColor, then
             // basePadding. This leaves a 3-unit surface ring around the background.
-            P0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.r(
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(
                     androidx.compose.foundation.a_2.d(
                             androidx.compose.ui.draw.a_2.c(
                                     androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(c, surface, rectangleShape), 3),
@@ -124,12 +124,12 @@ public final class DirectMessageActionRowContent extends kotlin.jvm.internal.Lam
 
             // Clickable inner row with the like icon and the likes count
             P0.h_2 verticalAlignment = P0.b_2.k;
-            P0.o_2 modifierCompanion = P0.o_2.b;
+            ui.Modifier modifierCompanion = ui.Modifier.b;
             j1_2 likedState = hasLikedState;
             D0.d0_2 likesCounter = counter;
             // The whole inner row is the like click target. LikeToggleAction receives the anchor
             // view, row data and the three states it may update.
-            P0.r_2 likeModifier = j5.a_2.E(modifierCompanion, false, new LikeToggleAction(anchorView, rowData, loadingState, likedState, likesCounter, 1), 3);
+            ui.Modifier likeModifier = j5.a_2.E(modifierCompanion, false, new LikeToggleAction(anchorView, rowData, loadingState, likedState, likesCounter, 1), 3);
             m0.i_2 likeArrangement = m0.n_2.g(((ChatDimensions) composerImpl3.m(dimensionsLocal)).smallPadding);
             composerImpl3.a0(693286680);
             i1.L_2 likeMeasurePolicy = m0.l0_2.a(likeArrangement, verticalAlignment, composerImpl3);

@@ -10,7 +10,7 @@ import android.view.View;
  */
 public final class DirectMessageActionRowWrapper extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
     public final long borderColor;
-    public final P0.r_2 modifier;
+    public final ui.Modifier modifier;
     public final long backgroundColor;
     public final j1_2 cornerRadius;
     public final Nc.a_2 onLikeClick;
@@ -20,7 +20,7 @@ public final class DirectMessageActionRowWrapper extends kotlin.jvm.internal.Lam
     public final D0.f0_2 hasLikedState;
     public final D0.d0_2 counter;
 
-    public DirectMessageActionRowWrapper(long borderColor, P0.r_2 modifier, long backgroundColor, j1_2 cornerRadius, Nc.a_2 onLikeClick, View anchorView, DirectMessageActionRowData data, D0.f0_2 loadingState, D0.f0_2 hasLikedState, D0.d0_2 counter) {
+    public DirectMessageActionRowWrapper(long borderColor, ui.Modifier modifier, long backgroundColor, j1_2 cornerRadius, Nc.a_2 onLikeClick, View anchorView, DirectMessageActionRowData data, D0.f0_2 loadingState, D0.f0_2 hasLikedState, D0.d0_2 counter) {
         super(2);
         this.borderColor = borderColor;
         this.modifier = modifier;

@@ -9,7 +9,7 @@ import app.messages.SharedHelpers;
 import navigation.MessageActions;
 import app.feed.ui.NavigationActions;
 import kotlin.Unit;
-import ui.ComposeBlock;
+import ui.Modifier;
 
 /**
  * Recomposition lambda that calls chatCard again with the arguments captured when the lambda was
@@ -24,7 +24,7 @@ public final class DirectMessageListItemContent extends Lambda implements Functi
     public final boolean $isMine;
     public final NavigationActions $navigation;
     public final MessageActions $listState;
-    public final ComposeBlock $modifier;
+    public final Modifier $modifier;
     public final Function0 $onDelete;
     public final Function0 $onEdit;
     public final Function0 $onReply;
@@ -33,7 +33,7 @@ public final class DirectMessageListItemContent extends Lambda implements Functi
     public final boolean $showReply;
     public final float $width;
 
-    public DirectMessageListItemContent(DirectMessageUiData data, DirectMessageUiState uiState, float width, boolean isMine, boolean showReply, boolean showDelete, Function0 onReply, Function0 onDelete, ComposeBlock modifier, Function0 onEdit, NavigationActions navigation, MessageActions listState, boolean isEditing, int changed, int changed1, int defaultFlags) {
+    public DirectMessageListItemContent(DirectMessageUiData data, DirectMessageUiState uiState, float width, boolean isMine, boolean showReply, boolean showDelete, Function0 onReply, Function0 onDelete, Modifier modifier, Function0 onEdit, NavigationActions navigation, MessageActions listState, boolean isEditing, int changed, int changed1, int defaultFlags) {
         super(2);
         this.$data = data;
         this.$uiState = uiState;

@@ -26,7 +26,7 @@ import kotlin.Unit;
 import theme.Dimensions;
 import brisavo.theme.DimensionsHolder;
 import ui.Alignments;
-import ui.ComposeBlock;
+import ui.Modifier;
 import updates.NodeUpdater;
 
 /**
@@ -43,9 +43,9 @@ public final class DirectMessageRowContent extends Lambda implements Function2 {
     public final boolean $showReply;
     public final boolean $showTimestamp;
     public final ObservableValue $uiState$delegate;
-    public final ComposeBlock $modifier;
+    public final Modifier $modifier;
 
-    public DirectMessageRowContent(ComposeBlock modifier, Direction orientation, ChatViewModel viewModel, DirectMessageUiData data, float maxWidth, boolean isCompact, boolean showTimestamp, boolean showReply, boolean showDelete, MutableObservableValue uiStateDelegate) {
+    public DirectMessageRowContent(Modifier modifier, Direction orientation, ChatViewModel viewModel, DirectMessageUiData data, float maxWidth, boolean isCompact, boolean showTimestamp, boolean showReply, boolean showDelete, MutableObservableValue uiStateDelegate) {
         super(2);
         this.$modifier = modifier;
         this.$orientation = orientation;
@@ -74,7 +74,7 @@ public final class DirectMessageRowContent extends Lambda implements Function2 {
         // the vertical value is 0.
         float f = ((Dimensions) ((ComposeContextImpl) composer).consume(DimensionsHolder.dimensionsLocal)).mediumPadding;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        ComposeBlock paddedModifier = androidx.compose.foundation.layout.a_2.t(this.$modifier, f, 0.0f, 2);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(this.$modifier, f, 0.0f, 2);
         // Each startGroup here must be balanced; endNodeGroups at the end closes these groups and
         // the node.
         composerImpl.startGroup(733328855);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.messages.SharedHelpers;
 import kotlin.Unit;
-import ui.ComposeBlock;
+import ui.Modifier;
 
 /**
  * Recomposition lambda that calls mavericksViewHost again with the arguments captured when the
@@ -20,8 +20,8 @@ public final class DirectMessageRowPreviewWrapper extends Lambda implements Func
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
-    public final ComposeBlock $contentModifier;
-    public final ComposeBlock $modifier;
+    public final Modifier $contentModifier;
+    public final Modifier $modifier;
     public final float $padding;
     public final Direction $orientation;
     public final boolean $showDelete;
@@ -29,7 +29,7 @@ public final class DirectMessageRowPreviewWrapper extends Lambda implements Func
     public final boolean $showTimestamp;
     public final long $timestampMillis;
 
-    public DirectMessageRowPreviewWrapper(DirectMessageUiData data, boolean isSelected, ComposeBlock modifier, long timestampMillis, float padding, Direction orientation, boolean showReply, boolean showDelete, boolean showTimestamp, ComposeBlock contentModifier, boolean isEditing, int changed, int changed1, int defaultFlags) {
+    public DirectMessageRowPreviewWrapper(DirectMessageUiData data, boolean isSelected, Modifier modifier, long timestampMillis, float padding, Direction orientation, boolean showReply, boolean showDelete, boolean showTimestamp, Modifier contentModifier, boolean isEditing, int changed, int changed1, int defaultFlags) {
         super(2);
         this.$data = data;
         this.$isSelected = isSelected;

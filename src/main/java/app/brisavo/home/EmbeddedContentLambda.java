@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposerApi;
 import runtime.GroupFlags;
-import ui.ComposeBlock;
+import ui.Modifier;
 
 /**
  * Re-invokes chatPanel with the captured arguments, so the panel can be composed again without its
@@ -29,13 +29,13 @@ public final class EmbeddedContentLambda extends Lambda implements Function2 {
     public final NavigationActions viewModel;
     public final Lifecycle callbacks;
     public final boolean hasIcon;
-    public final ComposeBlock textStyle;
+    public final Modifier textStyle;
     public final boolean isSelected;
     public final int flags;
     public final int flags2;
     public final int mask;
 
-    public EmbeddedContentLambda(DirectMessageUiData state, DirectMessageItemState colors, float padding, boolean isEnabled, boolean isExpanded, Callback1 onClick, Callback0 leadingSlot, Callback0 trailingSlot, Callback0 contentSlot, NavigationActions viewModel, Lifecycle callbacks, boolean hasIcon, ComposeBlock textStyle, boolean isSelected, int flags, int flags2, int mask) {
+    public EmbeddedContentLambda(DirectMessageUiData state, DirectMessageItemState colors, float padding, boolean isEnabled, boolean isExpanded, Callback1 onClick, Callback0 leadingSlot, Callback0 trailingSlot, Callback0 contentSlot, NavigationActions viewModel, Lifecycle callbacks, boolean hasIcon, Modifier textStyle, boolean isSelected, int flags, int flags2, int mask) {
         super(2);
         this.state = state;
         this.colors = colors;

@@ -40,7 +40,7 @@ public final class LikeButtonComposable extends kotlin.jvm.internal.Lambda imple
                 // Drawing is skipped only when the masked bits equal 18 (nothing changed) and the
                 // composer allows skipping.
                 if ((intValue & 91) != 18 || !((runtime.ComposerImpl) composer).G()) {
-                    P0.o_2 modifier = P0.o_2.b;
+                    ui.Modifier modifier = ui.Modifier.b;
                     if (booleanValue) {
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         composerImpl.a0(-928190142);

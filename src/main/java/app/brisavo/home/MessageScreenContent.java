@@ -25,7 +25,7 @@ public final class MessageScreenContent extends kotlin.jvm.internal.Lambda imple
     public final boolean showBadge;
     public final boolean isFocused;
     public final Lifecycle sheetState;
-    public final P0.r_2 modifier;
+    public final ui.Modifier modifier;
     public final Nc.a_2 onDismiss;
     public final AnnotatedStringData icon;
     public final boolean isLoading;
@@ -34,7 +34,7 @@ public final class MessageScreenContent extends kotlin.jvm.internal.Lambda imple
     public final int flags1;
     public final int changed;
 
-    public MessageScreenContent(String str, String str2, AnnotatedStringData annotatedStringData, int i, MessageStatus messageStatus, Nc.a_2 clickAction, Nc.a_2 clickAction2, Nc.a_2 clickAction3, boolean z, boolean z2, boolean z3, DirectMessageItemState directMessageItemState, boolean z4, boolean z5, Lifecycle lifecycle, P0.r_2 modifier, Nc.a_2 onDismiss, AnnotatedStringData annotatedStringData2, boolean z6, Nc.d_2 function1, int i2, int i3, int i4) {
+    public MessageScreenContent(String str, String str2, AnnotatedStringData annotatedStringData, int i, MessageStatus messageStatus, Nc.a_2 clickAction, Nc.a_2 clickAction2, Nc.a_2 clickAction3, boolean z, boolean z2, boolean z3, DirectMessageItemState directMessageItemState, boolean z4, boolean z5, Lifecycle lifecycle, ui.Modifier modifier, Nc.a_2 onDismiss, AnnotatedStringData annotatedStringData2, boolean z6, Nc.d_2 function1, int i2, int i3, int i4) {
         super(2);
         this.messageId = str;
         this.senderName = str2;

@@ -29,7 +29,7 @@ public final class RetryButtonContent extends kotlin.jvm.internal.Lambda impleme
 
     public final void drawRetryButton(runtime.Composer composer, int i) {
         Nc.a_2 onRetry = this.onRetry;
-        P0.o_2 modifier = P0.o_2.b;
+        ui.Modifier modifier = ui.Modifier.b;
         switch (this.variant) {
             case 0: {
                 // Skipped only when the changed bits say unchanged and the composer allows it.
@@ -43,7 +43,7 @@ public final class RetryButtonContent extends kotlin.jvm.internal.Lambda impleme
                 // Copies typography style j and overrides one value, built from 20. Both variants
                 // build the same style.
                 app.dispatch2.G_2 retryButtonTextStyle = app.dispatch2.G_2.a(0, 16646143, 0L, 0L, 0L, g1_2.b0(20), null, current, null, null, null, null);
-                P0.r_2 paddingModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, ((ChatDimensions) composerImpl.m(DimensionsHolder.dimensionsLocal)).smallPadding, 1);
+                ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, ((ChatDimensions) composerImpl.m(DimensionsHolder.dimensionsLocal)).smallPadding, 1);
                 // The group opened here must be closed by t(false) before the text is drawn.
                 composerImpl.a0(2073889400);
                 boolean changedOnRetry = composerImpl.g(onRetry);

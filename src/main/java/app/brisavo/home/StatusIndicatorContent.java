@@ -29,7 +29,7 @@ import runtime.ComposerKtKt;
 import runtime.CompositionKeyHolder;
 import runtime.StateHolder;
 import runtime.UpdatePolicy;
-import ui.ComposeBlock;
+import ui.Modifier;
 import ui.ModifierExtensions;
 import ui.ModifierRoot;
 import units.DpValue;
@@ -118,7 +118,7 @@ public final class StatusIndicatorContent extends Lambda implements Function2 {
             ModifierRoot root = ModifierRoot.INSTANCE;
             // The avatar layer has zIndex 1 and the message row has zIndex 0, so where the two
             // overlap, the avatar is drawn on top.
-            ComposeBlock avatarLayer = ModifierExtensions.zIndex(root, 1.0f);
+            Modifier avatarLayer = ModifierExtensions.zIndex(root, 1.0f);
             composerKtKt.startGroup(1228649271);
             float f = this.padding;
             // The avatar constraint is rebuilt only when the padding bits in flags report a change
@@ -132,10 +132,10 @@ public final class StatusIndicatorContent extends Lambda implements Function2 {
             }
             Callback1 avatarConstraint = (Callback1) rememberedConstraint;
             composerKtKt.endGroup(false);
-            ComposeBlock avatarModifier = ConstraintScope.constrain(avatarLayer, avatarRef, avatarConstraint);
+            Modifier avatarModifier = ConstraintScope.constrain(avatarLayer, avatarRef, avatarConstraint);
             DirectMessageUiData directMessageUiData = this.state;
             // The avatar size argument is three times the padding, for example 3 * 16 = 48.
-            ComposeBlock sizedAvatar = androidx.compose.foundation.layout.d_2.k(avatarModifier, 3 * f);
+            Modifier sizedAvatar = androidx.compose.foundation.layout.d_2.k(avatarModifier, 3 * f);
             String recordingId = directMessageUiData.recordingId;
             Avatar avatar = directMessageUiData.avatarImageData;
             NavigationActions viewModel = this.viewModel;
@@ -143,11 +143,11 @@ public final class StatusIndicatorContent extends Lambda implements Function2 {
             ChatViewModel chatViewModel = new ChatViewModel(viewModel, directMessageUiData, 0);
             int itemFlags = this.flags2;
             ScreenHelpers.VideoRecordingOverlay(f, avatar, chatViewModel, this.isSelected, directMessageUiData.isVideo, recordingId, sizedAvatar, true, false, callbackAdapter, composerKtKt, ((itemFlags >> 6) & 14) | 113246208 | ((itemFlags >> 3) & 7168), 0);
-            ComposeBlock rowLayer = ModifierExtensions.zIndex(root, 0.0f);
+            Modifier rowLayer = ModifierExtensions.zIndex(root, 0.0f);
             CompositionKeyHolder dimensionsLocal = DimensionsHolder.dimensionsLocal;
             // The message row's first offset argument is basePadding plus padding, for example 8 +
             // 16 = 24. Its size argument is avatarImageSize times three.
-            ComposeBlock rowModifier = ConstraintScope.constrain(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.v(rowLayer, ((Dimensions) composerKtKt.consume(dimensionsLocal)).basePadding + f, 0.0f, 0.0f, 0.0f, 14), ((Dimensions) composerKtKt.consume(dimensionsLocal)).avatarImageSize * 3, 0.0f, 2), messageRef, ReadFileContinuation.constrainBlock);
+            Modifier rowModifier = ConstraintScope.constrain(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.v(rowLayer, ((Dimensions) composerKtKt.consume(dimensionsLocal)).basePadding + f, 0.0f, 0.0f, 0.0f, 14), ((Dimensions) composerKtKt.consume(dimensionsLocal)).avatarImageSize * 3, 0.0f, 2), messageRef, ReadFileContinuation.constrainBlock);
             CallbackAdapter callbackAdapter2 = new CallbackAdapter(29, viewModel);
             int slotFlags = (itemFlags >> 6) & 7168;
             int mask = this.mask;
@@ -169,7 +169,7 @@ public final class StatusIndicatorContent extends Lambda implements Function2 {
                 }
                 Callback1 sizeCallback = (Callback1) rememberedSizeCallback;
                 composerKtKt.endGroup(false);
-                ComposeBlock measuredModifier = androidx.compose.ui.layout.a_2.m(root, sizeCallback);
+                Modifier measuredModifier = androidx.compose.ui.layout.a_2.m(root, sizeCallback);
                 composerKtKt.startGroup(1609388029);
                 boolean refChanged = composerKtKt.changed(messageRef);
                 Object rememberedAnchor = composerKtKt.rememberedValue();
@@ -181,7 +181,7 @@ public final class StatusIndicatorContent extends Lambda implements Function2 {
                 }
                 Callback1 actionsConstraint = (Callback1) rememberedAnchor;
                 composerKtKt.endGroup(false);
-                ComposeBlock actionsModifier = androidx.compose.foundation.layout.a_2.v(ConstraintScope.constrain(measuredModifier, actionsRef, actionsConstraint), 0.0f, 0.0f, ((Dimensions) composerKtKt.consume(dimensionsLocal)).smallPadding, 0.0f, 11);
+                Modifier actionsModifier = androidx.compose.foundation.layout.a_2.v(ConstraintScope.constrain(measuredModifier, actionsRef, actionsConstraint), 0.0f, 0.0f, ((Dimensions) composerKtKt.consume(dimensionsLocal)).smallPadding, 0.0f, 11);
                 CompositionKeyHolder colorsLocal = ColorsHolder.emptyLocal;
                 long bubbleColor = ((ThemeColors) composerKtKt.consume(colorsLocal)).messageBubble;
                 long iconColor = ((ThemeColors) composerKtKt.consume(colorsLocal)).iconColor;

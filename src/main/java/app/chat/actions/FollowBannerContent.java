@@ -61,7 +61,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             }
         }
         app.ui.EmptyModifier modifier = app.ui.EmptyModifier.INSTANCE;
-        app.ui.ComposeBlock fillModifier = androidx.compose.foundation.layout.a_2.x(modifier);
+        ui.Modifier fillModifier = androidx.compose.foundation.layout.a_2.x(modifier);
         app.runtime.ComposerImpl composerImpl2 = (app.runtime.ComposerImpl) composer;
         // This box group is closed by endGroups and the final end at the bottom, on both the
         // empty-feed and non-empty paths.
@@ -278,7 +278,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             composerImpl2.end(false);
             app.animation.AnimationSpec animationSpec = app.pager.PagerDefaults.animationSpec;
             app.gestures.FlingBehavior flingBehavior = app.pager.PagerDefaults.flingBehavior(pagerState, 0.15f, composerImpl2, 30);
-            app.ui.ComposeBlock pagerModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.d(modifier, app.camera.compat.Utils.getLayoutFromContext(composerImpl2).backgroundColor, app.graphics.Shapes.rectangle), 1.0f);
+            ui.Modifier pagerModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.d(modifier, app.camera.compat.Utils.getLayoutFromContext(composerImpl2).backgroundColor, app.graphics.Shapes.rectangle), 1.0f);
             composerImpl2.startReplaceableGroup(-586957053);
             boolean feedStateChanged = composerImpl2.changed(threadDetailsFeedState);
             Object rememberedPageKey = composerImpl2.rememberedValue();
@@ -353,7 +353,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             composerImpl2.end(false);
             app.runtime.Effects.launchedEffect(bool, (kotlin.jvm.functions.Function2) rememberedReset, composerImpl2);
             app.ui.Alignment bannerAlignment = app.ui.Alignments.bannerAlignment;
-            app.ui.ComposeBlock bannerModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, bannerAlignment)), 0.0f, 0.0f, 0.0f, app.camera.compat.Utils.getEntryFromContext(composerImpl2).bottomPadding, 7), 0.0f, 0.0f, app.camera.compat.Utils.getEntryFromContext(composerImpl2).sidePadding, app.camera.compat.Utils.getEntryFromContext(composerImpl2).sidePadding, 3);
+            ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, bannerAlignment)), 0.0f, 0.0f, 0.0f, app.camera.compat.Utils.getEntryFromContext(composerImpl2).bottomPadding, 7), 0.0f, 0.0f, app.camera.compat.Utils.getEntryFromContext(composerImpl2).sidePadding, app.camera.compat.Utils.getEntryFromContext(composerImpl2).sidePadding, 3);
             app.composables.ComposableLambda bannerContent = app.compose.ComposableLambdas.rememberComposableLambda(composerImpl2, -1364584252, new app.feedback.FeedbackInputBox2(mutableState4, 5));
             // The banner is shown only while not recording.
             app.flows.Flows.animatedVisibility(!isRecording, bannerModifier, null, null, null, bannerContent, composerImpl2, 196608, 28);
@@ -374,7 +374,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
                 boolean hasSelection = threadDetailsFeedState.selectedRecordingId != null;
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) composeHost5.getValue();
                 boolean flagValue = (Boolean) mutableState6.getValue();
-                app.ui.ComposeBlock controlsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.r(boxScope.a(modifier, app.ui.Alignments.controlsAlignment), app.camera.compat.Utils.getEntryFromContext(composerImpl2).controlsPadding));
+                ui.Modifier controlsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.r(boxScope.a(modifier, app.ui.Alignments.controlsAlignment), app.camera.compat.Utils.getEntryFromContext(composerImpl2).controlsPadding));
                 boolean tabsVisible = (Boolean) threadDetailsScreenState.tabsState.getValue();
                 CommonHelpers.RecordingControls(controlsModifier, threadDetailsScreenState.isRecording, hasSelection, tabsVisible, function12, flagValue, 0.0f, false, false, null, composerImpl2, 0, 960);
             }

@@ -100,7 +100,7 @@ public final class TabPagerItem extends kotlin.jvm.internal.Lambda implements Nc
             P0.h_2 alignment = P0.b_2.j;
             // Height is constraints.b() minus the current offset value, e.g. 800 − 120 = 680.
             // Growing the offset shrinks the pager by the same amount.
-            P0.r_2 heightModifier = androidx.compose.foundation.layout.d_2.g(P0.o_2.b, this.constraints.b() - ((E1.e_2) this.offsetState.getValue()).a);
+            ui.Modifier heightModifier = androidx.compose.foundation.layout.d_2.g(ui.Modifier.b, this.constraints.b() - ((E1.e_2) this.offsetState.getValue()).a);
             composerImpl.a0(1339790069);
             Object cachedConnection = composerImpl.P();
             // The connection is created only on first composition. A later columnState passed to
@@ -111,7 +111,7 @@ public final class TabPagerItem extends kotlin.jvm.internal.Lambda implements Nc
             }
             PagerNestedScrollConnection connection = (PagerNestedScrollConnection) cachedConnection;
             composerImpl.t(false);
-            P0.r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(heightModifier, connection, null);
+            ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(heightModifier, connection, null);
             // A new PagerPageContent is created on each composition with the current inputs.
             L0.g_2 pageContent = cc.o_2.p(composerImpl, 188298827, new PagerPageContent(this.state, this.pageListStates, this.targetOffset, this.initialOffset, this.itemCallback, this.density, this.itemsState, this.selectionState, this.fileContinuation, this.onItemClick, this.onItemEvent, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.enabled, this.offsetState, this.onScroll, this.scope, this.pendingScrollState, this.controller, this.columnState, this.topInset, this.secondaryState, this.heightState, this.onRefresh));
             app.search2.U_2.b(this.pagerState, scrollModifier, null, null, 0, 0.0f, alignment, null, false, false, null, null, pageContent, composerImpl, 1572864, 384, 4028);

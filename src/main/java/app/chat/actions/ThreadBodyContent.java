@@ -40,14 +40,14 @@ public final class ThreadBodyContent extends Lambda implements Function2 {
 
     public final Function0 onDismiss;
 
-    public final P0.r_2 modifier;
+    public final ui.Modifier modifier;
 
     public ThreadBodyContent(ThreadMessageData viewState,
                              boolean isVisible,
                              Function0 onDismiss,
                              boolean isLoading,
                              boolean isEnabled,
-                             P0.r_2 modifier,
+                             ui.Modifier modifier,
                              Function1 onSelect,
                              UserTabsV2 items,
                              Function2 content,

@@ -264,7 +264,7 @@ public final class ThreadDetailsContent extends Lambda implements Function3 {
                 // ScrollIndexEffect gets both the current index value and scrollIndexState itself,
                 // together with the shared flag.
                 D0.q_2.c(scrollIndex, new ScrollIndexEffect(expanded, onSelect, viewState, view, flagState, scrollIndexState, null), composerImpl);
-                P0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.e(P0.o_2.b,
+                ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.e(ui.Modifier.b,
                         1.0F)));
                 composerImpl.a0(1107739818);
                 h0.y_2 decay = g0.n0_2.a(composerImpl);

@@ -53,7 +53,7 @@ import ui.Alignments;
 import ui.BoxAlignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.UiModifier;
+import ui.Modifier;
 import ui.VerticalAlignment;
 import units.DpValue;
 import updates.ComposerUpdater;
@@ -112,9 +112,9 @@ public final class ThreadFooterContent extends Lambda implements Function3 {
             // The notice text and all three action buttons exist only while this flag is set. The
             // bottom box below is always emitted.
             if (this.showFollowerNotice) {
-                UiModifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+                Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                 LocalKey dimensionsLocal = DimensionsHolder.local;
-                UiModifier noticeModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(fillWidth,
+                Modifier noticeModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(fillWidth,
                         ((ThemeDimensions) composer.consume(dimensionsLocal)).edgePadding, 0.0f, 2), 0.0f, ((ThemeDimensions) composer.consume(dimensionsLocal)).edgePadding, 0.0f, 0.0f, 13);
                 ThreadUser user = this.threadUser;
                 String userName = user.username;
@@ -126,7 +126,7 @@ public final class ThreadFooterContent extends Lambda implements Function3 {
                 LocalKey baseColors = ColorsHolder.baseColors;
                 // The notice is drawn in the current content colour at half opacity.
                 Texts.text(notice, noticeModifier, ColorValue.withAlpha(contentColor, 0.5f), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, mediumStyle, composer, 0, 0, 65016);
-                UiModifier rowModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(companion,
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(companion,
                         1.0f), ((ThemeDimensions) composer.consume(dimensionsLocal)).edgePadding, 0.0f, 2), 0.0f, ((ThemeDimensions) composer.consume(dimensionsLocal)).edgePadding, 0.0f, 0.0f, 13);
                 VerticalAlignment verticalAlignment = Alignments.verticalAlignment;
                 HorizontalArrangement horizontalDefault = RowBuilder.horizontalDefault;
@@ -262,7 +262,7 @@ public final class ThreadFooterContent extends Lambda implements Function3 {
             // This closes the group opened at the start of the non-skipping branch.
             composer.endGroup(false);
             BoxAlignment contentAlignment = Alignments.contentAlignment;
-            UiModifier boxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f),
+            Modifier boxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f),
                     ((DpValue) this.bottomPadding.getValue()).value);
             composer.startGroup(733328855);
             MeasurePolicy boxPolicy = BoxBuilder.boxPolicy(contentAlignment, false, composer);
@@ -298,7 +298,7 @@ public final class ThreadFooterContent extends Lambda implements Function3 {
             if (!this.hideSwipeHint) {
                 VerticalArrangement verticalDefault = RowBuilder.verticalDefault;
                 LocalKey dimensionsLocal = DimensionsHolder.local;
-                UiModifier hintModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(companion, 0.0f,
+                Modifier hintModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(companion, 0.0f,
                         0.0f, 0.0f, ((ThemeDimensions) composer.consume(dimensionsLocal)).bottomInset + ((ThemeDimensions) composer.consume(dimensionsLocal)).bottomGap, 7), 1.0f);
                 composer.startGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnBuilder.columnPolicy(verticalDefault, horizontalAlignment, composer);

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import P0.Alignments;
-import P0.ComposeBlock;
+import ui.Modifier;
 import P0.EmptyComposeBlock;
 import P0.LayoutAlignment;
 
@@ -87,7 +87,7 @@ import kotlin.Unit;
  * message card and an optional tab row, and a count badge when the count is positive.
  */
 public final class FeedItemCard extends Lambda implements Function2 {
-    public final ComposeBlock modifier;
+    public final Modifier modifier;
     public final Function1 onMessageClick;
     public final MessageUiData message;
     public final GetSuggestedChannelsContinuation banner;
@@ -107,7 +107,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
     public final ClickAction onTabsDismiss;
 
     public FeedItemCard(
-            ComposeBlock modifier,
+            Modifier modifier,
             Function1 onMessageClick,
             MessageUiData message,
             GetSuggestedChannelsContinuation banner,
@@ -154,7 +154,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            ComposeBlock cardModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier,
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier,
                     1.0F), AppTheme.colors(composer).cardBackground, DmLocalDataSource.SHAPE), AppTheme.dimens(composer).medium, 0.0F, 2);
             Function1 clickHandler = onMessageClick;
             // A null click handler leaves the card without a click action. This is not an error.
@@ -253,7 +253,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
             Direction directionValue = direction;
             FeedCardComposables.SlidingBanner(boxScope, bannerValue, showBannerValue, directionValue, columnHeightValue, contentHeightValue, null, impl, 6, 32);
             EmptyComposeBlock emptyBlock = EmptyComposeBlock.INSTANCE;
-            ComposeBlock fullWidth = androidx.compose.foundation.layout.d_2.e(emptyBlock, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(emptyBlock, 1.0F);
             impl.startReplaceableGroup(-508253663);
             // The column callback is rebuilt only when density changes. Its state object is
             // remembered and never replaced.
@@ -265,7 +265,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
             }
             Function1 onColumnPlaced = (Function1) rememberedColumnPlaced;
             impl.end(false);
-            ComposeBlock columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.layout.a_2.m(fullWidth, onColumnPlaced), 0.0F,
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.layout.a_2.m(fullWidth, onColumnPlaced), 0.0F,
                     AppTheme.dimens(impl).medium, 0.0F, AppTheme.dimens(impl).medium, 5);
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.START, impl);
@@ -306,7 +306,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
             boolean logImpression = !impressionLogged;
             impl.startReplaceableGroup(-1782784680);
             MessageUiData cardMessage = message;
-            ComposeBlock impressionModifier = logImpression
+            Modifier impressionModifier = logImpression
                     ? FeedCardComposables.keyedAction(emptyBlock, Strings.concat("log_impression_", cardMessage.id), new C3_2(feedState, cardMessage, 16))
                     : emptyBlock;
             impl.end(false);
@@ -336,7 +336,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
                 impl.end(false);
                 // The start offset is large / 2 - badgeInset. With large 24 and a count of 12,
                 // that is 12 - 16 = -4.
-                ComposeBlock badgeModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.v(boxScope.a(emptyBlock,
+                Modifier badgeModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.v(boxScope.a(emptyBlock,
                         Alignments.BOTTOM_START), AppTheme.dimens(impl).large / 2 - badgeInset, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.0F, 0.0F, 6, 7);
                 impl.startReplaceableGroup(733328855);
                 MeasurePolicy badgePolicy = BoxLayouts.rememberBox(topStart, false, impl);

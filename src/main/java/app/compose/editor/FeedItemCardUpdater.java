@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import P0.ComposeBlock;
+import ui.Modifier;
 
 import app.proto.FeedCardComposables;
 
@@ -40,7 +40,7 @@ public final class FeedItemCardUpdater extends Lambda implements Function2 {
     public final UserTabsV2 userTabs;
     public final Function1 onTabSelected;
     public final ClickAction onTabsDismiss;
-    public final ComposeBlock modifier;
+    public final Modifier modifier;
     public final Function1 onMessageClick;
     public final int variant;
     public final Location location;
@@ -63,7 +63,7 @@ public final class FeedItemCardUpdater extends Lambda implements Function2 {
             UserTabsV2 userTabs,
             Function1 onTabSelected,
             ClickAction onTabsDismiss,
-            ComposeBlock modifier,
+            Modifier modifier,
             Function1 onMessageClick,
             int variant,
             Location location,

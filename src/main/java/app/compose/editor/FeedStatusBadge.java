@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import P0.ComposeBlock;
+import ui.Modifier;
 
 import app.util4.AppHelpers;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Re-invokes the content card composable with the captured arguments on recomposition.
  */
 public final class FeedStatusBadge extends Lambda implements Function2 {
-    public final ComposeBlock modifier;
+    public final Modifier modifier;
     public final Direction direction;
     public final MessageUiData message;
     public final long color;
@@ -32,7 +32,7 @@ public final class FeedStatusBadge extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public FeedStatusBadge(ComposeBlock modifier, Direction direction, MessageUiData message, long color, boolean enabled, boolean visible,
+    public FeedStatusBadge(Modifier modifier, Direction direction, MessageUiData message, long color, boolean enabled, boolean visible,
             boolean animated, boolean compact, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;

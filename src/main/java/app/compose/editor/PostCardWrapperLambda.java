@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
 
-import ui.ComposeBlock;
+import ui.Modifier;
 
 /**
  * Restart lambda for postCard. It holds every argument of the original call, so a standalone
@@ -41,7 +41,7 @@ public final class PostCardWrapperLambda extends Lambda implements Function2 {
 
     public final int index;
 
-    public final ComposeBlock $modifier;
+    public final Modifier $modifier;
 
     public final int $$changed;
 
@@ -57,7 +57,7 @@ public final class PostCardWrapperLambda extends Lambda implements Function2 {
 
     public final MessageUiData stats;
 
-    public PostCardWrapperLambda(MessageUiData messageUiData, Direction direction, boolean selected, boolean enabled, FeedItemKind feedItemKind, String text, Function1 onClick, GetSuggestedChannelsContinuation source, int index, Location2 actions, boolean shown, ComposeBlock modifier, int changed, int defaults, int defaults2) {
+    public PostCardWrapperLambda(MessageUiData messageUiData, Direction direction, boolean selected, boolean enabled, FeedItemKind feedItemKind, String text, Function1 onClick, GetSuggestedChannelsContinuation source, int index, Location2 actions, boolean shown, Modifier modifier, int changed, int defaults, int defaults2) {
         super(2);
         this.stats = messageUiData;
         this.direction = direction;
@@ -84,7 +84,7 @@ public final class PostCardWrapperLambda extends Lambda implements Function2 {
         int updatedChangedFlags = EffectUtilsKt.updateChangedFlags(this.$$changed | 1);
         int updatedChangedFlags2 = EffectUtilsKt.updateChangedFlags(this.$$default);
         boolean shown = this.$shown;
-        ComposeBlock composeBlock = this.$modifier;
+        Modifier composeBlock = this.$modifier;
         // The argument order must match postCard. text, index and shown are forwarded untouched.
         ProtoComposables.postCard(this.stats, this.direction, this.$selected, this.enabled, this.kind, this.text, this.$onClick, this.source, this.index, this.actions, shown, composeBlock, (Composer) obj, updatedChangedFlags, updatedChangedFlags2, this.$$default2);
         return Unit.INSTANCE;

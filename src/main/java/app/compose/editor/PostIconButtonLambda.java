@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
 
-import ui.ComposeBlock;
+import ui.Modifier;
 
 /**
  * Restart lambda that calls postIconButton again with the captured arguments when this button
@@ -25,7 +25,7 @@ public final class PostIconButtonLambda extends Lambda implements Function2 {
 
     public final float width;
 
-    public final ComposeBlock $modifier;
+    public final Modifier $modifier;
 
     public final int $$changed;
 
@@ -41,7 +41,7 @@ public final class PostIconButtonLambda extends Lambda implements Function2 {
 
     public final IconButtonState modifierState;
 
-    public PostIconButtonLambda(IconButtonState iconButtonState, GetSuggestedChannelsContinuation label, boolean enabled, Direction direction, float width, float height, ComposeBlock modifier, int changed, int defaults) {
+    public PostIconButtonLambda(IconButtonState iconButtonState, GetSuggestedChannelsContinuation label, boolean enabled, Direction direction, float width, float height, Modifier modifier, int changed, int defaults) {
         super(2);
         this.modifierState = iconButtonState;
         this.label = label;
@@ -60,7 +60,7 @@ public final class PostIconButtonLambda extends Lambda implements Function2 {
         // Bit 0 is ORed into the saved changed mask, while $$default is passed unchanged.
         int updatedChangedFlags = EffectUtilsKt.updateChangedFlags(this.$$changed | 1);
         float height = this.height;
-        ComposeBlock composeBlock = this.$modifier;
+        Modifier composeBlock = this.$modifier;
         ProtoComposables.postIconButton(this.modifierState, this.label, this.enabled, this.icon, this.width, height, composeBlock, (Composer) obj, updatedChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }

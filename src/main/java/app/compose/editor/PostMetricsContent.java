@@ -89,7 +89,7 @@ import brisavo.theme.DimensionsHolder;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.ComposeBlock;
+import ui.Modifier;
 import ui.ModifierCompanion;
 
 import units.Dp;
@@ -111,7 +111,7 @@ import java.util.ArrayList;
 public final class PostMetricsContent extends Lambda implements Function2 {
 
     public final boolean $selected;
-    public final ComposeBlock $modifier;
+    public final Modifier $modifier;
 
     public final long borderColor;
 
@@ -129,7 +129,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
 
     public final MessageActionRowUiData stats;
 
-    public PostMetricsContent(MessageActionRowUiData stats, boolean selected, ComposeBlock modifier, long borderColor, boolean highlighted, Function0 onHighlightClick, boolean bookmarked, Function0 onBookmarkClick, boolean enabled, Function0 onShareClick) {
+    public PostMetricsContent(MessageActionRowUiData stats, boolean selected, Modifier modifier, long borderColor, boolean highlighted, Function0 onHighlightClick, boolean bookmarked, Function0 onBookmarkClick, boolean enabled, Function0 onShareClick) {
         super(2);
         this.stats = stats;
         this.$selected = selected;
@@ -255,13 +255,13 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             Spacing rowSpacing = Arrangements.spacedBy(Utils.getEntryFromContext(composerImpl).rowSpacing);
             float shadowElevation = ((Dp) shadowState.getValue()).value;
             ShadowColor cardShape = Utils.getProviderFromContext(composerImpl).cardShape;
-            ComposeBlock shadowed = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.draw.a_2.k(this.$modifier, shadowElevation, cardShape, 0L, 0L, 28), Utils.getProviderFromContext(composerImpl).cardShape);
+            Modifier shadowed = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.draw.a_2.k(this.$modifier, shadowElevation, cardShape, 0L, 0L, 28), Utils.getProviderFromContext(composerImpl).cardShape);
             long cardBackground = Utils.getLayoutFromContext(composerImpl).cardBackground;
             Shape rectangle = RectangleShapes.rectangle;
             // Order in this chain matters: cardBackground comes before cardShape and borderColor,
             // and contentPadding comes last. Reordering changes which layers get shaped and
             // padded.
-            ComposeBlock cardModifier = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(shadowed, cardBackground, rectangle), 3), Utils.getProviderFromContext(composerImpl).cardShape), this.borderColor, rectangle), Utils.getEntryFromContext(composerImpl).contentPadding));
+            Modifier cardModifier = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(shadowed, cardBackground, rectangle), 3), Utils.getProviderFromContext(composerImpl).cardShape), this.borderColor, rectangle), Utils.getEntryFromContext(composerImpl).contentPadding));
             Alignment rowAlignment = AlignmentCompanion.rowAlignment;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowBuilder.rowMeasurePolicy(rowSpacing, rowAlignment, composerImpl);
@@ -303,7 +303,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             MessageActionRowUiData rowStats = this.stats;
             // Like and repost share MetricToggleAction. This one gets the like states and index 0;
             // the repost button gets its own states and index 1.
-            ComposeBlock likeModifier = ProtoComposables.clickable(modifierCompanion, false, new MetricToggleAction(view, rowStats, likePendingState, likedState, likeCountState, 0), 3);
+            Modifier likeModifier = ProtoComposables.clickable(modifierCompanion, false, new MetricToggleAction(view, rowStats, likePendingState, likedState, likeCountState, 0), 3);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy likePolicy = RowBuilder.rowMeasurePolicy(likeSpacing, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -341,7 +341,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             composerImpl.end(false);
             composerImpl.end(false);
             // Repost button with its counter
-            ComposeBlock repostModifier = ProtoComposables.clickable(modifierCompanion, false, new MetricToggleAction(view, rowStats, repostPendingState, repostedState, repostCountState, 1), 3);
+            Modifier repostModifier = ProtoComposables.clickable(modifierCompanion, false, new MetricToggleAction(view, rowStats, repostPendingState, repostedState, repostCountState, 1), 3);
             Spacing repostSpacing = Arrangements.spacedBy(Utils.getEntryFromContext(composerImpl).itemSpacing);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy repostPolicy = RowBuilder.rowMeasurePolicy(repostSpacing, rowAlignment, composerImpl);
@@ -454,7 +454,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             boolean shareEnabled = this.enabled;
             // With enabled false the click is turned off, and the icon below is drawn at half
             // alpha.
-            ComposeBlock shareModifier = androidx.compose.foundation.layout.d_2.k(ProtoComposables.clickable(modifierCompanion, shareEnabled, this.onShareClick, 2), iconSize);
+            Modifier shareModifier = androidx.compose.foundation.layout.d_2.k(ProtoComposables.clickable(modifierCompanion, shareEnabled, this.onShareClick, 2), iconSize);
             long tint;
             if (shareEnabled) {
                 // The branches use different group keys, so the composer tells the enabled and

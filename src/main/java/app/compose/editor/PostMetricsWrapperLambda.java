@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
 
-import ui.ComposeBlock;
+import ui.Modifier;
 
 /**
  * Restart lambda. When the metrics row has to recompose on its own, it calls postMetrics again
@@ -23,7 +23,7 @@ import ui.ComposeBlock;
 public final class PostMetricsWrapperLambda extends Lambda implements Function2 {
 
     public final boolean $selected;
-    public final ComposeBlock $modifier;
+    public final Modifier $modifier;
 
     public final long $borderColor;
 
@@ -49,7 +49,7 @@ public final class PostMetricsWrapperLambda extends Lambda implements Function2 
 
     public final MessageActionRowUiData $stats;
 
-    public PostMetricsWrapperLambda(MessageActionRowUiData stats, boolean selected, ComposeBlock modifier, long borderColor, long contentColor, boolean highlighted, Function0 onHighlightClick, boolean bookmarked, Function0 onBookmarkClick, boolean enabled, Function0 onShareClick, int changed, int defaults, int defaults2) {
+    public PostMetricsWrapperLambda(MessageActionRowUiData stats, boolean selected, Modifier modifier, long borderColor, long contentColor, boolean highlighted, Function0 onHighlightClick, boolean bookmarked, Function0 onBookmarkClick, boolean enabled, Function0 onShareClick, int changed, int defaults, int defaults2) {
         super(2);
         this.$stats = stats;
         this.$selected = selected;

@@ -29,7 +29,7 @@ import app.selvolor.SelvoLorState;
 
 import ui.Alignments;
 import ui.BoxAlignment;
-import ui.ComposeBlock;
+import ui.Modifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
@@ -267,7 +267,7 @@ public abstract class MessageUiKt {
      * title, 7 actions, 8 extras. Only modifier, iconTint, enabled, actions and extras are given
      * substitute values in the body.
      */
-    public static final void TitledIconAction(ComposeBlock modifier, int iconRes, long iconTint, Function0 onIconClick,
+    public static final void TitledIconAction(Modifier modifier, int iconRes, long iconTint, Function0 onIconClick,
             boolean enabled, String iconDescription, String title, Function3 actions, ListItemExtras extras,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -330,7 +330,7 @@ public abstract class MessageUiKt {
         } else if ((changed & 0xe000000) == 0) {
             dirty |= composerImpl.g(extras) ? 67108864 : 33554432;
         }
-        ComposeBlock currentModifier;
+        Modifier currentModifier;
         ListItemExtras currentExtras;
         // The body is skipped only when bit 0 of changed is clear and each of the nine fields
         // (bits 1–27) has its low bit set and its high bit clear, so that it reads 1 or 3.
@@ -398,12 +398,12 @@ public abstract class MessageUiKt {
      * and description. Otherwise LinkPreviewContent draws the card. Only bit 0 of defaults
      * (modifier) is read.
      */
-    public static final void LinkRequestItem(ComposeBlock modifier, LinkPreviewData link, Async addOrRemoveRequest,
+    public static final void LinkRequestItem(Modifier modifier, LinkPreviewData link, Async addOrRemoveRequest,
             boolean removable, LinkActions actions, boolean bordered, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-2033121852);
         Modifier base = Modifier.b;
-        ComposeBlock currentModifier;
+        Modifier currentModifier;
         if ((defaults & 1) != 0) {
             currentModifier = base;
         } else {
@@ -419,7 +419,7 @@ public abstract class MessageUiKt {
             State alpha = AnimationHelpers.animateFloat(
                     status == success && !(addOrRemoveRequest instanceof Loading) ? 1.0F : 0.5F, null, "link alpha",
                     composerImpl, 3072, 22);
-            ComposeBlock columnModifier = androidx.compose.foundation.layout.d_2.e(currentModifier, 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(currentModifier, 1.0F);
             composerImpl.a0(-483455358);
             VerticalArrangement top = RowBuilder.top;
             HorizontalAlignment start = Alignments.start;
@@ -480,7 +480,7 @@ public abstract class MessageUiKt {
             MessageContent content = link.content;
             if (content == null) {
                 composerImpl.a0(459968248);
-                ComposeBlock card = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.c(
+                Modifier card = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.c(
                         androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
                                 ((Number) alpha.getValue()).floatValue()),
                         AppTheme.shapes(composerImpl).medium), AppTheme.colors(composerImpl).background, rectangle);
@@ -539,7 +539,7 @@ public abstract class MessageUiKt {
                     MessageUiBlocks.Divider(null, 0.0F, 0.0F, composerImpl, 0, 7);
                 }
                 composerImpl.t(false);
-                ComposeBlock siteNameModifier = androidx.compose.foundation.layout.a_2.t(
+                Modifier siteNameModifier = androidx.compose.foundation.layout.a_2.t(
                         androidx.compose.foundation.layout.a_2.v(base, 0.0F,
                                 AppTheme.dimensions(composerImpl).spacingMedium, 0.0F, 2, 5),
                         AppTheme.dimensions(composerImpl).spacingMedium, 0.0F, 2);
@@ -549,7 +549,7 @@ public abstract class MessageUiKt {
                 ChatTextField.Text(siteName, siteNameModifier,
                         ColorValue.withAlpha(AppTheme.colors(composerImpl).primaryText, 0.5F), 0L, null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, siteNameStyle, composerImpl, 0, 3120, 55288);
-                ComposeBlock titleModifier = androidx.compose.foundation.layout.a_2.t(base,
+                Modifier titleModifier = androidx.compose.foundation.layout.a_2.t(base,
                         AppTheme.dimensions(composerImpl).spacingMedium, 0.0F, 2);
                 String title = (String) link.title.getValue();
                 TextStyleHolder titleStyle = ((ChatThemeConfig) composerImpl.m(typography)).label;
@@ -558,7 +558,7 @@ public abstract class MessageUiKt {
                 composerImpl.a0(-352896526);
                 // The description row is drawn only when the description is non-null.
                 if (link.description != null) {
-                    ComposeBlock descriptionModifier = androidx.compose.foundation.layout.a_2.t(base,
+                    Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.t(base,
                             AppTheme.dimensions(composerImpl).spacingMedium, 0.0F, 2);
                     TextStyleHolder descriptionStyle = ((ChatThemeConfig) composerImpl.m(typography)).label;
                     long descriptionColor = ColorValue.withAlpha(AppTheme.colors(composerImpl).primaryText, 0.5F);
@@ -584,10 +584,10 @@ public abstract class MessageUiKt {
             // The remove button appears only for removable links and uses ClickAction(17).
             if (removable) {
                 ComposeHost dimensionsLocal = DimensionsHolder.dimensions;
-                ComposeBlock buttonShape = ModifierExtensions.circleClip(androidx.compose.foundation.layout.a_2.r(base,
+                Modifier buttonShape = ModifierExtensions.circleClip(androidx.compose.foundation.layout.a_2.r(base,
                         ((AppDimensions) composerImpl.m(dimensionsLocal)).spacingMedium));
                 ComposeHost colorsLocal = ColorsHolder.colors;
-                ComposeBlock buttonModifier = ModifierExtensions.onClick(androidx.compose.foundation.layout.a_2.r(
+                Modifier buttonModifier = ModifierExtensions.onClick(androidx.compose.foundation.layout.a_2.r(
                         androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.d(buttonShape,
                                 ((AppColors) composerImpl.m(colorsLocal)).primaryText, rectangle), 1,
                                 ColorValue.withAlpha(((AppColors) composerImpl.m(colorsLocal)).primaryText, 0.5F),
@@ -618,7 +618,7 @@ public abstract class MessageUiKt {
                 }
                 StringBuilders.materialize(0, buttonContent, new ComposeRowSlot(composerImpl), composerImpl,
                         2058660585);
-                ComposeBlock iconModifier = androidx.compose.foundation.layout.d_2.k(base, 8);
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(base, 8);
                 IconComponent.Icon(TypographyUtils.painter(2131231100, composerImpl), "Remove link", iconModifier,
                         ((AppColors) composerImpl.m(colorsLocal)).background, composerImpl, 440, 0);
                 StringBuilders.endGroups(composerImpl, false, true, false, false);
@@ -629,7 +629,7 @@ public abstract class MessageUiKt {
             // The failure caption is drawn below the link for both the built card and the
             // preview-content card.
             if (status == MessageStatusValue.Failed) {
-                ComposeBlock errorModifier = androidx.compose.foundation.layout.a_2.t(base,
+                Modifier errorModifier = androidx.compose.foundation.layout.a_2.t(base,
                         ((AppDimensions) composerImpl.m(DimensionsHolder.dimensions)).spacingMedium, 0.0F, 2);
                 TextStyleHolder errorStyle = ((ChatThemeConfig) composerImpl.m(ChatThemeKey.typography)).caption;
                 ChatTextField.Text("Failed to add on link. Tap on the preview to retry", errorModifier,
@@ -672,10 +672,10 @@ public abstract class MessageUiKt {
             composerImpl.U();
         } else {
             CornerShape shape = ((AppShapes) composerImpl.m(ShapesHolder.shapes)).medium;
-            ComposeBlock faded = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.draw.a_2.a(
+            Modifier faded = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.draw.a_2.a(
                     androidx.compose.foundation.layout.d_2.e(Modifier.b, 1.0F), alpha), shape);
             ComposeHost colorsLocal = ColorsHolder.colors;
-            ComposeBlock cardModifier = androidx.compose.foundation.layout.a_2.r(ModifierExtensions.onClick(
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.r(ModifierExtensions.onClick(
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.d(faded,
                             ((AppColors) composerImpl.m(colorsLocal)).background, BrushProvider.rectangle), 1,
                             ((AppColors) composerImpl.m(colorsLocal)).border, shape),
@@ -897,7 +897,7 @@ public abstract class MessageUiKt {
             RowScopeBuilder rowScope = RowScopeBuilder.INSTANCE;
             AvatarImage.Avatar(androidx.compose.foundation.layout.d_2.k(base,
                     AppTheme.dimensions(composerImpl).avatarSize), message.avatar, null, 0.0F, composerImpl, 0, 12);
-            ComposeBlock columnModifier = rowScope.weight(base, true);
+            Modifier columnModifier = rowScope.weight(base, true);
             ColumnSpec columnSpacing = RowBuilder.spacedBy(AppTheme.dimensions(composerImpl).spacingMedium);
             composerImpl.a0(-483455358);
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(columnSpacing, Alignments.start,
@@ -922,7 +922,7 @@ public abstract class MessageUiKt {
                 StringBuilders.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             StringBuilders.materialize(0, columnContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
-            ComposeBlock headerModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             composerImpl.a0(693286680);
             MeasurePolicy headerPolicy = RowMeasurePolicy.rowMeasurePolicy(RowBuilder.start, centerVertically,
@@ -949,7 +949,7 @@ public abstract class MessageUiKt {
             StringBuilders.materialize(0, headerContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
             // The author name is weighted without fill, so the channel label after it stays next
             // to the name.
-            ComposeBlock authorModifier = rowScope.weight(base, false);
+            Modifier authorModifier = rowScope.weight(base, false);
             ComposeHost typography = ChatThemeKey.typography;
             TextStyleHolder authorStyle = TypographyUtils.bold(((ChatThemeConfig) composerImpl.m(typography)).body);
             long authorColor = AppTheme.colors(composerImpl).primaryText;
@@ -973,7 +973,7 @@ public abstract class MessageUiKt {
             composerImpl.t(false);
             TextStyleHolder subtitleStyle = ((ChatThemeConfig) composerImpl.m(typography)).body;
             long subtitleColor = ColorValue.withAlpha(AppTheme.colors(composerImpl).primaryText, 0.5F);
-            ComposeBlock subtitleModifier = androidx.compose.foundation.layout.a_2.v(base,
+            Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.v(base,
                     AppTheme.dimensions(composerImpl).spacingSmall, 0.0F, 0.0F, 0.0F, 14);
             ChatTextField.Text(message.subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65528);
@@ -1142,7 +1142,7 @@ public abstract class MessageUiKt {
      * defaulted actions argument is replaced by an activity-scoped view model, and the other
      * defaults become Modifier.b, null or false. Location has no substitute.
      */
-    public static final void ContactsSyncSection(ComposeBlock modifier, String subtitle, ContactsSyncActions actions,
+    public static final void ContactsSyncSection(Modifier modifier, String subtitle, ContactsSyncActions actions,
             FeedLocation location, Function0 onFooterClick, boolean cardStyle, boolean extraTopPadding,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1193,7 +1193,7 @@ public abstract class MessageUiKt {
         } else if ((changed & 0x380000) == 0) {
             dirty |= composerImpl.h(extraTopPadding) ? 1048576 : 524288;
         }
-        ComposeBlock currentModifier;
+        Modifier currentModifier;
         // The mask covers bit 0 plus the low and high bits of the seven fields. 599186 is 0x92492,
         // so every field must read 1 or 3 and bit 0 must be clear for the body to be skipped.
         if ((dirty & 0x2db6db) == 599186 && composerImpl.G()) {
@@ -1369,7 +1369,7 @@ public abstract class MessageUiKt {
      * are given substitutes for their defaults bits. Fields 1 to 10 of changed follow the
      * parameter order from modifier to cardStyle.
      */
-    public static final void ContactsSyncContent(ComposeBlock modifier, SelvoLorState state, String subtitle,
+    public static final void ContactsSyncContent(Modifier modifier, SelvoLorState state, String subtitle,
             Function1 onItemClick, Function0 onHeaderAction, Function2 onItemAction, Function0 onPromptConfirm,
             Function0 onFooterClick, Function0 onPromptDismiss, boolean cardStyle, boolean extraTopPadding,
             Composer composer, int changed, int changed1, int defaults) {
@@ -1377,7 +1377,7 @@ public abstract class MessageUiKt {
         composerImpl.b0(440442433);
         int modifierDefault = defaults & 1;
         int dirty;
-        ComposeBlock currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -1460,7 +1460,7 @@ public abstract class MessageUiKt {
             // spacingLarge is used as the horizontal padding shared by the header, the
             // placeholders and the item rows.
             float horizontalPadding = AppTheme.dimensions(composerImpl).spacingLarge;
-            ComposeBlock container;
+            Modifier container;
             // Card style builds its container from Modifier.b, so the modifier argument takes
             // effect only in the plain branch below.
             if (cardStyle) {
@@ -1513,13 +1513,13 @@ public abstract class MessageUiKt {
                 StringBuilders.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             StringBuilders.materialize(0, columnContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
-            ComposeBlock headerModifier = androidx.compose.foundation.layout.a_2.t(
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.t(
                     androidx.compose.foundation.layout.d_2.e(base, 1.0F), horizontalPadding, 0.0F, 2);
             composerImpl.a0(-1232213620);
             // The top padding is spacingLarge in card style and 0 otherwise.
             float topPadding = cardStyle ? AppTheme.dimensions(composerImpl).spacingLarge : 0;
             composerImpl.t(false);
-            ComposeBlock rowModifier = androidx.compose.foundation.layout.a_2.v(headerModifier, 0.0F, topPadding, 0.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(headerModifier, 0.0F, topPadding, 0.0F,
                     AppTheme.dimensions(composerImpl).spacingMedium, 5);
             composerImpl.a0(-1782784680);
             boolean showPrompt = state.showPermissionPrompt;

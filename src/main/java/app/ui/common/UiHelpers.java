@@ -629,7 +629,7 @@ public abstract class UiHelpers {
      * textStyle 0x1c00, size 0xe000.
      */
     public static final void renderSegmentedBar(int changed, int defaults, long textColor, runtime.Composer composerArg,
-            P0.r_2 modifier, app.dispatch2.G_2 textStyle, D9.f_2 size, D9.g_2 data) {
+            ui.Modifier modifier, app.dispatch2.G_2 textStyle, D9.f_2 size, D9.g_2 data) {
         J6.a_2.T("data", data);
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(-486644280);
@@ -645,7 +645,7 @@ public abstract class UiHelpers {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        P0.r_2 currentModifier;
+        ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -696,7 +696,7 @@ public abstract class UiHelpers {
             composer.U();
         } else {
             composer.W();
-            P0.o_2 emptyModifier = P0.o_2.b;
+            ui.Modifier emptyModifier = ui.Modifier.b;
             // When bit 0 of changed is set and composer.E() is false, the defaults below are not
             // applied. A defaulted textStyle still has its slot cleared.
             if ((changed & 1) != 0 && !composer.E()) {
@@ -807,7 +807,7 @@ public abstract class UiHelpers {
                     // An item whose b field is null gets no click handling.
                     boolean clickable = item.b != null;
                     composer.a0(-1782784680);
-                    P0.r_2 itemModifier;
+                    ui.Modifier itemModifier;
                     if (clickable) {
                         composer.a0(-1188590012);
                         boolean itemChanged = composer.g(item);
@@ -829,7 +829,7 @@ public abstract class UiHelpers {
                     composer.t(false);
                 } else {
                     composer.a0(88539581);
-                    P0.r_2 itemModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.k(
+                    ui.Modifier itemModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.k(
                             emptyModifier, itemSize), ((J9.g_2) composer.m(J9.h_2.a)).b);
                     boolean clickable = item.b != null;
                     composer.a0(-1782784680);
@@ -905,7 +905,7 @@ public abstract class UiHelpers {
 
     public static final void TabBar(boolean showTabs, boolean isRecording, ia.z_2 selectedTab, Nc.d_2 onTabSelected,
             Nc.d_2 onStartRecording, boolean isMicHighlighted, long backgroundColor, long contentColor,
-            P0.r_2 modifier, Nc.a_2 onClickIfMicHighlighted, runtime.Composer composerArg, int changed, int defaults) {
+            ui.Modifier modifier, Nc.a_2 onClickIfMicHighlighted, runtime.Composer composerArg, int changed, int defaults) {
         J6.a_2.T("selectedTab", selectedTab);
         J6.a_2.T("onTabSelected", onTabSelected);
         J6.a_2.T("onStartRecording", onStartRecording);
@@ -956,7 +956,7 @@ public abstract class UiHelpers {
             dirty |= composer.f(contentColor) ? 8388608 : 4194304;
         }
         int modifierDefault = defaults & 0x100;
-        P0.r_2 currentModifier;
+        ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000000;
             currentModifier = modifier;
@@ -977,7 +977,7 @@ public abstract class UiHelpers {
             composer.U();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = P0.o_2.b;
+                currentModifier = ui.Modifier.b;
             }
             fe.f_2.b(cc.o_2.p(composer, 2029340123, new ia.k_2(showTabs, isMicHighlighted, isRecording, selectedTab,
                     backgroundColor, currentModifier, onStartRecording, onClickIfMicHighlighted, onTabSelected,
@@ -996,7 +996,7 @@ public abstract class UiHelpers {
     }
 
     public static final void ChannelSelector(ha.a_2 data, boolean isExpanded, Nc.d_2 onChannelSelected,
-            P0.r_2 modifier, runtime.Composer composerArg, int changed, int defaults) {
+            ui.Modifier modifier, runtime.Composer composerArg, int changed, int defaults) {
         J6.a_2.T("data", data);
         J6.a_2.T("onChannelSelected", onChannelSelected);
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
@@ -1029,12 +1029,12 @@ public abstract class UiHelpers {
             composer.U();
         } else {
             if (modifierDefault != 0) {
-                modifier = P0.o_2.b;
+                modifier = ui.Modifier.b;
             }
             fe.f_2.b(cc.o_2.p(composer, -1633664496, new V8.O_2(isExpanded, modifier, onChannelSelected, data)),
                     composer, 6);
         }
-        P0.r_2 currentModifier = modifier;
+        ui.Modifier currentModifier = modifier;
         runtime.RecomposeScope scope = composer.x();
         if (scope != null) {
             scope.d = new m0.y_2(data, isExpanded, onChannelSelected, currentModifier, changed, defaults);
@@ -1222,7 +1222,7 @@ public abstract class UiHelpers {
             r9.m0_2 viewModel = (r9.m0_2) mavericksViewModel;
             j1_2 state = viewModel.q(composer);
             composer.a0(733328855);
-            P0.o_2 emptyModifier = P0.o_2.b;
+            ui.Modifier emptyModifier = ui.Modifier.b;
             i1.L_2 boxPolicy = m0.t_2.c(P0.b_2.a, false, composer);
             composer.a0(-1323940314);
             int boxKey = composer.P;
@@ -1250,7 +1250,7 @@ public abstract class UiHelpers {
                 A.d_2.q(boxKey, composer, boxKey, setKey);
             }
             A.d_2.r(0, boxContent, new D0.J0_2(composer), composer, 2058660585);
-            P0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.x(emptyModifier);
+            ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.x(emptyModifier);
             composer.a0(-483455358);
             i1.L_2 columnPolicy = m0.z_2.a(m0.n_2.c, P0.b_2.m, composer);
             composer.a0(-1323940314);
@@ -1466,13 +1466,13 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ToggleableSection(int changed, int defaults, runtime.Composer composerArg, P0.r_2 modifier,
+    public static final void ToggleableSection(int changed, int defaults, runtime.Composer composerArg, ui.Modifier modifier,
             Nc.d_2 onToggle, boolean initialValue) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(851658366);
         int modifierDefault = defaults & 1;
         int dirty;
-        P0.r_2 currentModifier;
+        ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -1498,7 +1498,7 @@ public abstract class UiHelpers {
             composer.U();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = P0.o_2.b;
+                currentModifier = ui.Modifier.b;
             }
             View view = (View) composer.m(l1.X_2.f);
             composer.a0(1952347284);
@@ -1563,7 +1563,7 @@ public abstract class UiHelpers {
         return lazy;
     }
 
-    public static final void ChannelHeader(N9.h_2 channel, boolean showToggle, P0.r_2 modifier, Nc.g_2 onButtonClick,
+    public static final void ChannelHeader(N9.h_2 channel, boolean showToggle, ui.Modifier modifier, Nc.g_2 onButtonClick,
             Nc.g_2 trailingContent, runtime.Composer composerArg, int changed, int defaults) {
         J6.a_2.T("channel", channel);
         J6.a_2.T("onButtonClick", onButtonClick);
@@ -1583,7 +1583,7 @@ public abstract class UiHelpers {
             dirty |= composer.h(showToggle) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        P0.r_2 currentModifier;
+        ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -1612,7 +1612,7 @@ public abstract class UiHelpers {
         if ((0xb6db & dirty) == 9362 && composer.G()) {
             composer.U();
         } else {
-            P0.o_2 emptyModifier = P0.o_2.b;
+            ui.Modifier emptyModifier = ui.Modifier.b;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
@@ -1677,7 +1677,7 @@ public abstract class UiHelpers {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            P0.r_2 textColumnModifier = androidx.compose.foundation.layout.a_2.t(new LayoutWeightElement(
+            ui.Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.t(new LayoutWeightElement(
                     C7.l0_2.f(1.0F, Float.MAX_VALUE), true), ((J9.e_2) composer.m(dimensLocal)).c, 0.0F, 2);
             composer.a0(-483455358);
             i1.L_2 textColumnPolicy = m0.z_2.a(m0.n_2.c, startAlignment, composer);
@@ -1707,7 +1707,7 @@ public abstract class UiHelpers {
             k1_2 typographyLocal = Y3_2.b;
             S3_2.b(title, emptyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     t5.n_2.L(((X3_2) composer.m(typographyLocal)).h), composer, 48, 3120, 55292);
-            P0.r_2 subtitleModifier = androidx.compose.foundation.layout.a_2.v(
+            ui.Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.v(
                     androidx.compose.foundation.layout.a_2.v(emptyModifier, 0.0F, 2, 0.0F, 0.0F, 13), 0.0F, 0.0F,
                     ((J9.e_2) composer.m(dimensLocal)).b, 0.0F, 11);
             String description = channel.c;
@@ -1740,7 +1740,7 @@ public abstract class UiHelpers {
                 Nc.d_2 onToggle = (Nc.d_2) onToggleValue;
                 composer.t(false);
                 // defaults 1 marks the modifier as defaulted, so the null passed here is replaced
-                // by P0.o_2.b.
+                // by ui.Modifier.b.
                 ToggleableSection(0, 1, composer, null, onToggle, channel.i);
                 composer.t(false);
             } else {
@@ -1762,7 +1762,7 @@ public abstract class UiHelpers {
         return new lc.b_2(channel);
     }
 
-    public static final void OptionDropdown(P0.r_2 modifier, float width, String selectedValue, Yc.b_2 options,
+    public static final void OptionDropdown(ui.Modifier modifier, float width, String selectedValue, Yc.b_2 options,
             Nc.d_2 onValueSelected, long textColor, runtime.Composer composerArg, int changed, int defaults) {
         J6.a_2.T("selectedValue", selectedValue);
         J6.a_2.T("options", options);
@@ -1771,7 +1771,7 @@ public abstract class UiHelpers {
         composer.b0(-954413002);
         int modifierDefault = defaults & 1;
         int dirty;
-        P0.r_2 currentModifier;
+        ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -1818,7 +1818,7 @@ public abstract class UiHelpers {
             composer.U();
         } else {
             composer.W();
-            P0.o_2 emptyModifier = P0.o_2.b;
+            ui.Modifier emptyModifier = ui.Modifier.b;
             if ((changed & 1) != 0 && !composer.E()) {
                 composer.U();
             } else {
@@ -1851,7 +1851,7 @@ public abstract class UiHelpers {
             composer.t(false);
             k1_2 colorsLocal = J9.d_2.b;
             long hintColor = V0.s_2.b(((J9.j_2) composer.m(colorsLocal)).r, 0.5F);
-            P0.r_2 boxModifier = androidx.compose.foundation.layout.d_2.o(currentModifier, width);
+            ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.o(currentModifier, width);
             composer.a0(733328855);
             i1.L_2 boxPolicy = m0.t_2.c(P0.b_2.a, false, composer);
             composer.a0(-1323940314);
@@ -1891,7 +1891,7 @@ public abstract class UiHelpers {
             }
             e6.a_2.a(directionLocal.b(flippedDirection), cc.o_2.p(composer, 57202044,
                     new G9.b_2(hintColor, textColor, expanded, selection)), composer, 48);
-            P0.r_2 menuModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.o(
+            ui.Modifier menuModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.o(
                     emptyModifier, width), ((J9.j_2) composer.m(colorsLocal)).f, V0.J_2.a);
             boolean isExpanded = isMenuExpanded(expanded);
             composer.a0(-31429986);
@@ -2249,7 +2249,7 @@ public abstract class UiHelpers {
         context.startActivity(intent);
     }
 
-    public static final void ProfilePicture(float size, float overlap, P0.r_2 modifier, B9.s_2 image,
+    public static final void ProfilePicture(float size, float overlap, ui.Modifier modifier, B9.s_2 image,
             runtime.Composer composerArg, int changed, int defaults) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(559446562);
@@ -2267,7 +2267,7 @@ public abstract class UiHelpers {
             dirty |= composer.d(overlap) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        P0.r_2 currentModifier;
+        ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -2291,7 +2291,7 @@ public abstract class UiHelpers {
         if ((dirty & 0x16db) == 1170 && composer.G()) {
             composer.U();
         } else {
-            P0.o_2 emptyModifier = P0.o_2.b;
+            ui.Modifier emptyModifier = ui.Modifier.b;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
@@ -2301,7 +2301,7 @@ public abstract class UiHelpers {
             k1_2 densityLocal = l1.o0_2.e;
             float sizePx = ((E1.b_2) composer.m(densityLocal)).B(size);
             float overlapPx = ((E1.b_2) composer.m(densityLocal)).B(overlap);
-            P0.r_2 clipped = androidx.compose.ui.graphics.a_2.l(androidx.compose.foundation.layout.a_2.e(
+            ui.Modifier clipped = androidx.compose.ui.graphics.a_2.l(androidx.compose.foundation.layout.a_2.e(
                     androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.t(currentModifier,
                             0.0F, 0.0F, 3), size), true), Pa.e_2.c);
             composer.a0(1779778273);
@@ -2314,11 +2314,11 @@ public abstract class UiHelpers {
             }
             Nc.d_2 drawBlock = (Nc.d_2) drawValue;
             composer.t(false);
-            P0.r_2 imageModifier = androidx.compose.ui.draw.a_2.f(clipped, drawBlock);
+            ui.Modifier imageModifier = androidx.compose.ui.draw.a_2.f(clipped, drawBlock);
             // A null image falls back to a fixed drawable resource. The same resource ID is also
             // passed to the image call.
             B9.s_2 source = currentImage == null ? new B9.q_2(2131231396) : currentImage;
-            P0.r_2 fillModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
+            ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
             g4.p_2.f(imageModifier, source, "Profile picture", null, 2131231396, null, fillModifier, null, null, composer,
                     14180736, 296);
         }
@@ -2332,7 +2332,7 @@ public abstract class UiHelpers {
         return Zc.h_2.b.c((Collection) Ac.o_2.P(elements));
     }
 
-    public static final void SearchField(P0.r_2 modifier, String searchQuery, Nc.d_2 setSearchQuery,
+    public static final void SearchField(ui.Modifier modifier, String searchQuery, Nc.d_2 setSearchQuery,
             String placeHolder, Nc.a_2 onKeyboardSearchAction, runtime.Composer composerArg, int changed, int defaults) {
         J6.a_2.T("searchQuery", searchQuery);
         J6.a_2.T("setSearchQuery", setSearchQuery);
@@ -2342,7 +2342,7 @@ public abstract class UiHelpers {
         composer.b0(919121562);
         int modifierDefault = defaults & 1;
         int dirty;
-        P0.r_2 currentModifier;
+        ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -2376,7 +2376,7 @@ public abstract class UiHelpers {
         if ((0xb6db & dirty) == 9362 && composer.G()) {
             composer.U();
         } else {
-            P0.o_2 emptyModifier = P0.o_2.b;
+            ui.Modifier emptyModifier = ui.Modifier.b;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
@@ -2451,7 +2451,7 @@ public abstract class UiHelpers {
             long transparent = V0.s_2.f;
             w0.x0 fieldColors = v3_2.f(((J9.j_2) composer.m(colorsLocal)).g, containerColor, cursorColor,
                     placeholderColor, transparent, composer, 2097042);
-            P0.r_2 fieldModifier = rowScope.b(emptyModifier, true);
+            ui.Modifier fieldModifier = rowScope.b(emptyModifier, true);
             s0.g_2 shape = ((J9.g_2) composer.m(J9.h_2.a)).e;
             app.dispatch2.G_2 textStyle = ((X3_2) composer.m(Y3_2.b)).i;
             t0.m0_2 keyboardOptions = t0.m0_2.a(t0.m0_2.e, 0, false, 0, 3, 23);
@@ -2479,13 +2479,13 @@ public abstract class UiHelpers {
         return builder.b();
     }
 
-    public static final void ProfileLabel(P0.r_2 modifier, B9.s_2 image, String contentDescription,
+    public static final void ProfileLabel(ui.Modifier modifier, B9.s_2 image, String contentDescription,
             V0.k_2 colorFilter, runtime.Composer composerArg, int changed, int defaults) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(271916292);
         int modifierDefault = defaults & 1;
         int dirty;
-        P0.r_2 currentModifier;
+        ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -2533,7 +2533,7 @@ public abstract class UiHelpers {
             composer.U();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = P0.o_2.b;
+                currentModifier = ui.Modifier.b;
             }
             V0.k_2 resolvedFilter = null;
             if (imageDefault != 0) {
@@ -2569,7 +2569,7 @@ public abstract class UiHelpers {
     }
 
     public static final void UserHeader(boolean isCurrentUser, String currentUserName, String subtitle,
-            B9.s_2 avatar, P0.r_2 modifier, runtime.Composer composerArg, int changed, int defaults) {
+            B9.s_2 avatar, ui.Modifier modifier, runtime.Composer composerArg, int changed, int defaults) {
         J6.a_2.T("currentUserName", currentUserName);
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(1641968469);
@@ -2597,7 +2597,7 @@ public abstract class UiHelpers {
             dirty |= composer.g(avatar) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        P0.r_2 currentModifier;
+        ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             currentModifier = modifier;
@@ -2611,7 +2611,7 @@ public abstract class UiHelpers {
             composer.U();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = P0.o_2.b;
+                currentModifier = ui.Modifier.b;
             }
             composer.a0(733328855);
             i1.L_2 boxPolicy = m0.t_2.c(P0.b_2.a, false, composer);
@@ -2676,7 +2676,7 @@ public abstract class UiHelpers {
         return reader.V0();
     }
 
-    public static final void LabeledButton(P0.r_2 modifier, G9.f_2 style, String label, Nc.h_2 icon,
+    public static final void LabeledButton(ui.Modifier modifier, G9.f_2 style, String label, Nc.h_2 icon,
             runtime.Composer composerArg, int changed, int defaults) {
         J6.a_2.T("style", style);
         J6.a_2.T("label", label);
@@ -2684,7 +2684,7 @@ public abstract class UiHelpers {
         composer.b0(1653082460);
         int modifierDefault = defaults & 1;
         int dirty;
-        P0.r_2 currentModifier;
+        ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -2713,13 +2713,13 @@ public abstract class UiHelpers {
         if ((dirty & 0x16db) == 1170 && composer.G()) {
             composer.U();
         } else {
-            P0.o_2 emptyModifier = P0.o_2.b;
+            ui.Modifier emptyModifier = ui.Modifier.b;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
-            P0.r_2 clipped = androidx.compose.ui.draw.a_2.c(currentModifier, style.h);
+            ui.Modifier clipped = androidx.compose.ui.draw.a_2.c(currentModifier, style.h);
             V0.I_2 rectangleShape = V0.J_2.a;
-            P0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.d(clipped,
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.d(clipped,
                     style.f, rectangleShape), style.b, style.a);
             P0.h_2 verticalAlignment = P0.b_2.k;
             m0.e_2 unusedArrangement = m0.n_2.a;
@@ -2755,7 +2755,7 @@ public abstract class UiHelpers {
             composer.a0(137353365);
             // Without an icon, no box is emitted and the label follows the row start directly.
             if (icon != null) {
-                P0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.k(emptyModifier, style.d);
+                ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(emptyModifier, style.d);
                 P0.i_2 center = P0.b_2.e;
                 composer.a0(733328855);
                 i1.L_2 iconPolicy = m0.t_2.c(center, false, composer);

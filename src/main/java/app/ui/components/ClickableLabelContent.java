@@ -21,7 +21,7 @@ import transform.VisualTransform;
 
 import app.dispatch2.TextStyleHolder;
 
-import ui.ComposeBlock;
+import ui.Modifier;
 
 /**
  * Restart block that calls Intrinsics.ClickableLabel again with the captured arguments and flags.
@@ -32,7 +32,7 @@ public final class ClickableLabelContent extends Lambda implements Function2 {
     public final int minLines;
     public final int maxHeight;
     public final ColorValue colorValue;
-    public final ComposeBlock modifier;
+    public final Modifier modifier;
     public final AnnotatedText text;
     public final String testTag;
     public final Function1 onTextLayout;
@@ -56,7 +56,7 @@ public final class ClickableLabelContent extends Lambda implements Function2 {
      * Function2s, two TextStyleHolders, several ints and booleans. A swap at the call site still
      * compiles but moves values into the wrong slots.
      */
-    public ClickableLabelContent(ComposeBlock composeBlock, AnnotatedText annotatedText, String str, Function1 function1, boolean z, long j, String str2, int i, Function0 clickAction, boolean z2, Function2 function2, Function2 function22, VisualTransform visualTransform, TextStyleHolder textStyleHolder, TextStyleHolder textStyleHolder2, boolean z3, int i2, int i3, ColorValue colorValue, boolean z4, int i4, int i5, int i6) {
+    public ClickableLabelContent(Modifier composeBlock, AnnotatedText annotatedText, String str, Function1 function1, boolean z, long j, String str2, int i, Function0 clickAction, boolean z2, Function2 function2, Function2 function22, VisualTransform visualTransform, TextStyleHolder textStyleHolder, TextStyleHolder textStyleHolder2, boolean z3, int i2, int i3, ColorValue colorValue, boolean z4, int i4, int i5, int i6) {
         super(2);
         this.modifier = composeBlock;
         this.text = annotatedText;

@@ -13,7 +13,7 @@ import runtime.EffectUtilsKt;
 
 import app.dispatch2.TextStyleHolder;
 
-import ui.ComposeBlock;
+import ui.Modifier;
 
 import app.util2.AppUtilsKt;
 
@@ -22,7 +22,7 @@ import app.util2.AppUtilsKt;
  */
 public final class ContentSlotDispatcher extends Lambda implements Function2 {
     public final int $r8$classId;
-    public final ComposeBlock $modifier;
+    public final Modifier $modifier;
     public final TextStyleHolder $statusState;
     public final ContentSink $sink;
     public final AvatarStackData $content;
@@ -34,7 +34,7 @@ public final class ContentSlotDispatcher extends Lambda implements Function2 {
      * This constructor always selects variant 0. Note the argument order, modifier first and then
      * content. The other constructor takes them the other way round.
      */
-    public ContentSlotDispatcher(ComposeBlock composeBlock, AvatarStackData avatarStackData, long j, TextStyleHolder textStyleHolder, ContentSink contentSink, int i, int i2) {
+    public ContentSlotDispatcher(Modifier composeBlock, AvatarStackData avatarStackData, long j, TextStyleHolder textStyleHolder, ContentSink contentSink, int i, int i2) {
         super(2);
         this.$r8$classId = 0;
         this.$modifier = composeBlock;
@@ -50,7 +50,7 @@ public final class ContentSlotDispatcher extends Lambda implements Function2 {
      * Here the caller chooses the variant: 0 is the count badge, and 1 or any other value is the
      * segmented bar.
      */
-    public ContentSlotDispatcher(AvatarStackData avatarStackData, ComposeBlock composeBlock, long j, TextStyleHolder textStyleHolder, ContentSink contentSink, int i, int i2, int i3) {
+    public ContentSlotDispatcher(AvatarStackData avatarStackData, Modifier composeBlock, long j, TextStyleHolder textStyleHolder, ContentSink contentSink, int i, int i2, int i3) {
         super(2);
         this.$r8$classId = i3;
         this.$content = avatarStackData;
@@ -70,7 +70,7 @@ public final class ContentSlotDispatcher extends Lambda implements Function2 {
                     // Bit 0 is set on the first word to force the call. $$dirty1 is passed as
                     // captured.
                     int updateChangedFlags = EffectUtilsKt.updateChangedFlags(this.$$changed | 1);
-                    ComposeBlock composeBlock = this.$modifier;
+                    Modifier composeBlock = this.$modifier;
                     TextStyleHolder textStyleHolder = this.$statusState;
                     // Both renderers take the same arguments in the same order, so only the
                     // variant picks the output.
@@ -80,7 +80,7 @@ public final class ContentSlotDispatcher extends Lambda implements Function2 {
             case 1:
                 {
                     int updateChangedFlags = EffectUtilsKt.updateChangedFlags(this.$$changed | 1);
-                    ComposeBlock composeBlock = this.$modifier;
+                    Modifier composeBlock = this.$modifier;
                     TextStyleHolder textStyleHolder = this.$statusState;
                     UiHelpers.renderSegmentedBar(updateChangedFlags, this.$$dirty1, this.$timer, composer, composeBlock, textStyleHolder, this.$sink, this.$content);
                     return;
@@ -88,7 +88,7 @@ public final class ContentSlotDispatcher extends Lambda implements Function2 {
             default:
                 {
                     int updateChangedFlags = EffectUtilsKt.updateChangedFlags(this.$$changed | 1);
-                    ComposeBlock composeBlock = this.$modifier;
+                    Modifier composeBlock = this.$modifier;
                     TextStyleHolder textStyleHolder = this.$statusState;
                     UiHelpers.renderSegmentedBar(updateChangedFlags, this.$$dirty1, this.$timer, composer, composeBlock, textStyleHolder, this.$sink, this.$content);
                     return;

@@ -23,7 +23,7 @@ public final class DualModeContent extends Lambda implements Function2 {
      * This is the mode 0 constructor. The shared Object fields hold the text, modifier and text
      * style, which render casts back to those types.
      */
-    public DualModeContent(String text, long backgroundColor, long contentColor, P0.r_2 modifier, app.dispatch2.G_2 textStyle, float elevation, long secondaryColor, int changed, int defaults) {
+    public DualModeContent(String text, long backgroundColor, long contentColor, ui.Modifier modifier, app.dispatch2.G_2 textStyle, float elevation, long secondaryColor, int changed, int defaults) {
         super(2);
         this.mode = 0;
         this.$content = text;
@@ -63,7 +63,7 @@ public final class DualModeContent extends Lambda implements Function2 {
             case 0:
                 // $xEncoded always gets bit 0 set before it is passed on, while $$changed is
                 // passed unchanged.
-                com.launchdarkly.sdk.android.N_2.a((String) this.$content, this.$backgroundColor, this.$contentColor, (P0.r_2) this.$shape, (app.dispatch2.G_2) this.$contentPadding, this.$elevation, this.$secondaryColor, composer, D0.q_2.o(this.$xEncoded | 1), this.$$changed);
+                com.launchdarkly.sdk.android.N_2.a((String) this.$content, this.$backgroundColor, this.$contentColor, (ui.Modifier) this.$shape, (app.dispatch2.G_2) this.$contentPadding, this.$elevation, this.$secondaryColor, composer, D0.q_2.o(this.$xEncoded | 1), this.$$changed);
                 return;
             default:
                 Surfaces.ContentSurface((Z1_2) this.$content, this.$backgroundColor, this.$contentColor, this.$elevation, this.$secondaryColor, (Function2) this.$shape, (Function2) this.$contentPadding, composer, D0.q_2.o(this.$xEncoded | 1), this.$$changed);

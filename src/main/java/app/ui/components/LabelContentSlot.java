@@ -13,7 +13,7 @@ import runtime.EffectUtilsKt;
 import app.dispatch2.TextStyleHolder;
 import typography.TextValue;
 
-import ui.ComposeBlock;
+import ui.Modifier;
 
 import app.util2.AppUtilsKt;
 
@@ -21,7 +21,7 @@ import app.util2.AppUtilsKt;
  * Restart block that calls AppUtilsKt.ExpandableText again with the captured arguments.
  */
 public final class LabelContentSlot extends Lambda implements Function2 {
-    public final ComposeBlock $modifier;
+    public final Modifier $modifier;
     public final TextValue $text;
     public final TextStyleHolder $style;
     public final int $collapsedLines;
@@ -34,7 +34,7 @@ public final class LabelContentSlot extends Lambda implements Function2 {
      * Call sites must pass values in this order. $collapsedLines and the two flag ints are all
      * ints, so swapping them still compiles.
      */
-    public LabelContentSlot(ComposeBlock composeBlock, TextValue textValue, TextStyleHolder textStyleHolder, int i, String str, Function1 function1, int i2, int i3) {
+    public LabelContentSlot(Modifier composeBlock, TextValue textValue, TextStyleHolder textStyleHolder, int i, String str, Function1 function1, int i2, int i3) {
         super(2);
         this.$modifier = composeBlock;
         this.$text = textValue;

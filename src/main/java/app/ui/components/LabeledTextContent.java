@@ -12,14 +12,14 @@ import text.LabeledTexts;
 public final class LabeledTextContent extends Lambda implements Function2 {
     public final String $label;
     public final long $textColor;
-    public final P0.r_2 $modifier;
+    public final ui.Modifier $modifier;
     public final app.dispatch2.G_2 $textStyle;
     public final float $textSize;
     public final boolean $textSecondary;
     public final int $$changed;
     public final int $$default;
 
-    public LabeledTextContent(String label, long textColor, P0.r_2 modifier, app.dispatch2.G_2 textStyle, float textSize, boolean textSecondary, int changed, int defaults) {
+    public LabeledTextContent(String label, long textColor, ui.Modifier modifier, app.dispatch2.G_2 textStyle, float textSize, boolean textSecondary, int changed, int defaults) {
         super(2);
         this.$label = label;
         this.$textColor = textColor;

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Lambda;
  * Holds the arguments for one LottieItem call. Only the composer comes from the caller.
  */
 public final class LiquidAnimationContent extends Lambda implements Function2 {
-    public final P0.r_2 $modifier;
+    public final ui.Modifier $modifier;
     public final LiquidAnimationBlobData $data;
     public final float $width;
     public final float $height;
     public final Function0 $onClick;
     public final int $$changed;
 
-    public LiquidAnimationContent(P0.r_2 modifier, LiquidAnimationBlobData data, float width, float height, Function0 onClick, int changed) {
+    public LiquidAnimationContent(ui.Modifier modifier, LiquidAnimationBlobData data, float width, float height, Function0 onClick, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$data = data;

@@ -20,14 +20,14 @@ import shape.FieldShape;
 
 import text.TextFieldStyle;
 
-import ui.ComposeBlock;
+import ui.Modifier;
 
 /**
  * Restart block that calls AppHelpers.PullRefreshContainer again with the captured arguments and
  * change flags.
  */
 public final class OutlinedFieldContent extends Lambda implements Function2 {
-    public final ComposeBlock $modifier;
+    public final Modifier $modifier;
     public final boolean $enabled;
     public final TextFieldStyle $textStyle;
     public final Function0 $onClick;
@@ -46,7 +46,7 @@ public final class OutlinedFieldContent extends Lambda implements Function2 {
      * Constructor order differs from field order: function1 becomes $trailingIcon and function12
      * becomes $leadingIcon. Call sites must pass them in this order.
      */
-    public OutlinedFieldContent(ComposeBlock composeBlock, boolean z, TextFieldStyle textFieldStyle, Function0 clickAction, boolean z2, boolean z3, InteractionSource interactionSource, Function1 function1, FieldShape fieldShape, FieldColors fieldColors, Function1 function12, int i, int i2, int i3) {
+    public OutlinedFieldContent(Modifier composeBlock, boolean z, TextFieldStyle textFieldStyle, Function0 clickAction, boolean z2, boolean z3, InteractionSource interactionSource, Function1 function1, FieldShape fieldShape, FieldColors fieldColors, Function1 function12, int i, int i2, int i3) {
         super(2);
         this.$modifier = composeBlock;
         this.$enabled = z;

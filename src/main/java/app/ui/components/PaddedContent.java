@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PaddedContent extends Lambda implements Function2 {
     public final int mode;
-    public final P0.r_2 $modifier;
+    public final ui.Modifier $modifier;
     public final float $verticalAlignment;
     public final float $horizontalArrangement;
     public final int $$changed;
@@ -23,7 +23,7 @@ public final class PaddedContent extends Lambda implements Function2 {
      * $horizontalArrangement. They are then passed, in that order, as the second and third
      * arguments of whichever call mode selects.
      */
-    public PaddedContent(P0.r_2 modifier, float first, float second, int changed, int defaults, int mode) {
+    public PaddedContent(ui.Modifier modifier, float first, float second, int changed, int defaults, int mode) {
         super(2);
         this.mode = mode;
         this.$modifier = modifier;

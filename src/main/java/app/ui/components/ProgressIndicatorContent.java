@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
 
-import ui.ComposeBlock;
+import ui.Modifier;
 
 /**
  * Restart block that calls ScreenHelpers.SectionDivider again.
@@ -19,11 +19,11 @@ import ui.ComposeBlock;
 public final class ProgressIndicatorContent extends Lambda implements Function2 {
     public final float $thickness;
     public final long $color;
-    public final ComposeBlock $modifier;
+    public final Modifier $modifier;
     public final int $$changed$iv;
     public final int $$dirty1;
 
-    public ProgressIndicatorContent(float f, long j, ComposeBlock composeBlock, int i, int i2) {
+    public ProgressIndicatorContent(float f, long j, Modifier composeBlock, int i, int i2) {
         super(2);
         this.$thickness = f;
         this.$color = j;
@@ -38,7 +38,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
         ((Number) obj2).intValue();
         int updateChangedFlags = EffectUtilsKt.updateChangedFlags(this.$$changed$iv | 1);
         long j = this.$color;
-        ComposeBlock composeBlock = this.$modifier;
+        Modifier composeBlock = this.$modifier;
         // SectionDivider takes thickness, flags, color, composer and modifier in this order, not
         // the field order.
         ScreenHelpers.SectionDivider(this.$thickness, updateChangedFlags, this.$$dirty1, j, composer, composeBlock);

@@ -25,7 +25,7 @@ import transform.VisualTransform;
 
 import app.dispatch2.TextStyleHolder;
 
-import ui.ComposeBlock;
+import ui.Modifier;
 
 /**
  * Restart block that calls Intrinsics.TextFieldContainer again with all captured arguments.
@@ -33,7 +33,7 @@ import ui.ComposeBlock;
 public final class TextFieldContainerContent extends Lambda implements Function2 {
     public final String $value;
     public final Function1 $onValueChange;
-    public final ComposeBlock $modifier;
+    public final Modifier $modifier;
     public final boolean $enabled;
     public final boolean $readOnly;
     public final TextStyleHolder $textStyle;
@@ -62,7 +62,7 @@ public final class TextFieldContainerContent extends Lambda implements Function2
      * leading and trailing icon) and several booleans share types. Swapping them at the call site
      * still compiles but moves content.
      */
-    public TextFieldContainerContent(String str, Function1 function1, ComposeBlock composeBlock, boolean z, boolean z2, TextStyleHolder textStyleHolder, Function2 function2, Function2 function22, Function2 function23, Function2 function24, boolean z3, VisualTransform visualTransform, ChatDependencies chatDependencies, UseCase useCase, boolean z4, int i, int i2, InteractionHolder interactionHolder, TextFieldColors textFieldColors, TextFieldShape textFieldShape, boolean z5, int i3, int i4, int i5, int i6) {
+    public TextFieldContainerContent(String str, Function1 function1, Modifier composeBlock, boolean z, boolean z2, TextStyleHolder textStyleHolder, Function2 function2, Function2 function22, Function2 function23, Function2 function24, boolean z3, VisualTransform visualTransform, ChatDependencies chatDependencies, UseCase useCase, boolean z4, int i, int i2, InteractionHolder interactionHolder, TextFieldColors textFieldColors, TextFieldShape textFieldShape, boolean z5, int i3, int i4, int i5, int i6) {
         super(2);
         this.$value = str;
         this.$onValueChange = function1;

@@ -17,7 +17,7 @@ import media.AvatarImage;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
 
-import ui.ComposeBlock;
+import ui.Modifier;
 import ui.IconContent;
 
 /**
@@ -25,22 +25,22 @@ import ui.IconContent;
  */
 public final class TextFieldLabelContent extends Lambda implements Function2 {
     public final LabelColors $colors;
-    public final ComposeBlock $contentPadding;
+    public final Modifier $contentPadding;
     public final String $contentDescription;
     public final TextStyleSpec $textStyle;
     public final AvatarImage $avatarImage;
     public final int $$changed;
     public final int $$changed1;
-    public final ComposeBlock $modifier;
+    public final Modifier $modifier;
     public final Integer $size;
     public final IconContent $icon;
-    public final ComposeBlock $shape;
+    public final Modifier $shape;
 
     /**
      * Call sites pass values in this order: composeBlock2 becomes $shape and composeBlock3 becomes
      * $contentPadding. Swapping same-typed arguments still compiles.
      */
-    public TextFieldLabelContent(ComposeBlock composeBlock, AvatarImage avatarImage, String str, TextStyleSpec textStyleSpec, Integer num, IconContent iconContent, ComposeBlock composeBlock2, LabelColors labelColors, ComposeBlock composeBlock3, int i, int i2) {
+    public TextFieldLabelContent(Modifier composeBlock, AvatarImage avatarImage, String str, TextStyleSpec textStyleSpec, Integer num, IconContent iconContent, Modifier composeBlock2, LabelColors labelColors, Modifier composeBlock3, int i, int i2) {
         super(2);
         this.$modifier = composeBlock;
         this.$avatarImage = avatarImage;
@@ -63,7 +63,7 @@ public final class TextFieldLabelContent extends Lambda implements Function2 {
         // captured.
         int updateChangedFlags = EffectUtilsKt.updateChangedFlags(this.$$changed | 1);
         LabelColors labelColors = this.$colors;
-        ComposeBlock composeBlock = this.$contentPadding;
+        Modifier composeBlock = this.$contentPadding;
         // Arguments are passed by position, so this order must match AvatarLabel's parameters.
         ListUtils.AvatarLabel(this.$modifier, this.$avatarImage, this.$contentDescription, this.$textStyle, this.$size, this.$icon, this.$shape, labelColors, composeBlock, composer, updateChangedFlags, this.$$changed1);
         return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class TopBarContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    P0.r_2 modifier = androidx.compose.foundation.layout.d_2.e(P0.o_2.b, 1.0F);
+                    ui.Modifier modifier = androidx.compose.foundation.layout.d_2.e(ui.Modifier.b, 1.0F);
                     k1_2 localColors = ColorsHolder.LocalColors;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) $composer;
                     // The field background is primary and its padding comes from LocalDimensions.

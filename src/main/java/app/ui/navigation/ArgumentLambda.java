@@ -8,7 +8,7 @@ import Nc.g_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import P0.r_2;
+import ui.Modifier;
 
 import app.compose.ComposeSupport;
 import app.ui.common.UiHelpers;
@@ -29,7 +29,7 @@ public final class ArgumentLambda extends Lambda implements g_2 {
     public final int changedFlags;
     public final int index;
 
-    public ArgumentLambda(r_2 receiver, int flags, d_2 content, boolean enabled, int changedFlags) {
+    public ArgumentLambda(Modifier receiver, int flags, d_2 content, boolean enabled, int changedFlags) {
         super(2);
         this.index = 1;
         this.receiver = receiver;
@@ -56,14 +56,14 @@ public final class ArgumentLambda extends Lambda implements g_2 {
         switch (this.index) {
             case 0: {
                 int dirty = q_2.o(this.flags | 1);
-                UiHelpers.ToggleableSection(dirty, changedFlags, composer, (r_2) receiver, (d_2) content, enabled);
+                UiHelpers.ToggleableSection(dirty, changedFlags, composer, (Modifier) receiver, (d_2) content, enabled);
                 return;
             }
             case 1: {
                 // Variant 1 uses changedFlags for the dirty value and passes flags straight
                 // through, the reverse of the other variants.
                 int dirty = q_2.o(this.changedFlags | 1);
-                ComposeSupport.indicatorBadge(flags, dirty, composer, (r_2) receiver, (d_2) content, enabled);
+                ComposeSupport.indicatorBadge(flags, dirty, composer, (Modifier) receiver, (d_2) content, enabled);
                 return;
             }
             default: {
