@@ -1,32 +1,19 @@
-// Adapter: androidx.compose.runtime.StaticProvidableCompositionLocal, a composition local with a default factory.
+// Adapter: androidx.compose.runtime.StaticProvidableCompositionLocal (final there), a real composition local with a default factory.
 package locals;
 
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.ConsumableLocal;
-
-public final class CompositionKeyHolder implements ConsumableLocal {
-    public final StaticProvidableCompositionLocal real;
-
+public final class CompositionKeyHolder extends ProvidableCompositionLocal {
     public CompositionKeyHolder(Function0 defaultFactory) {
-        this.real = new StaticProvidableCompositionLocal(defaultFactory);
+        super(defaultFactory);
     }
 
-    public ProvidedValue provides(Object value) {
-        return real.provides(value);
-    }
-
+    /** As StaticProvidableCompositionLocal: a plain provided value, with no state to track. */
     @Override
-    public CompositionLocal realLocal() {
-        return real;
-    }
-
-    @Override
-    public Object wrap(Object value) {
-        return value;
+    public ProvidedValue defaultProvidedValue$runtime_release(Object value) {
+        return new ProvidedValue(this, value, value == null, null, null, null, false);
     }
 }

@@ -1,6 +1,6 @@
 package app.actions2;
 
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -61,7 +61,7 @@ public final class AppBarContent extends Lambda implements Function3 {
                 // The color is read from the composition at each render. It is passed on with 0.5f
                 // applied, so it follows whatever value the composition provides at that time.
                 long j = ((V0.s_2) composerImpl3.consume(localKey)).a;
-                k1_2 compositionKeyHolder = ColorsHolder.colorsLocal;
+                ProvidableCompositionLocal compositionKeyHolder = ColorsHolder.colorsLocal;
                 long withAlpha = V0.s_2.b(j, 0.5f);
                 // Cases 1 and 2 are identical line for line. A change meant for both must be made
                 // in both.
@@ -79,7 +79,7 @@ public final class AppBarContent extends Lambda implements Function3 {
                 D0.N_2 localKey2 = k0_2.a;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 long j2 = ((V0.s_2) composerImpl5.consume(localKey2)).a;
-                k1_2 compositionKeyHolder2 = ColorsHolder.colorsLocal;
+                ProvidableCompositionLocal compositionKeyHolder2 = ColorsHolder.colorsLocal;
                 long withAlpha2 = V0.s_2.b(j2, 0.5f);
                 SearchApiMethods.renderSearchBar(null, clickAction, true, stringResource2, 0L, withAlpha2, composerImpl5, 384, 17);
                 return;

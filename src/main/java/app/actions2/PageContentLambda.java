@@ -4,7 +4,7 @@ import B0.V_2;
 import B0.o1_2;
 
 import D0.f0_2;
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.m1_2;
 import D0.q0_2;
 
@@ -208,7 +208,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                     // pager page lambda, so both read and write one shared state.
                     f0_2 progressState = (f0_2) remembered;
                     impl.t(false);
-                    k1_2 themeLocal = J9.d_2.b;
+                    ProvidableCompositionLocal themeLocal = J9.d_2.b;
                     long themeColor = ((J9.j_2) impl.m(themeLocal)).D;
                     D0.N_2 colorLocal = V_2.a;
                     long firstColor = ((V0.s_2) impl.m(colorLocal)).a;

@@ -1,7 +1,7 @@
 package app.activitylog;
 
 import D0.j1_2;
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.m1_2;
 import D0.q0_2;
 
@@ -116,7 +116,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                 runtime.Composer composer = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 J6.a_2.T("$this$AnimatedVisibility", visibilityScope);
-                k1_2 spacingLocal = SpacingLocals.localSpacing;
+                ProvidableCompositionLocal spacingLocal = SpacingLocals.localSpacing;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(modifierFactory,
                         ((Spacing) composerImpl.m(spacingLocal)).medium, 0.0F, 2);
@@ -252,7 +252,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                     }
                 }
                 boxScope.b();
-                k1_2 densityLocal = o0_2.e;
+                ProvidableCompositionLocal densityLocal = o0_2.e;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer2;
                 E1.b_2 density = (E1.b_2) composerImpl.m(densityLocal);
                 composerImpl.a0(-831329900);
@@ -425,11 +425,11 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                 D0.N_2 contentColorLocal = k0_2.a;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 long contentColor = ((V0.s_2) composerImpl.m(contentColorLocal)).a;
-                k1_2 stylesLocal = ThemeLocals.localStyles;
+                ProvidableCompositionLocal stylesLocal = ThemeLocals.localStyles;
                 // The divider uses the content color at 12% alpha.
                 J6.a_2.h(null, V0.s_2.b(contentColor, 0.12F), 0.0F, 0.0F, composerImpl, 0, 13);
                 ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifierFactory, 1.0F);
-                k1_2 spacingLocal = SpacingLocals.localSpacing;
+                ProvidableCompositionLocal spacingLocal = SpacingLocals.localSpacing;
                 ui.Modifier padded = androidx.compose.foundation.layout.a_2.s(fullWidth, ((Spacing) composerImpl.m(spacingLocal)).medium,
                         ((Spacing) composerImpl.m(spacingLocal)).medium);
                 ChannelHeaderState headerState = (ChannelHeaderState) this.channelState;

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.messages7.L0_2;
 
@@ -34,7 +34,7 @@ public final class AnimatedLabel extends kotlin.jvm.internal.Lambda implements N
         ((Number) changedArg).intValue();
         J6.a_2.T("$this$AnimatedVisibility", scope);
         ui.Modifier modifier = ui.Modifier.b;
-        k1_2 localDimens = DimensLocals.localDimens;
+        ProvidableCompositionLocal localDimens = DimensLocals.localDimens;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, ((Dimens) composerImpl.m(localDimens)).screenPadding, 1);
         S3_2.b(L0_2.A(2131886174, composer), paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -2,7 +2,7 @@ package app.channel2;
 
 import D0.J0_2;
 import D0.j1_2;
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.banner.BannerViews;
 import app.channel.state.ChannelFeedScreenState;
 import app.channel.state.StateListener;
@@ -173,7 +173,7 @@ public final class ChannelFeedContent extends Lambda implements Function2 {
             D0.q_2.e(unboxBoolean, atTop, integer, function2, composeCpw2);
             ui.Modifier listModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(modifier2,
                     1.0F), 1.0F), ((Colors) composeCpw2.m(ColorsKt.LocalColors)).surface, V0.J_2.a);
-            k1_2 localDimensions = DimensionsKt.LocalDimensions;
+            ProvidableCompositionLocal localDimensions = DimensionsKt.LocalDimensions;
             m0.f0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(((Dimensions) composeCpw2.m(localDimensions)).small, 0.0F, 13);
             boolean canUpdate = this.$canUpdate;
             FeedActionHandler callbacks = this.$callbacks;

@@ -1,7 +1,7 @@
 package app.channel2;
 
 import D0.J0_2;
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.button.Buttons;
 import app.compose.ComposeOutlines;
 import app.labels.ButtonText;
@@ -63,7 +63,7 @@ public final class ChannelInviteContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                k1_2 localDimensions = DimensionsKt.LocalDimensions;
+                ProvidableCompositionLocal localDimensions = DimensionsKt.LocalDimensions;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.r(companion, ((Dimensions) composerImpl.m(localDimensions)).medium);
                 P0.g_2 horizontalAlignment = P0.b_2.n;
@@ -99,7 +99,7 @@ public final class ChannelInviteContent extends Lambda implements Function2 {
                 Avatar image = avatar == null ? new ResourceAvatar(2131231129) : avatar;
                 // The avatar is a fixed 80 by 80, clipped to the theme's avatar shape.
                 ui.Modifier imageSize = androidx.compose.foundation.layout.d_2.k(companion, 80);
-                k1_2 localShapes = ShapesKt.LocalShapes;
+                ProvidableCompositionLocal localShapes = ShapesKt.LocalShapes;
                 ui.Modifier imageModifier = androidx.compose.ui.draw.a_2.c(imageSize, ((Shapes) composerImpl.m(localShapes)).avatar);
                 // The background is added only for the fallback image. A supplied avatar is drawn
                 // without one.
@@ -110,7 +110,7 @@ public final class ChannelInviteContent extends Lambda implements Function2 {
                 }
                 composerImpl.t(false);
                 UiHelpers.avatarImage(imageModifier, image, null, null, composerImpl, 0, 12);
-                k1_2 localTypography = Y3_2.b;
+                ProvidableCompositionLocal localTypography = Y3_2.b;
                 app.dispatch2.G_2 headlineStyle = ((X3_2) composerImpl.m(localTypography)).j;
                 S3_2.b("You've been invited to join", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         0, 0, null, headlineStyle, composerImpl, 6, 48, 63486);
@@ -133,7 +133,7 @@ public final class ChannelInviteContent extends Lambda implements Function2 {
                 ButtonText declineLabel = new ButtonText("No Thanks", null, null);
                 s0.g_2 declineShape = ((Shapes) composerImpl.m(localShapes)).button;
                 composerImpl.a0(2053103864);
-                k1_2 localColors = ColorsKt.LocalColors;
+                ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
                 long mainBackgroundColor = ((Colors) composerImpl.m(localColors)).background;
                 long defaultTextColor = ((Colors) composerImpl.m(localColors)).content;
                 m0.f0_2 buttonPadding = app.ui4.W_2.a;
@@ -156,11 +156,11 @@ public final class ChannelInviteContent extends Lambda implements Function2 {
                     }
                 }
                 float elevation = 8;
-                k1_2 localShapes = ShapesKt.LocalShapes;
+                ProvidableCompositionLocal localShapes = ShapesKt.LocalShapes;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 s0.g_2 cornerShape = ((Shapes) composerImpl.m(localShapes)).card;
                 ui.Modifier modifier = androidx.compose.foundation.layout.a_2.r(companion, ((Dimensions) composerImpl.m(DimensionsKt.LocalDimensions)).large);
-                k1_2 localColors = ColorsKt.LocalColors;
+                ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
                 long mainBackgroundColor = ((Colors) composerImpl.m(localColors)).background;
                 long defaultTextColor = ((Colors) composerImpl.m(localColors)).content;
                 Function0 declineAction = this.onDecline;

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import D0.J0_2;
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.q0_2;
 
 import app.effects.r0_2;
@@ -36,7 +36,7 @@ public final class LogoContent extends kotlin.jvm.internal.Lambda implements Nc.
             skippingComposer.U();
         } else {
             final P0.i_2 center = P0.b_2.e;
-            final k1_2 dimensionsKey = J9.f_2.a;
+            final ProvidableCompositionLocal dimensionsKey = J9.f_2.a;
             final runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             final float boxSize = ((J9.e_2) composerImpl.m(dimensionsKey)).j;
             // Theme dimension j is applied twice, once per axis, so the box is square.

@@ -3,7 +3,7 @@ package app.chat3;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import D0.J0_2;
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.q0_2;
 import J6.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -94,7 +94,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 // This is the negation of the test above. Build when the masked flags differ from
                 // 2 or G() is false, and otherwise fall through to U().
                 if ((i & 11) != 2 || !((ComposerImpl) composer).G()) {
-                    k1_2 compositionKeyHolder = ColorsHolder.emptyLocal;
+                    ProvidableCompositionLocal compositionKeyHolder = ColorsHolder.emptyLocal;
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     // Variant 3 uses the theme's surface color and passes 16 to r. Variants 4 and
                     // up use background and pass 0.0f, 8, 1 to t instead.
@@ -166,7 +166,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 return;
             case 4:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).G()) {
-                    k1_2 compositionKeyHolder2 = ColorsHolder.emptyLocal;
+                    ProvidableCompositionLocal compositionKeyHolder2 = ColorsHolder.emptyLocal;
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
                     ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(modifierCompanion, ((ThemeColors) composerImpl5.m(compositionKeyHolder2)).background, shape), 0.0f, 8, 1);
                     composerImpl5.a0(733328855);
@@ -218,7 +218,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 return;
             case 5:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).G()) {
-                    k1_2 compositionKeyHolder3 = ColorsHolder.emptyLocal;
+                    ProvidableCompositionLocal compositionKeyHolder3 = ColorsHolder.emptyLocal;
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
                     ui.Modifier modifier3 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(modifierCompanion, ((ThemeColors) composerImpl6.m(compositionKeyHolder3)).background, shape), 0.0f, 8, 1);
                     composerImpl6.a0(733328855);
@@ -265,7 +265,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 return;
             default:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).G()) {
-                    k1_2 compositionKeyHolder4 = ColorsHolder.emptyLocal;
+                    ProvidableCompositionLocal compositionKeyHolder4 = ColorsHolder.emptyLocal;
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
                     ui.Modifier modifier4 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(modifierCompanion, ((ThemeColors) composerImpl7.m(compositionKeyHolder4)).background, shape), 0.0f, 8, 1);
                     composerImpl7.a0(733328855);

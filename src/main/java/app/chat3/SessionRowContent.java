@@ -1,7 +1,7 @@
 package app.chat3;
 
 import D0.f0_2;
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.m1_2;
 import D0.q0_2;
 
@@ -241,7 +241,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda implemen
                             authorId, avatarModifier, true, isRecording, avatarAction, composerImpl,
                             rowFlags >> 9 & 0xe | 0xc00000 | rowFlagsBits, 0);
                     ui.Modifier itemBase = P0.a_2.d(modifier, 0.0F);
-                    k1_2 dimensionsLocal = DimensionsHolder.local;
+                    ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.local;
                     // The gap is contentGap plus spacing, for example 8 + 16 = 24. It goes in the
                     // first of the four offset slots here and in the third in variant 1.
                     ui.Modifier itemPadded = androidx.compose.foundation.layout.d_2.e(
@@ -431,7 +431,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda implemen
                     d1.a_2.u(contentFlags >> 3 & 0xe, boxContent, composerImpl, false, true);
                     composerImpl.t(false);
                     composerImpl.t(false);
-                    k1_2 dimensionsLocal = DimensionsHolder.local;
+                    ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.local;
                     // For example, a contentGap of 8 plus a spacing of 16 gives 24, placed in the
                     // third offset slot.
                     float itemEndPadding = ((AppDimensions) composerImpl.m(dimensionsLocal)).contentGap + spacingValue;

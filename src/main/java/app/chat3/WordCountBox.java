@@ -2,7 +2,7 @@ package app.chat3;
 
 import D0.J0_2;
 import D0.f0_2;
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.q0_2;
 
 import java.util.List;
@@ -80,7 +80,7 @@ public final class WordCountBox extends kotlin.jvm.internal.Lambda implements Nc
             // 8. A change in any key builds a new one; otherwise the remembered instance is
             // reused.
             Object[] keys = new Object[4];
-            k1_2 densityKey = o0_2.e;
+            ProvidableCompositionLocal densityKey = o0_2.e;
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer2;
             E1.b_2 density = (E1.b_2) composerImpl.m(densityKey);
             composerImpl.a0(1538166871);

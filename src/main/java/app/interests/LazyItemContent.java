@@ -1,6 +1,6 @@
 package app.interests;
 
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.l_2;
 import D0.p_2;
 import J6.a_2;
@@ -38,7 +38,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
             }
         }
         Modifier companion = Modifier.b;
-        k1_2 compositionKeyHolder = DimensionsHolder.dimensionsLocal;
+        ProvidableCompositionLocal compositionKeyHolder = DimensionsHolder.dimensionsLocal;
         // Depends only on mediumPadding from the current AppDimensions. Nothing from the item
         // scope is used.
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(companion, ((AppDimensions) ((p_2) composer).m(compositionKeyHolder)).mediumPadding), composer);

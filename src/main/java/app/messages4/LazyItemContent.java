@@ -3,7 +3,7 @@ package app.messages4;
 import app.theme.AppDimensions;
 import brisavo.theme.DimensionsHolder;
 
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
             }
         }
         ui.Modifier modifier = ui.Modifier.b;
-        k1_2 dimensionsLocal = DimensionsHolder.dimensionsLocal;
+        ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.dimensionsLocal;
         // The spacing value comes from the AppDimensions read through dimensionsLocal.
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier, ((AppDimensions) ((runtime.ComposerImpl) composer).m(dimensionsLocal)).spacing), composer);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.ui.theme.Spacing;
 import app.ui.theme.SpacingKt;
 
 import D0.J0_2;
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -38,7 +38,7 @@ public final class EmptyStateLambda extends kotlin.jvm.internal.Lambda implement
         } else {
             ui.Modifier modifierCompanion = ui.Modifier.b;
             ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, this.height);
-            k1_2 colorsLocal = ColorsKt.LocalAppColors;
+            ProvidableCompositionLocal colorsLocal = ColorsKt.LocalAppColors;
             runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
             ui.Modifier boxModifier = androidx.compose.foundation.a_2.d(sizedModifier, ((AppColors) composer2.m(colorsLocal)).background, V0.J_2.a);
             P0.i_2 contentAlignment = P0.b_2.b;

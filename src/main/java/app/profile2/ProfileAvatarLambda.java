@@ -10,7 +10,7 @@ import app.visibility.VisibilityContentLambda;
 import B0.r1_2;
 
 import D0.j1_2;
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.m1_2;
 
 /**
@@ -115,7 +115,7 @@ public final class ProfileAvatarLambda extends kotlin.jvm.internal.Lambda implem
             // set suppresses it.
             if (profileInfo == null || !profileInfo.isHidden) {
                 ui.Modifier alignedModifier = boxScopeInstance.a(modifierCompanion, P0.b_2.i);
-                k1_2 spacingLocal = SpacingKt.LocalSpacing;
+                ProvidableCompositionLocal spacingLocal = SpacingKt.LocalSpacing;
                 // The 3 mask leaves the first two padding values at their defaults, so only the
                 // last two use the small spacing.
                 ui.Modifier placeholderModifier = androidx.compose.foundation.layout.a_2.v(alignedModifier, 0.0f, 0.0f, ((Spacing) composer2.m(spacingLocal)).small,

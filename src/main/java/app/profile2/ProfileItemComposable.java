@@ -64,7 +64,7 @@ public final class ProfileItemComposable extends kotlin.jvm.internal.Lambda impl
                 }
                 P0.g_2 horizontalAlignment = P0.b_2.n;
                 ui.Modifier modifier = ui.Modifier.b;
-                D0.k1_2 localDimensions = DimensionsHolder.INSTANCE;
+                androidx.compose.runtime.ProvidableCompositionLocal localDimensions = DimensionsHolder.INSTANCE;
                 runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer2;
                 ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(modifier,
                         ((BrisavoDimensions) composerImpl3.m(localDimensions)).mediumPadding, 0.0f, 2), 0.0f, ((BrisavoDimensions) composerImpl3.m(localDimensions)).largePadding, 0.0f, 0.0f, 13);

@@ -6,7 +6,7 @@ import app.ui.theme.ColorsKt;
 import app.ui.theme.Spacing;
 import app.ui.theme.SpacingKt;
 
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui4.S3_2;
 import app.ui4.X3_2;
@@ -36,7 +36,7 @@ public final class TitleTextLambda extends kotlin.jvm.internal.Lambda implements
             ((runtime.ComposerImpl) composer).U();
         } else if (text != null) {
             ui.Modifier modifierCompanion = ui.Modifier.b;
-            k1_2 spacingLocal = SpacingKt.LocalSpacing;
+            ProvidableCompositionLocal spacingLocal = SpacingKt.LocalSpacing;
             runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
             // The 6 mask defaults the two middle padding values, leaving small spacing first and
             // medium spacing last.

@@ -4,7 +4,7 @@ import B0.r1_2;
 
 import D0.W0_2;
 import D0.j1_2;
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.q0_2;
 
 import android.os.BaseBundle;
@@ -230,11 +230,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         // spacing as horizontal padding, and gets c as padding.
                         ui.Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 0.0f, -n5.a_2.k(composerImpl3).c, 1), n5.a_2.k(composerImpl3).g * 2, 0.0f, 2), 0.0f, 0.0f, 0.0f, n5.a_2.k(composerImpl3).c, 7);
                         String subtitle = ErrorReporter.A(2131886779, composerImpl3);
-                        k1_2 typographyKey = Y3_2.b;
+                        ProvidableCompositionLocal typographyKey = Y3_2.b;
                         app.dispatch2.G_2 subtitleStyle = ((X3_2) composerImpl3.m(typographyKey)).j;
                         D0.N_2 contentColorKey = w0.k0_2.a;
                         long contentColor = ((V0.s_2) composerImpl3.m(contentColorKey)).a;
-                        k1_2 themeKey = J9.d_2.a;
+                        ProvidableCompositionLocal themeKey = J9.d_2.a;
                         // The subtitle colour is the current content colour at 50% alpha.
                         S3_2.b(subtitle, subtitleModifier, V0.s_2.b(contentColor, 0.5f), 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl3, 0, 0, 65016);
                         // There are three outcomes. An empty list with status g5.j_2 draws
@@ -285,7 +285,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                 boolean enabled = onboardingInterestsScreenState.d != null;
                                 composerImpl3.a0(-2026900897);
                                 m0.f0_2 contentPadding = app.ui4.W_2.a;
-                                k1_2 colorsKey = J9.d_2.b;
+                                ProvidableCompositionLocal colorsKey = J9.d_2.b;
                                 // The disabled colours are the enabled s and t_3 colours at 45%
                                 // alpha.
                                 w0.l0_2 buttonColors = app.ui4.W_2.a(((J9.j_2) composerImpl3.m(colorsKey)).s, ((J9.j_2) composerImpl3.m(colorsKey)).t_3, V0.s_2.b(((J9.j_2) composerImpl3.m(colorsKey)).s, 0.45f), V0.s_2.b(((J9.j_2) composerImpl3.m(colorsKey)).t_3, 0.45f), composerImpl3, 0, 0);

@@ -1,6 +1,6 @@
 package app.sync;
 
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.search2.SearchTextColors;
 import app.tags.AbstractComposeEncoder;
 import app.theme.AppDimensions;
@@ -75,7 +75,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                k1_2 dimensionsLocal = DimensionsHolder.dimensionsLocal;
+                ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.dimensionsLocal;
                 // Case 0 and the default are the only cases using layout.d_2.g. Case 0 is the only
                 // one that draws more content, EmptyResultsPlaceholder, after its spacer.
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier,
@@ -92,7 +92,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                k1_2 dimensionsLocal = DimensionsHolder.dimensionsLocal;
+                ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.dimensionsLocal;
                 runtime.ComposerImpl c2 = (runtime.ComposerImpl) c;
                 // Cases 1 to 4 are identical and use screenPadding minus mediumPadding;
                 // screenPadding 16 and mediumPadding 8 give 8. The value goes negative if
@@ -110,7 +110,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                k1_2 dimensionsLocal = DimensionsHolder.dimensionsLocal;
+                ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.dimensionsLocal;
                 runtime.ComposerImpl c2 = (runtime.ComposerImpl) c;
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.o(modifier,
                         ((AppDimensions) c2.m(dimensionsLocal)).screenPadding - ((AppDimensions) c2.m(dimensionsLocal)).mediumPadding), c);
@@ -125,7 +125,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                k1_2 dimensionsLocal = DimensionsHolder.dimensionsLocal;
+                ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.dimensionsLocal;
                 runtime.ComposerImpl c2 = (runtime.ComposerImpl) c;
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.o(modifier,
                         ((AppDimensions) c2.m(dimensionsLocal)).screenPadding - ((AppDimensions) c2.m(dimensionsLocal)).mediumPadding), c);
@@ -140,7 +140,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                k1_2 dimensionsLocal = DimensionsHolder.dimensionsLocal;
+                ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.dimensionsLocal;
                 runtime.ComposerImpl c2 = (runtime.ComposerImpl) c;
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.o(modifier,
                         ((AppDimensions) c2.m(dimensionsLocal)).screenPadding - ((AppDimensions) c2.m(dimensionsLocal)).mediumPadding), c);
@@ -155,7 +155,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                k1_2 dimensionsLocal = DimensionsHolder.dimensionsLocal;
+                ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.dimensionsLocal;
                 runtime.ComposerImpl c2 = (runtime.ComposerImpl) c;
                 // The title is the fixed string "Recent posts". screenPadding is read twice: once
                 // for layout.a_2.t and again in the second slot of layout.a_2.v. The colour comes
@@ -188,7 +188,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                k1_2 dimensionsLocal = DimensionsHolder.dimensionsLocal;
+                ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.dimensionsLocal;
                 // Index 7, or any index not listed, uses three app bar heights; appBarHeight 56
                 // gives 168.
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier,

@@ -1,7 +1,7 @@
 package app.sync;
 
 import D0.J0_2;
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.messages7.L0_2;
 
@@ -50,7 +50,7 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
         } else {
             ui.Modifier modifier = ui.Modifier.b;
             ui.Modifier inside = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(modifier));
-            k1_2 dimensionsLocal = DimensionsHolder.localDimensions;
+            ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.localDimensions;
             ui.Modifier padded = androidx.compose.foundation.layout.a_2.v(inside, 0.0F, ((AppDimensions) composer.m(dimensionsLocal)).contentPadding, 0.0F, 0.0F, 13);
             composer.a0(-483455358);
             i1.L_2 measurePolicy = m0.z_2.a(m0.n_2.c, P0.b_2.m, composer);

@@ -1,7 +1,7 @@
 package app.sync;
 
 import D0.J0_2;
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.messages7.L0_2;
 
@@ -59,7 +59,7 @@ public final class SearchTabContent extends kotlin.jvm.internal.Lambda implement
                 // Emits one label per SearchTab entry, in the order of SearchTab.entries.
                 for (SearchTab tab : (Iterable<SearchTab>) SearchTab.entries) {
                     String name = tab.name();
-                    k1_2 typographyLocal = Y3_2.b;
+                    ProvidableCompositionLocal typographyLocal = Y3_2.b;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     app.dispatch2.G_2 textStyle = t5.n_2.N(((X3_2) composerImpl.m(typographyLocal)).i);
                     long color;
@@ -73,7 +73,7 @@ public final class SearchTabContent extends kotlin.jvm.internal.Lambda implement
                     } else {
                         composerImpl.a0(-832244903);
                         long contentColor = ((V0.s_2) composerImpl.m(w0.k0_2.a)).a;
-                        k1_2 paletteLocal = ColorsHolder.localPalette;
+                        ProvidableCompositionLocal paletteLocal = ColorsHolder.localPalette;
                         color = V0.s_2.b(contentColor, 0.5F);
                         composerImpl.t(false);
                     }
@@ -81,7 +81,7 @@ public final class SearchTabContent extends kotlin.jvm.internal.Lambda implement
                     // label carries its own tab together with the shared scope and action.
                     ui.Modifier clickable = androidx.compose.foundation.a_2.j(modifier, false,
                             new n0.r_2(coroutineScope, action, tab, 18), 7);
-                    k1_2 dimensionsLocal = DimensionsHolder.localDimensions;
+                    ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.localDimensions;
                     // The label padding uses contentPadding first and itemSpacing as the second,
                     // vertical, value.
                     float verticalPadding = ((AppDimensions) composerImpl.m(dimensionsLocal)).itemSpacing;

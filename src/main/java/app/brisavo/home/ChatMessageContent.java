@@ -1,6 +1,6 @@
 package app.brisavo.home;
 
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.m1_2;
 
 import actions.ActionRowHelpers;
@@ -113,7 +113,7 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda impleme
             DirectMessageUiData uiData = this.state;
             String timeAgo = uiData.timeAgo;
             ui.Modifier base = ui.Modifier.b;
-            k1_2 dimensionsLocal = DimensionsHolder.dimensionsLocal;
+            ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.dimensionsLocal;
             float basePadding = ((AppDimensions) composerImpl.m(dimensionsLocal)).basePadding;
             float padding = this.padding;
             // The added inset is basePadding plus padding, for example 16 + 8 = 24.
@@ -186,7 +186,7 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda impleme
                 Nc.d_2 actionRowConstraints = (Nc.d_2) centerAction;
                 composerImpl.t(false);
                 ui.Modifier actionRowModifier = J1.o_2.a(measured, actionRowRef, actionRowConstraints);
-                k1_2 colorsLocal = ColorsHolder.emptyLocal;
+                ProvidableCompositionLocal colorsLocal = ColorsHolder.emptyLocal;
                 long primary = ((NewThemeColors) composerImpl.m(colorsLocal)).primary;
                 long onPrimary = ((NewThemeColors) composerImpl.m(colorsLocal)).onPrimary;
                 ActionRowHelpers.ActionRow(uiData.actionRowData, this.onDismiss, actionRowModifier, this.selected, primary, onPrimary, composerImpl,

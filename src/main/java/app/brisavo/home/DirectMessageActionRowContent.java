@@ -3,7 +3,7 @@ package app.brisavo.home;
 import D0.J0_2;
 import D0.S0_2;
 import D0.j1_2;
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.q0_2;
 
 import actions.LikeToggleAction;
@@ -59,13 +59,13 @@ public final class DirectMessageActionRowContent extends kotlin.jvm.internal.Lam
         // Masked value 2 means no arguments changed. Only then, and only if the composer allows
         // it, is the whole row skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (runtime.ComposerImpl) composer).G()) {
-            k1_2 dimensionsLocal = DimensionsHolder.dimensionsLocal;
+            ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.dimensionsLocal;
             runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer;
             m0.i_2 rowArrangement = m0.n_2.g(((ChatDimensions) composerImpl3.m(dimensionsLocal)).mediumPadding);
             // The value held by cornerRadius is used as the shadow elevation, not as a corner
             // size.
             float elevation = ((E1.e_2) cornerRadius.getValue()).a;
-            k1_2 shapesLocalKey = ShapesHolder.shapesLocal;
+            ProvidableCompositionLocal shapesLocalKey = ShapesHolder.shapesLocal;
             s0.g_2 rounded = ((ChatShapes) composerImpl3.m(shapesLocalKey)).rounded;
             // The shadow is applied first and the clip after it, both with the same rounded shape.
             ui.Modifier c = androidx.compose.ui.draw.a_2.c(

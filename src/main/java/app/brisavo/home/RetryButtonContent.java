@@ -1,6 +1,6 @@
 package app.brisavo.home;
 
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.messages6.g1_2;
 
@@ -37,7 +37,7 @@ public final class RetryButtonContent extends kotlin.jvm.internal.Lambda impleme
                     ((runtime.ComposerImpl) composer).U();
                     return;
                 }
-                k1_2 typographyLocal = Y3_2.b;
+                ProvidableCompositionLocal typographyLocal = Y3_2.b;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 app.dispatch2.G_2 current = t5.n_2.N(((X3_2) composerImpl.m(typographyLocal)).j);
                 // Copies typography style j and overrides one value, built from 20. Both variants
@@ -59,7 +59,7 @@ public final class RetryButtonContent extends kotlin.jvm.internal.Lambda impleme
                     ((runtime.ComposerImpl) composer).U();
                     return;
                 }
-                k1_2 typographyLocal = Y3_2.b;
+                ProvidableCompositionLocal typographyLocal = Y3_2.b;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 app.dispatch2.G_2 current = t5.n_2.N(((X3_2) composerImpl.m(typographyLocal)).j);
                 app.dispatch2.G_2 retryButtonTextStyle = app.dispatch2.G_2.a(0, 16646143, 0L, 0L, 0L, g1_2.b0(20), null, current, null, null, null, null);

@@ -1,7 +1,7 @@
 package app.chat.actions;
 
 import D0.j1_2;
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.m1_2;
 import users.User2;
 import theme.AppDimensions;
@@ -142,7 +142,7 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda implement
         // This effect is built anew on every composition, unlike the cached effects above. It is
         // keyed on state.scrollKey.
         D0.q_2.c(state.scrollKey, new ScrollRequestEffect(this.state, this.onScroll, this.scope, this.pendingScrollState, this.controller, this.columnState, listState, this.topInset, null), composerImpl);
-        k1_2 dimensionsLocal = DimensionsHolder.dimensionsLocal;
+        ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.dimensionsLocal;
         m0.f0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(((AppDimensions) composerImpl.m(dimensionsLocal)).spacing, ((AppDimensions) composerImpl.m(dimensionsLocal)).spacing, 5);
         composerImpl.a0(-155663237);
         // Every input that PageItemsContent reads and that can change between compositions has to

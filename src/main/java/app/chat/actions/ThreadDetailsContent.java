@@ -1,7 +1,7 @@
 package app.chat.actions;
 
 import D0.j1_2;
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.m1_2;
 
 import android.view.View;
@@ -130,7 +130,7 @@ public final class ThreadDetailsContent extends Lambda implements Function3 {
                 userTabs = null;
             }
             if (userTabs != null) {
-                k1_2 localDimensions = DimensionsHolder.LocalDimensions;
+                ProvidableCompositionLocal localDimensions = DimensionsHolder.LocalDimensions;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 // Four app-bar heights. For example, a height of 56 gives 224. The result is only
                 // passed on to the list content.

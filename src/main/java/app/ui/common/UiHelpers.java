@@ -1,7 +1,7 @@
 package app.ui.common;
 
 import D0.j1_2;
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.m1_2;
 
 import Eb.C1_2;
@@ -1438,7 +1438,7 @@ public abstract class UiHelpers {
         Nc.g_2 toggleEffect = (Nc.g_2) toggleEffectValue;
         composer.t(false);
         D0.q_2.c(firstDerivedKey, toggleEffect, composer);
-        k1_2 colorsLocal = J9.d_2.b;
+        ProvidableCompositionLocal colorsLocal = J9.d_2.b;
         J6.a_2.u(null, null, ((J9.j_2) composer.m(colorsLocal)).a, ((J9.j_2) composer.m(colorsLocal)).b, null, 0.0F,
                 cc.o_2.p(composer, 1990826093, new app.channel2.V_2(hideTopBar, state, listOffset, feedUiState, savedFlag,
                         listState, secondDerived, toggleState, onRefresh, scrollingUp, isVisible, feedState,
@@ -1671,7 +1671,7 @@ public abstract class UiHelpers {
             }
             A.d_2.r(0, rowContent, new D0.J0_2(composer), composer, 2058660585);
             B9.s_2 avatar = g6.f_2.J(channel.g);
-            k1_2 dimensLocal = J9.f_2.a;
+            ProvidableCompositionLocal dimensLocal = J9.f_2.a;
             ProfileLabel(androidx.compose.foundation.layout.d_2.k(emptyModifier,
                     ((J9.e_2) composer.m(dimensLocal)).s), avatar, null, null, composer, 0, 12);
             if (!(1.0F > 0.0)) {
@@ -1704,7 +1704,7 @@ public abstract class UiHelpers {
             String name = channel.b;
             // A null name, and below a null description, is shown as an empty string.
             String title = name == null ? "" : name;
-            k1_2 typographyLocal = Y3_2.b;
+            ProvidableCompositionLocal typographyLocal = Y3_2.b;
             S3_2.b(title, emptyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     t5.n_2.L(((X3_2) composer.m(typographyLocal)).h), composer, 48, 3120, 55292);
             ui.Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.v(
@@ -1714,7 +1714,7 @@ public abstract class UiHelpers {
             String subtitle = description == null ? "" : description;
             app.dispatch2.G_2 subtitleStyle = ((X3_2) composer.m(typographyLocal)).l;
             long contentColor = ((V0.s_2) composer.m(w0.k0_2.a)).a;
-            k1_2 unusedLocal = J9.d_2.a;
+            ProvidableCompositionLocal unusedLocal = J9.d_2.a;
             S3_2.b(subtitle, subtitleModifier, V0.s_2.b(contentColor, 0.5F), 0L, null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55288);
             A.d_2.t(composer, false, true, false, false);
@@ -1849,7 +1849,7 @@ public abstract class UiHelpers {
             }
             D0.f0_2 selection = (D0.f0_2) selectionValue;
             composer.t(false);
-            k1_2 colorsLocal = J9.d_2.b;
+            ProvidableCompositionLocal colorsLocal = J9.d_2.b;
             long hintColor = V0.s_2.b(((J9.j_2) composer.m(colorsLocal)).r, 0.5F);
             ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.o(currentModifier, width);
             composer.a0(733328855);
@@ -2015,7 +2015,7 @@ public abstract class UiHelpers {
         Nc.g_2 scrollEffect = (Nc.g_2) scrollEffectValue;
         composer.t(false);
         D0.q_2.c(page, scrollEffect, composer);
-        k1_2 colorsLocal = J9.d_2.b;
+        ProvidableCompositionLocal colorsLocal = J9.d_2.b;
         J6.a_2.u(null, null, ((J9.j_2) composer.m(colorsLocal)).a, ((J9.j_2) composer.m(colorsLocal)).b, null, 0.0F,
                 cc.o_2.p(composer, 1640552557, new B0.N0_2(pagerState, viewModel, onScrollingTop,
                         onPullToRefreshStateChange, state, 5)), composer, 1572864, 51);
@@ -2171,7 +2171,7 @@ public abstract class UiHelpers {
         Nc.g_2 syncEffect = (Nc.g_2) syncEffectValue;
         composer.t(false);
         D0.q_2.c(currentPage, syncEffect, composer);
-        k1_2 colorsLocal = J9.d_2.b;
+        ProvidableCompositionLocal colorsLocal = J9.d_2.b;
         J6.a_2.u(null, null, ((J9.j_2) composer.m(colorsLocal)).a, ((J9.j_2) composer.m(colorsLocal)).b, null, 0.0F,
                 cc.o_2.p(composer, -868215118, new ia.w_2(state, onTabSelected, onStartRecording, pagerState,
                         onProfileClick, onNewRoomClick, homeScreenViewModel, allActivityLogViewModel,
@@ -2228,7 +2228,7 @@ public abstract class UiHelpers {
             }
             D0.f0_2 menuExpanded = (D0.f0_2) menuValue;
             composer.t(false);
-            k1_2 colorsLocal = J9.d_2.b;
+            ProvidableCompositionLocal colorsLocal = J9.d_2.b;
             J6.a_2.u(null, null, ((J9.j_2) composer.m(colorsLocal)).a, ((J9.j_2) composer.m(colorsLocal)).b, null,
                     0.0F, cc.o_2.p(composer, 1560796988, new Oa.y_2(menuExpanded, button, onBlockClick, onMuteClick,
                             isMuted, isBlocked, 1)), composer, 1572864, 51);
@@ -2298,7 +2298,7 @@ public abstract class UiHelpers {
             if (imageDefault != 0) {
                 currentImage = null;
             }
-            k1_2 densityLocal = l1.o0_2.e;
+            ProvidableCompositionLocal densityLocal = l1.o0_2.e;
             float sizePx = ((E1.b_2) composer.m(densityLocal)).B(size);
             float overlapPx = ((E1.b_2) composer.m(densityLocal)).B(overlap);
             ui.Modifier clipped = androidx.compose.ui.graphics.a_2.l(androidx.compose.foundation.layout.a_2.e(
@@ -2435,7 +2435,7 @@ public abstract class UiHelpers {
             A.d_2.r(0, rowContent, new D0.J0_2(composer), composer, 2058660585);
             m0.n0_2 rowScope = m0.n0_2.a;
             v3_2 fieldDefaults = v3_2.a;
-            k1_2 colorsLocal = J9.d_2.b;
+            ProvidableCompositionLocal colorsLocal = J9.d_2.b;
             long containerColor;
             if (((J9.j_2) composer.m(colorsLocal)).n) {
                 composer.a0(1842101251);

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.theme.AppColors;
 import app.theme.AppDimensions;
 import brisavo.theme.ColorsHolder;
@@ -40,7 +40,7 @@ public final class TopBarContent extends Lambda implements Function2 {
                     // The icon tint is read from ColorsHolder.LocalColors at this point in the
                     // composition.
                     Y0.b_2 painter = t5.n_2.d0(2131231159, $composer);
-                    k1_2 localColors = ColorsHolder.LocalColors;
+                    ProvidableCompositionLocal localColors = ColorsHolder.LocalColors;
                     n1_2.a(painter, null, null, ((AppColors) ((runtime.ComposerImpl) $composer).m(localColors)).iconColor, $composer, 56, 4);
                     return;
                 }
@@ -55,7 +55,7 @@ public final class TopBarContent extends Lambda implements Function2 {
                         }
                     }
                     ui.Modifier modifier = androidx.compose.foundation.layout.d_2.e(ui.Modifier.b, 1.0F);
-                    k1_2 localColors = ColorsHolder.LocalColors;
+                    ProvidableCompositionLocal localColors = ColorsHolder.LocalColors;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) $composer;
                     // The field background is primary and its padding comes from LocalDimensions.
                     // Both callbacks passed here do nothing.
