@@ -257,6 +257,11 @@ public abstract class Composer {
         sync();
     }
 
+    /** Applies block to the current node with value (node property updates). */
+    public final void apply(Object value, kotlin.jvm.functions.Function2 block) {
+        real.apply(value, block);
+    }
+
     // Slots
 
     public final Object rememberedValue() {

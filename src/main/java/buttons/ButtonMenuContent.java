@@ -65,9 +65,9 @@ import theme.Dimensions;
 import brisavo.theme.DimensionsHolder;
 
 import node.ComposeUiNode;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import node.ComposeUiNode;
 
 import painters.PainterResources;
 
@@ -180,7 +180,7 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = NodeSetters.constructor;
+                Function0 constructor = ComposeUiNode.constructor;
                 ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.j(rowModifier);
                 // Node creation needs an Applier. throw null ends this path even if the reporter
                 // returns.
@@ -196,9 +196,9 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                StartRecordingContinuation.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
-                StartRecordingContinuation.set(composerImpl, localMap, NodeSetters.setLocalMap);
-                KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                StartRecordingContinuation.set(composerImpl, measurePolicy, ComposeUiNode.setMeasurePolicy);
+                StartRecordingContinuation.set(composerImpl, localMap, ComposeUiNode.setLocalMap);
+                Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
                 // The key hash is written only on insert or when the stored value differs, so
                 // unchanged recompositions skip the update.
                 if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {

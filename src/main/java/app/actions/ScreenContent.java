@@ -58,8 +58,8 @@ import providers.CompositionProviders;
 import composables.ComposableLambdas;
 import checks.Intrinsics;
 import composition.StringBuilders;
-import nodes.ComposeUiNode;
-import nodes.NodeSetters;
+import node.ComposeUiNode;
+import node.ComposeUiNode;
 import nodes.NodeConstructor;
 import nodes.NodeSetter;
 import measure.MeasureBlock;
@@ -137,7 +137,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       int i5 = composerImpl2.compositeKeyHash;
       CompositionLocalMap compositionLocalMap = composerImpl2.currentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
-      NodeConstructor constructor = NodeSetters.Constructor;
+      NodeConstructor constructor = ComposeUiNode.Constructor;
       MeasureBlock measureBlockJ = androidx.compose.ui.layout.a_2.j(composeBlockL);
       // The applier type is checked once here, and the result is reused for each nested node
       // below.
@@ -155,11 +155,11 @@ public final class ScreenContent extends Lambda implements Function2 {
       } else {
         composerImpl2.useNode();
       }
-      NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+      NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
       Updater.set(composerImpl2, measurePolicy, setMeasurePolicy);
-      NodeSetter setResolvedLocals = NodeSetters.SetResolvedLocals;
+      NodeSetter setResolvedLocals = ComposeUiNode.SetResolvedLocals;
       Updater.set(composerImpl2, compositionLocalMap, setResolvedLocals);
-      NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+      NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
       // The key hash is written only on insert or when the remembered value differs from the
       // current hash. An unchanged node skips the write.
       if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i5))) {

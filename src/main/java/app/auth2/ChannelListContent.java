@@ -41,9 +41,9 @@ import model.ButtonLabel;
 
 import modifiers.ClickModifiers;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import node.ComposeUiNode;
 
 import app.onboarding2.OnboardingComposables;
 
@@ -347,7 +347,7 @@ public final class ChannelListContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalMap localMap = composerImpl.currentLocalMap();
-                    NodeFactory factory = NodeSetters.constructor;
+                    Function0 factory = ComposeUiNode.constructor;
                     ComposableBlock content = androidx.compose.ui.layout.a_2.j(modifier);
                     // The check comes before any node is created, so a wrong applier never gets a
                     // half-built node.
@@ -363,9 +363,9 @@ public final class ChannelListContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
-                    Updaters.set(composerImpl, localMap, NodeSetters.setLocalMap);
-                    KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Updaters.set(composerImpl, measurePolicy, ComposeUiNode.setMeasurePolicy);
+                    Updaters.set(composerImpl, localMap, ComposeUiNode.setLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written on insertion, or when it no longer equals the
                     // remembered value. Unchanged hashes cause no node update.
                     if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {

@@ -14,7 +14,7 @@ import app.layout.Coordinates;
 import app.layoutcalls.LayoutCalls;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
-import app.node.NodeSetters;
+import node.ComposeUiNode;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.ChangedFlags;
 import app.runtime.LocalsMap;
@@ -88,7 +88,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 BaseModifier modifier = BaseModifier.INSTANCE;
                 int compositeKeyHash = impl.compositeKeyHash;
                 LocalsMap locals = impl.currentLocals();
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
                 ComposableContent materialized = androidx.compose.ui.layout.a_2.j(modifier);
                 if (!(impl.applier instanceof NodeApplier)) {
                     ComposeErrors.invalidApplier();
@@ -102,9 +102,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                Updaters.set(impl, content, NodeSetters.SET_MEASURE_POLICY);
-                Updaters.set(impl, locals, NodeSetters.SET_LOCALS);
-                NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                Updaters.set(impl, content, ComposeUiNode.SET_MEASURE_POLICY);
+                Updaters.set(impl, locals, ComposeUiNode.SET_LOCALS);
+                NodeSetter setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs. This avoids a redundant update on every recomposition.
                 if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), compositeKeyHash)) {

@@ -27,8 +27,8 @@ import modifiers.UiAlignment;
 import modifiers.UiModifier;
 import uinodes.KeyHashSetter;
 import uinodes.NodeConstructor;
-import uinodes.UiNode;
-import uinodes.UiNodeOps;
+import node.ComposeUiNode;
+import node.ComposeUiNode;
 import updaters.Updaters;
 
 /**
@@ -82,8 +82,8 @@ public final class ListItemContent extends Lambda implements Function3 {
                     composerImpl.startGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalValues locals = composerImpl.currentLocals();
-                    UiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = UiNodeOps.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor nodeConstructor = ComposeUiNode.constructor;
                     ComposableBlock content = androidx.compose.ui.layout.a_2.j(paddedModifier);
                     // Nodes can be emitted only through a NodeApplier. Any other applier is
                     // reported, and the call ends with a thrown exception.
@@ -99,9 +99,9 @@ public final class ListItemContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(composerImpl, measurePolicy, UiNodeOps.setMeasurePolicy);
-                    Updaters.set(composerImpl, locals, UiNodeOps.setLocals);
-                    KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
+                    Updaters.set(composerImpl, measurePolicy, ComposeUiNode.setMeasurePolicy);
+                    Updaters.set(composerImpl, locals, ComposeUiNode.setLocals);
+                    KeyHashSetter keyHashSetter = ComposeUiNode.setKeyHash;
                     // The key hash is written only on insert, or when the remembered value differs
                     // from the current hash.
                     if (composerImpl.inserting || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {

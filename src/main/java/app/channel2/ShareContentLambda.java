@@ -50,10 +50,10 @@ import buttons.LabelIconData;
 import lists.FollowListContent;
 import materialize.Materializers;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodes;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.ComposeUiNode;
 import placeholders.EmptyStates;
 import resources.ComposeSupport_androidKt;
 import resources.LoadingIndicators;
@@ -231,9 +231,9 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     CompositionContext localMap = impl.currentCompositionLocalMap();
-                    ComposeNodes.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The node factory is reused for every nested node that this branch creates.
-                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    Function0 nodeFactory = ComposeUiNode.constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a_2.j(rootModifier);
                     // This is checked before startReusableNode, so a wrong applier fails before
                     // any node is begun. The throw ends the method on every path past the reporter
@@ -250,9 +250,9 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUpdaters.set(impl, columnPolicy, NodeSetters.setMeasurePolicy);
-                    ComposeUpdaters.set(impl, localMap, NodeSetters.setCompositionLocals);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    ComposeUpdaters.set(impl, columnPolicy, ComposeUiNode.setMeasurePolicy);
+                    ComposeUpdaters.set(impl, localMap, ComposeUiNode.setCompositionLocals);
+                    Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so unchanged recompositions skip that update.
                     if (impl.inserting || !UiHelpers.areEqual(impl.rememberedValue(), keyHash)) {
@@ -308,8 +308,8 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     CompositionContext localMap = impl.currentCompositionLocalMap();
-                    ComposeNodes.Companion.getClass();
-                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a_2.j(rootModifier);
                     // Computed once and reused for the nested box and inner column, because all
                     // three nodes go to the same applier within this call.
@@ -326,11 +326,11 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     }
                     // The setters are kept in locals because the box and inner column below reuse
                     // them.
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
                     ComposeUpdaters.set(impl, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = NodeSetters.setCompositionLocals;
+                    Function2 setLocals = ComposeUiNode.setCompositionLocals;
                     ComposeUpdaters.set(impl, localMap, setLocals);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     if (impl.inserting || !UiHelpers.areEqual(impl.rememberedValue(), keyHash)) {
                         StringBuilders.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
@@ -450,8 +450,8 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     CompositionContext localMap = impl.currentCompositionLocalMap();
-                    ComposeNodes.Companion.getClass();
-                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a_2.j(rootModifier);
                     if (!(impl.applier instanceof Applier)) {
                         ErrorReporter.invalidApplier();
@@ -463,9 +463,9 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUpdaters.set(impl, columnPolicy, NodeSetters.setMeasurePolicy);
-                    ComposeUpdaters.set(impl, localMap, NodeSetters.setCompositionLocals);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    ComposeUpdaters.set(impl, columnPolicy, ComposeUiNode.setMeasurePolicy);
+                    ComposeUpdaters.set(impl, localMap, ComposeUiNode.setCompositionLocals);
+                    Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     if (impl.inserting || !UiHelpers.areEqual(impl.rememberedValue(), keyHash)) {
                         StringBuilders.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
@@ -527,8 +527,8 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     CompositionContext localMap = impl.currentCompositionLocalMap();
-                    ComposeNodes.Companion.getClass();
-                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a_2.j(rootModifier);
                     boolean validApplier = impl.applier instanceof Applier;
                     if (!validApplier) {
@@ -541,11 +541,11 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
                     ComposeUpdaters.set(impl, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = NodeSetters.setCompositionLocals;
+                    Function2 setLocals = ComposeUiNode.setCompositionLocals;
                     ComposeUpdaters.set(impl, localMap, setLocals);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     if (impl.inserting || !UiHelpers.areEqual(impl.rememberedValue(), keyHash)) {
                         StringBuilders.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }

@@ -108,9 +108,9 @@ import intrinsics.Intrinsics;
 import updater.Updater;
 
 import node.ComposeUiNode;
-import node.NodeFactories;
-import node.NodeFactory;
-import node.NodeSetter;
+import node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambda.MaterializedModifier;
 
@@ -246,7 +246,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 int i = composerImpl2.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = NodeFactories.Constructor;
+                Function0 nodeFactory = ComposeUiNode.Constructor;
                 MaterializedModifier materializeModifier = androidx.compose.ui.layout.a_2.j(m);
                 // Checked once and reused by every nested node in this branch. When the applier is
                 // not an Applier, reportUnreachable is called and then throw null raises a
@@ -266,11 +266,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl2.useNode();
                 }
-                NodeSetter setModifier = NodeFactories.SetModifier;
+                Function2 setModifier = ComposeUiNode.SetModifier;
                 Updater.set(composerImpl2, columnPolicy, setModifier);
-                NodeSetter setDensity = NodeFactories.SetDensity;
+                Function2 setDensity = ComposeUiNode.SetDensity;
                 Updater.set(composerImpl2, currentCompositionLocalMap, setDensity);
-                NodeSetter nodeSetter = NodeFactories.SetMeasurePolicy;
+                Function2 nodeSetter = ComposeUiNode.SetMeasurePolicy;
                 // The compound key hash is written only when the node is new or the stored value
                 // differs from i. For an unchanged key on recomposition this write is skipped.
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i))) {
@@ -412,7 +412,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 int i5 = composerImpl2.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap5 = composerImpl2.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory2 = NodeFactories.Constructor;
+                Function0 nodeFactory2 = ComposeUiNode.Constructor;
                 MaterializedModifier materializeModifier5 = androidx.compose.ui.layout.a_2.j(m5);
                 if (!hasApplier) {
                     ErrorReporter.reportUnreachable();
@@ -424,9 +424,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl2.useNode();
                 }
-                Updater.set(composerImpl2, boxMeasure, NodeFactories.SetModifier);
-                Updater.set(composerImpl2, currentCompositionLocalMap5, NodeFactories.SetDensity);
-                NodeSetter nodeSetter2 = NodeFactories.SetMeasurePolicy;
+                Updater.set(composerImpl2, boxMeasure, ComposeUiNode.SetModifier);
+                Updater.set(composerImpl2, currentCompositionLocalMap5, ComposeUiNode.SetDensity);
+                Function2 nodeSetter2 = ComposeUiNode.SetMeasurePolicy;
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i5))) {
                     StringBuilders.updateCompositeKey(i5, composerImpl2, i5, nodeSetter2);
                 }
@@ -486,7 +486,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 int i6 = composerImpl4.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap6 = composerImpl4.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory2 = NodeFactories.Constructor;
+                Function0 nodeFactory2 = ComposeUiNode.Constructor;
                 MaterializedModifier materializeModifier6 = androidx.compose.ui.layout.a_2.j(m6);
                 if (!(composerImpl4.applier instanceof Applier)) {
                     ErrorReporter.reportUnreachable();
@@ -498,9 +498,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl4.useNode();
                 }
-                Updater.set(composerImpl4, columnPolicy4, NodeFactories.SetModifier);
-                Updater.set(composerImpl4, currentCompositionLocalMap6, NodeFactories.SetDensity);
-                NodeSetter nodeSetter2 = NodeFactories.SetMeasurePolicy;
+                Updater.set(composerImpl4, columnPolicy4, ComposeUiNode.SetModifier);
+                Updater.set(composerImpl4, currentCompositionLocalMap6, ComposeUiNode.SetDensity);
+                Function2 nodeSetter2 = ComposeUiNode.SetMeasurePolicy;
                 if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.nextSlot(), Integer.valueOf(i6))) {
                     StringBuilders.updateCompositeKey(i6, composerImpl4, i6, nodeSetter2);
                 }
@@ -540,7 +540,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 int i7 = composerImpl6.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap7 = composerImpl6.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory3 = NodeFactories.Constructor;
+                Function0 nodeFactory3 = ComposeUiNode.Constructor;
                 MaterializedModifier materializeModifier7 = androidx.compose.ui.layout.a_2.j(m8);
                 if (!(composerImpl6.applier instanceof Applier)) {
                     ErrorReporter.reportUnreachable();
@@ -552,9 +552,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl6.useNode();
                 }
-                Updater.set(composerImpl6, columnPolicy5, NodeFactories.SetModifier);
-                Updater.set(composerImpl6, currentCompositionLocalMap7, NodeFactories.SetDensity);
-                NodeSetter nodeSetter3 = NodeFactories.SetMeasurePolicy;
+                Updater.set(composerImpl6, columnPolicy5, ComposeUiNode.SetModifier);
+                Updater.set(composerImpl6, currentCompositionLocalMap7, ComposeUiNode.SetDensity);
+                Function2 nodeSetter3 = ComposeUiNode.SetMeasurePolicy;
                 if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.nextSlot(), Integer.valueOf(i7))) {
                     StringBuilders.updateCompositeKey(i7, composerImpl6, i7, nodeSetter3);
                 }

@@ -28,10 +28,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Clickables;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import outlined.ComposeHelpers;
 
@@ -145,8 +145,8 @@ public final class PageCountItem extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
-                    UiNode.companion.getClass();
-                    NodeFactory factory = NodeSetters.constructor;
+                    ComposeUiNode.companion.getClass();
+                    Function0 factory = ComposeUiNode.constructor;
                     ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
                     // The row node can only be built through a NodeApplier; any other applier ends
                     // here with an exception.
@@ -162,9 +162,9 @@ public final class PageCountItem extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
-                    Updater.set(composerImpl, localMap, NodeSetters.setLocalMap);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Updater.set(composerImpl, measurePolicy, ComposeUiNode.setMeasurePolicy);
+                    Updater.set(composerImpl, localMap, ComposeUiNode.setLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so it is not rewritten on every recomposition.
                     if (composerImpl.inserting || !Support.areEqual(composerImpl.rememberedValue(), keyHash)) {

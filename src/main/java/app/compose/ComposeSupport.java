@@ -227,12 +227,11 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.LayerModifiers;
 import ui.ModifierCompanion;
-import ui.Modifier;
 import uinode.DismissAction;
 import uinode.NodeFactory;
 import uinode.NodeSetter;
-import uinode.NodeSetters;
-import uinode.UiNode;
+import node.ComposeUiNode;
+import node.ComposeUiNode;
 import kotlin.Unit;
 import updaters.Updater;
 import widgets.WidgetUtils;
@@ -393,7 +392,7 @@ public abstract class ComposeSupport {
 
     public static final void channelList(ImmutableList channels, Function1 onChannelClick, Function2 onChannelJoinClick,
             Function1 isScrollingTop, Function0 loadMore, boolean refreshing, boolean loadingMore, boolean showEmpty,
-            Modifier modifier, Composer composer, int changed, int defaults) {
+            ui.Modifier modifier, Composer composer, int changed, int defaults) {
         Preconditions.checkParameter("channels", channels);
         Preconditions.checkParameter("onChannelClick", onChannelClick);
         Preconditions.checkParameter("onChannelJoinClick", onChannelJoinClick);
@@ -445,7 +444,7 @@ public abstract class ComposeSupport {
             dirty |= composerImpl.changedBoolean(showEmpty) ? 8388608 : 4194304;
         }
         int modifierDefault = defaults & 0x100;
-        Modifier resolvedModifier;
+        ui.Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000000;
             resolvedModifier = modifier;
@@ -516,14 +515,14 @@ public abstract class ComposeSupport {
      * Entry composable. When no view model is given, it builds one scoped to the hosting activity
      * or fragment, then reads its state and passes it to channelList.
      */
-    public static final void channelListScreen(Modifier modifier, ChannelListViewModel viewModel,
+    public static final void channelListScreen(ui.Modifier modifier, ChannelListViewModel viewModel,
             Function1 isScrollingTop, Composer composer, int changed, int defaults) {
         Preconditions.checkParameter("isScrollingTop", isScrollingTop);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1617255491);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier resolvedModifier;
+        ui.Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -754,7 +753,7 @@ public abstract class ComposeSupport {
             State elapsedState = (State) elapsedValue;
             composerImpl.end(false);
             Alignment alignment = Alignments.boxAlignment;
-            Modifier footerModifier = PaddingModifiers.insetsPadding(ModifierCompanion.instance);
+            ui.Modifier footerModifier = PaddingModifiers.insetsPadding(ModifierCompanion.instance);
             composerImpl.startReplaceableGroup(-1782784680);
             // With fillScreen the height is screenHeightDp minus twice the vertical margin, e.g.
             // 800 - 2 * 16 = 768. Otherwise the next group sets twice footerHeightUnit. Exactly
@@ -776,7 +775,7 @@ public abstract class ComposeSupport {
             composerImpl.end(false);
             // Mask 13 (0b1101) leaves the first, third and fourth values at their defaults, so
             // only the second one, the top padding, is applied.
-            Modifier paddedModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(footerModifier, 1.0F),
+            ui.Modifier paddedModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(footerModifier, 1.0F),
                     0.0F, ((Spacing) composerImpl.consume(SpacingLocals.localSpacing)).listTopPadding, 0.0F, 0.0F, 13);
             composerImpl.startReplaceableGroup(1699402128);
             // The positioning callback is rebuilt when loadMore or loading is reported changed, or
@@ -789,14 +788,14 @@ public abstract class ComposeSupport {
             }
             Function1 onPositioned = (Function1) triggerValue;
             composerImpl.end(false);
-            Modifier boxModifier = LayoutModifiers.onPositioned(paddedModifier, onPositioned);
+            ui.Modifier boxModifier = LayoutModifiers.onPositioned(paddedModifier, onPositioned);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeSetters.factory;
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = ComposeUiNode.factory;
             ComposableContent content = LayoutModifiers.materializer(boxModifier);
             // Node emission: the expected applier is required. The layout node is created on first
             // composition and reused afterwards, then receives its measure policy and locals.
@@ -810,9 +809,9 @@ public abstract class ComposeSupport {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, boxPolicy, NodeSetters.setMeasurePolicy);
-            Updater.set(composerImpl, localMap, NodeSetters.setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Updater.set(composerImpl, boxPolicy, ComposeUiNode.setMeasurePolicy);
+            Updater.set(composerImpl, localMap, ComposeUiNode.setLocalMap);
+            NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
             // The compound key hash is written only on insert or when it differs from the
             // remembered one.
             if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -839,7 +838,7 @@ public abstract class ComposeSupport {
      * state seeded from text, or from an empty text when text is null. An effect keyed on text and
      * on its null-ness keeps that state in step.
      */
-    public static final void selectableText(AnnotatedText text, Modifier modifier, TextStyleHolder style,
+    public static final void selectableText(AnnotatedText text, ui.Modifier modifier, TextStyleHolder style,
             int maxLines, int overflow, Function1 onTextLayout, Function1 onLinkClick, Function0 onClick,
             Function0 onLongClick, boolean selectionEnabled, boolean copyEnabled, long color, Composer composer,
             int changed, int changed1, int defaults) {
@@ -855,7 +854,7 @@ public abstract class ComposeSupport {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier resolvedModifier;
+        ui.Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -1028,7 +1027,7 @@ public abstract class ComposeSupport {
             TextGestureHandler gestureHandler;
             gestureHandler = new TextGestureHandler(resolvedOnLongClick, clipboard, layoutState, onClick, textState,
                     resolvedOnLinkClick, null);
-            Modifier gestureModifier = PointerInputModifiers.pointerInput(resolvedModifier, onClick, gestureHandler);
+            ui.Modifier gestureModifier = PointerInputModifiers.pointerInput(resolvedModifier, onClick, gestureHandler);
             AnnotatedText value = (AnnotatedText) textState.getValue();
             composerImpl.startReplaceableGroup(-869013341);
             // The layout callback is rebuilt only when the caller reports onTextLayout changed
@@ -1219,7 +1218,7 @@ public abstract class ComposeSupport {
         composerImpl.end(false);
         // Keyed on the current page, so the page-change effect restarts on every page switch.
         Effects.launchedEffect(pageKey, pageEffect, composerImpl);
-        Modifier fillModifier = SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0F);
+        ui.Modifier fillModifier = SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0F);
         CompositionLocal paletteLocal = PaletteLocals.localPalette;
         // Defaults 50 (0b110010) leaves the two nulls and the 0.0 at their defaults. 1572870 is
         // 0x180006, which marks the modifier (slot 0) and the content lambda (slot 6) as static.
@@ -1250,13 +1249,13 @@ public abstract class ComposeSupport {
     /**
      * Card with three overlapping images in a row and a caption below.
      */
-    public static final void emptyChannelsPlaceholder(Modifier modifier, Composer composer, int changed,
+    public static final void emptyChannelsPlaceholder(ui.Modifier modifier, Composer composer, int changed,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1017781165);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier resolvedModifier;
+        ui.Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -1290,7 +1289,7 @@ public abstract class ComposeSupport {
             // The inner call sets only horizontal padding (mask 2 defaults the vertical value),
             // and the outer call sets only vertical padding (mask 1 defaults the horizontal
             // value).
-            Modifier cardModifier = PaddingModifiers.paddingSymmetricDefault(
+            ui.Modifier cardModifier = PaddingModifiers.paddingSymmetricDefault(
                     PaddingModifiers.paddingSymmetricDefault(
                             BackgroundModifiers.background(
                                     DrawModifiers.clip(resolvedModifier, AppTheme.shapes(composerImpl).large),
@@ -1303,8 +1302,8 @@ public abstract class ComposeSupport {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeSetters.factory;
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = ComposeUiNode.factory;
             ComposableContent columnContent = LayoutModifiers.materializer(cardModifier);
             boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
@@ -1317,18 +1316,18 @@ public abstract class ComposeSupport {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNode.setLocalMap;
             Updater.set(composerImpl, columnLocals, setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
             if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 GroupHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             GroupHelpers.materializeNode(0, columnContent, new ComposeRowSlot(composerImpl), composerImpl,
                     2058660585);
             HorizontalArrangement rowArrangement = Arrangements.spaceBetween;
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            ui.Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, Alignments.rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -1357,7 +1356,7 @@ public abstract class ComposeSupport {
             float imageSize = 48;
             // Both side images get the same size and mirrored layer values, -10 here and 10 on the
             // right one. zIndex 1 on the centre image draws it over both.
-            Modifier leftModifier = GraphicsFunctions.graphicsLayer(SizeModifiers.size(companion, imageSize), 0.0F,
+            ui.Modifier leftModifier = GraphicsFunctions.graphicsLayer(SizeModifiers.size(companion, imageSize), 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -10.0F, 0L, null, false, 130815);
             float smallSpacing = 8;
             float tinySpacing = 4;
@@ -1394,7 +1393,7 @@ public abstract class ComposeSupport {
      * Java parameter order: modifier is slot 0, selectedIndex slot 1, onSelect slot 2 and
      * clickable slot 3.
      */
-    public static final void tabColumn(int selectedIndex, int changed, Composer composer, Modifier modifier,
+    public static final void tabColumn(int selectedIndex, int changed, Composer composer, ui.Modifier modifier,
             Function1 onSelect, boolean clickable) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1813728459);
@@ -1422,8 +1421,8 @@ public abstract class ComposeSupport {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeSetters.factory;
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = ComposeUiNode.factory;
             ComposableContent content = LayoutModifiers.materializer(modifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 StringResources.invalidApplier();
@@ -1435,9 +1434,9 @@ public abstract class ComposeSupport {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy);
-            Updater.set(composerImpl, localMap, NodeSetters.setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Updater.set(composerImpl, columnPolicy, ComposeUiNode.setMeasurePolicy);
+            Updater.set(composerImpl, localMap, ComposeUiNode.setLocalMap);
+            NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
             if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }

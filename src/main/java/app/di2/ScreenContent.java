@@ -36,10 +36,10 @@ import app.model.FeedEventBus;
 import app.model.ProvidedLocals;
 import app.model.ResourceData;
 import navigation.ScreenEntry;
-import node.NodeConstructor;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.ComposeUiNode;
 import app.invite.SetNameAndUsernameScreenState;
 import permission.InfoCard;
 import providers.LocalProviders;
@@ -130,8 +130,8 @@ public final class ScreenContent extends Lambda implements Function3 {
                     composerImpl.startGroup(-1323940314);
                     int compoundKey = composerImpl.compoundKey;
                     LocalValueMap locals = composerImpl.currentLocals();
-                    NodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    Function0.COMPANION.getClass();
+                    Function0 constructor = ComposeUiNode.constructor;
                     ContentBlock content = androidx.compose.ui.layout.a_2.j(columnModifier);
                     // The column node can only go into this applier type. If the reporter returns
                     // instead of throwing, throw null raises a NullPointerException, so
@@ -149,9 +149,9 @@ public final class ScreenContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(composerImpl, measurePolicy, NodeSetters.measurePolicySetter);
-                    Updaters.set(composerImpl, locals, NodeSetters.localsSetter);
-                    NodeSetter hashSetter = NodeSetters.compoundHashSetter;
+                    Updaters.set(composerImpl, measurePolicy, ComposeUiNode.measurePolicySetter);
+                    Updaters.set(composerImpl, locals, ComposeUiNode.localsSetter);
+                    Function2 hashSetter = ComposeUiNode.compoundHashSetter;
                     // The compound hash is written on insert, or when the remembered value no
                     // longer equals compoundKey. An unchanged key causes no update.
                     if (composerImpl.inserting || !ArgumentChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {

@@ -17,10 +17,10 @@ import helpers.StringBuilders;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.NodeConstructor;
-import node.NodeOps;
+import kotlin.jvm.functions.Function0;
+import node.ComposeUiNode;
 import node.NodeUpdater;
-import node.UiNode;
+import node.ComposeUiNode;
 import remember.CallbackCache;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeRowSlot;
@@ -88,8 +88,8 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
             composerImpl3.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl3.compoundKeyHash;
             LocalValues locals = composerImpl3.currentLocals();
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            ComposeUiNode.COMPANION.getClass();
+            Function0 constructor = ComposeUiNode.CONSTRUCTOR;
             ComposableContent content = androidx.compose.ui.layout.a_2.j(modifier);
             // The column node can only be built with the expected applier, and any other fails
             // before a node exists.
@@ -105,9 +105,9 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
             else {
                 composerImpl3.useNode();
             }
-            NodeUpdates.set(composerImpl3, measurePolicy, NodeOps.SET_MEASURE_POLICY);
-            NodeUpdates.set(composerImpl3, locals, NodeOps.SET_LOCALS);
-            NodeUpdater keyHashSetter = NodeOps.SET_KEY_HASH;
+            NodeUpdates.set(composerImpl3, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
+            NodeUpdates.set(composerImpl3, locals, ComposeUiNode.SET_LOCALS);
+            NodeUpdater keyHashSetter = ComposeUiNode.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
             if(composerImpl3.inserting || !Checks.areEqual(composerImpl3.rememberedValue(), keyHash)) {
                 StringBuilders.updateKeyHash(keyHash, composerImpl3, keyHash, keyHashSetter);

@@ -69,10 +69,10 @@ import modifiers.ModifierCompanion;
 
 import app.profile2.OverscrollConnection;
 
-import node.KeyHashSetter;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import node.NodeUpdaters;
-import node.UiNode;
+import node.ComposeUiNode;
 
 import paging.ChannelApiGrpc;
 
@@ -599,8 +599,8 @@ public final class ListSectionContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionScope localMap = composerImpl.currentCompositionLocalMap();
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor constructor = NodeUpdaters.CONSTRUCTOR;
+                    ComposeUiNode.COMPANION.getClass();
+                    Function0 constructor = NodeUpdaters.CONSTRUCTOR;
                     ModifierMaterializer materializer = LayoutKt.materializerOf(positionedModifier);
                     // Composition needs the expected applier; otherwise reporting the error ends
                     // this call.
@@ -618,7 +618,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                     }
                     Updaters.set(composerImpl, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
                     Updaters.set(composerImpl, localMap, NodeUpdaters.SET_LOCAL_MAP);
-                    KeyHashSetter keyHashSetter = NodeUpdaters.SET_KEY_HASH;
+                    Function2 keyHashSetter = NodeUpdaters.SET_KEY_HASH;
                     // The compound key hash is written only when inserting or when it differs from
                     // the stored one, which avoids redundant node updates.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {

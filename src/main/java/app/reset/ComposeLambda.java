@@ -87,8 +87,8 @@ import app.messages7.ErrorReporter;
 import app.modifiers.ModifierHelpers;
 import app.node.KeyHashSetter;
 import app.node.NodeFactory;
-import app.node.NodeOps;
-import app.node.UiNode;
+import node.ComposeUiNode;
+import node.ComposeUiNode;
 import app.platform.PlatformLocals;
 import app.profile3.ProfileFollowListScreenState;
 import app.profile3.ProfileScreenState;
@@ -384,8 +384,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     impl.startGroup(-1323940314);
                     int compoundKey = impl.compoundKeyHash;
                     LocalValueMap slot = impl.currentRecomposeScope();
-                    UiNode.companion.getClass();
-                    NodeFactory ctor = NodeOps.nodeFactory;
+                    ComposeUiNode.companion.getClass();
+                    NodeFactory ctor = ComposeUiNode.nodeFactory;
                     ContentMaterializer node = androidx.compose.ui.layout.a_2.j(content);
                     // This box can only be emitted into a node tree; any other applier reports the
                     // error and then throws NullPointerException from throw null.
@@ -403,9 +403,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     // Measure policy and locals are pushed on every pass; Updater.set leaves the
                     // node alone when the value matches.
-                    Updater.set(impl, policy, NodeOps.setMeasurePolicy);
-                    Updater.set(impl, slot, NodeOps.setLocals);
-                    KeyHashSetter setter = NodeOps.setKeyHash;
+                    Updater.set(impl, policy, ComposeUiNode.setMeasurePolicy);
+                    Updater.set(impl, slot, ComposeUiNode.setLocals);
+                    KeyHashSetter setter = ComposeUiNode.setKeyHash;
                     // The key hash is written when inserting or when the stored hash differs from
                     // the current compound key.
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
@@ -463,8 +463,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     impl.startGroup(-1323940314);
                     int compoundKey = impl.compoundKeyHash;
                     LocalValueMap slot = impl.currentRecomposeScope();
-                    UiNode.companion.getClass();
-                    NodeFactory ctor = NodeOps.nodeFactory;
+                    ComposeUiNode.companion.getClass();
+                    NodeFactory ctor = ComposeUiNode.nodeFactory;
                     ContentMaterializer node = androidx.compose.ui.layout.a_2.j(content);
                     if (!(impl.applier instanceof NodeApplier)) {
                         ErrorReporter.reportError();
@@ -476,9 +476,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set(impl, policy, NodeOps.setMeasurePolicy);
-                    Updater.set(impl, slot, NodeOps.setLocals);
-                    KeyHashSetter setter = NodeOps.setKeyHash;
+                    Updater.set(impl, policy, ComposeUiNode.setMeasurePolicy);
+                    Updater.set(impl, slot, ComposeUiNode.setLocals);
+                    KeyHashSetter setter = ComposeUiNode.setKeyHash;
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
                         GroupHelpers.updateKeyHash(compoundKey, impl, compoundKey, setter);
                     }
@@ -571,8 +571,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     impl.startGroup(-1323940314);
                     int compoundKey = impl.compoundKeyHash;
                     LocalValueMap slot = impl.currentRecomposeScope();
-                    UiNode.companion.getClass();
-                    NodeFactory ctor = NodeOps.nodeFactory;
+                    ComposeUiNode.companion.getClass();
+                    NodeFactory ctor = ComposeUiNode.nodeFactory;
                     ContentMaterializer node = androidx.compose.ui.layout.a_2.j(content);
                     if (!(impl.applier instanceof NodeApplier)) {
                         ErrorReporter.reportError();
@@ -584,9 +584,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set(impl, policy, NodeOps.setMeasurePolicy);
-                    Updater.set(impl, slot, NodeOps.setLocals);
-                    KeyHashSetter setter = NodeOps.setKeyHash;
+                    Updater.set(impl, policy, ComposeUiNode.setMeasurePolicy);
+                    Updater.set(impl, slot, ComposeUiNode.setLocals);
+                    KeyHashSetter setter = ComposeUiNode.setKeyHash;
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
                         GroupHelpers.updateKeyHash(compoundKey, impl, compoundKey, setter);
                     }
@@ -640,8 +640,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     impl.startGroup(-1323940314);
                     int compoundKey = impl.compoundKeyHash;
                     LocalValueMap slot = impl.currentRecomposeScope();
-                    UiNode.companion.getClass();
-                    NodeFactory ctor = NodeOps.nodeFactory;
+                    ComposeUiNode.companion.getClass();
+                    NodeFactory ctor = ComposeUiNode.nodeFactory;
                     ContentMaterializer node = androidx.compose.ui.layout.a_2.j(content);
                     if (!(impl.applier instanceof NodeApplier)) {
                         ErrorReporter.reportError();
@@ -653,9 +653,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set(impl, policy, NodeOps.setMeasurePolicy);
-                    Updater.set(impl, slot, NodeOps.setLocals);
-                    KeyHashSetter setter = NodeOps.setKeyHash;
+                    Updater.set(impl, policy, ComposeUiNode.setMeasurePolicy);
+                    Updater.set(impl, slot, ComposeUiNode.setLocals);
+                    KeyHashSetter setter = ComposeUiNode.setKeyHash;
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
                         GroupHelpers.updateKeyHash(compoundKey, impl, compoundKey, setter);
                     }
@@ -767,8 +767,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     impl.startGroup(-1323940314);
                     int compoundKey = impl.compoundKeyHash;
                     LocalValueMap slot = impl.currentRecomposeScope();
-                    UiNode.companion.getClass();
-                    NodeFactory ctor = NodeOps.nodeFactory;
+                    ComposeUiNode.companion.getClass();
+                    NodeFactory ctor = ComposeUiNode.nodeFactory;
                     ContentMaterializer node = androidx.compose.ui.layout.a_2.j(modifier);
                     if (!(impl.applier instanceof NodeApplier)) {
                         ErrorReporter.reportError();
@@ -780,9 +780,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set(impl, policy, NodeOps.setMeasurePolicy);
-                    Updater.set(impl, slot, NodeOps.setLocals);
-                    KeyHashSetter setter = NodeOps.setKeyHash;
+                    Updater.set(impl, policy, ComposeUiNode.setMeasurePolicy);
+                    Updater.set(impl, slot, ComposeUiNode.setLocals);
+                    KeyHashSetter setter = ComposeUiNode.setKeyHash;
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
                         GroupHelpers.updateKeyHash(compoundKey, impl, compoundKey, setter);
                     }

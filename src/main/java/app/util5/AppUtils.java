@@ -84,10 +84,10 @@ import material.ContentColor;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeOps;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import parts.AuthorList;
 import parts.RefreshIndicatorContent;
@@ -322,8 +322,8 @@ public abstract class AppUtils {
       composerImpl.a0(-1323940314);
       int boxKeyHash = composerImpl.P;
       LocalMap boxLocalMap = composerImpl.p();
-      UiNode.Companion.getClass();
-      NodeFactory factory = UiNodeOps.factory;
+      ComposeUiNode.Companion.getClass();
+      Function0 factory = ComposeUiNode.factory;
       ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(currentModifier);
       // The applier test is taken once and reused for every nested node below.
       boolean hasApplier = composerImpl.a instanceof Applier;
@@ -337,11 +337,11 @@ public abstract class AppUtils {
       } else {
         composerImpl.p0();
       }
-      NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+      Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
       Updaters.set(composerImpl, boxPolicy, setMeasurePolicy);
-      NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+      Function2 setLocalMap = ComposeUiNode.setLocalMap;
       Updaters.set(composerImpl, boxLocalMap, setLocalMap);
-      NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+      Function2 setKeyHash = ComposeUiNode.setKeyHash;
       if (composerImpl.O || !Preconditions.areEqual(composerImpl.P(), boxKeyHash)) {
         ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
       }
@@ -830,8 +830,8 @@ public abstract class AppUtils {
       composerImpl.a0(-1323940314);
       int boxKeyHash = composerImpl.P;
       LocalMap boxLocalMap = composerImpl.p();
-      UiNode.Companion.getClass();
-      NodeFactory factory = UiNodeOps.factory;
+      ComposeUiNode.Companion.getClass();
+      Function0 factory = ComposeUiNode.factory;
       ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
       boolean hasApplier = composerImpl.a instanceof Applier;
       if (!hasApplier) {
@@ -844,11 +844,11 @@ public abstract class AppUtils {
       } else {
         composerImpl.p0();
       }
-      NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+      Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
       Updaters.set(composerImpl, boxPolicy, setMeasurePolicy);
-      NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+      Function2 setLocalMap = ComposeUiNode.setLocalMap;
       Updaters.set(composerImpl, boxLocalMap, setLocalMap);
-      NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+      Function2 setKeyHash = ComposeUiNode.setKeyHash;
       if (composerImpl.O || !Preconditions.areEqual(composerImpl.P(), boxKeyHash)) {
         ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
       }

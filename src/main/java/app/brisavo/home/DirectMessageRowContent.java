@@ -21,7 +21,7 @@ import measure.LayoutPolicy;
 import app.messages.SharedHelpers;
 import nodes.KeyHashSetter;
 import nodes.NodeFactory;
-import nodes.NodeSetters;
+import node.ComposeUiNode;
 import kotlin.Unit;
 import theme.Dimensions;
 import brisavo.theme.DimensionsHolder;
@@ -82,7 +82,7 @@ public final class DirectMessageRowContent extends Lambda implements Function2 {
         composerImpl.startGroup(-1323940314);
         int keyHash = Integer.hashCode(composerImpl.compoundKeyHash);
         LocalMap localMap = composerImpl.currentLocals();
-        NodeFactory factory = NodeSetters.factory;
+        NodeFactory factory = ComposeUiNode.factory;
         ContentLambda content = androidx.compose.ui.layout.a_2.j(paddedModifier);
         // If invalidApplier returns, throw null raises a NullPointerException, so composition
         // never continues under a different applier.
@@ -97,9 +97,9 @@ public final class DirectMessageRowContent extends Lambda implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.setPolicy);
-        NodeUpdater.set(composerImpl, localMap, NodeSetters.setLocals);
-        KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+        NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.setPolicy);
+        NodeUpdater.set(composerImpl, localMap, ComposeUiNode.setLocals);
+        KeyHashSetter keyHashSetter = ComposeUiNode.setKeyHash;
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant node updates.
         if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {

@@ -29,8 +29,8 @@ import material.Texts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeHost;
 import node.CompositionKeyHolder;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeApplier;
 import runtime.ComposerApi;
 import runtime.ComposerCore;
@@ -138,7 +138,7 @@ public final class ThreadFooterContent extends Lambda implements Function3 {
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalMap rowLocals = composer.currentLocals();
                 ComposeHost.COMPANION.getClass();
-                NodeFactory rowFactory = CompositionKeyHolder.constructor;
+                Function0 rowFactory = CompositionKeyHolder.constructor;
                 ComposeBlock rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                 // A node can only be emitted through a ComposeApplier. Otherwise the error is
                 // reported and the throw ends the call before any node is started.
@@ -156,7 +156,7 @@ public final class ThreadFooterContent extends Lambda implements Function3 {
                 }
                 ComposerUpdater.set(composer, rowPolicy, CompositionKeyHolder.setMeasurePolicy);
                 ComposerUpdater.set(composer, rowLocals, CompositionKeyHolder.setLocals);
-                NodeSetter rowKeySetter = CompositionKeyHolder.setCompositeKeyHash;
+                Function2 rowKeySetter = CompositionKeyHolder.setCompositeKeyHash;
                 // The composite key hash is written only on insertion or when the remembered hash
                 // differs, so an unchanged row does no extra write.
                 if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
@@ -270,7 +270,7 @@ public final class ThreadFooterContent extends Lambda implements Function3 {
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocals();
             ComposeHost.COMPANION.getClass();
-            NodeFactory nodeFactory = CompositionKeyHolder.constructor;
+            Function0 nodeFactory = CompositionKeyHolder.constructor;
             ComposeBlock boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
             boolean validApplier = applier instanceof ComposeApplier;
             if (!validApplier) {
@@ -283,11 +283,11 @@ public final class ThreadFooterContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = CompositionKeyHolder.setMeasurePolicy;
+            Function2 measurePolicySetter = CompositionKeyHolder.setMeasurePolicy;
             ComposerUpdater.set(composer, boxPolicy, measurePolicySetter);
-            NodeSetter localsSetter = CompositionKeyHolder.setLocals;
+            Function2 localsSetter = CompositionKeyHolder.setLocals;
             ComposerUpdater.set(composer, boxLocals, localsSetter);
-            NodeSetter keySetter = CompositionKeyHolder.setCompositeKeyHash;
+            Function2 keySetter = CompositionKeyHolder.setCompositeKeyHash;
             if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringBuilders.updateKeyHash(boxKeyHash, composer, boxKeyHash, keySetter);
             }

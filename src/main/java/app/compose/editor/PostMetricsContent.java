@@ -53,8 +53,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import nodes.LayoutNode;
 
@@ -269,7 +269,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            NodeConstructor nodeConstructor = ComposeUiNode.constructor;
+            Function0 nodeConstructor = ComposeUiNode.constructor;
             LayoutNode cardContent = androidx.compose.ui.layout.a_2.j(cardModifier);
             // Checked once and reused for every nested node below. A mismatching applier is
             // reported, and then throw null raises a NullPointerException.
@@ -286,11 +286,11 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             NodeUpdaters.set(composerImpl, measurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNode.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.setLocalMap;
             NodeUpdaters.set(composerImpl, localMap, setLocalMap);
-            NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged hash costs no node update.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -168,10 +168,10 @@ import status.MessageStatusValue;
 import app.feed5.MessageType;
 import app.feed5.UploadStatus;
 
-import node.ComposeNodes;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
+import node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.ComposeUiNode;
 
 import lambdas.ComposableLambdaImpl;
 import composables.ComposableLambdas;
@@ -427,8 +427,8 @@ public abstract class MessageUiKt {
             composerImpl.a0(-1323940314);
             int columnHash = composerImpl.P;
             CompositionContext columnLocals = composerImpl.p();
-            UiNode.companion.getClass();
-            NodeFactory constructor = ComposeNodes.constructor;
+            ComposeUiNode.companion.getClass();
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
             // The applier check is computed once and reused for every nested layout node in this
             // call. Each node then repeats the same sequence: check, create or reuse the node, set
@@ -444,11 +444,11 @@ public abstract class MessageUiKt {
             } else {
                 composerImpl.p0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             Updater.z(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.setLocalMap;
             Updater.z(composerImpl, columnLocals, setLocalMap);
-            NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composerImpl.O || !Checks.areEqual(composerImpl.P(), columnHash)) {
                 StringBuilders.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
@@ -686,8 +686,8 @@ public abstract class MessageUiKt {
             composerImpl.a0(-1323940314);
             int columnHash = composerImpl.P;
             CompositionContext columnLocals = composerImpl.p();
-            UiNode.companion.getClass();
-            NodeFactory constructor = ComposeNodes.constructor;
+            ComposeUiNode.companion.getClass();
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(cardModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 ComposeResources.invalidApplier();
@@ -699,9 +699,9 @@ public abstract class MessageUiKt {
             } else {
                 composerImpl.p0();
             }
-            Updater.z(composerImpl, columnPolicy, ComposeNodes.setMeasurePolicy);
-            Updater.z(composerImpl, columnLocals, ComposeNodes.setLocalMap);
-            NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+            Updater.z(composerImpl, columnPolicy, ComposeUiNode.setMeasurePolicy);
+            Updater.z(composerImpl, columnLocals, ComposeUiNode.setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composerImpl.O || !Checks.areEqual(composerImpl.P(), columnHash)) {
                 StringBuilders.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
@@ -754,8 +754,8 @@ public abstract class MessageUiKt {
             composerImpl.a0(-1323940314);
             int rowHash = composerImpl.P;
             CompositionContext rowLocals = composerImpl.p();
-            UiNode.companion.getClass();
-            NodeFactory constructor = ComposeNodes.constructor;
+            ComposeUiNode.companion.getClass();
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(base);
             boolean hasApplier = composerImpl.a instanceof Applier;
             if (!hasApplier) {
@@ -768,11 +768,11 @@ public abstract class MessageUiKt {
             } else {
                 composerImpl.p0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             Updater.z(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.setLocalMap;
             Updater.z(composerImpl, rowLocals, setLocalMap);
-            NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composerImpl.O || !Checks.areEqual(composerImpl.P(), rowHash)) {
                 StringBuilders.setCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
@@ -871,8 +871,8 @@ public abstract class MessageUiKt {
             composerImpl.a0(-1323940314);
             int rowHash = composerImpl.P;
             CompositionContext rowLocals = composerImpl.p();
-            UiNode.companion.getClass();
-            NodeFactory constructor = ComposeNodes.constructor;
+            ComposeUiNode.companion.getClass();
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(base);
             boolean hasApplier = composerImpl.a instanceof Applier;
             if (!hasApplier) {
@@ -885,11 +885,11 @@ public abstract class MessageUiKt {
             } else {
                 composerImpl.p0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             Updater.z(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.setLocalMap;
             Updater.z(composerImpl, rowLocals, setLocalMap);
-            NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composerImpl.O || !Checks.areEqual(composerImpl.P(), rowHash)) {
                 StringBuilders.setCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
@@ -1013,8 +1013,8 @@ public abstract class MessageUiKt {
             composerImpl.a0(-1323940314);
             int rowHash = composerImpl.P;
             CompositionContext rowLocals = composerImpl.p();
-            UiNode.companion.getClass();
-            NodeFactory constructor = ComposeNodes.constructor;
+            ComposeUiNode.companion.getClass();
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(base);
             boolean hasApplier = composerImpl.a instanceof Applier;
             if (!hasApplier) {
@@ -1027,11 +1027,11 @@ public abstract class MessageUiKt {
             } else {
                 composerImpl.p0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             Updater.z(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.setLocalMap;
             Updater.z(composerImpl, rowLocals, setLocalMap);
-            NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composerImpl.O || !Checks.areEqual(composerImpl.P(), rowHash)) {
                 StringBuilders.setCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
@@ -1490,8 +1490,8 @@ public abstract class MessageUiKt {
             composerImpl.a0(-1323940314);
             int columnHash = composerImpl.P;
             CompositionContext columnLocals = composerImpl.p();
-            UiNode.companion.getClass();
-            NodeFactory constructor = ComposeNodes.constructor;
+            ComposeUiNode.companion.getClass();
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(container);
             boolean hasApplier = composerImpl.a instanceof Applier;
             if (!hasApplier) {
@@ -1504,11 +1504,11 @@ public abstract class MessageUiKt {
             } else {
                 composerImpl.p0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             Updater.z(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.setLocalMap;
             Updater.z(composerImpl, columnLocals, setLocalMap);
-            NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composerImpl.O || !Checks.areEqual(composerImpl.P(), columnHash)) {
                 StringBuilders.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }

@@ -205,9 +205,9 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeFactories;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import composables.MaterializerLambda;
 import composables.PanelContentRecompose;
@@ -866,7 +866,7 @@ public abstract class ComposeHelpers {
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeFactories.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             MaterializerLambda columnContent = Materializers.materializerOf(modifier1);
             boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
@@ -879,11 +879,11 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFactories.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             LayoutUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeFactories.SetCompositionLocals;
+            Function2 setLocals = ComposeUiNode.SetCompositionLocals;
             LayoutUpdater.set(composerImpl, columnLocals, setLocals);
-            NodeSetter setKeyHash = NodeFactories.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written to the node on insertion, or when the remembered hash
             // differs from the current one.
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
@@ -1164,7 +1164,7 @@ public abstract class ComposeHelpers {
             int rootKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rootLocals = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeFactories.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             MaterializerLambda rootContent = Materializers.materializerOf(rootModifier);
             boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
@@ -1177,11 +1177,11 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFactories.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             LayoutUpdater.set(composerImpl, rootPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeFactories.SetCompositionLocals;
+            Function2 setLocals = ComposeUiNode.SetCompositionLocals;
             LayoutUpdater.set(composerImpl, rootLocals, setLocals);
-            NodeSetter setKeyHash = NodeFactories.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
                 ComposeInternals.setCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
@@ -1440,7 +1440,7 @@ public abstract class ComposeHelpers {
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeFactories.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             MaterializerLambda boxContent = Materializers.materializerOf(boxModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposerChecks.invalidApplier();
@@ -1452,9 +1452,9 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.useNode();
             }
-            LayoutUpdater.set(composerImpl, boxPolicy, NodeFactories.SetMeasurePolicy);
-            LayoutUpdater.set(composerImpl, boxLocals, NodeFactories.SetCompositionLocals);
-            NodeSetter setKeyHash = NodeFactories.SetCompositeKeyHash;
+            LayoutUpdater.set(composerImpl, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+            LayoutUpdater.set(composerImpl, boxLocals, ComposeUiNode.SetCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeInternals.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }

@@ -1,0 +1,45 @@
+// Adapter: androidx.compose.ui.node.ComposeUiNode.Companion (the layout node's constructor and setters), under the field names the files read.
+package node;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUiNode {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = Companion;
+
+    public static final Function0 constructor = Companion.getConstructor();
+    public static final Function0 Constructor = constructor;
+    public static final Function0 CONSTRUCTOR = constructor;
+    public static final Function0 factory = constructor;
+    public static final Function0 nodeFactory = constructor;
+
+    public static final Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+    public static final Function2 SetMeasurePolicy = setMeasurePolicy;
+    public static final Function2 SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final Function2 setPolicy = setMeasurePolicy;
+    public static final Function2 measurePolicySetter = setMeasurePolicy;
+
+    public static final Function2 setLocalMap = Companion.getSetResolvedCompositionLocals();
+    public static final Function2 setLocals = setLocalMap;
+    public static final Function2 setCompositionLocals = setLocalMap;
+    public static final Function2 SetCompositionLocals = setLocalMap;
+    public static final Function2 SetResolvedLocals = setLocalMap;
+    public static final Function2 SET_LOCALS = setLocalMap;
+    public static final Function2 SET_LOCAL_MAP = setLocalMap;
+    public static final Function2 localsSetter = setLocalMap;
+
+    public static final Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
+    public static final Function2 setKeyHash = setCompositeKeyHash;
+    public static final Function2 SetCompositeKeyHash = setCompositeKeyHash;
+    public static final Function2 SET_KEY_HASH = setCompositeKeyHash;
+    public static final Function2 SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    public static final Function2 compoundHashSetter = setCompositeKeyHash;
+
+    public static final Function2 SetModifier = Companion.getSetModifier();
+    public static final Function2 SetDensity = Companion.getSetDensity();
+
+    private ComposeUiNode() {
+    }
+}
