@@ -37,7 +37,7 @@ import app.ui.HorizontalAlignment;
 import ui.Modifier;
 import app.ui4.ButtonColors;
 import app.ui4.ButtonStyles;
-import app.updater.NodeUpdater;
+import runtime.Updater;
 import app.util2.AppUtilsKt;
 
 /**
@@ -101,9 +101,9 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
             ComposeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
-            NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
+            Updater.set(composerImpl, measurePolicy, setMeasurePolicy);
             ComposeSetter setCompositionLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
-            NodeUpdater.set(composerImpl, compositionLocals, setCompositionLocals);
+            Updater.set(composerImpl, compositionLocals, setCompositionLocals);
             ComposeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
             // The composite key hash is written only when the node is new or the remembered hash
             // differs, which avoids setting it again on every recomposition.
@@ -147,8 +147,8 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy2, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, compositionLocals2, setCompositionLocals);
+            Updater.set(composerImpl, measurePolicy2, setMeasurePolicy);
+            Updater.set(composerImpl, compositionLocals2, setCompositionLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 StringBuilders.updateNodeIfChanged(i3, composerImpl, i3, setCompositeKeyHash);
             }

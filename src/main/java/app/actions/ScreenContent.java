@@ -45,7 +45,7 @@ import theme.IconSpec;
 
 import app.messaging.ui.MessageUiKt;
 import app.messages.SharedHelpers;
-import updates.Updater;
+import runtime.Updater;
 import app.util2.AppUtilsKt;
 import app.settings2.SettingsScreenState;
 import app.messages7.ErrorReporter;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.layout.NodeUpdater;
+import runtime.Updater;
 import app.messages7.ErrorReporter;
 import app.outline.ComposeOutlines;
 import app.util3.CommonHelpers;
@@ -133,9 +133,9 @@ public final class BottomNavBar extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
+            Updater.set(composerImpl, measurePolicy, setMeasurePolicy);
             Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composerImpl, localMap, setCompositionLocals);
+            Updater.set(composerImpl, localMap, setCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when the stored value differs from the current
             // one, so an unchanged hash causes no update.
@@ -166,8 +166,8 @@ public final class BottomNavBar extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy2, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap2, setCompositionLocals);
+            Updater.set(composerImpl, measurePolicy2, setMeasurePolicy);
+            Updater.set(composerImpl, localMap2, setCompositionLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeOutlines.updateCompositeKeyHash(i2, composerImpl, i2, setCompositeKeyHash);
             }

@@ -76,7 +76,7 @@ import theme.ThemeDimensions;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import updates.NodeUpdater;
+import runtime.Updater;
 import users.UserListItemWithFollowButtonData;
 
 /**
@@ -204,8 +204,8 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 } else {
                     composerImpl2.p0();
                 }
-                NodeUpdater.set(composerImpl2, boxMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                NodeUpdater.set(composerImpl2, compositionLocals, ComposeNodeSetters.setCompositionLocalMap);
+                Updater.set(composerImpl2, boxMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                Updater.set(composerImpl2, compositionLocals, ComposeNodeSetters.setCompositionLocalMap);
                 ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.setCompositeKeyHash;
                 if (composerImpl2.O || !SharedUtils.areEqual(composerImpl2.P(), Integer.valueOf(i3))) {
                     StringBuilders.updateCompositeKeyHash(i3, composerImpl2, i3, composeNodeSetter);
@@ -361,8 +361,8 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 } else {
                     composerImpl.p0();
                 }
-                NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                NodeUpdater.set(composerImpl, compositionLocals, ComposeNodeSetters.setCompositionLocalMap);
+                Updater.set(composerImpl, columnMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                Updater.set(composerImpl, compositionLocals, ComposeNodeSetters.setCompositionLocalMap);
                 ComposeNodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                 if (composerImpl.O || !SharedUtils.areEqual(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
                     StringBuilders.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);

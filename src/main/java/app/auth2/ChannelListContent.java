@@ -77,7 +77,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.Modifiers;
 
-import updater.Updaters;
+import runtime.Updater;
 
 import util.ComposeUtils;
 
@@ -363,8 +363,8 @@ public final class ChannelListContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(composerImpl, measurePolicy, ComposeUiNode.setMeasurePolicy);
-                    Updaters.set(composerImpl, localMap, ComposeUiNode.setLocalMap);
+                    Updater.set(composerImpl, measurePolicy, ComposeUiNode.setMeasurePolicy);
+                    Updater.set(composerImpl, localMap, ComposeUiNode.setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written on insertion, or when it no longer equals the
                     // remembered value. Unchanged hashes cause no node update.

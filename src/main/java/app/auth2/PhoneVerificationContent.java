@@ -73,8 +73,8 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda i
                     } else {
                         impl.useNode();
                     }
-                    updates.NodeUpdater.set(impl, policy, node.NodeUpdaters.setMeasurePolicy);
-                    updates.NodeUpdater.set(impl, locals, node.NodeUpdaters.setLocals);
+                    runtime.Updater.set(impl, policy, node.NodeUpdaters.setMeasurePolicy);
+                    runtime.Updater.set(impl, locals, node.NodeUpdaters.setLocals);
                     node.KeyHashUpdater setKeyHash = node.NodeUpdaters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids redundant node updates.

@@ -104,9 +104,9 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda implements k
             columnComposer.useNode();
         }
         node.SetterFn arrangement1 = node.ComposeNode.setMeasurePolicy;
-        updater.Updater.set(columnComposer, arrangement2, arrangement1);
+        runtime.Updater.set(columnComposer, arrangement2, arrangement1);
         node.SetterFn composer2 = node.ComposeNode.setCompositionLocalMap;
-        updater.Updater.set(columnComposer, modifier3, composer2);
+        runtime.Updater.set(columnComposer, modifier3, composer2);
         node.SetterFn spacer = node.ComposeNode.setCompositeKeyHash;
         // The compound key hash is written on insertion or when the stored value differs. It is
         // not rewritten on every pass.
@@ -135,8 +135,8 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda implements k
         } else {
             columnComposer.useNode();
         }
-        updater.Updater.set(columnComposer, checkInvalidated, arrangement1);
-        updater.Updater.set(columnComposer, collapse, composer2);
+        runtime.Updater.set(columnComposer, checkInvalidated, arrangement1);
+        runtime.Updater.set(columnComposer, collapse, composer2);
         if (columnComposer.inserting || !checks.Intrinsics.areEqual(columnComposer.rememberedValue(), checkNotNull)) {
             composeops.ComposerKt.updateHash(checkNotNull, columnComposer, checkNotNull, spacer);
         }
@@ -161,8 +161,8 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda implements k
         } else {
             columnComposer.useNode();
         }
-        updater.Updater.set(columnComposer, arrangement2a, arrangement1);
-        updater.Updater.set(columnComposer, snapshots, composer2);
+        runtime.Updater.set(columnComposer, arrangement2a, arrangement1);
+        runtime.Updater.set(columnComposer, snapshots, composer2);
         if (columnComposer.inserting || !checks.Intrinsics.areEqual(columnComposer.rememberedValue(), flag)) {
             composeops.ComposerKt.updateHash(flag, columnComposer, flag, spacer);
         }

@@ -28,7 +28,7 @@ import app.textinput.OffsetMap;
 import app.threads.ThreadComposables;
 import app.ui.BaseModifier;
 import app.units.ScreenDensity;
-import app.updater.Updaters;
+import runtime.Updater;
 
 /**
  * A two-argument composable lambda that serves two unrelated screens. The shared fields hold
@@ -102,8 +102,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                Updaters.set(impl, content, ComposeUiNode.SET_MEASURE_POLICY);
-                Updaters.set(impl, locals, ComposeUiNode.SET_LOCALS);
+                Updater.set(impl, content, ComposeUiNode.SET_MEASURE_POLICY);
+                Updater.set(impl, locals, ComposeUiNode.SET_LOCALS);
                 NodeSetter setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs. This avoids a redundant update on every recomposition.

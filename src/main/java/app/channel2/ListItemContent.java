@@ -29,7 +29,7 @@ import uinodes.KeyHashSetter;
 import uinodes.NodeConstructor;
 import node.ComposeUiNode;
 import node.ComposeUiNode;
-import updaters.Updaters;
+import runtime.Updater;
 
 /**
  * Lazy-list item bodies chosen by $kind. 0 shows the "No posts" message, 1 shows a section divider
@@ -99,8 +99,8 @@ public final class ListItemContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(composerImpl, measurePolicy, ComposeUiNode.setMeasurePolicy);
-                    Updaters.set(composerImpl, locals, ComposeUiNode.setLocals);
+                    Updater.set(composerImpl, measurePolicy, ComposeUiNode.setMeasurePolicy);
+                    Updater.set(composerImpl, locals, ComposeUiNode.setLocals);
                     KeyHashSetter keyHashSetter = ComposeUiNode.setKeyHash;
                     // The key hash is written only on insert, or when the remembered value differs
                     // from the current hash.

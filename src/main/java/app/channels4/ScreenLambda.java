@@ -105,7 +105,7 @@ import animation.Flows;
 
 import intrinsics.Intrinsics;
 
-import updater.Updater;
+import runtime.Updater;
 
 import node.ComposeUiNode;
 import node.ComposeUiNode;

@@ -61,7 +61,7 @@ import ui.EmptyModifier;
 import ui.ModifierElement;
 import ui.VerticalAlignment;
 
-import updates.Updater;
+import runtime.Updater;
 
 /**
  * One slot of the pager row that shows how many pages there are besides the tabs. Variant 0 is the

@@ -233,7 +233,7 @@ import uinode.NodeSetter;
 import node.ComposeUiNode;
 import node.ComposeUiNode;
 import kotlin.Unit;
-import updaters.Updater;
+import runtime.Updater;
 import widgets.WidgetUtils;
 
 /**

@@ -68,7 +68,7 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierRoot;
 import ui.Modifier;
-import update.Updaters;
+import runtime.Updater;
 import app.camera.compat.Utils;
 import app.ui.common.UiHelpers;
 
@@ -149,8 +149,8 @@ public final class ScreenContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(composerImpl, measurePolicy, ComposeUiNode.measurePolicySetter);
-                    Updaters.set(composerImpl, locals, ComposeUiNode.localsSetter);
+                    Updater.set(composerImpl, measurePolicy, ComposeUiNode.measurePolicySetter);
+                    Updater.set(composerImpl, locals, ComposeUiNode.localsSetter);
                     Function2 hashSetter = ComposeUiNode.compoundHashSetter;
                     // The compound hash is written on insert, or when the remembered value no
                     // longer equals compoundKey. An unchanged key causes no update.

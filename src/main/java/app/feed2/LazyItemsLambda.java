@@ -6,7 +6,7 @@ import app.feed4.Arrangements;
 import app.feed4.LayoutPolicies;
 import app.flow.LoadingResult;
 import app.brisavo.home.DirectMessageUiData;
-import app.links.NodeUpdates;
+import runtime.Updater;
 import app.messages.SharedHelpers;
 import app.messages7.ErrorReporter;
 import composables.ComposableContent;
@@ -105,8 +105,8 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
             else {
                 composerImpl3.useNode();
             }
-            NodeUpdates.set(composerImpl3, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
-            NodeUpdates.set(composerImpl3, locals, ComposeUiNode.SET_LOCALS);
+            Updater.set(composerImpl3, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
+            Updater.set(composerImpl3, locals, ComposeUiNode.SET_LOCALS);
             NodeUpdater keyHashSetter = ComposeUiNode.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
             if(composerImpl3.inserting || !Checks.areEqual(composerImpl3.rememberedValue(), keyHash)) {

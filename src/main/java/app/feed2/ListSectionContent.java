@@ -126,7 +126,7 @@ import app.chat.actions.ThreadDetailsScreenState;
 import units.Density;
 import units.Dp;
 
-import updates.Updaters;
+import runtime.Updater;
 
 import app.util3.CommonHelpers;
 
@@ -616,8 +616,8 @@ public final class ListSectionContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(composerImpl, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
-                    Updaters.set(composerImpl, localMap, NodeUpdaters.SET_LOCAL_MAP);
+                    Updater.set(composerImpl, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+                    Updater.set(composerImpl, localMap, NodeUpdaters.SET_LOCAL_MAP);
                     Function2 keyHashSetter = NodeUpdaters.SET_KEY_HASH;
                     // The compound key hash is written only when inserting or when it differs from
                     // the stored one, which avoids redundant node updates.

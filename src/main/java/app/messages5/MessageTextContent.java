@@ -36,7 +36,7 @@ import app.ui.HorizontalAlignment;
 import app.uinode.NodeActions;
 import app.uinode.NodeFactory;
 import app.uinode.NodeUpdater;
-import app.updater.NodeUpdates;
+import runtime.Updater;
 import app.util.Intrinsics;
 
 /**
@@ -98,8 +98,8 @@ public final class MessageTextContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, measurePolicy, NodeActions.SET_MEASURE_POLICY);
-            NodeUpdates.set(composer, localMap, NodeActions.SET_LOCAL_MAP);
+            Updater.set(composer, measurePolicy, NodeActions.SET_MEASURE_POLICY);
+            Updater.set(composer, localMap, NodeActions.SET_LOCAL_MAP);
             NodeUpdater setKeyHash = NodeActions.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on first insert, or when it differs from the remembered
             // value, which avoids redundant node updates.

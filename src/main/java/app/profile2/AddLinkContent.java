@@ -28,7 +28,7 @@ import app.brisavo.home.DismissSheetAction;
 import app.lambdas.ComposableLambdas;
 import buttons.ButtonMenuContent;
 import app.messages7.ErrorReporter;
-import app.nodes.NodeUpdater;
+import runtime.Updater;
 import app.picker.PickerSheet;
 import app.proto.ClickableHelpers;
 import app.remember.RememberHelpers;
@@ -131,8 +131,8 @@ public final class AddLinkContent extends Lambda implements Function2 {
                composer.useNode();
             }
 
-            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when it differs from the remembered one, so an
             // unchanged hash costs no node update.
@@ -289,8 +289,8 @@ public final class AddLinkContent extends Lambda implements Function2 {
                composer.useNode();
             }
 
-            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !SharedFunctions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                RememberHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);

@@ -77,7 +77,7 @@ import kotlin.jvm.internal.Lambda;
 import app.lambdas2.ComposableLambdas;
 import app.layout.MeasurePolicy;
 import app.lazy.ChildClickAction;
-import app.links.Updater;
+import runtime.Updater;
 import app.locale.LocaleState;
 import app.messages.SharedHelpers;
 import app.messages4.RepliesListState;

@@ -2,7 +2,7 @@ package app.sync;
 
 import actions.ClickContent;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.links.Updater;
+import runtime.Updater;
 import app.messages7.ErrorReporter;
 import app.ui4.ChatTextField;
 import app.ui4.ChatThemeConfig;

@@ -158,7 +158,7 @@ import ui.Modifier;
 import unit.Density;
 import unit.Dp;
 
-import updater.Updaters;
+import runtime.Updater;
 
 public abstract class AppUtils {
   public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
@@ -338,9 +338,9 @@ public abstract class AppUtils {
         composerImpl.p0();
       }
       Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-      Updaters.set(composerImpl, boxPolicy, setMeasurePolicy);
+      Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
       Function2 setLocalMap = ComposeUiNode.setLocalMap;
-      Updaters.set(composerImpl, boxLocalMap, setLocalMap);
+      Updater.set(composerImpl, boxLocalMap, setLocalMap);
       Function2 setKeyHash = ComposeUiNode.setKeyHash;
       if (composerImpl.O || !Preconditions.areEqual(composerImpl.P(), boxKeyHash)) {
         ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
@@ -365,8 +365,8 @@ public abstract class AppUtils {
       } else {
         composerImpl.p0();
       }
-      Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
-      Updaters.set(composerImpl, columnLocalMap, setLocalMap);
+      Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+      Updater.set(composerImpl, columnLocalMap, setLocalMap);
       if (composerImpl.O || !Preconditions.areEqual(composerImpl.P(), columnKeyHash)) {
         ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
       }
@@ -390,8 +390,8 @@ public abstract class AppUtils {
         } else {
           composerImpl.p0();
         }
-        Updaters.set(composerImpl, avatarBoxPolicy, setMeasurePolicy);
-        Updaters.set(composerImpl, avatarLocalMap, setLocalMap);
+        Updater.set(composerImpl, avatarBoxPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, avatarLocalMap, setLocalMap);
         if (composerImpl.O || !Preconditions.areEqual(composerImpl.P(), avatarKeyHash)) {
           ComposeHelpers.updateKeyHash(avatarKeyHash, composerImpl, avatarKeyHash, setKeyHash);
         }
@@ -845,9 +845,9 @@ public abstract class AppUtils {
         composerImpl.p0();
       }
       Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-      Updaters.set(composerImpl, boxPolicy, setMeasurePolicy);
+      Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
       Function2 setLocalMap = ComposeUiNode.setLocalMap;
-      Updaters.set(composerImpl, boxLocalMap, setLocalMap);
+      Updater.set(composerImpl, boxLocalMap, setLocalMap);
       Function2 setKeyHash = ComposeUiNode.setKeyHash;
       if (composerImpl.O || !Preconditions.areEqual(composerImpl.P(), boxKeyHash)) {
         ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
@@ -901,8 +901,8 @@ public abstract class AppUtils {
       } else {
         composerImpl.p0();
       }
-      Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
-      Updaters.set(composerImpl, columnLocalMap, setLocalMap);
+      Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+      Updater.set(composerImpl, columnLocalMap, setLocalMap);
       if (composerImpl.O || !Preconditions.areEqual(composerImpl.P(), columnKeyHash)) {
         ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
       }
@@ -972,8 +972,8 @@ public abstract class AppUtils {
         } else {
           composerImpl.p0();
         }
-        Updaters.set(composerImpl, badgePolicy, setMeasurePolicy);
-        Updaters.set(composerImpl, badgeLocalMap, setLocalMap);
+        Updater.set(composerImpl, badgePolicy, setMeasurePolicy);
+        Updater.set(composerImpl, badgeLocalMap, setLocalMap);
         if (composerImpl.O || !Preconditions.areEqual(composerImpl.P(), badgeKeyHash)) {
           ComposeHelpers.updateKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
         }

@@ -27,7 +27,7 @@ import theme.Dimensions;
 import brisavo.theme.DimensionsHolder;
 import ui.Alignments;
 import ui.Modifier;
-import updates.NodeUpdater;
+import runtime.Updater;
 
 /**
  * Content for one message row: pads the modifier horizontally, lays it out as a top-start box,
@@ -97,8 +97,8 @@ public final class DirectMessageRowContent extends Lambda implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.setPolicy);
-        NodeUpdater.set(composerImpl, localMap, ComposeUiNode.setLocals);
+        Updater.set(composerImpl, measurePolicy, ComposeUiNode.setPolicy);
+        Updater.set(composerImpl, localMap, ComposeUiNode.setLocals);
         KeyHashSetter keyHashSetter = ComposeUiNode.setKeyHash;
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant node updates.

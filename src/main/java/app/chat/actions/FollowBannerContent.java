@@ -88,8 +88,8 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
         } else {
             composerImpl2.useNode();
         }
-        app.updaters.Updater.set(composerImpl2, measurePolicy, app.node.NodeOps.setMeasurePolicy);
-        app.updaters.Updater.set(composerImpl2, localMap, app.node.NodeOps.setLocalMap);
+        runtime.Updater.set(composerImpl2, measurePolicy, app.node.NodeOps.setMeasurePolicy);
+        runtime.Updater.set(composerImpl2, localMap, app.node.NodeOps.setLocalMap);
         app.node.CompositeKeyHashSetter keyHashSetter = app.node.NodeOps.setCompositeKeyHash;
         // The key hash is written on insert, or when it differs from the remembered one, so an
         // unchanged node is not touched.

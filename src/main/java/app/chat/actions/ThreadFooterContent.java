@@ -56,7 +56,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
 import units.DpValue;
-import updates.ComposerUpdater;
+import runtime.Updater;
 import users.ThreadUser;
 import app.messages.SharedHelpers;
 
@@ -154,8 +154,8 @@ public final class ThreadFooterContent extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(composer, rowPolicy, CompositionKeyHolder.setMeasurePolicy);
-                ComposerUpdater.set(composer, rowLocals, CompositionKeyHolder.setLocals);
+                Updater.set(composer, rowPolicy, CompositionKeyHolder.setMeasurePolicy);
+                Updater.set(composer, rowLocals, CompositionKeyHolder.setLocals);
                 Function2 rowKeySetter = CompositionKeyHolder.setCompositeKeyHash;
                 // The composite key hash is written only on insertion or when the remembered hash
                 // differs, so an unchanged row does no extra write.
@@ -284,9 +284,9 @@ public final class ThreadFooterContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             Function2 measurePolicySetter = CompositionKeyHolder.setMeasurePolicy;
-            ComposerUpdater.set(composer, boxPolicy, measurePolicySetter);
+            Updater.set(composer, boxPolicy, measurePolicySetter);
             Function2 localsSetter = CompositionKeyHolder.setLocals;
-            ComposerUpdater.set(composer, boxLocals, localsSetter);
+            Updater.set(composer, boxLocals, localsSetter);
             Function2 keySetter = CompositionKeyHolder.setCompositeKeyHash;
             if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringBuilders.updateKeyHash(boxKeyHash, composer, boxKeyHash, keySetter);
@@ -318,8 +318,8 @@ public final class ThreadFooterContent extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(composer, columnPolicy, measurePolicySetter);
-                ComposerUpdater.set(composer, columnLocals, localsSetter);
+                Updater.set(composer, columnPolicy, measurePolicySetter);
+                Updater.set(composer, columnLocals, localsSetter);
                 if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     StringBuilders.updateKeyHash(columnKeyHash, composer, columnKeyHash, keySetter);
                 }

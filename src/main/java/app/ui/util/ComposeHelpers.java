@@ -214,7 +214,7 @@ import composables.PanelContentRecompose;
 
 import compose.ComposeInternals;
 
-import layoutupdate.LayoutUpdater;
+import runtime.Updater;
 
 import unit.Density;
 
@@ -880,9 +880,9 @@ public abstract class ComposeHelpers {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            LayoutUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.SetCompositionLocals;
-            LayoutUpdater.set(composerImpl, columnLocals, setLocals);
+            Updater.set(composerImpl, columnLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written to the node on insertion, or when the remembered hash
             // differs from the current one.
@@ -919,8 +919,8 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.useNode();
             }
-            LayoutUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            LayoutUpdater.set(composerImpl, boxLocals, setLocals);
+            Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, boxLocals, setLocals);
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeInternals.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
@@ -982,8 +982,8 @@ public abstract class ComposeHelpers {
                 } else {
                     composerImpl.useNode();
                 }
-                LayoutUpdater.set(composerImpl, buttonPolicy, setMeasurePolicy);
-                LayoutUpdater.set(composerImpl, buttonLocals, setLocals);
+                Updater.set(composerImpl, buttonPolicy, setMeasurePolicy);
+                Updater.set(composerImpl, buttonLocals, setLocals);
                 if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                     ComposeInternals.setCompositeKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
                 }
@@ -1178,9 +1178,9 @@ public abstract class ComposeHelpers {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            LayoutUpdater.set(composerImpl, rootPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, rootPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.SetCompositionLocals;
-            LayoutUpdater.set(composerImpl, rootLocals, setLocals);
+            Updater.set(composerImpl, rootLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
                 ComposeInternals.setCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
@@ -1203,8 +1203,8 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.useNode();
             }
-            LayoutUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            LayoutUpdater.set(composerImpl, columnLocals, setLocals);
+            Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, columnLocals, setLocals);
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeInternals.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -1241,8 +1241,8 @@ public abstract class ComposeHelpers {
                 } else {
                     composerImpl.useNode();
                 }
-                LayoutUpdater.set(composerImpl, headerPolicy, setMeasurePolicy);
-                LayoutUpdater.set(composerImpl, headerLocals, setLocals);
+                Updater.set(composerImpl, headerPolicy, setMeasurePolicy);
+                Updater.set(composerImpl, headerLocals, setLocals);
                 if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                     ComposeInternals.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                 }
@@ -1452,8 +1452,8 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.useNode();
             }
-            LayoutUpdater.set(composerImpl, boxPolicy, ComposeUiNode.SetMeasurePolicy);
-            LayoutUpdater.set(composerImpl, boxLocals, ComposeUiNode.SetCompositionLocals);
+            Updater.set(composerImpl, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composerImpl, boxLocals, ComposeUiNode.SetCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeInternals.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
