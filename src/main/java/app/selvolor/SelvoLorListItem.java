@@ -40,7 +40,6 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import runtime.Updater;
 import app.util2.AppUtilsKt;
 
 /**
@@ -139,8 +138,8 @@ public final class SelvoLorListItem extends Lambda implements Function3 {
                 } else {
                     composerImpl3.useNode();
                 }
-                Updater.set(composerImpl3, policy, Setter.setMeasurePolicy);
-                Updater.set(composerImpl3, holder, Setter.setResolvedCompositionLocals);
+                runtime.Updater.set(composerImpl3, policy, Setter.setMeasurePolicy);
+                runtime.Updater.set(composerImpl3, holder, Setter.setResolvedCompositionLocals);
                 Updater updater = Setter.setCompositeKeyHash;
                 // The composite key hash is written on insertion, or when it differs from the
                 // stored value.
