@@ -10,4 +10,16 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
         return ComposableLambdaImpl.composableLambda(composer, key, block);
     }
+
+    public static ComposableLambdaImpl create(Object composer, int key, Object block) {
+        return ComposableLambdaImpl.composableLambda(composer, key, block);
+    }
+
+    public static ComposableLambdaImpl remember(Object composer, int key, Object block) {
+        return ComposableLambdaImpl.composableLambda(composer, key, block);
+    }
+
+    public static ComposableLambdaImpl rememberComposableLambda(Object composer, int key, Object block) {
+        return ComposableLambdaImpl.composableLambda(composer, key, block);
+    }
 }

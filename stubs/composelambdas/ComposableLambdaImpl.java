@@ -56,6 +56,9 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
     }
 
     private static Object real(Object argument) {
+        if (argument instanceof runtime.SkippableUpdater) {
+            return ((runtime.SkippableUpdater) argument).toReal();
+        }
         return argument instanceof runtime.Composer ? ((runtime.Composer) argument).real : argument;
     }
 

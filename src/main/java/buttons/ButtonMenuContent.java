@@ -1,7 +1,7 @@
 package buttons;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposeRowSlot;
+import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -204,7 +204,7 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
                 if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     StringBuilders.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
-                StringBuilders.materialize(0, materialized, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+                StringBuilders.materialize(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 if (secondFlag) {
                     composerImpl.startReplaceableGroup(-812618533);
                     // The loading divider is smallIcon in size and uses the current content color

@@ -1,13 +1,13 @@
 package feed;
 
-import composables.ComposableLambda;
+import composelambdas.ComposableLambdaImpl;
 
 public abstract class FeedComposables {
-    public static final ComposableLambda composableLambda;
+    public static final ComposableLambdaImpl composableLambda;
 
     static {
         boolean z = false;
-        // Built once at class load, so every use shares this single ComposableLambda.
-        composableLambda = new ComposableLambda(FeedTagComposable.instance, z, 1801237326);
+        // Built once at class load, so every use shares this single ComposableLambdaImpl.
+        composableLambda = new ComposableLambdaImpl(FeedTagComposable.instance, z, 1801237326);
     }
 }

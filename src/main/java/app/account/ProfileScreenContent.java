@@ -26,7 +26,7 @@ import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSetters;
 import app.node.ComposeSetter;
 import app.runtime.Applier;
-import app.runtime.ComposeRowSlot;
+import runtime.SkippableUpdater;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocals;
@@ -112,7 +112,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
             }
             // Opens the content group for the column's children. It must be balanced by the
             // matching end calls after the last child.
-            StringBuilders.reconcileNode(0, measureBlockJ, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.reconcileNode(0, measureBlockJ, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier composeBlockE = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
             String strStringResource = ErrorReporter.stringResource(2131886186, composerImpl);
             String strStringResource2 = ErrorReporter.stringResource(2131886920, composerImpl);
@@ -152,7 +152,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 StringBuilders.updateNodeIfChanged(i3, composerImpl, i3, setCompositeKeyHash);
             }
-            StringBuilders.reconcileNode(0, measureBlockJ2, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.reconcileNode(0, measureBlockJ2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             FontStyleHolder fontStyleHolder = Utils.getProviderFromContext(composerImpl).fontStyle;
             long errorColor = Utils.getLayoutFromContext(composerImpl).errorColor;
             // This replaceable group only wraps the colour computation and is closed right after

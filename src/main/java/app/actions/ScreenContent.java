@@ -2,7 +2,7 @@ package app.actions;
 
 import texts.ItemText;
 
-import runtime.ComposeRowSlot;
+import runtime.SkippableUpdater;
 import runtime.LocalKey;
 import runtime.CompositionKeyHolder;
 import runtime.ComposerImpl;
@@ -165,7 +165,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i5))) {
         StringBuilders.updateCompositeKey(i5, composerImpl2, i5, setCompositeKeyHash);
       }
-      StringBuilders.emitLayout(0, measureBlockJ, new ComposeRowSlot(composerImpl2), composerImpl2, 2058660585);
+      StringBuilders.emitLayout(0, measureBlockJ, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
       Modifier composeBlockE = androidx.compose.foundation.layout.d_2.e(empty, 1.0f);
       String title = ErrorReporter.stringResource(R.string.compose_hint_appearance, composerImpl2);
       String backDescription = ErrorReporter.stringResource(R.string.compose_icon_back, composerImpl2);
@@ -204,7 +204,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i7))) {
         StringBuilders.updateCompositeKey(i7, composerImpl2, i7, setCompositeKeyHash);
       }
-      StringBuilders.emitLayout(0, measureBlockJ2, new ComposeRowSlot(composerImpl2), composerImpl2, 2058660585);
+      StringBuilders.emitLayout(0, measureBlockJ2, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
       Modifier clippedBlock = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.e(empty, 1.0f),
           Utils.getProviderFromContext(composerImpl2).shape);
       Shape rectangle = ShapeDefaults.Rectangle;
@@ -233,7 +233,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i8))) {
         StringBuilders.updateCompositeKey(i8, composerImpl2, i8, setCompositeKeyHash);
       }
-      StringBuilders.emitLayout(0, measureBlockJ3, new ComposeRowSlot(composerImpl2), composerImpl2, 2058660585);
+      StringBuilders.emitLayout(0, measureBlockJ3, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
       Modifier composeBlockV2 = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(empty, 1.0f),
           Utils.getEntryFromContext(composerImpl2).medium, 0.0f, 0.0f, 0.0f, 14);
       VerticalAlignment verticalAlignment = Alignment.CenterVertically;
@@ -259,7 +259,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i9))) {
         StringBuilders.updateCompositeKey(i9, composerImpl2, i9, setCompositeKeyHash);
       }
-      StringBuilders.emitLayout(0, measureBlockJ4, new ComposeRowSlot(composerImpl2), composerImpl2, 2058660585);
+      StringBuilders.emitLayout(0, measureBlockJ4, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
       // The weight is the constant 1.0, so this check never throws. A weight of zero or less would
       // be rejected.
       if (1.0f <= 0.0d) {

@@ -1,19 +1,19 @@
 package app.actions2;
 
-import composition.ComposableLambda;
+import composelambdas.ComposableLambdaImpl;
 
 /**
  * Holds the two navigation icon lambdas, built once at class load. Each wraps a shared
  * NavIconContent under its own fixed key.
  */
 public abstract class NavComposables {
-    public static final ComposableLambda homeIconLambda;
-    public static final ComposableLambda labelLambda;
+    public static final ComposableLambdaImpl homeIconLambda;
+    public static final ComposableLambdaImpl labelLambda;
 
     static {
         NavIconContent homeContent = NavIconContent.homeItem;
-        homeIconLambda = new ComposableLambda(homeContent, false, 872535428);
+        homeIconLambda = new ComposableLambdaImpl(homeContent, false, 872535428);
         NavIconContent labelContent = NavIconContent.labelItem;
-        labelLambda = new ComposableLambda(labelContent, false, 943011579);
+        labelLambda = new ComposableLambdaImpl(labelContent, false, 943011579);
     }
 }

@@ -37,7 +37,7 @@ import app.ui4.ChatThemeKey;
 import app.util2.AppUtilsKt;
 import app.util3.ListUtils;
 import clicks.ClickModifiers;
-import composable.ComposableLambda;
+import composelambdas.ComposableLambdaImpl;
 import content.ContentHost;
 import context.ItemContext;
 import core.SingleArgLambda;
@@ -192,7 +192,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 CompositionLocalMap compositionLocals = composerImpl2.p();
                 ComposeNode.Companion.getClass();
                 ComposeNodeFactory nodeFactory = ComposeNodeSetters.factory;
-                ComposableLambda composableLambdaMaterializerOf = androidx.compose.ui.layout.a_2.j(composeBlockOnPlaced);
+                ComposableLambdaImpl composableLambdaMaterializerOf = androidx.compose.ui.layout.a_2.j(composeBlockOnPlaced);
                 // With any other applier type the method stops before a node is emitted.
                 if (!(composerImpl2.a instanceof Applier)) {
                     ErrorReporter.invalidApplier();
@@ -350,7 +350,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 CompositionLocalMap compositionLocals = composerImpl.p();
                 ComposeNode.Companion.getClass();
                 ComposeNodeFactory nodeFactory = ComposeNodeSetters.factory;
-                ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(composeBlock);
+                ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.j(composeBlock);
                 if (!(composerImpl.a instanceof Applier)) {
                     ErrorReporter.invalidApplier();
                     throw null;

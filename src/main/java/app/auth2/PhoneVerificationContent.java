@@ -2,7 +2,7 @@ package app.auth2;
 
 import runtime.ComposeHost;
 import runtime.ComposeRecord;
-import runtime.ComposeRowSlot;
+import runtime.SkippableUpdater;
 import runtime.CompositionKeyHolder;
 
 import app.reset.ContentState;
@@ -81,7 +81,7 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda i
                     if (impl.inserting || !shared.Utils.areEqual(impl.rememberedValue(), keyHash)) {
                         support.ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    support.ComposeHelpers.materialize(0, materialized, new ComposeRowSlot(impl), impl, 2058660585);
+                    support.ComposeHelpers.materialize(0, materialized, new SkippableUpdater(impl), impl, 2058660585);
                     layout.ColumnScopeHolder scope = layout.ColumnScopeHolder.instance;
                     String firstLabel = ErrorReporter.text(2131886171, impl);
                     String secondLabel = ErrorReporter.text(2131886268, impl);
@@ -138,7 +138,7 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda i
                     // The surface content is a new instance of this class with variant 0, given
                     // the same callbacks and state. Its group key must stay stable across
                     // recompositions.
-                    shared.Utils.surface(sized, null, background, onBackground, null, 0.0F, lambdas.ComposableLambdas.remember(composer, 2140583441, new PhoneVerificationContent(this.onNavigationClick, contentState, this.onSubmit, validState, 0)),
+                    shared.Utils.surface(sized, null, background, onBackground, null, 0.0F, composables.ComposableLambdas.remember(composer, 2140583441, new PhoneVerificationContent(this.onNavigationClick, contentState, this.onSubmit, validState, 0)),
                             composer, 1572870, 50);
                     return;
                 }

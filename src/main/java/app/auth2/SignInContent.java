@@ -9,7 +9,7 @@ import app.ui4.ChatThemeKey;
 
 import kotlin.Unit;
 
-import runtime.ComposeRowSlot;
+import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalScope;
@@ -113,9 +113,9 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda implements k
         if (columnComposer.inserting || !checks.Intrinsics.areEqual(columnComposer.rememberedValue(), modifier2)) {
             composeops.ComposerKt.updateHash(modifier2, columnComposer, modifier2, spacer);
         }
-        composeops.ComposerKt.emitNode(0, snapshot, new ComposeRowSlot(columnComposer), columnComposer, 2058660585);
+        composeops.ComposerKt.emitNode(0, snapshot, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
         app.feed4.ColumnScopeInstance columnScope = app.feed4.ColumnScopeInstance.INSTANCE;
-        widgets.ScreenParts.Header(composable.ComposableLambdas.composableLambda(columnComposer, 571153293, new HeaderContent(this.onDismiss, 0)), columnComposer, 6);
+        widgets.ScreenParts.Header(composables.ComposableLambdas.composableLambda(columnComposer, 571153293, new HeaderContent(this.onDismiss, 0)), columnComposer, 6);
         // The weight makes this box take all height left between the header and the submit button.
         opaque = androidx.compose.foundation.layout.a_2.s(app.feed4.ColumnModifiers.weight(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)), app.camera.compat.Utils.getEntryFromContext(columnComposer).screenPadding, app.camera.compat.Utils.getEntryFromContext(columnComposer).verticalPadding);
         ui.Alignment column = ui.Alignments.center;
@@ -140,7 +140,7 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda implements k
         if (columnComposer.inserting || !checks.Intrinsics.areEqual(columnComposer.rememberedValue(), checkNotNull)) {
             composeops.ComposerKt.updateHash(checkNotNull, columnComposer, checkNotNull, spacer);
         }
-        composeops.ComposerKt.emitNode(0, snapshot, new ComposeRowSlot(columnComposer), columnComposer, 2058660585);
+        composeops.ComposerKt.emitNode(0, snapshot, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
         opaque = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
         ui.HorizontalAlignment arrangement = ui.Alignments.centerHorizontally;
         // Inner column inside the centered box; it holds the field, the banners and the hint, each
@@ -166,7 +166,7 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda implements k
         if (columnComposer.inserting || !checks.Intrinsics.areEqual(columnComposer.rememberedValue(), flag)) {
             composeops.ComposerKt.updateHash(flag, columnComposer, flag, spacer);
         }
-        composeops.ComposerKt.emitNode(0, snapshot, new ComposeRowSlot(columnComposer), columnComposer, 2058660585);
+        composeops.ComposerKt.emitNode(0, snapshot, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
         // The field fills the width, gets fieldSpacing above and below, and is tied to
         // emailFocusRequester so focus can be moved to it.
         opaque = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 0.0f, app.camera.compat.Utils.getEntryFromContext(columnComposer).fieldSpacing, 1), this.emailFocusRequester);
@@ -182,10 +182,10 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda implements k
         app.util4.AppHelpers.CountryPhoneField(opaque, selectedCountry, phoneCodeInput, emailChanged, visible, hasError, linkClick, action, this.model.isValid, columnComposer, 0, 0);
         app.login2.PhoneAuthState phoneAuthState = this.state;
         // The code entry area appears only once verificationId is non-null.
-        app.flow.Flows.AnimatedVisibility(columnScope, phoneAuthState.verificationId != null, null, null, null, null, composable.ComposableLambdas.composableLambda(columnComposer, -67116748, new app.di2.ScreenContent(this.passwordFocusRequester, phoneAuthState, this.onPasswordChanged, 1)), columnComposer, 1572870, 30);
+        app.flow.Flows.AnimatedVisibility(columnScope, phoneAuthState.verificationId != null, null, null, null, null, composables.ComposableLambdas.composableLambda(columnComposer, -67116748, new app.di2.ScreenContent(this.passwordFocusRequester, phoneAuthState, this.onPasswordChanged, 1)), columnComposer, 1572870, 30);
         // The resend banner needs both a verificationId and showResend. When verificationId
         // becomes null, the banner hides together with the code field.
-        app.flow.Flows.AnimatedVisibility(columnScope, (phoneAuthState.verificationId != null) && phoneAuthState.showResend, null, null, null, null, composable.ComposableLambdas.composableLambda(columnComposer, 939355677, new AnimatedBannerContent(phoneAuthState, this.onForgotPassword, 0)), columnComposer, 1572870, 30);
+        app.flow.Flows.AnimatedVisibility(columnScope, (phoneAuthState.verificationId != null) && phoneAuthState.showResend, null, null, null, null, composables.ComposableLambdas.composableLambda(columnComposer, 939355677, new AnimatedBannerContent(phoneAuthState, this.onForgotPassword, 0)), columnComposer, 1572870, 30);
         // This replace group wraps the optional hint. Toggling showHint therefore does not shift
         // the slots of the content that follows.
         columnComposer.startReplaceGroup(-1770644240);
@@ -201,7 +201,7 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda implements k
         columnComposer.endReplaceGroup(false);
         // The retry banner sits outside the centered box, just above the button, and uses the same
         // verificationId gate.
-        app.flow.Flows.AnimatedVisibility(columnScope, phoneAuthState.verificationId != null, null, null, null, null, composable.ComposableLambdas.composableLambda(columnComposer, -1731270736, new AnimatedBannerContent(phoneAuthState, this.onRetry, 1)), columnComposer, 1572870, 30);
+        app.flow.Flows.AnimatedVisibility(columnScope, phoneAuthState.verificationId != null, null, null, null, null, composables.ComposableLambdas.composableLambda(columnComposer, -1731270736, new AnimatedBannerContent(phoneAuthState, this.onRetry, 1)), columnComposer, 1572870, 30);
         opaque = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), app.camera.compat.Utils.getEntryFromContext(columnComposer).screenPadding, 0.0f, 2);
         shapes.RoundedShape shape = app.camera.compat.Utils.getShapes(columnComposer).buttonShape;
         // Submitting is allowed only while the model is valid and the auth state carries no error.

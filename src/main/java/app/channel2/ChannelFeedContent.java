@@ -1,6 +1,6 @@
 package app.channel2;
 
-import D0.J0_2;
+import runtime.SkippableUpdater;
 import D0.j1_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.banner.BannerViews;
@@ -106,7 +106,7 @@ public final class ChannelFeedContent extends Lambda implements Function2 {
             if (composeCpw2.O || !J6.a_2.K(composeCpw2.P(), boxKeyHash)) {
                 ComposeOutlines.setCompositeKeyHash(boxKeyHash, composeCpw2, boxKeyHash, setKeyHash);
             }
-            ComposeOutlines.invokeContent(0, boxContent, new J0_2(composeCpw2), composeCpw2, 2058660585);
+            ComposeOutlines.invokeContent(0, boxContent, new SkippableUpdater(composeCpw2), composeCpw2, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(modifier2, 1.0F);
             composeCpw2.a0(-483455358);
@@ -130,7 +130,7 @@ public final class ChannelFeedContent extends Lambda implements Function2 {
             if (composeCpw2.O || !J6.a_2.K(composeCpw2.P(), columnKeyHash)) {
                 ComposeOutlines.setCompositeKeyHash(columnKeyHash, composeCpw2, columnKeyHash, setKeyHash);
             }
-            ComposeOutlines.invokeContent(0, columnContent, new J0_2(composeCpw2), composeCpw2, 2058660585);
+            ComposeOutlines.invokeContent(0, columnContent, new SkippableUpdater(composeCpw2), composeCpw2, 2058660585);
             // Keep this a0 and the t(false) below around the whole conditional, so both run even
             // when no banner is drawn.
             composeCpw2.a0(-865184227);

@@ -1,6 +1,6 @@
 package app.channel2;
 
-import D0.J0_2;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.button.Buttons;
 import app.compose.ComposeOutlines;
@@ -93,7 +93,7 @@ public final class ChannelInviteContent extends Lambda implements Function2 {
                 if (composerImpl.O || !J6.a_2.K(composerImpl.P(), keyHash)) {
                     ComposeOutlines.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposeOutlines.invokeContent(0, columnContent, new J0_2(composerImpl), composerImpl, 2058660585);
+                ComposeOutlines.invokeContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 Avatar avatar = this.$tmp0_rcvr;
                 // Falls back to a bundled drawable with a black background when no avatar is set.
                 Avatar image = avatar == null ? new ResourceAvatar(2131231129) : avatar;

@@ -12,7 +12,7 @@ import brisavo.theme.DimensionsHolder;
 import boxlayout.BoxPolicies;
 import composables.ComposableBlock;
 import composehelpers.StringBuilders;
-import composition.ComposeRowSlot;
+import runtime.SkippableUpdater;
 import composition.CompositionKeyHolder;
 import composition.LocalValues;
 import composition.NodeApplier;
@@ -107,7 +107,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                     if (composerImpl.inserting || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringBuilders.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    StringBuilders.invokeContent(0, content, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+                    StringBuilders.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     ScreenHelpers.SectionDivider(0.0f, 0, 7, 0L, composerImpl, null);
                     StringBuilders.endGroups(composerImpl, false, true, false, false);
                     return;

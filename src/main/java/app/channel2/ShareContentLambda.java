@@ -40,7 +40,7 @@ import autofill.NameType;
 import buttons.TextProvider;
 import collections.ListUtils;
 import common.UiHelpers;
-import composition.ComposableLambda;
+import composelambdas.ComposableLambdaImpl;
 import content.ComposableContentLambda;
 import content.ComposableStateLambda;
 import focus.FocusRequester;
@@ -234,7 +234,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     // The node factory is reused for every nested node that this branch creates.
                     Function0 nodeFactory = ComposeUiNode.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a_2.j(rootModifier);
+                    ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(rootModifier);
                     // This is checked before startReusableNode, so a wrong applier fails before
                     // any node is begun. The throw ends the method on every path past the reporter
                     // call.
@@ -310,7 +310,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     CompositionContext localMap = impl.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a_2.j(rootModifier);
+                    ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(rootModifier);
                     // Computed once and reused for the nested box and inner column, because all
                     // three nodes go to the same applier within this call.
                     boolean validApplier = impl.applier instanceof Applier;
@@ -350,7 +350,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = impl.compoundKeyHash;
                     CompositionContext boxLocalMap = impl.currentCompositionLocalMap();
-                    ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
+                    ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
                     if (!validApplier) {
                         ErrorReporter.invalidApplier();
                         throw null;
@@ -375,7 +375,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     int innerKeyHash = impl.compoundKeyHash;
                     CompositionContext innerLocalMap = impl.currentCompositionLocalMap();
-                    ComposableLambda innerContent = androidx.compose.ui.layout.a_2.j(innerModifier);
+                    ComposableLambdaImpl innerContent = androidx.compose.ui.layout.a_2.j(innerModifier);
                     if (!validApplier) {
                         ErrorReporter.invalidApplier();
                         throw null;
@@ -410,9 +410,9 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     impl.end(false);
                     // The username section and the done section are both shown or hidden on the
                     // same isSetNameDone flag, so they always appear together.
-                    ComposableLambda usernameContent = ComposeLambda.composableLambda(impl, -109388462, new ScreenContent(usernameFocus, screenState, onUsernameChange, 4));
+                    ComposableLambdaImpl usernameContent = ComposeLambda.composableLambda(impl, -109388462, new ScreenContent(usernameFocus, screenState, onUsernameChange, 4));
                     Transitions.animatedVisibility(columnScope, screenState.isSetNameDone, null, null, null, null, usernameContent, impl, 1572870, 30);
-                    ComposableLambda doneContent = ComposeLambda.composableLambda(impl, 2104835195, new ComposableStateLambda(16, screenState));
+                    ComposableLambdaImpl doneContent = ComposeLambda.composableLambda(impl, 2104835195, new ComposableStateLambda(16, screenState));
                     Transitions.animatedVisibility(columnScope, screenState.isSetNameDone, null, null, null, null, doneContent, impl, 1572870, 30);
                     // These calls close the inner column and then the box. The done button below
                     // belongs to the outer column.
@@ -452,7 +452,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     CompositionContext localMap = impl.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a_2.j(rootModifier);
+                    ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(rootModifier);
                     if (!(impl.applier instanceof Applier)) {
                         ErrorReporter.invalidApplier();
                         throw null;
@@ -529,7 +529,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     CompositionContext localMap = impl.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a_2.j(rootModifier);
+                    ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(rootModifier);
                     boolean validApplier = impl.applier instanceof Applier;
                     if (!validApplier) {
                         ErrorReporter.invalidApplier();
@@ -573,7 +573,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                             impl.startReplaceableGroup(-1323940314);
                             int boxKeyHash = impl.compoundKeyHash;
                             CompositionContext boxLocalMap = impl.currentCompositionLocalMap();
-                            ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
+                            ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
                             if (!validApplier) {
                                 ErrorReporter.invalidApplier();
                                 throw null;

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import D0.J0_2;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.q0_2;
 
@@ -70,7 +70,7 @@ public final class LogoContent extends kotlin.jvm.internal.Lambda implements Nc.
             if (composerImpl.O || !J6.a_2.K(composerImpl.P(), compositeKeyHash)) {
                 A.d_2.q(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
             }
-            A.d_2.r(0, skippableUpdate, new J0_2(composerImpl), composerImpl, 2058660585);
+            A.d_2.r(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The group wraps the conditional indicator, so the slot layout is the same whether or
             // not it is drawn.

@@ -2,7 +2,7 @@ package app.chat3;
 
 import common.Support;
 
-import composables.ComposableLambda;
+import composelambdas.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ import outlined.ComposeHelpers;
 
 import resources.Resources;
 
-import runtime.ComposeRowSlot;
+import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
@@ -147,7 +147,7 @@ public final class PageCountItem extends Lambda implements Function3 {
                     LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
                     ComposeUiNode.companion.getClass();
                     Function0 factory = ComposeUiNode.constructor;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
                     // The row node can only be built through a NodeApplier; any other applier ends
                     // here with an exception.
                     if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -170,7 +170,7 @@ public final class PageCountItem extends Lambda implements Function3 {
                     if (composerImpl.inserting || !Support.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.invokeMaterializer(0, materializer, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+                    ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     PainterResource painter = Resources.painter(2131231167, composerImpl);
                     CompositionKeyHolder colorsKey = ColorLocals.localColors;
                     // The icon and the number share the same textTertiary tint.

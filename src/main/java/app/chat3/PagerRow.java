@@ -2,7 +2,7 @@ package app.chat3;
 
 import common.Support;
 
-import composables.ComposableLambda;
+import composelambdas.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
@@ -50,23 +50,23 @@ public final class PagerRow extends Lambda implements Function1 {
         LazyListBuilder builder = (LazyListBuilder) p1;
         Support.checkNotNullParameter("$this$LazyRow", builder);
         SpacerItem leadingSpacer = new SpacerItem(2, $zIndex);
-        LazyListBuilder.item(builder, null, new ComposableLambda(leadingSpacer, true, -1020500225), 3);
+        LazyListBuilder.item(builder, null, new ComposableLambdaImpl(leadingSpacer, true, -1020500225), 3);
         int pageCount;
         Direction direction;
         Function0 onItemClick;
         // Both count slots are always added and direction decides which one draws. In RTL the
         // badge therefore comes before the pages, and in LTR after them.
         PageCountItem leadingCount = new PageCountItem(pageCount = this.$pageCount, direction = this.direction, onItemClick = this.onItemClick, 0);
-        LazyListBuilder.item(builder, null, new ComposableLambda(leadingCount, true, -958413336), 3);
+        LazyListBuilder.item(builder, null, new ComposableLambdaImpl(leadingCount, true, -958413336), 3);
         UserTabsV2 pages = this.pages;
         int size = pages.users.size();
         ProfileStateLambda itemKey = new ProfileStateLambda(16, pages);
         PageItems pageItems = new PageItems(pages, onPageSelect, $spacing, $itemSpacing);
         // The item count comes from pages.users, the same list PageItems indexes into, so the two
         // must stay the same list.
-        LazyListBuilder.items(builder, size, itemKey, new ComposableLambda(pageItems, true, -1052690282), 4);
+        LazyListBuilder.items(builder, size, itemKey, new ComposableLambdaImpl(pageItems, true, -1052690282), 4);
         PageCountItem trailingCount = new PageCountItem(pageCount, direction, onItemClick, 1);
-        LazyListBuilder.item(builder, null, new ComposableLambda(trailingCount, true, 1160637639), 3);
+        LazyListBuilder.item(builder, null, new ComposableLambdaImpl(trailingCount, true, 1160637639), 3);
         return Unit.INSTANCE;
     }
 }

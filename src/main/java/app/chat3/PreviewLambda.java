@@ -2,7 +2,7 @@ package app.chat3;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import D0.J0_2;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.q0_2;
 import J6.Intrinsics;
@@ -136,7 +136,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     if (composerImpl4.O || !Intrinsics.K(composerImpl4.P(), Integer.valueOf(i2))) {
                         A.d_2.q(i2, composerImpl4, i2, keyHashSetter);
                     }
-                    content.k(new J0_2(composerImpl4), composerImpl4, num);
+                    content.k(new SkippableUpdater(composerImpl4), composerImpl4, num);
                     composerImpl4.a0(2058660585);
                     // This is fixed sample data: one plain segment, a sample avatar drawable, and
                     // an action row built with 1, 2 and 10L.
@@ -193,7 +193,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     if (composerImpl5.O || !Intrinsics.K(composerImpl5.P(), Integer.valueOf(i3))) {
                         A.d_2.q(i3, composerImpl5, i3, keyHashSetter2);
                     }
-                    content2.k(new J0_2(composerImpl5), composerImpl5, num);
+                    content2.k(new SkippableUpdater(composerImpl5), composerImpl5, num);
                     composerImpl5.a0(2058660585);
                     AnnotatedStringData annotatedStringData2 = new AnnotatedStringData(Z6.C_2.p0(new PlainSegment[]{new PlainSegment("Hello, how are you?")}));
                     ResourceData resourceData2 = new ResourceData(R.drawable.ic_avatar_register_sample);
@@ -245,7 +245,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     if (composerImpl6.O || !Intrinsics.K(composerImpl6.P(), Integer.valueOf(i4))) {
                         A.d_2.q(i4, composerImpl6, i4, keyHashSetter3);
                     }
-                    content3.k(new J0_2(composerImpl6), composerImpl6, num);
+                    content3.k(new SkippableUpdater(composerImpl6), composerImpl6, num);
                     composerImpl6.a0(2058660585);
                     AnnotatedStringData annotatedStringData3 = new AnnotatedStringData(Z6.C_2.p0(new PlainSegment[]{new PlainSegment("Hello, how are you?")}));
                     ResourceData resourceData3 = new ResourceData(R.drawable.ic_avatar_register_sample);

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import D0.J0_2;
+import runtime.SkippableUpdater;
 import D0.f0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.q0_2;
@@ -194,7 +194,7 @@ public final class WordCountBox extends kotlin.jvm.internal.Lambda implements Nc
                 if (composerImpl.O || !J6.a_2.K(composerImpl.P(), compositeKeyHash)) {
                     A.d_2.q(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
-                A.d_2.r(0, skippableUpdate, new J0_2(composerImpl), composerImpl, 2058660585);
+                A.d_2.r(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 V0.s_2[] colors = new V0.s_2[2];
                 long startColor = ((J9.j_2) composerImpl.m(J9.d_2.b)).D;
                 colors[0] = new V0.s_2(startColor);

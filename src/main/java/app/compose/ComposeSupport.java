@@ -16,7 +16,7 @@ import app.model.LiteralText;
 import app.onboarding2.ClickAction;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposeRowSlot;
+import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
@@ -817,7 +817,7 @@ public abstract class ComposeSupport {
             if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            GroupHelpers.materializeNode(0, content, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            GroupHelpers.materializeNode(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(1699402263);
             // This group is opened whether or not the spinner is shown, so the slot layout stays
             // the same in both cases.
@@ -1324,7 +1324,7 @@ public abstract class ComposeSupport {
             if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 GroupHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            GroupHelpers.materializeNode(0, columnContent, new ComposeRowSlot(composerImpl), composerImpl,
+            GroupHelpers.materializeNode(0, columnContent, new SkippableUpdater(composerImpl), composerImpl,
                     2058660585);
             HorizontalArrangement rowArrangement = Arrangements.spaceBetween;
             ui.Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -1350,7 +1350,7 @@ public abstract class ComposeSupport {
             if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 GroupHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            rowContent.render(new ComposeRowSlot(composerImpl), composerImpl, 0);
+            rowContent.render(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             DrawableSource leftImage = new DrawableSource(2131231087);
             float imageSize = 48;
@@ -1440,7 +1440,7 @@ public abstract class ComposeSupport {
             if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            GroupHelpers.materializeNode(0, content, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            GroupHelpers.materializeNode(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             long background = ((Palette) composerImpl.consume(PaletteLocals.localPalette)).tabBackground;
             float edgePadding = ((Spacing) composerImpl.consume(SpacingLocals.localSpacing)).tabEdgePadding;
             // dirty >> 3 & 0xe moves selectedIndex to slot 0. 0xdb0000 puts 6 in slots 5, 6 and 7

@@ -47,7 +47,7 @@ import refresh.RefreshTarget;
 import runtime.ActiveComposer;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeHost;
-import runtime.ComposeRowSlot;
+import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.CompositionKey;
 import runtime.LocalValueMap;
@@ -157,7 +157,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                     if (composerImpl.inserting || !ArgumentChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
                         StringBuilders.updateHash(compoundKey, composerImpl, compoundKey, hashSetter);
                     }
-                    StringBuilders.applyContent(0, content, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+                    StringBuilders.applyContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     String str = channel.avatarUrl;
                     // A missing avatar URL falls back to a bundled drawable.
                     Avatar imageSource = str != null ? ComposeHelpers.toImageSource(str) : new ResourceData(2131231129);

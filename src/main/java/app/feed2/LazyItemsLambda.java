@@ -23,7 +23,7 @@ import node.NodeUpdater;
 import node.ComposeUiNode;
 import remember.CallbackCache;
 import androidx.compose.runtime.Applier;
-import runtime.ComposeRowSlot;
+import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.CompositionWriter;
 import runtime.ComposerCompanion;
@@ -112,7 +112,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
             if(composerImpl3.inserting || !Checks.areEqual(composerImpl3.rememberedValue(), keyHash)) {
                 StringBuilders.updateKeyHash(keyHash, composerImpl3, keyHash, keyHashSetter);
             }
-            StringBuilders.emitContent(0, content, new ComposeRowSlot(composerImpl3), composerImpl3, 2058660585);
+            StringBuilders.emitContent(0, content, new SkippableUpdater(composerImpl3), composerImpl3, 2058660585);
             composerImpl3.startReplaceableGroup(-777731568);
             // Footer shown after the last message while more can be loaded.
             if(index == dmRoomDetailsState0.messages.size() - 1 && dmRoomDetailsState0.canLoadMore && !dmRoomDetailsState0.isLoading) {

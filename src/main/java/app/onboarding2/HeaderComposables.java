@@ -1,14 +1,14 @@
 package app.onboarding2;
 
-import composable.ComposableLambda;
+import composelambdas.ComposableLambdaImpl;
 
 public abstract class HeaderComposables
 {
 
-    public static final ComposableLambda headerLambda;
+    public static final ComposableLambdaImpl headerLambda;
 
     static 
     {
-        headerLambda = new ComposableLambda(HomeSectionComposable.sectionZero, false, 610205610);
+        headerLambda = new ComposableLambdaImpl(HomeSectionComposable.sectionZero, false, 610205610);
     }
 }

@@ -1,14 +1,14 @@
 package app.onboarding2;
 
-import composable.ComposableLambda;
+import composelambdas.ComposableLambdaImpl;
 
 public abstract class HomeActionComposables
 {
 
-    public static final ComposableLambda homeActionLambda;
+    public static final ComposableLambdaImpl homeActionLambda;
 
     static 
     {
-        homeActionLambda = new ComposableLambda(ScreenLambda.Footer, false, 1596572063);
+        homeActionLambda = new ComposableLambdaImpl(ScreenLambda.Footer, false, 1596572063);
     }
 }

@@ -1,18 +1,18 @@
 package app.onboarding2;
 
-import composable.ComposableLambda;
+import composelambdas.ComposableLambdaImpl;
 
 public abstract class HomeComposables
 {
 
-    public static final ComposableLambda homeFooterLambda;
-    public static final ComposableLambda homeHeaderLambda;
-    public static final ComposableLambda homeSectionLambda;
+    public static final ComposableLambdaImpl homeFooterLambda;
+    public static final ComposableLambdaImpl homeHeaderLambda;
+    public static final ComposableLambdaImpl homeSectionLambda;
 
     static 
     {
-        homeHeaderLambda = new ComposableLambda(ScreenLambda.Permissions, false, -875534631);
-        homeSectionLambda = new ComposableLambda(HomeSectionComposable.sectionOne, false, 1746684304);
-        homeFooterLambda = new ComposableLambda(HomeSectionComposable.sectionTwo, false, -1377828552);
+        homeHeaderLambda = new ComposableLambdaImpl(ScreenLambda.Permissions, false, -875534631);
+        homeSectionLambda = new ComposableLambdaImpl(HomeSectionComposable.sectionOne, false, 1746684304);
+        homeFooterLambda = new ComposableLambdaImpl(HomeSectionComposable.sectionTwo, false, -1377828552);
     }
 }

@@ -1,14 +1,14 @@
 package app.onboarding2;
 
-import composable.ComposableLambda;
+import composelambdas.ComposableLambdaImpl;
 
 public abstract class HomeTitleComposables
 {
 
-    public static final ComposableLambda homeTitleLambda;
+    public static final ComposableLambdaImpl homeTitleLambda;
 
     static 
     {
-        homeTitleLambda = new ComposableLambda(ScreenLambda.Header, false, 219860465);
+        homeTitleLambda = new ComposableLambdaImpl(ScreenLambda.Header, false, 219860465);
     }
 }

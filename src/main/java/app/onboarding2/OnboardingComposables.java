@@ -1,18 +1,18 @@
 package app.onboarding2;
 
-import composable.ComposableLambda;
+import composelambdas.ComposableLambdaImpl;
 
 public abstract class OnboardingComposables
 {
 
-    public static final ComposableLambda onboardingDialogLambda;
-    public static final ComposableLambda onboardingScreenLambda;
+    public static final ComposableLambdaImpl onboardingDialogLambda;
+    public static final ComposableLambdaImpl onboardingScreenLambda;
 
     static 
     {
         // Built once at class load. Each wrapper pairs a ScreenLambda body with its own fixed
         // integer key.
-        onboardingScreenLambda = new ComposableLambda(ScreenLambda.Root, false, -1210048924);
-        onboardingDialogLambda = new ComposableLambda(ScreenLambda.Main, false, -377118363);
+        onboardingScreenLambda = new ComposableLambdaImpl(ScreenLambda.Root, false, -1210048924);
+        onboardingDialogLambda = new ComposableLambdaImpl(ScreenLambda.Main, false, -377118363);
     }
 }

@@ -7,7 +7,7 @@ import app.ui.theme.ColorsKt;
 import app.ui.theme.Spacing;
 import app.ui.theme.SpacingKt;
 
-import D0.J0_2;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -66,7 +66,7 @@ public final class EmptyStateLambda extends kotlin.jvm.internal.Lambda implement
             if (composer2.O || !J6.a_2.K(composer2.P(), compositeKeyHash)) {
                 A.d_2.q(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            A.d_2.r(0, skippableContent, new J0_2(composer2), composer2, 2058660585);
+            A.d_2.r(0, skippableContent, new SkippableUpdater(composer2), composer2, 2058660585);
             // Full width with medium vertical padding. The 1 mask leaves the first padding value
             // at its default.
             ui.Modifier modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),

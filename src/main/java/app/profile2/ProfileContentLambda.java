@@ -7,7 +7,7 @@ import app.ui.topbar.TopBarKt;
 
 import B0.r1_2;
 
-import D0.J0_2;
+import runtime.SkippableUpdater;
 import D0.j1_2;
 
 import app.messages7.L0_2;
@@ -91,7 +91,7 @@ public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda imple
             if (composer2.O || !J6.a_2.K(composer2.P(), compositeKeyHash)) {
                 A.d_2.q(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            A.d_2.r(0, skippableContent, new J0_2(composer2), composer2, 2058660585);
+            A.d_2.r(0, skippableContent, new SkippableUpdater(composer2), composer2, 2058660585);
             composer2.a0(887137084);
             ProfileScreenState profileState = this.userState;
             boolean showTopBar = profileState.showTopBar;

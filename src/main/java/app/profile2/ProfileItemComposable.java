@@ -98,7 +98,7 @@ public final class ProfileItemComposable extends kotlin.jvm.internal.Lambda impl
                 if (composerImpl3.O || !J6.a_2.K(composerImpl3.P(), hashCode)) {
                     A.d_2.q(hashCode, composerImpl3, hashCode, setCompositeKeyHash);
                 }
-                A.d_2.r(0, materializer, new D0.J0_2(composerImpl3), composerImpl3, 2058660585);
+                A.d_2.r(0, materializer, new runtime.SkippableUpdater(composerImpl3), composerImpl3, 2058660585);
                 Header header = uiState.header;
                 // isBlocked wins: when both flags are true, only the first message is shown.
                 if (header.isBlocked) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.LayoutModifierKt;
 import banners.Banners;
 import boxlayout.BoxKt;
 import clickactions.ClickAction;
-import composables.ComposableLambda;
+import composelambdas.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ import glue.ComposeGlue;
 import app.channels2.StateActionHandler;
 import indicators.Indicators;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdas;
+import composables.ComposableLambdas;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNode;
 import node.Factory;
@@ -25,7 +25,7 @@ import node.Setter;
 import node.Updater;
 import resources.ComposeResources;
 import runtime.ApplierBase;
-import runtime.ComposeRowSlot;
+import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
@@ -123,7 +123,7 @@ public final class SelvoLorListItem extends Lambda implements Function3 {
                 CompositionKeyHolder holder = composerImpl3.currentCompositionLocalMap();
                 ComposeNode.Companion.getClass();
                 Factory factory = Setter.constructor;
-                ComposableLambda materializer = LayoutModifierKt.materializerOf(modifier);
+                ComposableLambdaImpl materializer = LayoutModifierKt.materializerOf(modifier);
                 // The node can only be built on the expected applier; any other applier aborts
                 // composition.
                 if (!(composerImpl3.applier instanceof ApplierBase)) {
@@ -146,7 +146,7 @@ public final class SelvoLorListItem extends Lambda implements Function3 {
                 if (composerImpl3.inserting || !AppUtilsKt.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i2))) {
                     ComposeGlue.updateCompositeKeyHash(i2, composerImpl3, i2, updater);
                 }
-                ComposeGlue.invokeMaterializer(0, materializer, new ComposeRowSlot(composerImpl3), composerImpl3, 2058660585);
+                ComposeGlue.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl3), composerImpl3, 2058660585);
                 composerImpl3.startReplaceableGroup(798858881);
                 // The indicator is added inside the box only when showIndicator is set. The
                 // surrounding group keeps slot positions stable either way.

@@ -14,7 +14,7 @@ import immutable.ItemList;
 import app.channel2.ComposableContent;
 import items.ItemClickHandler;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdas;
+import composables.ComposableLambdas;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerCompanion;

@@ -3,7 +3,7 @@ package app.sync;
 import app.activitylog.ListElementMapper;
 import app.channels5.ChannelListItem;
 import checks.Intrinsics;
-import composable.ComposableLambda;
+import composelambdas.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -67,13 +67,13 @@ public final class ChatListContent extends Lambda implements Function1 {
             if (!feedSource.isEmpty()) {
                 // Mode 0 selects the Channels header. Channel clicks and the channels more action
                 // go with it.
-                LazyListScope.item$default(lazyListScope, "channel-row", new ComposableLambda(new SectionHeaderItem(feedSource, this.onChannelClick, this.onChannelsMore, 0), true, -104249384), 2);
+                LazyListScope.item$default(lazyListScope, "channel-row", new ComposableLambdaImpl(new SectionHeaderItem(feedSource, this.onChannelClick, this.onChannelsMore, 0), true, -104249384), 2);
             }
             FeedSource feedSource2 = this.directChannels;
             if (!feedSource2.isEmpty()) {
                 // directChannels appear under the People header, with the user click and users
                 // more handlers.
-                LazyListScope.item$default(lazyListScope, "user-row", new ComposableLambda(new SectionHeaderItem(feedSource2, this.onUserClick, this.onUsersMore, 1), true, -1207217215), 2);
+                LazyListScope.item$default(lazyListScope, "user-row", new ComposableLambdaImpl(new SectionHeaderItem(feedSource2, this.onUserClick, this.onUsersMore, 1), true, -1207217215), 2);
             }
             FeedSource feedSource3 = this.users;
             // The recent-posts title needs both a non-empty users list and showHeader.
@@ -85,8 +85,8 @@ public final class ChatListContent extends Lambda implements Function1 {
             // Users are always added, so an empty list adds zero items. The closing item after
             // them is added in every non-loading state.
             int size = feedSource3.size();
-            ((LazyListIntervalContent) lazyListScope).items(size, new ListElementMapper(21, feedSource3, itemKey), new ListElementMapper(22, feedSource3, itemType), new ComposableLambda(new SearchResultItem(feedSource3, this.sortOrder, this.showBanner), true, -632812321));
-            LazyListScope.item$default(lazyListScope, null, new ComposableLambda(new ChannelListItem(this.compact, this.showDivider, this.onRetry, 1), true, -1945728429), 3);
+            ((LazyListIntervalContent) lazyListScope).items(size, new ListElementMapper(21, feedSource3, itemKey), new ListElementMapper(22, feedSource3, itemType), new ComposableLambdaImpl(new SearchResultItem(feedSource3, this.sortOrder, this.showBanner), true, -632812321));
+            LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(new ChannelListItem(this.compact, this.showDivider, this.onRetry, 1), true, -1945728429), 3);
         }
         return Unit.INSTANCE;
     }

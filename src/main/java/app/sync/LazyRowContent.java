@@ -3,7 +3,7 @@ package app.sync;
 import app.activitylog.ListElementMapper;
 import app.search.ListItemsContent;
 import checks.Intrinsics;
-import composable.ComposableLambda;
+import composelambdas.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import immutable.FeedSource;
@@ -41,7 +41,7 @@ public final class LazyRowContent extends Lambda implements Function1 {
                 // The count is read once here, and the same list backs the key, type and content
                 // lambdas. Indices 0 to size-1 must stay valid while the row is shown.
                 int size = list.size();
-                ((LazyListIntervalContent) lazyListScope).items(size, new ListElementMapper(17, list, rowKey), new ListElementMapper(18, list, rowType), new ComposableLambda(new ListItemsContent(2, list, this.renderItem), true, -632812321));
+                ((LazyListIntervalContent) lazyListScope).items(size, new ListElementMapper(17, list, rowKey), new ListElementMapper(18, list, rowType), new ComposableLambdaImpl(new ListItemsContent(2, list, this.renderItem), true, -632812321));
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdas.bottomSpacerLambda, 3);
                 return;
             default:
@@ -51,7 +51,7 @@ public final class LazyRowContent extends Lambda implements Function1 {
                 ChannelApiGrpc userKey = ChannelApiGrpc.USER_KEY;
                 ChannelApiGrpc userType = ChannelApiGrpc.USER_TYPE;
                 int size2 = list2.size();
-                ((LazyListIntervalContent) lazyListScope).items(size2, new ListElementMapper(19, list2, userKey), new ListElementMapper(20, list2, userType), new ComposableLambda(new ListItemsContent(3, list2, this.renderItem), true, -632812321));
+                ((LazyListIntervalContent) lazyListScope).items(size2, new ListElementMapper(19, list2, userKey), new ListElementMapper(20, list2, userType), new ComposableLambdaImpl(new ListItemsContent(3, list2, this.renderItem), true, -632812321));
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdas.postsSpacerLambda, 3);
                 return;
         }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import D0.J0_2;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.messages7.L0_2;
@@ -77,7 +77,7 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
             if (composer.O || !J6.a_2.K(composer.P(), i)) {
                 A.d_2.q(i, composer, i, apply);
             }
-            A.d_2.r(0, skippableUpdate, new J0_2(composer), composer, 2058660585);
+            A.d_2.r(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
             D0.f0_2 query = this.query;
             // The cast throws ClassCastException if query ever holds a non-String.
             String str = (String) query.getValue();

@@ -1,6 +1,6 @@
 package app.sync;
 
-import D0.J0_2;
+import runtime.SkippableUpdater;
 
 import app.messages7.L0_2;
 
@@ -98,7 +98,7 @@ public final class SearchScreenBody extends kotlin.jvm.internal.Lambda implement
                 if (composer.O || !J6.a_2.K(composer.P(), i)) {
                     A.d_2.q(i, composer, i, apply);
                 }
-                skippableUpdate.k(new J0_2(composer), composer, 0);
+                skippableUpdate.k(new SkippableUpdater(composer), composer, 0);
                 composer.a0(2058660585);
                 // The one p0.H_2 held in viewModel feeds the tab row, U_2.b and every pager page,
                 // so tabs and pages read the same state.

@@ -1,6 +1,6 @@
 package app.sync;
 
-import D0.J0_2;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.messages7.L0_2;
@@ -131,7 +131,7 @@ public final class SearchTabContent extends kotlin.jvm.internal.Lambda implement
                     if (composerImpl.O || !J6.a_2.K(composerImpl.P(), i)) {
                         A.d_2.q(i, composerImpl, i, apply);
                     }
-                    A.d_2.r(0, skippableUpdate, new J0_2(composerImpl), composerImpl, 2058660585);
+                    A.d_2.r(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     o3_2.a(action.e.b.i(), null, ((AppColors) composerImpl.m(ColorsHolder.localColors)).surface,
                             ((V0.s_2) composerImpl.m(w0.k0_2.a)).a,
                             ((AppDimensions) composerImpl.m(DimensionsHolder.localDimensions)).contentPadding,

@@ -8,7 +8,7 @@ import app.ui4.ChatTextField;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 import checks.Intrinsics;
-import composable.ComposableLambda;
+import composelambdas.ComposableLambdaImpl;
 import composition.ComposableLambdaFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -102,7 +102,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Factory factory = Setters.NODE_FACTORY;
-                ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(padded);
+                ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.j(padded);
                 // If invalidApplier returns, throw null raises a NullPointerException, so layout
                 // never continues under another applier.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -181,7 +181,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                 CompositionLocalMap localMap2 = composerImpl2.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Factory factory2 = Setters.NODE_FACTORY;
-                ComposableLambda materializer2 = androidx.compose.ui.layout.a_2.j(padded2);
+                ComposableLambdaImpl materializer2 = androidx.compose.ui.layout.a_2.j(padded2);
                 // Same applier guard as the Channels branch.
                 if (!(composerImpl2.applier instanceof Applier)) {
                     ErrorReporter.invalidApplier();

@@ -109,7 +109,7 @@ import resources.UiResources;
 import restarts.RefreshIndicatorRestart;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposeRowSlot;
+import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
@@ -345,7 +345,7 @@ public abstract class AppUtils {
       if (composerImpl.O || !Preconditions.areEqual(composerImpl.P(), boxKeyHash)) {
         ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
       }
-      ComposeHelpers.startContent(0, boxContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+      ComposeHelpers.startContent(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
       LocalKey dimensionsLocal = DimensionsHolder.local;
       Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(emptyModifier, ((AppDimensions) composerImpl.m(dimensionsLocal)).paddingHorizontal, 0.0f, 2);
       HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -370,7 +370,7 @@ public abstract class AppUtils {
       if (composerImpl.O || !Preconditions.areEqual(composerImpl.P(), columnKeyHash)) {
         ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
       }
-      ComposeHelpers.startContent(0, columnContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+      ComposeHelpers.startContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
       composerImpl.a0(-1235697467);
       // With hideAvatar set, both the image and its spacer are left out.
       if (!hideAvatar) {
@@ -395,7 +395,7 @@ public abstract class AppUtils {
         if (composerImpl.O || !Preconditions.areEqual(composerImpl.P(), avatarKeyHash)) {
           ComposeHelpers.updateKeyHash(avatarKeyHash, composerImpl, avatarKeyHash, setKeyHash);
         }
-        ComposeHelpers.startContent(0, avatarContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.startContent(0, avatarContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Modifier avatarModifier = androidx.compose.foundation.layout.d_2.k(emptyModifier, 60);
         androidx.compose.foundation.a_2.b(UiResources.painter(2131231396, composerImpl), null, avatarModifier, null, null, 0.0f, null, composerImpl, 440, 120);
         ComposeHelpers.endGroups(composerImpl, false, true, false, false);
@@ -852,7 +852,7 @@ public abstract class AppUtils {
       if (composerImpl.O || !Preconditions.areEqual(composerImpl.P(), boxKeyHash)) {
         ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
       }
-      ComposeHelpers.startContent(0, boxContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+      ComposeHelpers.startContent(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
       androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
       Density density = (Density) composerImpl.m(UiLocals.density);
       composerImpl.a0(681094187);
@@ -906,7 +906,7 @@ public abstract class AppUtils {
       if (composerImpl.O || !Preconditions.areEqual(composerImpl.P(), columnKeyHash)) {
         ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
       }
-      ComposeHelpers.startContent(0, columnContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+      ComposeHelpers.startContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
       FeedMessage startMessage = threadsBlock.startMessage;
       float messageAvatarSize = ThemeAccess.dimensions(composerImpl).avatarSize;
       // The flags move this card's slots to messageBody's positions. textColor goes from slot 5 to
@@ -977,7 +977,7 @@ public abstract class AppUtils {
         if (composerImpl.O || !Preconditions.areEqual(composerImpl.P(), badgeKeyHash)) {
           ComposeHelpers.updateKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
         }
-        ComposeHelpers.startContent(0, badgeContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.startContent(0, badgeContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String countText = String.valueOf(unreadCount);
         long badgeColor;
         // Dark themes use primaryDark for the badge, and light themes use primary.

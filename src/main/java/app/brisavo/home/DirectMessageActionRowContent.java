@@ -1,6 +1,6 @@
 package app.brisavo.home;
 
-import D0.J0_2;
+import runtime.SkippableUpdater;
 import D0.S0_2;
 import D0.j1_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -120,7 +120,7 @@ public final class DirectMessageActionRowContent extends kotlin.jvm.internal.Lam
             if (composerImpl3.O || !J6.a_2.K(composerImpl3.P(), Integer.valueOf(compositionHash))) {
                 A.d_2.q(compositionHash, composerImpl3, compositionHash, setCompositeKeyHash);
             }
-            A.d_2.r(0, rowContent, new J0_2(composerImpl3), composerImpl3, 2058660585);
+            A.d_2.r(0, rowContent, new SkippableUpdater(composerImpl3), composerImpl3, 2058660585);
 
             // Clickable inner row with the like icon and the likes count
             P0.h_2 verticalAlignment = P0.b_2.k;
@@ -152,7 +152,7 @@ public final class DirectMessageActionRowContent extends kotlin.jvm.internal.Lam
             if (composerImpl3.O || !J6.a_2.K(composerImpl3.P(), Integer.valueOf(likeCompositionHash))) {
                 A.d_2.q(likeCompositionHash, composerImpl3, likeCompositionHash, setCompositeKeyHash);
             }
-            A.d_2.r(0, likeRowContent, new J0_2(composerImpl3), composerImpl3, 2058660585);
+            A.d_2.r(0, likeRowContent, new SkippableUpdater(composerImpl3), composerImpl3, 2058660585);
 
             // The icon reads likedState rather than rowData.hasLiked, so local changes show
             // without new row data.

@@ -7,7 +7,7 @@ import checks.Checks;
 import composables.ContentLambda;
 import composition.ComposeContext;
 import composition.ComposeContextImpl;
-import composition.ComposeRowSlot;
+import runtime.SkippableUpdater;
 import composition.LocalMap;
 import composition.MutableObservableValue;
 import composition.NodeApplier;
@@ -105,7 +105,7 @@ public final class DirectMessageRowContent extends Lambda implements Function2 {
         if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeSteps.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        ComposeSteps.invokeContent(0, content, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+        ComposeSteps.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // Ordinal 0 draws chatPanel, ordinal 1 draws chatCard, and any other value emits an empty
         // group. The distinct group keys stop one layout from reusing another's slots.
         int ordinal = this.$orientation.ordinal();

@@ -96,7 +96,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
         if (composerImpl2.inserting || !app.checks.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
             app.helpers.StringBuilders.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
         }
-        app.helpers.StringBuilders.invokeSkippable(0, skippableContent, new app.runtime.ComposeRowSlot(composerImpl2), composerImpl2, 2058660585);
+        app.helpers.StringBuilders.invokeSkippable(0, skippableContent, new runtime.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         app.playback.Player player = (app.playback.Player) composerImpl2.consume(app.locals.PlayerLocals.localPlayer);
         composerImpl2.startReplaceableGroup(-586963145);

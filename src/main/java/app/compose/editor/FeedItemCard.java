@@ -6,7 +6,7 @@ import B9.FeedEventBus;
 import B9.FeedStateHolder;
 
 import D0.Applier;
-import D0.ComposeRowSlot;
+import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import D0.CompositionLocalMap;
@@ -221,7 +221,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
             if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 StringBuilders.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
-            StringBuilders.invokeContent(0, boxContent, new ComposeRowSlot(impl), impl, 2058660585);
+            StringBuilders.invokeContent(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Density is captured by both height callbacks, which are rebuilt whenever it changes.
             Density density = (Density) impl.consume(LocalScope.LOCAL_DENSITY);
@@ -290,7 +290,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
             if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 StringBuilders.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
-            StringBuilders.invokeContent(0, columnContent, new ComposeRowSlot(impl), impl, 2058660585);
+            StringBuilders.invokeContent(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
             FeedStateHolder feedState = (FeedStateHolder) impl.consume(FeedEventBus.LOCAL);
             impl.startReplaceableGroup(1137386538);
             boolean densityChangedForContent = impl.changed(density);
@@ -359,7 +359,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
                 if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), badgeKeyHash)) {
                     StringBuilders.updateKeyHash(badgeKeyHash, impl, badgeKeyHash, setKeyHash);
                 }
-                StringBuilders.invokeContent(0, badgeContent, new ComposeRowSlot(impl), impl, 2058660585);
+                StringBuilders.invokeContent(0, badgeContent, new SkippableUpdater(impl), impl, 2058660585);
                 // The count is shown in full with no cap, so 100 or more uses the same inset as
                 // two digits.
                 String countText = String.valueOf(count);

@@ -67,7 +67,7 @@ import platform.CompositionLocals;
 import resources.PainterResources;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposeRowSlot;
+import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
@@ -296,7 +296,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringBuilders.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            StringBuilders.startContent(0, cardContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.startContent(0, cardContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Like button with its counter
             Spacing likeSpacing = Arrangements.spacedBy(Utils.getEntryFromContext(composerImpl).itemSpacing);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -325,7 +325,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(likeKeyHash))) {
                 StringBuilders.updateKeyHash(likeKeyHash, composerImpl, likeKeyHash, setKeyHash);
             }
-            StringBuilders.startContent(0, likeContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.startContent(0, likeContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Boolean likedNow = (Boolean) likedState.getValue();
             likedNow.booleanValue();
             SearchBarComponent.animateToggle(likedNow, null, null, "message like", IconCallbacks.LikeIcon, composerImpl, 27648, 6);
@@ -364,7 +364,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(repostKeyHash))) {
                 StringBuilders.updateKeyHash(repostKeyHash, composerImpl, repostKeyHash, setKeyHash);
             }
-            StringBuilders.startContent(0, repostContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.startContent(0, repostContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Boolean repostedNow = (Boolean) repostedState.getValue();
             repostedNow.booleanValue();
             SearchBarComponent.animateToggle(repostedNow, null, null, "message repost", IconCallbacks.RepostIcon, composerImpl, 27648, 6);
@@ -410,7 +410,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(viewsKeyHash))) {
                 StringBuilders.updateKeyHash(viewsKeyHash, composerImpl, viewsKeyHash, setKeyHash);
             }
-            StringBuilders.startContent(0, viewsContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.startContent(0, viewsContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The bar chart icon is built once and cached
             ImageVector barChart = ChartIcons.barChart;
             if (barChart == null) {

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposeHost;
-import runtime.ComposeRowSlot;
+import runtime.SkippableUpdater;
 import runtime.CompositionContext;
 import runtime.DynamicLocal;
 import runtime.EffectUtilsKt;
@@ -173,7 +173,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.ComposeUiNode;
 
-import lambdas.ComposableLambdaImpl;
+import composelambdas.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 import updater.Updater;
 
@@ -452,7 +452,7 @@ public abstract class MessageUiKt {
             if (composerImpl.O || !Checks.areEqual(composerImpl.P(), columnHash)) {
                 StringBuilders.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            StringBuilders.materialize(0, columnContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             BoxAlignment topEnd = Alignments.topEnd;
             composerImpl.a0(733328855);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(topEnd, false, composerImpl);
@@ -475,7 +475,7 @@ public abstract class MessageUiKt {
             if (composerImpl.O || !Checks.areEqual(composerImpl.P(), boxHash)) {
                 StringBuilders.setCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
             }
-            StringBuilders.materialize(0, boxContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.materialize(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             ShapeValue rectangle = BrushProvider.rectangle;
             MessageContent content = link.content;
             if (content == null) {
@@ -528,7 +528,7 @@ public abstract class MessageUiKt {
                 if (composerImpl.O || !Checks.areEqual(composerImpl.P(), cardHash)) {
                     StringBuilders.setCompositeKeyHash(cardHash, composerImpl, cardHash, setKeyHash);
                 }
-                StringBuilders.materialize(0, cardContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+                StringBuilders.materialize(0, cardContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 composerImpl.a0(-352898316);
                 Avatar image = link.image;
                 // The image and its divider appear together, and only when the link has an image.
@@ -616,7 +616,7 @@ public abstract class MessageUiKt {
                 if (composerImpl.O || !Checks.areEqual(composerImpl.P(), buttonHash)) {
                     StringBuilders.setCompositeKeyHash(buttonHash, composerImpl, buttonHash, setKeyHash);
                 }
-                StringBuilders.materialize(0, buttonContent, new ComposeRowSlot(composerImpl), composerImpl,
+                StringBuilders.materialize(0, buttonContent, new SkippableUpdater(composerImpl), composerImpl,
                         2058660585);
                 Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(base, 8);
                 IconComponent.Icon(TypographyUtils.painter(2131231100, composerImpl), "Remove link", iconModifier,
@@ -705,7 +705,7 @@ public abstract class MessageUiKt {
             if (composerImpl.O || !Checks.areEqual(composerImpl.P(), columnHash)) {
                 StringBuilders.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            StringBuilders.materialize(0, columnContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             if (content instanceof Message2) {
                 composerImpl.a0(-1747724196);
                 MessagePreview((Message2) content, composerImpl, 0);
@@ -776,7 +776,7 @@ public abstract class MessageUiKt {
             if (composerImpl.O || !Checks.areEqual(composerImpl.P(), rowHash)) {
                 StringBuilders.setCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
-            StringBuilders.materialize(0, rowContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             AvatarImage.Avatar(androidx.compose.foundation.layout.d_2.k(base,
                     ((AppDimensions) composerImpl.m(dimensionsLocal)).avatarSize), channel.avatar, null, 0.0F,
                     composerImpl, 0, 12);
@@ -808,7 +808,7 @@ public abstract class MessageUiKt {
             if (composerImpl.O || !Checks.areEqual(composerImpl.P(), columnHash)) {
                 StringBuilders.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            StringBuilders.materialize(0, columnContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // A joinable channel is titled "Join " plus its name, for example "Join Photos";
             // otherwise only the name is shown.
             boolean joinable = channel.joinable;
@@ -893,7 +893,7 @@ public abstract class MessageUiKt {
             if (composerImpl.O || !Checks.areEqual(composerImpl.P(), rowHash)) {
                 StringBuilders.setCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
-            StringBuilders.materialize(0, rowContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             RowScopeBuilder rowScope = RowScopeBuilder.INSTANCE;
             AvatarImage.Avatar(androidx.compose.foundation.layout.d_2.k(base,
                     AppTheme.dimensions(composerImpl).avatarSize), message.avatar, null, 0.0F, composerImpl, 0, 12);
@@ -921,7 +921,7 @@ public abstract class MessageUiKt {
             if (composerImpl.O || !Checks.areEqual(composerImpl.P(), columnHash)) {
                 StringBuilders.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            StringBuilders.materialize(0, columnContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier headerModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             composerImpl.a0(693286680);
@@ -946,7 +946,7 @@ public abstract class MessageUiKt {
             if (composerImpl.O || !Checks.areEqual(composerImpl.P(), headerHash)) {
                 StringBuilders.setCompositeKeyHash(headerHash, composerImpl, headerHash, setKeyHash);
             }
-            StringBuilders.materialize(0, headerContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.materialize(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The author name is weighted without fill, so the channel label after it stays next
             // to the name.
             Modifier authorModifier = rowScope.weight(base, false);
@@ -1035,7 +1035,7 @@ public abstract class MessageUiKt {
             if (composerImpl.O || !Checks.areEqual(composerImpl.P(), rowHash)) {
                 StringBuilders.setCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
-            StringBuilders.materialize(0, rowContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             AvatarImage.Avatar(androidx.compose.foundation.layout.d_2.k(base,
                     ((AppDimensions) composerImpl.m(dimensionsLocal)).avatarSize), profile.avatar, null, 0.0F,
                     composerImpl, 0, 12);
@@ -1065,7 +1065,7 @@ public abstract class MessageUiKt {
             if (composerImpl.O || !Checks.areEqual(composerImpl.P(), columnHash)) {
                 StringBuilders.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            StringBuilders.materialize(0, columnContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             ComposeHost typography = ChatThemeKey.typography;
             TextStyleHolder nameStyle = TypographyUtils.bold(((ChatThemeConfig) composerImpl.m(typography)).body);
             ComposeHost colorsLocal = ColorsHolder.colors;
@@ -1512,7 +1512,7 @@ public abstract class MessageUiKt {
             if (composerImpl.O || !Checks.areEqual(composerImpl.P(), columnHash)) {
                 StringBuilders.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            StringBuilders.materialize(0, columnContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.t(
                     androidx.compose.foundation.layout.d_2.e(base, 1.0F), horizontalPadding, 0.0F, 2);
             composerImpl.a0(-1232213620);
@@ -1552,7 +1552,7 @@ public abstract class MessageUiKt {
             if (composerImpl.O || !Checks.areEqual(composerImpl.P(), rowHash)) {
                 StringBuilders.setCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
-            StringBuilders.materialize(0, rowContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -1578,7 +1578,7 @@ public abstract class MessageUiKt {
             if (composerImpl.O || !Checks.areEqual(composerImpl.P(), titleHash)) {
                 StringBuilders.setCompositeKeyHash(titleHash, composerImpl, titleHash, setKeyHash);
             }
-            StringBuilders.materialize(0, titleContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.materialize(0, titleContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String title = ComposeResources.string(2131887089, composerImpl);
             ComposeHost typography = ChatThemeKey.typography;
             TextStyleHolder titleStyle = TypographyUtils.bold(((ChatThemeConfig) composerImpl.m(typography)).title);

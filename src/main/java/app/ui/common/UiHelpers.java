@@ -786,7 +786,7 @@ public abstract class UiHelpers {
             if (composer.O || !J6.a_2.K(composer.P(), compoundKey)) {
                 A.d_2.q(compoundKey, composer, compoundKey, setKey);
             }
-            A.d_2.r(0, content, new D0.J0_2(composer), composer, 2058660585);
+            A.d_2.r(0, content, new runtime.SkippableUpdater(composer), composer, 2058660585);
             composer.a0(1278199910);
             Iterator iterator = items.iterator();
             int index = 0;
@@ -1249,7 +1249,7 @@ public abstract class UiHelpers {
             if (composer.O || !J6.a_2.K(composer.P(), boxKey)) {
                 A.d_2.q(boxKey, composer, boxKey, setKey);
             }
-            A.d_2.r(0, boxContent, new D0.J0_2(composer), composer, 2058660585);
+            A.d_2.r(0, boxContent, new runtime.SkippableUpdater(composer), composer, 2058660585);
             ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.x(emptyModifier);
             composer.a0(-483455358);
             i1.L_2 columnPolicy = m0.z_2.a(m0.n_2.c, P0.b_2.m, composer);
@@ -1272,7 +1272,7 @@ public abstract class UiHelpers {
             if (composer.O || !J6.a_2.K(composer.P(), columnKey)) {
                 A.d_2.q(columnKey, composer, columnKey, setKey);
             }
-            A.d_2.r(0, columnContent, new D0.J0_2(composer), composer, 2058660585);
+            A.d_2.r(0, columnContent, new runtime.SkippableUpdater(composer), composer, 2058660585);
             Object scopeValue = d1.a_2.k(composer, 773894976, -492369756);
             Object coroutineScope = scopeValue == emptySlot ? d1.a_2.i(D0.q_2.j(composer), composer) : scopeValue;
             composer.t(false);
@@ -1646,7 +1646,7 @@ public abstract class UiHelpers {
             if (composer.O || !J6.a_2.K(composer.P(), columnKey)) {
                 A.d_2.q(columnKey, composer, columnKey, setKey);
             }
-            A.d_2.r(0, columnContent, new D0.J0_2(composer), composer, 2058660585);
+            A.d_2.r(0, columnContent, new runtime.SkippableUpdater(composer), composer, 2058660585);
             P0.h_2 verticalAlignment = P0.b_2.j;
             composer.a0(693286680);
             i1.L_2 rowPolicy = m0.l0_2.a(m0.n_2.a, verticalAlignment, composer);
@@ -1669,7 +1669,7 @@ public abstract class UiHelpers {
             if (composer.O || !J6.a_2.K(composer.P(), rowKey)) {
                 A.d_2.q(rowKey, composer, rowKey, setKey);
             }
-            A.d_2.r(0, rowContent, new D0.J0_2(composer), composer, 2058660585);
+            A.d_2.r(0, rowContent, new runtime.SkippableUpdater(composer), composer, 2058660585);
             B9.s_2 avatar = g6.f_2.J(channel.g);
             ProvidableCompositionLocal dimensLocal = J9.f_2.a;
             ProfileLabel(androidx.compose.foundation.layout.d_2.k(emptyModifier,
@@ -1700,7 +1700,7 @@ public abstract class UiHelpers {
             if (composer.O || !J6.a_2.K(composer.P(), textColumnKey)) {
                 A.d_2.q(textColumnKey, composer, textColumnKey, setKey);
             }
-            A.d_2.r(0, textColumnContent, new D0.J0_2(composer), composer, 2058660585);
+            A.d_2.r(0, textColumnContent, new runtime.SkippableUpdater(composer), composer, 2058660585);
             String name = channel.b;
             // A null name, and below a null description, is shown as an empty string.
             String title = name == null ? "" : name;
@@ -1876,7 +1876,7 @@ public abstract class UiHelpers {
             if (composer.O || !J6.a_2.K(composer.P(), boxKey)) {
                 A.d_2.q(boxKey, composer, boxKey, setKey);
             }
-            A.d_2.r(0, boxContent, new D0.J0_2(composer), composer, 2058660585);
+            A.d_2.r(0, boxContent, new runtime.SkippableUpdater(composer), composer, 2058660585);
             D0.t0_2 directionLocal = l1.o0_2.k;
             int ordinal = ((E1.l_2) composer.m(directionLocal)).ordinal();
             // The text field is laid out with the opposite layout direction.
@@ -2432,7 +2432,7 @@ public abstract class UiHelpers {
             if (composer.O || !J6.a_2.K(composer.P(), rowKey)) {
                 A.d_2.q(rowKey, composer, rowKey, setKey);
             }
-            A.d_2.r(0, rowContent, new D0.J0_2(composer), composer, 2058660585);
+            A.d_2.r(0, rowContent, new runtime.SkippableUpdater(composer), composer, 2058660585);
             m0.n0_2 rowScope = m0.n0_2.a;
             v3_2 fieldDefaults = v3_2.a;
             ProvidableCompositionLocal colorsLocal = J9.d_2.b;
@@ -2637,7 +2637,7 @@ public abstract class UiHelpers {
             if (composer.O || !J6.a_2.K(composer.P(), boxKey)) {
                 A.d_2.q(boxKey, composer, boxKey, setKey);
             }
-            boxContent.k(new D0.J0_2(composer), composer, 0);
+            boxContent.k(new runtime.SkippableUpdater(composer), composer, 0);
             composer.a0(2058660585);
             fe.f_2.b(cc.o_2.p(composer, -538445676, new V8.O_2(avatar, currentUserName, subtitle, isCurrentUser)),
                     composer, 6);
@@ -2751,7 +2751,7 @@ public abstract class UiHelpers {
             if (composer.O || !J6.a_2.K(composer.P(), rowKey)) {
                 A.d_2.q(rowKey, composer, rowKey, setKey);
             }
-            A.d_2.r(0, rowContent, new D0.J0_2(composer), composer, 2058660585);
+            A.d_2.r(0, rowContent, new runtime.SkippableUpdater(composer), composer, 2058660585);
             composer.a0(137353365);
             // Without an icon, no box is emitted and the label follows the row start directly.
             if (icon != null) {
@@ -2778,7 +2778,7 @@ public abstract class UiHelpers {
                 if (composer.O || !J6.a_2.K(composer.P(), iconKey)) {
                     A.d_2.q(iconKey, composer, iconKey, setKey);
                 }
-                A.d_2.r(0, iconContent, new D0.J0_2(composer), composer, 2058660585);
+                A.d_2.r(0, iconContent, new runtime.SkippableUpdater(composer), composer, 2058660585);
                 icon.k(androidx.compose.foundation.layout.b_2.a, composer, 6);
                 composer.t(false);
                 composer.t(true);

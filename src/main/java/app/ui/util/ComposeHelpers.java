@@ -68,7 +68,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lambdas.ComposableLambdas;
+import composables.ComposableLambdas;
 
 import ed.CoroutineScope;
 import coroutines.Job;
