@@ -1,12 +1,12 @@
 package buttons;
 
-import runtime.Applier;
-import runtime.ComposeRowSlot;
+import androidx.compose.runtime.Applier;
+import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.EmptySentinel;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
 
 import composelambdas.ComposableLambdaImpl;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import ui.Alignments;
-import ui.ComposeBlock;
+import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -28,7 +28,7 @@ import graphics.ChatViewModel;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import foundation.ArrangementSpec;
 import foundation.ButtonRowScope;
@@ -65,9 +65,9 @@ import theme.Dimensions;
 import brisavo.theme.DimensionsHolder;
 
 import node.ComposeUiNode;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import node.ComposeUiNode;
 
 import painters.PainterResources;
 
@@ -132,7 +132,7 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        SentinelKey empty = EmptySentinel.INSTANCE;
+        SentinelKey empty = ComposerCompanion.INSTANCE;
         int variant = this.variant;
         Object second = this.second;
         boolean secondFlag = this.secondFlag;
@@ -158,7 +158,7 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // Without wrapContent the row takes the remaining weight of the button's row
                 // scope.
-                ComposeBlock rowModifier = firstFlag ? modifierCompanion : rowScope.fillWeight(modifierCompanion, true);
+                Modifier rowModifier = firstFlag ? modifierCompanion : rowScope.fillWeight(modifierCompanion, true);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1912889634);
@@ -180,7 +180,7 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = NodeSetters.constructor;
+                Function0 constructor = ComposeUiNode.constructor;
                 ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.j(rowModifier);
                 // Node creation needs an Applier. throw null ends this path even if the reporter
                 // returns.
@@ -196,15 +196,15 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                StartRecordingContinuation.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
-                StartRecordingContinuation.set(composerImpl, localMap, NodeSetters.setLocalMap);
-                KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                StartRecordingContinuation.set(composerImpl, measurePolicy, ComposeUiNode.setMeasurePolicy);
+                StartRecordingContinuation.set(composerImpl, localMap, ComposeUiNode.setLocalMap);
+                Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
                 // The key hash is written only on insert or when the stored value differs, so
                 // unchanged recompositions skip the update.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     StringBuilders.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
-                StringBuilders.materialize(0, materialized, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+                StringBuilders.materialize(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 if (secondFlag) {
                     composerImpl.startReplaceableGroup(-812618533);
                     // The loading divider is smallIcon in size and uses the current content color
@@ -218,7 +218,7 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-812618302);
                     Integer icon = data.icon;
                     if (icon != null) {
-                        ComposeBlock iconModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, ((Dimensions) composerImpl.consume(DimensionsHolder.dimensionsLocal)).smallIcon);
+                        Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, ((Dimensions) composerImpl.consume(DimensionsHolder.dimensionsLocal)).smallIcon);
                         composerImpl.startReplaceableGroup(-812618095);
                         boolean densityChanged = composerImpl.changed(density);
                         Object remembered = composerImpl.rememberedValue();
@@ -231,11 +231,11 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
                         }
                         Function1 onPositioned = (Function1) remembered;
                         composerImpl.end(false);
-                        ComposeBlock measuredModifier = androidx.compose.ui.layout.a_2.m(iconModifier, onPositioned);
+                        Modifier measuredModifier = androidx.compose.ui.layout.a_2.m(iconModifier, onPositioned);
                         IconComponent.render(PainterResources.painterResource(icon, composerImpl), data.contentDescription, measuredModifier, 0L, composerImpl, 8, 8);
                     }
                     composerImpl.end(false);
-                    ComposeBlock textModifier;
+                    Modifier textModifier;
                     if (firstFlag) {
                         textModifier = modifierCompanion;
                     } else {

@@ -29,7 +29,7 @@ import helpers.NodeGroups;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.ButtonColors;
 import material.IconComposables;
@@ -41,17 +41,17 @@ import model.ButtonLabel;
 
 import modifiers.ClickModifiers;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import node.ComposeUiNode;
 
 import app.onboarding2.OnboardingComposables;
 
 import remember.RememberUtils;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerConstants;
+import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
 import runtime.LocalMap;
@@ -77,7 +77,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.Modifiers;
 
-import updater.Updaters;
+import runtime.Updater;
 
 import util.ComposeUtils;
 
@@ -105,7 +105,7 @@ public final class ChannelListContent extends Lambda implements Function2 {
     public final void render(Composer composer, int changedFlags) {
         // The empty sentinel is what rememberedValue returns when no value has been stored in the
         // slot yet. Cases 11 to 14 compare against it by identity.
-        Sentinel empty = ComposerConstants.empty;
+        Sentinel empty = ComposerCompanion.empty;
         Modifiers baseModifier = Modifiers.empty;
         int variant = this.variant;
         Function0 onClick = this.onClick;
@@ -347,7 +347,7 @@ public final class ChannelListContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalMap localMap = composerImpl.currentLocalMap();
-                    NodeFactory factory = NodeSetters.constructor;
+                    Function0 factory = ComposeUiNode.constructor;
                     ComposableBlock content = androidx.compose.ui.layout.a_2.j(modifier);
                     // The check comes before any node is created, so a wrong applier never gets a
                     // half-built node.
@@ -363,9 +363,9 @@ public final class ChannelListContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
-                    Updaters.set(composerImpl, localMap, NodeSetters.setLocalMap);
-                    KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Updater.set(composerImpl, measurePolicy, ComposeUiNode.setMeasurePolicy);
+                    Updater.set(composerImpl, localMap, ComposeUiNode.setLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written on insertion, or when it no longer equals the
                     // remembered value. Unchanged hashes cause no node update.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {

@@ -2,7 +2,7 @@ package app.chat3;
 
 import common.Support;
 
-import composables.ComposableLambda;
+import composelambdas.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
@@ -24,20 +24,20 @@ import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 import app.ui4.IconComponent;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Clickables;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import outlined.ComposeHelpers;
 
 import resources.Resources;
 
-import runtime.ComposeRowSlot;
+import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
@@ -61,7 +61,7 @@ import ui.EmptyModifier;
 import ui.ModifierElement;
 import ui.VerticalAlignment;
 
-import updates.Updater;
+import runtime.Updater;
 
 /**
  * One slot of the pager row that shows how many pages there are besides the tabs. Variant 0 is the
@@ -145,9 +145,9 @@ public final class PageCountItem extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
-                    UiNode.companion.getClass();
-                    NodeFactory factory = NodeSetters.constructor;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
+                    ComposeUiNode.companion.getClass();
+                    Function0 factory = ComposeUiNode.constructor;
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
                     // The row node can only be built through a NodeApplier; any other applier ends
                     // here with an exception.
                     if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -162,15 +162,15 @@ public final class PageCountItem extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
-                    Updater.set(composerImpl, localMap, NodeSetters.setLocalMap);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Updater.set(composerImpl, measurePolicy, ComposeUiNode.setMeasurePolicy);
+                    Updater.set(composerImpl, localMap, ComposeUiNode.setLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so it is not rewritten on every recomposition.
                     if (composerImpl.inserting || !Support.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.invokeMaterializer(0, materializer, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+                    ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     PainterResource painter = Resources.painter(2131231167, composerImpl);
                     CompositionKeyHolder colorsKey = ColorLocals.localColors;
                     // The icon and the number share the same textTertiary tint.

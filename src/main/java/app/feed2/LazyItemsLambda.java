@@ -6,7 +6,7 @@ import app.feed4.Arrangements;
 import app.feed4.LayoutPolicies;
 import com.airbnb.mvrx.Loading;
 import app.brisavo.home.DirectMessageUiData;
-import app.links.NodeUpdates;
+import runtime.Updater;
 import app.messages.SharedHelpers;
 import app.messages7.ErrorReporter;
 import composables.ComposableContent;
@@ -16,25 +16,25 @@ import kotlin.jvm.functions.Function4;
 import helpers.StringBuilders;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layout.MeasurePolicy;
-import node.NodeConstructor;
-import node.NodeOps;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import node.ComposeUiNode;
 import node.NodeUpdater;
-import node.UiNode;
+import node.ComposeUiNode;
 import remember.CallbackCache;
-import runtime.Applier;
-import runtime.ComposeRowSlot;
+import androidx.compose.runtime.Applier;
+import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.CompositionWriter;
-import runtime.EmptySentinel;
+import runtime.ComposerCompanion;
 import runtime.LocalValues;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
 import checks.Intrinsics;
 import theme.AppDimensions;
 import brisavo.theme.DimensionsHolder;
 import ui.Alignments;
-import ui.UiModifier;
+import ui.Modifier;
 import units.ScreenDensity;
 
 /**
@@ -83,13 +83,13 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
             // Each group or node opened below is closed by an endGroup at the end of the row.
             // Adding or dropping one unbalances the composition.
             composerImpl3.startReplaceableGroup(-483455358);
-            UiModifier modifier = UiModifier.EMPTY;
+            Modifier modifier = Modifier.EMPTY;
             MeasurePolicy measurePolicy = LayoutPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl3);
             composerImpl3.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl3.compoundKeyHash;
             LocalValues locals = composerImpl3.currentLocals();
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            ComposeUiNode.COMPANION.getClass();
+            Function0 constructor = ComposeUiNode.CONSTRUCTOR;
             ComposableContent content = androidx.compose.ui.layout.a_2.j(modifier);
             // The column node can only be built with the expected applier, and any other fails
             // before a node exists.
@@ -105,14 +105,14 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
             else {
                 composerImpl3.useNode();
             }
-            NodeUpdates.set(composerImpl3, measurePolicy, NodeOps.SET_MEASURE_POLICY);
-            NodeUpdates.set(composerImpl3, locals, NodeOps.SET_LOCALS);
-            NodeUpdater keyHashSetter = NodeOps.SET_KEY_HASH;
+            Updater.set(composerImpl3, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
+            Updater.set(composerImpl3, locals, ComposeUiNode.SET_LOCALS);
+            NodeUpdater keyHashSetter = ComposeUiNode.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
             if(composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
                 StringBuilders.updateKeyHash(keyHash, composerImpl3, keyHash, keyHashSetter);
             }
-            StringBuilders.emitContent(0, content, new ComposeRowSlot(composerImpl3), composerImpl3, 2058660585);
+            StringBuilders.emitContent(0, content, new SkippableUpdater(composerImpl3), composerImpl3, 2058660585);
             composerImpl3.startReplaceableGroup(-777731568);
             // Footer shown after the last message while more can be loaded.
             if(index == dmRoomDetailsState0.messages.size() - 1 && dmRoomDetailsState0.canLoadMore && !dmRoomDetailsState0.isLoading) {
@@ -124,7 +124,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
                 Object object0 = composerImpl3.rememberedValue();
                 // The retry callback is rebuilt only when onRetry changes or nothing is remembered
                 // yet, so the same instance survives recompositions.
-                Function0 retryAction = (Function0)(retryChanged || object0 == EmptySentinel.VALUE ? CallbackCache.remember(onRetry, 17, composerImpl3) : object0);
+                Function0 retryAction = (Function0)(retryChanged || object0 == ComposerCompanion.VALUE ? CallbackCache.remember(onRetry, 17, composerImpl3) : object0);
                 composerImpl3.endGroup(false);
                 ComposeSupport.loadingFooter(true, z, retryAction, false, composerImpl3, 3078);
             }

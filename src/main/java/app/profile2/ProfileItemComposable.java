@@ -63,10 +63,10 @@ public final class ProfileItemComposable extends kotlin.jvm.internal.Lambda impl
                     }
                 }
                 P0.g_2 horizontalAlignment = P0.b_2.n;
-                P0.o_2 modifier = P0.o_2.b;
-                D0.k1_2 localDimensions = DimensionsHolder.INSTANCE;
+                ui.Modifier modifier = ui.Modifier.b;
+                androidx.compose.runtime.ProvidableCompositionLocal localDimensions = DimensionsHolder.INSTANCE;
                 runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer2;
-                P0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(modifier,
+                ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(modifier,
                         ((BrisavoDimensions) composerImpl3.m(localDimensions)).mediumPadding, 0.0f, 2), 0.0f, ((BrisavoDimensions) composerImpl3.m(localDimensions)).largePadding, 0.0f, 0.0f, 13);
                 // These opening calls and the closing calls at the end of this branch come in
                 // matching order. Adding or dropping one without its partner unbalances the
@@ -98,7 +98,7 @@ public final class ProfileItemComposable extends kotlin.jvm.internal.Lambda impl
                 if (composerImpl3.O || !J6.a_2.K(composerImpl3.P(), hashCode)) {
                     A.d_2.q(hashCode, composerImpl3, hashCode, setCompositeKeyHash);
                 }
-                A.d_2.r(0, materializer, new D0.J0_2(composerImpl3), composerImpl3, 2058660585);
+                A.d_2.r(0, materializer, new runtime.SkippableUpdater(composerImpl3), composerImpl3, 2058660585);
                 Header header = uiState.header;
                 // isBlocked wins: when both flags are true, only the first message is shown.
                 if (header.isBlocked) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.LayoutModifierKt;
 import banners.Banners;
 import boxlayout.BoxKt;
 import clickactions.ClickAction;
-import composables.ComposableLambda;
+import composelambdas.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,19 +17,19 @@ import glue.ComposeGlue;
 import app.channels2.StateActionHandler;
 import indicators.Indicators;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdas;
-import measure.MeasurePolicy;
+import composables.ComposableLambdas;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNode;
 import node.Factory;
 import node.Setter;
 import node.Updater;
 import resources.ComposeResources;
 import runtime.ApplierBase;
-import runtime.ComposeRowSlot;
+import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
-import runtime.EmptySentinel;
+import runtime.ComposerCompanion;
 import runtime.Key;
 import app.messages.SharedHelpers;
 import theme.Colors;
@@ -40,7 +40,6 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import updaters.Updaters;
 import app.util2.AppUtilsKt;
 
 /**
@@ -109,7 +108,7 @@ public final class SelvoLorListItem extends Lambda implements Function3 {
                 composerImpl3.startReplaceableGroup(798858662);
                 boolean changed = composerImpl3.changed(state) | composerImpl3.changed(onAction);
                 Object obj = composerImpl3.rememberedValue();
-                if (changed || obj == EmptySentinel.EMPTY) {
+                if (changed || obj == ComposerCompanion.EMPTY) {
                     obj = new StateActionHandler(state, onAction, 20);
                     composerImpl3.updateRememberedValue(obj);
                 }
@@ -124,7 +123,7 @@ public final class SelvoLorListItem extends Lambda implements Function3 {
                 CompositionKeyHolder holder = composerImpl3.currentCompositionLocalMap();
                 ComposeNode.Companion.getClass();
                 Factory factory = Setter.constructor;
-                ComposableLambda materializer = LayoutModifierKt.materializerOf(modifier);
+                ComposableLambdaImpl materializer = LayoutModifierKt.materializerOf(modifier);
                 // The node can only be built on the expected applier; any other applier aborts
                 // composition.
                 if (!(composerImpl3.applier instanceof ApplierBase)) {
@@ -139,15 +138,15 @@ public final class SelvoLorListItem extends Lambda implements Function3 {
                 } else {
                     composerImpl3.useNode();
                 }
-                Updaters.set(composerImpl3, policy, Setter.setMeasurePolicy);
-                Updaters.set(composerImpl3, holder, Setter.setResolvedCompositionLocals);
+                runtime.Updater.set(composerImpl3, policy, Setter.setMeasurePolicy);
+                runtime.Updater.set(composerImpl3, holder, Setter.setResolvedCompositionLocals);
                 Updater updater = Setter.setCompositeKeyHash;
                 // The composite key hash is written on insertion, or when it differs from the
                 // stored value.
                 if (composerImpl3.inserting || !AppUtilsKt.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i2))) {
                     ComposeGlue.updateCompositeKeyHash(i2, composerImpl3, i2, updater);
                 }
-                ComposeGlue.invokeMaterializer(0, materializer, new ComposeRowSlot(composerImpl3), composerImpl3, 2058660585);
+                ComposeGlue.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl3), composerImpl3, 2058660585);
                 composerImpl3.startReplaceableGroup(798858881);
                 // The indicator is added inside the box only when showIndicator is set. The
                 // surrounding group keeps slot positions stable either way.

@@ -1,7 +1,7 @@
 package app.chat.actions;
 
 import D0.j1_2;
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.m1_2;
 
 import android.view.View;
@@ -130,7 +130,7 @@ public final class ThreadDetailsContent extends Lambda implements Function3 {
                 userTabs = null;
             }
             if (userTabs != null) {
-                k1_2 localDimensions = DimensionsHolder.LocalDimensions;
+                ProvidableCompositionLocal localDimensions = DimensionsHolder.LocalDimensions;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 // Four app-bar heights. For example, a height of 56 gives 224. The result is only
                 // passed on to the list content.
@@ -264,7 +264,7 @@ public final class ThreadDetailsContent extends Lambda implements Function3 {
                 // ScrollIndexEffect gets both the current index value and scrollIndexState itself,
                 // together with the shared flag.
                 D0.q_2.c(scrollIndex, new ScrollIndexEffect(expanded, onSelect, viewState, view, flagState, scrollIndexState, null), composerImpl);
-                P0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.e(P0.o_2.b,
+                ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.e(ui.Modifier.b,
                         1.0F)));
                 composerImpl.a0(1107739818);
                 h0.y_2 decay = g0.n0_2.a(composerImpl);
