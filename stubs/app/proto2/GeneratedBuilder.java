@@ -19,6 +19,10 @@ public abstract class GeneratedBuilder extends BuilderBase {
     public boolean c;
     private BuilderParent parentForChildren;
 
+    /** The parent type some generated builders name in their constructors. */
+    public interface BuilderParentHolder extends BuilderParent {
+    }
+
     protected GeneratedBuilder(BuilderParent parent) {
         this.parent = parent;
     }

@@ -3,7 +3,7 @@ package app.proto2;
 
 import java.util.List;
 
-public interface LazyStringList extends List<Object> {
+public interface LazyStringList extends ProtocolStringList {
     LazyStringList EMPTY = LazyStringArrayList.EMPTY;
 
     LazyStringList getUnmodifiableView();

@@ -12,7 +12,7 @@ import app.proto2.FieldAccessorTable;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
 import app.proto2.Message2;
-import app.proto2.Message2Builder;
+import app.proto2.MessageBuilder;
 import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.UnknownFieldSet;
@@ -78,7 +78,7 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final Message2Builder U(UnknownFieldSet messageProtoFile) {
+    public final MessageBuilder U(UnknownFieldSet messageProtoFile) {
         this.unknownFields = messageProtoFile;
         M();
         return this;
@@ -115,13 +115,13 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final Message2Builder f(FieldDescriptor fieldDescriptor, Object obj) {
+    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final Message2Builder k(FieldDescriptor fieldDescriptor, Object obj) {
+    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
@@ -132,7 +132,7 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final Message2Builder p(Message2 message2) {
+    public final MessageBuilder p(Message2 message2) {
         if (message2 instanceof MessageValue) {
             mergeFromMessage((MessageValue) message2);
         } else {

@@ -1,0 +1,7 @@
+// Adapter: protobuf's ProtocolStringList, the read-only string lists the generated messages hand out.
+package app.proto2;
+
+import java.util.List;
+
+public interface ProtocolStringList extends List<Object> {
+}
