@@ -15,6 +15,7 @@ public abstract class GeneratedBuilder extends BuilderBase {
     public UnknownFieldSet d = UnknownFieldSet.getDefaultInstance();
     public UnknownFieldSet unknownFields = UnknownFieldSet.getDefaultInstance();
     public final BuilderParent parent;
+    private UnknownFieldSet.Builder unknownFieldsBuilder;
     /** isClean under R8's name: true once built and unchanged since. */
     public boolean c;
     private BuilderParent parentForChildren;
@@ -200,6 +201,14 @@ public abstract class GeneratedBuilder extends BuilderBase {
         throw new IllegalArgumentException("FieldDescriptor does not match message type.");
     }
 
+    public MessageBuilder setFieldValue(FieldDescriptor field, Object value) {
+        return setField(field, value);
+    }
+
+    public MessageBuilder addRepeatedFieldValue(FieldDescriptor field, Object value) {
+        return addRepeatedField(field, value);
+    }
+
     public MessageBuilder E(FieldDescriptor field, Object value) {
         return setField(field, value);
     }
@@ -231,12 +240,34 @@ public abstract class GeneratedBuilder extends BuilderBase {
     // Unknown fields, held under both names of the field.
 
     public BuilderBase mergeUnknownFieldSet(UnknownFieldSet fields) {
-        UnknownFieldSet current = d != UnknownFieldSet.getDefaultInstance() ? d : unknownFields;
+        UnknownFieldSet current = builtUnknownFields();
         UnknownFieldSet merged = UnknownFieldSet.newBuilder().mergeFrom(current).mergeFrom(fields).build();
         d = merged;
         unknownFields = merged;
         onChanged();
         return this;
+    }
+
+    public void applyUnknownFields(UnknownFieldSet fields) {
+        mergeUnknownFieldSet(fields);
+    }
+
+    /** A builder of the unknown fields that a parse loop adds to; built into the message. */
+    public UnknownFieldSet.Builder getUnknownFieldSetBuilder() {
+        if (unknownFieldsBuilder == null) {
+            unknownFieldsBuilder = UnknownFieldSet.newBuilder().mergeFrom(d != UnknownFieldSet.getDefaultInstance() ? d : unknownFields);
+        }
+        return unknownFieldsBuilder;
+    }
+
+    /** The unknown fields held, under whichever name they were set. */
+    public UnknownFieldSet builtUnknownFields() {
+        if (unknownFieldsBuilder != null) {
+            d = unknownFieldsBuilder.build();
+            unknownFields = d;
+            unknownFieldsBuilder = null;
+        }
+        return d != UnknownFieldSet.getDefaultInstance() ? d : unknownFields;
     }
 
     public void J(UnknownFieldSet fields) {
@@ -350,10 +381,6 @@ public abstract class GeneratedBuilder extends BuilderBase {
     }
 
     public MessageLiteBuilder mergeFromWithRegistry(CodedInputStream input, ExtensionRegistryLite registry) {
-        return readFrom(input, registry);
-    }
-
-    public MessageLiteBuilder readFrom(CodedInputStream input, ExtensionRegistryLite registry) {
         return mergeFromParsed(input, registry);
     }
 

@@ -21,7 +21,7 @@ public abstract class GeneratedMessage implements Message2 {
     }
 
     protected GeneratedMessage(GeneratedBuilder builder) {
-        c = builder.d != UnknownFieldSet.getDefaultInstance() ? builder.d : builder.unknownFields;
+        c = builder.builtUnknownFields();
         unknownFields = c;
     }
 

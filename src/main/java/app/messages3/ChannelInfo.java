@@ -6,7 +6,7 @@ import app.messages.MessageParser;
 import app.proto2.Message2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.U1_2;
+import app.proto2.TimedMessage;
 import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
@@ -19,7 +19,7 @@ import app.proto2.BuilderParent;
 public final class ChannelInfo extends GeneratedMessage implements MessageOrBuilder {
     public static final ChannelInfo DEFAULT_INSTANCE = new ChannelInfo();
     public static final MessageParser PARSER = new MessageParser(14);
-    public U1_2 createdDate;
+    public TimedMessage createdDate;
     public byte memoizedIsInitialized;
     public volatile Object channelId;
     public volatile Object inviteCode;
@@ -55,9 +55,9 @@ public final class ChannelInfo extends GeneratedMessage implements MessageOrBuil
         return stringUtf8;
     }
 
-    public final U1_2 getCreatedDate() {
-        U1_2 timestamp = this.createdDate;
-        return timestamp == null ? U1_2.g : timestamp;
+    public final TimedMessage getCreatedDate() {
+        TimedMessage timestamp = this.createdDate;
+        return timestamp == null ? TimedMessage.DEFAULT_INSTANCE : timestamp;
     }
 
     public final String getInviteCode() {
@@ -137,7 +137,7 @@ public final class ChannelInfo extends GeneratedMessage implements MessageOrBuil
         if (!getInviteCode().equals(channelInfo.getInviteCode())) {
             return false;
         }
-        U1_2 timestamp = this.createdDate;
+        TimedMessage timestamp = this.createdDate;
         if ((timestamp != null) != (channelInfo.createdDate != null)) {
             return false;
         }

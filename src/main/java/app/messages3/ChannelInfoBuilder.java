@@ -7,9 +7,9 @@ import app.proto2.Message2;
 import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
 import com.google.protobuf.Descriptors.FieldDescriptor;
-import app.proto2.T1_2;
+import app.proto2.TimedMessageBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.U1_2;
+import app.proto2.TimedMessage;
 import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.BuilderBase;
@@ -19,7 +19,7 @@ import app.proto2.CodedInputStream;
 import app.proto2.MessageBuilder;
 
 public final class ChannelInfoBuilder extends GeneratedBuilder implements MessageOrBuilder {
-    public U1_2 createdDate;
+    public TimedMessage createdDate;
     public Object channelId;
     public Object inviteCode;
 
@@ -77,11 +77,11 @@ public final class ChannelInfoBuilder extends GeneratedBuilder implements Messag
             M();
         }
         if (channelInfo.createdDate != null) {
-            U1_2 otherCreatedDate = channelInfo.getCreatedDate();
-            U1_2 currentCreatedDate = this.createdDate;
+            TimedMessage otherCreatedDate = channelInfo.getCreatedDate();
+            TimedMessage currentCreatedDate = this.createdDate;
             if (currentCreatedDate != null) {
-                T1_2 timestampBuilder = U1_2.H(currentCreatedDate);
-                timestampBuilder.P(otherCreatedDate);
+                TimedMessageBuilder timestampBuilder = TimedMessage.newBuilder(currentCreatedDate);
+                timestampBuilder.mergeFrom(otherCreatedDate);
                 this.createdDate = timestampBuilder.g();
             } else {
                 this.createdDate = otherCreatedDate;

@@ -3,13 +3,13 @@ package app.messages3;
 import app.messages7.UserFieldDescriptors;
 import com.google.protobuf.Descriptors.Descriptor;
 import app.proto2.FileDescriptor;
-import app.proto2.V1_2;
+import app.proto2.CommonProtoFile;
 import app.proto2.FieldAccessor;
 import app.proto2.FieldAccessorTable;
 
 public abstract class ChannelProto {
     public static final FileDescriptor fileDescriptor = FileDescriptor.l(new String[]{""},
-            new FileDescriptor[]{V1_2.c, UserFieldDescriptors.descriptor});
+            new FileDescriptor[]{CommonProtoFile.descriptor, UserFieldDescriptors.descriptor});
     public static final Descriptor groupInfoDescriptor = (Descriptor) ChannelProto.fileDescriptor.i().get(0);
     public static final FieldAccessorTable groupInfoFieldAccessors;
     public static final Descriptor channelInfoDescriptor;

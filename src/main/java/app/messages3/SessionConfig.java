@@ -6,7 +6,7 @@ import java.util.List;
 import app.proto2.Message2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.U1_2;
+import app.proto2.TimedMessage;
 import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
@@ -47,7 +47,7 @@ public final class SessionConfig extends GeneratedMessage
     public boolean enabled;
     public boolean visible;
     public boolean hidden;
-    public U1_2 options;
+    public TimedMessage options;
     public boolean secure_;
     public byte memoizedIsInitialized;
     public volatile Object name;
@@ -120,10 +120,10 @@ public final class SessionConfig extends GeneratedMessage
      * Never returns null. When options is unset a fallback is returned, so presence checks must
      * test the field itself, as d(), m(), equals and hashCode do.
      */
-    public final U1_2 getOptions()
+    public final TimedMessage getOptions()
     {
-        U1_2 value = options;
-        return value == null ? U1_2.g : value;
+        TimedMessage value = options;
+        return value == null ? TimedMessage.DEFAULT_INSTANCE : value;
     }
 
     public final String getLocale()

@@ -7,7 +7,7 @@ import app.proto2.Message2;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.U1_2;
+import app.proto2.TimedMessage;
 import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
@@ -23,14 +23,14 @@ import app.proto2.MessageBuilder;
  */
 public final class Envelope3 extends GeneratedMessage implements MessageOrBuilder {
     public long id;
-    public U1_2 meta;
+    public TimedMessage meta;
     public volatile Object label;
     public List values;
     public long count;
     public MediaMessage detail;
     public long stamp;
     public boolean flagged;
-    public U1_2 extra;
+    public TimedMessage extra;
     public byte memoizedIsInitialized;
 
     public static final Envelope3 DEFAULT_INSTANCE = new Envelope3();
@@ -295,9 +295,9 @@ public final class Envelope3 extends GeneratedMessage implements MessageOrBuilde
         return this.c;
     }
 
-    public U1_2 getMeta() {
+    public TimedMessage getMeta() {
         return (this.meta == null)
-            ? U1_2.g
+            ? TimedMessage.DEFAULT_INSTANCE
             : this.meta;
     }
 
@@ -317,9 +317,9 @@ public final class Envelope3 extends GeneratedMessage implements MessageOrBuilde
             : this.detail;
     }
 
-    public U1_2 getExtra() {
+    public TimedMessage getExtra() {
         return (this.extra == null)
-            ? U1_2.g
+            ? TimedMessage.DEFAULT_INSTANCE
             : this.extra;
     }
 }

@@ -24,7 +24,7 @@ public final class FeedItem
     public MediaMessage attachment;
     public MediaMessage source;
     public int type;
-    public app.proto2.U1_2 user;
+    public app.proto2.TimedMessage user;
     public List replies;
     public long time;
     public List mentions;
@@ -150,8 +150,8 @@ public final class FeedItem
         return result;
     }
 
-    public final app.proto2.U1_2 getUser() {
-        return (user == null) ? app.proto2.U1_2.g : user;
+    public final app.proto2.TimedMessage getUser() {
+        return (user == null) ? app.proto2.TimedMessage.DEFAULT_INSTANCE : user;
     }
 
     @Override

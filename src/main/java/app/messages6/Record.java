@@ -17,7 +17,7 @@ public final class Record extends app.proto2.GeneratedMessage implements app.pro
     public static final ParserFactory PARSER = new ParserFactory(8);
     public DetailedMessage detail;
     public DeviceInfo2 extra;
-    public app.proto2.U1_2 meta;
+    public app.proto2.TimedMessage meta;
     /**
      * -1 means not computed yet and 1 means valid.
      */
@@ -46,11 +46,11 @@ public final class Record extends app.proto2.GeneratedMessage implements app.pro
         return builder;
     }
 
-    public final app.proto2.U1_2 getMeta() {
-        app.proto2.U1_2 meta = this.meta;
+    public final app.proto2.TimedMessage getMeta() {
+        app.proto2.TimedMessage meta = this.meta;
         // This never returns null. An absent field reads as the default instance, so presence must
         // be tested on the field itself, as equals, d() and m() do.
-        return meta == null ? app.proto2.U1_2.g : meta;
+        return meta == null ? app.proto2.TimedMessage.DEFAULT_INSTANCE : meta;
     }
 
     public final DetailedMessage getDetail() {

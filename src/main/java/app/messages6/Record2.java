@@ -5,7 +5,7 @@ import app.shared.Strings;
 import app.proto2.Message2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.U1_2;
+import app.proto2.TimedMessage;
 import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
@@ -24,7 +24,7 @@ public final class Record2 extends GeneratedMessage implements MessageOrBuilder 
     public static final ParserFactory PARSER = new ParserFactory(10);
     public DetailedMessage detail;
     public DeviceInfo2 extra;
-    public U1_2 meta;
+    public TimedMessage meta;
     public byte memoizedIsInitialized;
     /**
      * volatile so a converted form stored by one thread is seen by others.
@@ -108,9 +108,9 @@ public final class Record2 extends GeneratedMessage implements MessageOrBuilder 
         return u;
     }
 
-    public U1_2 getMeta() {
-        U1_2 currentMeta = this.meta;
-        return currentMeta == null ? U1_2.g : currentMeta;
+    public TimedMessage getMeta() {
+        TimedMessage currentMeta = this.meta;
+        return currentMeta == null ? TimedMessage.DEFAULT_INSTANCE : currentMeta;
     }
 
     public String getNote() {
@@ -170,7 +170,7 @@ public final class Record2 extends GeneratedMessage implements MessageOrBuilder 
         if (deviceInfo2 != null) {
             z += CodedOutputStream.O(4, getExtra());
         }
-        U1_2 currentMeta = this.meta;
+        TimedMessage currentMeta = this.meta;
         if (currentMeta != null) {
             z += CodedOutputStream.O(5, getMeta());
         }
@@ -226,7 +226,7 @@ public final class Record2 extends GeneratedMessage implements MessageOrBuilder 
         if (deviceInfo2 != null) {
             codedOutputStream.h0(4, getExtra());
         }
-        U1_2 currentMeta = this.meta;
+        TimedMessage currentMeta = this.meta;
         if (currentMeta != null) {
             codedOutputStream.h0(5, getMeta());
         }

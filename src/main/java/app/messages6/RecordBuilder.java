@@ -9,7 +9,7 @@ import app.proto2.InvalidProtocolBufferException;
 public final class RecordBuilder extends app.proto2.GeneratedBuilder implements app.proto2.MessageOrBuilder {
     public DetailedMessage detail;
     public DeviceInfo2 extra;
-    public app.proto2.U1_2 meta;
+    public app.proto2.TimedMessage meta;
     public Object recordTime;
     public Object messageType;
 
@@ -117,11 +117,11 @@ public final class RecordBuilder extends app.proto2.GeneratedBuilder implements 
             M();
         }
         if (record.meta != null) {
-            app.proto2.U1_2 value3 = record.getMeta();
-            app.proto2.U1_2 meta = this.meta;
+            app.proto2.TimedMessage value3 = record.getMeta();
+            app.proto2.TimedMessage meta = this.meta;
             if (meta != null) {
-                app.proto2.T1_2 merged = app.proto2.U1_2.H(meta);
-                merged.P(value3);
+                app.proto2.TimedMessageBuilder merged = app.proto2.TimedMessage.newBuilder(meta);
+                merged.mergeFrom(value3);
                 this.meta = merged.g();
             } else {
                 this.meta = value3;

@@ -20,7 +20,7 @@ public final class RecordBuilder4 extends app.proto2.GeneratedBuilder implements
     public z.c_2 tagsBuilder;
     public int bits;
     public SessionConfig header;
-    public app.proto2.U1_2 payload;
+    public app.proto2.TimedMessage payload;
     public MediaMessage options;
     public z.c_2 itemsBuilder;
     public long version;
@@ -152,11 +152,11 @@ public final class RecordBuilder4 extends app.proto2.GeneratedBuilder implements
             }
 
             if(other.user != null) {
-                app.proto2.U1_2 incomingPayload = other.getUser();
-                app.proto2.U1_2 currentPayload = this.payload;
+                app.proto2.TimedMessage incomingPayload = other.getUser();
+                app.proto2.TimedMessage currentPayload = this.payload;
                 if(currentPayload != null) {
-                    app.proto2.T1_2 payloadBuilder = app.proto2.U1_2.H(currentPayload);
-                    payloadBuilder.P(incomingPayload);
+                    app.proto2.TimedMessageBuilder payloadBuilder = app.proto2.TimedMessage.newBuilder(currentPayload);
+                    payloadBuilder.mergeFrom(incomingPayload);
                     this.payload = payloadBuilder.g();
                 } else {
                     this.payload = incomingPayload;

@@ -6,9 +6,9 @@ import app.proto2.Message2;
 import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
 import com.google.protobuf.Descriptors.FieldDescriptor;
-import app.proto2.T1_2;
+import app.proto2.TimedMessageBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.U1_2;
+import app.proto2.TimedMessage;
 import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.BuilderBase;
@@ -24,7 +24,7 @@ import app.proto2.MessageBuilder;
 public final class RecordingSession extends GeneratedBuilder implements MessageOrBuilder {
     public DetailedMessage detail_;
     public DeviceInfo2 extra_;
-    public U1_2 meta_;
+    public TimedMessage meta_;
     public Object note_;
     public Object subtitle_;
     public Object title_;
@@ -172,11 +172,11 @@ public final class RecordingSession extends GeneratedBuilder implements MessageO
             M();
         }
         if (other.meta != null) {
-            U1_2 meta = other.getMeta();
-            U1_2 currentMeta = this.meta_;
+            TimedMessage meta = other.getMeta();
+            TimedMessage currentMeta = this.meta_;
             if (currentMeta != null) {
-                T1_2 metaBuilder = U1_2.H(currentMeta);
-                metaBuilder.P(meta);
+                TimedMessageBuilder metaBuilder = TimedMessage.newBuilder(currentMeta);
+                metaBuilder.mergeFrom(meta);
                 this.meta_ = metaBuilder.g();
             } else {
                 this.meta_ = meta;

@@ -20,12 +20,12 @@ implements app.proto2.MessageOrBuilder {
     public z.c_2 itemsBuilder;
     public long durationMillis;
     public Object author;
-    public app.proto2.U1_2 startTime;
+    public app.proto2.TimedMessage startTime;
     public long sizeBytes;
     public Object tag;
     public long count;
     public long totalBytes;
-    public app.proto2.U1_2 endTime;
+    public app.proto2.TimedMessage endTime;
     public boolean enabled;
     public List entries;
     public z.c_2 entriesBuilder;
@@ -172,13 +172,13 @@ implements app.proto2.MessageOrBuilder {
             this.M();
         }
         if (sessionConfig.startTime != null) {
-            app.proto2.U1_2 otherStartTime = sessionConfig.getHeader();
-            app.proto2.U1_2 startTime = this.startTime;
+            app.proto2.TimedMessage otherStartTime = sessionConfig.getHeader();
+            app.proto2.TimedMessage startTime = this.startTime;
             // An existing startTime is not replaced. The incoming fields are merged into it
             // through a builder, and a new instance is stored.
             if (startTime != null) {
-                app.proto2.T1_2 timeBuilder = app.proto2.U1_2.H(startTime);
-                timeBuilder.P(otherStartTime);
+                app.proto2.TimedMessageBuilder timeBuilder = app.proto2.TimedMessage.newBuilder(startTime);
+                timeBuilder.mergeFrom(otherStartTime);
                 this.startTime = timeBuilder.g();
             } else {
                 this.startTime = otherStartTime;
@@ -205,11 +205,11 @@ implements app.proto2.MessageOrBuilder {
             this.M();
         }
         if (sessionConfig.endTime != null) {
-            app.proto2.U1_2 otherEndTime = sessionConfig.getFooter();
-            app.proto2.U1_2 endTime = this.endTime;
+            app.proto2.TimedMessage otherEndTime = sessionConfig.getFooter();
+            app.proto2.TimedMessage endTime = this.endTime;
             if (endTime != null) {
-                app.proto2.T1_2 timeBuilder = app.proto2.U1_2.H(endTime);
-                timeBuilder.P(otherEndTime);
+                app.proto2.TimedMessageBuilder timeBuilder = app.proto2.TimedMessage.newBuilder(endTime);
+                timeBuilder.mergeFrom(otherEndTime);
                 this.endTime = timeBuilder.g();
             } else {
                 this.endTime = otherEndTime;

@@ -6,7 +6,7 @@ import app.hashing.DescriptorHash;
 import app.proto2.Message2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.U1_2;
+import app.proto2.TimedMessage;
 import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
@@ -16,7 +16,7 @@ import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
 
 /**
- * Message with booleans at field numbers 1 and 3 and U1_2 fields at 2, 4 and 5. m(), d(), equals()
+ * Message with booleans at field numbers 1 and 3 and TimedMessage fields at 2, 4 and 5. m(), d(), equals()
  * and hashCode() must agree on which fields count as present.
  */
 public final class OptionsMessage extends GeneratedMessage implements MessageOrBuilder {
@@ -24,9 +24,9 @@ public final class OptionsMessage extends GeneratedMessage implements MessageOrB
    public static final ParserDispatch PARSER = new ParserDispatch(19);
    public boolean enabled_;
    public boolean active_;
-   public U1_2 primary_;
-   public U1_2 secondary_;
-   public U1_2 tertiary_;
+   public TimedMessage primary_;
+   public TimedMessage secondary_;
+   public TimedMessage tertiary_;
    public byte memoizedIsInitialized;
 
    public OptionsMessage(GeneratedBuilder builder) {
@@ -195,18 +195,18 @@ public final class OptionsMessage extends GeneratedMessage implements MessageOrB
    }
 
    /**
-    * Never returns null; an unset field reads as U1_2.g.
+    * Never returns null; an unset field reads as TimedMessage.DEFAULT_INSTANCE.
     */
-   public final U1_2 getSecondary() {
-      return this.secondary_ == null ? U1_2.g : this.secondary_;
+   public final TimedMessage getSecondary() {
+      return this.secondary_ == null ? TimedMessage.DEFAULT_INSTANCE : this.secondary_;
    }
 
-   public final U1_2 getPrimary() {
-      return this.primary_ == null ? U1_2.g : this.primary_;
+   public final TimedMessage getPrimary() {
+      return this.primary_ == null ? TimedMessage.DEFAULT_INSTANCE : this.primary_;
    }
 
-   public final U1_2 getTertiary() {
-      return this.tertiary_ == null ? U1_2.g : this.tertiary_;
+   public final TimedMessage getTertiary() {
+      return this.tertiary_ == null ? TimedMessage.DEFAULT_INSTANCE : this.tertiary_;
    }
 
    @Override

@@ -5,8 +5,8 @@ import app.proto2.InvalidProtocolBufferException;
 import app.proto2.Message2;
 import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.T1_2;
-import app.proto2.U1_2;
+import app.proto2.TimedMessageBuilder;
+import app.proto2.TimedMessage;
 import app.proto2.UnknownFieldSet;
 import app.proto2.MessageBuilder;
 
@@ -19,10 +19,10 @@ public final class SettingsBuilder extends app.proto2.GeneratedBuilder implement
 
     public boolean enabled;
 
-    public U1_2 schedule;
+    public TimedMessage schedule;
     public boolean vibrate;
-    public U1_2 quietHours;
-    public U1_2 channels;
+    public TimedMessage quietHours;
+    public TimedMessage channels;
 
     public SettingsBuilder() {
         super(null);
@@ -107,13 +107,13 @@ public final class SettingsBuilder extends app.proto2.GeneratedBuilder implement
             this.M();
         }
         // For each message field, a value already held is merged with the incoming one through a
-        // T1_2 builder. Only when nothing is held is the incoming value taken directly.
+        // TimedMessageBuilder builder. Only when nothing is held is the incoming value taken directly.
         if (other.primary != null) {
-            U1_2 otherValue = other.getPrimary();
-            U1_2 current = this.schedule;
+            TimedMessage otherValue = other.getPrimary();
+            TimedMessage current = this.schedule;
             if(current != null) {
-                T1_2 builder = U1_2.H(current);
-                builder.P(otherValue);
+                TimedMessageBuilder builder = TimedMessage.newBuilder(current);
+                builder.mergeFrom(otherValue);
                 this.schedule = builder.g();
             } else {
                 this.schedule = otherValue;
@@ -127,11 +127,11 @@ public final class SettingsBuilder extends app.proto2.GeneratedBuilder implement
             this.M();
         }
         if (other.secondary != null) {
-            U1_2 otherValue = other.getSecondary();
-            U1_2 current = this.quietHours;
+            TimedMessage otherValue = other.getSecondary();
+            TimedMessage current = this.quietHours;
             if(current != null) {
-                T1_2 builder = U1_2.H(current);
-                builder.P(otherValue);
+                TimedMessageBuilder builder = TimedMessage.newBuilder(current);
+                builder.mergeFrom(otherValue);
                 this.quietHours = builder.g();
             } else {
                 this.quietHours = otherValue;
@@ -140,11 +140,11 @@ public final class SettingsBuilder extends app.proto2.GeneratedBuilder implement
             this.M();
         }
         if (other.tertiary != null) {
-            U1_2 otherValue = other.getTertiary();
-            U1_2 current = this.channels;
+            TimedMessage otherValue = other.getTertiary();
+            TimedMessage current = this.channels;
             if(current != null) {
-                T1_2 builder = U1_2.H(current);
-                builder.P(otherValue);
+                TimedMessageBuilder builder = TimedMessage.newBuilder(current);
+                builder.mergeFrom(otherValue);
                 this.channels = builder.g();
             } else {
                 this.channels = otherValue;

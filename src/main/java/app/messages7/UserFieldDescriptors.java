@@ -3,7 +3,7 @@ package app.messages7;
 import q.l_2;
 import com.google.protobuf.Descriptors.Descriptor;
 import app.proto2.FileDescriptor;
-import app.proto2.V1_2;
+import app.proto2.CommonProtoFile;
 import app.proto2.FieldAccessor;
 import app.proto2.FieldAccessorTable;
 
@@ -14,7 +14,7 @@ public abstract class UserFieldDescriptors {
 
     public static final FileDescriptor fileDescriptor = FileDescriptor.l(new String[] {
                 ""}, new FileDescriptor[] {
-                V1_2.c
+                CommonProtoFile.descriptor
         });
     public static final Descriptor userDescriptor = (Descriptor) fileDescriptor.i().get(0);
     public static final FieldAccessorTable userFieldTable;

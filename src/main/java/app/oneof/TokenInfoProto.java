@@ -2,14 +2,14 @@ package app.oneof;
 
 import com.google.protobuf.Descriptors.Descriptor;
 import app.proto2.FileDescriptor;
-import app.proto2.V1_2;
+import app.proto2.CommonProtoFile;
 import app.proto2.FieldAccessor;
 import app.proto2.FieldAccessorTable;
 
 public abstract class TokenInfoProto {
 
     public static final FileDescriptor fileDescriptor = FileDescriptor.l(new String[]{""},
-            new FileDescriptor[]{V1_2.c});
+            new FileDescriptor[]{CommonProtoFile.descriptor});
     public static final Descriptor bundleTokenDescriptor = (Descriptor)TokenInfoProto.fileDescriptor.i().get(0);
     public static final FieldAccessorTable bundleTokenReflection;
     public static final Descriptor tokenInfoDescriptor;

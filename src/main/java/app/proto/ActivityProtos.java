@@ -4,7 +4,7 @@ import app.messages6.MessageSchemas;
 
 import com.google.protobuf.Descriptors.Descriptor;
 import app.proto2.FileDescriptor;
-import app.proto2.V1_2;
+import app.proto2.CommonProtoFile;
 import app.proto2.FieldAccessor;
 import app.proto2.FieldAccessorTable;
 
@@ -29,7 +29,7 @@ public abstract class ActivityProtos {
 
     static {
         Descriptor descriptor;
-        fileDescriptor = FileDescriptor.l(new String[]{""}, new FileDescriptor[]{V1_2.c, MessageSchemas.fileDescriptor, UserFieldDescriptors.fileDescriptor});
+        fileDescriptor = FileDescriptor.l(new String[]{""}, new FileDescriptor[]{CommonProtoFile.descriptor, MessageSchemas.fileDescriptor, UserFieldDescriptors.fileDescriptor});
         // Sized but unused accessor arrays
         Descriptor descriptor0 = (Descriptor) fileDescriptor.i().get(0);
         FieldAccessor[] fieldAccessors0 = new FieldAccessor[descriptor0.l().size()];

@@ -5,7 +5,7 @@ import common.Strings;
 import app.proto2.Message2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.U1_2;
+import app.proto2.TimedMessage;
 import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
@@ -19,7 +19,7 @@ import util.HashCombiner;
 public final class ActivityUpdate extends GeneratedMessage implements MessageOrBuilder {
    public static final ActivityUpdate DEFAULT_INSTANCE = new ActivityUpdate();
    public volatile Object name;
-   public U1_2 nestedMessage;
+   public TimedMessage nestedMessage;
    public byte memoizedIsInitialized;
    public static final MessageParser PARSER = new MessageParser(0);
 
@@ -54,9 +54,9 @@ public final class ActivityUpdate extends GeneratedMessage implements MessageOrB
       }
    }
 
-   public final U1_2 getNestedMessage() {
-      U1_2 nested = this.nestedMessage;
-      return nested == null ? U1_2.g : nested;
+   public final TimedMessage getNestedMessage() {
+      TimedMessage nested = this.nestedMessage;
+      return nested == null ? TimedMessage.DEFAULT_INSTANCE : nested;
    }
 
    @Override
@@ -119,7 +119,7 @@ public final class ActivityUpdate extends GeneratedMessage implements MessageOrB
             return false;
          }
 
-         U1_2 nested = this.nestedMessage;
+         TimedMessage nested = this.nestedMessage;
          if ((nested != null) != (update.nestedMessage != null)) {
             return false;
          }

@@ -7,9 +7,9 @@ import app.proto2.Message2;
 import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
 import com.google.protobuf.Descriptors.FieldDescriptor;
-import app.proto2.T1_2;
+import app.proto2.TimedMessageBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.U1_2;
+import app.proto2.TimedMessage;
 import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.BuilderParent;
@@ -17,7 +17,7 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.MessageBuilder;
 
 public final class PageRequestBuilder extends GeneratedBuilder implements MessageOrBuilder {
-   public U1_2 fieldBuilder;
+   public TimedMessage fieldBuilder;
    public Object value;
 
    public PageRequestBuilder() {
@@ -71,11 +71,11 @@ public final class PageRequestBuilder extends GeneratedBuilder implements Messag
       }
 
       if (other.nestedMessage != null) {
-         U1_2 nested = other.getNestedMessage();
-         U1_2 current = this.fieldBuilder;
+         TimedMessage nested = other.getNestedMessage();
+         TimedMessage current = this.fieldBuilder;
          if (current != null) {
-            T1_2 builder = U1_2.H(current);
-            builder.P(nested);
+            TimedMessageBuilder builder = TimedMessage.newBuilder(current);
+            builder.mergeFrom(nested);
             this.fieldBuilder = builder.g();
          } else {
             this.fieldBuilder = nested;

@@ -11,9 +11,9 @@ import app.proto2.Message2;
 import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
 import com.google.protobuf.Descriptors.FieldDescriptor;
-import app.proto2.T1_2;
+import app.proto2.TimedMessageBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.U1_2;
+import app.proto2.TimedMessage;
 import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.BuilderParent;
@@ -41,7 +41,7 @@ public final class ProfileBuilder extends GeneratedBuilder implements MessageOrB
     public List items;
     public z.c_2 scheduleBuilder;
     public Object tag;
-    public U1_2 header;
+    public TimedMessage header;
     public long timestamp;
     public boolean enabled;
     public Object note;
@@ -134,10 +134,10 @@ public final class ProfileBuilder extends GeneratedBuilder implements MessageOrB
         // A nested message already present is merged with the incoming one. Otherwise the incoming
         // one is taken by reference.
         if (logz.startTime != null) {
-            U1_2 timedmessage6 = logz.getStartTime();
+            TimedMessage timedmessage6 = logz.getStartTime();
             if (header != null) {
-                T1_2 timedmessagebuilder6 = U1_2.H(header);
-                timedmessagebuilder6.P(timedmessage6);
+                TimedMessageBuilder timedmessagebuilder6 = TimedMessage.newBuilder(header);
+                timedmessagebuilder6.mergeFrom(timedmessage6);
                 header = timedmessagebuilder6.g();
             } else {
                 header = timedmessage6;

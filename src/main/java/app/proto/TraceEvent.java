@@ -9,7 +9,7 @@ import app.proto2.Message2;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.U1_2;
+import app.proto2.TimedMessage;
 import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
@@ -29,7 +29,7 @@ public final class TraceEvent extends GeneratedMessage implements MessageOrBuild
     public byte initState;
     public int kind;
     public volatile Object name;
-    public U1_2 header;
+    public TimedMessage header;
     public long timestamp;
     public Page detail;
     public List items;
@@ -342,8 +342,8 @@ public final class TraceEvent extends GeneratedMessage implements MessageOrBuild
      * Never null; an unset header reads as a shared fallback, though equals still tells unset from
      * set.
      */
-    public final U1_2 getHeader() {
-        return header == null ? U1_2.g : header;
+    public final TimedMessage getHeader() {
+        return header == null ? TimedMessage.DEFAULT_INSTANCE : header;
     }
 
     public final Page getDetail() {

@@ -11,9 +11,9 @@ import app.proto2.Message2;
 import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
 import com.google.protobuf.Descriptors.FieldDescriptor;
-import app.proto2.T1_2;
+import app.proto2.TimedMessageBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.U1_2;
+import app.proto2.TimedMessage;
 import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.BuilderParent;
@@ -31,7 +31,7 @@ public final class TraceEventBuilder extends GeneratedBuilder implements Message
     public boolean enabled;
     public boolean flagged;
     public Object name;
-    public U1_2 header;
+    public TimedMessage header;
     public long timestamp;
     public Page detail;
     public List items;
@@ -144,10 +144,10 @@ public final class TraceEventBuilder extends GeneratedBuilder implements Message
         }
 
         if (msg.header != null) {
-            U1_2 header = msg.getHeader();
+            TimedMessage header = msg.getHeader();
             if (this.header != null) {
-                T1_2 builder = U1_2.H(this.header);
-                builder.P(header);
+                TimedMessageBuilder builder = TimedMessage.newBuilder(this.header);
+                builder.mergeFrom(header);
                 this.header = builder.g();
             } else {
                 this.header = header;

@@ -2,6 +2,10 @@ package app.proto2;
 
 import app.proto2.InvalidProtocolBufferException;
 
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+
 /**
  * Builder for TimedMessage: timestamp is field 1 with bit 1, and size is field 2 with bit 2.
  */
@@ -90,7 +94,7 @@ public final class TimedMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final Message build() {
+    public final Message2 build() {
         TimedMessage timedMessageBuildPartial = buildPartial();
         if (timedMessageBuildPartial.isInitialized()) {
             return timedMessageBuildPartial;
@@ -124,11 +128,11 @@ public final class TimedMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageBuilder mergeFrom(Message message) {
+    public final MessageBuilder mergeMessage(Message2 message) {
         if (message instanceof TimedMessage) {
             mergeFrom((TimedMessage) message);
         } else {
-            super.mergeMessage(message);
+            super.mergeFrom(message);
         }
         return this;
     }
@@ -158,11 +162,11 @@ public final class TimedMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final void mergeMessage(Message message) {
+    public final void mergeFrom(Message2 message) {
         if (message instanceof TimedMessage) {
             mergeFrom((TimedMessage) message);
         } else {
-            super.mergeMessage(message);
+            super.mergeFrom(message);
         }
     }
 
@@ -180,7 +184,7 @@ public final class TimedMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final Message getDefaultInstanceForType() {
+    public final Message2 getDefaultInstanceForType() {
         return TimedMessage.DEFAULT_INSTANCE;
     }
 

@@ -12,7 +12,7 @@ import app.proto2.Message2;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.U1_2;
+import app.proto2.TimedMessage;
 import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
@@ -374,7 +374,7 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
     public static final NotificationMessage DEFAULT_INSTANCE = new NotificationMessage();
     public static final ParserDispatch TYPE_INFO = new ParserDispatch(26);
 
-    public U1_2 sourceInfo;
+    public TimedMessage sourceInfo;
     public NotificationTranscription profile;
     public Detail location;
     public volatile Object messageId;
@@ -426,10 +426,10 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
      * An unset sub-message reads as its default instance, never null. Use hasSourceInfo() to tell
      * unset from default.
      */
-    public final U1_2 getSourceInfo() {
-        final U1_2 sourceInfo = this.sourceInfo;
+    public final TimedMessage getSourceInfo() {
+        final TimedMessage sourceInfo = this.sourceInfo;
         if (sourceInfo == null) {
-            return U1_2.g;
+            return TimedMessage.DEFAULT_INSTANCE;
         }
         return sourceInfo;
     }

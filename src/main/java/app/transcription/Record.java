@@ -7,7 +7,7 @@ import app.messages7.ParserDispatch;
 import app.proto2.Message2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.U1_2;
+import app.proto2.TimedMessage;
 import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
@@ -43,7 +43,7 @@ public final class Record extends GeneratedMessage
     public volatile Object notes;
     public boolean hidden;
     public boolean pinned;
-    public U1_2 extra;
+    public TimedMessage extra;
     public boolean locked;
     public boolean archived;
     public boolean starred;
@@ -194,9 +194,9 @@ public final class Record extends GeneratedMessage
         }
     }
 
-    public final U1_2 getExtra() {
+    public final TimedMessage getExtra() {
         if (extra == null) {
-            return U1_2.g;
+            return TimedMessage.DEFAULT_INSTANCE;
         } else {
             return extra;
         }

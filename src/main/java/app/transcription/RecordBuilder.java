@@ -10,9 +10,9 @@ import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import app.proto2.SingleFieldBuilder;
-import app.proto2.T1_2;
+import app.proto2.TimedMessageBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.U1_2;
+import app.proto2.TimedMessage;
 import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.BuilderParent;
@@ -32,7 +32,7 @@ public final class RecordBuilder extends
     public boolean shared;
     public boolean favorite;
     public boolean pinned;
-    public U1_2 extra;
+    public TimedMessage extra;
     public SingleFieldBuilder extraBuilder;
     // One bit per field, set once that field has been assigned on this builder.
     public int bits;
@@ -166,7 +166,7 @@ public final class RecordBuilder extends
                         extraBuilder;
                 result.extra = codedoutputstream == null ?
                         extra :
-                        (U1_2) codedoutputstream.a();
+                        (TimedMessage) codedoutputstream.a();
             }
             if ((bits & 2048) != 0) {
                 result.locked = locked;
@@ -189,7 +189,7 @@ public final class RecordBuilder extends
     }
 
     /**
-     * Created on first use, when extraBuilder is null. The seed is therefore extra, or U1_2.g if
+     * Created on first use, when extraBuilder is null. The seed is therefore extra, or TimedMessage.DEFAULT_INSTANCE if
      * extra is null. Nulling extra afterwards leaves the builder as the only holder of the value.
      */
     public final SingleFieldBuilder getExtraFieldBuilder() {
@@ -197,9 +197,9 @@ public final class RecordBuilder extends
             extraBuilder = new SingleFieldBuilder(
                     extraBuilder == null ?
                             (extra == null ?
-                                    U1_2.g :
+                                    TimedMessage.DEFAULT_INSTANCE :
                                     extra) :
-                            (U1_2) extraBuilder.c(),
+                            (TimedMessage) extraBuilder.c(),
                     H(),
                     c);
             extra = null;
@@ -314,19 +314,19 @@ public final class RecordBuilder extends
             M();
         }
         if (other.extra != null) {
-            U1_2 value = other.getExtra();
+            TimedMessage value = other.getExtra();
             SingleFieldBuilder codedoutputstream =
                     extraBuilder;
             // Same rule as detail: merge into an existing non-default extra, otherwise replace it.
             if (codedoutputstream == null) {
                 if ((bits & 1024) != 0 &&
                         extra != null &&
-                        extra != U1_2.g) {
+                        extra != TimedMessage.DEFAULT_INSTANCE) {
                     bits |= 1024;
                     M();
-                    T1_2 b =
-                            (T1_2) getExtraFieldBuilder().b();
-                    b.P(value);
+                    TimedMessageBuilder b =
+                            (TimedMessageBuilder) getExtraFieldBuilder().b();
+                    b.mergeFrom(value);
                 } else {
                     extra = value;
                 }

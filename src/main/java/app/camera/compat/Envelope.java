@@ -8,7 +8,7 @@ import app.util.Strings;
 import app.proto2.Message2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.U1_2;
+import app.proto2.TimedMessage;
 import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.j_2;
@@ -29,7 +29,7 @@ public final class Envelope extends GeneratedMessage implements MessageOrBuilder
 	public volatile Object body;
 	public volatile Object summary;
 	public int typeValue;
-	public U1_2 header;
+	public TimedMessage header;
 	public Request details;
 	public j_2 subject;
 	public static final Envelope defaultInstance = new Envelope();
@@ -250,9 +250,9 @@ public final class Envelope extends GeneratedMessage implements MessageOrBuilder
 	 * An unset header reads as the default here. But m(), d(), equals and hashCode test the field
 	 * itself, so an unset header is not the same as one set to the default value.
 	 */
-	public U1_2 getHeader() {
+	public TimedMessage getHeader() {
 		if (this.header == null) {
-			return U1_2.g;
+			return TimedMessage.DEFAULT_INSTANCE;
 		}
 		return this.header;
 	}

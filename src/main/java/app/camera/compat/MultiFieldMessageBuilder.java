@@ -7,9 +7,9 @@ import app.proto2.Message2;
 import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
 import com.google.protobuf.Descriptors.FieldDescriptor;
-import app.proto2.T1_2;
+import app.proto2.TimedMessageBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.U1_2;
+import app.proto2.TimedMessage;
 import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.BuilderParent;
@@ -22,7 +22,7 @@ import app.proto2.MessageBuilder;
  */
 public final class MultiFieldMessageBuilder extends GeneratedBuilder
         implements MessageOrBuilder {
-    public U1_2 header_;
+    public TimedMessage header_;
     public app.proto2.j_2 subject_;
     public Request details_;
     /**
@@ -117,11 +117,11 @@ public final class MultiFieldMessageBuilder extends GeneratedBuilder
         // instance is shared. Otherwise current is merged first and other second, so other's set
         // fields win.
         if (other.header != null) {
-            U1_2 otherHeader = other.getHeader();
-            U1_2 currentHeader = header_;
+            TimedMessage otherHeader = other.getHeader();
+            TimedMessage currentHeader = header_;
             if (currentHeader != null) {
-                T1_2 builder = U1_2.H(currentHeader);
-                builder.P(otherHeader);
+                TimedMessageBuilder builder = TimedMessage.newBuilder(currentHeader);
+                builder.mergeFrom(otherHeader);
                 header_ = builder.g();
             } else {
                 header_ = otherHeader;
@@ -133,8 +133,8 @@ public final class MultiFieldMessageBuilder extends GeneratedBuilder
             app.proto2.j_2 currentSubject = subject_;
             if (currentSubject != null) {
                 app.proto2.i_2 builder = app.proto2.j_2.g.a();
-                builder.P(currentSubject);
-                builder.P(otherSubject);
+                builder.mergeFrom(currentSubject);
+                builder.mergeFrom(otherSubject);
                 subject_ = builder.g();
             } else {
                 subject_ = otherSubject;

@@ -1,0 +1,17 @@
+package app.proto2;
+
+import com.google.protobuf.Descriptors.Descriptor;
+
+/**
+ * The file google/protobuf/timestamp.proto, which holds TimedMessage.
+ */
+public final class CommonProtoFile {
+    public static final FileDescriptor descriptor = FileDescriptor.wrap(com.google.protobuf.TimestampProto.getDescriptor());
+    public static final FileDescriptor fileDescriptor = descriptor;
+    public static final Descriptor timedMessageDescriptor = descriptor.getMessageTypes().get(0);
+    public static final FieldAccessorTable timedMessageFieldAccessorTable =
+            new FieldAccessorTable(timedMessageDescriptor, new String[]{"Seconds", "Nanos"});
+
+    private CommonProtoFile() {
+    }
+}
