@@ -10,23 +10,23 @@ import app.model.SuccessUiState;
 
 import android.content.Context;
 
-import checks.ParamChecks;
+import checks.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 public final class AudioRecorder implements RecordingSource {
    public final BrisavoLogger brisavoLogger;
 
    public AudioRecorder(Context context, BrisavoLogger brisavoLogger, AnalyticsRepository analyticsRepository) {
-      ParamChecks.checkParameter("brisavoLogger", brisavoLogger);
-      ParamChecks.checkParameter("analyticsRepository", analyticsRepository);
+      Intrinsics.checkParameter("brisavoLogger", brisavoLogger);
+      Intrinsics.checkParameter("analyticsRepository", analyticsRepository);
       this.brisavoLogger = brisavoLogger;
    }
 
    public final RecordingResult recordAudio() {
       RecordingResult result;
       try {
-         result = new SuccessUiState(UnitValue.INSTANCE);
+         result = new SuccessUiState(Unit.INSTANCE);
       } catch (RuntimeException e) {
          // mask 8 leaves the trailing extra-data argument at its default
          BrisavoLogger.log$default(this.brisavoLogger, LogLevel2.ERROR, "No valid audio received.", e, null, 8);

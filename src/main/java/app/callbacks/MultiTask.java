@@ -20,7 +20,7 @@ import app.ui.components.AvatarStackData;
 
 import base.BooleanRef;
 import base.IntRef;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import canvas.DrawScope;
 
@@ -41,8 +41,8 @@ import content.PopupContent;
 
 import contracts.SyncCallback;
 
-import core.DetailState;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import drawing.DrawHelpers;
 
@@ -58,9 +58,9 @@ import app.selvolor.SelvoLorListItem;
 import app.selvolor.SelvoLorState;
 import app.selvolor.SuggestedUsersListItem;
 
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Dimens;
 import geometry.Offset;
@@ -162,7 +162,7 @@ import kotlin.NoWhenBranchMatchedException;
  * attachView, 6 and 7 through runTransaction, and any kind above 8 falls to the thread-details
  * branch.
  */
-public final class MultiTask extends LambdaBase implements Function1 {
+public final class MultiTask extends Lambda implements Function1 {
 
     public final int kind;
     public final Object arg1;
@@ -253,7 +253,7 @@ public final class MultiTask extends LambdaBase implements Function1 {
                 // The host is added to the window with its current layout params first;
                 // updateParameters then runs on the attached view.
                 popupHost.windowManager.addView(popupHost, layoutParams);
-                popupHost.updateParameters((ClickAction) secondArg, (PopupTarget) fourthArg, (String) thirdArg, (PopupContent) fifthArg);
+                popupHost.updateParameters((Function0) secondArg, (PopupTarget) fourthArg, (String) thirdArg, (PopupContent) fifthArg);
                 return new DisposeAction(8, popupHost);
             }
         }
@@ -408,7 +408,7 @@ public final class MultiTask extends LambdaBase implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
                 SelvoLorState selvoLorState = (SelvoLorState) firstArg;
-                ClickAction permissionAction = (ClickAction) secondArg;
+                Function0 permissionAction = (Function0) secondArg;
                 SelvoLorListItem permissionItem = new SelvoLorListItem(selvoLorState, permissionAction, 0);
                 // The fixed keys must differ from each other and from the keys produced by
                 // keyMapper, since a lazy list needs unique keys. Items appear in the order added:
@@ -435,7 +435,7 @@ public final class MultiTask extends LambdaBase implements Function1 {
                 SuggestedUsersListItem usersListItem = new SuggestedUsersListItem(feedSource, function1, function2, 0);
                 ComposableLambda itemContent = new ComposableLambda(usersListItem, true, -632812321);
                 ((LazyListScopeImpl) lazyListScope).items(size, keyMapper, contentTypeMapper, itemContent);
-                ClickAction loadMoreAction = (ClickAction) fifthArg;
+                Function0 loadMoreAction = (Function0) fifthArg;
                 SelvoLorListItem loadMoreItem = new SelvoLorListItem(selvoLorState, loadMoreAction, 1);
                 LazyListScope.item(lazyListScope, "load-more-indicator", new ComposableLambda(loadMoreItem, true, -1330728174), 2);
                 return Unit.INSTANCE;
@@ -702,7 +702,7 @@ public final class MultiTask extends LambdaBase implements Function1 {
     public final void runTransaction(TransactionScope transactionScope) {
         int kind = this.kind;
         Object fifthArg = this.arg5;
-        DetailState channelEntry = null;
+        Pair channelEntry = null;
         Object fourthArg = this.arg4;
         Object secondArg = this.arg2;
         Object thirdArg = this.arg3;
@@ -734,7 +734,7 @@ public final class MultiTask extends LambdaBase implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter("$this$transaction", transactionScope);
-                DetailState[] detailStateArr = new DetailState[4];
+                Pair[] detailStateArr = new Pair[4];
                 FeedType feedType = FeedType.Main;
                 MessageRepository messageRepository = (MessageRepository) firstArg;
                 MessageFeedQueries feedDao = messageRepository.feedDao;
@@ -743,26 +743,26 @@ public final class MultiTask extends LambdaBase implements Function1 {
                 // Keys for Main, Profile and ForYou are always built, and only Profile passes
                 // profileUserId.
                 String buildPostCacheKey = AbstractComposeEncoder.buildPostCacheKey(feedDao, null, messageId, null, feedType, null, channelId);
-                detailStateArr[0] = new DetailState(feedType, buildPostCacheKey);
+                detailStateArr[0] = new Pair(feedType, buildPostCacheKey);
                 FeedType profileType = FeedType.Profile;
                 String profileUserId = (String) fourthArg;
                 String buildPostCacheKey2 = AbstractComposeEncoder.buildPostCacheKey(messageRepository.feedDao, null, messageId, null, profileType, profileUserId, channelId);
-                detailStateArr[1] = new DetailState(profileType, buildPostCacheKey2);
+                detailStateArr[1] = new Pair(profileType, buildPostCacheKey2);
                 FeedType forYouType = FeedType.ForYou;
                 String buildPostCacheKey3 = AbstractComposeEncoder.buildPostCacheKey(messageRepository.feedDao, null, messageId, null, forYouType, null, channelId);
-                detailStateArr[2] = new DetailState(forYouType, buildPostCacheKey3);
+                detailStateArr[2] = new Pair(forYouType, buildPostCacheKey3);
                 // The channel entry exists only when channelId is non-null. listOfNotNull drops it
                 // otherwise, giving three rows instead of four.
                 if (channelId != null) {
                     FeedType channelType = FeedType.Channel;
                     String buildPostCacheKey4 = AbstractComposeEncoder.buildPostCacheKey(messageRepository.feedDao, null, messageId, null, channelType, null, channelId);
-                    channelEntry = new DetailState(channelType, buildPostCacheKey4);
+                    channelEntry = new Pair(channelType, buildPostCacheKey4);
                 }
                 detailStateArr[3] = channelEntry;
                 ArrayList feedEntries = ListUtils.listOfNotNull(detailStateArr);
                 Date date = (Date) fifthArg;
                 for (Object entry : feedEntries) {
-                    DetailState detailState = (DetailState) entry;
+                    Pair detailState = (Pair) entry;
                     FeedType entryFeedType = (FeedType) detailState.feedType;
                     String cacheKey = (String) detailState.cacheKey;
                     FeedEventType eventType = FeedEventType.Post;

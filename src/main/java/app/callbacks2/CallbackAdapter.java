@@ -17,14 +17,14 @@ import app.channels4.FetchChannelDetailsAction;
 import app.channels4.LambdaDispatcher;
 import app.channels4.UriStateUpdater;
 import recording.MediaType;
-import app.core.NullChecks;
-import app.core.UnitValue;
+import checks.Intrinsics;
+import kotlin.Unit;
 import app.crop.ImageSource;
 import app.directmessages.SearchViewModel;
 import app.feed.ui.NavigationActions;
 import app.files.FileUris;
 import app.flow.ViewModelBase;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.input.KeyEventHolder;
 import app.lambdas.DispatchLambda;
 import app.login.PhoneNumberCountry;
@@ -69,7 +69,7 @@ import java.util.Map;
  * MethodReference metadata (owner, name, signature) must describe the same method that invoke
  * calls for that kind.
  */
-public final class CallbackAdapter extends MethodReference implements Callback1 {
+public final class CallbackAdapter extends MethodReference implements Function1 {
     public final int kind;
 
     public CallbackAdapter(int kind, Object receiver) {
@@ -93,59 +93,59 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
                     String text = (String) p0;
                     switch (kind) {
                         case 3:
-                            NullChecks.checkParameter("p0", text);
+                            Intrinsics.checkParameter("p0", text);
                             h7_2.a((h7_2) this.receiver, text);
                             break;
                         default:
-                            NullChecks.checkParameter("p0", text);
+                            Intrinsics.checkParameter("p0", text);
                             v6_2.a((v6_2) this.receiver, text);
                             break;
                     }
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 5, 6, 7, 8 -> {
                     onIntEvent(((Number) p0).intValue());
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 // This returns the target's result directly, so the caller gets a Boolean here
                 // rather than Unit.
                 case 9 -> z_2.a((CharSequence) p0);
                 case 11, 12, 13, 15, 16, 17, 22, 23, 25, 26 -> {
                     onStringEvent((String) p0);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 14, 27 -> {
                     onUriEvent((Uri) p0);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 18, 24 -> {
                     onRecordingEvent((MediaType) p0);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 19, 21 -> {
                     // Only the null check runs for these kinds. The map is not passed anywhere.
                     Map map = (Map) p0;
-                    NullChecks.checkParameter("p0", map);
-                    yield UnitValue.INSTANCE;
+                    Intrinsics.checkParameter("p0", map);
+                    yield Unit.INSTANCE;
                 }
                 case 20 -> {
-                    NullChecks.checkParameter("p0", (DevicePermission) p0);
+                    Intrinsics.checkParameter("p0", (DevicePermission) p0);
                     ViewModelBase vm = (ScreenViewModel) this.receiver;
                     vm.updateState(ScreenStateUpdates.PERMISSION_TILE);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 28 -> {
                     VideoRecorder recorder = (VideoRecorder) p0;
-                    NullChecks.checkParameter("p0", recorder);
+                    Intrinsics.checkParameter("p0", recorder);
                     ((NavigationActions) this.receiver).startVideoRecording(recorder);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 // Kind 29 and any kind not listed above land here. A null argument fails when it
                 // is unboxed to boolean.
                 default -> {
                     boolean show = (Boolean) p0;
                     ((NavigationActions) this.receiver).setShowTranslation(show);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
             };
         } catch (Throwable thrown) {
@@ -240,7 +240,7 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
                         // onValueChange fires only when the selection or text actually changed, so
                         // commands that change nothing cause no extra update.
                         if (!TextRanges.equal(prepared.selection, value.selection)
-                                || !NullChecks.areEqual(prepared.text, value.text)) {
+                                || !Intrinsics.areEqual(prepared.text, value.text)) {
                             long newSelection = prepared.selection;
                             EditorValue updated = EditorValue.copy(value, prepared.text, newSelection, 4);
                             handler.onValueChange.invoke(updated);
@@ -292,7 +292,7 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
             }
             case 2: {
                 ImageSource source = (ImageSource) p0;
-                NullChecks.checkParameter("p0", source);
+                Intrinsics.checkParameter("p0", source);
                 CropImageActivity activity = (CropImageActivity) this.receiver;
                 int j = CropImageActivity.j;
                 switch (source.ordinal()) {
@@ -311,14 +311,14 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
                         activity.h.a("image/*");
                         break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 PhoneNumberCountry country = (PhoneNumberCountry) p0;
-                NullChecks.checkParameter("p0", country);
+                Intrinsics.checkParameter("p0", country);
                 PhoneVerificationViewModel vm = (PhoneVerificationViewModel) this.receiver;
                 vm.updateState(new StateUpdater(country, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         return null;
@@ -357,41 +357,41 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
     public final void onStringEvent(String id) {
         switch (kind) {
             case 11: {
-                NullChecks.checkParameter("p0", id);
+                Intrinsics.checkParameter("p0", id);
                 PhoneVerificationViewModel vm = (PhoneVerificationViewModel) this.receiver;
                 vm.dispatchAction(new ActionHandler(id, vm, 25));
                 return;
             }
-            case 12: NullChecks.checkParameter("p0", id); ((PhoneVerificationViewModel2) this.receiver).onCodeChanged(id); return;
+            case 12: Intrinsics.checkParameter("p0", id); ((PhoneVerificationViewModel2) this.receiver).onCodeChanged(id); return;
             case 13: {
-                NullChecks.checkParameter("p0", id);
+                Intrinsics.checkParameter("p0", id);
                 ChatViewModel vm = (ChatViewModel) this.receiver;
                 vm.updateState(new TextStateUpdate(id, 10));
                 return;
             }
             case 15: {
-                NullChecks.checkParameter("p0", id);
+                Intrinsics.checkParameter("p0", id);
                 ChatViewModel vm = (ChatViewModel) this.receiver;
                 FetchChannelDetailsAction action = new FetchChannelDetailsAction(vm, id, null);
                 com.launchdarkly.sdk.android.N_2.m(vm.scope, null, 0, action, 3);
                 return;
             }
             case 16: {
-                NullChecks.checkParameter("p0", id);
+                Intrinsics.checkParameter("p0", id);
                 ChannelsViewModel vm = (ChannelsViewModel) this.receiver;
                 ChannelFeedCoroutine action = new ChannelFeedCoroutine(vm, id, null);
                 com.launchdarkly.sdk.android.N_2.m(vm.scope, null, 0, action, 3);
                 return;
             }
             case 17: {
-                NullChecks.checkParameter("p0", id);
+                Intrinsics.checkParameter("p0", id);
                 UserListViewModel vm = (UserListViewModel) this.receiver;
                 ProfileLoader action = new ProfileLoader(vm, id, null);
                 com.launchdarkly.sdk.android.N_2.m(vm.scope, null, 0, action, 3);
                 return;
             }
             case 22: {
-                NullChecks.checkParameter("p0", id);
+                Intrinsics.checkParameter("p0", id);
                 SearchViewModel vm = (SearchViewModel) this.receiver;
                 // The search text is trimmed before it is stored, so leading and trailing
                 // whitespace never reaches the state.
@@ -399,13 +399,13 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
                 return;
             }
             case 23: {
-                NullChecks.checkParameter("p0", id);
+                Intrinsics.checkParameter("p0", id);
                 SearchViewModel vm = (SearchViewModel) this.receiver;
                 vm.dispatchAction(new LambdaDispatcher(25, vm, id));
                 return;
             }
             case 25: {
-                NullChecks.checkParameter("p0", id);
+                Intrinsics.checkParameter("p0", id);
                 BrisavoViewModel vm = (BrisavoViewModel) this.receiver;
                 // Kinds 25 and 26 build TabSelectionLambda with the same two values in opposite
                 // order. That order selects a different constructor, so swapping it changes which
@@ -414,7 +414,7 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
                 return;
             }
             default: {
-                NullChecks.checkParameter("p0", id);
+                Intrinsics.checkParameter("p0", id);
                 BrisavoViewModel vm = (BrisavoViewModel) this.receiver;
                 vm.dispatchAction(new TabSelectionLambda(id, vm));
                 return;
@@ -425,11 +425,11 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
     public final void onRecordingEvent(MediaType item) {
         switch (kind) {
             case 18:
-                NullChecks.checkParameter("p0", item);
+                Intrinsics.checkParameter("p0", item);
                 ((StateListener) this.receiver).startRecording(item);
                 return;
             default: {
-                NullChecks.checkParameter("p0", item);
+                Intrinsics.checkParameter("p0", item);
                 BrisavoViewModel vm = (BrisavoViewModel) this.receiver;
                 vm.dispatchAction(new LambdaDispatcher(vm, item, 27));
                 return;

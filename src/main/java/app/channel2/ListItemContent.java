@@ -3,10 +3,10 @@ package app.channel2;
 import androidx.compose.foundation.lazy.a_2;
 
 import app.compose.ScreenHelpers;
-import app.functions.Callback3;
-import app.lambdas.LambdaBase;
-import app.lang.UnitValue;
-import app.runtime.RuntimeChecks;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import checks.Intrinsics;
 import app.theme.Dimensions;
 import brisavo.theme.DimensionsHolder;
 import boxlayout.BoxPolicies;
@@ -35,7 +35,7 @@ import updaters.Updaters;
  * Lazy-list item bodies chosen by $kind. 0 shows the "No posts" message, 1 shows a section divider
  * in a box, and others emit only the padding-sized a_2.c element.
  */
-public final class ListItemContent extends LambdaBase implements Callback3 {
+public final class ListItemContent extends Lambda implements Function3 {
     public final int $kind;
     public final float padding;
 
@@ -50,7 +50,7 @@ public final class ListItemContent extends LambdaBase implements Callback3 {
         BaseModifier modifier = BaseModifier.INSTANCE;
         switch (this.$kind) {
             case 0:
-                RuntimeChecks.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 // When the changed flags masked with 81 equal 16 and the composer is skipping, the
                 // inputs are unchanged and the item body is skipped.
                 if ((changed & 81) != 16 || !((UiComposerImpl) composer).isSkipping()) {
@@ -65,7 +65,7 @@ public final class ListItemContent extends LambdaBase implements Callback3 {
                 ((UiComposerImpl) composer).skipToGroupEnd();
                 return;
             case 1:
-                RuntimeChecks.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 81) != 16 || !((UiComposerImpl) composer).isSkipping()) {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier, padding), composer);
                     UiAlignment alignment = Alignments.contentAlignment;
@@ -104,7 +104,7 @@ public final class ListItemContent extends LambdaBase implements Callback3 {
                     KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
                     // The key hash is written only on insert, or when the remembered value differs
                     // from the current hash.
-                    if (composerImpl.inserting || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringBuilders.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     StringBuilders.invokeContent(0, content, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
@@ -115,7 +115,7 @@ public final class ListItemContent extends LambdaBase implements Callback3 {
                 ((UiComposerImpl) composer).skipToGroupEnd();
                 return;
             default:
-                RuntimeChecks.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 81) != 16 || !((UiComposerImpl) composer).isSkipping()) {
                     // Kinds other than 0 and 1 emit only this element, built with d_2.o where the
                     // others use d_2.g.
@@ -129,7 +129,7 @@ public final class ListItemContent extends LambdaBase implements Callback3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every kind goes to renderItem, which switches on $kind itself.
         switch (this.$kind) {
             case 0:

@@ -1,8 +1,8 @@
 package app.channels;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 import com.syvinor.shake.internal.N0_2;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import listeners.Listener;
 import app.db.messages.MessageQueryLambda;
 import app.message.queries.MessageTableObserver;
@@ -24,14 +24,14 @@ public final class ChannelQuery extends Query {
 
     // kind 0 is channelIdByHandle, kind 1 is getChannel;
     // the kind decides query text and mapper
-    public ChannelQuery(ChannelDatabase database, String id, SingleArgFunction mapper, int kind) {
+    public ChannelQuery(ChannelDatabase database, String id, Function1 mapper, int kind) {
         super(mapper);
         this.kind = kind;
         // Kinds 0 and 1 reject a null id. If requireParameter returns instead of throwing, throw
         // null still raises NullPointerException, so construction never completes with a null key.
         if (kind == 1) {
             if (id == null) {
-                NullChecks.requireParameter("id", id);
+                Intrinsics.requireParameter("id", id);
                 throw null;
             }
             this.database = database;
@@ -42,7 +42,7 @@ public final class ChannelQuery extends Query {
                 this.keyOrId = id;
                 return;
             }
-            NullChecks.requireParameter("handle", id);
+            Intrinsics.requireParameter("handle", id);
             throw null;
         }
     }
@@ -125,7 +125,7 @@ public final class ChannelQuery extends Query {
                     exec.removeListener((String[]) new String[]{"channels"}, listener);
                     break;
                 }
-                NullChecks.requireParameter("listener", listener);
+                Intrinsics.requireParameter("listener", listener);
                 throw null;
             }
             case 1: {
@@ -135,7 +135,7 @@ public final class ChannelQuery extends Query {
                     exec.removeListener((String[]) new String[]{"channels"}, listener);
                     break;
                 }
-                NullChecks.requireParameter("listener", listener);
+                Intrinsics.requireParameter("listener", listener);
                 throw null;
             }
             default: {
@@ -145,7 +145,7 @@ public final class ChannelQuery extends Query {
                     exec.removeListener((String[]) new String[]{"messageEvents"}, listener);
                     break;
                 }
-                NullChecks.requireParameter("listener", listener);
+                Intrinsics.requireParameter("listener", listener);
                 throw null;
             }
         }

@@ -1,13 +1,13 @@
 package app.channels;
 
-import checks.NullChecks;
-import functions.SingleArgFunction;
-import lambdas.LambdaBase;
+import checks.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import queries.TransactionScope;
 import results.EmptyResult;
 import B4.SqlExecutor;
 
-public final class ChannelUpsertTransaction extends LambdaBase implements SingleArgFunction {
+public final class ChannelUpsertTransaction extends Lambda implements Function1 {
     public final ChannelDatabase database;
     public final String name;
     public final String summary;
@@ -53,7 +53,7 @@ public final class ChannelUpsertTransaction extends LambdaBase implements Single
     @Override
     public Object invoke(Object param0) {
         // The transaction scope is only checked, not otherwise used.
-        NullChecks.requireParameter("$this$transaction", (TransactionScope) param0);
+        Intrinsics.requireParameter("$this$transaction", (TransactionScope) param0);
 
         // update the existing row, then insert it when it did not exist yet
         ChannelDatabase db = database;

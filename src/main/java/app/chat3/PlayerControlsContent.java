@@ -3,7 +3,7 @@ package app.chat3;
 /**
  * Restart lambda that calls R6.i_2.d again with the captured arguments.
  */
-public final class PlayerControlsContent extends Oc.j_2 implements Nc.g_2 {
+public final class PlayerControlsContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
     public final r1.f_2 recording;
     public final P0.r_2 modifier;
     public final app.dispatch2.G_2 style;
@@ -41,7 +41,7 @@ public final class PlayerControlsContent extends Oc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object l(Object composer, Object n) {
-        D0.l_2 composer2 = (D0.l_2) composer;
+        runtime.Composer composer2 = (runtime.Composer) composer;
         ((Number) n).intValue();
         // The field names do not match their roles. changedFlags gets bit 0x1 and D0.q_2.o.
         // defaultFlags goes through D0.q_2.o as the second flags word, and changedFlags2 is passed
@@ -62,6 +62,6 @@ public final class PlayerControlsContent extends Oc.j_2 implements Nc.g_2 {
         final boolean isActive = this.isActive;
         final int changedFlags2 = this.changedFlags2;
         R6.i_2.d(recording, modifier, style, width, height, onPlay, onStop, onBack, onNext, isActive, isPlaying, durationMillis, composer2, updatedFlags, updatedFlags2, changedFlags2);
-        return zc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

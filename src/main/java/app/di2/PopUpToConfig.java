@@ -1,13 +1,13 @@
 package app.di2;
 
-import checks.Checks;
-import functions.UnaryCallback;
-import lambdas.LambdaBase;
+import checks.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import navhost.PopUpOptions;
-import runtime.UnitResult;
+import kotlin.Unit;
 
 /** popUpTo option lambdas for navigation. */
-public final class PopUpToConfig extends LambdaBase implements UnaryCallback {
+public final class PopUpToConfig extends Lambda implements Function1 {
     /**
      * Shared instances that differ only in kind, so one of these is reused instead of a new lambda
      * per call.
@@ -26,17 +26,17 @@ public final class PopUpToConfig extends LambdaBase implements UnaryCallback {
         // Kind 0 pops inclusively and saves state; the other kinds only pop inclusively.
         switch (this.kind) {
             case 0:
-                Checks.checkParameter("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkParameter("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.inclusive = true;
                 popUpToBuilder.saveState = true;
                 return;
             case 1:
-                Checks.checkParameter("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkParameter("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.inclusive = true;
                 return;
             // Covers kind 2 and any other value, and behaves the same as kind 1.
             default:
-                Checks.checkParameter("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkParameter("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.inclusive = true;
                 return;
         }
@@ -48,7 +48,7 @@ public final class PopUpToConfig extends LambdaBase implements UnaryCallback {
      */
     @Override
     public final Object invoke(Object p1) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.configurePopUpTo((PopUpOptions) p1);

@@ -2,24 +2,24 @@ package app.feed2;
 
 import app.flow.LoadingResult;
 import app.brisavo.home.DirectMessageUiData;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import immutable.ItemList;
-import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.ItemCoordinates;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.ReadableState;
 import runtime.SnapshotIntState;
 import statehelpers.StateSetter;
-import support.Checks;
+import checks.Intrinsics;
 import units.ScreenDensity;
 
 /**
  * Layout callback whose two kinds share fields. kind 0 handles a message row, and kind 1 records
  * heights by list position.
  */
-public final class ItemLayoutLambda extends LambdaBase implements Function1 {
+public final class ItemLayoutLambda extends Lambda implements Function1 {
     public final int kind;
     public final int index;
     public final ScreenDensity density;
@@ -46,7 +46,7 @@ public final class ItemLayoutLambda extends LambdaBase implements Function1 {
     public final void invoke(ItemCoordinates layoutCoordinates) {
         switch (this.kind) {
             case 0:
-                Checks.checkParameter("layoutCoordinates", layoutCoordinates);
+                Intrinsics.checkParameter("layoutCoordinates", layoutCoordinates);
                 // Only the first message writes its height and calls selection.
                 if(this.index == 0) {
                     // The low 32 bits of the packed size hold the height.
@@ -59,7 +59,7 @@ public final class ItemLayoutLambda extends LambdaBase implements Function1 {
                 }
                 return;
             default:
-                Checks.checkParameter("layoutCoordinates", layoutCoordinates);
+                Intrinsics.checkParameter("layoutCoordinates", layoutCoordinates);
                 // Stores the height of the item just before the selected one. A selected value of
                 // 3 stores the height of index 2.
                 if (((Number)((ReadableState)this.selection).getValue()).intValue() == this.index + 1) {

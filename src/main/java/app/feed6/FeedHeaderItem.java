@@ -1,22 +1,22 @@
 package app.feed6;
 
-import D0.Composer;
-import D0.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.chat3.PostAMessageRowData;
 import app.messages.SharedHelpers;
 import app.util2.AppUtilsKt;
-import checks.RuntimeChecks;
-import core.Unit;
-import functions.Function3;
-import lambdas.LambdaBase;
+import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 
 /**
  * Composable item body for a feed header row. It takes a size from weight, then shows a PostCard
  * followed by a content box.
  */
-public final class FeedHeaderItem extends LambdaBase implements Function3 {
+public final class FeedHeaderItem extends Lambda implements Function3 {
     public final float weight;
     public final PostAMessageRowData itemState;
     public final int position;
@@ -35,7 +35,7 @@ public final class FeedHeaderItem extends LambdaBase implements Function3 {
         LazyItemScope itemScope = (LazyItemScope) $this$item;
         Composer composer = (Composer) $composer;
         int i = ((Number) $noName_2).intValue();
-        RuntimeChecks.checkNotNullParameter("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter("$this$item", itemScope);
         ComposerImpl composerImpl;
         // The body is skipped only when the changed mask shows no new inputs and the composer
         // allows skipping. Otherwise it is drawn in full.

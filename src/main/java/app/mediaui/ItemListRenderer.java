@@ -1,17 +1,17 @@
 package app.mediaui;
 
-import checks.Checks;
+import checks.Intrinsics;
 import collections.ImmutableItemList;
 import components.Components;
 import composition.ComposeContext;
 import composition.ComposeContextImpl;
 import composition.CompositionKeyHolder;
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import images.ImageSource;
 import images.UrlImage;
 import imageutil.ImageUrls;
-import lambdas.LambdaBase;
-import results.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import brisavo.theme.ColorsHolder;
 import theme.Dimensions;
 import brisavo.theme.DimensionsHolder;
@@ -30,7 +30,7 @@ import java.util.List;
  * Renders one element of $items per index. Kind 0 expects ImageSource elements and any other kind
  * expects UserSummary elements; the wrong element type throws on the cast.
  */
-public final class ItemListRenderer extends LambdaBase implements FourArgFunction {
+public final class ItemListRenderer extends Lambda implements Function4 {
    public final int kind;
    public final List $items;
 
@@ -113,9 +113,9 @@ public final class ItemListRenderer extends LambdaBase implements FourArgFunctio
                String statusText = user.getStatusText();
                // userId, username and displayName go through Checks.checkValue. statusText and
                // avatar are passed on without checks.
-               Checks.checkValue(userId);
-               Checks.checkValue(username);
-               Checks.checkValue(displayName);
+               Intrinsics.checkValue(userId);
+               Intrinsics.checkValue(username);
+               Intrinsics.checkValue(displayName);
                // The three flags start false, and UserItemActions.DEFAULT supplies the actions for
                // every row.
                Components.userListItemWithFollowButton(padded, new UserListItemWithFollowButtonData(userId, username,
@@ -128,7 +128,7 @@ public final class ItemListRenderer extends LambdaBase implements FourArgFunctio
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             this.renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (ComposeContext) p3, ((Number) p4).intValue());

@@ -13,7 +13,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.BuilderParent;
 
 import app.proto.MessageParser;
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 
 public final class PairMessage extends GeneratedMessage implements MessageOrBuilder {
     public byte memoizedInitialized;

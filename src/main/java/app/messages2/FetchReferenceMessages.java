@@ -1,21 +1,21 @@
 package app.messages2;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.Dispatchers;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import flow.Flow;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.feed3.ResultMapper;
 import app.message.queries.MentionOrThreadQuery;
 import app.message.queries.MessageQueries;
 import app.message.queries.TwoArgFactory;
-import queryflows.QueryFlows;
+import app.queryflow.QueryFlows;
 import support.KtSupport;
 
 /**

@@ -1,19 +1,19 @@
 package app.messages2;
 
 import app.activityfeed.RowMapper;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.Dispatchers;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Collection;
 import java.util.List;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.message.queries.LatestThreadInfoQuery;
 import app.message.queries.MessageQueries;
 import app.message.queries.UserRowCreator;
-import queryflows.QueryFlows;
+import app.queryflow.QueryFlows;
 import support.KtSupport;
 
 /**

@@ -14,8 +14,8 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
+import hashing.HashCombiner;
 import app.proto2.UnknownFieldSet;
-import app.util.HashCombiner;
 
 /**
  * Message with one repeated message field (number 1) plus unknown fields.

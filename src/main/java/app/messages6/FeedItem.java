@@ -6,7 +6,7 @@ import java.util.List;
 import app.proto2.BuilderParent;
 import shared.FeedMetadata;
 import support.Strings;
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Message for one feed item. Unset message fields are stored as null and read back as their

@@ -1,7 +1,7 @@
 package app.messages6;
 
+import hashing.HashCombiner;
 import app.proto2.BuilderParent;
-import app.hashing.HashCombiner;
 
 import java.util.Collections;
 import java.util.List;

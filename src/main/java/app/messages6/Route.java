@@ -14,8 +14,8 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
+import hashing.HashCombiner;
 import app.proto2.UnknownFieldSet;
-import common.HashCombiner;
 
 /**
  * Message with repeated stops and a name. Stops are written before the name.

@@ -1,7 +1,7 @@
 package app.messages6;
 
+import hashing.HashCombiner;
 import app.proto2.BuilderParent;
-import app.hash.HashCombiner;
 import app.proto.HashUtil;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.search2.ParserDispatcher;
+import hashing.HashCombiner;
 import app.proto2.Message2;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
@@ -16,7 +17,6 @@ import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
 import app.proto2.BuilderParent;
-import util.HashCombiner;
 
 /**
  * Message with a repeated field 1 holding items and a text field 2 holding name.

@@ -1,5 +1,6 @@
 package app.messages7;
 
+import hashing.HashCombiner;
 import app.proto2.Message2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
@@ -10,7 +11,6 @@ import app.proto2.GeneratedMessage;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
 import app.proto2.BuilderParent;
-import util.HashCombiner;
 
 public final class Options extends GeneratedMessage implements MessageOrBuilder {
    public static final Options defaultInstance = new Options();

@@ -1,7 +1,7 @@
 package app.messages7;
 
+import hashing.HashCombiner;
 import app.proto2.BuilderParent;
-import app.hash.HashCombiner;
 import app.hashing.DescriptorHash;
 import app.proto2.Message2;
 import app.proto2.MessageOrBuilder;

@@ -1,6 +1,7 @@
 package app.messages7;
 
 import cases.CaseCompare;
+import hashing.HashCombiner;
 import app.proto2.Message2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
@@ -12,7 +13,6 @@ import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.MessageBuilder;
 import app.proto2.BuilderParent;
-import util.HashCombiner;
 
 /**
  * Holds at most one of nine alternatives in value, selected by valueCase; 0 means none is set.

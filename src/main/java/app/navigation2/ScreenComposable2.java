@@ -31,18 +31,18 @@ import app.state3.ComposableScope;
 import app.ui.common.UiHelpers;
 import app.util4.AppHelpers;
 
-import checks.ParameterChecks;
+import checks.Intrinsics;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import helpers.StringBuilders;
 
 import jvmmapping.ClassMappings;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinjvm.ClassReference;
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlinjvm.Reflection;
 
 import navigation.NavBackStackEntry;
@@ -62,7 +62,7 @@ import savedstate.SavedStateRegistryOwner;
  * 0 builds the home screen from five view models. Every other kind builds the ActionsViewModel
  * screen. The result is always Unit.
  */
-public final class ScreenComposable2 extends LambdaBase implements Function4 {
+public final class ScreenComposable2 extends Lambda implements Function4 {
     // Selects which screen this lambda renders.
     public final int kind;
     /**
@@ -93,8 +93,8 @@ public final class ScreenComposable2 extends LambdaBase implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    ParameterChecks.requireParameter("$this$composable", scope);
-                    ParameterChecks.requireParameter("it", backStackEntry);
+                    Intrinsics.requireParameter("$this$composable", scope);
+                    Intrinsics.requireParameter("it", backStackEntry);
                     // This may be null, and each block below then falls back to
                     // LocalLifecycleOwner. It is resolved once, so all view model blocks share the
                     // screen's owner when there is one.
@@ -536,8 +536,8 @@ public final class ScreenComposable2 extends LambdaBase implements Function4 {
                 {
                     // Any kind other than 0 ends up here, building one ActionsViewModel with
                     // SettingsScreenState.
-                    ParameterChecks.requireParameter("$this$composable", scope);
-                    ParameterChecks.requireParameter("it", backStackEntry);
+                    Intrinsics.requireParameter("$this$composable", scope);
+                    Intrinsics.requireParameter("it", backStackEntry);
                     LifecycleOwner screenOwner = AppHelpers.rememberScreenDestination(backStackEntry, entry, destination, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Differs from kind 0 in that screenOwner itself is replaced by the fallback,

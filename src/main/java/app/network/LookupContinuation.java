@@ -1,23 +1,23 @@
 package app.network;
 
-import Fc.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.net.UnknownHostException;
 
 /**
  * State holder used when TrueTime.a suspends and resumes.
  */
-public final class LookupContinuation extends c_2 {
+public final class LookupContinuation extends ContinuationImpl {
     public int label;
     public TrueTime resultHolder;
     public Object result;
     public final TrueTime lookup;
-    public LookupContinuation(TrueTime lookup, Dc.e_2 continuation) {
+    public LookupContinuation(TrueTime lookup, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.lookup = lookup;
     }
     @Override
-    public final Object invokeSuspend(Object obj) throws UnknownHostException {
+    public final Object invokeSuspend(Object obj) {
 
     	this.result = obj;
         // The high bit marks a resume, so TrueTime.a continues from label.

@@ -16,7 +16,7 @@ import app.messages7.L0_2;
  * Screen body: a full-width column holding an optional top bar and a box whose content is
  * ProfileAvatarLambda. The arity 2 matches l(composer, change bits).
  */
-public final class ProfileContentLambda extends Oc.j_2 implements Nc.g_2 {
+public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
     public final ProfileScreenState userState;
     public final Nc.a_2 onNavigationClick;
     public final r1_2 nestedScrollConnection;
@@ -30,12 +30,12 @@ public final class ProfileContentLambda extends Oc.j_2 implements Nc.g_2 {
     public final Nc.d_2 onDismiss;
     public final p0.H_2 shape;
     public final j1_2 visibleState;
-    public final ed.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String userName;
     public final D0.f0_2 showPlaceholder;
     public final D0.f0_2 avatarUrlState;
 
-    public ProfileContentLambda(ProfileScreenState userState, Nc.a_2 onNavigationClick, B0.c0_2 nestedScrollConnection, Nc.a_2 onActionClick, app.lazy.I_2 scrollState, Nc.d_2 onAvatarClick, D0.f0_2 showShadow, Nc.a_2 onEdit, Nc.a_2 onRetry, Nc.a_2 onBack, Nc.d_2 onDismiss, p0.K_2 shape, j1_2 visibleState, ed.z_2 scope, String userName, D0.f0_2 showPlaceholder, D0.f0_2 avatarUrlState) {
+    public ProfileContentLambda(ProfileScreenState userState, Nc.a_2 onNavigationClick, B0.c0_2 nestedScrollConnection, Nc.a_2 onActionClick, app.lazy.I_2 scrollState, Nc.d_2 onAvatarClick, D0.f0_2 showShadow, Nc.a_2 onEdit, Nc.a_2 onRetry, Nc.a_2 onBack, Nc.d_2 onDismiss, p0.K_2 shape, j1_2 visibleState, kotlinx.coroutines.CoroutineScope scope, String userName, D0.f0_2 showPlaceholder, D0.f0_2 avatarUrlState) {
         this.userState = userState;
         this.onNavigationClick = onNavigationClick;
         this.nestedScrollConnection = nestedScrollConnection;
@@ -58,15 +58,15 @@ public final class ProfileContentLambda extends Oc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        D0.l_2 composer = (D0.l_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // With the 0xb mask equal to 2, the inputs are reported unchanged and this call is skipped
         // entirely.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && ((D0.p_2) composer).G()) {
-            ((D0.p_2) composer).U();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && ((runtime.ComposerImpl) composer).G()) {
+            ((runtime.ComposerImpl) composer).U();
         } else {
             P0.o_2 modifierCompanion = P0.o_2.b;
             P0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f)));
-            D0.p_2 composer2 = (D0.p_2) composer;
+            runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
             composer2.a0(-483455358);
             i1.L_2 measurePolicy = m0.z_2.a(m0.n_2.c, P0.b_2.m, composer2);
             composer2.a0(-1323940314);
@@ -123,6 +123,6 @@ public final class ProfileContentLambda extends Oc.j_2 implements Nc.g_2 {
                     3072, 6);
             A.d_2.t(composer2, false, true, false, false);
         }
-        return zc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.proto2.MessageBuilder;
 
 import app.proto2.BuilderParent;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 public final class ActivityUpdate extends GeneratedMessage implements MessageOrBuilder {
    public static final ActivityUpdate DEFAULT_INSTANCE = new ActivityUpdate();

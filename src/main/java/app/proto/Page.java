@@ -3,7 +3,8 @@ package app.proto;
 import java.util.Collections;
 import java.util.List;
 
-import app.util.HashCombiner;
+import hashing.HashCombiner;
+
 import app.proto2.Message2;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
@@ -14,7 +15,6 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedMessage;
 import app.proto2.MessageBuilder;
 import app.proto2.BuilderParent;
-
 public final class Page extends GeneratedMessage implements MessageOrBuilder {
     public static final Page DEFAULT_INSTANCE;
     public static final MessageParser PARSER;

@@ -13,7 +13,7 @@ import app.proto2.MessageBuilder;
 
 import app.proto2.BuilderParent;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 public final class PageRequest extends GeneratedMessage implements MessageOrBuilder {
    public static final PageRequest DEFAULT_INSTANCE = new PageRequest();

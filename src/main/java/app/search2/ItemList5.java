@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.proto2.BuilderParent;
 import app.locale.MessageParser;
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 
 import app.proto2.Message2;
 import app.proto2.MessageLite;

@@ -11,10 +11,10 @@ import results.SearchResultScreens;
 import search2.SearchScreenState;
 
 // Shows a loading placeholder, or the tab row above the results pager.
-public final class SearchScreenBody extends Oc.j_2 implements Nc.h_2 {
+public final class SearchScreenBody extends kotlin.jvm.internal.Lambda implements Nc.h_2 {
     public final p0.H_2 viewModel;
     public final SearchScreenState uiState;
-    public final ed.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Nc.a_2 tabRow;
     public final Nc.d_2 onEffect;
     public final Nc.a_2 onRetry;
@@ -30,7 +30,7 @@ public final class SearchScreenBody extends Oc.j_2 implements Nc.h_2 {
      * onRetry as onClear, onReload as onRetry, onSearch as onEffect, onDismiss as onScroll and
      * onTab as onDismiss.
      */
-    public SearchScreenBody(p0.H_2 action, ContactsSyncActions contactsSyncActions, SearchScreenState searchScreenState, Nc.a_2 tabRow, Nc.a_2 onClear, Nc.a_2 onRetry, Nc.d_2 onEffect, Nc.d_2 onSearch, Nc.d_2 onLoad, Nc.g_2 onScroll, Nc.g_2 onDismiss, ed.z_2 coroutineScope) {
+    public SearchScreenBody(p0.H_2 action, ContactsSyncActions contactsSyncActions, SearchScreenState searchScreenState, Nc.a_2 tabRow, Nc.a_2 onClear, Nc.a_2 onRetry, Nc.d_2 onEffect, Nc.d_2 onSearch, Nc.d_2 onLoad, Nc.g_2 onScroll, Nc.g_2 onDismiss, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.viewModel = action;
         this.uiState = searchScreenState;
         this.scope = coroutineScope;
@@ -51,7 +51,7 @@ public final class SearchScreenBody extends Oc.j_2 implements Nc.h_2 {
         // The first argument comes from SearchBarContent's queryBlank key. True shows the skeleton
         // and false shows the tabs and pager, and a null here throws on unboxing.
         boolean bl = (Boolean) obj;
-        D0.p_2 composer = (D0.p_2) ((D0.l_2) obj2);
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) ((runtime.Composer) obj2);
         int n = ((Number) obj3).intValue();
         // This fills bits 0xE only when the caller left them clear. With n = 0, h true gives 4 and
         // h false gives 2, and neither equals 18 under the 0x5B mask, so the body is drawn.
@@ -104,7 +104,7 @@ public final class SearchScreenBody extends Oc.j_2 implements Nc.h_2 {
                 // so tabs and pages read the same state.
                 p0.H_2 pagerState = this.viewModel;
                 SearchScreenState searchScreenState = this.uiState;
-                ed.z_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 // The variant-1 argument order yields the column containing the tab row.
                 fe.f_2.b(cc.o_2.p(composer, -2091651308, new SearchTabContent(pagerState, searchScreenState, coroutineScope)), composer, 6);
                 P0.r_2 pagerModifier = app.feed4.A_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F));
@@ -117,6 +117,6 @@ public final class SearchScreenBody extends Oc.j_2 implements Nc.h_2 {
                 composer.t(false);
             }
         }
-        return zc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.Parser;
-import app.support.HashCombiner;
+import hashing.HashCombiner;
 
 public final class MessageValue extends GeneratedMessage implements MessageOrBuilder {
     public static final MessageValue DEFAULT_INSTANCE = new MessageValue();

@@ -1,19 +1,19 @@
 package app.upload;
 
 import com.launchdarkly.sdk.android.N_2;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.File;
-import runtime.Unit;
-import ed.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that creates the file and returns whether it was new. It gives Boolean false when
  * the file already existed. An IOException from createNewFile is rethrown without wrapping.
  */
-public final class CreateFileJob extends SuspendLambda implements Function2 {
+public final class CreateFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $file;
 
     public CreateFileJob(File file, Continuation continuation) {

@@ -2,23 +2,23 @@ package brisavo.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import callbacks.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import config.DefaultFactory;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import locals.CompositionKeyHolder;
 
 import shapes.CornerShape;
 import shapes.CornerShapes;
-import shapes.PercentCorner;
+import shapes.PercentCornerSize;
 
 /**
  * One class backs four default-value lambdas. The index selects which object invoke builds, and
  * every call builds a new instance.
  */
-public final class ThemeDefaults extends LambdaBase implements ClickAction {
+public final class ThemeDefaults extends Lambda implements Function0 {
     /**
      * Indexes 0 to 3 match the cases in invoke. Any other index falls through to the shapes
      * default.
@@ -107,7 +107,7 @@ public final class ThemeDefaults extends LambdaBase implements ClickAction {
             default:
                 CompositionKeyHolder shapesLocal = ShapesHolder.shapesLocal;
                 // one corner size instance shared by all four corners
-                PercentCorner fullCorner = new PercentCorner(100);
+                PercentCornerSize fullCorner = new PercentCornerSize(100);
                 // The order is smallRounded, baseRounded, mediumRounded, largeRounded, then
                 // rounded, the fully rounded shape built from 100 percent corners.
                 result = new AppShapes(

@@ -1,22 +1,22 @@
 package app.brisavo.home;
 
-import checks.Checks;
+import checks.Intrinsics;
 import composition.MutableObservableValue;
 import constraints.ConstraintRef;
 import constraints.ConstraintScope;
 import constraints.HorizontalEdge;
 import constraints.VerticalEdge;
-import functions.UnaryFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.feed.grpc.MediaUtils;
-import results.UnitValue;
+import kotlin.Unit;
 import units.Distance;
 
 /**
  * Puts the element's top at refs.bottom, raised by half of the stored height, with a zero margin
  * to the end edge (ids 0 and 2) or the start edge (id 1 and any other).
  */
-public final class ConstraintCenterAction extends LambdaBase implements UnaryFunction {
+public final class ConstraintCenterAction extends Lambda implements Function1 {
     public final int lambdaId;
     public final ConstraintRef $refs;
     public final MutableObservableValue $heightState$delegate;
@@ -33,7 +33,7 @@ public final class ConstraintCenterAction extends LambdaBase implements UnaryFun
      * latest stored value.
      */
     private final void invoke$lambda$0(ConstraintScope scope) {
-        Checks.checkParam("$this$constrainAs", scope);
+        Intrinsics.checkParam("$this$constrainAs", scope);
         HorizontalEdge bottom = this.$refs.bottom;
         // Pull the element up by half of the stored height so it straddles the edge.
         float offset = -(((Distance) this.$heightState$delegate.getValue()).value / 2);
@@ -44,7 +44,7 @@ public final class ConstraintCenterAction extends LambdaBase implements UnaryFun
     }
 
     private final void invoke$lambda$1(ConstraintScope scope) {
-        Checks.checkParam("$this$constrainAs", scope);
+        Intrinsics.checkParam("$this$constrainAs", scope);
         HorizontalEdge bottom = this.$refs.bottom;
         // A stored height of 40 gives an offset of -20, putting the top 20 units above
         // refs.bottom.
@@ -55,7 +55,7 @@ public final class ConstraintCenterAction extends LambdaBase implements UnaryFun
     }
 
     private final void invoke$lambda$2(ConstraintScope scope) {
-        Checks.checkParam("$this$constrainAs", scope);
+        Intrinsics.checkParam("$this$constrainAs", scope);
         HorizontalEdge bottom = this.$refs.bottom;
         float offset = -(((Distance) this.$heightState$delegate.getValue()).value / 2);
         MediaUtils.addHorizontalConstraint(scope.top, bottom, offset, 4);
@@ -64,7 +64,7 @@ public final class ConstraintCenterAction extends LambdaBase implements UnaryFun
     }
 
     private final void invoke$lambda$3(ConstraintScope scope) {
-        Checks.checkParam("$this$constrainAs", scope);
+        Intrinsics.checkParam("$this$constrainAs", scope);
         HorizontalEdge bottom = this.$refs.bottom;
         float offset = -(((Distance) this.$heightState$delegate.getValue()).value / 2);
         MediaUtils.addHorizontalConstraint(scope.top, bottom, offset, 4);
@@ -74,7 +74,7 @@ public final class ConstraintCenterAction extends LambdaBase implements UnaryFun
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
                 invoke$lambda$0((ConstraintScope) obj);

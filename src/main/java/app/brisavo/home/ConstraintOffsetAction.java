@@ -1,20 +1,20 @@
 package app.brisavo.home;
 
-import checks.Checks;
+import checks.Intrinsics;
 import constraints.ConstraintRef;
 import constraints.ConstraintScope;
 import constraints.HorizontalEdge;
 import constraints.VerticalEdge;
-import functions.UnaryFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.feed.grpc.MediaUtils;
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * Pins an element to its parent's top and to the parent's start (lambdaId 0) or end (any other
  * id), using the negated offset on both edges.
  */
-public final class ConstraintOffsetAction extends LambdaBase implements UnaryFunction {
+public final class ConstraintOffsetAction extends Lambda implements Function1 {
     public final int lambdaId;
     public final float $offsetX;
 
@@ -25,7 +25,7 @@ public final class ConstraintOffsetAction extends LambdaBase implements UnaryFun
     }
 
     private final void invoke$lambda$0(ConstraintScope scope) {
-        Checks.checkParam("$this$constrainAs", scope);
+        Intrinsics.checkParam("$this$constrainAs", scope);
         ConstraintRef parent = scope.parent;
         HorizontalEdge parentTop = parent.top;
         // The same negated offset goes on the vertical and the horizontal edge: an offsetX of 8
@@ -37,7 +37,7 @@ public final class ConstraintOffsetAction extends LambdaBase implements UnaryFun
     }
 
     private final void invoke$lambda$1(ConstraintScope scope) {
-        Checks.checkParam("$this$constrainAs", scope);
+        Intrinsics.checkParam("$this$constrainAs", scope);
         ConstraintRef parent = scope.parent;
         HorizontalEdge parentTop = parent.top;
         float f = this.$offsetX * (-1.0f);
@@ -48,12 +48,12 @@ public final class ConstraintOffsetAction extends LambdaBase implements UnaryFun
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.lambdaId;
         float f = this.$offsetX;
         switch (i) {
             case 0:
-                Checks.checkParam("$this$constrainAs", (ConstraintScope) obj);
+                Intrinsics.checkParam("$this$constrainAs", (ConstraintScope) obj);
                 ConstraintRef parent = ((ConstraintScope) obj).parent;
                 HorizontalEdge parentTop = parent.top;
                 float f2 = f * (-1.0f);
@@ -62,7 +62,7 @@ public final class ConstraintOffsetAction extends LambdaBase implements UnaryFun
                 MediaUtils.addVerticalConstraint(((ConstraintScope) obj).start, parentStart, f2, 4);
                 break;
             default:
-                Checks.checkParam("$this$constrainAs", (ConstraintScope) obj);
+                Intrinsics.checkParam("$this$constrainAs", (ConstraintScope) obj);
                 ConstraintRef parent2 = ((ConstraintScope) obj).parent;
                 HorizontalEdge parentTop2 = parent2.top;
                 float f3 = f * (-1.0f);

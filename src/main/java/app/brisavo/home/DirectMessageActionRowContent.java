@@ -28,7 +28,7 @@ import app.ui4.n1_2;
  * Outer row with shadow, rounded clip, surface and background. It holds a clickable like group
  * (icon plus count) and, only when onClick is non-null, a trailing icon.
  */
-public final class DirectMessageActionRowContent extends Oc.j_2 implements Nc.g_2 {
+public final class DirectMessageActionRowContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
     public final P0.r_2 modifier;
     public final long backgroundColor;
     public final j1_2 cornerRadius;
@@ -54,13 +54,13 @@ public final class DirectMessageActionRowContent extends Oc.j_2 implements Nc.g_
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        D0.l_2 composer = (D0.l_2) obj;
-        D0.p_2 composerImpl;
+        runtime.Composer composer = (runtime.Composer) obj;
+        runtime.ComposerImpl composerImpl;
         // Masked value 2 means no arguments changed. Only then, and only if the composer allows
         // it, is the whole row skipped.
-        if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (D0.p_2) composer).G()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (runtime.ComposerImpl) composer).G()) {
             k1_2 dimensionsLocal = DimensionsHolder.dimensionsLocal;
-            D0.p_2 composerImpl3 = (D0.p_2) composer;
+            runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer;
             m0.i_2 rowArrangement = m0.n_2.g(((ChatDimensions) composerImpl3.m(dimensionsLocal)).mediumPadding);
             // The value held by cornerRadius is used as the shadow elevation, not as a corner
             // size.
@@ -178,6 +178,6 @@ public final class DirectMessageActionRowContent extends Oc.j_2 implements Nc.g_
         } else {
             composerImpl.U();
         }
-        return zc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

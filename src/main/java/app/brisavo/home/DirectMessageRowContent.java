@@ -3,7 +3,7 @@ package app.brisavo.home;
 import boxes.BoxPolicies;
 import app.callbacks2.CallbackAdapter;
 import app.chat3.Direction;
-import checks.Checks;
+import checks.Intrinsics;
 import composables.ContentLambda;
 import composition.ComposeContext;
 import composition.ComposeContextImpl;
@@ -13,16 +13,16 @@ import composition.MutableObservableValue;
 import composition.NodeApplier;
 import composition.ObservableValue;
 import app.messages7.ErrorReporter;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import groups.ComposeSteps;
 import app.feed2.ClickHandlerReference;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import measure.LayoutPolicy;
 import app.messages.SharedHelpers;
 import nodes.KeyHashSetter;
 import nodes.NodeFactory;
 import nodes.NodeSetters;
-import results.UnitValue;
+import kotlin.Unit;
 import theme.Dimensions;
 import brisavo.theme.DimensionsHolder;
 import ui.Alignments;
@@ -33,7 +33,7 @@ import updates.NodeUpdater;
  * Content for one message row: pads the modifier horizontally, lays it out as a top-start box,
  * then draws a panel or a card depending on orientation.
  */
-public final class DirectMessageRowContent extends LambdaBase implements BinaryFunction {
+public final class DirectMessageRowContent extends Lambda implements Function2 {
     public final ChatViewModel $actions;
     public final DirectMessageUiData $data;
     public final boolean $isCompact;
@@ -67,7 +67,7 @@ public final class DirectMessageRowContent extends LambdaBase implements BinaryF
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // mediumPadding comes from the current dimensions local and is applied only horizontally;
@@ -102,7 +102,7 @@ public final class DirectMessageRowContent extends LambdaBase implements BinaryF
         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant node updates.
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeSteps.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         ComposeSteps.invokeContent(0, content, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
@@ -126,6 +126,6 @@ public final class DirectMessageRowContent extends LambdaBase implements BinaryF
             composerImpl.endGroup(false);
         }
         ComposeSteps.endNodeGroups(composerImpl, false, true, false, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

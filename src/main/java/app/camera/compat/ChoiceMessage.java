@@ -2,7 +2,7 @@ package app.camera.compat;
 
 import app.proto2.BuilderParent;
 import app.messages3.SwitchingParser;
-import common.HashCombiner;
+import hashing.HashCombiner;
 import support.CaseUtil;
 
 import app.proto2.Message2;

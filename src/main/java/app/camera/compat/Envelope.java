@@ -1,7 +1,7 @@
 package app.camera.compat;
 
+import hashing.HashCombiner;
 import app.proto2.BuilderParent;
-import app.hashing.HashCombiner;
 import app.messages3.SwitchingParser;
 import app.util.Strings;
 

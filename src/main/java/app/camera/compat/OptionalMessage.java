@@ -3,7 +3,7 @@ package app.camera.compat;
 import app.proto2.BuilderParent;
 import app.messages3.SwitchingParser;
 import app.proto.TraceEvent;
-import common.HashCombiner;
+import hashing.HashCombiner;
 
 import app.proto2.Message2;
 import app.proto2.MessageOrBuilder;

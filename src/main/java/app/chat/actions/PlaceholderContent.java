@@ -4,7 +4,7 @@ package app.chat.actions;
  * Two-argument composable body that draws nothing. When the flags test passes and the composer can
  * skip, it calls U().
  */
-public final class PlaceholderContent extends Oc.j_2 implements Nc.g_2 {
+public final class PlaceholderContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
     /**
      * Shared single instance, since it holds no state.
      */
@@ -12,14 +12,14 @@ public final class PlaceholderContent extends Oc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        D0.l_2 composer = (D0.l_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2) {
-            D0.p_2 composerImpl = (D0.p_2) composer;
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             if (composerImpl.G()) {
                 composerImpl.U();
             }
         }
-        return zc.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PlaceholderContent(int i) {

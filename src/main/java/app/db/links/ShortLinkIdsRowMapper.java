@@ -1,10 +1,10 @@
 package app.db.links;
 
-import checks.Checks;
-import functions.Func2;
-import lambdas.LambdaBase;
+import checks.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShortLinkIdsRowMapper extends LambdaBase implements Func2 {
+public final class ShortLinkIdsRowMapper extends Lambda implements Function2 {
     public static final ShortLinkIdsRowMapper INSTANCE = new ShortLinkIdsRowMapper(2);
 
     public ShortLinkIdsRowMapper(int arity) {
@@ -18,7 +18,7 @@ public final class ShortLinkIdsRowMapper extends LambdaBase implements Func2 {
         // joins.
         String referenceId = (String) referenceMsgId;
 
-        Checks.checkNotNullParameter("message_id", id);
+        Intrinsics.checkNotNullParameter("message_id", id);
 
         return new MessageShortLinkIds(id, referenceId);
     }

@@ -3,7 +3,7 @@ package app.db.messages;
 import app.activityfeed.FollowFeedQuery;
 import app.channels.ChannelQuery;
 import app.db.links.MessageShortLinkIdsQuery;
-import messages.DatabaseConnection;
+import x4.DatabaseConnection;
 import app.message.queries.LatestThreadInfoQuery;
 import app.message.queries.MentionOrThreadQuery;
 import app.message.queries.MessageFetchQuery;
@@ -21,7 +21,7 @@ import java.util.Iterator;
  * One class serves many query callbacks, and kind picks the branch. Binding branches return the
  * unit value, kind 1 returns the mapper's row result, and kind 27 deletes instead of binding.
  */
-public final class MessageQueryLambda extends Oc.j_2 implements Nc.d_2 {
+public final class MessageQueryLambda extends kotlin.jvm.internal.Lambda implements Nc.d_2 {
 
   // Captured value; its type depends on kind.
   public final Object target;
@@ -41,7 +41,7 @@ public final class MessageQueryLambda extends Oc.j_2 implements Nc.d_2 {
 
   @Override
   public final Object b(Object obj) {
-    zc.w_2 unit = zc.w_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     int i = this.kind;
     Object obj2 = this.target;
     // Every kind without its own case here, including any value above 28 or below 0, goes to
@@ -96,9 +96,9 @@ public final class MessageQueryLambda extends Oc.j_2 implements Nc.d_2 {
       // Deletes from messages first, then from messageThreads, using the connection held as
       // target. Nothing is bound.
       case 27:
-        x4.h_2 transactionScope = (x4.h_2) obj;
+        app.cash.sqldelight.TransactionWithoutReturn transactionScope = (app.cash.sqldelight.TransactionWithoutReturn) obj;
         J6.a_2.T("$this$transaction", transactionScope);
-        x4.g_2 databaseConnection = (DatabaseConnection) obj2;
+        x4.DatabaseConnection databaseConnection = (DatabaseConnection) obj2;
         app.util4.F_2.D(databaseConnection.a, 306939468, "DELETE FROM messages");
         app.util4.F_2.D(databaseConnection.a, 306939469, "DELETE FROM messageThreads");
         return unit;

@@ -1,17 +1,17 @@
 package app.db.messages;
 
-import app.functions.Function1;
-import app.functions.LambdaBase;
-import app.kotlin.Unit;
-import app.db.sql.SqlCursor;
-import app.util.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import checks.Intrinsics;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * One class stands for many small functions, chosen by kind. Most kinds emit the names of the
  * tables a query reads or a write touches, and listeners on those names get notified. Kinds 12 and
  * 19 are row mappers instead.
  */
-public final class PrivateMessageTableSet extends LambdaBase implements Function1 {
+public final class PrivateMessageTableSet extends Lambda implements Function1 {
     public static final PrivateMessageTableSet allPrivateTables;
     public static final PrivateMessageTableSet allPrivateTablesCopy;
     public static final PrivateMessageTableSet analyticAndEvents;
@@ -189,7 +189,7 @@ public final class PrivateMessageTableSet extends LambdaBase implements Function
     @Override
     public final Object invoke(Object obj) {
         // Table kinds return Unit. Only kinds 12 and 19 return data.
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 emitTables((Function1) obj);

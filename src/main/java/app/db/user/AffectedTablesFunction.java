@@ -1,17 +1,17 @@
 package app.db.user;
 
-import checks.NullChecks;
-import functions.SingleArgFunction;
+import checks.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import helpers.ValueHelpers;
-import lambdas.LambdaBase;
-import sqlite.DriverCursor;
-import units.VoidResult;
+import kotlin.jvm.internal.Lambda;
+import app.cash.sqldelight.db.SqlCursor;
+import kotlin.Unit;
 
 /**
  * Shared callbacks selected by kind. Most kinds receive an emit function and report the tables a
  * statement changes. The rest map a cursor to the string in column 0.
  */
-public final class AffectedTablesFunction extends LambdaBase implements SingleArgFunction {
+public final class AffectedTablesFunction extends Lambda implements Function1 {
   public static final AffectedTablesFunction NOTIFY_ALL_TABLES = new AffectedTablesFunction(0);
   public static final AffectedTablesFunction NOTIFY_ALL_TABLES_ALT = new AffectedTablesFunction(1);
   public static final AffectedTablesFunction READ_FIRST_COLUMN = new AffectedTablesFunction(2);
@@ -31,19 +31,19 @@ public final class AffectedTablesFunction extends LambdaBase implements SingleAr
   }
   @Override
   public Object invoke(Object argument) {
-    VoidResult unit = VoidResult.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     int i = this.kind;
     // The negated test is true exactly for kinds 0, 1 and 3 to 8, which are handed an emit
     // function.
     if (!(i != 0 && i != 1 && i != 3 && i != 4 && i != 5 && i != 6 && i != 7 && i != 8)) {
-      SingleArgFunction emit = (SingleArgFunction) argument;
+      Function1 emit = (Function1) argument;
       emitAffectedTables(emit);
       return unit;
     } 
     // Kind 9 also emits, through the default branch of emitAffectedTables. Every other kind,
     // including values above 10, treats the argument as a cursor.
     if (i != 9) {
-      DriverCursor cursor = (DriverCursor) argument;
+      SqlCursor cursor = (SqlCursor) argument;
       // Both paths read column 0 as a required string. Kind 2 differs only in the branch it takes.
       switch (i) {
         default:
@@ -53,32 +53,32 @@ public final class AffectedTablesFunction extends LambdaBase implements SingleAr
       } 
       return ValueHelpers.requireString("cursor", cursor, 0);
     } 
-    SingleArgFunction emit = (SingleArgFunction) argument;
+    Function1 emit = (Function1) argument;
     emitAffectedTables(emit);
     return unit;
   }
-  public void emitAffectedTables(SingleArgFunction emit) {
+  public void emitAffectedTables(Function1 emit) {
     
     switch (this.kind) {
       case 7:
-        NullChecks.checkParameter("emit", emit);
+        Intrinsics.checkParameter("emit", emit);
         emit.invoke("userAnalytics");
         return;
       case 6:
-        NullChecks.checkParameter("emit", emit);
+        Intrinsics.checkParameter("emit", emit);
         emit.invoke("users");
         return;
       case 5:
-        NullChecks.checkParameter("emit", emit);
+        Intrinsics.checkParameter("emit", emit);
         emit.invoke("users");
         return;
       case 4:
-        NullChecks.checkParameter("emit", emit);
+        Intrinsics.checkParameter("emit", emit);
         emit.invoke("userAnalytics");
         emit.invoke("userPerspectives");
         return;
       case 3:
-        NullChecks.checkParameter("emit", emit);
+        Intrinsics.checkParameter("emit", emit);
         emit.invoke("userAnalytics");
         emit.invoke("userPerspectives");
         return;
@@ -86,7 +86,7 @@ public final class AffectedTablesFunction extends LambdaBase implements SingleAr
       // these statements touch belongs in this list.
       case 1:
       case 0:
-        NullChecks.checkParameter("emit", emit);
+        Intrinsics.checkParameter("emit", emit);
         emit.invoke("activityFeedUser");
         emit.invoke("channels");
         emit.invoke("messageFeed");
@@ -104,14 +104,14 @@ public final class AffectedTablesFunction extends LambdaBase implements SingleAr
         emit.invoke("usersFollowingFeed");
         return;
       case 8:
-        NullChecks.checkParameter("emit", emit);
+        Intrinsics.checkParameter("emit", emit);
         emit.invoke("userPerspectives");
         return;
       // Kind 9 lands here and reports messages, userPerspectives and userRestrictions.
       default:
         break;
     } 
-    NullChecks.checkParameter("emit", emit);
+    Intrinsics.checkParameter("emit", emit);
     emit.invoke("messages");
     emit.invoke("userPerspectives");
     emit.invoke("userRestrictions");

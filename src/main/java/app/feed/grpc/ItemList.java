@@ -3,8 +3,8 @@ package app.feed.grpc;
 import java.util.Collections;
 import java.util.List;
 
+import hashing.HashCombiner;
 import app.proto2.BuilderParent;
-import app.hashing.HashCombiner;
 import app.messages3.SwitchingParser;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;

@@ -13,9 +13,9 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
+import hashing.HashCombiner;
 import app.proto2.UnknownFieldSet;
 import app.proto2.BuilderParent;
-import hashmix.HashCombiner;
 
 /**
  * Message holding one list of items. Size and hash code are cached on first use, so items must not

@@ -17,7 +17,7 @@ import app.proto2.Parser;
 import app.proto2.UnknownFieldSet;
 import app.proto2.BuilderParent;
 import hashing.Strings;
-import hashmix.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Message with a name and a list of items. Size and hash code are cached on first use, so fields

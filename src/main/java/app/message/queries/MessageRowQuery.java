@@ -5,11 +5,11 @@ import app.feed5.MessageType;
 import app.value.Binder2;
 import app.value.ClosableResource;
 import checks.Intrinsics;
-import core.Unit;
-import database.DatabaseConnection;
-import database.TransactionScope;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import x4.DatabaseConnection;
+import app.cash.sqldelight.TransactionWithoutReturn;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import B4.SqlExecutor;
 
 import java.util.Date;
@@ -20,7 +20,7 @@ import java.util.Date;
  * positions of the MessageQueries argument and the id pick the role. Reordering arguments at a
  * call site silently changes which statement gets bound.
  */
-public final class MessageRowQuery extends LambdaBase implements Function1 {
+public final class MessageRowQuery extends Lambda implements Function1 {
     // Field names follow the UPDATE order. The INSERT variant (classId 1) keeps the same fields
     // in table column order, so there threadId holds the id and id holds the thumbnail URL.
     public final int classId;
@@ -144,7 +144,7 @@ public final class MessageRowQuery extends LambdaBase implements Function1 {
         }
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Object obj2;
         Integer valueOf;
@@ -162,7 +162,7 @@ public final class MessageRowQuery extends LambdaBase implements Function1 {
                 // the insert is skipped on its id conflict; a new row matches no UPDATE target and
                 // is added by the insert. This relies on id being unique in the table. Running the
                 // UPDATE first means a new row is written once, not inserted and then rewritten.
-                TransactionScope transactionScope = (TransactionScope) obj;
+                TransactionWithoutReturn transactionScope = (TransactionWithoutReturn) obj;
                 Intrinsics.checkNotNullParameter("$this$transaction", transactionScope);
                 DatabaseConnection databaseConnection = this.queries;
                 ClosableResource driver = databaseConnection.driver;

@@ -1,18 +1,18 @@
 package app.message.queries;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.channels.ChannelDatabase;
-import app.core.Unit;
+import kotlin.Unit;
 import B4.SqlExecutor;
-import app.db.core.TransactionScope;
-import app.functions.Function1;
-import app.util.Intrinsics;
+import app.cash.sqldelight.TransactionWithoutReturn;
+import kotlin.jvm.functions.Function1;
+import checks.Intrinsics;
 
 /**
  * Writes absolute counter values for one message, unlike LikeRepostUpdate, which moves a counter
  * by one.
  */
-public final class UpsertMessageAnalytics extends LambdaBase implements Function1 {
+public final class UpsertMessageAnalytics extends Lambda implements Function1 {
 
     public final ChannelDatabase database;
     public final String messageId;
@@ -35,7 +35,7 @@ public final class UpsertMessageAnalytics extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object object) {
-        Intrinsics.checkNotNullParameter("$this$transaction", (TransactionScope) object);
+        Intrinsics.checkNotNullParameter("$this$transaction", (TransactionWithoutReturn) object);
         // Together the two statements act as an upsert. An existing row is overwritten by the
         // UPDATE, and the INSERT then conflicts on id and is ignored. A missing row is untouched
         // by the UPDATE and created by the INSERT. This relies on id being unique in

@@ -1,14 +1,14 @@
 package app.message.queries;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 import functions.Fn5;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds LatestThreadInfoWithParticipantByReferenceRecordingId from five columns and passes them
  * in the order they are received.
  */
-public final class UserRowCreator extends LambdaBase implements Fn5 {
+public final class UserRowCreator extends Lambda implements Fn5 {
     public static final UserRowCreator INSTANCE = new UserRowCreator(5);
 
     @Override
@@ -19,9 +19,9 @@ public final class UserRowCreator extends LambdaBase implements Fn5 {
         String userName = (String) p4;
         String userAvatarUrl = (String) p5;
         // id, userId and userName are required. recordingId and userAvatarUrl may be null.
-        NullChecks.checkParameter("id", id);
-        NullChecks.checkParameter("userId", userId);
-        NullChecks.checkParameter("userName", userName);
+        Intrinsics.checkParameter("id", id);
+        Intrinsics.checkParameter("userId", userId);
+        Intrinsics.checkParameter("userName", userName);
         return new LatestThreadInfoWithParticipantByReferenceRecordingId(id, recordingId, userId, userName, userAvatarUrl);
     }
 

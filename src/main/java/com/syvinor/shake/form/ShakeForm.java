@@ -2,18 +2,18 @@ package com.syvinor.shake.form;
 
 import androidx.annotation.Keep;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 
-import json.Exposed;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 @Keep
 public final class ShakeForm {
 
-    @JsonKey("components")
-    @Exposed
+    @SerializedName("components")
+    @Expose
     private List<ShakeFormComponent> components;
 
     /**
@@ -21,7 +21,7 @@ public final class ShakeForm {
      * serialized under "components", and null is rejected here and in the setter.
      */
     public ShakeForm(List<ShakeFormComponent> list) {
-        NullChecks.checkNotNullParameter("components", list);
+        Intrinsics.checkNotNullParameter("components", list);
         this.components = list;
     }
 
@@ -30,7 +30,7 @@ public final class ShakeForm {
     }
 
     public final void setComponents(List<ShakeFormComponent> list) {
-        NullChecks.checkNotNullParameter("<set-?>", list);
+        Intrinsics.checkNotNullParameter("<set-?>", list);
         this.components = list;
     }
 

@@ -2,8 +2,8 @@ package com.syvinor.shake.internal;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
-import intrinsics.Intrinsics;
-import types.Unit;
+import checks.Intrinsics;
+import kotlin.Unit;
 
 public final class RegisterAppTask extends UseCase {
     private final AppRegistrationRepository authRepository;

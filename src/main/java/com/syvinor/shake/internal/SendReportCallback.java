@@ -2,8 +2,8 @@ package com.syvinor.shake.internal;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
-import coroutines.Continuation;
-import intrinsics.Intrinsics;
+import kotlin.coroutines.Continuation;
+import checks.Intrinsics;
 
 /**
  * Bridges uploader callbacks to a waiting coroutine. Success resumes with the ticket id, and

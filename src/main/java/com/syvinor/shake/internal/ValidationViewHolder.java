@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import checks.NullChecks;
-import com.syvinor.shake.ShakeResources;
+import com.syvinor.shake.R;
+import checks.Intrinsics;
 import compat.ColorCompat;
 import compat.CompatLock;
 
@@ -18,19 +18,19 @@ public final class ValidationViewHolder extends ComponentViewHolder {
 
     public ValidationViewHolder(View view) {
         super(view);
-        NullChecks.checkParameter("itemView", view);
-        View findViewById = view.findViewById(ShakeResources.id.shake_sdk_input_error);
-        NullChecks.checkExpression("itemView.findViewById(R.id.shake_sdk_input_error)", findViewById);
+        View findViewById = view.findViewById(R.id.shake_sdk_input_error);
+        Intrinsics.checkParameter("itemView", view);
+        Intrinsics.checkExpression("itemView.findViewById(R.id.shake_sdk_input_error)", findViewById);
         this.errorText = (TextView) findViewById;
         Context context = view.getContext();
-        int errorColor = ShakeResources.color.shake_sdk_error_color;
+        int errorColor = R.color.shake_sdk_error_color;
         Object lock = CompatLock.lock;
         // The error colour is set once here, and bind never changes it.
         this.errorText.setTextColor(ColorCompat.getColor(context, errorColor));
     }
 
     public final void setComponent(ValidationComponent validationComponent) {
-        NullChecks.checkParameter("<set-?>", validationComponent);
+        Intrinsics.checkParameter("<set-?>", validationComponent);
         this.component = validationComponent;
     }
 
@@ -40,7 +40,7 @@ public final class ValidationViewHolder extends ComponentViewHolder {
             return validationComponent;
         }
         // Reading the component before setComponent throws instead of returning null.
-        NullChecks.throwUninitialized("component");
+        Intrinsics.throwUninitialized("component");
         throw null;
     }
 
