@@ -190,7 +190,11 @@ public final class CodedInputStream {
     /** Reads a length-delimited message into the given builder. */
     public void readMessage(MessageLiteBuilder builder, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         int oldLimit = pushLimit(readRawVarint32());
-        builder.y0(this, registry);
+        try {
+            builder.y0(this, registry);
+        } catch (IOException e) {
+            throw failure(e);
+        }
         checkLastTagWas(0);
         popLimit(oldLimit);
     }

@@ -5,6 +5,8 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 
+import java.io.IOException;
+
 /**
  * The generated builders override one name of each pair (g() or buildPartial()...); the other names
  * hand on to it. The merge-from-stream names all lead to one another, so the one a builder
@@ -312,79 +314,71 @@ public abstract class GeneratedBuilder extends BuilderBase {
     // Merging from a stream: each name hands on to the next, around to y0.
 
     @Override
-    public MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite registry) {
+    public MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return z_3(input, registry);
     }
 
-    public MessageLiteBuilder z_3(CodedInputStream input, ExtensionRegistryLite registry) {
+    public MessageLiteBuilder z_3(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return mergeFrom(input, registry);
     }
 
-    public MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return mergeFromInput(input, registry);
     }
 
-    public MessageLiteBuilder mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) {
-        return mergeFromStream(input, registry);
-    }
-
-    public MessageLiteBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) {
+    public MessageLiteBuilder mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return parsePartialFrom(input, registry);
     }
 
-    public MessageLiteBuilder parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public MessageLiteBuilder parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return mergeFromCodedInput(input, registry);
     }
 
-    public MessageLiteBuilder mergeFromCodedInput(CodedInputStream input, ExtensionRegistryLite registry) {
-        return parseFromStream(input, registry);
-    }
-
-    public MessageLiteBuilder parseFromStream(CodedInputStream input, ExtensionRegistryLite registry) {
+    public MessageLiteBuilder mergeFromCodedInput(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return mergeFromLite(input, registry);
     }
 
-    public MessageLiteBuilder mergeFromLite(CodedInputStream input, ExtensionRegistryLite registry) {
+    public MessageLiteBuilder mergeFromLite(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return mergeFromStreamResult(input, registry);
     }
 
-    public MessageLiteBuilder mergeFromStreamResult(CodedInputStream input, ExtensionRegistryLite registry) {
+    public MessageLiteBuilder mergeFromStreamResult(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return mergeFromStreamCheck(input, registry);
     }
 
-    public MessageLiteBuilder mergeFromStreamCheck(CodedInputStream input, ExtensionRegistryLite registry) {
+    public MessageLiteBuilder mergeFromStreamCheck(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return mergeFromPartial(input, registry);
     }
 
-    public MessageLiteBuilder mergeFromPartial(CodedInputStream input, ExtensionRegistryLite registry) {
+    public MessageLiteBuilder mergeFromPartial(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return mergeFrom2(input, registry);
     }
 
-    public MessageLiteBuilder mergeFrom2(CodedInputStream input, ExtensionRegistryLite registry) {
+    public MessageLiteBuilder mergeFrom2(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return mergeFromMergeable(input, registry);
     }
 
-    public MessageLiteBuilder mergeFromMergeable(CodedInputStream input, ExtensionRegistryLite registry) {
+    public MessageLiteBuilder mergeFromMergeable(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return mergeFromPartialStream(input, registry);
     }
 
-    public MessageLiteBuilder mergeFromPartialStream(CodedInputStream input, ExtensionRegistryLite registry) {
+    public MessageLiteBuilder mergeFromPartialStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return mergeFromInputBuilder(input, registry);
     }
 
-    public MessageLiteBuilder mergeFromInputBuilder(CodedInputStream input, ExtensionRegistryLite registry) {
+    public MessageLiteBuilder mergeFromInputBuilder(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return parseFromCodedStream(input, registry);
     }
 
-    public MessageLiteBuilder parseFromCodedStream(CodedInputStream input, ExtensionRegistryLite registry) {
+    public MessageLiteBuilder parseFromCodedStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return mergeFromWithRegistry(input, registry);
     }
 
-    public MessageLiteBuilder mergeFromWithRegistry(CodedInputStream input, ExtensionRegistryLite registry) {
+    public MessageLiteBuilder mergeFromWithRegistry(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return mergeFromParsed(input, registry);
     }
 
-    public MessageLiteBuilder mergeFromParsed(CodedInputStream input, ExtensionRegistryLite registry) {
+    public MessageLiteBuilder mergeFromParsed(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return y0(input, registry);
     }
 }

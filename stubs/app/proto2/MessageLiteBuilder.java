@@ -3,6 +3,8 @@ package app.proto2;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
+import java.io.IOException;
+
 public interface MessageLiteBuilder {
-    MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite registry);
+    MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite registry) throws IOException;
 }

@@ -62,7 +62,7 @@ public final class EmptyResponseBuilder extends GeneratedBuilder implements Mess
     M();
   }
 
-  public final void mergeFromInput(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public final void parseAndMerge(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     try {
       EmptyResponse partial = null;
@@ -180,14 +180,14 @@ public final class EmptyResponseBuilder extends GeneratedBuilder implements Mess
   @Override
   public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
-    mergeFromInput(input, extensionRegistry);
+    parseAndMerge(input, extensionRegistry);
     return this;
   }
 
   @Override
   public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
-    mergeFromInput(input, extensionRegistry);
+    parseAndMerge(input, extensionRegistry);
     return this;
   }
 

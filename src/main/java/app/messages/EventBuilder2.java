@@ -316,7 +316,7 @@ public final class EventBuilder2 extends GeneratedBuilder implements MessageOrBu
      * the error is merged first and the error is then rethrown, so the builder keeps the partial
      * data.
      */
-    public final void mergeFrom(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void parseAndMerge(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             Event2 unfinishedMessage = null;
             Event2 parsedMessage;
@@ -415,13 +415,13 @@ public final class EventBuilder2 extends GeneratedBuilder implements MessageOrBu
 
     @Override
     public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        mergeFrom(input, extensionRegistry);
+        parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     @Override
     public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        mergeFrom(input, extensionRegistry);
+        parseAndMerge(input, extensionRegistry);
         return this;
     }
 

@@ -101,7 +101,7 @@ public final class PhoneNumberFactorBuilder extends GeneratedBuilder implements 
     M();
   }
 
-  public final void mergeFromInput(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public final void parseAndMerge(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     try {
       PhoneNumberFactor partial = null;
@@ -206,14 +206,14 @@ public final class PhoneNumberFactorBuilder extends GeneratedBuilder implements 
   @Override
   public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
-    mergeFromInput(input, extensionRegistry);
+    parseAndMerge(input, extensionRegistry);
     return this;
   }
 
   @Override
   public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
-    mergeFromInput(input, extensionRegistry);
+    parseAndMerge(input, extensionRegistry);
     return this;
   }
 

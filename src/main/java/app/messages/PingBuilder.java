@@ -67,7 +67,7 @@ public final class PingBuilder extends GeneratedBuilder implements MessageOrBuil
         M();
     }
 
-    public final void mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void parseAndMerge(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             Ping partial = null;
             Ping parsed;
@@ -160,13 +160,13 @@ public final class PingBuilder extends GeneratedBuilder implements MessageOrBuil
 
     @Override
     public final MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        mergeFrom(input, extensionRegistry);
+        parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     @Override
     public final BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        mergeFrom(input, extensionRegistry);
+        parseAndMerge(input, extensionRegistry);
         return this;
     }
 

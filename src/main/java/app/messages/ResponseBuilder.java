@@ -78,7 +78,7 @@ public final class ResponseBuilder extends GeneratedBuilder implements MessageOr
         M();
     }
 
-    public final void mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void parseAndMerge(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             Response partial = null;
             Response parsed;
@@ -171,13 +171,13 @@ public final class ResponseBuilder extends GeneratedBuilder implements MessageOr
 
     @Override
     public final MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        mergeFrom(input, extensionRegistry);
+        parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     @Override
     public final BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        mergeFrom(input, extensionRegistry);
+        parseAndMerge(input, extensionRegistry);
         return this;
     }
 

@@ -84,7 +84,7 @@ public final class TextBuilder extends GeneratedBuilder implements MessageOrBuil
      * Parses one Text and merges it in. On a parse error, whatever was read is merged before the
      * error is rethrown.
      */
-    public final void mergeFrom(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void parseAndMerge(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             Text unfinishedMessage = null;
             Text parsedMessage;
@@ -172,13 +172,13 @@ public final class TextBuilder extends GeneratedBuilder implements MessageOrBuil
 
     @Override
     public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        mergeFrom(input, extensionRegistry);
+        parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     @Override
     public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        mergeFrom(input, extensionRegistry);
+        parseAndMerge(input, extensionRegistry);
         return this;
     }
 

@@ -87,7 +87,7 @@ public final class TextMessageBuilder2 extends GeneratedBuilder implements Messa
     M();
   }
 
-  public final void mergeFromInput(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public final void parseAndMerge(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     try {
       TextMessage2 partial = null;
@@ -192,14 +192,14 @@ public final class TextMessageBuilder2 extends GeneratedBuilder implements Messa
   @Override
   public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
-    mergeFromInput(input, extensionRegistry);
+    parseAndMerge(input, extensionRegistry);
     return this;
   }
 
   @Override
   public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
-    mergeFromInput(input, extensionRegistry);
+    parseAndMerge(input, extensionRegistry);
     return this;
   }
 

@@ -92,7 +92,7 @@ public final class ChannelInfoBuilder extends GeneratedBuilder implements Messag
         M();
     }
 
-    public final void mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final void parseAndMerge(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         try {
             ChannelInfo partialChannelInfo = null;
             ChannelInfo channelInfo;
@@ -179,13 +179,13 @@ public final class ChannelInfoBuilder extends GeneratedBuilder implements Messag
 
     @Override
     public final MessageLiteBuilder y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        mergeFrom(codedInputStream, extensionRegistryLite);
+        parseAndMerge(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
     public final BuilderBase z_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        mergeFrom(codedInputStream, extensionRegistryLite);
+        parseAndMerge(codedInputStream, extensionRegistryLite);
         return this;
     }
 

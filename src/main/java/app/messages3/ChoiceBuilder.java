@@ -198,7 +198,7 @@ public final class ChoiceBuilder extends GeneratedBuilder implements MessageOrBu
     }
 
     @Override
-    public final BuilderBase parseFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final BuilderBase mergeFromLite(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }

@@ -121,7 +121,7 @@ public final class GroupInfoBuilder extends GeneratedBuilder implements MessageO
         M();
     }
 
-    public final void mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final void parseAndMerge(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         try {
             Query partialQuery = null;
             Query query;
@@ -208,13 +208,13 @@ public final class GroupInfoBuilder extends GeneratedBuilder implements MessageO
 
     @Override
     public final MessageLiteBuilder y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        mergeFrom(codedInputStream, extensionRegistryLite);
+        parseAndMerge(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
     public final BuilderBase z_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        mergeFrom(codedInputStream, extensionRegistryLite);
+        parseAndMerge(codedInputStream, extensionRegistryLite);
         return this;
     }
 

@@ -239,7 +239,7 @@ public final class ItemListBuilder2 extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final BuilderBase parseFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final BuilderBase mergeFromLite(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }

@@ -186,7 +186,7 @@ public final class WrapperBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final BuilderBase parseFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final BuilderBase mergeFromLite(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }

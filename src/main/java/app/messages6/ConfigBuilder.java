@@ -245,7 +245,7 @@ public final class ConfigBuilder extends GeneratedBuilder implements MessageOrBu
 	}
 
 	@Override
-	public final BuilderBase mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) {
+	public final BuilderBase mergeFromCodedInput(CodedInputStream input, ExtensionRegistryLite registry) {
 		readFrom(input, registry);
 		return this;
 	}

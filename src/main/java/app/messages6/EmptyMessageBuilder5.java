@@ -174,7 +174,7 @@ public final class EmptyMessageBuilder5 extends GeneratedBuilder implements Mess
 	}
 
 	@Override
-	public final BuilderBase mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) {
+	public final BuilderBase mergeFromCodedInput(CodedInputStream input, ExtensionRegistryLite registry) {
 		readFrom(input, registry);
 		return this;
 	}

@@ -238,7 +238,7 @@ public final class ItemListBuilder4 extends GeneratedBuilder implements MessageO
 	}
 
 	@Override
-	public final BuilderBase mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) {
+	public final BuilderBase mergeFromCodedInput(CodedInputStream input, ExtensionRegistryLite registry) {
 		readFrom(input, registry);
 		return this;
 	}

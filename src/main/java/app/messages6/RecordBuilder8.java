@@ -133,7 +133,7 @@ public final class RecordBuilder8 extends GeneratedBuilder implements MessageOrB
         M();
     }
 
-    public void mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public void parseAndMerge(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         Record5 parsedMessage = null;
         try {
             Record5 parsedMessage2;
@@ -215,13 +215,13 @@ public final class RecordBuilder8 extends GeneratedBuilder implements MessageOrB
 
     @Override
     public BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        mergeFromInput(input, extensionRegistry);
+        parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     @Override
     public MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        mergeFromInput(input, extensionRegistry);
+        parseAndMerge(input, extensionRegistry);
         return this;
     }
 

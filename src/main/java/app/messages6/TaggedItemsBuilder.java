@@ -231,7 +231,7 @@ public final class TaggedItemsBuilder extends GeneratedBuilder implements Messag
 	}
 
 	@Override
-	public final BuilderBase mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) {
+	public final BuilderBase mergeFromCodedInput(CodedInputStream input, ExtensionRegistryLite registry) {
 		readFrom(input, registry);
 		return this;
 	}

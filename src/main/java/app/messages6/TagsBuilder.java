@@ -97,7 +97,7 @@ public final class TagsBuilder extends GeneratedBuilder implements MessageOrBuil
         M();
     }
 
-    public void mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public void parseAndMerge(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         RepeatedMessage2 parsedMessage = null;
         try {
             RepeatedMessage2 parsedMessage2;
@@ -179,13 +179,13 @@ public final class TagsBuilder extends GeneratedBuilder implements MessageOrBuil
 
     @Override
     public BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        mergeFromInput(input, extensionRegistry);
+        parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     @Override
     public MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        mergeFromInput(input, extensionRegistry);
+        parseAndMerge(input, extensionRegistry);
         return this;
     }
 

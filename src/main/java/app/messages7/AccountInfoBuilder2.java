@@ -106,7 +106,7 @@ public final class AccountInfoBuilder2 extends GeneratedBuilder implements Messa
         onChanged();
     }
 
-    public final void mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void parseAndMerge(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             PageInfo parsedMessage = null;
             try {
@@ -190,13 +190,13 @@ public final class AccountInfoBuilder2 extends GeneratedBuilder implements Messa
 
     @Override
     public final MessageLiteBuilder mergeFromStreamResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        mergeFrom(input, extensionRegistry);
+        parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     @Override
     public final BuilderBase mergeFromStreamCheck(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        mergeFrom(input, extensionRegistry);
+        parseAndMerge(input, extensionRegistry);
         return this;
     }
 

@@ -74,7 +74,7 @@ public final class AccountSettingsBuilder extends GeneratedBuilder implements Me
         onChanged();
     }
 
-    public final void mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void parseAndMerge(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             AccountSettings parsedMessage = null;
             try {
@@ -168,13 +168,13 @@ public final class AccountSettingsBuilder extends GeneratedBuilder implements Me
 
     @Override
     public final MessageLiteBuilder mergeFromStreamResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        mergeFrom(input, extensionRegistry);
+        parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     @Override
     public final BuilderBase mergeFromStreamCheck(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        mergeFrom(input, extensionRegistry);
+        parseAndMerge(input, extensionRegistry);
         return this;
     }
 

@@ -68,7 +68,7 @@ public final class EmptyMessageBuilder2 extends GeneratedBuilder implements Mess
         onChanged();
     }
 
-    public final void mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void parseAndMerge(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             EmptyMessage2 parsedMessage = null;
             try {
@@ -161,13 +161,13 @@ public final class EmptyMessageBuilder2 extends GeneratedBuilder implements Mess
 
     @Override
     public final MessageLiteBuilder mergeFromStreamResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        mergeFrom(input, extensionRegistry);
+        parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     @Override
     public final BuilderBase mergeFromStreamCheck(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        mergeFrom(input, extensionRegistry);
+        parseAndMerge(input, extensionRegistry);
         return this;
     }
 

@@ -58,7 +58,7 @@ public final class NotificationAckBuilder extends GeneratedBuilder implements Me
         M();
     }
 
-    public final void mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void parseAndMerge(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             // This is set only when parsing fails after a partial message was produced.
             NotificationAck notificationAck = null;
@@ -163,13 +163,13 @@ public final class NotificationAckBuilder extends GeneratedBuilder implements Me
 
     @Override
     public final MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite exRegistry) {
-        mergeFromInput(input, exRegistry);
+        parseAndMerge(input, exRegistry);
         return this;
     }
 
     @Override
     public final BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite exRegistry) {
-        mergeFromInput(input, exRegistry);
+        parseAndMerge(input, exRegistry);
         return this;
     }
 

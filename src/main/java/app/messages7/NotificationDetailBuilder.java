@@ -67,7 +67,7 @@ public final class NotificationDetailBuilder extends GeneratedBuilder implements
         M();
     }
 
-    public final void mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void parseAndMerge(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             // This stays null unless the parser failed after producing a partial message.
             NotificationDetail notificationDetail = null;
@@ -173,13 +173,13 @@ public final class NotificationDetailBuilder extends GeneratedBuilder implements
 
     @Override
     public final MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite exRegistry) {
-        mergeFromInput(input, exRegistry);
+        parseAndMerge(input, exRegistry);
         return this;
     }
 
     @Override
     public final BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite exRegistry) {
-        mergeFromInput(input, exRegistry);
+        parseAndMerge(input, exRegistry);
         return this;
     }
 

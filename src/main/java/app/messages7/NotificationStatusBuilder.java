@@ -59,7 +59,7 @@ public final class NotificationStatusBuilder extends GeneratedBuilder implements
         M();
     }
 
-    public final void mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void parseAndMerge(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             // This stays null unless the parser failed after it had already built a partial
             // message.
@@ -167,13 +167,13 @@ public final class NotificationStatusBuilder extends GeneratedBuilder implements
 
     @Override
     public final MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        mergeFromInput(input, extensionRegistry);
+        parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     @Override
     public final BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        mergeFromInput(input, extensionRegistry);
+        parseAndMerge(input, extensionRegistry);
         return this;
     }
 

@@ -125,7 +125,7 @@ public final class OneofBuilder extends GeneratedBuilder implements MessageOrBui
      * Parses one OneofMessage from the stream and merges it into this builder. Any Throwable
      * reaches the caller through rethrow without being wrapped.
      */
-    public final void mergeFromInput(app.proto2.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public final void parseAndMerge(app.proto2.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
         try {
             OneofMessage oneofMessage = null;
             OneofMessage parsed;
@@ -155,13 +155,13 @@ public final class OneofBuilder extends GeneratedBuilder implements MessageOrBui
 
     @Override
     public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
-        mergeFromInput(codedInputStream, extensionRegistry);
+        parseAndMerge(codedInputStream, extensionRegistry);
         return this;
     }
 
     @Override
     public final MessageLiteBuilder y0(app.proto2.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
-        mergeFromInput(codedInputStream, extensionRegistry);
+        parseAndMerge(codedInputStream, extensionRegistry);
         return this;
     }
 

@@ -103,7 +103,7 @@ public final class ActivityDetailBuilder extends GeneratedBuilder implements Mes
     }
 
     // Parses a message from the stream and merges it; a partly parsed message is merged before the error is rethrown.
-    public final void mergeFromInput(app.proto2.CodedInputStream stream, ExtensionRegistryLite registry) {
+    public final void parseAndMerge(app.proto2.CodedInputStream stream, ExtensionRegistryLite registry) {
         try {
             ActivityDetail msg = null;
             ActivityDetail detailMsg;
@@ -147,7 +147,7 @@ public final class ActivityDetailBuilder extends GeneratedBuilder implements Mes
 
     @Override
     public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream stream, ExtensionRegistryLite registry) {
-        mergeFromInput(stream, registry);
+        parseAndMerge(stream, registry);
         return this;
     }
 
@@ -163,7 +163,7 @@ public final class ActivityDetailBuilder extends GeneratedBuilder implements Mes
 
     @Override
     public final MessageLiteBuilder y0(app.proto2.CodedInputStream stream, ExtensionRegistryLite registry) {
-        mergeFromInput(stream, registry);
+        parseAndMerge(stream, registry);
         return this;
     }
 

@@ -134,7 +134,7 @@ public final class PageBuilder extends GeneratedBuilder implements MessageOrBuil
         M();
     }
 
-    public final void mergeFrom(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void parseAndMerge(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             Page unfinishedMessage = null;
             Page parsedMessage;
@@ -221,13 +221,13 @@ public final class PageBuilder extends GeneratedBuilder implements MessageOrBuil
 
     @Override
     public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        mergeFrom(input, extensionRegistry);
+        parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     @Override
     public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        mergeFrom(input, extensionRegistry);
+        parseAndMerge(input, extensionRegistry);
         return this;
     }
 

@@ -244,7 +244,7 @@ public final class TraceEventBuilder extends GeneratedBuilder implements Message
     }
 
     // Parses a message from the stream and merges it; a partly parsed message is merged before the error is rethrown.
-    public final void mergeFromInput(app.proto2.CodedInputStream stream, ExtensionRegistryLite registry) {
+    public final void parseAndMerge(app.proto2.CodedInputStream stream, ExtensionRegistryLite registry) {
         try {
             TraceEvent msg = null;
             TraceEvent eventMsg;
@@ -294,7 +294,7 @@ public final class TraceEventBuilder extends GeneratedBuilder implements Message
 
     @Override
     public final MessageLiteBuilder y0(app.proto2.CodedInputStream stream, ExtensionRegistryLite registry) {
-        mergeFromInput(stream, registry);
+        parseAndMerge(stream, registry);
         return this;
     }
 
@@ -337,7 +337,7 @@ public final class TraceEventBuilder extends GeneratedBuilder implements Message
 
     @Override
     public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream stream, ExtensionRegistryLite registry) {
-        mergeFromInput(stream, registry);
+        parseAndMerge(stream, registry);
         return this;
     }
 

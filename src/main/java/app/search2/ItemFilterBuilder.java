@@ -75,7 +75,7 @@ public final class ItemFilterBuilder extends GeneratedBuilder implements Message
 
   @Override
   public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-    mergeFrom(input, extensionRegistry);
+    parseAndMerge(input, extensionRegistry);
     return this;
   }
 
@@ -130,7 +130,7 @@ public final class ItemFilterBuilder extends GeneratedBuilder implements Message
     M();
   }
 
-  public final void mergeFrom(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public final void parseAndMerge(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     try {
       ItemList2 parsedMessage = null;
       try {
@@ -232,7 +232,7 @@ public final class ItemFilterBuilder extends GeneratedBuilder implements Message
 
   @Override
   public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-    mergeFrom(input, extensionRegistry);
+    parseAndMerge(input, extensionRegistry);
     return this;
   }
 

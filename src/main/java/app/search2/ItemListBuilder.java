@@ -136,7 +136,7 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
     return true;
   }
 
-  public final void mergeFrom(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public final void parseAndMerge(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     try {
       ItemList parsedMessage = null;
       try {
@@ -190,7 +190,7 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
 
   @Override
   public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-    mergeFrom(input, extensionRegistry);
+    parseAndMerge(input, extensionRegistry);
     return this;
   }
 
@@ -201,7 +201,7 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
 
   @Override
   public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-    mergeFrom(input, extensionRegistry);
+    parseAndMerge(input, extensionRegistry);
     return this;
   }
 

@@ -57,7 +57,7 @@ public final class SearchQueryBuilder extends GeneratedBuilder implements Messag
 
   @Override
   public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-    mergeFrom(input, extensionRegistry);
+    parseAndMerge(input, extensionRegistry);
     return this;
   }
 
@@ -111,7 +111,7 @@ public final class SearchQueryBuilder extends GeneratedBuilder implements Messag
 
   @Override
   public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-    mergeFrom(input, extensionRegistry);
+    parseAndMerge(input, extensionRegistry);
     return this;
   }
 
@@ -125,7 +125,7 @@ public final class SearchQueryBuilder extends GeneratedBuilder implements Messag
     return SearchQuery.DEFAULT_INSTANCE;
   }
 
-  public final void mergeFrom(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public final void parseAndMerge(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     try {
       SearchQuery parsedMessage = null;
       try {

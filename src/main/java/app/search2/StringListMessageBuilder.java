@@ -137,10 +137,10 @@ public final class StringListMessageBuilder extends GeneratedBuilder implements 
 	}
 
 	@Override
-	public final BuilderBase mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	public final BuilderBase mergeFromCodedInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws IOException
 	{
-		mergeFromInput(input, extensionRegistry);
+		parseAndMerge(input, extensionRegistry);
 		return this;
 	}
 
@@ -159,12 +159,12 @@ public final class StringListMessageBuilder extends GeneratedBuilder implements 
 	public final MessageLiteBuilder parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws IOException
 	{
-		mergeFromInput(input, extensionRegistry);
+		parseAndMerge(input, extensionRegistry);
 		return this;
 	}
 
 	// Merges whatever was parsed, including a partial message when parsing fails.
-	public final void mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	public final void parseAndMerge(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws IOException
 	{
 		ItemListMessage p = null;

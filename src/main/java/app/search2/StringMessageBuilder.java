@@ -120,10 +120,10 @@ public final class StringMessageBuilder extends GeneratedBuilder implements Mess
 	}
 
 	@Override
-	public final BuilderBase mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	public final BuilderBase mergeFromCodedInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws IOException
 	{
-		mergeFromInput(input, extensionRegistry);
+		parseAndMerge(input, extensionRegistry);
 		return this;
 	}
 
@@ -142,12 +142,12 @@ public final class StringMessageBuilder extends GeneratedBuilder implements Mess
 	public final MessageLiteBuilder parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws IOException
 	{
-		mergeFromInput(input, extensionRegistry);
+		parseAndMerge(input, extensionRegistry);
 		return this;
 	}
 
 	// Merges whatever was parsed, including a partial message when parsing fails.
-	public final void mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	public final void parseAndMerge(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws IOException
 	{
 		StringMessage p = null;

@@ -195,7 +195,7 @@ public final class IntPairBuilder extends GeneratedBuilder
   }
 
   @Override
-  public MessageLiteBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public MessageLiteBuilder mergeFromCodedInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     mergeFromInput(input, extensionRegistry);
     return this;

@@ -239,7 +239,7 @@ public final class MeasurementBuilder extends GeneratedBuilder
   }
 
   @Override
-  public MessageLiteBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public MessageLiteBuilder mergeFromCodedInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     mergeFromInput(input, extensionRegistry);
     return this;

@@ -115,7 +115,7 @@ public final class ChoiceMessageBuilder extends GeneratedBuilder
      * On InvalidProtocolBufferException, any message the exception carries is merged before the
      * error propagates, so fields read before the failure are kept.
      */
-    public final void mergeFromInput(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void parseAndMerge(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             ChoiceMessage unfinished = null;
             ChoiceMessage parsedMessage;
@@ -204,13 +204,13 @@ public final class ChoiceMessageBuilder extends GeneratedBuilder
 
     @Override
     public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        mergeFromInput(input, extensionRegistry);
+        parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     @Override
     public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        mergeFromInput(input, extensionRegistry);
+        parseAndMerge(input, extensionRegistry);
         return this;
     }
 

@@ -80,7 +80,7 @@ public final class EmptyMessageBuilder extends GeneratedBuilder
      * this builder before the error propagates. Fields read before the failure therefore stay
      * here.
      */
-    public final void mergeFromInput(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void parseAndMerge(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             EmptyMessage unfinished = null;
             EmptyMessage parsedMessage;
@@ -173,13 +173,13 @@ public final class EmptyMessageBuilder extends GeneratedBuilder
 
     @Override
     public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        mergeFromInput(input, extensionRegistry);
+        parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     @Override
     public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        mergeFromInput(input, extensionRegistry);
+        parseAndMerge(input, extensionRegistry);
         return this;
     }
 

@@ -89,7 +89,7 @@ public final class OptionalMessageBuilder extends GeneratedBuilder
      * On InvalidProtocolBufferException, any message the exception carries is merged before the
      * error propagates, keeping fields read before the failure.
      */
-    public final void mergeFromInput(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void parseAndMerge(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             OptionalMessage unfinished = null;
             OptionalMessage parsedMessage;
@@ -194,13 +194,13 @@ public final class OptionalMessageBuilder extends GeneratedBuilder
 
     @Override
     public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        mergeFromInput(input, extensionRegistry);
+        parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     @Override
     public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        mergeFromInput(input, extensionRegistry);
+        parseAndMerge(input, extensionRegistry);
         return this;
     }
 

@@ -202,7 +202,7 @@ public final class GroupBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final BuilderBase mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public final BuilderBase mergeFromCodedInput(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
         parseAndMergeFrom(input, extensionRegistryLite);
         return this;
     }

@@ -148,7 +148,7 @@ public final class PageBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final BuilderBase mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public final BuilderBase mergeFromCodedInput(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
         parseAndMergeFrom(input, extensionRegistryLite);
         return this;
     }

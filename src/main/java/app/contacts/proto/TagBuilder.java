@@ -148,7 +148,7 @@ public final class TagBuilder extends GeneratedBuilder implements MessageOrBuild
     }
 
     @Override
-    public final BuilderBase mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public final BuilderBase mergeFromCodedInput(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
         parseAndMergeFrom(input, extensionRegistryLite);
         return this;
     }
