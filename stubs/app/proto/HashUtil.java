@@ -121,4 +121,30 @@ public class HashUtil extends HashCombiner {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         return adapter.decode(value);
     }
+
+    // Repeated string fields: the size and write steps the release build outlined from the
+    // generated getSerializedSize() and writeTo() loops.
+
+    /** total plus the size of the string at index, without its tag. */
+    public static int addStringSize(app.proto2.ProtocolStringList values, int index, int total) {
+        return total + app.proto2.GeneratedMessage.computeStringSizeNoTag(values.getRaw(index));
+    }
+
+    public static int computeStringSizeNoTag(app.proto2.ProtocolStringList values, int index, int total) {
+        return addStringSize(values, index, total);
+    }
+
+    public static int computeRepeatedSize(app.proto2.ProtocolStringList values, int index, int total) {
+        return addStringSize(values, index, total);
+    }
+
+    /** Writes the string at index as field number field and returns the next index (index + step). */
+    public static int writeStringAt(app.proto2.ProtocolStringList values, int index, app.proto2.CodedOutputStream output, int field, int unused, int step) {
+        app.proto2.GeneratedMessage.writeString(output, field, values.getRaw(index));
+        return index + step;
+    }
+
+    public static int writeRepeated(app.proto2.ProtocolStringList values, int index, app.proto2.CodedOutputStream output, int field, int unused, int step) {
+        return writeStringAt(values, index, output, field, unused, step);
+    }
 }

@@ -203,6 +203,14 @@ public abstract class GeneratedBuilder extends BuilderBase {
         throw new IllegalArgumentException("FieldDescriptor does not match message type.");
     }
 
+    public MessageBuilder setFieldInternal(FieldDescriptor field, Object value) {
+        return setField(field, value);
+    }
+
+    public MessageBuilder addRepeatedFieldInternal(FieldDescriptor field, Object value) {
+        return addRepeatedField(field, value);
+    }
+
     public MessageBuilder setFieldValue(FieldDescriptor field, Object value) {
         return setField(field, value);
     }
@@ -248,6 +256,10 @@ public abstract class GeneratedBuilder extends BuilderBase {
         unknownFields = merged;
         onChanged();
         return this;
+    }
+
+    public BuilderBase mergeUnknownFieldsInternal(UnknownFieldSet fields) {
+        return mergeUnknownFieldSet(fields);
     }
 
     public void applyUnknownFields(UnknownFieldSet fields) {

@@ -155,6 +155,13 @@ public abstract class GeneratedMessage implements Message2 {
         return data;
     }
 
+    public static int computeStringSizeNoTag(Object value) {
+        if (value instanceof String) {
+            return com.google.protobuf.CodedOutputStream.computeStringSizeNoTag((String) value);
+        }
+        return com.google.protobuf.CodedOutputStream.computeBytesSizeNoTag(((ByteString) value).bytes);
+    }
+
     protected static int computeStringSize(int field, Object value) {
         if (value instanceof String) {
             return com.google.protobuf.CodedOutputStream.computeStringSize(field, (String) value);
@@ -162,7 +169,7 @@ public abstract class GeneratedMessage implements Message2 {
         return com.google.protobuf.CodedOutputStream.computeBytesSize(field, ((ByteString) value).bytes);
     }
 
-    protected static void writeString(CodedOutputStream output, int field, Object value) {
+    public static void writeString(CodedOutputStream output, int field, Object value) {
         if (value instanceof String) {
             output.writeString(field, (String) value);
         } else {

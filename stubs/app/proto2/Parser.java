@@ -10,6 +10,10 @@ public interface Parser {
         return parsePartialFrom(input, registry);
     }
 
+    default Object parseMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return parsePartialFrom(input, registry);
+    }
+
     /** Parses a whole message from bytes, failing on a message that is not initialized. */
     default Object parseFrom(byte[] data) throws InvalidProtocolBufferException {
         CodedInputStream input = CodedInputStream.newInstance(data);
