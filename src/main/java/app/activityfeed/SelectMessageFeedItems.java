@@ -1,7 +1,7 @@
 package app.activityfeed;
 
 import app.feed5.FeedType;
-import app.proto.TextUtil;
+import app.proto.TextBlocks;
 import app.value.Value;
 import checks.Checks;
 import B4.SqlExecutor;
@@ -50,7 +50,7 @@ public final class SelectMessageFeedItems extends Query {
         // "IS ?" matches rows whose user_id or channel_id is NULL. The channel_id condition
         // filters only Channel feeds. The LEFT JOIN keeps rows with no matching user and leaves
         // attributionUserName null.
-        String trimMargin = TextUtil.trimMargin("\n    |SELECT messageFeed.*, attributionUsers.name AS attributionUserName\n    |    FROM messageFeed\n    |    LEFT JOIN users AS attributionUsers ON messageFeed.attribution_user_id = attributionUsers.id\n    |    WHERE feed_type = ? AND user_id " + (this.userId == null ? "IS" : "=") + " ? AND (feed_type != 'Channel' OR channel_id " + (this.channelId == null ? "IS" : "=") + " ?) -- ignore channel id filtering if feed type is not channel\n    |    ORDER BY time DESC LIMIT 500\n    ");
+        String trimMargin = TextBlocks.trimMargin("\n    |SELECT messageFeed.*, attributionUsers.name AS attributionUserName\n    |    FROM messageFeed\n    |    LEFT JOIN users AS attributionUsers ON messageFeed.attribution_user_id = attributionUsers.id\n    |    WHERE feed_type = ? AND user_id " + (this.userId == null ? "IS" : "=") + " ? AND (feed_type != 'Channel' OR channel_id " + (this.channelId == null ? "IS" : "=") + " ?) -- ignore channel id filtering if feed type is not channel\n    |    ORDER BY time DESC LIMIT 500\n    ");
         // The three ? placeholders are bound in the order feed_type, user_id, channel_id.
         return sqlExecutor.executeQuery((Integer) null, trimMargin, sqlDriver, 3, new MappedQuery(databaseConnection, this, 9));
     }

@@ -1,7 +1,7 @@
 package app.channel;
 
 import app.activityfeed.FeedTypeEmitter;
-import app.proto.TextUtils;
+import app.proto.TextBlocks;
 import app.reset.StringBinder;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class DeleteParticipantInvites extends SuspendLambda implements Fun
         // Unlike the other statements, channelId is not null-checked; null is an accepted input.
         String channelId = this.channelId;
         // A null channel id has to be compared with IS, since "= NULL" never matches.
-        String string = TextUtils.trimMargin("\n        |DELETE FROM activityFeed\n        |    WHERE activityFeed.channel_id " + (channelId == null ? "IS" : "=") + " ? AND activityFeed.type = 'ParticipantInvite'\n        ");
+        String string = TextBlocks.trimMargin("\n        |DELETE FROM activityFeed\n        |    WHERE activityFeed.channel_id " + (channelId == null ? "IS" : "=") + " ? AND activityFeed.type = 'ParticipantInvite'\n        ");
         // The same value is bound for IS and =, so a null binding matches rows whose channel_id is
         // null. The SQL text is built per call and runs with a null statement id.
         StringBinder stringBinder = new StringBinder(channelId, 23);

@@ -7,7 +7,7 @@ import app.messages7.AccountInfo;
 import app.messages7.PageInfo;
 import app.util3.CommonHelpers;
 import kotlinx.coroutines.CoroutineScope;
-import async.TransactionHelper;
+import transactions.TransactionHelper;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;

@@ -3,7 +3,7 @@ package app.store;
 import app.activitylog.DispatchLambda;
 import app.db.user.UserQueries;
 import kotlinx.coroutines.CoroutineScope;
-import async.TransactionHelper;
+import transactions.TransactionHelper;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;

@@ -6,7 +6,7 @@ import app.feed5.UploadStatus;
 import app.reset.StringBinder;
 import app.value.ClosableResource;
 import B4.SqlExecutor;
-import app.transaction.Transactions;
+import transactions.TransactionHelper;
 import x4.DatabaseConnection;
 
 public final class PrivateMessageQueries extends DatabaseConnection {
@@ -42,7 +42,7 @@ public final class PrivateMessageQueries extends DatabaseConnection {
         Intrinsics.checkNotNullParameter("status", uploadStatus);
         Intrinsics.checkNotNullParameter("imageId", str);
         Intrinsics.checkNotNullParameter("messageId", str2);
-        Transactions.transaction(this, new ImageRefUpdater(this, uploadStatus, str, str2, 2));
+        TransactionHelper.transaction(this, new ImageRefUpdater(this, uploadStatus, str, str2, 2));
         notifyQueries(2086884112, QueryNotifiers.UPDATE_IMAGE_REF);
     }
 
@@ -53,7 +53,7 @@ public final class PrivateMessageQueries extends DatabaseConnection {
         Intrinsics.checkNotNullParameter("url", str);
         Intrinsics.checkNotNullParameter("status", attachment2);
         Intrinsics.checkNotNullParameter("messageId", str5);
-        Transactions.transaction(this, new LinkUpserter(this, str, str2, str3, str4, attachment2, str5));
+        TransactionHelper.transaction(this, new LinkUpserter(this, str, str2, str3, str4, attachment2, str5));
         notifyQueries(671718964, QueryNotifiers.INSERT_LINK);
     }
 }

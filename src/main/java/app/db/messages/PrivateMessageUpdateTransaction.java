@@ -4,7 +4,7 @@ import app.channels.ChannelDatabase;
 import x4.DatabaseConnection;
 import app.cash.sqldelight.TransactionWithoutReturn;
 import B4.SqlExecutor;
-import app.db.tx.Transactions;
+import transactions.TransactionHelper;
 import app.dm.PrivateRoomRepository;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -72,7 +72,7 @@ public final class PrivateMessageUpdateTransaction extends Lambda implements Fun
                 boolean isTyping = privateRoom.isTyping;
                 // Runs a transaction on the room queries inside this one. hasDraft,
                 // lastMessageDate and isTyping are copied unchanged from item.
-                Transactions.runInTransaction(privateRoomQueries, new PrivateRoomUpdateQuery(privateRoomQueries, value, unreadCount, hasDraft, lastMessageDate, isTyping, id));
+                TransactionHelper.transaction(privateRoomQueries, new PrivateRoomUpdateQuery(privateRoomQueries, value, unreadCount, hasDraft, lastMessageDate, isTyping, id));
                 // roomTableOnly emits privateRoom, so only room listeners are notified.
                 privateRoomQueries.notifyQueries(1944590113, PrivateMessageTableSet.roomTableOnly);
                 return;

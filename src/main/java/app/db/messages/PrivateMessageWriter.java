@@ -1,7 +1,7 @@
 package app.db.messages;
 
 import x4.DatabaseConnection;
-import app.db.tx.Transactions;
+import transactions.TransactionHelper;
 import app.status.MessageStatusAdapter;
 import app.util.Intrinsics;
 import app.value.ClosableResource;
@@ -25,7 +25,7 @@ public final class PrivateMessageWriter extends DatabaseConnection {
     public final void insertMessage(String id, String text, boolean flag, MessageStatusAdapter statusAdapter, String extra) {
         Intrinsics.checkNotNullParameter("text", text);
         PrivateTranscriptUpdate updateTranscript = new PrivateTranscriptUpdate(this, id, text, flag, statusAdapter, extra);
-        Transactions.runInTransaction(this, updateTranscript);
+        TransactionHelper.transaction(this, updateTranscript);
         // transcriptTable emits only privateTranscript. This notify runs after runInTransaction
         // has returned.
         notifyQueries(200344142, PrivateMessageTableSet.transcriptTable);

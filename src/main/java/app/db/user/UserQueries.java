@@ -5,7 +5,7 @@ import app.db.messages.PrivateMessageQuerySet;
 import app.value.ClosableResource;
 import runtime.Intrinsics;
 import x4.DatabaseConnection;
-import transactions.AirStreamUploader;
+import transactions.TransactionHelper;
 
 import java.util.Date;
 
@@ -35,7 +35,7 @@ public final class UserQueries extends DatabaseConnection {
     public final void updateRestrictions(String str, Date date, boolean z, boolean z2, boolean z3) {
         Intrinsics.checkNotNullParameter("id", str);
         Intrinsics.checkNotNullParameter("dbUpdatedAt", date);
-        AirStreamUploader.transaction(this, new UserRestrictionUpsert(this, str, date, z, z2, z3));
+        TransactionHelper.transaction(this, new UserRestrictionUpsert(this, str, date, z, z2, z3));
         notifyQueries(-1524323212, AffectedTablesFunction.messagesAndRestrictions);
     }
 }

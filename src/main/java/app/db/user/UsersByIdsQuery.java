@@ -11,7 +11,7 @@ import x4.Cursor;
 import x4.DatabaseConnection;
 import x4.Query;
 import B4.SqlExecutor;
-import strings.TextUtil;
+import app.proto.TextBlocks;
 
 /**
  * One class serves four id-list queries. kind picks the SQL text, the tables watched for changes
@@ -74,21 +74,21 @@ public final class UsersByIdsQuery extends Query {
     // pass a null identifier, unlike the fixed-key lookups.
     switch (this.kind) {
       case 0:
-        return ((SqlExecutor)this.database.driver).executeQuery((Integer)null, TextUtil.trimMarginLines("\n          |SELECT id\n          |    FROM users\n          |    WHERE id IN " + 
-            DatabaseConnection.createArguments(this.ids.size()) + "\n          "), mapper, this.ids.size(), new MessageQueryLambda(28, this));
+        return ((SqlExecutor)this.database.driver).executeQuery((Integer)null, TextBlocks.trimMargin("\n          |SELECT id\n          |    FROM users\n          |    WHERE id IN " + 
+            DatabaseConnection.placeholders(this.ids.size()) + "\n          "), mapper, this.ids.size(), new MessageQueryLambda(28, this));
       // LEFT JOIN keeps users without a perspective row, which yields null follows and following
       // in the mapped item.
       case 1:
-        return ((SqlExecutor)this.database.driver).executeQuery((Integer)null, TextUtil.trimMarginLines("\n          |SELECT users.id, users.name, users.username, users.avatar_url, users.bio, userPerspectives.follows, userPerspectives.following\n          |    FROM users\n          |    LEFT JOIN userPerspectives ON users.id = userPerspectives.id\n          |    WHERE users.id IN " + 
-            DatabaseConnection.createArguments(this.ids.size()) + "\n          "), mapper, this.ids.size(), new StateReducerLambda(0, this));
+        return ((SqlExecutor)this.database.driver).executeQuery((Integer)null, TextBlocks.trimMargin("\n          |SELECT users.id, users.name, users.username, users.avatar_url, users.bio, userPerspectives.follows, userPerspectives.following\n          |    FROM users\n          |    LEFT JOIN userPerspectives ON users.id = userPerspectives.id\n          |    WHERE users.id IN " + 
+            DatabaseConnection.placeholders(this.ids.size()) + "\n          "), mapper, this.ids.size(), new StateReducerLambda(0, this));
       case 2:
         return ((SqlExecutor)this.database.driver).executeQuery((Integer)null, "SELECT id, name, username, avatar_url, db_updated_at, bio, web_url FROM users WHERE id IN " + 
-            DatabaseConnection.createArguments(this.ids.size()), mapper, this.ids.size(), new StateReducerLambda(3, this));
+            DatabaseConnection.placeholders(this.ids.size()), mapper, this.ids.size(), new StateReducerLambda(3, this));
       default:
         break;
     } 
     return ((SqlExecutor)this.database.driver).executeQuery((Integer)null, "SELECT * FROM userWithoutDetails WHERE id IN " + 
-        DatabaseConnection.createArguments(this.ids.size()), mapper, this.ids.size(), new StateReducerLambda(4, this));
+        DatabaseConnection.placeholders(this.ids.size()), mapper, this.ids.size(), new StateReducerLambda(4, this));
   }
   @Override
   public void removeListener(QueryListener listener) {

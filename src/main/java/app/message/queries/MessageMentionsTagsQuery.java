@@ -6,7 +6,7 @@ import x4.Cursor;
 import z4.QueryListener;
 import app.db.messages.MessageQueryLambda;
 import kotlin.jvm.functions.Function1;
-import app.proto.TextUtil;
+import app.proto.TextBlocks;
 import app.util.Intrinsics;
 import app.cash.sqldelight.db.QueryResult;
 import java.util.Collection;
@@ -61,7 +61,7 @@ public final class MessageMentionsTagsQuery extends Query {
                 messageQueries2.getClass();
                 // Selects messageTagRefs.message_id along with the tag columns so each row says
                 // which message it belongs to. A tag on two requested messages comes back twice.
-                return ((SqlExecutor) messageQueries2.driver).executeQuery(null, TextUtil.trimMargin("\n          |SELECT messageTagRefs.message_id, messageTags.* FROM messageTags\n          |    INNER JOIN messageTagRefs ON messageTags.id = messageTagRefs.tag_id\n          |    WHERE messageTagRefs.message_id IN " + MessageQueries2.placeholders(size) + "\n          "), rowMapper, collection.size(), new MessageQueryLambda(12, this));
+                return ((SqlExecutor) messageQueries2.driver).executeQuery(null, TextBlocks.trimMargin("\n          |SELECT messageTagRefs.message_id, messageTags.* FROM messageTags\n          |    INNER JOIN messageTagRefs ON messageTags.id = messageTagRefs.tag_id\n          |    WHERE messageTagRefs.message_id IN " + MessageQueries2.placeholders(size) + "\n          "), rowMapper, collection.size(), new MessageQueryLambda(12, this));
             }
             case 0: 
         }

@@ -4,13 +4,13 @@ import adapters.RoomColumnAdapter;
 import app.channels4.LambdaDispatcher;
 import app.feed5.MessageStatus;
 import app.feed5.MessageType;
-import app.proto.TextUtils;
+import app.proto.TextBlocks;
 import app.value.ClosableResource;
 import binders.IdsBinder;
 import checks.Intrinsics;
 import x4.DatabaseConnection;
 import B4.SqlExecutor;
-import transactions.QueryRunner;
+import transactions.TransactionHelper;
 
 import java.util.Collection;
 import java.util.Date;
@@ -38,10 +38,10 @@ public final class MessageQueries extends DatabaseConnection {
         // The '|' prefixes mark the margin that trimMargin strips. The IN list gets one
         // placeholder per element of the collection, so the SQL text depends on its size.
         StringBuilder sb = new StringBuilder("\n        |DELETE FROM messages\n        |    WHERE id IN ");
-        String createArguments = DatabaseConnection.createArguments(collection.size());
+        String createArguments = DatabaseConnection.placeholders(collection.size());
         sb.append(createArguments);
         sb.append("\n        ");
-        String trimmed = TextUtils.trimMargin(sb.toString());
+        String trimmed = TextBlocks.trimMargin(sb.toString());
         collection.size();
         sqlExecutor.execute(null, trimmed, new IdsBinder(6, collection));
         notifyQueries(482243931, MessageTableObserver.activityFeedTables);
@@ -66,7 +66,7 @@ public final class MessageQueries extends DatabaseConnection {
         Intrinsics.checkNotNullParameter("createdAt", date);
         Intrinsics.checkNotNullParameter("status", messageStatus);
         Intrinsics.checkNotNullParameter("id", str9);
-        QueryRunner.runQuery(this, new MessageRowQuery(this, str, str2, messageType, l, date, str3, str4, str5, d10, str6, z10, messageStatus, z11, z12, z13, str7, z14, z15, str8, str9));
+        TransactionHelper.transaction(this, new MessageRowQuery(this, str, str2, messageType, l, date, str3, str4, str5, d10, str6, z10, messageStatus, z11, z12, z13, str7, z14, z15, str8, str9));
         notifyQueries(-778852322, MessageEventEmitter.FOUR);
     }
 
@@ -77,7 +77,7 @@ public final class MessageQueries extends DatabaseConnection {
     public final void insertMessageThread(long j10, long j11, String str, String str2, String str3, String str4, Date date, boolean z10) {
         Intrinsics.checkNotNullParameter("createdAt", date);
         Intrinsics.checkNotNullParameter("id", str4);
-        QueryRunner.runQuery(this, new MessageThreadRowQuery(this, j10, str, str2, date, j11, z10, str3, str4));
+        TransactionHelper.transaction(this, new MessageThreadRowQuery(this, j10, str, str2, date, j11, z10, str3, str4));
         notifyQueries(-160001080, MessageEventEmitter.SIX);
     }
 }

@@ -5,7 +5,7 @@ import B4.SqlExecutor;
 import J6.Intrinsics;
 import O9.PrivateMessageDatabase;
 import P9.ResultMapper;
-import ed.Transactions;
+import transactions.TransactionHelper;
 import app.reset.StringBinder;
 import binders.PairBinder;
 import java.util.Collection;
@@ -72,7 +72,7 @@ public final class MessageQueries2 extends DatabaseConnection {
     Intrinsics.checkParameter("messageId", messageId);
     // Both statements run in one transaction. Listeners are notified once, after it returns, under
     // a key of their own.
-    Transactions.transaction(this, new ImageRefUpdate(this, status, imageId, messageId, 2));
+    TransactionHelper.transaction(this, new ImageRefUpdate(this, status, imageId, messageId, 2));
     notifyQueries(135115694, QueryNotifications.IMAGE_REF_UPDATED);
   }
 
@@ -82,7 +82,7 @@ public final class MessageQueries2 extends DatabaseConnection {
     // title, description and imageUrl are not checked and may be null.
     Intrinsics.checkParameter("url", url);
     Intrinsics.checkParameter("messageId", messageId);
-    Transactions.transaction(this, new LinkUpdate(this, status, url, title, description, imageUrl, messageId, 2));
+    TransactionHelper.transaction(this, new LinkUpdate(this, status, url, title, description, imageUrl, messageId, 2));
     notifyQueries(1068518226, QueryNotifications.LINK_UPDATED);
   }
 }

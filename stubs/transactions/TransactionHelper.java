@@ -4,8 +4,8 @@ package transactions;
 import app.cash.sqldelight.Transacter;
 import kotlin.jvm.functions.Function1;
 
-public final class AirStreamUploader {
-    private AirStreamUploader() {
+public final class TransactionHelper {
+    private TransactionHelper() {
     }
 
     public static void transaction(Transacter transacter, Function1 body) {
