@@ -12,7 +12,7 @@ import app.util3.CommonHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
-import sql.TransactionScope;
+import app.cash.sqldelight.TransactionWithoutReturn;
 
 import app.db.user.UserQueries;
 
@@ -39,7 +39,7 @@ public final class DedupeTransaction extends Lambda implements Function1 {
       this.$cutoffDate = cutoffDate;
    }
 
-   public final void runTransaction(TransactionScope scope) {
+   public final void runTransaction(TransactionWithoutReturn scope) {
       int variant = this.variant;
       Date cutoffDate = this.$cutoffDate;
       List users = this.$users;
@@ -88,10 +88,10 @@ public final class DedupeTransaction extends Lambda implements Function1 {
       Unit unit = Unit.INSTANCE;
       switch (variant) {
          case 0:
-            runTransaction((TransactionScope) scope);
+            runTransaction((TransactionWithoutReturn) scope);
             return unit;
          default:
-            runTransaction((TransactionScope) scope);
+            runTransaction((TransactionWithoutReturn) scope);
             return unit;
       }
    }

@@ -20,7 +20,7 @@ import app.message.queries.MessageQueries;
 
 import app.messages3.SessionConfig;
 
-import sql.TransactionScope;
+import app.cash.sqldelight.TransactionWithoutReturn;
 
 import sync.Syncer;
 
@@ -51,7 +51,7 @@ public final class SaveFeedItemsTransaction extends Lambda implements Function1 
       this.$tableName = tableName;
    }
 
-   public final void runTransaction(TransactionScope scope) {
+   public final void runTransaction(TransactionWithoutReturn scope) {
       int variant = this.variant;
       ActivityFeedRepository repository = this.repository;
       List items = this.$items;
@@ -110,13 +110,13 @@ public final class SaveFeedItemsTransaction extends Lambda implements Function1 
       Unit unit = Unit.INSTANCE;
       switch (variant) {
          case 0:
-            runTransaction((TransactionScope) scope);
+            runTransaction((TransactionWithoutReturn) scope);
             return unit;
          case 1:
-            runTransaction((TransactionScope) scope);
+            runTransaction((TransactionWithoutReturn) scope);
             return unit;
          default:
-            runTransaction((TransactionScope) scope);
+            runTransaction((TransactionWithoutReturn) scope);
             return unit;
       }
    }

@@ -5,9 +5,9 @@ import J6.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.activity2.FeedType;
 import app.value.ClosableResource;
-import app.value.Value;
+import app.cash.sqldelight.db.QueryResult;
 import x4.Query;
-import app.cash.sqldelight.db.SqlCursor;
+import x4.Cursor;
 import z4.QueryListener;
 
 /**
@@ -73,7 +73,7 @@ public final class ActivityFeedQuery extends Query {
   }
 
   @Override
-  public Value createQuery(SqlCursor sqlCursor) {
+  public QueryResult execute(Cursor sqlCursor) {
     switch (this.kind) {
       case 0: {
         ClosableResource closableResource = this.database.driver;

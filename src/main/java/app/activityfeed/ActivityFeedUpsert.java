@@ -4,8 +4,8 @@ import app.activity2.ActivityType;
 import app.activity2.FeedType;
 import kotlin.jvm.internal.Lambda;
 import app.common.Checks;
-import app.database.DatabaseConnection;
-import app.database.TransactionScope;
+import x4.DatabaseConnection;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import B4.SqlExecutor;
 import app.value.Binder2;
 import app.value.ClosableResource;
@@ -178,13 +178,13 @@ public final class ActivityFeedUpsert extends Lambda implements Function1 {
                 bind((Binder2) obj);
                 return unit;
             case 2:
-                runTransaction((TransactionScope) obj);
+                runTransaction((TransactionWithoutReturn) obj);
                 return unit;
             case 3:
                 bind((Binder2) obj);
                 return unit;
             default:
-                runTransaction((TransactionScope) obj);
+                runTransaction((TransactionWithoutReturn) obj);
                 return unit;
         }
     }
@@ -194,7 +194,7 @@ public final class ActivityFeedUpsert extends Lambda implements Function1 {
      * adds a row that does not conflict with a stored one. In the other order, variant 4 would
      * insert a row and then add 1 to the total users it had just set.
      */
-    public final void runTransaction(TransactionScope transactionScope) {
+    public final void runTransaction(TransactionWithoutReturn transactionScope) {
         DatabaseConnection connection = this.queries;
         switch (this.variant) {
             case 2: {

@@ -1,7 +1,7 @@
 package app.activityfeed;
 
 import app.common.Checks;
-import app.database.DatabaseConnection;
+import x4.DatabaseConnection;
 import app.db.messages.PrivateMessageDatabase;
 import app.value.ClosableResource;
 

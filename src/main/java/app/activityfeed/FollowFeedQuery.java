@@ -2,14 +2,14 @@ package app.activityfeed;
 
 import app.common.Checks;
 import app.database.CursorMapper;
-import app.database.DatabaseConnection;
+import x4.DatabaseConnection;
 import app.database.Query;
 import app.db.messages.CursorMapperLambda;
 import app.db.messages.MessageQueryLambda;
 import app.listeners.Listener;
 import B4.SqlExecutor;
 import app.value.ClosableResource;
-import app.value.Value;
+import app.cash.sqldelight.db.QueryResult;
 
 /**
  * Variant 0 reads the followers feed, and any other value reads the following feed. addListener
@@ -53,7 +53,7 @@ public final class FollowFeedQuery extends Query {
     }
 
     @Override
-    public final Value execute(CursorMapper cursorMapper) {
+    public final QueryResult execute(CursorMapper cursorMapper) {
         MessageQueryLambda binder;
         Integer queryId;
         String sql;

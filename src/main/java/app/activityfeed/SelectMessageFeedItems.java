@@ -2,10 +2,10 @@ package app.activityfeed;
 
 import app.feed5.FeedType;
 import app.proto.TextBlocks;
-import app.value.Value;
+import app.cash.sqldelight.db.QueryResult;
 import checks.Checks;
 import B4.SqlExecutor;
-import listeners.QueryListener;
+import z4.QueryListener;
 import query.DatabaseConnection;
 import query.Query;
 import query.SqlDriver;
@@ -43,7 +43,7 @@ public final class SelectMessageFeedItems extends Query {
     }
 
     @Override
-    public Value execute(SqlDriver sqlDriver) {
+    public QueryResult execute(SqlDriver sqlDriver) {
         DatabaseConnection databaseConnection = this.database;
         SqlExecutor sqlExecutor = (SqlExecutor) databaseConnection.driver;
         // IS or = is chosen per call because "= NULL" never matches in SQL, while binding null to

@@ -9,7 +9,7 @@ import app.message.queries.MessageTableObserver;
 import queries.DatabaseConnection;
 import queries.Query;
 import queries.QueryArgs;
-import app.value.Value;
+import app.cash.sqldelight.db.QueryResult;
 import B4.SqlExecutor;
 
 /**
@@ -57,7 +57,7 @@ public final class ChannelQuery extends Query {
     }
 
     @Override
-    public Value execute(QueryArgs args) {
+    public QueryResult execute(QueryArgs args) {
         switch (kind) {
             case 0: {
                 // This cast holds because both constructors accept only a ChannelDatabase and

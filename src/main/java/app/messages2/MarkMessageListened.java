@@ -3,7 +3,7 @@ package app.messages2;
 import ed.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import database.DatabaseConnection;
+import x4.DatabaseConnection;
 import B4.SqlExecutor;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ed.CoroutineScope;
 import app.util4.AppHelpers;
-import sqlruntime.DatabaseConnection;
+import x4.DatabaseConnection;
 
 public final class ClearSelvoLorCoroutine extends SuspendLambda implements Function2 {
     public final ContactsSyncDependencies dependencies;

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvminternal.QueryFactory;
 import scope.CoroutineDispatchers;
 import ed.CoroutineScope;
-import sqlruntime.DatabaseConnection;
+import x4.DatabaseConnection;
 import app.util2.AppUtilsKt;
 
 /**

@@ -51,7 +51,7 @@ public final class PrivateMessageMetadataQuery extends Query {
     }
 
     @Override
-    public final QueryResult createQuery(Cursor argBinder) {
+    public final QueryResult execute(Cursor argBinder) {
         int kind = this.kind;
         DatabaseConnection queries = this.queries;
         switch (kind) {

@@ -50,7 +50,7 @@ public final class PrivateMessageQuery extends Query {
     }
 
     @Override
-    public final QueryResult createQuery(Cursor rowMapper) {
+    public final QueryResult execute(Cursor rowMapper) {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 bind one parameter, the id.

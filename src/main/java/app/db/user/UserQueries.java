@@ -36,6 +36,6 @@ public final class UserQueries extends DatabaseConnection {
         Intrinsics.checkNotNullParameter("id", str);
         Intrinsics.checkNotNullParameter("dbUpdatedAt", date);
         TransactionHelper.transaction(this, new UserRestrictionUpsert(this, str, date, z, z2, z3));
-        notifyQueries(-1524323212, AffectedTablesFunction.messagesAndRestrictions);
+        notifyQueries(-1524323212, AffectedTablesFunction.NOTIFY_MESSAGES_AND_RELATIONS);
     }
 }
