@@ -2,6 +2,9 @@
 package J6;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class a_2 {
 
@@ -30,5 +33,20 @@ public final class a_2 {
 
     public static void Q(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    /** compare. */
+    public static int W(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    /** mapCapacity. */
+    public static int q0(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** mapOf(pair). */
+    public static Map s0(Pair pair) {
+        return MapsKt.mapOf(pair);
     }
 }

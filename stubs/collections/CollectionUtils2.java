@@ -12,4 +12,8 @@ public final class CollectionUtils2 {
     public static <R> List<R> filterByClass(Class<R> type, Iterable<?> items) {
         return CollectionsKt.filterIsInstance(items, type);
     }
+
+    public static <T> List<T> toList(Iterable<T> items) {
+        return CollectionsKt.toList(items);
+    }
 }

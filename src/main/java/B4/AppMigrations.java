@@ -2,7 +2,7 @@ package B4;
 
 import A4.Dialect;
 import Ac.CollectionUtils2;
-import J6.NullChecks;
+import checks.Intrinsics;
 import M9.DefaultDialect;
 import app.cash.sqldelight.db.AfterVersion;
 import b4.Migration;
@@ -519,7 +519,7 @@ public abstract class AppMigrations extends Migration {
         // what this run sees.
         AfterVersion[] callbacksCopy = Arrays.copyOf(callbacks, callbacks.length);
         dialect.getClass();
-        NullChecks.checkNotNull("callbacks", callbacksCopy);
+        Intrinsics.checkNotNull("callbacks", callbacksCopy);
         ArrayList collection = new ArrayList();
         for (AfterVersion callback : callbacksCopy) {
             if (startVer <= callback.getAfterVersion() && callback.getAfterVersion() < endVer) {

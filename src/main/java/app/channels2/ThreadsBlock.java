@@ -4,10 +4,10 @@ import app.chat3.UserTabs;
 import app.feed.ui.MessageUiData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.hash.HashCombiner;
+import hashing.HashCombiner;
 import app.immutable.JobState;
 import app.immutable.PersistentJobState;
-import app.jvm.Intrinsics;
+import checks.Intrinsics;
 import app.primitives.PrimitiveHashes;
 import app.values.ValueHashes;
 

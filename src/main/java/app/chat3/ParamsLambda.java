@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import D0.Composer;
+import runtime.Composer;
 import users.UserTabsV2;
 import kotlin.Unit;
 import app.tags.AbstractComposeEncoder;

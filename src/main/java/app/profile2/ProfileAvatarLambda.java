@@ -30,12 +30,12 @@ public final class ProfileAvatarLambda extends kotlin.jvm.internal.Lambda implem
     public final Nc.d_2 onDismiss;
     public final p0.H_2 shape;
     public final j1_2 visibleState;
-    public final ed.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String userName;
     public final D0.f0_2 showPlaceholder;
     public final D0.f0_2 avatarUrlState;
 
-    public ProfileAvatarLambda(ProfileScreenState userState, app.lazy.I_2 scrollState, Nc.d_2 onAvatarClick, r1_2 nestedScrollConnection, D0.f0_2 showShadow, Nc.a_2 onEdit, Nc.a_2 onRetry, Nc.a_2 onBack, Nc.d_2 onDismiss, p0.H_2 shape, j1_2 visibleState, ed.z_2 scope, String userName, D0.f0_2 showPlaceholder, D0.f0_2 avatarUrlState) {
+    public ProfileAvatarLambda(ProfileScreenState userState, app.lazy.I_2 scrollState, Nc.d_2 onAvatarClick, r1_2 nestedScrollConnection, D0.f0_2 showShadow, Nc.a_2 onEdit, Nc.a_2 onRetry, Nc.a_2 onBack, Nc.d_2 onDismiss, p0.H_2 shape, j1_2 visibleState, kotlinx.coroutines.CoroutineScope scope, String userName, D0.f0_2 showPlaceholder, D0.f0_2 avatarUrlState) {
         this.userState = userState;
         this.scrollState = scrollState;
         this.onAvatarClick = onAvatarClick;
@@ -57,25 +57,25 @@ public final class ProfileAvatarLambda extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object k(Object boxScopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) boxScopeArg;
-        D0.l_2 composer = (D0.l_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty = changed;
         // If the caller left the box-scope bits at 0, the scope is compared here: 4 marks it
         // changed and 2 unchanged, which feeds the skip check below.
         if ((dirty & 0xe) == 0) {
-            dirty |= ((D0.p_2) composer).g(boxScope) ? 4 : 2;
+            dirty |= ((runtime.ComposerImpl) composer).g(boxScope) ? 4 : 2;
         }
         // Skips recomposition when nothing relevant changed.
-        if ((dirty & 0x5b) == 18 && ((D0.p_2) composer).G()) {
-            ((D0.p_2) composer).U();
+        if ((dirty & 0x5b) == 18 && ((runtime.ComposerImpl) composer).G()) {
+            ((runtime.ComposerImpl) composer).U();
         } else {
-            D0.p_2 composer2 = (D0.p_2) composer;
+            runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
             composer2.a0(1967991506);
             // The container size is created only while the slot still holds the empty marker.
             // Later recompositions reuse the same holder, and the list content sees the same
             // object across frames.
             Object containerSizeValue = composer2.P();
-            if (containerSizeValue == D0.k_2.a) {
+            if (containerSizeValue == runtime.Composer.Empty) {
                 containerSizeValue = k5.e_2.e0(new E1.e_2(0), m1_2.a);
                 composer2.m0(containerSizeValue);
             }

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
-import jvm.Intrinsics;
+import checks.Intrinsics;
 import kotlin.Unit;
 import app.queryflow.QueryFlows;
 

@@ -1,8 +1,8 @@
 package app.veldato;
 
 import android.graphics.drawable.Drawable;
-import checks.Checks;
-import hashing.HashCodes;
+import checks.Intrinsics;
+import hashing.HashCombiner;
 
 /**
  * Immutable value holder for a text view's compound drawables. equals, hashCode and toString all
@@ -40,7 +40,7 @@ public final class VeldaToViewParams {
         VeldaToViewParams veldaToViewParams = (VeldaToViewParams) obj;
         // Fields are compared in the same order they are hashed. isRtlLayout is the only primitive
         // field and is compared with !=.
-        if (!Checks.areEqual((Object) this.drawableStartRes, (Object) veldaToViewParams.drawableStartRes) || !Checks.areEqual((Object) this.drawableEndRes, (Object) veldaToViewParams.drawableEndRes) || !Checks.areEqual((Object) this.drawableBottomRes, (Object) veldaToViewParams.drawableBottomRes) || !Checks.areEqual((Object) this.drawableTopRes, (Object) veldaToViewParams.drawableTopRes) || !Checks.areEqual((Object) this.drawableStart, (Object) veldaToViewParams.drawableStart) || !Checks.areEqual((Object) this.drawableEnd, (Object) veldaToViewParams.drawableEnd) || !Checks.areEqual((Object) this.drawableBottom, (Object) veldaToViewParams.drawableBottom) || !Checks.areEqual((Object) this.drawableTop, (Object) veldaToViewParams.drawableTop) || this.isRtlLayout != veldaToViewParams.isRtlLayout || !Checks.areEqual((Object) this.contentDescription, (Object) veldaToViewParams.contentDescription) || !Checks.areEqual((Object) this.compoundDrawablePadding, (Object) veldaToViewParams.compoundDrawablePadding) || !Checks.areEqual((Object) this.iconWidth, (Object) veldaToViewParams.iconWidth) || !Checks.areEqual((Object) this.iconHeight, (Object) veldaToViewParams.iconHeight) || !Checks.areEqual((Object) this.compoundDrawablePaddingRes, (Object) veldaToViewParams.compoundDrawablePaddingRes) || !Checks.areEqual((Object) this.tintColor, (Object) veldaToViewParams.tintColor) || !Checks.areEqual((Object) this.widthRes, (Object) veldaToViewParams.widthRes) || !Checks.areEqual((Object) this.heightRes, (Object) veldaToViewParams.heightRes) || !Checks.areEqual((Object) this.squareSizeRes, (Object) veldaToViewParams.squareSizeRes)) {
+        if (!Intrinsics.areEqual((Object) this.drawableStartRes, (Object) veldaToViewParams.drawableStartRes) || !Intrinsics.areEqual((Object) this.drawableEndRes, (Object) veldaToViewParams.drawableEndRes) || !Intrinsics.areEqual((Object) this.drawableBottomRes, (Object) veldaToViewParams.drawableBottomRes) || !Intrinsics.areEqual((Object) this.drawableTopRes, (Object) veldaToViewParams.drawableTopRes) || !Intrinsics.areEqual((Object) this.drawableStart, (Object) veldaToViewParams.drawableStart) || !Intrinsics.areEqual((Object) this.drawableEnd, (Object) veldaToViewParams.drawableEnd) || !Intrinsics.areEqual((Object) this.drawableBottom, (Object) veldaToViewParams.drawableBottom) || !Intrinsics.areEqual((Object) this.drawableTop, (Object) veldaToViewParams.drawableTop) || this.isRtlLayout != veldaToViewParams.isRtlLayout || !Intrinsics.areEqual((Object) this.contentDescription, (Object) veldaToViewParams.contentDescription) || !Intrinsics.areEqual((Object) this.compoundDrawablePadding, (Object) veldaToViewParams.compoundDrawablePadding) || !Intrinsics.areEqual((Object) this.iconWidth, (Object) veldaToViewParams.iconWidth) || !Intrinsics.areEqual((Object) this.iconHeight, (Object) veldaToViewParams.iconHeight) || !Intrinsics.areEqual((Object) this.compoundDrawablePaddingRes, (Object) veldaToViewParams.compoundDrawablePaddingRes) || !Intrinsics.areEqual((Object) this.tintColor, (Object) veldaToViewParams.tintColor) || !Intrinsics.areEqual((Object) this.widthRes, (Object) veldaToViewParams.widthRes) || !Intrinsics.areEqual((Object) this.heightRes, (Object) veldaToViewParams.heightRes) || !Intrinsics.areEqual((Object) this.squareSizeRes, (Object) veldaToViewParams.squareSizeRes)) {
             return false;
         }
         return true;
@@ -122,7 +122,7 @@ public final class VeldaToViewParams {
         // contentDescription is hashed without a null check, so it must stay non-null; the only
         // constructor sets it to a non-null value. isRtlLayout enters through
         // HashCodes.mixBoolean, which receives the running hash and the multiplier 31.
-        int a11 = (this.contentDescription.hashCode() + HashCodes.mixBoolean(this.isRtlLayout, (i31 + i18) * 31, 31)) * 31;
+        int a11 = (this.contentDescription.hashCode() + HashCombiner.mixBoolean(this.isRtlLayout, (i31 + i18) * 31, 31)) * 31;
         Integer num5 = this.compoundDrawablePadding;
         if (num5 == null) {
             i19 = 0;

@@ -7,7 +7,7 @@ import x4.DatabaseConnection;
 import x4.Query;
 import z4.QueryListener;
 import B4.SqlExecutor;
-import app.util.Intrinsics;
+import checks.Intrinsics;
 import app.value.ClosableResource;
 import app.cash.sqldelight.db.QueryResult;
 

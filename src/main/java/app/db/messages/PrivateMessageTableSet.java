@@ -3,8 +3,8 @@ package app.db.messages;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import checks.Intrinsics;
 import app.cash.sqldelight.db.SqlCursor;
-import app.util.Intrinsics;
 
 /**
  * One class stands for many small functions, chosen by kind. Most kinds emit the names of the

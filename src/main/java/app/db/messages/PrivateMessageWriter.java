@@ -3,7 +3,7 @@ package app.db.messages;
 import x4.DatabaseConnection;
 import transactions.TransactionHelper;
 import app.status.MessageStatusAdapter;
-import app.util.Intrinsics;
+import checks.Intrinsics;
 import app.value.ClosableResource;
 
 /**

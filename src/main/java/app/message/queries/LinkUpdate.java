@@ -3,7 +3,7 @@ package app.message.queries;
 import app.value.Binder2;
 import app.value.ClosableResource;
 import B4.SqlExecutor;
-import J6.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.feed5.Attachment2;

@@ -3,7 +3,7 @@ package app.message.queries;
 import app.value.ClosableResource;
 import app.cash.sqldelight.db.QueryResult;
 import B4.SqlExecutor;
-import J6.Intrinsics;
+import checks.Intrinsics;
 import O9.QueryBinder;
 import P9.ResultMapper;
 import app.feed3.RowMapper;

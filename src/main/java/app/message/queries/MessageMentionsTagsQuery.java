@@ -7,7 +7,7 @@ import z4.QueryListener;
 import app.db.messages.MessageQueryLambda;
 import kotlin.jvm.functions.Function1;
 import app.proto.TextBlocks;
-import app.util.Intrinsics;
+import checks.Intrinsics;
 import app.cash.sqldelight.db.QueryResult;
 import java.util.Collection;
 

@@ -6,7 +6,7 @@ import x4.Cursor;
 import z4.QueryListener;
 import app.db.messages.MessageQueryLambda;
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
+import checks.Intrinsics;
 import app.cash.sqldelight.db.QueryResult;
 
 /**

@@ -2,7 +2,7 @@ package app.message.queries;
 
 import app.value.ClosableResource;
 import B4.SqlExecutor;
-import J6.Intrinsics;
+import checks.Intrinsics;
 import O9.PrivateMessageDatabase;
 import P9.ResultMapper;
 import transactions.TransactionHelper;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import B4.SqlExecutor;
 import app.cash.sqldelight.TransactionWithoutReturn;
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Writes absolute counter values for one message, unlike LikeRepostUpdate, which moves a counter
