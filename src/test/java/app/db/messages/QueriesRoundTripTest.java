@@ -7,8 +7,12 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import app.cash.sqldelight.db.AfterVersion;
 import app.cash.sqldelight.db.QueryResult;
+import app.db.links.ShortLinkDatabase;
+import app.db.links.ShortLinkQueries;
+import app.db.links.UpdateShortLinkPathQuery;
 import app.settings.ForceEnabledCommand;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class PrivateRoomQueriesTest {
+public class QueriesRoundTripTest {
     private static SqlExecutor open() {
         SupportSQLiteOpenHelper helper = new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration
                 .builder(RuntimeEnvironment.getApplication()).name("brisavo_db_1.3")
@@ -67,7 +71,7 @@ public class PrivateRoomQueriesTest {
     }
 
     @Test
-    public void roomUserAndMessageReadBackThroughViews() {
+    public void roomUserMessageAndShortLinkReadBackThroughViews() {
         SqlExecutor driver = open();
         PrivateRoomQueries rooms = new PrivateRoomQueries(driver, null, new PrivateMessageQuerySet());
         // The room upsert inserts the row, then a second call updates it in place.
@@ -84,6 +88,12 @@ public class PrivateRoomQueriesTest {
         assertEquals(List.of("ann"), read(driver, "SELECT username FROM roomParticipant WHERE room_id = ?", "r1"));
         assertEquals(List.of("Ann hello 20"), read(driver, "SELECT authorName || ' ' || transcriptText || ' ' || authorCreatedAt "
                 + "FROM messageWithAuthorAndTranscript WHERE id = ?", "m1"));
+
+        // The short link upsert keeps one row per message; db_updated_at goes through the Date adapter.
+        ShortLinkQueries links = new ShortLinkQueries(driver, new ShortLinkDatabase());
+        links.transaction(false, new UpdateShortLinkPathQuery(links, "a1", new Date(5), "m1"));
+        links.transaction(false, new UpdateShortLinkPathQuery(links, "b2", new Date(6), "m1"));
+        assertEquals(List.of("b2 6"), read(driver, "SELECT path || ' ' || db_updated_at FROM messageShortLinks WHERE message_id = ?", "m1"));
 
         // Foreign keys are on: deleting the user cascades to its messages and room membership.
         write(driver, "DELETE FROM users WHERE id = ?", "u1");
