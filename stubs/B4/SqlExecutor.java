@@ -35,7 +35,7 @@ public final class SqlExecutor implements SqlDriver, ClosableResource {
 
     @Override
     public QueryResult<Long> execute(Integer identifier, String sql, int parameters, Function1<? super SqlPreparedStatement, Unit> binders) {
-        return driver.execute(identifier, sql, parameters, binders);
+        return driver.execute(identifier, sql, parameters, statementBinder(binders));
     }
 
     @Override
