@@ -4,6 +4,7 @@ package x4;
 import app.cash.sqldelight.TransacterImpl;
 import app.cash.sqldelight.db.SqlDriver;
 import app.value.ClosableResource;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DatabaseConnection extends TransacterImpl {
     public final ClosableResource driver;
@@ -11,6 +12,11 @@ public abstract class DatabaseConnection extends TransacterImpl {
     public DatabaseConnection(ClosableResource driver) {
         super((SqlDriver) driver);
         this.driver = driver;
+    }
+
+    /** notifyQueries, for the lambdas that notify on a queries object's behalf. */
+    public final void b(int identifier, Function1 tableProvider) {
+        notifyQueries(identifier, tableProvider);
     }
 
     /** "(?, ?, ...)" with one placeholder per bound value, as TransacterImpl.createArguments. */

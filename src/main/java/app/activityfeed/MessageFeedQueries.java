@@ -6,7 +6,7 @@ import app.feed5.FeedType;
 import app.feed5.MessageType;
 import app.value.ClosableResource;
 import checks.Intrinsics;
-import query.DatabaseConnection;
+import x4.DatabaseConnection;
 import transactions.TransactionHelper;
 
 /**

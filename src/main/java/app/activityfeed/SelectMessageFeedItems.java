@@ -6,7 +6,7 @@ import app.cash.sqldelight.db.QueryResult;
 import checks.Intrinsics;
 import B4.SqlExecutor;
 import z4.QueryListener;
-import query.DatabaseConnection;
+import x4.DatabaseConnection;
 import query.Query;
 import query.SqlDriver;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import B4.SqlExecutor;
-import sqlite.DatabaseConnection;
+import x4.DatabaseConnection;
 
 /**
  * Deletes ParticipantInvite rows from activityFeed for one channel. When channelId is null, it

@@ -1,6 +1,6 @@
 package app.channels;
 
-import queries.DatabaseConnection;
+import x4.DatabaseConnection;
 import app.value.ClosableResource;
 import sync.AirStreamUploader;
 

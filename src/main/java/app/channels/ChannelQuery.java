@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import listeners.Listener;
 import app.db.messages.MessageQueryLambda;
 import app.message.queries.MessageTableObserver;
-import queries.DatabaseConnection;
+import x4.DatabaseConnection;
 import queries.Query;
 import queries.QueryArgs;
 import app.cash.sqldelight.db.QueryResult;
@@ -63,21 +63,21 @@ public final class ChannelQuery extends Query {
                 // This cast holds because both constructors accept only a ChannelDatabase and
                 // database is final.
                 ChannelDatabase db = (ChannelDatabase) database;
-                SqlExecutor exec = (SqlExecutor) db.resource;
+                SqlExecutor exec = (SqlExecutor) db.driver;
                 N0_2 mapper = new N0_2(22, this);
                 return exec.executeQuery(-882665031,
                         "SELECT id\n    FROM channels\n    WHERE handle = ?", args, 1, mapper);
             }
             case 1: {
                 ChannelDatabase db = (ChannelDatabase) database;
-                SqlExecutor exec = (SqlExecutor) db.resource;
+                SqlExecutor exec = (SqlExecutor) db.driver;
                 N0_2 mapper = new N0_2(23, this);
                 return exec.executeQuery(-476177519,
                         "SELECT *\n    FROM channels\n    WHERE id = ?", args, 1, mapper);
             }
             default: {
                 ChannelDatabase db = (ChannelDatabase) database;
-                SqlExecutor exec = (SqlExecutor) db.resource;
+                SqlExecutor exec = (SqlExecutor) db.driver;
                 MessageQueryLambda mapper = new MessageQueryLambda(6, this);
                 // Kind 2 reads messageEvents rather than channels, which is why its listeners
                 // register on that table.
@@ -92,7 +92,7 @@ public final class ChannelQuery extends Query {
         switch (kind) {
             case 0: {
                 ChannelDatabase db = (ChannelDatabase) database;
-                SqlExecutor exec = (SqlExecutor) db.resource;
+                SqlExecutor exec = (SqlExecutor) db.driver;
                 // ChannelDatabase.upsertChannel notifies with a notifier that emits "channels",
                 // the table kinds 0 and 1 watch.
                 exec.addListener((String[]) new String[]{"channels"}, listener);
@@ -100,13 +100,13 @@ public final class ChannelQuery extends Query {
             }
             case 1: {
                 ChannelDatabase db = (ChannelDatabase) database;
-                SqlExecutor exec = (SqlExecutor) db.resource;
+                SqlExecutor exec = (SqlExecutor) db.driver;
                 exec.addListener((String[]) new String[]{"channels"}, listener);
                 break;
             }
             default: {
                 ChannelDatabase db = (ChannelDatabase) database;
-                SqlExecutor exec = (SqlExecutor) db.resource;
+                SqlExecutor exec = (SqlExecutor) db.driver;
                 exec.addListener((String[]) new String[]{"messageEvents"}, listener);
                 break;
             }
@@ -121,7 +121,7 @@ public final class ChannelQuery extends Query {
                 // executor.
                 if (listener != null) {
                     ChannelDatabase db = (ChannelDatabase) database;
-                    SqlExecutor exec = (SqlExecutor) db.resource;
+                    SqlExecutor exec = (SqlExecutor) db.driver;
                     exec.removeListener((String[]) new String[]{"channels"}, listener);
                     break;
                 }
@@ -131,7 +131,7 @@ public final class ChannelQuery extends Query {
             case 1: {
                 if (listener != null) {
                     ChannelDatabase db = (ChannelDatabase) database;
-                    SqlExecutor exec = (SqlExecutor) db.resource;
+                    SqlExecutor exec = (SqlExecutor) db.driver;
                     exec.removeListener((String[]) new String[]{"channels"}, listener);
                     break;
                 }
@@ -141,7 +141,7 @@ public final class ChannelQuery extends Query {
             default: {
                 if (listener != null) {
                     ChannelDatabase db = (ChannelDatabase) database;
-                    SqlExecutor exec = (SqlExecutor) db.resource;
+                    SqlExecutor exec = (SqlExecutor) db.driver;
                     exec.removeListener((String[]) new String[]{"messageEvents"}, listener);
                     break;
                 }

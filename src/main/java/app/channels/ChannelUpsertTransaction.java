@@ -57,7 +57,7 @@ public final class ChannelUpsertTransaction extends Lambda implements Function1 
 
         // update the existing row, then insert it when it did not exist yet
         ChannelDatabase db = database;
-        SqlExecutor exec = (SqlExecutor) db.resource;
+        SqlExecutor exec = (SqlExecutor) db.driver;
         // These arguments resolve to the kind-0 constructor, so its fields hold shifted values.
         // Bind positions 0 to 10 come out as name, summary, owner_id, participant_count, handle,
         // avatar_url, the four flags, then id, matching the UPDATE's placeholders. Keep this
@@ -106,7 +106,7 @@ public final class ChannelUpsertTransaction extends Lambda implements Function1 
                 canJoin,
                 isOwner
         );
-        ((SqlExecutor) db.resource).execute(1429948108, "INSERT OR IGNORE INTO channels VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", binder2);
+        ((SqlExecutor) db.driver).execute(1429948108, "INSERT OR IGNORE INTO channels VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", binder2);
 
         return EmptyResult.INSTANCE;
     }

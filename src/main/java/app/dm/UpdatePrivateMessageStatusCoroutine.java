@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import sqlstore.DatabaseConnection;
+import x4.DatabaseConnection;
 import B4.SqlExecutor;
 import checks.Intrinsics;
 import app.activitylog.DispatchLambda;

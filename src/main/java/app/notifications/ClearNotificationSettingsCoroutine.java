@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import settingsdb.SettingsTableNotifier;
 
-import sqlqueries.DatabaseConnection;
+import x4.DatabaseConnection;
 
 /**
  * Deletes every row of notificationSettings, then notifies the queries on that table.

@@ -25,7 +25,7 @@ import lambdas.QueryBuilder;
 
 import settingsdb.SettingsRowMapper;
 
-import sqlqueries.DatabaseConnection;
+import x4.DatabaseConnection;
 
 /**
  * Returns a flow that yields all notificationSettings rows as a list each time the query emits.

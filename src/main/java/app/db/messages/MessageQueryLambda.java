@@ -99,8 +99,8 @@ public final class MessageQueryLambda extends kotlin.jvm.internal.Lambda impleme
         app.cash.sqldelight.TransactionWithoutReturn transactionScope = (app.cash.sqldelight.TransactionWithoutReturn) obj;
         J6.a_2.T("$this$transaction", transactionScope);
         x4.DatabaseConnection databaseConnection = (DatabaseConnection) obj2;
-        app.util4.F_2.D(databaseConnection.a, 306939468, "DELETE FROM messages");
-        app.util4.F_2.D(databaseConnection.a, 306939469, "DELETE FROM messageThreads");
+        ((B4.SqlExecutor) databaseConnection.driver).execute(306939468, "DELETE FROM messages", null);
+        ((B4.SqlExecutor) databaseConnection.driver).execute(306939469, "DELETE FROM messageThreads", null);
         return unit;
       default:
         bindStatement((A4.g_2) obj);

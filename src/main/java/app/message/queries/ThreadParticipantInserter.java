@@ -53,14 +53,14 @@ public final class ThreadParticipantInserter extends Lambda implements Fn1 {
                 // and raises no error. INSERT OR IGNORE skips a row that breaks a table constraint
                 // instead of failing the transaction.
                 Intrinsics.checkParameter("$this$transaction", transactionScope);
-                ((SqlExecutor) databaseConnection.resource).execute(Integer.valueOf(99961625), "UPDATE messageThreads SET\n        recent_index = recent_index + 1,\n        msg_count = msg_count + 1\n    WHERE id = ?", new StringBinder(threadId, 13));
-                ((SqlExecutor) databaseConnection.resource).execute(Integer.valueOf(99961626), "INSERT OR IGNORE INTO threadParticipants VALUES (?, ?)", new PairBinder(6, threadId, userId));
+                ((SqlExecutor) databaseConnection.driver).execute(Integer.valueOf(99961625), "UPDATE messageThreads SET\n        recent_index = recent_index + 1,\n        msg_count = msg_count + 1\n    WHERE id = ?", new StringBinder(threadId, 13));
+                ((SqlExecutor) databaseConnection.driver).execute(Integer.valueOf(99961626), "INSERT OR IGNORE INTO threadParticipants VALUES (?, ?)", new PairBinder(6, threadId, userId));
                 return;
             default:
                 // No counter is changed on this path. Only the (threadId, userId) pair is
                 // inserted, under the same OR IGNORE rule.
                 Intrinsics.checkParameter("$this$transaction", transactionScope);
-                ((SqlExecutor) databaseConnection.resource).execute(Integer.valueOf(-148843267), "INSERT OR IGNORE INTO threadParticipants\n    VALUES (?, ?)", new PairBinder(7, threadId, userId));
+                ((SqlExecutor) databaseConnection.driver).execute(Integer.valueOf(-148843267), "INSERT OR IGNORE INTO threadParticipants\n    VALUES (?, ?)", new PairBinder(7, threadId, userId));
                 return;
         }
     }
