@@ -3,7 +3,7 @@ package app.activityfeed;
 import checks.Intrinsics;
 import x4.DatabaseConnection;
 import app.message.queries.ClientBundle;
-import app.room.RoomColumnAdapter;
+import adapters.RoomColumnAdapter;
 import B4.SqlExecutor;
 import app.value.ClosableResource;
 

@@ -1,12 +1,12 @@
 package app.activityfeed;
 
 import checks.Intrinsics;
-import app.database.CursorMapper;
+import x4.Cursor;
 import x4.DatabaseConnection;
-import app.database.Query;
+import x4.Query;
 import app.db.messages.CursorMapperLambda;
 import app.db.messages.MessageQueryLambda;
-import app.listeners.Listener;
+import z4.QueryListener;
 import B4.SqlExecutor;
 import app.value.ClosableResource;
 import app.cash.sqldelight.db.QueryResult;
@@ -37,7 +37,7 @@ public final class FollowFeedQuery extends Query {
     }
 
     @Override
-    public final void removeListener(Listener listener) {
+    public final void removeListener(QueryListener listener) {
         DatabaseConnection connection;
         String[] tables;
         switch(this.variant) {
@@ -53,7 +53,7 @@ public final class FollowFeedQuery extends Query {
     }
 
     @Override
-    public final QueryResult execute(CursorMapper cursorMapper) {
+    public final QueryResult execute(Cursor cursorMapper) {
         MessageQueryLambda binder;
         Integer queryId;
         String sql;
@@ -75,7 +75,7 @@ public final class FollowFeedQuery extends Query {
     }
 
     @Override
-    public final void addListener(Listener listener) {
+    public final void addListener(QueryListener listener) {
         DatabaseConnection connection;
         String[] tables;
         switch(this.variant) {

@@ -9,7 +9,7 @@ import checks.Intrinsics;
 import B4.SqlExecutor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import query.TransactionScope;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import results.NoValue;
 
 /**
@@ -74,7 +74,7 @@ public final class MessageFeedItemUpsert extends Lambda implements Function1 {
                 // The UPDATE runs first and rewrites the row whose id matches. INSERT OR IGNORE
                 // then adds the row, and if the insert hits a constraint conflict it is dropped
                 // instead of failing the transaction.
-                TransactionScope transactionScope = (TransactionScope) obj;
+                TransactionWithoutReturn transactionScope = (TransactionWithoutReturn) obj;
                 Intrinsics.checkNotNullParameter("$this$transaction", transactionScope);
                 MessageFeedQueries messageFeedQueries = this.database;
                 SqlExecutor sqlExecutor = (SqlExecutor) messageFeedQueries.driver;

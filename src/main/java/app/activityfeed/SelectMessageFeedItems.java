@@ -7,8 +7,8 @@ import checks.Intrinsics;
 import B4.SqlExecutor;
 import z4.QueryListener;
 import x4.DatabaseConnection;
-import query.Query;
-import query.SqlDriver;
+import x4.Query;
+import x4.Cursor;
 
 /**
  * Reads at most the 500 newest feed rows for one feed type and user, each joined with the
@@ -43,7 +43,7 @@ public final class SelectMessageFeedItems extends Query {
     }
 
     @Override
-    public QueryResult execute(SqlDriver sqlDriver) {
+    public QueryResult execute(Cursor sqlDriver) {
         DatabaseConnection databaseConnection = this.database;
         SqlExecutor sqlExecutor = (SqlExecutor) databaseConnection.driver;
         // IS or = is chosen per call because "= NULL" never matches in SQL, while binding null to

@@ -1,7 +1,7 @@
 package app.activityfeed;
 
 import common.DataClassHelpers;
-import app.settings3.RowCursor;
+import app.cash.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,7 @@ public final class SuggestedUserMapper extends Lambda implements Function1 {
    }
 
    // Reads one suggested-user row and hands its columns to the factory.
-   public final Object mapRow(RowCursor cursor) {
+   public final Object mapRow(SqlCursor cursor) {
       switch(this.arity) {
       case 0: {
          // Columns 0 to 6 must be, in order: id, name, username, avatar URL, bio, follows,
@@ -54,9 +54,9 @@ public final class SuggestedUserMapper extends Lambda implements Function1 {
    public final Object invoke(Object row) {
       switch(this.arity) {
       case 0:
-         return this.mapRow((RowCursor)row);
+         return this.mapRow((SqlCursor)row);
       default:
-         return this.mapRow((RowCursor)row);
+         return this.mapRow((SqlCursor)row);
       }
    }
 }

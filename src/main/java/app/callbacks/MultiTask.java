@@ -140,7 +140,7 @@ import app.chat.actions.ThreadHeaderData;
 import app.chat.actions.ThreadMessageData;
 import app.chat.actions.ThreadRecencyComparator;
 
-import transactions.TransactionScope;
+import app.cash.sqldelight.TransactionWithoutReturn;
 
 import app.db.user.UserInfo;
 
@@ -399,10 +399,10 @@ public final class MultiTask extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6:
-                runTransaction((TransactionScope) input);
+                runTransaction((TransactionWithoutReturn) input);
                 return Unit.INSTANCE;
             case 7:
-                runTransaction((TransactionScope) input);
+                runTransaction((TransactionWithoutReturn) input);
                 return Unit.INSTANCE;
             case 8: {
                 LazyListScope lazyListScope = (LazyListScope) input;
@@ -699,7 +699,7 @@ public final class MultiTask extends Lambda implements Function1 {
      * Kind 6 posts message events, and every other kind, in practice 7, writes feed rows. Both do
      * their writes through the given transaction scope.
      */
-    public final void runTransaction(TransactionScope transactionScope) {
+    public final void runTransaction(TransactionWithoutReturn transactionScope) {
         int kind = this.kind;
         Object fifthArg = this.arg5;
         Pair channelEntry = null;

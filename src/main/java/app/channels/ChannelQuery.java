@@ -3,12 +3,12 @@ package app.channels;
 import checks.Intrinsics;
 import com.syvinor.shake.internal.N0_2;
 import kotlin.jvm.functions.Function1;
-import listeners.Listener;
+import z4.QueryListener;
 import app.db.messages.MessageQueryLambda;
 import app.message.queries.MessageTableObserver;
 import x4.DatabaseConnection;
-import queries.Query;
-import queries.QueryArgs;
+import x4.Query;
+import x4.Cursor;
 import app.cash.sqldelight.db.QueryResult;
 import B4.SqlExecutor;
 
@@ -57,7 +57,7 @@ public final class ChannelQuery extends Query {
     }
 
     @Override
-    public QueryResult execute(QueryArgs args) {
+    public QueryResult execute(Cursor args) {
         switch (kind) {
             case 0: {
                 // This cast holds because both constructors accept only a ChannelDatabase and
@@ -88,7 +88,7 @@ public final class ChannelQuery extends Query {
     }
 
     @Override
-    public void addListener(Listener listener) {
+    public void addListener(QueryListener listener) {
         switch (kind) {
             case 0: {
                 ChannelDatabase db = (ChannelDatabase) database;
@@ -114,7 +114,7 @@ public final class ChannelQuery extends Query {
     }
 
     @Override
-    public void removeListener(Listener listener) {
+    public void removeListener(QueryListener listener) {
         switch (kind) {
             case 0: {
                 // Unlike addListener, removal rejects a null listener before it touches the

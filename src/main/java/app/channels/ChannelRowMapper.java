@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function11;
 import kotlin.jvm.functions.Function1;
 import helpers.Strings;
 import kotlin.jvm.internal.Lambda;
-import sqldriver.SqlCursor;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * Turns one channels row into an object through rowFactory. All three kinds read the same eleven

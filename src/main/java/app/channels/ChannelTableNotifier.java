@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import helpers.Strings;
 import kotlin.jvm.internal.Lambda;
 import results.EmptyResult;
-import sqldriver.SqlCursor;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * Kind 0 maps a cursor to its column 0 string. Kinds 1 to 4 take a callback that receives the

@@ -3,7 +3,7 @@ package app.channels;
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import queries.TransactionScope;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import results.EmptyResult;
 import B4.SqlExecutor;
 
@@ -53,7 +53,7 @@ public final class ChannelUpsertTransaction extends Lambda implements Function1 
     @Override
     public Object invoke(Object param0) {
         // The transaction scope is only checked, not otherwise used.
-        Intrinsics.requireParameter("$this$transaction", (TransactionScope) param0);
+        Intrinsics.requireParameter("$this$transaction", (TransactionWithoutReturn) param0);
 
         // update the existing row, then insert it when it did not exist yet
         ChannelDatabase db = database;

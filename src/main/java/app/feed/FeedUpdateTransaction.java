@@ -8,7 +8,7 @@ import app.reset.UserIdBinder;
 
 import B4.SqlExecutor;
 
-import transactions.TransactionScope;
+import app.cash.sqldelight.TransactionWithoutReturn;
 
 import java.util.Date;
 import java.util.Iterator;
@@ -42,7 +42,7 @@ public final class FeedUpdateTransaction extends Lambda implements Function1 {
     }
 
     // Kind 0 writes the followers feed, any other kind the following feed.
-    public final void applyTransaction(TransactionScope transaction) {
+    public final void applyTransaction(TransactionWithoutReturn transaction) {
         int kind = this.kind;
         Date date = this.date;
         List followers = this.followers;
@@ -51,7 +51,7 @@ public final class FeedUpdateTransaction extends Lambda implements Function1 {
         boolean clear = this.clear;
         switch (kind) {
             case 0:
-                TransactionScope transaction2 = transaction;
+                TransactionWithoutReturn transaction2 = transaction;
                 Intrinsics.checkNotNullParameter("$this$transaction", transaction2);
                 // With clear true, every existing row for this user is deleted first, so the feed
                 // ends up matching the list. With clear false, rows are only added. With clear
@@ -82,7 +82,7 @@ public final class FeedUpdateTransaction extends Lambda implements Function1 {
                 }
                 break;
             default:
-                TransactionScope transaction3 = transaction;
+                TransactionWithoutReturn transaction3 = transaction;
                 Intrinsics.checkNotNullParameter("$this$transaction", transaction3);
                 // Same steps as the followers branch, applied to usersFollowingFeed.
                 if (clear) {
@@ -114,12 +114,12 @@ public final class FeedUpdateTransaction extends Lambda implements Function1 {
         int i = this.kind;
         switch (i) {
             case 0:
-                TransactionScope scope = (TransactionScope)p1;
+                TransactionWithoutReturn scope = (TransactionWithoutReturn)p1;
                 applyTransaction(scope);
                 unit = Unit.INSTANCE;
                 return unit;
             default:
-                TransactionScope scope2 = (TransactionScope)p1;
+                TransactionWithoutReturn scope2 = (TransactionWithoutReturn)p1;
                 applyTransaction(scope2);
                 unit = Unit.INSTANCE;
                 return unit;

@@ -5,7 +5,7 @@ import app.util3.CommonHelpers;
 import java.util.Date;
 import java.util.List;
 
-import transactions.TransactionScope;
+import app.cash.sqldelight.TransactionWithoutReturn;
 
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class FollowersTransaction extends Lambda implements Function1 {
         this.date = date;
     }
 
-    public final void applyTransaction(TransactionScope transaction) {
+    public final void applyTransaction(TransactionWithoutReturn transaction) {
         int kind = this.kind;
         Date date = this.date;
         List followers = this.followers;
@@ -38,13 +38,13 @@ public final class FollowersTransaction extends Lambda implements Function1 {
         // Both branches do the same save, so kind never changes what is written.
         switch (kind) {
             case 0:
-                TransactionScope transaction2 = transaction;
+                TransactionWithoutReturn transaction2 = transaction;
                 // A null transaction scope throws before anything is saved.
                 Intrinsics.checkNotNullParameter("$this$transaction", transaction2);
                 CommonHelpers.saveUsers(repository.userQueries, followers, date);
                 break;
             default:
-                TransactionScope transaction3 = transaction;
+                TransactionWithoutReturn transaction3 = transaction;
                 Intrinsics.checkNotNullParameter("$this$transaction", transaction3);
                 CommonHelpers.saveUsers(repository.userQueries, followers, date);
                 break;
@@ -57,12 +57,12 @@ public final class FollowersTransaction extends Lambda implements Function1 {
         int i = this.kind;
         switch (i) {
             case 0:
-                TransactionScope scope = (TransactionScope)p1;
+                TransactionWithoutReturn scope = (TransactionWithoutReturn)p1;
                 applyTransaction(scope);
                 unit = Unit.INSTANCE;
                 return unit;
             default:
-                TransactionScope scope2 = (TransactionScope)p1;
+                TransactionWithoutReturn scope2 = (TransactionWithoutReturn)p1;
                 applyTransaction(scope2);
                 unit = Unit.INSTANCE;
                 return unit;
