@@ -65,7 +65,7 @@ public final class PrivateMessageMetadataQuery extends Query {
             default: {
                 ClosableResource driver = queries.driver;
                 UiActionHandler binder = new UiActionHandler(25, this);
-                return ((SqlExecutor) driver).query(-62406914, "SELECT * FROM privateMessageLinks WHERE id = ? LIMIT 1", argBinder, 1, binder);
+                return ((SqlExecutor) driver).executeQuery(-62406914, "SELECT * FROM privateMessageLinks WHERE id = ? LIMIT 1", argBinder, 1, binder);
             }
         }
     }
