@@ -1,7 +1,6 @@
 package app.messages6;
 
 import hashing.HashCombiner;
-import hashing.HashCombiner;
 import app.proto2.BuilderParent;
 import app.proto.HashUtil;
 import app.proto2.CodedOutputStream;
