@@ -15,6 +15,9 @@ class ChannelFlowBuilder(
     private val policy: h0_2,
     private val processor: p_2
 ) {
+    // The form the generated stubs call, with the unused continuation slot last.
+    constructor(channel: e_2, descriptor: k0_2, callOptions: d_2, headers: h0_2, interceptor: p_2, cause: Any?) : this(channel, descriptor, callOptions, headers, interceptor)
+
     suspend fun run(value: FlowCollector<Any?>) {
         // run returns only after every child CallExchange starts completes. A failing child
         // cancels the others.

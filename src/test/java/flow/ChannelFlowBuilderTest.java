@@ -1,6 +1,7 @@
 package flow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import Db.d_2;
 import Db.e_2;
@@ -15,6 +16,7 @@ import io.grpc.ServerCall;
 import io.grpc.ServerCallHandler;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
+import io.grpc.StatusException;
 import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.inprocess.InProcessServerBuilder;
 
@@ -62,6 +64,11 @@ public class ChannelFlowBuilderTest {
             .setResponseMarshaller(TEXT)
             .build();
 
+    static final MethodDescriptor<String, String> SHOUT_ONCE = SHOUT.toBuilder()
+            .setType(MethodDescriptor.MethodType.UNARY)
+            .setFullMethodName("test.Echo/ShoutOnce")
+            .build();
+
     /** Answers each request with it in capitals, and ends the call when the client is done. */
     static final ServerCallHandler<String, String> SHOUTING = new ServerCallHandler<String, String>() {
         @Override
@@ -100,6 +107,37 @@ public class ChannelFlowBuilderTest {
                         return Unit.INSTANCE;
                     }, continuation));
             assertEquals(Arrays.asList("HELLO", "AIR"), responses);
+        } finally {
+            channel.shutdownNow();
+            server.shutdownNow();
+        }
+    }
+
+    @Test
+    public void unaryCallsPassOnExactlyOneResponse() throws Exception {
+        String name = InProcessServerBuilder.generateName();
+        Server server = InProcessServerBuilder.forName(name).directExecutor()
+                .addService(ServerServiceDefinition.builder("test.Echo").addMethod(SHOUT, SHOUTING).addMethod(SHOUT_ONCE, SHOUTING).build())
+                .build().start();
+        ManagedChannel channel = InProcessChannelBuilder.forName(name).directExecutor().build();
+        try {
+            ChannelFlowBuilder unary = new ChannelFlowBuilder(new e_2(channel), new k0_2(SHOUT_ONCE), new d_2(CallOptions.DEFAULT),
+                    new h0_2(new Metadata()), new RequestMetadataInterceptor("hi"), null);
+            List<Object> responses = new ArrayList<>();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    new UnaryCallHandler(FlowKt.<Object>flow((collector, next) -> unary.run((kotlinx.coroutines.flow.FlowCollector) collector, next)), "response", SHOUT_ONCE, null).run((value, emitted) -> {
+                        responses.add(value);
+                        return Unit.INSTANCE;
+                    }, continuation));
+            assertEquals(Arrays.asList("HI"), responses);
+
+            // Two responses where one is expected fail the call.
+            ChannelFlowBuilder streaming = new ChannelFlowBuilder(new e_2(channel), new k0_2(SHOUT), new d_2(CallOptions.DEFAULT),
+                    new h0_2(new Metadata()), new DelegatingFlowCollector(FlowKt.flowOf("a", "b")));
+            StatusException error = assertThrows(StatusException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> new UnaryCallHandler(FlowKt.<Object>flow((collector, next) -> streaming.run((kotlinx.coroutines.flow.FlowCollector) collector, next)), "response", "Shout", null)
+                            .run((value, emitted) -> Unit.INSTANCE, continuation)));
+            assertEquals("Expected one response for Shout but received two", error.getStatus().getDescription());
         } finally {
             channel.shutdownNow();
             server.shutdownNow();
