@@ -1,6 +1,6 @@
 package app.messages2;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.Dispatchers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import app.feed3.ResultMapper;
 import app.message.queries.MentionOrThreadQuery;
 import app.message.queries.MessageQueries;
 import app.message.queries.TwoArgFactory;
-import queryflows.QueryFlows;
+import app.queryflow.QueryFlows;
 import support.KtSupport;
 
 /**

@@ -2,7 +2,7 @@ package app.messages2;
 
 import app.channels.ChannelDatabase;
 import app.channels.ChannelQuery;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.Dispatchers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import mapping.MappedQueryFlow;
-import queryflows.QueryFlows;
+import app.queryflow.QueryFlows;
 import scheduling.IoScheduler;
 import streams.QueryFlow;
 import support.KtSupport;

@@ -1,7 +1,7 @@
 package app.messages2;
 
 import app.activityfeed.RowMapper;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.Dispatchers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.message.queries.LatestThreadInfoQuery;
 import app.message.queries.MessageQueries;
 import app.message.queries.UserRowCreator;
-import queryflows.QueryFlows;
+import app.queryflow.QueryFlows;
 import support.KtSupport;
 
 /**

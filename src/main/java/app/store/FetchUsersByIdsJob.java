@@ -4,7 +4,7 @@ import app.activityfeed.SuggestedUserMapper;
 import app.db.user.UserQueries;
 import app.db.user.UserRowFactory7;
 import app.db.user.UsersByIdsQuery;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.Dispatchers;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,9 +12,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
-import jvm.Intrinsics;
+import checks.Intrinsics;
 import kotlin.Unit;
-import streams.Flows;
+import app.queryflow.QueryFlows;
 
 public final class FetchUsersByIdsJob extends SuspendLambda implements Function2 {
     public final List ids;
@@ -37,7 +37,7 @@ public final class FetchUsersByIdsJob extends SuspendLambda implements Function2
         CoroutineUtils.throwOnFailure(obj);
         UserQueries queries = this.repository.dao;
         UserRowFactory7 factory = UserRowFactory7.DEFAULT_ROW;
-        return Intrinsics.wrapFlow(Flows.mapToList(Flows.asFlow(new UsersByIdsQuery(queries, this.ids, new SuggestedUserMapper(factory, 1), 1)), Dispatchers.IO));
+        return Intrinsics.wrapFlow(QueryFlows.mapToList(QueryFlows.asFlow(new UsersByIdsQuery(queries, this.ids, new SuggestedUserMapper(factory, 1), 1)), Dispatchers.IO));
     }
 
     @Override

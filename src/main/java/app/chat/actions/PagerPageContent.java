@@ -30,7 +30,7 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda implement
     public final boolean enabled;
     public final D0.f0_2 offsetState;
     public final Nc.a_2 onScroll;
-    public final ed.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final D0.f0_2 pendingScrollState;
     public final O3.E_2 controller;
     public final app.lazy.I_2 columnState;
@@ -39,7 +39,7 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda implement
     public final D0.d0_2 heightState;
     public final Nc.a_2 onRefresh;
 
-    public PagerPageContent(ThreadDetailsScreenState state, N0.x_2 pageListStates, float targetOffset, float initialOffset, Nc.a_2 itemCallback, E1.b_2 density, D0.f0_2 itemsState, j1_2 selectionState, FileDeferredContinuation fileContinuation, Nc.d_2 onItemClick, Nc.g_2 onItemEvent, Nc.d_2 onPrimaryAction, Nc.d_2 onSecondaryAction, Nc.d_2 onTertiaryAction, boolean enabled, D0.f0_2 offsetState, Nc.a_2 onScroll, ed.z_2 scope, D0.f0_2 pendingScrollState, O3.E_2 controller, app.lazy.I_2 columnState, int topInset, j1_2 secondaryState, D0.d0_2 heightState, Nc.a_2 onRefresh) {
+    public PagerPageContent(ThreadDetailsScreenState state, N0.x_2 pageListStates, float targetOffset, float initialOffset, Nc.a_2 itemCallback, E1.b_2 density, D0.f0_2 itemsState, j1_2 selectionState, FileDeferredContinuation fileContinuation, Nc.d_2 onItemClick, Nc.g_2 onItemEvent, Nc.d_2 onPrimaryAction, Nc.d_2 onSecondaryAction, Nc.d_2 onTertiaryAction, boolean enabled, D0.f0_2 offsetState, Nc.a_2 onScroll, kotlinx.coroutines.CoroutineScope scope, D0.f0_2 pendingScrollState, O3.E_2 controller, app.lazy.I_2 columnState, int topInset, j1_2 secondaryState, D0.d0_2 heightState, Nc.a_2 onRefresh) {
         super(4);
         this.state = state;
         this.pageListStates = pageListStates;
@@ -72,7 +72,7 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda implement
     public final Object w(Object obj, Object obj2, Object obj3, Object obj4) {
         p0.y_2 pagerScope = (p0.y_2) obj;
         int intValue = ((Number) obj2).intValue();
-        D0.l_2 composer = (D0.l_2) obj3;
+        runtime.Composer composer = (runtime.Composer) obj3;
         ((Number) obj4).intValue();
         J6.a_2.T("$this$HorizontalPager", pagerScope);
         ThreadDetailsScreenState state = this.state;
@@ -92,11 +92,11 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda implement
         // This is overwritten on every composition, so TabIndexCalculator finds the list state of
         // the page it looks up under the same index.
         this.pageListStates.put(intValue, listState);
-        D0.p_2 composerImpl = (D0.p_2) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.a0(-155666199);
         // The offset is created once per page with value 0 and kept across recompositions.
         Object cachedOffset = composerImpl.P();
-        R6.f_2 empty = D0.k_2.a;
+        R6.f_2 empty = runtime.Composer.Empty;
         m1_2 policy = m1_2.a;
         if (cachedOffset == empty) {
             cachedOffset = k5.e_2.e0(new E1.e_2(0), policy);

@@ -1,8 +1,8 @@
 package app.db.messages;
 
 import app.channels.ChannelDatabase;
-import app.db.core.DatabaseConnection;
-import app.db.core.TransactionScope;
+import x4.DatabaseConnection;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import B4.SqlExecutor;
 import app.db.tx.Transactions;
 import app.dm.PrivateRoomRepository;
@@ -14,7 +14,7 @@ import app.message.queries.MessageTableObserver;
 import app.message.queries.MessageThreads;
 import app.messages2.MessageRepository;
 import app.reset.StringBinder;
-import app.util.Intrinsics;
+import checks.Intrinsics;
 import app.value.ClosableResource;
 
 /**
@@ -37,7 +37,7 @@ public final class PrivateMessageUpdateTransaction extends Lambda implements Fun
         this.item = messageId;
     }
 
-    private final void invoke$runTransaction(TransactionScope transactionScope) {
+    private final void invoke$runTransaction(TransactionWithoutReturn transactionScope) {
         int kind = this.kind;
         Object item = this.item;
         Object receiver = this.receiver;
@@ -107,7 +107,7 @@ public final class PrivateMessageUpdateTransaction extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object obj) {
-        invoke$runTransaction((TransactionScope) obj);
+        invoke$runTransaction((TransactionWithoutReturn) obj);
         return Unit.INSTANCE;
     }
 

@@ -1,11 +1,11 @@
 package app.db.user;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import helpers.ValueHelpers;
 import kotlin.jvm.internal.Lambda;
-import sqlite.DriverCursor;
-import units.VoidResult;
+import app.cash.sqldelight.db.SqlCursor;
+import kotlin.Unit;
 
 /**
  * Shared callbacks selected by kind. Most kinds receive an emit function and report the tables a
@@ -31,7 +31,7 @@ public final class AffectedTablesFunction extends Lambda implements Function1 {
   }
   @Override
   public Object invoke(Object argument) {
-    VoidResult unit = VoidResult.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     int i = this.kind;
     // The negated test is true exactly for kinds 0, 1 and 3 to 8, which are handed an emit
     // function.
@@ -43,7 +43,7 @@ public final class AffectedTablesFunction extends Lambda implements Function1 {
     // Kind 9 also emits, through the default branch of emitAffectedTables. Every other kind,
     // including values above 10, treats the argument as a cursor.
     if (i != 9) {
-      DriverCursor cursor = (DriverCursor) argument;
+      SqlCursor cursor = (SqlCursor) argument;
       // Both paths read column 0 as a required string. Kind 2 differs only in the branch it takes.
       switch (i) {
         default:
@@ -61,24 +61,24 @@ public final class AffectedTablesFunction extends Lambda implements Function1 {
     
     switch (this.kind) {
       case 7:
-        NullChecks.checkParameter("emit", emit);
+        Intrinsics.checkParameter("emit", emit);
         emit.invoke("userAnalytics");
         return;
       case 6:
-        NullChecks.checkParameter("emit", emit);
+        Intrinsics.checkParameter("emit", emit);
         emit.invoke("users");
         return;
       case 5:
-        NullChecks.checkParameter("emit", emit);
+        Intrinsics.checkParameter("emit", emit);
         emit.invoke("users");
         return;
       case 4:
-        NullChecks.checkParameter("emit", emit);
+        Intrinsics.checkParameter("emit", emit);
         emit.invoke("userAnalytics");
         emit.invoke("userPerspectives");
         return;
       case 3:
-        NullChecks.checkParameter("emit", emit);
+        Intrinsics.checkParameter("emit", emit);
         emit.invoke("userAnalytics");
         emit.invoke("userPerspectives");
         return;
@@ -86,7 +86,7 @@ public final class AffectedTablesFunction extends Lambda implements Function1 {
       // these statements touch belongs in this list.
       case 1:
       case 0:
-        NullChecks.checkParameter("emit", emit);
+        Intrinsics.checkParameter("emit", emit);
         emit.invoke("activityFeedUser");
         emit.invoke("channels");
         emit.invoke("messageFeed");
@@ -104,14 +104,14 @@ public final class AffectedTablesFunction extends Lambda implements Function1 {
         emit.invoke("usersFollowingFeed");
         return;
       case 8:
-        NullChecks.checkParameter("emit", emit);
+        Intrinsics.checkParameter("emit", emit);
         emit.invoke("userPerspectives");
         return;
       // Kind 9 lands here and reports messages, userPerspectives and userRestrictions.
       default:
         break;
     } 
-    NullChecks.checkParameter("emit", emit);
+    Intrinsics.checkParameter("emit", emit);
     emit.invoke("messages");
     emit.invoke("userPerspectives");
     emit.invoke("userRestrictions");

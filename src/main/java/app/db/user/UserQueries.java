@@ -3,8 +3,8 @@ package app.db.user;
 import adapters.RoomColumnAdapter;
 import app.db.messages.PrivateMessageQuerySet;
 import app.value.ClosableResource;
-import runtime.Intrinsics;
-import sql.DatabaseConnection;
+import checks.Intrinsics;
+import x4.DatabaseConnection;
 import transactions.AirStreamUploader;
 
 import java.util.Date;
