@@ -4,12 +4,12 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 
 import J6.a_2;
-import androidx.recyclerview.widget.J_2;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 
 /**
  * Calculates the scroll speed based on display density.
  */
-public final class SpeedScroller extends J_2 {
+public final class SpeedScroller extends LinearSmoothScroller {
     public SpeedScroller(Context context) {
         super(context);
     }
