@@ -3,9 +3,9 @@ package com.syvinor.shake.internal;
 import android.app.Activity;
 import android.app.Application;
 
-import com.syvinor.shake.internal.helpers.ActivityLifecycleAdapter;
+import com.syvinor.shake.internal.helpers.ActivityLifecycleCallbacksAdapter;
 
-public class ActivityLifecycleRegistrar extends ActivityLifecycleAdapter {
+public class ActivityLifecycleRegistrar extends ActivityLifecycleCallbacksAdapter {
     private final Application application;
     private final ActivityTracker activityTracker;
 

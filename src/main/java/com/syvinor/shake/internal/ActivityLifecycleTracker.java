@@ -12,9 +12,9 @@ public final class ActivityLifecycleTracker extends ActivityLifecycleCallbacksAd
     private final ScreenProvider screenProvider;
 
     public ActivityLifecycleTracker(Application application, ScreenProvider screenProvider) {
+        super();
         J6.a_2.T("application", application);
         J6.a_2.T("screenProvider", screenProvider);
-        super();
         this.application = application;
         this.screenProvider = screenProvider;
     }
