@@ -53,6 +53,10 @@ public final class PrefsHelper {
         prefs(context).edit().putFloat(key, value).apply();
     }
 
+    public static float getFloat(Context context, String key, float defaultValue) {
+        return prefs(context).getFloat(key, defaultValue);
+    }
+
     public static void remove(Context context, String key) {
         prefs(context).edit().remove(key).apply();
     }
