@@ -17,4 +17,17 @@ public final class StringBuilderHelper {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
-    }}
+    }
+
+    /** Appends value and suffix and returns the text. */
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** The two texts joined. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}

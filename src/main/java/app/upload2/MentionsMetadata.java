@@ -1,18 +1,18 @@
 package app.upload2;
 
 import checks.Intrinsics;
-import immutable.FeedSource;
-import immutable.PersistentFeedSource;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Mention list for a message, plus whether that message is a welcome message. Both take part in
  * equality and hashing.
  */
 public final class MentionsMetadata {
-    public final FeedSource mentions;
+    public final ImmutableList mentions;
     public final boolean isWelcomeMessage;
 
-    public MentionsMetadata(PersistentFeedSource feedSource, boolean z) {
+    public MentionsMetadata(PersistentList feedSource, boolean z) {
         Intrinsics.checkNotNullParameter("mentions", feedSource);
         this.mentions = feedSource;
         this.isWelcomeMessage = z;
@@ -27,7 +27,7 @@ public final class MentionsMetadata {
             return false;
         }
         MentionsMetadata mentionsMetadata = (MentionsMetadata) object;
-        FeedSource feedSource = mentionsMetadata.mentions;
+        ImmutableList feedSource = mentionsMetadata.mentions;
         if (!Intrinsics.areEqual(this.mentions, feedSource)) {
             return false;
         }

@@ -2,7 +2,7 @@ package app.upload2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import media.RecordingType;
+import recording.MediaType;
 
 /**
  * Suspension state for RecordingManager2.startRecording. Its fields keep that method's locals
@@ -11,7 +11,7 @@ import media.RecordingType;
 public final class RecorderStartContinuation extends ContinuationImpl {
     public RecordingManager2 recorder;
     public RecordingManager2 recorderOwner;
-    public RecordingType recordingType;
+    public MediaType recordingType;
     public UploadMessageRequest request;
     public Object result;
     public int label;

@@ -9,7 +9,7 @@ import camera.RecordingStateHolder;
 import checks.Intrinsics;
 import dispatch.DispatcherSource;
 import kotlin.jvm.internal.Ref;
-import media.RecordingType;
+import recording.MediaType;
 
 /**
  * Receives recording events from the builder started in RecordingLoop. Only RecordingErrorEvent is
@@ -21,7 +21,7 @@ public final class RecordingCallback implements ResultCallback {
     public final String referenceRecordingId;
     public final String threadId;
     public final RecordingManager2 recorder;
-    public final RecordingType recordingType;
+    public final MediaType recordingType;
     public final UploadMessageRequest request;
     /**
      * Shared reference to the output file, filled in by RecordingLoop before the recording starts.
@@ -31,7 +31,7 @@ public final class RecordingCallback implements ResultCallback {
     public final String channelId;
 
     public RecordingCallback(RecordingManager2 recordingManager2,
-            RecordingUploader recordingUploader, RecordingType mediaType,
+            RecordingUploader recordingUploader, MediaType mediaType,
             UploadMessageRequest request, String recordingId, String threadId,
             String referenceRecordingId, Ref.ObjectRef fileRef, String channelId) {
         this.recorder = recordingManager2;
@@ -56,7 +56,7 @@ public final class RecordingCallback implements ResultCallback {
         // Every captured value is required to be non-null.
         Intrinsics.checkNotNullParameter("this$0", this$0);
 
-        RecordingType recordingType = this.recordingType;
+        MediaType recordingType = this.recordingType;
 
         Intrinsics.checkNotNullParameter("$recordingType", recordingType);
         UploadMessageRequest request = this.request;

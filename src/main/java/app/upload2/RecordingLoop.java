@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import media.RecordingType;
+import recording.MediaType;
 
 /**
  * Body of the recording thread. With an AudioRecord, raw PCM is written into the FFmpeg input
@@ -42,7 +42,7 @@ public final class RecordingLoop extends Lambda implements Function0 {
     public final File directory;
     public final String outputOptions;
     public final RecordingUploader session;
-    public final RecordingType recordingType;
+    public final MediaType recordingType;
     public final String recordingId;
     public final String threadId;
     public final String referenceRecordingId;
@@ -50,7 +50,7 @@ public final class RecordingLoop extends Lambda implements Function0 {
 
     public RecordingLoop(AudioRecord audioRecord, AudioRecorder mediaSource,
             UploadMessageRequest request, RecordingManager2 recordingManager2, File file,
-            String outputOptions, RecordingUploader recordingUploader, RecordingType mediaType,
+            String outputOptions, RecordingUploader recordingUploader, MediaType mediaType,
             String recordingId, String threadId, String referenceRecordingId, String channelId) {
         super(0);
         this.audioRecord = audioRecord;
@@ -195,7 +195,7 @@ public final class RecordingLoop extends Lambda implements Function0 {
             boolean z = recorder.stopRequested.get();
             AppLogger appLogger = recorder.appLogger;
             AnalyticsRepository analyticsRepository = recorder.analyticsRepository;
-            RecordingType mediaType = this.recordingType;
+            MediaType mediaType = this.recordingType;
             if (z) {
                 RecordingUploader cancelledUploader = this.session;
                 if (cancelledUploader != null) {

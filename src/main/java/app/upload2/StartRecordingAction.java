@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import media.RecordingType;
+import recording.MediaType;
 import threads.ThreadUtils;
 
 /**
@@ -24,9 +24,9 @@ public final class StartRecordingAction extends SuspendLambda implements Functio
     public final AudioRecord audioRecord;
     public final AudioRecorder mediaSource;
     public final RecordingManager2 recorder;
-    public final RecordingType recordingType;
+    public final MediaType recordingType;
 
-    public StartRecordingAction(RecordingManager2 recordingManager2, RecordingType mediaType,
+    public StartRecordingAction(RecordingManager2 recordingManager2, MediaType mediaType,
             AudioRecord audioRecord, AudioRecorder mediaSource, Continuation continuation) {
         super(2, continuation);
         this.recorder = recordingManager2;
@@ -98,7 +98,7 @@ public final class StartRecordingAction extends SuspendLambda implements Functio
                 }
                 uploader = null;
             } else {
-                RecordingType recordingType = this.recordingType;
+                MediaType recordingType = this.recordingType;
                 uploader = recordingManager2.airStreamUploader.createRecording(recordingId, directory, value, false, recordingType);
             }
             // A running recording is ended by clearing recordingActive and joining its thread,
@@ -119,7 +119,7 @@ public final class StartRecordingAction extends SuspendLambda implements Functio
             AudioRecord audioRecord = this.audioRecord;
             AudioRecorder mediaSource = this.mediaSource;
             RecordingManager2 recordingManager22 = this.recorder;
-            RecordingType recordingType2 = this.recordingType;
+            MediaType recordingType2 = this.recordingType;
 
             // The thread handle is stored so the next start can join it.
             recordingManager22.recordingThread = ThreadUtils.startThread(new RecordingLoop(audioRecord, mediaSource, request,

@@ -6,7 +6,7 @@ import recording2.ChatKey;
 import checks.Intrinsics;
 import app.proto.HashUtil;
 import lazyinit.LazyValue;
-import media.RecordingType;
+import recording.MediaType;
 import recordings.RecordingContextType;
 
 /**
@@ -21,7 +21,7 @@ public final class UploadMessageRequest {
 
     public final File directory;
     public final RecordingContextType recordingContextType;
-    public final RecordingType recordingType;
+    public final MediaType recordingType;
     public final LazyValue streamPath;
     public final LazyValue videoPath;
 
@@ -30,7 +30,7 @@ public final class UploadMessageRequest {
      * mentionsMetadata. directory must be non-null because hashCode calls directory.hashCode().
      */
     public UploadMessageRequest(ChatKey chatKey, String str, MentionsMetadata mentionsMetadata, File file,
-            RecordingContextType recordingContextType, RecordingType mediaType) {
+            RecordingContextType recordingContextType, MediaType mediaType) {
         Intrinsics.checkNotNullParameter("recordingContextType", recordingContextType);
         Intrinsics.checkNotNullParameter("recordingType", mediaType);
         this.referenceId = chatKey;
