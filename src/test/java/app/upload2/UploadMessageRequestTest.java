@@ -23,6 +23,5 @@ public class UploadMessageRequestTest {
         // FFmpeg writes the HLS playlist here; a video recording goes to the MP4 beside it.
         assertEquals("/data/rec/r1/stream.m3u8", request.streamPath.getValue());
         assertEquals("/data/rec/r1/video.mp4", request.videoPath.getValue());
-
     }
 }
