@@ -9,14 +9,14 @@ import kotlin.coroutines.Continuation;
  */
 public final class ProcessContinuation extends ContinuationImpl {
     public int label;
-    public DirectMessageUploader L$0;
+    public DmUploadManager L$0;
     public String L$1;
     public Object L$2;
     public Object L$3;
     public Object result;
-    public final DirectMessageUploader owner;
+    public final DmUploadManager owner;
 
-    public ProcessContinuation(DirectMessageUploader directMessageUploader, Continuation continuation) {
+    public ProcessContinuation(DmUploadManager directMessageUploader, Continuation continuation) {
         super(continuation);
         this.owner = directMessageUploader;
     }

@@ -1,6 +1,6 @@
 package app.upload2;
 
-import camera.AudioRecorder;
+import camera.Recorder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class RecorderContinuation extends ContinuationImpl {
     public RecordingManager2 recorder;
-    public AudioRecorder mediaSource;
+    public Recorder mediaSource;
     public Object result;
     public int label;
     public final RecordingManager2 owner;

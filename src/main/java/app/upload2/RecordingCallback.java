@@ -2,7 +2,7 @@ package app.upload2;
 
 import app.model.AppLogger;
 import app.ui.util.ComposeHelpers;
-import callbacks.ResultCallback;
+import androidx.core.util.Consumer;
 import camera.RecordingErrorEvent;
 import camera.RecordingEvent;
 import camera.RecordingStateHolder;
@@ -15,7 +15,7 @@ import recording.MediaType;
  * Receives recording events from the builder started in RecordingLoop. Only RecordingErrorEvent is
  * acted on, and events of any other type are ignored.
  */
-public final class RecordingCallback implements ResultCallback {
+public final class RecordingCallback implements Consumer {
 
     public final String recordingId;
     public final String referenceRecordingId;
@@ -50,7 +50,7 @@ public final class RecordingCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         RecordingEvent eventResult = (RecordingEvent) obj;
         RecordingManager2 this$0 = this.recorder;
         // Every captured value is required to be non-null.

@@ -16,7 +16,7 @@ import analytics.events.OnboardingEvent;
 import app.messages6.NumberUtils;
 import app.model.AppLogger;
 import app.tags.FileOutput;
-import camera.AudioRecorder;
+import camera.Recorder;
 import camera.RecordingBuilder;
 import camera.RecordingOutputOptions;
 import camera.RecordingStateHolder;
@@ -36,7 +36,7 @@ import recording.MediaType;
  */
 public final class RecordingLoop extends Lambda implements Function0 {
     public final AudioRecord audioRecord;
-    public final AudioRecorder mediaSource;
+    public final Recorder mediaSource;
     public final RecordingManager2 recorder;
     public final UploadMessageRequest request;
     public final File directory;
@@ -48,7 +48,7 @@ public final class RecordingLoop extends Lambda implements Function0 {
     public final String referenceRecordingId;
     public final String channelId;
 
-    public RecordingLoop(AudioRecord audioRecord, AudioRecorder mediaSource,
+    public RecordingLoop(AudioRecord audioRecord, Recorder mediaSource,
             UploadMessageRequest request, RecordingManager2 recordingManager2, File file,
             String outputOptions, RecordingUploader recordingUploader, MediaType mediaType,
             String recordingId, String threadId, String referenceRecordingId, String channelId) {
@@ -72,7 +72,7 @@ public final class RecordingLoop extends Lambda implements Function0 {
         // Checked exceptions from the file and stream calls escape unchanged through rethrow.
         try {
             File file;
-            AudioRecorder result = this.mediaSource;
+            Recorder result = this.mediaSource;
             UploadMessageRequest uploadMessageRequest = this.request;
             RecordingManager2 recorder = this.recorder;
             int i = 0;

@@ -4,7 +4,7 @@ import android.media.AudioRecord;
 
 import java.io.File;
 
-import camera.AudioRecorder;
+import camera.Recorder;
 import recording2.ChatKey;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -22,12 +22,12 @@ import threads.ThreadUtils;
  */
 public final class StartRecordingAction extends SuspendLambda implements Function2 {
     public final AudioRecord audioRecord;
-    public final AudioRecorder mediaSource;
+    public final Recorder mediaSource;
     public final RecordingManager2 recorder;
     public final MediaType recordingType;
 
     public StartRecordingAction(RecordingManager2 recordingManager2, MediaType mediaType,
-            AudioRecord audioRecord, AudioRecorder mediaSource, Continuation continuation) {
+            AudioRecord audioRecord, Recorder mediaSource, Continuation continuation) {
         super(2, continuation);
         this.recorder = recordingManager2;
         this.recordingType = mediaType;
@@ -39,7 +39,7 @@ public final class StartRecordingAction extends SuspendLambda implements Functio
     public final Continuation create(Object obj, Continuation continuation) {
         AudioRecord audioRecord = this.audioRecord;
 
-        AudioRecorder mediaSource = this.mediaSource;
+        Recorder mediaSource = this.mediaSource;
         return new StartRecordingAction(this.recorder, this.recordingType, audioRecord, mediaSource, continuation);
     }
 
@@ -117,7 +117,7 @@ public final class StartRecordingAction extends SuspendLambda implements Functio
             recordingManager2.stopRequested.set(false);
             recordingManager2.recordingActive.set(true);
             AudioRecord audioRecord = this.audioRecord;
-            AudioRecorder mediaSource = this.mediaSource;
+            Recorder mediaSource = this.mediaSource;
             RecordingManager2 recordingManager22 = this.recorder;
             MediaType recordingType2 = this.recordingType;
 
