@@ -2,7 +2,7 @@ package app.upload;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import encoding.EncodeResult;
+import locks.EncodeResult;
 
 /**
  * Holds the state of a suspended RecordingSession.processStreamHeader call. L$0 and L$1 keep

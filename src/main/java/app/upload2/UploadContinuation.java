@@ -1,7 +1,7 @@
 package app.upload2;
 
 import kotlin.coroutines.Continuation;
-import encoding.EncodeResult;
+import locks.EncodeResult;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UploadContinuation extends ContinuationImpl {
