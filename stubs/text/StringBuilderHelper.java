@@ -31,11 +31,4 @@ public final class StringBuilderHelper {
     }
 
     public static void handleTouch(View child) {
-    }
-    /** Appends value and suffix and returns the text. */
-    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-}
+    }}
