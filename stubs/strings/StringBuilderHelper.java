@@ -67,4 +67,12 @@ public final class StringBuilderHelper {
 
     public static String join(Object first, Object second, Object third) {
         return concat(first, second, third);
-    }}
+    /** Appends value and suffix and returns the text. */
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    /** The two texts joined. */
+    public static String concat(String first, String second) {
+        return first + second;
+}

@@ -16,7 +16,7 @@ import analytics.events.OnboardingEvent;
 import app.messages6.NumberUtils;
 import app.model.AppLogger;
 import app.tags.FileOutput;
-import camera.AudioRecorder;
+import camera.Recorder;
 import camera.RecordingBuilder;
 import camera.RecordingOutputOptions;
 import camera.RecordingStateHolder;
@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import media.RecordingType;
+import recording.MediaType;
 
 /**
  * Body of the recording thread. With an AudioRecord, raw PCM is written into the FFmpeg input
@@ -36,21 +36,21 @@ import media.RecordingType;
  */
 public final class RecordingLoop extends Lambda implements Function0 {
     public final AudioRecord audioRecord;
-    public final AudioRecorder mediaSource;
+    public final Recorder mediaSource;
     public final RecordingManager2 recorder;
     public final UploadMessageRequest request;
     public final File directory;
     public final String outputOptions;
     public final RecordingUploader session;
-    public final RecordingType recordingType;
+    public final MediaType recordingType;
     public final String recordingId;
     public final String threadId;
     public final String referenceRecordingId;
     public final String channelId;
 
-    public RecordingLoop(AudioRecord audioRecord, AudioRecorder mediaSource,
+    public RecordingLoop(AudioRecord audioRecord, Recorder mediaSource,
             UploadMessageRequest request, RecordingManager2 recordingManager2, File file,
-            String outputOptions, RecordingUploader recordingUploader, RecordingType mediaType,
+            String outputOptions, RecordingUploader recordingUploader, MediaType mediaType,
             String recordingId, String threadId, String referenceRecordingId, String channelId) {
         super(0);
         this.audioRecord = audioRecord;
@@ -72,7 +72,7 @@ public final class RecordingLoop extends Lambda implements Function0 {
         // Checked exceptions from the file and stream calls escape unchanged through rethrow.
         try {
             File file;
-            AudioRecorder result = this.mediaSource;
+            Recorder result = this.mediaSource;
             UploadMessageRequest uploadMessageRequest = this.request;
             RecordingManager2 recorder = this.recorder;
             int i = 0;
@@ -195,7 +195,7 @@ public final class RecordingLoop extends Lambda implements Function0 {
             boolean z = recorder.stopRequested.get();
             AppLogger appLogger = recorder.appLogger;
             AnalyticsRepository analyticsRepository = recorder.analyticsRepository;
-            RecordingType mediaType = this.recordingType;
+            MediaType mediaType = this.recordingType;
             if (z) {
                 RecordingUploader cancelledUploader = this.session;
                 if (cancelledUploader != null) {
