@@ -17,7 +17,7 @@ import app.startup.ErrorMessage
 import app.startup.SharedPreferencesProvider
 import app.startup.StateEmitter
 import com.auth0.android.jwt.JWT
-import hd.d0_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 import android.content.SharedPreferences
@@ -33,7 +33,7 @@ class AuthRepository(
     private val timeService: TimeSyncApplication,
     private val showSnackbarMessage: StateEmitter,
     private val analyticsRepository: AnalyticsRepository,
-    private val signOutUser: d0_2
+    private val signOutUser: MutableSharedFlow<Boolean>
 ) : ValueProvider {
     var jwt: JWT? = null
     private var userId: String? = null

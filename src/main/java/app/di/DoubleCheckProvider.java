@@ -1,7 +1,7 @@
 package app.di;
 
 import java.util.Objects;
-import lazy.Lazy;
+import dagger.Lazy;
 
 /**
  * Calls the delegate once and returns that value on every later get, across threads.

@@ -4,16 +4,16 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import hd.d0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Lifecycle start writes false and stop writes true. Every other event leaves the stored value as
  * it was.
  */
 public final class AppBackgroundObserver implements LifecycleEventObserver {
-    public final d0_2 appInBackground;
+    public final MutableSharedFlow appInBackground;
 
-    public AppBackgroundObserver(d0_2 appInBackground) {
+    public AppBackgroundObserver(MutableSharedFlow appInBackground) {
         this.appInBackground = appInBackground;
     }
 
@@ -21,10 +21,10 @@ public final class AppBackgroundObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (event) {
             case ON_START:
-                appInBackground.r(Boolean.FALSE);
+                appInBackground.tryEmit(Boolean.FALSE);
                 break;
             case ON_STOP:
-                appInBackground.r(Boolean.TRUE);
+                appInBackground.tryEmit(Boolean.TRUE);
                 break;
             default:
                 break;

@@ -1,7 +1,7 @@
 package app.di2
 
 import recording2.ValueProvider
-import di.Provider
+import javax.inject.Provider
 
 class RunStartupTask(private val holder: Provider<ValueProvider>) {
     suspend operator fun invoke() {

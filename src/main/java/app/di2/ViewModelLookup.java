@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelLookup extends Lambda implements Function0 {
     public final int kind;
-    public final androidx.activity.o_2 $owner;
+    public final androidx.activity.ComponentActivity $owner;
 
-    public ViewModelLookup(androidx.activity.o_2 owner, int kind) {
+    public ViewModelLookup(androidx.activity.ComponentActivity owner, int kind) {
         super(0);
         this.kind = kind;
         this.$owner = owner;

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 import app.compose.ScreenHelpers;
 import analytics.events.FeedLocation;
@@ -10,5 +10,5 @@ public abstract class SectionEntries {
      * Built once at class initialization from FeedLocation.values(), which returns constants in
      * declaration order.
      */
-    public static final EntryList entries = ScreenHelpers.enumEntries(FeedLocation.values());
+    public static final EnumEntries entries = ScreenHelpers.enumEntries(FeedLocation.values());
 }

@@ -1,8 +1,8 @@
 package com.lordalor.getairchat.core.models;
 
-import content.BaseFileProvider;
+import androidx.core.content.FileProvider;
 
 /**
  * Adds nothing to BaseFileProvider; all of its behaviour comes from the base class.
  */
-public final class BrisavoFileProvider extends BaseFileProvider {}
+public final class BrisavoFileProvider extends FileProvider {}
