@@ -1,9 +1,10 @@
-// Adapter: Kotlin's Function0 under its shrunk name, invoke shrunk to e.
+// Adapter: the release build's Nc.a_2, Kotlin's Function0 with invoke under the shrunk name e.
 package Nc;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0 {
+
     Object e();
 
     @Override

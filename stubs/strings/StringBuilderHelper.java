@@ -1,24 +1,9 @@
-// Adapter: Kotlin's outlined StringBuilder endings of data class toString, under the name the files use.
+// Stand-in: the string-building steps that the release build outlined from generated toString() methods and string templates, with the hash steps of HashCombiner.
 package strings;
+
 import hashing.HashCombiner;
 
-public final class StringBuilderHelper {
-    private StringBuilderHelper() {
-    }
-
-    /** Appends value and suffix and returns the text. */
-    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    /** Appends value and suffix and returns the text. */
-    public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
+public class StringBuilderHelper extends HashCombiner {
 
     /** Appends the value and the closing text, and returns the whole string. */
     public static String appendAndClose(StringBuilder builder, Object value, String close) {
@@ -34,6 +19,14 @@ public final class StringBuilderHelper {
     }
 
     public static String finish(StringBuilder builder, Object value, String close) {
+        return appendAndClose(builder, value, close);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String close) {
+        return appendAndClose(builder, value, close);
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, String close) {
         return appendAndClose(builder, value, close);
     }
 
@@ -67,12 +60,7 @@ public final class StringBuilderHelper {
 
     public static String join(Object first, Object second, Object third) {
         return concat(first, second, third);
-    /** Appends value and suffix and returns the text. */
-    public static String finish(StringBuilder builder, String value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    /** The two texts joined. */
-    public static String concat(String first, String second) {
-        return first + second;
+    }
+    private StringBuilderHelper() {
+    }
 }

@@ -1,9 +1,7 @@
+// Adapter: kotlinx.coroutines' builders (launch, withContext, runBlocking) and Kotlin's Result helpers in the form the files call.
 package com.launchdarkly.sdk.android;
 
 import kotlin.ResultKt;
-// Adapter: kotlinx.coroutines' builders (launch, withContext, runBlocking) and Kotlin's Result helpers in the form the files call.
-=======
-// Adapter: kotlinx.coroutines' builders (launch, withContext, runBlocking) and Kotlin's Result helpers in the form the files call.
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,13 +13,11 @@ import kotlinx.coroutines.Job;
 
 public class CoroutineUtils {
 
-
+    /** Rethrows the exception of a failed result. */
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
 
-    /** A failed result holding the exception. */
-=======
     /** A failed result holding the exception. */
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
@@ -77,4 +73,5 @@ public class CoroutineUtils {
     private static <T extends Throwable> T rethrow(Throwable exception) throws T {
         throw (T) exception;
     }
+
 }
