@@ -1,26 +1,26 @@
 package app.links;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.messages3.SwitchingParser;
-import strings.StringBuilderHelper;
+import app.util.Strings;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
-public final class FullLink extends GeneratedMessage implements MessageOrBuilder {
+public final class FullLink extends n1_2 implements E1_2 {
    public static final FullLink DEFAULT_INSTANCE;
    public static final SwitchingParser PARSER;
    public byte memoizedIsInitialized;
    public volatile Object link;
    @Override
-public final MessageBuilder F(BuilderParent parent) {
+public final z1_2 F(GenericWrapper parent) {
       FullLinkBuilder builder = new FullLinkBuilder(parent);
       builder.link = "";
       return builder;
@@ -42,39 +42,39 @@ public final FullLinkBuilder a() {
       if(ref instanceof String) {
          return (String)ref;
       } else {
-         app.proto2.ByteString bs = (app.proto2.ByteString)ref;
+         q8.p_2 bs = (q8.p_2)ref;
          String s = bs.u();
          this.link = s;
          return s;
       }
    }
    @Override
-public final void m(CodedOutputStream cos) {
+public final void m(u_2 cos) {
       Object ref = this.link;
-      app.proto2.ByteString bs;
+      q8.p_2 bs;
       if(ref instanceof String) {
-         bs = app.proto2.ByteString.f((String)ref);
+         bs = q8.p_2.f((String)ref);
          this.link = bs;
       } else {
-         bs = (app.proto2.ByteString)ref;
+         bs = (q8.p_2)ref;
       }
 
       if(!bs.isEmpty()) {
-         GeneratedMessage.G(cos, 1, this.link);
+         n1_2.G(cos, 1, this.link);
       }
 
       this.c.m(cos);
    }
    @Override
-public final MessageBuilder o() {
+public final z1_2 o() {
       return DEFAULT_INSTANCE.a();
    }
    @Override
-public final Message2 e() {
+public final A1_2 e() {
       return DEFAULT_INSTANCE;
    }
    @Override
-public final Parser r() {
+public final H1_2 r() {
       return PARSER;
    }
    @Override
@@ -90,8 +90,8 @@ public final boolean s() {
       }
    }
    @Override
-public final FieldAccessorTable C() {
-      FieldAccessorTable proto = LinkProto.fullLinkAccessors;
+public final m1_2 C() {
+      m1_2 proto = LinkProto.fullLinkAccessors;
       proto.c(FullLink.class, FullLinkBuilder.class);
       return proto;
    }
@@ -103,16 +103,16 @@ public final int d() {
       } else {
          size = 0;
          Object ref = this.link;
-         app.proto2.ByteString bs;
+         q8.p_2 bs;
          if(ref instanceof String) {
-            bs = app.proto2.ByteString.f((String)ref);
+            bs = q8.p_2.f((String)ref);
             this.link = bs;
          } else {
-            bs = (app.proto2.ByteString)ref;
+            bs = (q8.p_2)ref;
          }
 
          if(!bs.isEmpty()) {
-            size = 0 + GeneratedMessage.z(1, this.link);
+            size = 0 + n1_2.z(1, this.link);
          }
 
          size += this.c.d();
@@ -149,7 +149,7 @@ public final boolean equals(Object obj) {
       if(hash != 0) {
          result = hash;
       } else {
-         hash = StringBuilderHelper.hashInit(LinkProto.fullLinkDescriptor, 779, 37, 1, 53);
+         hash = Strings.hashInit(LinkProto.fullLinkDescriptor, 779, 37, 1, 53);
          result = (this.getLink().hashCode() + hash) * 29 + this.c.hashCode();
          this.a = result;
       }
@@ -157,14 +157,14 @@ public final boolean equals(Object obj) {
       return result;
    }
    @Override
-public final UnknownFieldSet l() {
+public final a2_2 l() {
       return this.c;
    }
    public FullLink() {
       this.memoizedIsInitialized = -1;
       this.link = "";
    }
-   public FullLink(GeneratedBuilder builder) {
+   public FullLink(a1_2 builder) {
       super(builder);
    }
 }

@@ -1,38 +1,38 @@
 package app.links;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
-public final class FullLinkBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class FullLinkBuilder extends a1_2 implements E1_2 {
    public Object link;
    @Override
-public final app.proto2.BuilderBase B(UnknownFieldSet proto) {
+public final q8.a_2 B(a2_2 proto) {
       this.J(proto);
       return this;
    }
    @Override
-public final Descriptor j() {
+public final A0_2 j() {
       return LinkProto.fullLinkDescriptor;
    }
    @Override
-public final FieldAccessorTable I() {
-      FieldAccessorTable proto = LinkProto.fullLinkAccessors;
+public final m1_2 I() {
+      m1_2 proto = LinkProto.fullLinkAccessors;
       proto.c(FullLink.class, FullLinkBuilder.class);
       return proto;
    }
    @Override
-public final void A(Message2 message) {
+public final void A(A1_2 message) {
       if(message instanceof FullLink) {
          this.mergeLink((FullLink)message);
       } else {
@@ -44,15 +44,15 @@ public final void A(Message2 message) {
       throw (T) e;
    }
    @Override
-public final MessageBuilder f(FieldDescriptor fd, Object value) {
+public final z1_2 f(H0_2 fd, Object value) {
       this.E(fd, value);
       return this;
    }
    @Override
-public final Message2 b() {
-      Message2 message = this.g();
+public final A1_2 b() {
+      A1_2 message = this.g();
       if(!message.s()) {
-         throw app.proto2.BuilderBase.C(message);
+         throw q8.a_2.C(message);
       } else {
          return message;
       }
@@ -66,11 +66,11 @@ public final Message2 b() {
 public final Object clone() {
       return (FullLinkBuilder)this.F();
    }
-   public FullLinkBuilder(BuilderParent parent) {
+   public FullLinkBuilder(b1_2 parent) {
       super(parent);
    }
    @Override
-public final MessageBuilder p(Message2 message) {
+public final z1_2 p(A1_2 message) {
       if(message instanceof FullLink) {
          this.mergeLink((FullLink)message);
       } else {
@@ -83,7 +83,7 @@ public final boolean s() {
       return true;
    }
    @Override
-public final Message2 g() {
+public final A1_2 g() {
       FullLink result = new FullLink(this);
       result.memoizedIsInitialized = -1;
       result.link = this.link;
@@ -91,12 +91,12 @@ public final Message2 g() {
       return result;
    }
    @Override
-public final MessageLiteBuilder y0(app.proto2.CodedInputStream cis, ExtensionRegistryLite erl) {
+public final B1_2 y0(q8.r_2 cis, U0_2 erl) {
       this.parseAndMerge(cis, erl);
       return this;
    }
    @Override
-public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream cis, ExtensionRegistryLite erl) {
+public final q8.a_2 z_3(q8.r_2 cis, U0_2 erl) {
       this.parseAndMerge(cis, erl);
       return this;
    }
@@ -113,21 +113,21 @@ public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream cis, Extensi
       }
    }
    @Override
-public final MessageBuilder U(UnknownFieldSet proto) {
+public final z1_2 U(a2_2 proto) {
       this.d = proto;
       this.M();
       return this;
    }
    @Override
-public final Message2 e() {
+public final A1_2 e() {
       return FullLink.DEFAULT_INSTANCE;
    }
    @Override
-public final MessageBuilder k(FieldDescriptor fd, Object value) {
+public final z1_2 k(H0_2 fd, Object value) {
       this.N(fd, value);
       return this;
    }
-   public final void parseAndMerge(app.proto2.CodedInputStream cis, ExtensionRegistryLite erl) {
+   public final void parseAndMerge(q8.r_2 cis, U0_2 erl) {
       try {
          FullLink unfinished = null;
          FullLink parsed;

@@ -1,20 +1,20 @@
 package app.links;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.messages3.SwitchingParser;
-import strings.StringBuilderHelper;
+import app.util.Strings;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
-public final class RecordingThread extends GeneratedMessage implements MessageOrBuilder {
+public final class RecordingThread extends n1_2 implements E1_2 {
    public static final RecordingThread DEFAULT_INSTANCE;
    public static final SwitchingParser PARSER;
    public byte memoizedIsInitialized;
@@ -22,7 +22,7 @@ public final class RecordingThread extends GeneratedMessage implements MessageOr
    public volatile Object recordingId;
    public volatile Object threadId;
    @Override
-public final MessageBuilder F(BuilderParent parent) {
+public final z1_2 F(GenericWrapper parent) {
       RecordingThreadBuilder builder = new RecordingThreadBuilder(parent);
       builder.username = "";
       builder.recordingId = "";
@@ -46,7 +46,7 @@ public final RecordingThreadBuilder a() {
       if(ref instanceof String) {
          return (String)ref;
       } else {
-         app.proto2.ByteString bs = (app.proto2.ByteString)ref;
+         q8.p_2 bs = (q8.p_2)ref;
          String s = bs.u();
          this.username = s;
          return s;
@@ -57,7 +57,7 @@ public final RecordingThreadBuilder a() {
       if(ref instanceof String) {
          return (String)ref;
       } else {
-         app.proto2.ByteString bs = (app.proto2.ByteString)ref;
+         q8.p_2 bs = (q8.p_2)ref;
          String s = bs.u();
          this.recordingId = s;
          return s;
@@ -68,65 +68,65 @@ public final RecordingThreadBuilder a() {
       if(ref instanceof String) {
          return (String)ref;
       } else {
-         app.proto2.ByteString bs = (app.proto2.ByteString)ref;
+         q8.p_2 bs = (q8.p_2)ref;
          String s = bs.u();
          this.threadId = s;
          return s;
       }
    }
    @Override
-public final void m(CodedOutputStream cos) {
+public final void m(u_2 cos) {
       Object ref = this.username;
-      app.proto2.ByteString bs;
+      q8.p_2 bs;
       if(ref instanceof String) {
-         bs = app.proto2.ByteString.f((String)ref);
+         bs = q8.p_2.f((String)ref);
          this.username = bs;
       } else {
-         bs = (app.proto2.ByteString)ref;
+         bs = (q8.p_2)ref;
       }
 
       if(!bs.isEmpty()) {
-         GeneratedMessage.G(cos, 1, this.username);
+         n1_2.G(cos, 1, this.username);
       }
 
       Object ref1 = this.recordingId;
-      app.proto2.ByteString bs1;
+      q8.p_2 bs1;
       if(ref1 instanceof String) {
-         bs1 = app.proto2.ByteString.f((String)ref1);
+         bs1 = q8.p_2.f((String)ref1);
          this.recordingId = bs1;
       } else {
-         bs1 = (app.proto2.ByteString)ref1;
+         bs1 = (q8.p_2)ref1;
       }
 
       if(!bs1.isEmpty()) {
-         GeneratedMessage.G(cos, 2, this.recordingId);
+         n1_2.G(cos, 2, this.recordingId);
       }
 
       Object ref2 = this.threadId;
-      app.proto2.ByteString bs2;
+      q8.p_2 bs2;
       if(ref2 instanceof String) {
-         bs2 = app.proto2.ByteString.f((String)ref2);
+         bs2 = q8.p_2.f((String)ref2);
          this.threadId = bs2;
       } else {
-         bs2 = (app.proto2.ByteString)ref2;
+         bs2 = (q8.p_2)ref2;
       }
 
       if(!bs2.isEmpty()) {
-         GeneratedMessage.G(cos, 3, this.threadId);
+         n1_2.G(cos, 3, this.threadId);
       }
 
       this.c.m(cos);
    }
    @Override
-public final MessageBuilder o() {
+public final z1_2 o() {
       return DEFAULT_INSTANCE.a();
    }
    @Override
-public final Message2 e() {
+public final A1_2 e() {
       return DEFAULT_INSTANCE;
    }
    @Override
-public final Parser r() {
+public final H1_2 r() {
       return PARSER;
    }
    @Override
@@ -142,8 +142,8 @@ public final boolean s() {
       }
    }
    @Override
-public final FieldAccessorTable C() {
-      FieldAccessorTable proto = RecordingProto.recordingAccessors;
+public final m1_2 C() {
+      m1_2 proto = RecordingProto.recordingAccessors;
       proto.c(RecordingThread.class, RecordingThreadBuilder.class);
       return proto;
    }
@@ -155,42 +155,42 @@ public final int d() {
       } else {
          size = 0;
          Object ref = this.username;
-         app.proto2.ByteString bs;
+         q8.p_2 bs;
          if(ref instanceof String) {
-            bs = app.proto2.ByteString.f((String)ref);
+            bs = q8.p_2.f((String)ref);
             this.username = bs;
          } else {
-            bs = (app.proto2.ByteString)ref;
+            bs = (q8.p_2)ref;
          }
 
          if(!bs.isEmpty()) {
-            size = 0 + GeneratedMessage.z(1, this.username);
+            size = 0 + n1_2.z(1, this.username);
          }
 
          Object ref1 = this.recordingId;
-         app.proto2.ByteString bs1;
+         q8.p_2 bs1;
          if(ref1 instanceof String) {
-            bs1 = app.proto2.ByteString.f((String)ref1);
+            bs1 = q8.p_2.f((String)ref1);
             this.recordingId = bs1;
          } else {
-            bs1 = (app.proto2.ByteString)ref1;
+            bs1 = (q8.p_2)ref1;
          }
 
          if(!bs1.isEmpty()) {
-            size += GeneratedMessage.z(2, this.recordingId);
+            size += n1_2.z(2, this.recordingId);
          }
 
          Object ref2 = this.threadId;
-         app.proto2.ByteString bs2;
+         q8.p_2 bs2;
          if(ref2 instanceof String) {
-            bs2 = app.proto2.ByteString.f((String)ref2);
+            bs2 = q8.p_2.f((String)ref2);
             this.threadId = bs2;
          } else {
-            bs2 = (app.proto2.ByteString)ref2;
+            bs2 = (q8.p_2)ref2;
          }
 
          if(!bs2.isEmpty()) {
-            size += GeneratedMessage.z(3, this.threadId);
+            size += n1_2.z(3, this.threadId);
          }
 
          size += this.c.d();
@@ -231,7 +231,7 @@ public final boolean equals(Object obj) {
       if(hash != 0) {
          result = hash;
       } else {
-         hash = StringBuilderHelper.hashInit(RecordingProto.recordingDescriptor, 779, 37, 1, 53);
+         hash = Strings.hashInit(RecordingProto.recordingDescriptor, 779, 37, 1, 53);
          hash = ((this.getUsername().hashCode() + hash) * 37 + 2) * 53;
          hash = ((this.getRecordingId().hashCode() + hash) * 37 + 3) * 53;
          result = (this.getThreadId().hashCode() + hash) * 29 + this.c.hashCode();
@@ -241,7 +241,7 @@ public final boolean equals(Object obj) {
       return result;
    }
    @Override
-public final UnknownFieldSet l() {
+public final a2_2 l() {
       return this.c;
    }
    public RecordingThread() {
@@ -250,7 +250,7 @@ public final UnknownFieldSet l() {
       this.recordingId = "";
       this.threadId = "";
    }
-   public RecordingThread(GeneratedBuilder builder) {
+   public RecordingThread(a1_2 builder) {
       super(builder);
    }
 }

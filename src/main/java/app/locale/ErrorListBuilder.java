@@ -1,6 +1,6 @@
 package app.locale;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -8,21 +8,21 @@ import java.util.List;
 
 import convert.ListConverter;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
-public final class ErrorListBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class ErrorListBuilder extends a1_2 implements E1_2 {
     public int bitField0;
 
     public List errors;
@@ -33,7 +33,7 @@ public final class ErrorListBuilder extends GeneratedBuilder implements MessageO
         ListConverter converter = ErrorList.ERRORS_CONVERTER;
     }
 
-    public ErrorListBuilder(BuilderParent parent) {
+    public ErrorListBuilder(b1_2 parent) {
         super(parent);
     }
 
@@ -64,7 +64,7 @@ public final class ErrorListBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final void A(Message2 other) {
+    public final void A(A1_2 other) {
         if (other instanceof ErrorList) {
             mergeFrom((ErrorList) other);
         } else {
@@ -73,14 +73,14 @@ public final class ErrorListBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownFields) {
+    public final a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable fieldAccessor = ErrorLocaleDescriptors.ErrorListAccessorTable;
+    public final m1_2 I() {
+        m1_2 fieldAccessor = ErrorLocaleDescriptors.ErrorListAccessorTable;
         fieldAccessor.c(ErrorList.class, ErrorListBuilder.class);
         return fieldAccessor;
     }
@@ -100,32 +100,32 @@ public final class ErrorListBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return ErrorLocaleDescriptors.ErrorListDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object o) {
+    public final z1_2 k(H0_2 fieldDescriptor, Object o) {
         N(fieldDescriptor, o);
         return this;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object value) {
+    public final z1_2 f(H0_2 fieldDescriptor, Object value) {
         E(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return ErrorList.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         ErrorList errorList = this.g();
         if (!errorList.s()) {
-            throw BuilderBase.C(errorList);
+            throw a_2.C(errorList);
         } else {
             return errorList;
         }
@@ -138,26 +138,26 @@ public final class ErrorListBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public final B1_2 y0(r_2 stream, U0_2 extensionRegistry) {
         mergeFromStream(stream, extensionRegistry);
         return this;
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public final a_2 z_3(r_2 stream, U0_2 extensionRegistry) {
         mergeFromStream(stream, extensionRegistry);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 other) {
+    public final z1_2 p(A1_2 other) {
         if (other instanceof ErrorList) {
             mergeFrom((ErrorList) other);
         } else {
@@ -175,7 +175,7 @@ public final class ErrorListBuilder extends GeneratedBuilder implements MessageO
 
     // Merges whatever was parsed, also a partial message before a failure, then rethrows.
     public final void mergeFromStream(
-            CodedInputStream stream, ExtensionRegistryLite extensionRegistry
+            r_2 stream, U0_2 extensionRegistry
     ) {
         try {
             ErrorList partial = null;

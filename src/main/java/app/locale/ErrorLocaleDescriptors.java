@@ -1,26 +1,26 @@
 package app.locale;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.FileDescriptor;
-import app.proto2.FieldAccessorTable;
+import app.proto2.A0_2;
+import app.proto2.I0_2;
+import app.proto2.m1_2;
 
 public abstract class ErrorLocaleDescriptors {
 
-    public static final Descriptor ErrorMessageDescriptor;
-    public static final FieldAccessorTable ErrorMessageAccessorTable;
-    public static final Descriptor ErrorListDescriptor;
-    public static final FieldAccessorTable ErrorListAccessorTable;
+    public static final A0_2 ErrorMessageDescriptor;
+    public static final m1_2 ErrorMessageAccessorTable;
+    public static final A0_2 ErrorListDescriptor;
+    public static final m1_2 ErrorListAccessorTable;
 
     static {
         String[] descriptorData = new String[]{""};
 
-        FileDescriptor file = FileDescriptor.l(descriptorData, new FileDescriptor[]{LocaleDescriptors.fileDescriptor});
+        I0_2 file = I0_2.l(descriptorData, new I0_2[]{LocaleDescriptors.fileDescriptor});
 
-        ErrorMessageDescriptor = (Descriptor) file.i().get(0);
+        ErrorMessageDescriptor = (A0_2) file.i().get(0);
         String[] messageFieldNames = new String[]{"Locale"};
-        ErrorMessageAccessorTable = new FieldAccessorTable(ErrorMessageDescriptor, messageFieldNames);
-        ErrorListDescriptor = (Descriptor) file.i().get(1);
+        ErrorMessageAccessorTable = new m1_2(ErrorMessageDescriptor, messageFieldNames);
+        ErrorListDescriptor = (A0_2) file.i().get(1);
         String[] listFieldNames = new String[]{"Error"};
-        ErrorListAccessorTable = new FieldAccessorTable(ErrorListDescriptor, listFieldNames);
+        ErrorListAccessorTable = new m1_2(ErrorListDescriptor, listFieldNames);
     }
 }

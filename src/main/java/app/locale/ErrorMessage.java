@@ -4,20 +4,20 @@ import hashing.HashCombiner;
 
 import app.messages6.ProtoDispatchParser;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
-public final class ErrorMessage extends GeneratedMessage
-        implements MessageOrBuilder {
+public final class ErrorMessage extends n1_2
+        implements E1_2 {
     public byte memoizedIsInitialized;
     public Locale2 locale;
 
@@ -25,7 +25,7 @@ public final class ErrorMessage extends GeneratedMessage
 
     public static final ProtoDispatchParser PARSER;
 
-    public ErrorMessage(GeneratedBuilder builder) {
+    public ErrorMessage(a1_2 builder) {
         super(builder);
     }
 
@@ -34,8 +34,8 @@ public final class ErrorMessage extends GeneratedMessage
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable fieldAccessor = ErrorLocaleDescriptors.ErrorMessageAccessorTable;
+    public final m1_2 C() {
+        m1_2 fieldAccessor = ErrorLocaleDescriptors.ErrorMessageAccessorTable;
         fieldAccessor.c(
                 ErrorMessage.class, ErrorMessageBuilder.class
         );
@@ -65,7 +65,7 @@ public final class ErrorMessage extends GeneratedMessage
     }
 
     @Override
-    public final void m(CodedOutputStream output) {
+    public final void m(u_2 output) {
         if (this.locale != null) {
             output.h0(1, this.getLocale());
         }
@@ -79,7 +79,7 @@ public final class ErrorMessage extends GeneratedMessage
         if (size != -1) {
             return size;
         }
-        int localeSize = this.locale != null ? CodedOutputStream.O(1, this.getLocale()) : 0;
+        int localeSize = this.locale != null ? u_2.O(1, this.getLocale()) : 0;
         return b = this.c.d() + localeSize;
     }
 
@@ -121,27 +121,27 @@ public final class ErrorMessage extends GeneratedMessage
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return c;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(w3_2 parent) {
         return new ErrorMessageBuilder(parent);
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 

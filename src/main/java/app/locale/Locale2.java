@@ -2,23 +2,23 @@ package app.locale;
 
 import app.messages6.ProtoDispatchParser;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
-import strings.StringBuilderHelper;
+import util.Strings;
 
-public final class Locale2 extends GeneratedMessage
-        implements MessageOrBuilder {
+public final class Locale2 extends n1_2
+        implements E1_2 {
     public volatile Object language;
     public volatile Object region;
     public byte memoizedIsInitialized;
@@ -27,7 +27,7 @@ public final class Locale2 extends GeneratedMessage
 
     public static final ProtoDispatchParser PARSER;
 
-    public Locale2(GeneratedBuilder builder) {
+    public Locale2(a1_2 builder) {
         super(builder);
     }
 
@@ -42,7 +42,7 @@ public final class Locale2 extends GeneratedMessage
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            String s = ((ByteString) ref).u();
+            String s = ((p_2) ref).u();
             this.language = s;
             return s;
         }
@@ -53,15 +53,15 @@ public final class Locale2 extends GeneratedMessage
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            String s = ((ByteString) ref).u();
+            String s = ((p_2) ref).u();
             this.region = s;
             return s;
         }
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable fieldAccessor = LocaleDescriptors.LocaleAccessorTable;
+    public final m1_2 C() {
+        m1_2 fieldAccessor = LocaleDescriptors.LocaleAccessorTable;
         fieldAccessor.c(
                 Locale2.class,
                 LocaleBuilder.class
@@ -83,29 +83,29 @@ public final class Locale2 extends GeneratedMessage
     }
 
     @Override
-    public final void m(CodedOutputStream output) {
+    public final void m(u_2 output) {
         Object languageRef = this.language;
-        ByteString languageBytes;
+        p_2 languageBytes;
         if (languageRef instanceof String) {
-            languageBytes = ByteString.f((String) languageRef);
+            languageBytes = p_2.f((String) languageRef);
             this.language = languageBytes;
         } else {
-            languageBytes = (ByteString) languageRef;
+            languageBytes = (p_2) languageRef;
         }
         if (!languageBytes.isEmpty()) {
-            GeneratedMessage.G(output, 1, this.language);
+            n1_2.G(output, 1, this.language);
         }
 
         Object regionRef = this.region;
-        ByteString regionBytes;
+        p_2 regionBytes;
         if (regionRef instanceof String) {
-            regionBytes = ByteString.f((String) regionRef);
+            regionBytes = p_2.f((String) regionRef);
             this.region = regionBytes;
         } else {
-            regionBytes = (ByteString) regionRef;
+            regionBytes = (p_2) regionRef;
         }
         if (!regionBytes.isEmpty()) {
-            GeneratedMessage.G(output, 2, this.region);
+            n1_2.G(output, 2, this.region);
         }
 
         this.c.m(output);
@@ -119,29 +119,29 @@ public final class Locale2 extends GeneratedMessage
         }
 
         Object languageRef = this.language;
-        ByteString languageBytes;
+        p_2 languageBytes;
         if (languageRef instanceof String) {
-            languageBytes = ByteString.f((String) languageRef);
+            languageBytes = p_2.f((String) languageRef);
             this.language = languageBytes;
         } else {
-            languageBytes = (ByteString) languageRef;
+            languageBytes = (p_2) languageRef;
         }
         int total;
         if (!languageBytes.isEmpty()) {
-            total = GeneratedMessage.z(1, this.language);
+            total = n1_2.z(1, this.language);
         } else {
             total = 0;
         }
 
         Object regionRef = this.region;
-        ByteString regionBytes;
+        p_2 regionBytes;
         if (regionRef instanceof String) {
-            regionBytes = ByteString.f((String) regionRef);
+            regionBytes = p_2.f((String) regionRef);
             this.region = regionBytes;
         } else {
-            regionBytes = (ByteString) regionRef;
+            regionBytes = (p_2) regionRef;
         }
-        int withRegion = !regionBytes.isEmpty() ? total + GeneratedMessage.z(2, this.region) : total;
+        int withRegion = !regionBytes.isEmpty() ? total + n1_2.z(2, this.region) : total;
 
         return b = this.c.d() + withRegion;
     }
@@ -169,7 +169,7 @@ public final class Locale2 extends GeneratedMessage
         if (hash != 0) {
             return hash;
         } else {
-            int seed = StringBuilderHelper.seedHash(LocaleDescriptors.LocaleDescriptor, 779, 37, 1, 53);
+            int seed = Strings.seedHash(LocaleDescriptors.LocaleDescriptor, 779, 37, 1, 53);
             int withLanguage = ((getLanguage().hashCode() + seed) * 37 + 2) * 53;
             int withRegion = (getRegion().hashCode() + withLanguage) * 29;
 
@@ -178,12 +178,12 @@ public final class Locale2 extends GeneratedMessage
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return c;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(w3_2 parent) {
         LocaleBuilder localeBuilder = new LocaleBuilder(parent);
 
         localeBuilder.language = "";
@@ -193,17 +193,17 @@ public final class Locale2 extends GeneratedMessage
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 

@@ -1,36 +1,36 @@
 package app.locale;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 public final class LocaleBuilder
-        extends GeneratedBuilder
-        implements MessageOrBuilder {
+        extends a1_2
+        implements E1_2 {
 
     public Object language;
 
     public Object region;
 
-    public LocaleBuilder(BuilderParent parent) {
+    public LocaleBuilder(b1_2 parent) {
         super(parent);
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable fieldAccessor = LocaleDescriptors.LocaleAccessorTable;
+    public final m1_2 I() {
+        m1_2 fieldAccessor = LocaleDescriptors.LocaleAccessorTable;
         fieldAccessor.c(
                 Locale2.class,
                 LocaleBuilder.class
@@ -69,18 +69,18 @@ public final class LocaleBuilder
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownFields) {
+    public final a_2 B(a2_2 unknownFields) {
         this.J(unknownFields);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return LocaleDescriptors.LocaleDescriptor;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object value) {
+    public final z1_2 f(H0_2 fieldDescriptor, Object value) {
         this.E(fieldDescriptor, value);
         return this;
     }
@@ -91,21 +91,21 @@ public final class LocaleBuilder
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object o) {
+    public final z1_2 k(H0_2 fieldDescriptor, Object o) {
         N(fieldDescriptor, o);
         return this;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Locale2.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         Locale2 message = this.g();
         if (!message.s()) {
-            throw BuilderBase.C(message);
+            throw a_2.C(message);
         }
         return message;
     }
@@ -120,7 +120,7 @@ public final class LocaleBuilder
     }
 
     @Override
-    public final void A(Message2 other) {
+    public final void A(A1_2 other) {
         if (other instanceof Locale2) {
             mergeFrom((Locale2) other);
         } else {
@@ -129,26 +129,26 @@ public final class LocaleBuilder
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public final B1_2 y0(r_2 stream, U0_2 extensionRegistry) {
         mergeFromStream(stream, extensionRegistry);
         return this;
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public final a_2 z_3(r_2 stream, U0_2 extensionRegistry) {
         this.mergeFromStream(stream, extensionRegistry);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 other) {
+    public final z1_2 p(A1_2 other) {
         if (other instanceof Locale2) {
             mergeFrom((Locale2) other);
         } else {
@@ -163,7 +163,7 @@ public final class LocaleBuilder
     }
 
     // Merges whatever was parsed, also a partial message before a failure, then rethrows.
-    public final void mergeFromStream(CodedInputStream stream, ExtensionRegistryLite registry) {
+    public final void mergeFromStream(r_2 stream, U0_2 registry) {
         try {
             Locale2 partial = null;
             Locale2 parsed;

@@ -2,31 +2,31 @@ package app.locale;
 
 import q.l_2;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.FileDescriptor;
-import app.proto2.FieldAccessor;
-import app.proto2.FieldAccessorTable;
+import app.proto2.A0_2;
+import app.proto2.I0_2;
+import app.proto2.e1_2;
+import app.proto2.m1_2;
 
 public abstract class LocaleDescriptors {
 
-    public static final FileDescriptor fileDescriptor;
-    public static final Descriptor LocaleDescriptor;
-    public static final FieldAccessorTable LocaleAccessorTable;
+    public static final I0_2 fileDescriptor;
+    public static final A0_2 LocaleDescriptor;
+    public static final m1_2 LocaleAccessorTable;
 
     static {
         String[] descriptorData = new String[]{""};
 
-        FileDescriptor file = FileDescriptor.l(descriptorData, new FileDescriptor[0]);
+        I0_2 file = I0_2.l(descriptorData, new I0_2[0]);
 
         fileDescriptor = file;
         file = LocaleDescriptors.fileDescriptor;
 
-        Descriptor firstMessage = (Descriptor) file.i().get(0);
-        FieldAccessor[] fieldArray = new FieldAccessor[firstMessage.l().size()];
+        A0_2 firstMessage = (A0_2) file.i().get(0);
+        e1_2[] fieldArray = new e1_2[firstMessage.l().size()];
         l_2[] nestedArray = new l_2[firstMessage.n().size()];
 
-        LocaleDescriptor = (Descriptor) file.i().get(1);
+        LocaleDescriptor = (A0_2) file.i().get(1);
         String[] fieldNames = new String[]{"Language", "Region"};
-        LocaleAccessorTable = new FieldAccessorTable(LocaleDescriptor, fieldNames);
+        LocaleAccessorTable = new m1_2(LocaleDescriptor, fieldNames);
     }
 }

@@ -1,7 +1,7 @@
 package app.locale;
 
-import app.proto2.InvalidProtocolBufferException;
-import app.proto2.UnknownFieldSet;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.d_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,9 +14,10 @@ import app.messages6.MediaMessage;
 import app.messages7.AccountInfo;
 import app.proto2.AbstractParser;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.LazyStringArrayList;
 import app.proto2.MessageLite;
+import app.proto2.ProtoRuntime;
 import app.contacts.proto.Batch;
 import app.contacts.proto.BatchBuilder;
 import app.contacts.proto.ContactValue;
@@ -73,7 +74,7 @@ public final class MessageParser extends AbstractParser {
         // Calling getClass on a null registry throws NullPointerException, so a null registry is
         // rejected before any byte is read.
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
         int mutable_valuesMutated = 0;
         try {
             boolean done = false;
@@ -161,7 +162,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         ContactValue message = new ContactValue();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -231,7 +232,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         EmptyMessage message = new EmptyMessage();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -263,7 +264,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         ItemList message = new ItemList();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
         int mutable_itemsMutated = 0;
         try {
             boolean done = false;
@@ -309,7 +310,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         ValueList message = new ValueList();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
         int mutable_valuesMutated = 0;
         try {
             boolean done = false;
@@ -358,7 +359,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         app.contacts.proto.TagList message = new app.contacts.proto.TagList();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
         int mutable_tagsMutated = 0;
         try {
             boolean done = false;
@@ -404,7 +405,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         Page message = new Page();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -442,7 +443,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         Group message = new Group();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
         int mutable_itemsMutated = 0;
         try {
             boolean done = false;
@@ -490,7 +491,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         Tag message = new Tag();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -527,7 +528,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         app.contacts.proto.ItemList2 message = new app.contacts.proto.ItemList2();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
         int mutable_itemsMutated = 0;
         try {
             boolean done = false;
@@ -576,7 +577,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         Record message = new Record();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -620,7 +621,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         Batch message = new Batch();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
         int mutable_itemsMutated = 0;
         try {
             boolean done = false;
@@ -669,7 +670,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         UploadBatchRequest message = new UploadBatchRequest();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
         int mutable_itemsMutated = 0;
         try {
             boolean done = false;
@@ -715,7 +716,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         UploadResult message = new UploadResult();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
         int mutable_entriesMutated = 0;
         try {
             boolean done = false;
@@ -764,7 +765,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         Measurement message = new Measurement();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -825,7 +826,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         SearchRequest message = new SearchRequest();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
         int mutable_codesMutated = 0;
         try {
             boolean done = false;
@@ -906,7 +907,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         ItemList5 message = new ItemList5();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
         int mutable_itemsMutated = 0;
         try {
             boolean done = false;
@@ -955,7 +956,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         Entry message = new Entry();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+        d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -1035,7 +1036,7 @@ public final class MessageParser extends AbstractParser {
                     // 2.
                     Selection2 message = new Selection2();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
                     try {
                         boolean done = false;
                         while (!done) {
@@ -1080,7 +1081,7 @@ public final class MessageParser extends AbstractParser {
                     // wins.
                     StringMessage message = new StringMessage();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
                     try {
                         boolean done = false;
                         while (!done) {
@@ -1114,7 +1115,7 @@ public final class MessageParser extends AbstractParser {
                     // field 2.
                     ItemListMessage message = new ItemListMessage();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
                     int mutable_itemsMutated = 0;
                     try {
                         boolean done = false;
@@ -1159,7 +1160,7 @@ public final class MessageParser extends AbstractParser {
                     // label in field 3 (tag 26 = 3 << 3 | 2).
                     TaskMessage message = new TaskMessage();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
                     try {
                         boolean done = false;
                         while (!done) {
@@ -1210,7 +1211,7 @@ public final class MessageParser extends AbstractParser {
                     // TaskList has repeated Measurement in field 1 and a title string in field 2.
                     TaskList message = new TaskList();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
                     int mutable_itemsMutated = 0;
                     try {
                         boolean done = false;
@@ -1254,7 +1255,7 @@ public final class MessageParser extends AbstractParser {
                     // TaskId has a single string field, value (field 1).
                     TaskId message = new TaskId();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
                     try {
                         boolean done = false;
                         while (!done) {
@@ -1288,7 +1289,7 @@ public final class MessageParser extends AbstractParser {
                     // field 2.
                     app.search2.ItemList message = new app.search2.ItemList();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
                     int mutable_itemsMutated = 0;
                     try {
                         boolean done = false;
@@ -1333,7 +1334,7 @@ public final class MessageParser extends AbstractParser {
                     // sortOrder as an int32 varint in field 3 (tag 24).
                     SearchQuery message = new SearchQuery();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
                     try {
                         boolean done = false;
                         while (!done) {
@@ -1373,7 +1374,7 @@ public final class MessageParser extends AbstractParser {
                     // field 2.
                     app.search2.ItemList2 message = new app.search2.ItemList2();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
                     int mutable_itemsMutated = 0;
                     try {
                         boolean done = false;
@@ -1418,7 +1419,7 @@ public final class MessageParser extends AbstractParser {
                     // repeats.
                     Header message = new Header();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
                     try {
                         boolean done = false;
                         while (!done) {
@@ -1463,7 +1464,7 @@ public final class MessageParser extends AbstractParser {
                     // LazyStringArrayList, and a name string in field 2.
                     TagList message = new TagList();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
                     int mutable_tagsMutated = 0;
                     try {
                         boolean done = false;
@@ -1512,7 +1513,7 @@ public final class MessageParser extends AbstractParser {
                     // with repeated Header results in field 1 and a query string in field 2.
                     SearchResponse message = new SearchResponse();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newFieldsBuilder();
                     int mutable_resultsMutated = 0;
                     try {
                         boolean done = false;

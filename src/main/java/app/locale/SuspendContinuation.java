@@ -1,16 +1,16 @@
 package app.locale;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Dc.e_2;
+import Fc.c_2;
 
-public final class SuspendContinuation extends ContinuationImpl {
+public final class SuspendContinuation extends c_2 {
 
     public int label;
     public Object result;
 
     public final OnboardingStub owner;
 
-    public SuspendContinuation(OnboardingStub locale, Continuation continuation) {
+    public SuspendContinuation(OnboardingStub locale, e_2 continuation) {
         super(continuation);
         this.owner = locale;
     }

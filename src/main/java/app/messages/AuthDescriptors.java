@@ -2,7 +2,7 @@ package app.messages;
 
 import extension.ExtensionDescriptor;
 import app.proto2.CommonProtoFile;
-import com.google.protobuf.Descriptors.Descriptor;
+import app.proto2.Descriptor;
 import app.proto2.FieldAccessorTable;
 import protobuf.FieldDescriptor;
 import app.proto2.FileDescriptor;

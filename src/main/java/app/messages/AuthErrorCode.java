@@ -1,8 +1,8 @@
 package app.messages;
 
-import app.proto2.ProtocolEnum;
+import app.proto2.ProtoEnum;
 
-public enum AuthErrorCode implements ProtocolEnum {
+public enum AuthErrorCode implements ProtoEnum {
     AUTH_ERROR_INVALID(0),
     AUTH_ERROR_RATE_LIMITED(1),
     AUTH_ERROR_PHONE_NUMBER_FORMATTING(2),

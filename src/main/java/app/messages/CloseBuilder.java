@@ -1,25 +1,25 @@
 package app.messages;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for EmptyRequest. Only c is carried over from merged messages.
  */
-public final class CloseBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class CloseBuilder extends a1_2 implements E1_2 {
   public CloseBuilder() {
     super(null);
     // Makes sure the message class is initialized
@@ -27,7 +27,7 @@ public final class CloseBuilder extends GeneratedBuilder implements MessageOrBui
   }
 
   @Override
-  public final void A(Message2 other) {
+  public final void A(A1_2 other) {
     if (other instanceof EmptyRequest) {
       mergeFromMessage((EmptyRequest) other);
     } else {
@@ -36,14 +36,14 @@ public final class CloseBuilder extends GeneratedBuilder implements MessageOrBui
   }
 
   @Override
-  public final BuilderBase B(UnknownFieldSet unknownFields) {
+  public final a_2 B(a2_2 unknownFields) {
     J(unknownFields);
     return this;
   }
 
   @Override
-  public final FieldAccessorTable I() {
-    FieldAccessorTable table = AuthDescriptors.appleRequestAccessor;
+  public final m1_2 I() {
+    m1_2 table = AuthDescriptors.appleRequestAccessor;
     table.c(EmptyRequest.class, CloseBuilder.class);
     return table;
   }
@@ -57,7 +57,7 @@ public final class CloseBuilder extends GeneratedBuilder implements MessageOrBui
     M();
   }
 
-  public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public final void mergeFromStream(r_2 input, U0_2 extensionRegistry) {
     try {
       EmptyRequest partial = null;
       EmptyRequest parsed;
@@ -87,21 +87,21 @@ public final class CloseBuilder extends GeneratedBuilder implements MessageOrBui
   }
 
   @Override
-  public final MessageBuilder U(UnknownFieldSet unknownFields) {
+  public final z1_2 U(a2_2 unknownFields) {
     this.d = unknownFields;
     M();
     return this;
   }
 
   @Override
-  public final Message2 b() {
+  public final A1_2 b() {
     // b() repeats g()'s steps inline instead of calling g(), then adds the s() check. A change to
     // one must be copied to the other.
     EmptyRequest emptyRequest = new EmptyRequest(this);
     emptyRequest.memoizedIsInitialized = -1;
     L();
     if (!emptyRequest.s()) {
-      throw BuilderBase.C(emptyRequest);
+      throw a_2.C(emptyRequest);
     }
     return emptyRequest;
   }
@@ -112,18 +112,18 @@ public final class CloseBuilder extends GeneratedBuilder implements MessageOrBui
   }
 
   @Override
-  public final Message2 e() {
+  public final A1_2 e() {
     return EmptyRequest.defaultInstance;
   }
 
   @Override
-  public final MessageBuilder f(FieldDescriptor field, Object value) {
+  public final z1_2 f(H0_2 field, Object value) {
     E(field, value);
     return this;
   }
 
   @Override
-  public final Message2 g() {
+  public final A1_2 g() {
     EmptyRequest emptyRequest = new EmptyRequest(this);
     // The check is marked as not yet done before the message is handed out, the same as in b().
     emptyRequest.memoizedIsInitialized = -1;
@@ -132,18 +132,18 @@ public final class CloseBuilder extends GeneratedBuilder implements MessageOrBui
   }
 
   @Override
-  public final Descriptor j() {
+  public final A0_2 j() {
     return AuthDescriptors.appleRequestDescriptor;
   }
 
   @Override
-  public final MessageBuilder k(FieldDescriptor field, Object value) {
+  public final z1_2 k(H0_2 field, Object value) {
     N(field, value);
     return this;
   }
 
   @Override
-  public final MessageBuilder p(Message2 other) {
+  public final z1_2 p(A1_2 other) {
     if (other instanceof EmptyRequest) {
       mergeFromMessage((EmptyRequest) other);
     } else {
@@ -160,18 +160,18 @@ public final class CloseBuilder extends GeneratedBuilder implements MessageOrBui
   }
 
   @Override
-  public final MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public final B1_2 y0(r_2 input, U0_2 extensionRegistry) {
     mergeFromStream(input, extensionRegistry);
     return this;
   }
 
   @Override
-  public final BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public final a_2 z_3(r_2 input, U0_2 extensionRegistry) {
     mergeFromStream(input, extensionRegistry);
     return this;
   }
 
-  public CloseBuilder(BuilderParent parent) {
+  public CloseBuilder(b1_2 parent) {
     super(parent);
   }
 

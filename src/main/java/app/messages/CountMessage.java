@@ -1,24 +1,24 @@
 package app.messages;
 
 import app.proto.MessageParser;
-import strings.StringBuilderHelper;
+import app.util.Strings;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 /**
  * Message with one int field, number 1, held in count_. 0 is the unset value and is neither
  * written nor counted in the size.
  */
-public final class CountMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class CountMessage extends n1_2 implements E1_2 {
     public static final CountMessage defaultInstance;
     public static final MessageParser parser;
     public int count_;
@@ -36,40 +36,40 @@ public final class CountMessage extends GeneratedMessage implements MessageOrBui
         this.memoizedIsInitialized = -1;
     }
 
-    public CountMessage(GeneratedBuilder builder) {
+    public CountMessage(a1_2 builder) {
         // count_ and the memo stay at Java default 0 here, so builders set both.
         super(builder);
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return CountMessage.parser;
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable table = AuthDescriptors.invitesLeftAccessor;
+    public final m1_2 C() {
+        m1_2 table = AuthDescriptors.invitesLeftAccessor;
         table.c(CountMessage.class, CountMessageBuilder.class);
         return table;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return CountMessage.defaultInstance;
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return CountMessage.defaultInstance.a();
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(w3_2 parent) {
         return new CountMessageBuilder(parent);
     }
 
@@ -100,7 +100,7 @@ public final class CountMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final void m(final app.proto2.CodedOutputStream codedOutputStream) {
+    public final void m(final q8.u_2 codedOutputStream) {
         final int count_ = this.count_;
         // With count_ 0 nothing is written for field 1, only c.
         if (count_ != 0) {
@@ -120,7 +120,7 @@ public final class CountMessage extends GeneratedMessage implements MessageOrBui
         int n = 0;
         final int count_ = this.count_;
         if (count_ != 0) {
-            n = app.proto2.CodedOutputStream.L(1, count_);
+            n = q8.u_2.L(1, count_);
         }
         final int n2 = n + this.c.d();
         this.b = n2;
@@ -147,7 +147,7 @@ public final class CountMessage extends GeneratedMessage implements MessageOrBui
         if (a != 0) {
             return a;
         }
-        int n = (StringBuilderHelper.hashWithField(AuthDescriptors.invitesLeftDescriptor, 779, 37, 1, 53) + this.count_) * 29;
+        int n = (Strings.hashWithField(AuthDescriptors.invitesLeftDescriptor, 779, 37, 1, 53) + this.count_) * 29;
         return this.a = this.c.hashCode() + n;
     }
 }

@@ -2,25 +2,25 @@ package app.messages;
 
 import java.io.IOException;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for CountMessage. count starts at the Java default 0, which is also the value left off
  * the wire.
  */
-public final class CountMessageBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class CountMessageBuilder extends a1_2 implements E1_2 {
     public int count;
 
     public CountMessageBuilder() {
@@ -28,7 +28,7 @@ public final class CountMessageBuilder extends GeneratedBuilder implements Messa
         CountMessage countMessage = CountMessage.defaultInstance;
     }
 
-    public CountMessageBuilder(BuilderParent parent) {
+    public CountMessageBuilder(b1_2 parent) {
         super(parent);
     }
 
@@ -38,7 +38,7 @@ public final class CountMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         CountMessage result = new CountMessage(this);
         // The message constructor leaves the byte memo at 0, which s() reads as not initialized.
         // Setting -1 lets s() evaluate and succeed, so the throw below is not reached.
@@ -46,13 +46,13 @@ public final class CountMessageBuilder extends GeneratedBuilder implements Messa
         result.count_ = this.count;
         this.L();
         if (!result.s()) {
-            throw app.proto2.BuilderBase.C(result);
+            throw q8.a_2.C(result);
         }
         return result;
     }
 
     @Override
-    public final Message2 g() {
+    public final A1_2 g() {
         CountMessage result = new CountMessage(this);
         result.memoizedIsInitialized = -1;
         result.count_ = this.count;
@@ -61,7 +61,7 @@ public final class CountMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (!(message instanceof CountMessage)) {
             super.A(message);
         } else {
@@ -86,19 +86,19 @@ public final class CountMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final B1_2 y0(q8.r_2 inputStream, U0_2 extensionRegistry) throws IOException {
         this.mergeFromStream(inputStream, extensionRegistry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final q8.a_2 z_3(q8.r_2 inputStream, U0_2 extensionRegistry) throws IOException {
         this.mergeFromStream(inputStream, extensionRegistry);
         return this;
     }
 
     // Parses a message and merges it; on a parse error the partially read message is merged before rethrowing.
-    public final void mergeFromStream(app.proto2.CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final void mergeFromStream(q8.r_2 inputStream, U0_2 extensionRegistry) throws IOException {
         CountMessage countMessage = null;
         CountMessage parsedMessage;
         try {
@@ -119,7 +119,7 @@ public final class CountMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof CountMessage) {
             this.mergeFrom((CountMessage) message);
         } else {
@@ -129,24 +129,24 @@ public final class CountMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return CountMessage.defaultInstance;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return AuthDescriptors.invitesLeftDescriptor;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor field, Object value) {
+    public final z1_2 f(H0_2 field, Object value) {
         this.E(field, value);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable table = AuthDescriptors.invitesLeftAccessor;
+    public final m1_2 I() {
+        m1_2 table = AuthDescriptors.invitesLeftAccessor;
         table.c(CountMessage.class, CountMessageBuilder.class);
         return table;
     }
@@ -159,7 +159,7 @@ public final class CountMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         // Replaces d outright, whereas B() hands the set to J().
         this.d = unknownFields;
         this.M();
@@ -167,13 +167,13 @@ public final class CountMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor field, Object value) {
+    public final z1_2 k(H0_2 field, Object value) {
         this.N(field, value);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         this.J(unknownFields);
         return this;
     }

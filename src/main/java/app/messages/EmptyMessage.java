@@ -3,22 +3,22 @@ package app.messages;
 import app.proto.HashUtil;
 import app.proto.MessageParser;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 /**
  * Message with no declared fields. Its content, size, equality and hash all come from the
  * unknown-field set c alone.
  */
-public final class EmptyMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class EmptyMessage extends n1_2 implements E1_2 {
     public static final EmptyMessage defaultInstance;
     public static final MessageParser parser;
 
@@ -34,36 +34,36 @@ public final class EmptyMessage extends GeneratedMessage implements MessageOrBui
         this.memoizedIsInitialized = -1;
     }
 
-    public EmptyMessage(GeneratedBuilder builder) {
+    public EmptyMessage(a1_2 builder) {
         // The memo stays at its Java default 0 here, so builders reset it to -1 before anything
         // calls s().
         super(builder);
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return EmptyMessage.parser;
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable table = AuthDescriptors.limitAccessor;
+    public final m1_2 C() {
+        m1_2 table = AuthDescriptors.limitAccessor;
         table.c(EmptyMessage.class, EmptyMessageBuilder.class);
         return table;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return EmptyMessage.defaultInstance;
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(w3_2 parent) {
         return new EmptyMessageBuilder(parent);
     }
 
@@ -94,12 +94,12 @@ public final class EmptyMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final void m(final app.proto2.CodedOutputStream codedOutputStream) {
+    public final void m(final q8.u_2 codedOutputStream) {
         this.c.m(codedOutputStream);
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return EmptyMessage.defaultInstance.a();
     }
 

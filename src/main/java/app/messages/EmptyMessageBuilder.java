@@ -2,25 +2,25 @@ package app.messages;
 
 import java.io.IOException;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for EmptyMessage, which has no fields. All it carries is the unknown-field set, passed
  * to J() or stored in d.
  */
-public final class EmptyMessageBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class EmptyMessageBuilder extends a1_2 implements E1_2 {
 
     public EmptyMessageBuilder() {
         // No parent builder is attached.
@@ -28,7 +28,7 @@ public final class EmptyMessageBuilder extends GeneratedBuilder implements Messa
         EmptyMessage emptyMessage = EmptyMessage.defaultInstance;
     }
 
-    public EmptyMessageBuilder(BuilderParent parent) {
+    public EmptyMessageBuilder(b1_2 parent) {
         super(parent);
     }
 
@@ -38,7 +38,7 @@ public final class EmptyMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         EmptyMessage result = new EmptyMessage(this);
         // The message constructor leaves the byte memo at its Java default 0, which s() reads as
         // not initialized. Setting -1 lets s() evaluate it and succeed.
@@ -47,13 +47,13 @@ public final class EmptyMessageBuilder extends GeneratedBuilder implements Messa
         // Here L() runs before the check, whereas the other builders finish g() first. The check
         // cannot fail because the memo is -1.
         if (!result.s()) {
-            throw app.proto2.BuilderBase.C(result);
+            throw q8.a_2.C(result);
         }
         return result;
     }
 
     @Override
-    public final Message2 g() {
+    public final A1_2 g() {
         EmptyMessage result = new EmptyMessage(this);
         result.memoizedIsInitialized = -1;
         this.L();
@@ -61,7 +61,7 @@ public final class EmptyMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (!(message instanceof EmptyMessage)) {
             super.A(message);
         } else {
@@ -79,19 +79,19 @@ public final class EmptyMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final B1_2 y0(q8.r_2 inputStream, U0_2 extensionRegistry) throws IOException {
         this.mergeFromStream(inputStream, extensionRegistry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final q8.a_2 z_3(q8.r_2 inputStream, U0_2 extensionRegistry) throws IOException {
         this.mergeFromStream(inputStream, extensionRegistry);
         return this;
     }
 
     // Parses a message and merges it; on a parse error the partially read message is merged before rethrowing.
-    public final void mergeFromStream(app.proto2.CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final void mergeFromStream(q8.r_2 inputStream, U0_2 extensionRegistry) throws IOException {
         EmptyMessage emptyMessage = null;
         EmptyMessage parsedMessage;
         try {
@@ -112,7 +112,7 @@ public final class EmptyMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof EmptyMessage) {
             this.mergeFrom((EmptyMessage) message);
         } else {
@@ -122,18 +122,18 @@ public final class EmptyMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return EmptyMessage.defaultInstance;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return AuthDescriptors.limitDescriptor;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable table = AuthDescriptors.limitAccessor;
+    public final m1_2 I() {
+        m1_2 table = AuthDescriptors.limitAccessor;
         table.c(EmptyMessage.class, EmptyMessageBuilder.class);
         return table;
     }
@@ -144,13 +144,13 @@ public final class EmptyMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor field, Object value) {
+    public final z1_2 f(H0_2 field, Object value) {
         this.E(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         // Replaces d outright, whereas B() hands the set to J().
         this.d = unknownFields;
         this.M();
@@ -158,13 +158,13 @@ public final class EmptyMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor field, Object value) {
+    public final z1_2 k(H0_2 field, Object value) {
         this.N(field, value);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         this.J(unknownFields);
         return this;
     }

@@ -2,18 +2,18 @@ package app.messages;
 
 import app.proto.HashUtil;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
-public final class EmptyRequest extends GeneratedMessage implements MessageOrBuilder
+public final class EmptyRequest extends n1_2 implements E1_2
 {
   public static final EmptyRequest defaultInstance;
   public static final MessageParser parser;
@@ -31,21 +31,21 @@ public final class EmptyRequest extends GeneratedMessage implements MessageOrBui
     memoizedIsInitialized = -1;
   }
 
-  public EmptyRequest(GeneratedBuilder builder)
+  public EmptyRequest(a1_2 builder)
   {
     super(builder);
   }
 
   @Override
-  public final FieldAccessorTable C()
+  public final m1_2 C()
   {
-    FieldAccessorTable accessorTable = AuthDescriptors.appleRequestAccessor;
+    m1_2 accessorTable = AuthDescriptors.appleRequestAccessor;
     accessorTable.c(EmptyRequest.class, CloseBuilder.class);
     return accessorTable;
   }
 
   @Override
-  public final MessageBuilder F(BuilderParent parent)
+  public final z1_2 F(w3_2 parent)
   {
     return new CloseBuilder(parent);
   }
@@ -63,7 +63,7 @@ public final class EmptyRequest extends GeneratedMessage implements MessageOrBui
   }
 
   @Override
-  public final Message2 e()
+  public final A1_2 e()
   {
     return defaultInstance;
   }
@@ -82,25 +82,25 @@ public final class EmptyRequest extends GeneratedMessage implements MessageOrBui
   }
 
   @Override
-  public final MessageBuilder o()
+  public final z1_2 o()
   {
     return defaultInstance.a();
   }
 
   @Override
-  public final Parser r()
+  public final H1_2 r()
   {
     return parser;
   }
 
   @Override
-  public final UnknownFieldSet l()
+  public final a2_2 l()
   {
     return c;
   }
 
   @Override
-  public final void m(app.proto2.CodedOutputStream output)
+  public final void m(q8.u_2 output)
   {
     c.m(output);
   }

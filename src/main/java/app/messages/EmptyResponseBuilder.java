@@ -1,20 +1,20 @@
 package app.messages;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
-public final class EmptyResponseBuilder extends GeneratedBuilder implements MessageOrBuilder
+public final class EmptyResponseBuilder extends a1_2 implements E1_2
 {
   public EmptyResponseBuilder()
   {
@@ -22,13 +22,13 @@ public final class EmptyResponseBuilder extends GeneratedBuilder implements Mess
     EmptyResponse defaultInstance = EmptyResponse.defaultInstance;
   }
 
-  public EmptyResponseBuilder(BuilderParent parent)
+  public EmptyResponseBuilder(b1_2 parent)
   {
     super(parent);
   }
 
   @Override
-  public final void A(Message2 message)
+  public final void A(A1_2 message)
   {
     if (message instanceof EmptyResponse) {
       mergeFrom((EmptyResponse)message);
@@ -38,16 +38,16 @@ public final class EmptyResponseBuilder extends GeneratedBuilder implements Mess
   }
 
   @Override
-  public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields)
+  public final q8.a_2 B(a2_2 unknownFields)
   {
     J(unknownFields);
     return this;
   }
 
   @Override
-  public final FieldAccessorTable I()
+  public final m1_2 I()
   {
-    FieldAccessorTable accessorTable = AuthDescriptors.signupRequestAccessor;
+    m1_2 accessorTable = AuthDescriptors.signupRequestAccessor;
     accessorTable.c(EmptyResponse.class, EmptyResponseBuilder.class);
     return accessorTable;
   }
@@ -62,7 +62,7 @@ public final class EmptyResponseBuilder extends GeneratedBuilder implements Mess
     M();
   }
 
-  public final void parseAndMerge(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public final void mergeFromInput(q8.r_2 input, U0_2 extensionRegistry)
   {
     try {
       EmptyResponse partial = null;
@@ -94,7 +94,7 @@ public final class EmptyResponseBuilder extends GeneratedBuilder implements Mess
   }
 
   @Override
-  public final MessageBuilder U(UnknownFieldSet unknownFields)
+  public final z1_2 U(a2_2 unknownFields)
   {
     // Assigns d outright instead of going through J as B does.
     d = unknownFields;
@@ -103,7 +103,7 @@ public final class EmptyResponseBuilder extends GeneratedBuilder implements Mess
   }
 
   @Override
-  public final Message2 b()
+  public final A1_2 b()
   {
     EmptyResponse message = new EmptyResponse(this);
     // Resets the new message's initialization cache to unknown before the check below.
@@ -111,7 +111,7 @@ public final class EmptyResponseBuilder extends GeneratedBuilder implements Mess
     L();
     // s() on a fresh message of this type always returns true, so this throw is never reached.
     if (!message.s()) {
-      throw app.proto2.BuilderBase.C(message);
+      throw q8.a_2.C(message);
     }
     return message;
   }
@@ -123,20 +123,20 @@ public final class EmptyResponseBuilder extends GeneratedBuilder implements Mess
   }
 
   @Override
-  public final Message2 e()
+  public final A1_2 e()
   {
     return EmptyResponse.defaultInstance;
   }
 
   @Override
-  public final MessageBuilder f(FieldDescriptor field, Object value)
+  public final z1_2 f(H0_2 field, Object value)
   {
     E(field, value);
     return this;
   }
 
   @Override
-  public final Message2 g()
+  public final A1_2 g()
   {
     EmptyResponse message = new EmptyResponse(this);
     // Same steps as b() but without the initialization check.
@@ -146,20 +146,20 @@ public final class EmptyResponseBuilder extends GeneratedBuilder implements Mess
   }
 
   @Override
-  public final Descriptor j()
+  public final A0_2 j()
   {
     return AuthDescriptors.signupRequestDescriptor;
   }
 
   @Override
-  public final MessageBuilder k(FieldDescriptor field, Object value)
+  public final z1_2 k(H0_2 field, Object value)
   {
     N(field, value);
     return this;
   }
 
   @Override
-  public final MessageBuilder p(Message2 message)
+  public final z1_2 p(A1_2 message)
   {
     if (message instanceof EmptyResponse) {
       mergeFrom((EmptyResponse)message);
@@ -178,16 +178,16 @@ public final class EmptyResponseBuilder extends GeneratedBuilder implements Mess
   }
 
   @Override
-  public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public final B1_2 y0(q8.r_2 input, U0_2 extensionRegistry)
   {
-    parseAndMerge(input, extensionRegistry);
+    mergeFromInput(input, extensionRegistry);
     return this;
   }
 
   @Override
-  public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public final q8.a_2 z_3(q8.r_2 input, U0_2 extensionRegistry)
   {
-    parseAndMerge(input, extensionRegistry);
+    mergeFromInput(input, extensionRegistry);
     return this;
   }
 

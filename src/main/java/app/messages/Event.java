@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.hashing.HashMixer;
 import app.proto.MessageParser;
 import app.proto2.FieldAccessorTable;
@@ -10,7 +10,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import app.proto2.CodedOutputStream;
 import app.util.CaseOrdinals;
 
@@ -398,7 +398,7 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
       return table;
    }
 
-   public final UnknownFieldSet getUnknownFields() {
+   public final ProtoRuntime getUnknownFields() {
       return this.unknownFields;
    }
 
@@ -406,7 +406,7 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
       PARSER = new MessageParser(17);
    }
 
-   public MessageBuilder newBuilderWithParent(BuilderParent parent) {
+   public MessageBuilder newBuilderWithParent(GenericWrapper parent) {
       EventBuilder builder = new EventBuilder(parent);
       // The new builder starts with no payload.
       builder.oneofCase = 0;

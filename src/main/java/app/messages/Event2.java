@@ -1,23 +1,23 @@
 package app.messages;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto.MessageParser;
 import hashing.HashCombiner;
 import oneof.OneofUtil;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
 /**
  * Message with text under field 1 and one oneof member under field numbers 2 to 9. Size and hash
  * are cached on first use, so fields must not change after that.
  */
-public final class Event2 extends GeneratedMessage implements MessageOrBuilder {
+public final class Event2 extends n1_2 implements E1_2 {
     /**
      * Shared empty instance; builders and merges compare against it by identity.
      */
@@ -43,14 +43,14 @@ public final class Event2 extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable fieldAccessorTable = AuthDescriptors.authResponseAccessor;
+    public final m1_2 C() {
+        m1_2 fieldAccessorTable = AuthDescriptors.authResponseAccessor;
         fieldAccessorTable.c(Event2.class, EventBuilder2.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(GenericWrapper parent) {
         // Nothing is merged; the new builder starts empty under the given parent.
         EventBuilder2 builder = new EventBuilder2(parent);
         builder.valueCase = 0;
@@ -205,37 +205,37 @@ public final class Event2 extends GeneratedMessage implements MessageOrBuilder {
         int i;
         // text counts whenever it is non-null, even when empty, which matches what m writes.
         if (text != null) {
-            i = app.proto2.CodedOutputStream.O(1, getText());
+            i = q8.u_2.O(1, getText());
         } else {
             i = 0;
         }
         if (valueCase == 2) {
-            i += app.proto2.CodedOutputStream.K(2, (Integer) value);
+            i += q8.u_2.K(2, (Integer) value);
         }
         if (valueCase == 3) {
-            i += app.proto2.CodedOutputStream.O(3, (PairMessage) value);
+            i += q8.u_2.O(3, (PairMessage) value);
         }
         if (valueCase == 4) {
-            i += app.proto2.CodedOutputStream.O(4, (StringMessage) value);
+            i += q8.u_2.O(4, (StringMessage) value);
         }
         if (valueCase == 5) {
-            i += app.proto2.CodedOutputStream.O(5, (Option) value);
+            i += q8.u_2.O(5, (Option) value);
         }
         if (valueCase == 6) {
-            i += app.proto2.CodedOutputStream.O(6, (TextMessage) value);
+            i += q8.u_2.O(6, (TextMessage) value);
         }
         if (valueCase == 7) {
-            i += app.proto2.CodedOutputStream.O(7, (StringFlagCountMessage) value);
+            i += q8.u_2.O(7, (StringFlagCountMessage) value);
         }
         if (valueCase == 8) {
-            i += app.proto2.CodedOutputStream.O(8, (Ping) value);
+            i += q8.u_2.O(8, (Ping) value);
         }
-        int total = valueCase == 9 ? i + app.proto2.CodedOutputStream.O(9, (Pong) value) : i;
+        int total = valueCase == 9 ? i + q8.u_2.O(9, (Pong) value) : i;
         return this.b = c.d() + total;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return defaultInstance;
     }
 
@@ -377,12 +377,12 @@ public final class Event2 extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
         // Writes field 1, then the set member under its valueCase number. This must stay in step
         // with d(), or the cached size would not match the bytes written.
         if (text != null) {
@@ -416,12 +416,12 @@ public final class Event2 extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return parser;
     }
 
@@ -443,7 +443,7 @@ public final class Event2 extends GeneratedMessage implements MessageOrBuilder {
      * Leaves all fields at Java defaults; the builder's g() then sets them, including
      * memoizedIsInitialized.
      */
-    public Event2(GeneratedBuilder builder) {
+    public Event2(a1_2 builder) {
         super(builder);
     }
 }

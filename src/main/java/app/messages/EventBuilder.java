@@ -1,21 +1,21 @@
 package app.messages;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import app.util.CaseOrdinals;
 
 /**
@@ -27,7 +27,7 @@ public final class EventBuilder extends GeneratedBuilder implements MessageOrBui
    public GeneratedMessage oneofValue;
    public Text metadata;
 
-   public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
+   public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
       this.mergeUnknownFieldsInternal(unknownFields);
       return this;
    }
@@ -315,11 +315,11 @@ public final class EventBuilder extends GeneratedBuilder implements MessageOrBui
     * Events are merged field by field; any other message type goes through the superclass's
     * generic merge.
     */
-   public final void mergeFrom(Message2 message) {
+   public final void mergeFromMessage(Message2 message) {
       if(message instanceof Event) {
          this.mergeEvent((Event)message);
       } else {
-         super.mergeFrom(message);
+         super.mergeFromMessage(message);
       }
    }
 
@@ -335,7 +335,7 @@ public final class EventBuilder extends GeneratedBuilder implements MessageOrBui
       return this;
    }
 
-   public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+   public final MessageBuilder setUnknownFields(ProtoRuntime unknownFields) {
       // Replaces the current unknown fields instead of merging them.
       this.unknownFields = unknownFields;
       this.onChanged();
@@ -347,7 +347,7 @@ public final class EventBuilder extends GeneratedBuilder implements MessageOrBui
       return this;
    }
 
-   public Descriptor getDescriptorForType() {
+   public Descriptor getDescriptor() {
       return AuthDescriptors.authRequestDescriptor;
    }
 
@@ -373,17 +373,17 @@ public final class EventBuilder extends GeneratedBuilder implements MessageOrBui
       super(parent);
    }
 
-   public final MessageBuilder mergeFromMessage(Message2 message) {
+   public final MessageBuilder mergeFrom(Message2 message) {
       if(message instanceof Event) {
          this.mergeEvent((Event)message);
       } else {
-         super.mergeFrom(message);
+         super.mergeFromMessage(message);
       }
 
       return this;
    }
 
-   public final MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public final MergeableMessage mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
       this.mergeFromStream(input, registry);
       return this;
    }

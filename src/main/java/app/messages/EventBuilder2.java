@@ -1,28 +1,28 @@
 package app.messages;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.Serializable;
 
 import oneof.OneofUtil;
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
 /**
  * Mutable builder for Event2. valueCase says which oneof member value holds: 0 for none, otherwise
  * the field number 2 to 9 it is written under. text is kept apart and stays null until it is set
  * or merged.
  */
-public final class EventBuilder2 extends GeneratedBuilder implements MessageOrBuilder {
+public final class EventBuilder2 extends a1_2 implements E1_2 {
 
     public Serializable value;
     public Text text;
@@ -38,7 +38,7 @@ public final class EventBuilder2 extends GeneratedBuilder implements MessageOrBu
      * An Event2 is merged field by field; any other message goes to the superclass merge.
      */
     @Override
-    public final void A(Message2 other) {
+    public final void A(A1_2 other) {
         if (other instanceof Event2) {
             mergeEvent((Event2) other);
         } else {
@@ -47,14 +47,14 @@ public final class EventBuilder2 extends GeneratedBuilder implements MessageOrBu
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable fieldAccessorTable = AuthDescriptors.authResponseAccessor;
+    public final m1_2 I() {
+        m1_2 fieldAccessorTable = AuthDescriptors.authResponseAccessor;
         fieldAccessorTable.c(Event2.class, EventBuilder2.class);
         return fieldAccessorTable;
     }
@@ -316,7 +316,7 @@ public final class EventBuilder2 extends GeneratedBuilder implements MessageOrBu
      * the error is merged first and the error is then rethrown, so the builder keeps the partial
      * data.
      */
-    public final void parseAndMerge(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFrom(q8.r_2 input, U0_2 extensionRegistry) {
         try {
             Event2 unfinishedMessage = null;
             Event2 parsedMessage;
@@ -349,18 +349,18 @@ public final class EventBuilder2 extends GeneratedBuilder implements MessageOrBu
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         Event2 result = g();
         // A message fresh from g() has -1, which s() resolves to 1, so this check passes here.
         if (!result.s()) {
-            throw app.proto2.BuilderBase.C(result);
+            throw q8.a_2.C(result);
         }
         return result;
     }
@@ -371,23 +371,23 @@ public final class EventBuilder2 extends GeneratedBuilder implements MessageOrBu
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Event2.defaultInstance;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor field, Object value) {
+    public final z1_2 f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return AuthDescriptors.authResponseDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor field, Object value) {
+    public final z1_2 k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
@@ -396,7 +396,7 @@ public final class EventBuilder2 extends GeneratedBuilder implements MessageOrBu
      * Same merge as A, but returns this for chaining.
      */
     @Override
-    public final MessageBuilder p(Message2 other) {
+    public final z1_2 p(A1_2 other) {
         if (other instanceof Event2) {
             mergeEvent((Event2) other);
         } else {
@@ -414,14 +414,14 @@ public final class EventBuilder2 extends GeneratedBuilder implements MessageOrBu
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        parseAndMerge(input, extensionRegistry);
+    public final B1_2 y0(q8.r_2 input, U0_2 extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        parseAndMerge(input, extensionRegistry);
+    public final q8.a_2 z_3(q8.r_2 input, U0_2 extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
         return this;
     }
 
@@ -429,7 +429,7 @@ public final class EventBuilder2 extends GeneratedBuilder implements MessageOrBu
      * Fields stay at Java defaults: valueCase 0 means no member is set and a null text means no
      * text.
      */
-    public EventBuilder2(BuilderParent parent) {
+    public EventBuilder2(b1_2 parent) {
         super(parent);
     }
 

@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto.HashUtil;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,7 +10,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Message with no declared fields; equality, hash, size and serialized form all depend only on
@@ -114,7 +114,7 @@ public final class Heartbeat extends GeneratedMessage implements MessageOrBuilde
       return table;
    }
 
-   public final UnknownFieldSet getUnknownFields() {
+   public final ProtoRuntime getUnknownFields() {
       return this.unknownFields;
    }
 
@@ -122,7 +122,7 @@ public final class Heartbeat extends GeneratedMessage implements MessageOrBuilde
       PARSER = new IndexedParser(12);
    }
 
-   public MessageBuilder newBuilderWithParent(BuilderParent parent) {
+   public MessageBuilder newBuilderWithParent(GenericWrapper parent) {
       return new HeartbeatBuilder(parent);
    }
 

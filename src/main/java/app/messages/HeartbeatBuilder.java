@@ -1,27 +1,27 @@
 package app.messages;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Builder for Heartbeat, a message with no declared fields, so the only state it carries is
  * unknown fields.
  */
 public final class HeartbeatBuilder extends GeneratedBuilder implements MessageOrBuilder {
-   public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
+   public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
       this.mergeUnknownFieldsInternal(unknownFields);
       return this;
    }
@@ -83,7 +83,7 @@ public final class HeartbeatBuilder extends GeneratedBuilder implements MessageO
       return true;
    }
 
-   public Descriptor getDescriptorForType() {
+   public Descriptor getDescriptor() {
       return AuthProto.noFieldsDescriptor;
    }
 
@@ -92,17 +92,17 @@ public final class HeartbeatBuilder extends GeneratedBuilder implements MessageO
       return this;
    }
 
-   public final MessageBuilder mergeFromMessage(Message2 message) {
+   public final MessageBuilder mergeFrom(Message2 message) {
       if(message instanceof Heartbeat) {
          this.mergeHeartbeat((Heartbeat)message);
       } else {
-         super.mergeFrom(message);
+         super.mergeFromMessage(message);
       }
 
       return this;
    }
 
-   public final MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public final MergeableMessage mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
       this.mergeFromStream(input, registry);
       return this;
    }
@@ -115,11 +115,11 @@ public final class HeartbeatBuilder extends GeneratedBuilder implements MessageO
    /**
     * Heartbeats merge their unknown fields; other message types go through the superclass merge.
     */
-   public final void mergeFrom(Message2 message) {
+   public final void mergeFromMessage(Message2 message) {
       if(message instanceof Heartbeat) {
          this.mergeHeartbeat((Heartbeat)message);
       } else {
-         super.mergeFrom(message);
+         super.mergeFromMessage(message);
       }
    }
 
@@ -155,7 +155,7 @@ public final class HeartbeatBuilder extends GeneratedBuilder implements MessageO
    /**
     * Replaces the unknown fields, which make up the whole content of this message.
     */
-   public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+   public final MessageBuilder setUnknownFields(ProtoRuntime unknownFields) {
       this.unknownFields = unknownFields;
       this.onChanged();
       return this;

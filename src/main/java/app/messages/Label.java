@@ -1,20 +1,20 @@
 package app.messages;
 
 import app.proto.ProtoParser;
-import strings.StringBuilderHelper;
+import app.util.Strings;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
-public final class Label extends GeneratedMessage implements MessageOrBuilder {
+public final class Label extends n1_2 implements E1_2 {
     public static final Label DEFAULT_INSTANCE;
     public static final ProtoParser PARSER;
     public byte memoizedIsInitialized;
@@ -37,19 +37,19 @@ public final class Label extends GeneratedMessage implements MessageOrBuilder {
     /**
      * label stays null here until the builder's g() assigns it.
      */
-    public Label(final GeneratedBuilder builder) {
+    public Label(final a1_2 builder) {
         super(builder);
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        final FieldAccessorTable c = AuthProto.appleSignInFieldAccessors;
+    public final m1_2 C() {
+        final m1_2 c = AuthProto.appleSignInFieldAccessors;
         c.c(Label.class, LabelBuilder.class);
         return c;
     }
 
     @Override
-    public final MessageBuilder F(final BuilderParent parent) {
+    public final z1_2 F(final w3_2 parent) {
         final LabelBuilder labelBuilder = new LabelBuilder(parent);
         labelBuilder.value = "";
         return labelBuilder;
@@ -63,7 +63,7 @@ public final class Label extends GeneratedMessage implements MessageOrBuilder {
         if (label instanceof String) {
             return (String)label;
         }
-        final String label2 = ((app.proto2.ByteString)label).u();
+        final String label2 = ((q8.p_2)label).u();
         this.label = label2;
         return label2;
     }
@@ -92,20 +92,20 @@ public final class Label extends GeneratedMessage implements MessageOrBuilder {
             return b;
         }
         final Object o = this.label;
-        app.proto2.ByteString bytes;
+        q8.p_2 bytes;
         if (o instanceof String) {
-            bytes = app.proto2.ByteString.f((String)o);
+            bytes = q8.p_2.f((String)o);
             this.label = bytes;
         }
         else {
-            bytes = (app.proto2.ByteString)o;
+            bytes = (q8.p_2)o;
         }
-        final int size = !bytes.isEmpty() ? GeneratedMessage.z(1, this.label) : 0;
+        final int size = !bytes.isEmpty() ? n1_2.z(1, this.label) : 0;
         return this.b = this.c.d() + size;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Label.DEFAULT_INSTANCE;
     }
 
@@ -131,42 +131,42 @@ public final class Label extends GeneratedMessage implements MessageOrBuilder {
         if (a != 0) {
             return a;
         }
-        final int seed = StringBuilderHelper.descriptorHash(AuthProto.appleSignInDescriptor, 779, 37, 1, 53);
+        final int seed = Strings.descriptorHash(AuthProto.appleSignInDescriptor, 779, 37, 1, 53);
         final int hash = (this.getLabel().hashCode() + seed) * 29;
         return this.a = this.c.hashCode() + hash;
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(final app.proto2.CodedOutputStream codedOutputStream) {
+    public final void m(final q8.u_2 codedOutputStream) {
         final Object o = this.label;
-        app.proto2.ByteString bytes;
+        q8.p_2 bytes;
         if (o instanceof String) {
-            bytes = app.proto2.ByteString.f((String)o);
+            bytes = q8.p_2.f((String)o);
             this.label = bytes;
         }
         else {
-            bytes = (app.proto2.ByteString)o;
+            bytes = (q8.p_2)o;
         }
         // Field number 1 here must match the one used in d(), or the computed size and the written
         // bytes disagree.
         if (!bytes.isEmpty()) {
-            GeneratedMessage.G(codedOutputStream, 1, this.label);
+            n1_2.G(codedOutputStream, 1, this.label);
         }
         this.c.m(codedOutputStream);
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return Label.DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return Label.PARSER;
     }
 

@@ -1,24 +1,24 @@
 package app.messages;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for Label. It is typed Object because value is copied straight into Label.label, which
  * holds either a String or its byte form.
  */
-public final class LabelBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class LabelBuilder extends a1_2 implements E1_2 {
     public Object value;
 
     public LabelBuilder() {
@@ -32,12 +32,12 @@ public final class LabelBuilder extends GeneratedBuilder implements MessageOrBui
      * Leaves value null. Label.F sets it to an empty string right after, and any other caller must
      * do the same before g() or a merge reads it.
      */
-    public LabelBuilder(final BuilderParent parent) {
+    public LabelBuilder(final b1_2 parent) {
         super(parent);
     }
 
     @Override
-    public final void A(final Message2 message2) {
+    public final void A(final A1_2 message2) {
         if (message2 instanceof Label) {
             this.mergeFrom((Label)message2);
             return;
@@ -46,14 +46,14 @@ public final class LabelBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final app.proto2.BuilderBase B(final UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(final a2_2 unknownFields) {
         super.J(unknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        final FieldAccessorTable table = AuthProto.appleSignInFieldAccessors;
+    public final m1_2 I() {
+        final m1_2 table = AuthProto.appleSignInFieldAccessors;
         table.c(Label.class, LabelBuilder.class);
         return table;
     }
@@ -89,7 +89,7 @@ public final class LabelBuilder extends GeneratedBuilder implements MessageOrBui
      * Parses one Label and merges it. On a parse error, the partly read Label carried by the
      * exception is merged first and then the error propagates, so the builder keeps those fields.
      */
-    public final void mergeFromStream(final app.proto2.CodedInputStream input, final ExtensionRegistryLite registry) {
+    public final void mergeFromStream(final q8.r_2 input, final U0_2 registry) {
         try {
             Label unfinished = null;
             Label parsed;
@@ -118,7 +118,7 @@ public final class LabelBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder U(final UnknownFieldSet d) {
+    public final z1_2 U(final a2_2 d) {
         // Replaces d outright, unlike B, which hands its argument to J.
         this.d = d;
         this.M();
@@ -126,11 +126,11 @@ public final class LabelBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         final Label partial = this.g();
         // Throws instead of returning when s() reports the built Label as incomplete.
         if (!partial.s()) {
-            throw app.proto2.BuilderBase.C(partial);
+            throw q8.a_2.C(partial);
         }
         return partial;
     }
@@ -141,29 +141,29 @@ public final class LabelBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Label.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(final FieldDescriptor fieldDescriptor, final Object o) {
+    public final z1_2 f(final H0_2 fieldDescriptor, final Object o) {
         super.E(fieldDescriptor, o);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return AuthProto.appleSignInDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(final FieldDescriptor fieldDescriptor, final Object o) {
+    public final z1_2 k(final H0_2 fieldDescriptor, final Object o) {
         super.N(fieldDescriptor, o);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(final Message2 message2) {
+    public final z1_2 p(final A1_2 message2) {
         if (message2 instanceof Label) {
             this.mergeFrom((Label)message2);
         } else {
@@ -181,13 +181,13 @@ public final class LabelBuilder extends GeneratedBuilder implements MessageOrBui
      * Both stream overloads share mergeFromStream and differ only in their declared return type.
      */
     @Override
-    public final MessageLiteBuilder y0(final app.proto2.CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public final B1_2 y0(final q8.r_2 codedInputStream, final U0_2 extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(final app.proto2.CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public final q8.a_2 z_3(final q8.r_2 codedInputStream, final U0_2 extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

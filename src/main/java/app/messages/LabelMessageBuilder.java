@@ -2,25 +2,25 @@ package app.messages;
 
 import java.io.IOException;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
 /**
  * Builder whose product is Request. label becomes Request.text and holds whatever form
  * Request.text held when merged.
  */
-public final class LabelMessageBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class LabelMessageBuilder extends a1_2 implements E1_2 {
     public Object label;
 
     public LabelMessageBuilder() {
@@ -30,7 +30,7 @@ public final class LabelMessageBuilder extends GeneratedBuilder implements Messa
         Request defaultInstance = Request.defaultInstance;
     }
 
-    public LabelMessageBuilder(BuilderParent parent) {
+    public LabelMessageBuilder(b1_2 parent) {
         super(parent);
     }
 
@@ -40,11 +40,11 @@ public final class LabelMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final Message2 b() {
-        // b() is g() plus an s() check. A failing check throws whatever app.proto2.BuilderBase.C returns.
+    public final A1_2 b() {
+        // b() is g() plus an s() check. A failing check throws whatever q8.a_2.C returns.
         Request result = this.g();
         if (!result.s()) {
-            throw app.proto2.BuilderBase.C(result);
+            throw q8.a_2.C(result);
         }
         return result;
     }
@@ -59,7 +59,7 @@ public final class LabelMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (!(message instanceof Request)) {
             super.A(message);
         } else {
@@ -83,19 +83,19 @@ public final class LabelMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final B1_2 y0(q8.r_2 inputStream, U0_2 extensionRegistry) throws IOException {
         this.mergeFromStream(inputStream, extensionRegistry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final q8.a_2 z_3(q8.r_2 inputStream, U0_2 extensionRegistry) throws IOException {
         this.mergeFromStream(inputStream, extensionRegistry);
         return this;
     }
 
     // Parses a message and merges it; on a parse error the partially read message is merged before rethrowing.
-    public final void mergeFromStream(app.proto2.CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final void mergeFromStream(q8.r_2 inputStream, U0_2 extensionRegistry) throws IOException {
         Request request = null;
         Request parsedMessage;
         try {
@@ -116,7 +116,7 @@ public final class LabelMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof Request) {
             this.mergeFrom((Request) message);
         } else {
@@ -126,24 +126,24 @@ public final class LabelMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Request.defaultInstance;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return AuthProto.googleSignInDescriptor;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor field, Object value) {
+    public final z1_2 f(H0_2 field, Object value) {
         this.E(field, value);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable table = AuthProto.googleSignInFieldAccessors;
+    public final m1_2 I() {
+        m1_2 table = AuthProto.googleSignInFieldAccessors;
         // The accessor table is tied to Request and this builder.
         table.c(Request.class, LabelMessageBuilder.class);
         return table;
@@ -155,7 +155,7 @@ public final class LabelMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         // Replaces d outright, whereas B() hands the set to J().
         this.d = unknownFields;
         this.M();
@@ -163,13 +163,13 @@ public final class LabelMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor field, Object value) {
+    public final z1_2 k(H0_2 field, Object value) {
         this.N(field, value);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         this.J(unknownFields);
         return this;
     }

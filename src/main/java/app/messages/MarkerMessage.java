@@ -1,21 +1,21 @@
 package app.messages;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 import app.proto.HashUtil;
 import app.proto.MessageParser;
 
-public final class MarkerMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class MarkerMessage extends n1_2 implements E1_2 {
     public byte memoizedInitialized;
     /**
      * Built by the no-arg constructor with memoizedInitialized at -1. Builders compare against
@@ -25,14 +25,14 @@ public final class MarkerMessage extends GeneratedMessage implements MessageOrBu
     public static final MessageParser PARSER = new MessageParser(21);
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable fieldAccessorTable = AuthDescriptors.countAccessor;
+    public final m1_2 C() {
+        m1_2 fieldAccessorTable = AuthDescriptors.countAccessor;
         fieldAccessorTable.c(MarkerMessage.class, MarkerMessageBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(w3_2 parent) {
         return new MarkerMessageBuilder(parent);
     }
 
@@ -64,11 +64,11 @@ public final class MarkerMessage extends GeneratedMessage implements MessageOrBu
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return defaultInstance;
     }
 
-    public MarkerMessage(GeneratedBuilder builder) {
+    public MarkerMessage(a1_2 builder) {
         super(builder);
     }
 
@@ -107,22 +107,22 @@ public final class MarkerMessage extends GeneratedMessage implements MessageOrBu
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(CodedOutputStream output) {
+    public final void m(u_2 output) {
         this.c.m(output);
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 

@@ -1,24 +1,24 @@
 package app.messages;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
-public final class MarkerMessageBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class MarkerMessageBuilder extends a1_2 implements E1_2 {
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         // Only a MarkerMessage takes the type-specific merge; any other message goes to the
         // superclass's generic merge.
         if (message instanceof MarkerMessage) {
@@ -29,19 +29,19 @@ public final class MarkerMessageBuilder extends GeneratedBuilder implements Mess
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownFields) {
+    public final a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable fieldAccessorTable = AuthDescriptors.countAccessor;
+    public final m1_2 I() {
+        m1_2 fieldAccessorTable = AuthDescriptors.countAccessor;
         fieldAccessorTable.c(MarkerMessage.class, MarkerMessageBuilder.class);
         return fieldAccessorTable;
     }
 
-    public MarkerMessageBuilder(BuilderParent builderParent) {
+    public MarkerMessageBuilder(b1_2 builderParent) {
         super(builderParent);
     }
 
@@ -61,7 +61,7 @@ public final class MarkerMessageBuilder extends GeneratedBuilder implements Mess
     }
 
     // Parses a message from the stream and merges it; on failure the partly parsed message is merged before rethrowing.
-    public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFromStream(r_2 input, U0_2 extensionRegistry) {
         try {
             MarkerMessage markerMessage = null;
             MarkerMessage parsePartialFrom;
@@ -93,19 +93,19 @@ public final class MarkerMessageBuilder extends GeneratedBuilder implements Mess
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final B1_2 y0(r_2 input, U0_2 extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final a_2 z_3(r_2 input, U0_2 extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -117,7 +117,7 @@ public final class MarkerMessageBuilder extends GeneratedBuilder implements Mess
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         MarkerMessage m = new MarkerMessage(this);
         // -1 means "not yet computed", so the s() call below decides and caches the result.
         m.memoizedInitialized = -1;
@@ -126,7 +126,7 @@ public final class MarkerMessageBuilder extends GeneratedBuilder implements Mess
         if (m.s()) {
             return m;
         }
-        throw BuilderBase.C(m);
+        throw a_2.C(m);
     }
 
     @Override
@@ -135,18 +135,18 @@ public final class MarkerMessageBuilder extends GeneratedBuilder implements Mess
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return MarkerMessage.defaultInstance;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object value) {
+    public final z1_2 f(H0_2 fieldDescriptor, Object value) {
         E(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final Message2 g() {
+    public final A1_2 g() {
         MarkerMessage markerMessage = new MarkerMessage(this);
         markerMessage.memoizedInitialized = -1;
         L();
@@ -154,12 +154,12 @@ public final class MarkerMessageBuilder extends GeneratedBuilder implements Mess
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return AuthDescriptors.countDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object value) {
+    public final z1_2 k(H0_2 fieldDescriptor, Object value) {
         N(fieldDescriptor, value);
         return this;
     }
@@ -168,7 +168,7 @@ public final class MarkerMessageBuilder extends GeneratedBuilder implements Mess
      * Same dispatch as A, but returns this so calls can be chained.
      */
     @Override
-    public final MessageBuilder p(Message2 any) {
+    public final z1_2 p(A1_2 any) {
         if (any instanceof MarkerMessage) {
             mergeFromMessage((MarkerMessage) any);
         } else {

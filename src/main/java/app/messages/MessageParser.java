@@ -25,13 +25,14 @@ import app.messages7.AccountInfoBuilder;
 
 import app.proto2.AbstractParser;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.GeneratedMessage;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import app.proto2.TimedMessage;
 import app.proto2.TimedMessageBuilder;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.d_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -64,7 +65,7 @@ public final class MessageParser extends AbstractParser {
     // Throws NullPointerException on a null registry before any input is read, even for types that
     // never pass the registry on.
     extensionRegistry.getClass();
-    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+    d_2 unknown = ProtoRuntime.c();
     boolean done = false;
     try {
       while (!done) {
@@ -113,7 +114,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     Ping result = new Ping();
     extensionRegistry.getClass();
-    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+    d_2 unknown = ProtoRuntime.c();
     boolean done = false;
     try {
       while (!done) {
@@ -152,7 +153,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     Pong result = new Pong();
     extensionRegistry.getClass();
-    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+    d_2 unknown = ProtoRuntime.c();
     boolean done = false;
     try {
       while (!done) {
@@ -191,7 +192,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     EmptyRequest result = new EmptyRequest();
     extensionRegistry.getClass();
-    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+    d_2 unknown = ProtoRuntime.c();
     boolean done = false;
     try {
       while (!done) {
@@ -230,7 +231,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     EmptyResponse result = new EmptyResponse();
     extensionRegistry.getClass();
-    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+    d_2 unknown = ProtoRuntime.c();
     boolean done = false;
     try {
       while (!done) {
@@ -270,7 +271,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     PhoneNumberFactor result = new PhoneNumberFactor();
     extensionRegistry.getClass();
-    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+    d_2 unknown = ProtoRuntime.c();
     boolean done = false;
     try {
       while (!done) {
@@ -319,7 +320,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     Pair result = new Pair();
     extensionRegistry.getClass();
-    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+    d_2 unknown = ProtoRuntime.c();
     boolean done = false;
     try {
       while (!done) {
@@ -364,7 +365,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     Option result = new Option();
     extensionRegistry.getClass();
-    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+    d_2 unknown = ProtoRuntime.c();
     boolean done = false;
     try {
       while (!done) {
@@ -412,7 +413,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     StringMessage result = new StringMessage();
     extensionRegistry.getClass();
-    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+    d_2 unknown = ProtoRuntime.c();
     boolean done = false;
     try {
       while (!done) {
@@ -454,7 +455,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     TokenMessage result = new TokenMessage();
     extensionRegistry.getClass();
-    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+    d_2 unknown = ProtoRuntime.c();
     boolean done = false;
     try {
       while (!done) {
@@ -513,7 +514,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     PairMessage result = new PairMessage();
     extensionRegistry.getClass();
-    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+    d_2 unknown = ProtoRuntime.c();
     boolean done = false;
     try {
       while (!done) {
@@ -580,7 +581,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     Token result = new Token();
     extensionRegistry.getClass();
-    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+    d_2 unknown = ProtoRuntime.c();
     boolean done = false;
     try {
       while (!done) {
@@ -622,7 +623,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     Heartbeat result = new Heartbeat();
     extensionRegistry.getClass();
-    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+    d_2 unknown = ProtoRuntime.c();
     boolean done = false;
     try {
       while (!done) {
@@ -663,7 +664,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     SessionConfig result = new SessionConfig();
     extensionRegistry.getClass();
-    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+    d_2 unknown = ProtoRuntime.c();
     boolean done = false;
     // Bit 0x01 records that this parse has created `values`. The list is then created once, on the
     // first element. The finally block checks the bit to decide whether to wrap the list.
@@ -814,7 +815,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     ChannelInfo result = new ChannelInfo();
     extensionRegistry.getClass();
-    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+    d_2 unknown = ProtoRuntime.c();
     boolean done = false;
     try {
       while (!done) {
@@ -874,7 +875,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     Query result = new Query();
     extensionRegistry.getClass();
-    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+    d_2 unknown = ProtoRuntime.c();
     boolean done = false;
     try {
       while (!done) {
@@ -945,7 +946,7 @@ public final class MessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     Envelope2 result = new Envelope2();
     extensionRegistry.getClass();
-    UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+    d_2 unknown = ProtoRuntime.c();
     boolean done = false;
     try {
       while (!done) {
@@ -1040,7 +1041,7 @@ public final class MessageParser extends AbstractParser {
       case 17: {
         IntList result = new IntList();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+        d_2 unknown = ProtoRuntime.c();
         boolean done = false;
         int repeatedMask0 = 0;
         try {
@@ -1106,7 +1107,7 @@ public final class MessageParser extends AbstractParser {
         // Single field 1 (key 10), length-delimited. The last occurrence wins.
         NameMessage result = new NameMessage();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+        d_2 unknown = ProtoRuntime.c();
         boolean done = false;
         try {
           while (!done) {
@@ -1145,7 +1146,7 @@ public final class MessageParser extends AbstractParser {
         // builder's merge method rather than overwriting.
         Envelope result = new Envelope();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+        d_2 unknown = ProtoRuntime.c();
         boolean done = false;
         try {
           while (!done) {
@@ -1194,7 +1195,7 @@ public final class MessageParser extends AbstractParser {
         // Single field 1 (key 10), length-delimited. The last occurrence wins.
         Label result = new Label();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+        d_2 unknown = ProtoRuntime.c();
         boolean done = false;
         try {
           while (!done) {
@@ -1233,7 +1234,7 @@ public final class MessageParser extends AbstractParser {
         // are kept as list entries and never merged.
         ItemList result = new ItemList();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+        d_2 unknown = ProtoRuntime.c();
         boolean done = false;
         int repeatedMask0 = 0;
         try {
@@ -1283,7 +1284,7 @@ public final class MessageParser extends AbstractParser {
         // parsePair.
         app.messages3.Pair result = new app.messages3.Pair();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+        d_2 unknown = ProtoRuntime.c();
         boolean done = false;
         try {
           while (!done) {
@@ -1325,7 +1326,7 @@ public final class MessageParser extends AbstractParser {
         // Field 2 (key 18) is a length-delimited scalar where the last value wins.
         ItemList2 result = new ItemList2();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+        d_2 unknown = ProtoRuntime.c();
         boolean done = false;
         int repeatedMask0 = 0;
         try {
@@ -1377,7 +1378,7 @@ public final class MessageParser extends AbstractParser {
         // 18 leaves caseNumber 2 and the second string.
         Choice result = new Choice();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+        d_2 unknown = ProtoRuntime.c();
         boolean done = false;
         try {
           while (!done) {
@@ -1425,7 +1426,7 @@ public final class MessageParser extends AbstractParser {
         // Envelope2.
         Wrapper result = new Wrapper();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+        d_2 unknown = ProtoRuntime.c();
         boolean done = false;
         try {
           while (!done) {
@@ -1474,7 +1475,7 @@ public final class MessageParser extends AbstractParser {
         // No fields of its own, so every nonzero key goes to `unknown`.
         GeneratedMessage result = new EmptyMessage();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+        d_2 unknown = ProtoRuntime.c();
         boolean done = false;
         try {
           while (!done) {
@@ -1510,7 +1511,7 @@ public final class MessageParser extends AbstractParser {
         // is wrapped as unmodifiable only if this parse created it.
         ItemList3 result = new ItemList3();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+        d_2 unknown = ProtoRuntime.c();
         boolean done = false;
         int repeatedMask0 = 0;
         try {
@@ -1558,7 +1559,7 @@ public final class MessageParser extends AbstractParser {
         // wins.
         StringPair result = new StringPair();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+        d_2 unknown = ProtoRuntime.c();
         boolean done = false;
         try {
           while (!done) {
@@ -1600,7 +1601,7 @@ public final class MessageParser extends AbstractParser {
         // is an embedded SessionConfig combined across repeats.
         ConfigEnvelope result = new ConfigEnvelope();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknown = UnknownFieldSet.c();
+        d_2 unknown = ProtoRuntime.c();
         boolean done = false;
         try {
           while (!done) {

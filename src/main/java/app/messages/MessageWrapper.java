@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
@@ -9,7 +9,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import hashing.HashCombiner;
 
 /**
@@ -113,7 +113,7 @@ public final class MessageWrapper extends GeneratedMessage implements MessageOrB
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -155,7 +155,7 @@ public final class MessageWrapper extends GeneratedMessage implements MessageOrB
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent genericWrapper) {
+    public final MessageBuilder newBuilderForType(GenericWrapper genericWrapper) {
         // Unlike the no-argument builder, this one is attached to the given parent.
         return new MessageWrapperBuilder(genericWrapper);
     }

@@ -1,20 +1,20 @@
 package app.messages;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Builder for MessageWrapper. It holds an optional Token in value, where null means unset.
@@ -23,7 +23,7 @@ public final class MessageWrapperBuilder extends GeneratedBuilder implements Mes
     public Token value;
 
     @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknown) {
+    public final BuilderBase mergeUnknownFields(ProtoRuntime unknown) {
         mergeUnknownFieldsInternal(unknown);
         return this;
     }
@@ -138,7 +138,7 @@ public final class MessageWrapperBuilder extends GeneratedBuilder implements Mes
     }
 
     @Override
-    public final MessageLiteBuilder mergeFromParsed(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final MergeableMessage mergeFromParsed(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -175,7 +175,7 @@ public final class MessageWrapperBuilder extends GeneratedBuilder implements Mes
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet unknown) {
+    public final MessageBuilder setUnknownFields(ProtoRuntime unknown) {
         // Replaces the unknown fields outright rather than merging them.
         this.unknownFields = unknown;
         onChanged();

@@ -1,16 +1,16 @@
 package app.messages;
 
-import hashing.HashCombiner;
+import hash.HashCombiner;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
-import app.proto2.Message2;
+import protobuf.Message;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
+import protobuf.UnknownFieldSet;
+import app.analytics2.GenericWrapper;
 import util.EnumCodes;
 
 public final class OneofValue extends GeneratedMessage implements MessageOrBuilder {
@@ -37,7 +37,7 @@ public final class OneofValue extends GeneratedMessage implements MessageOrBuild
   }
 
   @Override
-  public final MessageBuilder newBuilderForType(BuilderParent genericWrapper) {
+  public final MessageBuilder newBuilderForType(GenericWrapper genericWrapper) {
     ValueMessageBuilder valueMessageBuilder = new ValueMessageBuilder(genericWrapper);
     valueMessageBuilder.valueCase = 0;
     return valueMessageBuilder;
@@ -96,7 +96,7 @@ public final class OneofValue extends GeneratedMessage implements MessageOrBuild
   }
 
   @Override
-  public Message2 getDefaultInstanceForType() {
+  public Message getDefaultInstanceForType() {
     return defaultInstance;
   }
 

@@ -1,20 +1,20 @@
 package app.messages;
 
 import app.proto.HashCodes;
-import strings.StringBuilderHelper;
+import app.util.Strings;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
-public final class Option extends GeneratedMessage implements MessageOrBuilder {
+public final class Option extends n1_2 implements E1_2 {
     public static final Option DEFAULT_INSTANCE;
     public static final MessageParser PARSER;
     /**
@@ -38,19 +38,19 @@ public final class Option extends GeneratedMessage implements MessageOrBuilder {
     /**
      * label stays null until the builder's g() assigns it.
      */
-    public Option(final GeneratedBuilder builder) {
+    public Option(final a1_2 builder) {
         super(builder);
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        final FieldAccessorTable c = AuthProto.otpStatusFieldAccessors;
+    public final m1_2 C() {
+        final m1_2 c = AuthProto.otpStatusFieldAccessors;
         c.c(Option.class, OptionBuilder.class);
         return c;
     }
 
     @Override
-    public final MessageBuilder F(final BuilderParent parent) {
+    public final z1_2 F(final w3_2 parent) {
         final OptionBuilder optionBuilder = new OptionBuilder(parent);
         optionBuilder.label = "";
         return optionBuilder;
@@ -64,7 +64,7 @@ public final class Option extends GeneratedMessage implements MessageOrBuilder {
         if (label instanceof String) {
             return (String)label;
         }
-        final String label2 = ((app.proto2.ByteString)label).u();
+        final String label2 = ((q8.p_2)label).u();
         this.label = label2;
         return label2;
     }
@@ -93,32 +93,32 @@ public final class Option extends GeneratedMessage implements MessageOrBuilder {
             return b;
         }
         final Object o = this.label;
-        app.proto2.ByteString f;
+        q8.p_2 f;
         if (o instanceof String) {
-            f = app.proto2.ByteString.f((String)o);
+            f = q8.p_2.f((String)o);
             this.label = f;
         }
         else {
-            f = (app.proto2.ByteString)o;
+            f = (q8.p_2)o;
         }
         final boolean empty = f.isEmpty();
         int n = 0;
         if (!empty) {
-            n = GeneratedMessage.z(1, this.label);
+            n = n1_2.z(1, this.label);
         }
         if (this.enabled) {
-            n += app.proto2.CodedOutputStream.H(2);
+            n += q8.u_2.H(2);
         }
         final int count = this.count;
         if (count != 0) {
-            final int tagSize = app.proto2.CodedOutputStream.Q(3);
-            n += app.proto2.CodedOutputStream.R(count) + tagSize;
+            final int tagSize = q8.u_2.Q(3);
+            n += q8.u_2.R(count) + tagSize;
         }
         return this.b = this.c.d() + n;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Option.DEFAULT_INSTANCE;
     }
 
@@ -144,30 +144,30 @@ public final class Option extends GeneratedMessage implements MessageOrBuilder {
         }
         // Cached in a, with 0 meaning not computed. count enters as its raw int before the final *
         // 29, and overflow wraps.
-        final int seed = StringBuilderHelper.descriptorHash(AuthProto.otpStatusDescriptor, 779, 37, 1, 53);
+        final int seed = Strings.descriptorHash(AuthProto.otpStatusDescriptor, 779, 37, 1, 53);
         final int hash = ((this.getLabel().hashCode() + seed) * 37 + 2) * 53;
         final int hash2 = (HashCodes.hashBoolean(this.enabled, hash, 37, 3, 53) + this.count) * 29;
         return this.a = this.c.hashCode() + hash2;
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(final app.proto2.CodedOutputStream codedOutputStream) {
+    public final void m(final q8.u_2 codedOutputStream) {
         final Object o = this.label;
-        app.proto2.ByteString f;
+        q8.p_2 f;
         if (o instanceof String) {
-            f = app.proto2.ByteString.f((String)o);
+            f = q8.p_2.f((String)o);
             this.label = f;
         }
         else {
-            f = (app.proto2.ByteString)o;
+            f = (q8.p_2)o;
         }
         if (!f.isEmpty()) {
-            GeneratedMessage.G(codedOutputStream, 1, this.label);
+            n1_2.G(codedOutputStream, 1, this.label);
         }
         // Fields are written in order 1, 2, 3, skipping false and 0 as d() does, so the size and
         // the output agree.
@@ -183,12 +183,12 @@ public final class Option extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return Option.DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return Option.PARSER;
     }
 

@@ -1,20 +1,20 @@
 package app.messages;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
-public final class OptionBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class OptionBuilder extends a1_2 implements E1_2 {
     /**
      * enabled and count start at false and 0, which are the values mergeFrom treats as unset.
      */
@@ -33,12 +33,12 @@ public final class OptionBuilder extends GeneratedBuilder implements MessageOrBu
      * Leaves label null. Option.F sets it to an empty string at once, and other callers must do so
      * before g() or a merge reads it.
      */
-    public OptionBuilder(final BuilderParent parent) {
+    public OptionBuilder(final b1_2 parent) {
         super(parent);
     }
 
     @Override
-    public final void A(final Message2 message2) {
+    public final void A(final A1_2 message2) {
         if (message2 instanceof Option) {
             this.mergeFrom((Option)message2);
             return;
@@ -47,14 +47,14 @@ public final class OptionBuilder extends GeneratedBuilder implements MessageOrBu
     }
 
     @Override
-    public final app.proto2.BuilderBase B(final UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(final a2_2 unknownFields) {
         super.J(unknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        final FieldAccessorTable table = AuthProto.otpStatusFieldAccessors;
+    public final m1_2 I() {
+        final m1_2 table = AuthProto.otpStatusFieldAccessors;
         table.c(Option.class, OptionBuilder.class);
         return table;
     }
@@ -100,7 +100,7 @@ public final class OptionBuilder extends GeneratedBuilder implements MessageOrBu
      * Parses one Option and merges it. On a parse error, the partial Option held by the exception
      * is merged first and then the error is rethrown, so already read fields remain here.
      */
-    public final void mergeFromStream(final app.proto2.CodedInputStream input, final ExtensionRegistryLite registry) {
+    public final void mergeFromStream(final q8.r_2 input, final U0_2 registry) {
         try {
             Option unfinished = null;
             Option parsed;
@@ -129,7 +129,7 @@ public final class OptionBuilder extends GeneratedBuilder implements MessageOrBu
     }
 
     @Override
-    public final MessageBuilder U(final UnknownFieldSet d) {
+    public final z1_2 U(final a2_2 d) {
         // Sets d directly, dropping any earlier d, where B goes through J.
         this.d = d;
         this.M();
@@ -137,11 +137,11 @@ public final class OptionBuilder extends GeneratedBuilder implements MessageOrBu
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         // Throws when s() on the built Option is false and otherwise returns it.
         final Option partial = this.g();
         if (!partial.s()) {
-            throw app.proto2.BuilderBase.C(partial);
+            throw q8.a_2.C(partial);
         }
         return partial;
     }
@@ -152,29 +152,29 @@ public final class OptionBuilder extends GeneratedBuilder implements MessageOrBu
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Option.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(final FieldDescriptor fieldDescriptor, final Object o) {
+    public final z1_2 f(final H0_2 fieldDescriptor, final Object o) {
         super.E(fieldDescriptor, o);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return AuthProto.otpStatusDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(final FieldDescriptor fieldDescriptor, final Object o) {
+    public final z1_2 k(final H0_2 fieldDescriptor, final Object o) {
         super.N(fieldDescriptor, o);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(final Message2 message2) {
+    public final z1_2 p(final A1_2 message2) {
         if (message2 instanceof Option) {
             this.mergeFrom((Option)message2);
         } else {
@@ -192,13 +192,13 @@ public final class OptionBuilder extends GeneratedBuilder implements MessageOrBu
      * Both stream overloads delegate to mergeFromStream and only their return types differ.
      */
     @Override
-    public final MessageLiteBuilder y0(final app.proto2.CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public final B1_2 y0(final q8.r_2 codedInputStream, final U0_2 extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(final app.proto2.CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public final q8.a_2 z_3(final q8.r_2 codedInputStream, final U0_2 extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

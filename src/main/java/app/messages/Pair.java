@@ -1,19 +1,19 @@
 package app.messages;
 
-import strings.StringBuilderHelper;
+import app.util.Strings;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
-public final class Pair extends GeneratedMessage implements MessageOrBuilder {
+public final class Pair extends n1_2 implements E1_2 {
     public static final Pair DEFAULT_INSTANCE;
     public static final MessageParser PARSER;
     public byte memoizedIsInitialized;
@@ -38,19 +38,19 @@ public final class Pair extends GeneratedMessage implements MessageOrBuilder {
     /**
      * name and value remain null until the builder's g() copies them in.
      */
-    public Pair(final GeneratedBuilder builder) {
+    public Pair(final a1_2 builder) {
         super(builder);
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        final FieldAccessorTable c = AuthProto.emailAltFieldAccessors;
+    public final m1_2 C() {
+        final m1_2 c = AuthProto.emailAltFieldAccessors;
         c.c(Pair.class, PairBuilder.class);
         return c;
     }
 
     @Override
-    public final MessageBuilder F(final BuilderParent parent) {
+    public final z1_2 F(final w3_2 parent) {
         final PairBuilder pairBuilder = new PairBuilder(parent);
         pairBuilder.name = "";
         pairBuilder.value = "";
@@ -65,7 +65,7 @@ public final class Pair extends GeneratedMessage implements MessageOrBuilder {
         if (o instanceof String) {
             return (String)o;
         }
-        final String value = ((app.proto2.ByteString)o).u();
+        final String value = ((q8.p_2)o).u();
         return (String)(this.value = value);
     }
 
@@ -74,7 +74,7 @@ public final class Pair extends GeneratedMessage implements MessageOrBuilder {
         if (o instanceof String) {
             return (String)o;
         }
-        final String name = ((app.proto2.ByteString)o).u();
+        final String name = ((q8.p_2)o).u();
         return (String)(this.name = name);
     }
 
@@ -102,37 +102,37 @@ public final class Pair extends GeneratedMessage implements MessageOrBuilder {
             return b;
         }
         Object o = this.name;
-        app.proto2.ByteString f;
+        q8.p_2 f;
         if (o instanceof String) {
-            f = app.proto2.ByteString.f((String)o);
+            f = q8.p_2.f((String)o);
             this.name = f;
         }
         else {
-            f = (app.proto2.ByteString)o;
+            f = (q8.p_2)o;
         }
         final boolean empty = f.isEmpty();
         int n = 0;
         if (!empty) {
-            n = GeneratedMessage.z(1, this.name);
+            n = n1_2.z(1, this.name);
         }
         o = this.value;
-        app.proto2.ByteString f2;
+        q8.p_2 f2;
         if (o instanceof String) {
-            f2 = app.proto2.ByteString.f((String)o);
+            f2 = q8.p_2.f((String)o);
             this.value = f2;
         }
         else {
-            f2 = (app.proto2.ByteString)o;
+            f2 = (q8.p_2)o;
         }
         int n2 = n;
         if (!f2.isEmpty()) {
-            n2 = n + GeneratedMessage.z(2, this.value);
+            n2 = n + n1_2.z(2, this.value);
         }
         return this.b = this.c.d() + n2;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Pair.DEFAULT_INSTANCE;
     }
 
@@ -159,55 +159,55 @@ public final class Pair extends GeneratedMessage implements MessageOrBuilder {
         // Cached in a, with 0 meaning not computed. Example: with seed 1, name hash 10 and value
         // hash 5, the steps are ((10 + 1) * 37 + 2) * 53 = 21677, then (5 + 21677) * 29 = 628778,
         // plus c's hash. Larger values wrap around as ints.
-        final int seed = StringBuilderHelper.descriptorHash(AuthProto.emailAltDescriptor, 779, 37, 1, 53);
+        final int seed = Strings.descriptorHash(AuthProto.emailAltDescriptor, 779, 37, 1, 53);
         final int hash = ((this.getName().hashCode() + seed) * 37 + 2) * 53;
         final int hash2 = (this.getValue().hashCode() + hash) * 29;
         return this.a = this.c.hashCode() + hash2;
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(final app.proto2.CodedOutputStream codedOutputStream) {
+    public final void m(final q8.u_2 codedOutputStream) {
         // Writes field 1 and then field 2, skipping empty ones exactly as d() does, so the size
         // matches the output.
         Object o = this.name;
-        app.proto2.ByteString f;
+        q8.p_2 f;
         if (o instanceof String) {
-            f = app.proto2.ByteString.f((String)o);
+            f = q8.p_2.f((String)o);
             this.name = f;
         }
         else {
-            f = (app.proto2.ByteString)o;
+            f = (q8.p_2)o;
         }
         if (!f.isEmpty()) {
-            GeneratedMessage.G(codedOutputStream, 1, this.name);
+            n1_2.G(codedOutputStream, 1, this.name);
         }
         o = this.value;
-        app.proto2.ByteString f2;
+        q8.p_2 f2;
         if (o instanceof String) {
-            f2 = app.proto2.ByteString.f((String)o);
+            f2 = q8.p_2.f((String)o);
             this.value = f2;
         }
         else {
-            f2 = (app.proto2.ByteString)o;
+            f2 = (q8.p_2)o;
         }
         if (!f2.isEmpty()) {
-            GeneratedMessage.G(codedOutputStream, 2, this.value);
+            n1_2.G(codedOutputStream, 2, this.value);
         }
         this.c.m(codedOutputStream);
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return Pair.DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return Pair.PARSER;
     }
 

@@ -1,20 +1,20 @@
 package app.messages;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
-public final class PairBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class PairBuilder extends a1_2 implements E1_2 {
     /**
      * name and value hold whatever form the merged Pair's fields held, either a String or its byte
      * form.
@@ -34,23 +34,23 @@ public final class PairBuilder extends GeneratedBuilder implements MessageOrBuil
      * Leaves name and value null. Pair.F assigns empty strings right away, and any other caller
      * must do so before g() or a merge reads them.
      */
-    public PairBuilder(final BuilderParent parent) {
+    public PairBuilder(final b1_2 parent) {
         super(parent);
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return AuthProto.emailAltDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(final FieldDescriptor fieldDescriptor, final Object o) {
+    public final z1_2 k(final H0_2 fieldDescriptor, final Object o) {
         super.N(fieldDescriptor, o);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(final Message2 message2) {
+    public final z1_2 p(final A1_2 message2) {
         if (message2 instanceof Pair) {
             this.mergeFrom((Pair)message2);
         } else {
@@ -68,19 +68,19 @@ public final class PairBuilder extends GeneratedBuilder implements MessageOrBuil
      * y0 and z_3 both run mergeFromStream and differ only in return type.
      */
     @Override
-    public final MessageLiteBuilder y0(final app.proto2.CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public final B1_2 y0(final q8.r_2 codedInputStream, final U0_2 extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(final app.proto2.CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public final q8.a_2 z_3(final q8.r_2 codedInputStream, final U0_2 extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final void A(final Message2 message2) {
+    public final void A(final A1_2 message2) {
         if (message2 instanceof Pair) {
             this.mergeFrom((Pair)message2);
             return;
@@ -89,14 +89,14 @@ public final class PairBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final app.proto2.BuilderBase B(final UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(final a2_2 unknownFields) {
         super.J(unknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        final FieldAccessorTable table = AuthProto.emailAltFieldAccessors;
+    public final m1_2 I() {
+        final m1_2 table = AuthProto.emailAltFieldAccessors;
         table.c(Pair.class, PairBuilder.class);
         return table;
     }
@@ -137,7 +137,7 @@ public final class PairBuilder extends GeneratedBuilder implements MessageOrBuil
      * Parses one Pair and merges it. If parsing fails, the partly read Pair from the exception is
      * merged before the error propagates, so fields read up to the failure stay in this builder.
      */
-    public final void mergeFromStream(final app.proto2.CodedInputStream input, final ExtensionRegistryLite registry) {
+    public final void mergeFromStream(final q8.r_2 input, final U0_2 registry) {
         try {
             Pair unfinished = null;
             Pair parsed;
@@ -166,7 +166,7 @@ public final class PairBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final MessageBuilder U(final UnknownFieldSet d) {
+    public final z1_2 U(final a2_2 d) {
         // Replaces d as a whole, whereas B passes its argument through J.
         this.d = d;
         this.M();
@@ -174,11 +174,11 @@ public final class PairBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         // Fails with an exception rather than returning a Pair whose s() is false.
         final Pair partial = this.g();
         if (!partial.s()) {
-            throw app.proto2.BuilderBase.C(partial);
+            throw q8.a_2.C(partial);
         }
         return partial;
     }
@@ -189,12 +189,12 @@ public final class PairBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Pair.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(final FieldDescriptor fieldDescriptor, final Object o) {
+    public final z1_2 f(final H0_2 fieldDescriptor, final Object o) {
         super.E(fieldDescriptor, o);
         return this;
     }

@@ -1,21 +1,21 @@
 package app.messages;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 import app.proto.MessageParser;
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 
-public final class PairMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class PairMessage extends n1_2 implements E1_2 {
     public byte memoizedInitialized;
     /**
      * null means unset. The getters below turn null into the default instance, so presence must be
@@ -27,14 +27,14 @@ public final class PairMessage extends GeneratedMessage implements MessageOrBuil
     public static final MessageParser PARSER = new MessageParser(22);
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable fieldAccessorTable = AuthProto.tokensFieldAccessors;
+    public final m1_2 C() {
+        m1_2 fieldAccessorTable = AuthProto.tokensFieldAccessors;
         fieldAccessorTable.c(PairMessage.class, PairMessageBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(w3_2 parent) {
         return new PairMessageBuilder(parent);
     }
 
@@ -73,10 +73,10 @@ public final class PairMessage extends GeneratedMessage implements MessageOrBuil
         // Unset fields add nothing to the size. The field numbers 1 and 2 must match those written
         // by m().
         if (this.firstPart != null) {
-            i2 = 0 + CodedOutputStream.O(1, getFirstPart());
+            i2 = 0 + u_2.O(1, getFirstPart());
         }
         if (this.secondPart != null) {
-            i2 += CodedOutputStream.O(2, getSecondPart());
+            i2 += u_2.O(2, getSecondPart());
         }
         int i3 = this.c.d() + i2;
         this.b = i3;
@@ -84,11 +84,11 @@ public final class PairMessage extends GeneratedMessage implements MessageOrBuil
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return defaultInstance;
     }
 
-    public PairMessage(GeneratedBuilder builder) {
+    public PairMessage(a1_2 builder) {
         super(builder);
     }
 
@@ -147,12 +147,12 @@ public final class PairMessage extends GeneratedMessage implements MessageOrBuil
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(CodedOutputStream output) {
+    public final void m(u_2 output) {
         // Fields are written in field-number order, 1 then 2, and only when set, matching what d()
         // counts.
         if (this.firstPart != null) {
@@ -165,12 +165,12 @@ public final class PairMessage extends GeneratedMessage implements MessageOrBuil
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 

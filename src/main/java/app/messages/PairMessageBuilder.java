@@ -1,22 +1,22 @@
 package app.messages;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
-public final class PairMessageBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class PairMessageBuilder extends a1_2 implements E1_2 {
     /**
      * null means the field is unset. g() copies both references into the built message as they
      * are.
@@ -25,7 +25,7 @@ public final class PairMessageBuilder extends GeneratedBuilder implements Messag
     public Token secondPart;
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (message instanceof PairMessage) {
             mergeFromMessage((PairMessage) message);
         } else {
@@ -34,13 +34,13 @@ public final class PairMessageBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable fieldAccessorTable = AuthProto.tokensFieldAccessors;
+    public final m1_2 I() {
+        m1_2 fieldAccessorTable = AuthProto.tokensFieldAccessors;
         fieldAccessorTable.c(PairMessage.class, PairMessageBuilder.class);
         return fieldAccessorTable;
     }
 
-    public PairMessageBuilder(BuilderParent builderParent) {
+    public PairMessageBuilder(b1_2 builderParent) {
         super(builderParent);
     }
 
@@ -95,7 +95,7 @@ public final class PairMessageBuilder extends GeneratedBuilder implements Messag
     }
 
     // Parses a message from the stream and merges it; on failure the partly parsed message is merged before rethrowing.
-    public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFromStream(r_2 input, U0_2 extensionRegistry) {
         try {
             PairMessage pairMessage = null;
             PairMessage parsePartialFrom;
@@ -123,19 +123,19 @@ public final class PairMessageBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final B1_2 y0(r_2 input, U0_2 extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final a_2 z_3(r_2 input, U0_2 extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -147,20 +147,20 @@ public final class PairMessageBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownFields) {
+    public final a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final Message2 b() {
-        // Builds through g(), then checks s(); the message is thrown via BuilderBase.C only if s() returns
+    public final A1_2 b() {
+        // Builds through g(), then checks s(); the message is thrown via a_2.C only if s() returns
         // false.
         PairMessage buildPartial = g();
         if (buildPartial.s()) {
             return buildPartial;
         }
-        throw BuilderBase.C(buildPartial);
+        throw a_2.C(buildPartial);
     }
 
     @Override
@@ -169,12 +169,12 @@ public final class PairMessageBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return PairMessage.defaultInstance;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object value) {
+    public final z1_2 f(H0_2 fieldDescriptor, Object value) {
         E(fieldDescriptor, value);
         return this;
     }
@@ -193,18 +193,18 @@ public final class PairMessageBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return AuthProto.tokensDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object value) {
+    public final z1_2 k(H0_2 fieldDescriptor, Object value) {
         N(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 any) {
+    public final z1_2 p(A1_2 any) {
         if (any instanceof PairMessage) {
             mergeFromMessage((PairMessage) any);
         } else {

@@ -1,25 +1,25 @@
 package app.messages;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
-import strings.StringBuilderHelper;
+import util.Strings;
 
-public final class PhoneNumberFactor extends GeneratedMessage implements MessageOrBuilder
+public final class PhoneNumberFactor extends n1_2 implements E1_2
 {
   public static final PhoneNumberFactor defaultInstance;
   public static final MessageParser parser;
   public byte memoizedIsInitialized;
   /**
-   * Each string field holds either a String or encoded app.proto2.ByteString bytes. The getters, d() and m() swap
+   * Each string field holds either a String or encoded q8.p_2 bytes. The getters, d() and m() swap
    * it to the form they need and store that back. volatile makes the stored form visible to other
    * threads. Racing callers may each convert, but they store equal content.
    */
@@ -41,21 +41,21 @@ public final class PhoneNumberFactor extends GeneratedMessage implements Message
     transportType = 0;
   }
 
-  public PhoneNumberFactor(GeneratedBuilder builder)
+  public PhoneNumberFactor(a1_2 builder)
   {
     super(builder);
   }
 
   @Override
-  public final FieldAccessorTable C()
+  public final m1_2 C()
   {
-    FieldAccessorTable accessorTable = AuthProto.sendOtpFieldAccessors;
+    m1_2 accessorTable = AuthProto.sendOtpFieldAccessors;
     accessorTable.c(PhoneNumberFactor.class, PhoneNumberFactorBuilder.class);
     return accessorTable;
   }
 
   @Override
-  public final MessageBuilder F(BuilderParent parent)
+  public final z1_2 F(w3_2 parent)
   {
     // The b1_2 constructor leaves these fields null, so they get their empty defaults here.
     PhoneNumberFactorBuilder builder = new PhoneNumberFactorBuilder(parent);
@@ -72,7 +72,7 @@ public final class PhoneNumberFactor extends GeneratedMessage implements Message
     if (value instanceof String) {
       return (String)value;
     }
-    String str = ((app.proto2.ByteString)value).u();
+    String str = ((q8.p_2)value).u();
     label = str;
     return str;
   }
@@ -84,7 +84,7 @@ public final class PhoneNumberFactor extends GeneratedMessage implements Message
     if (value instanceof String) {
       return (String)value;
     }
-    String str = ((app.proto2.ByteString)value).u();
+    String str = ((q8.p_2)value).u();
     number = str;
     return str;
   }
@@ -101,7 +101,7 @@ public final class PhoneNumberFactor extends GeneratedMessage implements Message
   }
 
   @Override
-  public final Message2 e()
+  public final A1_2 e()
   {
     return defaultInstance;
   }
@@ -116,34 +116,34 @@ public final class PhoneNumberFactor extends GeneratedMessage implements Message
     // Stores the encoded bytes back in the field so m() can reuse them. The next getNumber()
     // decodes them again.
     Object numberValue = number;
-    app.proto2.ByteString numberBytes;
+    q8.p_2 numberBytes;
     if (numberValue instanceof String) {
-      numberBytes = app.proto2.ByteString.f((String)numberValue);
+      numberBytes = q8.p_2.f((String)numberValue);
       number = numberBytes;
     } else {
-      numberBytes = (app.proto2.ByteString)numberValue;
+      numberBytes = (q8.p_2)numberValue;
     }
     int i;
     // Fields at their empty value add nothing. m() must skip exactly the same fields with the same
     // field numbers (1, 2, 3), or the size will not match the bytes written.
     if (!numberBytes.isEmpty()) {
-      i = GeneratedMessage.z(1, number);
+      i = n1_2.z(1, number);
     } else {
       i = 0;
     }
     Object labelValue = label;
-    app.proto2.ByteString labelBytes;
+    q8.p_2 labelBytes;
     if (labelValue instanceof String) {
-      labelBytes = app.proto2.ByteString.f((String)labelValue);
+      labelBytes = q8.p_2.f((String)labelValue);
       label = labelBytes;
     } else {
-      labelBytes = (app.proto2.ByteString)labelValue;
+      labelBytes = (q8.p_2)labelValue;
     }
     if (!labelBytes.isEmpty()) {
-      i += GeneratedMessage.z(2, label);
+      i += n1_2.z(2, label);
     }
     if (transportType != PhoneNumberFactorTransportType.PHONE_NUMBER_FACTOR_TRANSPORT_INVALID.getNumber()) {
-      i += app.proto2.CodedOutputStream.K(3, transportType);
+      i += q8.u_2.K(3, transportType);
     }
     j = c.d() + i;
     b = j;
@@ -151,47 +151,47 @@ public final class PhoneNumberFactor extends GeneratedMessage implements Message
   }
 
   @Override
-  public final MessageBuilder o()
+  public final z1_2 o()
   {
     return defaultInstance.a();
   }
 
   @Override
-  public final Parser r()
+  public final H1_2 r()
   {
     return parser;
   }
 
   @Override
-  public final UnknownFieldSet l()
+  public final a2_2 l()
   {
     return c;
   }
 
   @Override
-  public final void m(app.proto2.CodedOutputStream output)
+  public final void m(q8.u_2 output)
   {
     Object numberValue = number;
-    app.proto2.ByteString numberBytes;
+    q8.p_2 numberBytes;
     if (numberValue instanceof String) {
-      numberBytes = app.proto2.ByteString.f((String)numberValue);
+      numberBytes = q8.p_2.f((String)numberValue);
       number = numberBytes;
     } else {
-      numberBytes = (app.proto2.ByteString)numberValue;
+      numberBytes = (q8.p_2)numberValue;
     }
     if (!numberBytes.isEmpty()) {
-      GeneratedMessage.G(output, 1, number);
+      n1_2.G(output, 1, number);
     }
     Object labelValue = label;
-    app.proto2.ByteString labelBytes;
+    q8.p_2 labelBytes;
     if (labelValue instanceof String) {
-      labelBytes = app.proto2.ByteString.f((String)labelValue);
+      labelBytes = q8.p_2.f((String)labelValue);
       label = labelBytes;
     } else {
-      labelBytes = (app.proto2.ByteString)labelValue;
+      labelBytes = (q8.p_2)labelValue;
     }
     if (!labelBytes.isEmpty()) {
-      GeneratedMessage.G(output, 2, label);
+      n1_2.G(output, 2, label);
     }
     if (transportType != PhoneNumberFactorTransportType.PHONE_NUMBER_FACTOR_TRANSPORT_INVALID.getNumber()) {
       output.f0(3, transportType);
@@ -226,7 +226,7 @@ public final class PhoneNumberFactor extends GeneratedMessage implements Message
     }
     // Example: if the seed plus the number hash is 1, the next line gives (1*37+2)*53 = 2067.
     // Overflow simply wraps.
-    int seed = StringBuilderHelper.hash(AuthProto.sendOtpDescriptor, 779, 37, 1, 53);
+    int seed = Strings.hash(AuthProto.sendOtpDescriptor, 779, 37, 1, 53);
     i = ((getNumber().hashCode() + seed) * 37 + 2) * 53;
     i = (((getLabel().hashCode() + i) * 37 + 3) * 53 + transportType) * 29;
     i = c.hashCode() + i;

@@ -1,20 +1,20 @@
 package app.messages;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
-public final class PhoneNumberFactorBuilder extends GeneratedBuilder implements MessageOrBuilder
+public final class PhoneNumberFactorBuilder extends a1_2 implements E1_2
 {
   public Object number;
   public Object label;
@@ -32,14 +32,14 @@ public final class PhoneNumberFactorBuilder extends GeneratedBuilder implements 
     PhoneNumberFactor defaultInstance = PhoneNumberFactor.defaultInstance;
   }
 
-  public PhoneNumberFactorBuilder(BuilderParent parent)
+  public PhoneNumberFactorBuilder(b1_2 parent)
   {
     // Leaves number and label null. PhoneNumberFactor.F sets them before handing this builder out.
     super(parent);
   }
 
   @Override
-  public final void A(Message2 message)
+  public final void A(A1_2 message)
   {
     if (message instanceof PhoneNumberFactor) {
       mergeFrom((PhoneNumberFactor)message);
@@ -49,16 +49,16 @@ public final class PhoneNumberFactorBuilder extends GeneratedBuilder implements 
   }
 
   @Override
-  public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields)
+  public final q8.a_2 B(a2_2 unknownFields)
   {
     J(unknownFields);
     return this;
   }
 
   @Override
-  public final FieldAccessorTable I()
+  public final m1_2 I()
   {
-    FieldAccessorTable accessorTable = AuthProto.sendOtpFieldAccessors;
+    m1_2 accessorTable = AuthProto.sendOtpFieldAccessors;
     accessorTable.c(PhoneNumberFactor.class, PhoneNumberFactorBuilder.class);
     return accessorTable;
   }
@@ -101,7 +101,7 @@ public final class PhoneNumberFactorBuilder extends GeneratedBuilder implements 
     M();
   }
 
-  public final void parseAndMerge(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public final void mergeFromInput(q8.r_2 input, U0_2 extensionRegistry)
   {
     try {
       PhoneNumberFactor partial = null;
@@ -133,7 +133,7 @@ public final class PhoneNumberFactorBuilder extends GeneratedBuilder implements 
   }
 
   @Override
-  public final MessageBuilder U(UnknownFieldSet unknownFields)
+  public final z1_2 U(a2_2 unknownFields)
   {
     d = unknownFields;
     M();
@@ -141,13 +141,13 @@ public final class PhoneNumberFactorBuilder extends GeneratedBuilder implements 
   }
 
   @Override
-  public final Message2 b()
+  public final A1_2 b()
   {
     PhoneNumberFactor message = g();
     // g() resets the cache to unknown and s() then always returns true, so this throw is never
     // reached.
     if (!message.s()) {
-      throw app.proto2.BuilderBase.C(message);
+      throw q8.a_2.C(message);
     }
     return message;
   }
@@ -159,33 +159,33 @@ public final class PhoneNumberFactorBuilder extends GeneratedBuilder implements 
   }
 
   @Override
-  public final Message2 e()
+  public final A1_2 e()
   {
     return PhoneNumberFactor.defaultInstance;
   }
 
   @Override
-  public final MessageBuilder f(FieldDescriptor field, Object value)
+  public final z1_2 f(H0_2 field, Object value)
   {
     E(field, value);
     return this;
   }
 
   @Override
-  public final Descriptor j()
+  public final A0_2 j()
   {
     return AuthProto.sendOtpDescriptor;
   }
 
   @Override
-  public final MessageBuilder k(FieldDescriptor field, Object value)
+  public final z1_2 k(H0_2 field, Object value)
   {
     N(field, value);
     return this;
   }
 
   @Override
-  public final MessageBuilder p(Message2 message)
+  public final z1_2 p(A1_2 message)
   {
     // Other message types go to the generic merge. Unlike A, this returns the builder for
     // chaining.
@@ -204,16 +204,16 @@ public final class PhoneNumberFactorBuilder extends GeneratedBuilder implements 
   }
 
   @Override
-  public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public final B1_2 y0(q8.r_2 input, U0_2 extensionRegistry)
   {
-    parseAndMerge(input, extensionRegistry);
+    mergeFromInput(input, extensionRegistry);
     return this;
   }
 
   @Override
-  public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public final q8.a_2 z_3(q8.r_2 input, U0_2 extensionRegistry)
   {
-    parseAndMerge(input, extensionRegistry);
+    mergeFromInput(input, extensionRegistry);
     return this;
   }
 

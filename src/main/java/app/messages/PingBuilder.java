@@ -1,25 +1,25 @@
 package app.messages;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for Ping. Ping has no fields of its own, so only c is carried over from merged messages.
  */
-public final class PingBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class PingBuilder extends a1_2 implements E1_2 {
     public PingBuilder() {
         super(null);
         // Makes sure the message class is initialized
@@ -27,7 +27,7 @@ public final class PingBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final void A(Message2 other) {
+    public final void A(A1_2 other) {
         if (other instanceof Ping) {
             mergeFrom((Ping) other);
         } else {
@@ -36,14 +36,14 @@ public final class PingBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownFields) {
+    public final a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable table = MessageDescriptors.logoutFieldAccessors;
+    public final m1_2 I() {
+        m1_2 table = MessageDescriptors.logoutFieldAccessors;
         table.c(Ping.class, PingBuilder.class);
         return table;
     }
@@ -51,7 +51,7 @@ public final class PingBuilder extends GeneratedBuilder implements MessageOrBuil
     @Override
     public final Ping g() {
         Ping ping = new Ping(this);
-        // Ping(GeneratedBuilder) leaves initialized at 0, which s() reads as false. Setting -1 lets the first
+        // Ping(a1_2) leaves initialized at 0, which s() reads as false. Setting -1 lets the first
         // s() call check and store 1.
         ping.initialized = -1;
         L();
@@ -67,7 +67,7 @@ public final class PingBuilder extends GeneratedBuilder implements MessageOrBuil
         M();
     }
 
-    public final void parseAndMerge(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFrom(r_2 input, U0_2 extensionRegistry) {
         try {
             Ping partial = null;
             Ping parsed;
@@ -98,18 +98,18 @@ public final class PingBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         Ping ping = g();
         // Only b() checks s() on the built message. g() hands it out without the check.
         if (!ping.s()) {
-            throw BuilderBase.C(ping);
+            throw a_2.C(ping);
         }
         return ping;
     }
@@ -120,29 +120,29 @@ public final class PingBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Ping.defaultInstance;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor field, Object value) {
+    public final z1_2 f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return MessageDescriptors.logoutDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor field, Object value) {
+    public final z1_2 k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 other) {
+    public final z1_2 p(A1_2 other) {
         if (other instanceof Ping) {
             mergeFrom((Ping) other);
         } else {
@@ -159,18 +159,18 @@ public final class PingBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        parseAndMerge(input, extensionRegistry);
+    public final B1_2 y0(r_2 input, U0_2 extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        parseAndMerge(input, extensionRegistry);
+    public final a_2 z_3(r_2 input, U0_2 extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
         return this;
     }
 
-    public PingBuilder(BuilderParent parent) {
+    public PingBuilder(b1_2 parent) {
         super(parent);
     }
 

@@ -2,22 +2,22 @@ package app.messages;
 
 import app.proto.HashUtil;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 /**
  * Message with no fields. Size, written bytes, equality and hash all depend only on c.
  */
-public final class Pong extends GeneratedMessage implements MessageOrBuilder {
+public final class Pong extends n1_2 implements E1_2 {
     public static final Pong defaultInstance = new Pong();
     public static final MessageParser parser = new MessageParser(2);
     public byte initialized;
@@ -27,14 +27,14 @@ public final class Pong extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable table = MessageDescriptors.refreshFieldAccessors;
+    public final m1_2 C() {
+        m1_2 table = MessageDescriptors.refreshFieldAccessors;
         table.c(Pong.class, PongBuilder.class);
         return table;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(w3_2 parent) {
         return new PongBuilder(parent);
     }
 
@@ -61,7 +61,7 @@ public final class Pong extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return defaultInstance;
     }
 
@@ -94,29 +94,29 @@ public final class Pong extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return c;
     }
 
     @Override
-    public final void m(CodedOutputStream output) {
+    public final void m(u_2 output) {
         c.m(output);
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return parser;
     }
 
     @Override
     public final boolean s() {
         // -1 means not yet checked, and the first check stores 1. false comes only from a 0 left
-        // by Pong(GeneratedBuilder) when the builder does not reset it.
+        // by Pong(a1_2) when the builder does not reset it.
         byte state = this.initialized;
         if (state == 1) {
             return true;
@@ -128,7 +128,7 @@ public final class Pong extends GeneratedMessage implements MessageOrBuilder {
         return true;
     }
 
-    public Pong(GeneratedBuilder builder) {
+    public Pong(a1_2 builder) {
         super(builder);
     }
 }

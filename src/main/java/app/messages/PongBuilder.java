@@ -1,25 +1,25 @@
 package app.messages;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for Pong. Pong has no fields of its own, so only c is carried over from merged messages.
  */
-public final class PongBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class PongBuilder extends a1_2 implements E1_2 {
 
     public PongBuilder() {
         super(null);
@@ -28,7 +28,7 @@ public final class PongBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final void A(Message2 other) {
+    public final void A(A1_2 other) {
         if (other instanceof Pong) {
             mergeFrom((Pong) other);
         } else {
@@ -37,14 +37,14 @@ public final class PongBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownFields) {
+    public final a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable table = MessageDescriptors.refreshFieldAccessors;
+    public final m1_2 I() {
+        m1_2 table = MessageDescriptors.refreshFieldAccessors;
         table.c(Pong.class, PongBuilder.class);
         return table;
     }
@@ -52,7 +52,7 @@ public final class PongBuilder extends GeneratedBuilder implements MessageOrBuil
     @Override
     public final Pong g() {
         Pong pong = new Pong(this);
-        // Pong(GeneratedBuilder) leaves initialized at 0, which s() reads as false. Setting -1 lets the first
+        // Pong(a1_2) leaves initialized at 0, which s() reads as false. Setting -1 lets the first
         // s() call check and store 1.
         pong.initialized = -1;
         L();
@@ -71,7 +71,7 @@ public final class PongBuilder extends GeneratedBuilder implements MessageOrBuil
     /**
      * Both y0 and z_3 route stream parsing through this method.
      */
-    public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFromStream(r_2 input, U0_2 extensionRegistry) {
         try {
             Pong partial = null;
             Pong parsed;
@@ -102,18 +102,18 @@ public final class PongBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         Pong pong = g();
         // Only b() checks s() on the built message. g() hands it out without the check.
         if (!pong.s()) {
-            throw BuilderBase.C(pong);
+            throw a_2.C(pong);
         }
         return pong;
     }
@@ -124,29 +124,29 @@ public final class PongBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Pong.defaultInstance;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor field, Object value) {
+    public final z1_2 f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return MessageDescriptors.refreshDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor field, Object value) {
+    public final z1_2 k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 other) {
+    public final z1_2 p(A1_2 other) {
         if (other instanceof Pong) {
             mergeFrom((Pong) other);
         } else {
@@ -163,18 +163,18 @@ public final class PongBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final B1_2 y0(r_2 input, U0_2 extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final a_2 z_3(r_2 input, U0_2 extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
-    public PongBuilder(BuilderParent parent) {
+    public PongBuilder(b1_2 parent) {
         super(parent);
     }
 

@@ -1,26 +1,26 @@
 package app.messages;
 
 import app.proto.ProtoParser;
-import strings.StringBuilderHelper;
+import app.util.Strings;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 /**
  * Message with one text field, number 1. getText(), d() and m() each swap text_ in place between a
  * String and its encoded form.
  */
-public final class Request extends GeneratedMessage implements MessageOrBuilder {
+public final class Request extends n1_2 implements E1_2 {
     public static final Request defaultInstance = new Request();
     public static final ProtoParser parser = new ProtoParser(29);
     public byte initialized;
@@ -33,14 +33,14 @@ public final class Request extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable table = MessageDescriptors.googleSignInFieldAccessors;
+    public final m1_2 C() {
+        m1_2 table = MessageDescriptors.googleSignInFieldAccessors;
         table.c(Request.class, LabelMessageBuilder.class);
         return table;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(w3_2 parent) {
         LabelMessageBuilder builder = new LabelMessageBuilder(parent);
         builder.text_ = "";
         return builder;
@@ -53,7 +53,7 @@ public final class Request extends GeneratedMessage implements MessageOrBuilder 
         }
         // The decoded String replaces the encoded form, so later reads skip decoding. d() or m()
         // may swap it back.
-        String decoded = ((ByteString) text).u();
+        String decoded = ((p_2) text).u();
         this.text_ = decoded;
         return decoded;
     }
@@ -82,21 +82,21 @@ public final class Request extends GeneratedMessage implements MessageOrBuilder 
         }
         // Caches the encoded form of the text for later writes
         Object text = this.text_;
-        ByteString bytes;
+        p_2 bytes;
         if (text instanceof String) {
-            bytes = ByteString.f((String) text);
+            bytes = p_2.f((String) text);
             this.text_ = bytes;
         } else {
-            bytes = (ByteString) text;
+            bytes = (p_2) text;
         }
         // Field 1 counts only when its bytes are non-empty. This matches m(), so an empty text
         // adds 0 to the size.
-        int size = !bytes.isEmpty() ? GeneratedMessage.z(1, this.text_) : 0;
+        int size = !bytes.isEmpty() ? n1_2.z(1, this.text_) : 0;
         return this.b = c.d() + size;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return defaultInstance;
     }
 
@@ -127,7 +127,7 @@ public final class Request extends GeneratedMessage implements MessageOrBuilder 
         if (cached != 0) {
             return cached;
         }
-        int hash = StringBuilderHelper.fieldHash(MessageDescriptors.googleSignInDescriptor, 779, 37, 1, 53);
+        int hash = Strings.fieldHash(MessageDescriptors.googleSignInDescriptor, 779, 37, 1, 53);
         // The hash uses the same inputs equals() compares, the decoded text and c, so equal
         // messages hash alike.
         int i = (getText().hashCode() + hash) * 29;
@@ -135,33 +135,33 @@ public final class Request extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return c;
     }
 
     @Override
-    public final void m(CodedOutputStream output) {
+    public final void m(u_2 output) {
         Object text = this.text_;
-        ByteString bytes;
+        p_2 bytes;
         if (text instanceof String) {
-            bytes = ByteString.f((String) text);
+            bytes = p_2.f((String) text);
             this.text_ = bytes;
         } else {
-            bytes = (ByteString) text;
+            bytes = (p_2) text;
         }
         if (!bytes.isEmpty()) {
-            GeneratedMessage.G(output, 1, this.text_);
+            n1_2.G(output, 1, this.text_);
         }
         c.m(output);
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return parser;
     }
 
@@ -184,7 +184,7 @@ public final class Request extends GeneratedMessage implements MessageOrBuilder 
      * This constructor leaves initialized at 0 and text_ null. The caller must set both, since s()
      * returns false at 0 and getText() fails on null.
      */
-    public Request(GeneratedBuilder builder) {
+    public Request(a1_2 builder) {
         super(builder);
     }
 }

@@ -1,23 +1,23 @@
 package app.messages;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 /**
  * Message with one text field, number 1. getText(), d() and m() each swap text_ in place between a
  * String and its encoded form.
  */
-public final class Response extends GeneratedMessage implements MessageOrBuilder {
+public final class Response extends n1_2 implements E1_2 {
     public static final Response defaultInstance = new Response();
     public static final MessageParser parser = new MessageParser(0);
     public byte initialized;
@@ -30,14 +30,14 @@ public final class Response extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable table = MessageDescriptors.inviteCodeFieldAccessors;
+    public final m1_2 C() {
+        m1_2 table = MessageDescriptors.inviteCodeFieldAccessors;
         table.c(Response.class, ResponseBuilder.class);
         return table;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(w3_2 parent) {
         ResponseBuilder builder = new ResponseBuilder(parent);
         builder.text_ = "";
         return builder;
@@ -50,7 +50,7 @@ public final class Response extends GeneratedMessage implements MessageOrBuilder
         }
         // The decoded String replaces the encoded form, so later reads skip decoding. d() or m()
         // may swap it back.
-        String decoded = ((ByteString) text).u();
+        String decoded = ((p_2) text).u();
         this.text_ = decoded;
         return decoded;
     }
@@ -79,21 +79,21 @@ public final class Response extends GeneratedMessage implements MessageOrBuilder
         }
         // Caches the encoded form of the text for later writes
         Object text = this.text_;
-        ByteString bytes;
+        p_2 bytes;
         if (text instanceof String) {
-            bytes = ByteString.f((String) text);
+            bytes = p_2.f((String) text);
             this.text_ = bytes;
         } else {
-            bytes = (ByteString) text;
+            bytes = (p_2) text;
         }
         // Field 1 counts only when its bytes are non-empty. This matches m(), so an empty text
         // adds 0 to the size.
-        int size = !bytes.isEmpty() ? GeneratedMessage.z(1, this.text_) : 0;
+        int size = !bytes.isEmpty() ? n1_2.z(1, this.text_) : 0;
         return this.b = c.d() + size;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return defaultInstance;
     }
 
@@ -123,7 +123,7 @@ public final class Response extends GeneratedMessage implements MessageOrBuilder
         if (cached != 0) {
             return cached;
         }
-        int hash = strings.StringBuilderHelper.fieldHash(MessageDescriptors.inviteCodeDescriptor, 779, 37, 1, 53);
+        int hash = app.util.Strings.fieldHash(MessageDescriptors.inviteCodeDescriptor, 779, 37, 1, 53);
         // The hash uses the same inputs equals() compares, the decoded text and c, so equal
         // messages hash alike.
         int i = (getText().hashCode() + hash) * 29;
@@ -131,40 +131,40 @@ public final class Response extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return c;
     }
 
     @Override
-    public final void m(CodedOutputStream output) {
+    public final void m(u_2 output) {
         Object text = this.text_;
-        ByteString bytes;
+        p_2 bytes;
         if (text instanceof String) {
-            bytes = ByteString.f((String) text);
+            bytes = p_2.f((String) text);
             this.text_ = bytes;
         } else {
-            bytes = (ByteString) text;
+            bytes = (p_2) text;
         }
         if (!bytes.isEmpty()) {
-            GeneratedMessage.G(output, 1, this.text_);
+            n1_2.G(output, 1, this.text_);
         }
         c.m(output);
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return parser;
     }
 
     @Override
     public final boolean s() {
         // -1 means not yet checked, and the first check stores 1. false comes only from a 0 left
-        // by Response(GeneratedBuilder) when the builder does not reset it.
+        // by Response(a1_2) when the builder does not reset it.
         byte state = this.initialized;
         if (state == 1) {
             return true;
@@ -180,7 +180,7 @@ public final class Response extends GeneratedMessage implements MessageOrBuilder
      * This constructor leaves initialized at 0 and text_ null. ResponseBuilder.g() sets both right
      * after.
      */
-    public Response(GeneratedBuilder builder) {
+    public Response(a1_2 builder) {
         super(builder);
     }
 }

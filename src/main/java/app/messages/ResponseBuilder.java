@@ -1,26 +1,26 @@
 package app.messages;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for Response. text_ starts empty and takes another message's text only when that text is
  * non-empty.
  */
-public final class ResponseBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class ResponseBuilder extends a1_2 implements E1_2 {
     public Object text_;
 
     public ResponseBuilder() {
@@ -31,7 +31,7 @@ public final class ResponseBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final void A(Message2 other) {
+    public final void A(A1_2 other) {
         if (other instanceof Response) {
             mergeFrom((Response) other);
         } else {
@@ -40,14 +40,14 @@ public final class ResponseBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownFields) {
+    public final a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable table = MessageDescriptors.inviteCodeFieldAccessors;
+    public final m1_2 I() {
+        m1_2 table = MessageDescriptors.inviteCodeFieldAccessors;
         table.c(Response.class, ResponseBuilder.class);
         return table;
     }
@@ -55,7 +55,7 @@ public final class ResponseBuilder extends GeneratedBuilder implements MessageOr
     @Override
     public final Response g() {
         Response response = new Response(this);
-        // Response(GeneratedBuilder) leaves initialized at 0, which s() reads as false. Setting -1 makes the
+        // Response(a1_2) leaves initialized at 0, which s() reads as false. Setting -1 makes the
         // first s() call check and store 1.
         response.initialized = -1;
         response.text_ = text_;
@@ -78,7 +78,7 @@ public final class ResponseBuilder extends GeneratedBuilder implements MessageOr
         M();
     }
 
-    public final void parseAndMerge(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFrom(r_2 input, U0_2 extensionRegistry) {
         try {
             Response partial = null;
             Response parsed;
@@ -109,18 +109,18 @@ public final class ResponseBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         Response response = g();
         // Only b() checks s() on the built message. g() hands it out without the check.
         if (!response.s()) {
-            throw BuilderBase.C(response);
+            throw a_2.C(response);
         }
         return response;
     }
@@ -131,29 +131,29 @@ public final class ResponseBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Response.defaultInstance;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor field, Object value) {
+    public final z1_2 f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return MessageDescriptors.inviteCodeDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor field, Object value) {
+    public final z1_2 k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 other) {
+    public final z1_2 p(A1_2 other) {
         if (other instanceof Response) {
             mergeFrom((Response) other);
         } else {
@@ -170,18 +170,18 @@ public final class ResponseBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        parseAndMerge(input, extensionRegistry);
+    public final B1_2 y0(r_2 input, U0_2 extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        parseAndMerge(input, extensionRegistry);
+    public final a_2 z_3(r_2 input, U0_2 extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
         return this;
     }
 
-    public ResponseBuilder(BuilderParent parent) {
+    public ResponseBuilder(b1_2 parent) {
         super(parent);
     }
 

@@ -2,23 +2,23 @@ package app.messages;
 
 import app.proto.MessageParser;
 import app.util.ProtoHashing;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
-import app.proto2.BuilderParent;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
+import app.analytics2.w3_2;
 
 /**
  * name is kept as a String or as its byte form, whichever accessor ran last. Both forms hold the
  * same text.
  */
-public final class SingleStringMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class SingleStringMessage extends n1_2 implements E1_2 {
     
     public SingleStringMessage() {
         super();
@@ -39,7 +39,7 @@ public final class SingleStringMessage extends GeneratedMessage implements Messa
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent builderParent) {
+    public final z1_2 F(w3_2 builderParent) {
         SingleStringMessageBuilder r = new SingleStringMessageBuilder(builderParent);
         // The parent-taking builder constructor leaves name null, so it is set to "" here.
         r.name = "";
@@ -47,14 +47,14 @@ public final class SingleStringMessage extends GeneratedMessage implements Messa
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable r = AuthProto.emailFieldAccessors;
+    public final m1_2 C() {
+        m1_2 r = AuthProto.emailFieldAccessors;
         r.c(SingleStringMessage.class, SingleStringMessageBuilder.class);
         return r;
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return parser;
     }
 
@@ -90,11 +90,11 @@ public final class SingleStringMessage extends GeneratedMessage implements Messa
     }
 
     @Override
-    public final void m(CodedOutputStream codedOutputStream) {
+    public final void m(u_2 codedOutputStream) {
         // An empty name is not written, so an empty name and an unset name encode the same. After
         // this check the name field holds the byte form.
         if (!getNameBytes().isEmpty()) {
-            GeneratedMessage.G(codedOutputStream, 1, this.name);
+            n1_2.G(codedOutputStream, 1, this.name);
         }
         c.m(codedOutputStream);
     }
@@ -123,7 +123,7 @@ public final class SingleStringMessage extends GeneratedMessage implements Messa
         }
         f = 0;
         if (!getNameBytes().isEmpty()) {
-            f = GeneratedMessage.z(1, this.name);
+            f = n1_2.z(1, this.name);
         }
         this.b = f + c.d();
         return this.b;
@@ -132,19 +132,19 @@ public final class SingleStringMessage extends GeneratedMessage implements Messa
     public static final SingleStringMessage defaultInstance = new SingleStringMessage();
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return defaultInstance;
     }
 
     public static final MessageParser parser = new MessageParser(23);
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return c;
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return defaultInstance.a();
     }
 
@@ -152,7 +152,7 @@ public final class SingleStringMessage extends GeneratedMessage implements Messa
 
     public volatile Object name;
 
-    public SingleStringMessage(GeneratedBuilder builder) {
+    public SingleStringMessage(a1_2 builder) {
         super(builder);
     }
 
@@ -161,18 +161,18 @@ public final class SingleStringMessage extends GeneratedMessage implements Messa
         if (obj instanceof String) {
             return (String) obj;
         }
-        String util = ((ByteString) obj).u();
+        String util = ((p_2) obj).u();
         this.name = util;
         return util;
     }
 
-    private ByteString getNameBytes() {
+    private p_2 getNameBytes() {
         Object obj = this.name;
         if (obj instanceof String) {
-            ByteString f = ByteString.f((String) obj);
+            p_2 f = p_2.f((String) obj);
             this.name = f;
             return f;
         }
-        return (ByteString) obj;
+        return (p_2) obj;
     }
 }

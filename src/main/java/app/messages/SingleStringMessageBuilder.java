@@ -1,26 +1,26 @@
 package app.messages;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for SingleStringMessage. name holds either a String or its byte form, and starts as "",
  * which means unset.
  */
-public final class SingleStringMessageBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class SingleStringMessageBuilder extends a1_2 implements E1_2 {
 
     public Object name;
 
@@ -37,7 +37,7 @@ public final class SingleStringMessageBuilder extends GeneratedBuilder implement
     }
 
     @Override
-    public final void A(Message2 other) {
+    public final void A(A1_2 other) {
         if (other instanceof SingleStringMessage) {
             mergeFromMessage((SingleStringMessage) other);
         } else {
@@ -56,24 +56,24 @@ public final class SingleStringMessageBuilder extends GeneratedBuilder implement
     /**
      * This constructor leaves name null. SingleStringMessage.F sets it to "" right after.
      */
-    public SingleStringMessageBuilder(BuilderParent builderParent) {
+    public SingleStringMessageBuilder(b1_2 builderParent) {
         super(builderParent);
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return SingleStringMessage.defaultInstance;
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet protoRuntime) {
+    public final a_2 B(a2_2 protoRuntime) {
         J(protoRuntime);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable r = AuthProto.emailFieldAccessors;
+    public final m1_2 I() {
+        m1_2 r = AuthProto.emailFieldAccessors;
         r.c(SingleStringMessage.class, SingleStringMessageBuilder.class);
         return r;
     }
@@ -93,7 +93,7 @@ public final class SingleStringMessageBuilder extends GeneratedBuilder implement
         M();
     }
 
-    public final void parsePartialFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final void parsePartialFromStream(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         SingleStringMessage singleStringMessage = null;
         try {
             try {
@@ -116,14 +116,14 @@ public final class SingleStringMessageBuilder extends GeneratedBuilder implement
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         SingleStringMessage checkRequiredFields = g();
         // g leaves initState at -1, so this check stores 1 and returns true. With this message
         // class the throw is not reached.
         if (checkRequiredFields.s()) {
             return checkRequiredFields;
         } else {
-            throw BuilderBase.C(checkRequiredFields);
+            throw a_2.C(checkRequiredFields);
         }
     }
 
@@ -138,26 +138,26 @@ public final class SingleStringMessageBuilder extends GeneratedBuilder implement
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object o) {
+    public final z1_2 f(H0_2 fieldDescriptor, Object o) {
         E(fieldDescriptor, o);
         return this;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object o) {
+    public final z1_2 k(H0_2 fieldDescriptor, Object o) {
         N(fieldDescriptor, o);
         return this;
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet protoRuntime) {
+    public final z1_2 U(a2_2 protoRuntime) {
         d = protoRuntime;
         M();
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return AuthProto.emailDescriptor;
     }
 
@@ -167,7 +167,7 @@ public final class SingleStringMessageBuilder extends GeneratedBuilder implement
     }
 
     @Override
-    public final MessageBuilder p(Message2 other) {
+    public final z1_2 p(A1_2 other) {
         if (other instanceof SingleStringMessage) {
             mergeFromMessage((SingleStringMessage) other);
         } else {
@@ -177,13 +177,13 @@ public final class SingleStringMessageBuilder extends GeneratedBuilder implement
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final B1_2 y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         parsePartialFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         parsePartialFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

@@ -1,11 +1,11 @@
 package app.messages;
 
-public final class StepOneContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class StepOneContinuation extends Fc.c_2 {
     public Object result;
     public int state;
     public final AuthCoroutineStub loader;
 
-    public StepOneContinuation(final AuthCoroutineStub loader, final kotlin.coroutines.Continuation continuation) {
+    public StepOneContinuation(final AuthCoroutineStub loader, final Dc.e_2 continuation) {
         super(continuation);
         this.loader = loader;
     }

@@ -3,22 +3,22 @@ package app.messages;
 import app.proto.HashUtil;
 import app.proto.MessageParser;
 import app.util.ProtoHashing;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
-import app.proto2.BuilderParent;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
+import app.analytics2.w3_2;
 
 /**
  * label is kept as a String or as its byte form, whichever accessor ran last.
  */
-public final class StringFlagCountMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class StringFlagCountMessage extends n1_2 implements E1_2 {
     
     public StringFlagCountMessage() {
         super();
@@ -37,7 +37,7 @@ public final class StringFlagCountMessage extends GeneratedMessage implements Me
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent builderParent) {
+    public final z1_2 F(w3_2 builderParent) {
         StringFlagCountMessageBuilder r = new StringFlagCountMessageBuilder(builderParent);
         // The parent-taking builder constructor leaves label null, so it is set to "" here.
         r.label = "";
@@ -45,14 +45,14 @@ public final class StringFlagCountMessage extends GeneratedMessage implements Me
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable r = AuthProto.emailOtpFieldAccessors;
+    public final m1_2 C() {
+        m1_2 r = AuthProto.emailOtpFieldAccessors;
         r.c(StringFlagCountMessage.class, StringFlagCountMessageBuilder.class);
         return r;
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return parser;
     }
 
@@ -96,11 +96,11 @@ public final class StringFlagCountMessage extends GeneratedMessage implements Me
     }
 
     @Override
-    public final void m(CodedOutputStream codedOutputStream) {
+    public final void m(u_2 codedOutputStream) {
         // An empty label, a false active and a zero count are not written, so each encodes the
         // same as unset.
         if (!getLabelBytes().isEmpty()) {
-            GeneratedMessage.G(codedOutputStream, 1, this.label);
+            n1_2.G(codedOutputStream, 1, this.label);
         }
         if (this.active)
             codedOutputStream.W(2, this.active);
@@ -133,12 +133,12 @@ public final class StringFlagCountMessage extends GeneratedMessage implements Me
         }
         f = 0;
         if (!getLabelBytes().isEmpty()) {
-            f = GeneratedMessage.z(1, this.label);
+            f = n1_2.z(1, this.label);
         }
         if (this.active)
-            f += CodedOutputStream.H(2);
+            f += u_2.H(2);
         if (this.count != 0)
-            f += CodedOutputStream.Q(3) + CodedOutputStream.R(this.count);
+            f += u_2.Q(3) + u_2.R(this.count);
         this.b = f + c.d();
         return this.b;
     }
@@ -146,19 +146,19 @@ public final class StringFlagCountMessage extends GeneratedMessage implements Me
     public static final StringFlagCountMessage defaultInstance = new StringFlagCountMessage();
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return defaultInstance;
     }
 
     public static final MessageParser parser = new MessageParser(25);
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return c;
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return defaultInstance.a();
     }
 
@@ -170,7 +170,7 @@ public final class StringFlagCountMessage extends GeneratedMessage implements Me
 
     public volatile Object label;
 
-    public StringFlagCountMessage(GeneratedBuilder builder) {
+    public StringFlagCountMessage(a1_2 builder) {
         super(builder);
     }
 
@@ -179,18 +179,18 @@ public final class StringFlagCountMessage extends GeneratedMessage implements Me
         if (obj instanceof String) {
             return (String) obj;
         }
-        String util = ((ByteString) obj).u();
+        String util = ((p_2) obj).u();
         this.label = util;
         return util;
     }
 
-    private ByteString getLabelBytes() {
+    private p_2 getLabelBytes() {
         Object obj = this.label;
         if (obj instanceof String) {
-            ByteString f = ByteString.f((String) obj);
+            p_2 f = p_2.f((String) obj);
             this.label = f;
             return f;
         }
-        return (ByteString) obj;
+        return (p_2) obj;
     }
 }

@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,8 +10,8 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import strings.StringBuilderHelper;
+import app.proto2.ProtoRuntime;
+import util.Strings;
 
 /**
  * Message with one string field, number 1, named name, plus unknown fields.
@@ -119,14 +119,14 @@ public final class StringMessage extends GeneratedMessage implements MessageOrBu
         if (i != 0) {
             return i;
         }
-        int g = StringBuilderHelper.combineHash(AuthProto.checkOtpDescriptor, 779, 37, 1, 53);
+        int g = Strings.combineHash(AuthProto.checkOtpDescriptor, 779, 37, 1, 53);
         int hashCode2 = this.unknownFields.hashCode() + ((getName().hashCode() + g) * 29);
         this.memoizedHashCode = hashCode2;
         return hashCode2;
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -177,7 +177,7 @@ public final class StringMessage extends GeneratedMessage implements MessageOrBu
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent genericWrapper) {
+    public final MessageBuilder newBuilderForType(GenericWrapper genericWrapper) {
         StringMessageBuilder stringMessageBuilder = new StringMessageBuilder(genericWrapper);
         // The parent-taking constructor leaves name null, so it is set to the empty default here.
         stringMessageBuilder.name = "";

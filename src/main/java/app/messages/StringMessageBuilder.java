@@ -1,20 +1,20 @@
 package app.messages;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Mutable builder for StringMessage. Its single field, name, holds whatever form the source
@@ -24,7 +24,7 @@ public final class StringMessageBuilder extends GeneratedBuilder implements Mess
     public Object name;
 
     @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknown) {
+    public final BuilderBase mergeUnknownFields(ProtoRuntime unknown) {
         mergeUnknownFieldsInternal(unknown);
         return this;
     }
@@ -126,7 +126,7 @@ public final class StringMessageBuilder extends GeneratedBuilder implements Mess
     }
 
     @Override
-    public final MessageLiteBuilder mergeFromParsed(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final MergeableMessage mergeFromParsed(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -163,7 +163,7 @@ public final class StringMessageBuilder extends GeneratedBuilder implements Mess
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet unknown) {
+    public final MessageBuilder setUnknownFields(ProtoRuntime unknown) {
         // Replaces the unknown fields outright rather than merging them.
         this.unknownFields = unknown;
         onChanged();

@@ -1,22 +1,22 @@
 package app.messages;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto.MessageParser;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
-import strings.StringBuilderHelper;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
+import util.Strings;
 
 /**
  * Message holding one string, field 1. value is kept as a String or in encoded form and converted
  * lazily in each direction. It is volatile so that the cached replacement is seen across threads.
  */
-public final class Text extends GeneratedMessage implements MessageOrBuilder {
+public final class Text extends n1_2 implements E1_2 {
     /**
      * Shared empty instance; merges skip it by identity.
      */
@@ -31,14 +31,14 @@ public final class Text extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable fieldAccessorTable = AuthProto.tokenFieldAccessors;
+    public final m1_2 C() {
+        m1_2 fieldAccessorTable = AuthProto.tokenFieldAccessors;
         fieldAccessorTable.c(Text.class, TextBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(GenericWrapper parent) {
         TextBuilder builder = new TextBuilder(parent);
         // TextBuilder(parent) leaves value null, so it starts as the empty string here.
         builder.value = "";
@@ -53,7 +53,7 @@ public final class Text extends GeneratedMessage implements MessageOrBuilder {
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((app.proto2.ByteString) ref).u();
+        String s = ((q8.p_2) ref).u();
         this.value = s;
         return s;
     }
@@ -78,21 +78,21 @@ public final class Text extends GeneratedMessage implements MessageOrBuilder {
             return size;
         }
         Object ref = this.value;
-        app.proto2.ByteString bytes;
+        q8.p_2 bytes;
         // Encodes once and caches the encoded form, so m() reuses it.
         if (ref instanceof String) {
-            bytes = app.proto2.ByteString.f((String) ref);
+            bytes = q8.p_2.f((String) ref);
             this.value = bytes;
         } else {
-            bytes = (app.proto2.ByteString) ref;
+            bytes = (q8.p_2) ref;
         }
         // An empty value is not written and adds nothing to the size.
-        int i = !bytes.isEmpty() ? GeneratedMessage.z(1, this.value) : 0;
+        int i = !bytes.isEmpty() ? n1_2.z(1, this.value) : 0;
         return this.b = c.d() + i;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return defaultInstance;
     }
 
@@ -123,40 +123,40 @@ public final class Text extends GeneratedMessage implements MessageOrBuilder {
         if (memoized != 0) {
             return memoized;
         }
-        int hash = StringBuilderHelper.combineHash(AuthProto.tokenDescriptor, 779, 37, 1, 53);
+        int hash = Strings.combineHash(AuthProto.tokenDescriptor, 779, 37, 1, 53);
         int scaled = (getValue().hashCode() + hash) * 29;
         return this.a = c.hashCode() + scaled;
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
         Object ref = this.value;
-        app.proto2.ByteString bytes;
+        q8.p_2 bytes;
         if (ref instanceof String) {
-            bytes = app.proto2.ByteString.f((String) ref);
+            bytes = q8.p_2.f((String) ref);
             this.value = bytes;
         } else {
-            bytes = (app.proto2.ByteString) ref;
+            bytes = (q8.p_2) ref;
         }
         // Must agree with d(): an empty value writes nothing.
         if (!bytes.isEmpty()) {
-            GeneratedMessage.G(output, 1, this.value);
+            n1_2.G(output, 1, this.value);
         }
         c.m(output);
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return parser;
     }
 
@@ -173,7 +173,7 @@ public final class Text extends GeneratedMessage implements MessageOrBuilder {
         return true;
     }
 
-    public Text(GeneratedBuilder builder) {
+    public Text(a1_2 builder) {
         super(builder);
     }
 }

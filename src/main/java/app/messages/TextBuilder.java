@@ -1,24 +1,24 @@
 package app.messages;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for Text. value holds the string in whichever form was last copied in, a String or the
  * encoded form.
  */
-public final class TextBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class TextBuilder extends a1_2 implements E1_2 {
 
     public Object value;
 
@@ -29,7 +29,7 @@ public final class TextBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final void A(Message2 other) {
+    public final void A(A1_2 other) {
         if (other instanceof Text) {
             mergeText((Text) other);
         } else {
@@ -38,14 +38,14 @@ public final class TextBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable fieldAccessorTable = AuthProto.tokenFieldAccessors;
+    public final m1_2 I() {
+        m1_2 fieldAccessorTable = AuthProto.tokenFieldAccessors;
         fieldAccessorTable.c(Text.class, TextBuilder.class);
         return fieldAccessorTable;
     }
@@ -84,7 +84,7 @@ public final class TextBuilder extends GeneratedBuilder implements MessageOrBuil
      * Parses one Text and merges it in. On a parse error, whatever was read is merged before the
      * error is rethrown.
      */
-    public final void parseAndMerge(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFrom(q8.r_2 input, U0_2 extensionRegistry) {
         try {
             Text unfinishedMessage = null;
             Text parsedMessage;
@@ -112,18 +112,18 @@ public final class TextBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         Text result = g();
         // A Text fresh from g() has -1, which s() resolves to 1, so this check passes here.
         if (!result.s()) {
-            throw app.proto2.BuilderBase.C(result);
+            throw q8.a_2.C(result);
         }
         return result;
     }
@@ -134,29 +134,29 @@ public final class TextBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Text.defaultInstance;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor field, Object value) {
+    public final z1_2 f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return AuthProto.tokenDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor field, Object value) {
+    public final z1_2 k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 other) {
+    public final z1_2 p(A1_2 other) {
         if (other instanceof Text) {
             mergeText((Text) other);
         } else {
@@ -171,18 +171,18 @@ public final class TextBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        parseAndMerge(input, extensionRegistry);
+    public final B1_2 y0(q8.r_2 input, U0_2 extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        parseAndMerge(input, extensionRegistry);
+    public final q8.a_2 z_3(q8.r_2 input, U0_2 extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
         return this;
     }
 
-    public TextBuilder(BuilderParent parent) {
+    public TextBuilder(b1_2 parent) {
         super(parent);
     }
 

@@ -1,25 +1,25 @@
 package app.messages;
 
 import app.proto.MessageParser;
-import strings.StringBuilderHelper;
+import app.util.Strings;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 /**
- * Message with one string field, number 1. The text is held as either a String or a app.proto2.ByteString, and
+ * Message with one string field, number 1. The text is held as either a String or a q8.p_2, and
  * each form is swapped in lazily. b caches the serialized size (-1 means unset) and a caches the
  * hash (0 means unset).
  */
-public final class TextMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class TextMessage extends n1_2 implements E1_2 {
     public static final TextMessage defaultInstance;
     public static final MessageParser parser;
 
@@ -47,39 +47,39 @@ public final class TextMessage extends GeneratedMessage implements MessageOrBuil
      * Fields stay at Java defaults here (memo 0, text null), so the builder must set both, as g()
      * does.
      */
-    public TextMessage(GeneratedBuilder builder) {
+    public TextMessage(a1_2 builder) {
         super(builder);
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return TextMessage.parser;
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable table = AuthProto.emailStatusFieldAccessors;
+    public final m1_2 C() {
+        m1_2 table = AuthProto.emailStatusFieldAccessors;
         table.c(TextMessage.class, TextMessageBuilder.class);
         return table;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return TextMessage.defaultInstance;
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return TextMessage.defaultInstance.a();
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(w3_2 parent) {
         TextMessageBuilder builder = new TextMessageBuilder(parent);
         builder.text = "";
         return builder;
@@ -114,19 +114,19 @@ public final class TextMessage extends GeneratedMessage implements MessageOrBuil
     }
 
     @Override
-    public final void m(final app.proto2.CodedOutputStream codedOutputStream) {
+    public final void m(final q8.u_2 codedOutputStream) {
         Object text = this.text;
-        app.proto2.ByteString field = null;
+        q8.p_2 field = null;
         if (text instanceof String) {
-            field = app.proto2.ByteString.f((String) text);
+            field = q8.p_2.f((String) text);
             // Kept in encoded form so that later writes and size computations reuse it.
             this.text = field;
         } else {
-            field = (app.proto2.ByteString) text;
+            field = (q8.p_2) text;
         }
         // Empty text is left off the wire. With text "" only c is written.
         if (!field.isEmpty()) {
-            GeneratedMessage.G(codedOutputStream, 1, this.text);
+            n1_2.G(codedOutputStream, 1, this.text);
         }
         this.c.m(codedOutputStream);
     }
@@ -137,7 +137,7 @@ public final class TextMessage extends GeneratedMessage implements MessageOrBuil
             return (String) text;
         }
         // Decoded once and stored back, so later reads return the String directly.
-        final String text2 = ((app.proto2.ByteString) text).u();
+        final String text2 = ((q8.p_2) text).u();
         this.text = text2;
         return text2;
     }
@@ -150,16 +150,16 @@ public final class TextMessage extends GeneratedMessage implements MessageOrBuil
         }
         // The form swap below does not change the size, so the cached value stays valid.
         final Object text = this.text;
-        app.proto2.ByteString field = null;
+        q8.p_2 field = null;
         if (text instanceof String) {
-            field = app.proto2.ByteString.f((String) text);
+            field = q8.p_2.f((String) text);
             this.text = field;
         } else {
-            field = (app.proto2.ByteString) text;
+            field = (q8.p_2) text;
         }
         int size = 0;
         if (!field.isEmpty()) {
-            size = GeneratedMessage.z(1, this.text);
+            size = n1_2.z(1, this.text);
         }
         final int n = size + this.c.d();
         this.b = n;
@@ -175,7 +175,7 @@ public final class TextMessage extends GeneratedMessage implements MessageOrBuil
             return super.equals(o);
         }
         final TextMessage textMessage = (TextMessage) o;
-        // Compares decoded text, so a String and a app.proto2.ByteString holding the same text are equal.
+        // Compares decoded text, so a String and a q8.p_2 holding the same text are equal.
         return this.getText().equals(textMessage.getText()) && this.c.equals(textMessage.c);
     }
 
@@ -186,7 +186,7 @@ public final class TextMessage extends GeneratedMessage implements MessageOrBuil
         if (a != 0) {
             return a;
         }
-        int hash = StringBuilderHelper.hashWithField(AuthProto.emailStatusDescriptor, 779, 37, 1, 53);
+        int hash = Strings.hashWithField(AuthProto.emailStatusDescriptor, 779, 37, 1, 53);
         int i = (this.getText().hashCode() + hash) * 29;
         return this.a = this.c.hashCode() + i;
     }

@@ -2,20 +2,20 @@ package app.messages;
 
 import app.proto.ProtoMessageParser;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
-import strings.StringBuilderHelper;
+import util.Strings;
 
-public final class TextMessage2 extends GeneratedMessage implements MessageOrBuilder
+public final class TextMessage2 extends n1_2 implements E1_2
 {
   public static final TextMessage2 defaultInstance;
   public static final ProtoMessageParser parser;
@@ -38,21 +38,21 @@ public final class TextMessage2 extends GeneratedMessage implements MessageOrBui
     text = "";
   }
 
-  public TextMessage2(GeneratedBuilder builder)
+  public TextMessage2(a1_2 builder)
   {
     super(builder);
   }
 
   @Override
-  public final FieldAccessorTable C()
+  public final m1_2 C()
   {
-    FieldAccessorTable accessorTable = AuthProto.tokenAltFieldAccessors;
+    m1_2 accessorTable = AuthProto.tokenAltFieldAccessors;
     accessorTable.c(TextMessage2.class, TextMessageBuilder2.class);
     return accessorTable;
   }
 
   @Override
-  public final MessageBuilder F(BuilderParent parent)
+  public final z1_2 F(w3_2 parent)
   {
     // The b1_2 constructor leaves text null, so it is set to "" here.
     TextMessageBuilder2 builder = new TextMessageBuilder2(parent);
@@ -67,7 +67,7 @@ public final class TextMessage2 extends GeneratedMessage implements MessageOrBui
     if (value instanceof String) {
       return (String)value;
     }
-    String str = ((app.proto2.ByteString)value).u();
+    String str = ((q8.p_2)value).u();
     text = str;
     return str;
   }
@@ -92,60 +92,60 @@ public final class TextMessage2 extends GeneratedMessage implements MessageOrBui
       return i;
     }
     Object value = text;
-    app.proto2.ByteString bytes;
+    q8.p_2 bytes;
     if (value instanceof String) {
       // Stores the encoded bytes back so m() can reuse them. The next getText() decodes them
       // again.
-      bytes = app.proto2.ByteString.f((String)value);
+      bytes = q8.p_2.f((String)value);
       text = bytes;
     } else {
-      bytes = (app.proto2.ByteString)value;
+      bytes = (q8.p_2)value;
     }
     // Empty text adds no bytes. This must match the skip in m(), or the size will not match the
     // output.
-    int size = !bytes.isEmpty() ? GeneratedMessage.z(1, text) : 0;
+    int size = !bytes.isEmpty() ? n1_2.z(1, text) : 0;
     i = c.d() + size;
     b = i;
     return i;
   }
 
   @Override
-  public final Message2 e()
+  public final A1_2 e()
   {
     return defaultInstance;
   }
 
   @Override
-  public final MessageBuilder o()
+  public final z1_2 o()
   {
     return defaultInstance.a();
   }
 
   @Override
-  public final Parser r()
+  public final H1_2 r()
   {
     return parser;
   }
 
   @Override
-  public final UnknownFieldSet l()
+  public final a2_2 l()
   {
     return c;
   }
 
   @Override
-  public final void m(app.proto2.CodedOutputStream output)
+  public final void m(q8.u_2 output)
   {
     Object value = text;
-    app.proto2.ByteString bytes;
+    q8.p_2 bytes;
     if (value instanceof String) {
-      bytes = app.proto2.ByteString.f((String)value);
+      bytes = q8.p_2.f((String)value);
       text = bytes;
     } else {
-      bytes = (app.proto2.ByteString)value;
+      bytes = (q8.p_2)value;
     }
     if (!bytes.isEmpty()) {
-      GeneratedMessage.G(output, 1, text);
+      n1_2.G(output, 1, text);
     }
     c.m(output);
   }
@@ -175,7 +175,7 @@ public final class TextMessage2 extends GeneratedMessage implements MessageOrBui
     if (i != 0) {
       return i;
     }
-    int seed = StringBuilderHelper.hash(AuthProto.tokenAltDescriptor, 779, 37, 1, 53);
+    int seed = Strings.hash(AuthProto.tokenAltDescriptor, 779, 37, 1, 53);
     // Example: if the seed plus the text hash is 2, this gives 58 before c.hashCode() is added.
     i = (getText().hashCode() + seed) * 29;
     i = c.hashCode() + i;

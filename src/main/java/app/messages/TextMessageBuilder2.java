@@ -1,20 +1,20 @@
 package app.messages;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
-public final class TextMessageBuilder2 extends GeneratedBuilder implements MessageOrBuilder
+public final class TextMessageBuilder2 extends a1_2 implements E1_2
 {
   public Object text;
 
@@ -31,13 +31,13 @@ public final class TextMessageBuilder2 extends GeneratedBuilder implements Messa
   /**
    * Leaves text null. TextMessage2.F sets it before handing this builder out.
    */
-  public TextMessageBuilder2(BuilderParent parent)
+  public TextMessageBuilder2(b1_2 parent)
   {
     super(parent);
   }
 
   @Override
-  public final void A(Message2 message)
+  public final void A(A1_2 message)
   {
     if (message instanceof TextMessage2) {
       mergeFrom((TextMessage2)message);
@@ -47,16 +47,16 @@ public final class TextMessageBuilder2 extends GeneratedBuilder implements Messa
   }
 
   @Override
-  public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields)
+  public final q8.a_2 B(a2_2 unknownFields)
   {
     J(unknownFields);
     return this;
   }
 
   @Override
-  public final FieldAccessorTable I()
+  public final m1_2 I()
   {
-    FieldAccessorTable accessorTable = AuthProto.tokenAltFieldAccessors;
+    m1_2 accessorTable = AuthProto.tokenAltFieldAccessors;
     accessorTable.c(TextMessage2.class, TextMessageBuilder2.class);
     return accessorTable;
   }
@@ -87,7 +87,7 @@ public final class TextMessageBuilder2 extends GeneratedBuilder implements Messa
     M();
   }
 
-  public final void parseAndMerge(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public final void mergeFromInput(q8.r_2 input, U0_2 extensionRegistry)
   {
     try {
       TextMessage2 partial = null;
@@ -119,7 +119,7 @@ public final class TextMessageBuilder2 extends GeneratedBuilder implements Messa
   }
 
   @Override
-  public final MessageBuilder U(UnknownFieldSet unknownFields)
+  public final z1_2 U(a2_2 unknownFields)
   {
     d = unknownFields;
     M();
@@ -127,13 +127,13 @@ public final class TextMessageBuilder2 extends GeneratedBuilder implements Messa
   }
 
   @Override
-  public final Message2 b()
+  public final A1_2 b()
   {
     TextMessage2 message = g();
     // g() resets the cache to unknown and s() then always returns true, so this throw is never
     // reached.
     if (!message.s()) {
-      throw app.proto2.BuilderBase.C(message);
+      throw q8.a_2.C(message);
     }
     return message;
   }
@@ -145,33 +145,33 @@ public final class TextMessageBuilder2 extends GeneratedBuilder implements Messa
   }
 
   @Override
-  public final Message2 e()
+  public final A1_2 e()
   {
     return TextMessage2.defaultInstance;
   }
 
   @Override
-  public final MessageBuilder f(FieldDescriptor field, Object value)
+  public final z1_2 f(H0_2 field, Object value)
   {
     E(field, value);
     return this;
   }
 
   @Override
-  public final Descriptor j()
+  public final A0_2 j()
   {
     return AuthProto.tokenAltDescriptor;
   }
 
   @Override
-  public final MessageBuilder k(FieldDescriptor field, Object value)
+  public final z1_2 k(H0_2 field, Object value)
   {
     N(field, value);
     return this;
   }
 
   @Override
-  public final MessageBuilder p(Message2 message)
+  public final z1_2 p(A1_2 message)
   {
     // Other message types go to the generic merge. Unlike A, this returns the builder for
     // chaining.
@@ -190,16 +190,16 @@ public final class TextMessageBuilder2 extends GeneratedBuilder implements Messa
   }
 
   @Override
-  public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public final B1_2 y0(q8.r_2 input, U0_2 extensionRegistry)
   {
-    parseAndMerge(input, extensionRegistry);
+    mergeFromInput(input, extensionRegistry);
     return this;
   }
 
   @Override
-  public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public final q8.a_2 z_3(q8.r_2 input, U0_2 extensionRegistry)
   {
-    parseAndMerge(input, extensionRegistry);
+    mergeFromInput(input, extensionRegistry);
     return this;
   }
 

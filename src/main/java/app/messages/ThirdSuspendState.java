@@ -1,7 +1,7 @@
 package app.messages;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
 
 public final class ThirdSuspendState extends ContinuationImpl {
     public Object result;

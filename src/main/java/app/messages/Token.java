@@ -9,9 +9,9 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import strings.StringBuilderHelper;
+import app.proto2.ProtoRuntime;
+import app.support.BuilderParentRef;
+import app.util.Strings;
 
 public final class Token extends GeneratedMessage implements MessageOrBuilder {
     public static final Token DEFAULT_INSTANCE = new Token();
@@ -25,7 +25,7 @@ public final class Token extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent builderParent) {
+    public final MessageBuilder newBuilderForType(BuilderParentRef builderParent) {
         TokenBuilder tokenBuilder2 = new TokenBuilder(builderParent);
         tokenBuilder2.token = "";
         return tokenBuilder2;
@@ -65,7 +65,7 @@ public final class Token extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -148,7 +148,7 @@ public final class Token extends GeneratedMessage implements MessageOrBuilder {
         if (hash != 0) {
             return hash;
         }
-        int g = StringBuilderHelper.descriptorHash(AuthProto.thirdTokenDescriptor, 779, 37, 1, 53);
+        int g = Strings.descriptorHash(AuthProto.thirdTokenDescriptor, 779, 37, 1, 53);
         int hashCode = (getToken().hashCode() + g) * 29;
         int hashCode2 = this.unknownFields.hashCode() + hashCode;
         this.memoizedHashCode = hashCode2;

@@ -3,18 +3,18 @@ package app.messages;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
 import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class TokenBuilder extends GeneratedBuilder implements MessageOrBuilder {
     public Object token;
@@ -32,12 +32,12 @@ public final class TokenBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final Descriptor getDescriptorForType() {
+    public final Descriptor getDescriptor() {
         return AuthProto.thirdTokenDescriptor;
     }
 
     @Override
-    public final MessageLiteBuilder mergeFromLite(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final MergeableMessage mergeFromLite(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -105,7 +105,7 @@ public final class TokenBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet protoRuntime) {
+    public final MessageBuilder setUnknownFields(ProtoRuntime protoRuntime) {
         this.unknownFields = protoRuntime;
         onChanged();
         return this;
@@ -121,7 +121,7 @@ public final class TokenBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet protoRuntime) {
+    public final BuilderBase mergeUnknownFields(ProtoRuntime protoRuntime) {
         mergeUnknownFieldsInternal(protoRuntime);
         return this;
     }

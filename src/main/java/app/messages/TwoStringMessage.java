@@ -2,23 +2,23 @@ package app.messages;
 
 import app.proto.MessageParser;
 import app.util.ProtoHashing;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
-import app.proto2.BuilderParent;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
+import app.analytics2.w3_2;
 
 /**
  * name and tag are each kept as a String or as its byte form, whichever accessor ran last on that
  * field.
  */
-public final class TwoStringMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class TwoStringMessage extends n1_2 implements E1_2 {
     
     public TwoStringMessage() {
         super();
@@ -38,7 +38,7 @@ public final class TwoStringMessage extends GeneratedMessage implements MessageO
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent builderParent) {
+    public final z1_2 F(w3_2 builderParent) {
         TwoStringMessageBuilder r = new TwoStringMessageBuilder(builderParent);
         // The parent-taking builder constructor leaves both fields null, so they are set to ""
         // here.
@@ -48,14 +48,14 @@ public final class TwoStringMessage extends GeneratedMessage implements MessageO
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable r = AuthProto.emailAltFieldAccessors;
+    public final m1_2 C() {
+        m1_2 r = AuthProto.emailAltFieldAccessors;
         r.c(TwoStringMessage.class, TwoStringMessageBuilder.class);
         return r;
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return parser;
     }
 
@@ -97,14 +97,14 @@ public final class TwoStringMessage extends GeneratedMessage implements MessageO
     }
 
     @Override
-    public final void m(CodedOutputStream codedOutputStream) {
+    public final void m(u_2 codedOutputStream) {
         // Empty strings are not written, so empty and unset encode the same. The fields are
         // written in field-number order, 1 then 2.
         if (!getNameBytes().isEmpty()) {
-            GeneratedMessage.G(codedOutputStream, 1, this.name);
+            n1_2.G(codedOutputStream, 1, this.name);
         }
         if (!getTagBytes().isEmpty()) {
-            GeneratedMessage.G(codedOutputStream, 2, this.tag);
+            n1_2.G(codedOutputStream, 2, this.tag);
         }
         c.m(codedOutputStream);
     }
@@ -133,10 +133,10 @@ public final class TwoStringMessage extends GeneratedMessage implements MessageO
         }
         f = 0;
         if (!getNameBytes().isEmpty()) {
-            f = GeneratedMessage.z(1, this.name);
+            f = n1_2.z(1, this.name);
         }
         if (!getTagBytes().isEmpty()) {
-            f += GeneratedMessage.z(2, this.tag);
+            f += n1_2.z(2, this.tag);
         }
         this.b = f + c.d();
         return this.b;
@@ -145,19 +145,19 @@ public final class TwoStringMessage extends GeneratedMessage implements MessageO
     public static final TwoStringMessage defaultInstance = new TwoStringMessage();
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return defaultInstance;
     }
 
     public static final MessageParser parser = new MessageParser(24);
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return c;
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return defaultInstance.a();
     }
 
@@ -167,7 +167,7 @@ public final class TwoStringMessage extends GeneratedMessage implements MessageO
 
     public volatile Object tag;
 
-    public TwoStringMessage(GeneratedBuilder builder) {
+    public TwoStringMessage(a1_2 builder) {
         super(builder);
     }
 
@@ -176,19 +176,19 @@ public final class TwoStringMessage extends GeneratedMessage implements MessageO
         if (obj instanceof String) {
             return (String) obj;
         }
-        String util = ((ByteString) obj).u();
+        String util = ((p_2) obj).u();
         this.name = util;
         return util;
     }
 
-    private ByteString getNameBytes() {
+    private p_2 getNameBytes() {
         Object obj = this.name;
         if (obj instanceof String) {
-            ByteString f = ByteString.f((String) obj);
+            p_2 f = p_2.f((String) obj);
             this.name = f;
             return f;
         }
-        return (ByteString) obj;
+        return (p_2) obj;
     }
 
     public final String getTag() {
@@ -196,18 +196,18 @@ public final class TwoStringMessage extends GeneratedMessage implements MessageO
         if (obj instanceof String) {
             return (String) obj;
         }
-        String util = ((ByteString) obj).u();
+        String util = ((p_2) obj).u();
         this.tag = util;
         return util;
     }
 
-    private ByteString getTagBytes() {
+    private p_2 getTagBytes() {
         Object obj = this.tag;
         if (obj instanceof String) {
-            ByteString f = ByteString.f((String) obj);
+            p_2 f = p_2.f((String) obj);
             this.tag = f;
             return f;
         }
-        return (ByteString) obj;
+        return (p_2) obj;
     }
 }

@@ -1,22 +1,22 @@
 package app.messages;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.Serializable;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Builder for OneofValue. valueCase picks what value holds: 0 nothing, 1 an int, 2 a PairMessage.
@@ -26,7 +26,7 @@ public final class ValueMessageBuilder extends GeneratedBuilder implements Messa
     public int valueCase;
 
     @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknown) {
+    public final BuilderBase mergeUnknownFields(ProtoRuntime unknown) {
         mergeUnknownFieldsInternal(unknown);
         return this;
     }
@@ -154,7 +154,7 @@ public final class ValueMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageLiteBuilder mergeFromParsed(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final MergeableMessage mergeFromParsed(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -191,7 +191,7 @@ public final class ValueMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet unknown) {
+    public final MessageBuilder setUnknownFields(ProtoRuntime unknown) {
         // Replaces the unknown fields outright rather than merging them.
         this.unknownFields = unknown;
         onChanged();

@@ -4,7 +4,7 @@ import app.messages6.MessageSchemas;
 
 import app.proto.ExtensionDescriptor;
 
-import com.google.protobuf.Descriptors.Descriptor;
+import app.proto2.Descriptor;
 import app.proto2.FieldAccessorTable;
 import app.proto2.FieldDescriptor2;
 import app.proto2.FileDescriptor;

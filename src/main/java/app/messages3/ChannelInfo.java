@@ -1,25 +1,25 @@
 package app.messages3;
 
 import app.common.Strings;
-import hashing.HashCombiner;
+import app.helpers.HashCombiner;
 import app.messages.MessageParser;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.TimedMessage;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
-import app.proto2.BuilderParent;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.U1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
+import app.analytics2.w3_2;
 
-public final class ChannelInfo extends GeneratedMessage implements MessageOrBuilder {
+public final class ChannelInfo extends n1_2 implements E1_2 {
     public static final ChannelInfo DEFAULT_INSTANCE = new ChannelInfo();
     public static final MessageParser PARSER = new MessageParser(14);
-    public TimedMessage createdDate;
+    public U1_2 createdDate;
     public byte memoizedIsInitialized;
     public volatile Object channelId;
     public volatile Object inviteCode;
@@ -31,14 +31,14 @@ public final class ChannelInfo extends GeneratedMessage implements MessageOrBuil
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable fieldAccessorTable = ChannelProto.channelInfoFieldAccessors;
+    public final m1_2 C() {
+        m1_2 fieldAccessorTable = ChannelProto.channelInfoFieldAccessors;
         fieldAccessorTable.c(ChannelInfo.class, ChannelInfoBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent builderParent) {
+    public final z1_2 F(w3_2 builderParent) {
         ChannelInfoBuilder builder = new ChannelInfoBuilder(builderParent);
         builder.channelId = "";
         builder.inviteCode = "";
@@ -50,14 +50,14 @@ public final class ChannelInfo extends GeneratedMessage implements MessageOrBuil
         if (obj instanceof String) {
             return (String) obj;
         }
-        String stringUtf8 = ((ByteString) obj).u();
+        String stringUtf8 = ((p_2) obj).u();
         this.channelId = stringUtf8;
         return stringUtf8;
     }
 
-    public final TimedMessage getCreatedDate() {
-        TimedMessage timestamp = this.createdDate;
-        return timestamp == null ? TimedMessage.DEFAULT_INSTANCE : timestamp;
+    public final U1_2 getCreatedDate() {
+        U1_2 timestamp = this.createdDate;
+        return timestamp == null ? U1_2.g : timestamp;
     }
 
     public final String getInviteCode() {
@@ -65,7 +65,7 @@ public final class ChannelInfo extends GeneratedMessage implements MessageOrBuil
         if (obj instanceof String) {
             return (String) obj;
         }
-        String stringUtf8 = ((ByteString) obj).u();
+        String stringUtf8 = ((p_2) obj).u();
         this.inviteCode = stringUtf8;
         return stringUtf8;
     }
@@ -89,36 +89,36 @@ public final class ChannelInfo extends GeneratedMessage implements MessageOrBuil
             return memoizedSize;
         }
         Object channelIdValue = this.channelId;
-        ByteString channelIdBytes;
+        p_2 channelIdBytes;
         if (channelIdValue instanceof String) {
-            channelIdBytes = ByteString.f((String) channelIdValue);
+            channelIdBytes = p_2.f((String) channelIdValue);
             this.channelId = channelIdBytes;
         } else {
-            channelIdBytes = (ByteString) channelIdValue;
+            channelIdBytes = (p_2) channelIdValue;
         }
         int size;
         if (!channelIdBytes.isEmpty()) {
-            size = GeneratedMessage.z(1, this.channelId);
+            size = n1_2.z(1, this.channelId);
         } else {
             size = 0;
         }
         Object inviteCodeValue = this.inviteCode;
-        ByteString inviteCodeBytes;
+        p_2 inviteCodeBytes;
         if (inviteCodeValue instanceof String) {
-            inviteCodeBytes = ByteString.f((String) inviteCodeValue);
+            inviteCodeBytes = p_2.f((String) inviteCodeValue);
             this.inviteCode = inviteCodeBytes;
         } else {
-            inviteCodeBytes = (ByteString) inviteCodeValue;
+            inviteCodeBytes = (p_2) inviteCodeValue;
         }
         if (!inviteCodeBytes.isEmpty()) {
-            size += GeneratedMessage.z(2, this.inviteCode);
+            size += n1_2.z(2, this.inviteCode);
         }
-        int fieldsSize = createdDate != null ? size + CodedOutputStream.O(3, getCreatedDate()) : size;
+        int fieldsSize = createdDate != null ? size + u_2.O(3, getCreatedDate()) : size;
         return this.b = c.d() + fieldsSize;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -137,7 +137,7 @@ public final class ChannelInfo extends GeneratedMessage implements MessageOrBuil
         if (!getInviteCode().equals(channelInfo.getInviteCode())) {
             return false;
         }
-        TimedMessage timestamp = this.createdDate;
+        U1_2 timestamp = this.createdDate;
         if ((timestamp != null) != (channelInfo.createdDate != null)) {
             return false;
         }
@@ -164,33 +164,33 @@ public final class ChannelInfo extends GeneratedMessage implements MessageOrBuil
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return c;
     }
 
     @Override
-    public final void m(CodedOutputStream codedOutputStream) {
+    public final void m(u_2 codedOutputStream) {
         Object channelIdValue = this.channelId;
-        ByteString channelIdBytes;
+        p_2 channelIdBytes;
         if (channelIdValue instanceof String) {
-            channelIdBytes = ByteString.f((String) channelIdValue);
+            channelIdBytes = p_2.f((String) channelIdValue);
             this.channelId = channelIdBytes;
         } else {
-            channelIdBytes = (ByteString) channelIdValue;
+            channelIdBytes = (p_2) channelIdValue;
         }
         if (!channelIdBytes.isEmpty()) {
-            GeneratedMessage.G(codedOutputStream, 1, this.channelId);
+            n1_2.G(codedOutputStream, 1, this.channelId);
         }
         Object inviteCodeValue = this.inviteCode;
-        ByteString inviteCodeBytes;
+        p_2 inviteCodeBytes;
         if (inviteCodeValue instanceof String) {
-            inviteCodeBytes = ByteString.f((String) inviteCodeValue);
+            inviteCodeBytes = p_2.f((String) inviteCodeValue);
             this.inviteCode = inviteCodeBytes;
         } else {
-            inviteCodeBytes = (ByteString) inviteCodeValue;
+            inviteCodeBytes = (p_2) inviteCodeValue;
         }
         if (!inviteCodeBytes.isEmpty()) {
-            GeneratedMessage.G(codedOutputStream, 2, this.inviteCode);
+            n1_2.G(codedOutputStream, 2, this.inviteCode);
         }
         if (createdDate != null) {
             codedOutputStream.h0(3, getCreatedDate());
@@ -199,12 +199,12 @@ public final class ChannelInfo extends GeneratedMessage implements MessageOrBuil
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 
@@ -221,7 +221,7 @@ public final class ChannelInfo extends GeneratedMessage implements MessageOrBuil
         return true;
     }
 
-    public ChannelInfo(GeneratedBuilder builder) {
+    public ChannelInfo(a1_2 builder) {
         super(builder);
     }
 }

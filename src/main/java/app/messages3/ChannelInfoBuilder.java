@@ -1,25 +1,25 @@
 package app.messages3;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import app.proto2.TimedMessageBuilder;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.TimedMessage;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.T1_2;
+import app.proto2.U0_2;
+import app.proto2.U1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
-public final class ChannelInfoBuilder extends GeneratedBuilder implements MessageOrBuilder {
-    public TimedMessage createdDate;
+public final class ChannelInfoBuilder extends a1_2 implements E1_2 {
+    public U1_2 createdDate;
     public Object channelId;
     public Object inviteCode;
 
@@ -32,7 +32,7 @@ public final class ChannelInfoBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (message instanceof ChannelInfo) {
             mergeChannelInfo((ChannelInfo) message);
         } else {
@@ -41,14 +41,14 @@ public final class ChannelInfoBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownFields) {
+    public final a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable fieldAccessorTable = ChannelProto.channelInfoFieldAccessors;
+    public final m1_2 I() {
+        m1_2 fieldAccessorTable = ChannelProto.channelInfoFieldAccessors;
         fieldAccessorTable.c(ChannelInfo.class, ChannelInfoBuilder.class);
         return fieldAccessorTable;
     }
@@ -77,11 +77,11 @@ public final class ChannelInfoBuilder extends GeneratedBuilder implements Messag
             M();
         }
         if (channelInfo.createdDate != null) {
-            TimedMessage otherCreatedDate = channelInfo.getCreatedDate();
-            TimedMessage currentCreatedDate = this.createdDate;
+            U1_2 otherCreatedDate = channelInfo.getCreatedDate();
+            U1_2 currentCreatedDate = this.createdDate;
             if (currentCreatedDate != null) {
-                TimedMessageBuilder timestampBuilder = TimedMessage.newBuilder(currentCreatedDate);
-                timestampBuilder.mergeFrom(otherCreatedDate);
+                T1_2 timestampBuilder = U1_2.H(currentCreatedDate);
+                timestampBuilder.P(otherCreatedDate);
                 this.createdDate = timestampBuilder.g();
             } else {
                 this.createdDate = otherCreatedDate;
@@ -92,7 +92,7 @@ public final class ChannelInfoBuilder extends GeneratedBuilder implements Messag
         M();
     }
 
-    public final void parseAndMerge(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final void mergeFrom(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         try {
             ChannelInfo partialChannelInfo = null;
             ChannelInfo channelInfo;
@@ -120,17 +120,17 @@ public final class ChannelInfoBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         ChannelInfo buildPartial = g();
         if (!buildPartial.s()) {
-            throw BuilderBase.C(buildPartial);
+            throw a_2.C(buildPartial);
         }
         return buildPartial;
     }
@@ -141,29 +141,29 @@ public final class ChannelInfoBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return ChannelInfo.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object value) {
+    public final z1_2 f(H0_2 fieldDescriptor, Object value) {
         E(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return ChannelProto.channelInfoDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object value) {
+    public final z1_2 k(H0_2 fieldDescriptor, Object value) {
         N(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof ChannelInfo) {
             mergeChannelInfo((ChannelInfo) message);
         } else {
@@ -178,18 +178,18 @@ public final class ChannelInfoBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        parseAndMerge(codedInputStream, extensionRegistryLite);
+    public final B1_2 y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+        mergeFrom(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        parseAndMerge(codedInputStream, extensionRegistryLite);
+    public final a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+        mergeFrom(codedInputStream, extensionRegistryLite);
         return this;
     }
 
-    public ChannelInfoBuilder(BuilderParent builderParent) {
+    public ChannelInfoBuilder(b1_2 builderParent) {
         super(builderParent);
     }
 

@@ -2,7 +2,7 @@ package app.messages3;
 
 import enums.UnboxedEnums;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.messages.MessageParser;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -13,7 +13,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import hashing.HashCombiner;
 
 /**
@@ -41,7 +41,7 @@ public final class Choice extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent generatedMessageV3) {
+    public final MessageBuilder newBuilderForType(GenericWrapper generatedMessageV3) {
         ChoiceBuilder builder = new ChoiceBuilder(generatedMessageV3);
         builder.caseValue = 0;
         return builder;
@@ -203,7 +203,7 @@ public final class Choice extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 

@@ -1,22 +1,22 @@
 package app.messages3;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import enums.UnboxedEnums;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
 import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Builder for Choice, which holds at most one of two string fields. caseValue is 0 for none, 1 for
@@ -43,7 +43,7 @@ public final class ChoiceBuilder extends GeneratedBuilder implements MessageOrBu
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
         mergeUnknownFieldsFrom(unknownFields);
         return this;
     }
@@ -140,7 +140,7 @@ public final class ChoiceBuilder extends GeneratedBuilder implements MessageOrBu
      * Replaces, rather than merges, the unknown fields.
      */
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+    public final MessageBuilder setUnknownFields(ProtoRuntime unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
@@ -192,13 +192,13 @@ public final class ChoiceBuilder extends GeneratedBuilder implements MessageOrBu
     }
 
     @Override
-    public final MessageLiteBuilder parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final MergeableMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final BuilderBase mergeFromLite(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final BuilderBase parseFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }

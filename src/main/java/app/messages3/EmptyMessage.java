@@ -1,6 +1,6 @@
 package app.messages3;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.messages.MessageParser;
 import app.proto.HashUtil;
 import app.proto2.CodedOutputStream;
@@ -11,7 +11,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Message with no declared fields. Its size, bytes, equality and hash depend only on its unknown
@@ -36,7 +36,7 @@ public final class EmptyMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder newBuilderWithParent(BuilderParent wrapper) {
+    public final MessageBuilder newBuilderWithParent(GenericWrapper wrapper) {
         return new EmptyMessageBuilder(wrapper);
     }
 
@@ -102,7 +102,7 @@ public final class EmptyMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return unknownFields;
     }
 

@@ -2,7 +2,7 @@ package app.messages3;
 
 import java.io.IOException;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto.HashUtil;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -12,7 +12,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Message with no declared fields. Its unknown fields alone decide its equality, size and hash.
@@ -99,7 +99,7 @@ public final class EmptySettings extends GeneratedMessage
       new SwitchingParser(1);
 
   @Override
-  public final UnknownFieldSet getUnknownFields() {
+  public final ProtoRuntime getUnknownFields() {
     return this.unknownFields;
   }
 
@@ -115,7 +115,7 @@ public final class EmptySettings extends GeneratedMessage
 
   @Override
   public final MessageBuilder newBuilderWithParent(
-      BuilderParent parent) {
+      GenericWrapper parent) {
 	    EmptySettingsBuilder builder = new EmptySettingsBuilder(parent);
     return builder;
   }

@@ -1,22 +1,22 @@
 package app.messages3;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Builder for EmptySettings, which declares no fields. Unknown fields are the only state it
@@ -51,7 +51,7 @@ public final class EmptySettingsBuilder extends GeneratedBuilder
   @Override
   public final BuilderBase
       mergeUnknownFields(
-          final UnknownFieldSet unknownFields) {
+          final ProtoRuntime unknownFields) {
     addUnknownFields(unknownFields);
     return this;
   }
@@ -110,7 +110,7 @@ public final class EmptySettingsBuilder extends GeneratedBuilder
   }
 
   @Override
-  public final MessageLiteBuilder mergeFrom(
+  public final MergeableMessage mergeFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
@@ -130,7 +130,7 @@ public final class EmptySettingsBuilder extends GeneratedBuilder
 
   @Override
   public final MessageBuilder setUnknownFields(
-      final UnknownFieldSet unknownFields) {
+      final ProtoRuntime unknownFields) {
     // Replaces all unknown fields, unlike mergeUnknownFields, which adds to them.
     this.unknownFields = unknownFields;
     onChanged();

@@ -1,6 +1,6 @@
 package app.messages3;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import hashing.HashCombiner;
 import app.messages.MessageParser;
 import app.proto2.CodedOutputStream;
@@ -11,7 +11,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Message with one optional message field, number 1, holding a ChannelInfo. An unset field is kept
@@ -36,7 +36,7 @@ public final class Envelope extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent parent) {
+    public final MessageBuilder newBuilderForType(GenericWrapper parent) {
         return new EnvelopeBuilder(parent);
     }
 
@@ -116,7 +116,7 @@ public final class Envelope extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 

@@ -1,22 +1,22 @@
 package app.messages3;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.messages.MessageParser;
 import hashing.HashCombiner;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
 /**
  * Message with one optional field, payload. Unset is null, not an empty SessionConfig.
  */
-public final class Envelope2 extends GeneratedMessage implements MessageOrBuilder
+public final class Envelope2 extends n1_2 implements E1_2
 {
     public static final Envelope2 DEFAULT_INSTANCE;
 
@@ -31,15 +31,15 @@ public final class Envelope2 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final FieldAccessorTable C()
+    public final m1_2 C()
     {
-        FieldAccessorTable fieldaccessortable = ChannelDescriptors.channelRefAccessors;
+        m1_2 fieldaccessortable = ChannelDescriptors.channelRefAccessors;
         fieldaccessortable.c(Envelope2.class, QueryBuilder.class);
         return fieldaccessortable;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent analyticstag)
+    public final z1_2 F(GenericWrapper analyticstag)
     {
         return new QueryBuilder(analyticstag);
     }
@@ -74,14 +74,14 @@ public final class Envelope2 extends GeneratedMessage implements MessageOrBuilde
             return i;
         int j = 0;
         if(payload != null)
-            j = 0 + CodedOutputStream.O(1, getPayload());
+            j = 0 + u_2.O(1, getPayload());
         j += c.d();
         b = j;
         return j;
     }
 
     @Override
-    public final Message2 e()
+    public final A1_2 e()
     {
         return DEFAULT_INSTANCE;
     }
@@ -122,13 +122,13 @@ public final class Envelope2 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final UnknownFieldSet l()
+    public final a2_2 l()
     {
         return c;
     }
 
     @Override
-    public final void m(CodedOutputStream codedoutputstream)
+    public final void m(u_2 codedoutputstream)
     {
         // Written only when set, the same condition d() uses for the size.
         if(payload != null)
@@ -137,13 +137,13 @@ public final class Envelope2 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final MessageBuilder o()
+    public final z1_2 o()
     {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r()
+    public final H1_2 r()
     {
         return PARSER;
     }
@@ -165,7 +165,7 @@ public final class Envelope2 extends GeneratedMessage implements MessageOrBuilde
         }
     }
 
-    public Envelope2(GeneratedBuilder generatedbuilder)
+    public Envelope2(a1_2 generatedbuilder)
     {
     	super(generatedbuilder);
     }

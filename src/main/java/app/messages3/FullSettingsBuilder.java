@@ -1,6 +1,6 @@
 package app.messages3;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,16 +13,16 @@ import app.messages7.AccountInfoBuilder;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import app.proto2.TimedMessage;
 import app.proto2.TimedMessageBuilder;
 
@@ -106,7 +106,7 @@ public final class FullSettingsBuilder extends GeneratedBuilder
   @Override
   public final BuilderBase
       mergeUnknownFields(
-          final UnknownFieldSet unknownFields) {
+          final ProtoRuntime unknownFields) {
     addUnknownFields(unknownFields);
     return this;
   }
@@ -270,7 +270,7 @@ public final class FullSettingsBuilder extends GeneratedBuilder
   }
 
   @Override
-  public final MessageLiteBuilder mergeFrom(
+  public final MergeableMessage mergeFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
@@ -289,7 +289,7 @@ public final class FullSettingsBuilder extends GeneratedBuilder
 
   @Override
   public final MessageBuilder setUnknownFields(
-      final UnknownFieldSet unknownFields) {
+      final ProtoRuntime unknownFields) {
     this.unknownFields = unknownFields;
     onChanged();
     return this;

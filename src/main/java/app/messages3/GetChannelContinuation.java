@@ -1,12 +1,12 @@
 package app.messages3;
 
-public final class GetChannelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
+public final class GetChannelContinuation extends Fc.c_2
 {
     public Object result;
     public int label;
     public final ChannelCoroutineStub owner;
     
-    public GetChannelContinuation(final ChannelCoroutineStub owner, final kotlin.coroutines.Continuation continuation) {
+    public GetChannelContinuation(final ChannelCoroutineStub owner, final Dc.e_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,42 +1,42 @@
 package app.messages3;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.ByteString;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.p_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
-public final class GroupInfoBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class GroupInfoBuilder extends a1_2 implements E1_2 {
     public boolean isOpen;
     public boolean isAllowedToJoin;
     public FeatureableRegionList featuredRegions;
     public boolean forceTrendingFeed;
     public Object name;
     public Object summary;
-    public ByteString avatarPath;
+    public p_2 avatarPath;
 
     public GroupInfoBuilder() {
         super(null);
         this.name = "";
         this.summary = "";
-        this.avatarPath = ByteString.b;
+        this.avatarPath = p_2.b;
         // touches the default instance so Query is initialized
         Query defaultInstance = Query.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (message instanceof Query) {
             mergeGroupInfo((Query) message);
         } else {
@@ -45,14 +45,14 @@ public final class GroupInfoBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownFields) {
+    public final a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable fieldAccessorTable = QueryProto.queryFieldAccessors;
+    public final m1_2 I() {
+        m1_2 fieldAccessorTable = QueryProto.queryFieldAccessors;
         fieldAccessorTable.c(Query.class, GroupInfoBuilder.class);
         return fieldAccessorTable;
     }
@@ -84,8 +84,8 @@ public final class GroupInfoBuilder extends GeneratedBuilder implements MessageO
             this.summary = query.author;
             M();
         }
-        ByteString data = query.data;
-        if (data != ByteString.b) {
+        p_2 data = query.data;
+        if (data != p_2.b) {
             this.avatarPath = data;
             M();
         }
@@ -121,7 +121,7 @@ public final class GroupInfoBuilder extends GeneratedBuilder implements MessageO
         M();
     }
 
-    public final void parseAndMerge(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final void mergeFrom(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         try {
             Query partialQuery = null;
             Query query;
@@ -149,17 +149,17 @@ public final class GroupInfoBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         Query buildPartial = g();
         if (!buildPartial.s()) {
-            throw BuilderBase.C(buildPartial);
+            throw a_2.C(buildPartial);
         }
         return buildPartial;
     }
@@ -170,29 +170,29 @@ public final class GroupInfoBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Query.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object value) {
+    public final z1_2 f(H0_2 fieldDescriptor, Object value) {
         E(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return QueryProto.queryDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object value) {
+    public final z1_2 k(H0_2 fieldDescriptor, Object value) {
         N(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof Query) {
             mergeGroupInfo((Query) message);
         } else {
@@ -207,18 +207,18 @@ public final class GroupInfoBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        parseAndMerge(codedInputStream, extensionRegistryLite);
+    public final B1_2 y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+        mergeFrom(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        parseAndMerge(codedInputStream, extensionRegistryLite);
+    public final a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+        mergeFrom(codedInputStream, extensionRegistryLite);
         return this;
     }
 
-    public GroupInfoBuilder(BuilderParent builderParent) {
+    public GroupInfoBuilder(b1_2 builderParent) {
         super(builderParent);
     }
 

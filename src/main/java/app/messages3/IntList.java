@@ -3,25 +3,25 @@ package app.messages3;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.messages.MessageParser;
 import app.proto.IntConverter;
 import hashing.HashCombiner;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ListAdapter;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.s1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
 /**
  * Message with one repeated int field, written packed: one tag, one length, then the values.
  */
-public final class IntList extends GeneratedMessage implements MessageOrBuilder
+public final class IntList extends n1_2 implements E1_2
 {
     public static final IntConverter CONVERTER = new IntConverter(7);
 	public static final IntList DEFAULT_INSTANCE;
@@ -42,15 +42,15 @@ public final class IntList extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final FieldAccessorTable C()
+    public final m1_2 C()
     {
-        FieldAccessorTable fieldaccessortable = ChannelDescriptors.featuredRegionsAccessors;
+        m1_2 fieldaccessortable = ChannelDescriptors.featuredRegionsAccessors;
         fieldaccessortable.c(IntList.class, IntListBuilder.class);
         return fieldaccessortable;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent analyticstag)
+    public final z1_2 F(GenericWrapper analyticstag)
     {
         IntListBuilder messagebuilder = new IntListBuilder(analyticstag);
         messagebuilder.values = Collections.emptyList();
@@ -81,14 +81,14 @@ public final class IntList extends GeneratedMessage implements MessageOrBuilder
         int j = 0;
         // Sums the encoded size of every value.
         for(int k = 0; k < values.size(); k++)
-            j += CodedOutputStream.M(((Integer)values.get(k)).intValue());
+            j += u_2.M(((Integer)values.get(k)).intValue());
 
         int size = j;
-        if(!(new ListAdapter(values, CONVERTER)).isEmpty())
+        if(!(new s1_2(values, CONVERTER)).isEmpty())
         {
             // Adds the length prefix's size plus one byte for the tag. For example, if three
             // values take one byte each, j is 3 and the size is R(3) + 4.
-            size = CodedOutputStream.R(j) + (j + 1);
+            size = u_2.R(j) + (j + 1);
         }
         // Recorded even for an empty list, where it stays 0.
         memoizedSerializedSize = j;
@@ -98,7 +98,7 @@ public final class IntList extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final Message2 e()
+    public final A1_2 e()
     {
         return DEFAULT_INSTANCE;
     }
@@ -135,18 +135,18 @@ public final class IntList extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final UnknownFieldSet l()
+    public final a2_2 l()
     {
         return c;
     }
 
     @Override
-    public final void m(CodedOutputStream codedoutputstream)
+    public final void m(u_2 codedoutputstream)
     {
         // Called so that memoizedSerializedSize is current before it is written as the length
         // prefix.
         d();
-        ListAdapter convertedList = new ListAdapter(values, CONVERTER);
+        s1_2 convertedList = new s1_2(values, CONVERTER);
         // An empty list writes no tag and no length.
         if(convertedList.a.size() > 0) {
             // 10 is the tag for field 1 with the length-delimited wire type: (1 << 3) | 2.
@@ -161,13 +161,13 @@ public final class IntList extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final MessageBuilder o()
+    public final z1_2 o()
     {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r()
+    public final H1_2 r()
     {
         return PARSER;
     }
@@ -188,7 +188,7 @@ public final class IntList extends GeneratedMessage implements MessageOrBuilder
         }
     }
 
-    public IntList(GeneratedBuilder generatedbuilder)
+    public IntList(a1_2 generatedbuilder)
     {
     	super(generatedbuilder);
     }

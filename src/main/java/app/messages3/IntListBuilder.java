@@ -1,30 +1,30 @@
 package app.messages3;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import app.proto.IntConverter;
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for IntList. It avoids copying the value list until it has to append to it.
  */
-public final class IntListBuilder extends GeneratedBuilder implements MessageOrBuilder
+public final class IntListBuilder extends a1_2 implements E1_2
 {
     /**
      * Bit 1 set means values is an ArrayList this builder owns. Clear means values may be shared
@@ -43,7 +43,7 @@ public final class IntListBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final void A(Message2 message2)
+    public final void A(A1_2 message2)
     {
         if(message2 instanceof IntList)
             mergeIntList((IntList)message2);
@@ -52,16 +52,16 @@ public final class IntListBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownfieldset)
+    public final a_2 B(a2_2 unknownfieldset)
     {
         J(unknownfieldset);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I()
+    public final m1_2 I()
     {
-        FieldAccessorTable fieldaccessortable = ChannelDescriptors.featuredRegionsAccessors;
+        m1_2 fieldaccessortable = ChannelDescriptors.featuredRegionsAccessors;
         fieldaccessortable.c(IntList.class, IntListBuilder.class);
         return fieldaccessortable;
     }
@@ -113,7 +113,7 @@ public final class IntListBuilder extends GeneratedBuilder implements MessageOrB
         return true;
     }
 
-    public final void mergeFromStream(CodedInputStream codedinputstream, ExtensionRegistryLite extensionRegistry)
+    public final void mergeFromStream(r_2 codedinputstream, U0_2 extensionRegistry)
     {
         try {
             // Stays null on success; on a parse error it receives the partial message from the
@@ -140,7 +140,7 @@ public final class IntListBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownfieldset)
+    public final z1_2 U(a2_2 unknownfieldset)
     {
         d = unknownfieldset;
         M();
@@ -148,11 +148,11 @@ public final class IntListBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final Message2 b()
+    public final A1_2 b()
     {
         IntList intlist = g();
         if(!intlist.s()) {
-            throw BuilderBase.C(intlist);
+            throw a_2.C(intlist);
         } else {
             return intlist;
         }
@@ -165,33 +165,33 @@ public final class IntListBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final Message2 e()
+    public final A1_2 e()
     {
         return IntList.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fielddescriptor, Object obj)
+    public final z1_2 f(H0_2 fielddescriptor, Object obj)
     {
         E(fielddescriptor, obj);
         return this;
     }
 
     @Override
-    public final Descriptor j()
+    public final A0_2 j()
     {
         return ChannelDescriptors.featuredRegionsDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fielddescriptor, Object obj)
+    public final z1_2 k(H0_2 fielddescriptor, Object obj)
     {
         N(fielddescriptor, obj);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 obj)
+    public final z1_2 p(A1_2 obj)
     {
         if(obj instanceof IntList)
             mergeIntList((IntList)obj);
@@ -201,20 +201,20 @@ public final class IntListBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream codedinputstream, ExtensionRegistryLite extensionRegistry)
+    public final B1_2 y0(r_2 codedinputstream, U0_2 extensionRegistry)
     {
         mergeFromStream(codedinputstream,extensionRegistry);
         return this;
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream codedinputstream, ExtensionRegistryLite extensionRegistry)
+    public final a_2 z_3(r_2 codedinputstream, U0_2 extensionRegistry)
     {
         mergeFromStream(codedinputstream,extensionRegistry);
         return this;
     }
 
-    public IntListBuilder(BuilderParent parent)
+    public IntListBuilder(b1_2 parent)
     {
         super(parent);
     }

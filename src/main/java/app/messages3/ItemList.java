@@ -3,7 +3,7 @@ package app.messages3;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import hashing.HashCombiner;
 import app.messages.MessageParser;
 import app.proto2.CodedOutputStream;
@@ -15,7 +15,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Message with one repeated message field, number 1. items may be shared with builders or with
@@ -41,7 +41,7 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent parent) {
+    public final MessageBuilder newBuilderForType(GenericWrapper parent) {
         ItemListBuilder builder = new ItemListBuilder(parent);
         builder.items = Collections.emptyList();
         return builder;
@@ -114,7 +114,7 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 

@@ -3,7 +3,7 @@ package app.messages3;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.messages.MessageParser;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -15,7 +15,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import hashing.HashCombiner;
 
 /**
@@ -44,7 +44,7 @@ public final class ItemList2 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent generatedMessageV3) {
+    public final MessageBuilder newBuilderForType(GenericWrapper generatedMessageV3) {
         ItemListBuilder2 builder = new ItemListBuilder2(generatedMessageV3);
         builder.items = Collections.emptyList();
         builder.name = "";
@@ -149,7 +149,7 @@ public final class ItemList2 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 

@@ -3,7 +3,7 @@ package app.messages3;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.messages.MessageParser;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -14,8 +14,8 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import hashing.HashCombiner;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
+import app.util.HashCombiner;
 
 /**
  * Message with one repeated message field (number 1) plus unknown fields.
@@ -41,7 +41,7 @@ public final class ItemList3 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final MessageBuilder newBuilderWithParent(BuilderParent wrapper) {
+    public final MessageBuilder newBuilderWithParent(GenericWrapper wrapper) {
         ItemListBuilder3 builder = new ItemListBuilder3(wrapper);
         builder.items = Collections.emptyList();
         return builder;
@@ -122,7 +122,7 @@ public final class ItemList3 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return unknownFields;
     }
 

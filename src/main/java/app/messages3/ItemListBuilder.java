@@ -1,25 +1,25 @@
 package app.messages3;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.RepeatedFieldBuilder;
+import builders.RepeatedFieldBuilder;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Builder for ItemList's repeated field. The items are held either in items or, once itemBuilder_
@@ -41,11 +41,11 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final void mergeFrom(Message2 other) {
+    public final void mergeFromMessage(Message2 other) {
         if (other instanceof ItemList) {
             mergeFrom((ItemList) other);
         } else {
-            super.mergeFrom(other);
+            super.mergeFromMessage(other);
         }
     }
 
@@ -57,7 +57,7 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
         mergeUnknownFieldsInternal(unknownFields);
         return this;
     }
@@ -119,7 +119,7 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
                 this.itemBuilder_.addAllMessages(other.items);
             }
         }
-        UnknownFieldSet otherUnknownFields = other.unknownFields;
+        ProtoRuntime otherUnknownFields = other.unknownFields;
         mergeUnknownFieldsInternal(otherUnknownFields);
         onChanged();
     }
@@ -157,7 +157,7 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+    public final MessageBuilder setUnknownFields(ProtoRuntime unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
@@ -200,12 +200,12 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final MessageBuilder mergeFromMessage(Message2 other) {
+    public final MessageBuilder mergeFrom(Message2 other) {
         if (other instanceof ItemList) {
             mergeFrom((ItemList) other);
             return this;
         }
-        super.mergeFrom(other);
+        super.mergeFromMessage(other);
         return this;
     }
 
@@ -216,7 +216,7 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final MergeableMessage mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }

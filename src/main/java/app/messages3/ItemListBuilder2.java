@@ -1,6 +1,6 @@
 package app.messages3;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -9,17 +9,17 @@ import java.util.List;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
 import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.RepeatedFieldBuilder;
+import app.proto2.ProtoRuntime;
+import builders.RepeatedFieldBuilder;
 
 /**
  * Builder for ItemList2. items is field 1 (a repeated message field) and name is field 2 (a string
@@ -57,7 +57,7 @@ public final class ItemListBuilder2 extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
         mergeUnknownFieldsFrom(unknownFields);
         return this;
     }
@@ -172,7 +172,7 @@ public final class ItemListBuilder2 extends GeneratedBuilder implements MessageO
      * Replaces the unknown fields outright, unlike mergeUnknownFields.
      */
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+    public final MessageBuilder setUnknownFields(ProtoRuntime unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
@@ -233,13 +233,13 @@ public final class ItemListBuilder2 extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final MessageLiteBuilder parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final MergeableMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final BuilderBase mergeFromLite(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final BuilderBase parseFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }

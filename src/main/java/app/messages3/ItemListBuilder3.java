@@ -1,6 +1,6 @@
 package app.messages3;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -10,17 +10,17 @@ import java.util.List;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.RepeatedFieldBuilder;
+import app.proto2.ProtoRuntime;
+import app.util.RepeatedFieldBuilder;
 
 public final class ItemListBuilder3 extends GeneratedBuilder implements MessageOrBuilder {
     /**
@@ -53,7 +53,7 @@ public final class ItemListBuilder3 extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFieldSet) {
         mergeUnknownFieldSet(unknownFieldSet);
         return this;
     }
@@ -145,7 +145,7 @@ public final class ItemListBuilder3 extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final MessageBuilder setUnknownFields(ProtoRuntime unknownFieldSet) {
         this.unknownFields = unknownFieldSet;
         onChanged();
         return this;

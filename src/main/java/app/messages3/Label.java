@@ -1,6 +1,6 @@
 package app.messages3;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.messages.MessageParser;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -11,8 +11,8 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import strings.StringBuilderHelper;
+import app.proto2.ProtoRuntime;
+import util.Strings;
 
 /**
  * Message with one string field, number 1. label holds either a String or its UTF-8 ByteString,
@@ -39,7 +39,7 @@ public final class Label extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent parent) {
+    public final MessageBuilder newBuilderForType(GenericWrapper parent) {
         LabelBuilder builder = new LabelBuilder(parent);
         builder.label = "";
         return builder;
@@ -118,14 +118,14 @@ public final class Label extends GeneratedMessage implements MessageOrBuilder {
         if (i != 0) {
             return i;
         }
-        int hash = getLabel().hashCode() + StringBuilderHelper.hashDescriptor(ChannelDescriptors.channelLeaveDescriptor, 779, 37, 1, 53);
+        int hash = getLabel().hashCode() + Strings.hashDescriptor(ChannelDescriptors.channelLeaveDescriptor, 779, 37, 1, 53);
         int result = (hash * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = result;
         return result;
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 

@@ -1,20 +1,20 @@
 package app.messages3;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Builder for Label. label holds either a String or a ByteString and starts as "".
@@ -30,11 +30,11 @@ public final class LabelBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final void mergeFrom(Message2 other) {
+    public final void mergeFromMessage(Message2 other) {
         if (other instanceof Label) {
             mergeFrom((Label) other);
         } else {
-            super.mergeFrom(other);
+            super.mergeFromMessage(other);
         }
     }
 
@@ -46,7 +46,7 @@ public final class LabelBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
         mergeUnknownFieldsInternal(unknownFields);
         return this;
     }
@@ -64,7 +64,7 @@ public final class LabelBuilder extends GeneratedBuilder implements MessageOrBui
             this.label = other.label;
             onChanged();
         }
-        UnknownFieldSet otherUnknownFields = other.unknownFields;
+        ProtoRuntime otherUnknownFields = other.unknownFields;
         mergeUnknownFieldsInternal(otherUnknownFields);
         onChanged();
     }
@@ -105,7 +105,7 @@ public final class LabelBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+    public final MessageBuilder setUnknownFields(ProtoRuntime unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
@@ -163,12 +163,12 @@ public final class LabelBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder mergeFromMessage(Message2 other) {
+    public final MessageBuilder mergeFrom(Message2 other) {
         if (other instanceof Label) {
             mergeFrom((Label) other);
             return this;
         }
-        super.mergeFrom(other);
+        super.mergeFromMessage(other);
         return this;
     }
 
@@ -179,7 +179,7 @@ public final class LabelBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final MergeableMessage mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }

@@ -1,14 +1,14 @@
 package app.messages3;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Dc.e_2;
+import Fc.c_2;
 
-public final class LeaveChannelContinuation extends ContinuationImpl {
+public final class LeaveChannelContinuation extends c_2 {
     public Object result;
     public int label;
     public final ChannelCoroutineStub stub;
 
-    public LeaveChannelContinuation(ChannelCoroutineStub channelCoroutineStub, Continuation continuation) {
+    public LeaveChannelContinuation(ChannelCoroutineStub channelCoroutineStub, e_2 continuation) {
         this.stub = channelCoroutineStub;
         super(continuation);
     }

@@ -461,15 +461,15 @@ public abstract class MediaUtils {
       return String.format(Locale.US, "%02d:%02d:%02d.%03d", hours, minutes, seconds, millis);
    }
 
-   public static final kotlin.Pair rememberMeasurer(final J1.o_2 scope, final f0_2 remeasureRequesterState, final J1.s_2 measurer, final runtime.Composer composer) {
+   public static final zc.h_2 rememberMeasurer(final J1.o_2 scope, final f0_2 remeasureRequesterState, final J1.s_2 measurer, final D0.l_2 composer) {
       J6.a_2.T("scope", scope);
       J6.a_2.T("remeasureRequesterState", remeasureRequesterState);
       J6.a_2.T("measurer", measurer);
-      final runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
+      final D0.p_2 composerImpl = (D0.p_2)composer;
       final Object rememberedValue = d1.a_2.k(composerImpl, -441911751, -3687241);
-      final R6.f_2 empty = runtime.Composer.Empty;
+      final R6.f_2 empty = D0.k_2.a;
       Object value = rememberedValue;
-      // The J1.q_2 holder is created only when the slot holds runtime.Composer.Empty, then kept for later calls.
+      // The J1.q_2 holder is created only when the slot holds D0.k_2.a, then kept for later calls.
       if (rememberedValue == empty) {
          value = new J1.q_2(scope);
          composerImpl.m0(value);
@@ -485,7 +485,7 @@ public abstract class MediaUtils {
       if (changed || cached == empty) {
          final J1.l_2 policy = new J1.l_2(measurer, scopeHolder, remeasureRequesterState);
          final app.reset.Y_2 callback = new app.reset.Y_2(remeasureRequesterState, scopeHolder, 17);
-         final kotlin.Pair pair = new kotlin.Pair(policy, callback);
+         final zc.h_2 pair = new zc.h_2(policy, callback);
          composerImpl.m0(pair);
          value = pair;
       }
@@ -493,7 +493,7 @@ public abstract class MediaUtils {
          value = cached;
       }
       composerImpl.t(false);
-      final kotlin.Pair result = (kotlin.Pair)value;
+      final zc.h_2 result = (zc.h_2)value;
       composerImpl.t(false);
       return result;
    }

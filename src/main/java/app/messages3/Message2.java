@@ -2,27 +2,28 @@ package app.messages3;
 
 import app.proto.HashUtil;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 /**
  * Its only content is the unknown-field set c. Serialization, size, equality and hash all derive
  * from it.
  */
-public final class Message2 extends GeneratedMessage implements MessageOrBuilder {
+public final class Message2 extends n1_2 implements E1_2 {
    public static final Message2 DEFAULT_INSTANCE = new Message2();
    public static final MessageParser PARSER = new MessageParser(3);
    public byte memoizedIsInitialized;
 
    @Override
-   public final void m(final app.proto2.CodedOutputStream output) {
+   public final void m(final q8.u_2 output) {
       this.c.m(output);
    }
 
@@ -78,34 +79,34 @@ public final class Message2 extends GeneratedMessage implements MessageOrBuilder
    }
 
    @Override
-   public final UnknownFieldSet l() {
+   public final a2_2 l() {
       return this.c;
    }
 
    @Override
-   public final FieldAccessorTable C() {
-      final FieldAccessorTable table = SearchApiMethods.MESSAGE2_ACCESSOR_TABLE;
+   public final m1_2 C() {
+      final m1_2 table = SearchApiMethods.MESSAGE2_ACCESSOR_TABLE;
       table.c(Message2.class, MessageBuilder.class);
       return table;
    }
 
    @Override
-   public final Parser r() {
+   public final H1_2 r() {
       return Message2.PARSER;
    }
 
    @Override
-   public final Message2 e() {
+   public final A1_2 e() {
       return Message2.DEFAULT_INSTANCE;
    }
 
    @Override
-   public final app.proto2.MessageBuilder o() {
+   public final z1_2 o() {
       return Message2.DEFAULT_INSTANCE.a();
    }
 
    @Override
-   public final app.proto2.MessageBuilder F(final BuilderParent parent) {
+   public final z1_2 F(final w3_2 parent) {
       return new MessageBuilder(parent);
    }
 
@@ -124,7 +125,7 @@ public final class Message2 extends GeneratedMessage implements MessageOrBuilder
       this.memoizedIsInitialized = -1;
    }
 
-   public Message2(final GeneratedBuilder builder) {
+   public Message2(final a1_2 builder) {
       super(builder);
    }
 }

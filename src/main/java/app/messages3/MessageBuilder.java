@@ -1,23 +1,24 @@
 package app.messages3;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for Message2, whose only content is its unknown-field set. Merging therefore only merges
  * those fields.
  */
-public final class MessageBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class MessageBuilder extends a1_2 implements E1_2 {
    // rethrows any throwable, checked ones included, without declaring it
    @SuppressWarnings("unchecked")
    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable t) throws T {
@@ -28,7 +29,7 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
     * If parsing fails, the partial message carried by the exception is still merged in the finally
     * block before the error propagates. sneakyThrow rethrows it unwrapped.
     */
-   public final void mergeFromStream(final app.proto2.CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+   public final void mergeFromStream(final q8.r_2 input, final U0_2 extensionRegistry) {
       try {
          Message2 message2 = null;
          try {
@@ -59,21 +60,21 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
    }
 
    @Override
-   public final app.proto2.BuilderBase z_3(final app.proto2.CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+   public final q8.a_2 z_3(final q8.r_2 input, final U0_2 extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
 
    @Override
-   public final MessageBuilder U(final UnknownFieldSet unknownFields) {
+   public final z1_2 U(final a2_2 unknownFields) {
       this.d = unknownFields;
       this.M();
       return this;
    }
 
    @Override
-   public final FieldAccessorTable I() {
-      final FieldAccessorTable table = SearchApiMethods.MESSAGE2_ACCESSOR_TABLE;
+   public final m1_2 I() {
+      final m1_2 table = SearchApiMethods.MESSAGE2_ACCESSOR_TABLE;
       table.c(Message2.class, MessageBuilder.class);
       return table;
    }
@@ -84,17 +85,17 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
    }
 
    @Override
-   public final Descriptor j() {
+   public final A0_2 j() {
       return SearchApiMethods.MESSAGE2_DESCRIPTOR;
    }
 
    @Override
-   public final app.proto2.Message2 e() {
+   public final A1_2 e() {
       return Message2.DEFAULT_INSTANCE;
    }
 
    @Override
-   public final MessageBuilder p(final app.proto2.Message2 message) {
+   public final z1_2 p(final A1_2 message) {
       if (message instanceof Message2) {
          this.mergeFrom((Message2)message);
          return this;
@@ -104,19 +105,19 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
    }
 
    @Override
-   public final MessageBuilder k(final FieldDescriptor fieldDescriptor, final Object o) {
+   public final z1_2 k(final H0_2 fieldDescriptor, final Object o) {
       this.N(fieldDescriptor, o);
       return this;
    }
 
    @Override
-   public final MessageLiteBuilder y0(final app.proto2.CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+   public final B1_2 y0(final q8.r_2 input, final U0_2 extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
 
    @Override
-   public final void A(final app.proto2.Message2 message) {
+   public final void A(final A1_2 message) {
       if (message instanceof Message2) {
          this.mergeFrom((Message2)message);
          return;
@@ -125,13 +126,13 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
    }
 
    @Override
-   public final app.proto2.BuilderBase B(final UnknownFieldSet unknownFields) {
+   public final q8.a_2 B(final a2_2 unknownFields) {
       this.J(unknownFields);
       return this;
    }
 
    @Override
-   public final MessageBuilder f(final FieldDescriptor fieldDescriptor, final Object o) {
+   public final z1_2 f(final H0_2 fieldDescriptor, final Object o) {
       this.E(fieldDescriptor, o);
       return this;
    }
@@ -148,19 +149,19 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
    }
 
    @Override
-   public final app.proto2.Message2 b() {
+   public final A1_2 b() {
       final Message2 message2 = new Message2(this);
       // -1 means not yet checked; s() resolves it on first call.
       message2.memoizedIsInitialized = -1;
       this.L();
       if (!message2.s()) {
-         throw app.proto2.BuilderBase.C(message2);
+         throw q8.a_2.C(message2);
       }
       return message2;
    }
 
    @Override
-   public final app.proto2.Message2 g() {
+   public final A1_2 g() {
       // Unlike b(), this returns the message without any initialization check.
       final Message2 message2 = new Message2(this);
       message2.memoizedIsInitialized = -1;
@@ -168,7 +169,7 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
       return message2;
    }
 
-   public MessageBuilder(final BuilderParent builderParent) {
+   public MessageBuilder(final b1_2 builderParent) {
       super(builderParent);
    }
 }

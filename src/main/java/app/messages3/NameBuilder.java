@@ -1,25 +1,25 @@
 package app.messages3;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for FileDeferredContinuation, which has a single value field.
  */
-public final class NameBuilder extends GeneratedBuilder implements MessageOrBuilder
+public final class NameBuilder extends a1_2 implements E1_2
 {
     /**
      * Starts as "" and takes on whatever representation a merged message stores in its value
@@ -36,7 +36,7 @@ public final class NameBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final void A(Message2 message2)
+    public final void A(A1_2 message2)
     {
         if(message2 instanceof FileDeferredContinuation)
             mergeName((FileDeferredContinuation)message2);
@@ -45,16 +45,16 @@ public final class NameBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownfieldset)
+    public final a_2 B(a2_2 unknownfieldset)
     {
         J(unknownfieldset);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I()
+    public final m1_2 I()
     {
-        FieldAccessorTable fieldaccessortable = ChannelDescriptors.channelJoinAccessors;
+        m1_2 fieldaccessortable = ChannelDescriptors.channelJoinAccessors;
         fieldaccessortable.c(FileDeferredContinuation.class, NameBuilder.class);
         return fieldaccessortable;
     }
@@ -81,7 +81,7 @@ public final class NameBuilder extends GeneratedBuilder implements MessageOrBuil
         return true;
     }
 
-    public final void mergeFromStream(CodedInputStream codedinputstream, ExtensionRegistryLite extensionRegistry)
+    public final void mergeFromStream(r_2 codedinputstream, U0_2 extensionRegistry)
     {
         try {
     	    // Stays null on success; on a parse error it receives the partial message from the
@@ -108,7 +108,7 @@ public final class NameBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownfieldset)
+    public final z1_2 U(a2_2 unknownfieldset)
     {
         d = unknownfieldset;
         M();
@@ -116,7 +116,7 @@ public final class NameBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final Message2 b()
+    public final A1_2 b()
     {
         // Builds the same way g() does, then throws if the message reports itself uninitialized.
         // L() runs before that check.
@@ -125,7 +125,7 @@ public final class NameBuilder extends GeneratedBuilder implements MessageOrBuil
         name.value = value;
         L();
         if(!name.s()) {
-            throw BuilderBase.C(name);
+            throw a_2.C(name);
         } else {
             return name;
         }
@@ -138,20 +138,20 @@ public final class NameBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final Message2 e()
+    public final A1_2 e()
     {
         return FileDeferredContinuation.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fielddescriptor, Object obj)
+    public final z1_2 f(H0_2 fielddescriptor, Object obj)
     {
         E(fielddescriptor, obj);
         return this;
     }
 
     @Override
-    public final Message2 g()
+    public final A1_2 g()
     {
         // Builds without checking initialization.
         FileDeferredContinuation name = new FileDeferredContinuation(this);
@@ -162,20 +162,20 @@ public final class NameBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final Descriptor j()
+    public final A0_2 j()
     {
         return ChannelDescriptors.channelJoinDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fielddescriptor, Object obj)
+    public final z1_2 k(H0_2 fielddescriptor, Object obj)
     {
         N(fielddescriptor, obj);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 obj)
+    public final z1_2 p(A1_2 obj)
     {
         if(obj instanceof FileDeferredContinuation)
             mergeName((FileDeferredContinuation)obj);
@@ -185,20 +185,20 @@ public final class NameBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream codedinputstream, ExtensionRegistryLite extensionRegistry)
+    public final B1_2 y0(r_2 codedinputstream, U0_2 extensionRegistry)
     {
         mergeFromStream(codedinputstream,extensionRegistry);
         return this;
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream codedinputstream, ExtensionRegistryLite extensionRegistry)
+    public final a_2 z_3(r_2 codedinputstream, U0_2 extensionRegistry)
     {
         mergeFromStream(codedinputstream,extensionRegistry);
         return this;
     }
 
-    public NameBuilder(BuilderParent parent)
+    public NameBuilder(b1_2 parent)
     {
         super(parent);
     }

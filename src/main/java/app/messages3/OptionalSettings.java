@@ -2,7 +2,7 @@ package app.messages3;
 
 import java.io.IOException;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.hashing.HashSteps;
 import app.messages.MessageParser;
 import app.proto2.CodedOutputStream;
@@ -13,7 +13,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Message with one optional submessage at field 1. Presence is tracked only by settings_ being
@@ -30,7 +30,7 @@ public final class OptionalSettings extends GeneratedMessage
   }
 
   @Override
-  public final UnknownFieldSet getUnknownFields() {
+  public final ProtoRuntime getUnknownFields() {
     return unknownFields;
   }
 
@@ -144,7 +144,7 @@ public final class OptionalSettings extends GeneratedMessage
 
   @Override
   public final MessageBuilder newBuilderWithParent(
-      BuilderParent parent) {
+      GenericWrapper parent) {
     NestedMessageBuilder builder = new NestedMessageBuilder(parent);
     return builder;
   }

@@ -1,6 +1,6 @@
 package app.messages3;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.messages.MessageParser;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -11,8 +11,8 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import strings.StringBuilderHelper;
+import app.proto2.ProtoRuntime;
+import util.Strings;
 
 /**
  * Message with two string fields, numbers 1 and 2. Each holds a String or its UTF-8 ByteString and
@@ -40,7 +40,7 @@ public final class Pair extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent parent) {
+    public final MessageBuilder newBuilderForType(GenericWrapper parent) {
         PairBuilder builder = new PairBuilder(parent);
         builder.first = "";
         builder.second = "";
@@ -142,7 +142,7 @@ public final class Pair extends GeneratedMessage implements MessageOrBuilder {
         if (i != 0) {
             return i;
         }
-        int hash = StringBuilderHelper.hashDescriptor(ChannelDescriptors.channelPageDescriptor, 779, 37, 1, 53);
+        int hash = Strings.hashDescriptor(ChannelDescriptors.channelPageDescriptor, 779, 37, 1, 53);
         // Both fields join the hash even when empty. The step (h * 37 + 2) * 53 pairs the second
         // string with its field number, 2. int overflow simply wraps, as Java defines.
         int withFirst = ((getFirst().hashCode() + hash) * 37 + 2) * 53;
@@ -152,7 +152,7 @@ public final class Pair extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 

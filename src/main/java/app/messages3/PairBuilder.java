@@ -1,20 +1,20 @@
 package app.messages3;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Builder for Pair. first and second each hold a String or a ByteString and both start as "".
@@ -32,11 +32,11 @@ public final class PairBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final void mergeFrom(Message2 other) {
+    public final void mergeFromMessage(Message2 other) {
         if (other instanceof Pair) {
             mergeFrom((Pair) other);
         } else {
-            super.mergeFrom(other);
+            super.mergeFromMessage(other);
         }
     }
 
@@ -48,7 +48,7 @@ public final class PairBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
         mergeUnknownFieldsInternal(unknownFields);
         return this;
     }
@@ -68,7 +68,7 @@ public final class PairBuilder extends GeneratedBuilder implements MessageOrBuil
             this.second = other.second;
             onChanged();
         }
-        UnknownFieldSet otherUnknownFields = other.unknownFields;
+        ProtoRuntime otherUnknownFields = other.unknownFields;
         mergeUnknownFieldsInternal(otherUnknownFields);
         onChanged();
     }
@@ -106,7 +106,7 @@ public final class PairBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+    public final MessageBuilder setUnknownFields(ProtoRuntime unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
@@ -161,12 +161,12 @@ public final class PairBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final MessageBuilder mergeFromMessage(Message2 other) {
+    public final MessageBuilder mergeFrom(Message2 other) {
         if (other instanceof Pair) {
             mergeFrom((Pair) other);
             return this;
         }
-        super.mergeFrom(other);
+        super.mergeFromMessage(other);
         return this;
     }
 
@@ -177,7 +177,7 @@ public final class PairBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final MergeableMessage mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }

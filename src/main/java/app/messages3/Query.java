@@ -1,39 +1,39 @@
 package app.messages3;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.messages.MessageParser;
 import hashing.HashCombiner;
 import mixing.BooleanMixer;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.Internal;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.t1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 import steps.HashSteps;
 
 /**
- * Message with seven fields. Title and author are stored as either a String or a ByteString and switch
+ * Message with seven fields. Title and author are stored as either a String or a p_2 and switch
  * form on demand, so every reader must handle both.
  */
-public final class Query extends GeneratedMessage implements MessageOrBuilder
+public final class Query extends n1_2 implements E1_2
 {
     public static final Query DEFAULT_INSTANCE;
 
     /**
-     * Holds a String after getTitle() and a ByteString after d() or m(). Each conversion stores its
+     * Holds a String after getTitle() and a p_2 after d() or m(). Each conversion stores its
      * result, so later calls skip the work.
      */
     public volatile Object title;// field 1
 
     public volatile Object author;// field 2
 
-    public ByteString data;// field 3
+    public p_2 data;// field 3
 
     public boolean pinned;// field 4
 
@@ -60,23 +60,23 @@ public final class Query extends GeneratedMessage implements MessageOrBuilder
         memoizedIsInitialized = -1;
         title = "";
         author = "";
-        data = ByteString.b;
+        data = p_2.b;
     }
 
     @Override
-    public final FieldAccessorTable C()
+    public final m1_2 C()
     {
-        FieldAccessorTable fieldaccessortable = ChannelDescriptors.channelAccessors;
+        m1_2 fieldaccessortable = ChannelDescriptors.channelAccessors;
         fieldaccessortable.c(Query.class, GroupInfoBuilder.class);
         return fieldaccessortable;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent analyticstag) {
+    public final z1_2 F(GenericWrapper analyticstag) {
         GroupInfoBuilder groupinfobuilder = new GroupInfoBuilder(analyticstag);
         groupinfobuilder.name = "";
         groupinfobuilder.summary = "";
-        groupinfobuilder.avatarPath = ByteString.b;
+        groupinfobuilder.avatarPath = p_2.b;
         return groupinfobuilder;
     }
 
@@ -86,9 +86,9 @@ public final class Query extends GeneratedMessage implements MessageOrBuilder
         if(obj instanceof String) {
             return (String)obj;
         } else {
-            // Anything that is not a String is cast to ByteString, so this field must never hold any
+            // Anything that is not a String is cast to p_2, so this field must never hold any
             // other type.
-            ByteString bytestring = (ByteString)obj;
+            p_2 bytestring = (p_2)obj;
             String s = bytestring.u();
             title = s;
             return s;
@@ -101,7 +101,7 @@ public final class Query extends GeneratedMessage implements MessageOrBuilder
         if(obj instanceof String) {
             return (String)obj;
         } else {
-            ByteString bytestring = (ByteString)obj;
+            p_2 bytestring = (p_2)obj;
             String s = bytestring.u();
             author = s;
             return s;
@@ -132,34 +132,34 @@ public final class Query extends GeneratedMessage implements MessageOrBuilder
         int j = 0;
         Object obj = title;
         if(obj instanceof String) {
-            ByteString bytestring = ByteString.f((String)obj);
+            p_2 bytestring = p_2.f((String)obj);
             title = bytestring;
             obj = bytestring;
         }
-        ByteString bytestring1 = (ByteString)obj;
+        p_2 bytestring1 = (p_2)obj;
         // Empty strings, empty data and false booleans add nothing. These conditions must match
         // m() exactly, or the size will not match the bytes written.
         if(!bytestring1.isEmpty())
-            j = 0 + GeneratedMessage.z(1, title);
+            j = 0 + n1_2.z(1, title);
         obj = author;
         if(obj instanceof String) {
-            ByteString bytestring2 = ByteString.f((String)obj);
+            p_2 bytestring2 = p_2.f((String)obj);
             author = bytestring2;
             obj = bytestring2;
         }
-        ByteString bytestring3 = (ByteString)obj;
+        p_2 bytestring3 = (p_2)obj;
         if(!bytestring3.isEmpty())
-            j += GeneratedMessage.z(2, author);
+            j += n1_2.z(2, author);
         if(!data.isEmpty())
-            j += CodedOutputStream.I(3, data);
+            j += u_2.I(3, data);
         if(pinned)
-            j += CodedOutputStream.H(4);
+            j += u_2.H(4);
         if(archived)
-            j += CodedOutputStream.H(5);
+            j += u_2.H(5);
         if(meta != null)
-            j += CodedOutputStream.O(6, getMeta());
+            j += u_2.O(6, getMeta());
         if(hidden)
-            j += CodedOutputStream.H(7);
+            j += u_2.H(7);
         // Unknown fields held in c count toward the size.
         j += c.d();
         b = j;
@@ -167,7 +167,7 @@ public final class Query extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final Message2 e()
+    public final A1_2 e()
     {
         return DEFAULT_INSTANCE;
     }
@@ -216,7 +216,7 @@ public final class Query extends GeneratedMessage implements MessageOrBuilder
         i = ((getAuthor().hashCode() + i) * 37 + 3) * 53;
         i = ((data.g() + i) * 37 + 4) * 53;
         i = BooleanMixer.mix(pinned, i, 37, 5, 53);
-        i = Internal.a(archived) + i;
+        i = t1_2.a(archived) + i;
         if(meta != null)
         {
             i = getMeta().hashCode() + HashCombiner.step(i, 37, 6, 53);
@@ -229,33 +229,33 @@ public final class Query extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final UnknownFieldSet l()
+    public final a2_2 l()
     {
         return c;
     }
 
     @Override
-    public final void m(CodedOutputStream codedoutputstream)
+    public final void m(u_2 codedoutputstream)
     {
         // Fields are written in field-number order under the same skip conditions as d().
         Object obj = title;
         if(obj instanceof String) {
-            ByteString bytestring = ByteString.f((String)obj);
+            p_2 bytestring = p_2.f((String)obj);
             title = bytestring;
             obj = bytestring;
         }
-        ByteString bytestring2 = (ByteString)obj;
+        p_2 bytestring2 = (p_2)obj;
         if(!bytestring2.isEmpty())
-            GeneratedMessage.G(codedoutputstream, 1, title);
+            n1_2.G(codedoutputstream, 1, title);
         obj = author;
         if(obj instanceof String) {
-            ByteString bytestring1 = ByteString.f((String)obj);
+            p_2 bytestring1 = p_2.f((String)obj);
             author = bytestring1;
             obj = bytestring1;
         }
-        ByteString bytestring3 = (ByteString)obj;
+        p_2 bytestring3 = (p_2)obj;
         if(!bytestring3.isEmpty())
-            GeneratedMessage.G(codedoutputstream, 2, author);
+            n1_2.G(codedoutputstream, 2, author);
         if(!data.isEmpty())
             codedoutputstream.Y(3, data);
         if(pinned)
@@ -270,13 +270,13 @@ public final class Query extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final MessageBuilder o()
+    public final z1_2 o()
     {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r()
+    public final H1_2 r()
     {
         return PARSER;
     }
@@ -299,7 +299,7 @@ public final class Query extends GeneratedMessage implements MessageOrBuilder
         }
     }
 
-    public Query(GeneratedBuilder generatedbuilder)
+    public Query(a1_2 generatedbuilder)
     {
         super(generatedbuilder);
     }

@@ -1,25 +1,25 @@
 package app.messages3;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Builder that produces Envelope2; result holds the payload gathered so far.
  */
-public final class QueryBuilder extends GeneratedBuilder implements MessageOrBuilder
+public final class QueryBuilder extends a1_2 implements E1_2
 {
     public SessionConfig result;
 
@@ -31,7 +31,7 @@ public final class QueryBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final void A(Message2 message)
+    public final void A(A1_2 message)
     {
         if(message instanceof Envelope2)
             mergeEnvelope((Envelope2)message);
@@ -40,16 +40,16 @@ public final class QueryBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet protoruntime)
+    public final a_2 B(a2_2 protoruntime)
     {
         J(protoruntime);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I()
+    public final m1_2 I()
     {
-        FieldAccessorTable fieldaccessortable = ChannelDescriptors.channelRefAccessors;
+        m1_2 fieldaccessortable = ChannelDescriptors.channelRefAccessors;
         fieldaccessortable.c(Envelope2.class, QueryBuilder.class);
         return fieldaccessortable;
     }
@@ -86,7 +86,7 @@ public final class QueryBuilder extends GeneratedBuilder implements MessageOrBui
         return true;
     }
 
-    public final void mergeFromStream(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    public final void mergeFromStream(r_2 codedinputstream, U0_2 extensionregistrylite)
     {
         try {
             // Stays null on success, so the finally block merges nothing extra.
@@ -115,7 +115,7 @@ public final class QueryBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields)
+    public final z1_2 U(a2_2 unknownFields)
     {
         d = unknownFields;
         M();
@@ -123,12 +123,12 @@ public final class QueryBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final Message2 b()
+    public final A1_2 b()
     {
         // Same as g() but throws if the result reports itself uninitialized.
         Envelope2 envelope2 = (Envelope2)g();
         if(!envelope2.s()) {
-            throw BuilderBase.C(envelope2);
+            throw a_2.C(envelope2);
         } else {
             return envelope2;
         }
@@ -141,20 +141,20 @@ public final class QueryBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final Message2 e()
+    public final A1_2 e()
     {
         return Envelope2.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fielddescriptor, Object obj)
+    public final z1_2 f(H0_2 fielddescriptor, Object obj)
     {
         E(fielddescriptor, obj);
         return this;
     }
 
     @Override
-    public final Message2 g()
+    public final A1_2 g()
     {
         // The message receives the same result reference, not a copy, and L() runs afterwards.
         Envelope2 navigationitem = new Envelope2(this);
@@ -165,20 +165,20 @@ public final class QueryBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final Descriptor j()
+    public final A0_2 j()
     {
         return ChannelDescriptors.channelRefDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fielddescriptor, Object obj)
+    public final z1_2 k(H0_2 fielddescriptor, Object obj)
     {
         N(fielddescriptor, obj);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 message2)
+    public final z1_2 p(A1_2 message2)
     {
         if(message2 instanceof Envelope2)
             mergeEnvelope((Envelope2)message2);
@@ -188,20 +188,20 @@ public final class QueryBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream codedinputstream, ExtensionRegistryLite extensionRegistry)
+    public final B1_2 y0(r_2 codedinputstream, U0_2 extensionRegistry)
     {
         mergeFromStream(codedinputstream,extensionRegistry);
         return this;
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream codedinputstream, ExtensionRegistryLite extensionRegistry)
+    public final a_2 z_3(r_2 codedinputstream, U0_2 extensionRegistry)
     {
         mergeFromStream(codedinputstream,extensionRegistry);
         return this;
     }
 
-    public QueryBuilder(BuilderParent parent)
+    public QueryBuilder(b1_2 parent)
     {
         super(parent);
     }

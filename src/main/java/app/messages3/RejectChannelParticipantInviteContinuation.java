@@ -1,14 +1,14 @@
 package app.messages3;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Dc.e_2;
+import Fc.c_2;
 
-public final class RejectChannelParticipantInviteContinuation extends ContinuationImpl {
+public final class RejectChannelParticipantInviteContinuation extends c_2 {
     public Object result;
     public int label;
     public final ChannelCoroutineStub stub;
 
-    public RejectChannelParticipantInviteContinuation(ChannelCoroutineStub channelCoroutineStub, Continuation continuation) {
+    public RejectChannelParticipantInviteContinuation(ChannelCoroutineStub channelCoroutineStub, e_2 continuation) {
         this.stub = channelCoroutineStub;
         super(continuation);
     }

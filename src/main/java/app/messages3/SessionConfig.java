@@ -3,23 +3,23 @@ package app.messages3;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.TimedMessage;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ListAdapter;
-import app.proto2.Internal;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.U1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.s1_2;
+import app.proto2.t1_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 import app.common.HashHelper;
 import app.convert.SwitchingConverter;
-import hashing.HashCombiner;
+import app.hashing.HashCombiner;
 import app.messages.MessageParser;
 import app.messages7.AccountInfo;
 import app.proto.HashUtil;
@@ -29,8 +29,8 @@ import app.proto.HashUtil;
  * field 18 in compact_. Each string field holds either a String or its byte form, converted on
  * demand. Only fields that differ from their defaults are sized and written.
  */
-public final class SessionConfig extends GeneratedMessage
-    implements MessageOrBuilder
+public final class SessionConfig extends n1_2
+    implements E1_2
 {
 
     public static final SwitchingConverter intListParser = new SwitchingConverter(6);
@@ -47,7 +47,7 @@ public final class SessionConfig extends GeneratedMessage
     public boolean enabled;
     public boolean visible;
     public boolean hidden;
-    public TimedMessage options;
+    public U1_2 options;
     public boolean secure_;
     public byte memoizedIsInitialized;
     public volatile Object name;
@@ -82,15 +82,15 @@ public final class SessionConfig extends GeneratedMessage
     }
 
     @Override
-    public final FieldAccessorTable C()
+    public final m1_2 C()
     {
-        FieldAccessorTable accessorTable = ChannelProto.sessionConfigAccessors;
+        m1_2 accessorTable = ChannelProto.sessionConfigAccessors;
         accessorTable.c(SessionConfig.class, FullSettingsBuilder.class);
         return accessorTable;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent)
+    public final z1_2 F(w3_2 parent)
     {
         // The new builder is attached to parent. Its five string fields start empty and its list
         // starts empty.
@@ -111,7 +111,7 @@ public final class SessionConfig extends GeneratedMessage
         {
             return (String)obj;
         }
-        String text = ((app.proto2.ByteString)obj).u();
+        String text = ((q8.p_2)obj).u();
         label = text;
         return text;
     }
@@ -120,10 +120,10 @@ public final class SessionConfig extends GeneratedMessage
      * Never returns null. When options is unset a fallback is returned, so presence checks must
      * test the field itself, as d(), m(), equals and hashCode do.
      */
-    public final TimedMessage getOptions()
+    public final U1_2 getOptions()
     {
-        TimedMessage value = options;
-        return value == null ? TimedMessage.DEFAULT_INSTANCE : value;
+        U1_2 value = options;
+        return value == null ? U1_2.g : value;
     }
 
     public final String getLocale()
@@ -133,7 +133,7 @@ public final class SessionConfig extends GeneratedMessage
         {
             return (String)obj;
         }
-        String text = ((app.proto2.ByteString)obj).u();
+        String text = ((q8.p_2)obj).u();
         locale = text;
         return text;
     }
@@ -145,7 +145,7 @@ public final class SessionConfig extends GeneratedMessage
         {
             return (String)obj;
         }
-        String text = ((app.proto2.ByteString)obj).u();
+        String text = ((q8.p_2)obj).u();
         name = text;
         return text;
     }
@@ -157,7 +157,7 @@ public final class SessionConfig extends GeneratedMessage
         {
             return (String)obj;
         }
-        String text = ((app.proto2.ByteString)obj).u();
+        String text = ((q8.p_2)obj).u();
         path = text;
         return text;
     }
@@ -179,7 +179,7 @@ public final class SessionConfig extends GeneratedMessage
         {
             return (String)obj;
         }
-        String text = ((app.proto2.ByteString)obj).u();
+        String text = ((q8.p_2)obj).u();
         version = text;
         return text;
     }
@@ -212,14 +212,14 @@ public final class SessionConfig extends GeneratedMessage
             return memoized;
         }
         Object nameValue = this.name;
-        app.proto2.ByteString nameBytes;
+        q8.p_2 nameBytes;
         if (nameValue instanceof String)
         {
-            nameBytes = app.proto2.ByteString.f((String)nameValue);
+            nameBytes = q8.p_2.f((String)nameValue);
             this.name = nameBytes;
         } else
         {
-            nameBytes = (app.proto2.ByteString)nameValue;
+            nameBytes = (q8.p_2)nameValue;
         }
         boolean empty = nameBytes.isEmpty();
         int index = 0;
@@ -228,135 +228,135 @@ public final class SessionConfig extends GeneratedMessage
         // timestamp, false booleans and absent messages.
         if (!empty)
         {
-            size = GeneratedMessage.z(1, this.name);
+            size = n1_2.z(1, this.name);
         } else
         {
             size = 0;
         }
         Object pathValue = this.path;
-        app.proto2.ByteString pathBytes;
+        q8.p_2 pathBytes;
         if (pathValue instanceof String)
         {
-            pathBytes = app.proto2.ByteString.f((String)pathValue);
+            pathBytes = q8.p_2.f((String)pathValue);
             this.path = pathBytes;
         } else
         {
-            pathBytes = (app.proto2.ByteString)pathValue;
+            pathBytes = (q8.p_2)pathValue;
         }
         if (!pathBytes.isEmpty())
         {
-            size += GeneratedMessage.z(2, this.path);
+            size += n1_2.z(2, this.path);
         }
         Object versionValue = this.version;
-        app.proto2.ByteString versionBytes;
+        q8.p_2 versionBytes;
         if (versionValue instanceof String)
         {
-            versionBytes = app.proto2.ByteString.f((String)versionValue);
+            versionBytes = q8.p_2.f((String)versionValue);
             this.version = versionBytes;
         } else
         {
-            versionBytes = (app.proto2.ByteString)versionValue;
+            versionBytes = (q8.p_2)versionValue;
         }
         if (!versionBytes.isEmpty())
         {
-            size += GeneratedMessage.z(3, this.version);
+            size += n1_2.z(3, this.version);
         }
         if (header != null)
         {
-            size += app.proto2.CodedOutputStream.O(4, getHeader());
+            size += q8.u_2.O(4, getHeader());
         }
         if (timestamp != 0L)
         {
-            size += app.proto2.CodedOutputStream.N(5, timestamp);
+            size += q8.u_2.N(5, timestamp);
         }
         Object localeValue = this.locale;
-        app.proto2.ByteString localeBytes;
+        q8.p_2 localeBytes;
         if (localeValue instanceof String)
         {
-            localeBytes = app.proto2.ByteString.f((String)localeValue);
+            localeBytes = q8.p_2.f((String)localeValue);
             this.locale = localeBytes;
         } else
         {
-            localeBytes = (app.proto2.ByteString)localeValue;
+            localeBytes = (q8.p_2)localeValue;
         }
         if (!localeBytes.isEmpty())
         {
-            size += GeneratedMessage.z(6, this.locale);
+            size += n1_2.z(6, this.locale);
         }
         if (enabled)
         {
-            size += app.proto2.CodedOutputStream.H(7);
+            size += q8.u_2.H(7);
         }
         Object labelValue = this.label;
-        app.proto2.ByteString labelBytes;
+        q8.p_2 labelBytes;
         if (labelValue instanceof String)
         {
-            labelBytes = app.proto2.ByteString.f((String)labelValue);
+            labelBytes = q8.p_2.f((String)labelValue);
             this.label = labelBytes;
         } else
         {
-            labelBytes = (app.proto2.ByteString)labelValue;
+            labelBytes = (q8.p_2)labelValue;
         }
         if (!labelBytes.isEmpty())
         {
-            size += GeneratedMessage.z(8, this.label);
+            size += n1_2.z(8, this.label);
         }
         if (visible)
         {
-            size += app.proto2.CodedOutputStream.H(9);
+            size += q8.u_2.H(9);
         }
         if (hidden)
         {
-            size += app.proto2.CodedOutputStream.H(10);
+            size += q8.u_2.H(10);
         }
         if (options != null)
         {
-            size += app.proto2.CodedOutputStream.O(11, getOptions());
+            size += q8.u_2.O(11, getOptions());
         }
         if (secure_)
         {
-            size += app.proto2.CodedOutputStream.H(12);
+            size += q8.u_2.H(12);
         }
         if (debug_)
         {
-            size += app.proto2.CodedOutputStream.H(13);
+            size += q8.u_2.H(13);
         }
         if (verbose_)
         {
-            size += app.proto2.CodedOutputStream.H(14);
+            size += q8.u_2.H(14);
         }
         if (trace_)
         {
-            size += app.proto2.CodedOutputStream.H(15);
+            size += q8.u_2.H(15);
         }
         if (sticky_)
         {
-            size += app.proto2.CodedOutputStream.H(16);
+            size += q8.u_2.H(16);
         }
         int valuesSize = 0;
         // Sums the size of each element. index was set to 0 above and is used only here.
         for (; index < values.size(); index++)
         {
-            valuesSize += app.proto2.CodedOutputStream.M((Integer)values.get(index));
+            valuesSize += q8.u_2.M((Integer)values.get(index));
         }
         int total = size + valuesSize;
         // Packed field 17: two tag bytes plus the length prefix.
-        if (!new ListAdapter(values, intListParser).isEmpty())
+        if (!new s1_2(values, intListParser).isEmpty())
         {
             // The tag for field 17 with wire type 2 is 17 << 3 | 2 = 138. That is above 127, so it
             // needs two varint bytes.
             total += 2;
-            total += app.proto2.CodedOutputStream.R(valuesSize);
+            total += q8.u_2.R(valuesSize);
         }
         // m() writes this value as the length prefix, so it is only current right after d() has
         // run.
         repeatedIntSize = valuesSize;
-        int withCompact = compact_ ? total + app.proto2.CodedOutputStream.H(18) : total;
+        int withCompact = compact_ ? total + q8.u_2.H(18) : total;
         return b = c.d() + withCompact;
     }
 
     @Override
-    public final Message2 e()
+    public final A1_2 e()
     {
         return defaultInstance;
     }
@@ -494,7 +494,7 @@ public final class SessionConfig extends GeneratedMessage
         hash = HashUtil.mixBoolean(enabled, hash, 37, 8, 53);
         hash = ((getLabel().hashCode() + hash) * 37 + 9) * 53;
         hash = HashUtil.mixBoolean(visible, hash, 37, 10, 53);
-        hash = Internal.a(hidden) + hash;
+        hash = t1_2.a(hidden) + hash;
         if (options != null)
         {
             hash = HashCombiner.combine(hash, 37, 11, 53);
@@ -505,7 +505,7 @@ public final class SessionConfig extends GeneratedMessage
         hash = HashUtil.mixBoolean(debug_, hash, 37, 14, 53);
         hash = HashUtil.mixBoolean(verbose_, hash, 37, 15, 53);
         hash = HashUtil.mixBoolean(trace_, hash, 37, 16, 53);
-        hash = Internal.a(sticky_) + hash;
+        hash = t1_2.a(sticky_) + hash;
         if (values.size() > 0)
         {
             hash = HashCombiner.combine(hash, 37, 17, 53);
@@ -517,58 +517,58 @@ public final class SessionConfig extends GeneratedMessage
     }
 
     @Override
-    public final UnknownFieldSet l()
+    public final a2_2 l()
     {
         return c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream output)
+    public final void m(q8.u_2 output)
     {
         // d() runs first so that repeatedIntSize holds the current packed length before it is
         // written below.
         d();
         Object nameValue = this.name;
-        app.proto2.ByteString nameBytes;
+        q8.p_2 nameBytes;
         if (nameValue instanceof String)
         {
-            nameBytes = app.proto2.ByteString.f((String)nameValue);
+            nameBytes = q8.p_2.f((String)nameValue);
             this.name = nameBytes;
         } else
         {
-            nameBytes = (app.proto2.ByteString)nameValue;
+            nameBytes = (q8.p_2)nameValue;
         }
         if (!nameBytes.isEmpty())
         {
-            GeneratedMessage.G(output, 1, this.name);
+            n1_2.G(output, 1, this.name);
         }
         Object pathValue = this.path;
-        app.proto2.ByteString pathBytes;
+        q8.p_2 pathBytes;
         if (pathValue instanceof String)
         {
-            pathBytes = app.proto2.ByteString.f((String)pathValue);
+            pathBytes = q8.p_2.f((String)pathValue);
             this.path = pathBytes;
         } else
         {
-            pathBytes = (app.proto2.ByteString)pathValue;
+            pathBytes = (q8.p_2)pathValue;
         }
         if (!pathBytes.isEmpty())
         {
-            GeneratedMessage.G(output, 2, this.path);
+            n1_2.G(output, 2, this.path);
         }
         Object versionValue = this.version;
-        app.proto2.ByteString versionBytes;
+        q8.p_2 versionBytes;
         if (versionValue instanceof String)
         {
-            versionBytes = app.proto2.ByteString.f((String)versionValue);
+            versionBytes = q8.p_2.f((String)versionValue);
             this.version = versionBytes;
         } else
         {
-            versionBytes = (app.proto2.ByteString)versionValue;
+            versionBytes = (q8.p_2)versionValue;
         }
         if (!versionBytes.isEmpty())
         {
-            GeneratedMessage.G(output, 3, this.version);
+            n1_2.G(output, 3, this.version);
         }
         if (header != null)
         {
@@ -579,36 +579,36 @@ public final class SessionConfig extends GeneratedMessage
             output.q0(5, timestamp);
         }
         Object localeValue = this.locale;
-        app.proto2.ByteString localeBytes;
+        q8.p_2 localeBytes;
         if (localeValue instanceof String)
         {
-            localeBytes = app.proto2.ByteString.f((String)localeValue);
+            localeBytes = q8.p_2.f((String)localeValue);
             this.locale = localeBytes;
         } else
         {
-            localeBytes = (app.proto2.ByteString)localeValue;
+            localeBytes = (q8.p_2)localeValue;
         }
         if (!localeBytes.isEmpty())
         {
-            GeneratedMessage.G(output, 6, this.locale);
+            n1_2.G(output, 6, this.locale);
         }
         if (enabled)
         {
             output.W(7, enabled);
         }
         Object labelValue = this.label;
-        app.proto2.ByteString labelBytes;
+        q8.p_2 labelBytes;
         if (labelValue instanceof String)
         {
-            labelBytes = app.proto2.ByteString.f((String)labelValue);
+            labelBytes = q8.p_2.f((String)labelValue);
             this.label = labelBytes;
         } else
         {
-            labelBytes = (app.proto2.ByteString)labelValue;
+            labelBytes = (q8.p_2)labelValue;
         }
         if (!labelBytes.isEmpty())
         {
-            GeneratedMessage.G(output, 8, this.label);
+            n1_2.G(output, 8, this.label);
         }
         if (visible)
         {
@@ -643,7 +643,7 @@ public final class SessionConfig extends GeneratedMessage
             output.W(16, sticky_);
         }
         // Packed field 17: tag 138, then the byte length computed in d().
-        if (new ListAdapter(values, intListParser).a.size() > 0)
+        if (new s1_2(values, intListParser).a.size() > 0)
         {
             output.p0(138);
             // This length is the byte count d() stored at the start of this method, and it must
@@ -664,13 +664,13 @@ public final class SessionConfig extends GeneratedMessage
     }
 
     @Override
-    public final MessageBuilder o()
+    public final z1_2 o()
     {
         return defaultInstance.a();
     }
 
     @Override
-    public final Parser r()
+    public final H1_2 r()
     {
         return PARSER;
     }
@@ -693,7 +693,7 @@ public final class SessionConfig extends GeneratedMessage
         return true;
     }
 
-    public SessionConfig(GeneratedBuilder builder)
+    public SessionConfig(a1_2 builder)
     {
         super(builder);
     }

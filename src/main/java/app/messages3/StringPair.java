@@ -1,6 +1,6 @@
 package app.messages3;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.messages.MessageParser;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -11,8 +11,8 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import strings.StringBuilderHelper;
+import app.proto2.ProtoRuntime;
+import app.util.Strings;
 
 /**
  * Message with two string fields, numbers 1 and 2. Each is stored as a String or as UTF-8 bytes,
@@ -44,7 +44,7 @@ public final class StringPair extends GeneratedMessage implements MessageOrBuild
     }
 
     @Override
-    public final MessageBuilder newBuilderWithParent(BuilderParent wrapper) {
+    public final MessageBuilder newBuilderWithParent(GenericWrapper wrapper) {
         StringPairBuilder builder = new StringPairBuilder(wrapper);
         builder.firstString = "";
         builder.secondString = "";
@@ -160,7 +160,7 @@ public final class StringPair extends GeneratedMessage implements MessageOrBuild
         if (i != 0) {
             return i;
         }
-        i = StringBuilderHelper.hashField(SearchApiMethods.channelInviteDescriptor, 779, 37, 1, 53);
+        i = Strings.hashField(SearchApiMethods.channelInviteDescriptor, 779, 37, 1, 53);
         i = ((getFirstString().hashCode() + i) * 37 + 2) * 53;
         i = (getSecondString().hashCode() + i) * 29;
         i = unknownFields.hashCode() + i;
@@ -169,7 +169,7 @@ public final class StringPair extends GeneratedMessage implements MessageOrBuild
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return unknownFields;
     }
 

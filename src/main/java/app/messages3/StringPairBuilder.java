@@ -1,22 +1,22 @@
 package app.messages3;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 public final class StringPairBuilder extends GeneratedBuilder implements MessageOrBuilder {
     /**
@@ -43,7 +43,7 @@ public final class StringPairBuilder extends GeneratedBuilder implements Message
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFieldSet) {
         mergeUnknownFieldSet(unknownFieldSet);
         return this;
     }
@@ -107,7 +107,7 @@ public final class StringPairBuilder extends GeneratedBuilder implements Message
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+    public final MessageBuilder setUnknownFields(ProtoRuntime unknownFieldSet) {
         this.unknownFields = unknownFieldSet;
         onChanged();
         return this;

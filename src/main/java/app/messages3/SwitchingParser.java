@@ -1,6 +1,6 @@
 package app.messages3;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ import app.messages6.NamedFlag;
 import app.messages6.NamedFlagMessage;
 import app.proto.TraceEvent;
 import app.proto.TraceEventBuilder;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ExtensionRegistryLite;
+import app.proto2.ProtoRuntime;
 import app.proto2.TimedMessage;
 import app.proto2.TimedMessage2;
 import app.proto2.TimedMessage2Builder;
@@ -81,7 +81,7 @@ public final class SwitchingParser extends AbstractParser {
                     boolean done = false;
                     // A fresh builder per call, so nothing collected by one parse leaks into
                     // another.
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             // A tag packs (field number << 3) | wire type. For example, 10 = (1 <<
@@ -136,7 +136,7 @@ public final class SwitchingParser extends AbstractParser {
                         throw new NullPointerException();
                     }
                     boolean done = false;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();
@@ -166,7 +166,7 @@ public final class SwitchingParser extends AbstractParser {
                         throw new NullPointerException();
                     }
                     boolean done = false;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();
@@ -202,7 +202,7 @@ public final class SwitchingParser extends AbstractParser {
                         throw new NullPointerException();
                     }
                     boolean done = false;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();
@@ -229,7 +229,7 @@ public final class SwitchingParser extends AbstractParser {
                         throw new NullPointerException();
                     }
                     boolean done = false;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();
@@ -269,7 +269,7 @@ public final class SwitchingParser extends AbstractParser {
                     // Bit 0 records whether this call has created the items list. It decides both
                     // the lazy creation and the read-only wrap in finally.
                     int mutable_bitField0_ = 0;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();
@@ -326,7 +326,7 @@ public final class SwitchingParser extends AbstractParser {
                         throw new NullPointerException();
                     }
                     boolean done = false;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();
@@ -365,7 +365,7 @@ public final class SwitchingParser extends AbstractParser {
                     boolean done = false;
                     // Bit 0 marks that this call created items; see the same scheme in kind 5.
                     int mutable_bitField0_ = 0;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();
@@ -417,7 +417,7 @@ public final class SwitchingParser extends AbstractParser {
                     }
                     boolean done = false;
                     int mutable_bitField0_ = 0;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();
@@ -466,7 +466,7 @@ public final class SwitchingParser extends AbstractParser {
                         throw new NullPointerException();
                     }
                     boolean done = false;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();
@@ -493,7 +493,7 @@ public final class SwitchingParser extends AbstractParser {
                         throw new NullPointerException();
                     }
                     boolean done = false;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();
@@ -521,7 +521,7 @@ public final class SwitchingParser extends AbstractParser {
                         throw new NullPointerException();
                     }
                     boolean done = false;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();
@@ -578,7 +578,7 @@ public final class SwitchingParser extends AbstractParser {
                         throw new NullPointerException();
                     }
                     boolean done = false;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();
@@ -632,7 +632,7 @@ public final class SwitchingParser extends AbstractParser {
                         throw new NullPointerException();
                     }
                     boolean done = false;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();
@@ -726,7 +726,7 @@ public final class SwitchingParser extends AbstractParser {
                         throw new NullPointerException();
                     }
                     boolean done = false;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();
@@ -777,7 +777,7 @@ public final class SwitchingParser extends AbstractParser {
                         throw new NullPointerException();
                     }
                     boolean done = false;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();
@@ -825,7 +825,7 @@ public final class SwitchingParser extends AbstractParser {
                         throw new NullPointerException();
                     }
                     boolean done = false;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();
@@ -853,7 +853,7 @@ public final class SwitchingParser extends AbstractParser {
                         throw new NullPointerException();
                     }
                     boolean done = false;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();
@@ -899,7 +899,7 @@ public final class SwitchingParser extends AbstractParser {
                         throw new NullPointerException();
                     }
                     boolean done = false;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();
@@ -967,7 +967,7 @@ public final class SwitchingParser extends AbstractParser {
                         throw new NullPointerException();
                     }
                     boolean done = false;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();
@@ -1004,7 +1004,7 @@ public final class SwitchingParser extends AbstractParser {
                         throw new NullPointerException();
                     }
                     boolean done = false;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();
@@ -1042,7 +1042,7 @@ public final class SwitchingParser extends AbstractParser {
                         throw new NullPointerException();
                     }
                     boolean done = false;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();
@@ -1081,7 +1081,7 @@ public final class SwitchingParser extends AbstractParser {
                         throw new NullPointerException();
                     }
                     boolean done = false;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();
@@ -1127,7 +1127,7 @@ public final class SwitchingParser extends AbstractParser {
                         throw new NullPointerException();
                     }
                     boolean done = false;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();
@@ -1165,7 +1165,7 @@ public final class SwitchingParser extends AbstractParser {
                         throw new NullPointerException();
                     }
                     boolean done = false;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();
@@ -1206,7 +1206,7 @@ public final class SwitchingParser extends AbstractParser {
                         throw new NullPointerException();
                     }
                     boolean done = false;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();
@@ -1234,7 +1234,7 @@ public final class SwitchingParser extends AbstractParser {
                         throw new NullPointerException();
                     }
                     boolean done = false;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();
@@ -1271,7 +1271,7 @@ public final class SwitchingParser extends AbstractParser {
                         throw new NullPointerException();
                     }
                     boolean done = false;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();
@@ -1300,7 +1300,7 @@ public final class SwitchingParser extends AbstractParser {
                         throw new NullPointerException();
                     }
                     boolean done = false;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();
@@ -1346,7 +1346,7 @@ public final class SwitchingParser extends AbstractParser {
                         throw new NullPointerException();
                     }
                     boolean done = false;
-                    app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     try {
                         while (!done) {
                             int tag = parser.z();

@@ -1,15 +1,15 @@
 package app.messages3;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 import app.common.HashHelper;
 
@@ -18,8 +18,8 @@ import app.common.HashHelper;
  * each accessor swaps in the form it needs and caches it. The field is volatile so a form cached
  * by one thread is visible to others.
  */
-public final class TextMessage extends GeneratedMessage
-    implements MessageOrBuilder
+public final class TextMessage extends n1_2
+    implements E1_2
 {
 
     public static final TextMessage defaultInstance = new TextMessage();
@@ -34,15 +34,15 @@ public final class TextMessage extends GeneratedMessage
     }
 
     @Override
-    public final FieldAccessorTable C()
+    public final m1_2 C()
     {
-        FieldAccessorTable accessorTable = ChannelDescriptors.channelBanAccessors;
+        m1_2 accessorTable = ChannelDescriptors.channelBanAccessors;
         accessorTable.c(TextMessage.class, TextMessageBuilder.class);
         return accessorTable;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent)
+    public final z1_2 F(w3_2 parent)
     {
         TextMessageBuilder builder = new TextMessageBuilder(parent);
         builder.text_ = "";
@@ -60,7 +60,7 @@ public final class TextMessage extends GeneratedMessage
         {
             return (String)obj;
         }
-        String value = ((app.proto2.ByteString)obj).u();
+        String value = ((q8.p_2)obj).u();
         text = value;
         return value;
     }
@@ -92,23 +92,23 @@ public final class TextMessage extends GeneratedMessage
             return memoized;
         }
         Object textValue = this.text;
-        app.proto2.ByteString textBytes;
+        q8.p_2 textBytes;
         if (textValue instanceof String)
         {
-            textBytes = app.proto2.ByteString.f((String)textValue);
+            textBytes = q8.p_2.f((String)textValue);
             this.text = textBytes;
         } else
         {
-            textBytes = (app.proto2.ByteString)textValue;
+            textBytes = (q8.p_2)textValue;
         }
         // Empty text is not written, so it adds nothing to the size. This matches the check in
         // m().
-        int size = !textBytes.isEmpty() ? GeneratedMessage.z(1, this.text) : 0;
+        int size = !textBytes.isEmpty() ? n1_2.z(1, this.text) : 0;
         return this.b = c.d() + size;
     }
 
     @Override
-    public final Message2 e()
+    public final A1_2 e()
     {
         return defaultInstance;
     }
@@ -152,41 +152,41 @@ public final class TextMessage extends GeneratedMessage
     }
 
     @Override
-    public final UnknownFieldSet l()
+    public final a2_2 l()
     {
         return c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream output)
+    public final void m(q8.u_2 output)
     {
         // Field 1 is written only when non-empty. Converting to byte form here leaves that form
         // cached for later size and write calls.
         Object textValue = this.text;
-        app.proto2.ByteString textBytes;
+        q8.p_2 textBytes;
         if (textValue instanceof String)
         {
-            textBytes = app.proto2.ByteString.f((String)textValue);
+            textBytes = q8.p_2.f((String)textValue);
             this.text = textBytes;
         } else
         {
-            textBytes = (app.proto2.ByteString)textValue;
+            textBytes = (q8.p_2)textValue;
         }
         if (!textBytes.isEmpty())
         {
-            GeneratedMessage.G(output, 1, this.text);
+            n1_2.G(output, 1, this.text);
         }
         c.m(output);
     }
 
     @Override
-    public final MessageBuilder o()
+    public final z1_2 o()
     {
         return defaultInstance.a();
     }
 
     @Override
-    public final Parser r()
+    public final H1_2 r()
     {
         return PARSER;
     }
@@ -209,7 +209,7 @@ public final class TextMessage extends GeneratedMessage
         return true;
     }
 
-    public TextMessage(GeneratedBuilder builder)
+    public TextMessage(a1_2 builder)
     {
         super(builder);
     }

@@ -1,26 +1,26 @@
 package app.messages3;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for TextMessage. text_ holds either a String or the byte form copied from another
  * message, and build passes it to the new message unchanged.
  */
 public final class TextMessageBuilder
-    extends GeneratedBuilder
-    implements MessageOrBuilder
+    extends a1_2
+    implements E1_2
 {
 
     public Object text_;
@@ -34,7 +34,7 @@ public final class TextMessageBuilder
     }
 
     @Override
-    public final void A(Message2 message)
+    public final void A(A1_2 message)
     {
         // Only a TextMessage takes the typed merge below. Any other message type goes through the
         // superclass merge.
@@ -48,16 +48,16 @@ public final class TextMessageBuilder
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields)
+    public final q8.a_2 B(a2_2 unknownFields)
     {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I()
+    public final m1_2 I()
     {
-        FieldAccessorTable accessorTable = ChannelDescriptors.channelBanAccessors;
+        m1_2 accessorTable = ChannelDescriptors.channelBanAccessors;
         accessorTable.c(TextMessage.class, TextMessageBuilder.class);
         return accessorTable;
     }
@@ -85,7 +85,7 @@ public final class TextMessageBuilder
      * Parses one TextMessage from input and merges it into this builder. On a parse error, the
      * partly read message carried by the exception is merged first and then the error is rethrown.
      */
-    public final void mergeFromStream(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public final void mergeFromStream(q8.r_2 input, U0_2 extensionRegistry)
     {
         try
         {
@@ -124,7 +124,7 @@ public final class TextMessageBuilder
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields)
+    public final z1_2 U(a2_2 unknownFields)
     {
         this.d = unknownFields;
         M();
@@ -132,7 +132,7 @@ public final class TextMessageBuilder
     }
 
     @Override
-    public final Message2 b()
+    public final A1_2 b()
     {
         // Unlike g(), this build checks the result and throws if it is not initialized. Because
         // memoizedIsInitialized is reset to -1 and TextMessage.s() then stores 1, that throw is
@@ -143,7 +143,7 @@ public final class TextMessageBuilder
         L();
         if (!message.s())
         {
-            throw app.proto2.BuilderBase.C(message);
+            throw q8.a_2.C(message);
         }
         return message;
     }
@@ -155,20 +155,20 @@ public final class TextMessageBuilder
     }
 
     @Override
-    public final Message2 e()
+    public final A1_2 e()
     {
         return TextMessage.defaultInstance;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor field, Object value)
+    public final z1_2 f(H0_2 field, Object value)
     {
         E(field, value);
         return this;
     }
 
     @Override
-    public final Message2 g()
+    public final A1_2 g()
     {
         // Builds without the initialized check.
         TextMessage message = new TextMessage(this);
@@ -179,20 +179,20 @@ public final class TextMessageBuilder
     }
 
     @Override
-    public final Descriptor j()
+    public final A0_2 j()
     {
         return ChannelDescriptors.channelBanDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor field, Object value)
+    public final z1_2 k(H0_2 field, Object value)
     {
         N(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 message)
+    public final z1_2 p(A1_2 message)
     {
         if (message instanceof TextMessage)
         {
@@ -212,20 +212,20 @@ public final class TextMessageBuilder
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public final B1_2 y0(q8.r_2 input, U0_2 extensionRegistry)
     {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public final q8.a_2 z_3(q8.r_2 input, U0_2 extensionRegistry)
     {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
-    public TextMessageBuilder(BuilderParent parent)
+    public TextMessageBuilder(b1_2 parent)
     {
         super(parent);
     }

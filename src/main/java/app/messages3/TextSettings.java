@@ -2,7 +2,7 @@ package app.messages3;
 
 import java.io.IOException;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -12,8 +12,8 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import strings.StringBuilderHelper;
+import app.proto2.ProtoRuntime;
+import app.text.Strings;
 
 /**
  * Message with a single string at field 1, read through getName.
@@ -131,7 +131,7 @@ public final class TextSettings extends GeneratedMessage
     if (memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int hash = StringBuilderHelper.mixDescriptorField(ChannelDescriptors.channelIdDescriptor, 779, 37, 1, 53);
+    int hash = Strings.mixDescriptorField(ChannelDescriptors.channelIdDescriptor, 779, 37, 1, 53);
     hash = hash + getName().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
@@ -148,7 +148,7 @@ public final class TextSettings extends GeneratedMessage
   }
 
   @Override
-  public final UnknownFieldSet getUnknownFields() {
+  public final ProtoRuntime getUnknownFields() {
     return this.unknownFields;
   }
 
@@ -159,7 +159,7 @@ public final class TextSettings extends GeneratedMessage
 
   @Override
   public final MessageBuilder newBuilderWithParent(
-      BuilderParent parent) {
+      GenericWrapper parent) {
     TextSettingsBuilder builder = new TextSettingsBuilder(parent);
     // The constructor that takes a parent leaves text null, so it is set here before use.
     builder.text = "";

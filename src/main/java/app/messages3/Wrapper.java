@@ -1,6 +1,6 @@
 package app.messages3;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.messages.MessageParser;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,7 +10,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import hashing.HashCombiner;
 
 /**
@@ -33,7 +33,7 @@ public final class Wrapper extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent generatedMessageV3) {
+    public final MessageBuilder newBuilderForType(GenericWrapper generatedMessageV3) {
         return new WrapperBuilder(generatedMessageV3);
     }
 
@@ -128,7 +128,7 @@ public final class Wrapper extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 

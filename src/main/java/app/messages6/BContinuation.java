@@ -1,11 +1,11 @@
 package app.messages6;
 
-public final class BContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class BContinuation extends Fc.c_2 {
    public Object result;
    public int label;
    public final MessageApiCoroutineStub stub;
 
-   public BContinuation(MessageApiCoroutineStub stub, kotlin.coroutines.Continuation continuation) {
+   public BContinuation(MessageApiCoroutineStub stub, Dc.e_2 continuation) {
       super(continuation);
       this.stub = stub;
    }

@@ -1,20 +1,20 @@
 package app.messages6;
 
-import app.proto2.RepeatedFieldBuilder;
-import app.proto2.InvalidProtocolBufferException;
+import builders.RepeatedFieldBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.Message2;
+import app.proto2.MergeableMessage;
+import proto.Message;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,16 +43,16 @@ public final class BatchBuilder extends GeneratedBuilder implements MessageOrBui
    }
 
    @Override
-   public final void mergeFrom(Message2 other) {
+   public final void mergeFromMessage(Message other) {
       if(other instanceof RepeatedMessage) {
          this.mergeFrom((RepeatedMessage)other);
       } else {
-         super.mergeFrom(other);
+         super.mergeFromMessage(other);
       }
    }
 
    @Override
-   public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
+   public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
       this.mergeUnknownFieldSet(unknownFields);
       return this;
    }
@@ -67,14 +67,14 @@ public final class BatchBuilder extends GeneratedBuilder implements MessageOrBui
    }
 
    @Override
-   public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+   public final MessageBuilder setUnknownFields(ProtoRuntime unknownFields) {
       this.unknownFields = unknownFields;
       this.onChanged();
       return this;
    }
 
    @Override
-   public final Message2 build() {
+   public final Message build() {
       RepeatedMessage result = this.buildPartial();
       boolean initialized = result.isInitialized();
       if(!initialized) {
@@ -90,7 +90,7 @@ public final class BatchBuilder extends GeneratedBuilder implements MessageOrBui
    }
 
    @Override
-   public final Message2 getDefaultInstanceForType() {
+   public final Message getDefaultInstanceForType() {
       return RepeatedMessage.DEFAULT_INSTANCE;
    }
 
@@ -135,11 +135,11 @@ public final class BatchBuilder extends GeneratedBuilder implements MessageOrBui
    }
 
    @Override
-   public final MessageBuilder mergeFromMessage(Message2 other) {
+   public final MessageBuilder mergeFrom(Message other) {
       if(other instanceof RepeatedMessage) {
          this.mergeFrom((RepeatedMessage)other);
       } else {
-         super.mergeFrom(other);
+         super.mergeFromMessage(other);
       }
 
       return this;
@@ -151,7 +151,7 @@ public final class BatchBuilder extends GeneratedBuilder implements MessageOrBui
    }
 
    @Override
-   public final MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final MergeableMessage mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }

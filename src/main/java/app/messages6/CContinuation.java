@@ -1,11 +1,11 @@
 package app.messages6;
 
-public final class CContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class CContinuation extends Fc.c_2 {
    public Object result;
    public int label;
    public final MessageApiCoroutineStub stub;
 
-   public CContinuation(MessageApiCoroutineStub stub, kotlin.coroutines.Continuation continuation) {
+   public CContinuation(MessageApiCoroutineStub stub, Dc.e_2 continuation) {
       super(continuation);
       this.stub = stub;
    }

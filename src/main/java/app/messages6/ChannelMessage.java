@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,8 +10,8 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import strings.StringBuilderHelper;
+import app.proto2.ProtoRuntime;
+import app.util.Strings;
 
 /**
  * Message with three fields: channelId (1), messageId (2) and notify (3). Empty strings and false
@@ -40,7 +40,7 @@ public final class ChannelMessage extends GeneratedMessage implements MessageOrB
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent genericWrapper) {
+    public final MessageBuilder newBuilderForType(GenericWrapper genericWrapper) {
         PairMessageBuilder pairMessageBuilder = new PairMessageBuilder(genericWrapper);
         // A builder made for a parent starts with an empty label and empty text.
         pairMessageBuilder.label = "";
@@ -49,7 +49,7 @@ public final class ChannelMessage extends GeneratedMessage implements MessageOrB
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return unknownFields;
     }
 
@@ -88,13 +88,13 @@ public final class ChannelMessage extends GeneratedMessage implements MessageOrB
         if (memoized != 0) {
             return memoized;
         }
-        int hashStart = StringBuilderHelper.hashStart(RecordingRpcDescriptors.requestMethod32, 779, 37, 1, 53);
+        int hashStart = Strings.hashStart(RecordingRpcDescriptors.requestMethod32, 779, 37, 1, 53);
         // Field numbers 2 and 3 are folded in before each later value, so swapping the two ids
         // gives a different hash. memoizedHashCode 0 counts as not computed, so a hash that works
         // out to 0 is recomputed each time.
         int channelHash = ((getChannelId().hashCode() + hashStart) * 37 + 2) * 53;
         int messageHash = ((getMessageId().hashCode() + channelHash) * 37 + 3) * 53;
-        int hashCode = StringBuilderHelper.hashBoolean(notify, messageHash, 29);
+        int hashCode = Strings.hashBoolean(notify, messageHash, 29);
         memoizedHashCode = unknownFields.hashCode() + hashCode;
         return memoizedHashCode;
     }

@@ -1,13 +1,13 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import enums.Ordinals;
 
 /**
  * Builds ChoiceMessage. key holds one of two alternatives, and messageType records which one: 0
  * for none, 1 or 2.
  */
-public final class ChoiceBuilder extends app.proto2.GeneratedBuilder implements app.proto2.MessageOrBuilder {
+public final class ChoiceBuilder extends q8.a1_2 implements app.proto2.E1_2 {
     public Object key;
     public int messageType;
 
@@ -20,7 +20,7 @@ public final class ChoiceBuilder extends app.proto2.GeneratedBuilder implements 
     }
 
     @Override
-    public final void A(app.proto2.Message2 message) {
+    public final void A(app.proto2.A1_2 message) {
         if (message instanceof ChoiceMessage) {
             mergeFrom((ChoiceMessage) message);
         } else {
@@ -29,14 +29,14 @@ public final class ChoiceBuilder extends app.proto2.GeneratedBuilder implements 
     }
 
     @Override
-    public final app.proto2.BuilderBase B(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(q8.a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields46;
+    public final q8.m1_2 I() {
+        q8.m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields46;
         fieldAccessorTable.c(ChoiceMessage.class, ChoiceBuilder.class);
         return fieldAccessorTable;
     }
@@ -83,7 +83,7 @@ public final class ChoiceBuilder extends app.proto2.GeneratedBuilder implements 
         M();
     }
 
-    public final void mergeFrom(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) {
+    public final void mergeFrom(q8.r_2 input, app.proto2.U0_2 registry) {
         try {
             ChoiceMessage partial = null;
             ChoiceMessage parsed;
@@ -113,7 +113,7 @@ public final class ChoiceBuilder extends app.proto2.GeneratedBuilder implements 
     }
 
     @Override
-    public final app.proto2.MessageBuilder U(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.z1_2 U(q8.a2_2 unknownFields) {
         // This replaces the unknown-field set outright rather than merging into it.
         this.d = unknownFields;
         M();
@@ -121,10 +121,10 @@ public final class ChoiceBuilder extends app.proto2.GeneratedBuilder implements 
     }
 
     @Override
-    public final app.proto2.Message2 b() {
+    public final app.proto2.A1_2 b() {
         ChoiceMessage result = g();
         if (!result.s()) {
-            throw app.proto2.BuilderBase.C(result);
+            throw q8.a_2.C(result);
         }
         return result;
     }
@@ -135,29 +135,29 @@ public final class ChoiceBuilder extends app.proto2.GeneratedBuilder implements 
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return ChoiceMessage.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final app.proto2.MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final q8.z1_2 f(app.proto2.H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return RecordingRpcDescriptors.requestMethod46;
     }
 
     @Override
-    public final app.proto2.MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final q8.z1_2 k(app.proto2.H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final app.proto2.MessageBuilder p(app.proto2.Message2 message) {
+    public final q8.z1_2 p(app.proto2.A1_2 message) {
         if (message instanceof ChoiceMessage) {
             mergeFrom((ChoiceMessage) message);
         } else {
@@ -173,18 +173,18 @@ public final class ChoiceBuilder extends app.proto2.GeneratedBuilder implements 
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) {
+    public final app.proto2.B1_2 y0(q8.r_2 input, app.proto2.U0_2 registry) {
         mergeFrom(input, registry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 registry) {
         mergeFrom(input, registry);
         return this;
     }
 
-    public ChoiceBuilder(app.proto2.BuilderParent parent) {
+    public ChoiceBuilder(q8.b1_2 parent) {
         super(parent);
     }
 

@@ -1,8 +1,8 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.enums.EnumOrdinals;
-import hashing.HashCombiner;
+import app.hashing.HashCombiner;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -12,7 +12,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Message2;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Holds at most one of two string fields. valueCase records which one is set (0 for neither, 1 or
@@ -38,7 +38,7 @@ public final class ChoiceMessage extends GeneratedMessage implements MessageOrBu
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent parent) {
+    public final MessageBuilder newBuilderForType(GenericWrapper parent) {
         ChoiceBuilder builder = new ChoiceBuilder(parent);
         builder.origin = 0;
         return builder;
@@ -185,7 +185,7 @@ public final class ChoiceMessage extends GeneratedMessage implements MessageOrBu
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 

@@ -1,21 +1,21 @@
 package app.messages6;
 
-import app.proto2.RepeatedFieldBuilder;
+import app.builders.RepeatedFieldBuilder;
 import app.messages7.AccountDetails;
 import app.messages7.AccountInfo;
 import app.messages7.AccountInfoBuilder;
 import app.messages7.BlockStatusBuilder;
-import app.proto2.BuilderBase;
+import app.proto2.AbstractMessageBuilder;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
 import app.proto2.LazyStringArrayList;
 import app.proto2.LazyStringList;
-import app.proto2.Message2;
+import app.proto2.Message;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
@@ -23,7 +23,7 @@ import app.proto2.TimedMessage;
 import app.proto2.TimedMessageBuilder;
 import app.proto2.UnknownFieldSet;
 import app.support.StaticEntry;
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -137,17 +137,17 @@ public final class ComplexMessageBuilder extends GeneratedBuilder implements Mes
     }
 
     @Override
-    public final Message2 getDefaultInstanceForType() {
+    public final Message getDefaultInstanceForType() {
         return MediaMessage.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final Message2 build() {
+    public final Message build() {
         MediaMessage buildPartial = buildPartial();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
-        throw BuilderBase.newUninitializedException(buildPartial);
+        throw AbstractMessageBuilder.newUninitializedException(buildPartial);
     }
 
     /**
@@ -711,16 +711,16 @@ public final class ComplexMessageBuilder extends GeneratedBuilder implements Mes
     }
 
     @Override
-    public final void mergeFrom(Message2 message) {
+    public final void mergeFromInternal(Message message) {
         if (message instanceof MediaMessage) {
             mergeFrom((MediaMessage) message);
         } else {
-            super.mergeFrom(message);
+            super.mergeFromInternal(message);
         }
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final AbstractMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
         mergeUnknownFieldsInternal(unknownFields);
         return this;
     }
@@ -745,12 +745,12 @@ public final class ComplexMessageBuilder extends GeneratedBuilder implements Mes
     }
 
     @Override
-    public final MessageBuilder mergeFromInternal(Message2 message) {
+    public final MessageBuilder mergeFrom(Message message) {
         if (message instanceof MediaMessage) {
             mergeFrom((MediaMessage) message);
         } else {
             // Messages of other types go to the generic descriptor-based merge.
-            super.mergeFrom(message);
+            super.mergeFromInternal(message);
         }
         return this;
     }
@@ -767,7 +767,7 @@ public final class ComplexMessageBuilder extends GeneratedBuilder implements Mes
     }
 
     @Override
-    public final BuilderBase mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final AbstractMessageBuilder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }

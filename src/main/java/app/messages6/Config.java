@@ -1,10 +1,10 @@
 package app.messages6;
 
 import hashing.HashCombiner;
-import strings.StringBuilderHelper;
-import app.proto2.BuilderParent;
+import helpers.Strings;
+import app.analytics2.w3_2;
 
-public final class Config extends app.proto2.GeneratedMessage implements app.proto2.MessageOrBuilder {
+public final class Config extends q8.n1_2 implements app.proto2.E1_2 {
 
     public static final Config DEFAULT_INSTANCE = new Config();
 
@@ -12,7 +12,7 @@ public final class Config extends app.proto2.GeneratedMessage implements app.pro
     public IntPair options;
     public byte memoizedIsInitialized;
     /**
-     * Holds either a String or the encoded app.proto2.ByteString form. Readers swap in the form they need.
+     * Holds either a String or the encoded q8.p_2 form. Readers swap in the form they need.
      * volatile makes the swap visible to other threads.
      */
     public volatile Object name;
@@ -20,18 +20,18 @@ public final class Config extends app.proto2.GeneratedMessage implements app.pro
     public static final ParserFactory PARSER = new ParserFactory(2);
 
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
         Object obj = this.name;
-        app.proto2.ByteString nameBytes;
+        q8.p_2 nameBytes;
         if (obj instanceof String) {
-            nameBytes = app.proto2.ByteString.f((String) obj);
+            nameBytes = q8.p_2.f((String) obj);
             this.name = nameBytes;
         } else {
-            nameBytes = (app.proto2.ByteString) obj;
+            nameBytes = (q8.p_2) obj;
         }
         // Defaults are skipped: an empty name, a false enabled and unset options are not written.
         if (!nameBytes.isEmpty()) {
-            app.proto2.GeneratedMessage.G(output, 1, this.name);
+            q8.n1_2.G(output, 1, this.name);
         }
         // The encoded form of name is cached above, so later size and write calls reuse it.
         if (this.enabled) {
@@ -44,26 +44,26 @@ public final class Config extends app.proto2.GeneratedMessage implements app.pro
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields56;
+    public final q8.m1_2 C() {
+        q8.m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields56;
         fieldAccessorTable.c(Config.class, ConfigBuilder2.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final app.proto2.Parser r() {
+    public final app.proto2.H1_2 r() {
         return PARSER;
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(BuilderParent builderParent) {
+    public final q8.z1_2 F(w3_2 builderParent) {
         ConfigBuilder2 configBuilder2 = new ConfigBuilder2(builderParent);
         configBuilder2.name = "";
         return configBuilder2;
     }
 
     @Override
-    public final app.proto2.MessageBuilder o() {
+    public final q8.z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
@@ -84,7 +84,7 @@ public final class Config extends app.proto2.GeneratedMessage implements app.pro
         if (obj instanceof String) {
             return (String) obj;
         }
-        String u = ((app.proto2.ByteString) obj).u();
+        String u = ((q8.p_2) obj).u();
         this.name = u;
         return u;
     }
@@ -102,36 +102,36 @@ public final class Config extends app.proto2.GeneratedMessage implements app.pro
             return size;
         }
         Object obj = this.name;
-        app.proto2.ByteString nameBytes;
+        q8.p_2 nameBytes;
         if (obj instanceof String) {
-            nameBytes = app.proto2.ByteString.f((String) obj);
+            nameBytes = q8.p_2.f((String) obj);
             this.name = nameBytes;
         } else {
-            nameBytes = (app.proto2.ByteString) obj;
+            nameBytes = (q8.p_2) obj;
         }
         int fieldsSize;
         if (!nameBytes.isEmpty()) {
-            fieldsSize = app.proto2.GeneratedMessage.z(1, this.name);
+            fieldsSize = q8.n1_2.z(1, this.name);
         } else {
             fieldsSize = 0;
         }
         if (this.enabled) {
             // Only the field number is passed, since enabled is counted only when it is true.
-            fieldsSize += app.proto2.CodedOutputStream.H(2);
+            fieldsSize += q8.u_2.H(2);
         }
         if (this.options != null) {
-            fieldsSize += app.proto2.CodedOutputStream.O(3, getOptions());
+            fieldsSize += q8.u_2.O(3, getOptions());
         }
         this.b = this.c.d() + fieldsSize;
         return this.b;
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
-    public Config(app.proto2.GeneratedBuilder builder) {
+    public Config(q8.a1_2 builder) {
         super(builder);
     }
 
@@ -175,7 +175,7 @@ public final class Config extends app.proto2.GeneratedMessage implements app.pro
     }
 
     @Override
-    public final app.proto2.UnknownFieldSet l() {
+    public final q8.a2_2 l() {
         return this.c;
     }
 
@@ -186,10 +186,10 @@ public final class Config extends app.proto2.GeneratedMessage implements app.pro
         if (i != 0) {
             return i;
         }
-        int g = StringBuilderHelper.g(RecordingRpcDescriptors.requestMethod56, 779, 37, 1, 53);
+        int g = Strings.g(RecordingRpcDescriptors.requestMethod56, 779, 37, 1, 53);
         // The name's hash is added to g, then field number 2 is mixed in by * 37 + 2 and * 53.
         // enabled is always added, true or false.
-        int hashCode = (((getName().hashCode() + g) * 37) + 2) * 53 + app.proto2.Internal.a(this.enabled);
+        int hashCode = (((getName().hashCode() + g) * 37) + 2) * 53 + q8.t1_2.a(this.enabled);
         if (this.options != null) {
             hashCode = HashCombiner.c(hashCode, 37, 3, 53) + getOptions().hashCode();
         }

@@ -1,32 +1,32 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class ConfigBuilder2 extends app.proto2.GeneratedBuilder implements app.proto2.MessageOrBuilder {
+public final class ConfigBuilder2 extends q8.a1_2 implements app.proto2.E1_2 {
     public boolean enabled;
     public Object name;
     public IntPair options;
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields56;
+    public final q8.m1_2 I() {
+        q8.m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields56;
         fieldAccessorTable.c(Config.class, ConfigBuilder2.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return Config.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final void A(app.proto2.Message2 message) {
+    public final void A(app.proto2.A1_2 message) {
         if (message instanceof Config) {
             mergeFrom((Config) message);
         } else {
@@ -39,7 +39,7 @@ public final class ConfigBuilder2 extends app.proto2.GeneratedBuilder implements
         return (ConfigBuilder2) F();
     }
 
-    public ConfigBuilder2(app.proto2.BuilderParent builderParent) {
+    public ConfigBuilder2(q8.b1_2 builderParent) {
         super(builderParent);
     }
 
@@ -50,13 +50,13 @@ public final class ConfigBuilder2 extends app.proto2.GeneratedBuilder implements
     }
 
     @Override
-    public final app.proto2.BuilderBase B(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(q8.a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final app.proto2.MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+    public final q8.z1_2 f(app.proto2.H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
@@ -99,7 +99,7 @@ public final class ConfigBuilder2 extends app.proto2.GeneratedBuilder implements
         M();
     }
 
-    public final void parseAndMerge(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final void parseAndMerge(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         try {
             Config partial = null;
             Config parsed;
@@ -143,19 +143,19 @@ public final class ConfigBuilder2 extends app.proto2.GeneratedBuilder implements
     }
 
     @Override
-    public final app.proto2.MessageBuilder U(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.z1_2 U(q8.a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final app.proto2.Message2 b() {
+    public final app.proto2.A1_2 b() {
         Config config = g();
         if (config.s()) {
             return config;
         }
-        throw app.proto2.BuilderBase.C(config);
+        throw q8.a_2.C(config);
     }
 
     @Override
@@ -172,18 +172,18 @@ public final class ConfigBuilder2 extends app.proto2.GeneratedBuilder implements
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return RecordingRpcDescriptors.requestMethod56;
     }
 
     @Override
-    public final app.proto2.MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+    public final q8.z1_2 k(app.proto2.H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final app.proto2.MessageBuilder p(app.proto2.Message2 message) {
+    public final q8.z1_2 p(app.proto2.A1_2 message) {
         if (message instanceof Config) {
             mergeFrom((Config) message);
         } else {
@@ -193,7 +193,7 @@ public final class ConfigBuilder2 extends app.proto2.GeneratedBuilder implements
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final app.proto2.B1_2 y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }

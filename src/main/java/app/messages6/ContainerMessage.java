@@ -1,22 +1,22 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import hashing.HashCombiner;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
 /**
  * Holds one optional FeedItem child. Presence is tracked by child being non-null, not by what the
  * child contains.
  */
-public final class ContainerMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class ContainerMessage extends n1_2 implements E1_2 {
 
     public static final ContainerMessage DEFAULT_INSTANCE = new ContainerMessage();
     public static final ProtoDispatchParser PARSER = new ProtoDispatchParser(7);
@@ -27,19 +27,19 @@ public final class ContainerMessage extends GeneratedMessage implements MessageO
         this.initializedFlag = (byte) -1;
     }
 
-    public ContainerMessage(GeneratedBuilder generatedBuilder) {
+    public ContainerMessage(a1_2 generatedBuilder) {
         super(generatedBuilder);
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields41;
+    public final m1_2 C() {
+        m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields41;
         fieldAccessorTable.c(ContainerMessage.class, WrapperMessageBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent genericWrapper) {
+    public final z1_2 F(GenericWrapper genericWrapper) {
         return new WrapperMessageBuilder(genericWrapper);
     }
 
@@ -70,14 +70,14 @@ public final class ContainerMessage extends GeneratedMessage implements MessageO
         if (i != -1) {
             return i;
         }
-        int size = this.child != null ? CodedOutputStream.O(1, getChild()) + 0 : 0;
+        int size = this.child != null ? u_2.O(1, getChild()) + 0 : 0;
         int d = this.c.d() + size;
         this.b = d;
         return d;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -112,12 +112,12 @@ public final class ContainerMessage extends GeneratedMessage implements MessageO
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(CodedOutputStream codedOutputStream) {
+    public final void m(u_2 codedOutputStream) {
         // Field 1 is written only when child is set. d counts it under the same condition, so the
         // two must stay in step.
         if (this.child != null) {
@@ -127,12 +127,12 @@ public final class ContainerMessage extends GeneratedMessage implements MessageO
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 

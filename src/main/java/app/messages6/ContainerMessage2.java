@@ -1,35 +1,35 @@
 package app.messages6;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
-import app.proto2.BuilderParent;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
+import app.analytics2.w3_2;
 
 /**
  * Message with an optional nested ContactInfo as field 1 and a byte payload as field 2.
  */
-public final class ContainerMessage2 extends GeneratedMessage implements MessageOrBuilder {
+public final class ContainerMessage2 extends n1_2 implements E1_2 {
    public static final ContainerMessage2 DEFAULT_INSTANCE = new ContainerMessage2();
    public static final ContainerParser PARSER = new ContainerParser(14);
    public ContactInfo nested;
    public byte memoizedIsInitialized;
-   public ByteString payload;
+   public p_2 payload;
 
    public ContainerMessage2() {
       this.memoizedIsInitialized = -1;
-      this.payload = ByteString.b;
+      this.payload = p_2.b;
    }
 
    @Override
-   public final FieldAccessorTable C() {
-      FieldAccessorTable accessorTable = MessageSchemas.linkMetadataFields;
+   public final m1_2 C() {
+      m1_2 accessorTable = MessageSchemas.linkMetadataFields;
       accessorTable.c(ContainerMessage2.class, ProfileBuilder.class);
       return accessorTable;
    }
@@ -40,9 +40,9 @@ public final class ContainerMessage2 extends GeneratedMessage implements Message
    }
 
    @Override
-   public final MessageBuilder F(BuilderParent builderParent) {
+   public final z1_2 F(w3_2 builderParent) {
       ProfileBuilder builder = new ProfileBuilder(builderParent);
-      builder.data = ByteString.b;
+      builder.data = p_2.b;
       return builder;
    }
 
@@ -56,7 +56,7 @@ public final class ContainerMessage2 extends GeneratedMessage implements Message
    }
 
    @Override
-   public final Parser r() {
+   public final H1_2 r() {
       return PARSER;
    }
 
@@ -72,11 +72,11 @@ public final class ContainerMessage2 extends GeneratedMessage implements Message
          // Field 1 is counted whenever it is set, even to a default value; the payload only when
          // non-empty.
          if (this.nested != null) {
-            size += CodedOutputStream.O(1, this.getNested());
+            size += u_2.O(1, this.getNested());
          }
 
          if (!this.payload.isEmpty()) {
-            size += CodedOutputStream.I(2, this.payload);
+            size += u_2.I(2, this.payload);
          }
 
          size += this.c.d();
@@ -129,7 +129,7 @@ public final class ContainerMessage2 extends GeneratedMessage implements Message
    }
 
    @Override
-   public final Message2 e() {
+   public final A1_2 e() {
       return DEFAULT_INSTANCE;
    }
 
@@ -147,7 +147,7 @@ public final class ContainerMessage2 extends GeneratedMessage implements Message
    }
 
    @Override
-   public final void m(CodedOutputStream output) {
+   public final void m(u_2 output) {
       // Fields are written in the same order and under the same conditions that d() counts them.
       if (this.nested != null) {
          output.h0(1, this.getNested());
@@ -161,16 +161,16 @@ public final class ContainerMessage2 extends GeneratedMessage implements Message
    }
 
    @Override
-   public final UnknownFieldSet l() {
+   public final a2_2 l() {
       return this.c;
    }
 
    @Override
-   public final MessageBuilder o() {
+   public final z1_2 o() {
       return DEFAULT_INSTANCE.a();
    }
 
-   public ContainerMessage2(GeneratedBuilder builder) {
+   public ContainerMessage2(a1_2 builder) {
       super(builder);
    }
 }

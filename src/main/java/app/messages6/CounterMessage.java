@@ -1,25 +1,25 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.helpers.Strings;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.Internal;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.t1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
 /**
  * Message with a name (field 1) and five long counters (fields 2 to 6). name holds either a String
- * or its ByteString form. volatile gives each reading thread a whole reference of either form.
+ * or its p_2 form. volatile gives each reading thread a whole reference of either form.
  */
-public final class CounterMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class CounterMessage extends n1_2 implements E1_2 {
     public static final CounterMessage defaultInstance = new CounterMessage();
     public static final MessageParser parser = new MessageParser(17);
     public byte memoizedIsInitialized;
@@ -30,7 +30,7 @@ public final class CounterMessage extends GeneratedMessage implements MessageOrB
     public long valueD;
     public long valueE;
 
-    public CounterMessage(GeneratedBuilder builder) {
+    public CounterMessage(a1_2 builder) {
         super(builder);
     }
 
@@ -44,24 +44,24 @@ public final class CounterMessage extends GeneratedMessage implements MessageOrB
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(CodedOutputStream codedOutputStream) {
-        // The String is swapped for its ByteString form and stored back, so later writes and size calls
+    public final void m(u_2 codedOutputStream) {
+        // The String is swapped for its p_2 form and stored back, so later writes and size calls
         // reuse it without converting again.
         Object value = this.name;
-        ByteString bytes;
+        p_2 bytes;
         if (value instanceof String) {
-            bytes = ByteString.f((String) value);
+            bytes = p_2.f((String) value);
             this.name = bytes;
         } else {
-            bytes = (ByteString) value;
+            bytes = (p_2) value;
         }
         if (!bytes.isEmpty()) {
-            GeneratedMessage.G(codedOutputStream, 1, this.name);
+            n1_2.G(codedOutputStream, 1, this.name);
         }
         // Zero counters are skipped here and in d(). Both methods must skip the same values, or
         // the size will not match the bytes written.
@@ -90,29 +90,29 @@ public final class CounterMessage extends GeneratedMessage implements MessageOrB
             return i;
         }
         Object value = this.name;
-        ByteString bytes;
+        p_2 bytes;
         if (value instanceof String) {
-            bytes = ByteString.f((String) value);
+            bytes = p_2.f((String) value);
             this.name = bytes;
         } else {
-            bytes = (ByteString) value;
+            bytes = (p_2) value;
         }
         // An empty name takes no bytes, matching the skip in m().
-        i = bytes.isEmpty() ? 0 : GeneratedMessage.z(1, this.name);
+        i = bytes.isEmpty() ? 0 : n1_2.z(1, this.name);
         if (this.valueA != 0) {
-            i += CodedOutputStream.N(2, this.valueA);
+            i += u_2.N(2, this.valueA);
         }
         if (this.valueB != 0) {
-            i += CodedOutputStream.N(3, this.valueB);
+            i += u_2.N(3, this.valueB);
         }
         if (this.valueC != 0) {
-            i += CodedOutputStream.N(4, this.valueC);
+            i += u_2.N(4, this.valueC);
         }
         if (this.valueD != 0) {
-            i += CodedOutputStream.N(5, this.valueD);
+            i += u_2.N(5, this.valueD);
         }
         if (this.valueE != 0) {
-            i += CodedOutputStream.N(6, this.valueE);
+            i += u_2.N(6, this.valueE);
         }
         i += this.c.d();
         this.b = i;
@@ -128,7 +128,7 @@ public final class CounterMessage extends GeneratedMessage implements MessageOrB
             return super.equals(obj);
         }
         CounterMessage counterMessage = (CounterMessage) obj;
-        // getName() is used on both sides, so a String and a ByteString with the same text compare equal.
+        // getName() is used on both sides, so a String and a p_2 with the same text compare equal.
         if (getName().equals(counterMessage.getName()) && this.valueA == counterMessage.valueA && this.valueB == counterMessage.valueB && this.valueC == counterMessage.valueC && this.valueD == counterMessage.valueD && this.valueE == counterMessage.valueE) {
             if (this.c.equals(counterMessage.c)) {
                 return true;
@@ -151,21 +151,21 @@ public final class CounterMessage extends GeneratedMessage implements MessageOrB
         hash = Strings.longFieldHash(this.valueB, hash, 37, 4, 53);
         hash = Strings.longFieldHash(this.valueC, hash, 37, 5, 53);
         hash = Strings.longFieldHash(this.valueD, hash, 37, 6, 53);
-        hash = (Internal.b(this.valueE) + hash) * 29;
+        hash = (t1_2.b(this.valueE) + hash) * 29;
         i = hash + this.c.hashCode();
         this.a = i;
         return i;
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable fieldAccessorTable = MessageSchemas.recordingStatsFields;
+    public final m1_2 C() {
+        m1_2 fieldAccessorTable = MessageSchemas.recordingStatsFields;
         fieldAccessorTable.c(CounterMessage.class, CountersBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return parser;
     }
 
@@ -183,24 +183,24 @@ public final class CounterMessage extends GeneratedMessage implements MessageOrB
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return defaultInstance;
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent genericWrapper) {
+    public final z1_2 F(GenericWrapper genericWrapper) {
         CountersBuilder builder = new CountersBuilder(genericWrapper);
         builder.name = "";
         return builder;
     }
 
     /**
-     * A ByteString name is turned into a String once and cached. m() and d() may swap it back, so the
+     * A p_2 name is turned into a String once and cached. m() and d() may swap it back, so the
      * field can move between the two forms.
      */
     public final String getName() {
@@ -208,7 +208,7 @@ public final class CounterMessage extends GeneratedMessage implements MessageOrB
         if (obj instanceof String) {
             return (String) obj;
         }
-        String text = ((ByteString) obj).u();
+        String text = ((p_2) obj).u();
         this.name = text;
         return text;
     }

@@ -1,14 +1,14 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import hashing.HashCombiner;
-import strings.StringBuilderHelper;
+import util.Strings;
 
 /**
  * Seven fields: kind (1), total (2), title (3), level (4), detail (5), ratio (6) and summary (7).
  * Each is written in field-number order, and only when it differs from its default.
  */
-public final class DetailedMessage extends app.proto2.GeneratedMessage implements app.proto2.MessageOrBuilder {
+public final class DetailedMessage extends q8.n1_2 implements app.proto2.E1_2 {
     public static final DetailedMessage DEFAULT_INSTANCE = new DetailedMessage();
     public static final MessageParser PARSER = new MessageParser(24);
     public IntPair detail;
@@ -17,7 +17,7 @@ public final class DetailedMessage extends app.proto2.GeneratedMessage implement
     public byte memoizedInitialized;
     public double ratio;
     /**
-     * Holds either a String or the app.proto2.ByteString form. Reads and writes convert it in place.
+     * Holds either a String or the q8.p_2 form. Reads and writes convert it in place.
      */
     public volatile Object title;
     public volatile Object summary;
@@ -31,14 +31,14 @@ public final class DetailedMessage extends app.proto2.GeneratedMessage implement
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable messageSender = MessageSchemas.streamFields;
+    public final q8.m1_2 C() {
+        q8.m1_2 messageSender = MessageSchemas.streamFields;
         messageSender.c(DetailedMessage.class, RecordBuilder6.class);
         return messageSender;
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(BuilderParent genericWrapper) {
+    public final q8.z1_2 F(GenericWrapper genericWrapper) {
         RecordBuilder6 recordBuilder6 = new RecordBuilder6(genericWrapper);
         recordBuilder6.kind = 0;
         recordBuilder6.title = "";
@@ -51,7 +51,7 @@ public final class DetailedMessage extends app.proto2.GeneratedMessage implement
         if (obj instanceof String) {
             return (String) obj;
         }
-        String decoded = ((app.proto2.ByteString) obj).u();
+        String decoded = ((q8.p_2) obj).u();
         this.summary = decoded;
         return decoded;
     }
@@ -61,7 +61,7 @@ public final class DetailedMessage extends app.proto2.GeneratedMessage implement
         if (obj instanceof String) {
             return (String) obj;
         }
-        String decoded = ((app.proto2.ByteString) obj).u();
+        String decoded = ((q8.p_2) obj).u();
         this.title = decoded;
         return decoded;
     }
@@ -91,38 +91,38 @@ public final class DetailedMessage extends app.proto2.GeneratedMessage implement
             return i;
         }
         // The default for kind is the MESSAGE_MEDIA_TYPE_INVALID number, not a literal 0.
-        int size = this.kind != MediaType.MESSAGE_MEDIA_TYPE_INVALID.getNumber() ? app.proto2.CodedOutputStream.K(1, this.kind) + 0 : 0;
+        int size = this.kind != MediaType.MESSAGE_MEDIA_TYPE_INVALID.getNumber() ? q8.u_2.K(1, this.kind) + 0 : 0;
         long j = this.total;
         if (j != 0) {
-            size += app.proto2.CodedOutputStream.N(2, j);
+            size += q8.u_2.N(2, j);
         }
         Object obj = this.title;
         if (obj instanceof String) {
-            obj = app.proto2.ByteString.f((String) obj);
+            obj = q8.p_2.f((String) obj);
             this.title = obj;
         }
-        if (!((app.proto2.ByteString) obj).isEmpty()) {
-            size += app.proto2.GeneratedMessage.z(3, this.title);
+        if (!((q8.p_2) obj).isEmpty()) {
+            size += q8.n1_2.z(3, this.title);
         }
         int i2 = this.level;
         if (i2 != 0) {
-            size += app.proto2.CodedOutputStream.L(4, i2);
+            size += q8.u_2.L(4, i2);
         }
         if (this.detail != null) {
-            size += app.proto2.CodedOutputStream.O(5, getDetail());
+            size += q8.u_2.O(5, getDetail());
         }
         // -0.0 compares equal to 0.0, so it is skipped like the default. NaN is not equal to 0.0
         // and is counted. The size does not depend on the value.
         if (this.ratio != 0.0d) {
-            size += app.proto2.CodedOutputStream.J(6);
+            size += q8.u_2.J(6);
         }
         Object obj2 = this.summary;
         if (obj2 instanceof String) {
-            obj2 = app.proto2.ByteString.f((String) obj2);
+            obj2 = q8.p_2.f((String) obj2);
             this.summary = obj2;
         }
-        if (!((app.proto2.ByteString) obj2).isEmpty()) {
-            size += app.proto2.GeneratedMessage.z(7, this.summary);
+        if (!((q8.p_2) obj2).isEmpty()) {
+            size += q8.n1_2.z(7, this.summary);
         }
         int serializedSize = c.d() + size;
         this.b = serializedSize;
@@ -130,7 +130,7 @@ public final class DetailedMessage extends app.proto2.GeneratedMessage implement
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -167,8 +167,8 @@ public final class DetailedMessage extends app.proto2.GeneratedMessage implement
         if (i != 0) {
             return i;
         }
-        int kindHash = ((StringBuilderHelper.seedHash(MessageSchemas.streamDescriptor, 779, 37, 1, 53) + this.kind) * 37 + 2) * 53;
-        int totalHash = StringBuilderHelper.mixLong(this.total, kindHash, 37, 3, 53);
+        int kindHash = ((Strings.seedHash(MessageSchemas.streamDescriptor, 779, 37, 1, 53) + this.kind) * 37 + 2) * 53;
+        int totalHash = Strings.mixLong(this.total, kindHash, 37, 3, 53);
         int levelHash = ((getTitle().hashCode() + totalHash) * 37 + 4) * 53 + this.level;
         // Detail and its field number are mixed in only when present, which matches equals.
         if (this.detail != null) {
@@ -176,7 +176,7 @@ public final class DetailedMessage extends app.proto2.GeneratedMessage implement
             levelHash = getDetail().hashCode() + detailPrefix;
         }
         int ratioPrefix = HashCombiner.combine(levelHash, 37, 6, 53);
-        int ratioHash = ((app.proto2.Internal.b(Double.doubleToLongBits(this.ratio)) + ratioPrefix) * 37 + 7) * 53;
+        int ratioHash = ((q8.t1_2.b(Double.doubleToLongBits(this.ratio)) + ratioPrefix) * 37 + 7) * 53;
         int summaryHash = (getSummary().hashCode() + ratioHash) * 29;
         int hashCode = this.c.hashCode() + summaryHash;
         this.a = hashCode;
@@ -184,12 +184,12 @@ public final class DetailedMessage extends app.proto2.GeneratedMessage implement
     }
 
     @Override
-    public final app.proto2.UnknownFieldSet l() {
+    public final q8.a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream codedOutputStream) {
+    public final void m(q8.u_2 codedOutputStream) {
         // The write order and conditions must match d(), or the computed size will disagree with
         // the bytes written.
         if (this.kind != MediaType.MESSAGE_MEDIA_TYPE_INVALID.getNumber()) {
@@ -201,11 +201,11 @@ public final class DetailedMessage extends app.proto2.GeneratedMessage implement
         }
         Object obj = this.title;
         if (obj instanceof String) {
-            obj = app.proto2.ByteString.f((String) obj);
+            obj = q8.p_2.f((String) obj);
             this.title = obj;
         }
-        if (!((app.proto2.ByteString) obj).isEmpty()) {
-            app.proto2.GeneratedMessage.G(codedOutputStream, 3, this.title);
+        if (!((q8.p_2) obj).isEmpty()) {
+            q8.n1_2.G(codedOutputStream, 3, this.title);
         }
         int i = this.level;
         if (i != 0) {
@@ -220,22 +220,22 @@ public final class DetailedMessage extends app.proto2.GeneratedMessage implement
         }
         Object obj2 = this.summary;
         if (obj2 instanceof String) {
-            obj2 = app.proto2.ByteString.f((String) obj2);
+            obj2 = q8.p_2.f((String) obj2);
             this.summary = obj2;
         }
-        if (!((app.proto2.ByteString) obj2).isEmpty()) {
-            app.proto2.GeneratedMessage.G(codedOutputStream, 7, this.summary);
+        if (!((q8.p_2) obj2).isEmpty()) {
+            q8.n1_2.G(codedOutputStream, 7, this.summary);
         }
         this.c.m(codedOutputStream);
     }
 
     @Override
-    public final app.proto2.MessageBuilder o() {
+    public final q8.z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final app.proto2.Parser r() {
+    public final app.proto2.H1_2 r() {
         return PARSER;
     }
 
@@ -252,7 +252,7 @@ public final class DetailedMessage extends app.proto2.GeneratedMessage implement
         return true;
     }
 
-    public DetailedMessage(app.proto2.GeneratedBuilder builder) {
+    public DetailedMessage(q8.a1_2 builder) {
         super(builder);
     }
 }

@@ -1,12 +1,12 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
-import app.proto2.Message2;
+import app.proto2.Message;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
@@ -14,7 +14,7 @@ import app.proto2.UnknownFieldSet;
 import support.Strings;
 
 /**
- * Message2 with three singular fields: payload as bytes (field 1), label (field 2) and comment
+ * Message with three singular fields: payload as bytes (field 1), label (field 2) and comment
  * (field 3) as strings. Empty values are never written.
  */
 public final class DeviceInfo2 extends GeneratedMessage implements MessageOrBuilder {
@@ -38,7 +38,7 @@ public final class DeviceInfo2 extends GeneratedMessage implements MessageOrBuil
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final MessageBuilder F(GenericWrapper parent) {
         RecordBuilder7 builder = new RecordBuilder7(parent);
         builder.payload = ByteString.EMPTY;
         builder.label = "";
@@ -129,7 +129,7 @@ public final class DeviceInfo2 extends GeneratedMessage implements MessageOrBuil
     }
 
     @Override
-    public final Message2 getDefaultInstanceForType() {
+    public final Message getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 

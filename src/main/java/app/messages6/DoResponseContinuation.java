@@ -1,15 +1,15 @@
 package app.messages6;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Dc.e_2;
+import Fc.c_2;
 
-public final class DoResponseContinuation extends ContinuationImpl {
+public final class DoResponseContinuation extends c_2 {
   public Object result;
   public int label;
 
   public final MessageApiCoroutineStub owner;
 
-  public DoResponseContinuation(MessageApiCoroutineStub owner, Continuation completion) {
+  public DoResponseContinuation(MessageApiCoroutineStub owner, e_2 completion) {
     super(completion);
     this.owner = owner;
   }

@@ -1,46 +1,46 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Builder for EmptyMessage9, which declares no fields, so only unknown fields are carried.
  */
-public final class EmptyBuilder extends app.proto2.GeneratedBuilder implements app.proto2.MessageOrBuilder {
+public final class EmptyBuilder extends q8.a1_2 implements app.proto2.E1_2 {
     public EmptyBuilder() {
         super(null);
         // Touches the default instance so the message class is initialized.
         EmptyMessage9 emptyMessage9 = EmptyMessage9.defaultInstance;
     }
 
-    public EmptyBuilder(app.proto2.BuilderParent parent) {
+    public EmptyBuilder(q8.b1_2 parent) {
         super(parent);
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable c = RecordingRpcDescriptors.requestFields49;
+    public final q8.m1_2 I() {
+        q8.m1_2 c = RecordingRpcDescriptors.requestFields49;
         c.c(EmptyMessage9.class, EmptyBuilder.class);
         return c;
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return EmptyMessage9.defaultInstance;
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return RecordingRpcDescriptors.requestMethod49;
     }
 
     @Override
-    public final app.proto2.MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+    public final q8.z1_2 f(app.proto2.H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final app.proto2.MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+    public final q8.z1_2 k(app.proto2.H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
@@ -49,14 +49,14 @@ public final class EmptyBuilder extends app.proto2.GeneratedBuilder implements a
      * Replaces the unknown fields outright, while B() merges them into the existing ones.
      */
     @Override
-    public final app.proto2.MessageBuilder U(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.z1_2 U(q8.a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final app.proto2.Message2 g() {
+    public final app.proto2.A1_2 g() {
         EmptyMessage9 emptyMessage9 = new EmptyMessage9(this);
         emptyMessage9.memoizedIsInitialized = (byte) -1;
         L();
@@ -69,7 +69,7 @@ public final class EmptyBuilder extends app.proto2.GeneratedBuilder implements a
     }
 
     @Override
-    public final app.proto2.Message2 b() {
+    public final app.proto2.A1_2 b() {
         // Same steps as g() plus the check. A fresh EmptyMessage9 starts at -1, so s() returns
         // true and the throw is not reached.
         EmptyMessage9 emptyMessage9 = new EmptyMessage9(this);
@@ -78,23 +78,23 @@ public final class EmptyBuilder extends app.proto2.GeneratedBuilder implements a
         if (emptyMessage9.s()) {
             return emptyMessage9;
         }
-        throw app.proto2.BuilderBase.C(emptyMessage9);
+        throw q8.a_2.C(emptyMessage9);
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         parseAndMerge(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase B(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(q8.a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final app.proto2.MessageBuilder p(app.proto2.Message2 message) {
+    public final q8.z1_2 p(app.proto2.A1_2 message) {
         if (message instanceof EmptyMessage9) {
             mergeFrom((EmptyMessage9) message);
         } else {
@@ -115,7 +115,7 @@ public final class EmptyBuilder extends app.proto2.GeneratedBuilder implements a
     }
 
     @Override
-    public final void A(app.proto2.Message2 message) {
+    public final void A(app.proto2.A1_2 message) {
         if (message instanceof EmptyMessage9) {
             mergeFrom((EmptyMessage9) message);
         } else {
@@ -124,12 +124,12 @@ public final class EmptyBuilder extends app.proto2.GeneratedBuilder implements a
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public final app.proto2.B1_2 y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         parseAndMerge(codedInputStream, extensionRegistryLite);
         return this;
     }
 
-    public final void parseAndMerge(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public final void parseAndMerge(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         try {
             EmptyMessage9 partial = null;
             EmptyMessage9 parsed;

@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
@@ -9,7 +9,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import app.proto.HashUtil;
 
 /**
@@ -36,7 +36,7 @@ public final class EmptyMessage3 extends GeneratedMessage implements MessageOrBu
    }
 
    @Override
-   public final MessageBuilder newBuilderForType(BuilderParent parent) {
+   public final MessageBuilder newBuilderForType(GenericWrapper parent) {
       return new EmptyMessageBuilder3(parent);
    }
 
@@ -97,7 +97,7 @@ public final class EmptyMessage3 extends GeneratedMessage implements MessageOrBu
    }
 
    @Override
-   public final UnknownFieldSet getUnknownFields() {
+   public final ProtoRuntime getUnknownFields() {
       return this.unknownFields;
    }
 

@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto.HashUtil;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,7 +10,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Message with no declared fields. Its wire form, size, equality and hash depend only on its
@@ -97,7 +97,7 @@ public final class EmptyMessage4 extends GeneratedMessage implements MessageOrBu
    }
 
    @Override
-   public final UnknownFieldSet getUnknownFields() {
+   public final ProtoRuntime getUnknownFields() {
       return this.unknownFields;
    }
 
@@ -107,7 +107,7 @@ public final class EmptyMessage4 extends GeneratedMessage implements MessageOrBu
    }
 
    @Override
-   public final MessageBuilder newBuilderWithParent(BuilderParent parent) {
+   public final MessageBuilder newBuilderWithParent(GenericWrapper parent) {
       return new EmptyMessageBuilder4(parent);
    }
 

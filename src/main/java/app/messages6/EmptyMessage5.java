@@ -1,13 +1,13 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto.HashUtil;
 
 /**
  * Message with no declared fields. Its size, equality, hash and output depend only on the unknown
  * fields in c.
  */
-public final class EmptyMessage5 extends app.proto2.GeneratedMessage implements app.proto2.MessageOrBuilder {
+public final class EmptyMessage5 extends q8.n1_2 implements app.proto2.E1_2 {
     public static final EmptyMessage5 DEFAULT_INSTANCE = new EmptyMessage5();
     public byte memoizedIsInitialized;
     public static final ProtoDispatchParser PARSER = new ProtoDispatchParser(11);
@@ -16,19 +16,19 @@ public final class EmptyMessage5 extends app.proto2.GeneratedMessage implements 
         this.memoizedIsInitialized = -1;
     }
 
-    public EmptyMessage5(app.proto2.GeneratedBuilder builder) {
+    public EmptyMessage5(q8.a1_2 builder) {
         super(builder);
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable accessors = RecordingRpcDescriptors.requestFields25;
+    public final q8.m1_2 C() {
+        q8.m1_2 accessors = RecordingRpcDescriptors.requestFields25;
         accessors.c(EmptyMessage5.class, EventAckBuilder.class);
         return accessors;
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(BuilderParent parent) {
+    public final q8.z1_2 F(GenericWrapper parent) {
         return new EventAckBuilder(parent);
     }
 
@@ -58,7 +58,7 @@ public final class EmptyMessage5 extends app.proto2.GeneratedMessage implements 
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -92,22 +92,22 @@ public final class EmptyMessage5 extends app.proto2.GeneratedMessage implements 
     }
 
     @Override
-    public final app.proto2.UnknownFieldSet l() {
+    public final q8.a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
         this.c.m(output);
     }
 
     @Override
-    public final app.proto2.MessageBuilder o() {
+    public final q8.z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final app.proto2.Parser r() {
+    public final app.proto2.H1_2 r() {
         return PARSER;
     }
 

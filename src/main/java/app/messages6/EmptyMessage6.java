@@ -6,7 +6,7 @@ import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
-import app.proto2.Message2;
+import app.proto2.Message;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
@@ -14,7 +14,7 @@ import app.proto2.UnknownFieldSet;
 import app.runtime.BuilderOwner;
 
 /**
- * Message2 with no fields of its own: serialization, size, equality and hash all depend only on its
+ * Message with no fields of its own: serialization, size, equality and hash all depend only on its
  * unknown fields.
  */
 public final class EmptyMessage6 extends GeneratedMessage implements MessageOrBuilder {
@@ -118,7 +118,7 @@ public final class EmptyMessage6 extends GeneratedMessage implements MessageOrBu
     }
 
     @Override
-    public final Message2 getDefaultInstanceForType() {
+    public final Message getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto.HashUtil;
 import app.messages3.SwitchingParser;
 import app.proto2.CodedOutputStream;
@@ -11,7 +11,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Message with no declared fields. Its wire form, size, equality and hash all come from its
@@ -38,7 +38,7 @@ public final class EmptyMessage7 extends GeneratedMessage implements MessageOrBu
 	}
 
 	@Override
-	public final MessageBuilder newBuilderForType(BuilderParent parent) {
+	public final MessageBuilder newBuilderForType(GenericWrapper parent) {
 		return new EmptyMessageBuilder5(parent);
 	}
 
@@ -101,7 +101,7 @@ public final class EmptyMessage7 extends GeneratedMessage implements MessageOrBu
 	}
 
 	@Override
-	public final UnknownFieldSet getUnknownFields() {
+	public final ProtoRuntime getUnknownFields() {
 		return unknownFields;
 	}
 

@@ -2,12 +2,12 @@ package app.messages6;
 
 import app.messages3.SwitchingParser;
 import app.proto.HashUtil;
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 /**
  * Message with no declared fields, so its size, equality and hash depend only on c.
  */
-public final class EmptyMessage8 extends app.proto2.GeneratedMessage implements app.proto2.MessageOrBuilder {
+public final class EmptyMessage8 extends q8.n1_2 implements app.proto2.E1_2 {
     public static final EmptyMessage8 DEFAULT_INSTANCE = new EmptyMessage8();
     public static final SwitchingParser PARSER = new SwitchingParser(29);
 
@@ -18,7 +18,7 @@ public final class EmptyMessage8 extends app.proto2.GeneratedMessage implements 
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(BuilderParent parent) {
+    public final q8.z1_2 F(w3_2 parent) {
         return new EmptyMessageBuilder6(parent);
     }
 
@@ -36,9 +36,9 @@ public final class EmptyMessage8 extends app.proto2.GeneratedMessage implements 
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
+    public final q8.m1_2 C() {
         // Same table as EmptyMessageBuilder6.I(); both must register the same class pair.
-        app.proto2.FieldAccessorTable table = RecordingRpcDescriptors.requestFields59;
+        q8.m1_2 table = RecordingRpcDescriptors.requestFields59;
         table.c(EmptyMessage8.class, EmptyMessageBuilder6.class);
         return table;
     }
@@ -58,7 +58,7 @@ public final class EmptyMessage8 extends app.proto2.GeneratedMessage implements 
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -67,7 +67,7 @@ public final class EmptyMessage8 extends app.proto2.GeneratedMessage implements 
         if (other == this) return true;
         if (!(other instanceof EmptyMessage8)) return super.equals(other);
         EmptyMessage8 emptyMessage8 = (EmptyMessage8) other;
-        if (this.c.equals(((app.proto2.GeneratedMessage) emptyMessage8).c)) return true;
+        if (this.c.equals(((q8.n1_2) emptyMessage8).c)) return true;
         return false;
     }
 
@@ -85,22 +85,22 @@ public final class EmptyMessage8 extends app.proto2.GeneratedMessage implements 
     }
 
     @Override
-    public final app.proto2.UnknownFieldSet l() {
+    public final q8.a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
         this.c.m(output);
     }
 
     @Override
-    public final app.proto2.MessageBuilder o() {
+    public final q8.z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final app.proto2.Parser r() {
+    public final app.proto2.H1_2 r() {
         return PARSER;
     }
 
@@ -121,7 +121,7 @@ public final class EmptyMessage8 extends app.proto2.GeneratedMessage implements 
      * Leaves memoizedIsInitialized at Java's default 0, which s() reads as false until a builder
      * sets it to -1.
      */
-    public EmptyMessage8(app.proto2.GeneratedBuilder builder) {
+    public EmptyMessage8(q8.a1_2 builder) {
         super(builder);
     }
 }

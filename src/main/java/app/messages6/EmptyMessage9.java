@@ -1,13 +1,13 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto.HashUtil;
 
 /**
  * Message with no declared fields. Its size, equality, hash and output all come from unknown
  * fields alone.
  */
-public final class EmptyMessage9 extends app.proto2.GeneratedMessage implements app.proto2.MessageOrBuilder {
+public final class EmptyMessage9 extends q8.n1_2 implements app.proto2.E1_2 {
     public static final EmptyMessage9 defaultInstance;
     public static final ProtoDispatchParser parser;
     public byte memoizedIsInitialized;
@@ -22,19 +22,19 @@ public final class EmptyMessage9 extends app.proto2.GeneratedMessage implements 
         this.memoizedIsInitialized = (byte) -1;
     }
 
-    public EmptyMessage9(app.proto2.GeneratedBuilder builder) {
+    public EmptyMessage9(q8.a1_2 builder) {
         super(builder);
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable c = RecordingRpcDescriptors.requestFields49;
+    public final q8.m1_2 C() {
+        q8.m1_2 c = RecordingRpcDescriptors.requestFields49;
         c.c(EmptyMessage9.class, EmptyBuilder.class);
         return c;
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(BuilderParent parent) {
+    public final q8.z1_2 F(GenericWrapper parent) {
         return new EmptyBuilder(parent);
     }
 
@@ -64,7 +64,7 @@ public final class EmptyMessage9 extends app.proto2.GeneratedMessage implements 
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return defaultInstance;
     }
 
@@ -94,23 +94,23 @@ public final class EmptyMessage9 extends app.proto2.GeneratedMessage implements 
     }
 
     @Override
-    public final app.proto2.UnknownFieldSet l() {
+    public final q8.a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream codedOutputStream) {
+    public final void m(q8.u_2 codedOutputStream) {
         // Only unknown fields are written.
         this.c.m(codedOutputStream);
     }
 
     @Override
-    public final app.proto2.MessageBuilder o() {
+    public final q8.z1_2 o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final app.proto2.Parser r() {
+    public final app.proto2.H1_2 r() {
         return parser;
     }
 

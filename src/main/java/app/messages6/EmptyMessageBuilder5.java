@@ -1,20 +1,20 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Builder for EmptyMessage7, which declares no fields, so merges only carry unknown fields across.
@@ -39,7 +39,7 @@ public final class EmptyMessageBuilder5 extends GeneratedBuilder implements Mess
 	}
 
 	@Override
-	public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
+	public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
 		applyUnknownFields(unknownFields);
 		return this;
 	}
@@ -98,7 +98,7 @@ public final class EmptyMessageBuilder5 extends GeneratedBuilder implements Mess
 	}
 
 	@Override
-	public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+	public final MessageBuilder setUnknownFields(ProtoRuntime unknownFields) {
 		this.unknownFields = unknownFields;
 		onChanged();
 		return this;
@@ -168,13 +168,13 @@ public final class EmptyMessageBuilder5 extends GeneratedBuilder implements Mess
 	}
 
 	@Override
-	public final MessageLiteBuilder mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) {
+	public final MergeableMessage mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) {
 		readFrom(input, registry);
 		return this;
 	}
 
 	@Override
-	public final BuilderBase mergeFromCodedInput(CodedInputStream input, ExtensionRegistryLite registry) {
+	public final BuilderBase mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) {
 		readFrom(input, registry);
 		return this;
 	}

@@ -1,19 +1,19 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Builder for EmptyMessage8. The message declares no fields, so mergeFrom has only other.c to pass
  * on to J.
  */
-public final class EmptyMessageBuilder6 extends app.proto2.GeneratedBuilder implements app.proto2.MessageOrBuilder {
+public final class EmptyMessageBuilder6 extends q8.a1_2 implements app.proto2.E1_2 {
     public EmptyMessageBuilder6() {
         super(null);
         EmptyMessage8 defaultInstance = EmptyMessage8.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final void A(app.proto2.Message2 message) {
+    public final void A(app.proto2.A1_2 message) {
         if (message instanceof EmptyMessage8) {
             mergeFrom((EmptyMessage8) message);
         } else {
@@ -22,16 +22,16 @@ public final class EmptyMessageBuilder6 extends app.proto2.GeneratedBuilder impl
     }
 
     @Override
-    public final app.proto2.BuilderBase B(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(q8.a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
+    public final q8.m1_2 I() {
         // Must be the same table EmptyMessage8.C() uses; both calls register the same message and
         // builder class pair.
-        app.proto2.FieldAccessorTable table = RecordingRpcDescriptors.requestFields59;
+        q8.m1_2 table = RecordingRpcDescriptors.requestFields59;
         table.c(EmptyMessage8.class, EmptyMessageBuilder6.class);
         return table;
     }
@@ -46,7 +46,7 @@ public final class EmptyMessageBuilder6 extends app.proto2.GeneratedBuilder impl
         M();
     }
 
-    public final void mergeFromStream(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFromStream(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         try {
             EmptyMessage8 parsed = null;
             EmptyMessage8 message;
@@ -72,21 +72,21 @@ public final class EmptyMessageBuilder6 extends app.proto2.GeneratedBuilder impl
     }
 
     @Override
-    public final app.proto2.MessageBuilder U(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.z1_2 U(q8.a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final app.proto2.Message2 b() {
+    public final app.proto2.A1_2 b() {
         EmptyMessage8 message = new EmptyMessage8(this);
         // The builder constructor leaves this byte at Java's default 0, which s() reads as false;
         // -1 makes s() work the flag out.
         message.memoizedIsInitialized = -1;
         L();
         if (!message.s()) {
-            throw app.proto2.BuilderBase.C(message);
+            throw q8.a_2.C(message);
         }
         return message;
     }
@@ -97,18 +97,18 @@ public final class EmptyMessageBuilder6 extends app.proto2.GeneratedBuilder impl
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return EmptyMessage8.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final app.proto2.MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final q8.z1_2 f(app.proto2.H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final app.proto2.Message2 g() {
+    public final app.proto2.A1_2 g() {
         // Unlike b(), this builds the message without the s() check.
         EmptyMessage8 message = new EmptyMessage8(this);
         message.memoizedIsInitialized = -1;
@@ -117,18 +117,18 @@ public final class EmptyMessageBuilder6 extends app.proto2.GeneratedBuilder impl
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return RecordingRpcDescriptors.requestMethod59;
     }
 
     @Override
-    public final app.proto2.MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final q8.z1_2 k(app.proto2.H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final app.proto2.MessageBuilder p(app.proto2.Message2 message) {
+    public final q8.z1_2 p(app.proto2.A1_2 message) {
         if (message instanceof EmptyMessage8) {
             mergeFrom((EmptyMessage8) message);
         } else {
@@ -144,18 +144,18 @@ public final class EmptyMessageBuilder6 extends app.proto2.GeneratedBuilder impl
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final app.proto2.B1_2 y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
-    public EmptyMessageBuilder6(app.proto2.BuilderParent parent) {
+    public EmptyMessageBuilder6(q8.b1_2 parent) {
         super(parent);
     }
 

@@ -1,25 +1,25 @@
 package app.messages6;
 
-import hashing.HashCombiner;
-import app.proto2.BuilderParent;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.analytics2.GenericWrapper;
+import app.hashing.HashCombiner;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
 /**
  * Single message field, payload (1). A null payload means unset.
  */
-public final class Envelope2 extends GeneratedMessage implements MessageOrBuilder {
+public final class Envelope2 extends n1_2 implements E1_2 {
     public MediaMessage payload;
     public byte memoizedIsInitialized;
 
-    public Envelope2(GeneratedBuilder builder) {
+    public Envelope2(a1_2 builder) {
         super(builder);
     }
 
@@ -28,14 +28,14 @@ public final class Envelope2 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public FieldAccessorTable C() {
-        FieldAccessorTable table = RecordingRpcDescriptors.requestFields63;
+    public m1_2 C() {
+        m1_2 table = RecordingRpcDescriptors.requestFields63;
         table.c(Envelope2.class, EnvelopeBuilder3.class);
         return table;
     }
 
     @Override
-    public MessageBuilder F(BuilderParent parent) {
+    public z1_2 F(GenericWrapper parent) {
         return new EnvelopeBuilder3(parent);
     }
 
@@ -63,14 +63,14 @@ public final class Envelope2 extends GeneratedMessage implements MessageOrBuilde
             return size;
         }
         // An unset payload costs no bytes, and m() skips it for the same reason.
-        int total = payload != null ? CodedOutputStream.O(1, getPayload()) : 0;
+        int total = payload != null ? u_2.O(1, getPayload()) : 0;
         total += c.d();
         b = total;
         return total;
     }
 
     @Override
-    public Message2 e() {
+    public A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -110,12 +110,12 @@ public final class Envelope2 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public UnknownFieldSet l() {
+    public a2_2 l() {
         return c;
     }
 
     @Override
-    public void m(CodedOutputStream output) {
+    public void m(u_2 output) {
         if (payload != null) {
             output.h0(1, getPayload());
         }
@@ -126,12 +126,12 @@ public final class Envelope2 extends GeneratedMessage implements MessageOrBuilde
     public static final ProtoDispatchParser PARSER = new ProtoDispatchParser(17);
 
     @Override
-    public MessageBuilder o() {
+    public z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public Parser r() {
+    public H1_2 r() {
         return PARSER;
     }
 

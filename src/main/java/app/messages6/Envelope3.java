@@ -1,36 +1,36 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import java.util.Collections;
 import java.util.List;
-import app.proto2.Message2;
-import app.proto2.MessageLite;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.TimedMessage;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.Internal;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.C1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.U1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.t1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
 /**
- * Message with fields 1 to 9. label holds either a String or its ByteString encoding, swapped in place by
+ * Message with fields 1 to 9. label holds either a String or its p_2 encoding, swapped in place by
  * getLabel(), d() and m(). It is volatile so a swap made on one thread is visible to others.
  */
-public final class Envelope3 extends GeneratedMessage implements MessageOrBuilder {
+public final class Envelope3 extends n1_2 implements E1_2 {
     public long id;
-    public TimedMessage meta;
+    public U1_2 meta;
     public volatile Object label;
     public List values;
     public long count;
     public MediaMessage detail;
     public long stamp;
     public boolean flagged;
-    public TimedMessage extra;
+    public U1_2 extra;
     public byte memoizedIsInitialized;
 
     public static final Envelope3 DEFAULT_INSTANCE = new Envelope3();
@@ -43,7 +43,7 @@ public final class Envelope3 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public MessageBuilder F(final BuilderParent wrapper) {
+    public z1_2 F(final GenericWrapper wrapper) {
         ResponseBuilder builder = new ResponseBuilder(wrapper);
         builder.label = "";
         builder.values = Collections.emptyList();
@@ -51,19 +51,19 @@ public final class Envelope3 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public Message2 e() {
+    public A1_2 e() {
         return Envelope3.DEFAULT_INSTANCE;
     }
 
     @Override
-    public FieldAccessorTable C() {
-        FieldAccessorTable table = MessageSchemas.roomFields;
+    public m1_2 C() {
+        m1_2 table = MessageSchemas.roomFields;
         table.c(Envelope3.class, ResponseBuilder.class);
         return table;
     }
 
     @Override
-    public Parser r() {
+    public H1_2 r() {
         return Envelope3.PARSER;
     }
 
@@ -79,41 +79,41 @@ public final class Envelope3 extends GeneratedMessage implements MessageOrBuilde
             return b;
         }
         int size = 0;
-        ByteString label;
-        // Converting once and storing the ByteString lets m() reuse the encoding instead of encoding the
+        p_2 label;
+        // Converting once and storing the p_2 lets m() reuse the encoding instead of encoding the
         // string again.
         if (this.label instanceof String) {
-            label = ByteString.f((String) this.label);
+            label = p_2.f((String) this.label);
             this.label = label;
         } else {
-            label = (ByteString) this.label;
+            label = (p_2) this.label;
         }
         if (!label.isEmpty()) {
-            size += GeneratedMessage.z(1, this.label);
+            size += n1_2.z(1, this.label);
         }
         if (this.id != 0L) {
-            size += CodedOutputStream.N(2, this.id);
+            size += u_2.N(2, this.id);
         }
         if (this.meta != null) {
-            size += CodedOutputStream.O(3, this.getMeta());
+            size += u_2.O(3, this.getMeta());
         }
         for (int i = 0; i < this.values.size(); i++) {
-            size += CodedOutputStream.O(4, (MessageLite) this.values.get(i));
+            size += u_2.O(4, (C1_2) this.values.get(i));
         }
         if (this.count != 0L) {
-            size += CodedOutputStream.N(5, this.count);
+            size += u_2.N(5, this.count);
         }
         if (this.detail != null) {
-            size += CodedOutputStream.O(6, this.getDetail());
+            size += u_2.O(6, this.getDetail());
         }
         if (this.stamp != 0L) {
-            size += CodedOutputStream.N(7, this.stamp);
+            size += u_2.N(7, this.stamp);
         }
         if (this.flagged) {
-            size += CodedOutputStream.H(8);
+            size += u_2.H(8);
         }
         if (this.extra != null) {
-            size += CodedOutputStream.O(9, this.getExtra());
+            size += u_2.O(9, this.getExtra());
         }
         return this.b = size + this.c.d();
     }
@@ -185,7 +185,7 @@ public final class Envelope3 extends GeneratedMessage implements MessageOrBuilde
         // and values count only when present or non-empty.
         int hashCode = 779 + MessageSchemas.roomDescriptor.hashCode();
         final int out1 = (hashCode * 37 + 1) * 53;
-        int a2 = ((out1 + this.getLabel().hashCode()) * 37 + 2) * 53 + Internal.b(this.id);
+        int a2 = ((out1 + this.getLabel().hashCode()) * 37 + 2) * 53 + t1_2.b(this.id);
         if (this.meta != null) {
             a2 = (a2 * 37 + 3) * 53 + this.getMeta().hashCode();
         }
@@ -193,13 +193,13 @@ public final class Envelope3 extends GeneratedMessage implements MessageOrBuilde
             a2 = (a2 * 37 + 4) * 53 + this.values.hashCode();
         }
         final int out2 = (a2 * 37 + 5) * 53;
-        int a3 = out2 + Internal.b(this.count);
+        int a3 = out2 + t1_2.b(this.count);
         if (this.detail != null) {
             a3 = (a3 * 37 + 6) * 53 + this.getDetail().hashCode();
         }
         final int n = (a3 * 37 + 7) * 53;
-        int n2 = n + Internal.b(this.stamp);
-        n2 = (n2 * 37 + 8) * 53 + Internal.a(this.flagged);
+        int n2 = n + t1_2.b(this.stamp);
+        n2 = (n2 * 37 + 8) * 53 + t1_2.a(this.flagged);
         if (this.extra != null) {
             n2 = (n2 * 37 + 9) * 53 + this.getExtra().hashCode();
         }
@@ -210,7 +210,7 @@ public final class Envelope3 extends GeneratedMessage implements MessageOrBuilde
         return this.a = out4;
     }
 
-    public Envelope3(GeneratedBuilder builder) {
+    public Envelope3(a1_2 builder) {
         super(builder);
     }
 
@@ -228,7 +228,7 @@ public final class Envelope3 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public MessageBuilder o() {
+    public z1_2 o() {
         return Envelope3.DEFAULT_INSTANCE.a();
     }
 
@@ -237,16 +237,16 @@ public final class Envelope3 extends GeneratedMessage implements MessageOrBuilde
      * cached size matches the bytes written.
      */
     @Override
-    public void m(final CodedOutputStream codedOutputStream) {
-        ByteString label;
+    public void m(final u_2 codedOutputStream) {
+        p_2 label;
         if (this.label instanceof String) {
-            label = ByteString.f((String) this.label);
+            label = p_2.f((String) this.label);
             this.label = label;
         } else {
-            label = (ByteString) this.label;
+            label = (p_2) this.label;
         }
         if (!label.isEmpty()) {
-            GeneratedMessage.G(codedOutputStream, 1, this.label);
+            n1_2.G(codedOutputStream, 1, this.label);
         }
         if (this.id != 0L) {
             codedOutputStream.q0(2, this.id);
@@ -255,7 +255,7 @@ public final class Envelope3 extends GeneratedMessage implements MessageOrBuilde
             codedOutputStream.h0(3, this.getMeta());
         }
         for (int i = 0; i < this.values.size(); ++i) {
-            codedOutputStream.h0(4, (MessageLite) this.values.get(i));
+            codedOutputStream.h0(4, (C1_2) this.values.get(i));
         }
         if (this.count != 0L) {
             codedOutputStream.q0(5, this.count);
@@ -291,13 +291,13 @@ public final class Envelope3 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public UnknownFieldSet l() {
+    public a2_2 l() {
         return this.c;
     }
 
-    public TimedMessage getMeta() {
+    public U1_2 getMeta() {
         return (this.meta == null)
-            ? TimedMessage.DEFAULT_INSTANCE
+            ? U1_2.g
             : this.meta;
     }
 
@@ -306,7 +306,7 @@ public final class Envelope3 extends GeneratedMessage implements MessageOrBuilde
         if (label instanceof String) {
             return (String) label;
         }
-        final String u = ((ByteString) label).u();
+        final String u = ((p_2) label).u();
         this.label = u;
         return u;
     }
@@ -317,9 +317,9 @@ public final class Envelope3 extends GeneratedMessage implements MessageOrBuilde
             : this.detail;
     }
 
-    public TimedMessage getExtra() {
+    public U1_2 getExtra() {
         return (this.extra == null)
-            ? TimedMessage.DEFAULT_INSTANCE
+            ? U1_2.g
             : this.extra;
     }
 }

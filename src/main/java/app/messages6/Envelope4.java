@@ -1,19 +1,19 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import hashing.HashCombiner;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
-import app.proto2.Message2;
+import proto.Message;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
- * Message2 with one optional message field, payload (field 1). Presence is tracked by payload being
+ * Message with one optional message field, payload (field 1). Presence is tracked by payload being
  * non-null.
  */
 public final class Envelope4 extends GeneratedMessage implements MessageOrBuilder {
@@ -47,7 +47,7 @@ public final class Envelope4 extends GeneratedMessage implements MessageOrBuilde
    }
 
    @Override
-   public final MessageBuilder newBuilderForType(BuilderParent parent) {
+   public final MessageBuilder newBuilderForType(GenericWrapper parent) {
       return new EnvelopeBuilder4(parent);
    }
 
@@ -103,7 +103,7 @@ public final class Envelope4 extends GeneratedMessage implements MessageOrBuilde
    }
 
    @Override
-   public final Message2 getDefaultInstanceForType() {
+   public final Message getDefaultInstanceForType() {
       return defaultInstance;
    }
 
@@ -152,7 +152,7 @@ public final class Envelope4 extends GeneratedMessage implements MessageOrBuilde
    }
 
    @Override
-   public final UnknownFieldSet getUnknownFields() {
+   public final ProtoRuntime getUnknownFields() {
       return this.unknownFields;
    }
 

@@ -1,28 +1,28 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for Envelope2. A null payload means unset, and Envelope2 keeps that apart from a payload
  * equal to MediaMessage.DEFAULT_INSTANCE.
  */
-public final class EnvelopeBuilder3 extends GeneratedBuilder implements MessageOrBuilder {
+public final class EnvelopeBuilder3 extends a1_2 implements E1_2 {
     public MediaMessage payload;
 
-    public EnvelopeBuilder3(BuilderParent parent) {
+    public EnvelopeBuilder3(b1_2 parent) {
         super(parent);
     }
 
@@ -33,7 +33,7 @@ public final class EnvelopeBuilder3 extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public void A(Message2 message) {
+    public void A(A1_2 message) {
         if (message instanceof Envelope2) {
             mergeEnvelope((Envelope2) message);
         } else {
@@ -42,14 +42,14 @@ public final class EnvelopeBuilder3 extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public BuilderBase B(UnknownFieldSet unknownFields) {
+    public a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public FieldAccessorTable I() {
-        FieldAccessorTable table = RecordingRpcDescriptors.requestFields63;
+    public m1_2 I() {
+        m1_2 table = RecordingRpcDescriptors.requestFields63;
         table.c(Envelope2.class, EnvelopeBuilder3.class);
         return table;
     }
@@ -76,7 +76,7 @@ public final class EnvelopeBuilder3 extends GeneratedBuilder implements MessageO
         M();
     }
 
-    public void parseAndMerge(CodedInputStream input, ExtensionRegistryLite registry) {
+    public void parseAndMerge(r_2 input, U0_2 registry) {
         try {
             Envelope2 parsed = null;
             try {
@@ -105,7 +105,7 @@ public final class EnvelopeBuilder3 extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public MessageBuilder U(UnknownFieldSet unknownFields) {
+    public z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -116,13 +116,13 @@ public final class EnvelopeBuilder3 extends GeneratedBuilder implements MessageO
      * and returns true, so this never throws.
      */
     @Override
-    public Message2 b() {
+    public A1_2 b() {
         Envelope2 result = new Envelope2(this);
         result.memoizedIsInitialized = -1;
         result.payload = payload;
         L();
         if (!result.s()) {
-            throw BuilderBase.C(result);
+            throw a_2.C(result);
         }
         return result;
     }
@@ -133,18 +133,18 @@ public final class EnvelopeBuilder3 extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public Message2 e() {
+    public A1_2 e() {
         return Envelope2.DEFAULT_INSTANCE;
     }
 
     @Override
-    public MessageBuilder f(FieldDescriptor field, Object value) {
+    public z1_2 f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public Message2 g() {
+    public A1_2 g() {
         Envelope2 result = new Envelope2(this);
         result.memoizedIsInitialized = -1;
         result.payload = payload;
@@ -153,18 +153,18 @@ public final class EnvelopeBuilder3 extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public Descriptor j() {
+    public A0_2 j() {
         return RecordingRpcDescriptors.requestMethod63;
     }
 
     @Override
-    public MessageBuilder k(FieldDescriptor field, Object value) {
+    public z1_2 k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public MessageBuilder p(Message2 other) {
+    public z1_2 p(A1_2 other) {
         if (other instanceof Envelope2) {
             mergeEnvelope((Envelope2) other);
         } else {
@@ -179,13 +179,13 @@ public final class EnvelopeBuilder3 extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite registry) {
+    public B1_2 y0(r_2 input, U0_2 registry) {
         parseAndMerge(input, registry);
         return this;
     }
 
     @Override
-    public BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite registry) {
+    public a_2 z_3(r_2 input, U0_2 registry) {
         parseAndMerge(input, registry);
         return this;
     }

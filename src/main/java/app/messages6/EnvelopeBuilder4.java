@@ -1,19 +1,19 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.Message2;
+import app.proto2.MergeableMessage;
+import proto.Message;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Builder for Envelope4. Its only field, payload, is null while unset; a null payload is left out
@@ -36,16 +36,16 @@ public final class EnvelopeBuilder4 extends GeneratedBuilder implements MessageO
    }
 
    @Override
-   public final void mergeFrom(Message2 other) {
+   public final void mergeFromMessage(Message other) {
       if(other instanceof Envelope4) {
          this.mergeFrom((Envelope4)other);
       } else {
-         super.mergeFrom(other);
+         super.mergeFromMessage(other);
       }
    }
 
    @Override
-   public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
+   public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
       this.mergeUnknownFieldSet(unknownFields);
       return this;
    }
@@ -60,7 +60,7 @@ public final class EnvelopeBuilder4 extends GeneratedBuilder implements MessageO
    }
 
    @Override
-   public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+   public final MessageBuilder setUnknownFields(ProtoRuntime unknownFields) {
       this.unknownFields = unknownFields;
       this.onChanged();
       return this;
@@ -70,7 +70,7 @@ public final class EnvelopeBuilder4 extends GeneratedBuilder implements MessageO
     * Unlike buildPartial, this throws if the result reports itself as not initialized.
     */
    @Override
-   public final Message2 build() {
+   public final Message build() {
       Envelope4 result = this.buildPartial();
       boolean initialized = result.isInitialized();
       if(!initialized) {
@@ -86,7 +86,7 @@ public final class EnvelopeBuilder4 extends GeneratedBuilder implements MessageO
    }
 
    @Override
-   public final Message2 getDefaultInstanceForType() {
+   public final Message getDefaultInstanceForType() {
       return Envelope4.defaultInstance;
    }
 
@@ -121,11 +121,11 @@ public final class EnvelopeBuilder4 extends GeneratedBuilder implements MessageO
    }
 
    @Override
-   public final MessageBuilder mergeFromMessage(Message2 other) {
+   public final MessageBuilder mergeFrom(Message other) {
       if(other instanceof Envelope4) {
          this.mergeFrom((Envelope4)other);
       } else {
-         super.mergeFrom(other);
+         super.mergeFromMessage(other);
       }
 
       return this;
@@ -137,7 +137,7 @@ public final class EnvelopeBuilder4 extends GeneratedBuilder implements MessageO
    }
 
    @Override
-   public final MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final MergeableMessage mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }

@@ -3,17 +3,17 @@ package app.messages6;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.Message2;
+import app.proto2.MergeableMessage;
+import app.proto2.Message;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.UnknownFieldSet;
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Builder for Header2, whose only known field is the sub-message details.
@@ -37,11 +37,11 @@ public final class ErrorBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final void mergeFrom(Message2 other) {
+    public final void mergeMessage(Message other) {
         if (other instanceof Header2) {
             this.mergeFrom((Header2) other);
         } else {
-            super.mergeFrom(other);
+            super.mergeMessage(other);
         }
     }
 
@@ -72,7 +72,7 @@ public final class ErrorBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final Message2 build() {
+    public final Message build() {
         // Same steps as buildPartial, then the initialization check.
         Header2 result = new Header2(this);
         result.memoizedIsInitialized = -1;
@@ -85,7 +85,7 @@ public final class ErrorBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final Message2 buildPartial() {
+    public final Message buildPartial() {
         Header2 result = new Header2(this);
         result.memoizedIsInitialized = -1;
         result.detail = this.details;
@@ -95,7 +95,7 @@ public final class ErrorBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final Message2 getDefaultInstanceForType() {
+    public final Message getDefaultInstanceForType() {
         return Header2.DEFAULT_INSTANCE;
     }
 
@@ -111,11 +111,11 @@ public final class ErrorBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder mergeMessage(Message2 other) {
+    public final MessageBuilder mergeFrom(Message other) {
         if (other instanceof Header2) {
             this.mergeFrom((Header2) other);
         } else {
-            super.mergeFrom(other);
+            super.mergeMessage(other);
         }
         return this;
     }
@@ -154,7 +154,7 @@ public final class ErrorBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public final MergeableMessage mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
         this.readFrom(input, registry);
         return this;
     }

@@ -3,17 +3,17 @@ package app.messages6;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.InvalidProtocolBufferException;
+import app.proto2.ProtoRuntime;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Builder for EmptyMessage5. Its only state here is the unknown fields carried over from merges
@@ -65,7 +65,7 @@ public final class EventAckBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet protoRuntime) {
+    public final BuilderBase mergeUnknownFields(ProtoRuntime protoRuntime) {
         mergeUnknown(protoRuntime);
 
         return this;
@@ -96,7 +96,7 @@ public final class EventAckBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet protoRuntime) {
+    public final MessageBuilder setUnknownFields(ProtoRuntime protoRuntime) {
         unknownFields = protoRuntime;
         onChanged();
 
@@ -164,7 +164,7 @@ public final class EventAckBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final MessageLiteBuilder parseFromStream(CodedInputStream codedInputStream,
+    public final MergeableMessage parseFromStream(CodedInputStream codedInputStream,
                                                   ExtensionRegistryLite extensionRegistryLite) {
 
         mergeFromStream(codedInputStream, extensionRegistryLite);

@@ -1,14 +1,14 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Builder that produces an ItemContainer. In g, label becomes name, and detail is passed on by
  * reference.
  */
 public final class FeedDetail
-        extends app.proto2.GeneratedBuilder
-        implements app.proto2.MessageOrBuilder {
+        extends q8.a1_2
+        implements app.proto2.E1_2 {
 
     public Object label;
     public ContainerDetail detail;
@@ -23,13 +23,13 @@ public final class FeedDetail
                 ItemContainer.defaultInstance;
     }
 
-    public FeedDetail(app.proto2.BuilderParent parent) {
+    public FeedDetail(q8.b1_2 parent) {
 
         super(parent);
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions) {
+    public final app.proto2.B1_2 y0(q8.r_2 input, app.proto2.U0_2 extensions) {
 
         parseAndMerge(input, extensions);
 
@@ -37,7 +37,7 @@ public final class FeedDetail
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensions) {
 
         parseAndMerge(input, extensions);
 
@@ -45,7 +45,7 @@ public final class FeedDetail
     }
 
     @Override
-    public final void A(app.proto2.Message2 other) {
+    public final void A(app.proto2.A1_2 other) {
 
         if (other instanceof ItemContainer) {
 
@@ -57,7 +57,7 @@ public final class FeedDetail
     }
 
     @Override
-    public final app.proto2.BuilderBase B(app.proto2.UnknownFieldSet otherFields) {
+    public final q8.a_2 B(q8.a2_2 otherFields) {
 
         J(otherFields);
 
@@ -65,16 +65,16 @@ public final class FeedDetail
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
+    public final q8.m1_2 I() {
 
-        app.proto2.FieldAccessorTable table = MessageSchemas.roomFields;
+        q8.m1_2 table = MessageSchemas.roomFields;
         table.c(ItemContainer.class, FeedDetail.class);
 
         return table;
     }
 
     @Override
-    public final app.proto2.MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final q8.z1_2 k(app.proto2.H0_2 field, Object value) {
 
         N(field, value);
 
@@ -82,7 +82,7 @@ public final class FeedDetail
     }
 
     @Override
-    public final app.proto2.MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final q8.z1_2 f(app.proto2.H0_2 field, Object value) {
 
         E(field, value);
 
@@ -90,7 +90,7 @@ public final class FeedDetail
     }
 
     @Override
-    public final app.proto2.MessageBuilder U(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.z1_2 U(q8.a2_2 unknownFields) {
 
         this.d = unknownFields;
 
@@ -100,13 +100,13 @@ public final class FeedDetail
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
 
         return ItemContainer.defaultInstance;
     }
 
     @Override
-    public final app.proto2.MessageBuilder p(app.proto2.Message2 other) {
+    public final q8.z1_2 p(app.proto2.A1_2 other) {
 
         if (other instanceof ItemContainer) {
 
@@ -171,13 +171,13 @@ public final class FeedDetail
     }
 
     @Override
-    public final app.proto2.Message2 b() {
+    public final app.proto2.A1_2 b() {
 
         final ItemContainer result = g();
 
         if (!result.s()) {
 
-            throw app.proto2.BuilderBase.C(result);
+            throw q8.a_2.C(result);
         }
 
         return result;
@@ -190,7 +190,7 @@ public final class FeedDetail
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
 
         return MessageSchemas.threadDescriptor;
     }
@@ -199,7 +199,7 @@ public final class FeedDetail
      * When parsing fails, the message carried by the exception is still merged in the finally
      * block before the exception leaves. Fields read before the failure are therefore kept.
      */
-    public final void parseAndMerge(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions) {
+    public final void parseAndMerge(q8.r_2 input, app.proto2.U0_2 extensions) {
 
         ItemContainer parsedMessage = null;
 

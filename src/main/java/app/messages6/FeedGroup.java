@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,8 +12,8 @@ import java.util.List;
  * finalized, and extras become words.
  */
 public final class FeedGroup
-        extends app.proto2.GeneratedBuilder
-        implements app.proto2.MessageOrBuilder {
+        extends q8.a1_2
+        implements app.proto2.E1_2 {
 
     public int bits;
     public Object title;
@@ -27,7 +27,7 @@ public final class FeedGroup
     public z.c_2 tagBuilder;
 
     @Override
-    public final app.proto2.BuilderBase B(app.proto2.UnknownFieldSet otherFields) {
+    public final q8.a_2 B(q8.a2_2 otherFields) {
 
         J(otherFields);
 
@@ -35,7 +35,7 @@ public final class FeedGroup
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensions) {
 
         parseAndMerge(input, extensions);
 
@@ -43,7 +43,7 @@ public final class FeedGroup
     }
 
     @Override
-    public final void A(app.proto2.Message2 other) {
+    public final void A(app.proto2.A1_2 other) {
 
         if (other instanceof TranscriptionResult) {
 
@@ -55,35 +55,35 @@ public final class FeedGroup
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
+    public final q8.m1_2 I() {
 
-        app.proto2.FieldAccessorTable table = MessageSchemas.transcriptionFields;
+        q8.m1_2 table = MessageSchemas.transcriptionFields;
         table.c(TranscriptionResult.class, FeedGroup.class);
 
         return table;
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
 
         return TranscriptionResult.defaultInstance;
     }
 
     @Override
-    public final app.proto2.Message2 b() {
+    public final app.proto2.A1_2 b() {
 
         final TranscriptionResult result = g();
 
         if (!result.s()) {
 
-            throw app.proto2.BuilderBase.C(result);
+            throw q8.a_2.C(result);
         }
 
         return result;
     }
 
     @Override
-    public final app.proto2.MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final q8.z1_2 k(app.proto2.H0_2 field, Object value) {
 
         N(field, value);
 
@@ -91,7 +91,7 @@ public final class FeedGroup
     }
 
     @Override
-    public final app.proto2.MessageBuilder p(app.proto2.Message2 other) {
+    public final q8.z1_2 p(app.proto2.A1_2 other) {
 
         if (other instanceof TranscriptionResult) {
 
@@ -105,7 +105,7 @@ public final class FeedGroup
     }
 
     @Override
-    public final app.proto2.MessageBuilder U(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.z1_2 U(q8.a2_2 unknownFields) {
 
         this.d = unknownFields;
 
@@ -115,7 +115,7 @@ public final class FeedGroup
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public final app.proto2.B1_2 y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
 
         parseAndMerge(codedInputStream, extensionRegistryLite);
 
@@ -128,7 +128,7 @@ public final class FeedGroup
     }
 
     @Override
-    public final app.proto2.MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final q8.z1_2 f(app.proto2.H0_2 field, Object value) {
 
         E(field, value);
 
@@ -142,7 +142,7 @@ public final class FeedGroup
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
 
         return MessageSchemas.transcriptionDescriptor;
     }
@@ -329,7 +329,7 @@ public final class FeedGroup
      * block before the exception leaves. Fields read before the failure are therefore kept in this
      * builder.
      */
-    public final void parseAndMerge(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions) {
+    public final void parseAndMerge(q8.r_2 input, app.proto2.U0_2 extensions) {
 
         TranscriptionResult parsedMessage = null;
 
@@ -376,7 +376,7 @@ public final class FeedGroup
                 TranscriptionResult.defaultInstance;
     }
 
-    public FeedGroup(app.proto2.BuilderParent parent) {
+    public FeedGroup(q8.b1_2 parent) {
 
         super(parent);
     }

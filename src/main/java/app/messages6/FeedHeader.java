@@ -1,14 +1,14 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Builder that produces a TranscriptionConfig. In g, title becomes languageCode, summary becomes
  * modelName, visible becomes punctuated, and archived becomes diarized.
  */
 public final class FeedHeader
-        extends app.proto2.GeneratedBuilder
-        implements app.proto2.MessageOrBuilder {
+        extends q8.a1_2
+        implements app.proto2.E1_2 {
 
     public Object title;
     public Object summary;
@@ -26,22 +26,22 @@ public final class FeedHeader
                 TranscriptionConfig.defaultInstance;
     }
 
-    public FeedHeader(app.proto2.BuilderParent parent) {
+    public FeedHeader(q8.b1_2 parent) {
 
         super(parent);
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
+    public final q8.m1_2 I() {
 
-        app.proto2.FieldAccessorTable table = ConfigSchemas.configFields;
+        q8.m1_2 table = ConfigSchemas.configFields;
         table.c(TranscriptionConfig.class, FeedHeader.class);
 
         return table;
     }
 
     @Override
-    public final app.proto2.BuilderBase B(app.proto2.UnknownFieldSet otherFields) {
+    public final q8.a_2 B(q8.a2_2 otherFields) {
 
         J(otherFields);
 
@@ -54,7 +54,7 @@ public final class FeedHeader
     }
 
     @Override
-    public final void A(app.proto2.Message2 other) {
+    public final void A(app.proto2.A1_2 other) {
 
         if (other instanceof TranscriptionConfig) {
 
@@ -66,20 +66,20 @@ public final class FeedHeader
     }
 
     @Override
-    public final app.proto2.Message2 b() {
+    public final app.proto2.A1_2 b() {
 
         TranscriptionConfig result = g();
 
         if (!result.s()) {
 
-            throw app.proto2.BuilderBase.C(result);
+            throw q8.a_2.C(result);
         }
 
         return result;
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public final app.proto2.B1_2 y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
 
         parseAndMerge(codedInputStream, extensionRegistryLite);
 
@@ -87,7 +87,7 @@ public final class FeedHeader
     }
 
     @Override
-    public final app.proto2.MessageBuilder p(app.proto2.Message2 other) {
+    public final q8.z1_2 p(app.proto2.A1_2 other) {
 
         if (other instanceof TranscriptionConfig) {
 
@@ -101,7 +101,7 @@ public final class FeedHeader
     }
 
     @Override
-    public final app.proto2.MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final q8.z1_2 f(app.proto2.H0_2 field, Object value) {
 
         E(field, value);
 
@@ -109,7 +109,7 @@ public final class FeedHeader
     }
 
     @Override
-    public final app.proto2.MessageBuilder U(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.z1_2 U(q8.a2_2 unknownFields) {
 
         this.d = unknownFields;
 
@@ -165,7 +165,7 @@ public final class FeedHeader
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensions) {
 
         parseAndMerge(input, extensions);
 
@@ -176,7 +176,7 @@ public final class FeedHeader
      * When parsing fails, the message carried by the exception is still merged in the finally
      * block before the exception leaves. Fields read before the failure are therefore kept.
      */
-    public final void parseAndMerge(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions) {
+    public final void parseAndMerge(q8.r_2 input, app.proto2.U0_2 extensions) {
 
         TranscriptionConfig parsedMessage = null;
 
@@ -204,13 +204,13 @@ public final class FeedHeader
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
 
         return TranscriptionConfig.defaultInstance;
     }
 
     @Override
-    public final app.proto2.MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final q8.z1_2 k(app.proto2.H0_2 field, Object value) {
 
         N(field, value);
 
@@ -218,7 +218,7 @@ public final class FeedHeader
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
 
         return ConfigSchemas.configDescriptor;
     }

@@ -3,18 +3,18 @@ package app.messages6;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 import shared.FeedMetadata;
 import support.Strings;
-import hashing.HashCombiner;
+import util.HashCombiner;
 
 /**
  * Message for one feed item. Unset message fields are stored as null and read back as their
  * default instance through the getters. The repeated fields start as empty lists rather than null.
  */
 public final class FeedItem
-        extends app.proto2.GeneratedMessage
-        implements app.proto2.MessageOrBuilder {
+        extends q8.n1_2
+        implements app.proto2.E1_2 {
 
     public static final MessageParser typeInfo;
 
@@ -24,7 +24,7 @@ public final class FeedItem
     public MediaMessage attachment;
     public MediaMessage source;
     public int type;
-    public app.proto2.TimedMessage user;
+    public app.proto2.U1_2 user;
     public List replies;
     public long time;
     public List mentions;
@@ -35,7 +35,7 @@ public final class FeedItem
     public FeedMetadata metadata;
     public byte initialized;
 
-    public FeedItem(app.proto2.GeneratedBuilder builder) {
+    public FeedItem(q8.a1_2 builder) {
         super(builder);
     }
 
@@ -52,9 +52,9 @@ public final class FeedItem
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
+    public final q8.m1_2 C() {
 
-        app.proto2.FieldAccessorTable table = MessageSchemas.metadata;
+        q8.m1_2 table = MessageSchemas.metadata;
         table.c(FeedItem.class, FeedItemBuilder.class);
 
         return table;
@@ -150,34 +150,34 @@ public final class FeedItem
         return result;
     }
 
-    public final app.proto2.TimedMessage getUser() {
-        return (user == null) ? app.proto2.TimedMessage.DEFAULT_INSTANCE : user;
+    public final app.proto2.U1_2 getUser() {
+        return (user == null) ? app.proto2.U1_2.g : user;
     }
 
     @Override
-    public final app.proto2.Parser r() {
+    public final app.proto2.H1_2 r() {
         return typeInfo;
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return defaultInstance;
     }
 
     @Override
-    public final app.proto2.UnknownFieldSet l() {
+    public final q8.a2_2 l() {
         return c;
     }
 
     @Override
-    public final app.proto2.MessageBuilder o() {
+    public final q8.z1_2 o() {
 
         // Starts from the default instance, so the returned builder holds no values.
         return defaultInstance.a();
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(BuilderParent parent) {
+    public final q8.z1_2 F(w3_2 parent) {
 
         // A builder made for a parent also starts with empty lists, matching the no-argument
         // constructor.
@@ -220,7 +220,7 @@ public final class FeedItem
      * the same fields, or the computed size will not match the bytes written.
      */
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
 
         if (content != null) {
 
@@ -245,7 +245,7 @@ public final class FeedItem
 
         for (int i = 0; i < replies.size(); ++i) {
 
-            output.h0(5, (app.proto2.MessageLite) replies.get(i));
+            output.h0(5, (app.proto2.C1_2) replies.get(i));
         }
 
         long time = this.time;
@@ -264,7 +264,7 @@ public final class FeedItem
 
         for (int i = 0; i < tags.size(); ++i) {
 
-            output.h0(8, (app.proto2.MessageLite) tags.get(i));
+            output.h0(8, (app.proto2.C1_2) tags.get(i));
         }
 
         long rank = this.rank;
@@ -276,7 +276,7 @@ public final class FeedItem
 
         for (int i = 0; i < mentions.size(); ++i) {
 
-            output.h0(10, (app.proto2.MessageLite) mentions.get(i));
+            output.h0(10, (app.proto2.C1_2) mentions.get(i));
         }
 
         if (media != null) {
@@ -316,73 +316,73 @@ public final class FeedItem
 
         if (content != null) {
 
-            result += app.proto2.CodedOutputStream.O(1, getContent());
+            result += q8.u_2.O(1, getContent());
         }
 
         if (type != ItemType.MESSAGE_FEED_ITEM_TYPE_INVALID.a()) {
 
-            result += app.proto2.CodedOutputStream.K(2, type);
+            result += q8.u_2.K(2, type);
         }
 
         if (user != null) {
 
-            result += app.proto2.CodedOutputStream.O(3, getUser());
+            result += q8.u_2.O(3, getUser());
         }
 
         if (source != null) {
 
-            result += app.proto2.CodedOutputStream.O(4, getSource());
+            result += q8.u_2.O(4, getSource());
         }
 
         for (int i = 0; i < replies.size(); ++i) {
 
-            result += app.proto2.CodedOutputStream.O(5, (app.proto2.MessageLite) replies.get(i));
+            result += q8.u_2.O(5, (app.proto2.C1_2) replies.get(i));
         }
 
         long time = this.time;
 
         if (time != 0L) {
 
-            result += app.proto2.CodedOutputStream.N(6, time);
+            result += q8.u_2.N(6, time);
         }
 
         long sequence = this.sequence;
 
         if (sequence != 0L) {
 
-            result += app.proto2.CodedOutputStream.N(7, sequence);
+            result += q8.u_2.N(7, sequence);
         }
 
         for (int i = 0; i < tags.size(); ++i) {
 
-            result += app.proto2.CodedOutputStream.O(8, (app.proto2.MessageLite) tags.get(i));
+            result += q8.u_2.O(8, (app.proto2.C1_2) tags.get(i));
         }
 
         long rank = this.rank;
 
         if (rank != 0L) {
 
-            result += app.proto2.CodedOutputStream.N(9, rank);
+            result += q8.u_2.N(9, rank);
         }
 
         for (int i = 0; i < mentions.size(); ++i) {
 
-            result += app.proto2.CodedOutputStream.O(10, (app.proto2.MessageLite) mentions.get(i));
+            result += q8.u_2.O(10, (app.proto2.C1_2) mentions.get(i));
         }
 
         if (media != null) {
 
-            result += app.proto2.CodedOutputStream.O(11, getMedia());
+            result += q8.u_2.O(11, getMedia());
         }
 
         if (attachment != null) {
 
-            result += app.proto2.CodedOutputStream.O(12, getAttachment());
+            result += q8.u_2.O(12, getAttachment());
         }
 
         if (metadata != null) {
 
-            result += app.proto2.CodedOutputStream.O(13, getMetadata());
+            result += q8.u_2.O(13, getMetadata());
         }
 
         result += c.d();
@@ -558,7 +558,7 @@ public final class FeedItem
 
         result = HashCombiner.combine(result, 37, 6, 53);
         result = Strings.combineLong(time, result, 37, 7, 53);
-        result += app.proto2.Internal.b(sequence);
+        result += q8.t1_2.b(sequence);
 
         if (tags.size() > 0) {
 
@@ -567,7 +567,7 @@ public final class FeedItem
         }
 
         result = HashCombiner.combine(result, 37, 9, 53);
-        result += app.proto2.Internal.b(rank);
+        result += q8.t1_2.b(rank);
 
         if (mentions.size() > 0) {
 

@@ -1,23 +1,23 @@
 package app.messages6;
 
 import app.common.Strings;
-import hashing.HashCombiner;
+import app.hashing.HashCombiner;
 import app.messages7.AccountInfo;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
-import app.proto2.BuilderParent;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
+import app.analytics2.w3_2;
 
 /**
  * Message with an enum type and an optional AccountInfo detail, whose presence is tracked by null.
  */
-public final class FeedItemAttribution extends GeneratedMessage implements MessageOrBuilder
+public final class FeedItemAttribution extends n1_2 implements E1_2
 {
     public static final FeedItemAttribution defaultInstance;
     public static final MessageParser defaultParser;
@@ -36,19 +36,19 @@ public final class FeedItemAttribution extends GeneratedMessage implements Messa
         this.type = 0;
     }
 
-    public FeedItemAttribution(final GeneratedBuilder generatedBuilder) {
+    public FeedItemAttribution(final a1_2 generatedBuilder) {
         super(generatedBuilder);
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        final FieldAccessorTable fieldAccessorTable = MessageSchemas.participantFields;
+    public final m1_2 C() {
+        final m1_2 fieldAccessorTable = MessageSchemas.participantFields;
         fieldAccessorTable.c(FeedItemAttribution.class, FeedItemAttributionBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final MessageBuilder F(final BuilderParent builderParent) {
+    public final z1_2 F(final w3_2 builderParent) {
         final FeedItemAttributionBuilder builder = new FeedItemAttributionBuilder(builderParent);
         builder.type = 0;
         return builder;
@@ -95,20 +95,20 @@ public final class FeedItemAttribution extends GeneratedMessage implements Messa
         }
         int n;
         if (this.type != FeedItemAttributionType.MESSAGE_FEED_ITEM_ATTRIBUTION_TYPE_INVALID.a()) {
-            n = CodedOutputStream.K(1, this.type) + 0;
+            n = u_2.K(1, this.type) + 0;
         }
         else {
             n = 0;
         }
         int n2 = n;
         if (this.detail != null) {
-            n2 = n + CodedOutputStream.O(2, this.getDetail());
+            n2 = n + u_2.O(2, this.getDetail());
         }
         return this.b = this.c.d() + n2;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return FeedItemAttribution.defaultInstance;
     }
 
@@ -147,7 +147,7 @@ public final class FeedItemAttribution extends GeneratedMessage implements Messa
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
@@ -155,7 +155,7 @@ public final class FeedItemAttribution extends GeneratedMessage implements Messa
      * Uses the same skip rules as d(), so the two must change together.
      */
     @Override
-    public final void m(final CodedOutputStream codedOutputStream) {
+    public final void m(final u_2 codedOutputStream) {
         if (this.type != FeedItemAttributionType.MESSAGE_FEED_ITEM_ATTRIBUTION_TYPE_INVALID.a()) {
             codedOutputStream.f0(1, this.type);
         }
@@ -166,12 +166,12 @@ public final class FeedItemAttribution extends GeneratedMessage implements Messa
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return FeedItemAttribution.defaultInstance.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return FeedItemAttribution.defaultParser;
     }
 

@@ -2,32 +2,32 @@ package app.messages6;
 
 import app.messages7.AccountInfo;
 import app.messages7.AccountInfoBuilder;
-import app.proto2.InvalidProtocolBufferException;
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Mutable builder for FeedItemAttribution. g() copies type and detail into a new message. b() does
- * the same but throws through BuilderBase.C when the result's s() is false.
+ * the same but throws through a_2.C when the result's s() is false.
  */
-public final class FeedItemAttributionBuilder extends GeneratedBuilder implements MessageOrBuilder
+public final class FeedItemAttributionBuilder extends a1_2 implements E1_2
 {
     public int type;
     public AccountInfo detail;
 
     @Override
-    public final void A(final Message2 message) {
+    public final void A(final A1_2 message) {
         if (message instanceof FeedItemAttribution) {
             this.mergeFromMessage((FeedItemAttribution)message);
         }
@@ -37,14 +37,14 @@ public final class FeedItemAttributionBuilder extends GeneratedBuilder implement
     }
 
     @Override
-    public final BuilderBase B(final UnknownFieldSet unknownFields) {
+    public final a_2 B(final a2_2 unknownFields) {
         this.J(unknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        final FieldAccessorTable fieldAccessorTable = MessageSchemas.participantFields;
+    public final m1_2 I() {
+        final m1_2 fieldAccessorTable = MessageSchemas.participantFields;
         fieldAccessorTable.c(FeedItemAttribution.class, FeedItemAttributionBuilder.class);
         return fieldAccessorTable;
     }
@@ -81,19 +81,19 @@ public final class FeedItemAttributionBuilder extends GeneratedBuilder implement
     }
 
     @Override
-    public final MessageBuilder U(final UnknownFieldSet unknownFields) {
+    public final z1_2 U(final a2_2 unknownFields) {
         this.d = unknownFields;
         this.M();
         return this;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         final FeedItemAttribution buildPartial = this.g();
         if (buildPartial.s()) {
             return buildPartial;
         }
-        throw BuilderBase.C(buildPartial);
+        throw a_2.C(buildPartial);
     }
 
     @Override
@@ -102,29 +102,29 @@ public final class FeedItemAttributionBuilder extends GeneratedBuilder implement
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return FeedItemAttribution.defaultInstance;
     }
 
     @Override
-    public final MessageBuilder f(final FieldDescriptor fieldDescriptor, final Object o) {
+    public final z1_2 f(final H0_2 fieldDescriptor, final Object o) {
         this.E(fieldDescriptor, o);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return MessageSchemas.participantDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(final FieldDescriptor fieldDescriptor, final Object o) {
+    public final z1_2 k(final H0_2 fieldDescriptor, final Object o) {
         this.N(fieldDescriptor, o);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(final Message2 message) {
+    public final z1_2 p(final A1_2 message) {
         if (message instanceof FeedItemAttribution) {
             this.mergeFromMessage((FeedItemAttribution)message);
         }
@@ -140,13 +140,13 @@ public final class FeedItemAttributionBuilder extends GeneratedBuilder implement
     }
 
     @Override
-    public final MessageLiteBuilder y0(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public final B1_2 y0(final r_2 codedInputStream, final U0_2 extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final BuilderBase z_3(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public final a_2 z_3(final r_2 codedInputStream, final U0_2 extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -156,7 +156,7 @@ public final class FeedItemAttributionBuilder extends GeneratedBuilder implement
      * InvalidProtocolBufferException, the partly read message is merged first and the exception
      * from ex.e() is thrown instead. Exceptions raised by the merge itself pass through unchanged.
      */
-    public final void mergeFromStream(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public final void mergeFromStream(final r_2 codedInputStream, final U0_2 extensionRegistryLite) {
         try {
             FeedItemAttribution unfinished = null;
             FeedItemAttribution parsed;
@@ -203,7 +203,7 @@ public final class FeedItemAttributionBuilder extends GeneratedBuilder implement
         final FeedItemAttribution defaultInstance = FeedItemAttribution.defaultInstance;
     }
 
-    public FeedItemAttributionBuilder(final BuilderParent builderParent) {
+    public FeedItemAttributionBuilder(final b1_2 builderParent) {
         super(builderParent);
     }
 

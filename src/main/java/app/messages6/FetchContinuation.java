@@ -1,7 +1,7 @@
 package app.messages6;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
 
 /**
  * Keeps the state of a suspended RoomService.fetch call between resumptions.

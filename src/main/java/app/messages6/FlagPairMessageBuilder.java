@@ -1,11 +1,11 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Builder for NamedOptions. Its title and summary become the message's name and label.
  */
-public final class FlagPairMessageBuilder extends app.proto2.GeneratedBuilder implements app.proto2.MessageOrBuilder {
+public final class FlagPairMessageBuilder extends q8.a1_2 implements app.proto2.E1_2 {
     public boolean enabled;
     public boolean visible;
     public Object title;
@@ -19,13 +19,13 @@ public final class FlagPairMessageBuilder extends app.proto2.GeneratedBuilder im
     }
 
     @Override
-    public final app.proto2.BuilderBase B(app.proto2.UnknownFieldSet protoRuntime) {
+    public final q8.a_2 B(q8.a2_2 protoRuntime) {
         J(protoRuntime);
         return this;
     }
 
     @Override
-    public final void A(app.proto2.Message2 message2) {
+    public final void A(app.proto2.A1_2 message2) {
         if (message2 instanceof NamedOptions) {
             mergeWrapper((NamedOptions) message2);
         } else {
@@ -34,7 +34,7 @@ public final class FlagPairMessageBuilder extends app.proto2.GeneratedBuilder im
     }
 
     @Override
-    public final app.proto2.MessageBuilder p(app.proto2.Message2 message2) {
+    public final q8.z1_2 p(app.proto2.A1_2 message2) {
         if (message2 instanceof NamedOptions) {
             mergeWrapper((NamedOptions) message2);
         } else {
@@ -44,8 +44,8 @@ public final class FlagPairMessageBuilder extends app.proto2.GeneratedBuilder im
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable messageSender = RecordingRpcDescriptors.namedOptionsFields;
+    public final q8.m1_2 I() {
+        q8.m1_2 messageSender = RecordingRpcDescriptors.namedOptionsFields;
         messageSender.c(NamedOptions.class, FlagPairMessageBuilder.class);
         return messageSender;
     }
@@ -91,7 +91,7 @@ public final class FlagPairMessageBuilder extends app.proto2.GeneratedBuilder im
      * Parses one NamedOptions and merges it. On failure, the partly read message is merged before
      * the exception propagates, checked or not.
      */
-    public final void mergeFromStream(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public final void mergeFromStream(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         try {
             NamedOptions unfinished = null;
             NamedOptions namedOptions;
@@ -119,39 +119,39 @@ public final class FlagPairMessageBuilder extends app.proto2.GeneratedBuilder im
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public final app.proto2.B1_2 y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final app.proto2.MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+    public final q8.z1_2 k(app.proto2.H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final app.proto2.MessageBuilder U(app.proto2.UnknownFieldSet protoRuntime) {
+    public final q8.z1_2 U(q8.a2_2 protoRuntime) {
         this.d = protoRuntime;
         M();
         return this;
     }
 
     @Override
-    public final app.proto2.Message2 b() {
+    public final app.proto2.A1_2 b() {
         // Builds without the check first, and throws only when the result reports that it is not
         // initialized.
         NamedOptions buildPartial = g();
         if (buildPartial.s()) {
             return buildPartial;
         }
-        throw app.proto2.BuilderBase.C(buildPartial);
+        throw q8.a_2.C(buildPartial);
     }
 
     @Override
@@ -160,12 +160,12 @@ public final class FlagPairMessageBuilder extends app.proto2.GeneratedBuilder im
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return NamedOptions.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final app.proto2.MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+    public final q8.z1_2 f(app.proto2.H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
@@ -187,11 +187,11 @@ public final class FlagPairMessageBuilder extends app.proto2.GeneratedBuilder im
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return RecordingRpcDescriptors.namedOptionsDescriptor;
     }
 
-    public FlagPairMessageBuilder(app.proto2.BuilderParent builderParent) {
+    public FlagPairMessageBuilder(q8.b1_2 builderParent) {
         super(builderParent);
     }
 

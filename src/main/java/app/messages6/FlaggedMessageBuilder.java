@@ -1,25 +1,25 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for MessageEvent: label becomes name, count becomes eventType, flag becomes notify.
  */
-public final class FlaggedMessageBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class FlaggedMessageBuilder extends a1_2 implements E1_2 {
     public boolean flag;
     public Object label;
     public int count;
@@ -33,36 +33,36 @@ public final class FlaggedMessageBuilder extends GeneratedBuilder implements Mes
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownFields) {
+    public final a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object obj) {
+    public final z1_2 k(H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return RecordingRpcDescriptors.requestMethod24;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields24;
+    public final m1_2 I() {
+        m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields24;
         fieldAccessorTable.c(MessageEvent.class, FlaggedMessageBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return MessageEvent.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof MessageEvent) {
             mergeFromFlagged((MessageEvent) message);
         } else {
@@ -72,13 +72,13 @@ public final class FlaggedMessageBuilder extends GeneratedBuilder implements Mes
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object obj) {
+    public final z1_2 f(H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (message instanceof MessageEvent) {
             mergeFromFlagged((MessageEvent) message);
         } else {
@@ -87,7 +87,7 @@ public final class FlaggedMessageBuilder extends GeneratedBuilder implements Mes
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public final a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistry) {
         parsePartial(codedInputStream, extensionRegistry);
         return this;
     }
@@ -131,12 +131,12 @@ public final class FlaggedMessageBuilder extends GeneratedBuilder implements Mes
         M();
     }
 
-    public FlaggedMessageBuilder(BuilderParent builderParent) {
+    public FlaggedMessageBuilder(b1_2 builderParent) {
         super(builderParent);
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         // The value goes straight into d, whereas B() passes it to J().
         this.d = unknownFields;
         M();
@@ -145,16 +145,16 @@ public final class FlaggedMessageBuilder extends GeneratedBuilder implements Mes
 
     @Override
     public final MessageEvent b() {
-        // Same message g() builds, rejected through BuilderBase.C when s() is false.
+        // Same message g() builds, rejected through a_2.C when s() is false.
         MessageEvent messageEvent = g();
         if (!messageEvent.s()) {
-            throw BuilderBase.C(messageEvent);
+            throw a_2.C(messageEvent);
         }
         return messageEvent;
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public final B1_2 y0(r_2 codedInputStream, U0_2 extensionRegistry) {
         parsePartial(codedInputStream, extensionRegistry);
         return this;
     }
@@ -163,7 +163,7 @@ public final class FlaggedMessageBuilder extends GeneratedBuilder implements Mes
      * If parsing fails with InvalidProtocolBufferException, fields read before the failure are
      * merged from e.a, then e.e() is thrown. Other throwables leave the builder untouched.
      */
-    public final void parsePartial(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public final void parsePartial(r_2 codedInputStream, U0_2 extensionRegistry) {
         MessageEvent partialMessage = null;
         MessageEvent parsedMessage;
         try {

@@ -1,13 +1,13 @@
 package app.messages6;
 
 import hashing.HashMix;
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 /**
  * Immutable message with a single optional submessage, field number 1. Its builder is
  * ContainerBuilder.
  */
-public final class Header extends app.proto2.GeneratedMessage implements app.proto2.MessageOrBuilder {
+public final class Header extends q8.n1_2 implements app.proto2.E1_2 {
     public static final Header DEFAULT_INSTANCE = new Header();
     public static final MessageParser PARSER = new MessageParser(3);
     public Envelope3 value;
@@ -18,14 +18,14 @@ public final class Header extends app.proto2.GeneratedMessage implements app.pro
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields73;
+    public final q8.m1_2 C() {
+        q8.m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields73;
         fieldAccessorTable.c(Header.class, ContainerBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(BuilderParent parent) {
+    public final q8.z1_2 F(w3_2 parent) {
         return new ContainerBuilder(parent);
     }
 
@@ -56,12 +56,12 @@ public final class Header extends app.proto2.GeneratedMessage implements app.pro
         if (size != -1) {
             return size;
         }
-        int valueSize = value != null ? app.proto2.CodedOutputStream.O(1, getValue()) : 0;
+        int valueSize = value != null ? q8.u_2.O(1, getValue()) : 0;
         return this.b = c.d() + valueSize;
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -101,12 +101,12 @@ public final class Header extends app.proto2.GeneratedMessage implements app.pro
     }
 
     @Override
-    public final app.proto2.UnknownFieldSet l() {
+    public final q8.a2_2 l() {
         return c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
         if (value != null) {
             output.h0(1, getValue());
         }
@@ -115,12 +115,12 @@ public final class Header extends app.proto2.GeneratedMessage implements app.pro
     }
 
     @Override
-    public final app.proto2.MessageBuilder o() {
+    public final q8.z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final app.proto2.Parser r() {
+    public final app.proto2.H1_2 r() {
         return PARSER;
     }
 
@@ -138,7 +138,7 @@ public final class Header extends app.proto2.GeneratedMessage implements app.pro
         return true;
     }
 
-    public Header(app.proto2.GeneratedBuilder builder) {
+    public Header(q8.a1_2 builder) {
         super(builder);
     }
 }

@@ -1,20 +1,20 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.analytics2.GenericWrapper;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
 /**
  * Message with one message field, detail, as field 1.
  */
-public final class Header2 extends GeneratedMessage implements MessageOrBuilder {
+public final class Header2 extends n1_2 implements E1_2 {
     public MediaMessage detail;
     public byte memoizedIsInitialized;
 
@@ -26,24 +26,24 @@ public final class Header2 extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public MessageBuilder F(final BuilderParent wrapper) {
+    public z1_2 F(final GenericWrapper wrapper) {
         return new ErrorBuilder(wrapper);
     }
 
     @Override
-    public Message2 e() {
+    public A1_2 e() {
         return Header2.DEFAULT_INSTANCE;
     }
 
     @Override
-    public FieldAccessorTable C() {
-        FieldAccessorTable table = RecordingRpcDescriptors.requestFields65;
+    public m1_2 C() {
+        m1_2 table = RecordingRpcDescriptors.requestFields65;
         table.c(Header2.class, ErrorBuilder.class);
         return table;
     }
 
     @Override
-    public Parser r() {
+    public H1_2 r() {
         return Header2.PARSER;
     }
 
@@ -57,7 +57,7 @@ public final class Header2 extends GeneratedMessage implements MessageOrBuilder 
         // An unset detail adds no bytes, but one set to MediaMessage.DEFAULT_INSTANCE is still
         // sized and written.
         if (this.detail != null) {
-            size += CodedOutputStream.O(1, this.getDetail());
+            size += u_2.O(1, this.getDetail());
         }
         return this.b = size + this.c.d();
     }
@@ -103,7 +103,7 @@ public final class Header2 extends GeneratedMessage implements MessageOrBuilder 
         return this.a = out2;
     }
 
-    public Header2(GeneratedBuilder builder) {
+    public Header2(a1_2 builder) {
         super(builder);
     }
 
@@ -121,12 +121,12 @@ public final class Header2 extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public MessageBuilder o() {
+    public z1_2 o() {
         return Header2.DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public void m(final CodedOutputStream codedOutputStream) {
+    public void m(final u_2 codedOutputStream) {
         if (this.detail != null) {
             codedOutputStream.h0(1, this.getDetail());
         }
@@ -147,7 +147,7 @@ public final class Header2 extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public UnknownFieldSet l() {
+    public a2_2 l() {
         return this.c;
     }
 

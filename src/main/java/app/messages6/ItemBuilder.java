@@ -1,30 +1,30 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for Heartbeat. Bit 1 of bitField0 means values is a app.proto2.LazyStringArrayList this builder created and may
- * append to. When the bit is clear, values may be shared, starting as app.proto2.LazyStringArrayList.c, and must be
+ * Builder for Heartbeat. Bit 1 of bitField0 means values is a q8.v1_2 this builder created and may
+ * append to. When the bit is clear, values may be shared, starting as q8.v1_2.c, and must be
  * copied before appending.
  */
 public final class ItemBuilder
-extends app.proto2.GeneratedBuilder
-implements app.proto2.MessageOrBuilder {
+extends q8.a1_2
+implements app.proto2.E1_2 {
     public int bitField0;
     public Object value;
     public boolean flag;
-    public app.proto2.LazyStringList values;
+    public q8.w1_2 values;
 
     public ItemBuilder() {
         super(null);
         this.value = "";
-        this.values = app.proto2.LazyStringArrayList.c;
+        this.values = q8.v1_2.c;
         // Loads the message class and its default instance.
         Heartbeat defaultInstance = Heartbeat.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final void A(app.proto2.Message2 message) {
+    public final void A(app.proto2.A1_2 message) {
         if (message instanceof Heartbeat) {
             this.mergeFromR((Heartbeat) message);
         } else {
@@ -33,24 +33,24 @@ implements app.proto2.MessageOrBuilder {
     }
 
     @Override
-    public final app.proto2.BuilderBase B(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(q8.a2_2 unknownFields) {
         this.J(unknownFields);
         return this;
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields62;
+    public final q8.m1_2 I() {
+        q8.m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields62;
         fieldAccessorTable.c(Heartbeat.class, ItemBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
     public final Heartbeat b() {
-        // Builds through g(), then throws through app.proto2.BuilderBase.C if s() reports false.
+        // Builds through g(), then throws through q8.a_2.C if s() reports false.
         Heartbeat heartbeat = this.g();
         if (!heartbeat.s()) {
-            throw app.proto2.BuilderBase.C(heartbeat);
+            throw q8.a_2.C(heartbeat);
         }
         return heartbeat;
     }
@@ -98,7 +98,7 @@ implements app.proto2.MessageOrBuilder {
                 // The list is copied before the first append, so the source message's list stays
                 // untouched.
                 if ((this.bitField0 & 1) == 0) {
-                    this.values = new app.proto2.LazyStringArrayList(this.values);
+                    this.values = new q8.v1_2(this.values);
                     this.bitField0 |= 1;
                 }
                 this.values.addAll(heartbeat.values);
@@ -113,7 +113,7 @@ implements app.proto2.MessageOrBuilder {
      * Parses one Heartbeat and merges it. On a parse error, any partial message carried by the
      * exception is merged first, then the error is rethrown unchecked.
      */
-    public final void mergeFromInput(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFromInput(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         try {
             Heartbeat partial = null;
             Heartbeat parsed;
@@ -141,7 +141,7 @@ implements app.proto2.MessageOrBuilder {
     }
 
     @Override
-    public final app.proto2.MessageBuilder U(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.z1_2 U(q8.a2_2 unknownFields) {
         this.d = unknownFields;
         this.M();
         return this;
@@ -153,29 +153,29 @@ implements app.proto2.MessageOrBuilder {
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return Heartbeat.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final app.proto2.MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object object) {
+    public final q8.z1_2 f(app.proto2.H0_2 fieldDescriptor, Object object) {
         this.E(fieldDescriptor, object);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return RecordingRpcDescriptors.requestMethod62;
     }
 
     @Override
-    public final app.proto2.MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object object) {
+    public final q8.z1_2 k(app.proto2.H0_2 fieldDescriptor, Object object) {
         this.N(fieldDescriptor, object);
         return this;
     }
 
     @Override
-    public final app.proto2.MessageBuilder p(app.proto2.Message2 message) {
+    public final q8.z1_2 p(app.proto2.A1_2 message) {
         if (message instanceof Heartbeat) {
             this.mergeFromR((Heartbeat) message);
         } else {
@@ -190,18 +190,18 @@ implements app.proto2.MessageOrBuilder {
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final app.proto2.B1_2 y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         this.mergeFromInput(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         this.mergeFromInput(input, extensionRegistry);
         return this;
     }
 
-    public ItemBuilder(app.proto2.BuilderParent parent) {
+    public ItemBuilder(q8.b1_2 parent) {
         super(parent);
     }
 

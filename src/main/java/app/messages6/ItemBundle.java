@@ -1,12 +1,12 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
-import app.proto2.Message2;
+import app.proto2.Message;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message2 with repeated sub-messages entries (field 1) and a string title (field 2).
+ * Message with repeated sub-messages entries (field 1) and a string title (field 2).
  */
 public final class ItemBundle extends GeneratedMessage implements MessageOrBuilder {
     public static final ItemBundle DEFAULT_INSTANCE = new ItemBundle();
@@ -34,7 +34,7 @@ public final class ItemBundle extends GeneratedMessage implements MessageOrBuild
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final MessageBuilder F(GenericWrapper parent) {
         ItemListBuilder5 builder = new ItemListBuilder5(parent);
         builder.entries = Collections.emptyList();
         builder.title = "";
@@ -99,7 +99,7 @@ public final class ItemBundle extends GeneratedMessage implements MessageOrBuild
     }
 
     @Override
-    public final Message2 getDefaultInstanceForType() {
+    public final Message getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 

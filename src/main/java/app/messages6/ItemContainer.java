@@ -1,23 +1,23 @@
 package app.messages6;
 
 import app.common.Strings;
-import hashing.HashCombiner;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
-import app.proto2.BuilderParent;
+import app.hashing.HashCombiner;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
+import app.analytics2.w3_2;
 
 /**
  * Message with a string name and an optional IntPair detail, whose presence is tracked by null.
  */
-public final class ItemContainer extends GeneratedMessage implements MessageOrBuilder
+public final class ItemContainer extends n1_2 implements E1_2
 {
     public static final ItemContainer defaultInstance;
     public static final MessageParser defaultParser;
@@ -36,7 +36,7 @@ public final class ItemContainer extends GeneratedMessage implements MessageOrBu
         this.name = "";
     }
 
-    public ItemContainer(final GeneratedBuilder generatedBuilder) {
+    public ItemContainer(final a1_2 generatedBuilder) {
         super(generatedBuilder);
     }
 
@@ -45,8 +45,8 @@ public final class ItemContainer extends GeneratedMessage implements MessageOrBu
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        final FieldAccessorTable fieldAccessorTable = MessageSchemas.imageReferenceFields;
+    public final m1_2 C() {
+        final m1_2 fieldAccessorTable = MessageSchemas.imageReferenceFields;
         fieldAccessorTable.c(ItemContainer.class, FeedDetail.class);
         return fieldAccessorTable;
     }
@@ -55,7 +55,7 @@ public final class ItemContainer extends GeneratedMessage implements MessageOrBu
      * Builders start with an empty label string.
      */
     @Override
-    public final MessageBuilder F(final BuilderParent builderParent) {
+    public final z1_2 F(final w3_2 builderParent) {
         final FeedDetail feedDetail = new FeedDetail(builderParent);
         feedDetail.label = "";
         return feedDetail;
@@ -66,7 +66,7 @@ public final class ItemContainer extends GeneratedMessage implements MessageOrBu
         if (name instanceof String) {
             return (String)name;
         }
-        final String value = ((ByteString)name).u();
+        final String value = ((p_2)name).u();
         this.name = value;
         return value;
     }
@@ -104,30 +104,30 @@ public final class ItemContainer extends GeneratedMessage implements MessageOrBu
             return size;
         }
         final Object name = this.name;
-        ByteString nameBytes;
+        p_2 nameBytes;
         if (name instanceof String) {
-            nameBytes = ByteString.f((String)name);
+            nameBytes = p_2.f((String)name);
             this.name = nameBytes;
         }
         else {
-            nameBytes = (ByteString)name;
+            nameBytes = (p_2)name;
         }
         int n;
         if (!nameBytes.isEmpty()) {
-            n = GeneratedMessage.z(1, this.name) + 0;
+            n = n1_2.z(1, this.name) + 0;
         }
         else {
             n = 0;
         }
         int n2 = n;
         if (this.detail != null) {
-            n2 = n + CodedOutputStream.O(2, this.getDetail());
+            n2 = n + u_2.O(2, this.getDetail());
         }
         return this.b = this.c.d() + n2;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return ItemContainer.defaultInstance;
     }
 
@@ -180,7 +180,7 @@ public final class ItemContainer extends GeneratedMessage implements MessageOrBu
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
@@ -188,18 +188,18 @@ public final class ItemContainer extends GeneratedMessage implements MessageOrBu
      * Field 1, then field 2 only when set, then c.
      */
     @Override
-    public final void m(final CodedOutputStream codedOutputStream) {
+    public final void m(final u_2 codedOutputStream) {
         final Object name = this.name;
-        ByteString nameBytes;
+        p_2 nameBytes;
         if (name instanceof String) {
-            nameBytes = ByteString.f((String)name);
+            nameBytes = p_2.f((String)name);
             this.name = nameBytes;
         }
         else {
-            nameBytes = (ByteString)name;
+            nameBytes = (p_2)name;
         }
         if (!nameBytes.isEmpty()) {
-            GeneratedMessage.G(codedOutputStream, 1, this.name);
+            n1_2.G(codedOutputStream, 1, this.name);
         }
         if (this.detail != null) {
             codedOutputStream.h0(2, this.getDetail());
@@ -208,12 +208,12 @@ public final class ItemContainer extends GeneratedMessage implements MessageOrBu
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return ItemContainer.defaultInstance.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return ItemContainer.defaultParser;
     }
 

@@ -1,31 +1,31 @@
 package app.messages6;
 
-import hashing.HashCombiner;
+import app.common.HashCombiner;
 import java.util.Collections;
 import java.util.List;
-import app.proto2.Message2;
-import app.proto2.MessageLite;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
-import app.proto2.BuilderParent;
+import app.proto2.A1_2;
+import app.proto2.C1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
+import app.analytics2.w3_2;
 
 /**
  * Message with repeated items as field 1 and label as field 2.
  */
-public final class ItemList extends GeneratedMessage implements MessageOrBuilder {
+public final class ItemList extends n1_2 implements E1_2 {
     public static final ItemList DEFAULT_INSTANCE = new ItemList();
     public static final MessageParser PARSER = new MessageParser(5);
     public byte memoizedIsInitialized;
     public List items;
     /**
-     * Holds either a String or a ByteString, swapped in place to whichever form a caller needs. volatile
+     * Holds either a String or a p_2, swapped in place to whichever form a caller needs. volatile
      * makes the stored form visible to other threads.
      */
     public volatile Object label;
@@ -36,24 +36,24 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
         this.label = "";
     }
 
-    public ItemList(GeneratedBuilder builder) {
+    public ItemList(a1_2 builder) {
         super(builder);
     }
 
-    public Message2 e() {
+    public A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
-    public Parser r() {
+    public H1_2 r() {
         return PARSER;
     }
 
-    public UnknownFieldSet l() {
+    public a2_2 l() {
         return this.c;
     }
 
-    public FieldAccessorTable C() {
-        FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields75;
+    public m1_2 C() {
+        m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields75;
         fieldAccessorTable.c(ItemList.class, ListMessageBuilder.class);
         return fieldAccessorTable;
     }
@@ -63,14 +63,14 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
         if (obj instanceof String) {
             return (String) obj;
         }
-        String u = ((ByteString) obj).u();
+        String u = ((p_2) obj).u();
         // The String replaces the stored form, so later calls skip the conversion.
         this.label = u;
         return u;
     }
 
     public ListMessageBuilder a() {
-        MessageBuilder messageBuilder;
+        z1_2 messageBuilder;
         // The default instance has nothing to copy, so its builder starts empty.
         if (this == DEFAULT_INSTANCE) {
             messageBuilder = new ListMessageBuilder();
@@ -82,14 +82,14 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
         return (ListMessageBuilder) messageBuilder;
     }
 
-    public MessageBuilder F(BuilderParent parent) {
+    public z1_2 F(w3_2 parent) {
         ListMessageBuilder listMessageBuilder = new ListMessageBuilder(parent);
         listMessageBuilder.items_ = Collections.emptyList();
         listMessageBuilder.label_ = "";
         return listMessageBuilder;
     }
 
-    public MessageBuilder o() {
+    public z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
@@ -102,16 +102,16 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
         }
         int i2 = 0;
         for (int i3 = 0; i3 < this.items.size(); i3++) {
-            i2 += CodedOutputStream.O(1, (MessageLite) this.items.get(i3));
+            i2 += u_2.O(1, (C1_2) this.items.get(i3));
         }
         Object obj = this.label;
         if (obj instanceof String) {
             // Stored back so m() and later calls reuse the converted form.
-            obj = ByteString.f((String) obj);
+            obj = p_2.f((String) obj);
             this.label = obj;
         }
-        if (!((ByteString) obj).isEmpty()) {
-            i2 += GeneratedMessage.z(2, this.label);
+        if (!((p_2) obj).isEmpty()) {
+            i2 += n1_2.z(2, this.label);
         }
         int d = i2 + this.c.d();
         this.b = d;
@@ -131,19 +131,19 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
         return true;
     }
 
-    public void m(CodedOutputStream codedOutputStream) {
+    public void m(u_2 codedOutputStream) {
         // Write order is items, label, unknown fields. It must follow the same rules as d() for
         // the cached size to hold.
         for (int i = 0; i < this.items.size(); i++) {
-            codedOutputStream.h0(1, (MessageLite) this.items.get(i));
+            codedOutputStream.h0(1, (C1_2) this.items.get(i));
         }
         Object obj = this.label;
         if (obj instanceof String) {
-            obj = ByteString.f((String) obj);
+            obj = p_2.f((String) obj);
             this.label = obj;
         }
-        if (!((ByteString) obj).isEmpty()) {
-            GeneratedMessage.G(codedOutputStream, 2, this.label);
+        if (!((p_2) obj).isEmpty()) {
+            n1_2.G(codedOutputStream, 2, this.label);
         }
         this.c.m(codedOutputStream);
     }

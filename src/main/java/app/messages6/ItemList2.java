@@ -1,25 +1,25 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import hashing.HashCombiner;
 import java.util.Collections;
 import java.util.List;
-import app.proto2.Message2;
-import app.proto2.MessageLite;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.C1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
 /**
  * Holds a repeated field 1 of items. The no-argument constructor starts with an empty immutable
  * list.
  */
-public final class ItemList2 extends GeneratedMessage implements MessageOrBuilder {
+public final class ItemList2 extends n1_2 implements E1_2 {
 
     public static final ItemList2 DEFAULT_INSTANCE = new ItemList2();
     public static final MessageParser PARSER = new MessageParser(7);
@@ -31,19 +31,19 @@ public final class ItemList2 extends GeneratedMessage implements MessageOrBuilde
         this.items = Collections.emptyList();
     }
 
-    public ItemList2(GeneratedBuilder generatedBuilder) {
+    public ItemList2(a1_2 generatedBuilder) {
         super(generatedBuilder);
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.itemListAccessors;
+    public final m1_2 C() {
+        m1_2 fieldAccessorTable = RecordingRpcDescriptors.itemListAccessors;
         fieldAccessorTable.c(ItemList2.class, RepeatedItemsBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent genericWrapper) {
+    public final z1_2 F(GenericWrapper genericWrapper) {
         RepeatedItemsBuilder repeatedItemsBuilder = new RepeatedItemsBuilder(genericWrapper);
         repeatedItemsBuilder.items = Collections.emptyList();
         return repeatedItemsBuilder;
@@ -69,7 +69,7 @@ public final class ItemList2 extends GeneratedMessage implements MessageOrBuilde
         }
         int i2 = 0;
         for (int i3 = 0; i3 < this.items.size(); i3++) {
-            i2 += CodedOutputStream.O(1, (MessageLite) this.items.get(i3));
+            i2 += u_2.O(1, (C1_2) this.items.get(i3));
         }
         int d = this.c.d() + i2;
         this.b = d;
@@ -77,7 +77,7 @@ public final class ItemList2 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -114,27 +114,27 @@ public final class ItemList2 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(CodedOutputStream codedOutputStream) {
+    public final void m(u_2 codedOutputStream) {
         // Each element is written as its own field 1 entry, in list order. d must size the same
         // elements.
         for (int i = 0; i < this.items.size(); i++) {
-            codedOutputStream.h0(1, (MessageLite) this.items.get(i));
+            codedOutputStream.h0(1, (C1_2) this.items.get(i));
         }
         this.c.m(codedOutputStream);
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 

@@ -2,23 +2,23 @@ package app.messages6;
 
 import java.util.Collections;
 import java.util.List;
-import app.proto2.Message2;
-import app.proto2.MessageLite;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
-import app.proto2.BuilderParent;
+import app.proto2.A1_2;
+import app.proto2.C1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
+import app.analytics2.w3_2;
 
 /**
  * Message with repeated items as field 1 and a name as field 2.
  */
-public final class ItemList3 extends GeneratedMessage implements MessageOrBuilder {
+public final class ItemList3 extends n1_2 implements E1_2 {
    public static final ItemList3 DEFAULT_INSTANCE = new ItemList3();
    public static final ItemListParser PARSER = new ItemListParser(19);
    public byte memoizedIsInitialized;
@@ -34,8 +34,8 @@ public final class ItemList3 extends GeneratedMessage implements MessageOrBuilde
    }
 
    @Override
-   public final FieldAccessorTable C() {
-      FieldAccessorTable accessorTable = RecordingRpcDescriptors.requestFields39;
+   public final m1_2 C() {
+      m1_2 accessorTable = RecordingRpcDescriptors.requestFields39;
       accessorTable.c(ItemList3.class, ItemListBuilder3.class);
       return accessorTable;
    }
@@ -45,7 +45,7 @@ public final class ItemList3 extends GeneratedMessage implements MessageOrBuilde
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         ByteString bytes = (ByteString)ref;
+         p_2 bytes = (p_2)ref;
          String s = bytes.u();
          this.name = s;
          return s;
@@ -53,7 +53,7 @@ public final class ItemList3 extends GeneratedMessage implements MessageOrBuilde
    }
 
    @Override
-   public final MessageBuilder F(BuilderParent builderParent) {
+   public final z1_2 F(w3_2 builderParent) {
       ItemListBuilder3 builder = new ItemListBuilder3(builderParent);
       builder.items = Collections.emptyList();
       builder.name = "";
@@ -71,7 +71,7 @@ public final class ItemList3 extends GeneratedMessage implements MessageOrBuilde
    }
 
    @Override
-   public final Parser r() {
+   public final H1_2 r() {
       return PARSER;
    }
 
@@ -85,16 +85,16 @@ public final class ItemList3 extends GeneratedMessage implements MessageOrBuilde
 
          // Each element is sized as its own field 1 entry; an empty list adds nothing.
          for(int i = 0; i < this.items.size(); ++i) {
-            size += CodedOutputStream.O(1, (MessageLite)this.items.get(i));
+            size += u_2.O(1, (C1_2)this.items.get(i));
          }
 
          Object ref = this.name;
-         ByteString bytes;
+         p_2 bytes;
          if (ref instanceof String) {
-            bytes = ByteString.f((String)ref);
+            bytes = p_2.f((String)ref);
             this.name = bytes;
          } else {
-            bytes = (ByteString)ref;
+            bytes = (p_2)ref;
          }
 
          // An empty name takes no space and is not written.
@@ -148,7 +148,7 @@ public final class ItemList3 extends GeneratedMessage implements MessageOrBuilde
    }
 
    @Override
-   public final Message2 e() {
+   public final A1_2 e() {
       return DEFAULT_INSTANCE;
    }
 
@@ -168,19 +168,19 @@ public final class ItemList3 extends GeneratedMessage implements MessageOrBuilde
    }
 
    @Override
-   public final void m(CodedOutputStream output) {
+   public final void m(u_2 output) {
       // Items are written in list order before the name, matching d().
       for(int i = 0; i < this.items.size(); ++i) {
-         output.h0(1, (MessageLite)this.items.get(i));
+         output.h0(1, (C1_2)this.items.get(i));
       }
 
       Object ref = this.name;
-      ByteString bytes;
+      p_2 bytes;
       if (ref instanceof String) {
-         bytes = ByteString.f((String)ref);
+         bytes = p_2.f((String)ref);
          this.name = bytes;
       } else {
-         bytes = (ByteString)ref;
+         bytes = (p_2)ref;
       }
 
       if (!bytes.isEmpty()) {
@@ -191,16 +191,16 @@ public final class ItemList3 extends GeneratedMessage implements MessageOrBuilde
    }
 
    @Override
-   public final UnknownFieldSet l() {
+   public final a2_2 l() {
       return this.c;
    }
 
    @Override
-   public final MessageBuilder o() {
+   public final z1_2 o() {
       return DEFAULT_INSTANCE.a();
    }
 
-   public ItemList3(GeneratedBuilder builder) {
+   public ItemList3(a1_2 builder) {
       super(builder);
    }
 }

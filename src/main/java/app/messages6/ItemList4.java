@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto.HashUtil;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -9,7 +9,7 @@ import app.proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
 import app.proto2.LazyStringArrayList;
 import app.proto2.LazyStringList;
-import app.proto2.Message2;
+import app.proto2.Message;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
@@ -18,7 +18,7 @@ import hashing.HashCombiner;
 import support.Strings;
 
 /**
- * Message2 with a string name (field 1) and a repeated string list items (field 2).
+ * Message with a string name (field 1) and a repeated string list items (field 2).
  */
 public final class ItemList4 extends GeneratedMessage implements MessageOrBuilder {
     public static final ItemList4 DEFAULT_INSTANCE = new ItemList4();
@@ -35,7 +35,7 @@ public final class ItemList4 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final MessageBuilder F(GenericWrapper parent) {
         TaggedItemsBuilder2 builder = new TaggedItemsBuilder2(parent);
         builder.name = "";
         builder.items = LazyStringArrayList.EMPTY;
@@ -102,7 +102,7 @@ public final class ItemList4 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final Message2 getDefaultInstanceForType() {
+    public final Message getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 

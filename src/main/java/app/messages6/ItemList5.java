@@ -1,7 +1,7 @@
 package app.messages6;
 
 import hashing.HashCombiner;
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Message holding a list of items. The no-argument constructor starts items as an empty list, so
  * it is never null here.
  */
-public final class ItemList5 extends app.proto2.GeneratedMessage implements app.proto2.MessageOrBuilder {
+public final class ItemList5 extends q8.n1_2 implements app.proto2.E1_2 {
 
     public static final ItemList5 DEFAULT_INSTANCE = new ItemList5();
 
@@ -21,35 +21,35 @@ public final class ItemList5 extends app.proto2.GeneratedMessage implements app.
     public byte memoizedIsInitialized;
 
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
         // Each entry goes out under field number 1, in list order, before the trailing data in c.
         for (int i = 0; i < this.items.size(); i++) {
-            output.h0(1, (app.proto2.MessageLite) this.items.get(i));
+            output.h0(1, (app.proto2.C1_2) this.items.get(i));
         }
         this.c.m(output);
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields15;
+    public final q8.m1_2 C() {
+        q8.m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields15;
         fieldAccessorTable.c(ItemList5.class, ItemsMessageBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final app.proto2.Parser r() {
+    public final app.proto2.H1_2 r() {
         return PARSER;
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(BuilderParent builderParent) {
+    public final q8.z1_2 F(w3_2 builderParent) {
         ItemsMessageBuilder itemsMessageBuilder = new ItemsMessageBuilder(builderParent);
         itemsMessageBuilder.items = Collections.emptyList();
         return itemsMessageBuilder;
     }
 
     @Override
-    public final app.proto2.MessageBuilder o() {
+    public final q8.z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
@@ -76,18 +76,18 @@ public final class ItemList5 extends app.proto2.GeneratedMessage implements app.
         }
         int itemsSize = 0;
         for (int i = 0; i < this.items.size(); i++) {
-            itemsSize += app.proto2.CodedOutputStream.O(1, (app.proto2.MessageLite) this.items.get(i));
+            itemsSize += q8.u_2.O(1, (app.proto2.C1_2) this.items.get(i));
         }
         this.b = this.c.d() + itemsSize;
         return this.b;
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
-    public ItemList5(app.proto2.GeneratedBuilder builder) {
+    public ItemList5(q8.a1_2 builder) {
         super(builder);
     }
 
@@ -125,7 +125,7 @@ public final class ItemList5 extends app.proto2.GeneratedMessage implements app.
     }
 
     @Override
-    public final app.proto2.UnknownFieldSet l() {
+    public final q8.a2_2 l() {
         return this.c;
     }
 

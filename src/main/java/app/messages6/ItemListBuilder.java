@@ -1,20 +1,20 @@
 package app.messages6;
 
-import app.proto2.RepeatedFieldBuilder;
+import app.builders.RepeatedFieldBuilder;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.InvalidProtocolBufferException;
+import app.proto2.ProtoRuntime;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -112,26 +112,26 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
    }
 
    @Override
-   public final BuilderBase mergeUnknownFieldsFrom(UnknownFieldSet unknownFields) {
+   public final BuilderBase mergeUnknownFieldsFrom(ProtoRuntime unknownFields) {
       this.mergeUnknownFields(unknownFields);
       return this;
    }
 
    @Override
-   public final void mergeFrom(Message2 other) {
+   public final void mergeFromMessage(Message2 other) {
       if(other instanceof RepeatedEntryMessage) {
          this.mergeFromItemList((RepeatedEntryMessage)other);
       } else {
-         super.mergeFrom(other);
+         super.mergeFromMessage(other);
       }
    }
 
    @Override
-   public final MessageBuilder mergeFromMessage(Message2 other) {
+   public final MessageBuilder mergeFrom(Message2 other) {
       if(other instanceof RepeatedEntryMessage) {
          this.mergeFromItemList((RepeatedEntryMessage)other);
       } else {
-         super.mergeFrom(other);
+         super.mergeFromMessage(other);
       }
 
       return this;
@@ -184,7 +184,7 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
    }
 
    @Override
-   public final MessageLiteBuilder mergeFromLite(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final MergeableMessage mergeFromLite(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
@@ -221,7 +221,7 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
    }
 
    @Override
-   public final MessageBuilder replaceUnknownFields(UnknownFieldSet unknownFields) {
+   public final MessageBuilder replaceUnknownFields(ProtoRuntime unknownFields) {
       // This replaces the existing unknown fields rather than merging them.
       this.unknownFields = unknownFields;
       this.onChanged();

@@ -1,20 +1,20 @@
 package app.messages6;
 
-import app.proto2.RepeatedFieldBuilder;
+import app.fieldbuilders.RepeatedFieldBuilder;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.InvalidProtocolBufferException;
+import app.proto2.ProtoRuntime;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -128,7 +128,7 @@ public final class ItemListBuilder2 extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet protoRuntime) {
+    public final BuilderBase mergeUnknownFields(ProtoRuntime protoRuntime) {
         mergeUnknown(protoRuntime);
 
         return this;
@@ -157,7 +157,7 @@ public final class ItemListBuilder2 extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet protoRuntime) {
+    public final MessageBuilder setUnknownFields(ProtoRuntime protoRuntime) {
         unknownFields = protoRuntime;
         onChanged();
 
@@ -221,7 +221,7 @@ public final class ItemListBuilder2 extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final MessageLiteBuilder parseFromStream(CodedInputStream codedInputStream,
+    public final MergeableMessage parseFromStream(CodedInputStream codedInputStream,
                                                   ExtensionRegistryLite extensionRegistryLite) {
 
         mergeFromStream(codedInputStream, extensionRegistryLite);

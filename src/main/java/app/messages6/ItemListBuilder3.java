@@ -1,35 +1,35 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 import z.c_2;
 
 /**
  * Builder for ItemList3. Bit 1 of bitFields is set only while items is a private ArrayList this
  * builder may append to; when it is clear, the list may be shared or unmodifiable.
  */
-public final class ItemListBuilder3 extends GeneratedBuilder implements MessageOrBuilder {
+public final class ItemListBuilder3 extends a1_2 implements E1_2 {
    public int bitFields;
    public List items;
    public c_2 repeatedFieldBuilder;
    public Object name;
 
-   public ItemListBuilder3(BuilderParent parent) {
+   public ItemListBuilder3(b1_2 parent) {
       super(parent);
    }
 
@@ -49,8 +49,8 @@ public final class ItemListBuilder3 extends GeneratedBuilder implements MessageO
    }
 
    @Override
-   public final FieldAccessorTable I() {
-      FieldAccessorTable accessorTable = RecordingRpcDescriptors.requestFields39;
+   public final m1_2 I() {
+      m1_2 accessorTable = RecordingRpcDescriptors.requestFields39;
       accessorTable.c(ItemList3.class, ItemListBuilder3.class);
       return accessorTable;
    }
@@ -61,18 +61,18 @@ public final class ItemListBuilder3 extends GeneratedBuilder implements MessageO
    }
 
    @Override
-   public final BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final a_2 z_3(r_2 input, U0_2 extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
 
    @Override
-   public final MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final B1_2 y0(r_2 input, U0_2 extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
 
-   public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final void mergeFromStream(r_2 input, U0_2 extensionRegistry) {
       try {
          ItemList3 parsedMessage = null;
 
@@ -100,33 +100,33 @@ public final class ItemListBuilder3 extends GeneratedBuilder implements MessageO
    }
 
    @Override
-   public final MessageBuilder U(UnknownFieldSet unknownFields) {
+   public final z1_2 U(a2_2 unknownFields) {
       this.d = unknownFields;
       this.M();
       return this;
    }
 
    @Override
-   public final BuilderBase B(UnknownFieldSet unknownFields) {
+   public final a_2 B(a2_2 unknownFields) {
       this.J(unknownFields);
       return this;
    }
 
    @Override
-   public final Descriptor j() {
+   public final A0_2 j() {
       return RecordingRpcDescriptors.requestMethod39;
    }
 
    @Override
-   public final Message2 e() {
+   public final A1_2 e() {
       return ItemList3.DEFAULT_INSTANCE;
    }
 
    @Override
-   public final Message2 b() {
+   public final A1_2 b() {
       ItemList3 result = this.g();
       if (!result.s()) {
-         throw BuilderBase.C(result);
+         throw a_2.C(result);
       } else {
          return result;
       }
@@ -161,19 +161,19 @@ public final class ItemListBuilder3 extends GeneratedBuilder implements MessageO
    }
 
    @Override
-   public final MessageBuilder f(FieldDescriptor field, Object value) {
+   public final z1_2 f(H0_2 field, Object value) {
       this.E(field, value);
       return this;
    }
 
    @Override
-   public final MessageBuilder k(FieldDescriptor field, Object value) {
+   public final z1_2 k(H0_2 field, Object value) {
       this.N(field, value);
       return this;
    }
 
    @Override
-   public final MessageBuilder p(Message2 other) {
+   public final z1_2 p(A1_2 other) {
       if (other instanceof ItemList3) {
          this.mergeItemList((ItemList3)other);
       } else {
@@ -183,7 +183,7 @@ public final class ItemListBuilder3 extends GeneratedBuilder implements MessageO
    }
 
    @Override
-   public final void A(Message2 other) {
+   public final void A(A1_2 other) {
       if (other instanceof ItemList3) {
          this.mergeItemList((ItemList3)other);
       } else {

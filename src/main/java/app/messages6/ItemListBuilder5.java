@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -11,7 +11,7 @@ import java.util.List;
  * repeatedFieldBuilder otherwise. Bit 0 of bitField0 marks items as an ArrayList this builder
  * owns.
  */
-public final class ItemListBuilder5 extends app.proto2.GeneratedBuilder implements app.proto2.MessageOrBuilder {
+public final class ItemListBuilder5 extends q8.a1_2 implements app.proto2.E1_2 {
     public int bitField0;
     public List items;
     public Object label;
@@ -27,7 +27,7 @@ public final class ItemListBuilder5 extends app.proto2.GeneratedBuilder implemen
     }
 
     @Override
-    public final void A(app.proto2.Message2 message) {
+    public final void A(app.proto2.A1_2 message) {
         if (message instanceof ItemBundle) {
             mergeFrom((ItemBundle) message);
         } else {
@@ -36,14 +36,14 @@ public final class ItemListBuilder5 extends app.proto2.GeneratedBuilder implemen
     }
 
     @Override
-    public final app.proto2.BuilderBase B(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(q8.a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable table = RecordingRpcDescriptors.requestFields19;
+    public final q8.m1_2 I() {
+        q8.m1_2 table = RecordingRpcDescriptors.requestFields19;
         table.c(ItemBundle.class, ItemListBuilder5.class);
         return table;
     }
@@ -116,7 +116,7 @@ public final class ItemListBuilder5 extends app.proto2.GeneratedBuilder implemen
         M();
     }
 
-    public final void mergeFromStream(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFromStream(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         try {
             ItemBundle parsed = null;
             ItemBundle message;
@@ -139,19 +139,19 @@ public final class ItemListBuilder5 extends app.proto2.GeneratedBuilder implemen
     }
 
     @Override
-    public final app.proto2.MessageBuilder U(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.z1_2 U(q8.a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final app.proto2.Message2 b() {
+    public final app.proto2.A1_2 b() {
         ItemBundle message = g();
         if (message.s()) {
             return message;
         }
-        throw app.proto2.BuilderBase.C(message);
+        throw q8.a_2.C(message);
     }
 
     @Override
@@ -160,29 +160,29 @@ public final class ItemListBuilder5 extends app.proto2.GeneratedBuilder implemen
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return ItemBundle.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final app.proto2.MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final q8.z1_2 f(app.proto2.H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return RecordingRpcDescriptors.requestMethod19;
     }
 
     @Override
-    public final app.proto2.MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final q8.z1_2 k(app.proto2.H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final app.proto2.MessageBuilder p(app.proto2.Message2 message) {
+    public final q8.z1_2 p(app.proto2.A1_2 message) {
         if (message instanceof ItemBundle) {
             mergeFrom((ItemBundle) message);
         } else {
@@ -197,18 +197,18 @@ public final class ItemListBuilder5 extends app.proto2.GeneratedBuilder implemen
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final app.proto2.B1_2 y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
-    public ItemListBuilder5(app.proto2.BuilderParent parent) {
+    public ItemListBuilder5(q8.b1_2 parent) {
         super(parent);
     }
 

@@ -1,35 +1,35 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class ItemListBuilder6 extends app.proto2.GeneratedBuilder implements app.proto2.MessageOrBuilder {
+public final class ItemListBuilder6 extends q8.a1_2 implements app.proto2.E1_2 {
     /**
-     * Bit 0 set means items was created here by new app.proto2.LazyStringArrayList and may be appended to. Clear means
+     * Bit 0 set means items was created here by new q8.v1_2 and may be appended to. Clear means
      * the list may be shared with a Batch.
      */
     public int bitField0_;
-    public app.proto2.LazyStringList items;
+    public q8.w1_2 items;
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields8;
+    public final q8.m1_2 I() {
+        q8.m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields8;
         fieldAccessorTable.c(Batch.class, ItemListBuilder6.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return Batch.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final void A(app.proto2.Message2 message) {
+    public final void A(app.proto2.A1_2 message) {
         if (message instanceof Batch) {
             mergeFrom((Batch) message);
         } else {
@@ -42,24 +42,24 @@ public final class ItemListBuilder6 extends app.proto2.GeneratedBuilder implemen
         return (ItemListBuilder6) F();
     }
 
-    public ItemListBuilder6(app.proto2.BuilderParent builderParent) {
+    public ItemListBuilder6(q8.b1_2 builderParent) {
         super(builderParent);
     }
 
     public ItemListBuilder6() {
         super(null);
-        this.items = app.proto2.LazyStringArrayList.c;
+        this.items = q8.v1_2.c;
         Batch defaultInstance = Batch.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final app.proto2.BuilderBase B(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(q8.a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final app.proto2.MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+    public final q8.z1_2 f(app.proto2.H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
@@ -81,7 +81,7 @@ public final class ItemListBuilder6 extends app.proto2.GeneratedBuilder implemen
                 // Appending to a shared list would alter the Batch it came from, hence the new
                 // list first.
                 if ((this.bitField0_ & 1) == 0) {
-                    this.items = new app.proto2.LazyStringArrayList(this.items);
+                    this.items = new q8.v1_2(this.items);
                     this.bitField0_ |= 1;
                 }
                 this.items.addAll(batch.items);
@@ -92,7 +92,7 @@ public final class ItemListBuilder6 extends app.proto2.GeneratedBuilder implemen
         M();
     }
 
-    public final void parseAndMerge(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final void parseAndMerge(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         try {
             Batch partial = null;
             Batch parsed;
@@ -135,19 +135,19 @@ public final class ItemListBuilder6 extends app.proto2.GeneratedBuilder implemen
     }
 
     @Override
-    public final app.proto2.MessageBuilder U(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.z1_2 U(q8.a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final app.proto2.Message2 b() {
+    public final app.proto2.A1_2 b() {
         Batch batch = g();
         if (batch.s()) {
             return batch;
         }
-        throw app.proto2.BuilderBase.C(batch);
+        throw q8.a_2.C(batch);
     }
 
     @Override
@@ -166,18 +166,18 @@ public final class ItemListBuilder6 extends app.proto2.GeneratedBuilder implemen
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return RecordingRpcDescriptors.requestMethod8;
     }
 
     @Override
-    public final app.proto2.MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+    public final q8.z1_2 k(app.proto2.H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final app.proto2.MessageBuilder p(app.proto2.Message2 message) {
+    public final q8.z1_2 p(app.proto2.A1_2 message) {
         if (message instanceof Batch) {
             mergeFrom((Batch) message);
         } else {
@@ -187,7 +187,7 @@ public final class ItemListBuilder6 extends app.proto2.GeneratedBuilder implemen
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final app.proto2.B1_2 y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }

@@ -1,7 +1,7 @@
 package app.messages6;
 
-import hashing.HashCombiner;
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
+import app.hash.HashCombiner;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -12,7 +12,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import java.util.Collections;
 import java.util.List;
 
@@ -102,7 +102,7 @@ public final class ItemListMessage extends GeneratedMessage implements MessageOr
   }
   
   @Override
-  public final UnknownFieldSet getUnknownFields() {
+  public final ProtoRuntime getUnknownFields() {
     return this.unknownFields;
   }
   
@@ -163,7 +163,7 @@ public final class ItemListMessage extends GeneratedMessage implements MessageOr
   public static final Parser parser = new ParserFactory(23);
   
   @Override
-  public final MessageBuilder newBuilderForType(BuilderParent parent) {
+  public final MessageBuilder newBuilderForType(GenericWrapper parent) {
     // Parent-aware builders start with the same empty defaults as a new message.
     TaggedItemsBuilder taggedItemsBuilder = new TaggedItemsBuilder(parent);
     taggedItemsBuilder.items = Collections.emptyList();

@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -11,7 +11,7 @@ import java.util.List;
  * made itself. When the bit is clear, items may be shared and must be copied before anything is
  * added.
  */
-public final class ItemsMessageBuilder extends app.proto2.GeneratedBuilder implements app.proto2.MessageOrBuilder {
+public final class ItemsMessageBuilder extends q8.a1_2 implements app.proto2.E1_2 {
    public int bitField;
    public z.c_2 itemsBuilder;
    public List items;
@@ -23,7 +23,7 @@ public final class ItemsMessageBuilder extends app.proto2.GeneratedBuilder imple
    }
 
    @Override
-   public final void A(app.proto2.Message2 other) {
+   public final void A(app.proto2.A1_2 other) {
       if (other instanceof ItemList5) {
          mergeItemsFrom((ItemList5) other);
       } else {
@@ -32,14 +32,14 @@ public final class ItemsMessageBuilder extends app.proto2.GeneratedBuilder imple
    }
 
    @Override
-   public final app.proto2.BuilderBase B(app.proto2.UnknownFieldSet unknownFields) {
+   public final q8.a_2 B(q8.a2_2 unknownFields) {
       J(unknownFields);
       return this;
    }
 
    @Override
-   public final app.proto2.FieldAccessorTable I() {
-      app.proto2.FieldAccessorTable table = RecordingRpcDescriptors.requestFields15;
+   public final q8.m1_2 I() {
+      q8.m1_2 table = RecordingRpcDescriptors.requestFields15;
       table.c(ItemList5.class, ItemsMessageBuilder.class);
       return table;
    }
@@ -104,7 +104,7 @@ public final class ItemsMessageBuilder extends app.proto2.GeneratedBuilder imple
       M();
    }
 
-   public final void mergeFrom(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+   public final void mergeFrom(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
       try {
          ItemList5 unfinished = null;
          ItemList5 parsed;
@@ -135,17 +135,17 @@ public final class ItemsMessageBuilder extends app.proto2.GeneratedBuilder imple
    }
 
    @Override
-   public final app.proto2.MessageBuilder U(app.proto2.UnknownFieldSet unknownFields) {
+   public final q8.z1_2 U(q8.a2_2 unknownFields) {
       this.d = unknownFields;
       M();
       return this;
    }
 
    @Override
-   public final app.proto2.Message2 b() {
+   public final app.proto2.A1_2 b() {
       ItemList5 result = g();
       if (!result.s()) {
-         throw app.proto2.BuilderBase.C(result);
+         throw q8.a_2.C(result);
       }
       return result;
    }
@@ -156,29 +156,29 @@ public final class ItemsMessageBuilder extends app.proto2.GeneratedBuilder imple
    }
 
    @Override
-   public final app.proto2.Message2 e() {
+   public final app.proto2.A1_2 e() {
       return ItemList5.defaultInstance;
    }
 
    @Override
-   public final app.proto2.MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+   public final q8.z1_2 f(app.proto2.H0_2 field, Object value) {
       E(field, value);
       return this;
    }
 
    @Override
-   public final com.google.protobuf.Descriptors.Descriptor j() {
+   public final app.proto2.A0_2 j() {
       return RecordingRpcDescriptors.requestMethod15;
    }
 
    @Override
-   public final app.proto2.MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+   public final q8.z1_2 k(app.proto2.H0_2 field, Object value) {
       N(field, value);
       return this;
    }
 
    @Override
-   public final app.proto2.MessageBuilder p(app.proto2.Message2 other) {
+   public final q8.z1_2 p(app.proto2.A1_2 other) {
       if (other instanceof ItemList5) {
          mergeItemsFrom((ItemList5) other);
       } else {
@@ -193,18 +193,18 @@ public final class ItemsMessageBuilder extends app.proto2.GeneratedBuilder imple
    }
 
    @Override
-   public final app.proto2.MessageLiteBuilder y0(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+   public final app.proto2.B1_2 y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
       mergeFrom(input, extensionRegistry);
       return this;
    }
 
    @Override
-   public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+   public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
       mergeFrom(input, extensionRegistry);
       return this;
    }
 
-   public ItemsMessageBuilder(app.proto2.BuilderParent parent) {
+   public ItemsMessageBuilder(q8.b1_2 parent) {
       super(parent);
    }
 

@@ -3,17 +3,17 @@ package app.messages6;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.LiteBuilder;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.InvalidProtocolBufferException;
+import app.proto2.ProtoRuntime;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Builder for KeyValuePair. key_ and value_ hold whatever form the source had, a String or encoded
@@ -80,7 +80,7 @@ public final class KeyValueBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public MessageLiteBuilder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public LiteBuilder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -111,13 +111,13 @@ public final class KeyValueBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
         mergeUnknown(unknownFields);
         return this;
     }
 
     @Override
-    public MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+    public MessageBuilder setUnknownFields(ProtoRuntime unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;

@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,8 +10,8 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import strings.StringBuilderHelper;
+import app.proto2.ProtoRuntime;
+import app.util.Strings;
 
 /**
  * Message with string fields key (1) and value (2). Each is held as a String or as UTF-8 bytes,
@@ -39,7 +39,7 @@ public final class KeyValuePair extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public MessageBuilder newBuilderForType(BuilderParent parent) {
+    public MessageBuilder newBuilderForType(GenericWrapper parent) {
         KeyValueBuilder builder = new KeyValueBuilder(parent);
         // New child builders start with both strings empty.
         builder.key_ = "";
@@ -140,7 +140,7 @@ public final class KeyValuePair extends GeneratedMessage implements MessageOrBui
             return cached;
         }
         // The hash covers exactly the fields equals compares, so equal pairs hash equally.
-        int seed = StringBuilderHelper.seedHash(MessageSchemas.userDescriptor, 779, 37, 1, 53);
+        int seed = Strings.seedHash(MessageSchemas.userDescriptor, 779, 37, 1, 53);
         int keyHash = ((getKey().hashCode() + seed) * 37) + 2;
         int valueHash = ((keyHash * 53) + getValue().hashCode()) * 29;
         int result = this.unknownFields.hashCode() + valueHash;
@@ -167,7 +167,7 @@ public final class KeyValuePair extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public UnknownFieldSet getUnknownFields() {
+    public ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 

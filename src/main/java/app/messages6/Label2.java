@@ -1,12 +1,12 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 /**
- * Message with a single string field 1 (label). The field holds a String or a app.proto2.ByteString and caches
+ * Message with a single string field 1 (label). The field holds a String or a q8.p_2 and caches
  * whichever form was last needed, hence volatile.
  */
-public final class Label2 extends app.proto2.GeneratedMessage implements app.proto2.MessageOrBuilder {
+public final class Label2 extends q8.n1_2 implements app.proto2.E1_2 {
     public static final ParserFactory ACCESSOR_TABLE;
     public static final Label2 DEFAULT_INSTANCE = new Label2();
     public volatile Object label;
@@ -18,14 +18,14 @@ public final class Label2 extends app.proto2.GeneratedMessage implements app.pro
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields66;
+    public final q8.m1_2 C() {
+        q8.m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields66;
         fieldAccessorTable.c(Label2.class, LabelBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(BuilderParent parent) {
+    public final q8.z1_2 F(w3_2 parent) {
         LabelBuilder labelBuilder = new LabelBuilder(parent);
         labelBuilder.label = "";
         return labelBuilder;
@@ -37,7 +37,7 @@ public final class Label2 extends app.proto2.GeneratedMessage implements app.pro
             return (String) object;
         }
         // Decodes once and stores the String for later reads.
-        String string = ((app.proto2.ByteString) object).u();
+        String string = ((q8.p_2) object).u();
         this.label = string;
         return string;
     }
@@ -63,20 +63,20 @@ public final class Label2 extends app.proto2.GeneratedMessage implements app.pro
             return n;
         }
         Object object = this.label;
-        app.proto2.ByteString byteString;
+        q8.p_2 byteString;
         if (object instanceof String) {
-            // Converting for sizing stores the app.proto2.ByteString, so m() and later sizing avoid re-encoding.
-            byteString = app.proto2.ByteString.f((String) object);
+            // Converting for sizing stores the q8.p_2, so m() and later sizing avoid re-encoding.
+            byteString = q8.p_2.f((String) object);
             this.label = byteString;
         } else {
-            byteString = (app.proto2.ByteString) object;
+            byteString = (q8.p_2) object;
         }
-        int size = !byteString.isEmpty() ? app.proto2.GeneratedMessage.z(1, this.label) : 0;
+        int size = !byteString.isEmpty() ? q8.n1_2.z(1, this.label) : 0;
         return this.b = this.c.d() + size;
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -89,7 +89,7 @@ public final class Label2 extends app.proto2.GeneratedMessage implements app.pro
             return super.equals(object);
         }
         Label2 label2 = (Label2) object;
-        // Compares decoded text, so the String and app.proto2.ByteString forms of the same label are equal.
+        // Compares decoded text, so the String and q8.p_2 forms of the same label are equal.
         if (!this.getLabel().equals(label2.getLabel())) {
             return false;
         }
@@ -113,33 +113,33 @@ public final class Label2 extends app.proto2.GeneratedMessage implements app.pro
     }
 
     @Override
-    public final app.proto2.UnknownFieldSet l() {
+    public final q8.a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
         Object object = this.label;
-        app.proto2.ByteString byteString;
+        q8.p_2 byteString;
         if (object instanceof String) {
-            byteString = app.proto2.ByteString.f((String) object);
+            byteString = q8.p_2.f((String) object);
             this.label = byteString;
         } else {
-            byteString = (app.proto2.ByteString) object;
+            byteString = (q8.p_2) object;
         }
         if (!byteString.isEmpty()) {
-            app.proto2.GeneratedMessage.G(output, 1, this.label);
+            q8.n1_2.G(output, 1, this.label);
         }
         this.c.m(output);
     }
 
     @Override
-    public final app.proto2.MessageBuilder o() {
+    public final q8.z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final app.proto2.Parser r() {
+    public final app.proto2.H1_2 r() {
         return ACCESSOR_TABLE;
     }
 
@@ -157,7 +157,7 @@ public final class Label2 extends app.proto2.GeneratedMessage implements app.pro
         return true;
     }
 
-    public Label2(app.proto2.GeneratedBuilder builder) {
+    public Label2(q8.a1_2 builder) {
         super(builder);
     }
 

@@ -1,27 +1,27 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.messages3.SwitchingParser;
-import strings.StringBuilderHelper;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.util.Strings;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
 /**
- * One string field, number 1, stored either as a String or as its encoded ByteString form.
+ * One string field, number 1, stored either as a String or as its encoded p_2 form.
  */
-public final class Label3 extends GeneratedMessage implements MessageOrBuilder {
+public final class Label3 extends n1_2 implements E1_2 {
     public volatile Object value;
     public byte memoizedIsInitialized;
 
-    public Label3(GeneratedBuilder builder) {
+    public Label3(a1_2 builder) {
         super(builder);
     }
 
@@ -31,14 +31,14 @@ public final class Label3 extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public FieldAccessorTable C() {
-        FieldAccessorTable table = RecordingRpcDescriptors.requestFields76;
+    public m1_2 C() {
+        m1_2 table = RecordingRpcDescriptors.requestFields76;
         table.c(Label3.class, EnvelopeBuilder2.class);
         return table;
     }
 
     @Override
-    public MessageBuilder F(BuilderParent parent) {
+    public z1_2 F(GenericWrapper parent) {
         EnvelopeBuilder2 builder = new EnvelopeBuilder2(parent);
         builder.value = "";
         return builder;
@@ -52,7 +52,7 @@ public final class Label3 extends GeneratedMessage implements MessageOrBuilder {
         if (ref instanceof String) {
             return (String) ref;
         }
-        String utf8 = ((ByteString) ref).u();
+        String utf8 = ((p_2) ref).u();
         value = utf8;
         return utf8;
     }
@@ -76,18 +76,18 @@ public final class Label3 extends GeneratedMessage implements MessageOrBuilder {
         // The encoded form is stored back so m() and later calls reuse it instead of encoding
         // again.
         Object ref = value;
-        ByteString bytes;
+        p_2 bytes;
         if (ref instanceof String) {
-            bytes = ByteString.f((String) ref);
+            bytes = p_2.f((String) ref);
             value = bytes;
         } else {
-            bytes = (ByteString) ref;
+            bytes = (p_2) ref;
         }
         int total = 0;
         // An empty value adds no bytes, and m() skips it too. Both sides must follow the same rule
         // or the size will not match what is written.
         if (!bytes.isEmpty()) {
-            total = 0 + GeneratedMessage.z(1, value);
+            total = 0 + n1_2.z(1, value);
         }
         total += c.d();
         b = total;
@@ -95,7 +95,7 @@ public final class Label3 extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public Message2 e() {
+    public A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -120,7 +120,7 @@ public final class Label3 extends GeneratedMessage implements MessageOrBuilder {
         if (a != 0) {
             return a;
         }
-        int hash = StringBuilderHelper.seedHash(RecordingRpcDescriptors.requestMethod76, 779, 37, 1, 53);
+        int hash = Strings.seedHash(RecordingRpcDescriptors.requestMethod76, 779, 37, 1, 53);
         hash = (getValue().hashCode() + hash) * 29;
         hash = c.hashCode() + hash;
         a = hash;
@@ -128,22 +128,22 @@ public final class Label3 extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public UnknownFieldSet l() {
+    public a2_2 l() {
         return c;
     }
 
     @Override
-    public void m(CodedOutputStream output) {
+    public void m(u_2 output) {
         Object ref = value;
-        ByteString bytes;
+        p_2 bytes;
         if (ref instanceof String) {
-            bytes = ByteString.f((String) ref);
+            bytes = p_2.f((String) ref);
             value = bytes;
         } else {
-            bytes = (ByteString) ref;
+            bytes = (p_2) ref;
         }
         if (!bytes.isEmpty()) {
-            GeneratedMessage.G(output, 1, value);
+            n1_2.G(output, 1, value);
         }
         c.m(output);
     }
@@ -152,12 +152,12 @@ public final class Label3 extends GeneratedMessage implements MessageOrBuilder {
     public static final SwitchingParser PARSER = new SwitchingParser(26);
 
     @Override
-    public MessageBuilder o() {
+    public z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public Parser r() {
+    public H1_2 r() {
         return PARSER;
     }
 

@@ -1,17 +1,17 @@
 package app.messages6;
 
-import hashing.HashCombiner;
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
+import app.hashing.HashCombiner;
 
 import java.util.Collections;
 import java.util.List;
 
 /**
  * Message with repeated field 1 (items) and string field 2 (label). label holds either a String or
- * its app.proto2.ByteString byte form and switches to whichever form was last needed. It is volatile so the
+ * its q8.p_2 byte form and switches to whichever form was last needed. It is volatile so the
  * switched form is visible across threads.
  */
-public final class LabeledItemsMessage extends app.proto2.GeneratedMessage implements app.proto2.MessageOrBuilder {
+public final class LabeledItemsMessage extends q8.n1_2 implements app.proto2.E1_2 {
     public static final LabeledItemsMessage DEFAULT_INSTANCE = new LabeledItemsMessage();
     public static final MessageParser PARSER = new MessageParser(11);
     public byte memoizedIsInitialized;
@@ -24,19 +24,19 @@ public final class LabeledItemsMessage extends app.proto2.GeneratedMessage imple
         this.label = "";
     }
 
-    public LabeledItemsMessage(app.proto2.GeneratedBuilder builder) {
+    public LabeledItemsMessage(q8.a1_2 builder) {
         super(builder);
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable accessors = RecordingRpcDescriptors.requestFields33;
+    public final q8.m1_2 C() {
+        q8.m1_2 accessors = RecordingRpcDescriptors.requestFields33;
         accessors.c(LabeledItemsMessage.class, ItemListV2Builder.class);
         return accessors;
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(BuilderParent parent) {
+    public final q8.z1_2 F(GenericWrapper parent) {
         ItemListV2Builder builder = new ItemListV2Builder(parent);
         builder.items = Collections.emptyList();
         builder.label = "";
@@ -51,7 +51,7 @@ public final class LabeledItemsMessage extends app.proto2.GeneratedMessage imple
         if(value instanceof String) {
             return (String)value;
         } else {
-            String decoded = ((app.proto2.ByteString)value).u();
+            String decoded = ((q8.p_2)value).u();
             this.label = decoded;
             return decoded;
         }
@@ -80,23 +80,23 @@ public final class LabeledItemsMessage extends app.proto2.GeneratedMessage imple
             size = 0;
 
             for(int i = 0; i < this.items.size(); ++i) {
-                size += app.proto2.CodedOutputStream.O(1, (app.proto2.MessageLite)this.items.get(i));
+                size += q8.u_2.O(1, (app.proto2.C1_2)this.items.get(i));
             }
 
             Object value = this.label;
-            app.proto2.ByteString bytes;
+            q8.p_2 bytes;
             // Encodes once and keeps the bytes, so writing and later size calls need no new
             // encoding.
             if(value instanceof String) {
-                bytes = app.proto2.ByteString.f((String)value);
+                bytes = q8.p_2.f((String)value);
                 this.label = bytes;
             } else {
-                bytes = (app.proto2.ByteString)value;
+                bytes = (q8.p_2)value;
             }
 
             // An empty label is the default, so it is left out of both size and output.
             if(!bytes.isEmpty()) {
-                size += app.proto2.GeneratedMessage.z(2, this.label);
+                size += q8.n1_2.z(2, this.label);
             }
 
             return this.b = this.c.d() + size;
@@ -104,7 +104,7 @@ public final class LabeledItemsMessage extends app.proto2.GeneratedMessage imple
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -145,40 +145,40 @@ public final class LabeledItemsMessage extends app.proto2.GeneratedMessage imple
     }
 
     @Override
-    public final app.proto2.UnknownFieldSet l() {
+    public final q8.a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
         // Same order as d(): items, then label, then unknown fields.
         for(int i = 0; i < this.items.size(); ++i) {
-            output.h0(1, (app.proto2.MessageLite)this.items.get(i));
+            output.h0(1, (app.proto2.C1_2)this.items.get(i));
         }
 
         Object value = this.label;
-        app.proto2.ByteString bytes;
+        q8.p_2 bytes;
         if(value instanceof String) {
-            bytes = app.proto2.ByteString.f((String)value);
+            bytes = q8.p_2.f((String)value);
             this.label = bytes;
         } else {
-            bytes = (app.proto2.ByteString)value;
+            bytes = (q8.p_2)value;
         }
 
         if(!bytes.isEmpty()) {
-            app.proto2.GeneratedMessage.G(output, 2, this.label);
+            q8.n1_2.G(output, 2, this.label);
         }
 
         this.c.m(output);
     }
 
     @Override
-    public final app.proto2.MessageBuilder o() {
+    public final q8.z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final app.proto2.Parser r() {
+    public final app.proto2.H1_2 r() {
         return PARSER;
     }
 

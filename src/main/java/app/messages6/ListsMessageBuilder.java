@@ -1,20 +1,20 @@
 package app.messages6;
 
-import app.proto2.RepeatedFieldBuilder;
-import app.proto2.BuilderBase;
+import app.builders.RepeatedFieldBuilder;
+import app.proto2.AbstractMessageBuilder;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.Message2;
+import app.proto2.Message;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.UnknownFieldSet;
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -63,19 +63,19 @@ public final class ListsMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final Message2 getDefaultInstanceForType() {
+    public final Message getDefaultInstanceForType() {
         return RouteTable.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final Message2 build() {
+    public final Message build() {
         RouteTable buildPartial = buildPartial();
         // buildPartial never checks anything; only this method throws if the built message reports
         // itself uninitialized.
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
-        throw BuilderBase.newUninitializedException(buildPartial);
+        throw AbstractMessageBuilder.newUninitializedException(buildPartial);
     }
 
     @Override
@@ -226,16 +226,16 @@ public final class ListsMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final void mergeFrom(Message2 message) {
+    public final void mergeFromInternal(Message message) {
         if (message instanceof RouteTable) {
             mergeFrom((RouteTable) message);
         } else {
-            super.mergeFrom(message);
+            super.mergeFromInternal(message);
         }
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final AbstractMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
         mergeUnknownFieldsInternal(unknownFields);
         return this;
     }
@@ -260,12 +260,12 @@ public final class ListsMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageBuilder mergeFromInternal(Message2 message) {
+    public final MessageBuilder mergeFrom(Message message) {
         if (message instanceof RouteTable) {
             mergeFrom((RouteTable) message);
         } else {
             // Messages of other types go to the generic descriptor-based merge.
-            super.mergeFrom(message);
+            super.mergeFromInternal(message);
         }
         return this;
     }
@@ -282,7 +282,7 @@ public final class ListsMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final BuilderBase mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final AbstractMessageBuilder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }

@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -11,7 +11,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoHashing;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import support.Strings;
 
 /**
@@ -60,7 +60,7 @@ public final class Location2 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent warp) {
+    public final MessageBuilder newBuilderForType(GenericWrapper warp) {
         LocationBuilder Builder = new LocationBuilder(warp);
         Builder.label = "";
         return Builder;
@@ -191,7 +191,7 @@ public final class Location2 extends GeneratedMessage implements MessageOrBuilde
     }
 
      @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 

@@ -1,19 +1,19 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.BuilderBase;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
 import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
-import com.google.protobuf.Descriptors.Descriptor;
+import app.proto2.ProtoRuntime;
+import app.proto2.Descriptor;
 import app.proto2.BuilderParent;
 
 /**
@@ -38,17 +38,17 @@ public final class LocationBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final void mergeFrom(Message2 message) {
+    public final void mergeFromMessage(Message2 message) {
         if (message instanceof Location2) {
             mergeFrom((Location2) message);
         } else {
             // Any message that is not a Location2 falls back to the base class merge.
-            super.mergeFrom(message);
+            super.mergeFromMessage(message);
         }
     }
     
      @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
         mergeUnknownFieldSet(unknownFields);
         return this;
     }
@@ -156,7 +156,7 @@ public final class LocationBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+    public final MessageBuilder setUnknownFields(ProtoRuntime unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
@@ -201,11 +201,11 @@ public final class LocationBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final MessageBuilder mergeFromMessage(Message2 message) {
+    public final MessageBuilder mergeFrom(Message2 message) {
         if (message instanceof Location2) {
             mergeFrom((Location2) message);
         } else {
-            super.mergeFrom(message);
+            super.mergeFromMessage(message);
         }
         return this;
     }
@@ -217,7 +217,7 @@ public final class LocationBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final MessageLiteBuilder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final MergeableMessage mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }

@@ -1,21 +1,21 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
 import proto.Hashing;
-import app.proto2.Message2;
+import proto.Message;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import text.Strings;
 
 /**
- * Message2 with label (string, field 1), timestamp (int64, field 2) and duration (int64, field 3).
+ * Message with label (string, field 1), timestamp (int64, field 2) and duration (int64, field 3).
  */
 public final class Measurement extends GeneratedMessage implements MessageOrBuilder {
    public static final Measurement defaultInstance;
@@ -55,7 +55,7 @@ public final class Measurement extends GeneratedMessage implements MessageOrBuil
    }
 
    @Override
-   public final MessageBuilder newBuilderForType(BuilderParent parent) {
+   public final MessageBuilder newBuilderForType(GenericWrapper parent) {
       RangeBuilder builder = new RangeBuilder(parent);
       builder.name = "";
       return builder;
@@ -129,7 +129,7 @@ public final class Measurement extends GeneratedMessage implements MessageOrBuil
    }
 
    @Override
-   public final Message2 getDefaultInstanceForType() {
+   public final Message getDefaultInstanceForType() {
       return defaultInstance;
    }
 
@@ -177,7 +177,7 @@ public final class Measurement extends GeneratedMessage implements MessageOrBuil
    }
 
    @Override
-   public final UnknownFieldSet getUnknownFields() {
+   public final ProtoRuntime getUnknownFields() {
       return this.unknownFields;
    }
 

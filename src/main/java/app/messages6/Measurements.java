@@ -1,23 +1,23 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.Internal;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.analytics2.GenericWrapper;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.t1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 import support.Strings;
 
 /**
  * Holds count as field 1, ratio as field 2 and enabled as field 3. A field at its default is
  * neither sized nor written.
  */
-public final class Measurements extends GeneratedMessage implements MessageOrBuilder {
+public final class Measurements extends n1_2 implements E1_2 {
 
     public static final Measurements DEFAULT_INSTANCE = new Measurements();
     public static final ProtoDispatchParser PARSER = new ProtoDispatchParser(8);
@@ -30,19 +30,19 @@ public final class Measurements extends GeneratedMessage implements MessageOrBui
         this.initializedFlag = (byte) -1;
     }
 
-    public Measurements(GeneratedBuilder generatedBuilder) {
+    public Measurements(a1_2 generatedBuilder) {
         super(generatedBuilder);
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable fieldAccessorTable = MessageSchemas.segmentFields;
+    public final m1_2 C() {
+        m1_2 fieldAccessorTable = MessageSchemas.segmentFields;
         fieldAccessorTable.c(Measurements.class, MeasurementsBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent genericWrapper) {
+    public final z1_2 F(GenericWrapper genericWrapper) {
         return new MeasurementsBuilder(genericWrapper);
     }
 
@@ -64,14 +64,14 @@ public final class Measurements extends GeneratedMessage implements MessageOrBui
             return i;
         }
         int i2 = this.count;
-        int size = i2 != 0 ? CodedOutputStream.L(1, i2) + 0 : 0;
+        int size = i2 != 0 ? u_2.L(1, i2) + 0 : 0;
         // -0.0 compares equal to 0.0, so it is skipped here and in m alike. d and m must use the
         // same tests.
         if (this.ratio != 0.0d) {
-            size += CodedOutputStream.J(2);
+            size += u_2.J(2);
         }
         if (this.enabled) {
-            size += CodedOutputStream.H(3);
+            size += u_2.H(3);
         }
         int d = this.c.d() + size;
         this.b = d;
@@ -79,7 +79,7 @@ public final class Measurements extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -106,7 +106,7 @@ public final class Measurements extends GeneratedMessage implements MessageOrBui
         // For example, with a seed of 10 and count 5, this gives ((10+5)*37+2)*53 = 29521. Int
         // overflow wraps without error.
         int g = ((Strings.hashDescriptorField(MessageSchemas.segmentDescriptor, 779, 37, 1, 53) + this.count) * 37 + 2) * 53;
-        int b = ((Internal.b(Double.doubleToLongBits(this.ratio)) + g) * 37 + 3) * 53;
+        int b = ((t1_2.b(Double.doubleToLongBits(this.ratio)) + g) * 37 + 3) * 53;
         int y = Strings.hashBooleanField(this.enabled, b, 29);
         int hashCode = this.c.hashCode() + y;
         this.a = hashCode;
@@ -114,12 +114,12 @@ public final class Measurements extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(CodedOutputStream codedOutputStream) {
+    public final void m(u_2 codedOutputStream) {
         int i = this.count;
         if (i != 0) {
             codedOutputStream.f0(1, i);
@@ -136,12 +136,12 @@ public final class Measurements extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 

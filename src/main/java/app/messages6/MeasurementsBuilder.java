@@ -1,25 +1,25 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for Measurements. g copies count, ratio and enabled into a new message, and
  * mergeMeasurements takes them from one.
  */
-public final class MeasurementsBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class MeasurementsBuilder extends a1_2 implements E1_2 {
     public int count;
     public boolean enabled;
     public double ratio;
@@ -29,12 +29,12 @@ public final class MeasurementsBuilder extends GeneratedBuilder implements Messa
         Measurements measurements = Measurements.DEFAULT_INSTANCE;
     }
 
-    public MeasurementsBuilder(BuilderParent builderParent) {
+    public MeasurementsBuilder(b1_2 builderParent) {
         super(builderParent);
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (message instanceof Measurements) {
             mergeMeasurements((Measurements) message);
         } else {
@@ -43,25 +43,25 @@ public final class MeasurementsBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownFields) {
+    public final a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable fieldAccessorTable = MessageSchemas.segmentFields;
+    public final m1_2 I() {
+        m1_2 fieldAccessorTable = MessageSchemas.segmentFields;
         fieldAccessorTable.c(Measurements.class, MeasurementsBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         Measurements buildPartial = g();
         if (buildPartial.s()) {
             return buildPartial;
         }
-        throw BuilderBase.C(buildPartial);
+        throw a_2.C(buildPartial);
     }
 
     /**
@@ -85,29 +85,29 @@ public final class MeasurementsBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Measurements.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object obj) {
+    public final z1_2 f(H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return MessageSchemas.segmentDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object obj) {
+    public final z1_2 k(H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof Measurements) {
             mergeMeasurements((Measurements) message);
         } else {
@@ -122,13 +122,13 @@ public final class MeasurementsBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final B1_2 y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -138,7 +138,7 @@ public final class MeasurementsBuilder extends GeneratedBuilder implements Messa
      * is merged before the rethrow. Values read before the error therefore remain in the builder.
      * Other failures leave partial null and merge nothing.
      */
-    public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final void mergeFromStream(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         try {
             Measurements partial = null;
             Measurements parsed;
@@ -191,7 +191,7 @@ public final class MeasurementsBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;

@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.messages7.AccountDetails;
 import app.messages7.AccountInfo;
 import app.messages7.AccountInfoBuilder;
@@ -9,7 +9,7 @@ import app.proto.HashUtil;
 import app.proto2.ByteString;
 import app.proto2.CodedInputStream;
 import app.proto2.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
 import app.proto2.IntListView;
@@ -20,12 +20,13 @@ import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoHashes;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import app.proto2.ProtocolStringList;
 import app.proto2.FieldAccessorTable;
 import app.proto2.TimedMessage;
 import app.proto2.TimedMessageBuilder;
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.d_2;
 import hashing.HashCombiner;
 import lists.IntListFactory;
 import text.Strings;
@@ -152,7 +153,7 @@ public final class MediaMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public MessageBuilder newInstance(BuilderParent genericWrapper) {
+    public MessageBuilder newInstance(GenericWrapper genericWrapper) {
         ComplexMessageBuilder complexMessageBuilder = new ComplexMessageBuilder(genericWrapper);
         complexMessageBuilder.name = "";
         complexMessageBuilder.title = "";
@@ -181,7 +182,7 @@ public final class MediaMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public UnknownFieldSet getUnknownFields() {
+    public ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -217,7 +218,7 @@ public final class MediaMessage extends GeneratedMessage implements MessageOrBui
             // Throws NullPointerException at once when no registry is passed, before any input is
             // read.
             extensionRegistry.getClass();
-            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newUnknownFieldSetBuilder();
+            d_2 unknownFieldsBuilder = ProtoRuntime.newUnknownFieldSetBuilder();
             // i is the stop flag for the loop. i2 holds one bit per repeated field, set once that
             // field has its own mutable list: 1 codes, 2 tags, 4 images, 8 keywords, 16
             // attachments, 32 reactions, 64 thumbnails, 128 flags, 256 links, 512 labels, 1024

@@ -1,7 +1,7 @@
 package app.messages6;
 
-import hashing.HashCombiner;
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
+import app.hashing.HashCombiner;
 import app.messages7.AccountInfo;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -11,7 +11,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Message with an optional nested span (field 1, null when unset) and an enum matchStrength (field
@@ -30,7 +30,7 @@ public final class MentionMatch extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public MessageBuilder newBuilderForType(BuilderParent parent) {
+    public MessageBuilder newBuilderForType(GenericWrapper parent) {
         ValueMessageBuilder builder = new ValueMessageBuilder(parent);
         builder.count = 0;
         return builder;
@@ -140,7 +140,7 @@ public final class MentionMatch extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public UnknownFieldSet getUnknownFields() {
+    public ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 

@@ -3,12 +3,12 @@ package app.messages6;
 /**
  * Kotlin coroutine state that holds the suspended progress of MessageApi.getMessageThreadFeed.
  */
-public final class MergeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class MergeContinuation extends Fc.c_2 {
     public Object result;
     public int label;
     public final MessageApi this$0;
 
-    public MergeContinuation(MessageApi api, kotlin.coroutines.Continuation continuation) {
+    public MergeContinuation(MessageApi api, Dc.e_2 continuation) {
         super(continuation);
         this.this$0 = api;
     }

@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,8 +10,8 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import strings.StringBuilderHelper;
+import app.proto2.ProtoRuntime;
+import app.util.Strings;
 
 /**
  * Message with three fields: name (1), eventType (2) and notify (3). A field holding its default
@@ -41,7 +41,7 @@ public final class MessageEvent extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent genericWrapper) {
+    public final MessageBuilder newBuilderForType(GenericWrapper genericWrapper) {
         FlaggedMessageBuilder flaggedMessageBuilder = new FlaggedMessageBuilder(genericWrapper);
         // A builder made for a parent starts with an empty label and a zero count.
         flaggedMessageBuilder.label = "";
@@ -50,7 +50,7 @@ public final class MessageEvent extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return unknownFields;
     }
 
@@ -89,12 +89,12 @@ public final class MessageEvent extends GeneratedMessage implements MessageOrBui
         if (memoized != 0) {
             return memoized;
         }
-        int hashStart = StringBuilderHelper.hashStart(RecordingRpcDescriptors.requestMethod24, 779, 37, 1, 53);
+        int hashStart = Strings.hashStart(RecordingRpcDescriptors.requestMethod24, 779, 37, 1, 53);
         // Each field number is mixed in before its value: 2 for eventType, 3 for notify.
         // memoizedHashCode 0 means not computed, so a hash that works out to 0 is recomputed on
         // every call.
         int hash = ((((getName().hashCode() + hashStart) * 37 + 2) * 53 + eventType) * 37 + 3) * 53;
-        int hashCode = StringBuilderHelper.hashBoolean(notify, hash, 29);
+        int hashCode = Strings.hashBoolean(notify, hash, 29);
         memoizedHashCode = unknownFields.hashCode() + hashCode;
         return memoizedHashCode;
     }

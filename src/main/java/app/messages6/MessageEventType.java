@@ -1,8 +1,8 @@
 package app.messages6;
 
-import app.proto2.ProtocolEnum;
+import app.proto2.NumberedEnum;
 
-public enum MessageEventType implements ProtocolEnum {
+public enum MessageEventType implements NumberedEnum {
 
     MESSAGE_EVENT_TYPE_INVALID(0),
     MESSAGE_EVENT_TYPE_LISTEN(1),

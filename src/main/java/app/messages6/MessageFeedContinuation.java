@@ -3,13 +3,13 @@ package app.messages6;
 /**
  * Holds the state of a suspended getMessageFeed call between resumptions.
  */
-public final class MessageFeedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class MessageFeedContinuation extends Fc.c_2 {
     public Object result;
     // The sign bit marks that the suspended call is being resumed.
     public int label;
     public final MessageApiCoroutineStub stub;
 
-    public MessageFeedContinuation(MessageApiCoroutineStub messageApiCoroutineStub, kotlin.coroutines.Continuation continuation) {
+    public MessageFeedContinuation(MessageApiCoroutineStub messageApiCoroutineStub, Dc.e_2 continuation) {
         this.stub = messageApiCoroutineStub;
         super(continuation);
     }

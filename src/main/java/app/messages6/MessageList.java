@@ -1,7 +1,7 @@
 package app.messages6;
 
-import hashing.HashCombiner;
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
+import N3.HashCombiner;
 import java.util.Collections;
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Message whose only field, number 1, is a repeated list of messages. One shared default instance
  * and parser are created when the class loads.
  */
-public final class MessageList extends app.proto2.GeneratedMessage implements app.proto2.MessageOrBuilder {
+public final class MessageList extends q8.n1_2 implements app.proto2.E1_2 {
     public static final MessageList defaultInstance;
     public static final ParserFactory parser;
     public List items;
@@ -28,14 +28,14 @@ public final class MessageList extends app.proto2.GeneratedMessage implements ap
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable c = RecordingRpcDescriptors.requestFields9;
+    public final q8.m1_2 C() {
+        q8.m1_2 c = RecordingRpcDescriptors.requestFields9;
         c.c(MessageList.class, ItemsBuilder.class);
         return c;
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(BuilderParent parent) {
+    public final q8.z1_2 F(GenericWrapper parent) {
         ItemsBuilder builder = new ItemsBuilder(parent);
         builder.items = Collections.emptyList();
         return builder;
@@ -64,7 +64,7 @@ public final class MessageList extends app.proto2.GeneratedMessage implements ap
         }
         i = 0;
         for (int i2 = 0; i2 < this.items.size(); i2++) {
-            i += app.proto2.CodedOutputStream.O(1, (app.proto2.MessageLite) this.items.get(i2));
+            i += q8.u_2.O(1, (app.proto2.C1_2) this.items.get(i2));
         }
         // Unknown fields count toward the size as well.
         i += this.c.d();
@@ -73,7 +73,7 @@ public final class MessageList extends app.proto2.GeneratedMessage implements ap
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return defaultInstance;
     }
 
@@ -107,26 +107,26 @@ public final class MessageList extends app.proto2.GeneratedMessage implements ap
     }
 
     @Override
-    public final app.proto2.UnknownFieldSet l() {
+    public final q8.a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream codedOutputStream) {
+    public final void m(q8.u_2 codedOutputStream) {
         // Elements are written as field 1 in list order, and unknown fields always come last.
         for (int i = 0; i < this.items.size(); i++) {
-            codedOutputStream.h0(1, (app.proto2.MessageLite) this.items.get(i));
+            codedOutputStream.h0(1, (app.proto2.C1_2) this.items.get(i));
         }
         this.c.m(codedOutputStream);
     }
 
     @Override
-    public final app.proto2.MessageBuilder o() {
+    public final q8.z1_2 o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final app.proto2.Parser r() {
+    public final app.proto2.H1_2 r() {
         return parser;
     }
 
@@ -143,7 +143,7 @@ public final class MessageList extends app.proto2.GeneratedMessage implements ap
         return true;
     }
 
-    public MessageList(app.proto2.GeneratedBuilder builder) {
+    public MessageList(q8.a1_2 builder) {
         super(builder);
     }
 }

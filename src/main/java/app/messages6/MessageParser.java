@@ -3,11 +3,12 @@ package app.messages6;
 import app.messages7.AccountDetails;
 import app.messages7.AccountInfo;
 import app.messages7.AccountInfoBuilder;
-import app.proto2.InvalidProtocolBufferException;
-import app.proto2.UnknownFieldSet;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.d_2;
 import app.proto2.AbstractParser;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
+import proto.ExtensionRegistryLite;
+import app.proto2.ProtoRuntime;
 import app.proto2.TimedMessage;
 import app.proto2.TimedMessageBuilder;
 import settings.FullSettings;
@@ -44,7 +45,7 @@ public final class MessageParser extends AbstractParser {
         TextCounterMessage message = new TextCounterMessage();
         // A null registry fails here with NullPointerException before any input is read.
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -121,7 +122,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         RepeatedMessage message = new RepeatedMessage();
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         int mutableFlags = 0;
         while (!done) {
@@ -187,7 +188,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         Value message = new Value();
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -242,7 +243,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         Header message = new Header();
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -297,7 +298,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         StringWrapper message = new StringWrapper();
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -340,7 +341,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         ItemList message = new ItemList();
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         int mutableFlags = 0;
         while (!done) {
@@ -401,7 +402,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         NamedCounters message = new NamedCounters();
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -452,7 +453,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         ItemList2 message = new ItemList2();
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         int mutableFlags = 0;
         while (!done) {
@@ -506,7 +507,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         Record3 message = new Record3();
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -563,7 +564,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         RepeatedItemMessage message = new RepeatedItemMessage();
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         int mutableFlags = 0;
         while (!done) {
@@ -618,7 +619,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         ChannelMessage message = new ChannelMessage();
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -669,7 +670,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         LabeledItemsMessage message = new LabeledItemsMessage();
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         int mutableFlags = 0;
         while (!done) {
@@ -727,7 +728,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         ItemContainer message = new ItemContainer();
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -783,7 +784,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         ContactInfo message = new ContactInfo();
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -839,7 +840,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         ContainerMessage2 message = new ContainerMessage2();
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -893,7 +894,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         MentionMatch message = new MentionMatch();
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -947,7 +948,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         NamedStats message = new NamedStats();
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -1012,7 +1013,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         FeedItem message = new FeedItem();
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         int mutableFlags = 0;
         while (!done) {
@@ -1184,7 +1185,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         FeedItemAttribution message = new FeedItemAttribution();
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -1238,7 +1239,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         KeyValuePair message = new KeyValuePair();
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -1286,7 +1287,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         SessionConfig message = new SessionConfig();
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         int mutableFlags = 0;
         while (!done) {
@@ -1424,7 +1425,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         Record4 message = new Record4();
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -1476,7 +1477,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         SettingsMessage message = new SettingsMessage();
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -1558,7 +1559,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         DetailedMessage message = new DetailedMessage();
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -1634,7 +1635,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         DeviceInfo2 message = new DeviceInfo2();
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -1686,7 +1687,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         Envelope3 message = new Envelope3();
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         int mutableFlags = 0;
         while (!done) {
@@ -1793,7 +1794,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         ScalarMessage message = new ScalarMessage();
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -1850,7 +1851,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         ProductInfo message = new ProductInfo();
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -1899,7 +1900,7 @@ public final class MessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         StringChoice message = new StringChoice();
         registry.getClass();
-        UnknownFieldSet.Builder unknownFieldBuilder = UnknownFieldSet.newUnknownFieldsBuilder();
+        d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
         while (!done) {
             try {

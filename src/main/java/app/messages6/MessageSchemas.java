@@ -3,11 +3,11 @@ package app.messages6;
 import app.messages3.ChannelProto;
 import app.messages7.UserFieldDescriptors;
 import app.proto2.CommonProtoFile;
-import com.google.protobuf.Descriptors.Descriptor;
+import app.proto2.Descriptor;
 import app.proto2.FieldAccessorTable;
 import app.proto2.FileDescriptor;
 import q.l_2;
-import app.proto2.FieldAccessor;
+import app.proto2.e1_2;
 
 public abstract class MessageSchemas {
 
@@ -271,7 +271,7 @@ public abstract class MessageSchemas {
     // Message type 14 keeps no accessor table; its accessor arrays are still sized and discarded.
     static {
         Descriptor descriptor = fileDescriptor.i().get(14);
-        FieldAccessor[] fieldAccessors = new FieldAccessor[descriptor.l().size()];
+        e1_2[] fieldAccessors = new e1_2[descriptor.l().size()];
         l_2[] oneofAccessors = new l_2[descriptor.n().size()];
     }
 
@@ -313,7 +313,7 @@ public abstract class MessageSchemas {
     // Message type 17 keeps no accessor table; its accessor arrays are still sized and discarded.
     static {
         Descriptor descriptor = fileDescriptor.i().get(17);
-        FieldAccessor[] fieldAccessors = new FieldAccessor[descriptor.l().size()];
+        e1_2[] fieldAccessors = new e1_2[descriptor.l().size()];
         l_2[] oneofAccessors = new l_2[descriptor.n().size()];
     }
 

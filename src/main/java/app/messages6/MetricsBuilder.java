@@ -3,17 +3,17 @@ package app.messages6;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.InvalidProtocolBufferException;
+import app.proto2.ProtoRuntime;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Builder for PointMessage. In both merging and buildPartial, score maps to the message's latitude
@@ -83,7 +83,7 @@ public final class MetricsBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet protoRuntime) {
+    public final BuilderBase mergeUnknownFields(ProtoRuntime protoRuntime) {
         mergeUnknownFieldSet(protoRuntime);
         return this;
     }
@@ -123,7 +123,7 @@ public final class MetricsBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final MessageLiteBuilder mergeFromPartial(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final MergeableMessage mergeFromPartial(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -135,7 +135,7 @@ public final class MetricsBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet protoRuntime) {
+    public final MessageBuilder setUnknownFields(ProtoRuntime protoRuntime) {
         this.unknownFields = protoRuntime;
         onChanged();
         return this;

@@ -1,12 +1,12 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Builds TextMessage, which has one string field. That field holds either a String or the bytes
  * form and is copied over as it is.
  */
-public final class NameBuilder extends app.proto2.GeneratedBuilder implements app.proto2.MessageOrBuilder {
+public final class NameBuilder extends q8.a1_2 implements app.proto2.E1_2 {
     public Object text;
 
     public NameBuilder() {
@@ -19,7 +19,7 @@ public final class NameBuilder extends app.proto2.GeneratedBuilder implements ap
     }
 
     @Override
-    public final void A(app.proto2.Message2 message) {
+    public final void A(app.proto2.A1_2 message) {
         if (message instanceof TextMessage) {
             mergeFrom((TextMessage) message);
         } else {
@@ -28,14 +28,14 @@ public final class NameBuilder extends app.proto2.GeneratedBuilder implements ap
     }
 
     @Override
-    public final app.proto2.BuilderBase B(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(q8.a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields74;
+    public final q8.m1_2 I() {
+        q8.m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields74;
         fieldAccessorTable.c(TextMessage.class, NameBuilder.class);
         return fieldAccessorTable;
     }
@@ -55,7 +55,7 @@ public final class NameBuilder extends app.proto2.GeneratedBuilder implements ap
         M();
     }
 
-    public final void mergeFrom(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) {
+    public final void mergeFrom(q8.r_2 input, app.proto2.U0_2 registry) {
         try {
             TextMessage partial = null;
             TextMessage parsed;
@@ -87,7 +87,7 @@ public final class NameBuilder extends app.proto2.GeneratedBuilder implements ap
     }
 
     @Override
-    public final app.proto2.MessageBuilder U(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.z1_2 U(q8.a2_2 unknownFields) {
         // This replaces the unknown-field set outright rather than merging into it.
         this.d = unknownFields;
         M();
@@ -95,7 +95,7 @@ public final class NameBuilder extends app.proto2.GeneratedBuilder implements ap
     }
 
     @Override
-    public final app.proto2.Message2 b() {
+    public final app.proto2.A1_2 b() {
         // These are the same steps as g(), followed by the validity check. Keep the two in step
         // when fields are added.
         TextMessage textMessageBuildPartial = new TextMessage(this);
@@ -103,7 +103,7 @@ public final class NameBuilder extends app.proto2.GeneratedBuilder implements ap
         textMessageBuildPartial.text = this.text;
         L();
         if (!textMessageBuildPartial.s()) {
-            throw app.proto2.BuilderBase.C(textMessageBuildPartial);
+            throw q8.a_2.C(textMessageBuildPartial);
         }
         return textMessageBuildPartial;
     }
@@ -114,18 +114,18 @@ public final class NameBuilder extends app.proto2.GeneratedBuilder implements ap
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return TextMessage.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final app.proto2.MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final q8.z1_2 f(app.proto2.H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final app.proto2.Message2 g() {
+    public final app.proto2.A1_2 g() {
         TextMessage textMessage = new TextMessage(this);
         textMessage.memoizedIsInitialized = -1;
         textMessage.text = this.text;
@@ -134,18 +134,18 @@ public final class NameBuilder extends app.proto2.GeneratedBuilder implements ap
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return RecordingRpcDescriptors.requestMethod74;
     }
 
     @Override
-    public final app.proto2.MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final q8.z1_2 k(app.proto2.H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final app.proto2.MessageBuilder p(app.proto2.Message2 message) {
+    public final q8.z1_2 p(app.proto2.A1_2 message) {
         if (message instanceof TextMessage) {
             mergeFrom((TextMessage) message);
         } else {
@@ -161,18 +161,18 @@ public final class NameBuilder extends app.proto2.GeneratedBuilder implements ap
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) {
+    public final app.proto2.B1_2 y0(q8.r_2 input, app.proto2.U0_2 registry) {
         mergeFrom(input, registry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 registry) {
         mergeFrom(input, registry);
         return this;
     }
 
-    public NameBuilder(app.proto2.BuilderParent parent) {
+    public NameBuilder(q8.b1_2 parent) {
         super(parent);
     }
 

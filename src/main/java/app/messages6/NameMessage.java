@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,7 +10,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import hashing.Hashes;
 
 /**
@@ -43,7 +43,7 @@ public final class NameMessage extends GeneratedMessage implements MessageOrBuil
 	}
 
 	@Override
-	public final MessageBuilder newBuilderForType(BuilderParent parent) {
+	public final MessageBuilder newBuilderForType(GenericWrapper parent) {
 		SummaryBuilder builder = new SummaryBuilder(parent);
 		builder.name = "";
 		return builder;
@@ -131,7 +131,7 @@ public final class NameMessage extends GeneratedMessage implements MessageOrBuil
 	}
 
 	@Override
-	public final UnknownFieldSet getUnknownFields() {
+	public final ProtoRuntime getUnknownFields() {
 		return unknownFields;
 	}
 

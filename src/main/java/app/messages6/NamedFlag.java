@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.messages3.SwitchingParser;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -11,8 +11,8 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import strings.StringBuilderHelper;
+import app.proto2.ProtoRuntime;
+import app.util.Strings;
 
 /**
  * Message with a string name (field 1) and a boolean flag (field 2). name holds either a String or
@@ -48,7 +48,7 @@ public final class NamedFlag extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public MessageBuilder newBuilderForType(BuilderParent parent) {
+    public MessageBuilder newBuilderForType(GenericWrapper parent) {
         FlagMessageBuilder builder = new FlagMessageBuilder(parent);
         builder.text = "";
         return builder;
@@ -120,9 +120,9 @@ public final class NamedFlag extends GeneratedMessage implements MessageOrBuilde
         }
         // Mixes the same fields equals compares (name, flag, unknown fields), so equal messages
         // hash equally.
-        int seed = StringBuilderHelper.seedHash(RecordingRpcDescriptors.requestMethod6, 779, 37, 1, 53);
+        int seed = Strings.seedHash(RecordingRpcDescriptors.requestMethod6, 779, 37, 1, 53);
         int nameHash = ((getName().hashCode() + seed) * 37) + 2;
-        int flagHash = StringBuilderHelper.mixBoolean(this.flag, nameHash * 53, 29);
+        int flagHash = Strings.mixBoolean(this.flag, nameHash * 53, 29);
         int result = flagHash + this.unknownFields.hashCode();
         this.memoizedHashCode = result;
         return result;
@@ -147,7 +147,7 @@ public final class NamedFlag extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public UnknownFieldSet getUnknownFields() {
+    public ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 

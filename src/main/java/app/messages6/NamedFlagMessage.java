@@ -1,21 +1,21 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import common.Hashes;
 import app.messages3.SwitchingParser;
-import strings.StringBuilderHelper;
+import util.Strings;
 
 /**
  * Message with a title (field 1), an enabled flag (field 2) and a summary (field 3). Fields at
  * their default value are never written.
  */
-public final class NamedFlagMessage extends app.proto2.GeneratedMessage implements app.proto2.MessageOrBuilder {
+public final class NamedFlagMessage extends q8.n1_2 implements app.proto2.E1_2 {
     public static final NamedFlagMessage DEFAULT_INSTANCE = new NamedFlagMessage();
     public static final SwitchingParser PARSER = new SwitchingParser(28);
     public boolean enabled;
     public byte memoizedInitialized;
     /**
-     * Holds either a String or the app.proto2.ByteString form. Getters and serialization convert it in place, so
+     * Holds either a String or the q8.p_2 form. Getters and serialization convert it in place, so
      * the form can change on any read.
      */
     public volatile Object title;
@@ -28,14 +28,14 @@ public final class NamedFlagMessage extends app.proto2.GeneratedMessage implemen
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable messageSender = RecordingRpcDescriptors.requestFields58;
+    public final q8.m1_2 C() {
+        q8.m1_2 messageSender = RecordingRpcDescriptors.requestFields58;
         messageSender.c(NamedFlagMessage.class, ItemBuilder2.class);
         return messageSender;
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(BuilderParent genericWrapper) {
+    public final q8.z1_2 F(GenericWrapper genericWrapper) {
         ItemBuilder2 itemBuilder2 = new ItemBuilder2(genericWrapper);
         itemBuilder2.name = "";
         itemBuilder2.description = "";
@@ -50,7 +50,7 @@ public final class NamedFlagMessage extends app.proto2.GeneratedMessage implemen
         if (obj instanceof String) {
             return (String) obj;
         }
-        String decoded = ((app.proto2.ByteString) obj).u();
+        String decoded = ((q8.p_2) obj).u();
         this.summary = decoded;
         return decoded;
     }
@@ -60,7 +60,7 @@ public final class NamedFlagMessage extends app.proto2.GeneratedMessage implemen
         if (obj instanceof String) {
             return (String) obj;
         }
-        String decoded = ((app.proto2.ByteString) obj).u();
+        String decoded = ((q8.p_2) obj).u();
         this.title = decoded;
         return decoded;
     }
@@ -87,21 +87,21 @@ public final class NamedFlagMessage extends app.proto2.GeneratedMessage implemen
         // Sizing needs the encoded form, so a String is converted here and kept for the write that
         // follows.
         if (obj instanceof String) {
-            obj = app.proto2.ByteString.f((String) obj);
+            obj = q8.p_2.f((String) obj);
             this.title = obj;
         }
-        int size = !((app.proto2.ByteString) obj).isEmpty() ? app.proto2.GeneratedMessage.z(1, this.title) + 0 : 0;
+        int size = !((q8.p_2) obj).isEmpty() ? q8.n1_2.z(1, this.title) + 0 : 0;
         boolean enabled = this.enabled;
         if (enabled) {
-            size += app.proto2.CodedOutputStream.H(2);
+            size += q8.u_2.H(2);
         }
         Object obj2 = this.summary;
         if (obj2 instanceof String) {
-            obj2 = app.proto2.ByteString.f((String) obj2);
+            obj2 = q8.p_2.f((String) obj2);
             this.summary = obj2;
         }
-        if (!((app.proto2.ByteString) obj2).isEmpty()) {
-            size += app.proto2.GeneratedMessage.z(3, this.summary);
+        if (!((q8.p_2) obj2).isEmpty()) {
+            size += q8.n1_2.z(3, this.summary);
         }
         int serializedSize = c.d() + size;
         this.b = serializedSize;
@@ -109,7 +109,7 @@ public final class NamedFlagMessage extends app.proto2.GeneratedMessage implemen
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -137,7 +137,7 @@ public final class NamedFlagMessage extends app.proto2.GeneratedMessage implemen
         if (i != 0) {
             return i;
         }
-        int seed = StringBuilderHelper.seedHash(RecordingRpcDescriptors.requestMethod58, 779, 37, 1, 53);
+        int seed = Strings.seedHash(RecordingRpcDescriptors.requestMethod58, 779, 37, 1, 53);
         // Each field mixes in its number. With a title hash of 10 and a seed of 5: ((10 + 5) * 37
         // + 2) * 53 = 29521.
         int titleHash = ((getTitle().hashCode() + seed) * 37 + 2) * 53;
@@ -149,19 +149,19 @@ public final class NamedFlagMessage extends app.proto2.GeneratedMessage implemen
     }
 
     @Override
-    public final app.proto2.UnknownFieldSet l() {
+    public final q8.a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream codedOutputStream) {
+    public final void m(q8.u_2 codedOutputStream) {
         Object obj = this.title;
         if (obj instanceof String) {
-            obj = app.proto2.ByteString.f((String) obj);
+            obj = q8.p_2.f((String) obj);
             this.title = obj;
         }
-        if (!((app.proto2.ByteString) obj).isEmpty()) {
-            app.proto2.GeneratedMessage.G(codedOutputStream, 1, this.title);
+        if (!((q8.p_2) obj).isEmpty()) {
+            q8.n1_2.G(codedOutputStream, 1, this.title);
         }
         boolean enabled = this.enabled;
         if (enabled) {
@@ -169,22 +169,22 @@ public final class NamedFlagMessage extends app.proto2.GeneratedMessage implemen
         }
         Object obj2 = this.summary;
         if (obj2 instanceof String) {
-            obj2 = app.proto2.ByteString.f((String) obj2);
+            obj2 = q8.p_2.f((String) obj2);
             this.summary = obj2;
         }
-        if (!((app.proto2.ByteString) obj2).isEmpty()) {
-            app.proto2.GeneratedMessage.G(codedOutputStream, 3, this.summary);
+        if (!((q8.p_2) obj2).isEmpty()) {
+            q8.n1_2.G(codedOutputStream, 3, this.summary);
         }
         this.c.m(codedOutputStream);
     }
 
     @Override
-    public final app.proto2.MessageBuilder o() {
+    public final q8.z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final app.proto2.Parser r() {
+    public final app.proto2.H1_2 r() {
         return PARSER;
     }
 
@@ -202,7 +202,7 @@ public final class NamedFlagMessage extends app.proto2.GeneratedMessage implemen
         return true;
     }
 
-    public NamedFlagMessage(app.proto2.GeneratedBuilder builder) {
+    public NamedFlagMessage(q8.a1_2 builder) {
         super(builder);
     }
 }

@@ -1,17 +1,17 @@
 package app.messages6;
 
-import hashing.HashCombiner;
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
+import app.hashing.HashCombiner;
 
 import java.util.Collections;
 import java.util.List;
 
 /**
  * Message with repeated field 1 (items) and string field 2 (name). name holds either a String or
- * its app.proto2.ByteString byte form and switches to whichever form was last needed. It is volatile so the
+ * its q8.p_2 byte form and switches to whichever form was last needed. It is volatile so the
  * switched form is visible across threads.
  */
-public final class NamedItemsMessage extends app.proto2.GeneratedMessage implements app.proto2.MessageOrBuilder {
+public final class NamedItemsMessage extends q8.n1_2 implements app.proto2.E1_2 {
     public static final NamedItemsMessage DEFAULT_INSTANCE = new NamedItemsMessage();
     public static final ParserFactory PARSER = new ParserFactory(15);
     public byte memoizedIsInitialized;
@@ -24,19 +24,19 @@ public final class NamedItemsMessage extends app.proto2.GeneratedMessage impleme
         this.name = "";
     }
 
-    public NamedItemsMessage(app.proto2.GeneratedBuilder builder) {
+    public NamedItemsMessage(q8.a1_2 builder) {
         super(builder);
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable accessors = RecordingRpcDescriptors.requestFields45;
+    public final q8.m1_2 C() {
+        q8.m1_2 accessors = RecordingRpcDescriptors.requestFields45;
         accessors.c(NamedItemsMessage.class, ItemListBuilder2.class);
         return accessors;
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(BuilderParent parent) {
+    public final q8.z1_2 F(GenericWrapper parent) {
         ItemListBuilder2 builder = new ItemListBuilder2(parent);
         builder.items = Collections.emptyList();
         builder.label = "";
@@ -51,7 +51,7 @@ public final class NamedItemsMessage extends app.proto2.GeneratedMessage impleme
         if(value instanceof String) {
             return (String)value;
         } else {
-            String decoded = ((app.proto2.ByteString)value).u();
+            String decoded = ((q8.p_2)value).u();
             this.name = decoded;
             return decoded;
         }
@@ -80,22 +80,22 @@ public final class NamedItemsMessage extends app.proto2.GeneratedMessage impleme
             size = 0;
 
             for(int i = 0; i < this.items.size(); ++i) {
-                size += app.proto2.CodedOutputStream.O(1, (app.proto2.MessageLite)this.items.get(i));
+                size += q8.u_2.O(1, (app.proto2.C1_2)this.items.get(i));
             }
 
             Object value = this.name;
-            app.proto2.ByteString bytes;
+            q8.p_2 bytes;
             // Encodes the String once and keeps the bytes, so m and later size calls reuse them.
             if(value instanceof String) {
-                bytes = app.proto2.ByteString.f((String)value);
+                bytes = q8.p_2.f((String)value);
                 this.name = bytes;
             } else {
-                bytes = (app.proto2.ByteString)value;
+                bytes = (q8.p_2)value;
             }
 
             // An empty name is the default, so it is neither counted nor written.
             if(!bytes.isEmpty()) {
-                size += app.proto2.GeneratedMessage.z(2, this.name);
+                size += q8.n1_2.z(2, this.name);
             }
 
             return this.b = this.c.d() + size;
@@ -103,7 +103,7 @@ public final class NamedItemsMessage extends app.proto2.GeneratedMessage impleme
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -144,40 +144,40 @@ public final class NamedItemsMessage extends app.proto2.GeneratedMessage impleme
     }
 
     @Override
-    public final app.proto2.UnknownFieldSet l() {
+    public final q8.a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
         // Write order matches d(): items, then name, then unknown fields.
         for(int i = 0; i < this.items.size(); ++i) {
-            output.h0(1, (app.proto2.MessageLite)this.items.get(i));
+            output.h0(1, (app.proto2.C1_2)this.items.get(i));
         }
 
         Object value = this.name;
-        app.proto2.ByteString bytes;
+        q8.p_2 bytes;
         if(value instanceof String) {
-            bytes = app.proto2.ByteString.f((String)value);
+            bytes = q8.p_2.f((String)value);
             this.name = bytes;
         } else {
-            bytes = (app.proto2.ByteString)value;
+            bytes = (q8.p_2)value;
         }
 
         if(!bytes.isEmpty()) {
-            app.proto2.GeneratedMessage.G(output, 2, this.name);
+            q8.n1_2.G(output, 2, this.name);
         }
 
         this.c.m(output);
     }
 
     @Override
-    public final app.proto2.MessageBuilder o() {
+    public final q8.z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final app.proto2.Parser r() {
+    public final app.proto2.H1_2 r() {
         return PARSER;
     }
 

@@ -1,30 +1,30 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.helpers.Strings;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
 /**
- * Message with one string field, number 1. name holds a String or a ByteString, and each form is
+ * Message with one string field, number 1. name holds a String or a p_2, and each form is
  * converted to the other on demand and cached.
  */
-public final class NamedMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class NamedMessage extends n1_2 implements E1_2 {
     public static final NamedMessage defaultInstance = new NamedMessage();
     public static final ParserFactory parser = new ParserFactory(14);
     public byte memoizedIsInitialized;
     public volatile Object name;
 
-    public NamedMessage(GeneratedBuilder builder) {
+    public NamedMessage(a1_2 builder) {
         super(builder);
     }
 
@@ -34,23 +34,23 @@ public final class NamedMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(CodedOutputStream codedOutputStream) {
-        // Swaps in the ByteString form and stores it, so d() and later writes skip the conversion.
+    public final void m(u_2 codedOutputStream) {
+        // Swaps in the p_2 form and stores it, so d() and later writes skip the conversion.
         Object value = this.name;
-        ByteString bytes;
+        p_2 bytes;
         if (value instanceof String) {
-            bytes = ByteString.f((String) value);
+            bytes = p_2.f((String) value);
             this.name = bytes;
         } else {
-            bytes = (ByteString) value;
+            bytes = (p_2) value;
         }
         if (!bytes.isEmpty()) {
-            GeneratedMessage.G(codedOutputStream, 1, this.name);
+            n1_2.G(codedOutputStream, 1, this.name);
         }
         this.c.m(codedOutputStream);
     }
@@ -64,14 +64,14 @@ public final class NamedMessage extends GeneratedMessage implements MessageOrBui
         }
         // Must decide emptiness the same way as m(), so an empty name counts 0 bytes.
         Object value = this.name;
-        ByteString bytes;
+        p_2 bytes;
         if (value instanceof String) {
-            bytes = ByteString.f((String) value);
+            bytes = p_2.f((String) value);
             this.name = bytes;
         } else {
-            bytes = (ByteString) value;
+            bytes = (p_2) value;
         }
-        i = bytes.isEmpty() ? 0 : GeneratedMessage.z(1, this.name);
+        i = bytes.isEmpty() ? 0 : n1_2.z(1, this.name);
         i += this.c.d();
         this.b = i;
         return i;
@@ -108,14 +108,14 @@ public final class NamedMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields44;
+    public final m1_2 C() {
+        m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields44;
         fieldAccessorTable.c(NamedMessage.class, NamedMessageBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return parser;
     }
 
@@ -133,31 +133,31 @@ public final class NamedMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return defaultInstance;
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent genericWrapper) {
+    public final z1_2 F(GenericWrapper genericWrapper) {
         NamedMessageBuilder builder = new NamedMessageBuilder(genericWrapper);
         builder.name = "";
         return builder;
     }
 
     /**
-     * Caches the decoded String in name. A later m() or d() turns it back into ByteString.
+     * Caches the decoded String in name. A later m() or d() turns it back into p_2.
      */
     public final String getName() {
         Object obj = this.name;
         if (obj instanceof String) {
             return (String) obj;
         }
-        String text = ((ByteString) obj).u();
+        String text = ((p_2) obj).u();
         this.name = text;
         return text;
     }

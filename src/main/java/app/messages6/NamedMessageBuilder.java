@@ -1,26 +1,26 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for NamedMessage. name may hold either a String or a p_2, copied as-is from merged
  * messages.
  */
-public final class NamedMessageBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class NamedMessageBuilder extends a1_2 implements E1_2 {
     public Object name;
 
     public NamedMessageBuilder() {
@@ -31,36 +31,36 @@ public final class NamedMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownFields) {
+    public final a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object obj) {
+    public final z1_2 k(H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return RecordingRpcDescriptors.requestMethod44;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields44;
+    public final m1_2 I() {
+        m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields44;
         fieldAccessorTable.c(NamedMessage.class, NamedMessageBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return NamedMessage.defaultInstance;
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof NamedMessage) {
             mergeFromTyped((NamedMessage) message);
         } else {
@@ -70,13 +70,13 @@ public final class NamedMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object obj) {
+    public final z1_2 f(H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (message instanceof NamedMessage) {
             mergeFromTyped((NamedMessage) message);
         } else {
@@ -85,7 +85,7 @@ public final class NamedMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public final a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistry) {
         parsePartial(codedInputStream, extensionRegistry);
         return this;
     }
@@ -106,12 +106,12 @@ public final class NamedMessageBuilder extends GeneratedBuilder implements Messa
         M();
     }
 
-    public NamedMessageBuilder(BuilderParent builderParent) {
+    public NamedMessageBuilder(b1_2 builderParent) {
         super(builderParent);
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         // B() passes the value to J(); this stores it in d directly.
         this.d = unknownFields;
         M();
@@ -119,7 +119,7 @@ public final class NamedMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         NamedMessage message = new NamedMessage(this);
         // -1 makes s() evaluate. As NamedMessage.s() is written, it then stores 1 and returns
         // true, so the throw below is not reached.
@@ -127,13 +127,13 @@ public final class NamedMessageBuilder extends GeneratedBuilder implements Messa
         message.name = this.name;
         L();
         if (!message.s()) {
-            throw BuilderBase.C(message);
+            throw a_2.C(message);
         }
         return message;
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public final B1_2 y0(r_2 codedInputStream, U0_2 extensionRegistry) {
         parsePartial(codedInputStream, extensionRegistry);
         return this;
     }
@@ -142,7 +142,7 @@ public final class NamedMessageBuilder extends GeneratedBuilder implements Messa
      * On InvalidProtocolBufferException the message held in e.a is merged, then e.e() is rethrown.
      * Any other throwable is rethrown with nothing merged.
      */
-    public final void parsePartial(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public final void parsePartial(r_2 codedInputStream, U0_2 extensionRegistry) {
         NamedMessage partialMessage = null;
         NamedMessage parsedMessage;
         try {
@@ -163,7 +163,7 @@ public final class NamedMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final Message2 g() {
+    public final A1_2 g() {
         // Same fields as b(), but without the s() check.
         NamedMessage namedMessage = new NamedMessage(this);
         namedMessage.memoizedIsInitialized = (byte) -1;

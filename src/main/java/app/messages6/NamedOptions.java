@@ -1,20 +1,20 @@
 package app.messages6;
 
 import app.proto.HashUtil;
-import strings.StringBuilderHelper;
-import app.proto2.BuilderParent;
+import app.util.Strings;
+import app.analytics2.w3_2;
 
 /**
  * Message with name (1), label (2), enabled (3) and visible (4). Empty strings and false flags are
  * neither counted by d() nor written by m().
  */
-public final class NamedOptions extends app.proto2.GeneratedMessage implements app.proto2.MessageOrBuilder {
+public final class NamedOptions extends q8.n1_2 implements app.proto2.E1_2 {
     public static final NamedOptions DEFAULT_INSTANCE = new NamedOptions();
 
     public static final ParserFactory PARSER = new ParserFactory(24);
 
     /**
-     * name and label hold either a String or a app.proto2.ByteString. Getters and writers swap the stored form,
+     * name and label hold either a String or a q8.p_2. Getters and writers swap the stored form,
      * and volatile makes each swap visible to other threads.
      */
     public volatile Object name;
@@ -33,7 +33,7 @@ public final class NamedOptions extends app.proto2.GeneratedMessage implements a
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(BuilderParent parent) {
+    public final q8.z1_2 F(w3_2 parent) {
         FlagPairMessageBuilder b = new FlagPairMessageBuilder(parent);
         // The builder's text fields start at the empty string, matching this message's defaults.
         b.title = "";
@@ -42,8 +42,8 @@ public final class NamedOptions extends app.proto2.GeneratedMessage implements a
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable table = RecordingRpcDescriptors.requestFields18;
+    public final q8.m1_2 C() {
+        q8.m1_2 table = RecordingRpcDescriptors.requestFields18;
         table.c(NamedOptions.class, FlagPairMessageBuilder.class);
         return table;
     }
@@ -53,9 +53,9 @@ public final class NamedOptions extends app.proto2.GeneratedMessage implements a
         if (ref instanceof String) {
             return (String) ref;
         }
-        // If the value is not a String it must be the app.proto2.ByteString form. The converted String is stored
+        // If the value is not a String it must be the q8.p_2 form. The converted String is stored
         // back so later calls skip the conversion.
-        app.proto2.ByteString bs = (app.proto2.ByteString) ref;
+        q8.p_2 bs = (q8.p_2) ref;
         String str = bs.u();
         this.label = str;
         return str;
@@ -66,7 +66,7 @@ public final class NamedOptions extends app.proto2.GeneratedMessage implements a
         if (ref instanceof String) {
             return (String) ref;
         }
-        app.proto2.ByteString bs = (app.proto2.ByteString) ref;
+        q8.p_2 bs = (q8.p_2) ref;
         String str = bs.u();
         this.name = str;
         return str;
@@ -96,39 +96,39 @@ public final class NamedOptions extends app.proto2.GeneratedMessage implements a
         int total = 0;
 
         Object refName = this.name;
-        app.proto2.ByteString bsName;
+        q8.p_2 bsName;
         if (refName instanceof String) {
-            bsName = app.proto2.ByteString.f((String) refName);
+            bsName = q8.p_2.f((String) refName);
             this.name = bsName;
         } else {
-            bsName = (app.proto2.ByteString) refName;
+            bsName = (q8.p_2) refName;
         }
         // Field numbers and skip rules here must match m(), or the computed size will disagree
         // with the bytes written.
         if (!bsName.isEmpty()) {
-            total += app.proto2.GeneratedMessage.z(1, this.name);
+            total += q8.n1_2.z(1, this.name);
         }
 
         Object refLabel = this.label;
-        app.proto2.ByteString bsLabel;
+        q8.p_2 bsLabel;
         if (refLabel instanceof String) {
-            bsLabel = app.proto2.ByteString.f((String) refLabel);
+            bsLabel = q8.p_2.f((String) refLabel);
             this.label = bsLabel;
         } else {
-            bsLabel = (app.proto2.ByteString) refLabel;
+            bsLabel = (q8.p_2) refLabel;
         }
         if (!bsLabel.isEmpty()) {
-            total += app.proto2.GeneratedMessage.z(2, this.label);
+            total += q8.n1_2.z(2, this.label);
         }
 
         boolean bEnabled = this.enabled;
         if (bEnabled) {
-            total += app.proto2.CodedOutputStream.H(3);
+            total += q8.u_2.H(3);
         }
 
         boolean v = this.visible;
         if (v) {
-            total += app.proto2.CodedOutputStream.H(4);
+            total += q8.u_2.H(4);
         }
 
         total += this.c.d();
@@ -137,7 +137,7 @@ public final class NamedOptions extends app.proto2.GeneratedMessage implements a
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -146,7 +146,7 @@ public final class NamedOptions extends app.proto2.GeneratedMessage implements a
         if (other == this) return true;
         if (!(other instanceof NamedOptions)) return super.equals(other);
         NamedOptions o = (NamedOptions) other;
-        // Values are compared through the getters, so a String and its app.proto2.ByteString form with the same
+        // Values are compared through the getters, so a String and its q8.p_2 form with the same
         // text count as equal.
         if (!getName().equals(o.getName())) return false;
         if (!getLabel().equals(o.getLabel())) return false;
@@ -162,7 +162,7 @@ public final class NamedOptions extends app.proto2.GeneratedMessage implements a
         if (h != 0) return h;
 
         h = 779;
-        h = StringBuilderHelper.hashDescriptor(RecordingRpcDescriptors.requestMethod18, h, 37, 1, 53);
+        h = Strings.hashDescriptor(RecordingRpcDescriptors.requestMethod18, h, 37, 1, 53);
         h = getName().hashCode() + h;
         // Each field mixes in 37 × hash + field number, then 53 × that + the value's hash. With h
         // = 1, field 2 gives 39, then 2067 plus the label hash. Must cover the same fields as
@@ -172,41 +172,41 @@ public final class NamedOptions extends app.proto2.GeneratedMessage implements a
         h = (37 * h) + 3;
         h = 53 * h;
         h = HashUtil.hashBoolean(this.enabled, h, 37, 4, 53);
-        h = StringBuilderHelper.hashBoolean(this.visible, h, 29);
+        h = Strings.hashBoolean(this.visible, h, 29);
         h = this.c.hashCode() + h;
         this.a = h;
         return h;
     }
 
     @Override
-    public final app.proto2.UnknownFieldSet l() {
+    public final q8.a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
         Object refName = this.name;
-        app.proto2.ByteString bsName;
+        q8.p_2 bsName;
         if (refName instanceof String) {
-            bsName = app.proto2.ByteString.f((String) refName);
+            bsName = q8.p_2.f((String) refName);
             this.name = bsName;
         } else {
-            bsName = (app.proto2.ByteString) refName;
+            bsName = (q8.p_2) refName;
         }
         if (!bsName.isEmpty()) {
-            app.proto2.GeneratedMessage.G(output, 1, this.name);
+            q8.n1_2.G(output, 1, this.name);
         }
 
         Object refLabel = this.label;
-        app.proto2.ByteString bsLabel;
+        q8.p_2 bsLabel;
         if (refLabel instanceof String) {
-            bsLabel = app.proto2.ByteString.f((String) refLabel);
+            bsLabel = q8.p_2.f((String) refLabel);
             this.label = bsLabel;
         } else {
-            bsLabel = (app.proto2.ByteString) refLabel;
+            bsLabel = (q8.p_2) refLabel;
         }
         if (!bsLabel.isEmpty()) {
-            app.proto2.GeneratedMessage.G(output, 2, this.label);
+            q8.n1_2.G(output, 2, this.label);
         }
 
         boolean bEnabled = this.enabled;
@@ -223,12 +223,12 @@ public final class NamedOptions extends app.proto2.GeneratedMessage implements a
     }
 
     @Override
-    public final app.proto2.MessageBuilder o() {
+    public final q8.z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final app.proto2.Parser r() {
+    public final app.proto2.H1_2 r() {
         return PARSER;
     }
 
@@ -241,7 +241,7 @@ public final class NamedOptions extends app.proto2.GeneratedMessage implements a
         return true;
     }
 
-    public NamedOptions(app.proto2.GeneratedBuilder builder) {
+    public NamedOptions(q8.a1_2 builder) {
         super(builder);
     }
 }

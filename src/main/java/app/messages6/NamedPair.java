@@ -1,13 +1,13 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import d1.Strings;
 
 /**
  * Message with string fields 1 and 2 and boolean field 3. Each string is held either as a String
  * or as bytes, and is switched lazily between the two.
  */
-public final class NamedPair extends app.proto2.GeneratedMessage implements app.proto2.MessageOrBuilder {
+public final class NamedPair extends q8.n1_2 implements app.proto2.E1_2 {
     public static final NamedPair defaultInstance;
     public static final ParserFactory parser;
     public boolean flag;
@@ -30,14 +30,14 @@ public final class NamedPair extends app.proto2.GeneratedMessage implements app.
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable c = RecordingRpcDescriptors.requestFields12;
+    public final q8.m1_2 C() {
+        q8.m1_2 c = RecordingRpcDescriptors.requestFields12;
         c.c(NamedPair.class, NamedPairBuilder.class);
         return c;
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(BuilderParent parent) {
+    public final q8.z1_2 F(GenericWrapper parent) {
         NamedPairBuilder builder = new NamedPairBuilder(parent);
         builder.first = "";
         builder.second = "";
@@ -50,7 +50,7 @@ public final class NamedPair extends app.proto2.GeneratedMessage implements app.
             return (String) obj;
         }
         // Decodes once and caches the String, so later calls skip the decoding.
-        String u = ((app.proto2.ByteString) obj).u();
+        String u = ((q8.p_2) obj).u();
         this.second = u;
         return u;
     }
@@ -60,7 +60,7 @@ public final class NamedPair extends app.proto2.GeneratedMessage implements app.
         if (obj instanceof String) {
             return (String) obj;
         }
-        String u = ((app.proto2.ByteString) obj).u();
+        String u = ((q8.p_2) obj).u();
         this.first = u;
         return u;
     }
@@ -83,36 +83,36 @@ public final class NamedPair extends app.proto2.GeneratedMessage implements app.
         if (i != -1) {
             return i;
         }
-        app.proto2.ByteString byteString;
+        q8.p_2 byteString;
         int i2;
         Object obj = this.first;
         if (obj instanceof String) {
             // Encodes once and caches the bytes, so repeated size and write calls reuse them.
-            byteString = app.proto2.ByteString.f((String) obj);
+            byteString = q8.p_2.f((String) obj);
             this.first = byteString;
         } else {
-            byteString = (app.proto2.ByteString) obj;
+            byteString = (q8.p_2) obj;
         }
         // An empty string is not counted, just as m() does not write it.
         if (byteString.isEmpty()) {
             i2 = 0;
         } else {
-            i2 = app.proto2.GeneratedMessage.z(1, this.first);
+            i2 = q8.n1_2.z(1, this.first);
         }
         obj = this.second;
         if (obj instanceof String) {
-            byteString = app.proto2.ByteString.f((String) obj);
+            byteString = q8.p_2.f((String) obj);
             this.second = byteString;
         } else {
-            byteString = (app.proto2.ByteString) obj;
+            byteString = (q8.p_2) obj;
         }
         if (!byteString.isEmpty()) {
-            i2 += app.proto2.GeneratedMessage.z(2, this.second);
+            i2 += q8.n1_2.z(2, this.second);
         }
         boolean z = this.flag;
         // The flag counts only when true, matching m().
         if (z) {
-            i2 += app.proto2.CodedOutputStream.H(3);
+            i2 += q8.u_2.H(3);
         }
         i = i2 + this.c.d();
         // Cached in b, with -1 meaning not computed; the message must not change afterwards.
@@ -121,7 +121,7 @@ public final class NamedPair extends app.proto2.GeneratedMessage implements app.
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return defaultInstance;
     }
 
@@ -164,33 +164,33 @@ public final class NamedPair extends app.proto2.GeneratedMessage implements app.
     }
 
     @Override
-    public final app.proto2.UnknownFieldSet l() {
+    public final q8.a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream codedOutputStream) {
-        app.proto2.ByteString byteString;
+    public final void m(q8.u_2 codedOutputStream) {
+        q8.p_2 byteString;
         Object obj = this.first;
         if (obj instanceof String) {
-            byteString = app.proto2.ByteString.f((String) obj);
+            byteString = q8.p_2.f((String) obj);
             this.first = byteString;
         } else {
-            byteString = (app.proto2.ByteString) obj;
+            byteString = (q8.p_2) obj;
         }
         // Empty strings and a false flag are not written.
         if (!byteString.isEmpty()) {
-            app.proto2.GeneratedMessage.G(codedOutputStream, 1, this.first);
+            q8.n1_2.G(codedOutputStream, 1, this.first);
         }
         obj = this.second;
         if (obj instanceof String) {
-            byteString = app.proto2.ByteString.f((String) obj);
+            byteString = q8.p_2.f((String) obj);
             this.second = byteString;
         } else {
-            byteString = (app.proto2.ByteString) obj;
+            byteString = (q8.p_2) obj;
         }
         if (!byteString.isEmpty()) {
-            app.proto2.GeneratedMessage.G(codedOutputStream, 2, this.second);
+            q8.n1_2.G(codedOutputStream, 2, this.second);
         }
         boolean z = this.flag;
         if (z) {
@@ -200,12 +200,12 @@ public final class NamedPair extends app.proto2.GeneratedMessage implements app.
     }
 
     @Override
-    public final app.proto2.MessageBuilder o() {
+    public final q8.z1_2 o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final app.proto2.Parser r() {
+    public final app.proto2.H1_2 r() {
         return parser;
     }
 
@@ -222,7 +222,7 @@ public final class NamedPair extends app.proto2.GeneratedMessage implements app.
         return true;
     }
 
-    public NamedPair(app.proto2.GeneratedBuilder builder) {
+    public NamedPair(q8.a1_2 builder) {
         super(builder);
     }
 }

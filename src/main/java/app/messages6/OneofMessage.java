@@ -1,14 +1,14 @@
 package app.messages6;
 
 import app.cases.ValueCaseUtil;
-import hashing.HashCombiner;
-import app.proto2.BuilderParent;
+import app.hashing.HashCombiner;
+import app.analytics2.w3_2;
 
 /**
  * The value field holds at most one of two messages, and valueCase says which: 1 for a
  * MediaMessage, 2 for a RepeatedEntryMessage, 0 for none.
  */
-public final class OneofMessage extends app.proto2.GeneratedMessage implements app.proto2.MessageOrBuilder {
+public final class OneofMessage extends q8.n1_2 implements app.proto2.E1_2 {
    public static final OneofMessage defaultInstance = new OneofMessage();
    public static final ParserFactory parser = new ParserFactory(1);
    public Object value;
@@ -21,14 +21,14 @@ public final class OneofMessage extends app.proto2.GeneratedMessage implements a
    }
 
    @Override
-   public final app.proto2.FieldAccessorTable C() {
-      app.proto2.FieldAccessorTable table = RecordingRpcDescriptors.requestFields5;
+   public final q8.m1_2 C() {
+      q8.m1_2 table = RecordingRpcDescriptors.requestFields5;
       table.c(OneofMessage.class, OneofMessageBuilder2.class);
       return table;
    }
 
    @Override
-   public final app.proto2.MessageBuilder F(BuilderParent parent) {
+   public final q8.z1_2 F(w3_2 parent) {
       OneofMessageBuilder2 builder = new OneofMessageBuilder2(parent);
       builder.valueCase = 0;
       return builder;
@@ -89,16 +89,16 @@ public final class OneofMessage extends app.proto2.GeneratedMessage implements a
       int fieldsSize;
       // Only the set case contributes, so at most one of the two sizes is added.
       if (this.valueCase == 1) {
-         fieldsSize = app.proto2.CodedOutputStream.O(1, (MediaMessage) this.value);
+         fieldsSize = q8.u_2.O(1, (MediaMessage) this.value);
       } else {
          fieldsSize = 0;
       }
-      int total = this.valueCase == 2 ? fieldsSize + app.proto2.CodedOutputStream.O(2, (RepeatedEntryMessage) this.value) : fieldsSize;
+      int total = this.valueCase == 2 ? fieldsSize + q8.u_2.O(2, (RepeatedEntryMessage) this.value) : fieldsSize;
       return this.b = this.c.d() + total;
    }
 
    @Override
-   public final app.proto2.Message2 e() {
+   public final app.proto2.A1_2 e() {
       return defaultInstance;
    }
 
@@ -158,12 +158,12 @@ public final class OneofMessage extends app.proto2.GeneratedMessage implements a
    }
 
    @Override
-   public final app.proto2.UnknownFieldSet l() {
+   public final q8.a2_2 l() {
       return this.c;
    }
 
    @Override
-   public final void m(app.proto2.CodedOutputStream output) {
+   public final void m(q8.u_2 output) {
       if (this.valueCase == 1) {
          output.h0(1, (MediaMessage) this.value);
       }
@@ -174,12 +174,12 @@ public final class OneofMessage extends app.proto2.GeneratedMessage implements a
    }
 
    @Override
-   public final app.proto2.MessageBuilder o() {
+   public final q8.z1_2 o() {
       return defaultInstance.a();
    }
 
    @Override
-   public final app.proto2.Parser r() {
+   public final app.proto2.H1_2 r() {
       return parser;
    }
 
@@ -198,7 +198,7 @@ public final class OneofMessage extends app.proto2.GeneratedMessage implements a
       return true;
    }
 
-   public OneofMessage(app.proto2.GeneratedBuilder builder) {
+   public OneofMessage(q8.a1_2 builder) {
       super(builder);
    }
 }

@@ -1,14 +1,14 @@
 package app.messages6;
 
 import app.cases.ValueCaseUtil;
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Builder for OneofMessage. A valueCase of 1 means value holds a MediaMessage, 2 means a
  * RepeatedEntryMessage, and 0 means nothing is set.
  */
-public final class OneofMessageBuilder2 extends app.proto2.GeneratedBuilder implements app.proto2.MessageOrBuilder {
-   public app.proto2.GeneratedMessage value;
+public final class OneofMessageBuilder2 extends q8.a1_2 implements app.proto2.E1_2 {
+   public q8.n1_2 value;
    public int valueCase;
 
    public OneofMessageBuilder2() {
@@ -18,7 +18,7 @@ public final class OneofMessageBuilder2 extends app.proto2.GeneratedBuilder impl
    }
 
    @Override
-   public final void A(app.proto2.Message2 other) {
+   public final void A(app.proto2.A1_2 other) {
       if (other instanceof OneofMessage) {
          mergeOneofFrom((OneofMessage) other);
       } else {
@@ -27,14 +27,14 @@ public final class OneofMessageBuilder2 extends app.proto2.GeneratedBuilder impl
    }
 
    @Override
-   public final app.proto2.BuilderBase B(app.proto2.UnknownFieldSet unknownFields) {
+   public final q8.a_2 B(q8.a2_2 unknownFields) {
       J(unknownFields);
       return this;
    }
 
    @Override
-   public final app.proto2.FieldAccessorTable I() {
-      app.proto2.FieldAccessorTable table = RecordingRpcDescriptors.requestFields5;
+   public final q8.m1_2 I() {
+      q8.m1_2 table = RecordingRpcDescriptors.requestFields5;
       table.c(OneofMessage.class, OneofMessageBuilder2.class);
       return table;
    }
@@ -72,7 +72,7 @@ public final class OneofMessageBuilder2 extends app.proto2.GeneratedBuilder impl
             // fresh builder. Otherwise other's value replaces whatever case was set, dropping a
             // held text value.
             if (this.valueCase == 2) {
-               app.proto2.GeneratedMessage current = this.value;
+               q8.n1_2 current = this.value;
                RepeatedEntryMessage defaultValue = RepeatedEntryMessage.defaultInstance;
                if (current != defaultValue) {
                   RepeatedEntryMessage currentValue = (RepeatedEntryMessage) current;
@@ -91,7 +91,7 @@ public final class OneofMessageBuilder2 extends app.proto2.GeneratedBuilder impl
          }
       } else {
          MediaMessage textValue = other.getTextValue();
-         app.proto2.GeneratedMessage current;
+         q8.n1_2 current;
          // Same rule for text: merge into the current text value only when case 1 is set and its
          // value is not the default instance.
          if (this.valueCase == 1 && (current = this.value) != MediaMessage.DEFAULT_INSTANCE) {
@@ -108,7 +108,7 @@ public final class OneofMessageBuilder2 extends app.proto2.GeneratedBuilder impl
       M();
    }
 
-   public final void mergeFrom(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+   public final void mergeFrom(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
       try {
          OneofMessage unfinished = null;
          OneofMessage parsed;
@@ -138,17 +138,17 @@ public final class OneofMessageBuilder2 extends app.proto2.GeneratedBuilder impl
    }
 
    @Override
-   public final app.proto2.MessageBuilder U(app.proto2.UnknownFieldSet unknownFields) {
+   public final q8.z1_2 U(q8.a2_2 unknownFields) {
       this.d = unknownFields;
       M();
       return this;
    }
 
    @Override
-   public final app.proto2.Message2 b() {
+   public final app.proto2.A1_2 b() {
       OneofMessage result = g();
       if (!result.s()) {
-         throw app.proto2.BuilderBase.C(result);
+         throw q8.a_2.C(result);
       }
       return result;
    }
@@ -159,29 +159,29 @@ public final class OneofMessageBuilder2 extends app.proto2.GeneratedBuilder impl
    }
 
    @Override
-   public final app.proto2.Message2 e() {
+   public final app.proto2.A1_2 e() {
       return OneofMessage.defaultInstance;
    }
 
    @Override
-   public final app.proto2.MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+   public final q8.z1_2 f(app.proto2.H0_2 field, Object value) {
       E(field, value);
       return this;
    }
 
    @Override
-   public final com.google.protobuf.Descriptors.Descriptor j() {
+   public final app.proto2.A0_2 j() {
       return RecordingRpcDescriptors.requestMethod5;
    }
 
    @Override
-   public final app.proto2.MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+   public final q8.z1_2 k(app.proto2.H0_2 field, Object value) {
       N(field, value);
       return this;
    }
 
    @Override
-   public final app.proto2.MessageBuilder p(app.proto2.Message2 other) {
+   public final q8.z1_2 p(app.proto2.A1_2 other) {
       if (other instanceof OneofMessage) {
          mergeOneofFrom((OneofMessage) other);
       } else {
@@ -196,18 +196,18 @@ public final class OneofMessageBuilder2 extends app.proto2.GeneratedBuilder impl
    }
 
    @Override
-   public final app.proto2.MessageLiteBuilder y0(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+   public final app.proto2.B1_2 y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
       mergeFrom(input, extensionRegistry);
       return this;
    }
 
    @Override
-   public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+   public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
       mergeFrom(input, extensionRegistry);
       return this;
    }
 
-   public OneofMessageBuilder2(app.proto2.BuilderParent parent) {
+   public OneofMessageBuilder2(q8.b1_2 parent) {
       super(parent);
    }
 

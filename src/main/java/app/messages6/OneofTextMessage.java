@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import compat.Ordinals;
 import hashing.HashCombiner;
 import app.proto2.ByteString;
@@ -12,7 +12,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Holds at most one of two strings in value_; valueCase_ says which one: 0 for neither, 1 for
@@ -45,7 +45,7 @@ public final class OneofTextMessage extends GeneratedMessage implements MessageO
    }
 
    @Override
-   public final MessageBuilder newBuilderForType(BuilderParent parent) {
+   public final MessageBuilder newBuilderForType(GenericWrapper parent) {
       OneofTextMessageBuilder builder = new OneofTextMessageBuilder(parent);
       builder.valueCase_ = 0;
       return builder;
@@ -206,7 +206,7 @@ public final class OneofTextMessage extends GeneratedMessage implements MessageO
    }
 
    @Override
-   public final UnknownFieldSet getUnknownFields() {
+   public final ProtoRuntime getUnknownFields() {
       return this.unknownFields;
    }
 

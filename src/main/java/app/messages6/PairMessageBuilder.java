@@ -1,26 +1,26 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for ChannelMessage: label becomes channelId, text becomes messageId, flag becomes
  * notify.
  */
-public final class PairMessageBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class PairMessageBuilder extends a1_2 implements E1_2 {
     public boolean flag;
     public Object label;
     public Object text;
@@ -34,31 +34,31 @@ public final class PairMessageBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownFields) {
+    public final a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object obj) {
+    public final z1_2 k(H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields32;
+    public final m1_2 I() {
+        m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields32;
         fieldAccessorTable.c(ChannelMessage.class, PairMessageBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return ChannelMessage.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof ChannelMessage) {
             mergeFromPair((ChannelMessage) message);
         } else {
@@ -68,13 +68,13 @@ public final class PairMessageBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object obj) {
+    public final z1_2 f(H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (message instanceof ChannelMessage) {
             mergeFromPair((ChannelMessage) message);
         } else {
@@ -83,17 +83,17 @@ public final class PairMessageBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public final a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistry) {
         parsePartial(codedInputStream, extensionRegistry);
         return this;
     }
 
-    public PairMessageBuilder(BuilderParent builderParent) {
+    public PairMessageBuilder(b1_2 builderParent) {
         super(builderParent);
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         // d is replaced outright. B() instead hands the value to J().
         this.d = unknownFields;
         M();
@@ -101,17 +101,17 @@ public final class PairMessageBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final Message2 b() {
-        // Adds the s() check to g(); a failing message is thrown through BuilderBase.C.
+    public final A1_2 b() {
+        // Adds the s() check to g(); a failing message is thrown through a_2.C.
         ChannelMessage channelMessage = g();
         if (!channelMessage.s()) {
-            throw BuilderBase.C(channelMessage);
+            throw a_2.C(channelMessage);
         }
         return channelMessage;
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public final B1_2 y0(r_2 codedInputStream, U0_2 extensionRegistry) {
         parsePartial(codedInputStream, extensionRegistry);
         return this;
     }
@@ -120,7 +120,7 @@ public final class PairMessageBuilder extends GeneratedBuilder implements Messag
      * For InvalidProtocolBufferException, the partial message in e.a is merged and e.e() is
      * rethrown. Any other throwable is rethrown with nothing merged.
      */
-    public final void parsePartial(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public final void parsePartial(r_2 codedInputStream, U0_2 extensionRegistry) {
         ChannelMessage partialMessage = null;
         ChannelMessage parsedMessage;
         try {
@@ -187,7 +187,7 @@ public final class PairMessageBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return RecordingRpcDescriptors.requestMethod32;
     }
 

@@ -3,14 +3,14 @@ package app.messages6;
 import app.messages7.AccountInfo;
 import app.proto2.AbstractParser;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.LazyStringList;
 import app.proto2.MessageLite;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import app.proto2.TimedMessage;
 import app.proto2.TimedMessageBuilder;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public final class ParserFactory extends AbstractParser {
          // This throws NullPointerException when the registry is null, before any input is
          // consumed.
          extensionRegistryLite.getClass();
-         app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+         com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
          boolean done = false;
          // Bit 1 is set once this parse has created the items list. Both exit paths test it before
          // finishing the list.
@@ -165,7 +165,7 @@ public final class ParserFactory extends AbstractParser {
       try {
          OneofMessage message = new OneofMessage();
          extensionRegistryLite.getClass();
-         app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+         com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
          boolean done = false;
 
          while(!done) {
@@ -256,7 +256,7 @@ public final class ParserFactory extends AbstractParser {
       try {
          Config message = new Config();
          extensionRegistryLite.getClass();
-         app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+         com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
          boolean done = false;
 
          while(!done) {
@@ -334,7 +334,7 @@ public final class ParserFactory extends AbstractParser {
       try {
          StringPair message = new StringPair();
          extensionRegistryLite.getClass();
-         app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+         com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
          boolean done = false;
 
          while(!done) {
@@ -391,7 +391,7 @@ public final class ParserFactory extends AbstractParser {
       try {
          NamedPair message = new NamedPair();
          extensionRegistryLite.getClass();
-         app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+         com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
          boolean done = false;
 
          while(!done) {
@@ -453,7 +453,7 @@ public final class ParserFactory extends AbstractParser {
       try {
          Envelope4 message = new Envelope4();
          extensionRegistryLite.getClass();
-         app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+         com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
          boolean done = false;
 
          while(!done) {
@@ -519,7 +519,7 @@ public final class ParserFactory extends AbstractParser {
       try {
          NameMessage message = new NameMessage();
          extensionRegistryLite.getClass();
-         app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+         com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
          boolean done = false;
 
          while(!done) {
@@ -571,7 +571,7 @@ public final class ParserFactory extends AbstractParser {
       try {
          Envelope message = new Envelope();
          extensionRegistryLite.getClass();
-         app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+         com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
          boolean done = false;
 
          while(!done) {
@@ -636,7 +636,7 @@ public final class ParserFactory extends AbstractParser {
       try {
          Record message = new Record();
          extensionRegistryLite.getClass();
-         app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+         com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
          boolean done = false;
 
          while(!done) {
@@ -745,7 +745,7 @@ public final class ParserFactory extends AbstractParser {
       try {
          EmptyMessage2 message = new EmptyMessage2();
          extensionRegistryLite.getClass();
-         app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+         com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
          boolean done = false;
 
          while(!done) {
@@ -792,7 +792,7 @@ public final class ParserFactory extends AbstractParser {
       try {
          Record2 message = new Record2();
          extensionRegistryLite.getClass();
-         app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+         com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
          boolean done = false;
 
          while(!done) {
@@ -904,7 +904,7 @@ public final class ParserFactory extends AbstractParser {
       try {
          EmptyMessage3 message = new EmptyMessage3();
          extensionRegistryLite.getClass();
-         app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+         com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
          boolean done = false;
 
          while(!done) {
@@ -949,7 +949,7 @@ public final class ParserFactory extends AbstractParser {
       try {
          Settings2 message = new Settings2();
          extensionRegistryLite.getClass();
-         app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+         com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
          boolean done = false;
 
          while(!done) {
@@ -1005,7 +1005,7 @@ public final class ParserFactory extends AbstractParser {
       try {
          EmptyMessage4 message = new EmptyMessage4();
          extensionRegistryLite.getClass();
-         app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+         com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
          boolean done = false;
 
          while(!done) {
@@ -1049,7 +1049,7 @@ public final class ParserFactory extends AbstractParser {
       try {
          NamedMessage message = new NamedMessage();
          extensionRegistryLite.getClass();
-         app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+         com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
          boolean done = false;
 
          while(!done) {
@@ -1101,7 +1101,7 @@ public final class ParserFactory extends AbstractParser {
       try {
          NamedItemsMessage message = new NamedItemsMessage();
          extensionRegistryLite.getClass();
-         app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+         com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
          boolean done = false;
          int mutableBits = 0;
 
@@ -1179,7 +1179,7 @@ public final class ParserFactory extends AbstractParser {
       try {
          TranscriptionConfig message = new TranscriptionConfig();
          extensionRegistryLite.getClass();
-         app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+         com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
          boolean done = false;
 
          while(!done) {
@@ -1245,7 +1245,7 @@ public final class ParserFactory extends AbstractParser {
       try {
          Route message = new Route();
          extensionRegistryLite.getClass();
-         app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+         com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
          boolean done = false;
          int mutableBits = 0;
 
@@ -1364,7 +1364,7 @@ public final class ParserFactory extends AbstractParser {
             case 18: {
                Label message = new Label();
                extensionRegistryLite.getClass();
-               app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+               com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
 
                while(!done) {
                   try {
@@ -1413,7 +1413,7 @@ public final class ParserFactory extends AbstractParser {
             case 19: {
                ItemList3 message = new ItemList3();
                extensionRegistryLite.getClass();
-               app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+               com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                int mutableBits = 0;
 
                while(!done) {
@@ -1475,7 +1475,7 @@ public final class ParserFactory extends AbstractParser {
             case 20: {
                Label2 message = new Label2();
                extensionRegistryLite.getClass();
-               app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+               com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
 
                while(!done) {
                   try {
@@ -1520,7 +1520,7 @@ public final class ParserFactory extends AbstractParser {
             case 21: {
                RouteTable message = new RouteTable();
                extensionRegistryLite.getClass();
-               app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+               com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                int mutableBits = 0;
 
                while(!done) {
@@ -1604,7 +1604,7 @@ public final class ParserFactory extends AbstractParser {
             case 22: {
                NameEntry message = new NameEntry();
                extensionRegistryLite.getClass();
-               app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+               com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
 
                while(!done) {
                   try {
@@ -1647,7 +1647,7 @@ public final class ParserFactory extends AbstractParser {
             case 23: {
                ItemListMessage message = new ItemListMessage();
                extensionRegistryLite.getClass();
-               app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+               com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                int mutableBits = 0;
 
                while(!done) {
@@ -1710,7 +1710,7 @@ public final class ParserFactory extends AbstractParser {
             case 24: {
                NamedOptions message = new NamedOptions();
                extensionRegistryLite.getClass();
-               app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+               com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
 
                while(!done) {
                   try {
@@ -1769,7 +1769,7 @@ public final class ParserFactory extends AbstractParser {
             case 25: {
                ItemBundle message = new ItemBundle();
                extensionRegistryLite.getClass();
-               app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+               com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                int mutableBits = 0;
 
                while(!done) {
@@ -1832,7 +1832,7 @@ public final class ParserFactory extends AbstractParser {
             case 26: {
                RepeatedMessage2 message = new RepeatedMessage2();
                extensionRegistryLite.getClass();
-               app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+               com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                int mutableBits = 0;
 
                while(!done) {
@@ -1893,7 +1893,7 @@ public final class ParserFactory extends AbstractParser {
             case 27: {
                ItemList5 message = new ItemList5();
                extensionRegistryLite.getClass();
-               app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+               com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                int mutableBits = 0;
 
                while(!done) {
@@ -1951,7 +1951,7 @@ public final class ParserFactory extends AbstractParser {
             case 28: {
                Batch message = new Batch();
                extensionRegistryLite.getClass();
-               app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+               com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                int mutableBits = 0;
 
                while(!done) {
@@ -2010,7 +2010,7 @@ public final class ParserFactory extends AbstractParser {
             default: {
                MessageList message = new MessageList();
                extensionRegistryLite.getClass();
-               app.proto2.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+               com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                int mutableBits = 0;
 
                while(!done) {

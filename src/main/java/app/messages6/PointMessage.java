@@ -1,19 +1,19 @@
 package app.messages6;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.Internal;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
-import app.proto2.BuilderParent;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.t1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
+import app.analytics2.w3_2;
 
-public final class PointMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class PointMessage extends n1_2 implements E1_2 {
    public static final PointMessage DEFAULT_INSTANCE = new PointMessage();
    public static final PointParser PARSER = new PointParser(14);
    /**
@@ -31,8 +31,8 @@ public final class PointMessage extends GeneratedMessage implements MessageOrBui
    }
 
    @Override
-   public final FieldAccessorTable C() {
-      FieldAccessorTable accessorTable = MessageSchemas.wordSegmentFields;
+   public final m1_2 C() {
+      m1_2 accessorTable = MessageSchemas.wordSegmentFields;
       accessorTable.c(PointMessage.class, MetricsBuilder.class);
       return accessorTable;
    }
@@ -42,7 +42,7 @@ public final class PointMessage extends GeneratedMessage implements MessageOrBui
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         ByteString bytes = (ByteString)ref;
+         p_2 bytes = (p_2)ref;
          // Decoded once, then the String replaces the bytes so later reads skip decoding.
          String s = bytes.u();
          this.name = s;
@@ -51,7 +51,7 @@ public final class PointMessage extends GeneratedMessage implements MessageOrBui
    }
 
    @Override
-   public final MessageBuilder F(BuilderParent builderParent) {
+   public final z1_2 F(w3_2 builderParent) {
       MetricsBuilder builder = new MetricsBuilder(builderParent);
       builder.name = "";
       return builder;
@@ -67,7 +67,7 @@ public final class PointMessage extends GeneratedMessage implements MessageOrBui
    }
 
    @Override
-   public final Parser r() {
+   public final H1_2 r() {
       return PARSER;
    }
 
@@ -79,13 +79,13 @@ public final class PointMessage extends GeneratedMessage implements MessageOrBui
       } else {
          size = 0;
          Object ref = this.name;
-         ByteString bytes;
+         p_2 bytes;
          if (ref instanceof String) {
             // Encoded once and kept so m() and later size calls reuse the bytes.
-            bytes = ByteString.f((String)ref);
+            bytes = p_2.f((String)ref);
             this.name = bytes;
          } else {
-            bytes = (ByteString)ref;
+            bytes = (p_2)ref;
          }
 
          if (!bytes.isEmpty()) {
@@ -96,11 +96,11 @@ public final class PointMessage extends GeneratedMessage implements MessageOrBui
          // A value of 0.0 is skipped, and so is -0.0, because -0.0 != 0.0D is false.
          if (this.latitude != 0.0D) {
             // The added size depends only on the field number, not on the value.
-            size += CodedOutputStream.J(2);
+            size += u_2.J(2);
          }
 
          if (this.longitude != 0.0D) {
-            size += CodedOutputStream.J(3);
+            size += u_2.J(3);
          }
 
          size += this.c.d();
@@ -139,8 +139,8 @@ public final class PointMessage extends GeneratedMessage implements MessageOrBui
          // The name is mixed in even when empty, so two messages differing only in name hash
          // differently.
          hash = (37 * hash + 1) * 53 + this.getName().hashCode();
-         hash = (37 * hash + 2) * 53 + Internal.b(Double.doubleToLongBits(this.latitude));
-         hash = (37 * hash + 3) * 53 + Internal.b(Double.doubleToLongBits(this.longitude));
+         hash = (37 * hash + 2) * 53 + t1_2.b(Double.doubleToLongBits(this.latitude));
+         hash = (37 * hash + 3) * 53 + t1_2.b(Double.doubleToLongBits(this.longitude));
          hash = hash * 29 + this.c.hashCode();
          this.a = hash;
          return hash;
@@ -148,7 +148,7 @@ public final class PointMessage extends GeneratedMessage implements MessageOrBui
    }
 
    @Override
-   public final Message2 e() {
+   public final A1_2 e() {
       return DEFAULT_INSTANCE;
    }
 
@@ -166,15 +166,15 @@ public final class PointMessage extends GeneratedMessage implements MessageOrBui
    }
 
    @Override
-   public final void m(CodedOutputStream output) {
+   public final void m(u_2 output) {
       // The same caching conversion as in d(), so the bytes counted there are the bytes written.
       Object ref = this.name;
-      ByteString bytes;
+      p_2 bytes;
       if (ref instanceof String) {
-         bytes = ByteString.f((String)ref);
+         bytes = p_2.f((String)ref);
          this.name = bytes;
       } else {
-         bytes = (ByteString)ref;
+         bytes = (p_2)ref;
       }
 
       if (!bytes.isEmpty()) {
@@ -193,16 +193,16 @@ public final class PointMessage extends GeneratedMessage implements MessageOrBui
    }
 
    @Override
-   public final UnknownFieldSet l() {
+   public final a2_2 l() {
       return this.c;
    }
 
    @Override
-   public final MessageBuilder o() {
+   public final z1_2 o() {
       return DEFAULT_INSTANCE.a();
    }
 
-   public PointMessage(GeneratedBuilder builder) {
+   public PointMessage(a1_2 builder) {
       super(builder);
    }
 }

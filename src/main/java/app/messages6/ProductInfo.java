@@ -1,16 +1,16 @@
 package app.messages6;
 
-import strings.StringBuilderHelper;
-import app.proto2.BuilderParent;
+import helpers.Strings;
+import app.analytics2.w3_2;
 
-public final class ProductInfo extends app.proto2.GeneratedMessage implements app.proto2.MessageOrBuilder {
+public final class ProductInfo extends q8.n1_2 implements app.proto2.E1_2 {
 
     public static final ProductInfo DEFAULT_INSTANCE = new ProductInfo();
 
     public int id;
     public byte memoizedIsInitialized;
     /**
-     * Holds either a String or the encoded app.proto2.ByteString form. Readers swap in whichever form they need
+     * Holds either a String or the encoded q8.p_2 form. Readers swap in whichever form they need
      * and keep it. volatile makes the swapped reference visible to other threads.
      */
     public volatile Object name;
@@ -18,47 +18,47 @@ public final class ProductInfo extends app.proto2.GeneratedMessage implements ap
     public static final MessageParser PARSER = new MessageParser(28);
 
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
         // A zero id and an empty name are defaults and are not written.
         if (this.id != 0) {
             output.f0(1, this.id);
         }
         Object obj = this.name;
-        app.proto2.ByteString nameBytes;
+        q8.p_2 nameBytes;
         if (obj instanceof String) {
-            nameBytes = app.proto2.ByteString.f((String) obj);
+            nameBytes = q8.p_2.f((String) obj);
             // The encoded form is cached, so later size and write calls skip the conversion.
             this.name = nameBytes;
         } else {
-            nameBytes = (app.proto2.ByteString) obj;
+            nameBytes = (q8.p_2) obj;
         }
         if (!nameBytes.isEmpty()) {
-            app.proto2.GeneratedMessage.G(output, 2, this.name);
+            q8.n1_2.G(output, 2, this.name);
         }
         this.c.m(output);
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields3;
+    public final q8.m1_2 C() {
+        q8.m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields3;
         fieldAccessorTable.c(ProductInfo.class, ProductInfoBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final app.proto2.Parser r() {
+    public final app.proto2.H1_2 r() {
         return PARSER;
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(BuilderParent builderParent) {
+    public final q8.z1_2 F(w3_2 builderParent) {
         ProductInfoBuilder productInfoBuilder = new ProductInfoBuilder(builderParent);
         productInfoBuilder.name = "";
         return productInfoBuilder;
     }
 
     @Override
-    public final app.proto2.MessageBuilder o() {
+    public final q8.z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
@@ -80,7 +80,7 @@ public final class ProductInfo extends app.proto2.GeneratedMessage implements ap
             return (String) obj;
         }
         // Decoded once, then kept as a String for later calls.
-        String u = ((app.proto2.ByteString) obj).u();
+        String u = ((q8.p_2) obj).u();
         this.name = u;
         return u;
     }
@@ -94,31 +94,31 @@ public final class ProductInfo extends app.proto2.GeneratedMessage implements ap
         }
         int fieldsSize;
         if (this.id != 0) {
-            fieldsSize = app.proto2.CodedOutputStream.L(1, this.id);
+            fieldsSize = q8.u_2.L(1, this.id);
         } else {
             fieldsSize = 0;
         }
         Object obj = this.name;
-        app.proto2.ByteString nameBytes;
+        q8.p_2 nameBytes;
         if (obj instanceof String) {
-            nameBytes = app.proto2.ByteString.f((String) obj);
+            nameBytes = q8.p_2.f((String) obj);
             this.name = nameBytes;
         } else {
-            nameBytes = (app.proto2.ByteString) obj;
+            nameBytes = (q8.p_2) obj;
         }
         if (!nameBytes.isEmpty()) {
-            fieldsSize += app.proto2.GeneratedMessage.z(2, this.name);
+            fieldsSize += q8.n1_2.z(2, this.name);
         }
         this.b = this.c.d() + fieldsSize;
         return this.b;
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
-    public ProductInfo(app.proto2.GeneratedBuilder builder) {
+    public ProductInfo(q8.a1_2 builder) {
         super(builder);
     }
 
@@ -158,7 +158,7 @@ public final class ProductInfo extends app.proto2.GeneratedMessage implements ap
     }
 
     @Override
-    public final app.proto2.UnknownFieldSet l() {
+    public final q8.a2_2 l() {
         return this.c;
     }
 
@@ -169,7 +169,7 @@ public final class ProductInfo extends app.proto2.GeneratedMessage implements ap
         if (i != 0) {
             return i;
         }
-        int g = StringBuilderHelper.g(RecordingRpcDescriptors.requestMethod3, 779, 37, 1, 53) + this.id;
+        int g = Strings.g(RecordingRpcDescriptors.requestMethod3, 779, 37, 1, 53) + this.id;
         // Field number 2 is mixed in as ((g * 37) + 2) * 53 before the name's hash is added. The
         // result is multiplied by 29 and c's hash is added last.
         this.a = ((getName().hashCode() + (((g * 37) + 2) * 53)) * 29) + this.c.hashCode();

@@ -1,31 +1,31 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class ProductInfoBuilder extends app.proto2.GeneratedBuilder implements app.proto2.MessageOrBuilder {
+public final class ProductInfoBuilder extends q8.a1_2 implements app.proto2.E1_2 {
     public int bitField0_;
     public Object name;
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields3;
+    public final q8.m1_2 I() {
+        q8.m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields3;
         fieldAccessorTable.c(ProductInfo.class, ProductInfoBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return ProductInfo.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final void A(app.proto2.Message2 message) {
+    public final void A(app.proto2.A1_2 message) {
         if (message instanceof ProductInfo) {
             mergeFrom((ProductInfo) message);
         } else {
@@ -38,7 +38,7 @@ public final class ProductInfoBuilder extends app.proto2.GeneratedBuilder implem
         return (ProductInfoBuilder) F();
     }
 
-    public ProductInfoBuilder(app.proto2.BuilderParent builderParent) {
+    public ProductInfoBuilder(q8.b1_2 builderParent) {
         super(builderParent);
     }
 
@@ -49,13 +49,13 @@ public final class ProductInfoBuilder extends app.proto2.GeneratedBuilder implem
     }
 
     @Override
-    public final app.proto2.BuilderBase B(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(q8.a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final app.proto2.MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+    public final q8.z1_2 f(app.proto2.H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
@@ -85,7 +85,7 @@ public final class ProductInfoBuilder extends app.proto2.GeneratedBuilder implem
     /**
      * Parses one ProductInfo from input and merges it into this builder.
      */
-    public final void parseAndMerge(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final void parseAndMerge(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         try {
             ProductInfo partial = null;
             ProductInfo parsed;
@@ -129,21 +129,21 @@ public final class ProductInfoBuilder extends app.proto2.GeneratedBuilder implem
     }
 
     @Override
-    public final app.proto2.MessageBuilder U(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.z1_2 U(q8.a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final app.proto2.Message2 b() {
+    public final app.proto2.A1_2 b() {
         ProductInfo productInfo = g();
         if (productInfo.s()) {
             return productInfo;
         }
         // A fresh ProductInfo from g() has -1 in memoizedIsInitialized, and s() turns that into
         // true, so this throw is not reached.
-        throw app.proto2.BuilderBase.C(productInfo);
+        throw q8.a_2.C(productInfo);
     }
 
     @Override
@@ -159,18 +159,18 @@ public final class ProductInfoBuilder extends app.proto2.GeneratedBuilder implem
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return RecordingRpcDescriptors.requestMethod3;
     }
 
     @Override
-    public final app.proto2.MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+    public final q8.z1_2 k(app.proto2.H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final app.proto2.MessageBuilder p(app.proto2.Message2 message) {
+    public final q8.z1_2 p(app.proto2.A1_2 message) {
         if (message instanceof ProductInfo) {
             mergeFrom((ProductInfo) message);
         } else {
@@ -180,7 +180,7 @@ public final class ProductInfoBuilder extends app.proto2.GeneratedBuilder implem
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final app.proto2.B1_2 y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }

@@ -1,13 +1,13 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 /**
  * Message with string fields 1 (label), 2 (summary) and 3 (url). Each field holds either a String
- * or a app.proto2.ByteString, and whichever form a caller needs is converted once and stored back into the field.
+ * or a q8.p_2, and whichever form a caller needs is converted once and stored back into the field.
  * Because those reads also write, the fields are volatile.
  */
-public final class Profile extends app.proto2.GeneratedMessage implements app.proto2.MessageOrBuilder {
+public final class Profile extends q8.n1_2 implements app.proto2.E1_2 {
     public static final ProtoDispatchParser FIELD_ACCESSOR_TABLE;
     public static final Profile DEFAULT_INSTANCE = new Profile();
     public volatile Object label;
@@ -23,14 +23,14 @@ public final class Profile extends app.proto2.GeneratedMessage implements app.pr
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable fieldAccessorTable = MessageSchemas.translationFields;
+    public final q8.m1_2 C() {
+        q8.m1_2 fieldAccessorTable = MessageSchemas.translationFields;
         fieldAccessorTable.c(Profile.class, TripleBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(BuilderParent parent) {
+    public final q8.z1_2 F(w3_2 parent) {
         TripleBuilder tripleBuilder = new TripleBuilder(parent);
         tripleBuilder.summary = "";
         tripleBuilder.url = "";
@@ -43,9 +43,9 @@ public final class Profile extends app.proto2.GeneratedMessage implements app.pr
         if (object instanceof String) {
             return (String) object;
         }
-        // The app.proto2.ByteString is decoded once and the String is stored, so later reads skip decoding. If
+        // The q8.p_2 is decoded once and the String is stored, so later reads skip decoding. If
         // two threads decode at once, either result may be stored.
-        String string = ((app.proto2.ByteString) object).u();
+        String string = ((q8.p_2) object).u();
         this.summary = string;
         return string;
     }
@@ -55,7 +55,7 @@ public final class Profile extends app.proto2.GeneratedMessage implements app.pr
         if (object instanceof String) {
             return (String) object;
         }
-        String string = ((app.proto2.ByteString) object).u();
+        String string = ((q8.p_2) object).u();
         this.label = string;
         return string;
     }
@@ -65,7 +65,7 @@ public final class Profile extends app.proto2.GeneratedMessage implements app.pr
         if (object instanceof String) {
             return (String) object;
         }
-        String string = ((app.proto2.ByteString) object).u();
+        String string = ((q8.p_2) object).u();
         this.url = string;
         return string;
     }
@@ -86,55 +86,55 @@ public final class Profile extends app.proto2.GeneratedMessage implements app.pr
     @Override
     public final int d() {
         // The serialized size is cached in b, and -1 means it has not been computed. Sizing
-        // converts each String field to a app.proto2.ByteString and stores it, so m() reuses the converted form.
+        // converts each String field to a q8.p_2 and stores it, so m() reuses the converted form.
         int n = this.b;
         if (n != -1) {
             return n;
         }
         Object object = this.label;
-        app.proto2.ByteString byteString;
+        q8.p_2 byteString;
         if (object instanceof String) {
-            byteString = app.proto2.ByteString.f((String) object);
+            byteString = q8.p_2.f((String) object);
             this.label = byteString;
         } else {
-            byteString = (app.proto2.ByteString) object;
+            byteString = (q8.p_2) object;
         }
         int size;
         // An empty field adds 0 bytes. This matches m(), which skips empty fields, so the two must
         // change together.
         if (!byteString.isEmpty()) {
-            size = app.proto2.GeneratedMessage.z(1, this.label);
+            size = q8.n1_2.z(1, this.label);
         } else {
             size = 0;
         }
         Object object2 = this.summary;
-        app.proto2.ByteString byteString2;
+        q8.p_2 byteString2;
         if (object2 instanceof String) {
-            byteString2 = app.proto2.ByteString.f((String) object2);
+            byteString2 = q8.p_2.f((String) object2);
             this.summary = byteString2;
         } else {
-            byteString2 = (app.proto2.ByteString) object2;
+            byteString2 = (q8.p_2) object2;
         }
         if (!byteString2.isEmpty()) {
-            size += app.proto2.GeneratedMessage.z(2, this.summary);
+            size += q8.n1_2.z(2, this.summary);
         }
         Object object3 = this.url;
-        app.proto2.ByteString byteString3;
+        q8.p_2 byteString3;
         if (object3 instanceof String) {
-            byteString3 = app.proto2.ByteString.f((String) object3);
+            byteString3 = q8.p_2.f((String) object3);
             this.url = byteString3;
         } else {
-            byteString3 = (app.proto2.ByteString) object3;
+            byteString3 = (q8.p_2) object3;
         }
         if (!byteString3.isEmpty()) {
-            size += app.proto2.GeneratedMessage.z(3, this.url);
+            size += q8.n1_2.z(3, this.url);
         }
         // The cached total includes the unknown fields in c.
         return this.b = this.c.d() + size;
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -147,7 +147,7 @@ public final class Profile extends app.proto2.GeneratedMessage implements app.pr
             return super.equals(object);
         }
         Profile profile = (Profile) object;
-        // Decoded strings are compared, so a field held as a String and one held as a app.proto2.ByteString with
+        // Decoded strings are compared, so a field held as a String and one held as a q8.p_2 with
         // the same text compare equal.
         if (!this.getLabel().equals(profile.getLabel())) {
             return false;
@@ -182,57 +182,57 @@ public final class Profile extends app.proto2.GeneratedMessage implements app.pr
     }
 
     @Override
-    public final app.proto2.UnknownFieldSet l() {
+    public final q8.a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
         // Fields are written in field-number order and only when non-empty, followed by the
         // unknown fields. Keep this consistent with d().
         Object object = this.label;
-        app.proto2.ByteString byteString;
+        q8.p_2 byteString;
         if (object instanceof String) {
-            byteString = app.proto2.ByteString.f((String) object);
+            byteString = q8.p_2.f((String) object);
             this.label = byteString;
         } else {
-            byteString = (app.proto2.ByteString) object;
+            byteString = (q8.p_2) object;
         }
         if (!byteString.isEmpty()) {
-            app.proto2.GeneratedMessage.G(output, 1, this.label);
+            q8.n1_2.G(output, 1, this.label);
         }
         Object object2 = this.summary;
-        app.proto2.ByteString byteString2;
+        q8.p_2 byteString2;
         if (object2 instanceof String) {
-            byteString2 = app.proto2.ByteString.f((String) object2);
+            byteString2 = q8.p_2.f((String) object2);
             this.summary = byteString2;
         } else {
-            byteString2 = (app.proto2.ByteString) object2;
+            byteString2 = (q8.p_2) object2;
         }
         if (!byteString2.isEmpty()) {
-            app.proto2.GeneratedMessage.G(output, 2, this.summary);
+            q8.n1_2.G(output, 2, this.summary);
         }
         Object object3 = this.url;
-        app.proto2.ByteString byteString3;
+        q8.p_2 byteString3;
         if (object3 instanceof String) {
-            byteString3 = app.proto2.ByteString.f((String) object3);
+            byteString3 = q8.p_2.f((String) object3);
             this.url = byteString3;
         } else {
-            byteString3 = (app.proto2.ByteString) object3;
+            byteString3 = (q8.p_2) object3;
         }
         if (!byteString3.isEmpty()) {
-            app.proto2.GeneratedMessage.G(output, 3, this.url);
+            q8.n1_2.G(output, 3, this.url);
         }
         this.c.m(output);
     }
 
     @Override
-    public final app.proto2.MessageBuilder o() {
+    public final q8.z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final app.proto2.Parser r() {
+    public final app.proto2.H1_2 r() {
         return FIELD_ACCESSOR_TABLE;
     }
 
@@ -250,7 +250,7 @@ public final class Profile extends app.proto2.GeneratedMessage implements app.pr
         return true;
     }
 
-    public Profile(app.proto2.GeneratedBuilder builder) {
+    public Profile(q8.a1_2 builder) {
         super(builder);
     }
 

@@ -4,17 +4,17 @@ import app.proto2.ByteString;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.InvalidProtocolBufferException;
+import app.proto2.ProtoRuntime;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Builder for ContainerMessage2. It holds a nested ContactInfo, which is null when unset, and a
@@ -91,7 +91,7 @@ public final class ProfileBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet protoRuntime) {
+    public final BuilderBase mergeUnknownFields(ProtoRuntime protoRuntime) {
         mergeUnknownFieldSet(protoRuntime);
         return this;
     }
@@ -131,7 +131,7 @@ public final class ProfileBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final MessageLiteBuilder mergeFromPartial(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final MergeableMessage mergeFromPartial(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -143,7 +143,7 @@ public final class ProfileBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet protoRuntime) {
+    public final MessageBuilder setUnknownFields(ProtoRuntime protoRuntime) {
         this.unknownFields = protoRuntime;
         onChanged();
         return this;

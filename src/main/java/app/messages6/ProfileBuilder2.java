@@ -1,12 +1,12 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Builder for EmptyMessage6, which has no declared fields. Merging only carries over the unknown
  * fields in c.
  */
-public final class ProfileBuilder2 extends app.proto2.GeneratedBuilder implements app.proto2.MessageOrBuilder {
+public final class ProfileBuilder2 extends q8.a1_2 implements app.proto2.E1_2 {
     public ProfileBuilder2() {
         super(null);
         // Loads the message class and its default instance.
@@ -14,7 +14,7 @@ public final class ProfileBuilder2 extends app.proto2.GeneratedBuilder implement
     }
 
     @Override
-    public final void A(app.proto2.Message2 message) {
+    public final void A(app.proto2.A1_2 message) {
         // Any other message type goes to the superclass merge.
         if (message instanceof EmptyMessage6) {
             this.mergeFrom((EmptyMessage6) message);
@@ -24,14 +24,14 @@ public final class ProfileBuilder2 extends app.proto2.GeneratedBuilder implement
     }
 
     @Override
-    public final app.proto2.BuilderBase B(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(q8.a2_2 unknownFields) {
         this.J(unknownFields);
         return this;
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.emptyMessageFields;
+    public final q8.m1_2 I() {
+        q8.m1_2 fieldAccessorTable = RecordingRpcDescriptors.emptyMessageFields;
         fieldAccessorTable.c(EmptyMessage6.class, ProfileBuilder2.class);
         return fieldAccessorTable;
     }
@@ -50,7 +50,7 @@ public final class ProfileBuilder2 extends app.proto2.GeneratedBuilder implement
      * message carried by the exception is merged first. The error is then rethrown unchecked
      * through sneakyThrow, keeping its original type.
      */
-    public final void mergeFromInput(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFromInput(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         try {
             EmptyMessage6 partial = null;
             EmptyMessage6 parsed;
@@ -78,7 +78,7 @@ public final class ProfileBuilder2 extends app.proto2.GeneratedBuilder implement
     }
 
     @Override
-    public final app.proto2.MessageBuilder U(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.z1_2 U(q8.a2_2 unknownFields) {
         // Assigns the unknown fields directly, where B() passes them to J(). M() follows either
         // way.
         this.d = unknownFields;
@@ -87,13 +87,13 @@ public final class ProfileBuilder2 extends app.proto2.GeneratedBuilder implement
     }
 
     @Override
-    public final app.proto2.Message2 b() {
-        // Unlike g(), this throws through app.proto2.BuilderBase.C when the built message reports false from s().
+    public final app.proto2.A1_2 b() {
+        // Unlike g(), this throws through q8.a_2.C when the built message reports false from s().
         EmptyMessage6 emptyMessage6 = new EmptyMessage6(this);
         emptyMessage6.memoizedIsInitialized = -1;
         this.L();
         if (!emptyMessage6.s()) {
-            throw app.proto2.BuilderBase.C(emptyMessage6);
+            throw q8.a_2.C(emptyMessage6);
         }
         return emptyMessage6;
     }
@@ -104,18 +104,18 @@ public final class ProfileBuilder2 extends app.proto2.GeneratedBuilder implement
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return EmptyMessage6.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final app.proto2.MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object object) {
+    public final q8.z1_2 f(app.proto2.H0_2 fieldDescriptor, Object object) {
         this.E(fieldDescriptor, object);
         return this;
     }
 
     @Override
-    public final app.proto2.Message2 g() {
+    public final app.proto2.A1_2 g() {
         // Builds without the s() check that b() performs.
         EmptyMessage6 emptyMessage6 = new EmptyMessage6(this);
         emptyMessage6.memoizedIsInitialized = -1;
@@ -124,18 +124,18 @@ public final class ProfileBuilder2 extends app.proto2.GeneratedBuilder implement
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return RecordingRpcDescriptors.emptyMessageDescriptor;
     }
 
     @Override
-    public final app.proto2.MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object object) {
+    public final q8.z1_2 k(app.proto2.H0_2 fieldDescriptor, Object object) {
         this.N(fieldDescriptor, object);
         return this;
     }
 
     @Override
-    public final app.proto2.MessageBuilder p(app.proto2.Message2 message) {
+    public final q8.z1_2 p(app.proto2.A1_2 message) {
         if (message instanceof EmptyMessage6) {
             this.mergeFrom((EmptyMessage6) message);
         } else {
@@ -150,18 +150,18 @@ public final class ProfileBuilder2 extends app.proto2.GeneratedBuilder implement
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final app.proto2.B1_2 y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         this.mergeFromInput(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         this.mergeFromInput(input, extensionRegistry);
         return this;
     }
 
-    public ProfileBuilder2(app.proto2.BuilderParent parent) {
+    public ProfileBuilder2(q8.b1_2 parent) {
         super(parent);
     }
 

@@ -13,12 +13,13 @@ import app.oneof.TokenInfo;
 import app.oneof.TokenInfoBuilder;
 import app.proto2.AbstractParser;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.GeneratedMessage;
 import app.proto2.LazyStringList;
 import app.proto2.MessageLite;
-import app.proto2.UnknownFieldSet;
-import app.proto2.InvalidProtocolBufferException;
+import app.proto2.ProtoRuntime;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.d_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // The registry is dereferenced only to fail fast: a null registry throws
                     // NullPointerException here, before any input is consumed.
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         // EmptyPayload has no known fields, so every nonzero tag is passed to
@@ -94,7 +95,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // TokenInfo.
                     OneofMessage message = new OneofMessage();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -174,7 +175,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // 3 | 2 = 26).
                     TokenInfo message = new TokenInfo();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -219,7 +220,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // No known fields; same loop as the EmptyPayload case.
                     GeneratedMessage message = new EmptyResponse();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -246,7 +247,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // No known fields; same loop as the EmptyPayload case.
                     GeneratedMessage message = new EmptyRequest();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -273,7 +274,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Strings in fields 1 to 3 and a bool in field 4.
                     Message2 message = new Message2();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -320,7 +321,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Field 1 holds a MediaMessage; all other tags go to unknownFields.x.
                     Header2 message = new Header2();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -371,7 +372,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Field 1 is a single string and field 2 a repeated string.
                     ItemList4 message = new ItemList4();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     // Bit 1 records that items was allocated during this parse; only a list made
                     // here is later made read-only.
                     int mutable_BITFIELD0_ = 0;
@@ -432,7 +433,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Header2.detail.
                     WrapperMessage message = new WrapperMessage();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -480,7 +481,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // repeated ContainerMessage2.
                     TextMessage2 message = new TextMessage2();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     int mutable_BITFIELD0_ = 0;
                     boolean done = false;
                     try {
@@ -536,7 +537,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Field 1 holds a MediaMessage payload, merged across repeated occurrences.
                     Envelope2 message = new Envelope2();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -583,7 +584,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Field 1 is a string, field 2 a bool, and field 3 a repeated string.
                     Heartbeat message = new Heartbeat();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     int mutable_BITFIELD0_ = 0;
                     boolean done = false;
                     try {
@@ -637,7 +638,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Three string fields, at tags 10, 18 and 26.
                     Profile message = new Profile();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -679,7 +680,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Field 1 is a string; fields 2 and 3 are doubles.
                     PointMessage message = new PointMessage();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -724,7 +725,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Same layout as PointMessage, plus a fourth double.
                     Location2 message = new Location2();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -772,7 +773,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // segments and bit 2 for words.
                     TranscriptionResult message = new TranscriptionResult();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     int mutable_BITFIELD0_ = 0;
                     boolean done = false;
                     try {
@@ -857,7 +858,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // No known fields; same loop as the EmptyPayload case.
                     EmptyMessage5 message = new EmptyMessage5();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -884,7 +885,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Field 1 is a string, field 2 an enum, and field 3 a bool.
                     MessageEvent message = new MessageEvent();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -929,7 +930,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // One repeated field: Measurements messages in field 1.
                     RepeatedEntryMessage message = new RepeatedEntryMessage();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     int mutable_BITFIELD0_ = 0;
                     boolean done = false;
                     try {
@@ -974,7 +975,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Field 1 is an int32, field 2 a double, and field 3 a bool.
                     Measurements message = new Measurements();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -1019,7 +1020,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // repeated occurrences.
                     ContainerMessage message = new ContainerMessage();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -1067,7 +1068,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // one on the wire wins.
                     OneofTextMessage message = new OneofTextMessage();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -1113,7 +1114,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // ContainerMessage.child.
                     MessageWrapper message = new MessageWrapper();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -1160,7 +1161,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Same two-string oneof layout as OneofTextMessage.
                     ChoiceMessage message = new ChoiceMessage();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -1204,7 +1205,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Two int32 varints: field 1 (tag 8) and field 2 (tag 16).
                     IntPair message = new IntPair();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -1242,7 +1243,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // No known fields; same loop as the EmptyPayload case.
                     EmptyMessage message = new EmptyMessage();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -1269,7 +1270,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Same two-string oneof layout as OneofTextMessage.
                     Value2 message = new Value2();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -1313,7 +1314,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // No known fields; same loop as the EmptyPayload case.
                     FieldlessMessage message = new FieldlessMessage();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -1340,7 +1341,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // Two strings: language in field 1 and region in field 2.
                     Locale2 message = new Locale2();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {
@@ -1379,7 +1380,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     // parses, as an ErrorMessage.
                     ErrorMessage message = new ErrorMessage();
                     extensionRegistry.getClass();
-                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                    d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     boolean done = false;
                     try {
                         while (!done) {

@@ -3,12 +3,12 @@ package app.messages6;
 /**
  * Kotlin coroutine state that holds the suspended progress of MessageApi.getUserFeed.
  */
-public final class QueryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class QueryContinuation extends Fc.c_2 {
     public Object result;
     public int label;
     public final MessageApi this$0;
 
-    public QueryContinuation(MessageApi api, kotlin.coroutines.Continuation continuation) {
+    public QueryContinuation(MessageApi api, Dc.e_2 continuation) {
         super(continuation);
         this.this$0 = api;
     }

@@ -1,11 +1,11 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Builder for Measurement: name goes to label, startTime to timestamp, endTime to duration.
  */
-public final class RangeBuilder extends app.proto2.GeneratedBuilder implements app.proto2.MessageOrBuilder {
+public final class RangeBuilder extends q8.a1_2 implements app.proto2.E1_2 {
     public long startTime;
     public long endTime;
     public Object name;
@@ -18,41 +18,41 @@ public final class RangeBuilder extends app.proto2.GeneratedBuilder implements a
         Measurement measurement = Measurement.defaultInstance;
     }
 
-    public RangeBuilder(app.proto2.BuilderParent parent) {
+    public RangeBuilder(q8.b1_2 parent) {
         super(parent);
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable c = RecordingRpcDescriptors.requestFields78;
+    public final q8.m1_2 I() {
+        q8.m1_2 c = RecordingRpcDescriptors.requestFields78;
         c.c(Measurement.class, RangeBuilder.class);
         return c;
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return Measurement.defaultInstance;
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return RecordingRpcDescriptors.requestMethod78;
     }
 
     @Override
-    public final app.proto2.MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+    public final q8.z1_2 f(app.proto2.H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final app.proto2.MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+    public final q8.z1_2 k(app.proto2.H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final app.proto2.MessageBuilder U(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.z1_2 U(q8.a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -77,29 +77,29 @@ public final class RangeBuilder extends app.proto2.GeneratedBuilder implements a
     }
 
     @Override
-    public final app.proto2.Message2 b() {
+    public final app.proto2.A1_2 b() {
         Measurement measurement = g();
         // A Measurement built by g() starts at -1, so this check never fails.
         if (measurement.s()) {
             return measurement;
         }
-        throw app.proto2.BuilderBase.C(measurement);
+        throw q8.a_2.C(measurement);
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         parseAndMerge(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase B(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(q8.a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final app.proto2.MessageBuilder p(app.proto2.Message2 message) {
+    public final q8.z1_2 p(app.proto2.A1_2 message) {
         if (message instanceof Measurement) {
             mergeFrom((Measurement) message);
         } else {
@@ -134,7 +134,7 @@ public final class RangeBuilder extends app.proto2.GeneratedBuilder implements a
     }
 
     @Override
-    public final void A(app.proto2.Message2 message) {
+    public final void A(app.proto2.A1_2 message) {
         if (message instanceof Measurement) {
             mergeFrom((Measurement) message);
         } else {
@@ -143,12 +143,12 @@ public final class RangeBuilder extends app.proto2.GeneratedBuilder implements a
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public final app.proto2.B1_2 y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         parseAndMerge(codedInputStream, extensionRegistryLite);
         return this;
     }
 
-    public final void parseAndMerge(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public final void parseAndMerge(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         try {
             Measurement partial = null;
             Measurement parsed;

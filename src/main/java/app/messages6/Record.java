@@ -1,7 +1,7 @@
 package app.messages6;
 
 import hashing.HashMix;
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 import seeding.HashSeed;
 
 /**
@@ -9,7 +9,7 @@ import seeding.HashSeed;
  * write converts the field and caches the result in it. The fields are volatile so the cached form
  * is published to other threads.
  */
-public final class Record extends app.proto2.GeneratedMessage implements app.proto2.MessageOrBuilder {
+public final class Record extends q8.n1_2 implements app.proto2.E1_2 {
     /**
      * This is the shared empty instance. Builders compare against it by identity.
      */
@@ -17,7 +17,7 @@ public final class Record extends app.proto2.GeneratedMessage implements app.pro
     public static final ParserFactory PARSER = new ParserFactory(8);
     public DetailedMessage detail;
     public DeviceInfo2 extra;
-    public app.proto2.TimedMessage meta;
+    public app.proto2.U1_2 meta;
     /**
      * -1 means not computed yet and 1 means valid.
      */
@@ -32,25 +32,25 @@ public final class Record extends app.proto2.GeneratedMessage implements app.pro
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields68;
+    public final q8.m1_2 C() {
+        q8.m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields68;
         fieldAccessorTable.c(Record.class, RecordBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(BuilderParent parent) {
+    public final q8.z1_2 F(w3_2 parent) {
         RecordBuilder builder = new RecordBuilder(parent);
         builder.recordTime = "";
         builder.messageType = "";
         return builder;
     }
 
-    public final app.proto2.TimedMessage getMeta() {
-        app.proto2.TimedMessage meta = this.meta;
+    public final app.proto2.U1_2 getMeta() {
+        app.proto2.U1_2 meta = this.meta;
         // This never returns null. An absent field reads as the default instance, so presence must
         // be tested on the field itself, as equals, d() and m() do.
-        return meta == null ? app.proto2.TimedMessage.DEFAULT_INSTANCE : meta;
+        return meta == null ? app.proto2.U1_2.g : meta;
     }
 
     public final DetailedMessage getDetail() {
@@ -68,7 +68,7 @@ public final class Record extends app.proto2.GeneratedMessage implements app.pro
         if (messageType instanceof String) {
             return (String) messageType;
         }
-        String text = ((app.proto2.ByteString) messageType).u();
+        String text = ((q8.p_2) messageType).u();
         this.messageType = text;
         return text;
     }
@@ -79,7 +79,7 @@ public final class Record extends app.proto2.GeneratedMessage implements app.pro
             return (String) recordTime;
         }
         // The bytes are decoded once and the String is cached, so later calls skip decoding.
-        String text = ((app.proto2.ByteString) recordTime).u();
+        String text = ((q8.p_2) recordTime).u();
         this.recordTime = text;
         return text;
     }
@@ -105,48 +105,48 @@ public final class Record extends app.proto2.GeneratedMessage implements app.pro
             return size;
         }
         Object recordTime = this.recordTime;
-        app.proto2.ByteString recordTimeBytes;
+        q8.p_2 recordTimeBytes;
         if (recordTime instanceof String) {
-            recordTimeBytes = app.proto2.ByteString.f((String) recordTime);
+            recordTimeBytes = q8.p_2.f((String) recordTime);
             // The encoded bytes are cached in the field, so m() and later size calls reuse them
             // instead of encoding again.
             this.recordTime = recordTimeBytes;
         } else {
-            recordTimeBytes = (app.proto2.ByteString) recordTime;
+            recordTimeBytes = (q8.p_2) recordTime;
         }
         int total;
         // An empty string is not written and adds zero bytes.
         if (!recordTimeBytes.isEmpty()) {
-            total = app.proto2.GeneratedMessage.z(1, this.recordTime);
+            total = q8.n1_2.z(1, this.recordTime);
         } else {
             total = 0;
         }
         Object messageType = this.messageType;
-        app.proto2.ByteString messageTypeBytes;
+        q8.p_2 messageTypeBytes;
         if (messageType instanceof String) {
-            messageTypeBytes = app.proto2.ByteString.f((String) messageType);
+            messageTypeBytes = q8.p_2.f((String) messageType);
             this.messageType = messageTypeBytes;
         } else {
-            messageTypeBytes = (app.proto2.ByteString) messageType;
+            messageTypeBytes = (q8.p_2) messageType;
         }
         if (!messageTypeBytes.isEmpty()) {
-            total += app.proto2.GeneratedMessage.z(2, this.messageType);
+            total += q8.n1_2.z(2, this.messageType);
         }
         // Field numbers 1 to 5 and the presence tests must match m(), or the computed size will
         // differ from the bytes actually written.
         if (detail != null) {
-            total += app.proto2.CodedOutputStream.O(3, getDetail());
+            total += q8.u_2.O(3, getDetail());
         }
         if (extra != null) {
-            total += app.proto2.CodedOutputStream.O(4, getExtra());
+            total += q8.u_2.O(4, getExtra());
         }
-        int withMeta = meta != null ? total + app.proto2.CodedOutputStream.O(5, getMeta()) : total;
+        int withMeta = meta != null ? total + q8.u_2.O(5, getMeta()) : total;
         // Unknown fields count toward the size.
         return this.b = c.d() + withMeta;
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -215,34 +215,34 @@ public final class Record extends app.proto2.GeneratedMessage implements app.pro
     }
 
     @Override
-    public final app.proto2.UnknownFieldSet l() {
+    public final q8.a2_2 l() {
         return c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
         Object recordTime = this.recordTime;
-        app.proto2.ByteString recordTimeBytes;
+        q8.p_2 recordTimeBytes;
         if (recordTime instanceof String) {
-            recordTimeBytes = app.proto2.ByteString.f((String) recordTime);
+            recordTimeBytes = q8.p_2.f((String) recordTime);
             this.recordTime = recordTimeBytes;
         } else {
-            recordTimeBytes = (app.proto2.ByteString) recordTime;
+            recordTimeBytes = (q8.p_2) recordTime;
         }
         if (!recordTimeBytes.isEmpty()) {
             // Fields are written in field-number order, with the unknown fields last.
-            app.proto2.GeneratedMessage.G(output, 1, this.recordTime);
+            q8.n1_2.G(output, 1, this.recordTime);
         }
         Object messageType = this.messageType;
-        app.proto2.ByteString messageTypeBytes;
+        q8.p_2 messageTypeBytes;
         if (messageType instanceof String) {
-            messageTypeBytes = app.proto2.ByteString.f((String) messageType);
+            messageTypeBytes = q8.p_2.f((String) messageType);
             this.messageType = messageTypeBytes;
         } else {
-            messageTypeBytes = (app.proto2.ByteString) messageType;
+            messageTypeBytes = (q8.p_2) messageType;
         }
         if (!messageTypeBytes.isEmpty()) {
-            app.proto2.GeneratedMessage.G(output, 2, this.messageType);
+            q8.n1_2.G(output, 2, this.messageType);
         }
         if (detail != null) {
             output.h0(3, getDetail());
@@ -257,12 +257,12 @@ public final class Record extends app.proto2.GeneratedMessage implements app.pro
     }
 
     @Override
-    public final app.proto2.MessageBuilder o() {
+    public final q8.z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final app.proto2.Parser r() {
+    public final app.proto2.H1_2 r() {
         return PARSER;
     }
 
@@ -280,7 +280,7 @@ public final class Record extends app.proto2.GeneratedMessage implements app.pro
         return true;
     }
 
-    public Record(app.proto2.GeneratedBuilder builder) {
+    public Record(q8.a1_2 builder) {
         super(builder);
     }
 }

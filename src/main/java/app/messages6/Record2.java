@@ -1,30 +1,30 @@
 package app.messages6;
 
-import hashing.HashCombiner;
+import app.common.HashCombiner;
 import app.shared.Strings;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.TimedMessage;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
-import app.proto2.BuilderParent;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.U1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
+import app.analytics2.w3_2;
 
 /**
  * Message with title (1), subtitle (2), detail (3), extra (4), meta (5) and note (6). Text fields
- * hold either a String or a ByteString and are converted in place when needed.
+ * hold either a String or a p_2 and are converted in place when needed.
  */
-public final class Record2 extends GeneratedMessage implements MessageOrBuilder {
+public final class Record2 extends n1_2 implements E1_2 {
     public static final Record2 DEFAULT_INSTANCE = new Record2();
     public static final ParserFactory PARSER = new ParserFactory(10);
     public DetailedMessage detail;
     public DeviceInfo2 extra;
-    public TimedMessage meta;
+    public U1_2 meta;
     public byte memoizedIsInitialized;
     /**
      * volatile so a converted form stored by one thread is seen by others.
@@ -40,13 +40,13 @@ public final class Record2 extends GeneratedMessage implements MessageOrBuilder 
         this.note = "";
     }
 
-    public Record2(GeneratedBuilder builder) {
+    public Record2(a1_2 builder) {
         super(builder);
     }
 
     @Override
     public RecordingSession a() {
-        MessageBuilder messageBuilder;
+        z1_2 messageBuilder;
         // The default instance has nothing to copy, so its builder starts empty.
         if (this == DEFAULT_INSTANCE) {
             messageBuilder = new RecordingSession();
@@ -59,7 +59,7 @@ public final class Record2 extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public MessageBuilder F(BuilderParent parent) {
+    public z1_2 F(w3_2 parent) {
         RecordingSession recordingSession = new RecordingSession(parent);
         // Text fields start empty; sub-message fields stay null, which means unset.
         recordingSession.subtitle_ = "";
@@ -69,8 +69,8 @@ public final class Record2 extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public FieldAccessorTable C() {
-        FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields0;
+    public m1_2 C() {
+        m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields0;
         fieldAccessorTable.c(Record2.class, RecordingSession.class);
         return fieldAccessorTable;
     }
@@ -93,7 +93,7 @@ public final class Record2 extends GeneratedMessage implements MessageOrBuilder 
             return (String) obj;
         }
         // The String is stored back so later calls skip the conversion.
-        String u = ((ByteString) obj).u();
+        String u = ((p_2) obj).u();
         this.title = u;
         return u;
     }
@@ -103,14 +103,14 @@ public final class Record2 extends GeneratedMessage implements MessageOrBuilder 
         if (obj instanceof String) {
             return (String) obj;
         }
-        String u = ((ByteString) obj).u();
+        String u = ((p_2) obj).u();
         this.subtitle = u;
         return u;
     }
 
-    public TimedMessage getMeta() {
-        TimedMessage currentMeta = this.meta;
-        return currentMeta == null ? TimedMessage.DEFAULT_INSTANCE : currentMeta;
+    public U1_2 getMeta() {
+        U1_2 currentMeta = this.meta;
+        return currentMeta == null ? U1_2.g : currentMeta;
     }
 
     public String getNote() {
@@ -118,24 +118,24 @@ public final class Record2 extends GeneratedMessage implements MessageOrBuilder 
         if (obj instanceof String) {
             return (String) obj;
         }
-        String u = ((ByteString) obj).u();
+        String u = ((p_2) obj).u();
         this.note = u;
         return u;
     }
 
-    public Message2 e() {
+    public A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
-    public Parser r() {
+    public H1_2 r() {
         return PARSER;
     }
 
-    public UnknownFieldSet l() {
+    public a2_2 l() {
         return this.c;
     }
 
-    public MessageBuilder o() {
+    public z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
@@ -150,37 +150,37 @@ public final class Record2 extends GeneratedMessage implements MessageOrBuilder 
         Object obj = this.title;
         if (obj instanceof String) {
             // Stored back so m() reuses the converted form.
-            obj = ByteString.f((String) obj);
+            obj = p_2.f((String) obj);
             this.title = obj;
         }
-        int z = !((ByteString) obj).isEmpty() ? GeneratedMessage.z(1, this.title) + 0 : 0;
+        int z = !((p_2) obj).isEmpty() ? n1_2.z(1, this.title) + 0 : 0;
         Object obj2 = this.subtitle;
         if (obj2 instanceof String) {
-            obj2 = ByteString.f((String) obj2);
+            obj2 = p_2.f((String) obj2);
             this.subtitle = obj2;
         }
-        if (!((ByteString) obj2).isEmpty()) {
-            z += GeneratedMessage.z(2, this.subtitle);
+        if (!((p_2) obj2).isEmpty()) {
+            z += n1_2.z(2, this.subtitle);
         }
         DetailedMessage detailedMessage = this.detail;
         if (detailedMessage != null) {
-            z += CodedOutputStream.O(3, getDetail());
+            z += u_2.O(3, getDetail());
         }
         DeviceInfo2 deviceInfo2 = this.extra;
         if (deviceInfo2 != null) {
-            z += CodedOutputStream.O(4, getExtra());
+            z += u_2.O(4, getExtra());
         }
-        TimedMessage currentMeta = this.meta;
+        U1_2 currentMeta = this.meta;
         if (currentMeta != null) {
-            z += CodedOutputStream.O(5, getMeta());
+            z += u_2.O(5, getMeta());
         }
         Object obj3 = this.note;
         if (obj3 instanceof String) {
-            obj3 = ByteString.f((String) obj3);
+            obj3 = p_2.f((String) obj3);
             this.note = obj3;
         }
-        if (!((ByteString) obj3).isEmpty()) {
-            z += GeneratedMessage.z(6, this.note);
+        if (!((p_2) obj3).isEmpty()) {
+            z += n1_2.z(6, this.note);
         }
         int d = z + this.c.d();
         this.b = d;
@@ -199,24 +199,24 @@ public final class Record2 extends GeneratedMessage implements MessageOrBuilder 
         return true;
     }
 
-    public void m(CodedOutputStream codedOutputStream) {
+    public void m(u_2 codedOutputStream) {
         // Fields go out in number order 1 to 6, then unknown fields, under the same presence rules
         // as d().
         Object obj = this.title;
         if (obj instanceof String) {
-            obj = ByteString.f((String) obj);
+            obj = p_2.f((String) obj);
             this.title = obj;
         }
-        if (!((ByteString) obj).isEmpty()) {
-            GeneratedMessage.G(codedOutputStream, 1, this.title);
+        if (!((p_2) obj).isEmpty()) {
+            n1_2.G(codedOutputStream, 1, this.title);
         }
         Object obj2 = this.subtitle;
         if (obj2 instanceof String) {
-            obj2 = ByteString.f((String) obj2);
+            obj2 = p_2.f((String) obj2);
             this.subtitle = obj2;
         }
-        if (!((ByteString) obj2).isEmpty()) {
-            GeneratedMessage.G(codedOutputStream, 2, this.subtitle);
+        if (!((p_2) obj2).isEmpty()) {
+            n1_2.G(codedOutputStream, 2, this.subtitle);
         }
         DetailedMessage detailedMessage = this.detail;
         if (detailedMessage != null) {
@@ -226,17 +226,17 @@ public final class Record2 extends GeneratedMessage implements MessageOrBuilder 
         if (deviceInfo2 != null) {
             codedOutputStream.h0(4, getExtra());
         }
-        TimedMessage currentMeta = this.meta;
+        U1_2 currentMeta = this.meta;
         if (currentMeta != null) {
             codedOutputStream.h0(5, getMeta());
         }
         Object obj3 = this.note;
         if (obj3 instanceof String) {
-            obj3 = ByteString.f((String) obj3);
+            obj3 = p_2.f((String) obj3);
             this.note = obj3;
         }
-        if (!((ByteString) obj3).isEmpty()) {
-            GeneratedMessage.G(codedOutputStream, 6, this.note);
+        if (!((p_2) obj3).isEmpty()) {
+            n1_2.G(codedOutputStream, 6, this.note);
         }
         this.c.m(codedOutputStream);
     }

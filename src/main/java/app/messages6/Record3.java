@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,8 +10,8 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import strings.StringBuilderHelper;
+import app.proto2.ProtoRuntime;
+import app.util.Strings;
 
 /**
  * Message with name as field 1, createdAt as 2, updatedAt as 3 and active as 4. Fields at their
@@ -174,11 +174,11 @@ public final class Record3 extends GeneratedMessage implements MessageOrBuilder 
       } else {
          // Fields are folded in number order, 1 to 4, then the unknown fields are added. Changing
          // this order changes the hash values.
-         hash = StringBuilderHelper.hashDescriptorStart(RequestSchemas.requestMethod20, 779, 37, 1, 53);
+         hash = Strings.hashDescriptorStart(RequestSchemas.requestMethod20, 779, 37, 1, 53);
          int nameHash = this.getName().hashCode();
-         hash = StringBuilderHelper.hashLong(this.createdAt, ((hash + nameHash) * 37 + 2) * 53, 37, 3, 53);
-         hash = StringBuilderHelper.hashLong(this.updatedAt, hash, 37, 4, 53);
-         hash = StringBuilderHelper.hashBoolean(this.active, hash, 29);
+         hash = Strings.hashLong(this.createdAt, ((hash + nameHash) * 37 + 2) * 53, 37, 3, 53);
+         hash = Strings.hashLong(this.updatedAt, hash, 37, 4, 53);
+         hash = Strings.hashBoolean(this.active, hash, 29);
          hash = this.unknownFields.hashCode() + hash;
          this.memoizedHashCode = hash;
          return hash;
@@ -186,7 +186,7 @@ public final class Record3 extends GeneratedMessage implements MessageOrBuilder 
    }
 
    @Override
-   public final UnknownFieldSet getUnknownFields() {
+   public final ProtoRuntime getUnknownFields() {
       return this.unknownFields;
    }
 
@@ -196,7 +196,7 @@ public final class Record3 extends GeneratedMessage implements MessageOrBuilder 
    }
 
    @Override
-   public final MessageBuilder newBuilderWithParent(BuilderParent parent) {
+   public final MessageBuilder newBuilderWithParent(GenericWrapper parent) {
       RecordBuilder3 builder = new RecordBuilder3(parent);
       builder.label = "";
       return builder;

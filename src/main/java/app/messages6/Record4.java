@@ -1,29 +1,29 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
-import strings.StringBuilderHelper;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.analytics2.GenericWrapper;
+import app.util.Strings;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
 /**
  * Fields are title (1), amount (2) and note (3). title and note hold either a String or an encoded
- * ByteString.
+ * p_2.
  */
-public final class Record4 extends GeneratedMessage implements MessageOrBuilder {
+public final class Record4 extends n1_2 implements E1_2 {
     public volatile Object title;
     public long amount;
     public volatile Object note;
     public byte memoizedIsInitialized;
 
-    public Record4(GeneratedBuilder builder) {
+    public Record4(a1_2 builder) {
         super(builder);
     }
 
@@ -37,14 +37,14 @@ public final class Record4 extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public FieldAccessorTable C() {
-        FieldAccessorTable table = MessageSchemas.threadIndexFieldsHolder;
+    public m1_2 C() {
+        m1_2 table = MessageSchemas.threadIndexFieldsHolder;
         table.c(Record4.class, RecordBuilder5.class);
         return table;
     }
 
     @Override
-    public MessageBuilder F(BuilderParent parent) {
+    public z1_2 F(GenericWrapper parent) {
         RecordBuilder5 builder = new RecordBuilder5(parent);
         builder.title = "";
         builder.note = "";
@@ -59,7 +59,7 @@ public final class Record4 extends GeneratedMessage implements MessageOrBuilder 
         if (ref instanceof String) {
             return (String) ref;
         }
-        String utf8 = ((ByteString) ref).u();
+        String utf8 = ((p_2) ref).u();
         title = utf8;
         return utf8;
     }
@@ -69,7 +69,7 @@ public final class Record4 extends GeneratedMessage implements MessageOrBuilder 
         if (ref instanceof String) {
             return (String) ref;
         }
-        String utf8 = ((ByteString) ref).u();
+        String utf8 = ((p_2) ref).u();
         note = utf8;
         return utf8;
     }
@@ -92,29 +92,29 @@ public final class Record4 extends GeneratedMessage implements MessageOrBuilder 
         }
         int total = 0;
         Object ref = title;
-        ByteString bytes;
+        p_2 bytes;
         if (ref instanceof String) {
-            bytes = ByteString.f((String) ref);
+            bytes = p_2.f((String) ref);
             title = bytes;
         } else {
-            bytes = (ByteString) ref;
+            bytes = (p_2) ref;
         }
         // Fields at "" or 0 take no bytes, the same rule m() uses. Changing one side alone makes
         // the size disagree with the bytes written.
-        int codedSize = bytes.isEmpty() ? 0 : total + GeneratedMessage.z(1, title);
+        int codedSize = bytes.isEmpty() ? 0 : total + n1_2.z(1, title);
         if (amount != 0L) {
-            codedSize += CodedOutputStream.N(2, amount);
+            codedSize += u_2.N(2, amount);
         }
         Object noteRef = note;
-        ByteString noteBytes;
+        p_2 noteBytes;
         if (noteRef instanceof String) {
-            noteBytes = ByteString.f((String) noteRef);
+            noteBytes = p_2.f((String) noteRef);
             note = noteBytes;
         } else {
-            noteBytes = (ByteString) noteRef;
+            noteBytes = (p_2) noteRef;
         }
         if (!noteBytes.isEmpty()) {
-            codedSize += GeneratedMessage.z(3, note);
+            codedSize += n1_2.z(3, note);
         }
         int total2 = codedSize + c.d();
         b = total2;
@@ -122,7 +122,7 @@ public final class Record4 extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public Message2 e() {
+    public A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -154,11 +154,11 @@ public final class Record4 extends GeneratedMessage implements MessageOrBuilder 
         if (a != 0) {
             return a;
         }
-        int hash = StringBuilderHelper.seedHash(MessageSchemas.threadIndexDescriptor, 779, 37, 1, 53);
+        int hash = Strings.seedHash(MessageSchemas.threadIndexDescriptor, 779, 37, 1, 53);
         // Uses the decoded title and the raw amount, so messages that are equal under equals()
         // hash the same.
         hash = ((getTitle().hashCode() + hash) * 37 + 2) * 53;
-        hash = StringBuilderHelper.mixLongField(amount, hash, 37, 3, 53);
+        hash = Strings.mixLongField(amount, hash, 37, 3, 53);
         hash = (getNote().hashCode() + hash) * 29;
         hash = c.hashCode() + hash;
         a = hash;
@@ -166,7 +166,7 @@ public final class Record4 extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public UnknownFieldSet l() {
+    public a2_2 l() {
         return c;
     }
 
@@ -175,31 +175,31 @@ public final class Record4 extends GeneratedMessage implements MessageOrBuilder 
      * the contents of c.
      */
     @Override
-    public void m(CodedOutputStream output) {
+    public void m(u_2 output) {
         Object ref = title;
-        ByteString bytes;
+        p_2 bytes;
         if (ref instanceof String) {
-            bytes = ByteString.f((String) ref);
+            bytes = p_2.f((String) ref);
             title = bytes;
         } else {
-            bytes = (ByteString) ref;
+            bytes = (p_2) ref;
         }
         if (!bytes.isEmpty()) {
-            GeneratedMessage.G(output, 1, title);
+            n1_2.G(output, 1, title);
         }
         if (amount != 0L) {
             output.q0(2, amount);
         }
         Object noteRef = note;
-        ByteString noteBytes;
+        p_2 noteBytes;
         if (noteRef instanceof String) {
-            noteBytes = ByteString.f((String) noteRef);
+            noteBytes = p_2.f((String) noteRef);
             note = noteBytes;
         } else {
-            noteBytes = (ByteString) noteRef;
+            noteBytes = (p_2) noteRef;
         }
         if (!noteBytes.isEmpty()) {
-            GeneratedMessage.G(output, 3, note);
+            n1_2.G(output, 3, note);
         }
         c.m(output);
     }
@@ -212,12 +212,12 @@ public final class Record4 extends GeneratedMessage implements MessageOrBuilder 
     public static final MessageParser PARSER = new MessageParser(22);
 
     @Override
-    public MessageBuilder o() {
+    public z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public Parser r() {
+    public H1_2 r() {
         return PARSER;
     }
 

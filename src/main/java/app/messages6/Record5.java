@@ -1,31 +1,31 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto.HashUtil;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.Internal;
-import app.proto2.CodedOutputStream;
-import app.proto2.LazyStringArrayList;
-import app.proto2.LazyStringList;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.t1_2;
+import app.proto2.u_2;
+import app.proto2.v1_2;
+import app.proto2.w1_2;
+import app.proto2.z1_2;
 
 /**
  * Message with label (1), version (2), items (3), enabled (4) and payload (5). label switches
- * between String and ByteString the same way as in Envelope3.
+ * between String and p_2 the same way as in Envelope3.
  */
-public final class Record5 extends GeneratedMessage implements MessageOrBuilder {
+public final class Record5 extends n1_2 implements E1_2 {
     public volatile Object label;
-    public LazyStringList items;
+    public w1_2 items;
     public int version;
     public boolean enabled;
-    public ByteString payload;
+    public p_2 payload;
     public byte memoizedIsInitialized;
 
     public static final Record5 DEFAULT_INSTANCE = new Record5();
@@ -34,33 +34,33 @@ public final class Record5 extends GeneratedMessage implements MessageOrBuilder 
     public Record5() {
         this.memoizedIsInitialized = (byte) -1;
         this.label = "";
-        this.items = LazyStringArrayList.c;
-        this.payload = ByteString.b;
+        this.items = v1_2.c;
+        this.payload = p_2.b;
     }
 
     @Override
-    public MessageBuilder F(final BuilderParent wrapper) {
+    public z1_2 F(final GenericWrapper wrapper) {
         RecordBuilder8 builder = new RecordBuilder8(wrapper);
         builder.label = "";
-        builder.items = LazyStringArrayList.c;
-        builder.payload = ByteString.b;
+        builder.items = v1_2.c;
+        builder.payload = p_2.b;
         return builder;
     }
 
     @Override
-    public Message2 e() {
+    public A1_2 e() {
         return Record5.DEFAULT_INSTANCE;
     }
 
     @Override
-    public FieldAccessorTable C() {
-        FieldAccessorTable table = RecordingRpcDescriptors.requestFields4;
+    public m1_2 C() {
+        m1_2 table = RecordingRpcDescriptors.requestFields4;
         table.c(Record5.class, RecordBuilder8.class);
         return table;
     }
 
     @Override
-    public Parser r() {
+    public H1_2 r() {
         return Record5.PARSER;
     }
 
@@ -71,19 +71,19 @@ public final class Record5 extends GeneratedMessage implements MessageOrBuilder 
             return b;
         }
         int size = 0;
-        ByteString label;
+        p_2 label;
         if (this.label instanceof String) {
-            label = ByteString.f((String) this.label);
+            label = p_2.f((String) this.label);
             this.label = label;
         } else {
-            label = (ByteString) this.label;
+            label = (p_2) this.label;
         }
         if (!label.isEmpty()) {
-            size += GeneratedMessage.z(1, this.label);
+            size += n1_2.z(1, this.label);
         }
         // Sized with L here and written with f0 in m(). Both must use the same encoding.
         if (this.version != 0) {
-            size += CodedOutputStream.L(2, this.version);
+            size += u_2.L(2, this.version);
         }
         int itemsSize = 0;
         // Element sizes are summed by HashUtil.addStringSize. Adding items.size() counts one tag
@@ -91,10 +91,10 @@ public final class Record5 extends GeneratedMessage implements MessageOrBuilder 
         for (int i = 0; i < this.items.size(); itemsSize = HashUtil.addStringSize(this.items, i, itemsSize), ++i) {}
         size += itemsSize + this.items.size();
         if (this.enabled) {
-            size += CodedOutputStream.H(4);
+            size += u_2.H(4);
         }
         if (!this.payload.isEmpty()) {
-            size += CodedOutputStream.I(5, this.payload);
+            size += u_2.I(5, this.payload);
         }
         return this.b = size + this.c.d();
     }
@@ -145,14 +145,14 @@ public final class Record5 extends GeneratedMessage implements MessageOrBuilder 
             n2 = (n2 * 37 + 3) * 53 + this.items.hashCode();
         }
         final int out1 = (n2 * 37 + 4) * 53;
-        final int out2 = out1 + Internal.a(this.enabled);
+        final int out2 = out1 + t1_2.a(this.enabled);
         final int out3 = (out2 * 37 + 5) * 53 + this.payload.g();
         final int out4 = out3 * 29;
         final int out5 = out4 + this.c.hashCode();
         return this.a = out5;
     }
 
-    public Record5(GeneratedBuilder builder) {
+    public Record5(a1_2 builder) {
         super(builder);
     }
 
@@ -169,21 +169,21 @@ public final class Record5 extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public MessageBuilder o() {
+    public z1_2 o() {
         return Record5.DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public void m(final CodedOutputStream codedOutputStream) {
-        ByteString label;
+    public void m(final u_2 codedOutputStream) {
+        p_2 label;
         if (this.label instanceof String) {
-            label = ByteString.f((String) this.label);
+            label = p_2.f((String) this.label);
             this.label = label;
         } else {
-            label = (ByteString) this.label;
+            label = (p_2) this.label;
         }
         if (!label.isEmpty()) {
-            GeneratedMessage.G(codedOutputStream, 1, this.label);
+            n1_2.G(codedOutputStream, 1, this.label);
         }
         if (this.version != 0) {
             codedOutputStream.f0(2, this.version);
@@ -214,17 +214,17 @@ public final class Record5 extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public UnknownFieldSet l() {
+    public a2_2 l() {
         return this.c;
     }
 
     public String getLabel() {
         final Object label = this.label;
-        // A ByteString label is decoded once and the String stored, so later calls skip the conversion.
+        // A p_2 label is decoded once and the String stored, so later calls skip the conversion.
         if (label instanceof String) {
             return (String) label;
         }
-        final String u = ((ByteString) label).u();
+        final String u = ((p_2) label).u();
         this.label = u;
         return u;
     }

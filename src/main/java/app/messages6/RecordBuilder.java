@@ -1,15 +1,15 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Builds Record. The two string fields hold either a String or the encoded bytes form, and build
  * copies them over as they are, without converting.
  */
-public final class RecordBuilder extends app.proto2.GeneratedBuilder implements app.proto2.MessageOrBuilder {
+public final class RecordBuilder extends q8.a1_2 implements app.proto2.E1_2 {
     public DetailedMessage detail;
     public DeviceInfo2 extra;
-    public app.proto2.TimedMessage meta;
+    public app.proto2.U1_2 meta;
     public Object recordTime;
     public Object messageType;
 
@@ -24,7 +24,7 @@ public final class RecordBuilder extends app.proto2.GeneratedBuilder implements 
     }
 
     @Override
-    public final void A(app.proto2.Message2 message) {
+    public final void A(app.proto2.A1_2 message) {
         if (message instanceof Record) {
             mergeFrom((Record) message);
         } else {
@@ -33,14 +33,14 @@ public final class RecordBuilder extends app.proto2.GeneratedBuilder implements 
     }
 
     @Override
-    public final app.proto2.BuilderBase B(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(q8.a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields68;
+    public final q8.m1_2 I() {
+        q8.m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields68;
         fieldAccessorTable.c(Record.class, RecordBuilder.class);
         return fieldAccessorTable;
     }
@@ -51,7 +51,7 @@ public final class RecordBuilder extends app.proto2.GeneratedBuilder implements 
         // g() leaves memoizedIsInitialized at -1, and Record.s() then returns true, so for Record
         // this check does not throw.
         if (!result.s()) {
-            throw app.proto2.BuilderBase.C(result);
+            throw q8.a_2.C(result);
         }
         return result;
     }
@@ -117,11 +117,11 @@ public final class RecordBuilder extends app.proto2.GeneratedBuilder implements 
             M();
         }
         if (record.meta != null) {
-            app.proto2.TimedMessage value3 = record.getMeta();
-            app.proto2.TimedMessage meta = this.meta;
+            app.proto2.U1_2 value3 = record.getMeta();
+            app.proto2.U1_2 meta = this.meta;
             if (meta != null) {
-                app.proto2.TimedMessageBuilder merged = app.proto2.TimedMessage.newBuilder(meta);
-                merged.mergeFrom(value3);
+                app.proto2.T1_2 merged = app.proto2.U1_2.H(meta);
+                merged.P(value3);
                 this.meta = merged.g();
             } else {
                 this.meta = value3;
@@ -132,7 +132,7 @@ public final class RecordBuilder extends app.proto2.GeneratedBuilder implements 
         M();
     }
 
-    public final void mergeFrom(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) {
+    public final void mergeFrom(q8.r_2 input, app.proto2.U0_2 registry) {
         try {
             Record partial = null;
             Record parsed;
@@ -164,7 +164,7 @@ public final class RecordBuilder extends app.proto2.GeneratedBuilder implements 
     }
 
     @Override
-    public final app.proto2.MessageBuilder U(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.z1_2 U(q8.a2_2 unknownFields) {
         // This replaces the unknown-field set outright rather than merging into it.
         this.d = unknownFields;
         M();
@@ -177,29 +177,29 @@ public final class RecordBuilder extends app.proto2.GeneratedBuilder implements 
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return Record.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final app.proto2.MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final q8.z1_2 f(app.proto2.H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return RecordingRpcDescriptors.requestMethod68;
     }
 
     @Override
-    public final app.proto2.MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final q8.z1_2 k(app.proto2.H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final app.proto2.MessageBuilder p(app.proto2.Message2 message) {
+    public final q8.z1_2 p(app.proto2.A1_2 message) {
         if (message instanceof Record) {
             mergeFrom((Record) message);
         } else {
@@ -215,18 +215,18 @@ public final class RecordBuilder extends app.proto2.GeneratedBuilder implements 
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) {
+    public final app.proto2.B1_2 y0(q8.r_2 input, app.proto2.U0_2 registry) {
         mergeFrom(input, registry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 registry) {
         mergeFrom(input, registry);
         return this;
     }
 
-    public RecordBuilder(app.proto2.BuilderParent parent) {
+    public RecordBuilder(q8.b1_2 parent) {
         super(parent);
     }
 

@@ -1,26 +1,26 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for Record3. Builder and message fields pair under different names: label with name,
  * count with createdAt, startTime with updatedAt, enabled with active. g and mergeRecord must keep
  * the same pairing.
  */
-public final class RecordBuilder3 extends GeneratedBuilder implements MessageOrBuilder {
+public final class RecordBuilder3 extends a1_2 implements E1_2 {
     public long count;
     public boolean enabled;
     public Object label;
@@ -33,12 +33,12 @@ public final class RecordBuilder3 extends GeneratedBuilder implements MessageOrB
         Record3 record3 = Record3.DEFAULT_INSTANCE;
     }
 
-    public RecordBuilder3(BuilderParent builderParent) {
+    public RecordBuilder3(b1_2 builderParent) {
         super(builderParent);
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (message instanceof Record3) {
             mergeRecord((Record3) message);
         } else {
@@ -47,25 +47,25 @@ public final class RecordBuilder3 extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownFields) {
+    public final a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields20;
+    public final m1_2 I() {
+        m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields20;
         fieldAccessorTable.c(Record3.class, RecordBuilder3.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         Record3 buildPartial = g();
         if (buildPartial.s()) {
             return buildPartial;
         }
-        throw BuilderBase.C(buildPartial);
+        throw a_2.C(buildPartial);
     }
 
     /**
@@ -90,29 +90,29 @@ public final class RecordBuilder3 extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Record3.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object obj) {
+    public final z1_2 f(H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return RecordingRpcDescriptors.requestMethod20;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object obj) {
+    public final z1_2 k(H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof Record3) {
             mergeRecord((Record3) message);
         } else {
@@ -127,13 +127,13 @@ public final class RecordBuilder3 extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final B1_2 y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -143,7 +143,7 @@ public final class RecordBuilder3 extends GeneratedBuilder implements MessageOrB
      * is merged before the rethrow. Fields read before the error therefore remain in the builder.
      * Other failures leave partial null and merge nothing.
      */
-    public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final void mergeFromStream(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         try {
             Record3 partial = null;
             Record3 parsed;
@@ -200,7 +200,7 @@ public final class RecordBuilder3 extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;

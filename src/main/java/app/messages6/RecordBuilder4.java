@@ -1,7 +1,7 @@
 package app.messages6;
 
 import app.messages3.FullSettingsBuilder;
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,7 +12,7 @@ import java.util.List;
  * this builder made and may append to. A clear bit means the list may be shared with a message, so
  * it must be copied before any write.
  */
-public final class RecordBuilder4 extends app.proto2.GeneratedBuilder implements app.proto2.MessageOrBuilder {
+public final class RecordBuilder4 extends q8.a1_2 implements app.proto2.E1_2 {
     public FeedItemAttribution metadata;
     public MediaMessage attachment;
     public app.messages3.SessionConfig duration;
@@ -20,7 +20,7 @@ public final class RecordBuilder4 extends app.proto2.GeneratedBuilder implements
     public z.c_2 tagsBuilder;
     public int bits;
     public SessionConfig header;
-    public app.proto2.TimedMessage payload;
+    public app.proto2.U1_2 payload;
     public MediaMessage options;
     public z.c_2 itemsBuilder;
     public long version;
@@ -46,7 +46,7 @@ public final class RecordBuilder4 extends app.proto2.GeneratedBuilder implements
     }
 
     @Override
-    public final void A(app.proto2.Message2 message) {
+    public final void A(app.proto2.A1_2 message) {
         if(message instanceof FeedItem) {
             this.mergeFromMessage((FeedItem)message);
         } else {
@@ -56,14 +56,14 @@ public final class RecordBuilder4 extends app.proto2.GeneratedBuilder implements
     }
 
     @Override
-    public final app.proto2.BuilderBase B(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(q8.a2_2 unknownFields) {
         this.J(unknownFields);
         return this;
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable accessors = MessageSchemas.timelineItemFields;
+    public final q8.m1_2 I() {
+        q8.m1_2 accessors = MessageSchemas.timelineItemFields;
         accessors.c(FeedItem.class, RecordBuilder4.class);
         return accessors;
     }
@@ -152,11 +152,11 @@ public final class RecordBuilder4 extends app.proto2.GeneratedBuilder implements
             }
 
             if(other.user != null) {
-                app.proto2.TimedMessage incomingPayload = other.getUser();
-                app.proto2.TimedMessage currentPayload = this.payload;
+                app.proto2.U1_2 incomingPayload = other.getUser();
+                app.proto2.U1_2 currentPayload = this.payload;
                 if(currentPayload != null) {
-                    app.proto2.TimedMessageBuilder payloadBuilder = app.proto2.TimedMessage.newBuilder(currentPayload);
-                    payloadBuilder.mergeFrom(incomingPayload);
+                    app.proto2.T1_2 payloadBuilder = app.proto2.U1_2.H(currentPayload);
+                    payloadBuilder.P(incomingPayload);
                     this.payload = payloadBuilder.g();
                 } else {
                     this.payload = incomingPayload;
@@ -340,7 +340,7 @@ public final class RecordBuilder4 extends app.proto2.GeneratedBuilder implements
      * Parses a FeedItem from input and merges it in. If parsing fails, the part read before the
      * error is merged first and the error is then rethrown.
      */
-    public final void mergeFromStream(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFromStream(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         try {
             FeedItem partial = null;
             FeedItem parsed;
@@ -372,7 +372,7 @@ public final class RecordBuilder4 extends app.proto2.GeneratedBuilder implements
     }
 
     @Override
-    public final app.proto2.MessageBuilder U(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.z1_2 U(q8.a2_2 unknownFields) {
         // Replaces the unknown fields outright, unlike B, which passes them to J.
         this.d = unknownFields;
         this.M();
@@ -380,12 +380,12 @@ public final class RecordBuilder4 extends app.proto2.GeneratedBuilder implements
     }
 
     @Override
-    public final app.proto2.Message2 b() {
-        // Unlike g(), this never returns a message whose s() is false. It throws what app.proto2.BuilderBase.C
+    public final app.proto2.A1_2 b() {
+        // Unlike g(), this never returns a message whose s() is false. It throws what q8.a_2.C
         // builds for it.
         FeedItem item = this.g();
         if(!item.s()) {
-            throw app.proto2.BuilderBase.C(item);
+            throw q8.a_2.C(item);
         }
         return item;
     }
@@ -396,29 +396,29 @@ public final class RecordBuilder4 extends app.proto2.GeneratedBuilder implements
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return FeedItem.defaultInstance;
     }
 
     @Override
-    public final app.proto2.MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final q8.z1_2 f(app.proto2.H0_2 field, Object value) {
         this.E(field, value);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return MessageSchemas.timelineItemDescriptor;
     }
 
     @Override
-    public final app.proto2.MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final q8.z1_2 k(app.proto2.H0_2 field, Object value) {
         this.N(field, value);
         return this;
     }
 
     @Override
-    public final app.proto2.MessageBuilder p(app.proto2.Message2 message) {
+    public final q8.z1_2 p(app.proto2.A1_2 message) {
         if(message instanceof FeedItem) {
             this.mergeFromMessage((FeedItem)message);
         } else {
@@ -433,18 +433,18 @@ public final class RecordBuilder4 extends app.proto2.GeneratedBuilder implements
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final app.proto2.B1_2 y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
 
-    public RecordBuilder4(app.proto2.BuilderParent parent) {
+    public RecordBuilder4(q8.b1_2 parent) {
         super(parent);
     }
 

@@ -1,21 +1,21 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
-public final class RecordBuilder5 extends GeneratedBuilder implements MessageOrBuilder {
+public final class RecordBuilder5 extends a1_2 implements E1_2 {
     public Object title;
     public long amount;
     public Object note;
@@ -24,7 +24,7 @@ public final class RecordBuilder5 extends GeneratedBuilder implements MessageOrB
      * Leaves title and note null. Record4.F sets both to "" right after calling this, and any
      * other caller must do the same before the builder is read.
      */
-    public RecordBuilder5(BuilderParent parent) {
+    public RecordBuilder5(b1_2 parent) {
         super(parent);
     }
 
@@ -37,7 +37,7 @@ public final class RecordBuilder5 extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public void A(Message2 message) {
+    public void A(A1_2 message) {
         if (message instanceof Record4) {
             mergeRecord((Record4) message);
         } else {
@@ -46,14 +46,14 @@ public final class RecordBuilder5 extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public BuilderBase B(UnknownFieldSet unknownFields) {
+    public a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public FieldAccessorTable I() {
-        FieldAccessorTable table = MessageSchemas.threadIndexFieldsHolder;
+    public m1_2 I() {
+        m1_2 table = MessageSchemas.threadIndexFieldsHolder;
         table.c(Record4.class, RecordBuilder5.class);
         return table;
     }
@@ -96,7 +96,7 @@ public final class RecordBuilder5 extends GeneratedBuilder implements MessageOrB
         M();
     }
 
-    public void parseAndMerge(CodedInputStream input, ExtensionRegistryLite registry) {
+    public void parseAndMerge(r_2 input, U0_2 registry) {
         try {
             Record4 parsed = null;
             try {
@@ -126,17 +126,17 @@ public final class RecordBuilder5 extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public MessageBuilder U(UnknownFieldSet unknownFields) {
+    public z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public Message2 b() {
+    public A1_2 b() {
         Record4 result = g();
         if (!result.s()) {
-            throw BuilderBase.C(result);
+            throw a_2.C(result);
         }
         return result;
     }
@@ -147,29 +147,29 @@ public final class RecordBuilder5 extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public Message2 e() {
+    public A1_2 e() {
         return Record4.DEFAULT_INSTANCE;
     }
 
     @Override
-    public MessageBuilder f(FieldDescriptor field, Object value) {
+    public z1_2 f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public Descriptor j() {
+    public A0_2 j() {
         return MessageSchemas.threadIndexDescriptor;
     }
 
     @Override
-    public MessageBuilder k(FieldDescriptor field, Object value) {
+    public z1_2 k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public MessageBuilder p(Message2 other) {
+    public z1_2 p(A1_2 other) {
         if (other instanceof Record4) {
             mergeRecord((Record4) other);
         } else {
@@ -184,13 +184,13 @@ public final class RecordBuilder5 extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite registry) {
+    public B1_2 y0(r_2 input, U0_2 registry) {
         parseAndMerge(input, registry);
         return this;
     }
 
     @Override
-    public BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite registry) {
+    public a_2 z_3(r_2 input, U0_2 registry) {
         parseAndMerge(input, registry);
         return this;
     }

@@ -3,17 +3,17 @@ package app.messages6;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.InvalidProtocolBufferException;
+import app.proto2.ProtoRuntime;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Builder for DetailedMessage. Its names differ from the message's: sequenceNumber fills total and
@@ -44,7 +44,7 @@ public final class RecordBuilder6 extends GeneratedBuilder implements MessageOrB
   }
   
   @Override
-  public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
+  public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
     mergeUnknownSet(unknownFields);
     return this;
   }
@@ -166,7 +166,7 @@ public final class RecordBuilder6 extends GeneratedBuilder implements MessageOrB
   }
   
   @Override
-  public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+  public final MessageBuilder setUnknownFields(ProtoRuntime unknownFields) {
     this.unknownFields = unknownFields;
     onChanged();
     return this;
@@ -189,7 +189,7 @@ public final class RecordBuilder6 extends GeneratedBuilder implements MessageOrB
   }
   
   @Override
-  public final Descriptor getDescriptorForType() {
+  public final Descriptor getDescriptor() {
     return MessageSchemas.streamDescriptor;
   }
   
@@ -215,7 +215,7 @@ public final class RecordBuilder6 extends GeneratedBuilder implements MessageOrB
   }
   
   @Override
-  public final MessageLiteBuilder parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public final MergeableMessage parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
     mergeFromStream(codedInputStream, extensionRegistryLite);
     return this;
   }

@@ -1,23 +1,23 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Builder for DeviceInfo2. title and description are copied into the message's label and comment
  * fields.
  */
-public final class RecordBuilder7 extends app.proto2.GeneratedBuilder implements app.proto2.MessageOrBuilder {
+public final class RecordBuilder7 extends q8.a1_2 implements app.proto2.E1_2 {
 
-    public app.proto2.ByteString payload;
+    public q8.p_2 payload;
     public Object title;
     public Object description;
 
     public RecordBuilder7() {
         super(null);
 
-        // mergeFrom compares payload with app.proto2.ByteString.b by identity, so the default must be that same
+        // mergeFrom compares payload with q8.p_2.b by identity, so the default must be that same
         // object.
-        this.payload = app.proto2.ByteString.b;
+        this.payload = q8.p_2.b;
         this.title = "";
         this.description = "";
 
@@ -25,7 +25,7 @@ public final class RecordBuilder7 extends app.proto2.GeneratedBuilder implements
     }
 
     @Override
-    public final void A(app.proto2.Message2 message) {
+    public final void A(app.proto2.A1_2 message) {
         if (message instanceof DeviceInfo2) {
             mergeFrom((DeviceInfo2) message);
         } else {
@@ -34,14 +34,14 @@ public final class RecordBuilder7 extends app.proto2.GeneratedBuilder implements
     }
 
     @Override
-    public final app.proto2.BuilderBase B(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(q8.a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable table = MessageSchemas.fileContentFields;
+    public final q8.m1_2 I() {
+        q8.m1_2 table = MessageSchemas.fileContentFields;
         table.c(DeviceInfo2.class, RecordBuilder7.class);
         return table;
     }
@@ -52,7 +52,7 @@ public final class RecordBuilder7 extends app.proto2.GeneratedBuilder implements
         // make s() return false.
         DeviceInfo2 message = g();
         if (!message.s()) {
-            throw app.proto2.BuilderBase.C(message);
+            throw q8.a_2.C(message);
         }
         return message;
     }
@@ -74,9 +74,9 @@ public final class RecordBuilder7 extends app.proto2.GeneratedBuilder implements
             return;
         }
 
-        app.proto2.ByteString pb = other.payload;
+        q8.p_2 pb = other.payload;
         // This is an identity test: a distinct payload that is just as empty is still copied.
-        if (pb != app.proto2.ByteString.b) {
+        if (pb != q8.p_2.b) {
             // rejects a null payload
             pb.getClass();
             this.payload = pb;
@@ -99,7 +99,7 @@ public final class RecordBuilder7 extends app.proto2.GeneratedBuilder implements
         M();
     }
 
-    public final void mergeFromStream(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFromStream(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         try {
             DeviceInfo2 parsed = null;
             DeviceInfo2 message;
@@ -123,7 +123,7 @@ public final class RecordBuilder7 extends app.proto2.GeneratedBuilder implements
     }
 
     @Override
-    public final app.proto2.MessageBuilder U(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.z1_2 U(q8.a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -135,29 +135,29 @@ public final class RecordBuilder7 extends app.proto2.GeneratedBuilder implements
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return DeviceInfo2.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final app.proto2.MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final q8.z1_2 f(app.proto2.H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return MessageSchemas.fileContentDescriptor;
     }
 
     @Override
-    public final app.proto2.MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final q8.z1_2 k(app.proto2.H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final app.proto2.MessageBuilder p(app.proto2.Message2 message) {
+    public final q8.z1_2 p(app.proto2.A1_2 message) {
         if (message instanceof DeviceInfo2) {
             mergeFrom((DeviceInfo2) message);
         } else {
@@ -172,18 +172,18 @@ public final class RecordBuilder7 extends app.proto2.GeneratedBuilder implements
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final app.proto2.B1_2 y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
-    public RecordBuilder7(app.proto2.BuilderParent parent) {
+    public RecordBuilder7(q8.b1_2 parent) {
         super(parent);
     }
 

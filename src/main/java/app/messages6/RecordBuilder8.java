@@ -1,57 +1,57 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.ByteString;
-import app.proto2.CodedInputStream;
-import app.proto2.LazyStringArrayList;
-import app.proto2.LazyStringList;
-import app.proto2.MessageBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.p_2;
+import app.proto2.r_2;
+import app.proto2.v1_2;
+import app.proto2.w1_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for Record5. Bit 0 of bitField0 set means items was created here and may be appended to.
  * Clear means the list may be shared and must be copied before any append.
  */
-public final class RecordBuilder8 extends GeneratedBuilder implements MessageOrBuilder {
+public final class RecordBuilder8 extends a1_2 implements E1_2 {
     public int bitField0;
     public int version;
     public boolean enabled;
     public Object label;
-    public LazyStringList items;
-    public ByteString payload;
+    public w1_2 items;
+    public p_2 payload;
 
     public RecordBuilder8() {
         super(null);
         this.label = "";
-        this.items = LazyStringArrayList.c;
-        this.payload = ByteString.b;
+        this.items = v1_2.c;
+        this.payload = p_2.b;
         // Reads the default instance, which initializes its class.
         Record5 defaultInstance = Record5.DEFAULT_INSTANCE;
     }
 
-    public RecordBuilder8(BuilderParent parent) {
+    public RecordBuilder8(b1_2 parent) {
         super(parent);
     }
 
     @Override
-    public FieldAccessorTable I() {
-        FieldAccessorTable table = RecordingRpcDescriptors.requestFields4;
+    public m1_2 I() {
+        m1_2 table = RecordingRpcDescriptors.requestFields4;
         table.c(Record5.class, RecordBuilder8.class);
         return table;
     }
 
     @Override
-    public Message2 e() {
+    public A1_2 e() {
         return Record5.DEFAULT_INSTANCE;
     }
 
@@ -110,7 +110,7 @@ public final class RecordBuilder8 extends GeneratedBuilder implements MessageOrB
                 this.bitField0 = (this.bitField0 & ~0x00000001);
             } else {
                 if ((this.bitField0 & 0x00000001) == 0) {
-                    this.items = new LazyStringArrayList(this.items);
+                    this.items = new v1_2(this.items);
                     this.bitField0 |= 0x00000001;
                 }
                 this.items.addAll(other.items);
@@ -121,9 +121,9 @@ public final class RecordBuilder8 extends GeneratedBuilder implements MessageOrB
             this.enabled = other.enabled;
             M();
         }
-        // The comparison is by reference to ByteString.b.
-        if (other.payload != ByteString.b) {
-            ByteString value = other.payload;
+        // The comparison is by reference to p_2.b.
+        if (other.payload != p_2.b) {
+            p_2 value = other.payload;
             // Throws NullPointerException when payload is null.
             value.getClass();
             this.payload = value;
@@ -133,7 +133,7 @@ public final class RecordBuilder8 extends GeneratedBuilder implements MessageOrB
         M();
     }
 
-    public void parseAndMerge(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public void mergeFromInput(r_2 input, U0_2 extensionRegistry) {
         Record5 parsedMessage = null;
         try {
             Record5 parsedMessage2;
@@ -160,13 +160,13 @@ public final class RecordBuilder8 extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public BuilderBase B(UnknownFieldSet unknownFields) {
+    public a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public MessageBuilder U(UnknownFieldSet unknownFields) {
+    public z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -178,24 +178,24 @@ public final class RecordBuilder8 extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public Descriptor j() {
+    public A0_2 j() {
         return RecordingRpcDescriptors.requestMethod4;
     }
 
     @Override
-    public MessageBuilder f(FieldDescriptor field, Object value) {
+    public z1_2 f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public MessageBuilder k(FieldDescriptor field, Object value) {
+    public z1_2 k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public void A(Message2 other) {
+    public void A(A1_2 other) {
         if (other instanceof Record5) {
             mergeFromRecord((Record5) other);
         } else {
@@ -204,7 +204,7 @@ public final class RecordBuilder8 extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public MessageBuilder p(Message2 other) {
+    public z1_2 p(A1_2 other) {
         if (other instanceof Record5) {
             mergeFromRecord((Record5) other);
         } else {
@@ -214,14 +214,14 @@ public final class RecordBuilder8 extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        parseAndMerge(input, extensionRegistry);
+    public a_2 z_3(r_2 input, U0_2 extensionRegistry) {
+        mergeFromInput(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        parseAndMerge(input, extensionRegistry);
+    public B1_2 y0(r_2 input, U0_2 extensionRegistry) {
+        mergeFromInput(input, extensionRegistry);
         return this;
     }
 

@@ -2,7 +2,7 @@ package app.messages6;
 
 import app.proto2.CommonProtoFile;
 import app.extensions.ExtensionDescriptor;
-import com.google.protobuf.Descriptors.Descriptor;
+import app.proto2.Descriptor;
 import app.proto2.FieldAccessorTable;
 import app.proto2.FieldDescriptor2;
 import app.proto2.FileDescriptor;

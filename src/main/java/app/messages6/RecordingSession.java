@@ -1,30 +1,30 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import app.proto2.TimedMessageBuilder;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.TimedMessage;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.T1_2;
+import app.proto2.U0_2;
+import app.proto2.U1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for Record2. Text fields are held as Object so a value read from a Record2 is carried
  * over in whichever form it is stored.
  */
-public final class RecordingSession extends GeneratedBuilder implements MessageOrBuilder {
+public final class RecordingSession extends a1_2 implements E1_2 {
     public DetailedMessage detail_;
     public DeviceInfo2 extra_;
-    public TimedMessage meta_;
+    public U1_2 meta_;
     public Object note_;
     public Object subtitle_;
     public Object title_;
@@ -38,7 +38,7 @@ public final class RecordingSession extends GeneratedBuilder implements MessageO
         Record2 defaultInstance = Record2.DEFAULT_INSTANCE;
     }
 
-    public RecordingSession(BuilderParent parent) {
+    public RecordingSession(b1_2 parent) {
         super(parent);
     }
 
@@ -48,14 +48,14 @@ public final class RecordingSession extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public FieldAccessorTable I() {
-        FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields0;
+    public m1_2 I() {
+        m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields0;
         fieldAccessorTable.c(Record2.class, RecordingSession.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public Descriptor j() {
+    public A0_2 j() {
         return RecordingRpcDescriptors.requestMethod0;
     }
 
@@ -65,7 +65,7 @@ public final class RecordingSession extends GeneratedBuilder implements MessageO
         if (message.s()) {
             return message;
         }
-        throw BuilderBase.C(message);
+        throw a_2.C(message);
     }
 
     @Override
@@ -85,37 +85,37 @@ public final class RecordingSession extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public Message2 e() {
+    public A1_2 e() {
         return Record2.DEFAULT_INSTANCE;
     }
 
     @Override
-    public BuilderBase B(UnknownFieldSet unknownFields) {
+    public a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public MessageBuilder f(FieldDescriptor fieldDescriptor, Object obj) {
+    public z1_2 f(H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public MessageBuilder U(UnknownFieldSet unknownFields) {
+    public z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public MessageBuilder k(FieldDescriptor fieldDescriptor, Object obj) {
+    public z1_2 k(H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public MessageBuilder p(Message2 message) {
+    public z1_2 p(A1_2 message) {
         if (message instanceof Record2) {
             mergeFrom((Record2) message);
         } else {
@@ -172,11 +172,11 @@ public final class RecordingSession extends GeneratedBuilder implements MessageO
             M();
         }
         if (other.meta != null) {
-            TimedMessage meta = other.getMeta();
-            TimedMessage currentMeta = this.meta_;
+            U1_2 meta = other.getMeta();
+            U1_2 currentMeta = this.meta_;
             if (currentMeta != null) {
-                TimedMessageBuilder metaBuilder = TimedMessage.newBuilder(currentMeta);
-                metaBuilder.mergeFrom(meta);
+                T1_2 metaBuilder = U1_2.H(currentMeta);
+                metaBuilder.P(meta);
                 this.meta_ = metaBuilder.g();
             } else {
                 this.meta_ = meta;
@@ -193,18 +193,18 @@ public final class RecordingSession extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public BuilderBase z_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public MessageLiteBuilder y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public B1_2 y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
-    public void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public void mergeFromStream(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         try {
             Record2 partial = null;
             Record2 record2;
@@ -240,7 +240,7 @@ public final class RecordingSession extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public void A(Message2 message) {
+    public void A(A1_2 message) {
         if (message instanceof Record2) {
             mergeFrom((Record2) message);
         } else {

@@ -1,33 +1,33 @@
 package app.messages6;
 
-import hashing.HashCombiner;
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
+import app.hashing.HashCombiner;
 
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.Message2;
-import app.proto2.MessageLite;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.C1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
 /**
  * Message with one repeated field, number 1, in items. The loops in m() and d() must stay in step:
  * same field number, same order, one call per item.
  */
-public final class RepeatedItemMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class RepeatedItemMessage extends n1_2 implements E1_2 {
     public static final RepeatedItemMessage defaultInstance = new RepeatedItemMessage();
     public static final MessageParser parser = new MessageParser(9);
     public byte memoizedIsInitialized;
     public List items;
 
-    public RepeatedItemMessage(GeneratedBuilder builder) {
+    public RepeatedItemMessage(a1_2 builder) {
         super(builder);
     }
 
@@ -37,15 +37,15 @@ public final class RepeatedItemMessage extends GeneratedMessage implements Messa
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(CodedOutputStream codedOutputStream) {
+    public final void m(u_2 codedOutputStream) {
         // List order is wire order. c is written after all items.
         for (int i = 0; i < this.items.size(); i++) {
-            codedOutputStream.h0(1, (MessageLite) this.items.get(i));
+            codedOutputStream.h0(1, (C1_2) this.items.get(i));
         }
         this.c.m(codedOutputStream);
     }
@@ -60,7 +60,7 @@ public final class RepeatedItemMessage extends GeneratedMessage implements Messa
         }
         int i2 = 0;
         for (int i3 = 0; i3 < this.items.size(); i3++) {
-            i2 += CodedOutputStream.O(1, (MessageLite) this.items.get(i3));
+            i2 += u_2.O(1, (C1_2) this.items.get(i3));
         }
         i = c.d() + i2;
         this.b = i;
@@ -103,14 +103,14 @@ public final class RepeatedItemMessage extends GeneratedMessage implements Messa
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields21;
+    public final m1_2 C() {
+        m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields21;
         fieldAccessorTable.c(RepeatedItemMessage.class, ItemSetBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return parser;
     }
 
@@ -130,17 +130,17 @@ public final class RepeatedItemMessage extends GeneratedMessage implements Messa
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return defaultInstance;
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent genericWrapper) {
+    public final z1_2 F(GenericWrapper genericWrapper) {
         ItemSetBuilder builder = new ItemSetBuilder(genericWrapper);
         builder.items = Collections.emptyList();
         return builder;

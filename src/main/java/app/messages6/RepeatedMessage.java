@@ -3,7 +3,7 @@ package app.messages6;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import hashing.HashMixer;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -14,7 +14,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Message with one repeated message field, number 1, held in items in order.
@@ -51,7 +51,7 @@ public final class RepeatedMessage extends GeneratedMessage implements MessageOr
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -156,7 +156,7 @@ public final class RepeatedMessage extends GeneratedMessage implements MessageOr
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent wrapper) {
+    public final MessageBuilder newBuilderForType(GenericWrapper wrapper) {
         BatchBuilder builder2 = new BatchBuilder(wrapper);
         // New builders start from the shared empty list.
         builder2.items = Collections.emptyList();

@@ -1,35 +1,35 @@
 package app.messages6;
 
-import hashing.HashCombiner;
+import app.hashing.HashCombiner;
 import app.proto.HashUtil;
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 /**
  * Message holding one list, items. The serialized size and the hash are cached after they are
  * first worked out.
  */
-public final class RepeatedMessage2 extends app.proto2.GeneratedMessage implements app.proto2.MessageOrBuilder {
+public final class RepeatedMessage2 extends q8.n1_2 implements app.proto2.E1_2 {
    public static final RepeatedMessage2 defaultInstance = new RepeatedMessage2();
    public static final ParserFactory parser = new ParserFactory(26);
    public byte memoizedIsInitialized;
-   public app.proto2.LazyStringList items;
+   public q8.w1_2 items;
 
    public RepeatedMessage2() {
       this.memoizedIsInitialized = -1;
-      this.items = app.proto2.LazyStringArrayList.c;
+      this.items = q8.v1_2.c;
    }
 
    @Override
-   public final app.proto2.FieldAccessorTable C() {
-      app.proto2.FieldAccessorTable table = RecordingRpcDescriptors.requestFields14;
+   public final q8.m1_2 C() {
+      q8.m1_2 table = RecordingRpcDescriptors.requestFields14;
       table.c(RepeatedMessage2.class, TagsBuilder.class);
       return table;
    }
 
    @Override
-   public final app.proto2.MessageBuilder F(BuilderParent parent) {
+   public final q8.z1_2 F(w3_2 parent) {
       TagsBuilder builder = new TagsBuilder(parent);
-      builder.tags = app.proto2.LazyStringArrayList.c;
+      builder.tags = q8.v1_2.c;
       return builder;
    }
 
@@ -65,7 +65,7 @@ public final class RepeatedMessage2 extends app.proto2.GeneratedMessage implemen
    }
 
    @Override
-   public final app.proto2.Message2 e() {
+   public final app.proto2.A1_2 e() {
       return defaultInstance;
    }
 
@@ -102,12 +102,12 @@ public final class RepeatedMessage2 extends app.proto2.GeneratedMessage implemen
    }
 
    @Override
-   public final app.proto2.UnknownFieldSet l() {
+   public final q8.a2_2 l() {
       return this.c;
    }
 
    @Override
-   public final void m(app.proto2.CodedOutputStream output) {
+   public final void m(q8.u_2 output) {
       // each step is done by the helper, which returns the next index
       for (int i = 0; i < this.items.size(); i = HashUtil.writeString(this.items, i, output, 1, i, 1)) {
       }
@@ -115,12 +115,12 @@ public final class RepeatedMessage2 extends app.proto2.GeneratedMessage implemen
    }
 
    @Override
-   public final app.proto2.MessageBuilder o() {
+   public final q8.z1_2 o() {
       return defaultInstance.a();
    }
 
    @Override
-   public final app.proto2.Parser r() {
+   public final app.proto2.H1_2 r() {
       return parser;
    }
 
@@ -139,7 +139,7 @@ public final class RepeatedMessage2 extends app.proto2.GeneratedMessage implemen
       return true;
    }
 
-   public RepeatedMessage2(app.proto2.GeneratedBuilder builder) {
+   public RepeatedMessage2(q8.a1_2 builder) {
       super(builder);
    }
 }

@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,20 +12,20 @@ import java.util.List;
  * message or another SessionConfig, so it must be copied before anything is added.
  */
 public final class RequestBuilder
-extends app.proto2.GeneratedBuilder
-implements app.proto2.MessageOrBuilder {
+extends q8.a1_2
+implements app.proto2.E1_2 {
     public int bitField0;
     public Object title;
     public List itemList;
     public z.c_2 itemsBuilder;
     public long durationMillis;
     public Object author;
-    public app.proto2.TimedMessage startTime;
+    public app.proto2.U1_2 startTime;
     public long sizeBytes;
     public Object tag;
     public long count;
     public long totalBytes;
-    public app.proto2.TimedMessage endTime;
+    public app.proto2.U1_2 endTime;
     public boolean enabled;
     public List entries;
     public z.c_2 entriesBuilder;
@@ -48,7 +48,7 @@ implements app.proto2.MessageOrBuilder {
     }
 
     @Override
-    public final void A(app.proto2.Message2 message) {
+    public final void A(app.proto2.A1_2 message) {
         if (message instanceof SessionConfig) {
             this.mergeFromN((SessionConfig) message);
         } else {
@@ -57,14 +57,14 @@ implements app.proto2.MessageOrBuilder {
     }
 
     @Override
-    public final app.proto2.BuilderBase B(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(q8.a2_2 unknownFields) {
         this.J(unknownFields);
         return this;
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable fieldAccessorTable = MessageSchemas.threadFields;
+    public final q8.m1_2 I() {
+        q8.m1_2 fieldAccessorTable = MessageSchemas.threadFields;
         fieldAccessorTable.c(SessionConfig.class, RequestBuilder.class);
         return fieldAccessorTable;
     }
@@ -172,13 +172,13 @@ implements app.proto2.MessageOrBuilder {
             this.M();
         }
         if (sessionConfig.startTime != null) {
-            app.proto2.TimedMessage otherStartTime = sessionConfig.getHeader();
-            app.proto2.TimedMessage startTime = this.startTime;
+            app.proto2.U1_2 otherStartTime = sessionConfig.getHeader();
+            app.proto2.U1_2 startTime = this.startTime;
             // An existing startTime is not replaced. The incoming fields are merged into it
             // through a builder, and a new instance is stored.
             if (startTime != null) {
-                app.proto2.TimedMessageBuilder timeBuilder = app.proto2.TimedMessage.newBuilder(startTime);
-                timeBuilder.mergeFrom(otherStartTime);
+                app.proto2.T1_2 timeBuilder = app.proto2.U1_2.H(startTime);
+                timeBuilder.P(otherStartTime);
                 this.startTime = timeBuilder.g();
             } else {
                 this.startTime = otherStartTime;
@@ -205,11 +205,11 @@ implements app.proto2.MessageOrBuilder {
             this.M();
         }
         if (sessionConfig.endTime != null) {
-            app.proto2.TimedMessage otherEndTime = sessionConfig.getFooter();
-            app.proto2.TimedMessage endTime = this.endTime;
+            app.proto2.U1_2 otherEndTime = sessionConfig.getFooter();
+            app.proto2.U1_2 endTime = this.endTime;
             if (endTime != null) {
-                app.proto2.TimedMessageBuilder timeBuilder = app.proto2.TimedMessage.newBuilder(endTime);
-                timeBuilder.mergeFrom(otherEndTime);
+                app.proto2.T1_2 timeBuilder = app.proto2.U1_2.H(endTime);
+                timeBuilder.P(otherEndTime);
                 this.endTime = timeBuilder.g();
             } else {
                 this.endTime = otherEndTime;
@@ -278,7 +278,7 @@ implements app.proto2.MessageOrBuilder {
      * Parses one SessionConfig and merges it. On a parse error, any partial message carried by the
      * exception is merged first, then the error is rethrown unchecked with its original type.
      */
-    public final void mergeFromInput(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFromInput(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         try {
             SessionConfig partial = null;
             SessionConfig parsed;
@@ -306,18 +306,18 @@ implements app.proto2.MessageOrBuilder {
     }
 
     @Override
-    public final app.proto2.MessageBuilder U(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.z1_2 U(q8.a2_2 unknownFields) {
         this.d = unknownFields;
         this.M();
         return this;
     }
 
     @Override
-    public final app.proto2.Message2 b() {
-        // Builds through g(), then throws through app.proto2.BuilderBase.C if s() reports false.
+    public final app.proto2.A1_2 b() {
+        // Builds through g(), then throws through q8.a_2.C if s() reports false.
         SessionConfig sessionConfig = this.g();
         if (!sessionConfig.s()) {
-            throw app.proto2.BuilderBase.C(sessionConfig);
+            throw q8.a_2.C(sessionConfig);
         }
         return sessionConfig;
     }
@@ -328,29 +328,29 @@ implements app.proto2.MessageOrBuilder {
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return SessionConfig.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final app.proto2.MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object object) {
+    public final q8.z1_2 f(app.proto2.H0_2 fieldDescriptor, Object object) {
         this.E(fieldDescriptor, object);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return MessageSchemas.threadDescriptor;
     }
 
     @Override
-    public final app.proto2.MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object object) {
+    public final q8.z1_2 k(app.proto2.H0_2 fieldDescriptor, Object object) {
         this.N(fieldDescriptor, object);
         return this;
     }
 
     @Override
-    public final app.proto2.MessageBuilder p(app.proto2.Message2 message) {
+    public final q8.z1_2 p(app.proto2.A1_2 message) {
         if (message instanceof SessionConfig) {
             this.mergeFromN((SessionConfig) message);
         } else {
@@ -365,18 +365,18 @@ implements app.proto2.MessageOrBuilder {
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final app.proto2.B1_2 y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         this.mergeFromInput(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         this.mergeFromInput(input, extensionRegistry);
         return this;
     }
 
-    public RequestBuilder(app.proto2.BuilderParent parent) {
+    public RequestBuilder(q8.b1_2 parent) {
         super(parent);
     }
 

@@ -3,20 +3,20 @@ package app.messages6;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.Message2;
+import app.proto2.MergeableMessage;
+import app.proto2.Message;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.TimedMessage;
 import app.proto2.TimedMessageBuilder;
 import app.proto2.UnknownFieldSet;
-import app.proto2.InvalidProtocolBufferException;
-import app.proto2.RepeatedFieldBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import fieldbuilders.RepeatedFieldBuilder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -56,11 +56,11 @@ public final class ResponseBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final void mergeFrom(Message2 other) {
+    public final void mergeMessage(Message other) {
         if (other instanceof Envelope3) {
             this.mergeFrom((Envelope3) other);
         } else {
-            super.mergeFrom(other);
+            super.mergeMessage(other);
         }
     }
 
@@ -91,7 +91,7 @@ public final class ResponseBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final Message2 build() {
+    public final Message build() {
         Envelope3 result = this.buildPartial();
         // Unlike buildPartial, this throws when the result is not initialized.
         if (!result.isInitialized()) {
@@ -135,7 +135,7 @@ public final class ResponseBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final Message2 getDefaultInstanceForType() {
+    public final Message getDefaultInstanceForType() {
         return Envelope3.DEFAULT_INSTANCE;
     }
 
@@ -151,11 +151,11 @@ public final class ResponseBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final MessageBuilder mergeMessage(Message2 other) {
+    public final MessageBuilder mergeFrom(Message other) {
         if (other instanceof Envelope3) {
             this.mergeFrom((Envelope3) other);
         } else {
-            super.mergeFrom(other);
+            super.mergeMessage(other);
         }
         return this;
     }
@@ -280,7 +280,7 @@ public final class ResponseBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public final MergeableMessage mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
         this.readFrom(input, registry);
         return this;
     }

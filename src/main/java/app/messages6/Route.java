@@ -3,7 +3,7 @@ package app.messages6;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -14,8 +14,8 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import hashing.HashCombiner;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
+import common.HashCombiner;
 
 /**
  * Message with repeated stops and a name. Stops are written before the name.
@@ -56,7 +56,7 @@ public final class Route extends GeneratedMessage implements MessageOrBuilder{
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent warp) {
+    public final MessageBuilder newBuilderForType(GenericWrapper warp) {
         RouteBuilder routeBuilder = new RouteBuilder(warp);
         routeBuilder.stops_ = Collections.emptyList();
         routeBuilder.name_ = "";
@@ -160,7 +160,7 @@ public final class Route extends GeneratedMessage implements MessageOrBuilder{
     }
 
      @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 

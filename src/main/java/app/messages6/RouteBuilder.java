@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -9,17 +9,17 @@ import java.util.List;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
 import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.RepeatedFieldBuilder;
+import app.proto2.ProtoRuntime;
+import builders.RepeatedFieldBuilder;
 
 /**
  * Builder for Route. Stops live either in stops_ or, once stopsBuilder_ is set, in that
@@ -46,16 +46,16 @@ public final class RouteBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final void mergeFrom(Message2 message) {
+    public final void mergeFromMessage(Message2 message) {
         if (message instanceof Route) {
             mergeFrom((Route) message);
         } else {
-            super.mergeFrom(message);
+            super.mergeFromMessage(message);
         }
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
         mergeUnknownFieldSet(unknownFields);
         return this;
     }
@@ -175,7 +175,7 @@ public final class RouteBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+    public final MessageBuilder setUnknownFields(ProtoRuntime unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
@@ -220,11 +220,11 @@ public final class RouteBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder mergeFromMessage(Message2 message) {
+    public final MessageBuilder mergeFrom(Message2 message) {
         if (message instanceof Route) {
             mergeFrom((Route) message);
         } else {
-            super.mergeFrom(message);
+            super.mergeFromMessage(message);
         }
         return this;
     }
@@ -236,7 +236,7 @@ public final class RouteBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final MessageLiteBuilder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final MergeableMessage mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }

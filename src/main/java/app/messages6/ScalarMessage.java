@@ -1,13 +1,13 @@
 package app.messages6;
 
 import app.common.Strings;
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 /**
- * The name field holds either a String or a app.proto2.ByteString. getName() and d() or m() each swap in the form
+ * The name field holds either a String or a q8.p_2. getName() and d() or m() each swap in the form
  * they need, so every reader must accept either form.
  */
-public final class ScalarMessage extends app.proto2.GeneratedMessage implements app.proto2.MessageOrBuilder {
+public final class ScalarMessage extends q8.n1_2 implements app.proto2.E1_2 {
    public static final ScalarMessage defaultInstance = new ScalarMessage();
    public static final MessageParser parser = new MessageParser(27);
    public double ratio;
@@ -22,14 +22,14 @@ public final class ScalarMessage extends app.proto2.GeneratedMessage implements 
    }
 
    @Override
-   public final app.proto2.FieldAccessorTable C() {
-      app.proto2.FieldAccessorTable table = RecordingRpcDescriptors.requestFields2;
+   public final q8.m1_2 C() {
+      q8.m1_2 table = RecordingRpcDescriptors.requestFields2;
       table.c(ScalarMessage.class, ScalarMessageBuilder.class);
       return table;
    }
 
    @Override
-   public final app.proto2.MessageBuilder F(BuilderParent parent) {
+   public final q8.z1_2 F(w3_2 parent) {
       ScalarMessageBuilder builder = new ScalarMessageBuilder(parent);
       builder.name = "";
       return builder;
@@ -41,7 +41,7 @@ public final class ScalarMessage extends app.proto2.GeneratedMessage implements 
       if (ref instanceof String) {
          return (String) ref;
       }
-      String str = ((app.proto2.ByteString) ref).u();
+      String str = ((q8.p_2) ref).u();
       this.name = str;
       return str;
    }
@@ -65,36 +65,36 @@ public final class ScalarMessage extends app.proto2.GeneratedMessage implements 
          return size;
       }
       Object ref = this.name;
-      app.proto2.ByteString bytes;
+      q8.p_2 bytes;
       if (ref instanceof String) {
-         // Keeps the app.proto2.ByteString form in name, so m() and later calls skip the conversion.
-         bytes = app.proto2.ByteString.f((String) ref);
+         // Keeps the q8.p_2 form in name, so m() and later calls skip the conversion.
+         bytes = q8.p_2.f((String) ref);
          this.name = bytes;
       } else {
-         bytes = (app.proto2.ByteString) ref;
+         bytes = (q8.p_2) ref;
       }
       int fieldsSize;
       // Each field counts only when it is not at its default, using the same tests as m(). The two
       // must match, or the bytes written differ from the size reported.
       if (!bytes.isEmpty()) {
-         fieldsSize = app.proto2.GeneratedMessage.z(1, this.name);
+         fieldsSize = q8.n1_2.z(1, this.name);
       } else {
          fieldsSize = 0;
       }
       // -0.0 compares equal to 0.0, so a negative zero is neither counted nor written, but NaN is.
       if (this.ratio != 0.0) {
-         fieldsSize += app.proto2.CodedOutputStream.J(2);
+         fieldsSize += q8.u_2.J(2);
       }
       int count = this.count;
       if (count != 0) {
-         fieldsSize += app.proto2.CodedOutputStream.L(3, count);
+         fieldsSize += q8.u_2.L(3, count);
       }
-      int total = this.enabled ? fieldsSize + app.proto2.CodedOutputStream.H(4) : fieldsSize;
+      int total = this.enabled ? fieldsSize + q8.u_2.H(4) : fieldsSize;
       return this.b = this.c.d() + total;
    }
 
    @Override
-   public final app.proto2.Message2 e() {
+   public final app.proto2.A1_2 e() {
       return defaultInstance;
    }
 
@@ -136,30 +136,30 @@ public final class ScalarMessage extends app.proto2.GeneratedMessage implements 
       // Each field folds in as (h * 37 + field number) * 53 + value hash, in field order from 1 to
       // 4.
       int withName = ((getName().hashCode() + start) * 37 + 2) * 53;
-      int withNumbers = ((((app.proto2.Internal.b(Double.doubleToLongBits(this.ratio)) + withName) * 37 + 3) * 53 + this.count) * 37 + 4) * 53;
+      int withNumbers = ((((q8.t1_2.b(Double.doubleToLongBits(this.ratio)) + withName) * 37 + 3) * 53 + this.count) * 37 + 4) * 53;
       int withEnabled = Strings.hashBoolean(this.enabled, withNumbers, 29);
       return this.a = this.c.hashCode() + withEnabled;
    }
 
    @Override
-   public final app.proto2.UnknownFieldSet l() {
+   public final q8.a2_2 l() {
       return this.c;
    }
 
    @Override
-   public final void m(app.proto2.CodedOutputStream output) {
+   public final void m(q8.u_2 output) {
       Object ref = this.name;
-      app.proto2.ByteString bytes;
+      q8.p_2 bytes;
       if (ref instanceof String) {
-         bytes = app.proto2.ByteString.f((String) ref);
+         bytes = q8.p_2.f((String) ref);
          this.name = bytes;
       } else {
-         bytes = (app.proto2.ByteString) ref;
+         bytes = (q8.p_2) ref;
       }
       if (!bytes.isEmpty()) {
          // Fields are written in ascending number from 1 to 4, skipping defaults exactly as d()
          // does.
-         app.proto2.GeneratedMessage.G(output, 1, this.name);
+         q8.n1_2.G(output, 1, this.name);
       }
       double ratio = this.ratio;
       if (ratio != 0.0) {
@@ -177,12 +177,12 @@ public final class ScalarMessage extends app.proto2.GeneratedMessage implements 
    }
 
    @Override
-   public final app.proto2.MessageBuilder o() {
+   public final q8.z1_2 o() {
       return defaultInstance.a();
    }
 
    @Override
-   public final app.proto2.Parser r() {
+   public final app.proto2.H1_2 r() {
       return parser;
    }
 
@@ -201,7 +201,7 @@ public final class ScalarMessage extends app.proto2.GeneratedMessage implements 
       return true;
    }
 
-   public ScalarMessage(app.proto2.GeneratedBuilder builder) {
+   public ScalarMessage(q8.a1_2 builder) {
       super(builder);
    }
 }

@@ -1,12 +1,12 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for ScalarMessage. The name field holds either a String or a app.proto2.ByteString and is copied in
+ * Builder for ScalarMessage. The name field holds either a String or a q8.p_2 and is copied in
  * whichever form it has.
  */
-public final class ScalarMessageBuilder extends app.proto2.GeneratedBuilder implements app.proto2.MessageOrBuilder {
+public final class ScalarMessageBuilder extends q8.a1_2 implements app.proto2.E1_2 {
    public double ratio;
    public int count;
    public boolean enabled;
@@ -19,7 +19,7 @@ public final class ScalarMessageBuilder extends app.proto2.GeneratedBuilder impl
    }
 
    @Override
-   public final void A(app.proto2.Message2 other) {
+   public final void A(app.proto2.A1_2 other) {
       if (other instanceof ScalarMessage) {
          mergeScalar((ScalarMessage) other);
       } else {
@@ -28,14 +28,14 @@ public final class ScalarMessageBuilder extends app.proto2.GeneratedBuilder impl
    }
 
    @Override
-   public final app.proto2.BuilderBase B(app.proto2.UnknownFieldSet unknownFields) {
+   public final q8.a_2 B(q8.a2_2 unknownFields) {
       J(unknownFields);
       return this;
    }
 
    @Override
-   public final app.proto2.FieldAccessorTable I() {
-      app.proto2.FieldAccessorTable table = RecordingRpcDescriptors.requestFields2;
+   public final q8.m1_2 I() {
+      q8.m1_2 table = RecordingRpcDescriptors.requestFields2;
       table.c(ScalarMessage.class, ScalarMessageBuilder.class);
       return table;
    }
@@ -44,7 +44,7 @@ public final class ScalarMessageBuilder extends app.proto2.GeneratedBuilder impl
    public final ScalarMessage b() {
       ScalarMessage result = g();
       if (!result.s()) {
-         throw app.proto2.BuilderBase.C(result);
+         throw q8.a_2.C(result);
       }
       return result;
    }
@@ -95,7 +95,7 @@ public final class ScalarMessageBuilder extends app.proto2.GeneratedBuilder impl
       M();
    }
 
-   public final void mergeFrom(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+   public final void mergeFrom(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
       try {
          ScalarMessage unfinished = null;
          ScalarMessage parsed;
@@ -125,7 +125,7 @@ public final class ScalarMessageBuilder extends app.proto2.GeneratedBuilder impl
    }
 
    @Override
-   public final app.proto2.MessageBuilder U(app.proto2.UnknownFieldSet unknownFields) {
+   public final q8.z1_2 U(q8.a2_2 unknownFields) {
       this.d = unknownFields;
       M();
       return this;
@@ -137,29 +137,29 @@ public final class ScalarMessageBuilder extends app.proto2.GeneratedBuilder impl
    }
 
    @Override
-   public final app.proto2.Message2 e() {
+   public final app.proto2.A1_2 e() {
       return ScalarMessage.defaultInstance;
    }
 
    @Override
-   public final app.proto2.MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+   public final q8.z1_2 f(app.proto2.H0_2 field, Object value) {
       E(field, value);
       return this;
    }
 
    @Override
-   public final com.google.protobuf.Descriptors.Descriptor j() {
+   public final app.proto2.A0_2 j() {
       return RecordingRpcDescriptors.requestMethod2;
    }
 
    @Override
-   public final app.proto2.MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+   public final q8.z1_2 k(app.proto2.H0_2 field, Object value) {
       N(field, value);
       return this;
    }
 
    @Override
-   public final app.proto2.MessageBuilder p(app.proto2.Message2 other) {
+   public final q8.z1_2 p(app.proto2.A1_2 other) {
       if (other instanceof ScalarMessage) {
          mergeScalar((ScalarMessage) other);
       } else {
@@ -174,18 +174,18 @@ public final class ScalarMessageBuilder extends app.proto2.GeneratedBuilder impl
    }
 
    @Override
-   public final app.proto2.MessageLiteBuilder y0(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+   public final app.proto2.B1_2 y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
       mergeFrom(input, extensionRegistry);
       return this;
    }
 
    @Override
-   public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+   public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
       mergeFrom(input, extensionRegistry);
       return this;
    }
 
-   public ScalarMessageBuilder(app.proto2.BuilderParent parent) {
+   public ScalarMessageBuilder(q8.b1_2 parent) {
       super(parent);
    }
 

@@ -1,26 +1,26 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.analytics2.GenericWrapper;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 import support.Strings;
 
-public final class Settings2 extends GeneratedMessage implements MessageOrBuilder {
+public final class Settings2 extends n1_2 implements E1_2 {
 
     public static final Settings2 DEFAULT_INSTANCE = new Settings2();
     public static final ParserFactory PARSER = new ParserFactory(12);
     public boolean enabled;
     public byte initializedFlag;
     /**
-     * Holds either a String or the value made by ByteString.f. getName converts to String, while d and m
+     * Holds either a String or the value made by p_2.f. getName converts to String, while d and m
      * convert the other way, and each stores its result back here. The field is volatile so
      * another thread sees the stored form.
      */
@@ -31,19 +31,19 @@ public final class Settings2 extends GeneratedMessage implements MessageOrBuilde
         this.name = "";
     }
 
-    public Settings2(GeneratedBuilder generatedBuilder) {
+    public Settings2(a1_2 generatedBuilder) {
         super(generatedBuilder);
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields10;
+    public final m1_2 C() {
+        m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields10;
         fieldAccessorTable.c(Settings2.class, SettingsBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent genericWrapper) {
+    public final z1_2 F(GenericWrapper genericWrapper) {
         SettingsBuilder settingsBuilder = new SettingsBuilder(genericWrapper);
         settingsBuilder.name = "";
         return settingsBuilder;
@@ -57,7 +57,7 @@ public final class Settings2 extends GeneratedMessage implements MessageOrBuilde
         if (obj instanceof String) {
             return (String) obj;
         }
-        String u = ((ByteString) obj).u();
+        String u = ((p_2) obj).u();
         this.name = u;
         return u;
     }
@@ -80,17 +80,17 @@ public final class Settings2 extends GeneratedMessage implements MessageOrBuilde
             return i;
         }
         Object obj = this.name;
-        ByteString byteString;
+        p_2 byteString;
         if (obj instanceof String) {
-            byteString = ByteString.f((String) obj);
+            byteString = p_2.f((String) obj);
             this.name = byteString;
         } else {
-            byteString = (ByteString) obj;
+            byteString = (p_2) obj;
         }
         // An empty name adds no bytes, and m skips it as well. The two checks must match.
-        int z = !byteString.isEmpty() ? GeneratedMessage.z(1, this.name) + 0 : 0;
+        int z = !byteString.isEmpty() ? n1_2.z(1, this.name) + 0 : 0;
         if (this.enabled) {
-            z += CodedOutputStream.H(2);
+            z += u_2.H(2);
         }
         int d = this.c.d() + z;
         this.b = d;
@@ -98,7 +98,7 @@ public final class Settings2 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -132,22 +132,22 @@ public final class Settings2 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(CodedOutputStream codedOutputStream) {
+    public final void m(u_2 codedOutputStream) {
         Object obj = this.name;
-        ByteString byteString;
+        p_2 byteString;
         if (obj instanceof String) {
-            byteString = ByteString.f((String) obj);
+            byteString = p_2.f((String) obj);
             this.name = byteString;
         } else {
-            byteString = (ByteString) obj;
+            byteString = (p_2) obj;
         }
         if (!byteString.isEmpty()) {
-            GeneratedMessage.G(codedOutputStream, 1, this.name);
+            n1_2.G(codedOutputStream, 1, this.name);
         }
         boolean z = this.enabled;
         if (z) {
@@ -157,12 +157,12 @@ public final class Settings2 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 

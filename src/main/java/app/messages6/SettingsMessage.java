@@ -1,7 +1,8 @@
 package app.messages6;
 
-import hashing.HashCombiner;
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
+import app.hash.HashCombiner;
+import app.hashing.BooleanHashCombiner;
 import app.proto.HashUtil;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -11,7 +12,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Message with three optional sub-messages (fields 1–3) and three flags (fields 4–6). Size, hash
@@ -151,15 +152,15 @@ public final class SettingsMessage extends GeneratedMessage implements MessageOr
     // Field 4 is mixed in whether or not extraConfig is set. Only the message fields depend on
     // presence.
     int mixin = HashCombiner.combine(this.extraConfig != null ? HashCombiner.combine(n, 37, 3, 53) + getExtraConfig().hashCode() : n, 37, 4, 53);
-    mixin = HashCombiner.combine(this.enabled, mixin, 37, 5, 53);
-    mixin = HashCombiner.combine(this.verbose, mixin, 37, 6, 53);
+    mixin = BooleanHashCombiner.combine(this.enabled, mixin, 37, 5, 53);
+    mixin = BooleanHashCombiner.combine(this.verbose, mixin, 37, 6, 53);
     mixin = HashUtil.mixBoolean(this.strict, mixin, 29);
     this.memoizedHashCode = n = this.unknownFields.hashCode() + mixin;
     return n;
   }
   
   @Override
-  public final UnknownFieldSet getUnknownFields() {
+  public final ProtoRuntime getUnknownFields() {
     return this.unknownFields;
   }
   
@@ -215,7 +216,7 @@ public final class SettingsMessage extends GeneratedMessage implements MessageOr
   }
   
   @Override
-  public final MessageBuilder newBuilderForType(BuilderParent parent) {
+  public final MessageBuilder newBuilderForType(GenericWrapper parent) {
     return new ConfigBuilder(parent);
   }
   

@@ -1,24 +1,24 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for TextCounterMessage. startTime is built into firstCount and endTime into secondCount.
  */
-public final class StatsBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class StatsBuilder extends a1_2 implements E1_2 {
     public long startTime;
     public long endTime;
     public Object name;
@@ -30,7 +30,7 @@ public final class StatsBuilder extends GeneratedBuilder implements MessageOrBui
         TextCounterMessage defaultInstance = TextCounterMessage.defaultInstance;
     }
 
-    public StatsBuilder(BuilderParent builderParent) {
+    public StatsBuilder(b1_2 builderParent) {
         super(builderParent);
     }
 
@@ -40,24 +40,24 @@ public final class StatsBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public FieldAccessorTable I() {
-        FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields22;
+    public m1_2 I() {
+        m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields22;
         fieldAccessorTable.c(TextCounterMessage.class, StatsBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public Descriptor j() {
+    public A0_2 j() {
         return RecordingRpcDescriptors.requestMethod22;
     }
 
     @Override
-    public Message2 b() {
+    public A1_2 b() {
         TextCounterMessage message = g();
         if (message.s()) {
             return message;
         }
-        throw BuilderBase.C(message);
+        throw a_2.C(message);
     }
 
     @Override
@@ -73,37 +73,37 @@ public final class StatsBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public Message2 e() {
+    public A1_2 e() {
         return TextCounterMessage.defaultInstance;
     }
 
     @Override
-    public BuilderBase B(UnknownFieldSet unknownFields) {
+    public a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public MessageBuilder f(FieldDescriptor fieldDescriptor, Object obj) {
+    public z1_2 f(H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public MessageBuilder U(UnknownFieldSet unknownFields) {
+    public z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public MessageBuilder k(FieldDescriptor fieldDescriptor, Object obj) {
+    public z1_2 k(H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public MessageBuilder p(Message2 message) {
+    public z1_2 p(A1_2 message) {
         if (message instanceof TextCounterMessage) {
             mergeFrom((TextCounterMessage) message);
         } else {
@@ -138,18 +138,18 @@ public final class StatsBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public BuilderBase z_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public MessageLiteBuilder y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public B1_2 y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
-    public void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public void mergeFromStream(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         try {
             TextCounterMessage partial = null;
             TextCounterMessage message;
@@ -184,7 +184,7 @@ public final class StatsBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public void A(Message2 message) {
+    public void A(A1_2 message) {
         if (message instanceof TextCounterMessage) {
             mergeFrom((TextCounterMessage) message);
         } else {

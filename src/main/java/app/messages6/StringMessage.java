@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto.HashUtil;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -11,7 +11,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Message with one string field, number 1. value holds either a String or its UTF-8 ByteString and
@@ -61,7 +61,7 @@ public final class StringMessage extends GeneratedMessage implements MessageOrBu
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -191,7 +191,7 @@ public final class StringMessage extends GeneratedMessage implements MessageOrBu
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent wrapper) {
+    public final MessageBuilder newBuilderForType(GenericWrapper wrapper) {
         StringMessageBuilder builder2 = new StringMessageBuilder(wrapper);
         // New builders start with the empty default string.
         builder2.value = "";

@@ -1,7 +1,7 @@
 package app.messages6;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import continuation.ContinuationImpl;
+import coroutines.Continuation;
 
 public final class SubmitContinuation extends ContinuationImpl {
    public Object result;

@@ -1,30 +1,30 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for NameMessage. Its value field is copied into the message's name.
  */
-public final class SummaryBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class SummaryBuilder extends a1_2 implements E1_2 {
     public Object value;
 
     /**
      * Leaves value null, so the caller must set it before the builder is read.
      */
-    public SummaryBuilder(BuilderParent parent) {
+    public SummaryBuilder(b1_2 parent) {
         super(parent);
     }
 
@@ -36,7 +36,7 @@ public final class SummaryBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public void A(Message2 message) {
+    public void A(A1_2 message) {
         if (message instanceof NameMessage) {
             mergeSummary((NameMessage) message);
         } else {
@@ -45,14 +45,14 @@ public final class SummaryBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public BuilderBase B(UnknownFieldSet unknownFields) {
+    public a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public FieldAccessorTable I() {
-        FieldAccessorTable table = RecordingRpcDescriptors.requestFields30;
+    public m1_2 I() {
+        m1_2 table = RecordingRpcDescriptors.requestFields30;
         table.c(NameMessage.class, SummaryBuilder.class);
         return table;
     }
@@ -73,7 +73,7 @@ public final class SummaryBuilder extends GeneratedBuilder implements MessageOrB
         M();
     }
 
-    public void parseAndMerge(CodedInputStream input, ExtensionRegistryLite registry) {
+    public void parseAndMerge(r_2 input, U0_2 registry) {
         try {
             NameMessage parsed = null;
             try {
@@ -103,7 +103,7 @@ public final class SummaryBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public MessageBuilder U(UnknownFieldSet unknownFields) {
+    public z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -114,13 +114,13 @@ public final class SummaryBuilder extends GeneratedBuilder implements MessageOrB
      * depends on it.
      */
     @Override
-    public Message2 b() {
+    public A1_2 b() {
         NameMessage result = new NameMessage(this);
         result.memoizedIsInitialized = -1;
         result.name = value;
         L();
         if (!result.s()) {
-            throw BuilderBase.C(result);
+            throw a_2.C(result);
         }
         return result;
     }
@@ -131,18 +131,18 @@ public final class SummaryBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public Message2 e() {
+    public A1_2 e() {
         return NameMessage.DEFAULT_INSTANCE;
     }
 
     @Override
-    public MessageBuilder f(FieldDescriptor field, Object value) {
+    public z1_2 f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public Message2 g() {
+    public A1_2 g() {
         NameMessage result = new NameMessage(this);
         result.memoizedIsInitialized = -1;
         result.name = value;
@@ -151,18 +151,18 @@ public final class SummaryBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public Descriptor j() {
+    public A0_2 j() {
         return RecordingRpcDescriptors.requestMethod30;
     }
 
     @Override
-    public MessageBuilder k(FieldDescriptor field, Object value) {
+    public z1_2 k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public MessageBuilder p(Message2 other) {
+    public z1_2 p(A1_2 other) {
         if (other instanceof NameMessage) {
             mergeSummary((NameMessage) other);
         } else {
@@ -177,13 +177,13 @@ public final class SummaryBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite registry) {
+    public B1_2 y0(r_2 input, U0_2 registry) {
         parseAndMerge(input, registry);
         return this;
     }
 
     @Override
-    public BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite registry) {
+    public a_2 z_3(r_2 input, U0_2 registry) {
         parseAndMerge(input, registry);
         return this;
     }

@@ -1,11 +1,11 @@
 package app.messages6;
 
-public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendContinuation extends Fc.c_2 {
     public Object result;
     public int resultFlags;
     public final MessageApiCoroutineStub stub;
 
-    public SuspendContinuation(MessageApiCoroutineStub messageApiCoroutineStub, kotlin.coroutines.Continuation continuation) {
+    public SuspendContinuation(MessageApiCoroutineStub messageApiCoroutineStub, Dc.e_2 continuation) {
         super(continuation);
         this.stub = messageApiCoroutineStub;
     }

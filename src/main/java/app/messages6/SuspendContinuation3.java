@@ -1,14 +1,14 @@
 package app.messages6;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Dc.e_2;
+import Fc.c_2;
 
-public final class SuspendContinuation3 extends ContinuationImpl {
+public final class SuspendContinuation3 extends c_2 {
     public Object result;
     public int suspendState;
     public final MessageApiCoroutineStub outer;
 
-    public SuspendContinuation3(MessageApiCoroutineStub outer, Continuation continuation) {
+    public SuspendContinuation3(MessageApiCoroutineStub outer, e_2 continuation) {
         super(continuation);
         this.outer = outer;
     }

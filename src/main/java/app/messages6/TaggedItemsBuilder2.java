@@ -1,27 +1,27 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Builder for ItemList4. Bit 0 of bitField0 set means items is a copy that this builder owns and
  * may add to.
  */
-public final class TaggedItemsBuilder2 extends app.proto2.GeneratedBuilder implements app.proto2.MessageOrBuilder {
+public final class TaggedItemsBuilder2 extends q8.a1_2 implements app.proto2.E1_2 {
     public int bitField0;
     public Object text;
-    public app.proto2.LazyStringList items;
+    public q8.w1_2 items;
 
     public TaggedItemsBuilder2() {
         super(null);
         this.text = "";
-        // Starts on the shared app.proto2.LazyStringArrayList.c with bit 0 clear, so nothing is ever added to it in
+        // Starts on the shared q8.v1_2.c with bit 0 clear, so nothing is ever added to it in
         // place.
-        this.items = app.proto2.LazyStringArrayList.c;
+        this.items = q8.v1_2.c;
         ItemList4 defaultInstance = ItemList4.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final void A(app.proto2.Message2 message) {
+    public final void A(app.proto2.A1_2 message) {
         if (message instanceof ItemList4) {
             mergeFrom((ItemList4) message);
         } else {
@@ -30,14 +30,14 @@ public final class TaggedItemsBuilder2 extends app.proto2.GeneratedBuilder imple
     }
 
     @Override
-    public final app.proto2.BuilderBase B(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(q8.a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable table = RecordingRpcDescriptors.requestFields64;
+    public final q8.m1_2 I() {
+        q8.m1_2 table = RecordingRpcDescriptors.requestFields64;
         table.c(ItemList4.class, TaggedItemsBuilder2.class);
         return table;
     }
@@ -77,7 +77,7 @@ public final class TaggedItemsBuilder2 extends app.proto2.GeneratedBuilder imple
                 // The list is copied once before the first addAll, so neither other's list nor one
                 // already handed to a message is changed.
                 if ((this.bitField0 & 1) == 0) {
-                    this.items = new app.proto2.LazyStringArrayList(this.items);
+                    this.items = new q8.v1_2(this.items);
                     this.bitField0 |= 1;
                 }
                 this.items.addAll(other.items);
@@ -88,7 +88,7 @@ public final class TaggedItemsBuilder2 extends app.proto2.GeneratedBuilder imple
         M();
     }
 
-    public final void mergeFromStream(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFromStream(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         try {
             ItemList4 parsed = null;
             ItemList4 message;
@@ -111,19 +111,19 @@ public final class TaggedItemsBuilder2 extends app.proto2.GeneratedBuilder imple
     }
 
     @Override
-    public final app.proto2.MessageBuilder U(app.proto2.UnknownFieldSet unknownFields) {
+    public final q8.z1_2 U(q8.a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final app.proto2.Message2 b() {
+    public final app.proto2.A1_2 b() {
         ItemList4 message = g();
         if (message.s()) {
             return message;
         }
-        throw app.proto2.BuilderBase.C(message);
+        throw q8.a_2.C(message);
     }
 
     @Override
@@ -132,29 +132,29 @@ public final class TaggedItemsBuilder2 extends app.proto2.GeneratedBuilder imple
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return ItemList4.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final app.proto2.MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final q8.z1_2 f(app.proto2.H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return RecordingRpcDescriptors.requestMethod64;
     }
 
     @Override
-    public final app.proto2.MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final q8.z1_2 k(app.proto2.H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final app.proto2.MessageBuilder p(app.proto2.Message2 message) {
+    public final q8.z1_2 p(app.proto2.A1_2 message) {
         if (message instanceof ItemList4) {
             mergeFrom((ItemList4) message);
         } else {
@@ -169,18 +169,18 @@ public final class TaggedItemsBuilder2 extends app.proto2.GeneratedBuilder imple
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final app.proto2.B1_2 y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
-    public TaggedItemsBuilder2(app.proto2.BuilderParent parent) {
+    public TaggedItemsBuilder2(q8.b1_2 parent) {
         super(parent);
     }
 

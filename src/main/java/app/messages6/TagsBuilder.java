@@ -1,50 +1,50 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.LazyStringArrayList;
-import app.proto2.LazyStringList;
-import app.proto2.MessageBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.v1_2;
+import app.proto2.w1_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for RepeatedMessage2. Bit 0 of bitField0 set means tags was created here and may be
  * appended to. Clear means it may be shared and is copied before the first append.
  */
-public final class TagsBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class TagsBuilder extends a1_2 implements E1_2 {
     public int bitField0;
-    public LazyStringList tags;
+    public w1_2 tags;
 
     public TagsBuilder() {
         super(null);
-        this.tags = LazyStringArrayList.c;
+        this.tags = v1_2.c;
         // Reads the default instance, which initializes its class.
         RepeatedMessage2 defaultInstance = RepeatedMessage2.defaultInstance;
     }
 
-    public TagsBuilder(BuilderParent parent) {
+    public TagsBuilder(b1_2 parent) {
         super(parent);
     }
 
     @Override
-    public FieldAccessorTable I() {
-        FieldAccessorTable table = RecordingRpcDescriptors.tagsFields;
+    public m1_2 I() {
+        m1_2 table = RecordingRpcDescriptors.tagsFields;
         table.c(RepeatedMessage2.class, TagsBuilder.class);
         return table;
     }
 
     @Override
-    public Message2 e() {
+    public A1_2 e() {
         return RepeatedMessage2.defaultInstance;
     }
 
@@ -86,7 +86,7 @@ public final class TagsBuilder extends GeneratedBuilder implements MessageOrBuil
                 this.bitField0 = (this.bitField0 & ~0x00000001);
             } else {
                 if ((this.bitField0 & 0x00000001) == 0) {
-                    this.tags = new LazyStringArrayList(this.tags);
+                    this.tags = new v1_2(this.tags);
                     this.bitField0 |= 0x00000001;
                 }
                 this.tags.addAll(other.items);
@@ -97,7 +97,7 @@ public final class TagsBuilder extends GeneratedBuilder implements MessageOrBuil
         M();
     }
 
-    public void parseAndMerge(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public void mergeFromInput(r_2 input, U0_2 extensionRegistry) {
         RepeatedMessage2 parsedMessage = null;
         try {
             RepeatedMessage2 parsedMessage2;
@@ -124,13 +124,13 @@ public final class TagsBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public BuilderBase B(UnknownFieldSet unknownFields) {
+    public a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public MessageBuilder U(UnknownFieldSet unknownFields) {
+    public z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -142,24 +142,24 @@ public final class TagsBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public Descriptor j() {
+    public A0_2 j() {
         return RecordingRpcDescriptors.tagsDescriptor;
     }
 
     @Override
-    public MessageBuilder f(FieldDescriptor field, Object value) {
+    public z1_2 f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public MessageBuilder k(FieldDescriptor field, Object value) {
+    public z1_2 k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public void A(Message2 other) {
+    public void A(A1_2 other) {
         if (other instanceof RepeatedMessage2) {
             mergeFromTags((RepeatedMessage2) other);
         } else {
@@ -168,7 +168,7 @@ public final class TagsBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public MessageBuilder p(Message2 other) {
+    public z1_2 p(A1_2 other) {
         if (other instanceof RepeatedMessage2) {
             mergeFromTags((RepeatedMessage2) other);
         } else {
@@ -178,14 +178,14 @@ public final class TagsBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        parseAndMerge(input, extensionRegistry);
+    public a_2 z_3(r_2 input, U0_2 extensionRegistry) {
+        mergeFromInput(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        parseAndMerge(input, extensionRegistry);
+    public B1_2 y0(r_2 input, U0_2 extensionRegistry) {
+        mergeFromInput(input, extensionRegistry);
         return this;
     }
 

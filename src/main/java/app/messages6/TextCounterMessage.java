@@ -1,7 +1,7 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
-import strings.StringBuilderHelper;
+import app.analytics2.GenericWrapper;
+import common.Strings;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -12,7 +12,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Message with a name string (field 1) and two int64 counts (fields 2 and 3); an empty name and
@@ -43,7 +43,7 @@ public final class TextCounterMessage extends GeneratedMessage implements Messag
    }
 
    @Override
-   public final MessageBuilder newBuilderForType(BuilderParent parent) {
+   public final MessageBuilder newBuilderForType(GenericWrapper parent) {
       StatsBuilder builder = new StatsBuilder(parent);
       builder.name_ = "";
       return builder;
@@ -145,17 +145,17 @@ public final class TextCounterMessage extends GeneratedMessage implements Messag
       if (hash != 0) {
          return hash;
       }
-      int result = StringBuilderHelper.hashField(RecordingRpcDescriptors.textCounterMessageDescriptor, 779, 37, 1, 53);
+      int result = Strings.hashField(RecordingRpcDescriptors.textCounterMessageDescriptor, 779, 37, 1, 53);
       // Adds the name hash, then starts field 2 as (h * 37 + 2) * 53.
       int withName = ((this.getName().hashCode() + result) * 37 + 2) * 53;
-      int withFirstCount = StringBuilderHelper.hashLongField(this.firstCount_, withName, 37, 3, 53);
+      int withFirstCount = Strings.hashLongField(this.firstCount_, withName, 37, 3, 53);
       // Adds the second count's hash, then scales by 29 before the unknown fields are added.
       int scaled = (HashFunctions.hashLong(this.secondCount_) + withFirstCount) * 29;
       return this.memoizedHashCode = this.unknownFields.hashCode() + scaled;
    }
 
    @Override
-   public final UnknownFieldSet getUnknownFields() {
+   public final ProtoRuntime getUnknownFields() {
       return this.unknownFields;
    }
 

@@ -1,7 +1,7 @@
 package app.messages6;
 
-import hashing.HashCombiner;
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
+import app.hash.HashCombiner;
 import app.proto.HashUtil;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -14,7 +14,7 @@ import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoBooleans;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import java.util.Collections;
 import java.util.List;
 
@@ -114,7 +114,7 @@ public final class TextMessage2 extends GeneratedMessage implements MessageOrBui
   }
   
   @Override
-  public final UnknownFieldSet getUnknownFields() {
+  public final ProtoRuntime getUnknownFields() {
     return this.unknownFields;
   }
   
@@ -174,7 +174,7 @@ public final class TextMessage2 extends GeneratedMessage implements MessageOrBui
   public static final Parser parser = new ProtoDispatchParser(18);
   
   @Override
-  public final MessageBuilder newBuilderForType(BuilderParent parent) {
+  public final MessageBuilder newBuilderForType(GenericWrapper parent) {
     ItemListBuilder4 itemListBuilder = new ItemListBuilder4(parent);
     // The parent-aware builder starts from the same defaults as a new message: empty text and no
     // items.

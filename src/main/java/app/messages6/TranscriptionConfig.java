@@ -2,24 +2,24 @@ package app.messages6;
 
 import app.common.Strings;
 import app.proto.HashUtil;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
-import app.proto2.BuilderParent;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
+import app.analytics2.w3_2;
 
 /**
  * Message with two string fields, languageCode and modelName, and two booleans, punctuated and
- * diarized. Each string is held as a String or its ByteString form and converted lazily in whichever
+ * diarized. Each string is held as a String or its p_2 form and converted lazily in whichever
  * direction the caller needs.
  */
-public final class TranscriptionConfig extends GeneratedMessage implements MessageOrBuilder
+public final class TranscriptionConfig extends n1_2 implements E1_2
 {
     public static final TranscriptionConfig defaultInstance;
     public static final ParserFactory defaultParser;
@@ -41,13 +41,13 @@ public final class TranscriptionConfig extends GeneratedMessage implements Messa
         this.modelName = "";
     }
 
-    public TranscriptionConfig(final GeneratedBuilder generatedBuilder) {
+    public TranscriptionConfig(final a1_2 generatedBuilder) {
         super(generatedBuilder);
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        final FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields36;
+    public final m1_2 C() {
+        final m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields36;
         fieldAccessorTable.c(TranscriptionConfig.class, FeedHeader.class);
         return fieldAccessorTable;
     }
@@ -56,7 +56,7 @@ public final class TranscriptionConfig extends GeneratedMessage implements Messa
      * New builders reset both strings to empty; the booleans stay false.
      */
     @Override
-    public final MessageBuilder F(final BuilderParent builderParent) {
+    public final z1_2 F(final w3_2 builderParent) {
         final FeedHeader feedHeader = new FeedHeader(builderParent);
         feedHeader.languageCode = "";
         feedHeader.modelName = "";
@@ -64,7 +64,7 @@ public final class TranscriptionConfig extends GeneratedMessage implements Messa
     }
 
     /**
-     * Converts the ByteString form to a String once and stores it back, so repeated calls skip the
+     * Converts the p_2 form to a String once and stores it back, so repeated calls skip the
      * conversion.
      */
     public final String getLanguageCode() {
@@ -72,7 +72,7 @@ public final class TranscriptionConfig extends GeneratedMessage implements Messa
         if (languageCode instanceof String) {
             return (String)languageCode;
         }
-        final String value = ((ByteString)languageCode).u();
+        final String value = ((p_2)languageCode).u();
         this.languageCode = value;
         return value;
     }
@@ -82,7 +82,7 @@ public final class TranscriptionConfig extends GeneratedMessage implements Messa
         if (modelName instanceof String) {
             return (String)modelName;
         }
-        final String value = ((ByteString)modelName).u();
+        final String value = ((p_2)modelName).u();
         this.modelName = value;
         return value;
     }
@@ -112,33 +112,33 @@ public final class TranscriptionConfig extends GeneratedMessage implements Messa
             return size;
         }
         final Object languageCode = this.languageCode;
-        ByteString languageCodeBytes;
+        p_2 languageCodeBytes;
         if (languageCode instanceof String) {
-            languageCodeBytes = ByteString.f((String)languageCode);
+            languageCodeBytes = p_2.f((String)languageCode);
             this.languageCode = languageCodeBytes;
         }
         else {
-            languageCodeBytes = (ByteString)languageCode;
+            languageCodeBytes = (p_2)languageCode;
         }
         int n;
         if (!languageCodeBytes.isEmpty()) {
-            n = GeneratedMessage.z(1, this.languageCode) + 0;
+            n = n1_2.z(1, this.languageCode) + 0;
         }
         else {
             n = 0;
         }
         final Object modelName = this.modelName;
-        ByteString modelNameBytes;
+        p_2 modelNameBytes;
         if (modelName instanceof String) {
-            modelNameBytes = ByteString.f((String)modelName);
+            modelNameBytes = p_2.f((String)modelName);
             this.modelName = modelNameBytes;
         }
         else {
-            modelNameBytes = (ByteString)modelName;
+            modelNameBytes = (p_2)modelName;
         }
         int n2;
         if (!modelNameBytes.isEmpty()) {
-            n2 = n + GeneratedMessage.z(2, this.modelName);
+            n2 = n + n1_2.z(2, this.modelName);
         }
         else {
             n2 = n;
@@ -146,18 +146,18 @@ public final class TranscriptionConfig extends GeneratedMessage implements Messa
         final boolean punctuated = this.punctuated;
         int n3 = n2;
         if (punctuated) {
-            n3 = n2 + CodedOutputStream.H(3);
+            n3 = n2 + u_2.H(3);
         }
         final boolean diarized = this.diarized;
         int n4 = n3;
         if (diarized) {
-            n4 = n3 + CodedOutputStream.H(4);
+            n4 = n3 + u_2.H(4);
         }
         return this.b = this.c.d() + n4;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return TranscriptionConfig.defaultInstance;
     }
 
@@ -194,7 +194,7 @@ public final class TranscriptionConfig extends GeneratedMessage implements Messa
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
@@ -202,30 +202,30 @@ public final class TranscriptionConfig extends GeneratedMessage implements Messa
      * Writes fields 1 to 4 in order, skipping the same defaults d() skips, then c.
      */
     @Override
-    public final void m(final CodedOutputStream codedOutputStream) {
+    public final void m(final u_2 codedOutputStream) {
         final Object languageCode = this.languageCode;
-        ByteString languageCodeBytes;
+        p_2 languageCodeBytes;
         if (languageCode instanceof String) {
-            languageCodeBytes = ByteString.f((String)languageCode);
+            languageCodeBytes = p_2.f((String)languageCode);
             this.languageCode = languageCodeBytes;
         }
         else {
-            languageCodeBytes = (ByteString)languageCode;
+            languageCodeBytes = (p_2)languageCode;
         }
         if (!languageCodeBytes.isEmpty()) {
-            GeneratedMessage.G(codedOutputStream, 1, this.languageCode);
+            n1_2.G(codedOutputStream, 1, this.languageCode);
         }
         final Object modelName = this.modelName;
-        ByteString modelNameBytes;
+        p_2 modelNameBytes;
         if (modelName instanceof String) {
-            modelNameBytes = ByteString.f((String)modelName);
+            modelNameBytes = p_2.f((String)modelName);
             this.modelName = modelNameBytes;
         }
         else {
-            modelNameBytes = (ByteString)modelName;
+            modelNameBytes = (p_2)modelName;
         }
         if (!modelNameBytes.isEmpty()) {
-            GeneratedMessage.G(codedOutputStream, 2, this.modelName);
+            n1_2.G(codedOutputStream, 2, this.modelName);
         }
         final boolean punctuated = this.punctuated;
         if (punctuated) {
@@ -239,12 +239,12 @@ public final class TranscriptionConfig extends GeneratedMessage implements Messa
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return TranscriptionConfig.defaultInstance.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return TranscriptionConfig.defaultParser;
     }
 

@@ -4,27 +4,27 @@ import java.util.Collections;
 import java.util.List;
 
 import app.common.Strings;
-import hashing.HashCombiner;
-import app.proto2.Message2;
-import app.proto2.MessageLite;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.Internal;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
-import app.proto2.BuilderParent;
+import app.hashing.HashCombiner;
+import app.proto2.A1_2;
+import app.proto2.C1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.t1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
+import app.analytics2.w3_2;
 
 /**
  * Message with string fields token, transcript and language, an enum status, a boolean finalized,
- * and repeated segments and words. Each string field holds either a String or its ByteString form.
- * Getters turn it into a String and cache that, while d() and m() swap in the ByteString form.
+ * and repeated segments and words. Each string field holds either a String or its p_2 form.
+ * Getters turn it into a String and cache that, while d() and m() swap in the p_2 form.
  */
-public final class TranscriptionResult extends GeneratedMessage implements MessageOrBuilder
+public final class TranscriptionResult extends n1_2 implements E1_2
 {
     public static final TranscriptionResult defaultInstance;
     public static final ProtoDispatchParser defaultParser;
@@ -56,7 +56,7 @@ public final class TranscriptionResult extends GeneratedMessage implements Messa
         this.words = Collections.emptyList();
     }
 
-    public TranscriptionResult(final GeneratedBuilder generatedBuilder) {
+    public TranscriptionResult(final a1_2 generatedBuilder) {
         super(generatedBuilder);
     }
 
@@ -65,8 +65,8 @@ public final class TranscriptionResult extends GeneratedMessage implements Messa
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        final FieldAccessorTable fieldAccessorTable = MessageSchemas.transcriptionFields;
+    public final m1_2 C() {
+        final m1_2 fieldAccessorTable = MessageSchemas.transcriptionFields;
         fieldAccessorTable.c(TranscriptionResult.class, FeedGroup.class);
         return fieldAccessorTable;
     }
@@ -76,7 +76,7 @@ public final class TranscriptionResult extends GeneratedMessage implements Messa
      * constructor sets.
      */
     @Override
-    public final MessageBuilder F(final BuilderParent builderParent) {
+    public final z1_2 F(final w3_2 builderParent) {
         final FeedGroup feedGroup = new FeedGroup(builderParent);
         feedGroup.token = "";
         feedGroup.segments = Collections.emptyList();
@@ -92,7 +92,7 @@ public final class TranscriptionResult extends GeneratedMessage implements Messa
         if (token instanceof String) {
             return (String)token;
         }
-        final String value = ((ByteString)token).u();
+        final String value = ((p_2)token).u();
         this.token = value;
         return value;
     }
@@ -102,7 +102,7 @@ public final class TranscriptionResult extends GeneratedMessage implements Messa
         if (transcript instanceof String) {
             return (String)transcript;
         }
-        final String value = ((ByteString)transcript).u();
+        final String value = ((p_2)transcript).u();
         this.transcript = value;
         return value;
     }
@@ -140,7 +140,7 @@ public final class TranscriptionResult extends GeneratedMessage implements Messa
         if (language instanceof String) {
             return (String)language;
         }
-        final String value = ((ByteString)language).u();
+        final String value = ((p_2)language).u();
         this.language = value;
         return value;
     }
@@ -171,17 +171,17 @@ public final class TranscriptionResult extends GeneratedMessage implements Messa
             return size;
         }
         final Object token = this.token;
-        ByteString tokenBytes;
+        p_2 tokenBytes;
         if (token instanceof String) {
-            tokenBytes = ByteString.f((String)token);
+            tokenBytes = p_2.f((String)token);
             this.token = tokenBytes;
         }
         else {
-            tokenBytes = (ByteString)token;
+            tokenBytes = (p_2)token;
         }
         int n;
         if (!tokenBytes.isEmpty()) {
-            n = GeneratedMessage.z(1, this.token) + 0;
+            n = n1_2.z(1, this.token) + 0;
         }
         else {
             n = 0;
@@ -189,39 +189,39 @@ public final class TranscriptionResult extends GeneratedMessage implements Messa
         int n2 = n;
         // Each list element adds its own tag and length, so an empty list adds nothing.
         for (int i = 0; i < this.segments.size(); ++i) {
-            n2 += CodedOutputStream.O(2, (MessageLite)this.segments.get(i));
+            n2 += u_2.O(2, (C1_2)this.segments.get(i));
         }
         final Object transcript = this.transcript;
-        ByteString transcriptBytes;
+        p_2 transcriptBytes;
         if (transcript instanceof String) {
-            transcriptBytes = ByteString.f((String)transcript);
+            transcriptBytes = p_2.f((String)transcript);
             this.transcript = transcriptBytes;
         }
         else {
-            transcriptBytes = (ByteString)transcript;
+            transcriptBytes = (p_2)transcript;
         }
         int n3;
         if (!transcriptBytes.isEmpty()) {
-            n3 = n2 + GeneratedMessage.z(3, this.transcript);
+            n3 = n2 + n1_2.z(3, this.transcript);
         }
         else {
             n3 = n2;
         }
         if (this.statusValue != TranscriptionStatus.TRANSCRIPTION_STATUS_INVALID.a()) {
-            n3 += CodedOutputStream.K(4, this.statusValue);
+            n3 += u_2.K(4, this.statusValue);
         }
         final Object language = this.language;
-        ByteString languageBytes;
+        p_2 languageBytes;
         if (language instanceof String) {
-            languageBytes = ByteString.f((String)language);
+            languageBytes = p_2.f((String)language);
             this.language = languageBytes;
         }
         else {
-            languageBytes = (ByteString)language;
+            languageBytes = (p_2)language;
         }
         int n4;
         if (!languageBytes.isEmpty()) {
-            n4 = n3 + GeneratedMessage.z(5, this.language);
+            n4 = n3 + n1_2.z(5, this.language);
         }
         else {
             n4 = n3;
@@ -229,21 +229,21 @@ public final class TranscriptionResult extends GeneratedMessage implements Messa
         final boolean finalized = this.finalized;
         int n5 = n4;
         if (finalized) {
-            n5 = n4 + CodedOutputStream.H(6);
+            n5 = n4 + u_2.H(6);
         }
         for (int j = 0; j < this.words.size(); ++j) {
-            n5 += CodedOutputStream.O(7, (MessageLite)this.words.get(j));
+            n5 += u_2.O(7, (C1_2)this.words.get(j));
         }
         return this.b = this.c.d() + n5;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return TranscriptionResult.defaultInstance;
     }
 
     /**
-     * Strings compare through the getters, so a String and the ByteString form of the same text count as
+     * Strings compare through the getters, so a String and the p_2 form of the same text count as
      * equal. Lists compare element by element, in order.
      */
     @Override
@@ -276,7 +276,7 @@ public final class TranscriptionResult extends GeneratedMessage implements Messa
         if (this.segments.size() > 0) {
             hashCode3 = HashCombiner.c(hashCode3, 37, 2, 53) + this.segments.hashCode();
         }
-        final int hashCode4 = ((((((HashCombiner.c(hashCode3, 37, 3, 53) + this.getTranscript().hashCode()) * 37 + 4) * 53 + this.statusValue) * 37 + 5) * 53 + this.getLanguage().hashCode()) * 37 + 6) * 53 + Internal.a(this.finalized);
+        final int hashCode4 = ((((((HashCombiner.c(hashCode3, 37, 3, 53) + this.getTranscript().hashCode()) * 37 + 4) * 53 + this.statusValue) * 37 + 5) * 53 + this.getLanguage().hashCode()) * 37 + 6) * 53 + t1_2.a(this.finalized);
         int hashCode5;
         if (this.words.size() > 0) {
             hashCode5 = HashCombiner.c(hashCode4, 37, 7, 53) + this.words.hashCode();
@@ -289,7 +289,7 @@ public final class TranscriptionResult extends GeneratedMessage implements Messa
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
@@ -297,61 +297,61 @@ public final class TranscriptionResult extends GeneratedMessage implements Messa
      * Writes fields in number order, 1 to 7, then c last.
      */
     @Override
-    public final void m(final CodedOutputStream codedOutputStream) {
+    public final void m(final u_2 codedOutputStream) {
         final Object token = this.token;
-        ByteString tokenBytes;
+        p_2 tokenBytes;
         if (token instanceof String) {
-            tokenBytes = ByteString.f((String)token);
+            tokenBytes = p_2.f((String)token);
             this.token = tokenBytes;
         }
         else {
-            tokenBytes = (ByteString)token;
+            tokenBytes = (p_2)token;
         }
         if (!tokenBytes.isEmpty()) {
-            GeneratedMessage.G(codedOutputStream, 1, this.token);
+            n1_2.G(codedOutputStream, 1, this.token);
         }
         for (int i = 0; i < this.segments.size(); ++i) {
-            codedOutputStream.h0(2, (MessageLite)this.segments.get(i));
+            codedOutputStream.h0(2, (C1_2)this.segments.get(i));
         }
         final Object transcript = this.transcript;
-        ByteString transcriptBytes;
+        p_2 transcriptBytes;
         if (transcript instanceof String) {
-            transcriptBytes = ByteString.f((String)transcript);
+            transcriptBytes = p_2.f((String)transcript);
             this.transcript = transcriptBytes;
         }
         else {
-            transcriptBytes = (ByteString)transcript;
+            transcriptBytes = (p_2)transcript;
         }
         if (!transcriptBytes.isEmpty()) {
-            GeneratedMessage.G(codedOutputStream, 3, this.transcript);
+            n1_2.G(codedOutputStream, 3, this.transcript);
         }
         if (this.statusValue != TranscriptionStatus.TRANSCRIPTION_STATUS_INVALID.a()) {
             codedOutputStream.f0(4, this.statusValue);
         }
         final Object language = this.language;
-        ByteString languageBytes;
+        p_2 languageBytes;
         if (language instanceof String) {
-            languageBytes = ByteString.f((String)language);
+            languageBytes = p_2.f((String)language);
             this.language = languageBytes;
         }
         else {
-            languageBytes = (ByteString)language;
+            languageBytes = (p_2)language;
         }
         if (!languageBytes.isEmpty()) {
-            GeneratedMessage.G(codedOutputStream, 5, this.language);
+            n1_2.G(codedOutputStream, 5, this.language);
         }
         final boolean finalized = this.finalized;
         if (finalized) {
             codedOutputStream.W(6, finalized);
         }
         for (int j = 0; j < this.words.size(); ++j) {
-            codedOutputStream.h0(7, (MessageLite)this.words.get(j));
+            codedOutputStream.h0(7, (C1_2)this.words.get(j));
         }
         this.c.m(codedOutputStream);
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return TranscriptionResult.defaultInstance.a();
     }
 
@@ -372,7 +372,7 @@ public final class TranscriptionResult extends GeneratedMessage implements Messa
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return TranscriptionResult.defaultParser;
     }
 }

@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import enums.CaseUtils;
 import hashing.HashCombiner;
 import app.proto2.ByteString;
@@ -8,14 +8,14 @@ import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
-import app.proto2.Message2;
+import proto.Message;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
- * Message2 holding at most one of two strings, field 1 or field 2. value holds the set field as a
+ * Message holding at most one of two strings, field 1 or field 2. value holds the set field as a
  * String or a ByteString, and valueCase says which.
  */
 public final class Value2 extends GeneratedMessage implements MessageOrBuilder {
@@ -50,7 +50,7 @@ public final class Value2 extends GeneratedMessage implements MessageOrBuilder {
    }
 
    @Override
-   public final MessageBuilder newBuilderForType(BuilderParent parent) {
+   public final MessageBuilder newBuilderForType(GenericWrapper parent) {
       // The builder starts with no field set.
       ValueBuilder3 builder = new ValueBuilder3(parent);
       builder.valueCase = 0;
@@ -158,7 +158,7 @@ public final class Value2 extends GeneratedMessage implements MessageOrBuilder {
    }
 
    @Override
-   public final Message2 getDefaultInstanceForType() {
+   public final Message getDefaultInstanceForType() {
       return defaultInstance;
    }
 
@@ -219,7 +219,7 @@ public final class Value2 extends GeneratedMessage implements MessageOrBuilder {
    }
 
    @Override
-   public final UnknownFieldSet getUnknownFields() {
+   public final ProtoRuntime getUnknownFields() {
       return this.unknownFields;
    }
 

@@ -1,26 +1,26 @@
 package app.messages6;
 
 import app.enums.EnumSupport;
-import app.proto2.InvalidProtocolBufferException;
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for OneofTextMessage. valueCase 0 means nothing is set; 1 and 2 say which alternative
  * value holds.
  */
-public final class ValueBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class ValueBuilder extends a1_2 implements E1_2 {
     public int valueCase;
     public Object value;
 
@@ -31,7 +31,7 @@ public final class ValueBuilder extends GeneratedBuilder implements MessageOrBui
         OneofTextMessage defaultInstance = OneofTextMessage.defaultInstance;
     }
 
-    public ValueBuilder(BuilderParent builderParent) {
+    public ValueBuilder(b1_2 builderParent) {
         super(builderParent);
         this.valueCase = 0;
     }
@@ -42,24 +42,24 @@ public final class ValueBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public FieldAccessorTable I() {
-        FieldAccessorTable fieldAccessorTable = RecordingRpcDescriptors.requestFields40;
+    public m1_2 I() {
+        m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields40;
         fieldAccessorTable.c(OneofTextMessage.class, ValueBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public Descriptor j() {
+    public A0_2 j() {
         return RecordingRpcDescriptors.requestMethod40;
     }
 
     @Override
-    public Message2 b() {
+    public A1_2 b() {
         OneofTextMessage message = g();
         if (message.s()) {
             return message;
         }
-        throw BuilderBase.C(message);
+        throw a_2.C(message);
     }
 
     @Override
@@ -82,37 +82,37 @@ public final class ValueBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public Message2 e() {
+    public A1_2 e() {
         return OneofTextMessage.defaultInstance;
     }
 
     @Override
-    public BuilderBase B(UnknownFieldSet unknownFields) {
+    public a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public MessageBuilder f(FieldDescriptor fieldDescriptor, Object obj) {
+    public z1_2 f(H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public MessageBuilder U(UnknownFieldSet unknownFields) {
+    public z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public MessageBuilder k(FieldDescriptor fieldDescriptor, Object obj) {
+    public z1_2 k(H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public MessageBuilder p(Message2 message) {
+    public z1_2 p(A1_2 message) {
         if (message instanceof OneofTextMessage) {
             mergeFrom((OneofTextMessage) message);
         } else {
@@ -149,18 +149,18 @@ public final class ValueBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public BuilderBase z_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public MessageLiteBuilder y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public B1_2 y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
-    public void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public void mergeFromStream(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         try {
             OneofTextMessage partial = null;
             OneofTextMessage message;
@@ -195,7 +195,7 @@ public final class ValueBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public void A(Message2 message) {
+    public void A(A1_2 message) {
         if (message instanceof OneofTextMessage) {
             mergeFrom((OneofTextMessage) message);
         } else {

@@ -1,20 +1,20 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import enums.CaseUtils;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.Message2;
+import app.proto2.MergeableMessage;
+import proto.Message;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Builder for Value2, which holds at most one of two text fields. valueCase 0 means none, 1 the
@@ -36,16 +36,16 @@ public final class ValueBuilder3 extends GeneratedBuilder implements MessageOrBu
    }
 
    @Override
-   public final void mergeFrom(Message2 other) {
+   public final void mergeFromMessage(Message other) {
       if(other instanceof Value2) {
          this.mergeFrom((Value2)other);
       } else {
-         super.mergeFrom(other);
+         super.mergeFromMessage(other);
       }
    }
 
    @Override
-   public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
+   public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
       this.mergeUnknownFieldSet(unknownFields);
       return this;
    }
@@ -60,14 +60,14 @@ public final class ValueBuilder3 extends GeneratedBuilder implements MessageOrBu
    }
 
    @Override
-   public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+   public final MessageBuilder setUnknownFields(ProtoRuntime unknownFields) {
       this.unknownFields = unknownFields;
       this.onChanged();
       return this;
    }
 
    @Override
-   public final Message2 build() {
+   public final Message build() {
       Value2 result = this.buildPartial();
       boolean initialized = result.isInitialized();
       if(!initialized) {
@@ -83,7 +83,7 @@ public final class ValueBuilder3 extends GeneratedBuilder implements MessageOrBu
    }
 
    @Override
-   public final Message2 getDefaultInstanceForType() {
+   public final Message getDefaultInstanceForType() {
       return Value2.defaultInstance;
    }
 
@@ -126,11 +126,11 @@ public final class ValueBuilder3 extends GeneratedBuilder implements MessageOrBu
    }
 
    @Override
-   public final MessageBuilder mergeFromMessage(Message2 other) {
+   public final MessageBuilder mergeFrom(Message other) {
       if(other instanceof Value2) {
          this.mergeFrom((Value2)other);
       } else {
-         super.mergeFrom(other);
+         super.mergeFromMessage(other);
       }
 
       return this;
@@ -142,7 +142,7 @@ public final class ValueBuilder3 extends GeneratedBuilder implements MessageOrBu
    }
 
    @Override
-   public final MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final MergeableMessage mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }

@@ -2,29 +2,29 @@ package app.messages6;
 
 import app.messages7.AccountInfo;
 import app.messages7.AccountInfoBuilder;
-import app.proto2.InvalidProtocolBufferException;
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for MentionMatch; value becomes span and count becomes matchStrength.
  */
-public final class ValueMessageBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class ValueMessageBuilder extends a1_2 implements E1_2 {
    public AccountInfo value;
    public int count;
 
-   public ValueMessageBuilder(BuilderParent parent) {
+   public ValueMessageBuilder(b1_2 parent) {
       super(parent);
    }
 
@@ -41,8 +41,8 @@ public final class ValueMessageBuilder extends GeneratedBuilder implements Messa
    }
 
    @Override
-   public final FieldAccessorTable I() {
-      FieldAccessorTable accessorTable = MessageSchemas.mentionFields;
+   public final m1_2 I() {
+      m1_2 accessorTable = MessageSchemas.mentionFields;
       accessorTable.c(MentionMatch.class, ValueMessageBuilder.class);
       return accessorTable;
    }
@@ -53,18 +53,18 @@ public final class ValueMessageBuilder extends GeneratedBuilder implements Messa
    }
 
    @Override
-   public final BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final a_2 z_3(r_2 input, U0_2 extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
 
    @Override
-   public final MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final B1_2 y0(r_2 input, U0_2 extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
 
-   public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final void mergeFromStream(r_2 input, U0_2 extensionRegistry) {
       try {
          MentionMatch parsedMessage = null;
 
@@ -91,33 +91,33 @@ public final class ValueMessageBuilder extends GeneratedBuilder implements Messa
    }
 
    @Override
-   public final MessageBuilder U(UnknownFieldSet unknownFields) {
+   public final z1_2 U(a2_2 unknownFields) {
       this.d = unknownFields;
       this.M();
       return this;
    }
 
    @Override
-   public final BuilderBase B(UnknownFieldSet unknownFields) {
+   public final a_2 B(a2_2 unknownFields) {
       this.J(unknownFields);
       return this;
    }
 
    @Override
-   public final Descriptor j() {
+   public final A0_2 j() {
       return MessageSchemas.mentionDescriptor;
    }
 
    @Override
-   public final Message2 e() {
+   public final A1_2 e() {
       return MentionMatch.DEFAULT_INSTANCE;
    }
 
    @Override
-   public final Message2 b() {
+   public final A1_2 b() {
       MentionMatch result = this.g();
       if (!result.s()) {
-         throw BuilderBase.C(result);
+         throw a_2.C(result);
       } else {
          return result;
       }
@@ -140,19 +140,19 @@ public final class ValueMessageBuilder extends GeneratedBuilder implements Messa
    }
 
    @Override
-   public final MessageBuilder f(FieldDescriptor field, Object value) {
+   public final z1_2 f(H0_2 field, Object value) {
       this.E(field, value);
       return this;
    }
 
    @Override
-   public final MessageBuilder k(FieldDescriptor field, Object value) {
+   public final z1_2 k(H0_2 field, Object value) {
       this.N(field, value);
       return this;
    }
 
    @Override
-   public final MessageBuilder p(Message2 other) {
+   public final z1_2 p(A1_2 other) {
       if (other instanceof MentionMatch) {
          this.mergeValueMessage((MentionMatch)other);
       } else {
@@ -162,7 +162,7 @@ public final class ValueMessageBuilder extends GeneratedBuilder implements Messa
    }
 
    @Override
-   public final void A(Message2 other) {
+   public final void A(A1_2 other) {
       if (other instanceof MentionMatch) {
          this.mergeValueMessage((MentionMatch)other);
       } else {

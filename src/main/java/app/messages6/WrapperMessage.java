@@ -1,12 +1,12 @@
 package app.messages6;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import hashing.HashCombiner;
 
 /**
  * Holds a single optional inner message as field 1. An unset inner is never written.
  */
-public final class WrapperMessage extends app.proto2.GeneratedMessage implements app.proto2.MessageOrBuilder {
+public final class WrapperMessage extends q8.n1_2 implements app.proto2.E1_2 {
     public static final WrapperMessage DEFAULT_INSTANCE = new WrapperMessage();
     public static final ProtoDispatchParser PARSER = new ProtoDispatchParser(19);
     public MediaMessage inner;
@@ -17,14 +17,14 @@ public final class WrapperMessage extends app.proto2.GeneratedMessage implements
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable messageSender = RecordingRpcDescriptors.requestFields51;
+    public final q8.m1_2 C() {
+        q8.m1_2 messageSender = RecordingRpcDescriptors.requestFields51;
         messageSender.c(WrapperMessage.class, WrapperMessageBuilder2.class);
         return messageSender;
     }
 
     @Override
-    public final app.proto2.MessageBuilder F(BuilderParent genericWrapper) {
+    public final q8.z1_2 F(GenericWrapper genericWrapper) {
         return new WrapperMessageBuilder2(genericWrapper);
     }
 
@@ -53,14 +53,14 @@ public final class WrapperMessage extends app.proto2.GeneratedMessage implements
             return i;
         }
         // The stored size is reused. -1 means it has not been computed yet.
-        int size = this.inner != null ? 0 + app.proto2.CodedOutputStream.O(1, getInner()) : 0;
+        int size = this.inner != null ? 0 + q8.u_2.O(1, getInner()) : 0;
         int serializedSize = this.c.d() + size;
         this.b = serializedSize;
         return serializedSize;
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -99,12 +99,12 @@ public final class WrapperMessage extends app.proto2.GeneratedMessage implements
     }
 
     @Override
-    public final app.proto2.UnknownFieldSet l() {
+    public final q8.a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream codedOutputStream) {
+    public final void m(q8.u_2 codedOutputStream) {
         if (this.inner != null) {
             codedOutputStream.h0(1, getInner());
         }
@@ -112,12 +112,12 @@ public final class WrapperMessage extends app.proto2.GeneratedMessage implements
     }
 
     @Override
-    public final app.proto2.MessageBuilder o() {
+    public final q8.z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final app.proto2.Parser r() {
+    public final app.proto2.H1_2 r() {
         return PARSER;
     }
 
@@ -134,7 +134,7 @@ public final class WrapperMessage extends app.proto2.GeneratedMessage implements
         return true;
     }
 
-    public WrapperMessage(app.proto2.GeneratedBuilder builder) {
+    public WrapperMessage(q8.a1_2 builder) {
         super(builder);
     }
 }

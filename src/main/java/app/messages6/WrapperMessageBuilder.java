@@ -1,19 +1,19 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Builder for ContainerMessage; value holds the single FeedItem child and is null while unset.
@@ -28,16 +28,16 @@ public final class WrapperMessageBuilder extends GeneratedBuilder implements Mes
    }
 
    @Override
-   public final void mergeFrom(Message2 other) {
+   public final void mergeFromMessage(Message2 other) {
       if (other instanceof ContainerMessage) {
          this.mergeFrom((ContainerMessage)other);
       } else {
-         super.mergeFrom(other);
+         super.mergeFromMessage(other);
       }
    }
 
    @Override
-   public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
+   public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
       this.mergeUnknownFieldSet(unknownFields);
       return this;
    }
@@ -110,7 +110,7 @@ public final class WrapperMessageBuilder extends GeneratedBuilder implements Mes
    }
 
    @Override
-   public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+   public final MessageBuilder setUnknownFields(ProtoRuntime unknownFields) {
       this.unknownFields = unknownFields;
       this.onChanged();
       return this;
@@ -166,11 +166,11 @@ public final class WrapperMessageBuilder extends GeneratedBuilder implements Mes
    }
 
    @Override
-   public final MessageBuilder mergeFromMessage(Message2 other) {
+   public final MessageBuilder mergeFrom(Message2 other) {
       if (other instanceof ContainerMessage) {
          this.mergeFrom((ContainerMessage)other);
       } else {
-         super.mergeFrom(other);
+         super.mergeFromMessage(other);
       }
       return this;
    }
@@ -181,7 +181,7 @@ public final class WrapperMessageBuilder extends GeneratedBuilder implements Mes
    }
 
    @Override
-   public final MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final MergeableMessage mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this.parseAndMerge(input, extensionRegistry);
       return this;
    }

@@ -1,11 +1,11 @@
 package app.messages6;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Builder for WrapperMessage. It has one field, the inner MediaMessage.
  */
-public final class WrapperMessageBuilder2 extends app.proto2.GeneratedBuilder implements app.proto2.MessageOrBuilder {
+public final class WrapperMessageBuilder2 extends q8.a1_2 implements app.proto2.E1_2 {
     public MediaMessage innerValue;
 
     public WrapperMessageBuilder2() {
@@ -14,13 +14,13 @@ public final class WrapperMessageBuilder2 extends app.proto2.GeneratedBuilder im
     }
 
     @Override
-    public final app.proto2.BuilderBase B(app.proto2.UnknownFieldSet protoRuntime) {
+    public final q8.a_2 B(q8.a2_2 protoRuntime) {
         J(protoRuntime);
         return this;
     }
 
     @Override
-    public final void A(app.proto2.Message2 message2) {
+    public final void A(app.proto2.A1_2 message2) {
         if (message2 instanceof WrapperMessage) {
             mergeWrapper((WrapperMessage) message2);
         } else {
@@ -29,7 +29,7 @@ public final class WrapperMessageBuilder2 extends app.proto2.GeneratedBuilder im
     }
 
     @Override
-    public final app.proto2.MessageBuilder p(app.proto2.Message2 message2) {
+    public final q8.z1_2 p(app.proto2.A1_2 message2) {
         if (message2 instanceof WrapperMessage) {
             mergeWrapper((WrapperMessage) message2);
         } else {
@@ -39,8 +39,8 @@ public final class WrapperMessageBuilder2 extends app.proto2.GeneratedBuilder im
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable messageSender = RecordingRpcDescriptors.requestFields51;
+    public final q8.m1_2 I() {
+        q8.m1_2 messageSender = RecordingRpcDescriptors.requestFields51;
         messageSender.c(WrapperMessage.class, WrapperMessageBuilder2.class);
         return messageSender;
     }
@@ -82,7 +82,7 @@ public final class WrapperMessageBuilder2 extends app.proto2.GeneratedBuilder im
      * Parses one WrapperMessage from the stream and merges it in. Failures propagate unchanged
      * through rethrow, including checked ones.
      */
-    public final void mergeFromStream(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public final void mergeFromStream(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         try {
             WrapperMessage unfinished = null;
             WrapperMessage wrapperMessage;
@@ -112,25 +112,25 @@ public final class WrapperMessageBuilder2 extends app.proto2.GeneratedBuilder im
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public final app.proto2.B1_2 y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final app.proto2.MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+    public final q8.z1_2 k(app.proto2.H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final app.proto2.MessageBuilder U(app.proto2.UnknownFieldSet protoRuntime) {
+    public final q8.z1_2 U(q8.a2_2 protoRuntime) {
         this.d = protoRuntime;
         M();
         return this;
@@ -140,7 +140,7 @@ public final class WrapperMessageBuilder2 extends app.proto2.GeneratedBuilder im
      * Works like g(), but throws when the built message reports that it is not initialized.
      */
     @Override
-    public final app.proto2.Message2 b() {
+    public final app.proto2.A1_2 b() {
         WrapperMessage wrapperMessage = new WrapperMessage(this);
         // Setting -1 leaves the initialization check unevaluated, so s() works it out on its first
         // call.
@@ -150,7 +150,7 @@ public final class WrapperMessageBuilder2 extends app.proto2.GeneratedBuilder im
         if (wrapperMessage.s()) {
             return wrapperMessage;
         }
-        throw app.proto2.BuilderBase.C(wrapperMessage);
+        throw q8.a_2.C(wrapperMessage);
     }
 
     @Override
@@ -159,18 +159,18 @@ public final class WrapperMessageBuilder2 extends app.proto2.GeneratedBuilder im
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final app.proto2.A1_2 e() {
         return WrapperMessage.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final app.proto2.MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+    public final q8.z1_2 f(app.proto2.H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final app.proto2.Message2 g() {
+    public final app.proto2.A1_2 g() {
         WrapperMessage wrapperMessage = new WrapperMessage(this);
         wrapperMessage.memoizedInitialized = -1;
         wrapperMessage.inner = this.innerValue;
@@ -179,11 +179,11 @@ public final class WrapperMessageBuilder2 extends app.proto2.GeneratedBuilder im
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return RecordingRpcDescriptors.requestMethod51;
     }
 
-    public WrapperMessageBuilder2(app.proto2.BuilderParent builderParent) {
+    public WrapperMessageBuilder2(q8.b1_2 builderParent) {
         super(builderParent);
     }
 

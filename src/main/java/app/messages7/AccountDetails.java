@@ -1,6 +1,6 @@
 package app.messages7;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto.HashUtil;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -11,8 +11,8 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import strings.StringBuilderHelper;
+import app.proto2.ProtoRuntime;
+import app.util.Strings;
 
 /**
  * Fields 1 and 2 are strings and fields 3 to 5 are booleans. Each string field holds either a
@@ -48,7 +48,7 @@ public final class AccountDetails extends
 
     @Override
     public final MessageBuilder newBuilderForType(
-            BuilderParent parent) {
+            GenericWrapper parent) {
         // The parent-taking builder constructor does not set the text fields, so they are set to
         // empty here.
         BlockStatusBuilder builder = new BlockStatusBuilder(parent);
@@ -85,7 +85,7 @@ public final class AccountDetails extends
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -284,7 +284,7 @@ public final class AccountDetails extends
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = StringBuilderHelper.seedHash(UserFieldDescriptors.blockFieldType, 779, 37, 1, 53);
+        int hash = Strings.seedHash(UserFieldDescriptors.blockFieldType, 779, 37, 1, 53);
         // Example: if hash is 1 and the text is "" (hashCode 0), the result is ((0 + 1) * 37 + 2)
         // * 53 = 2067.
         hash = ((getFirstText().hashCode() + hash) * 37 + 2) * 53;
@@ -292,7 +292,7 @@ public final class AccountDetails extends
         hash = HashUtil.addBooleanField(thirdFlag, hash, 37, 4, 53);
         hash = HashUtil.addBooleanField(secondFlag, hash, 37, 5, 53);
         // The last flag closes the hash with the factor 29 instead of another field step.
-        hash = StringBuilderHelper.finishBooleanHash(firstFlag, hash, 29);
+        hash = Strings.finishBooleanHash(firstFlag, hash, 29);
         memoizedHashCode = unknownFields.hashCode() + hash;
         return memoizedHashCode;
     }

@@ -1,6 +1,6 @@
 package app.messages7;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,10 +10,10 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import app.proto2.TimedMessage;
 import hashing.HashCombiner;
-import strings.StringBuilderHelper;
+import common.Strings;
 import util.CaseUtil;
 
 /**
@@ -220,7 +220,7 @@ public final class AccountInfo extends GeneratedMessage implements MessageOrBuil
     }
 
     @Override
-    public UnknownFieldSet getUnknownFields() {
+    public ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -351,7 +351,7 @@ public final class AccountInfo extends GeneratedMessage implements MessageOrBuil
      * them null or 0.
      */
     @Override
-    public MessageBuilder newBuilderForType(BuilderParent builderParent) {
+    public MessageBuilder newBuilderForType(GenericWrapper builderParent) {
         AccountInfoBuilder builder = new AccountInfoBuilder(builderParent);
         builder.caseValue = 0;
         builder.userName = "";
@@ -494,7 +494,7 @@ public final class AccountInfo extends GeneratedMessage implements MessageOrBuil
         if (memoized != 0) {
             return memoized;
         }
-        int hash = StringBuilderHelper.hashDescriptor(UserFieldDescriptors.userDescriptor, 779, 37, 1, 53);
+        int hash = Strings.hashDescriptor(UserFieldDescriptors.userDescriptor, 779, 37, 1, 53);
         int hash2 = ((getUserNameString().hashCode() + hash) * 37 + 2) * 53;
         int hash3 = ((getDisplayNameString().hashCode() + hash2) * 37 + 3) * 53;
         int hash4 = ((getEmailString().hashCode() + hash3) * 37 + 4) * 53;

@@ -1,20 +1,20 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import app.proto2.TimedMessage;
 import app.proto2.TimedMessageBuilder;
 import util.CaseUtil;
@@ -79,7 +79,7 @@ public final class AccountInfoBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public BuilderBase mergeUnknownFieldSet(UnknownFieldSet unknownFields) {
+    public BuilderBase mergeUnknownFieldSet(ProtoRuntime unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
@@ -251,7 +251,7 @@ public final class AccountInfoBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+    public MessageBuilder setUnknownFields(ProtoRuntime unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
@@ -313,7 +313,7 @@ public final class AccountInfoBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public MessageLiteBuilder mergeFromStreamResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public MergeableMessage mergeFromStreamResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }

@@ -1,17 +1,17 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.MessageProtoFile;
 import app.proto2.MessageBuilder;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.Descriptors.Descriptor;
+import app.proto2.ExtensionRegistryLite;
+import app.proto2.FieldDescriptor;
+import app.proto2.Descriptor;
 import app.proto2.FieldAccessorTable;
 import app.proto2.BuilderBase;
 import app.proto2.GeneratedBuilder;
@@ -42,11 +42,11 @@ public final class AccountInfoBuilder2 extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final void mergeFrom(Message2 message) {
+    public final void mergeFromMessage(Message2 message) {
         if (message instanceof PageInfo) {
             mergeFrom((PageInfo) message);
         } else {
-            super.mergeFrom(message);
+            super.mergeFromMessage(message);
         }
     }
 
@@ -106,7 +106,7 @@ public final class AccountInfoBuilder2 extends GeneratedBuilder implements Messa
         onChanged();
     }
 
-    public final void parseAndMerge(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             PageInfo parsedMessage = null;
             try {
@@ -129,7 +129,7 @@ public final class AccountInfoBuilder2 extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageBuilder setUnknownFieldsProto(UnknownFieldSet unknownFields) {
+    public final MessageBuilder setUnknownFieldsProto(MessageProtoFile unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
@@ -168,11 +168,11 @@ public final class AccountInfoBuilder2 extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageBuilder mergeFromMessage(Message2 message) {
+    public final MessageBuilder mergeFrom(Message2 message) {
         if (message instanceof PageInfo) {
             mergeFrom((PageInfo) message);
         } else {
-            super.mergeFrom(message);
+            super.mergeFromMessage(message);
         }
         return this;
     }
@@ -189,19 +189,19 @@ public final class AccountInfoBuilder2 extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageLiteBuilder mergeFromStreamResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        parseAndMerge(input, extensionRegistry);
+    public final MergeableMessage mergeFromStreamResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
     public final BuilderBase mergeFromStreamCheck(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        parseAndMerge(input, extensionRegistry);
+        mergeFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final BuilderBase setUnknownFields(UnknownFieldSet unknownFields) {
+    public final BuilderBase setUnknownFields(MessageProtoFile unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }

@@ -7,11 +7,11 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.MessageProtoFile;
 import app.proto2.Parser;
 
 import app.search2.ParserDispatcher;
-import app.proto2.BuilderParent;
+import app.support.BuilderParentImpl;
 import app.common.Strings;
 
 /**
@@ -52,7 +52,7 @@ public final class AccountSettings extends GeneratedMessage implements MessageOr
     }
 
     @Override
-    public final MessageBuilder newBuilderForParent(BuilderParent parent) {
+    public final MessageBuilder newBuilderForParent(BuilderParentImpl parent) {
         return new AccountSettingsBuilder(parent);
     }
 
@@ -127,7 +127,7 @@ public final class AccountSettings extends GeneratedMessage implements MessageOr
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final MessageProtoFile getUnknownFields() {
         return this.unknownFields;
     }
 

@@ -1,17 +1,17 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.MessageOrBuilder;
 import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.MergeableMessage;
+import app.proto2.MessageProtoFile;
 import app.proto2.MessageBuilder;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.Descriptors.Descriptor;
+import app.proto2.ExtensionRegistryLite;
+import app.proto2.FieldDescriptor;
+import app.proto2.Descriptor;
 import app.proto2.FieldAccessorTable;
 import app.proto2.BuilderBase;
 import app.proto2.GeneratedBuilder;
@@ -30,13 +30,13 @@ public final class AccountSettingsBuilder extends GeneratedBuilder implements Me
     }
 
     @Override
-    public final void mergeFrom(Message2 message) {
+    public final void mergeFromMessage(Message2 message) {
         // A message of the same type is merged field by field. Any other message type goes to the
         // generic merge in the superclass.
         if (message instanceof AccountSettings) {
             mergeFrom((AccountSettings) message);
         } else {
-            super.mergeFrom(message);
+            super.mergeFromMessage(message);
         }
     }
 
@@ -74,7 +74,7 @@ public final class AccountSettingsBuilder extends GeneratedBuilder implements Me
         onChanged();
     }
 
-    public final void parseAndMerge(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             AccountSettings parsedMessage = null;
             try {
@@ -98,7 +98,7 @@ public final class AccountSettingsBuilder extends GeneratedBuilder implements Me
     }
 
     @Override
-    public final MessageBuilder setUnknownFieldsProto(UnknownFieldSet unknownFields) {
+    public final MessageBuilder setUnknownFieldsProto(MessageProtoFile unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
@@ -128,7 +128,7 @@ public final class AccountSettingsBuilder extends GeneratedBuilder implements Me
     }
 
     @Override
-    public final BuilderBase setUnknownFields(UnknownFieldSet message) {
+    public final BuilderBase setUnknownFields(MessageProtoFile message) {
         mergeUnknownFields(message);
         return this;
     }
@@ -146,11 +146,11 @@ public final class AccountSettingsBuilder extends GeneratedBuilder implements Me
     }
 
     @Override
-    public final MessageBuilder mergeFromMessage(Message2 message) {
+    public final MessageBuilder mergeFrom(Message2 message) {
         if (message instanceof AccountSettings) {
             mergeFrom((AccountSettings) message);
         } else {
-            super.mergeFrom(message);
+            super.mergeFromMessage(message);
         }
         return this;
     }
@@ -167,14 +167,14 @@ public final class AccountSettingsBuilder extends GeneratedBuilder implements Me
     }
 
     @Override
-    public final MessageLiteBuilder mergeFromStreamResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        parseAndMerge(input, extensionRegistry);
+    public final MergeableMessage mergeFromStreamResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
     public final BuilderBase mergeFromStreamCheck(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        parseAndMerge(input, extensionRegistry);
+        mergeFrom(input, extensionRegistry);
         return this;
     }
 

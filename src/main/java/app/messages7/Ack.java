@@ -1,18 +1,18 @@
 package app.messages7;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a2_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto.HashUtil;
 
 /**
  * Message with no declared fields; size, equality, hash and output all depend only on c.
  */
-public final class Ack extends app.proto2.GeneratedMessage implements MessageOrBuilder {
+public final class Ack extends q8.n1_2 implements E1_2 {
 
     public static final Ack DEFAULT_INSTANCE = new Ack();
     public static final ParserDispatch PARSER = new ParserDispatch(5);
@@ -26,19 +26,19 @@ public final class Ack extends app.proto2.GeneratedMessage implements MessageOrB
 
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable table = SchemaTypes.ackAccessorTable;
+    public final q8.m1_2 C() {
+        q8.m1_2 table = SchemaTypes.ackAccessorTable;
         table.c(Ack.class, AckBuilder.class);
         return table;
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(GenericWrapper parent) {
         return new AckBuilder(parent);
     }
 
@@ -71,7 +71,7 @@ public final class Ack extends app.proto2.GeneratedMessage implements MessageOrB
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -111,18 +111,18 @@ public final class Ack extends app.proto2.GeneratedMessage implements MessageOrB
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
         this.c.m(output);
     }
 
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 
@@ -145,7 +145,7 @@ public final class Ack extends app.proto2.GeneratedMessage implements MessageOrB
         return result;
     }
 
-    public Ack(app.proto2.GeneratedBuilder builder) {
+    public Ack(q8.a1_2 builder) {
         super(builder);
     }
 

@@ -1,17 +1,17 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.a2_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for Ack, which has no fields of its own, so all merging goes through J on other.c.
  */
-public final class AckBuilder extends app.proto2.GeneratedBuilder implements MessageOrBuilder {
+public final class AckBuilder extends q8.a1_2 implements E1_2 {
 
 
     public AckBuilder() {
@@ -22,14 +22,14 @@ public final class AckBuilder extends app.proto2.GeneratedBuilder implements Mes
 
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         this.J(unknownFields);
         return this;
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable table = SchemaTypes.ackAccessorTable;
+    public final q8.m1_2 I() {
+        q8.m1_2 table = SchemaTypes.ackAccessorTable;
         table.c(Ack.class, AckBuilder.class);
         return table;
     }
@@ -45,7 +45,7 @@ public final class AckBuilder extends app.proto2.GeneratedBuilder implements Mes
      * returns this for chaining, while A returns nothing.
      */
     @Override
-    public final MessageBuilder p(Message2 other) {
+    public final z1_2 p(A1_2 other) {
         if(other instanceof Ack){
             this.mergeFromAck((Ack)other);
         }else{
@@ -55,7 +55,7 @@ public final class AckBuilder extends app.proto2.GeneratedBuilder implements Mes
     }
 
     @Override
-    public final void A(Message2 other) {
+    public final void A(A1_2 other) {
         if(other instanceof Ack){
             this.mergeFromAck((Ack)other);
         }else{
@@ -78,13 +78,13 @@ public final class AckBuilder extends app.proto2.GeneratedBuilder implements Mes
 
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream stream, com.google.protobuf.ExtensionRegistryLite registry) {
+    public final B1_2 y0(q8.r_2 stream, app.proto2.U0_2 registry) {
         this.parseFromStream(stream, registry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream stream, com.google.protobuf.ExtensionRegistryLite registry) {
+    public final q8.a_2 z_3(q8.r_2 stream, app.proto2.U0_2 registry) {
         this.parseFromStream(stream, registry);
         return this;
     }
@@ -93,7 +93,7 @@ public final class AckBuilder extends app.proto2.GeneratedBuilder implements Mes
      * On a parse error the partial Ack is merged in the finally block before the unwrapped
      * IOException is rethrown.
      */
-    public final void parseFromStream(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) {
+    public final void parseFromStream(q8.r_2 input, app.proto2.U0_2 registry) {
         Ack parsedMessage = null;
 
         try {
@@ -114,7 +114,7 @@ public final class AckBuilder extends app.proto2.GeneratedBuilder implements Mes
      * Assigns d directly, whereas B hands its argument to J.
      */
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         this.M();
         return this;
@@ -124,7 +124,7 @@ public final class AckBuilder extends app.proto2.GeneratedBuilder implements Mes
      * Like g, but rejects the result when s() returns false.
      */
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         Ack result = new Ack(this);
 
         result.memoizedIsInitialized = -1;
@@ -132,12 +132,12 @@ public final class AckBuilder extends app.proto2.GeneratedBuilder implements Mes
         if(result.s()) {
             return result;
         } else {
-            throw app.proto2.BuilderBase.C(result);
+            throw q8.a_2.C(result);
         }
     }
 
     @Override
-    public final Message2 g() {
+    public final A1_2 g() {
         Ack result = new Ack(this);
         result.memoizedIsInitialized = -1;
         this.L();
@@ -145,23 +145,23 @@ public final class AckBuilder extends app.proto2.GeneratedBuilder implements Mes
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return SchemaTypes.ackDescriptor;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Ack.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final z1_2 f(app.proto2.H0_2 field, Object value) {
         this.E(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final z1_2 k(app.proto2.H0_2 field, Object value) {
         this.N(field, value);
         return this;
     }
@@ -171,7 +171,7 @@ public final class AckBuilder extends app.proto2.GeneratedBuilder implements Mes
         return (AckBuilder)this.F();
     }
 
-    public AckBuilder(app.proto2.BuilderParent parent) {
+    public AckBuilder(q8.b1_2 parent) {
         super(parent);
     }
 

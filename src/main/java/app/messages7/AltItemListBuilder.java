@@ -1,30 +1,30 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for ItemListMessage. items is shared with merged or built messages until a change forces
  * a private copy.
  */
-public final class AltItemListBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class AltItemListBuilder extends a1_2 implements E1_2 {
     // Bit 0 set means items is this builder's own mutable copy.
     public int bitField0_;
     /**
@@ -45,12 +45,12 @@ public final class AltItemListBuilder extends GeneratedBuilder implements Messag
      * Leaves items null, so whoever uses this constructor must assign items before merging or
      * building.
      */
-    public AltItemListBuilder(BuilderParent builderParent) {
+    public AltItemListBuilder(b1_2 builderParent) {
         super(builderParent);
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (message instanceof ItemListMessage) {
             mergeFromMessage((ItemListMessage) message);
         } else {
@@ -59,14 +59,14 @@ public final class AltItemListBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownFields) {
+    public final a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable fieldAccessorTable = SchemaTypes.itemRef;
+    public final m1_2 I() {
+        m1_2 fieldAccessorTable = SchemaTypes.itemRef;
         fieldAccessorTable.c(ItemListMessage.class, AltItemListBuilder.class);
         return fieldAccessorTable;
     }
@@ -134,7 +134,7 @@ public final class AltItemListBuilder extends GeneratedBuilder implements Messag
      * Parses a whole ItemListMessage and merges it. If parsing fails, the partial message's
      * contents are merged before the error continues.
      */
-    public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final void mergeFromStream(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         try {
             ItemListMessage partial = null;
             ItemListMessage itemListMessage;
@@ -163,21 +163,21 @@ public final class AltItemListBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         // g() sets memoizedIsInitialized to -1, so s() resolves to true and the message comes
         // back.
         ItemListMessage buildPartial = g();
         if (buildPartial.s()) {
             return buildPartial;
         }
-        throw BuilderBase.C(buildPartial);
+        throw a_2.C(buildPartial);
     }
 
     @Override
@@ -186,41 +186,41 @@ public final class AltItemListBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return ItemListMessage.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object obj) {
+    public final z1_2 f(H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object obj) {
+    public final z1_2 k(H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final B1_2 y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return SchemaTypes.itemType;
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof ItemListMessage) {
             mergeFromMessage((ItemListMessage) message);
         } else {

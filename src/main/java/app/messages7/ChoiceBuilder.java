@@ -1,27 +1,27 @@
 package app.messages7;
 
 import app.support.CaseIndexes;
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for Reference2. choiceCase records which case choice holds; only cases 2 and 3 are
  * copied into a built message.
  */
-public final class ChoiceBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class ChoiceBuilder extends a1_2 implements E1_2 {
     public Object title;
 
     public int choiceCase;
@@ -29,8 +29,8 @@ public final class ChoiceBuilder extends GeneratedBuilder implements MessageOrBu
 
     // Returns the field accessor table for this type after registering the message and builder classes.
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable table = SchemaTypes.userFollowersRequestRef;
+    public final m1_2 I() {
+        m1_2 table = SchemaTypes.userFollowersRequestRef;
         table.c(Reference2.class, ChoiceBuilder.class);
         return table;
     }
@@ -86,7 +86,7 @@ public final class ChoiceBuilder extends GeneratedBuilder implements MessageOrBu
     }
 
     // Parses a Reference2 from the stream and merges it into this builder, including a partially parsed message on failure.
-    public final void parseAndMerge(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final void parseAndMerge(r_2 input, U0_2 extensionRegistry) throws IOException {
         Reference2 parsedMessage = null;
         try {
             parsedMessage = (Reference2) Reference2.PARSER.a(input, extensionRegistry);
@@ -104,7 +104,7 @@ public final class ChoiceBuilder extends GeneratedBuilder implements MessageOrBu
 
     // Sets the unknown field set for this builder.
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         // This replaces the unknown fields outright, unlike B(), which merges them.
         this.d = unknownFields;
         M();
@@ -113,7 +113,7 @@ public final class ChoiceBuilder extends GeneratedBuilder implements MessageOrBu
 
     // Builds a message after verifying it is initialized.
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         Reference2 result = g();
         if (result.s()) {
             return result;
@@ -129,33 +129,33 @@ public final class ChoiceBuilder extends GeneratedBuilder implements MessageOrBu
 
     // Returns the default instance of Reference2.
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Reference2.DEFAULT_INSTANCE;
     }
 
     // Sets a field value by descriptor.
     @Override
-    public final MessageBuilder f(FieldDescriptor field, Object value) {
+    public final z1_2 f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     // Returns the descriptor for the Reference2 message type.
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return SchemaTypes.userFollowersRequestType;
     }
 
     // Adds a value to a repeated field by descriptor.
     @Override
-    public final MessageBuilder k(FieldDescriptor field, Object value) {
+    public final z1_2 k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     // Merges a message into this builder, using the specific overload for Reference2.
     @Override
-    public final void A(Message2 other) {
+    public final void A(A1_2 other) {
         // Other message types fall back to the generic merge in super.A.
         if (other instanceof Reference2) {
             mergeFrom((Reference2) other);
@@ -166,7 +166,7 @@ public final class ChoiceBuilder extends GeneratedBuilder implements MessageOrBu
 
     // Merges a message into this builder (generic or specific overload).
     @Override
-    public final MessageBuilder p(Message2 other) {
+    public final z1_2 p(A1_2 other) {
         if (other instanceof Reference2) {
             mergeFrom((Reference2) other);
         } else {
@@ -183,21 +183,21 @@ public final class ChoiceBuilder extends GeneratedBuilder implements MessageOrBu
 
     // Parses from the stream and merges, returning this builder.
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final B1_2 y0(r_2 input, U0_2 extensionRegistry) throws IOException {
         parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     // Parses from the stream and merges, returning this builder.
     @Override
-    public final BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final a_2 z_3(r_2 input, U0_2 extensionRegistry) throws IOException {
         parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     // Merges the given unknown fields into this builder.
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownFields) {
+    public final a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
@@ -215,7 +215,7 @@ public final class ChoiceBuilder extends GeneratedBuilder implements MessageOrBu
     /**
      * Leaves title null and choiceCase at 0.
      */
-    public ChoiceBuilder(BuilderParent parent) {
+    public ChoiceBuilder(b1_2 parent) {
         super(parent);
     }
 }

@@ -1,7 +1,7 @@
 package app.messages7;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.Continuation;
+import app.coroutines.internal.ContinuationImpl;
 
 // Continuation that resumes UserCoroutineStub.unblockUser.
 public final class CountRecordContinuation extends ContinuationImpl {

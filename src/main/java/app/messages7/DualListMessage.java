@@ -3,46 +3,46 @@ package app.messages7;
 import hashing.HashCombiner;
 import parsers.IndexedParser;
 import app.proto.HashUtil;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import app.proto2.LazyStringArrayList;
-import app.proto2.LazyStringList;
-import app.proto2.MessageBuilder;
-import strings.StringBuilderHelper;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a2_2;
+import app.proto2.v1_2;
+import app.proto2.w1_2;
+import app.proto2.z1_2;
+import util.Strings;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 /**
  * Message with two repeated fields, numbered 1 and 2, and a flag written as field 3 only when it
  * is true.
  */
-public final class DualListMessage extends app.proto2.GeneratedMessage implements MessageOrBuilder {
+public final class DualListMessage extends q8.n1_2 implements E1_2 {
     public static final DualListMessage DEFAULT_INSTANCE = new DualListMessage();
     public static final IndexedParser PARSER = new IndexedParser(20);
     public boolean enabled;
     public byte memoizedIsInitialized;
-    public LazyStringList firstItems;
-    public LazyStringList secondItems;
+    public w1_2 firstItems;
+    public w1_2 secondItems;
 
     public DualListMessage() {
         this.memoizedIsInitialized = -1;
-        // Both lists start as the same shared LazyStringArrayList.c instance.
-        this.secondItems = this.firstItems = LazyStringArrayList.c;
+        // Both lists start as the same shared v1_2.c instance.
+        this.secondItems = this.firstItems = v1_2.c;
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable descriptor = SchemaTypes.userOmitPerspectiveRef;
+    public final q8.m1_2 C() {
+        q8.m1_2 descriptor = SchemaTypes.userOmitPerspectiveRef;
         descriptor.c(DualListMessage.class, DualListMessageBuilder.class);
         return descriptor;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent builderParent) {
+    public final z1_2 F(w3_2 builderParent) {
         DualListMessageBuilder dualListMessageBuilder = new DualListMessageBuilder(builderParent);
-        dualListMessageBuilder.secondItems = dualListMessageBuilder.firstItems = LazyStringArrayList.c;
+        dualListMessageBuilder.secondItems = dualListMessageBuilder.firstItems = v1_2.c;
         return dualListMessageBuilder;
     }
 
@@ -80,12 +80,12 @@ public final class DualListMessage extends app.proto2.GeneratedMessage implement
         }
         int listsSize = this.secondItems.size() + (firstSize + secondDataSize);
         // The flag adds to the size only when true, matching m(), which writes field 3 only then.
-        int size = this.enabled ? listsSize + app.proto2.CodedOutputStream.H(3) : listsSize;
+        int size = this.enabled ? listsSize + q8.u_2.H(3) : listsSize;
         return this.b = this.c.d() + size;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -116,17 +116,17 @@ public final class DualListMessage extends app.proto2.GeneratedMessage implement
             i = HashCombiner.combine(i, 37, 1, 53) + this.firstItems.hashCode();
         }
         int combined = HashCombiner.combine(this.secondItems.size() > 0 ? HashCombiner.combine(i, 37, 2, 53) + this.secondItems.hashCode() : i, 37, 3, 53);
-        int withEnabled = StringBuilderHelper.hashBoolean(this.enabled, combined, 29);
+        int withEnabled = Strings.hashBoolean(this.enabled, combined, 29);
         return this.a = this.c.hashCode() + withEnabled;
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream codedOutputStream) {
+    public final void m(q8.u_2 codedOutputStream) {
         // The helper writes one element and returns the next index.
         for (int i = 0; i < this.firstItems.size(); i = HashUtil.writeRepeated(this.firstItems, i, codedOutputStream, 1, i, 1)) {}
         for (int i = 0; i < this.secondItems.size(); i = HashUtil.writeRepeated(this.secondItems, i, codedOutputStream, 2, i, 1)) {}
@@ -138,12 +138,12 @@ public final class DualListMessage extends app.proto2.GeneratedMessage implement
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 
@@ -160,7 +160,7 @@ public final class DualListMessage extends app.proto2.GeneratedMessage implement
         return true;
     }
 
-    public DualListMessage(app.proto2.GeneratedBuilder builder) {
+    public DualListMessage(q8.a1_2 builder) {
         super(builder);
     }
 }

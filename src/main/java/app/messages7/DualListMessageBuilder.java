@@ -1,36 +1,36 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.LazyStringArrayList;
-import app.proto2.LazyStringList;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.a2_2;
+import app.proto2.v1_2;
+import app.proto2.w1_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for DualListMessage. Bit 1 of bitField0_ marks firstItems, and bit 2 marks secondItems,
  * as a copy this builder made and may append to.
  */
-public final class DualListMessageBuilder extends app.proto2.GeneratedBuilder implements MessageOrBuilder {
+public final class DualListMessageBuilder extends q8.a1_2 implements E1_2 {
     public int bitField0_;
     public boolean enabled;
-    public LazyStringList firstItems;
-    public LazyStringList secondItems;
+    public w1_2 firstItems;
+    public w1_2 secondItems;
 
     public DualListMessageBuilder() {
         super(null);
-        // Both lists start as the shared LazyStringArrayList.c with their bits clear, so mergeFrom copies before
+        // Both lists start as the shared v1_2.c with their bits clear, so mergeFrom copies before
         // it appends and never adds to the shared instance.
-        this.secondItems = this.firstItems = LazyStringArrayList.c;
+        this.secondItems = this.firstItems = v1_2.c;
         // Touches the default instance so the message class is initialized.
         DualListMessage dualListMessage = DualListMessage.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (message instanceof DualListMessage) {
             mergeFrom((DualListMessage) message);
         } else {
@@ -39,14 +39,14 @@ public final class DualListMessageBuilder extends app.proto2.GeneratedBuilder im
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable descriptor = SchemaTypes.userOmitPerspectiveRef;
+    public final q8.m1_2 I() {
+        q8.m1_2 descriptor = SchemaTypes.userOmitPerspectiveRef;
         descriptor.c(DualListMessage.class, DualListMessageBuilder.class);
         return descriptor;
     }
@@ -57,7 +57,7 @@ public final class DualListMessageBuilder extends app.proto2.GeneratedBuilder im
         // Rejects a message whose s() is false; DualListMessage.s() stores 1 and returns true for
         // a freshly built message.
         if (!buildPartial.s()) {
-            throw app.proto2.BuilderBase.C(buildPartial);
+            throw q8.a_2.C(buildPartial);
         }
         return buildPartial;
     }
@@ -68,7 +68,7 @@ public final class DualListMessageBuilder extends app.proto2.GeneratedBuilder im
         // Reset to -1 so the next s() call works the result out again and stores it.
         dualListMessage.memoizedIsInitialized = -1;
         // Clearing the bit hands the list to the built message; a later merge into a non-empty
-        // list makes a new LazyStringArrayList first, so the built message's list is not appended to.
+        // list makes a new v1_2 first, so the built message's list is not appended to.
         if ((this.bitField0_ & 1) != 0) {
             this.firstItems = this.firstItems.i();
             this.bitField0_ &= ~1;
@@ -98,7 +98,7 @@ public final class DualListMessageBuilder extends app.proto2.GeneratedBuilder im
                 // The copy is made only once; the bit stays set so later merges append in place.
                 // Merging [a] into [b] yields [b, a].
                 if ((this.bitField0_ & 1) == 0) {
-                    this.firstItems = new LazyStringArrayList(this.firstItems);
+                    this.firstItems = new v1_2(this.firstItems);
                     this.bitField0_ |= 1;
                 }
                 this.firstItems.addAll(dualListMessage.firstItems);
@@ -111,7 +111,7 @@ public final class DualListMessageBuilder extends app.proto2.GeneratedBuilder im
                 this.bitField0_ &= ~2;
             } else {
                 if ((this.bitField0_ & 2) == 0) {
-                    this.secondItems = new LazyStringArrayList(this.secondItems);
+                    this.secondItems = new v1_2(this.secondItems);
                     this.bitField0_ |= 2;
                 }
                 this.secondItems.addAll(dualListMessage.secondItems);
@@ -128,7 +128,7 @@ public final class DualListMessageBuilder extends app.proto2.GeneratedBuilder im
         M();
     }
 
-    public final void mergeFromStream(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFromStream(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistry) {
         try {
             DualListMessage partialMessage = null;
             DualListMessage parsedMessage;
@@ -161,7 +161,7 @@ public final class DualListMessageBuilder extends app.proto2.GeneratedBuilder im
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -173,29 +173,29 @@ public final class DualListMessageBuilder extends app.proto2.GeneratedBuilder im
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DualListMessage.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+    public final z1_2 f(app.proto2.H0_2 fieldDescriptor, Object value) {
         E(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return SchemaTypes.userOmitPerspectiveType;
     }
 
     @Override
-    public final MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+    public final z1_2 k(app.proto2.H0_2 fieldDescriptor, Object value) {
         N(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof DualListMessage) {
             mergeFrom((DualListMessage) message);
         } else {
@@ -210,18 +210,18 @@ public final class DualListMessageBuilder extends app.proto2.GeneratedBuilder im
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final B1_2 y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }
 
-    public DualListMessageBuilder(app.proto2.BuilderParent builderParent) {
+    public DualListMessageBuilder(q8.b1_2 builderParent) {
         super(builderParent);
     }
 

@@ -1,6 +1,6 @@
 package app.messages7;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto.HashUtil;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,7 +10,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import app.search2.ParserDispatcher;
 
 /**
@@ -89,7 +89,7 @@ public final class Empty extends GeneratedMessage
    }
 
    @Override
-   public UnknownFieldSet getUnknownFields() {
+   public ProtoRuntime getUnknownFields() {
       return this.unknownFields;
    }
 
@@ -121,7 +121,7 @@ public final class Empty extends GeneratedMessage
 
    @Override
    public MessageBuilder newBuilderForType(
-       BuilderParent parent) {
+       GenericWrapper parent) {
       EmptyBuilder builder = new EmptyBuilder(parent);
       return builder;
    }

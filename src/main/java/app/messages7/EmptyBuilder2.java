@@ -1,37 +1,37 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for EmptyMessage4, which declares no fields, so merges and builds carry only the unknown
  * fields.
  */
-public final class EmptyBuilder2 extends GeneratedBuilder implements MessageOrBuilder {
+public final class EmptyBuilder2 extends a1_2 implements E1_2 {
     // Returns the field accessor table for this type after registering the message and builder classes.
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable table = SchemaTypes.emptyMessageAccessors;
+    public final m1_2 I() {
+        m1_2 table = SchemaTypes.emptyMessageAccessors;
         table.c(EmptyMessage4.class, EmptyBuilder2.class);
         return table;
     }
 
     // Constructs a partial EmptyMessage4 from the current builder state.
     @Override
-    public final Message2 g() {
+    public final A1_2 g() {
         EmptyMessage4 result = new EmptyMessage4(this);
         result.memoizedIsInitialized = (byte) -1;
         L();
@@ -50,7 +50,7 @@ public final class EmptyBuilder2 extends GeneratedBuilder implements MessageOrBu
     }
 
     // Parses an EmptyMessage4 from the stream and merges it into this builder, including a partially parsed message on failure.
-    public final void parseAndMerge(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final void parseAndMerge(r_2 input, U0_2 extensionRegistry) throws IOException {
         EmptyMessage4 parsedMessage = null;
         try {
             parsedMessage = (EmptyMessage4) EmptyMessage4.PARSER.a(input, extensionRegistry);
@@ -70,7 +70,7 @@ public final class EmptyBuilder2 extends GeneratedBuilder implements MessageOrBu
      * Replaces the unknown fields instead of merging them as B() does.
      */
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -78,7 +78,7 @@ public final class EmptyBuilder2 extends GeneratedBuilder implements MessageOrBu
 
     // Builds a message after verifying it is initialized.
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         // Builds the result directly, the same way g() does, instead of calling it; both paths
         // must set the same state.
         EmptyMessage4 result = new EmptyMessage4(this);
@@ -97,24 +97,24 @@ public final class EmptyBuilder2 extends GeneratedBuilder implements MessageOrBu
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return EmptyMessage4.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor field, Object value) {
+    public final z1_2 f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         // Descriptor for the EmptyMessage4 type.
         return SchemaTypes.flagType;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor field, Object value) {
+    public final z1_2 k(H0_2 field, Object value) {
         // Adds a value to a repeated field by descriptor.
         N(field, value);
         return this;
@@ -122,7 +122,7 @@ public final class EmptyBuilder2 extends GeneratedBuilder implements MessageOrBu
 
     // Merges a message into this builder, using the specific overload for EmptyMessage4.
     @Override
-    public final void A(Message2 other) {
+    public final void A(A1_2 other) {
         if (other instanceof EmptyMessage4) {
             mergeFrom((EmptyMessage4) other);
         } else {
@@ -131,7 +131,7 @@ public final class EmptyBuilder2 extends GeneratedBuilder implements MessageOrBu
     }
 
     @Override
-    public final MessageBuilder p(Message2 other) {
+    public final z1_2 p(A1_2 other) {
         if (other instanceof EmptyMessage4) {
             mergeFrom((EmptyMessage4) other);
         } else {
@@ -149,20 +149,20 @@ public final class EmptyBuilder2 extends GeneratedBuilder implements MessageOrBu
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final B1_2 y0(r_2 input, U0_2 extensionRegistry) throws IOException {
         // Parses, merges and returns this builder.
         parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final a_2 z_3(r_2 input, U0_2 extensionRegistry) throws IOException {
         parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownFields) {
+    public final a_2 B(a2_2 unknownFields) {
         // Merges rather than replaces the given unknown fields.
         J(unknownFields);
         return this;
@@ -177,7 +177,7 @@ public final class EmptyBuilder2 extends GeneratedBuilder implements MessageOrBu
     /**
      * Attaches the builder to the given parent.
      */
-    public EmptyBuilder2(BuilderParent parent) {
+    public EmptyBuilder2(b1_2 parent) {
         super(parent);
     }
 }

@@ -6,12 +6,12 @@ import app.proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.MessageProtoFile;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.Parser;
 import app.search2.ParserDispatcher;
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 
 /**
  * Message type with no declared fields. Equality, hashing, size and output all come from its
@@ -34,7 +34,7 @@ public final class EmptyMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent genericWrapper) {
+    public final MessageBuilder newBuilderForType(GenericWrapper genericWrapper) {
         return new EmptyMessageBuilder(genericWrapper);
     }
 
@@ -97,7 +97,7 @@ public final class EmptyMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final MessageProtoFile getUnknownFields() {
         return this.unknownFields;
     }
 

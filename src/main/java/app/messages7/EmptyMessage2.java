@@ -7,11 +7,11 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.MessageProtoFile;
 import app.proto2.Parser;
 
 import app.search2.ParserDispatcher;
-import app.proto2.BuilderParent;
+import app.support.BuilderParentImpl;
 import app.proto.HashUtil;
 
 /**
@@ -51,7 +51,7 @@ public final class EmptyMessage2 extends GeneratedMessage implements MessageOrBu
     }
 
     @Override
-    public final MessageBuilder newBuilderForParent(BuilderParent parent) {
+    public final MessageBuilder newBuilderForParent(BuilderParentImpl parent) {
         return new EmptyMessageBuilder2(parent);
     }
 
@@ -117,7 +117,7 @@ public final class EmptyMessage2 extends GeneratedMessage implements MessageOrBu
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final MessageProtoFile getUnknownFields() {
         return this.unknownFields;
     }
 

@@ -1,6 +1,6 @@
 package app.messages7;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto.HashUtil;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,7 +10,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * A message with no declared fields. Its only content is its unknown fields.
@@ -46,7 +46,7 @@ public final class EmptyMessage3 extends
 
     @Override
     public final MessageBuilder newBuilderForType(
-            BuilderParent parent) {
+            GenericWrapper parent) {
         return new TitleBuilder(parent);
     }
 
@@ -66,7 +66,7 @@ public final class EmptyMessage3 extends
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 

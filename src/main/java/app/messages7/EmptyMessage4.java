@@ -1,37 +1,37 @@
 package app.messages7;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto.HashUtil;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
 /**
  * Message with no declared fields. Its size, written bytes and equality come from c alone, and its
  * hash from the descriptor plus c.
  */
-public final class EmptyMessage4 extends GeneratedMessage implements MessageOrBuilder {
+public final class EmptyMessage4 extends n1_2 implements E1_2 {
     public static final EmptyMessage4 DEFAULT_INSTANCE = new EmptyMessage4();
     public static final ParserDispatch PARSER = new ParserDispatch(9);
     public byte memoizedIsInitialized;
 
     // Returns the field accessor table for this type after registering the message and builder classes.
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable table = SchemaTypes.emptyMessageAccessors;
+    public final m1_2 C() {
+        m1_2 table = SchemaTypes.emptyMessageAccessors;
         table.c(EmptyMessage4.class, EmptyBuilder2.class);
         return table;
     }
 
     // Creates a builder attached to the given parent.
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(GenericWrapper parent) {
         // There are no fields to seed, so the builder is returned as constructed.
         return new EmptyBuilder2(parent);
     }
@@ -65,7 +65,7 @@ public final class EmptyMessage4 extends GeneratedMessage implements MessageOrBu
 
     // Returns the default instance of this message type.
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -98,26 +98,26 @@ public final class EmptyMessage4 extends GeneratedMessage implements MessageOrBu
 
     // Returns the unknown field set associated with this message.
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return c;
     }
 
     // Writes this message to the given output stream in wire format.
     @Override
-    public final void m(CodedOutputStream output) {
+    public final void m(u_2 output) {
         // Only c is written, since there are no fields.
         this.c.m(output);
     }
 
     // Creates a new builder for the default instance of this message type.
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     // Returns the parser used to parse instances of this message type.
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 
@@ -142,7 +142,7 @@ public final class EmptyMessage4 extends GeneratedMessage implements MessageOrBu
         this.memoizedIsInitialized = (byte) -1;
     }
 
-    public EmptyMessage4(GeneratedBuilder builder) {
+    public EmptyMessage4(a1_2 builder) {
         super(builder);
     }
 }

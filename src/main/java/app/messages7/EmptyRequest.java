@@ -1,23 +1,23 @@
 package app.messages7;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto.HashUtil;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 import app.search2.ParserDispatcher;
 
 /**
  * Message with no declared fields. Its size, equality, hash and serialized form depend only on
  * field c.
  */
-public final class EmptyRequest extends GeneratedMessage implements MessageOrBuilder {
+public final class EmptyRequest extends n1_2 implements E1_2 {
     public static final EmptyRequest DEFAULT_INSTANCE;
     public static final ParserDispatcher PARSER;
     public byte memoizedIsInitialized;
@@ -30,19 +30,19 @@ public final class EmptyRequest extends GeneratedMessage implements MessageOrBui
      * memoizedIsInitialized keeps its byte default of 0 here. The builders set it to -1 right
      * after construction.
      */
-    public EmptyRequest(GeneratedBuilder builder) {
+    public EmptyRequest(a1_2 builder) {
         super(builder);
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable fieldAccessorTable = SchemaTypes.emptyPayloadRef;
+    public final m1_2 C() {
+        m1_2 fieldAccessorTable = SchemaTypes.emptyPayloadRef;
         fieldAccessorTable.c(EmptyRequest.class, EmptyRequestBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent genericWrapper) {
+    public final z1_2 F(GenericWrapper genericWrapper) {
         return new EmptyRequestBuilder(genericWrapper);
     }
 
@@ -69,7 +69,7 @@ public final class EmptyRequest extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -102,22 +102,22 @@ public final class EmptyRequest extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(CodedOutputStream codedOutputStream) {
+    public final void m(u_2 codedOutputStream) {
         this.c.m(codedOutputStream);
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 

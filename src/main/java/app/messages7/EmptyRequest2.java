@@ -1,19 +1,19 @@
 package app.messages7;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto.HashUtil;
 import app.search2.ParserDispatcher;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a2_2;
+import app.proto2.z1_2;
 
 /**
  * Message with no declared fields. Its size, equality, hash and output depend only on c.
  */
-public final class EmptyRequest2 extends app.proto2.GeneratedMessage implements MessageOrBuilder {
+public final class EmptyRequest2 extends q8.n1_2 implements E1_2 {
     public static final EmptyRequest2 defaultInstance;
     public static final ParserDispatcher parser;
     public byte memoizedIsInitialized;
@@ -29,14 +29,14 @@ public final class EmptyRequest2 extends app.proto2.GeneratedMessage implements 
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable table = SchemaTypes.statusRef;
+    public final q8.m1_2 C() {
+        q8.m1_2 table = SchemaTypes.statusRef;
         table.c(EmptyRequest2.class, EmptyRequestBuilder2.class);
         return table;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(GenericWrapper parent) {
         return new EmptyRequestBuilder2(parent);
     }
 
@@ -65,7 +65,7 @@ public final class EmptyRequest2 extends app.proto2.GeneratedMessage implements 
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return defaultInstance;
     }
 
@@ -78,7 +78,7 @@ public final class EmptyRequest2 extends app.proto2.GeneratedMessage implements 
             // Arguments of other types fall back to the inherited equality.
             return super.equals(obj);
         }
-        app.proto2.GeneratedMessage other = (EmptyRequest2) obj;
+        q8.n1_2 other = (EmptyRequest2) obj;
         if (!c.equals(other.c)) {
             return false;
         }
@@ -97,22 +97,22 @@ public final class EmptyRequest2 extends app.proto2.GeneratedMessage implements 
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
         c.m(output);
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return parser;
     }
 
@@ -131,7 +131,7 @@ public final class EmptyRequest2 extends app.proto2.GeneratedMessage implements 
         return true;
     }
 
-    public EmptyRequest2(app.proto2.GeneratedBuilder builder) {
+    public EmptyRequest2(q8.a1_2 builder) {
         super(builder);
     }
 }

@@ -1,26 +1,26 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for EmptyRequest, which declares no fields. Every merge path, typed or from a stream,
  * ends in mergeFromMessage.
  */
-public final class EmptyRequestBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class EmptyRequestBuilder extends a1_2 implements E1_2 {
     public EmptyRequestBuilder() {
         super(null);
         EmptyRequest defaultInstance = EmptyRequest.DEFAULT_INSTANCE;
@@ -29,12 +29,12 @@ public final class EmptyRequestBuilder extends GeneratedBuilder implements Messa
     /**
      * Takes a parent builder. The no-argument constructor passes null instead.
      */
-    public EmptyRequestBuilder(BuilderParent builderParent) {
+    public EmptyRequestBuilder(b1_2 builderParent) {
         super(builderParent);
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         // Only an EmptyRequest gets the typed merge. Any other message goes to the superclass.
         if (message instanceof EmptyRequest) {
             mergeFromMessage((EmptyRequest) message);
@@ -44,14 +44,14 @@ public final class EmptyRequestBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownFields) {
+    public final a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable fieldAccessorTable = SchemaTypes.emptyPayloadRef;
+    public final m1_2 I() {
+        m1_2 fieldAccessorTable = SchemaTypes.emptyPayloadRef;
         fieldAccessorTable.c(EmptyRequest.class, EmptyRequestBuilder.class);
         return fieldAccessorTable;
     }
@@ -69,7 +69,7 @@ public final class EmptyRequestBuilder extends GeneratedBuilder implements Messa
      * Parses a whole EmptyRequest from the stream and then merges it. If parsing fails, the partly
      * parsed message is merged first and the error is still thrown.
      */
-    public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final void mergeFromStream(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         try {
             EmptyRequest partial = null;
             EmptyRequest emptyRequest;
@@ -99,14 +99,14 @@ public final class EmptyRequestBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         EmptyRequest emptyRequest = new EmptyRequest(this);
         // -1 marks the check as not yet done. Without it the byte would stay 0 and s() would
         // report false.
@@ -117,7 +117,7 @@ public final class EmptyRequestBuilder extends GeneratedBuilder implements Messa
         if (emptyRequest.s()) {
             return emptyRequest;
         }
-        throw BuilderBase.C(emptyRequest);
+        throw a_2.C(emptyRequest);
     }
 
     @Override
@@ -131,36 +131,36 @@ public final class EmptyRequestBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return EmptyRequest.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object obj) {
+    public final z1_2 f(H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object obj) {
+    public final z1_2 k(H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final B1_2 y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final Message2 g() {
+    public final A1_2 g() {
         EmptyRequest emptyRequest = new EmptyRequest(this);
         emptyRequest.memoizedIsInitialized = -1;
         L();
@@ -168,7 +168,7 @@ public final class EmptyRequestBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return SchemaTypes.emptyPayloadType;
     }
 
@@ -176,7 +176,7 @@ public final class EmptyRequestBuilder extends GeneratedBuilder implements Messa
      * Same dispatch as A, but returns this for chaining.
      */
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof EmptyRequest) {
             mergeFromMessage((EmptyRequest) message);
         } else {

@@ -1,18 +1,18 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.a2_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for EmptyRequest2. The message declares no fields, so merging and building carry only
  * the c value.
  */
-public final class EmptyRequestBuilder2 extends app.proto2.GeneratedBuilder implements MessageOrBuilder {
+public final class EmptyRequestBuilder2 extends q8.a1_2 implements E1_2 {
     public EmptyRequestBuilder2() {
         super(null);
         // forces the message class to initialise
@@ -20,7 +20,7 @@ public final class EmptyRequestBuilder2 extends app.proto2.GeneratedBuilder impl
     }
 
     @Override
-    public final void A(Message2 other) {
+    public final void A(A1_2 other) {
         if (other instanceof EmptyRequest2) {
             mergeFrom((EmptyRequest2) other);
         } else {
@@ -29,14 +29,14 @@ public final class EmptyRequestBuilder2 extends app.proto2.GeneratedBuilder impl
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable table = SchemaTypes.statusRef;
+    public final q8.m1_2 I() {
+        q8.m1_2 table = SchemaTypes.statusRef;
         table.c(EmptyRequest2.class, EmptyRequestBuilder2.class);
         return table;
     }
@@ -50,7 +50,7 @@ public final class EmptyRequestBuilder2 extends app.proto2.GeneratedBuilder impl
         M();
     }
 
-    public final void parsePartialFrom(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final void parsePartialFrom(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         try {
             EmptyRequest2 unfinished = null;
             EmptyRequest2 parsedMessage;
@@ -80,21 +80,21 @@ public final class EmptyRequestBuilder2 extends app.proto2.GeneratedBuilder impl
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         EmptyRequest2 result = new EmptyRequest2(this);
         // Cleared so the new message works out its own initialisation state.
         result.memoizedIsInitialized = -1;
         L();
         // Never fails here: the message's s() has nothing required to check and returns true.
         if (!result.s()) {
-            throw app.proto2.BuilderBase.C(result);
+            throw q8.a_2.C(result);
         }
         return result;
     }
@@ -105,18 +105,18 @@ public final class EmptyRequestBuilder2 extends app.proto2.GeneratedBuilder impl
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return EmptyRequest2.defaultInstance;
     }
 
     @Override
-    public final MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final z1_2 f(app.proto2.H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final Message2 g() {
+    public final A1_2 g() {
         EmptyRequest2 result = new EmptyRequest2(this);
         // Builds without the initialisation check that b() performs.
         result.memoizedIsInitialized = -1;
@@ -125,18 +125,18 @@ public final class EmptyRequestBuilder2 extends app.proto2.GeneratedBuilder impl
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return SchemaTypes.statusType;
     }
 
     @Override
-    public final MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final z1_2 k(app.proto2.H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 other) {
+    public final z1_2 p(A1_2 other) {
         if (other instanceof EmptyRequest2) {
             mergeFrom((EmptyRequest2) other);
         } else {
@@ -153,18 +153,18 @@ public final class EmptyRequestBuilder2 extends app.proto2.GeneratedBuilder impl
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public final B1_2 y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         parsePartialFrom(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         parsePartialFrom(codedInputStream, extensionRegistryLite);
         return this;
     }
 
-    public EmptyRequestBuilder2(app.proto2.BuilderParent parent) {
+    public EmptyRequestBuilder2(q8.b1_2 parent) {
         super(parent);
     }
 

@@ -1,18 +1,18 @@
 package app.messages7;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto.HashUtil;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a2_2;
+import app.proto2.z1_2;
 
 /**
  * Message with no declared fields. Its size, equality, hash and output come from c alone.
  */
-public final class EmptyResponse2 extends app.proto2.GeneratedMessage implements MessageOrBuilder {
+public final class EmptyResponse2 extends q8.n1_2 implements E1_2 {
     public static final EmptyResponse2 defaultInstance;
     public static final ParserDispatch parser;
     public byte memoizedIsInitialized;
@@ -28,14 +28,14 @@ public final class EmptyResponse2 extends app.proto2.GeneratedMessage implements
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable table = SchemaTypes.interestEmptyRef;
+    public final q8.m1_2 C() {
+        q8.m1_2 table = SchemaTypes.interestEmptyRef;
         table.c(EmptyResponse2.class, EmptyResponseBuilder2.class);
         return table;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(GenericWrapper parent) {
         return new EmptyResponseBuilder2(parent);
     }
 
@@ -63,7 +63,7 @@ public final class EmptyResponse2 extends app.proto2.GeneratedMessage implements
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return defaultInstance;
     }
 
@@ -76,7 +76,7 @@ public final class EmptyResponse2 extends app.proto2.GeneratedMessage implements
             // Arguments that are not EmptyResponse2 use the inherited equality.
             return super.equals(obj);
         }
-        app.proto2.GeneratedMessage other = (EmptyResponse2) obj;
+        q8.n1_2 other = (EmptyResponse2) obj;
         if (!c.equals(other.c)) {
             return false;
         }
@@ -95,22 +95,22 @@ public final class EmptyResponse2 extends app.proto2.GeneratedMessage implements
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
         c.m(output);
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return parser;
     }
 
@@ -129,7 +129,7 @@ public final class EmptyResponse2 extends app.proto2.GeneratedMessage implements
         return true;
     }
 
-    public EmptyResponse2(app.proto2.GeneratedBuilder builder) {
+    public EmptyResponse2(q8.a1_2 builder) {
         super(builder);
     }
 }

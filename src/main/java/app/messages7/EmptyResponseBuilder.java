@@ -1,26 +1,26 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for EmptyResponse, which declares no fields. Both the typed merge and the stream merge
  * end in mergeFromMessage.
  */
-public final class EmptyResponseBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class EmptyResponseBuilder extends a1_2 implements E1_2 {
     public EmptyResponseBuilder() {
         super(null);
         EmptyResponse defaultInstance = EmptyResponse.DEFAULT_INSTANCE;
@@ -29,12 +29,12 @@ public final class EmptyResponseBuilder extends GeneratedBuilder implements Mess
     /**
      * Takes a parent builder. The no-argument constructor passes null instead.
      */
-    public EmptyResponseBuilder(BuilderParent builderParent) {
+    public EmptyResponseBuilder(b1_2 builderParent) {
         super(builderParent);
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         // Only an EmptyResponse gets the typed merge. Other messages fall through to the
         // superclass.
         if (message instanceof EmptyResponse) {
@@ -45,14 +45,14 @@ public final class EmptyResponseBuilder extends GeneratedBuilder implements Mess
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownFields) {
+    public final a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable fieldAccessorTable = SchemaTypes.notificationResultRef;
+    public final m1_2 I() {
+        m1_2 fieldAccessorTable = SchemaTypes.notificationResultRef;
         fieldAccessorTable.c(EmptyResponse.class, EmptyResponseBuilder.class);
         return fieldAccessorTable;
     }
@@ -69,7 +69,7 @@ public final class EmptyResponseBuilder extends GeneratedBuilder implements Mess
      * Parses a whole EmptyResponse and merges it. On a parse error, the partial message is merged
      * before the error continues upward.
      */
-    public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final void mergeFromStream(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         try {
             EmptyResponse partial = null;
             EmptyResponse emptyResponse;
@@ -98,14 +98,14 @@ public final class EmptyResponseBuilder extends GeneratedBuilder implements Mess
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         EmptyResponse emptyResponse = new EmptyResponse(this);
         // Reset to -1 so s() checks afresh. Left at the byte default of 0, s() would return false.
         emptyResponse.memoizedIsInitialized = -1;
@@ -114,7 +114,7 @@ public final class EmptyResponseBuilder extends GeneratedBuilder implements Mess
         if (emptyResponse.s()) {
             return emptyResponse;
         }
-        throw BuilderBase.C(emptyResponse);
+        throw a_2.C(emptyResponse);
     }
 
     @Override
@@ -128,36 +128,36 @@ public final class EmptyResponseBuilder extends GeneratedBuilder implements Mess
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return EmptyResponse.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object obj) {
+    public final z1_2 f(H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object obj) {
+    public final z1_2 k(H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final B1_2 y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final Message2 g() {
+    public final A1_2 g() {
         EmptyResponse emptyResponse = new EmptyResponse(this);
         emptyResponse.memoizedIsInitialized = -1;
         L();
@@ -165,12 +165,12 @@ public final class EmptyResponseBuilder extends GeneratedBuilder implements Mess
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return SchemaTypes.notificationResultType;
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         // Same dispatch as A, returning this so calls can be chained.
         if (message instanceof EmptyResponse) {
             mergeFromMessage((EmptyResponse) message);

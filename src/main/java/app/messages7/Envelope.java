@@ -1,19 +1,19 @@
 package app.messages7;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a2_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.search2.ParserDispatcher;
-import hashing.HashCombiner;
+import util.HashCombiner;
 
 /**
  * Message holding one optional AccountInfo. A null payload means unset, not empty.
  */
-public final class Envelope extends app.proto2.GeneratedMessage implements MessageOrBuilder {
+public final class Envelope extends q8.n1_2 implements E1_2 {
 
     public static final Envelope DEFAULT_INSTANCE = new Envelope();
     public static final ParserDispatcher PARSER = new ParserDispatcher(11);
@@ -27,19 +27,19 @@ public final class Envelope extends app.proto2.GeneratedMessage implements Messa
 
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable table = SchemaTypes.envelopeAccessorTable;
+    public final q8.m1_2 C() {
+        q8.m1_2 table = SchemaTypes.envelopeAccessorTable;
         table.c(Envelope.class, EnvelopeBuilder.class);
         return table;
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(GenericWrapper parent) {
         return new EnvelopeBuilder(parent);
     }
 
@@ -71,7 +71,7 @@ public final class Envelope extends app.proto2.GeneratedMessage implements Messa
         } else {
             int size = 0;
             if(this.payload != null) {
-                size = app.proto2.CodedOutputStream.O(1, this.getPayload());
+                size = q8.u_2.O(1, this.getPayload());
             }
             size = this.c.d() + size;
             this.b = size;
@@ -80,7 +80,7 @@ public final class Envelope extends app.proto2.GeneratedMessage implements Messa
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -157,7 +157,7 @@ public final class Envelope extends app.proto2.GeneratedMessage implements Messa
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
@@ -165,7 +165,7 @@ public final class Envelope extends app.proto2.GeneratedMessage implements Messa
      * Writes the payload only when set, matching the presence check in d.
      */
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
         if(this.payload != null) {
             output.h0(1, this.getPayload());
         }
@@ -175,7 +175,7 @@ public final class Envelope extends app.proto2.GeneratedMessage implements Messa
 
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 
@@ -195,7 +195,7 @@ public final class Envelope extends app.proto2.GeneratedMessage implements Messa
         return result;
     }
 
-    public Envelope(app.proto2.GeneratedBuilder builder) {
+    public Envelope(q8.a1_2 builder) {
         super(builder);
     }
 

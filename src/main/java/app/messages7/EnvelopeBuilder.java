@@ -1,17 +1,17 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.a2_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for Envelope. The payload field stays null until a payload is set or merged in.
  */
-public final class EnvelopeBuilder extends app.proto2.GeneratedBuilder implements MessageOrBuilder {
+public final class EnvelopeBuilder extends q8.a1_2 implements E1_2 {
 
 
     public AccountInfo payload;
@@ -26,14 +26,14 @@ public final class EnvelopeBuilder extends app.proto2.GeneratedBuilder implement
 
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         this.J(unknownFields);
         return this;
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable table = SchemaTypes.envelopeAccessorTable;
+    public final q8.m1_2 I() {
+        q8.m1_2 table = SchemaTypes.envelopeAccessorTable;
         table.c(Envelope.class, EnvelopeBuilder.class);
         return table;
     }
@@ -45,7 +45,7 @@ public final class EnvelopeBuilder extends app.proto2.GeneratedBuilder implement
     }
 
     @Override
-    public final MessageBuilder p(Message2 other) {
+    public final z1_2 p(A1_2 other) {
         if(other instanceof Envelope){
             this.mergeFromEnvelope((Envelope)other);
         }else{
@@ -55,7 +55,7 @@ public final class EnvelopeBuilder extends app.proto2.GeneratedBuilder implement
     }
 
     @Override
-    public final void A(Message2 other) {
+    public final void A(A1_2 other) {
         if(other instanceof Envelope){
             this.mergeFromEnvelope((Envelope)other);
         }else{
@@ -96,13 +96,13 @@ public final class EnvelopeBuilder extends app.proto2.GeneratedBuilder implement
 
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream stream, com.google.protobuf.ExtensionRegistryLite registry) {
+    public final B1_2 y0(q8.r_2 stream, app.proto2.U0_2 registry) {
         this.parseFromStream(stream, registry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream stream, com.google.protobuf.ExtensionRegistryLite registry) {
+    public final q8.a_2 z_3(q8.r_2 stream, app.proto2.U0_2 registry) {
         this.parseFromStream(stream, registry);
         return this;
     }
@@ -112,7 +112,7 @@ public final class EnvelopeBuilder extends app.proto2.GeneratedBuilder implement
      * block before the unwrapped IOException propagates, so fields read before the error stay in
      * this builder.
      */
-    public final void parseFromStream(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) {
+    public final void parseFromStream(q8.r_2 input, app.proto2.U0_2 registry) {
         Envelope parsedMessage = null;
 
         try {
@@ -130,17 +130,17 @@ public final class EnvelopeBuilder extends app.proto2.GeneratedBuilder implement
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         this.M();
         return this;
     }
 
     /**
-     * Same as g, but a result whose s() is false is rejected with the exception from app.proto2.BuilderBase.C.
+     * Same as g, but a result whose s() is false is rejected with the exception from q8.a_2.C.
      */
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         Envelope result = new Envelope(this);
 
         result.memoizedIsInitialized = -1;
@@ -150,12 +150,12 @@ public final class EnvelopeBuilder extends app.proto2.GeneratedBuilder implement
         if(result.s()) {
             return result;
         } else {
-            throw app.proto2.BuilderBase.C(result);
+            throw q8.a_2.C(result);
         }
     }
 
     @Override
-    public final Message2 g() {
+    public final A1_2 g() {
         Envelope result = new Envelope(this);
         result.memoizedIsInitialized = -1;
         result.payload = payload;
@@ -165,23 +165,23 @@ public final class EnvelopeBuilder extends app.proto2.GeneratedBuilder implement
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return SchemaTypes.envelopeDescriptor;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Envelope.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final z1_2 f(app.proto2.H0_2 field, Object value) {
         this.E(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final z1_2 k(app.proto2.H0_2 field, Object value) {
         this.N(field, value);
         return this;
     }
@@ -191,7 +191,7 @@ public final class EnvelopeBuilder extends app.proto2.GeneratedBuilder implement
         return (EnvelopeBuilder)this.F();
     }
 
-    public EnvelopeBuilder(app.proto2.BuilderParent parent) {
+    public EnvelopeBuilder(q8.b1_2 parent) {
         super(parent);
     }
 

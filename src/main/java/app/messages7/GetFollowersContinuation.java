@@ -3,12 +3,12 @@ package app.messages7;
 /**
  * Suspended-call state for getFollowers. It keeps the stub and the value the call resumes with.
  */
-public final class GetFollowersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class GetFollowersContinuation extends Fc.c_2 {
     public int label;
     public final UserCoroutineStub this$0;
     public Object result;
 
-    public GetFollowersContinuation(UserCoroutineStub userCoroutineStub, kotlin.coroutines.Continuation continuation) {
+    public GetFollowersContinuation(UserCoroutineStub userCoroutineStub, Dc.e_2 continuation) {
         super(continuation);
         this.this$0 = userCoroutineStub;
     }

@@ -3,12 +3,12 @@ package app.messages7;
 /**
  * Suspended-call state for getFollowing. It keeps the stub and the value the call resumes with.
  */
-public final class GetFollowingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class GetFollowingContinuation extends Fc.c_2 {
     public int label;
     public final UserCoroutineStub this$0;
     public Object result;
 
-    public GetFollowingContinuation(UserCoroutineStub userCoroutineStub, kotlin.coroutines.Continuation continuation) {
+    public GetFollowingContinuation(UserCoroutineStub userCoroutineStub, Dc.e_2 continuation) {
         super(continuation);
         this.this$0 = userCoroutineStub;
     }

@@ -4,12 +4,12 @@ package app.messages7;
  * Suspended-call state for getMultipleUsers. It keeps the stub and the value the call resumes
  * with.
  */
-public final class GetMultipleUsersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class GetMultipleUsersContinuation extends Fc.c_2 {
     public int label;
     public final UserCoroutineStub this$0;
     public Object result;
 
-    public GetMultipleUsersContinuation(UserCoroutineStub userCoroutineStub, kotlin.coroutines.Continuation continuation) {
+    public GetMultipleUsersContinuation(UserCoroutineStub userCoroutineStub, Dc.e_2 continuation) {
         super(continuation);
         this.this$0 = userCoroutineStub;
     }

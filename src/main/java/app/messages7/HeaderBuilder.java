@@ -1,39 +1,39 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.a2_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for Header. A null info means the field is unset, and building passes that null on to
  * the header.
  */
-public final class HeaderBuilder extends app.proto2.GeneratedBuilder implements MessageOrBuilder {
+public final class HeaderBuilder extends q8.a1_2 implements E1_2 {
     public AccountInfo info;
 
-    public HeaderBuilder(app.proto2.BuilderParent builderParent) {
+    public HeaderBuilder(q8.b1_2 builderParent) {
         super(builderParent);
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable table = SchemaTypes.userLookupRef;
+    public final q8.m1_2 I() {
+        q8.m1_2 table = SchemaTypes.userLookupRef;
         table.c(Header.class, HeaderBuilder.class);
         return table;
     }
 
     @Override
-    public final MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+    public final z1_2 f(app.proto2.H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+    public final z1_2 k(app.proto2.H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
@@ -45,7 +45,7 @@ public final class HeaderBuilder extends app.proto2.GeneratedBuilder implements 
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (message instanceof Header) {
             mergeFrom((Header) message);
         } else {
@@ -54,7 +54,7 @@ public final class HeaderBuilder extends app.proto2.GeneratedBuilder implements 
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof Header) {
             mergeFrom((Header) message);
         } else {
@@ -64,18 +64,18 @@ public final class HeaderBuilder extends app.proto2.GeneratedBuilder implements 
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return SchemaTypes.userLookupType;
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -122,7 +122,7 @@ public final class HeaderBuilder extends app.proto2.GeneratedBuilder implements 
      * Parses one Header and merges it into this builder. On a parse error, any partly read message
      * is merged first, then the error is rethrown unchecked.
      */
-    public final void mergeFromStream(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public final void mergeFromStream(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         try {
             Header partial = null;
             Header header;
@@ -151,13 +151,13 @@ public final class HeaderBuilder extends app.proto2.GeneratedBuilder implements 
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public final B1_2 y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -166,7 +166,7 @@ public final class HeaderBuilder extends app.proto2.GeneratedBuilder implements 
      * Same as g(), but throws when the built header's s() reports it is not initialized.
      */
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         Header header = new Header(this);
         // -1 makes the header's s() evaluate on its first call rather than answer from a stored
         // result.
@@ -174,7 +174,7 @@ public final class HeaderBuilder extends app.proto2.GeneratedBuilder implements 
         header.info = this.info;
         L();
         if (!header.s()) {
-            throw app.proto2.BuilderBase.C(header);
+            throw q8.a_2.C(header);
         }
         return header;
     }
@@ -183,7 +183,7 @@ public final class HeaderBuilder extends app.proto2.GeneratedBuilder implements 
      * Builds without any check. The header takes the same info reference this builder holds.
      */
     @Override
-    public final Message2 g() {
+    public final A1_2 g() {
         Header header = new Header(this);
         header.memoizedIsInitialized = -1;
         header.info = this.info;
@@ -192,7 +192,7 @@ public final class HeaderBuilder extends app.proto2.GeneratedBuilder implements 
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Header.DEFAULT_INSTANCE;
     }
 

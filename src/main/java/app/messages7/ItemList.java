@@ -4,24 +4,24 @@ import java.util.Collections;
 import java.util.List;
 
 import app.search2.ParserDispatcher;
-import hashing.HashCombiner;
-import app.proto2.Message2;
-import app.proto2.MessageLite;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
-import app.proto2.BuilderParent;
+import app.proto2.A1_2;
+import app.proto2.C1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
+import app.analytics2.w3_2;
+import util.HashCombiner;
 
 /**
  * Message with a repeated field 1 holding items and a text field 2 holding name.
  */
-public final class ItemList extends GeneratedMessage implements MessageOrBuilder {
+public final class ItemList extends n1_2 implements E1_2 {
    public static final ItemList defaultInstance = new ItemList();
    public static final ParserDispatcher parser = new ParserDispatcher(17);
    public byte memoizedIsInitialized;
@@ -39,14 +39,14 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
    }
 
    @Override
-   public final FieldAccessorTable C() {
-      FieldAccessorTable table = SchemaTypes.userFollowersPageRef;
+   public final m1_2 C() {
+      m1_2 table = SchemaTypes.userFollowersPageRef;
       table.c(ItemList.class, ValueBuilder.class);
       return table;
    }
 
    @Override
-   public final MessageBuilder F(final BuilderParent parent) {
+   public final z1_2 F(final w3_2 parent) {
       ValueBuilder builder = new ValueBuilder(parent);
       // The parent-taking builder constructor leaves these unset, so they are filled in here.
       builder.values = Collections.emptyList();
@@ -67,7 +67,7 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
    }
 
    @Override
-   public final Message2 e() {
+   public final A1_2 e() {
       return defaultInstance;
    }
 
@@ -85,25 +85,25 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
    }
 
    @Override
-   public final void m(final CodedOutputStream output) {
+   public final void m(final u_2 output) {
       // Each item is written as its own field 1 entry, in list order.
       for(int i = 0; i < this.items.size(); ++i) {
-         output.h0(1, (MessageLite)this.items.get(i));
+         output.h0(1, (C1_2)this.items.get(i));
       }
 
       Object ref = this.name;
-      ByteString bytes;
+      p_2 bytes;
       // The encoding is cached back into name, so d() and later writes reuse the bytes.
       if (ref instanceof String) {
-         bytes = ByteString.f((String)ref);
+         bytes = p_2.f((String)ref);
          this.name = bytes;
       } else {
-         bytes = (ByteString)ref;
+         bytes = (p_2)ref;
       }
 
       // An empty name is left out of the output.
       if (!bytes.isEmpty()) {
-         GeneratedMessage.G(output, 2, this.name);
+         n1_2.G(output, 2, this.name);
       }
 
       this.c.m(output);
@@ -119,20 +119,20 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
 
          // This must count exactly what m() writes.
          for(int i = 0; i < this.items.size(); ++i) {
-            size += CodedOutputStream.O(1, (MessageLite)this.items.get(i));
+            size += u_2.O(1, (C1_2)this.items.get(i));
          }
 
          Object ref = this.name;
-         ByteString bytes;
+         p_2 bytes;
          if (ref instanceof String) {
-            bytes = ByteString.f((String)ref);
+            bytes = p_2.f((String)ref);
             this.name = bytes;
          } else {
-            bytes = (ByteString)ref;
+            bytes = (p_2)ref;
          }
 
          if (!bytes.isEmpty()) {
-            size += GeneratedMessage.z(2, this.name);
+            size += n1_2.z(2, this.name);
          }
 
          size += this.c.d();
@@ -181,17 +181,17 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
    }
 
    @Override
-   public final UnknownFieldSet l() {
+   public final a2_2 l() {
       return this.c;
    }
 
    @Override
-   public final MessageBuilder o() {
+   public final z1_2 o() {
       return defaultInstance.a();
    }
 
    @Override
-   public final Parser r() {
+   public final H1_2 r() {
       return parser;
    }
 
@@ -200,14 +200,14 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         ByteString bs = (ByteString)ref;
+         p_2 bs = (p_2)ref;
          String s = bs.u();
          this.name = s;
          return s;
       }
    }
 
-   public ItemList(final GeneratedBuilder builder) {
+   public ItemList(final a1_2 builder) {
       super(builder);
    }
 }

@@ -3,24 +3,24 @@ package app.messages7;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import hashing.HashCombiner;
-import app.proto2.Message2;
-import app.proto2.MessageLite;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.C1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 import app.search2.ParserDispatcher;
 
 /**
  * Message with one repeated message field, number 1, held in items.
  */
-public final class ItemList2 extends GeneratedMessage implements MessageOrBuilder {
+public final class ItemList2 extends n1_2 implements E1_2 {
     public static final ItemList2 DEFAULT_INSTANCE;
     public static final ParserDispatcher PARSER;
     public byte memoizedIsInitialized;
@@ -36,19 +36,19 @@ public final class ItemList2 extends GeneratedMessage implements MessageOrBuilde
     /**
      * items is left for the builder's g() to assign after this constructor.
      */
-    public ItemList2(GeneratedBuilder builder) {
+    public ItemList2(a1_2 builder) {
         super(builder);
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable fieldAccessorTable = SchemaTypes.interestRef;
+    public final m1_2 C() {
+        m1_2 fieldAccessorTable = SchemaTypes.interestRef;
         fieldAccessorTable.c(ItemList2.class, ItemListBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent genericWrapper) {
+    public final z1_2 F(GenericWrapper genericWrapper) {
         ItemListBuilder itemListBuilder = new ItemListBuilder(genericWrapper);
         // The parent-taking builder constructor leaves items null, so it is set here.
         itemListBuilder.items = Collections.emptyList();
@@ -67,7 +67,7 @@ public final class ItemList2 extends GeneratedMessage implements MessageOrBuilde
 
     @Override
     public final int d() {
-        // -1 means "not yet sized". For two items, the size is CodedOutputStream.O(1, item) for each one plus
+        // -1 means "not yet sized". For two items, the size is u_2.O(1, item) for each one plus
         // c.d(), cached in b.
         int i = this.b;
         if (i != -1) {
@@ -75,14 +75,14 @@ public final class ItemList2 extends GeneratedMessage implements MessageOrBuilde
         }
         i = 0;
         for (int i2 = 0; i2 < this.items.size(); i2++) {
-            i += CodedOutputStream.O(1, (MessageLite) this.items.get(i2));
+            i += u_2.O(1, (C1_2) this.items.get(i2));
         }
         this.b = this.c.d() + i;
         return this.b;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -123,26 +123,26 @@ public final class ItemList2 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(CodedOutputStream codedOutputStream) {
+    public final void m(u_2 codedOutputStream) {
         for (int i = 0; i < this.items.size(); i++) {
             // Writes each item under field number 1, matching the sizing in d().
-            codedOutputStream.h0(1, (MessageLite) this.items.get(i));
+            codedOutputStream.h0(1, (C1_2) this.items.get(i));
         }
         this.c.m(codedOutputStream);
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 

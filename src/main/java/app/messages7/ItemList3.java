@@ -3,7 +3,7 @@ package app.messages7;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
@@ -13,7 +13,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import app.search2.ParserDispatcher;
 import hashing.HashCombiner;
 
@@ -84,7 +84,7 @@ public final class ItemList3 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public UnknownFieldSet getUnknownFields() {
+    public ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -94,7 +94,7 @@ public final class ItemList3 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public MessageBuilder newBuilderForType(BuilderParent genericWrapper) {
+    public MessageBuilder newBuilderForType(GenericWrapper genericWrapper) {
         ListMessageBuilder builder = new ListMessageBuilder(genericWrapper);
         builder.items = Collections.emptyList();
         return builder;

@@ -1,26 +1,26 @@
 package app.messages7;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.search2.ParserDispatcher;
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 import java.util.Collections;
 import java.util.List;
-import app.proto2.Message2;
-import app.proto2.MessageLite;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.C1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
 /**
  * Message with repeated items written under field 1 and a string label written under field 2.
  */
-public final class ItemList4 extends GeneratedMessage implements MessageOrBuilder {
+public final class ItemList4 extends n1_2 implements E1_2 {
     public static final ItemList4 DEFAULT_INSTANCE = new ItemList4();
     public static final ParserDispatcher PARSER = new ParserDispatcher(15);
     public byte memoizedIsInitialized;
@@ -28,21 +28,21 @@ public final class ItemList4 extends GeneratedMessage implements MessageOrBuilde
     // ---- fields ----
     public List items;
     /**
-     * Holds a String or a ByteString; getLabel(), d() and m() swap one form for the other in place.
+     * Holds a String or a p_2; getLabel(), d() and m() swap one form for the other in place.
      */
     public volatile Object label;
 
     // Returns the field accessor table for this type after registering the message and builder classes.
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable table = SchemaTypes.userPageRef;
+    public final m1_2 C() {
+        m1_2 table = SchemaTypes.userPageRef;
         table.c(ItemList4.class, TextValueBuilder.class);
         return table;
     }
 
     // Creates a builder attached to the given parent.
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(GenericWrapper parent) {
         TextValueBuilder b = new TextValueBuilder(parent);
         // The builder constructor that takes a parent leaves these fields null, so they are set
         // here to the same empty values the default instance uses.
@@ -57,7 +57,7 @@ public final class ItemList4 extends GeneratedMessage implements MessageOrBuilde
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            ByteString bs = (ByteString) ref;
+            p_2 bs = (p_2) ref;
             String s = bs.u();
             this.label = s;
             return s;
@@ -88,19 +88,19 @@ public final class ItemList4 extends GeneratedMessage implements MessageOrBuilde
         int size2 = 0;
         // Each element is counted under field 1, one entry per element; an empty list adds 0.
         for (int i = 0; i < this.items.size(); i++) {
-            size2 += CodedOutputStream.O(1, (MessageLite) this.items.get(i));
+            size2 += u_2.O(1, (C1_2) this.items.get(i));
         }
         Object ref = this.label;
         int size3 = size2;
-        // Converted once and stored back, so m() reuses the ByteString form.
+        // Converted once and stored back, so m() reuses the p_2 form.
         if (ref instanceof String) {
-            ByteString bs = ByteString.f((String) ref);
+            p_2 bs = p_2.f((String) ref);
             this.label = bs;
             ref = bs;
         }
         // An empty label adds no bytes, matching m(), which skips writing it.
-        if (!((ByteString) ref).isEmpty()) {
-            size3 = size2 + GeneratedMessage.z(2, this.label);
+        if (!((p_2) ref).isEmpty()) {
+            size3 = size2 + n1_2.z(2, this.label);
         }
         int size4 = size3 + this.c.d();
         this.b = size4;
@@ -109,7 +109,7 @@ public final class ItemList4 extends GeneratedMessage implements MessageOrBuilde
 
     // Returns the default instance of this message type.
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -152,38 +152,38 @@ public final class ItemList4 extends GeneratedMessage implements MessageOrBuilde
 
     // Returns the unknown field set associated with this message.
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return c;
     }
 
     // Writes this message to the given output stream in wire format.
     @Override
-    public final void m(CodedOutputStream output) {
+    public final void m(u_2 output) {
         // Items go out in list order, before label.
         for (int i = 0; i < this.items.size(); i++) {
-            output.h0(1, (MessageLite) this.items.get(i));
+            output.h0(1, (C1_2) this.items.get(i));
         }
         Object ref = this.label;
         if (ref instanceof String) {
-            ByteString bs = ByteString.f((String) ref);
+            p_2 bs = p_2.f((String) ref);
             this.label = bs;
             ref = bs;
         }
-        if (!((ByteString) ref).isEmpty()) {
-            GeneratedMessage.G(output, 2, this.label);
+        if (!((p_2) ref).isEmpty()) {
+            n1_2.G(output, 2, this.label);
         }
         this.c.m(output);
     }
 
     // Creates a new builder for the default instance of this message type.
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     // Returns the parser used to parse instances of this message type.
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 
@@ -213,7 +213,7 @@ public final class ItemList4 extends GeneratedMessage implements MessageOrBuilde
     /**
      * Leaves items and label unset; TextValueBuilder.g() assigns them right after calling this.
      */
-    public ItemList4(GeneratedBuilder builder) {
+    public ItemList4(a1_2 builder) {
         super(builder);
     }
 }

@@ -1,30 +1,30 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for ItemList2. items is shared by reference with merged or built messages and is copied
  * only when it must change.
  */
-public final class ItemListBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class ItemListBuilder extends a1_2 implements E1_2 {
     // Bit 0 set means items is this builder's own mutable copy.
     public int bitField0_;
     /**
@@ -44,12 +44,12 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
     /**
      * Leaves items null. ItemList2.F assigns it right after construction.
      */
-    public ItemListBuilder(BuilderParent builderParent) {
+    public ItemListBuilder(b1_2 builderParent) {
         super(builderParent);
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (message instanceof ItemList2) {
             mergeFromMessage((ItemList2) message);
         } else {
@@ -58,14 +58,14 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownFields) {
+    public final a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable fieldAccessorTable = SchemaTypes.interestRef;
+    public final m1_2 I() {
+        m1_2 fieldAccessorTable = SchemaTypes.interestRef;
         fieldAccessorTable.c(ItemList2.class, ItemListBuilder.class);
         return fieldAccessorTable;
     }
@@ -134,7 +134,7 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
      * Parses a whole ItemList2 and merges it. On a parse error, the partial message is merged, so
      * its items stay in this builder, and the error still propagates.
      */
-    public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final void mergeFromStream(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         try {
             ItemList2 partial = null;
             ItemList2 itemList2;
@@ -163,21 +163,21 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         // g() leaves memoizedIsInitialized at -1, so s() resolves to true and the message is
         // returned.
         ItemList2 buildPartial = g();
         if (buildPartial.s()) {
             return buildPartial;
         }
-        throw BuilderBase.C(buildPartial);
+        throw a_2.C(buildPartial);
     }
 
     @Override
@@ -186,41 +186,41 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return ItemList2.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object obj) {
+    public final z1_2 f(H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object obj) {
+    public final z1_2 k(H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final B1_2 y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return SchemaTypes.interestType;
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof ItemList2) {
             mergeFromMessage((ItemList2) message);
         } else {

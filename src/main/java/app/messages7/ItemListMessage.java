@@ -4,20 +4,20 @@ import java.util.Collections;
 import java.util.List;
 
 import hashing.HashCombiner;
-import app.proto2.Message2;
-import app.proto2.MessageLite;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.C1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a2_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 /**
  * Message with one repeated field, items, written as field 1; the list starts as the shared
  * immutable empty list.
  */
-public final class ItemListMessage extends app.proto2.GeneratedMessage implements MessageOrBuilder {
+public final class ItemListMessage extends q8.n1_2 implements E1_2 {
     public static final ItemListMessage DEFAULT_INSTANCE = new ItemListMessage();
     public static final MessageParser PARSER = new MessageParser(13);
     public byte memoizedIsInitialized;
@@ -29,14 +29,14 @@ public final class ItemListMessage extends app.proto2.GeneratedMessage implement
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable descriptor = SchemaTypes.itemRef;
+    public final q8.m1_2 C() {
+        q8.m1_2 descriptor = SchemaTypes.itemRef;
         descriptor.c(ItemListMessage.class, AltItemListBuilder.class);
         return descriptor;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(w3_2 parent) {
         AltItemListBuilder builder = new AltItemListBuilder(parent);
         builder.items = Collections.emptyList();
         return builder;
@@ -65,13 +65,13 @@ public final class ItemListMessage extends app.proto2.GeneratedMessage implement
         int i = 0;
         // Each element is sized as field 1, matching the writes in m(); change both together.
         for (int i2 = 0; i2 < this.items.size(); i2++) {
-            i += app.proto2.CodedOutputStream.O(1, (MessageLite) this.items.get(i2));
+            i += q8.u_2.O(1, (C1_2) this.items.get(i2));
         }
         return this.b = this.c.d() + i;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -101,25 +101,25 @@ public final class ItemListMessage extends app.proto2.GeneratedMessage implement
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream codedOutputStream) {
+    public final void m(q8.u_2 codedOutputStream) {
         for (int i = 0; i < this.items.size(); i++) {
-            codedOutputStream.h0(1, (MessageLite) this.items.get(i));
+            codedOutputStream.h0(1, (C1_2) this.items.get(i));
         }
         this.c.m(codedOutputStream);
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 
@@ -140,7 +140,7 @@ public final class ItemListMessage extends app.proto2.GeneratedMessage implement
         return true;
     }
 
-    public ItemListMessage(app.proto2.GeneratedBuilder builder) {
+    public ItemListMessage(q8.a1_2 builder) {
         super(builder);
     }
 }

@@ -1,6 +1,6 @@
 package app.messages7;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import hashing.HashSeeds;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -11,7 +11,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Message holding one string at field 1.
@@ -145,7 +145,7 @@ public final class Label extends
 
 
   @Override
-  public final MessageBuilder newBuilderForType(BuilderParent parent) {
+  public final MessageBuilder newBuilderForType(GenericWrapper parent) {
     LabelBuilder builder = new LabelBuilder(parent);
     builder.text = "";
     return builder;
@@ -181,7 +181,7 @@ public final class Label extends
   }
 
   @Override
-  public final UnknownFieldSet getUnknownFields() {
+  public final ProtoRuntime getUnknownFields() {
     return unknownFields;
   }
 

@@ -1,20 +1,20 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Builder for {@link Label}.
@@ -139,7 +139,7 @@ public final class LabelBuilder extends
   }
 
   @Override
-  public final MessageLiteBuilder mergeFromStream(
+  public final MergeableMessage mergeFromStream(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
     parseAndMerge(input, extensionRegistry);
@@ -156,7 +156,7 @@ public final class LabelBuilder extends
 
   @Override
   public final MessageBuilder setUnknownFields(
-      final UnknownFieldSet unknownFields) {
+      final ProtoRuntime unknownFields) {
     this.unknownFields = unknownFields;
     onChanged();
     return this;
@@ -191,7 +191,7 @@ public final class LabelBuilder extends
 
   @Override
   public final BuilderBase mergeUnknownFields(
-      final UnknownFieldSet unknownFields) {
+      final ProtoRuntime unknownFields) {
     mergeUnknownFieldsInternal(unknownFields);
     return this;
   }

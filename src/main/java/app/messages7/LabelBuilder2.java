@@ -3,17 +3,17 @@ package app.messages7;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.InvalidProtocolBufferException;
+import app.proto2.ProtoRuntime;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Builder for TextValue2. Its one field, text, becomes the message's name.
@@ -36,7 +36,7 @@ public final class LabelBuilder2 extends
 
     @Override
     public final MessageBuilder setUnknownFields(
-            UnknownFieldSet unknownFields) {
+            ProtoRuntime unknownFields) {
         this.unknownFields = unknownFields;
         this.onChanged();
         return this;
@@ -66,7 +66,7 @@ public final class LabelBuilder2 extends
 
     @Override
     public final BuilderBase mergeUnknownFieldsBase(
-            UnknownFieldSet unknownFields) {
+            ProtoRuntime unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
@@ -151,7 +151,7 @@ public final class LabelBuilder2 extends
     }
 
     @Override
-    public final MessageLiteBuilder mergeFrom(
+    public final MergeableMessage mergeFrom(
             final CodedInputStream input,
             final ExtensionRegistryLite extensionRegistry
     ) {

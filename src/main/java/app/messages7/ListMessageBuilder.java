@@ -1,22 +1,22 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.a2_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for ItemList3. Bit 1 of bitField0_ marks items as an ArrayList this builder made; while
  * repeatedFieldBuilder is set, it supplies the items instead.
  */
-public final class ListMessageBuilder extends app.proto2.GeneratedBuilder implements MessageOrBuilder {
+public final class ListMessageBuilder extends q8.a1_2 implements E1_2 {
     public int bitField0_;
     public z.c_2 repeatedFieldBuilder;
     public List items;
@@ -31,7 +31,7 @@ public final class ListMessageBuilder extends app.proto2.GeneratedBuilder implem
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (message instanceof ItemList3) {
             mergeFrom((ItemList3) message);
         } else {
@@ -40,14 +40,14 @@ public final class ListMessageBuilder extends app.proto2.GeneratedBuilder implem
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable descriptor = SchemaTypes.userAccountRef;
+    public final q8.m1_2 I() {
+        q8.m1_2 descriptor = SchemaTypes.userAccountRef;
         descriptor.c(ItemList3.class, ListMessageBuilder.class);
         return descriptor;
     }
@@ -112,7 +112,7 @@ public final class ListMessageBuilder extends app.proto2.GeneratedBuilder implem
         M();
     }
 
-    public final void mergeFromStream(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFromStream(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistry) {
         try {
             ItemList3 partialMessage = null;
             ItemList3 parsedMessage;
@@ -143,17 +143,17 @@ public final class ListMessageBuilder extends app.proto2.GeneratedBuilder implem
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         ItemList3 buildPartial = g();
         if (!buildPartial.s()) {
-            throw app.proto2.BuilderBase.C(buildPartial);
+            throw q8.a_2.C(buildPartial);
         }
         return buildPartial;
     }
@@ -164,29 +164,29 @@ public final class ListMessageBuilder extends app.proto2.GeneratedBuilder implem
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return ItemList3.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+    public final z1_2 f(app.proto2.H0_2 fieldDescriptor, Object value) {
         E(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return SchemaTypes.userAccountType;
     }
 
     @Override
-    public final MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+    public final z1_2 k(app.proto2.H0_2 fieldDescriptor, Object value) {
         N(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof ItemList3) {
             mergeFrom((ItemList3) message);
         } else {
@@ -201,18 +201,18 @@ public final class ListMessageBuilder extends app.proto2.GeneratedBuilder implem
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final B1_2 y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }
 
-    public ListMessageBuilder(app.proto2.BuilderParent builderParent) {
+    public ListMessageBuilder(q8.b1_2 builderParent) {
         super(builderParent);
     }
 

@@ -2,13 +2,13 @@ package app.messages7;
 
 import app.search2.ParserDispatcher;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a2_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 import seeding.HashSeeder;
 
@@ -16,14 +16,14 @@ import seeding.HashSeeder;
  * Message with one string field, number 1. The empty string counts as unset, so it is neither
  * sized nor written.
  */
-public final class Name extends app.proto2.GeneratedMessage implements MessageOrBuilder {
+public final class Name extends q8.n1_2 implements E1_2 {
     public static final Name DEFAULT_INSTANCE = new Name();
     public static final ParserDispatcher PARSER = new ParserDispatcher(26);
     public byte memoizedIsInitialized;
     // Holds either a String or its encoded bytes; converted lazily in both directions.
     public volatile Object value_;
 
-    public Name(app.proto2.GeneratedBuilder builder) {
+    public Name(q8.a1_2 builder) {
         super(builder);
     }
 
@@ -33,14 +33,14 @@ public final class Name extends app.proto2.GeneratedMessage implements MessageOr
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable table = SchemaTypes.userIdSearchRef;
+    public final q8.m1_2 C() {
+        q8.m1_2 table = SchemaTypes.userIdSearchRef;
         table.c(Name.class, NameBuilder.class);
         return table;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent builderParent) {
+    public final z1_2 F(w3_2 builderParent) {
         NameBuilder builder = new NameBuilder(builderParent);
         builder.value_ = "";
         return builder;
@@ -55,23 +55,23 @@ public final class Name extends app.proto2.GeneratedMessage implements MessageOr
         if (obj instanceof String) {
             return (String) obj;
         }
-        String stringUtf8 = ((app.proto2.ByteString) obj).u();
+        String stringUtf8 = ((q8.p_2) obj).u();
         this.value_ = stringUtf8;
         return stringUtf8;
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
@@ -95,14 +95,14 @@ public final class Name extends app.proto2.GeneratedMessage implements MessageOr
             return serializedSize;
         }
         Object obj = this.value_;
-        app.proto2.ByteString valueBytes;
+        q8.p_2 valueBytes;
         if (obj instanceof String) {
-            valueBytes = app.proto2.ByteString.f((String) obj);
+            valueBytes = q8.p_2.f((String) obj);
             this.value_ = valueBytes;
         } else {
-            valueBytes = (app.proto2.ByteString) obj;
+            valueBytes = (q8.p_2) obj;
         }
-        int stringSize = !valueBytes.isEmpty() ? app.proto2.GeneratedMessage.z(1, this.value_) : 0;
+        int stringSize = !valueBytes.isEmpty() ? q8.n1_2.z(1, this.value_) : 0;
         return this.b = this.c.d() + stringSize;
     }
 
@@ -139,7 +139,7 @@ public final class Name extends app.proto2.GeneratedMessage implements MessageOr
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -165,17 +165,17 @@ public final class Name extends app.proto2.GeneratedMessage implements MessageOr
      * counted there.
      */
     @Override
-    public final void m(app.proto2.CodedOutputStream codedOutputStream) {
+    public final void m(q8.u_2 codedOutputStream) {
         Object obj = this.value_;
-        app.proto2.ByteString valueBytes;
+        q8.p_2 valueBytes;
         if (obj instanceof String) {
-            valueBytes = app.proto2.ByteString.f((String) obj);
+            valueBytes = q8.p_2.f((String) obj);
             this.value_ = valueBytes;
         } else {
-            valueBytes = (app.proto2.ByteString) obj;
+            valueBytes = (q8.p_2) obj;
         }
         if (!valueBytes.isEmpty()) {
-            app.proto2.GeneratedMessage.G(codedOutputStream, 1, this.value_);
+            q8.n1_2.G(codedOutputStream, 1, this.value_);
         }
         this.c.m(codedOutputStream);
     }

@@ -1,39 +1,39 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.a2_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for Name. value_ holds the single string field as either a String or its byte form,
  * taken straight from a merged Name.
  */
-public final class NameBuilder extends app.proto2.GeneratedBuilder implements MessageOrBuilder {
+public final class NameBuilder extends q8.a1_2 implements E1_2 {
     public Object value_;
 
-    public NameBuilder(app.proto2.BuilderParent builderParent) {
+    public NameBuilder(q8.b1_2 builderParent) {
         super(builderParent);
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable table = SchemaTypes.userIdSearchRef;
+    public final q8.m1_2 I() {
+        q8.m1_2 table = SchemaTypes.userIdSearchRef;
         table.c(Name.class, NameBuilder.class);
         return table;
     }
 
     @Override
-    public final MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+    public final z1_2 f(app.proto2.H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+    public final z1_2 k(app.proto2.H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
@@ -47,7 +47,7 @@ public final class NameBuilder extends app.proto2.GeneratedBuilder implements Me
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (message instanceof Name) {
             mergeFrom((Name) message);
         } else {
@@ -56,7 +56,7 @@ public final class NameBuilder extends app.proto2.GeneratedBuilder implements Me
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof Name) {
             mergeFrom((Name) message);
         } else {
@@ -66,18 +66,18 @@ public final class NameBuilder extends app.proto2.GeneratedBuilder implements Me
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return SchemaTypes.userIdSearchType;
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -115,7 +115,7 @@ public final class NameBuilder extends app.proto2.GeneratedBuilder implements Me
      * Parses one Name and merges it into this builder. On a parse error, any partly read message
      * is merged first, then the error is rethrown unchecked.
      */
-    public final void mergeFromStream(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public final void mergeFromStream(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         try {
             Name partial = null;
             Name name;
@@ -144,13 +144,13 @@ public final class NameBuilder extends app.proto2.GeneratedBuilder implements Me
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public final B1_2 y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -159,7 +159,7 @@ public final class NameBuilder extends app.proto2.GeneratedBuilder implements Me
      * Same as g(), but throws when the built name's s() reports it is not initialized.
      */
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         Name name = new Name(this);
         // -1 makes the name's s() evaluate on its first call rather than answer from a stored
         // result.
@@ -167,7 +167,7 @@ public final class NameBuilder extends app.proto2.GeneratedBuilder implements Me
         name.value_ = this.value_;
         L();
         if (!name.s()) {
-            throw app.proto2.BuilderBase.C(name);
+            throw q8.a_2.C(name);
         }
         return name;
     }
@@ -176,7 +176,7 @@ public final class NameBuilder extends app.proto2.GeneratedBuilder implements Me
      * Builds without any check. value_ passes over in whichever form the builder holds.
      */
     @Override
-    public final Message2 g() {
+    public final A1_2 g() {
         Name name = new Name(this);
         name.memoizedIsInitialized = -1;
         name.value_ = this.value_;
@@ -185,7 +185,7 @@ public final class NameBuilder extends app.proto2.GeneratedBuilder implements Me
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Name.DEFAULT_INSTANCE;
     }
 

@@ -1,22 +1,22 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 // Builder for Note; holds the single string field `text`.
 public final class NoteBuilder extends GeneratedBuilder implements MessageOrBuilder {
@@ -37,7 +37,7 @@ public final class NoteBuilder extends GeneratedBuilder implements MessageOrBuil
    }
 
    @Override
-   public Descriptor getDescriptorForType() {
+   public Descriptor getDescriptor() {
       return SchemaTypes.userIdPayloadType;
    }
 
@@ -68,14 +68,14 @@ public final class NoteBuilder extends GeneratedBuilder implements MessageOrBuil
    }
 
    @Override
-   public MessageBuilder setUnknownFields(UnknownFieldSet f) {
+   public MessageBuilder setUnknownFields(ProtoRuntime f) {
       this.unknownFields = f;
       onChanged();
       return this;
    }
 
    @Override
-   public BuilderBase mergeUnknownFields(UnknownFieldSet f) {
+   public BuilderBase mergeUnknownFields(ProtoRuntime f) {
       mergeUnknownFieldsInternal(f);
       return this;
    }
@@ -111,21 +111,21 @@ public final class NoteBuilder extends GeneratedBuilder implements MessageOrBuil
    }
 
    @Override
-   public void mergeFrom(Message2 other) {
+   public void mergeMessage(Message2 other) {
       // Same dispatch as mergeFrom(Message2); only the return differs.
       if (other instanceof Note) {
          mergeFrom((Note)other);
       } else {
-         super.mergeFrom(other);
+         super.mergeMessage(other);
       }
    }
 
    @Override
-   public MessageBuilder mergeMessage(Message2 other) {
+   public MessageBuilder mergeFrom(Message2 other) {
       if (other instanceof Note) {
          mergeFrom((Note)other);
       } else {
-         super.mergeFrom(other);
+         super.mergeMessage(other);
       }
       return this;
    }
@@ -171,7 +171,7 @@ public final class NoteBuilder extends GeneratedBuilder implements MessageOrBuil
    }
 
    @Override
-   public MessageLiteBuilder mergeFrom(
+   public MergeableMessage mergeFrom(
          CodedInputStream input,
          ExtensionRegistryLite extensionRegistry)
          throws IOException {

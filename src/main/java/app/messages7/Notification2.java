@@ -1,19 +1,19 @@
 package app.messages7;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a2_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import common.Strings;
 
 /**
  * Message with two enum fields stored as raw ints, so numbers outside the known constants are kept
  * as they are.
  */
-public final class Notification2 extends app.proto2.GeneratedMessage implements MessageOrBuilder {
+public final class Notification2 extends q8.n1_2 implements E1_2 {
 
     public static final Notification2 DEFAULT_INSTANCE = new Notification2();
     public static final ParserDispatch PARSER = new ParserDispatch(18);
@@ -30,24 +30,24 @@ public final class Notification2 extends app.proto2.GeneratedMessage implements 
         this.status = 0;
     }
 
-    public Notification2(app.proto2.GeneratedBuilder builder) {
+    public Notification2(q8.a1_2 builder) {
         super(builder);
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable table = UserFieldDescriptors.notificationAccessorTable;
+    public final q8.m1_2 C() {
+        q8.m1_2 table = UserFieldDescriptors.notificationAccessorTable;
         table.c(Notification2.class, CounterBuilder.class);
         return table;
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(GenericWrapper parent) {
         CounterBuilder builder = new CounterBuilder(parent);
         builder.count = 0;
         builder.total = 0;
@@ -85,11 +85,11 @@ public final class Notification2 extends app.proto2.GeneratedMessage implements 
         } else {
             int size = 0;
             if(this.category != NotificationCategory.NOTIFICATION_CATEGORY_INVALID.a()) {
-                size = app.proto2.CodedOutputStream.K(1, this.category);
+                size = q8.u_2.K(1, this.category);
             }
 
             if(this.status != NotificationStatus.NOTIFICATION_STATUS_INVALID.a()) {
-                size += app.proto2.CodedOutputStream.K(2, this.status);
+                size += q8.u_2.K(2, this.status);
             }
 
             size = this.c.d() + size;
@@ -99,7 +99,7 @@ public final class Notification2 extends app.proto2.GeneratedMessage implements 
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -146,7 +146,7 @@ public final class Notification2 extends app.proto2.GeneratedMessage implements 
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
@@ -154,7 +154,7 @@ public final class Notification2 extends app.proto2.GeneratedMessage implements 
      * Fields are written in field-number order, then c.
      */
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
         NotificationCategory invalidCategory = NotificationCategory.NOTIFICATION_CATEGORY_INVALID;
         if(this.category != invalidCategory.a()) {
             output.f0(1, this.category);
@@ -169,7 +169,7 @@ public final class Notification2 extends app.proto2.GeneratedMessage implements 
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 

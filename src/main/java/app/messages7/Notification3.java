@@ -1,7 +1,7 @@
 package app.messages7;
 
-import hashing.HashCombiner;
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
+import app.hashing.HashCombiner;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -11,10 +11,10 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import app.search2.ParserDispatcher;
 import app.support.OneofCases;
-import strings.StringBuilderHelper;
+import app.util.Strings;
 
 /**
  * Field 1 is firstText. Fields 2 and 3 form a oneof that shares oneofValue, and valueCase (0, 2 or
@@ -54,7 +54,7 @@ public final class Notification3 extends
 
     @Override
     public final MessageBuilder newBuilderForType(
-            BuilderParent parent) {
+            GenericWrapper parent) {
         NotificationBuilder builder = new NotificationBuilder(
                 parent);
         builder.valueCase = 0;
@@ -128,7 +128,7 @@ public final class Notification3 extends
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -287,7 +287,7 @@ public final class Notification3 extends
             return memoizedHashCode;
         }
 
-        int hash = StringBuilderHelper.seedHash(SchemaTypes.pagedUserRequestType, 779, 37, 1, 53);
+        int hash = Strings.seedHash(SchemaTypes.pagedUserRequestType, 779, 37, 1, 53);
         hash = getFirstText()
                 .hashCode() + hash;
         switch (valueCase) {

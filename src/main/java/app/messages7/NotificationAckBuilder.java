@@ -1,20 +1,20 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Builder for NotificationAck. With no fields of its own, merging only passes the source's c to J.
@@ -37,7 +37,7 @@ public final class NotificationAckBuilder extends GeneratedBuilder implements Me
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet p0) {
+    public final BuilderBase B(ProtoRuntime p0) {
         J(p0);
         return this;
     }
@@ -58,7 +58,7 @@ public final class NotificationAckBuilder extends GeneratedBuilder implements Me
         M();
     }
 
-    public final void parseAndMerge(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             // This is set only when parsing fails after a partial message was produced.
             NotificationAck notificationAck = null;
@@ -89,7 +89,7 @@ public final class NotificationAckBuilder extends GeneratedBuilder implements Me
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet p0) {
+    public final MessageBuilder U(ProtoRuntime p0) {
         this.d = p0;
         M();
         return this;
@@ -162,14 +162,14 @@ public final class NotificationAckBuilder extends GeneratedBuilder implements Me
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite exRegistry) {
-        parseAndMerge(input, exRegistry);
+    public final MergeableMessage y0(CodedInputStream input, ExtensionRegistryLite exRegistry) {
+        mergeFromInput(input, exRegistry);
         return this;
     }
 
     @Override
     public final BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite exRegistry) {
-        parseAndMerge(input, exRegistry);
+        mergeFromInput(input, exRegistry);
         return this;
     }
 

@@ -3,18 +3,18 @@ package app.messages7;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import app.support.OneofCases;
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Builder for Notification3. valueCase is 0 when neither oneof field is set. It is 2 or 3 when
@@ -52,7 +52,7 @@ public final class NotificationBuilder extends
 
     @Override
     public final BuilderBase mergeUnknownFieldsBase(
-            UnknownFieldSet unknownFields) {
+            ProtoRuntime unknownFields) {
         mergeUnknownFields(unknownFields);
         return this;
     }
@@ -147,7 +147,7 @@ public final class NotificationBuilder extends
 
     @Override
     public final MessageBuilder setUnknownFields(
-            UnknownFieldSet unknownFields) {
+            ProtoRuntime unknownFields) {
         this.unknownFields = unknownFields;
         this.onChanged();
         return this;
@@ -209,7 +209,7 @@ public final class NotificationBuilder extends
     }
 
     @Override
-    public final MessageLiteBuilder mergeFrom(
+    public final MergeableMessage mergeFrom(
             final CodedInputStream input,
             final ExtensionRegistryLite extensionRegistry
     ) {

@@ -1,8 +1,8 @@
 package app.messages7;
 
-import app.proto2.ProtocolEnum;
+import app.proto2.ProtoEnum;
 
-public enum NotificationCategory implements ProtocolEnum {
+public enum NotificationCategory implements ProtoEnum {
 
     NOTIFICATION_CATEGORY_INVALID(0),
     NOTIFICATION_CATEGORY_REPLIES(1),

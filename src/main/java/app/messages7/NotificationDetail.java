@@ -1,7 +1,7 @@
 package app.messages7;
 
-import hashing.HashCombiner;
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
+import app.hashing.HashCombiner;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -11,7 +11,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import app.search2.ParserDispatcher;
 
 /**
@@ -41,7 +41,7 @@ public final class NotificationDetail extends GeneratedMessage implements Messag
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent genericWrapper) {
+    public final MessageBuilder F(GenericWrapper genericWrapper) {
         NotificationDetailBuilder notificationDetailBuilder = new NotificationDetailBuilder(genericWrapper);
         notificationDetailBuilder.text = "";
         return notificationDetailBuilder;
@@ -132,7 +132,7 @@ public final class NotificationDetail extends GeneratedMessage implements Messag
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final ProtoRuntime l() {
         return this.c;
     }
 

@@ -1,6 +1,6 @@
 package app.messages7;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto.HashUtil;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,7 +10,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import app.search2.ParserDispatcher;
 
 /**
@@ -37,7 +37,7 @@ public final class NotificationStatus extends GeneratedMessage implements Messag
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent genericWrapper) {
+    public final MessageBuilder F(GenericWrapper genericWrapper) {
         return new NotificationStatusBuilder(genericWrapper);
     }
 
@@ -100,7 +100,7 @@ public final class NotificationStatus extends GeneratedMessage implements Messag
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final ProtoRuntime l() {
         return c;
     }
 

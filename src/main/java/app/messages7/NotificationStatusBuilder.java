@@ -1,20 +1,20 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Builder for NotificationStatus. The message has no fields of its own, so a merge only passes the
@@ -38,7 +38,7 @@ public final class NotificationStatusBuilder extends GeneratedBuilder implements
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownFields) {
+    public final BuilderBase B(ProtoRuntime unknownFields) {
         J(unknownFields);
         return this;
     }
@@ -59,7 +59,7 @@ public final class NotificationStatusBuilder extends GeneratedBuilder implements
         M();
     }
 
-    public final void parseAndMerge(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             // This stays null unless the parser failed after it had already built a partial
             // message.
@@ -91,7 +91,7 @@ public final class NotificationStatusBuilder extends GeneratedBuilder implements
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final MessageBuilder U(ProtoRuntime unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -166,14 +166,14 @@ public final class NotificationStatusBuilder extends GeneratedBuilder implements
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        parseAndMerge(input, extensionRegistry);
+    public final MergeableMessage y0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        mergeFromInput(input, extensionRegistry);
         return this;
     }
 
     @Override
     public final BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        parseAndMerge(input, extensionRegistry);
+        mergeFromInput(input, extensionRegistry);
         return this;
     }
 

@@ -1,7 +1,7 @@
 package app.messages7;
 
-import hashing.HashCombiner;
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
+import app.hashing.HashCombiner;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -11,7 +11,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Message with a single string field, number 1, held in text.
@@ -39,7 +39,7 @@ public final class NotificationText extends GeneratedMessage implements MessageO
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent genericWrapper) {
+    public final MessageBuilder F(GenericWrapper genericWrapper) {
         TagBuilder builder = new TagBuilder(genericWrapper);
         builder.text = "";
         return builder;
@@ -131,7 +131,7 @@ public final class NotificationText extends GeneratedMessage implements MessageO
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final ProtoRuntime l() {
         return c;
     }
 

@@ -1,7 +1,7 @@
 package app.messages7;
 
 import app.enums.EnumOrdinals;
-import hashing.HashCombiner;
+import app.hashing.HashCombiner;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,10 +10,10 @@ import app.proto2.GeneratedMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.MessageProtoFile;
 import app.proto2.Parser;
 import app.search2.ParserDispatcher;
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 
 /**
  * Message holding at most one of two string fields, numbers 1 and 2. valueCase_ says which one is
@@ -39,7 +39,7 @@ public final class OneofMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent genericWrapper) {
+    public final MessageBuilder newBuilderForType(GenericWrapper genericWrapper) {
         OneofMessageBuilder oneofMessageBuilder = new OneofMessageBuilder(genericWrapper);
         // A new builder starts with no case set.
         oneofMessageBuilder.bitField0_ = 0;
@@ -173,7 +173,7 @@ public final class OneofMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final MessageProtoFile getUnknownFields() {
         return this.unknownFields;
     }
 

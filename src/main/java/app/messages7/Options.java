@@ -1,18 +1,18 @@
 package app.messages7;
 
-import hashing.HashCombiner;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
-import app.proto2.BuilderParent;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
+import app.analytics2.w3_2;
+import util.HashCombiner;
 
-public final class Options extends GeneratedMessage implements MessageOrBuilder {
+public final class Options extends n1_2 implements E1_2 {
    public static final Options defaultInstance = new Options();
    public static final ParserDispatch parser = new ParserDispatch(11);
    /**
@@ -27,14 +27,14 @@ public final class Options extends GeneratedMessage implements MessageOrBuilder 
    }
 
    @Override
-   public final FieldAccessorTable C() {
-      FieldAccessorTable table = SchemaTypes.notificationSettingListRef;
+   public final m1_2 C() {
+      m1_2 table = SchemaTypes.notificationSettingListRef;
       table.c(Options.class, OptionsBuilder.class);
       return table;
    }
 
    @Override
-   public final MessageBuilder F(final BuilderParent parent) {
+   public final z1_2 F(final w3_2 parent) {
       return new OptionsBuilder(parent);
    }
 
@@ -54,12 +54,12 @@ public final class Options extends GeneratedMessage implements MessageOrBuilder 
       return builder;
    }
 
-   public Options(final GeneratedBuilder builder) {
+   public Options(final a1_2 builder) {
       super(builder);
    }
 
    @Override
-   public final Message2 e() {
+   public final A1_2 e() {
       return defaultInstance;
    }
 
@@ -77,7 +77,7 @@ public final class Options extends GeneratedMessage implements MessageOrBuilder 
    }
 
    @Override
-   public final void m(final CodedOutputStream output) {
+   public final void m(final u_2 output) {
       // Field 1 is written whenever it is set, even when it equals the default instance.
       if (this.config != null) {
          output.h0(1, this.getConfig());
@@ -96,7 +96,7 @@ public final class Options extends GeneratedMessage implements MessageOrBuilder 
       } else {
          size = 0;
          if (this.config != null) {
-            size += CodedOutputStream.O(1, this.getConfig());
+            size += u_2.O(1, this.getConfig());
          }
 
          size += this.c.d();
@@ -144,17 +144,17 @@ public final class Options extends GeneratedMessage implements MessageOrBuilder 
    }
 
    @Override
-   public final UnknownFieldSet l() {
+   public final a2_2 l() {
       return this.c;
    }
 
    @Override
-   public final MessageBuilder o() {
+   public final z1_2 o() {
       return defaultInstance.a();
    }
 
    @Override
-   public final Parser r() {
+   public final H1_2 r() {
       return parser;
    }
 }

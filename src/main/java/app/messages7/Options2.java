@@ -1,6 +1,6 @@
 package app.messages7;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto.HashUtil;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,9 +10,9 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import app.search2.ParserDispatcher;
-import strings.StringBuilderHelper;
+import app.util.Strings;
 
 /**
  * A message with four boolean fields, numbered 1 to 4. A flag that is false is never written, so
@@ -38,7 +38,7 @@ public final class Options2 extends GeneratedMessage
 
   @Override
   public final MessageBuilder newBuilderForType(
-      BuilderParent parent) {
+      GenericWrapper parent) {
     return new OptionsBuilder(parent);
   }
 
@@ -120,17 +120,17 @@ public final class Options2 extends GeneratedMessage
     if (memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int hash = StringBuilderHelper.seedHash(SchemaTypes.optionsType, 779, 37, 1, 53);
+    int hash = Strings.seedHash(SchemaTypes.optionsType, 779, 37, 1, 53);
     hash = HashUtil.addBooleanField(firstFlag, hash, 37, 2, 53);
     hash = HashUtil.addBooleanField(secondFlag, hash, 37, 3, 53);
     hash = HashUtil.addBooleanField(thirdFlag, hash, 37, 4, 53);
-    hash = StringBuilderHelper.finishBooleanHash(fourthFlag, hash, 29);
+    hash = Strings.finishBooleanHash(fourthFlag, hash, 29);
     memoizedHashCode = unknownFields.hashCode() + hash;
     return memoizedHashCode;
   }
 
   @Override
-  public final UnknownFieldSet getUnknownFields() {
+  public final ProtoRuntime getUnknownFields() {
     return this.unknownFields;
   }
 

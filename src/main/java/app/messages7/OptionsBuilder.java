@@ -1,26 +1,26 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for Options. config stays null until an Options that has a config is merged or parsed
  * in.
  */
-public final class OptionsBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class OptionsBuilder extends a1_2 implements E1_2 {
    public Notification2 config;
 
    public OptionsBuilder() {
@@ -29,12 +29,12 @@ public final class OptionsBuilder extends GeneratedBuilder implements MessageOrB
       Options defaults = Options.defaultInstance;
    }
 
-   public OptionsBuilder(final BuilderParent parent) {
+   public OptionsBuilder(final b1_2 parent) {
       super(parent);
    }
 
    @Override
-   public final void A(final Message2 other) {
+   public final void A(final A1_2 other) {
       if (other instanceof Options) {
          this.mergeValue((Options)other);
       } else {
@@ -43,25 +43,25 @@ public final class OptionsBuilder extends GeneratedBuilder implements MessageOrB
    }
 
    @Override
-   public final BuilderBase B(final UnknownFieldSet unknownFields) {
+   public final a_2 B(final a2_2 unknownFields) {
       this.J(unknownFields);
       return this;
    }
 
    @Override
-   public final FieldAccessorTable I() {
-      FieldAccessorTable table = SchemaTypes.notificationSettingListRef;
+   public final m1_2 I() {
+      m1_2 table = SchemaTypes.notificationSettingListRef;
       table.c(Options.class, OptionsBuilder.class);
       return table;
    }
 
    @Override
-   public final Message2 e() {
+   public final A1_2 e() {
       return Options.defaultInstance;
    }
 
    @Override
-   public final Message2 g() {
+   public final A1_2 g() {
       // The result shares this builder's config instance; no copy is made.
       Options result = new Options(this);
       result.memoizedIsInitialized = -1;
@@ -71,7 +71,7 @@ public final class OptionsBuilder extends GeneratedBuilder implements MessageOrB
    }
 
    @Override
-   public final Message2 b() {
+   public final A1_2 b() {
       // Same as g(), but it fails when the result reports not initialized. With Options.s() as
       // shown, a freshly built result always passes.
       Options result = new Options(this);
@@ -79,7 +79,7 @@ public final class OptionsBuilder extends GeneratedBuilder implements MessageOrB
       result.config = this.config;
       this.L();
       if (!result.s()) {
-         throw BuilderBase.C(result);
+         throw a_2.C(result);
       } else {
          return result;
       }
@@ -114,19 +114,19 @@ public final class OptionsBuilder extends GeneratedBuilder implements MessageOrB
    }
 
    @Override
-   public final MessageLiteBuilder y0(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+   public final B1_2 y0(final r_2 input, final U0_2 extensionRegistry) {
       this.parseAndMerge(input, extensionRegistry);
       return this;
    }
 
    @Override
-   public final BuilderBase z_3(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+   public final a_2 z_3(final r_2 input, final U0_2 extensionRegistry) {
       this.parseAndMerge(input, extensionRegistry);
       return this;
    }
 
    @Override
-   public final MessageBuilder U(final UnknownFieldSet unknownFields) {
+   public final z1_2 U(final a2_2 unknownFields) {
       this.d = unknownFields;
       this.M();
       return this;
@@ -138,24 +138,24 @@ public final class OptionsBuilder extends GeneratedBuilder implements MessageOrB
    }
 
    @Override
-   public final MessageBuilder f(final FieldDescriptor field, final Object value) {
+   public final z1_2 f(final H0_2 field, final Object value) {
       this.E(field, value);
       return this;
    }
 
    @Override
-   public final Descriptor j() {
+   public final A0_2 j() {
       return SchemaTypes.notificationSettingListType;
    }
 
    @Override
-   public final MessageBuilder k(final FieldDescriptor field, final Object value) {
+   public final z1_2 k(final H0_2 field, final Object value) {
       this.N(field, value);
       return this;
    }
 
    @Override
-   public final MessageBuilder p(final Message2 other) {
+   public final z1_2 p(final A1_2 other) {
       if (other instanceof Options) {
          this.mergeValue((Options)other);
       } else {
@@ -170,7 +170,7 @@ public final class OptionsBuilder extends GeneratedBuilder implements MessageOrB
       return true;
    }
 
-   public final void parseAndMerge(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+   public final void parseAndMerge(final r_2 input, final U0_2 extensionRegistry) {
       try {
          Options parsedMessage = null;
 

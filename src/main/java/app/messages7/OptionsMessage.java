@@ -1,35 +1,35 @@
 package app.messages7;
 
-import hashing.HashCombiner;
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
+import app.hash.HashCombiner;
 import app.hashing.DescriptorHash;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.TimedMessage;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.Internal;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.U1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.t1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
 /**
- * Message with booleans at field numbers 1 and 3 and TimedMessage fields at 2, 4 and 5. m(), d(), equals()
+ * Message with booleans at field numbers 1 and 3 and U1_2 fields at 2, 4 and 5. m(), d(), equals()
  * and hashCode() must agree on which fields count as present.
  */
-public final class OptionsMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class OptionsMessage extends n1_2 implements E1_2 {
    public static final OptionsMessage DEFAULT_INSTANCE = new OptionsMessage();
    public static final ParserDispatch PARSER = new ParserDispatch(19);
    public boolean enabled_;
    public boolean active_;
-   public TimedMessage primary_;
-   public TimedMessage secondary_;
-   public TimedMessage tertiary_;
+   public U1_2 primary_;
+   public U1_2 secondary_;
+   public U1_2 tertiary_;
    public byte memoizedIsInitialized;
 
-   public OptionsMessage(GeneratedBuilder builder) {
+   public OptionsMessage(a1_2 builder) {
       super(builder);
    }
 
@@ -38,14 +38,14 @@ public final class OptionsMessage extends GeneratedMessage implements MessageOrB
    }
 
    @Override
-   public final FieldAccessorTable C() {
-      FieldAccessorTable table = UserFieldDescriptors.optionsRef;
+   public final m1_2 C() {
+      m1_2 table = UserFieldDescriptors.optionsRef;
       table.c(OptionsMessage.class, SettingsBuilder.class);
       return table;
    }
 
    @Override
-   public final MessageBuilder F(BuilderParent parent) {
+   public final z1_2 F(GenericWrapper parent) {
       return new SettingsBuilder(parent);
    }
 
@@ -63,7 +63,7 @@ public final class OptionsMessage extends GeneratedMessage implements MessageOrB
    }
 
    @Override
-   public final void m(CodedOutputStream output) {
+   public final void m(u_2 output) {
       if (this.enabled_) {
          output.W(1, this.enabled_);
       }
@@ -97,23 +97,23 @@ public final class OptionsMessage extends GeneratedMessage implements MessageOrB
          // These skip conditions must mirror m() exactly, or the size disagrees with the bytes
          // written.
          if (this.enabled_) {
-            size += CodedOutputStream.H(1);
+            size += u_2.H(1);
          }
 
          if (this.primary_ != null) {
-            size += CodedOutputStream.O(2, this.getPrimary());
+            size += u_2.O(2, this.getPrimary());
          }
 
          if (this.active_) {
-            size += CodedOutputStream.H(3);
+            size += u_2.H(3);
          }
 
          if (this.secondary_ != null) {
-            size += CodedOutputStream.O(4, this.getSecondary());
+            size += u_2.O(4, this.getSecondary());
          }
 
          if (this.tertiary_ != null) {
-            size += CodedOutputStream.O(5, this.getTertiary());
+            size += u_2.O(5, this.getTertiary());
          }
 
          size += this.c.d();
@@ -163,7 +163,7 @@ public final class OptionsMessage extends GeneratedMessage implements MessageOrB
          return hash;
       } else {
          hash = DescriptorHash.start(UserFieldDescriptors.optionsType, 779, 37, 1, 53);
-         hash += Internal.a(this.enabled_);
+         hash += t1_2.a(this.enabled_);
          if (this.primary_ != null) {
             hash = HashCombiner.combine(hash, 37, 2, 53);
             hash += this.getPrimary().hashCode();
@@ -172,7 +172,7 @@ public final class OptionsMessage extends GeneratedMessage implements MessageOrB
          // Field 3 is always mixed in, even when false. Message fields are mixed in only when
          // present, matching equals().
          hash = HashCombiner.combine(hash, 37, 3, 53);
-         hash += Internal.a(this.active_);
+         hash += t1_2.a(this.active_);
          if (this.secondary_ != null) {
             hash = HashCombiner.combine(hash, 37, 4, 53);
             hash += this.getSecondary().hashCode();
@@ -190,27 +190,27 @@ public final class OptionsMessage extends GeneratedMessage implements MessageOrB
    }
 
    @Override
-   public final Message2 e() {
+   public final A1_2 e() {
       return DEFAULT_INSTANCE;
    }
 
    /**
-    * Never returns null; an unset field reads as TimedMessage.DEFAULT_INSTANCE.
+    * Never returns null; an unset field reads as U1_2.g.
     */
-   public final TimedMessage getSecondary() {
-      return this.secondary_ == null ? TimedMessage.DEFAULT_INSTANCE : this.secondary_;
+   public final U1_2 getSecondary() {
+      return this.secondary_ == null ? U1_2.g : this.secondary_;
    }
 
-   public final TimedMessage getPrimary() {
-      return this.primary_ == null ? TimedMessage.DEFAULT_INSTANCE : this.primary_;
+   public final U1_2 getPrimary() {
+      return this.primary_ == null ? U1_2.g : this.primary_;
    }
 
-   public final TimedMessage getTertiary() {
-      return this.tertiary_ == null ? TimedMessage.DEFAULT_INSTANCE : this.tertiary_;
+   public final U1_2 getTertiary() {
+      return this.tertiary_ == null ? U1_2.g : this.tertiary_;
    }
 
    @Override
-   public final MessageBuilder o() {
+   public final z1_2 o() {
       return DEFAULT_INSTANCE.a();
    }
 
@@ -226,12 +226,12 @@ public final class OptionsMessage extends GeneratedMessage implements MessageOrB
    }
 
    @Override
-   public final Parser r() {
+   public final H1_2 r() {
       return PARSER;
    }
 
    @Override
-   public final UnknownFieldSet l() {
+   public final a2_2 l() {
       return this.c;
    }
 }

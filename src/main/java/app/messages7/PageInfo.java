@@ -1,20 +1,20 @@
 package app.messages7;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import hashing.HashCombiner;
-import strings.StringBuilderHelper;
+import helpers.Strings;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a2_2;
+import app.proto2.z1_2;
 
 /**
  * Message with name (1), sizeBytes (2), updateTime (3) and details (4). Fields at their default
  * value are neither counted nor written.
  */
-public final class PageInfo extends app.proto2.GeneratedMessage implements MessageOrBuilder {
+public final class PageInfo extends q8.n1_2 implements E1_2 {
     public static final PageInfo defaultInstance;
     public static final ParserDispatch parser;
     public long sizeBytes_;
@@ -39,14 +39,14 @@ public final class PageInfo extends app.proto2.GeneratedMessage implements Messa
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable table = UserFieldDescriptors.statsFieldTable;
+    public final q8.m1_2 C() {
+        q8.m1_2 table = UserFieldDescriptors.statsFieldTable;
         table.c(PageInfo.class, AccountInfoBuilder2.class);
         return table;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(GenericWrapper parent) {
         AccountInfoBuilder2 builder = new AccountInfoBuilder2(parent);
         builder.name_ = "";
         return builder;
@@ -58,7 +58,7 @@ public final class PageInfo extends app.proto2.GeneratedMessage implements Messa
             return (String) obj;
         }
         // Decodes once and stores the String, so later reads skip the conversion.
-        String stringUtf8 = ((app.proto2.ByteString) obj).u();
+        String stringUtf8 = ((q8.p_2) obj).u();
         this.name_ = stringUtf8;
         return stringUtf8;
     }
@@ -93,35 +93,35 @@ public final class PageInfo extends app.proto2.GeneratedMessage implements Messa
             return size;
         }
         Object obj = this.name_;
-        app.proto2.ByteString str;
+        q8.p_2 str;
         // The encoded form is stored back, so m() and later size calls can reuse it.
         if (obj instanceof String) {
-            str = app.proto2.ByteString.f((String) obj);
+            str = q8.p_2.f((String) obj);
             this.name_ = str;
         } else {
-            str = (app.proto2.ByteString) obj;
+            str = (q8.p_2) obj;
         }
         int computeSize;
         if (!str.isEmpty()) {
-            computeSize = app.proto2.GeneratedMessage.z(1, this.name_);
+            computeSize = q8.n1_2.z(1, this.name_);
         } else {
             computeSize = 0;
         }
         long sizeBytes = this.sizeBytes_;
         if (sizeBytes != 0L) {
-            computeSize += app.proto2.CodedOutputStream.N(2, sizeBytes);
+            computeSize += q8.u_2.N(2, sizeBytes);
         }
         long updateTime = this.updateTime_;
         if (updateTime != 0L) {
-            computeSize += app.proto2.CodedOutputStream.N(3, updateTime);
+            computeSize += q8.u_2.N(3, updateTime);
         }
         // details is counted whenever it is set, even when it equals the default instance.
-        int total = this.details_ != null ? computeSize + app.proto2.CodedOutputStream.O(4, getDetails()) : computeSize;
+        int total = this.details_ != null ? computeSize + q8.u_2.O(4, getDetails()) : computeSize;
         return this.b = c.d() + total;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return defaultInstance;
     }
 
@@ -163,12 +163,12 @@ public final class PageInfo extends app.proto2.GeneratedMessage implements Messa
         if (hash != 0) {
             return hash;
         }
-        int startHash = StringBuilderHelper.startHash(UserFieldDescriptors.statsDescriptor, 779, 37, 1, 53);
+        int startHash = Strings.startHash(UserFieldDescriptors.statsDescriptor, 779, 37, 1, 53);
         // 2 is the sizeBytes field number, added between the multiplies by 37 and 53. Keep these
         // steps in field order or every hash changes.
         int nameHash = ((getName().hashCode() + startHash) * 37 + 2) * 53;
-        int sizeHash = StringBuilderHelper.hashLongField(this.sizeBytes_, nameHash, 37, 3, 53);
-        int result = app.proto2.Internal.b(this.updateTime_) + sizeHash;
+        int sizeHash = Strings.hashLongField(this.sizeBytes_, nameHash, 37, 3, 53);
+        int result = q8.t1_2.b(this.updateTime_) + sizeHash;
         // An unset details adds nothing, which keeps the hash consistent with equals.
         if (hasDetails()) {
             int combined = HashCombiner.combine(result, 37, 4, 53);
@@ -179,23 +179,23 @@ public final class PageInfo extends app.proto2.GeneratedMessage implements Messa
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
         Object obj = this.name_;
-        app.proto2.ByteString str;
+        q8.p_2 str;
         if (obj instanceof String) {
-            str = app.proto2.ByteString.f((String) obj);
+            str = q8.p_2.f((String) obj);
             this.name_ = str;
         } else {
-            str = (app.proto2.ByteString) obj;
+            str = (q8.p_2) obj;
         }
         // An empty name is skipped, matching the size counted in d().
         if (!str.isEmpty()) {
-            app.proto2.GeneratedMessage.G(output, 1, this.name_);
+            q8.n1_2.G(output, 1, this.name_);
         }
         long sizeBytes = this.sizeBytes_;
         if (sizeBytes != 0L) {
@@ -212,12 +212,12 @@ public final class PageInfo extends app.proto2.GeneratedMessage implements Messa
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return parser;
     }
 
@@ -234,7 +234,7 @@ public final class PageInfo extends app.proto2.GeneratedMessage implements Messa
         return true;
     }
 
-    public PageInfo(app.proto2.GeneratedBuilder builder) {
+    public PageInfo(q8.a1_2 builder) {
         super(builder);
     }
 }

@@ -1,30 +1,30 @@
 package app.messages7;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto.HashUtil;
 import hashing.HashCombiner;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import app.proto2.LazyStringArrayList;
-import app.proto2.LazyStringList;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a2_2;
+import app.proto2.v1_2;
+import app.proto2.w1_2;
+import app.proto2.z1_2;
 
 /**
  * Message with one repeated string field, number 1. Its serialised size and hash are computed once
  * and cached on the instance.
  */
-public final class PageList extends app.proto2.GeneratedMessage implements MessageOrBuilder {
+public final class PageList extends q8.n1_2 implements E1_2 {
     public static final PageList defaultInstance;
     public static final ParserDispatch parser;
     public byte memoizedIsInitialized;
-    public LazyStringList items;
+    public w1_2 items;
 
     public PageList() {
         memoizedIsInitialized = -1;
-        items = LazyStringArrayList.c;
+        items = v1_2.c;
     }
 
     static {
@@ -34,16 +34,16 @@ public final class PageList extends app.proto2.GeneratedMessage implements Messa
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable table = SchemaTypes.interestIdRef;
+    public final q8.m1_2 C() {
+        q8.m1_2 table = SchemaTypes.interestIdRef;
         table.c(PageList.class, ItemListBuilder2.class);
         return table;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(GenericWrapper parent) {
         ItemListBuilder2 builder = new ItemListBuilder2(parent);
-        builder.items = LazyStringArrayList.c;
+        builder.items = v1_2.c;
         return builder;
     }
 
@@ -77,7 +77,7 @@ public final class PageList extends app.proto2.GeneratedMessage implements Messa
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return defaultInstance;
     }
 
@@ -115,12 +115,12 @@ public final class PageList extends app.proto2.GeneratedMessage implements Messa
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
         // each call writes one item and yields the next index
         for (int i = 0; i < this.items.size(); i = HashUtil.writeRepeatedStrings(this.items, i, output, 1, i, 1)) {
         }
@@ -128,12 +128,12 @@ public final class PageList extends app.proto2.GeneratedMessage implements Messa
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return parser;
     }
 
@@ -150,7 +150,7 @@ public final class PageList extends app.proto2.GeneratedMessage implements Messa
         return true;
     }
 
-    public PageList(app.proto2.GeneratedBuilder builder) {
+    public PageList(q8.a1_2 builder) {
         super(builder);
     }
 }

@@ -3,26 +3,26 @@ package app.messages7;
 import mixing.HashMixer;
 import app.search2.ParserDispatcher;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a2_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 /**
  * Message with two optional message fields: info as number 1 and extras as number 2. A null field
  * means unset, and its getter then returns the type's default.
  */
-public final class Payload extends app.proto2.GeneratedMessage implements MessageOrBuilder {
+public final class Payload extends q8.n1_2 implements E1_2 {
     public static final Payload DEFAULT_INSTANCE = new Payload();
     public static final ParserDispatcher PARSER = new ParserDispatcher(27);
     public PageInfo extras;
     public AccountInfo info;
     public byte memoizedIsInitialized;
 
-    public Payload(app.proto2.GeneratedBuilder builder) {
+    public Payload(q8.a1_2 builder) {
         super(builder);
     }
 
@@ -31,14 +31,14 @@ public final class Payload extends app.proto2.GeneratedMessage implements Messag
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable table = SchemaTypes.userAnalyticsRef;
+    public final q8.m1_2 C() {
+        q8.m1_2 table = SchemaTypes.userAnalyticsRef;
         table.c(Payload.class, PayloadBuilder.class);
         return table;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent builderParent) {
+    public final z1_2 F(w3_2 builderParent) {
         return new PayloadBuilder(builderParent);
     }
 
@@ -53,17 +53,17 @@ public final class Payload extends app.proto2.GeneratedMessage implements Messag
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
@@ -86,9 +86,9 @@ public final class Payload extends app.proto2.GeneratedMessage implements Messag
         if (serializedSize != -1) {
             return serializedSize;
         }
-        int messageSize = this.info != null ? app.proto2.CodedOutputStream.O(1, getInfo()) : 0;
+        int messageSize = this.info != null ? q8.u_2.O(1, getInfo()) : 0;
         if (this.extras != null) {
-            messageSize += app.proto2.CodedOutputStream.O(2, getExtras());
+            messageSize += q8.u_2.O(2, getExtras());
         }
         return this.b = this.c.d() + messageSize;
     }
@@ -141,7 +141,7 @@ public final class Payload extends app.proto2.GeneratedMessage implements Messag
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -166,7 +166,7 @@ public final class Payload extends app.proto2.GeneratedMessage implements Messag
      * Writes field 1 before field 2, each only when set, matching what d() counts.
      */
     @Override
-    public final void m(app.proto2.CodedOutputStream codedOutputStream) {
+    public final void m(q8.u_2 codedOutputStream) {
         if (this.info != null) {
             codedOutputStream.h0(1, getInfo());
         }

@@ -1,40 +1,40 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.a2_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for Payload with two optional message fields, info and extras. Null means unset, and
  * building passes that null on.
  */
-public final class PayloadBuilder extends app.proto2.GeneratedBuilder implements MessageOrBuilder {
+public final class PayloadBuilder extends q8.a1_2 implements E1_2 {
     public PageInfo extras;
     public AccountInfo info;
 
-    public PayloadBuilder(app.proto2.BuilderParent builderParent) {
+    public PayloadBuilder(q8.b1_2 builderParent) {
         super(builderParent);
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable table = SchemaTypes.userAnalyticsRef;
+    public final q8.m1_2 I() {
+        q8.m1_2 table = SchemaTypes.userAnalyticsRef;
         table.c(Payload.class, PayloadBuilder.class);
         return table;
     }
 
     @Override
-    public final MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+    public final z1_2 f(app.proto2.H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+    public final z1_2 k(app.proto2.H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
@@ -46,7 +46,7 @@ public final class PayloadBuilder extends app.proto2.GeneratedBuilder implements
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (message instanceof Payload) {
             mergeFrom((Payload) message);
         } else {
@@ -55,7 +55,7 @@ public final class PayloadBuilder extends app.proto2.GeneratedBuilder implements
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof Payload) {
             mergeFrom((Payload) message);
         } else {
@@ -65,18 +65,18 @@ public final class PayloadBuilder extends app.proto2.GeneratedBuilder implements
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return SchemaTypes.userAnalyticsType;
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -138,7 +138,7 @@ public final class PayloadBuilder extends app.proto2.GeneratedBuilder implements
      * Parses one Payload and merges it into this builder. On a parse error, any partly read
      * message is merged first, then the error is rethrown unchecked.
      */
-    public final void mergeFromStream(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public final void mergeFromStream(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         try {
             Payload partial = null;
             Payload payload;
@@ -167,13 +167,13 @@ public final class PayloadBuilder extends app.proto2.GeneratedBuilder implements
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public final B1_2 y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -182,10 +182,10 @@ public final class PayloadBuilder extends app.proto2.GeneratedBuilder implements
      * Builds through g(), then throws when the payload's s() reports it is not initialized.
      */
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         Payload payload = g();
         if (!payload.s()) {
-            throw app.proto2.BuilderBase.C(payload);
+            throw q8.a_2.C(payload);
         }
         return payload;
     }
@@ -207,7 +207,7 @@ public final class PayloadBuilder extends app.proto2.GeneratedBuilder implements
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Payload.DEFAULT_INSTANCE;
     }
 

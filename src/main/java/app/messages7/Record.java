@@ -1,6 +1,6 @@
 package app.messages7;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,9 +10,9 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import app.search2.ParserDispatcher;
-import strings.StringBuilderHelper;
+import app.util.Strings;
 
 /**
  * Message with a single string field `text` (field number 1).
@@ -116,7 +116,7 @@ public final class Record extends GeneratedMessage
       if (hash != 0) {
          return hash;
       }
-      int seed = StringBuilderHelper.hashDescriptor(SchemaTypes.phoneHashType, 779, 37, 1, 53);
+      int seed = Strings.hashDescriptor(SchemaTypes.phoneHashType, 779, 37, 1, 53);
       // int arithmetic here wraps on overflow.
       int textHash = (getText().hashCode() + seed) * 29;
       return this.memoizedHashCode = this.unknownFields.hashCode() + textHash;
@@ -135,7 +135,7 @@ public final class Record extends GeneratedMessage
    }
 
    @Override
-   public UnknownFieldSet getUnknownFields() {
+   public ProtoRuntime getUnknownFields() {
       return this.unknownFields;
    }
 
@@ -167,7 +167,7 @@ public final class Record extends GeneratedMessage
 
    @Override
    public MessageBuilder newBuilderForType(
-       BuilderParent parent) {
+       GenericWrapper parent) {
       RecordBuilder builder = new RecordBuilder(parent);
       // The parent constructor leaves text unset, so it is set to "" here.
       builder.text = "";

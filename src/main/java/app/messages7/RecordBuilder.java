@@ -1,22 +1,22 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 // Builder for Record; holds the single string field `text`.
 public final class RecordBuilder extends GeneratedBuilder implements MessageOrBuilder {
@@ -38,7 +38,7 @@ public final class RecordBuilder extends GeneratedBuilder implements MessageOrBu
    }
 
    @Override
-   public Descriptor getDescriptorForType() {
+   public Descriptor getDescriptor() {
       return SchemaTypes.phoneHashType;
    }
 
@@ -70,14 +70,14 @@ public final class RecordBuilder extends GeneratedBuilder implements MessageOrBu
    }
 
    @Override
-   public MessageBuilder setUnknownFields(UnknownFieldSet f) {
+   public MessageBuilder setUnknownFields(ProtoRuntime f) {
       this.unknownFields = f;
       onChanged();
       return this;
    }
 
    @Override
-   public BuilderBase mergeUnknownFields(UnknownFieldSet f) {
+   public BuilderBase mergeUnknownFields(ProtoRuntime f) {
       mergeUnknownFieldsInternal(f);
       return this;
    }
@@ -114,21 +114,21 @@ public final class RecordBuilder extends GeneratedBuilder implements MessageOrBu
    }
 
    @Override
-   public void mergeFrom(Message2 other) {
+   public void mergeMessage(Message2 other) {
       // Same dispatch as mergeFrom(Message2); only the return value differs.
       if (other instanceof Record) {
          mergeFrom((Record)other);
       } else {
-         super.mergeFrom(other);
+         super.mergeMessage(other);
       }
    }
 
    @Override
-   public MessageBuilder mergeMessage(Message2 other) {
+   public MessageBuilder mergeFrom(Message2 other) {
       if (other instanceof Record) {
          mergeFrom((Record)other);
       } else {
-         super.mergeFrom(other);
+         super.mergeMessage(other);
       }
       return this;
    }
@@ -174,7 +174,7 @@ public final class RecordBuilder extends GeneratedBuilder implements MessageOrBu
    }
 
    @Override
-   public MessageLiteBuilder mergeFrom(
+   public MergeableMessage mergeFrom(
          CodedInputStream input,
          ExtensionRegistryLite extensionRegistry)
          throws IOException {

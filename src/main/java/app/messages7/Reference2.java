@@ -1,6 +1,6 @@
 package app.messages7;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,9 +10,9 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import app.search2.ParserDispatcher;
-import strings.StringBuilderHelper;
+import common.Strings;
 import hashing.HashCombiner;
 import util.Enums;
 
@@ -42,7 +42,7 @@ public final class Reference2 extends GeneratedMessage implements MessageOrBuild
    * Presets the new builder's choiceCase to none and its title to empty.
    */
   @Override
-  public final MessageBuilder newBuilderForType(BuilderParent genericWrapper) {
+  public final MessageBuilder newBuilderForType(GenericWrapper genericWrapper) {
     ChoiceBuilder choiceBuilder = new ChoiceBuilder(genericWrapper);
     choiceBuilder.choiceCase = 0;
     choiceBuilder.title = "";
@@ -93,7 +93,7 @@ public final class Reference2 extends GeneratedMessage implements MessageOrBuild
   }
 
   @Override
-  public final UnknownFieldSet getUnknownFields() {
+  public final ProtoRuntime getUnknownFields() {
     return this.unknownFields;
   }
 
@@ -239,7 +239,7 @@ public final class Reference2 extends GeneratedMessage implements MessageOrBuild
     if (i != 0) {
       return i;
     }
-    int hash = StringBuilderHelper.seedHash(ReferenceSchemaTypes.referenceDescriptor, 779, 37, 1, 53) + getName().hashCode();
+    int hash = Strings.seedHash(ReferenceSchemaTypes.referenceDescriptor, 779, 37, 1, 53) + getName().hashCode();
     int currentCase = this.valueCase;
     if (currentCase != 2) {
       if (currentCase == 3) {

@@ -3,7 +3,7 @@ package app.messages7;
 import java.util.Collections;
 import java.util.List;
 
-import hashing.HashCombiner;
+import app.hashing.HashCombiner;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
@@ -11,11 +11,11 @@ import app.proto2.GeneratedMessage;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.MessageProtoFile;
 import app.proto2.Message2;
 import app.proto2.Parser;
 import app.search2.ParserDispatcher;
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 
 /**
  * Message with one repeated message field, number 1, kept in items. items starts as an empty list
@@ -40,7 +40,7 @@ public final class RepeatedMessage extends GeneratedMessage implements MessageOr
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent genericWrapper) {
+    public final MessageBuilder newBuilderForType(GenericWrapper genericWrapper) {
         RepeatedMessageBuilder repeatedMessageBuilder = new RepeatedMessageBuilder(genericWrapper);
         // The builder starts with an empty list and bit 1 clear, so its first change copies the
         // list before writing.
@@ -119,7 +119,7 @@ public final class RepeatedMessage extends GeneratedMessage implements MessageOr
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final MessageProtoFile getUnknownFields() {
         return this.unknownFields;
     }
 

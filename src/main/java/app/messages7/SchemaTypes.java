@@ -1,6 +1,6 @@
 package app.messages7;
 
-import com.google.protobuf.Descriptors.Descriptor;
+import app.proto2.Descriptor;
 import app.proto2.FieldAccessor;
 import app.proto2.FieldAccessorTable;
 import app.proto2.FileDescriptor;

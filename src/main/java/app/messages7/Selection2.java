@@ -1,6 +1,6 @@
 package app.messages7;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import enums.UnboxedEnum;
 import mixing.HashSteps;
 import app.proto2.ByteString;
@@ -12,7 +12,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import app.search2.ParserDispatcher;
 
 /**
@@ -199,7 +199,7 @@ public final class Selection2 extends
 
 
   @Override
-  public final MessageBuilder newBuilderForType(BuilderParent parent) {
+  public final MessageBuilder newBuilderForType(GenericWrapper parent) {
     SelectionBuilder builder = new SelectionBuilder(parent);
     builder.caseNumber = 0;
     return builder;
@@ -235,7 +235,7 @@ public final class Selection2 extends
   }
 
   @Override
-  public final UnknownFieldSet getUnknownFields() {
+  public final ProtoRuntime getUnknownFields() {
     return unknownFields;
   }
 

@@ -1,28 +1,28 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import app.proto2.TimedMessageBuilder;
-import app.proto2.TimedMessage;
-import app.proto2.UnknownFieldSet;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.T1_2;
+import app.proto2.U1_2;
+import app.proto2.a2_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for OptionsMessage. Builder fields map to message fields under other names: schedule to
  * primary, vibrate to active, quietHours to secondary and channels to tertiary. g and
  * mergeFromSettings must keep this same pairing.
  */
-public final class SettingsBuilder extends app.proto2.GeneratedBuilder implements MessageOrBuilder {
+public final class SettingsBuilder extends q8.a1_2 implements E1_2 {
 
     public boolean enabled;
 
-    public TimedMessage schedule;
+    public U1_2 schedule;
     public boolean vibrate;
-    public TimedMessage quietHours;
-    public TimedMessage channels;
+    public U1_2 quietHours;
+    public U1_2 channels;
 
     public SettingsBuilder() {
         super(null);
@@ -36,7 +36,7 @@ public final class SettingsBuilder extends app.proto2.GeneratedBuilder implement
     }
 
     @Override
-    public final void A(Message2 otherInstance) {
+    public final void A(A1_2 otherInstance) {
         if(otherInstance instanceof OptionsMessage){
             this.mergeFromSettings((OptionsMessage)otherInstance);
         }else{
@@ -45,15 +45,15 @@ public final class SettingsBuilder extends app.proto2.GeneratedBuilder implement
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         this.J(unknownFields);
         return this;
     }
 
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable relationFieldTable = UserFieldDescriptors.optionsAccessorTable;
+    public final q8.m1_2 I() {
+        q8.m1_2 relationFieldTable = UserFieldDescriptors.optionsAccessorTable;
         relationFieldTable.c(OptionsMessage.class, SettingsBuilder.class);
         return relationFieldTable;
     }
@@ -83,7 +83,7 @@ public final class SettingsBuilder extends app.proto2.GeneratedBuilder implement
     }
 
     @Override
-    public final MessageBuilder p(Message2 otherInstance) {
+    public final z1_2 p(A1_2 otherInstance) {
         if(otherInstance instanceof OptionsMessage){
             this.mergeFromSettings((OptionsMessage)otherInstance);
         }else{
@@ -107,13 +107,13 @@ public final class SettingsBuilder extends app.proto2.GeneratedBuilder implement
             this.M();
         }
         // For each message field, a value already held is merged with the incoming one through a
-        // TimedMessageBuilder builder. Only when nothing is held is the incoming value taken directly.
+        // T1_2 builder. Only when nothing is held is the incoming value taken directly.
         if (other.primary != null) {
-            TimedMessage otherValue = other.getPrimary();
-            TimedMessage current = this.schedule;
+            U1_2 otherValue = other.getPrimary();
+            U1_2 current = this.schedule;
             if(current != null) {
-                TimedMessageBuilder builder = TimedMessage.newBuilder(current);
-                builder.mergeFrom(otherValue);
+                T1_2 builder = U1_2.H(current);
+                builder.P(otherValue);
                 this.schedule = builder.g();
             } else {
                 this.schedule = otherValue;
@@ -127,11 +127,11 @@ public final class SettingsBuilder extends app.proto2.GeneratedBuilder implement
             this.M();
         }
         if (other.secondary != null) {
-            TimedMessage otherValue = other.getSecondary();
-            TimedMessage current = this.quietHours;
+            U1_2 otherValue = other.getSecondary();
+            U1_2 current = this.quietHours;
             if(current != null) {
-                TimedMessageBuilder builder = TimedMessage.newBuilder(current);
-                builder.mergeFrom(otherValue);
+                T1_2 builder = U1_2.H(current);
+                builder.P(otherValue);
                 this.quietHours = builder.g();
             } else {
                 this.quietHours = otherValue;
@@ -140,11 +140,11 @@ public final class SettingsBuilder extends app.proto2.GeneratedBuilder implement
             this.M();
         }
         if (other.tertiary != null) {
-            TimedMessage otherValue = other.getTertiary();
-            TimedMessage current = this.channels;
+            U1_2 otherValue = other.getTertiary();
+            U1_2 current = this.channels;
             if(current != null) {
-                TimedMessageBuilder builder = TimedMessage.newBuilder(current);
-                builder.mergeFrom(otherValue);
+                T1_2 builder = U1_2.H(current);
+                builder.P(otherValue);
                 this.channels = builder.g();
             } else {
                 this.channels = otherValue;
@@ -159,13 +159,13 @@ public final class SettingsBuilder extends app.proto2.GeneratedBuilder implement
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream stream, com.google.protobuf.ExtensionRegistryLite registry) {
+    public final B1_2 y0(q8.r_2 stream, app.proto2.U0_2 registry) {
         this.parseFromStream(stream, registry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream stream, com.google.protobuf.ExtensionRegistryLite registry) {
+    public final q8.a_2 z_3(q8.r_2 stream, app.proto2.U0_2 registry) {
         this.parseFromStream(stream, registry);
         return this;
     }
@@ -174,7 +174,7 @@ public final class SettingsBuilder extends app.proto2.GeneratedBuilder implement
      * On a parse error the partial OptionsMessage is merged in the finally block, then the
      * unwrapped IOException propagates, so values read before the failure are kept.
      */
-    public final void parseFromStream(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) {
+    public final void parseFromStream(q8.r_2 input, app.proto2.U0_2 registry) {
         OptionsMessage parsedMessage = null;
 
         try {
@@ -192,7 +192,7 @@ public final class SettingsBuilder extends app.proto2.GeneratedBuilder implement
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         this.M();
         return this;
@@ -202,37 +202,37 @@ public final class SettingsBuilder extends app.proto2.GeneratedBuilder implement
      * Builds through g and then rejects the result if s() is false.
      */
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         OptionsMessage res = g();
-        if (!res.s()) throw app.proto2.BuilderBase.C(res);
+        if (!res.s()) throw q8.a_2.C(res);
         return res;
     }
 
 
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return UserFieldDescriptors.optionsDescriptor;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return OptionsMessage.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final z1_2 f(app.proto2.H0_2 field, Object value) {
         this.E(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final z1_2 k(app.proto2.H0_2 field, Object value) {
         this.N(field, value);
         return this;
     }
 
-    public SettingsBuilder(app.proto2.BuilderParent parent) {
+    public SettingsBuilder(q8.b1_2 parent) {
         super(parent);
     }
 

@@ -1,18 +1,18 @@
 package app.messages7;
 
 import hashing.HashCombiner;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a2_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 /**
  * Message with one optional message field, item, written as field 1; null means unset.
  */
-public final class SingleFieldMessage extends app.proto2.GeneratedMessage implements MessageOrBuilder {
+public final class SingleFieldMessage extends q8.n1_2 implements E1_2 {
     public static final SingleFieldMessage DEFAULT_INSTANCE = new SingleFieldMessage();
     public static final MessageParser PARSER = new MessageParser(14);
     public AccountInfo item;
@@ -23,14 +23,14 @@ public final class SingleFieldMessage extends app.proto2.GeneratedMessage implem
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable C() {
-        app.proto2.FieldAccessorTable descriptor = SchemaTypes.userRef;
+    public final q8.m1_2 C() {
+        q8.m1_2 descriptor = SchemaTypes.userRef;
         descriptor.c(SingleFieldMessage.class, SingleFieldMessageBuilder.class);
         return descriptor;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent builderParent) {
+    public final z1_2 F(w3_2 builderParent) {
         return new SingleFieldMessageBuilder(builderParent);
     }
 
@@ -62,12 +62,12 @@ public final class SingleFieldMessage extends app.proto2.GeneratedMessage implem
             return serializedSize;
         }
         // An unset item adds nothing; this uses the same condition as m().
-        int size = this.item != null ? app.proto2.CodedOutputStream.O(1, getItem()) : 0;
+        int size = this.item != null ? q8.u_2.O(1, getItem()) : 0;
         return this.b = this.c.d() + size;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -112,12 +112,12 @@ public final class SingleFieldMessage extends app.proto2.GeneratedMessage implem
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream codedOutputStream) {
+    public final void m(q8.u_2 codedOutputStream) {
         if (this.item != null) {
             codedOutputStream.h0(1, getItem());
         }
@@ -125,12 +125,12 @@ public final class SingleFieldMessage extends app.proto2.GeneratedMessage implem
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 
@@ -147,7 +147,7 @@ public final class SingleFieldMessage extends app.proto2.GeneratedMessage implem
         return true;
     }
 
-    public SingleFieldMessage(app.proto2.GeneratedBuilder builder) {
+    public SingleFieldMessage(q8.a1_2 builder) {
         super(builder);
     }
 }

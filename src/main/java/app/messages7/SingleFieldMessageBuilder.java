@@ -1,17 +1,17 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.a2_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for SingleFieldMessage, holding only item; null means the field is unset.
  */
-public final class SingleFieldMessageBuilder extends app.proto2.GeneratedBuilder implements MessageOrBuilder {
+public final class SingleFieldMessageBuilder extends q8.a1_2 implements E1_2 {
     public AccountInfo item;
 
     public SingleFieldMessageBuilder() {
@@ -21,7 +21,7 @@ public final class SingleFieldMessageBuilder extends app.proto2.GeneratedBuilder
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (message instanceof SingleFieldMessage) {
             mergeFrom((SingleFieldMessage) message);
         } else {
@@ -30,14 +30,14 @@ public final class SingleFieldMessageBuilder extends app.proto2.GeneratedBuilder
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable descriptor = SchemaTypes.userRef;
+    public final q8.m1_2 I() {
+        q8.m1_2 descriptor = SchemaTypes.userRef;
         descriptor.c(SingleFieldMessage.class, SingleFieldMessageBuilder.class);
         return descriptor;
     }
@@ -66,7 +66,7 @@ public final class SingleFieldMessageBuilder extends app.proto2.GeneratedBuilder
         M();
     }
 
-    public final void mergeFromStream(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFromStream(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistry) {
         try {
             SingleFieldMessage partialMessage = null;
             SingleFieldMessage parsedMessage;
@@ -99,7 +99,7 @@ public final class SingleFieldMessageBuilder extends app.proto2.GeneratedBuilder
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -109,7 +109,7 @@ public final class SingleFieldMessageBuilder extends app.proto2.GeneratedBuilder
      * Same steps as g() plus the s() check; keep the two bodies in step when fields change.
      */
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         SingleFieldMessage singleFieldMessage = new SingleFieldMessage(this);
         // Reset to -1 so the next s() call works the result out again and stores it.
         singleFieldMessage.memoizedIsInitialized = -1;
@@ -117,7 +117,7 @@ public final class SingleFieldMessageBuilder extends app.proto2.GeneratedBuilder
         L();
         // For this type s() stores 1 and returns true on a fresh message, so the check passes.
         if (!singleFieldMessage.s()) {
-            throw app.proto2.BuilderBase.C(singleFieldMessage);
+            throw q8.a_2.C(singleFieldMessage);
         }
         return singleFieldMessage;
     }
@@ -128,18 +128,18 @@ public final class SingleFieldMessageBuilder extends app.proto2.GeneratedBuilder
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return SingleFieldMessage.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+    public final z1_2 f(app.proto2.H0_2 fieldDescriptor, Object value) {
         E(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final Message2 g() {
+    public final A1_2 g() {
         SingleFieldMessage singleFieldMessage = new SingleFieldMessage(this);
         singleFieldMessage.memoizedIsInitialized = -1;
         singleFieldMessage.item = this.item;
@@ -148,18 +148,18 @@ public final class SingleFieldMessageBuilder extends app.proto2.GeneratedBuilder
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return SchemaTypes.userType;
     }
 
     @Override
-    public final MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+    public final z1_2 k(app.proto2.H0_2 fieldDescriptor, Object value) {
         N(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof SingleFieldMessage) {
             mergeFrom((SingleFieldMessage) message);
         } else {
@@ -174,18 +174,18 @@ public final class SingleFieldMessageBuilder extends app.proto2.GeneratedBuilder
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final B1_2 y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }
 
-    public SingleFieldMessageBuilder(app.proto2.BuilderParent builderParent) {
+    public SingleFieldMessageBuilder(q8.b1_2 builderParent) {
         super(builderParent);
     }
 

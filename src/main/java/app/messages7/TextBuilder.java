@@ -1,17 +1,17 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.a2_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for TextValue with a single text field.
  */
-public final class TextBuilder extends app.proto2.GeneratedBuilder implements MessageOrBuilder {
+public final class TextBuilder extends q8.a1_2 implements E1_2 {
 
 
     /**
@@ -28,14 +28,14 @@ public final class TextBuilder extends app.proto2.GeneratedBuilder implements Me
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         this.J(unknownFields);
         return this;
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable table = SchemaTypes.textValueAccessorTable;
+    public final q8.m1_2 I() {
+        q8.m1_2 table = SchemaTypes.textValueAccessorTable;
         table.c(TextValue.class, TextBuilder.class);
         return table;
     }
@@ -46,7 +46,7 @@ public final class TextBuilder extends app.proto2.GeneratedBuilder implements Me
     }
 
     @Override
-    public final MessageBuilder p(Message2 other) {
+    public final z1_2 p(A1_2 other) {
         if(other instanceof TextValue){
             this.mergeFromText((TextValue)other);
         }else{
@@ -56,7 +56,7 @@ public final class TextBuilder extends app.proto2.GeneratedBuilder implements Me
     }
 
     @Override
-    public final void A(Message2 other) {
+    public final void A(A1_2 other) {
         if(other instanceof TextValue){
             this.mergeFromText((TextValue)other);
         }else{
@@ -81,13 +81,13 @@ public final class TextBuilder extends app.proto2.GeneratedBuilder implements Me
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream stream, com.google.protobuf.ExtensionRegistryLite registry) {
+    public final B1_2 y0(q8.r_2 stream, app.proto2.U0_2 registry) {
         this.parseFromStream(stream, registry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream stream, com.google.protobuf.ExtensionRegistryLite registry) {
+    public final q8.a_2 z_3(q8.r_2 stream, app.proto2.U0_2 registry) {
         this.parseFromStream(stream, registry);
         return this;
     }
@@ -96,7 +96,7 @@ public final class TextBuilder extends app.proto2.GeneratedBuilder implements Me
      * On a parse error, whatever TextValue was read before the failure is merged in the finally
      * block before the unwrapped IOException is rethrown.
      */
-    public final void parseFromStream(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) {
+    public final void parseFromStream(q8.r_2 input, app.proto2.U0_2 registry) {
         TextValue parsedMessage = null;
 
         try {
@@ -114,17 +114,17 @@ public final class TextBuilder extends app.proto2.GeneratedBuilder implements Me
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         this.M();
         return this;
     }
 
     /**
-     * Like g, but throws via app.proto2.BuilderBase.C when the built message's s() is false.
+     * Like g, but throws via q8.a_2.C when the built message's s() is false.
      */
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         TextValue result = new TextValue(this);
 
         result.memoizedIsInitialized = -1;
@@ -133,7 +133,7 @@ public final class TextBuilder extends app.proto2.GeneratedBuilder implements Me
         if(result.s()) {
             return result;
         } else {
-            throw app.proto2.BuilderBase.C(result);
+            throw q8.a_2.C(result);
         }
     }
 
@@ -143,17 +143,17 @@ public final class TextBuilder extends app.proto2.GeneratedBuilder implements Me
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return SchemaTypes.textValueDescriptor;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return TextValue.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final z1_2 f(app.proto2.H0_2 field, Object value) {
         this.E(field, value);
         return this;
     }
@@ -162,7 +162,7 @@ public final class TextBuilder extends app.proto2.GeneratedBuilder implements Me
      * Hands the current text object to the message as it is, without checking s().
      */
     @Override
-    public final Message2 g() {
+    public final A1_2 g() {
         TextValue res = new TextValue(this);
         res.memoizedIsInitialized = -1;
         res.value = text;
@@ -171,13 +171,13 @@ public final class TextBuilder extends app.proto2.GeneratedBuilder implements Me
     }
 
     @Override
-    public final MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final z1_2 k(app.proto2.H0_2 field, Object value) {
         this.N(field, value);
         return this;
     }
 
 
-    public TextBuilder(app.proto2.BuilderParent parent) {
+    public TextBuilder(q8.b1_2 parent) {
         super(parent);
     }
 

@@ -1,29 +1,29 @@
 package app.messages7;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.hashing.DescriptorHash;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
 /**
  * Message with one string field at field number 1, built by TextMessageBuilder.
  */
-public final class TextMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class TextMessage extends n1_2 implements E1_2 {
    public static final TextMessage DEFAULT_INSTANCE = new TextMessage();
    public static final ParserDispatch PARSER = new ParserDispatch(6);
    // Holds either a String or its encoded bytes.
    public volatile Object value_;
    public byte memoizedIsInitialized;
 
-   public TextMessage(GeneratedBuilder builder) {
+   public TextMessage(a1_2 builder) {
       super(builder);
    }
 
@@ -33,14 +33,14 @@ public final class TextMessage extends GeneratedMessage implements MessageOrBuil
    }
 
    @Override
-   public final FieldAccessorTable C() {
-      FieldAccessorTable table = SchemaTypes.userIdInputRef;
+   public final m1_2 C() {
+      m1_2 table = SchemaTypes.userIdInputRef;
       table.c(TextMessage.class, TextMessageBuilder.class);
       return table;
    }
 
    @Override
-   public final MessageBuilder F(BuilderParent parent) {
+   public final z1_2 F(GenericWrapper parent) {
       // The parent constructor of TextMessageBuilder leaves text null, so it is set to an empty
       // string here.
       TextMessageBuilder builder = new TextMessageBuilder(parent);
@@ -55,7 +55,7 @@ public final class TextMessage extends GeneratedMessage implements MessageOrBuil
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         String s = ((ByteString)ref).u();
+         String s = ((p_2)ref).u();
          this.value_ = s;
          return s;
       }
@@ -75,18 +75,18 @@ public final class TextMessage extends GeneratedMessage implements MessageOrBuil
    }
 
    @Override
-   public final void m(CodedOutputStream output) {
+   public final void m(u_2 output) {
       Object ref = this.value_;
-      ByteString bytes;
+      p_2 bytes;
       if (ref instanceof String) {
-         bytes = ByteString.f((String)ref);
+         bytes = p_2.f((String)ref);
          this.value_ = bytes;
       } else {
-         bytes = (ByteString)ref;
+         bytes = (p_2)ref;
       }
 
       if (!bytes.isEmpty()) {
-         GeneratedMessage.G(output, 1, this.value_);
+         n1_2.G(output, 1, this.value_);
       }
 
       this.c.m(output);
@@ -99,17 +99,17 @@ public final class TextMessage extends GeneratedMessage implements MessageOrBuil
          return size;
       } else {
          Object ref = this.value_;
-         ByteString bytes;
+         p_2 bytes;
          if (ref instanceof String) {
-            bytes = ByteString.f((String)ref);
+            bytes = p_2.f((String)ref);
             this.value_ = bytes;
          } else {
-            bytes = (ByteString)ref;
+            bytes = (p_2)ref;
          }
 
          size = 0;
          if (!bytes.isEmpty()) {
-            size += GeneratedMessage.z(1, this.value_);
+            size += n1_2.z(1, this.value_);
          }
 
          size += this.c.d();
@@ -154,12 +154,12 @@ public final class TextMessage extends GeneratedMessage implements MessageOrBuil
    }
 
    @Override
-   public final Message2 e() {
+   public final A1_2 e() {
       return DEFAULT_INSTANCE;
    }
 
    @Override
-   public final MessageBuilder o() {
+   public final z1_2 o() {
       return DEFAULT_INSTANCE.a();
    }
 
@@ -175,12 +175,12 @@ public final class TextMessage extends GeneratedMessage implements MessageOrBuil
    }
 
    @Override
-   public final Parser r() {
+   public final H1_2 r() {
       return PARSER;
    }
 
    @Override
-   public final UnknownFieldSet l() {
+   public final a2_2 l() {
       return this.c;
    }
 }

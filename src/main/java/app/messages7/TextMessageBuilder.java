@@ -1,26 +1,26 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for TextMessage. text holds whatever value_ held, a String or encoded bytes, and b() and
  * g() hand it over unconverted.
  */
-public final class TextMessageBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class TextMessageBuilder extends a1_2 implements E1_2 {
    public Object text;
 
    public TextMessageBuilder() {
@@ -29,12 +29,12 @@ public final class TextMessageBuilder extends GeneratedBuilder implements Messag
       TextMessage defaultInstance = TextMessage.DEFAULT_INSTANCE;
    }
 
-   public TextMessageBuilder(BuilderParent parent) {
+   public TextMessageBuilder(b1_2 parent) {
       super(parent);
    }
 
    @Override
-   public final void A(Message2 message) {
+   public final void A(A1_2 message) {
       if (message instanceof TextMessage) {
          this.mergeFromTextMessage((TextMessage)message);
       } else {
@@ -44,14 +44,14 @@ public final class TextMessageBuilder extends GeneratedBuilder implements Messag
    }
 
    @Override
-   public final BuilderBase B(UnknownFieldSet unknownFields) {
+   public final a_2 B(a2_2 unknownFields) {
       this.J(unknownFields);
       return this;
    }
 
    @Override
-   public final FieldAccessorTable I() {
-      FieldAccessorTable table = SchemaTypes.userIdInputRef;
+   public final m1_2 I() {
+      m1_2 table = SchemaTypes.userIdInputRef;
       table.c(TextMessage.class, TextMessageBuilder.class);
       return table;
    }
@@ -76,7 +76,7 @@ public final class TextMessageBuilder extends GeneratedBuilder implements Messag
     * The finally block merges whatever parsed holds, on success or failure. A failed parse still
     * leaves its partial fields in this builder before the exception propagates.
     */
-   public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final void mergeFromStream(r_2 input, U0_2 extensionRegistry) {
       try {
          TextMessage parsed = null;
 
@@ -100,26 +100,26 @@ public final class TextMessageBuilder extends GeneratedBuilder implements Messag
    }
 
    @Override
-   public final MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final B1_2 y0(r_2 input, U0_2 extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
 
    @Override
-   public final BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final a_2 z_3(r_2 input, U0_2 extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
 
    @Override
-   public final MessageBuilder U(UnknownFieldSet unknownFields) {
+   public final z1_2 U(a2_2 unknownFields) {
       this.d = unknownFields;
       this.M();
       return this;
    }
 
    @Override
-   public final Message2 b() {
+   public final A1_2 b() {
       TextMessage result = new TextMessage(this);
       // Resetting to -1 makes result.s() set it to 1 and return true, so the throw branch is not
       // reached for this type.
@@ -127,7 +127,7 @@ public final class TextMessageBuilder extends GeneratedBuilder implements Messag
       result.value_ = this.text;
       this.L();
       if (!result.s()) {
-         throw BuilderBase.C(result);
+         throw a_2.C(result);
       } else {
          return result;
       }
@@ -139,18 +139,18 @@ public final class TextMessageBuilder extends GeneratedBuilder implements Messag
    }
 
    @Override
-   public final Message2 e() {
+   public final A1_2 e() {
       return TextMessage.DEFAULT_INSTANCE;
    }
 
    @Override
-   public final MessageBuilder f(FieldDescriptor field, Object value) {
+   public final z1_2 f(H0_2 field, Object value) {
       this.E(field, value);
       return this;
    }
 
    @Override
-   public final Message2 g() {
+   public final A1_2 g() {
       // Same as b() but skips the s() check.
       TextMessage result = new TextMessage(this);
       result.memoizedIsInitialized = -1;
@@ -160,18 +160,18 @@ public final class TextMessageBuilder extends GeneratedBuilder implements Messag
    }
 
    @Override
-   public final Descriptor j() {
+   public final A0_2 j() {
       return SchemaTypes.userIdInputType;
    }
 
    @Override
-   public final MessageBuilder k(FieldDescriptor field, Object value) {
+   public final z1_2 k(H0_2 field, Object value) {
       this.N(field, value);
       return this;
    }
 
    @Override
-   public final MessageBuilder p(Message2 other) {
+   public final z1_2 p(A1_2 other) {
       if (other instanceof TextMessage) {
          this.mergeFromTextMessage((TextMessage)other);
       } else {

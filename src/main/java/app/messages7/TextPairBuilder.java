@@ -1,18 +1,18 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.a2_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for StringPair. first_ and second_ are Object, so values copied from a message keep
  * whatever form that message held.
  */
-public final class TextPairBuilder extends app.proto2.GeneratedBuilder implements MessageOrBuilder {
+public final class TextPairBuilder extends q8.a1_2 implements E1_2 {
     public Object first_;
     public Object second_;
 
@@ -25,7 +25,7 @@ public final class TextPairBuilder extends app.proto2.GeneratedBuilder implement
     }
 
     @Override
-    public final void A(Message2 other) {
+    public final void A(A1_2 other) {
         if (other instanceof StringPair) {
             mergeFrom((StringPair) other);
         } else {
@@ -34,14 +34,14 @@ public final class TextPairBuilder extends app.proto2.GeneratedBuilder implement
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final app.proto2.FieldAccessorTable I() {
-        app.proto2.FieldAccessorTable table = UserFieldDescriptors.titleFieldTable;
+    public final q8.m1_2 I() {
+        q8.m1_2 table = UserFieldDescriptors.titleFieldTable;
         table.c(StringPair.class, TextPairBuilder.class);
         return table;
     }
@@ -51,7 +51,7 @@ public final class TextPairBuilder extends app.proto2.GeneratedBuilder implement
         StringPair buildPartial = g();
         // The check runs on the built message, not on this builder.
         if (!buildPartial.s()) {
-            throw app.proto2.BuilderBase.C(buildPartial);
+            throw q8.a_2.C(buildPartial);
         }
         return buildPartial;
     }
@@ -87,7 +87,7 @@ public final class TextPairBuilder extends app.proto2.GeneratedBuilder implement
         M();
     }
 
-    public final void parsePartialFrom(app.proto2.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final void parsePartialFrom(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         try {
             StringPair unfinished = null;
             StringPair parsedMessage;
@@ -118,7 +118,7 @@ public final class TextPairBuilder extends app.proto2.GeneratedBuilder implement
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -130,29 +130,29 @@ public final class TextPairBuilder extends app.proto2.GeneratedBuilder implement
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return StringPair.defaultInstance;
     }
 
     @Override
-    public final MessageBuilder f(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final z1_2 f(app.proto2.H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final com.google.protobuf.Descriptors.Descriptor j() {
+    public final app.proto2.A0_2 j() {
         return UserFieldDescriptors.titleDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+    public final z1_2 k(app.proto2.H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 other) {
+    public final z1_2 p(A1_2 other) {
         if (other instanceof StringPair) {
             mergeFrom((StringPair) other);
         } else {
@@ -169,18 +169,18 @@ public final class TextPairBuilder extends app.proto2.GeneratedBuilder implement
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public final B1_2 y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         parsePartialFrom(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         parsePartialFrom(codedInputStream, extensionRegistryLite);
         return this;
     }
 
-    public TextPairBuilder(app.proto2.BuilderParent parent) {
+    public TextPairBuilder(q8.b1_2 parent) {
         super(parent);
     }
 

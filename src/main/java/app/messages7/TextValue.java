@@ -1,30 +1,30 @@
 package app.messages7;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.hashing.DescriptorHash;
 import app.search2.ParserDispatcher;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
 /**
  * Message with one string field at field number 1.
  */
-public final class TextValue extends GeneratedMessage implements MessageOrBuilder {
+public final class TextValue extends n1_2 implements E1_2 {
    public static final TextValue DEFAULT_INSTANCE = new TextValue();
    public static final ParserDispatcher PARSER = new ParserDispatcher(12);
    // Holds either a String or its encoded bytes.
    public volatile Object value_;
    public byte memoizedIsInitialized;
 
-   public TextValue(GeneratedBuilder builder) {
+   public TextValue(a1_2 builder) {
       super(builder);
    }
 
@@ -34,14 +34,14 @@ public final class TextValue extends GeneratedMessage implements MessageOrBuilde
    }
 
    @Override
-   public final FieldAccessorTable C() {
-      FieldAccessorTable table = SchemaTypes.textValueRef;
+   public final m1_2 C() {
+      m1_2 table = SchemaTypes.textValueRef;
       table.c(TextValue.class, TextBuilder.class);
       return table;
    }
 
    @Override
-   public final MessageBuilder F(BuilderParent parent) {
+   public final z1_2 F(GenericWrapper parent) {
       // The text field starts as an empty string on builders made here.
       TextBuilder builder = new TextBuilder(parent);
       builder.text = "";
@@ -55,7 +55,7 @@ public final class TextValue extends GeneratedMessage implements MessageOrBuilde
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         String s = ((ByteString)ref).u();
+         String s = ((p_2)ref).u();
          this.value_ = s;
          return s;
       }
@@ -75,18 +75,18 @@ public final class TextValue extends GeneratedMessage implements MessageOrBuilde
    }
 
    @Override
-   public final void m(CodedOutputStream output) {
+   public final void m(u_2 output) {
       Object ref = this.value_;
-      ByteString bytes;
+      p_2 bytes;
       if (ref instanceof String) {
-         bytes = ByteString.f((String)ref);
+         bytes = p_2.f((String)ref);
          this.value_ = bytes;
       } else {
-         bytes = (ByteString)ref;
+         bytes = (p_2)ref;
       }
 
       if (!bytes.isEmpty()) {
-         GeneratedMessage.G(output, 1, this.value_);
+         n1_2.G(output, 1, this.value_);
       }
 
       this.c.m(output);
@@ -99,17 +99,17 @@ public final class TextValue extends GeneratedMessage implements MessageOrBuilde
          return size;
       } else {
          Object ref = this.value_;
-         ByteString bytes;
+         p_2 bytes;
          if (ref instanceof String) {
-            bytes = ByteString.f((String)ref);
+            bytes = p_2.f((String)ref);
             this.value_ = bytes;
          } else {
-            bytes = (ByteString)ref;
+            bytes = (p_2)ref;
          }
 
          size = 0;
          if (!bytes.isEmpty()) {
-            size += GeneratedMessage.z(1, this.value_);
+            size += n1_2.z(1, this.value_);
          }
 
          size += this.c.d();
@@ -155,12 +155,12 @@ public final class TextValue extends GeneratedMessage implements MessageOrBuilde
    }
 
    @Override
-   public final Message2 e() {
+   public final A1_2 e() {
       return DEFAULT_INSTANCE;
    }
 
    @Override
-   public final MessageBuilder o() {
+   public final z1_2 o() {
       return DEFAULT_INSTANCE.a();
    }
 
@@ -176,12 +176,12 @@ public final class TextValue extends GeneratedMessage implements MessageOrBuilde
    }
 
    @Override
-   public final Parser r() {
+   public final H1_2 r() {
       return PARSER;
    }
 
    @Override
-   public final UnknownFieldSet l() {
+   public final a2_2 l() {
       return this.c;
    }
 }

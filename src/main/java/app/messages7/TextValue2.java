@@ -1,23 +1,23 @@
 package app.messages7;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.common.Strings;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
 /**
  * Message with one string field, name, written as field 1. The name field holds either a String or
- * a ByteString, and it is swapped between the two in place, so every reader must handle both forms.
+ * a p_2, and it is swapped between the two in place, so every reader must handle both forms.
  */
-public final class TextValue2 extends GeneratedMessage implements MessageOrBuilder {
+public final class TextValue2 extends n1_2 implements E1_2 {
     public static final TextValue2 DEFAULT_INSTANCE = new TextValue2();
     public static final ParserDispatch PARSER = new ParserDispatch(8);
     /**
@@ -30,15 +30,15 @@ public final class TextValue2 extends GeneratedMessage implements MessageOrBuild
 
     // Returns the field accessor table for this type after registering the message and builder classes.
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable table = SchemaTypes.textValueAccessors;
+    public final m1_2 C() {
+        m1_2 table = SchemaTypes.textValueAccessors;
         table.c(TextValue2.class, LabelBuilder2.class);
         return table;
     }
 
     // Creates a builder attached to the given parent.
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(GenericWrapper parent) {
         LabelBuilder2 b = new LabelBuilder2(parent);
         // The builder's text starts as an empty string rather than null.
         b.text = "";
@@ -51,7 +51,7 @@ public final class TextValue2 extends GeneratedMessage implements MessageOrBuild
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            ByteString bs = (ByteString) ref;
+            p_2 bs = (p_2) ref;
             String s = bs.u();
             this.name = s;
             return s;
@@ -84,17 +84,17 @@ public final class TextValue2 extends GeneratedMessage implements MessageOrBuild
         }
         int size2;
         Object ref = this.name;
-        // The String is converted once and stored back, so m() can reuse the ByteString form without
+        // The String is converted once and stored back, so m() can reuse the p_2 form without
         // converting again.
         if (ref instanceof String) {
-            ByteString bs = ByteString.f((String) ref);
+            p_2 bs = p_2.f((String) ref);
             this.name = bs;
             ref = bs;
         }
         // An empty name adds no bytes. This matches m(), which skips writing it, so the two checks
         // must stay in step.
-        if (!((ByteString) ref).isEmpty()) {
-            size2 = GeneratedMessage.z(1, this.name);
+        if (!((p_2) ref).isEmpty()) {
+            size2 = n1_2.z(1, this.name);
         } else {
             size2 = 0;
         }
@@ -105,7 +105,7 @@ public final class TextValue2 extends GeneratedMessage implements MessageOrBuild
 
     // Returns the default instance of this message type.
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -143,35 +143,35 @@ public final class TextValue2 extends GeneratedMessage implements MessageOrBuild
 
     // Returns the unknown field set associated with this message.
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return c;
     }
 
     // Writes this message to the given output stream in wire format.
     @Override
-    public final void m(CodedOutputStream output) {
+    public final void m(u_2 output) {
         Object ref = this.name;
         if (ref instanceof String) {
-            ByteString bs = ByteString.f((String) ref);
+            p_2 bs = p_2.f((String) ref);
             this.name = bs;
             ref = bs;
         }
         // This is the same empty check as in d(): an empty name is never written.
-        if (!((ByteString) ref).isEmpty()) {
-            GeneratedMessage.G(output, 1, this.name);
+        if (!((p_2) ref).isEmpty()) {
+            n1_2.G(output, 1, this.name);
         }
         this.c.m(output);
     }
 
     // Creates a new builder for the default instance of this message type.
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     // Returns the parser used to parse instances of this message type.
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 
@@ -197,7 +197,7 @@ public final class TextValue2 extends GeneratedMessage implements MessageOrBuild
         this.name = "";
     }
 
-    public TextValue2(GeneratedBuilder builder) {
+    public TextValue2(a1_2 builder) {
         super(builder);
     }
 }

@@ -1,25 +1,25 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
-public final class TextValueBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class TextValueBuilder extends a1_2 implements E1_2 {
     /**
      * When bit 1 is set, items is a list this builder made and may change. When it is clear, the
      * list may be shared with a message or be the immutable empty list, and it must be copied
@@ -36,8 +36,8 @@ public final class TextValueBuilder extends GeneratedBuilder implements MessageO
 
     // Returns the field accessor table for this type after registering the message and builder classes.
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable table = SchemaTypes.userPageRef;
+    public final m1_2 I() {
+        m1_2 table = SchemaTypes.userPageRef;
         table.c(ItemList4.class, TextValueBuilder.class);
         return table;
     }
@@ -114,7 +114,7 @@ public final class TextValueBuilder extends GeneratedBuilder implements MessageO
     }
 
     // Parses an ItemList4 from the stream and merges it into this builder, including a partially parsed message on failure.
-    public final void parseAndMerge(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final void parseAndMerge(r_2 input, U0_2 extensionRegistry) throws IOException {
         ItemList4 parsedMessage = null;
         try {
             parsedMessage = (ItemList4) ItemList4.PARSER.a(input, extensionRegistry);
@@ -133,7 +133,7 @@ public final class TextValueBuilder extends GeneratedBuilder implements MessageO
 
     // Sets the unknown field set for this builder.
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         // This replaces the unknown fields outright, unlike B(), which merges them.
         this.d = unknownFields;
         M();
@@ -142,7 +142,7 @@ public final class TextValueBuilder extends GeneratedBuilder implements MessageO
 
     // Builds a message after verifying it is initialized.
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         ItemList4 result = g();
         if (result.s()) {
             return result;
@@ -158,33 +158,33 @@ public final class TextValueBuilder extends GeneratedBuilder implements MessageO
 
     // Returns the default instance of ItemList4.
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return ItemList4.DEFAULT_INSTANCE;
     }
 
     // Sets a field value by descriptor.
     @Override
-    public final MessageBuilder f(FieldDescriptor field, Object value) {
+    public final z1_2 f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     // Returns the descriptor for the ItemList4 message type.
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return SchemaTypes.userPageType;
     }
 
     // Adds a value to a repeated field by descriptor.
     @Override
-    public final MessageBuilder k(FieldDescriptor field, Object value) {
+    public final z1_2 k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     // Merges a message into this builder, using the specific overload for ItemList4.
     @Override
-    public final void A(Message2 other) {
+    public final void A(A1_2 other) {
         // Other message types fall back to the generic merge in super.A.
         if (other instanceof ItemList4) {
             mergeFrom((ItemList4) other);
@@ -195,7 +195,7 @@ public final class TextValueBuilder extends GeneratedBuilder implements MessageO
 
     // Merges a message into this builder (generic or specific overload).
     @Override
-    public final MessageBuilder p(Message2 other) {
+    public final z1_2 p(A1_2 other) {
         // Same dispatch as A(), but it returns this so calls can be chained.
         if (other instanceof ItemList4) {
             mergeFrom((ItemList4) other);
@@ -213,21 +213,21 @@ public final class TextValueBuilder extends GeneratedBuilder implements MessageO
 
     // Parses from the stream and merges, returning this builder.
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final B1_2 y0(r_2 input, U0_2 extensionRegistry) throws IOException {
         parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     // Parses from the stream and merges, returning this builder.
     @Override
-    public final BuilderBase z_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public final a_2 z_3(r_2 input, U0_2 extensionRegistry) throws IOException {
         parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     // Merges the given unknown fields into this builder.
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownFields) {
+    public final a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
@@ -246,7 +246,7 @@ public final class TextValueBuilder extends GeneratedBuilder implements MessageO
     /**
      * Leaves items and label null; ItemList4.F fills them in after calling this.
      */
-    public TextValueBuilder(BuilderParent parent) {
+    public TextValueBuilder(b1_2 parent) {
         super(parent);
     }
 }

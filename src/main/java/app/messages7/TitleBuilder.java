@@ -1,25 +1,25 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
-public final class TitleBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class TitleBuilder extends a1_2 implements E1_2 {
 
     @Override
-    public final void A(Message2 paramMessage) {
+    public final void A(A1_2 paramMessage) {
         if (paramMessage instanceof EmptyMessage3) {
             mergeFromMessage((EmptyMessage3) paramMessage);
             return;
@@ -28,14 +28,14 @@ public final class TitleBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet paramSimpleUnknownFields) {
+    public final a_2 B(a2_2 paramSimpleUnknownFields) {
         J(paramSimpleUnknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable fieldAccessorTable = SchemaTypes.emptyResultRef;
+    public final m1_2 I() {
+        m1_2 fieldAccessorTable = SchemaTypes.emptyResultRef;
         fieldAccessorTable.c(EmptyMessage3.class, TitleBuilder.class);
         return fieldAccessorTable;
     }
@@ -45,7 +45,7 @@ public final class TitleBuilder extends GeneratedBuilder implements MessageOrBui
         EmptyMessage3 localSimpleEmpty = EmptyMessage3.DEFAULT_INSTANCE;
     }
 
-    public TitleBuilder(BuilderParent paramBuilderParent) {
+    public TitleBuilder(b1_2 paramBuilderParent) {
         super(paramBuilderParent);
     }
 
@@ -57,7 +57,7 @@ public final class TitleBuilder extends GeneratedBuilder implements MessageOrBui
         M();
     }
 
-    public final void mergeFromStream(CodedInputStream inputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
+    public final void mergeFromStream(r_2 inputStream, U0_2 paramExtensionRegistryLite) {
         try {
             EmptyMessage3 localSimpleEmpty2 = null;
 
@@ -90,19 +90,19 @@ public final class TitleBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet paramSimpleUnknownFields) {
+    public final z1_2 U(a2_2 paramSimpleUnknownFields) {
         this.d = paramSimpleUnknownFields;
         M();
         return this;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         EmptyMessage3 localSimpleEmpty = new EmptyMessage3(this);
         localSimpleEmpty.initializedState = -1;
         L();
         if (!localSimpleEmpty.s()) {
-            throw BuilderBase.C(localSimpleEmpty);
+            throw a_2.C(localSimpleEmpty);
         }
         return localSimpleEmpty;
     }
@@ -113,7 +113,7 @@ public final class TitleBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return EmptyMessage3.DEFAULT_INSTANCE;
     }
 
@@ -123,7 +123,7 @@ public final class TitleBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final Message2 g() {
+    public final A1_2 g() {
         EmptyMessage3 localSimpleEmpty = new EmptyMessage3(this);
         localSimpleEmpty.initializedState = -1;
         L();
@@ -131,36 +131,36 @@ public final class TitleBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream inputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
+    public final B1_2 y0(r_2 inputStream, U0_2 paramExtensionRegistryLite) {
         mergeFromStream(inputStream, paramExtensionRegistryLite);
         return this;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor paramFieldDescriptor, Object paramObject) {
+    public final z1_2 f(H0_2 paramFieldDescriptor, Object paramObject) {
         E(paramFieldDescriptor, paramObject);
         return this;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor paramFieldDescriptor, Object paramObject) {
+    public final z1_2 k(H0_2 paramFieldDescriptor, Object paramObject) {
         N(paramFieldDescriptor, paramObject);
         return this;
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream inputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
+    public final a_2 z_3(r_2 inputStream, U0_2 paramExtensionRegistryLite) {
         mergeFromStream(inputStream, paramExtensionRegistryLite);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return SchemaTypes.emptyResultType;
     }
 
     @Override
-    public final MessageBuilder p(Message2 paramMessage) {
+    public final z1_2 p(A1_2 paramMessage) {
         if (paramMessage instanceof EmptyMessage3) {
             mergeFromMessage((EmptyMessage3) paramMessage);
             return this;

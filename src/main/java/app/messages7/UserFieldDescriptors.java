@@ -1,74 +1,74 @@
 package app.messages7;
 
 import q.l_2;
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.FileDescriptor;
-import app.proto2.CommonProtoFile;
-import app.proto2.FieldAccessor;
-import app.proto2.FieldAccessorTable;
+import app.proto2.A0_2;
+import app.proto2.I0_2;
+import app.proto2.V1_2;
+import app.proto2.e1_2;
+import app.proto2.m1_2;
 
 public abstract class UserFieldDescriptors {
 
     public UserFieldDescriptors() {
     }
 
-    public static final FileDescriptor fileDescriptor = FileDescriptor.l(new String[] {
-                ""}, new FileDescriptor[] {
-                CommonProtoFile.descriptor
+    public static final I0_2 fileDescriptor = I0_2.l(new String[] {
+                ""}, new I0_2[] {
+                V1_2.c
         });
-    public static final Descriptor userDescriptor = (Descriptor) fileDescriptor.i().get(0);
-    public static final FieldAccessorTable userFieldTable;
-    public static final Descriptor relationDescriptor;
-    public static final FieldAccessorTable relationFieldTable;
-    public static final Descriptor blockDescriptor;
-    public static final FieldAccessorTable blockFieldTable;
-    public static final Descriptor profileDescriptor;
-    public static final FieldAccessorTable profileFieldTable;
-    public static final Descriptor statsDescriptor;
-    public static final FieldAccessorTable statsFieldTable;
-    public static final Descriptor titleDescriptor;
-    public static final FieldAccessorTable titleFieldTable;
-    public static final Descriptor categoryDescriptor;
-    public static final FieldAccessorTable categoryFieldTable;
+    public static final A0_2 userDescriptor = (A0_2) fileDescriptor.i().get(0);
+    public static final m1_2 userFieldTable;
+    public static final A0_2 relationDescriptor;
+    public static final m1_2 relationFieldTable;
+    public static final A0_2 blockDescriptor;
+    public static final m1_2 blockFieldTable;
+    public static final A0_2 profileDescriptor;
+    public static final m1_2 profileFieldTable;
+    public static final A0_2 statsDescriptor;
+    public static final m1_2 statsFieldTable;
+    public static final A0_2 titleDescriptor;
+    public static final m1_2 titleFieldTable;
+    public static final A0_2 categoryDescriptor;
+    public static final m1_2 categoryFieldTable;
 
     static {
         String[] arrayOfJavaName0 = new String[] { "", "Username", "Name", "Avatar", "Status", "CreatedTime", "", "WebUrl", "TwitterHandle", "InstagramHandle", "BackgroundColor", "UserPerspective", "Perspective" };
-        userFieldTable = new FieldAccessorTable(userDescriptor, arrayOfJavaName0);
+        userFieldTable = new m1_2(userDescriptor, arrayOfJavaName0);
 
-        relationDescriptor = (Descriptor) fileDescriptor.i().get(1);
+        relationDescriptor = (A0_2) fileDescriptor.i().get(1);
         String[] arrayOfJavaName1 = new String[] { "Follows", "FollowsSinceTime", "Following", "FollowingSinceTime", "LastUpdatedTime" };
-        relationFieldTable = new FieldAccessorTable(relationDescriptor, arrayOfJavaName1);
+        relationFieldTable = new m1_2(relationDescriptor, arrayOfJavaName1);
 
-        blockDescriptor = (Descriptor) fileDescriptor.i().get(2);
+        blockDescriptor = (A0_2) fileDescriptor.i().get(2);
         String[] arrayOfJavaName2 = new String[] { "FromUserId", "", "Blocked", "Muted", "Suspended" };
-        blockFieldTable = new FieldAccessorTable(blockDescriptor, arrayOfJavaName2);
+        blockFieldTable = new m1_2(blockDescriptor, arrayOfJavaName2);
 
         // Slot arrays sized from this message type; no accessor table is built for it.
-        Descriptor actionDescriptor = (Descriptor) fileDescriptor.i().get(3);
-        FieldAccessor[] actionFields = new FieldAccessor[actionDescriptor.l().size()];
+        A0_2 actionDescriptor = (A0_2) fileDescriptor.i().get(3);
+        e1_2[] actionFields = new e1_2[actionDescriptor.l().size()];
         l_2[] actionOneofs = new l_2[actionDescriptor.n().size()];
 
-        profileDescriptor = (Descriptor) fileDescriptor.i().get(4);
-        profileFieldTable = new FieldAccessorTable(profileDescriptor, new String[] {
+        profileDescriptor = (A0_2) fileDescriptor.i().get(4);
+        profileFieldTable = new m1_2(profileDescriptor, new String[] {
                 "Name", "", "Username", "Avatar", "WebUrl",
                 "TwitterAccessToken", "BackgroundColor", "TwitterHandle", "InstagramHandle", "Item"
         });
 
-        statsDescriptor = (Descriptor) fileDescriptor.i().get(5);
-        statsFieldTable = new FieldAccessorTable(statsDescriptor, new String[] {
+        statsDescriptor = (A0_2) fileDescriptor.i().get(5);
+        statsFieldTable = new m1_2(statsDescriptor, new String[] {
                 "UserId", "FollowerCount", "FollowingCount", "UserSignupAttribution"
         });
 
-        titleDescriptor = (Descriptor) fileDescriptor.i().get(6);
-        titleFieldTable = new FieldAccessorTable(titleDescriptor, new String[]{"", "Title"});
+        titleDescriptor = (A0_2) fileDescriptor.i().get(6);
+        titleFieldTable = new m1_2(titleDescriptor, new String[]{"", "Title"});
 
         // Slot arrays sized from this message type; no accessor table is built for it.
-        Descriptor tovDescriptor = (Descriptor) fileDescriptor.i().get(7);
-        FieldAccessor[] tovFields = new FieldAccessor[tovDescriptor.l().size()];
+        A0_2 tovDescriptor = (A0_2) fileDescriptor.i().get(7);
+        e1_2[] tovFields = new e1_2[tovDescriptor.l().size()];
         l_2[] tovOneofs = new l_2[tovDescriptor.n().size()];
 
-        categoryDescriptor = (Descriptor) fileDescriptor.i().get(8);
-        categoryFieldTable = new FieldAccessorTable(categoryDescriptor, new String[]{"Category", "Status"});
+        categoryDescriptor = (A0_2) fileDescriptor.i().get(8);
+        categoryFieldTable = new m1_2(categoryDescriptor, new String[]{"Category", "Status"});
     }
 
 }

@@ -1,22 +1,22 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
-public final class UserFlagsBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class UserFlagsBuilder extends a1_2 implements E1_2 {
 
     public boolean follows;
     public boolean following;
@@ -24,7 +24,7 @@ public final class UserFlagsBuilder extends GeneratedBuilder implements MessageO
     public boolean muted;
 
     @Override
-    public final void A(Message2 paramMessage) {
+    public final void A(A1_2 paramMessage) {
         if (paramMessage instanceof Options2) {
             mergeFromMessage((Options2) paramMessage);
             return;
@@ -33,14 +33,14 @@ public final class UserFlagsBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet paramSimpleUnknownFields) {
+    public final a_2 B(a2_2 paramSimpleUnknownFields) {
         J(paramSimpleUnknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable fieldAccessorTable = SchemaTypes.userRelationRef;
+    public final m1_2 I() {
+        m1_2 fieldAccessorTable = SchemaTypes.userRelationRef;
         fieldAccessorTable.c(Options2.class, UserFlagsBuilder.class);
         return fieldAccessorTable;
     }
@@ -50,7 +50,7 @@ public final class UserFlagsBuilder extends GeneratedBuilder implements MessageO
         Options2 localSimpleOptions = Options2.DEFAULT_INSTANCE;
     }
 
-    public UserFlagsBuilder(BuilderParent paramBuilderParent) {
+    public UserFlagsBuilder(b1_2 paramBuilderParent) {
         super(paramBuilderParent);
     }
 
@@ -90,7 +90,7 @@ public final class UserFlagsBuilder extends GeneratedBuilder implements MessageO
         M();
     }
 
-    public final void mergeFromStream(CodedInputStream inputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
+    public final void mergeFromStream(r_2 inputStream, U0_2 paramExtensionRegistryLite) {
         try {
             Options2 localSimpleOptions2 = null;
 
@@ -123,17 +123,17 @@ public final class UserFlagsBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet paramSimpleUnknownFields) {
+    public final z1_2 U(a2_2 paramSimpleUnknownFields) {
         this.d = paramSimpleUnknownFields;
         M();
         return this;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         Options2 localSimpleOptions = g();
         if (!localSimpleOptions.s()) {
-            throw BuilderBase.C(localSimpleOptions);
+            throw a_2.C(localSimpleOptions);
         }
         return localSimpleOptions;
     }
@@ -149,41 +149,41 @@ public final class UserFlagsBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Options2.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream inputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
+    public final B1_2 y0(r_2 inputStream, U0_2 paramExtensionRegistryLite) {
         mergeFromStream(inputStream, paramExtensionRegistryLite);
         return this;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor paramFieldDescriptor, Object paramObject) {
+    public final z1_2 f(H0_2 paramFieldDescriptor, Object paramObject) {
         E(paramFieldDescriptor, paramObject);
         return this;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor paramFieldDescriptor, Object paramObject) {
+    public final z1_2 k(H0_2 paramFieldDescriptor, Object paramObject) {
         N(paramFieldDescriptor, paramObject);
         return this;
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream inputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
+    public final a_2 z_3(r_2 inputStream, U0_2 paramExtensionRegistryLite) {
         mergeFromStream(inputStream, paramExtensionRegistryLite);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return SchemaTypes.userRelationType;
     }
 
     @Override
-    public final MessageBuilder p(Message2 paramMessage) {
+    public final z1_2 p(A1_2 paramMessage) {
         if (paramMessage instanceof Options2) {
             mergeFromMessage((Options2) paramMessage);
             return this;

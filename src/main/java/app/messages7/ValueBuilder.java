@@ -4,21 +4,21 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 import z.c_2;
 
 /**
@@ -26,7 +26,7 @@ import z.c_2;
  * is clear, values may be shared with a built message or another ItemList and must be copied
  * before any change.
  */
-public final class ValueBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class ValueBuilder extends a1_2 implements E1_2 {
    public int bitField0;
    public c_2 repeatedFieldBuilder;
    public List values;
@@ -43,12 +43,12 @@ public final class ValueBuilder extends GeneratedBuilder implements MessageOrBui
    /**
     * Leaves values and label unset; ItemList.F fills them in after calling this.
     */
-   public ValueBuilder(final BuilderParent parent) {
+   public ValueBuilder(final b1_2 parent) {
       super(parent);
    }
 
    @Override
-   public final void A(final Message2 other) {
+   public final void A(final A1_2 other) {
       if (other instanceof ItemList) {
          this.mergeValue((ItemList)other);
       } else {
@@ -57,14 +57,14 @@ public final class ValueBuilder extends GeneratedBuilder implements MessageOrBui
    }
 
    @Override
-   public final BuilderBase B(final UnknownFieldSet unknownFields) {
+   public final a_2 B(final a2_2 unknownFields) {
       this.J(unknownFields);
       return this;
    }
 
    @Override
-   public final FieldAccessorTable I() {
-      FieldAccessorTable table = SchemaTypes.userFollowersPageRef;
+   public final m1_2 I() {
+      m1_2 table = SchemaTypes.userFollowersPageRef;
       table.c(ItemList.class, ValueBuilder.class);
       return table;
    }
@@ -141,7 +141,7 @@ public final class ValueBuilder extends GeneratedBuilder implements MessageOrBui
       this.M();
    }
 
-   public final void parseAndMerge(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+   public final void parseAndMerge(final r_2 input, final U0_2 extensionRegistry) {
       try {
          ItemList parsedMessage = null;
 
@@ -169,17 +169,17 @@ public final class ValueBuilder extends GeneratedBuilder implements MessageOrBui
    }
 
    @Override
-   public final MessageBuilder U(final UnknownFieldSet unknownFields) {
+   public final z1_2 U(final a2_2 unknownFields) {
       this.d = unknownFields;
       this.M();
       return this;
    }
 
    @Override
-   public final Message2 b() {
+   public final A1_2 b() {
       ItemList result = this.g();
       if (!result.s()) {
-         throw BuilderBase.C(result);
+         throw a_2.C(result);
       } else {
          return result;
       }
@@ -191,29 +191,29 @@ public final class ValueBuilder extends GeneratedBuilder implements MessageOrBui
    }
 
    @Override
-   public final Message2 e() {
+   public final A1_2 e() {
       return ItemList.defaultInstance;
    }
 
    @Override
-   public final MessageBuilder f(final FieldDescriptor field, final Object value) {
+   public final z1_2 f(final H0_2 field, final Object value) {
       this.E(field, value);
       return this;
    }
 
    @Override
-   public final Descriptor j() {
+   public final A0_2 j() {
       return SchemaTypes.userFollowersPageType;
    }
 
    @Override
-   public final MessageBuilder k(final FieldDescriptor field, final Object value) {
+   public final z1_2 k(final H0_2 field, final Object value) {
       this.N(field, value);
       return this;
    }
 
    @Override
-   public final MessageBuilder p(final Message2 other) {
+   public final z1_2 p(final A1_2 other) {
       if (other instanceof ItemList) {
          this.mergeValue((ItemList)other);
       } else {
@@ -229,13 +229,13 @@ public final class ValueBuilder extends GeneratedBuilder implements MessageOrBui
    }
 
    @Override
-   public final MessageLiteBuilder y0(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+   public final B1_2 y0(final r_2 input, final U0_2 extensionRegistry) {
       this.parseAndMerge(input, extensionRegistry);
       return this;
    }
 
    @Override
-   public final BuilderBase z_3(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+   public final a_2 z_3(final r_2 input, final U0_2 extensionRegistry) {
       this.parseAndMerge(input, extensionRegistry);
       return this;
    }

@@ -1,21 +1,21 @@
 package app.messages7;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.ByteString;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import util.Enums;
 
 /**
@@ -39,16 +39,16 @@ public final class ValueBuilder2 extends GeneratedBuilder implements MessageOrBu
   }
 
   @Override
-  public final void mergeFrom(Message2 message) {
+  public final void mergeFromMessage(Message2 message) {
     if (message instanceof ValueMessage) {
       mergeValue((ValueMessage) message);
     } else {
-      super.mergeFrom(message);
+      super.mergeFromMessage(message);
     }
   }
 
   @Override
-  public final BuilderBase mergeUnknownFields(UnknownFieldSet protoRuntime) {
+  public final BuilderBase mergeUnknownFields(ProtoRuntime protoRuntime) {
     mergeUnknownFieldSet(protoRuntime);
     return this;
   }
@@ -88,14 +88,14 @@ public final class ValueBuilder2 extends GeneratedBuilder implements MessageOrBu
   }
 
   @Override
-  public final MessageBuilder setUnknownFields(UnknownFieldSet protoRuntime) {
+  public final MessageBuilder setUnknownFields(ProtoRuntime protoRuntime) {
     this.unknownFields = protoRuntime;
     onChanged();
     return this;
   }
 
   @Override
-  public final MessageLiteBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public final MergeableMessage mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
     mergeFromStream(codedInputStream, extensionRegistryLite);
     return this;
   }
@@ -116,11 +116,11 @@ public final class ValueBuilder2 extends GeneratedBuilder implements MessageOrBu
    * Same dispatch as mergeFromMessage, but returns the builder so calls can be chained.
    */
   @Override
-  public final MessageBuilder mergeFromMessage(Message2 message) {
+  public final MessageBuilder mergeFrom(Message2 message) {
     if (message instanceof ValueMessage) {
       mergeValue((ValueMessage) message);
     } else {
-      super.mergeFrom(message);
+      super.mergeFromMessage(message);
     }
     return this;
   }

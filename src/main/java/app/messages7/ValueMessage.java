@@ -1,25 +1,25 @@
 package app.messages7;
 
 import cases.CaseCompare;
-import hashing.HashCombiner;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
-import app.proto2.BuilderParent;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
+import app.analytics2.w3_2;
+import util.HashCombiner;
 
 /**
  * Holds at most one of nine alternatives in value, selected by valueCase; 0 means none is set.
  * Case 4 holds bytes and case 7 an Integer. The other cases hold text, stored either as a String
  * or as undecoded bytes.
  */
-public final class ValueMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class ValueMessage extends n1_2 implements E1_2 {
    public static final ValueMessage defaultInstance = new ValueMessage();
    public static final ParserDispatch parser = new ParserDispatch(10);
    /**
@@ -35,14 +35,14 @@ public final class ValueMessage extends GeneratedMessage implements MessageOrBui
    }
 
    @Override
-   public final FieldAccessorTable C() {
-      FieldAccessorTable table = UserFieldDescriptors.profileFieldTable;
+   public final m1_2 C() {
+      m1_2 table = UserFieldDescriptors.profileFieldTable;
       table.c(ValueMessage.class, ValueBuilder2.class);
       return table;
    }
 
    @Override
-   public final MessageBuilder F(final BuilderParent parent) {
+   public final z1_2 F(final w3_2 parent) {
       // A builder created under a parent starts with no alternative selected.
       ValueBuilder2 builder = new ValueBuilder2(parent);
       builder.valueCase = 0;
@@ -63,7 +63,7 @@ public final class ValueMessage extends GeneratedMessage implements MessageOrBui
    }
 
    @Override
-   public final Message2 e() {
+   public final A1_2 e() {
       return defaultInstance;
    }
 
@@ -82,33 +82,33 @@ public final class ValueMessage extends GeneratedMessage implements MessageOrBui
    }
 
    @Override
-   public final void m(final CodedOutputStream output) {
+   public final void m(final u_2 output) {
       // Only the field matching valueCase is written, so at most one of fields 1 to 9 reaches the
       // output. With valueCase 0, nothing from value is written.
       if (this.valueCase == 1) {
-         GeneratedMessage.G(output, 1, this.value);
+         n1_2.G(output, 1, this.value);
       }
 
       if (this.valueCase == 2) {
-         GeneratedMessage.G(output, 2, this.value);
+         n1_2.G(output, 2, this.value);
       }
 
       if (this.valueCase == 3) {
-         GeneratedMessage.G(output, 3, this.value);
+         n1_2.G(output, 3, this.value);
       }
 
       if (this.valueCase == 4) {
          // These casts must match what cases 4 and 7 store; any other object type here throws
          // ClassCastException.
-         output.Y(4, (ByteString)this.value);
+         output.Y(4, (p_2)this.value);
       }
 
       if (this.valueCase == 5) {
-         GeneratedMessage.G(output, 5, this.value);
+         n1_2.G(output, 5, this.value);
       }
 
       if (this.valueCase == 6) {
-         GeneratedMessage.G(output, 6, this.value);
+         n1_2.G(output, 6, this.value);
       }
 
       if (this.valueCase == 7) {
@@ -116,11 +116,11 @@ public final class ValueMessage extends GeneratedMessage implements MessageOrBui
       }
 
       if (this.valueCase == 8) {
-         GeneratedMessage.G(output, 8, this.value);
+         n1_2.G(output, 8, this.value);
       }
 
       if (this.valueCase == 9) {
-         GeneratedMessage.G(output, 9, this.value);
+         n1_2.G(output, 9, this.value);
       }
 
       this.c.m(output);
@@ -137,39 +137,39 @@ public final class ValueMessage extends GeneratedMessage implements MessageOrBui
          size = 0;
          // This must mirror m(): the same cases contribute, under the same field numbers.
          if (this.valueCase == 1) {
-            size += GeneratedMessage.z(1, this.value);
+            size += n1_2.z(1, this.value);
          }
 
          if (this.valueCase == 2) {
-            size += GeneratedMessage.z(2, this.value);
+            size += n1_2.z(2, this.value);
          }
 
          if (this.valueCase == 3) {
-            size += GeneratedMessage.z(3, this.value);
+            size += n1_2.z(3, this.value);
          }
 
          if (this.valueCase == 4) {
-            size += CodedOutputStream.I(4, (ByteString)this.value);
+            size += u_2.I(4, (p_2)this.value);
          }
 
          if (this.valueCase == 5) {
-            size += GeneratedMessage.z(5, this.value);
+            size += n1_2.z(5, this.value);
          }
 
          if (this.valueCase == 6) {
-            size += GeneratedMessage.z(6, this.value);
+            size += n1_2.z(6, this.value);
          }
 
          if (this.valueCase == 7) {
-            size += CodedOutputStream.K(7, (Integer)this.value);
+            size += u_2.K(7, (Integer)this.value);
          }
 
          if (this.valueCase == 8) {
-            size += GeneratedMessage.z(8, this.value);
+            size += n1_2.z(8, this.value);
          }
 
          if (this.valueCase == 9) {
-            size += GeneratedMessage.z(9, this.value);
+            size += n1_2.z(9, this.value);
          }
 
          size += this.c.d();
@@ -291,17 +291,17 @@ public final class ValueMessage extends GeneratedMessage implements MessageOrBui
    }
 
    @Override
-   public final UnknownFieldSet l() {
+   public final a2_2 l() {
       return this.c;
    }
 
    @Override
-   public final MessageBuilder o() {
+   public final z1_2 o() {
       return defaultInstance.a();
    }
 
    @Override
-   public final Parser r() {
+   public final H1_2 r() {
       return parser;
    }
 
@@ -350,7 +350,7 @@ public final class ValueMessage extends GeneratedMessage implements MessageOrBui
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         ByteString bs = (ByteString)ref;
+         p_2 bs = (p_2)ref;
          String s = bs.u();
          if (this.valueCase == 1) {
             this.value = s;
@@ -369,7 +369,7 @@ public final class ValueMessage extends GeneratedMessage implements MessageOrBui
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         ByteString bs = (ByteString)ref;
+         p_2 bs = (p_2)ref;
          String s = bs.u();
          if (this.valueCase == 2) {
             this.value = s;
@@ -388,7 +388,7 @@ public final class ValueMessage extends GeneratedMessage implements MessageOrBui
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         ByteString bs = (ByteString)ref;
+         p_2 bs = (p_2)ref;
          String s = bs.u();
          if (this.valueCase == 3) {
             this.value = s;
@@ -399,10 +399,10 @@ public final class ValueMessage extends GeneratedMessage implements MessageOrBui
    }
 
    /**
-    * Returns ByteString.b when case 4 is not set.
+    * Returns p_2.b when case 4 is not set.
     */
-   public final ByteString getBinaryValue() {
-      return this.valueCase == 4 ? (ByteString)this.value : ByteString.b;
+   public final p_2 getBinaryValue() {
+      return this.valueCase == 4 ? (p_2)this.value : p_2.b;
    }
 
    public final String getStringValue5() {
@@ -414,7 +414,7 @@ public final class ValueMessage extends GeneratedMessage implements MessageOrBui
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         ByteString bs = (ByteString)ref;
+         p_2 bs = (p_2)ref;
          String s = bs.u();
          if (this.valueCase == 5) {
             this.value = s;
@@ -433,7 +433,7 @@ public final class ValueMessage extends GeneratedMessage implements MessageOrBui
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         ByteString bs = (ByteString)ref;
+         p_2 bs = (p_2)ref;
          String s = bs.u();
          if (this.valueCase == 6) {
             this.value = s;
@@ -458,7 +458,7 @@ public final class ValueMessage extends GeneratedMessage implements MessageOrBui
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         ByteString bs = (ByteString)ref;
+         p_2 bs = (p_2)ref;
          String s = bs.u();
          if (this.valueCase == 8) {
             this.value = s;
@@ -477,7 +477,7 @@ public final class ValueMessage extends GeneratedMessage implements MessageOrBui
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         ByteString bs = (ByteString)ref;
+         p_2 bs = (p_2)ref;
          String s = bs.u();
          if (this.valueCase == 9) {
             this.value = s;
@@ -487,7 +487,7 @@ public final class ValueMessage extends GeneratedMessage implements MessageOrBui
       }
    }
 
-   public ValueMessage(final GeneratedBuilder builder) {
+   public ValueMessage(final a1_2 builder) {
       super(builder);
    }
 }

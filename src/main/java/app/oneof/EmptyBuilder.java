@@ -1,30 +1,30 @@
 package app.oneof;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for EmptyMessage, which declares no fields. Merging and building carry over only what
  * the superclass holds.
  */
-public final class EmptyBuilder extends GeneratedBuilder implements MessageOrBuilder {
-    public EmptyBuilder(BuilderParent builderParent) {
+public final class EmptyBuilder extends a1_2 implements E1_2 {
+    public EmptyBuilder(b1_2 builderParent) {
         super(builderParent);
     }
 
     @Override
-    public final void A(Message2 mergeableMessage) {
+    public final void A(A1_2 mergeableMessage) {
         if (mergeableMessage instanceof EmptyMessage) {
             mergeFromOneof((EmptyMessage) mergeableMessage);
         } else {
@@ -33,8 +33,8 @@ public final class EmptyBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable table = TokenProto.emptyMessageFieldAccessorTable;
+    public final m1_2 I() {
+        m1_2 table = TokenProto.emptyMessageFieldAccessorTable;
         table.c(EmptyMessage.class, EmptyBuilder.class);
         return table;
     }
@@ -54,7 +54,7 @@ public final class EmptyBuilder extends GeneratedBuilder implements MessageOrBui
      * Parses one EmptyMessage and merges it into this builder. Any Throwable reaches the caller
      * through rethrow without being wrapped.
      */
-    public final void parseAndMerge(app.proto2.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFromInput(q8.r_2 codedInputStream, U0_2 extensionRegistry) {
         try {
             EmptyMessage emptyMessage = null;
             EmptyMessage parsed;
@@ -83,19 +83,19 @@ public final class EmptyBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
-        parseAndMerge(codedInputStream, extensionRegistry);
+    public final q8.a_2 z_3(q8.r_2 codedInputStream, U0_2 extensionRegistry) {
+        mergeFromInput(codedInputStream, extensionRegistry);
         return this;
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
-        parseAndMerge(codedInputStream, extensionRegistry);
+    public final B1_2 y0(q8.r_2 codedInputStream, U0_2 extensionRegistry) {
+        mergeFromInput(codedInputStream, extensionRegistry);
         return this;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return EmptyMessage.defaultInstance;
     }
 
@@ -104,14 +104,14 @@ public final class EmptyBuilder extends GeneratedBuilder implements MessageOrBui
      * message reports false, which its own code does only when its flag is 0.
      */
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         EmptyMessage emptyMessage = new EmptyMessage(this);
         emptyMessage.memoizedIsInitialized = (byte) -1;
         L();
         if (emptyMessage.s()) {
             return emptyMessage;
         }
-        throw app.proto2.BuilderBase.C(emptyMessage);
+        throw q8.a_2.C(emptyMessage);
     }
 
     /**
@@ -119,7 +119,7 @@ public final class EmptyBuilder extends GeneratedBuilder implements MessageOrBui
      * its state on its first s() call.
      */
     @Override
-    public final Message2 g() {
+    public final A1_2 g() {
         EmptyMessage emptyMessage = new EmptyMessage(this);
         emptyMessage.memoizedIsInitialized = (byte) -1;
         L();
@@ -135,7 +135,7 @@ public final class EmptyBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
@@ -150,7 +150,7 @@ public final class EmptyBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -162,24 +162,24 @@ public final class EmptyBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object obj) {
+    public final z1_2 f(H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return TokenProto.emptyMessageDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object obj) {
+    public final z1_2 k(H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof EmptyMessage) {
             mergeFromOneof((EmptyMessage) message);
         } else {

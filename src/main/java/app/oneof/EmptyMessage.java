@@ -4,22 +4,22 @@ import app.proto.HashUtil;
 
 import app.messages6.ProtoDispatchParser;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 /**
  * Message with no declared fields. Size, equality, hash and output depend only on c.
  */
-public final class EmptyMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class EmptyMessage extends n1_2 implements E1_2 {
     public static final EmptyMessage defaultInstance = new EmptyMessage();
     public static final ProtoDispatchParser PARSER = new ProtoDispatchParser(27);
     public byte memoizedIsInitialized;
@@ -29,13 +29,13 @@ public final class EmptyMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return c;
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable table = TokenProto.emptyMessageFieldAccessorTable;
+    public final m1_2 C() {
+        m1_2 table = TokenProto.emptyMessageFieldAccessorTable;
         table.c(EmptyMessage.class, EmptyBuilder.class);
         return table;
     }
@@ -57,7 +57,7 @@ public final class EmptyMessage extends GeneratedMessage implements MessageOrBui
         return true;
     }
 
-    public EmptyMessage(GeneratedBuilder builder) {
+    public EmptyMessage(a1_2 builder) {
         super(builder);
     }
 
@@ -76,12 +76,12 @@ public final class EmptyMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return defaultInstance.a();
     }
 
@@ -100,7 +100,7 @@ public final class EmptyMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return defaultInstance;
     }
 
@@ -136,12 +136,12 @@ public final class EmptyMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final void m(CodedOutputStream codedOutputStream) {
+    public final void m(u_2 codedOutputStream) {
         c.m(codedOutputStream);
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent builderParent) {
+    public final z1_2 F(w3_2 builderParent) {
         return new EmptyBuilder(builderParent);
     }
 }

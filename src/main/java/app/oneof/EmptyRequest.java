@@ -1,25 +1,25 @@
 package app.oneof;
 
 import app.messages6.ProtoDispatchParser;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
-import app.proto2.BuilderParent;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
+import app.analytics2.w3_2;
 import app.proto.HashUtil;
 
-public final class EmptyRequest extends GeneratedMessage implements MessageOrBuilder {
+public final class EmptyRequest extends n1_2 implements E1_2 {
 
     public static final EmptyRequest DEFAULT_INSTANCE = new EmptyRequest();
     public static final ProtoDispatchParser PARSER = new ProtoDispatchParser(23);
     public byte memoizedIsInitialized;
 
-    public EmptyRequest(GeneratedBuilder builder) {
+    public EmptyRequest(a1_2 builder) {
         super(builder);
     }
 
@@ -28,14 +28,14 @@ public final class EmptyRequest extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable table = TokenProto.emptyRequestReflection;
+    public final m1_2 C() {
+        m1_2 table = TokenProto.emptyRequestReflection;
         table.c(EmptyRequest.class, OptionsBuilder.class);
         return table;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(w3_2 parent) {
         return new OptionsBuilder(parent);
     }
 
@@ -53,7 +53,7 @@ public final class EmptyRequest extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final void m(CodedOutputStream output) {
+    public final void m(u_2 output) {
         this.c.m(output);
     }
 
@@ -94,7 +94,7 @@ public final class EmptyRequest extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 
@@ -111,17 +111,17 @@ public final class EmptyRequest extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 

@@ -1,12 +1,12 @@
 package app.oneof;
 
-public final class FirstSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FirstSuspendContinuation extends Fc.c_2 {
 
     public Object result;
     public int label;
     public final TokenRepository owner;
 
-    public FirstSuspendContinuation(TokenRepository owner, kotlin.coroutines.Continuation completion) {
+    public FirstSuspendContinuation(TokenRepository owner, Dc.e_2 completion) {
         super(completion);
         this.owner = owner;
     }

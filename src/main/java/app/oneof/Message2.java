@@ -7,15 +7,15 @@ import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
-import app.proto2.Message2;
-import app.proto2.BuilderBase;
+import proto.Message;
+import proto.MessageBuilderBase;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
-import strings.StringBuilderHelper;
+import util.Strings;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 
 /**
  * Each string field holds either a String or a ByteString. Getters decode and cache the String
@@ -71,7 +71,7 @@ public final class Message2 extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final Message2 getDefaultInstanceForType() {
+    public final Message getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
@@ -83,7 +83,7 @@ public final class Message2 extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -93,7 +93,7 @@ public final class Message2 extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final BuilderBase newBuilderForType() {
+    public final MessageBuilderBase newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -146,7 +146,7 @@ public final class Message2 extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final BuilderBase newBuilderForType(BuilderParent parent) {
+    public final MessageBuilderBase newBuilderForType(GenericWrapper parent) {
         MessageBuilder builder = new MessageBuilder(parent);
         // The parented builder constructor leaves these null, so they are set to empty here.
         builder.firstString = "";
@@ -274,12 +274,12 @@ public final class Message2 extends GeneratedMessage implements MessageOrBuilder
             return hash;
         }
 
-        hash = StringBuilderHelper.hashStart(TokenInfoProto.descriptor, 779, 37, 1, 53) + this.getFirstString().hashCode();
+        hash = Strings.hashStart(TokenInfoProto.descriptor, 779, 37, 1, 53) + this.getFirstString().hashCode();
         // Each field is mixed in as (hash * 37 + fieldNumber) * 53 + the field's hash. For
         // example, field 2 of an empty string adds (h * 37 + 2) * 53 + 0.
         hash = (hash * 37 + 2) * 53 + this.getSecondString().hashCode();
         hash = (hash * 37 + 3) * 53 + this.getThirdString().hashCode();
-        hash = StringBuilderHelper.hashBoolean(this.flag, (hash * 37 + 4) * 53, 29) + this.unknownFields.hashCode();
+        hash = Strings.hashBoolean(this.flag, (hash * 37 + 4) * 53, 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;
         return hash;
     }

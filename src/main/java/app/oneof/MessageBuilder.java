@@ -1,18 +1,20 @@
 package app.oneof;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import proto.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import proto.LiteBuilder;
+import proto.Message;
+import proto.MessageBuilderBase;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Builder for Message2: three string fields and a flag. Each string is held either as a String or
@@ -127,7 +129,7 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final app.proto2.Message2 getDefaultInstanceForType() {
+    public final Message getDefaultInstanceForType() {
         return Message2.DEFAULT_INSTANCE;
     }
 
@@ -144,7 +146,7 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final app.proto2.Message2 build() {
+    public final Message build() {
         Message2 message = this.buildPartial();
         // Message2.isInitialized reports true for a freshly built message, so with the current
         // fields this branch always returns.
@@ -170,19 +172,19 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
         this.mergeUnknownFieldsInternal(unknownFields);
         return this;
     }
 
     @Override
-    public final BuilderBase addRepeatedField(FieldDescriptor field, Object value) {
+    public final MessageBuilderBase addRepeatedField(FieldDescriptor field, Object value) {
         this.addRepeatedFieldInternal(field, value);
         return this;
     }
 
     @Override
-    public final MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public final LiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
         this.mergeFromStream(input, registry);
         return this;
     }
@@ -194,7 +196,7 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final void mergeFromMessage(app.proto2.Message2 other) {
+    public final void mergeFromMessage(Message other) {
         // Same-type messages use the field-wise merge above. Other types go through the base class
         // merge.
         if (other instanceof Message2) {
@@ -205,7 +207,7 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final BuilderBase mergeFrom(app.proto2.Message2 other) {
+    public final MessageBuilderBase mergeFrom(Message other) {
         if (other instanceof Message2) {
             this.mergeMessage((Message2) other);
         } else {
@@ -216,13 +218,13 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final BuilderBase setField(FieldDescriptor field, Object value) {
+    public final MessageBuilderBase setField(FieldDescriptor field, Object value) {
         this.setFieldInternal(field, value);
         return this;
     }
 
     @Override
-    public final BuilderBase setUnknownFields(UnknownFieldSet unknownFields) {
+    public final MessageBuilderBase setUnknownFields(ProtoRuntime unknownFields) {
         // This replaces the unknown fields rather than merging them.
         this.unknownFields = unknownFields;
         this.onChanged();

@@ -1,18 +1,19 @@
 package app.oneof;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
 import t.OneofUtil;
 
@@ -20,11 +21,11 @@ import t.OneofUtil;
  * Builder for OneofMessage. valueCase 1 means value holds a Message2, 2 means it holds a
  * TokenInfo, and 0 means neither is set. value is only read under the case that is recorded.
  */
-public final class OneofBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class OneofBuilder extends a1_2 implements E1_2 {
     public int valueCase;
-    public GeneratedMessage value;
+    public n1_2 value;
 
-    public OneofBuilder(BuilderParent builderParent) {
+    public OneofBuilder(b1_2 builderParent) {
         super(builderParent);
     }
 
@@ -39,7 +40,7 @@ public final class OneofBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final void A(app.proto2.Message2 mergeableMessage) {
+    public final void A(A1_2 mergeableMessage) {
         if (mergeableMessage instanceof OneofMessage) {
             mergeFromOneof((OneofMessage) mergeableMessage);
         } else {
@@ -48,14 +49,14 @@ public final class OneofBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable table = TokenProto.oneofMessageFieldAccessorTable;
+    public final m1_2 I() {
+        m1_2 table = TokenProto.oneofMessageFieldAccessorTable;
         table.c(OneofMessage.class, OneofBuilder.class);
         return table;
     }
 
     @Override
-    public final MessageBuilder p(app.proto2.Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof OneofMessage) {
             mergeFromOneof((OneofMessage) message);
         } else {
@@ -81,7 +82,7 @@ public final class OneofBuilder extends GeneratedBuilder implements MessageOrBui
             // current contents first and the incoming message second. Otherwise the incoming
             // message simply replaces value, dropping whatever the other field held.
             if (this.valueCase == 1) {
-                GeneratedMessage current = this.value;
+                n1_2 current = this.value;
                 Message2 defaultFirst = Message2.defaultInstance;
                 if (current != defaultFirst) {
                     Message2Builder builder = defaultFirst.a();
@@ -101,7 +102,7 @@ public final class OneofBuilder extends GeneratedBuilder implements MessageOrBui
             // Same rule for field 2: merge when it is already set to a non-default message,
             // replace otherwise.
             if (this.valueCase == 2) {
-                GeneratedMessage current = this.value;
+                n1_2 current = this.value;
                 TokenInfo defaultSecond = TokenInfo.defaultInstance;
                 if (current != defaultSecond) {
                     TokenInfoBuilder builder = defaultSecond.a();
@@ -125,7 +126,7 @@ public final class OneofBuilder extends GeneratedBuilder implements MessageOrBui
      * Parses one OneofMessage from the stream and merges it into this builder. Any Throwable
      * reaches the caller through rethrow without being wrapped.
      */
-    public final void parseAndMerge(app.proto2.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFromInput(q8.r_2 codedInputStream, U0_2 extensionRegistry) {
         try {
             OneofMessage oneofMessage = null;
             OneofMessage parsed;
@@ -154,33 +155,33 @@ public final class OneofBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
-        parseAndMerge(codedInputStream, extensionRegistry);
+    public final q8.a_2 z_3(q8.r_2 codedInputStream, U0_2 extensionRegistry) {
+        mergeFromInput(codedInputStream, extensionRegistry);
         return this;
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
-        parseAndMerge(codedInputStream, extensionRegistry);
+    public final B1_2 y0(q8.r_2 codedInputStream, U0_2 extensionRegistry) {
+        mergeFromInput(codedInputStream, extensionRegistry);
         return this;
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final A1_2 e() {
         return OneofMessage.defaultInstance;
     }
 
     /**
-     * Builds and then checks initialization. It throws via app.proto2.BuilderBase.C only when s() on the result
+     * Builds and then checks initialization. It throws via q8.a_2.C only when s() on the result
      * reports false.
      */
     @Override
-    public final app.proto2.Message2 b() {
+    public final A1_2 b() {
         OneofMessage buildPartial = g();
         if (buildPartial.s()) {
             return buildPartial;
         }
-        throw app.proto2.BuilderBase.C(buildPartial);
+        throw q8.a_2.C(buildPartial);
     }
 
     /**
@@ -214,13 +215,13 @@ public final class OneofBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -232,18 +233,18 @@ public final class OneofBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object obj) {
+    public final z1_2 f(H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return TokenProto.oneofMessageDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object obj) {
+    public final z1_2 k(H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }

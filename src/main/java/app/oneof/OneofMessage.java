@@ -1,19 +1,20 @@
 package app.oneof;
 
-import hashing.HashCombiner;
+import N3.HashCombiner;
 
 import app.messages6.ProtoDispatchParser;
 
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 import t.OneofUtil;
 
@@ -21,7 +22,7 @@ import t.OneofUtil;
  * Message with a oneof of two fields: field 1 is a Message2 and field 2 is a TokenInfo. valueCase
  * 0 means unset, and 1 or 2 names the field held in value.
  */
-public final class OneofMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class OneofMessage extends n1_2 implements E1_2 {
     public static final OneofMessage defaultInstance = new OneofMessage();
     public static final ProtoDispatchParser PARSER = new ProtoDispatchParser(26);
     public byte memoizedIsInitialized;
@@ -29,7 +30,7 @@ public final class OneofMessage extends GeneratedMessage implements MessageOrBui
     public int valueCase;
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return c;
     }
 
@@ -39,8 +40,8 @@ public final class OneofMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable table = TokenProto.oneofMessageFieldAccessorTable;
+    public final m1_2 C() {
+        m1_2 table = TokenProto.oneofMessageFieldAccessorTable;
         table.c(OneofMessage.class, OneofBuilder.class);
         return table;
     }
@@ -62,7 +63,7 @@ public final class OneofMessage extends GeneratedMessage implements MessageOrBui
         return true;
     }
 
-    public OneofMessage(GeneratedBuilder builder) {
+    public OneofMessage(a1_2 builder) {
         super(builder);
     }
 
@@ -78,10 +79,10 @@ public final class OneofMessage extends GeneratedMessage implements MessageOrBui
         }
         int size = 0;
         if (this.valueCase == 1) {
-            size = CodedOutputStream.O(1, (Message2) this.value);
+            size = u_2.O(1, (Message2) this.value);
         }
         if (this.valueCase == 2) {
-            size += CodedOutputStream.O(2, (TokenInfo) this.value);
+            size += u_2.O(2, (TokenInfo) this.value);
         }
         int d = c.d() + size;
         this.b = d;
@@ -89,17 +90,17 @@ public final class OneofMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent builderParent) {
+    public final z1_2 F(w3_2 builderParent) {
         OneofBuilder builder = new OneofBuilder(builderParent);
         builder.valueCase = 0;
         return builder;
@@ -158,7 +159,7 @@ public final class OneofMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final app.proto2.Message2 e() {
+    public final A1_2 e() {
         return defaultInstance;
     }
 
@@ -227,7 +228,7 @@ public final class OneofMessage extends GeneratedMessage implements MessageOrBui
      * Writes at most one field, in field-number order, then c. d() must count exactly these.
      */
     @Override
-    public final void m(CodedOutputStream codedOutputStream) {
+    public final void m(u_2 codedOutputStream) {
         if (this.valueCase == 1) {
             codedOutputStream.h0(1, (Message2) this.value);
         }

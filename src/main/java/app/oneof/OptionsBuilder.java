@@ -1,19 +1,20 @@
 package app.oneof;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import proto.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.Message2;
+import proto.LiteBuilder;
+import proto.Message;
+import proto.MessageBuilderBase;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Builder for EmptyRequest. The message has no known fields, so only unknown fields are merged.
@@ -88,7 +89,7 @@ public final class OptionsBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final Message2 getDefaultInstanceForType() {
+    public final Message getDefaultInstanceForType() {
         return EmptyRequest.DEFAULT_INSTANCE;
     }
 
@@ -105,7 +106,7 @@ public final class OptionsBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final Message2 build() {
+    public final Message build() {
         // The message is built directly instead of through buildPartial, and onBuilt runs before
         // the initialization check.
         EmptyRequest request = new EmptyRequest(this);
@@ -121,7 +122,7 @@ public final class OptionsBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final Message2 buildPartial() {
+    public final Message buildPartial() {
         EmptyRequest request = new EmptyRequest(this);
         request.memoizedIsInitialized = -1;
         this.onBuilt();
@@ -129,19 +130,19 @@ public final class OptionsBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
         this.mergeUnknownFieldsInternal(unknownFields);
         return this;
     }
 
     @Override
-    public final BuilderBase addRepeatedField(FieldDescriptor field, Object value) {
+    public final MessageBuilderBase addRepeatedField(FieldDescriptor field, Object value) {
         this.addRepeatedFieldInternal(field, value);
         return this;
     }
 
     @Override
-    public final MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public final LiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
         this.mergeFromStream(input, registry);
         return this;
     }
@@ -153,35 +154,35 @@ public final class OptionsBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final void mergeFrom(Message2 other) {
+    public final void mergeFromMessage(Message other) {
         // Same-type messages use the unknown-field merge above. Other types go through the base
         // class merge.
         if (other instanceof EmptyRequest) {
             this.mergeOptions((EmptyRequest) other);
         } else {
-            super.mergeFrom(other);
+            super.mergeFromMessage(other);
         }
     }
 
     @Override
-    public final BuilderBase mergeFromMessage(Message2 other) {
+    public final MessageBuilderBase mergeFrom(Message other) {
         if (other instanceof EmptyRequest) {
             this.mergeOptions((EmptyRequest) other);
         } else {
-            super.mergeFrom(other);
+            super.mergeFromMessage(other);
         }
 
         return this;
     }
 
     @Override
-    public final BuilderBase setField(FieldDescriptor field, Object value) {
+    public final MessageBuilderBase setField(FieldDescriptor field, Object value) {
         this.setFieldInternal(field, value);
         return this;
     }
 
     @Override
-    public final BuilderBase setUnknownFields(UnknownFieldSet unknownFields) {
+    public final MessageBuilderBase setUnknownFields(ProtoRuntime unknownFields) {
         // This replaces the unknown fields rather than merging them.
         this.unknownFields = unknownFields;
         this.onChanged();

@@ -1,12 +1,12 @@
 package app.oneof;
 
-public final class SecondSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SecondSuspendContinuation extends Fc.c_2 {
 
     public Object result;
     public int label;
     public final TokenRepository owner;
 
-    public SecondSuspendContinuation(TokenRepository owner, kotlin.coroutines.Continuation completion) {
+    public SecondSuspendContinuation(TokenRepository owner, Dc.e_2 completion) {
         super(completion);
         this.owner = owner;
     }

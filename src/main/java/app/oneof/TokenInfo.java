@@ -1,19 +1,19 @@
 package app.oneof;
 
 import app.messages6.ProtoDispatchParser;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
-import app.proto2.BuilderParent;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
+import app.analytics2.w3_2;
 import text.Strings;
 
-public final class TokenInfo extends GeneratedMessage implements MessageOrBuilder {
+public final class TokenInfo extends n1_2 implements E1_2 {
 
     public static final TokenInfo DEFAULT_INSTANCE = new TokenInfo();
     public static final ProtoDispatchParser PARSER = new ProtoDispatchParser(25);
@@ -22,7 +22,7 @@ public final class TokenInfo extends GeneratedMessage implements MessageOrBuilde
     public volatile Object packageName;
     public volatile Object locale;
 
-    public TokenInfo(GeneratedBuilder builder) {
+    public TokenInfo(a1_2 builder) {
         super(builder);
     }
 
@@ -34,14 +34,14 @@ public final class TokenInfo extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable table = TokenInfoProto.tokenInfoReflection;
+    public final m1_2 C() {
+        m1_2 table = TokenInfoProto.tokenInfoReflection;
         table.c(TokenInfo.class, TokenInfoBuilder.class);
         return table;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(w3_2 parent) {
         TokenInfoBuilder builder = new TokenInfoBuilder(parent);
         builder.token = "";
         builder.packageName = "";
@@ -54,7 +54,7 @@ public final class TokenInfo extends GeneratedMessage implements MessageOrBuilde
         if(value instanceof String) {
             return (String)value;
         } else {
-            String text = ((app.proto2.ByteString)value).u();
+            String text = ((q8.p_2)value).u();
             this.token = text;
             return text;
         }
@@ -65,7 +65,7 @@ public final class TokenInfo extends GeneratedMessage implements MessageOrBuilde
         if(value instanceof String) {
             return (String)value;
         } else {
-            String text = ((app.proto2.ByteString)value).u();
+            String text = ((q8.p_2)value).u();
             this.packageName = text;
             return text;
         }
@@ -76,7 +76,7 @@ public final class TokenInfo extends GeneratedMessage implements MessageOrBuilde
         if(value instanceof String) {
             return (String)value;
         } else {
-            String text = ((app.proto2.ByteString)value).u();
+            String text = ((q8.p_2)value).u();
             this.locale = text;
             return text;
         }
@@ -96,17 +96,17 @@ public final class TokenInfo extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final void m(CodedOutputStream output) {
-        if(!((app.proto2.ByteString)(this.token instanceof String?(this.token = app.proto2.ByteString.f((String)this.token)):(app.proto2.ByteString)this.token)).isEmpty()) {
-            GeneratedMessage.G(output, 1, this.token);
+    public final void m(u_2 output) {
+        if(!((q8.p_2)(this.token instanceof String?(this.token = q8.p_2.f((String)this.token)):(q8.p_2)this.token)).isEmpty()) {
+            n1_2.G(output, 1, this.token);
         }
 
-        if(!((app.proto2.ByteString)(this.packageName instanceof String?(this.packageName = app.proto2.ByteString.f((String)this.packageName)):(app.proto2.ByteString)this.packageName)).isEmpty()) {
-            GeneratedMessage.G(output, 2, this.packageName);
+        if(!((q8.p_2)(this.packageName instanceof String?(this.packageName = q8.p_2.f((String)this.packageName)):(q8.p_2)this.packageName)).isEmpty()) {
+            n1_2.G(output, 2, this.packageName);
         }
 
-        if(!((app.proto2.ByteString)(this.locale instanceof String?(this.locale = app.proto2.ByteString.f((String)this.locale)):(app.proto2.ByteString)this.locale)).isEmpty()) {
-            GeneratedMessage.G(output, 3, this.locale);
+        if(!((q8.p_2)(this.locale instanceof String?(this.locale = q8.p_2.f((String)this.locale)):(q8.p_2)this.locale)).isEmpty()) {
+            n1_2.G(output, 3, this.locale);
         }
 
         this.c.m(output);
@@ -119,16 +119,16 @@ public final class TokenInfo extends GeneratedMessage implements MessageOrBuilde
             return size;
         } else {
             size = 0;
-            if(!((app.proto2.ByteString)(this.token instanceof String?(this.token = app.proto2.ByteString.f((String)this.token)):(app.proto2.ByteString)this.token)).isEmpty()) {
-                size += GeneratedMessage.z(1, this.token);
+            if(!((q8.p_2)(this.token instanceof String?(this.token = q8.p_2.f((String)this.token)):(q8.p_2)this.token)).isEmpty()) {
+                size += n1_2.z(1, this.token);
             }
 
-            if(!((app.proto2.ByteString)(this.packageName instanceof String?(this.packageName = app.proto2.ByteString.f((String)this.packageName)):(app.proto2.ByteString)this.packageName)).isEmpty()) {
-                size += GeneratedMessage.z(2, this.packageName);
+            if(!((q8.p_2)(this.packageName instanceof String?(this.packageName = q8.p_2.f((String)this.packageName)):(q8.p_2)this.packageName)).isEmpty()) {
+                size += n1_2.z(2, this.packageName);
             }
 
-            if(!((app.proto2.ByteString)(this.locale instanceof String?(this.locale = app.proto2.ByteString.f((String)this.locale)):(app.proto2.ByteString)this.locale)).isEmpty()) {
-                size += GeneratedMessage.z(3, this.locale);
+            if(!((q8.p_2)(this.locale instanceof String?(this.locale = q8.p_2.f((String)this.locale)):(q8.p_2)this.locale)).isEmpty()) {
+                size += n1_2.z(3, this.locale);
             }
 
             size += this.c.d();
@@ -165,7 +165,7 @@ public final class TokenInfo extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 
@@ -182,17 +182,17 @@ public final class TokenInfo extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 

@@ -1,26 +1,26 @@
 package app.oneof;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
-public final class TokenInfoBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class TokenInfoBuilder extends a1_2 implements E1_2 {
 
     public Object token;
     public Object packageName;
     public Object locale;
 
-    public TokenInfoBuilder(BuilderParent parent) {
+    public TokenInfoBuilder(b1_2 parent) {
         super(parent);
     }
 
@@ -34,8 +34,8 @@ public final class TokenInfoBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable table = TokenInfoProto.tokenInfoReflection;
+    public final m1_2 I() {
+        m1_2 table = TokenInfoProto.tokenInfoReflection;
         table.c(TokenInfo.class, TokenInfoBuilder.class);
         return table;
     }
@@ -46,7 +46,7 @@ public final class TokenInfoBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if(message instanceof TokenInfo) {
             this.mergeFromMessage((TokenInfo)message);
         } else {
@@ -78,22 +78,22 @@ public final class TokenInfoBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         super.M();
         return this;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return TokenInfo.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         TokenInfo result = this.g();
         if(!result.s()) {
-            throw app.proto2.BuilderBase.C(result);
+            throw q8.a_2.C(result);
         }
         return result;
     }
@@ -110,18 +110,18 @@ public final class TokenInfoBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         super.J(unknownFields);
         return this;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor field, Object value) {
+    public final z1_2 f(H0_2 field, Object value) {
         super.E(field, value);
         return this;
     }
 
-    public final void mergeFromStream(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFromStream(q8.r_2 input, U0_2 extensionRegistry) {
         try {
             TokenInfo unfinishedMessage = null;
             TokenInfo parsedMessage;
@@ -149,13 +149,13 @@ public final class TokenInfoBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final B1_2 y0(q8.r_2 input, U0_2 extensionRegistry) {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 input, U0_2 extensionRegistry) {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -166,13 +166,13 @@ public final class TokenInfoBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor field, Object value) {
+    public final z1_2 k(H0_2 field, Object value) {
         super.N(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if(message instanceof TokenInfo) {
             this.mergeFromMessage((TokenInfo)message);
         } else {
@@ -182,7 +182,7 @@ public final class TokenInfoBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return TokenInfoProto.tokenInfoDescriptor;
     }
 

@@ -1,41 +1,41 @@
 package app.oneof;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.FileDescriptor;
-import app.proto2.FieldAccessor;
-import app.proto2.FieldAccessorTable;
+import app.proto2.A0_2;
+import app.proto2.I0_2;
+import app.proto2.e1_2;
+import app.proto2.m1_2;
 
 public abstract class TokenProto {
 
-    public static final Descriptor apnTokenDescriptor;
-    public static final FieldAccessorTable apnTokenReflection;
-    public static final Descriptor unitDescriptor;
-    public static final FieldAccessorTable unitReflection;
-    public static final Descriptor emptyRequestDescriptor;
-    public static final FieldAccessorTable emptyRequestReflection;
-    public static final Descriptor emptyResponseDescriptor;
-    public static final FieldAccessorTable emptyResponseReflection;
+    public static final A0_2 apnTokenDescriptor;
+    public static final m1_2 apnTokenReflection;
+    public static final A0_2 unitDescriptor;
+    public static final m1_2 unitReflection;
+    public static final A0_2 emptyRequestDescriptor;
+    public static final m1_2 emptyRequestReflection;
+    public static final A0_2 emptyResponseDescriptor;
+    public static final m1_2 emptyResponseReflection;
 
     static {
-        FileDescriptor fileDescriptor = FileDescriptor.l(new String[]{""},
-                new FileDescriptor[]{TokenInfoProto.fileDescriptor});
-        apnTokenDescriptor = (Descriptor)fileDescriptor.i().get(0);
+        I0_2 fileDescriptor = I0_2.l(new String[]{""},
+                new I0_2[]{TokenInfoProto.fileDescriptor});
+        apnTokenDescriptor = (A0_2)fileDescriptor.i().get(0);
         String[] apnTokenFields = new String[]{"ApnToken", "FcmToken", "Token"};
-        apnTokenReflection = new FieldAccessorTable(apnTokenDescriptor, apnTokenFields);
-        unitDescriptor = (Descriptor)fileDescriptor.i().get(1);
+        apnTokenReflection = new m1_2(apnTokenDescriptor, apnTokenFields);
+        unitDescriptor = (A0_2)fileDescriptor.i().get(1);
         String[] unitFields = new String[0];
-        unitReflection = new FieldAccessorTable(unitDescriptor, unitFields);
-        emptyRequestDescriptor = (Descriptor)fileDescriptor.i().get(2);
+        unitReflection = new m1_2(unitDescriptor, unitFields);
+        emptyRequestDescriptor = (A0_2)fileDescriptor.i().get(2);
         String[] emptyRequestFields = new String[0];
-        emptyRequestReflection = new FieldAccessorTable(emptyRequestDescriptor, emptyRequestFields);
-        emptyResponseDescriptor = (Descriptor)fileDescriptor.i().get(3);
+        emptyRequestReflection = new m1_2(emptyRequestDescriptor, emptyRequestFields);
+        emptyResponseDescriptor = (A0_2)fileDescriptor.i().get(3);
         String[] emptyResponseFields = new String[0];
-        emptyResponseReflection = new FieldAccessorTable(emptyResponseDescriptor, emptyResponseFields);
-        Descriptor fifthMessage = (Descriptor)fileDescriptor.i().get(4);
-        FieldAccessor[] fifthMessageFields = new FieldAccessor[fifthMessage.l().size()];
+        emptyResponseReflection = new m1_2(emptyResponseDescriptor, emptyResponseFields);
+        A0_2 fifthMessage = (A0_2)fileDescriptor.i().get(4);
+        e1_2[] fifthMessageFields = new e1_2[fifthMessage.l().size()];
         q.l_2[] fifthMessageOneofs = new q.l_2[fifthMessage.n().size()];
-        Descriptor sixthMessage = (Descriptor)fileDescriptor.i().get(5);
-        FieldAccessor[] sixthMessageFields = new FieldAccessor[sixthMessage.l().size()];
+        A0_2 sixthMessage = (A0_2)fileDescriptor.i().get(5);
+        e1_2[] sixthMessageFields = new e1_2[sixthMessage.l().size()];
         q.l_2[] sixthMessageOneofs = new q.l_2[sixthMessage.n().size()];
     }
 }

@@ -2,16 +2,16 @@ package app.proto;
 
 import app.messages6.MediaMessage;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 
 import enums.EnumUnboxing;
 import hashing.HashCombiner;
@@ -20,7 +20,7 @@ import hashing.HashCombiner;
  * Message with one optional MediaMessage. value_ counts only while valueCase_ is 1 and is
  * otherwise ignored by size, write, equals and hash.
  */
-public final class ActivityDetail extends GeneratedMessage implements MessageOrBuilder {
+public final class ActivityDetail extends n1_2 implements E1_2 {
     public int valueCase_;
     public Object value_;
     public byte memoized;
@@ -30,19 +30,19 @@ public final class ActivityDetail extends GeneratedMessage implements MessageOrB
         this.memoized = -1;
     }
 
-    public ActivityDetail(GeneratedBuilder builder) {
+    public ActivityDetail(a1_2 builder) {
         super(builder);
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable table = ActivityProtos.MessageReferenceFieldAccessorTable;
+    public final m1_2 C() {
+        m1_2 table = ActivityProtos.MessageReferenceFieldAccessorTable;
         table.c(ActivityDetail.class, ActivityDetailBuilder.class);
         return table;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent wrapper) {
+    public final z1_2 F(GenericWrapper wrapper) {
         ActivityDetailBuilder builder = new ActivityDetailBuilder(wrapper);
         builder.valueCase_ = 0;
         return builder;
@@ -67,7 +67,7 @@ public final class ActivityDetail extends GeneratedMessage implements MessageOrB
         if (size != -1) return size;
         size = 0;
         if (valueCase_ == 1) {
-            size += app.proto2.CodedOutputStream.O(1, (MediaMessage) this.value_);
+            size += q8.u_2.O(1, (MediaMessage) this.value_);
         }
         size += this.c.d();
         this.b = size;
@@ -114,12 +114,12 @@ public final class ActivityDetail extends GeneratedMessage implements MessageOrB
     public static final ActivityDetail DEFAULT_INSTANCE = new ActivityDetail();
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream stream) {
+    public final void m(q8.u_2 stream) {
         if (valueCase_ == 1) {
             stream.h0(1, (MediaMessage) this.value_);
         }
@@ -149,17 +149,17 @@ public final class ActivityDetail extends GeneratedMessage implements MessageOrB
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.proto;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.messages6.ComplexMessageBuilder;
 import app.messages6.MediaMessage;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
 import enums.EnumUnboxing;
 
@@ -23,7 +23,7 @@ import enums.EnumUnboxing;
  * Builder for ActivityDetail's single choice field: valueCase_ 1 means value_ holds a
  * MediaMessage, and 0 means nothing is set.
  */
-public final class ActivityDetailBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class ActivityDetailBuilder extends a1_2 implements E1_2 {
     public int valueCase_;
     public MediaMessage value_;
 
@@ -34,13 +34,13 @@ public final class ActivityDetailBuilder extends GeneratedBuilder implements Mes
         ActivityDetail def = ActivityDetail.DEFAULT_INSTANCE;
     }
 
-    public ActivityDetailBuilder(BuilderParent par) {
+    public ActivityDetailBuilder(b1_2 par) {
         super(par);
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable table = ActivityProtos.MessageReferenceFieldAccessorTable;
+    public final m1_2 I() {
+        m1_2 table = ActivityProtos.MessageReferenceFieldAccessorTable;
         table.c(ActivityDetail.class, ActivityDetailBuilder.class);
         return table;
     }
@@ -67,7 +67,7 @@ public final class ActivityDetailBuilder extends GeneratedBuilder implements Mes
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet fields) {
+    public final q8.a_2 B(a2_2 fields) {
         J(fields);
         return this;
     }
@@ -103,7 +103,7 @@ public final class ActivityDetailBuilder extends GeneratedBuilder implements Mes
     }
 
     // Parses a message from the stream and merges it; a partly parsed message is merged before the error is rethrown.
-    public final void parseAndMerge(app.proto2.CodedInputStream stream, ExtensionRegistryLite registry) {
+    public final void mergeFromInput(q8.r_2 stream, U0_2 registry) {
         try {
             ActivityDetail msg = null;
             ActivityDetail detailMsg;
@@ -130,14 +130,14 @@ public final class ActivityDetailBuilder extends GeneratedBuilder implements Mes
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet fields) {
+    public final z1_2 U(a2_2 fields) {
         this.d = fields;
         M();
         return this;
     }
 
     @Override
-    public final void A(Message2 msg) {
+    public final void A(A1_2 msg) {
         if (msg instanceof ActivityDetail) {
             mergeDetail((ActivityDetail) msg);
             return;
@@ -146,13 +146,13 @@ public final class ActivityDetailBuilder extends GeneratedBuilder implements Mes
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream stream, ExtensionRegistryLite registry) {
-        parseAndMerge(stream, registry);
+    public final q8.a_2 z_3(q8.r_2 stream, U0_2 registry) {
+        mergeFromInput(stream, registry);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof ActivityDetail) {
             mergeDetail((ActivityDetail) message);
             return this;
@@ -162,16 +162,16 @@ public final class ActivityDetailBuilder extends GeneratedBuilder implements Mes
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream stream, ExtensionRegistryLite registry) {
-        parseAndMerge(stream, registry);
+    public final B1_2 y0(q8.r_2 stream, U0_2 registry) {
+        mergeFromInput(stream, registry);
         return this;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         ActivityDetail message = g();
         if(!message.s()) {
-            throw app.proto2.BuilderBase.C(message);
+            throw q8.a_2.C(message);
         }
         return message;
     }
@@ -182,23 +182,23 @@ public final class ActivityDetailBuilder extends GeneratedBuilder implements Mes
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor field, Object value) {
+    public final z1_2 f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return ActivityDetail.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return ActivityProtos.MessageReferenceDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor field, Object value) {
+    public final z1_2 k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }

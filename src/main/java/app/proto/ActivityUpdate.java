@@ -1,25 +1,25 @@
 package app.proto;
 
-import strings.StringBuilderHelper;
+import common.Strings;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.TimedMessage;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.U1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
-import hashing.HashCombiner;
+import util.HashCombiner;
 
-public final class ActivityUpdate extends GeneratedMessage implements MessageOrBuilder {
+public final class ActivityUpdate extends n1_2 implements E1_2 {
    public static final ActivityUpdate DEFAULT_INSTANCE = new ActivityUpdate();
    public volatile Object name;
-   public TimedMessage nestedMessage;
+   public U1_2 nestedMessage;
    public byte memoizedIsInitialized;
    public static final MessageParser PARSER = new MessageParser(0);
 
@@ -29,14 +29,14 @@ public final class ActivityUpdate extends GeneratedMessage implements MessageOrB
    }
 
    @Override
-   public final FieldAccessorTable C() {
-      FieldAccessorTable table = ActivityProtos.CoordinateFieldAccessorTable;
+   public final m1_2 C() {
+      m1_2 table = ActivityProtos.CoordinateFieldAccessorTable;
       table.c(ActivityUpdate.class, PageRequestBuilder.class);
       return table;
    }
 
    @Override
-   public final MessageBuilder F(BuilderParent parent) {
+   public final z1_2 F(w3_2 parent) {
       PageRequestBuilder builder = new PageRequestBuilder(parent);
       builder.value = "";
       return builder;
@@ -47,16 +47,16 @@ public final class ActivityUpdate extends GeneratedMessage implements MessageOrB
       if (current instanceof String) {
          return (String)current;
       } else {
-         app.proto2.ByteString bytes = (app.proto2.ByteString)current;
+         q8.p_2 bytes = (q8.p_2)current;
          String text = bytes.u();
          this.name = text;
          return text;
       }
    }
 
-   public final TimedMessage getNestedMessage() {
-      TimedMessage nested = this.nestedMessage;
-      return nested == null ? TimedMessage.DEFAULT_INSTANCE : nested;
+   public final U1_2 getNestedMessage() {
+      U1_2 nested = this.nestedMessage;
+      return nested == null ? U1_2.g : nested;
    }
 
    @Override
@@ -78,22 +78,22 @@ public final class ActivityUpdate extends GeneratedMessage implements MessageOrB
          return size;
       } else {
          Object current = this.name;
-         app.proto2.ByteString bytes;
+         q8.p_2 bytes;
          if (current instanceof String) {
-            bytes = app.proto2.ByteString.f((String)current);
+            bytes = q8.p_2.f((String)current);
             this.name = bytes;
          } else {
-            bytes = (app.proto2.ByteString)current;
+            bytes = (q8.p_2)current;
          }
 
          if (!bytes.isEmpty()) {
-            size = GeneratedMessage.z(1, this.name);
+            size = n1_2.z(1, this.name);
          } else {
             size = 0;
          }
 
          if (this.nestedMessage != null) {
-            size += app.proto2.CodedOutputStream.O(4, this.getNestedMessage());
+            size += q8.u_2.O(4, this.getNestedMessage());
          }
 
          size += this.c.d();
@@ -103,7 +103,7 @@ public final class ActivityUpdate extends GeneratedMessage implements MessageOrB
    }
 
    @Override
-   public final Message2 e() {
+   public final A1_2 e() {
       return DEFAULT_INSTANCE;
    }
 
@@ -119,7 +119,7 @@ public final class ActivityUpdate extends GeneratedMessage implements MessageOrB
             return false;
          }
 
-         TimedMessage nested = this.nestedMessage;
+         U1_2 nested = this.nestedMessage;
          if ((nested != null) != (update.nestedMessage != null)) {
             return false;
          }
@@ -138,7 +138,7 @@ public final class ActivityUpdate extends GeneratedMessage implements MessageOrB
       if (hash != 0) {
          return hash;
       } else {
-         hash = StringBuilderHelper.hashDescriptor(ActivityProtos.CoordinateDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
+         hash = Strings.hashDescriptor(ActivityProtos.CoordinateDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
          if (this.nestedMessage != null) {
             int combined = HashCombiner.combine(hash, 37, 4, 53);
             hash = combined + this.getNestedMessage().hashCode();
@@ -151,23 +151,23 @@ public final class ActivityUpdate extends GeneratedMessage implements MessageOrB
    }
 
    @Override
-   public final UnknownFieldSet l() {
+   public final a2_2 l() {
       return this.c;
    }
 
    @Override
-   public final void m(app.proto2.CodedOutputStream output) {
+   public final void m(q8.u_2 output) {
       Object current = this.name;
-      app.proto2.ByteString bytes;
+      q8.p_2 bytes;
       if (current instanceof String) {
-         bytes = app.proto2.ByteString.f((String)current);
+         bytes = q8.p_2.f((String)current);
          this.name = bytes;
       } else {
-         bytes = (app.proto2.ByteString)current;
+         bytes = (q8.p_2)current;
       }
 
       if (!bytes.isEmpty()) {
-         GeneratedMessage.G(output, 1, this.name);
+         n1_2.G(output, 1, this.name);
       }
 
       if (this.nestedMessage != null) {
@@ -178,12 +178,12 @@ public final class ActivityUpdate extends GeneratedMessage implements MessageOrB
    }
 
    @Override
-   public final MessageBuilder o() {
+   public final z1_2 o() {
       return DEFAULT_INSTANCE.a();
    }
 
    @Override
-   public final Parser r() {
+   public final H1_2 r() {
       return PARSER;
    }
 
@@ -200,7 +200,7 @@ public final class ActivityUpdate extends GeneratedMessage implements MessageOrB
       }
    }
 
-   public ActivityUpdate(GeneratedBuilder builder) {
+   public ActivityUpdate(a1_2 builder) {
       super(builder);
    }
 }

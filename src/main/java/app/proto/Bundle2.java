@@ -3,25 +3,25 @@ package app.proto;
 import java.util.Collections;
 import java.util.List;
 
-import hashing.HashCombiner;
+import N3.HashCombiner;
 
-import app.proto2.Message2;
-import app.proto2.MessageLite;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.C1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 /**
  * Message with three lists written as fields 1, 2 and 3 and a label written as field 4, followed
  * by the contents of c.
  */
-public final class Bundle2 extends GeneratedMessage implements MessageOrBuilder {
+public final class Bundle2 extends n1_2 implements E1_2 {
 
     public static final Bundle2 DEFAULT_INSTANCE = new Bundle2();
     public static final MessageParser PARSER = new MessageParser(9);
@@ -30,7 +30,7 @@ public final class Bundle2 extends GeneratedMessage implements MessageOrBuilder 
     public List secondary;
     public List tertiary;
     /**
-     * Holds either a String or the app.proto2.ByteString byte form. getLabel swaps in the String and d() and m()
+     * Holds either a String or the q8.p_2 byte form. getLabel swaps in the String and d() and m()
      * swap in the bytes. The field is volatile so each swap is seen by other threads.
      */
     public volatile Object label;
@@ -44,14 +44,14 @@ public final class Bundle2 extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable fieldaccessortable = ProtoDescriptors.logItemFieldAccessors;
+    public final m1_2 C() {
+        m1_2 fieldaccessortable = ProtoDescriptors.logItemFieldAccessors;
         fieldaccessortable.c(Bundle2.class, NumbersListBuilder.class);
         return fieldaccessortable;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(w3_2 parent) {
         NumbersListBuilder builder = new NumbersListBuilder(parent);
         builder.primary = Collections.emptyList();
         builder.secondary = Collections.emptyList();
@@ -69,7 +69,7 @@ public final class Bundle2 extends GeneratedMessage implements MessageOrBuilder 
         if (obj instanceof String) {
             return (String) obj;
         } else {
-            app.proto2.ByteString bytestring = (app.proto2.ByteString) obj;
+            q8.p_2 bytestring = (q8.p_2) obj;
             String s = bytestring.u();
             label = s;
             return s;
@@ -98,40 +98,40 @@ public final class Bundle2 extends GeneratedMessage implements MessageOrBuilder 
         }
         int j = 0;
         for (int k = 0; k < primary.size(); k++) {
-            j += app.proto2.CodedOutputStream.O(1, (MessageLite) primary.get(k));
+            j += q8.u_2.O(1, (C1_2) primary.get(k));
         }
         for (int l = 0; l < secondary.size(); l++) {
-            j += app.proto2.CodedOutputStream.O(2, (MessageLite) secondary.get(l));
+            j += q8.u_2.O(2, (C1_2) secondary.get(l));
         }
         for (int i1 = 0; i1 < tertiary.size(); i1++) {
-            j += app.proto2.CodedOutputStream.O(3, (MessageLite) tertiary.get(i1));
+            j += q8.u_2.O(3, (C1_2) tertiary.get(i1));
         }
         int j1 = j;
         Object obj = label;
-        app.proto2.ByteString bytestring;
+        q8.p_2 bytestring;
         // Stores the encoded form so a following m() call can write it without encoding again,
         // unless getLabel swaps the String back in between.
         if (obj instanceof String) {
-            bytestring = app.proto2.ByteString.f((String) obj);
+            bytestring = q8.p_2.f((String) obj);
             label = bytestring;
         } else {
-            bytestring = (app.proto2.ByteString) obj;
+            bytestring = (q8.p_2) obj;
         }
         // An empty label adds no bytes. This must agree with m(), which skips writing it.
         if (!bytestring.isEmpty()) {
-            j1 += GeneratedMessage.z(4, label);
+            j1 += n1_2.z(4, label);
         }
         i = c.d() + j1;
         b = i;
         return i;
     }
 
-    public Bundle2(GeneratedBuilder generatedbuilder) {
+    public Bundle2(a1_2 generatedbuilder) {
         super(generatedbuilder);
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -178,47 +178,47 @@ public final class Bundle2 extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream codedoutputstream) {
+    public final void m(q8.u_2 codedoutputstream) {
         // Writes fields in the order 1, 2, 3, 4 and then c. d() sums the same parts, so the cached
         // size matches the bytes written.
         for (int i = 0; i < primary.size(); i++) {
-            codedoutputstream.h0(1, (MessageLite) primary.get(i));
+            codedoutputstream.h0(1, (C1_2) primary.get(i));
         }
 
         for (int j = 0; j < secondary.size(); j++) {
-            codedoutputstream.h0(2, (MessageLite) secondary.get(j));
+            codedoutputstream.h0(2, (C1_2) secondary.get(j));
         }
 
         for (int k = 0; k < tertiary.size(); k++) {
-            codedoutputstream.h0(3, (MessageLite) tertiary.get(k));
+            codedoutputstream.h0(3, (C1_2) tertiary.get(k));
         }
 
         Object obj = label;
-        app.proto2.ByteString bytestring;
+        q8.p_2 bytestring;
         if (obj instanceof String) {
-            bytestring = app.proto2.ByteString.f((String) obj);
+            bytestring = q8.p_2.f((String) obj);
             label = bytestring;
         } else {
-            bytestring = (app.proto2.ByteString) obj;
+            bytestring = (q8.p_2) obj;
         }
         if (!bytestring.isEmpty()) {
-            GeneratedMessage.G(codedoutputstream, 4, label);
+            n1_2.G(codedoutputstream, 4, label);
         }
         c.m(codedoutputstream);
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 

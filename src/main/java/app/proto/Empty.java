@@ -1,20 +1,20 @@
 package app.proto;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 /**
  * Message with no fields. Its size, bytes, equality and hash all come from c alone.
  */
-public final class Empty extends GeneratedMessage implements MessageOrBuilder {
+public final class Empty extends n1_2 implements E1_2 {
 
     public static final Empty DEFAULT_INSTANCE = new Empty();
     public static final MessageParser PARSER = new MessageParser(11);
@@ -25,14 +25,14 @@ public final class Empty extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable fieldaccessortable = ProtoDescriptors.emptyFieldAccessorsD;
+    public final m1_2 C() {
+        m1_2 fieldaccessortable = ProtoDescriptors.emptyFieldAccessorsD;
         fieldaccessortable.c(Empty.class, EmptyBuilder.class);
         return fieldaccessortable;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(w3_2 parent) {
         return new EmptyBuilder(parent);
     }
 
@@ -62,12 +62,12 @@ public final class Empty extends GeneratedMessage implements MessageOrBuilder {
         }
     }
 
-    public Empty(GeneratedBuilder generatedbuilder) {
+    public Empty(a1_2 generatedbuilder) {
         super(generatedbuilder);
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -99,22 +99,22 @@ public final class Empty extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream codedoutputstream) {
+    public final void m(q8.u_2 codedoutputstream) {
         c.m(codedoutputstream);
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 

@@ -1,23 +1,23 @@
 package app.proto;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for a message with no fields of its own. Merging only carries over c.
  */
-public final class EmptyBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class EmptyBuilder extends a1_2 implements E1_2 {
 
     public EmptyBuilder() {
         super(null);
@@ -25,7 +25,7 @@ public final class EmptyBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final void A(Message2 message2) {
+    public final void A(A1_2 message2) {
         if (message2 instanceof Empty) {
             mergeEmpty((Empty) message2);
             return;
@@ -36,14 +36,14 @@ public final class EmptyBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet protoruntime) {
+    public final q8.a_2 B(a2_2 protoruntime) {
         J(protoruntime);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable fieldaccessortable = ProtoDescriptors.emptyFieldAccessorsD;
+    public final m1_2 I() {
+        m1_2 fieldaccessortable = ProtoDescriptors.emptyFieldAccessorsD;
         fieldaccessortable.c(Empty.class, EmptyBuilder.class);
         return fieldaccessortable;
     }
@@ -57,7 +57,7 @@ public final class EmptyBuilder extends GeneratedBuilder implements MessageOrBui
         M();
     }
 
-    public final void parseEmptyFrom(app.proto2.CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) {
+    public final void parseEmptyFrom(q8.r_2 codedinputstream, U0_2 extensionregistrylite) {
         try {
             Empty emptyevent = null;
             try {
@@ -83,25 +83,25 @@ public final class EmptyBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet protoruntime) {
+    public final z1_2 U(a2_2 protoruntime) {
         d = protoruntime;
         M();
         return this;
     }
 
-    public EmptyBuilder(BuilderParent builderparent) {
+    public EmptyBuilder(b1_2 builderparent) {
         super(builderparent);
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         // The memo is -1 just before s() is called, so Empty.s() sets it to 1 and returns true.
         // This branch therefore never throws.
         Empty emptyevent = new Empty(this);
         emptyevent.memoizedIsInitialized = -1;
         L();
         if (!emptyevent.s()) {
-            throw app.proto2.BuilderBase.C(emptyevent);
+            throw q8.a_2.C(emptyevent);
         } else {
             return emptyevent;
         }
@@ -113,18 +113,18 @@ public final class EmptyBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Empty.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fielddescriptor, Object obj) {
+    public final z1_2 f(H0_2 fielddescriptor, Object obj) {
         E(fielddescriptor, obj);
         return this;
     }
 
     @Override
-    public final Message2 g() {
+    public final A1_2 g() {
         Empty emptyevent = new Empty(this);
         emptyevent.memoizedIsInitialized = -1;
         L();
@@ -132,18 +132,18 @@ public final class EmptyBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return ProtoDescriptors.emptyDescriptorD;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fielddescriptor, Object obj) {
+    public final z1_2 k(H0_2 fielddescriptor, Object obj) {
         N(fielddescriptor, obj);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 message2) {
+    public final z1_2 p(A1_2 message2) {
         if (message2 instanceof Empty) {
             mergeEmpty((Empty) message2);
         } else {
@@ -159,13 +159,13 @@ public final class EmptyBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) {
+    public final B1_2 y0(q8.r_2 codedinputstream, U0_2 extensionregistrylite) {
         parseEmptyFrom(codedinputstream, extensionregistrylite);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) {
+    public final q8.a_2 z_3(q8.r_2 codedinputstream, U0_2 extensionregistrylite) {
         parseEmptyFrom(codedinputstream, extensionregistrylite);
         return this;
     }

@@ -3,7 +3,7 @@ package app.proto;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -15,10 +15,10 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import app.proto2.TimedMessage;
 import hashing.HashCombiner;
-import strings.StringBuilderHelper;
+import helpers.Strings;
 
 /**
  * A message with thirteen numbered fields. Each string field holds either a String or a
@@ -88,7 +88,7 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
   }
   
   @Override
-  public final MessageBuilder newBuilderForType(BuilderParent parent) {
+  public final MessageBuilder newBuilderForType(GenericWrapper parent) {
     ProfileBuilder builder = new ProfileBuilder(parent);
     builder.name = "";
     builder.kind = 0;
@@ -307,7 +307,7 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
     if (hash != 0)
       return hash; 
     // fields are mixed in as (hash * 37 + fieldNumber) * 53 + value
-    int start = StringBuilderHelper.hashStart(ActivityProtos.ActivityEventDescriptor, 779, 37, 1, 53);
+    int start = Strings.hashStart(ActivityProtos.ActivityEventDescriptor, 779, 37, 1, 53);
     hash = ((getName().hashCode() + start) * 37 + 2) * 53 + this.type;
     if (this.startTime != null) {
       int mixed = HashCombiner.combine(hash, 37, 3, 53);
@@ -325,7 +325,7 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
     } 
     int categoryMixed = HashCombiner.combine(hash, 37, 7, 53);
     hash = ((getCategory().hashCode() + categoryMixed) * 37 + 8) * 53;
-    int timestampMixed = StringBuilderHelper.mixLong(this.timestamp, hash, 37, 9, 53);
+    int timestampMixed = Strings.mixLong(this.timestamp, hash, 37, 9, 53);
     hash = HashUtil.hashBoolean(this.sampled) + timestampMixed;
     if (this.context != null) {
       int contextMixed = HashCombiner.combine(hash, 37, 10, 53);
@@ -334,14 +334,14 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
     int sourceMixed = HashCombiner.combine(hash, 37, 11, 53);
     hash = ((getSource().hashCode() + sourceMixed) * 37 + 12) * 53;
     hash = ((getUnit().hashCode() + hash) * 37 + 13) * 53;
-    hash = StringBuilderHelper.mixBoolean(this.active, hash, 29);
+    hash = Strings.mixBoolean(this.active, hash, 29);
     hash = this.unknownFields.hashCode() + hash;
     this.memoizedHashCode = hash;
     return hash;
   }
   
   @Override
-  public final UnknownFieldSet getUnknownFields() { return this.unknownFields; }
+  public final ProtoRuntime getUnknownFields() { return this.unknownFields; }
   
   /**
    * Fields go out in ascending number, 1 through 13, with unknown fields last. Every skip

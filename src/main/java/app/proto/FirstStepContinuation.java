@@ -1,11 +1,11 @@
 package app.proto;
 
-public final class FirstStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FirstStepContinuation extends Fc.c_2 {
    public final ActivityStub owner;
    public Object result;
    public int label;
 
-   public FirstStepContinuation(ActivityStub owner, kotlin.coroutines.Continuation completion) {
+   public FirstStepContinuation(ActivityStub owner, Dc.e_2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -3,24 +3,24 @@ package app.proto;
 import java.util.Collections;
 import java.util.List;
 
-import hashing.HashCombiner;
+import N3.HashCombiner;
 
-import app.proto2.Message2;
-import app.proto2.MessageLite;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.C1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 /**
  * Message with a single list written as field 1, followed by the contents of c.
  */
-public final class Items extends GeneratedMessage implements MessageOrBuilder {
+public final class Items extends n1_2 implements E1_2 {
 
     public static final Items DEFAULT_INSTANCE = new Items();
     public static final MessageParser PARSER = new MessageParser(10);
@@ -33,14 +33,14 @@ public final class Items extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable fieldaccessortable = ProtoDescriptors.identifierFieldAccessors;
+    public final m1_2 C() {
+        m1_2 fieldaccessortable = ProtoDescriptors.identifierFieldAccessors;
         fieldaccessortable.c(Items.class, ItemsBuilder.class);
         return fieldaccessortable;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(w3_2 parent) {
         ItemsBuilder identifierbuilder = new ItemsBuilder(parent);
         identifierbuilder.items = Collections.emptyList();
         return identifierbuilder;
@@ -68,7 +68,7 @@ public final class Items extends GeneratedMessage implements MessageOrBuilder {
         }
         int j = 0;
         for (int k = 0; k < items.size(); k++) {
-            j += app.proto2.CodedOutputStream.O(1, (MessageLite) items.get(k));
+            j += q8.u_2.O(1, (C1_2) items.get(k));
         }
 
         j = c.d() + j;
@@ -76,12 +76,12 @@ public final class Items extends GeneratedMessage implements MessageOrBuilder {
         return j;
     }
 
-    public Items(GeneratedBuilder generatedbuilder) {
+    public Items(a1_2 generatedbuilder) {
         super(generatedbuilder);
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -118,7 +118,7 @@ public final class Items extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return c;
     }
 
@@ -126,20 +126,20 @@ public final class Items extends GeneratedMessage implements MessageOrBuilder {
      * Same parts in the same order as d(), so the cached size matches the bytes written.
      */
     @Override
-    public final void m(app.proto2.CodedOutputStream codedoutputstream) {
+    public final void m(q8.u_2 codedoutputstream) {
         for (int i = 0; i < items.size(); i++) {
-            codedoutputstream.h0(1, (MessageLite) items.get(i));
+            codedoutputstream.h0(1, (C1_2) items.get(i));
         }
         c.m(codedoutputstream);
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 

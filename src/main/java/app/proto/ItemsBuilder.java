@@ -1,28 +1,28 @@
 package app.proto;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for Items. Bit 1 of bitField0 means items is an ArrayList owned by this builder and safe
  * to append to.
  */
-public final class ItemsBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class ItemsBuilder extends a1_2 implements E1_2 {
 
     public int bitField0;
     public List items;
@@ -38,7 +38,7 @@ public final class ItemsBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final void A(Message2 message2) {
+    public final void A(A1_2 message2) {
         if (message2 instanceof Items) {
             mergeItems((Items) message2);
             return;
@@ -49,14 +49,14 @@ public final class ItemsBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet protoruntime) {
+    public final q8.a_2 B(a2_2 protoruntime) {
         J(protoruntime);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable fieldaccessortable = ProtoDescriptors.identifierFieldAccessors;
+    public final m1_2 I() {
+        m1_2 fieldaccessortable = ProtoDescriptors.identifierFieldAccessors;
         fieldaccessortable.c(Items.class, ItemsBuilder.class);
         return fieldaccessortable;
     }
@@ -121,7 +121,7 @@ public final class ItemsBuilder extends GeneratedBuilder implements MessageOrBui
         M();
     }
 
-    public final void parseItemsFrom(app.proto2.CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) {
+    public final void parseItemsFrom(q8.r_2 codedinputstream, U0_2 extensionregistrylite) {
         try {
             Items identifier = null;
             try {
@@ -147,22 +147,22 @@ public final class ItemsBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet protoruntime) {
+    public final z1_2 U(a2_2 protoruntime) {
         d = protoruntime;
         M();
         return this;
     }
 
-    public ItemsBuilder(BuilderParent builderparent) {
+    public ItemsBuilder(b1_2 builderparent) {
         super(builderparent);
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         Items logs = g();
         // b() rejects a message whose s() is false. g() returns it without that check.
         if (!logs.s()) {
-            throw app.proto2.BuilderBase.C(logs);
+            throw q8.a_2.C(logs);
         } else {
             return logs;
         }
@@ -174,29 +174,29 @@ public final class ItemsBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Items.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fielddescriptor, Object obj) {
+    public final z1_2 f(H0_2 fielddescriptor, Object obj) {
         E(fielddescriptor, obj);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return ProtoDescriptors.identifierDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fielddescriptor, Object obj) {
+    public final z1_2 k(H0_2 fielddescriptor, Object obj) {
         N(fielddescriptor, obj);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 message2) {
+    public final z1_2 p(A1_2 message2) {
         if (message2 instanceof Items) {
             mergeItems((Items) message2);
         } else {
@@ -212,13 +212,13 @@ public final class ItemsBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) {
+    public final B1_2 y0(q8.r_2 codedinputstream, U0_2 extensionregistrylite) {
         parseItemsFrom(codedinputstream, extensionregistrylite);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) {
+    public final q8.a_2 z_3(q8.r_2 codedinputstream, U0_2 extensionregistrylite) {
         parseItemsFrom(codedinputstream, extensionregistrylite);
         return this;
     }

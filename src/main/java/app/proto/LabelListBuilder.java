@@ -1,21 +1,21 @@
 package app.proto;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
 import app.proto2.LazyStringList;
 import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import app.proto2.ProtocolStringList;
 
 /**
@@ -44,16 +44,16 @@ public final class LabelListBuilder extends GeneratedBuilder implements MessageO
   }
   
   @Override
-  public final void mergeFrom(Message2 message) {
+  public final void mergeFromMessage(Message2 message) {
     if (message instanceof PageRequest) {
       mergeFrom((PageRequest)message);
     } else {
-      super.mergeFrom(message);
+      super.mergeFromMessage(message);
     } 
   }
   
   @Override
-  public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
+  public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
     mergeUnknownFieldSet(unknownFields);
     return this;
   }
@@ -145,7 +145,7 @@ public final class LabelListBuilder extends GeneratedBuilder implements MessageO
   }
   
   @Override
-  public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+  public final MessageBuilder setUnknownFields(ProtoRuntime unknownFields) {
     this.unknownFields = unknownFields;
     onChanged();
     return this;
@@ -181,11 +181,11 @@ public final class LabelListBuilder extends GeneratedBuilder implements MessageO
   }
   
   @Override
-  public final MessageBuilder mergeFromMessage(Message2 message) {
+  public final MessageBuilder mergeFrom(Message2 message) {
     if (message instanceof PageRequest) {
       mergeFrom((PageRequest)message);
     } else {
-      super.mergeFrom(message);
+      super.mergeFromMessage(message);
     } 
     return this;
   }
@@ -194,7 +194,7 @@ public final class LabelListBuilder extends GeneratedBuilder implements MessageO
   public final boolean isInitialized() { return true; }
   
   @Override
-  public final MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public final MergeableMessage mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     mergeFromStream(input, extensionRegistry);
     return this;
   }

@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import convert.EnumVerifier;
 
@@ -8,23 +8,23 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
 /**
  * Builds NameMessage. Bit 0x1 of bitField0 marks numbers as an ArrayList this builder owns and may
  * append to; when it is clear, the list may be shared and must be copied before any change.
  */
-public final class LongValueBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class LongValueBuilder extends a1_2 implements E1_2 {
     public int bitField0;
     public Object name;
     public List numbers;
@@ -41,12 +41,12 @@ public final class LongValueBuilder extends GeneratedBuilder implements MessageO
      * This constructor leaves name and numbers unset; NameMessage.F fills them in after
      * construction.
      */
-    public LongValueBuilder(final BuilderParent builderParent) {
+    public LongValueBuilder(final b1_2 builderParent) {
         super(builderParent);
     }
 
     @Override
-    public final void A(final Message2 message2) {
+    public final void A(final A1_2 message2) {
         if (message2 instanceof NameMessage) {
             this.mergeOther((NameMessage) message2);
             return;
@@ -55,14 +55,14 @@ public final class LongValueBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final app.proto2.BuilderBase B(final UnknownFieldSet d) {
+    public final q8.a_2 B(final a2_2 d) {
         super.J(d);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        final FieldAccessorTable pageKeyFieldAccessors1 = ProtoDescriptors.pageKeyFieldAccessors;
+    public final m1_2 I() {
+        final m1_2 pageKeyFieldAccessors1 = ProtoDescriptors.pageKeyFieldAccessors;
         pageKeyFieldAccessors1.c(
                 NameMessage.class,
                 LongValueBuilder.class
@@ -117,7 +117,7 @@ public final class LongValueBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(final app.proto2.CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public final q8.a_2 z_3(final q8.r_2 codedInputStream, final U0_2 extensionRegistryLite) {
         this.parseAndMerge(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -126,7 +126,7 @@ public final class LongValueBuilder extends GeneratedBuilder implements MessageO
      * Parse errors do not lose data: whatever message the exception carries in a is still merged
      * in the finally block before the error propagates. A null a merges nothing.
      */
-    public final void parseAndMerge(final app.proto2.CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public final void parseAndMerge(final q8.r_2 codedInputStream, final U0_2 extensionRegistryLite) {
         try {
             NameMessage nameMessage = null;
             try {
@@ -152,7 +152,7 @@ public final class LongValueBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final MessageBuilder U(final UnknownFieldSet d) {
+    public final z1_2 U(final a2_2 d) {
         // U replaces d outright, while B passes it to J.
         this.d = d;
         super.M();
@@ -160,12 +160,12 @@ public final class LongValueBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         final NameMessage g = this.g();
-        // If g.s() returns false, the result of app.proto2.BuilderBase.C is thrown instead of returning the
+        // If g.s() returns false, the result of q8.a_2.C is thrown instead of returning the
         // message.
         if (!g.s())
-            throw app.proto2.BuilderBase.C(g);
+            throw q8.a_2.C(g);
         return g;
     }
 
@@ -175,29 +175,29 @@ public final class LongValueBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return NameMessage.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(final FieldDescriptor fieldDescriptor, final Object o) {
+    public final z1_2 f(final H0_2 fieldDescriptor, final Object o) {
         super.E(fieldDescriptor, o);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return ProtoDescriptors.pageKeyDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(final FieldDescriptor fieldDescriptor, final Object o) {
+    public final z1_2 k(final H0_2 fieldDescriptor, final Object o) {
         super.N(fieldDescriptor, o);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(final Message2 message2) {
+    public final z1_2 p(final A1_2 message2) {
         if (message2 instanceof NameMessage) {
             this.mergeOther((NameMessage) message2);
             return this;
@@ -215,7 +215,7 @@ public final class LongValueBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final MessageLiteBuilder y0(final app.proto2.CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public final B1_2 y0(final q8.r_2 codedInputStream, final U0_2 extensionRegistryLite) {
         this.parseAndMerge(codedInputStream, extensionRegistryLite);
         return this;
     }

@@ -2,23 +2,23 @@ package app.proto;
 
 import hashing.DescriptorHashing;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.Internal;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.t1_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 /**
  * Message with one long field, number 1. Zero is never written, so a zero value and an absent
  * field serialize the same.
  */
-public final class LongValueMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class LongValueMessage extends n1_2 implements E1_2 {
     public static final LongValueMessage DEFAULT_INSTANCE = new LongValueMessage();
     public static final MessageParser PARSER = new MessageParser(7);
     public long value;
@@ -28,13 +28,13 @@ public final class LongValueMessage extends GeneratedMessage implements MessageO
         this.memoizedIsInitialized = -1;
     }
 
-    public LongValueMessage(final GeneratedBuilder builder) {
+    public LongValueMessage(final a1_2 builder) {
         super(builder);
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        final FieldAccessorTable newActivityItemsFieldAccessors1 = ProtoDescriptors.newActivityItemsFieldAccessors;
+    public final m1_2 C() {
+        final m1_2 newActivityItemsFieldAccessors1 = ProtoDescriptors.newActivityItemsFieldAccessors;
         newActivityItemsFieldAccessors1.c(
                 LongValueMessage.class,
                 CounterBuilder.class
@@ -43,7 +43,7 @@ public final class LongValueMessage extends GeneratedMessage implements MessageO
     }
 
     @Override
-    public final MessageBuilder F(final BuilderParent genericWrapper) {
+    public final z1_2 F(final w3_2 genericWrapper) {
         return new CounterBuilder(genericWrapper);
     }
 
@@ -69,7 +69,7 @@ public final class LongValueMessage extends GeneratedMessage implements MessageO
         int n = 0;
         final long value = this.value;
         if (value != 0L) {
-            n = app.proto2.CodedOutputStream.N(
+            n = q8.u_2.N(
                     1,
                     value
             );
@@ -78,7 +78,7 @@ public final class LongValueMessage extends GeneratedMessage implements MessageO
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return LongValueMessage.DEFAULT_INSTANCE;
     }
 
@@ -98,16 +98,16 @@ public final class LongValueMessage extends GeneratedMessage implements MessageO
         final int a = this.a;
         if (a != 0) return a;
         final int g = DescriptorHashing.hashStart(ProtoDescriptors.newActivityItemsDescriptor, 779, 37, 1, 53);
-        return this.a = ((Internal.b(this.value) + g) * 29 + this.c.hashCode());
+        return this.a = ((t1_2.b(this.value) + g) * 29 + this.c.hashCode());
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(final app.proto2.CodedOutputStream codedOutputStream) {
+    public final void m(final q8.u_2 codedOutputStream) {
         final long value = this.value;
         if (value != 0L) {
             codedOutputStream.q0(1, value);
@@ -116,12 +116,12 @@ public final class LongValueMessage extends GeneratedMessage implements MessageO
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return LongValueMessage.DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return LongValueMessage.PARSER;
     }
 

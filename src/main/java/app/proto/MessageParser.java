@@ -1,12 +1,13 @@
 package app.proto;
 
-import app.proto2.InvalidProtocolBufferException;
-import app.proto2.UnknownFieldSet;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.d_2;
 
 import app.proto2.AbstractParser;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.LazyStringArrayList;
+import app.proto2.ProtoRuntime;
 import app.proto2.TimedMessage;
 import app.proto2.TimedMessageBuilder;
 
@@ -93,7 +94,7 @@ public final class MessageParser extends AbstractParser {
                 // before any input is read. Beyond that, the registry is only forwarded to nested
                 // parsers.
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -173,7 +174,7 @@ public final class MessageParser extends AbstractParser {
                 // extra (10), 90 tagA (11), 98 tagB (12), 104 flagged (13, varint).
                 TraceEvent traceEvent = new TraceEvent();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
                 // Bit 1 is set once the repeated items list has been created
                 int mutableBits = 0;
@@ -290,7 +291,7 @@ public final class MessageParser extends AbstractParser {
             case 2: {
                 ActivityDetail activityDetail = new ActivityDetail();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -335,7 +336,7 @@ public final class MessageParser extends AbstractParser {
             case 3: {
                 Page page = new Page();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
                 int mutableBits = 0;
                 do {
@@ -387,7 +388,7 @@ public final class MessageParser extends AbstractParser {
             case 4: {
                 Page2 page2 = new Page2();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -419,7 +420,7 @@ public final class MessageParser extends AbstractParser {
             case 5: {
                 Index index = new Index();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -450,7 +451,7 @@ public final class MessageParser extends AbstractParser {
             case 6: {
                 Lookup lookup = new Lookup();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -481,7 +482,7 @@ public final class MessageParser extends AbstractParser {
             case 7: {
                 LongValueMessage longValueMessage = new LongValueMessage();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -517,7 +518,7 @@ public final class MessageParser extends AbstractParser {
             case 8: {
                 NameMessage nameMessage = new NameMessage();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
                 int mutableBits = 0;
                 do {
@@ -594,7 +595,7 @@ public final class MessageParser extends AbstractParser {
             case 9: {
                 Bundle2 bundle2 = new Bundle2();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 // One bit per repeated field whose list has been created
                 int mutableBits = 0;
                 boolean done = false;
@@ -679,7 +680,7 @@ public final class MessageParser extends AbstractParser {
             case 10: {
                 Items items = new Items();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 int mutableBits = 0;
                 boolean done = false;
                 do {
@@ -726,7 +727,7 @@ public final class MessageParser extends AbstractParser {
             case 11: {
                 Empty empty = new Empty();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -760,7 +761,7 @@ public final class MessageParser extends AbstractParser {
                 // (tag 50) is the only repeated one.
                 Event2 event2 = new Event2();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
                 int mutableBits = 0;
                 do {
@@ -868,7 +869,7 @@ public final class MessageParser extends AbstractParser {
             case 13: {
                 TextValue textValue = new TextValue();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -907,7 +908,7 @@ public final class MessageParser extends AbstractParser {
             case 14: {
                 PageRequest pageRequest = new PageRequest();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 int mutableBits = 0;
                 boolean done = false;
                 while (!done) {
@@ -962,7 +963,7 @@ public final class MessageParser extends AbstractParser {
             case 15: {
                 TextMessage2 textMessage2 = new TextMessage2();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -996,7 +997,7 @@ public final class MessageParser extends AbstractParser {
             case 16: {
                 Label label = new Label();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -1030,7 +1031,7 @@ public final class MessageParser extends AbstractParser {
             case 17: {
                 Event event = new Event();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -1166,7 +1167,7 @@ public final class MessageParser extends AbstractParser {
             case 18: {
                 ValueEvent valueEvent = new ValueEvent();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -1297,7 +1298,7 @@ public final class MessageParser extends AbstractParser {
             case 19: {
                 Text text = new Text();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -1333,7 +1334,7 @@ public final class MessageParser extends AbstractParser {
             case 20: {
                 EmptyMessage2 emptyMessage2 = new EmptyMessage2();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -1364,7 +1365,7 @@ public final class MessageParser extends AbstractParser {
             case 21: {
                 MarkerMessage markerMessage = new MarkerMessage();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -1395,7 +1396,7 @@ public final class MessageParser extends AbstractParser {
             case 22: {
                 PairMessage pairMessage = new PairMessage();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -1449,7 +1450,7 @@ public final class MessageParser extends AbstractParser {
             case 23: {
                 SingleStringMessage singleStringMessage = new SingleStringMessage();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -1483,7 +1484,7 @@ public final class MessageParser extends AbstractParser {
             case 24: {
                 TwoStringMessage twoStringMessage = new TwoStringMessage();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -1522,7 +1523,7 @@ public final class MessageParser extends AbstractParser {
             case 25: {
                 StringFlagCountMessage stringFlagCountMessage = new StringFlagCountMessage();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -1565,7 +1566,7 @@ public final class MessageParser extends AbstractParser {
             case 26: {
                 TextMessage textMessage = new TextMessage();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -1601,7 +1602,7 @@ public final class MessageParser extends AbstractParser {
             case 27: {
                 EmptyMessage emptyMessage = new EmptyMessage();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -1632,7 +1633,7 @@ public final class MessageParser extends AbstractParser {
             case 28: {
                 CountMessage countMessage = new CountMessage();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {
@@ -1668,7 +1669,7 @@ public final class MessageParser extends AbstractParser {
             default: {
                 Request2 request2 = new Request2();
                 extensionRegistryLite.getClass();
-                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newUnknownFieldsBuilder();
+                d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
                 do {
                     try {

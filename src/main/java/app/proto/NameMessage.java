@@ -9,29 +9,29 @@ import java.util.List;
 
 import mixing.HashMixing;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ListAdapter;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.s1_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 /**
  * Message with name as field 1 and numbers as packed field 2. Empty values are not written.
  */
-public final class NameMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class NameMessage extends n1_2 implements E1_2 {
     public static final EnumVerifier PARSER_HELPER = new EnumVerifier(5);
     public static final NameMessage DEFAULT_INSTANCE = new NameMessage();
     public static final MessageParser PARSER = new MessageParser(8);
     public int memoizedSerializedSize;
     public byte memoizedIsInitialized;
     /**
-     * name holds either a String or app.proto2.ByteString bytes. getName caches the decoded String here, while d
+     * name holds either a String or q8.p_2 bytes. getName caches the decoded String here, while d
      * and m cache the encoded bytes, so both forms must stay accepted.
      */
     public volatile Object name;
@@ -43,13 +43,13 @@ public final class NameMessage extends GeneratedMessage implements MessageOrBuil
         this.numbers = Collections.emptyList();
     }
 
-    public NameMessage(final GeneratedBuilder builder) {
+    public NameMessage(final a1_2 builder) {
         super(builder);
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        final FieldAccessorTable pageKeyFieldAccessors = ProtoDescriptors.pageKeyFieldAccessors;
+    public final m1_2 C() {
+        final m1_2 pageKeyFieldAccessors = ProtoDescriptors.pageKeyFieldAccessors;
         pageKeyFieldAccessors.c(
                 NameMessage.class,
                 LongValueBuilder.class
@@ -62,7 +62,7 @@ public final class NameMessage extends GeneratedMessage implements MessageOrBuil
      * here.
      */
     @Override
-    public final MessageBuilder F(final BuilderParent genericWrapper) {
+    public final z1_2 F(final w3_2 genericWrapper) {
         final LongValueBuilder longValueBuilder = new LongValueBuilder(genericWrapper);
         longValueBuilder.name = "";
         longValueBuilder.numbers = Collections.emptyList();
@@ -74,7 +74,7 @@ public final class NameMessage extends GeneratedMessage implements MessageOrBuil
         if (name instanceof String) {
             return (String) name;
         }
-        final String s = ((app.proto2.ByteString) name).u();
+        final String s = ((q8.p_2) name).u();
         this.name = s;
         return s;
     }
@@ -98,30 +98,30 @@ public final class NameMessage extends GeneratedMessage implements MessageOrBuil
             return b;
         }
         Object value = this.name;
-        app.proto2.ByteString byteString;
+        q8.p_2 byteString;
         if (value instanceof String) {
             // The encoded bytes are cached in name so that m can reuse them.
-            this.name = (byteString = app.proto2.ByteString.f((String) value));
+            this.name = (byteString = q8.p_2.f((String) value));
         } else {
-            byteString = (app.proto2.ByteString) value;
+            byteString = (q8.p_2) value;
         }
         int n = 0;
         if (!byteString.isEmpty()) {
-            n = GeneratedMessage.z(1, this.name) + 0;
+            n = n1_2.z(1, this.name) + 0;
         }
         int n2 = 0;
         int i = 0;
         // n2 is the payload length of the packed numbers, with each element cast to int. An empty
         // list adds nothing.
         while (i < this.numbers.size()) {
-            n2 += app.proto2.CodedOutputStream.M((int) this.numbers.get(i));
+            n2 += q8.u_2.M((int) this.numbers.get(i));
             ++i;
         }
         int n4 = n + n2;
         // Packed field 2 adds one tag byte, 18 = 2*8 + 2 (field 2, length-delimited), plus the
         // size of the length prefix n2.
-        if (!new ListAdapter(this.numbers, PARSER_HELPER).isEmpty()) {
-            n4 = n4 + 1 + app.proto2.CodedOutputStream.R(n2);
+        if (!new s1_2(this.numbers, PARSER_HELPER).isEmpty()) {
+            n4 = n4 + 1 + q8.u_2.R(n2);
         }
         // Only the payload length is stored; m writes it as the length prefix.
         this.memoizedSerializedSize = n2;
@@ -129,7 +129,7 @@ public final class NameMessage extends GeneratedMessage implements MessageOrBuil
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return NameMessage.DEFAULT_INSTANCE;
     }
 
@@ -164,26 +164,26 @@ public final class NameMessage extends GeneratedMessage implements MessageOrBuil
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(final app.proto2.CodedOutputStream codedOutputStream) {
+    public final void m(final q8.u_2 codedOutputStream) {
         // d must run first, because it fills memoizedSerializedSize, which is written below as the
         // length.
         this.d();
         Object value = this.name;
-        app.proto2.ByteString byteString;
+        q8.p_2 byteString;
         if (value instanceof String) {
-            value = (this.name = app.proto2.ByteString.f((String) value));
-            byteString = (app.proto2.ByteString) value;
+            value = (this.name = q8.p_2.f((String) value));
+            byteString = (q8.p_2) value;
         }
         else {
-            byteString = (app.proto2.ByteString) value;
+            byteString = (q8.p_2) value;
         }
         if (!byteString.isEmpty()) {
-            GeneratedMessage.G(
+            n1_2.G(
                     codedOutputStream,
                     1,
                     this.name
@@ -191,7 +191,7 @@ public final class NameMessage extends GeneratedMessage implements MessageOrBuil
         }
         // The tag and length are written only for a non-empty list, which matches how d counts
         // them.
-        if ((new ListAdapter(this.numbers, PARSER_HELPER)).a.size() > 0) {
+        if ((new s1_2(this.numbers, PARSER_HELPER)).a.size() > 0) {
             codedOutputStream.p0(18);
             codedOutputStream.p0(this.memoizedSerializedSize);
         }
@@ -202,12 +202,12 @@ public final class NameMessage extends GeneratedMessage implements MessageOrBuil
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return NameMessage.DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return NameMessage.PARSER;
     }
 

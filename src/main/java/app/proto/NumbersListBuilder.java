@@ -1,22 +1,22 @@
 package app.proto;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
 import z.c_2;
 
@@ -25,7 +25,7 @@ import z.c_2;
  * the first, second and third list as an owned ArrayList. When a list's c_2 builder is set, g and
  * mergeOther use the builder instead of the plain list.
  */
-public final class NumbersListBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class NumbersListBuilder extends a1_2 implements E1_2 {
     public int bitField0;
     public List firstList;
     public c_2 firstBuilder;
@@ -48,12 +48,12 @@ public final class NumbersListBuilder extends GeneratedBuilder implements Messag
     /**
      * This constructor leaves the three lists and the label unset.
      */
-    public NumbersListBuilder(final BuilderParent builderParent) {
+    public NumbersListBuilder(final b1_2 builderParent) {
         super(builderParent);
     }
 
     @Override
-    public final void A(final Message2 message2) {
+    public final void A(final A1_2 message2) {
         if (message2 instanceof Bundle2) {
             this.mergeOther((Bundle2) message2);
             return;
@@ -62,14 +62,14 @@ public final class NumbersListBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final app.proto2.BuilderBase B(final UnknownFieldSet d) {
+    public final q8.a_2 B(final a2_2 d) {
         super.J(d);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        final FieldAccessorTable logItemFieldAccessors = ProtoDescriptors.logItemFieldAccessors;
+    public final m1_2 I() {
+        final m1_2 logItemFieldAccessors = ProtoDescriptors.logItemFieldAccessors;
         logItemFieldAccessors.c(
                 Bundle2.class,
                 NumbersListBuilder.class
@@ -228,7 +228,7 @@ public final class NumbersListBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(final app.proto2.CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public final q8.a_2 z_3(final q8.r_2 codedInputStream, final U0_2 extensionRegistryLite) {
         this.parseAndMerge(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -237,7 +237,7 @@ public final class NumbersListBuilder extends GeneratedBuilder implements Messag
      * On a parse error, the partial message carried in a is still merged in the finally block
      * before the error propagates.
      */
-    public final void parseAndMerge(final app.proto2.CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public final void parseAndMerge(final q8.r_2 codedInputStream, final U0_2 extensionRegistryLite) {
         try {
             Bundle2 bundle2 = null;
             try {
@@ -263,7 +263,7 @@ public final class NumbersListBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final MessageBuilder U(final UnknownFieldSet d) {
+    public final z1_2 U(final a2_2 d) {
         // U replaces d outright, while B passes it to J.
         this.d = d;
         super.M();
@@ -271,12 +271,12 @@ public final class NumbersListBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         final Bundle2 g = this.g();
-        // If g.s() returns false, the result of app.proto2.BuilderBase.C is thrown instead of returning the
+        // If g.s() returns false, the result of q8.a_2.C is thrown instead of returning the
         // message.
         if (!g.s())
-            throw app.proto2.BuilderBase.C(g);
+            throw q8.a_2.C(g);
         return g;
     }
 
@@ -286,29 +286,29 @@ public final class NumbersListBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Bundle2.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(final FieldDescriptor fieldDescriptor, final Object o) {
+    public final z1_2 f(final H0_2 fieldDescriptor, final Object o) {
         super.E(fieldDescriptor, o);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return ProtoDescriptors.logItemDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(final FieldDescriptor fieldDescriptor, final Object o) {
+    public final z1_2 k(final H0_2 fieldDescriptor, final Object o) {
         super.N(fieldDescriptor, o);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(final Message2 message2) {
+    public final z1_2 p(final A1_2 message2) {
         if (message2 instanceof Bundle2) {
             this.mergeOther((Bundle2) message2);
             return this;
@@ -324,7 +324,7 @@ public final class NumbersListBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final MessageLiteBuilder y0(final app.proto2.CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public final B1_2 y0(final q8.r_2 codedInputStream, final U0_2 extensionRegistryLite) {
         this.parseAndMerge(codedInputStream, extensionRegistryLite);
         return this;
     }

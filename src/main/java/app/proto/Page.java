@@ -3,19 +3,19 @@ package app.proto;
 import java.util.Collections;
 import java.util.List;
 
-import hashing.HashCombiner;
+import app.util.HashCombiner;
+import app.proto2.A1_2;
+import app.proto2.C1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
+import app.analytics2.w3_2;
 
-import app.proto2.Message2;
-import app.proto2.MessageLite;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
-import app.proto2.BuilderParent;
-public final class Page extends GeneratedMessage implements MessageOrBuilder {
+public final class Page extends n1_2 implements E1_2 {
     public static final Page DEFAULT_INSTANCE;
     public static final MessageParser PARSER;
     public byte memoizedIsInitialized;
@@ -34,14 +34,14 @@ public final class Page extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable table = ActivityProtos.UserPageFieldAccessorTable;
+    public final m1_2 C() {
+        m1_2 table = ActivityProtos.UserPageFieldAccessorTable;
         table.c(Page.class, PageBuilder.class);
         return table;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(w3_2 parent) {
         PageBuilder result = new PageBuilder(parent);
         result.items = Collections.emptyList();
         result.nextPageKey = "";
@@ -53,7 +53,7 @@ public final class Page extends GeneratedMessage implements MessageOrBuilder {
         if (ref instanceof String) {
             return (String) ref;
         }
-        final app.proto2.ByteString byteString = (app.proto2.ByteString) ref;
+        final q8.p_2 byteString = (q8.p_2) ref;
         final String utf8 = byteString.u();
         this.nextPageKey = utf8;
         return utf8;
@@ -79,19 +79,19 @@ public final class Page extends GeneratedMessage implements MessageOrBuilder {
         }
         int size = 0;
         for (int messageSize = 0; messageSize < items.size(); messageSize++) {
-            size += app.proto2.CodedOutputStream.O(1, (MessageLite) items.get(messageSize));
+            size += q8.u_2.O(1, (C1_2) items.get(messageSize));
         }
-        app.proto2.ByteString byteString;
+        q8.p_2 byteString;
         Object ref;
         ref = this.nextPageKey;
         if (ref instanceof String) {
-            byteString = app.proto2.ByteString.f((String) ref);
+            byteString = q8.p_2.f((String) ref);
             this.nextPageKey = byteString;
         } else {
-            byteString = (app.proto2.ByteString) ref;
+            byteString = (q8.p_2) ref;
         }
         if (!byteString.isEmpty()) {
-            size += GeneratedMessage.z(2, this.nextPageKey);
+            size += n1_2.z(2, this.nextPageKey);
         }
         size += this.c.d();
         this.b = size;
@@ -99,7 +99,7 @@ public final class Page extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Page.DEFAULT_INSTANCE;
     }
 
@@ -141,38 +141,38 @@ public final class Page extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
         int i = 0;
         while (i < items.size()) {
-            output.h0(1, (MessageLite) items.get(i));
+            output.h0(1, (C1_2) items.get(i));
             i = i + 1;
         }
         Object ref = nextPageKey;
-        app.proto2.ByteString byteString;
+        q8.p_2 byteString;
         if (ref instanceof String) {
-            byteString = app.proto2.ByteString.f((String) ref);
+            byteString = q8.p_2.f((String) ref);
             this.nextPageKey = byteString;
         } else {
-            byteString = (app.proto2.ByteString) ref;
+            byteString = (q8.p_2) ref;
         }
         if (!byteString.isEmpty()) {
-            GeneratedMessage.G(output, 2, this.nextPageKey);
+            n1_2.G(output, 2, this.nextPageKey);
         }
         this.c.m(output);
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 
@@ -189,7 +189,7 @@ public final class Page extends GeneratedMessage implements MessageOrBuilder {
         return true;
     }
 
-    public Page(GeneratedBuilder builder) {
+    public Page(a1_2 builder) {
         super(builder);
     }
 }

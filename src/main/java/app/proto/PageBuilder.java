@@ -4,23 +4,23 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import app.proto2.SingleFieldBuilder;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.J1_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 import z.c_2;
 
-public final class PageBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class PageBuilder extends a1_2 implements E1_2 {
     public int bitField;
     public c_2 listBuilder;
     public List items;
@@ -34,7 +34,7 @@ public final class PageBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (message instanceof Page) {
             mergePage((Page) message);
         } else {
@@ -43,14 +43,14 @@ public final class PageBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable table = ActivityProtos.UserPageFieldAccessorTable;
+    public final m1_2 I() {
+        m1_2 table = ActivityProtos.UserPageFieldAccessorTable;
         table.c(Page.class, PageBuilder.class);
         return table;
     }
@@ -86,7 +86,7 @@ public final class PageBuilder extends GeneratedBuilder implements MessageOrBuil
             builder.c = false;
             List list = (List) builder.b;
             if (list != null) {
-                for (SingleFieldBuilder snapshot : (List<SingleFieldBuilder>) list) {
+                for (J1_2 snapshot : (List<J1_2>) list) {
                     if (snapshot != null) {
                         snapshot.a = null;
                     }
@@ -134,7 +134,7 @@ public final class PageBuilder extends GeneratedBuilder implements MessageOrBuil
         M();
     }
 
-    public final void parseAndMerge(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFrom(q8.r_2 input, U0_2 extensionRegistry) {
         try {
             Page unfinishedMessage = null;
             Page parsedMessage;
@@ -162,17 +162,17 @@ public final class PageBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         Page result = g();
         if (!result.s()) {
-            throw app.proto2.BuilderBase.C(result);
+            throw q8.a_2.C(result);
         }
         return result;
     }
@@ -183,29 +183,29 @@ public final class PageBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Page.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor field, Object value) {
+    public final z1_2 f(H0_2 field, Object value) {
         this.E(field, value);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return ActivityProtos.UserPageDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor field, Object value) {
+    public final z1_2 k(H0_2 field, Object value) {
         this.N(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof Page) {
             mergePage((Page) message);
         } else {
@@ -220,18 +220,18 @@ public final class PageBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        parseAndMerge(input, extensionRegistry);
+    public final B1_2 y0(q8.r_2 input, U0_2 extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        parseAndMerge(input, extensionRegistry);
+    public final q8.a_2 z_3(q8.r_2 input, U0_2 extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
         return this;
     }
 
-    public PageBuilder(BuilderParent parent) {
+    public PageBuilder(b1_2 parent) {
         super(parent);
     }
 

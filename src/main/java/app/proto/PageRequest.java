@@ -1,44 +1,44 @@
 package app.proto;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.LazyStringArrayList;
-import app.proto2.LazyStringList;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.v1_2;
+import app.proto2.w1_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
-import hashing.HashCombiner;
+import util.HashCombiner;
 
-public final class PageRequest extends GeneratedMessage implements MessageOrBuilder {
+public final class PageRequest extends n1_2 implements E1_2 {
    public static final PageRequest DEFAULT_INSTANCE = new PageRequest();
-   public LazyStringList items;
+   public w1_2 items;
    public volatile Object value;
    public byte memoizedIsInitialized;
    public static final MessageParser PARSER = new MessageParser(14);
 
    public PageRequest() {
       this.memoizedIsInitialized = -1;
-      this.items = LazyStringArrayList.c;
+      this.items = v1_2.c;
       this.value = "";
    }
 
    @Override
-   public final FieldAccessorTable C() {
-      FieldAccessorTable table = ActivityProtos.UserIdPageFieldAccessorTable;
+   public final m1_2 C() {
+      m1_2 table = ActivityProtos.UserIdPageFieldAccessorTable;
       table.c(PageRequest.class, LabelListBuilder.class);
       return table;
    }
 
    @Override
-   public final MessageBuilder F(BuilderParent parent) {
+   public final z1_2 F(w3_2 parent) {
       LabelListBuilder builder = new LabelListBuilder(parent);
-      builder.items = LazyStringArrayList.c;
+      builder.items = v1_2.c;
       builder.label = "";
       return builder;
    }
@@ -48,7 +48,7 @@ public final class PageRequest extends GeneratedMessage implements MessageOrBuil
       if (current instanceof String) {
          return (String)current;
       } else {
-         app.proto2.ByteString bytes = (app.proto2.ByteString)current;
+         q8.p_2 bytes = (q8.p_2)current;
          String text = bytes.u();
          this.value = text;
          return text;
@@ -81,16 +81,16 @@ public final class PageRequest extends GeneratedMessage implements MessageOrBuil
 
          size = this.items.size() + itemsSize;
          Object current = this.value;
-         app.proto2.ByteString bytes;
+         q8.p_2 bytes;
          if (current instanceof String) {
-            bytes = app.proto2.ByteString.f((String)current);
+            bytes = q8.p_2.f((String)current);
             this.value = bytes;
          } else {
-            bytes = (app.proto2.ByteString)current;
+            bytes = (q8.p_2)current;
          }
 
          if (!bytes.isEmpty()) {
-            size += GeneratedMessage.z(2, this.value);
+            size += n1_2.z(2, this.value);
          }
 
          size += this.c.d();
@@ -100,7 +100,7 @@ public final class PageRequest extends GeneratedMessage implements MessageOrBuil
    }
 
    @Override
-   public final Message2 e() {
+   public final A1_2 e() {
       return DEFAULT_INSTANCE;
    }
 
@@ -136,39 +136,39 @@ public final class PageRequest extends GeneratedMessage implements MessageOrBuil
    }
 
    @Override
-   public final UnknownFieldSet l() {
+   public final a2_2 l() {
       return this.c;
    }
 
    @Override
-   public final void m(app.proto2.CodedOutputStream output) {
+   public final void m(q8.u_2 output) {
       for(int index = 0; index < this.items.size(); index = HashUtil.writeRepeated(this.items, index, output, 1, index, 1)) {
          ;
       }
 
       Object current = this.value;
-      app.proto2.ByteString bytes;
+      q8.p_2 bytes;
       if (current instanceof String) {
-         bytes = app.proto2.ByteString.f((String)current);
+         bytes = q8.p_2.f((String)current);
          this.value = bytes;
       } else {
-         bytes = (app.proto2.ByteString)current;
+         bytes = (q8.p_2)current;
       }
 
       if (!bytes.isEmpty()) {
-         GeneratedMessage.G(output, 2, this.value);
+         n1_2.G(output, 2, this.value);
       }
 
       this.c.m(output);
    }
 
    @Override
-   public final MessageBuilder o() {
+   public final z1_2 o() {
       return DEFAULT_INSTANCE.a();
    }
 
    @Override
-   public final Parser r() {
+   public final H1_2 r() {
       return PARSER;
    }
 
@@ -185,7 +185,7 @@ public final class PageRequest extends GeneratedMessage implements MessageOrBuil
       }
    }
 
-   public PageRequest(GeneratedBuilder builder) {
+   public PageRequest(a1_2 builder) {
       super(builder);
    }
 }

@@ -1,23 +1,23 @@
 package app.proto;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import app.proto2.TimedMessageBuilder;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.TimedMessage;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.T1_2;
+import app.proto2.U0_2;
+import app.proto2.U1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
-public final class PageRequestBuilder extends GeneratedBuilder implements MessageOrBuilder {
-   public TimedMessage fieldBuilder;
+public final class PageRequestBuilder extends a1_2 implements E1_2 {
+   public U1_2 fieldBuilder;
    public Object value;
 
    public PageRequestBuilder() {
@@ -28,7 +28,7 @@ public final class PageRequestBuilder extends GeneratedBuilder implements Messag
    }
 
    @Override
-   public final void A(Message2 message) {
+   public final void A(A1_2 message) {
       if (message instanceof ActivityUpdate) {
          this.mergeFrom((ActivityUpdate)message);
       } else {
@@ -38,14 +38,14 @@ public final class PageRequestBuilder extends GeneratedBuilder implements Messag
    }
 
    @Override
-   public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+   public final q8.a_2 B(a2_2 unknownFields) {
       this.J(unknownFields);
       return this;
    }
 
    @Override
-   public final FieldAccessorTable I() {
-      FieldAccessorTable table = ActivityProtos.CoordinateFieldAccessorTable;
+   public final m1_2 I() {
+      m1_2 table = ActivityProtos.CoordinateFieldAccessorTable;
       table.c(ActivityUpdate.class, PageRequestBuilder.class);
       return table;
    }
@@ -71,11 +71,11 @@ public final class PageRequestBuilder extends GeneratedBuilder implements Messag
       }
 
       if (other.nestedMessage != null) {
-         TimedMessage nested = other.getNestedMessage();
-         TimedMessage current = this.fieldBuilder;
+         U1_2 nested = other.getNestedMessage();
+         U1_2 current = this.fieldBuilder;
          if (current != null) {
-            TimedMessageBuilder builder = TimedMessage.newBuilder(current);
-            builder.mergeFrom(nested);
+            T1_2 builder = U1_2.H(current);
+            builder.P(nested);
             this.fieldBuilder = builder.g();
          } else {
             this.fieldBuilder = nested;
@@ -88,7 +88,7 @@ public final class PageRequestBuilder extends GeneratedBuilder implements Messag
       this.M();
    }
 
-   public final void mergeFromStream(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final void mergeFromStream(q8.r_2 input, U0_2 extensionRegistry) {
       try {
          ActivityUpdate parsed = null;
          try {
@@ -114,17 +114,17 @@ public final class PageRequestBuilder extends GeneratedBuilder implements Messag
    }
 
    @Override
-   public final MessageBuilder U(UnknownFieldSet unknownFields) {
+   public final z1_2 U(a2_2 unknownFields) {
       this.d = unknownFields;
       this.M();
       return this;
    }
 
    @Override
-   public final Message2 b() {
+   public final A1_2 b() {
       ActivityUpdate update = this.g();
       if (!update.s()) {
-         throw app.proto2.BuilderBase.C(update);
+         throw q8.a_2.C(update);
       } else {
          return update;
       }
@@ -136,29 +136,29 @@ public final class PageRequestBuilder extends GeneratedBuilder implements Messag
    }
 
    @Override
-   public final Message2 e() {
+   public final A1_2 e() {
       return ActivityUpdate.DEFAULT_INSTANCE;
    }
 
    @Override
-   public final MessageBuilder f(FieldDescriptor field, Object fieldValue) {
+   public final z1_2 f(H0_2 field, Object fieldValue) {
       this.E(field, fieldValue);
       return this;
    }
 
    @Override
-   public final Descriptor j() {
+   public final A0_2 j() {
       return ActivityProtos.CoordinateDescriptor;
    }
 
    @Override
-   public final MessageBuilder k(FieldDescriptor field, Object fieldValue) {
+   public final z1_2 k(H0_2 field, Object fieldValue) {
       this.N(field, fieldValue);
       return this;
    }
 
    @Override
-   public final MessageBuilder p(Message2 message) {
+   public final z1_2 p(A1_2 message) {
       if (message instanceof ActivityUpdate) {
          this.mergeFrom((ActivityUpdate)message);
       } else {
@@ -174,18 +174,18 @@ public final class PageRequestBuilder extends GeneratedBuilder implements Messag
    }
 
    @Override
-   public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final B1_2 y0(q8.r_2 input, U0_2 extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
 
    @Override
-   public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final q8.a_2 z_3(q8.r_2 input, U0_2 extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
 
-   public PageRequestBuilder(BuilderParent parent) {
+   public PageRequestBuilder(b1_2 parent) {
       super(parent);
    }
 

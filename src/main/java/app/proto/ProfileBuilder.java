@@ -1,30 +1,30 @@
 package app.proto;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import app.proto2.TimedMessageBuilder;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.TimedMessage;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.T1_2;
+import app.proto2.U0_2;
+import app.proto2.U1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for Event. Several builder fields feed Event fields of another name, for example kind
  * goes to type, header to startTime, location to labels and items to tags.
  */
-public final class ProfileBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class ProfileBuilder extends a1_2 implements E1_2 {
 
     public int bitField0;
     public boolean active;
@@ -41,7 +41,7 @@ public final class ProfileBuilder extends GeneratedBuilder implements MessageOrB
     public List items;
     public z.c_2 scheduleBuilder;
     public Object tag;
-    public TimedMessage header;
+    public U1_2 header;
     public long timestamp;
     public boolean enabled;
     public Object note;
@@ -59,7 +59,7 @@ public final class ProfileBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final void A(Message2 message2) {
+    public final void A(A1_2 message2) {
         if (message2 instanceof Event) {
             mergeProfile((Event) message2);
             return;
@@ -70,14 +70,14 @@ public final class ProfileBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet protoruntime) {
+    public final q8.a_2 B(a2_2 protoruntime) {
         J(protoruntime);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable fieldaccessortable = ActivityProtos.ActivityEventFieldAccessorTable;
+    public final m1_2 I() {
+        m1_2 fieldaccessortable = ActivityProtos.ActivityEventFieldAccessorTable;
         fieldaccessortable.c(Event.class, ProfileBuilder.class);
         return fieldaccessortable;
     }
@@ -134,10 +134,10 @@ public final class ProfileBuilder extends GeneratedBuilder implements MessageOrB
         // A nested message already present is merged with the incoming one. Otherwise the incoming
         // one is taken by reference.
         if (logz.startTime != null) {
-            TimedMessage timedmessage6 = logz.getStartTime();
+            U1_2 timedmessage6 = logz.getStartTime();
             if (header != null) {
-                TimedMessageBuilder timedmessagebuilder6 = TimedMessage.newBuilder(header);
-                timedmessagebuilder6.mergeFrom(timedmessage6);
+                T1_2 timedmessagebuilder6 = U1_2.H(header);
+                timedmessagebuilder6.P(timedmessage6);
                 header = timedmessagebuilder6.g();
             } else {
                 header = timedmessage6;
@@ -230,7 +230,7 @@ public final class ProfileBuilder extends GeneratedBuilder implements MessageOrB
         M();
     }
 
-    public final void parseProfileFrom(app.proto2.CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) {
+    public final void parseProfileFrom(q8.r_2 codedinputstream, U0_2 extensionregistrylite) {
         try {
             Event logz = null;
             try {
@@ -257,22 +257,22 @@ public final class ProfileBuilder extends GeneratedBuilder implements MessageOrB
 
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet protoruntime) {
+    public final z1_2 U(a2_2 protoruntime) {
         d = protoruntime;
         M();
         return this;
     }
 
-    public ProfileBuilder(BuilderParent builderparent) {
+    public ProfileBuilder(b1_2 builderparent) {
         super(builderparent);
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         Event logz = g();
         // b() rejects an Event whose s() is false. g() returns it without that check.
         if (!logz.s()) {
-            throw app.proto2.BuilderBase.C(logz);
+            throw q8.a_2.C(logz);
         } else {
             return logz;
         }
@@ -284,29 +284,29 @@ public final class ProfileBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Event.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fielddescriptor, Object obj) {
+    public final z1_2 f(H0_2 fielddescriptor, Object obj) {
         E(fielddescriptor, obj);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return ActivityProtos.ActivityEventDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fielddescriptor, Object obj) {
+    public final z1_2 k(H0_2 fielddescriptor, Object obj) {
         N(fielddescriptor, obj);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 message2) {
+    public final z1_2 p(A1_2 message2) {
         if (message2 instanceof Event) {
             mergeProfile((Event) message2);
         } else {
@@ -322,13 +322,13 @@ public final class ProfileBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) {
+    public final B1_2 y0(q8.r_2 codedinputstream, U0_2 extensionregistrylite) {
         parseProfileFrom(codedinputstream, extensionregistrylite);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) {
+    public final q8.a_2 z_3(q8.r_2 codedinputstream, U0_2 extensionregistrylite) {
         parseProfileFrom(codedinputstream, extensionregistrylite);
         return this;
     }

@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,7 +10,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import enums.ValueCaseUtil;
 import hashing.HashCombiner;
 
@@ -46,7 +46,7 @@ public final class TextValue extends GeneratedMessage implements MessageOrBuilde
   }
   
   @Override
-  public final MessageBuilder newBuilderForType(BuilderParent parent) {
+  public final MessageBuilder newBuilderForType(GenericWrapper parent) {
     TextValueBuilder builder = new TextValueBuilder(parent);
     builder.valueCase_ = 0;
     return builder;
@@ -144,7 +144,7 @@ public final class TextValue extends GeneratedMessage implements MessageOrBuilde
   }
   
   @Override
-  public final UnknownFieldSet getUnknownFields() { return this.unknownFields; }
+  public final ProtoRuntime getUnknownFields() { return this.unknownFields; }
   
   @Override
   public final void writeTo(CodedOutputStream output) {

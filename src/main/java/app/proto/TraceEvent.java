@@ -3,19 +3,19 @@ package app.proto;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 
-import app.proto2.Message2;
-import app.proto2.MessageLite;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.TimedMessage;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.Internal;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.C1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.U1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.t1_2;
+import app.proto2.z1_2;
 
 import hashing.HashCombiner;
 import support.Strings;
@@ -25,11 +25,11 @@ import support.Strings;
  * byte form. Getters and the size and write paths convert lazily and store the result back, so a
  * field may switch form; volatile makes the stored form visible to other threads.
  */
-public final class TraceEvent extends GeneratedMessage implements MessageOrBuilder {
+public final class TraceEvent extends n1_2 implements E1_2 {
     public byte initState;
     public int kind;
     public volatile Object name;
-    public TimedMessage header;
+    public U1_2 header;
     public long timestamp;
     public Page detail;
     public List items;
@@ -58,13 +58,13 @@ public final class TraceEvent extends GeneratedMessage implements MessageOrBuild
     /**
      * Fields are left for the builder's g() to fill.
      */
-    public TraceEvent(GeneratedBuilder builder) {
+    public TraceEvent(a1_2 builder) {
         super(builder);
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable table = ActivityProtos.ActivityEventWithReferencesFieldAccessorTable;
+    public final m1_2 C() {
+        m1_2 table = ActivityProtos.ActivityEventWithReferencesFieldAccessorTable;
         table.c(TraceEvent.class, TraceEventBuilder.class);
         return table;
     }
@@ -73,7 +73,7 @@ public final class TraceEvent extends GeneratedMessage implements MessageOrBuild
      * The parented builder constructor sets no defaults, so they are assigned here.
      */
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(GenericWrapper parent) {
         TraceEventBuilder builder = new TraceEventBuilder(parent);
         builder.name = "";
         builder.kind = 0;
@@ -87,7 +87,7 @@ public final class TraceEvent extends GeneratedMessage implements MessageOrBuild
     public static final MessageParser PARSER = new MessageParser(1);
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -117,68 +117,68 @@ public final class TraceEvent extends GeneratedMessage implements MessageOrBuild
         Object message = this.name;
         // Converted to byte form once and stored back, so m() writes without encoding again.
         if (message instanceof String) {
-            message = app.proto2.ByteString.f((String) message);
+            message = q8.p_2.f((String) message);
             this.name = message;
         }
-        if(!((app.proto2.ByteString) message).isEmpty()) {
-            size = GeneratedMessage.z(1, this.name) + 0;
+        if(!((q8.p_2) message).isEmpty()) {
+            size = n1_2.z(1, this.name) + 0;
         }
         int type;
         // kind is omitted when it equals the value of ACTIVITY_TYPE_INVALID.
         if ((type = this.kind) != ActivityType.ACTIVITY_TYPE_INVALID.a()) {
-            size += app.proto2.CodedOutputStream.K(2, type);
+            size += q8.u_2.K(2, type);
         }
         if (header != null) {
-            size += app.proto2.CodedOutputStream.O(3, getHeader());
+            size += q8.u_2.O(3, getHeader());
         }
         long stamp;
         if ((stamp = timestamp) != 0L) {
-            size += app.proto2.CodedOutputStream.N(4, stamp);
+            size += q8.u_2.N(4, stamp);
         }
         if (detail != null) {
-            size += app.proto2.CodedOutputStream.O(5, this.getDetail());
+            size += q8.u_2.O(5, this.getDetail());
         }
         // Every item is sized under field number 6; an empty list adds nothing.
         for (int i = 0; i < items.size(); i++) {
-            size += app.proto2.CodedOutputStream.O(6, (MessageLite) (items.get(i)));
+            size += q8.u_2.O(6, (C1_2) (items.get(i)));
         }
         message = this.label;
         if (message instanceof String) {
-            message = app.proto2.ByteString.f((String) message);
+            message = q8.p_2.f((String) message);
             this.label = message;
         }
-        if(!((app.proto2.ByteString) message).isEmpty()) {
-            size += GeneratedMessage.z(7, this.label);
+        if(!((q8.p_2) message).isEmpty()) {
+            size += n1_2.z(7, this.label);
         }
         long dur;
         if ((dur = this.duration) != 0L) {
-            size += app.proto2.CodedOutputStream.N(8, dur);
+            size += q8.u_2.N(8, dur);
         }
         boolean tmp;
         if ((tmp = this.enabled) != false) {
-            size += app.proto2.CodedOutputStream.H(9);
+            size += q8.u_2.H(9);
         }
         if (this.extra != null) {
-            size += app.proto2.CodedOutputStream.O(10, this.getExtra());
+            size += q8.u_2.O(10, this.getExtra());
         }
         message = this.tagA;
         if (message instanceof String) {
-            message = app.proto2.ByteString.f((String) message);
+            message = q8.p_2.f((String) message);
             this.tagA = message;
         }
-        if(!((app.proto2.ByteString) message).isEmpty()) {
-            size += GeneratedMessage.z(11, this.tagA);
+        if(!((q8.p_2) message).isEmpty()) {
+            size += n1_2.z(11, this.tagA);
         }
         message = this.tagB;
         if (message instanceof String) {
-            message = app.proto2.ByteString.f((String) message);
+            message = q8.p_2.f((String) message);
             this.tagB = message;
         }
-        if(!((app.proto2.ByteString) message).isEmpty()) {
-            size += GeneratedMessage.z(12, this.tagB);
+        if(!((q8.p_2) message).isEmpty()) {
+            size += n1_2.z(12, this.tagB);
         }
         if((tmp = this.flagged)) {
-            size += app.proto2.CodedOutputStream.H(13);
+            size += q8.u_2.H(13);
         }
         size += this.c.d();
         b = size;
@@ -217,7 +217,7 @@ public final class TraceEvent extends GeneratedMessage implements MessageOrBuild
             hash += this.getHeader().hashCode();
         }
         hash = HashCombiner.combine(hash, 37, 4, 53);
-        hash += Internal.b(timestamp);
+        hash += t1_2.b(timestamp);
         if (detail != null) {
             hash = HashCombiner.combine(hash, 37, 5, 53);
             hash += this.getDetail().hashCode();
@@ -230,7 +230,7 @@ public final class TraceEvent extends GeneratedMessage implements MessageOrBuild
         hash = HashCombiner.combine(hash, 37, 7, 53);
         hash = (((this.getLabel().hashCode() + hash) * 37 + 8) * 53);
         hash = Strings.mixLong(duration, hash, 37, 9, 53);
-        hash += Internal.a(enabled);
+        hash += t1_2.a(enabled);
         if (extra != null) {
             hash = HashCombiner.combine(hash, 37, 10, 53);
             hash += this.getExtra().hashCode();
@@ -247,7 +247,7 @@ public final class TraceEvent extends GeneratedMessage implements MessageOrBuild
     public static final TraceEvent DEFAULT_INSTANCE;
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
@@ -256,14 +256,14 @@ public final class TraceEvent extends GeneratedMessage implements MessageOrBuild
      * items keep their list order.
      */
     @Override
-    public final void m(app.proto2.CodedOutputStream stream) {
+    public final void m(q8.u_2 stream) {
         Object message = this.name;
         if (message instanceof String) {
-            message = app.proto2.ByteString.f((String) message);
+            message = q8.p_2.f((String) message);
             this.name = message;
         }
-        if(!((app.proto2.ByteString) message).isEmpty()) {
-            GeneratedMessage.G(stream, 1, this.name);
+        if(!((q8.p_2) message).isEmpty()) {
+            n1_2.G(stream, 1, this.name);
         }
         int type;
         if ((type = this.kind) != ActivityType.ACTIVITY_TYPE_INVALID.a()) {
@@ -280,15 +280,15 @@ public final class TraceEvent extends GeneratedMessage implements MessageOrBuild
             stream.h0(5, this.getDetail());
         }
         for (int i = 0; i < this.items.size(); i++) {
-            stream.h0(6, (MessageLite) (this.items.get(i)));
+            stream.h0(6, (C1_2) (this.items.get(i)));
         }
         message = this.label;
         if (message instanceof String) {
-            message = app.proto2.ByteString.f((String) message);
+            message = q8.p_2.f((String) message);
             this.label = message;
         }
-        if(!((app.proto2.ByteString) message).isEmpty()) {
-            GeneratedMessage.G(stream, 7, this.label);
+        if(!((q8.p_2) message).isEmpty()) {
+            n1_2.G(stream, 7, this.label);
         }
         long dur;
         if ((dur = this.duration) != 0L) {
@@ -303,19 +303,19 @@ public final class TraceEvent extends GeneratedMessage implements MessageOrBuild
         }
         message = this.tagA;
         if (message instanceof String) {
-            message = app.proto2.ByteString.f((String) message);
+            message = q8.p_2.f((String) message);
             this.tagA = message;
         }
-        if(!((app.proto2.ByteString) message).isEmpty()) {
-            GeneratedMessage.G(stream, 11, this.tagA);
+        if(!((q8.p_2) message).isEmpty()) {
+            n1_2.G(stream, 11, this.tagA);
         }
         message = this.tagB;
         if (message instanceof String) {
-            message = app.proto2.ByteString.f((String) message);
+            message = q8.p_2.f((String) message);
             this.tagB = message;
         }
-        if(!((app.proto2.ByteString) message).isEmpty()) {
-            GeneratedMessage.G(stream, 12, this.tagB);
+        if(!((q8.p_2) message).isEmpty()) {
+            n1_2.G(stream, 12, this.tagB);
         }
         if ((tmp = this.flagged) != false) {
             stream.W(13, tmp);
@@ -332,7 +332,7 @@ public final class TraceEvent extends GeneratedMessage implements MessageOrBuild
         if (obj instanceof String) {
             return (String) obj;
         }
-        app.proto2.ByteString bytes = (app.proto2.ByteString) obj;
+        q8.p_2 bytes = (q8.p_2) obj;
         String str = bytes.u();
         this.name = str;
         return str;
@@ -342,8 +342,8 @@ public final class TraceEvent extends GeneratedMessage implements MessageOrBuild
      * Never null; an unset header reads as a shared fallback, though equals still tells unset from
      * set.
      */
-    public final TimedMessage getHeader() {
-        return header == null ? TimedMessage.DEFAULT_INSTANCE : header;
+    public final U1_2 getHeader() {
+        return header == null ? U1_2.g : header;
     }
 
     public final Page getDetail() {
@@ -359,7 +359,7 @@ public final class TraceEvent extends GeneratedMessage implements MessageOrBuild
         if (obj instanceof String) {
             return (String) obj;
         }
-        app.proto2.ByteString bytes = (app.proto2.ByteString) obj;
+        q8.p_2 bytes = (q8.p_2) obj;
         String str = bytes.u();
         this.label = str;
         return str;
@@ -370,7 +370,7 @@ public final class TraceEvent extends GeneratedMessage implements MessageOrBuild
         if (obj instanceof String) {
             return (String) obj;
         }
-        app.proto2.ByteString bytes = (app.proto2.ByteString) obj;
+        q8.p_2 bytes = (q8.p_2) obj;
         String str = bytes.u();
         tagA = str;
         return str;
@@ -381,7 +381,7 @@ public final class TraceEvent extends GeneratedMessage implements MessageOrBuild
         if (obj instanceof String) {
             return (String) obj;
         }
-        app.proto2.ByteString bytes = (app.proto2.ByteString) obj;
+        q8.p_2 bytes = (q8.p_2) obj;
         String str = bytes.u();
         tagB = str;
         return str;
@@ -402,12 +402,12 @@ public final class TraceEvent extends GeneratedMessage implements MessageOrBuild
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 

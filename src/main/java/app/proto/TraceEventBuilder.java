@@ -1,37 +1,37 @@
 package app.proto;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import app.proto2.TimedMessageBuilder;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.TimedMessage;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.T1_2;
+import app.proto2.U0_2;
+import app.proto2.U1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
 /**
  * Mutable builder for TraceEvent. Bit 0 of bitField is set only while items is a list this builder
  * created and may append to. When it is clear, items may be shared with a built or merged message
  * and must be copied before any change.
  */
-public final class TraceEventBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class TraceEventBuilder extends a1_2 implements E1_2 {
     public int bitField;
     public int kind;
     public boolean enabled;
     public boolean flagged;
     public Object name;
-    public TimedMessage header;
+    public U1_2 header;
     public long timestamp;
     public Page detail;
     public List items;
@@ -61,12 +61,12 @@ public final class TraceEventBuilder extends GeneratedBuilder implements Message
      * Sets no field defaults; TraceEvent.F assigns them right after. items must be set before any
      * merge, since mergeEvent reads it without a null check.
      */
-    public TraceEventBuilder(BuilderParent par) {
+    public TraceEventBuilder(b1_2 par) {
         super(par);
     }
 
     @Override
-    public final void A(Message2 msg) {
+    public final void A(A1_2 msg) {
         if (msg instanceof TraceEvent) {
             mergeEvent((TraceEvent) msg);
             return;
@@ -75,8 +75,8 @@ public final class TraceEventBuilder extends GeneratedBuilder implements Message
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable table = ActivityProtos.ActivityEventWithReferencesFieldAccessorTable;
+    public final m1_2 I() {
+        m1_2 table = ActivityProtos.ActivityEventWithReferencesFieldAccessorTable;
         table.c(TraceEvent.class, TraceEventBuilder.class);
         return table;
     }
@@ -120,7 +120,7 @@ public final class TraceEventBuilder extends GeneratedBuilder implements Message
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet fields) {
+    public final q8.a_2 B(a2_2 fields) {
         J(fields);
         return this;
     }
@@ -144,10 +144,10 @@ public final class TraceEventBuilder extends GeneratedBuilder implements Message
         }
 
         if (msg.header != null) {
-            TimedMessage header = msg.getHeader();
+            U1_2 header = msg.getHeader();
             if (this.header != null) {
-                TimedMessageBuilder builder = TimedMessage.newBuilder(this.header);
-                builder.mergeFrom(header);
+                T1_2 builder = U1_2.H(this.header);
+                builder.P(header);
                 this.header = builder.g();
             } else {
                 this.header = header;
@@ -244,7 +244,7 @@ public final class TraceEventBuilder extends GeneratedBuilder implements Message
     }
 
     // Parses a message from the stream and merges it; a partly parsed message is merged before the error is rethrown.
-    public final void parseAndMerge(app.proto2.CodedInputStream stream, ExtensionRegistryLite registry) {
+    public final void mergeFromInput(q8.r_2 stream, U0_2 registry) {
         try {
             TraceEvent msg = null;
             TraceEvent eventMsg;
@@ -276,14 +276,14 @@ public final class TraceEventBuilder extends GeneratedBuilder implements Message
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet fields) {
+    public final z1_2 U(a2_2 fields) {
         this.d = fields;
         M();
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 msg) {
+    public final z1_2 p(A1_2 msg) {
         if (msg instanceof TraceEvent) {
             mergeEvent((TraceEvent) msg);
             return this;
@@ -293,17 +293,17 @@ public final class TraceEventBuilder extends GeneratedBuilder implements Message
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream stream, ExtensionRegistryLite registry) {
-        parseAndMerge(stream, registry);
+    public final B1_2 y0(q8.r_2 stream, U0_2 registry) {
+        mergeFromInput(stream, registry);
         return this;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         TraceEvent message = g();
         // initState is still -1 here, so this check caches 1 and passes.
         if(!message.s()) {
-            throw app.proto2.BuilderBase.C(message);
+            throw q8.a_2.C(message);
         }
         return message;
     }
@@ -314,30 +314,30 @@ public final class TraceEventBuilder extends GeneratedBuilder implements Message
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor field, Object value) {
+    public final z1_2 f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return TraceEvent.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return ActivityProtos.ActivityEventWithReferencesDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor field, Object value) {
+    public final z1_2 k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream stream, ExtensionRegistryLite registry) {
-        parseAndMerge(stream, registry);
+    public final q8.a_2 z_3(q8.r_2 stream, U0_2 registry) {
+        mergeFromInput(stream, registry);
         return this;
     }
 

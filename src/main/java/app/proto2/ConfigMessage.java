@@ -1,8 +1,8 @@
 package app.proto2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.transcription.ParserDispatcher;
-import hashing.HashCombiner;
+import util.HashCombiner;
 
 /**
  * Message with eleven optional fields. Each field's presence is one bit of bitField0, and unset
@@ -202,7 +202,7 @@ public final class ConfigMessage extends GeneratedMessage implements MessageOrBu
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent genericWrapper) {
+    public final MessageBuilder newBuilderForType(GenericWrapper genericWrapper) {
         ConfigMessageBuilder configMessageBuilder = new ConfigMessageBuilder(genericWrapper);
         // These defaults must match the constructor's, or a fresh builder would build a message
         // unequal to DEFAULT_INSTANCE.

@@ -1,18 +1,18 @@
 package app.search2;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
 import app.enums.EnumOrdinals;
-import com.google.protobuf.Descriptors.Descriptor;
+import app.proto2.Descriptor;
 import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.FieldDescriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import app.proto2.BuilderParent;
 import app.proto2.FieldAccessorTable;
 import app.proto2.MessageBuilder;
@@ -39,7 +39,7 @@ public final class ChoiceBuilder extends GeneratedBuilder implements MessageOrBu
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet protoRuntime) {
+    public final MessageBuilder setUnknownFields(ProtoRuntime protoRuntime) {
         this.unknownFields = protoRuntime;
         onChanged();
         return this;
@@ -138,7 +138,7 @@ public final class ChoiceBuilder extends GeneratedBuilder implements MessageOrBu
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    public final MergeableMessage y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -213,7 +213,7 @@ public final class ChoiceBuilder extends GeneratedBuilder implements MessageOrBu
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet protoRuntime) {
+    public final BuilderBase B(ProtoRuntime protoRuntime) {
         J(protoRuntime);
         return this;
     }

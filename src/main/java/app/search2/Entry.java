@@ -1,24 +1,24 @@
 package app.search2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.locale.MessageParser;
 import app.messages3.SessionConfig;
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
 /**
  * Message holding one optional SessionConfig in field 1. Presence is tracked by entry being
  * non-null.
  */
-public final class Entry extends GeneratedMessage implements MessageOrBuilder {
+public final class Entry extends n1_2 implements E1_2 {
    public static final Entry DEFAULT_INSTANCE = new Entry();
    public static final MessageParser PARSER = new MessageParser(18);
    public SessionConfig entry;
@@ -29,14 +29,14 @@ public final class Entry extends GeneratedMessage implements MessageOrBuilder {
    }
 
    @Override
-   public final FieldAccessorTable C() {
-      FieldAccessorTable table = SearchDescriptors.channelFieldTable;
+   public final m1_2 C() {
+      m1_2 table = SearchDescriptors.channelFieldTable;
       table.c(Entry.class, EntryBuilder.class);
       return table;
    }
 
    @Override
-   public final MessageBuilder F(BuilderParent parent) {
+   public final z1_2 F(GenericWrapper parent) {
       return new EntryBuilder(parent);
    }
 
@@ -75,12 +75,12 @@ public final class Entry extends GeneratedMessage implements MessageOrBuilder {
 
       // Counted whenever entry is non-null, even if it equals the default. An explicitly set empty
       // config is still written.
-      int entrySize = this.entry != null ? app.proto2.CodedOutputStream.O(1, this.getEntry()) : 0;
+      int entrySize = this.entry != null ? q8.u_2.O(1, this.getEntry()) : 0;
       return this.b = this.c.d() + entrySize;
    }
 
    @Override
-   public final Message2 e() {
+   public final A1_2 e() {
       return DEFAULT_INSTANCE;
    }
 
@@ -126,12 +126,12 @@ public final class Entry extends GeneratedMessage implements MessageOrBuilder {
    }
 
    @Override
-   public final UnknownFieldSet l() {
+   public final a2_2 l() {
       return this.c;
    }
 
    @Override
-   public final void m(app.proto2.CodedOutputStream output) {
+   public final void m(q8.u_2 output) {
       if(this.entry != null) {
          output.h0(1, this.getEntry());
       }
@@ -140,12 +140,12 @@ public final class Entry extends GeneratedMessage implements MessageOrBuilder {
    }
 
    @Override
-   public final MessageBuilder o() {
+   public final z1_2 o() {
       return DEFAULT_INSTANCE.a();
    }
 
    @Override
-   public final Parser r() {
+   public final H1_2 r() {
       return PARSER;
    }
 
@@ -162,7 +162,7 @@ public final class Entry extends GeneratedMessage implements MessageOrBuilder {
       }
    }
 
-   public Entry(GeneratedBuilder builder) {
+   public Entry(a1_2 builder) {
       super(builder);
    }
 }

@@ -1,27 +1,27 @@
 package app.search2;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.messages3.FullSettingsBuilder;
 import app.messages3.SessionConfig;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for Entry, whose single field is the SessionConfig entry. A null entry means the field
  * is unset.
  */
-public final class EntryBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class EntryBuilder extends a1_2 implements E1_2 {
    public SessionConfig entry;
 
    public EntryBuilder() {
@@ -31,7 +31,7 @@ public final class EntryBuilder extends GeneratedBuilder implements MessageOrBui
    }
 
    @Override
-   public final void A(Message2 other) {
+   public final void A(A1_2 other) {
       if(other instanceof Entry) {
          this.mergeEntry((Entry)other);
       } else {
@@ -40,14 +40,14 @@ public final class EntryBuilder extends GeneratedBuilder implements MessageOrBui
    }
 
    @Override
-   public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+   public final q8.a_2 B(a2_2 unknownFields) {
       this.J(unknownFields);
       return this;
    }
 
    @Override
-   public final FieldAccessorTable I() {
-      FieldAccessorTable table = SearchDescriptors.channelFieldTable;
+   public final m1_2 I() {
+      m1_2 table = SearchDescriptors.channelFieldTable;
       table.c(Entry.class, EntryBuilder.class);
       return table;
    }
@@ -83,7 +83,7 @@ public final class EntryBuilder extends GeneratedBuilder implements MessageOrBui
     * If parsing fails, the partial Entry from the exception is merged before rethrowing. Data read
     * before the error still reaches this builder.
     */
-   public final void parseAndMerge(app.proto2.CodedInputStream input, ExtensionRegistryLite registry) {
+   public final void parseAndMerge(q8.r_2 input, U0_2 registry) {
       try {
          Entry unfinished = null;
          Entry parsed;
@@ -114,7 +114,7 @@ public final class EntryBuilder extends GeneratedBuilder implements MessageOrBui
    }
 
    @Override
-   public final MessageBuilder U(UnknownFieldSet unknownFields) {
+   public final z1_2 U(a2_2 unknownFields) {
       this.d = unknownFields;
       this.M();
       return this;
@@ -125,13 +125,13 @@ public final class EntryBuilder extends GeneratedBuilder implements MessageOrBui
     * entry reference into the result.
     */
    @Override
-   public final Message2 b() {
+   public final A1_2 b() {
       Entry result = new Entry(this);
       result.memoizedIsInitialized = -1;
       result.entry = this.entry;
       this.L();
       if(!result.s()) {
-         throw app.proto2.BuilderBase.C(result);
+         throw q8.a_2.C(result);
       }
 
       return result;
@@ -143,18 +143,18 @@ public final class EntryBuilder extends GeneratedBuilder implements MessageOrBui
    }
 
    @Override
-   public final Message2 e() {
+   public final A1_2 e() {
       return Entry.DEFAULT_INSTANCE;
    }
 
    @Override
-   public final MessageBuilder f(FieldDescriptor field, Object value) {
+   public final z1_2 f(H0_2 field, Object value) {
       this.E(field, value);
       return this;
    }
 
    @Override
-   public final Message2 g() {
+   public final A1_2 g() {
       Entry result = new Entry(this);
       result.memoizedIsInitialized = -1;
       result.entry = this.entry;
@@ -163,18 +163,18 @@ public final class EntryBuilder extends GeneratedBuilder implements MessageOrBui
    }
 
    @Override
-   public final Descriptor j() {
+   public final A0_2 j() {
       return SearchDescriptors.channelDescriptor;
    }
 
    @Override
-   public final MessageBuilder k(FieldDescriptor field, Object value) {
+   public final z1_2 k(H0_2 field, Object value) {
       this.N(field, value);
       return this;
    }
 
    @Override
-   public final MessageBuilder p(Message2 other) {
+   public final z1_2 p(A1_2 other) {
       if(other instanceof Entry) {
          this.mergeEntry((Entry)other);
       } else {
@@ -190,18 +190,18 @@ public final class EntryBuilder extends GeneratedBuilder implements MessageOrBui
    }
 
    @Override
-   public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite registry) {
+   public final B1_2 y0(q8.r_2 input, U0_2 registry) {
       this.parseAndMerge(input, registry);
       return this;
    }
 
    @Override
-   public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite registry) {
+   public final q8.a_2 z_3(q8.r_2 input, U0_2 registry) {
       this.parseAndMerge(input, registry);
       return this;
    }
 
-   public EntryBuilder(BuilderParent parent) {
+   public EntryBuilder(b1_2 parent) {
       super(parent);
    }
 

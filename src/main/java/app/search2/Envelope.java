@@ -1,6 +1,6 @@
 package app.search2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
@@ -9,7 +9,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 import compare.Equality;
 import hashing.HashCombiner;
@@ -42,7 +42,7 @@ public final class Envelope extends GeneratedMessage implements MessageOrBuilder
   }
 
   @Override
-  public final UnknownFieldSet getUnknownFields() {
+  public final ProtoRuntime getUnknownFields() {
       return this.unknownFields;
   }
 
@@ -60,7 +60,7 @@ public final class Envelope extends GeneratedMessage implements MessageOrBuilder
 
   @Override
   public final MessageBuilder newBuilderForType(
-      BuilderParent parent) {
+      GenericWrapper parent) {
     ChoiceBuilder builder = new ChoiceBuilder(parent);
     // A new builder starts with no case selected.
     builder.value_case_ = 0;

@@ -6,19 +6,19 @@ import hashing.HashCombiner;
 
 import app.locale.MessageParser;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
-public final class Header extends GeneratedMessage implements MessageOrBuilder {
+public final class Header extends n1_2 implements E1_2 {
     public static final Header DEFAULT_INSTANCE;
     public static final MessageParser PARSER;
     public byte memoizedIsInitialized;
@@ -27,7 +27,7 @@ public final class Header extends GeneratedMessage implements MessageOrBuilder {
      */
     public MediaMessage header;
 
-    public Header(GeneratedBuilder builder) {
+    public Header(a1_2 builder) {
         super(builder);
     }
 
@@ -36,7 +36,7 @@ public final class Header extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(w3_2 parent) {
         return new HeaderBuilder(parent);
     }
 
@@ -68,7 +68,7 @@ public final class Header extends GeneratedMessage implements MessageOrBuilder {
             // Field 1 counts toward the size only when set, so an unset header contributes
             // nothing.
             if (this.header != null) {
-                size = CodedOutputStream.O(1, this.getHeader());
+                size = u_2.O(1, this.getHeader());
             }
 
             size += this.c.d();
@@ -78,14 +78,14 @@ public final class Header extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable table = SearchDescriptors.messageFieldTable;
+    public final m1_2 C() {
+        m1_2 table = SearchDescriptors.messageFieldTable;
         table.c(Header.class, HeaderBuilder.class);
         return table;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -132,12 +132,12 @@ public final class Header extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(CodedOutputStream stream) {
+    public final void m(u_2 stream) {
         // Mirrors d(): field 1 is written only when set, followed by c.
         if (this.header != null) {
             stream.h0(1, this.getHeader());
@@ -147,12 +147,12 @@ public final class Header extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 

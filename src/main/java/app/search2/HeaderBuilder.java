@@ -1,42 +1,42 @@
 package app.search2;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.messages6.ComplexMessageBuilder;
 import app.messages6.MediaMessage;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for Header, which carries one optional MediaMessage field.
  */
-public final class HeaderBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class HeaderBuilder extends a1_2 implements E1_2 {
     public MediaMessage header;
 
-    public HeaderBuilder(BuilderParent parent) {
+    public HeaderBuilder(b1_2 parent) {
         super(parent);
     }
 
     public HeaderBuilder() {
-        this((BuilderParent) null);
+        this((b1_2) null);
         // Reading the default instance forces Header's static initialization.
         Header defaultInstance = Header.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (message instanceof Header) {
             this.mergeHeader((Header) message);
         } else {
@@ -51,14 +51,14 @@ public final class HeaderBuilder extends GeneratedBuilder implements MessageOrBu
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable table = SearchDescriptors.messageFieldTable;
+    public final m1_2 I() {
+        m1_2 table = SearchDescriptors.messageFieldTable;
         table.c(Header.class, HeaderBuilder.class);
         return table;
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownFields) {
+    public final a_2 B(a2_2 unknownFields) {
         this.J(unknownFields);
         return this;
     }
@@ -89,7 +89,7 @@ public final class HeaderBuilder extends GeneratedBuilder implements MessageOrBu
         this.M();
     }
 
-    public final void mergeFromStream(CodedInputStream stream, ExtensionRegistryLite extensionRegistryLite) {
+    public final void mergeFromStream(r_2 stream, U0_2 extensionRegistryLite) {
         Header message = null;
 
         // On a parse error, the partly read message is taken from the exception and merged in the
@@ -107,14 +107,14 @@ public final class HeaderBuilder extends GeneratedBuilder implements MessageOrBu
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         this.M();
         return this;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         // b() rejects a result that fails s(); g() below skips that check.
         Header result = new Header(this);
         result.memoizedIsInitialized = -1;
@@ -124,7 +124,7 @@ public final class HeaderBuilder extends GeneratedBuilder implements MessageOrBu
         if (result.s()) {
             return result;
         } else {
-            throw BuilderBase.C(result);
+            throw a_2.C(result);
         }
     }
 
@@ -134,18 +134,18 @@ public final class HeaderBuilder extends GeneratedBuilder implements MessageOrBu
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Header.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor descriptor, Object object) {
+    public final z1_2 f(H0_2 descriptor, Object object) {
         this.E(descriptor, object);
         return this;
     }
 
     @Override
-    public final Message2 g() {
+    public final A1_2 g() {
         Header result = new Header(this);
         result.memoizedIsInitialized = -1;
         result.header = this.header;
@@ -154,18 +154,18 @@ public final class HeaderBuilder extends GeneratedBuilder implements MessageOrBu
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return SearchDescriptors.messageDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor descriptor, Object object) {
+    public final z1_2 k(H0_2 descriptor, Object object) {
         this.N(descriptor, object);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof Header) {
             this.mergeHeader((Header) message);
         } else {
@@ -181,13 +181,13 @@ public final class HeaderBuilder extends GeneratedBuilder implements MessageOrBu
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream stream, ExtensionRegistryLite extensionRegistryLite) {
+    public final B1_2 y0(r_2 stream, U0_2 extensionRegistryLite) {
         this.mergeFromStream(stream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream stream, ExtensionRegistryLite extensionRegistryLite) {
+    public final a_2 z_3(r_2 stream, U0_2 extensionRegistryLite) {
         this.mergeFromStream(stream, extensionRegistryLite);
         return this;
     }

@@ -3,7 +3,7 @@ package app.search2;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -14,10 +14,10 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import converters.IntConverter;
 import hashing.HashCombiner;
-import strings.StringBuilderHelper;
+import util.Strings;
 
 public final class Hit extends GeneratedMessage implements MessageOrBuilder {
     public static final IntConverter intValidator = new IntConverter(16);
@@ -46,7 +46,7 @@ public final class Hit extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent builderParent) {
+    public final MessageBuilder newBuilderForType(GenericWrapper builderParent) {
         HitBuilder builder = new HitBuilder(builderParent);
         builder.key = "";
         builder.values = Collections.emptyList();
@@ -145,7 +145,7 @@ public final class Hit extends GeneratedMessage implements MessageOrBuilder {
         if (h != 0) {
             return h;
         }
-        h = StringBuilderHelper.hashDescriptor(QueryDescriptors.queryDescriptor, 779, 37, 1, 53) + getKey().hashCode();
+        h = Strings.hashDescriptor(QueryDescriptors.queryDescriptor, 779, 37, 1, 53) + getKey().hashCode();
         if (values.size() > 0) {
             h = (HashCombiner.combine(h, 37, 2, 53)) + values.hashCode();
         }
@@ -154,7 +154,7 @@ public final class Hit extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return unknownFields;
     }
 

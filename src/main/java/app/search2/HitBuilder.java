@@ -1,6 +1,6 @@
 package app.search2;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -9,16 +9,16 @@ import java.util.List;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import converters.IntConverter;
 
 public final class HitBuilder extends GeneratedBuilder implements MessageOrBuilder {
@@ -46,20 +46,20 @@ public final class HitBuilder extends GeneratedBuilder implements MessageOrBuild
     }
 
     @Override
-    public final void mergeFrom(Message2 message2) {
+    public final void mergeFromOther(Message2 message2) {
         if (message2 instanceof Hit) {
             mergeHit((Hit) message2);
         } else {
-            super.mergeFrom(message2);
+            super.mergeFromOther(message2);
         }
     }
 
     @Override
-    public final MessageBuilder mergeFromOther(Message2 message2) {
+    public final MessageBuilder mergeFrom(Message2 message2) {
         if (message2 instanceof Hit) {
             mergeHit((Hit) message2);
         } else {
-            super.mergeFrom(message2);
+            super.mergeFromOther(message2);
         }
         return this;
     }
@@ -92,7 +92,7 @@ public final class HitBuilder extends GeneratedBuilder implements MessageOrBuild
     }
 
     @Override
-    public final MessageLiteBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final MergeableMessage mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         parseAndMerge(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -104,7 +104,7 @@ public final class HitBuilder extends GeneratedBuilder implements MessageOrBuild
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet protoRuntime) {
+    public final BuilderBase mergeUnknownFields(ProtoRuntime protoRuntime) {
         mergeUnknown(protoRuntime);
         return this;
     }
@@ -164,7 +164,7 @@ public final class HitBuilder extends GeneratedBuilder implements MessageOrBuild
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet protoRuntime) {
+    public final MessageBuilder setUnknownFields(ProtoRuntime protoRuntime) {
         this.unknownFields = protoRuntime;
         onChanged();
         return this;

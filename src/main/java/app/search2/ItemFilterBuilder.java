@@ -1,28 +1,28 @@
 package app.search2;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for ItemList2. Bit 0 of bitField0_ marks items_ as a list this builder allocated and may
  * append to in place.
  */
-public final class ItemFilterBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class ItemFilterBuilder extends a1_2 implements E1_2 {
   public int bitField0_;
 
   /**
@@ -36,22 +36,22 @@ public final class ItemFilterBuilder extends GeneratedBuilder implements Message
   }
 
   @Override
-  public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+  public final q8.a_2 B(a2_2 unknownFields) {
     J(unknownFields);
     return this;
   }
 
   @Override
-  public final Message2 b() {
+  public final A1_2 b() {
     ItemList2 result = g();
     if (!result.s()) {
-      throw app.proto2.BuilderBase.C(result);
+      throw q8.a_2.C(result);
     }
     return result;
   }
 
   @Override
-  public final MessageBuilder f(FieldDescriptor field, Object value) {
+  public final z1_2 f(H0_2 field, Object value) {
     E(field, value);
     return this;
   }
@@ -60,22 +60,22 @@ public final class ItemFilterBuilder extends GeneratedBuilder implements Message
    * Leaves items_ and pageToken_ null. mergeItemFilter dereferences items_, so the caller must set
    * both first.
    */
-  public ItemFilterBuilder(BuilderParent parent) {
+  public ItemFilterBuilder(b1_2 parent) {
     super(parent);
   }
 
   public List items_;
 
   @Override
-  public final MessageBuilder U(UnknownFieldSet unknownFields) {
+  public final z1_2 U(a2_2 unknownFields) {
     this.d = unknownFields;
     this.M();
     return this;
   }
 
   @Override
-  public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-    parseAndMerge(input, extensionRegistry);
+  public final q8.a_2 z_3(q8.r_2 input, U0_2 extensionRegistry) {
+    mergeFrom(input, extensionRegistry);
     return this;
   }
 
@@ -130,7 +130,7 @@ public final class ItemFilterBuilder extends GeneratedBuilder implements Message
     M();
   }
 
-  public final void parseAndMerge(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public final void mergeFrom(q8.r_2 input, U0_2 extensionRegistry) {
     try {
       ItemList2 parsedMessage = null;
       try {
@@ -157,8 +157,8 @@ public final class ItemFilterBuilder extends GeneratedBuilder implements Message
   public Object pageToken_;
 
   @Override
-  public final FieldAccessorTable I() {
-    FieldAccessorTable table = SearchProto.messageSearchResponseFieldAccessorTable;
+  public final m1_2 I() {
+    m1_2 table = SearchProto.messageSearchResponseFieldAccessorTable;
     table.c(ItemList2.class, ItemFilterBuilder.class);
     return table;
   }
@@ -196,23 +196,23 @@ public final class ItemFilterBuilder extends GeneratedBuilder implements Message
   }
 
   @Override
-  public final Message2 e() {
+  public final A1_2 e() {
     return ItemList2.DEFAULT_INSTANCE;
   }
 
   @Override
-  public final MessageBuilder k(FieldDescriptor field, Object value) {
+  public final z1_2 k(H0_2 field, Object value) {
     N(field, value);
     return this;
   }
 
   @Override
-  public final Descriptor j() {
+  public final A0_2 j() {
     return SearchProto.messageSearchResponseDescriptor;
   }
 
   @Override
-  public final MessageBuilder p(Message2 other) {
+  public final z1_2 p(A1_2 other) {
     if (other instanceof ItemList2) {
       mergeItemFilter((ItemList2) other);
     } else {
@@ -222,7 +222,7 @@ public final class ItemFilterBuilder extends GeneratedBuilder implements Message
   }
 
   @Override
-  public final void A(Message2 other) {
+  public final void A(A1_2 other) {
     if (other instanceof ItemList2) {
       mergeItemFilter((ItemList2) other);
     } else {
@@ -231,8 +231,8 @@ public final class ItemFilterBuilder extends GeneratedBuilder implements Message
   }
 
   @Override
-  public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-    parseAndMerge(input, extensionRegistry);
+  public final B1_2 y0(q8.r_2 input, U0_2 extensionRegistry) {
+    mergeFrom(input, extensionRegistry);
     return this;
   }
 

@@ -3,35 +3,35 @@ package app.search2;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.locale.MessageParser;
-import app.proto2.Message2;
-import app.proto2.MessageLite;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.C1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
 /**
  * Immutable search result with repeated items as field 1 and a page token as field 2, followed by
  * the fields held in c.
  */
-public final class ItemList extends GeneratedMessage implements MessageOrBuilder {
+public final class ItemList extends n1_2 implements E1_2 {
   public List items_;
 
   public static final ItemList DEFAULT_INSTANCE;
 
   public byte memoizedIsInitialized;
 
-  public ItemList(GeneratedBuilder builder) {
+  public ItemList(a1_2 builder) {
     super(builder);
   }
 
   @Override
-  public final Parser r() {
+  public final H1_2 r() {
     return PARSER;
   }
 
@@ -42,12 +42,12 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
   public volatile Object pageToken_;
 
   @Override
-  public final UnknownFieldSet l() {
+  public final a2_2 l() {
     return this.c;
   }
 
   @Override
-  public final MessageBuilder o() {
+  public final z1_2 o() {
     return DEFAULT_INSTANCE.a();
   }
 
@@ -60,20 +60,20 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
     }
     size = 0;
     for (int i = 0; i < this.items_.size(); i += 1) {
-      size += app.proto2.CodedOutputStream.O(1, (MessageLite) this.items_.get(i));
+      size += q8.u_2.O(1, (C1_2) this.items_.get(i));
     }
     Object ref = this.pageToken_;
-    app.proto2.ByteString bytes;
+    q8.p_2 bytes;
     // Encoding the token once here lets m() reuse the bytes instead of encoding it again.
     if (ref instanceof String) {
-      bytes = app.proto2.ByteString.f((String) ref);
+      bytes = q8.p_2.f((String) ref);
       this.pageToken_ = bytes;
     } else {
-      bytes = (app.proto2.ByteString) ref;
+      bytes = (q8.p_2) ref;
     }
     // An empty token adds no bytes, and field 2 is left out entirely.
     if (!bytes.isEmpty()) {
-      size += GeneratedMessage.z(2, this.pageToken_);
+      size += n1_2.z(2, this.pageToken_);
     }
     size += this.c.d();
     this.b = size;
@@ -130,8 +130,8 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
   }
 
   @Override
-  public final FieldAccessorTable C() {
-    FieldAccessorTable table = SearchProto.channelAggregationResponseFieldAccessorTable;
+  public final m1_2 C() {
+    m1_2 table = SearchProto.channelAggregationResponseFieldAccessorTable;
     table.c(ItemList.class, ItemListBuilder.class);
     return table;
   }
@@ -139,7 +139,7 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
   public static final MessageParser PARSER;
 
   @Override
-  public final Message2 e() {
+  public final A1_2 e() {
     return ItemList.DEFAULT_INSTANCE;
   }
 
@@ -182,19 +182,19 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
   }
 
   @Override
-  public final void m(app.proto2.CodedOutputStream output) {
+  public final void m(q8.u_2 output) {
     // Writes field 1, then field 2, then c. The skip rules match d(), so the cached size equals
     // the bytes written.
     for (int i = 0; i < this.items_.size(); i += 1) {
-      output.h0(1, (MessageLite) this.items_.get(i));
+      output.h0(1, (C1_2) this.items_.get(i));
     }
     Object ref = this.pageToken_;
-    app.proto2.ByteString bytes;
+    q8.p_2 bytes;
     if (ref instanceof String) {
-      bytes = app.proto2.ByteString.f((String) ref);
+      bytes = q8.p_2.f((String) ref);
       this.pageToken_ = bytes;
     } else {
-      bytes = (app.proto2.ByteString) ref;
+      bytes = (q8.p_2) ref;
     }
     if (!bytes.isEmpty()) {
       G(output, 2, this.pageToken_);
@@ -207,14 +207,14 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
     if (ref instanceof String) {
       return (String) ref;
     }
-    app.proto2.ByteString bytes = (app.proto2.ByteString) ref;
+    q8.p_2 bytes = (q8.p_2) ref;
     String value = bytes.u();
     this.pageToken_ = value;
     return value;
   }
 
   @Override
-  public final MessageBuilder F(BuilderParent parent) {
+  public final z1_2 F(GenericWrapper parent) {
     // The parent constructor sets no fields, so the defaults are set here. mergeItemList would
     // otherwise fail on a null items_.
     ItemListBuilder builder = new ItemListBuilder(parent);

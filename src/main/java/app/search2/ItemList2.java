@@ -7,36 +7,36 @@ import hashing.HashCombiner;
 
 import app.locale.MessageParser;
 
-import app.proto2.Message2;
-import app.proto2.MessageLite;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.C1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 /**
  * Message with a repeated item list written as field 1 and a string name written as field 2.
  * Serialized size and hash are memoized in the instance.
  */
-public final class ItemList2 extends GeneratedMessage implements MessageOrBuilder {
+public final class ItemList2 extends n1_2 implements E1_2 {
     public static final ItemList2 DEFAULT_INSTANCE;
     public static final MessageParser PARSER;
     public byte memoizedIsInitialized;
     /**
-     * Holds either a String or a ByteString. getName and the size and write paths swap it in place, so
+     * Holds either a String or a p_2. getName and the size and write paths swap it in place, so
      * its type can change after construction.
      */
     public volatile Object name;
     public List items;
 
-    public ItemList2(GeneratedBuilder builder) {
+    public ItemList2(a1_2 builder) {
         super(builder);
     }
 
@@ -48,14 +48,14 @@ public final class ItemList2 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable table = SearchProto.messageSearchResponseFieldAccessorTable;
+    public final m1_2 C() {
+        m1_2 table = SearchProto.messageSearchResponseFieldAccessorTable;
         table.c(ItemList2.class, ItemFilterBuilder.class);
         return table;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(w3_2 parent) {
         ItemFilterBuilder builder = new ItemFilterBuilder(parent);
         builder.items = Collections.emptyList();
         builder.pageToken = "";
@@ -63,7 +63,7 @@ public final class ItemList2 extends GeneratedMessage implements MessageOrBuilde
     }
 
     /**
-     * Decodes a ByteString only once and stores the resulting String, so later calls return it directly.
+     * Decodes a p_2 only once and stores the resulting String, so later calls return it directly.
      */
     public final String getName() {
         Object object = this.name;
@@ -71,7 +71,7 @@ public final class ItemList2 extends GeneratedMessage implements MessageOrBuilde
         if (object instanceof String) {
             return (String) object;
         } else {
-            ByteString byteString = (ByteString) object;
+            p_2 byteString = (p_2) object;
             stringValue = byteString.u();
             this.name = stringValue;
             return stringValue;
@@ -102,17 +102,17 @@ public final class ItemList2 extends GeneratedMessage implements MessageOrBuilde
             int i = 0;
 
             for (int i1 = 0; i1 < this.items.size(); ++i1) {
-                i += CodedOutputStream.O(1, (MessageLite) this.items.get(i1));
+                i += u_2.O(1, (C1_2) this.items.get(i1));
             }
 
             Object object = this.name;
-            ByteString byteString;
+            p_2 byteString;
             if (object instanceof String) {
                 // The encoded form is cached back into name so that m() does not encode it again.
-                byteString = ByteString.f((String) object);
+                byteString = p_2.f((String) object);
                 this.name = byteString;
             } else {
-                byteString = (ByteString) object;
+                byteString = (p_2) object;
             }
 
             // An empty name adds nothing here, and m() skips writing it too. Both must agree or
@@ -128,7 +128,7 @@ public final class ItemList2 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -174,25 +174,25 @@ public final class ItemList2 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(CodedOutputStream stream) {
+    public final void m(u_2 stream) {
         // The write order is items, then name, then c. It must stay in step with the sizing in
         // d().
         for (int i = 0; i < this.items.size(); ++i) {
-            stream.h0(1, (MessageLite) this.items.get(i));
+            stream.h0(1, (C1_2) this.items.get(i));
         }
 
         Object object = this.name;
-        ByteString byteString;
+        p_2 byteString;
         if (object instanceof String) {
-            byteString = ByteString.f((String) object);
+            byteString = p_2.f((String) object);
             this.name = byteString;
         } else {
-            byteString = (ByteString) object;
+            byteString = (p_2) object;
         }
 
         if (!byteString.isEmpty()) {
@@ -203,12 +203,12 @@ public final class ItemList2 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 

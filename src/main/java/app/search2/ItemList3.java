@@ -13,8 +13,8 @@ import app.proto2.MessageOrBuilder;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
+import app.proto2.ProtoRuntime;
+import app.analytics2.GenericWrapper;
 
 /**
  * Message with one repeated message field, number 1. Items are written, compared and hashed in
@@ -45,7 +45,7 @@ public final class ItemList3 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent genericWrapper) {
+    public final MessageBuilder F(GenericWrapper genericWrapper) {
         ItemListBuilder3 builder = new ItemListBuilder3(genericWrapper);
         // A builder made here starts from the shared empty list, as the no-argument constructor
         // does.
@@ -120,7 +120,7 @@ public final class ItemList3 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 

@@ -3,7 +3,7 @@ package app.search2;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
@@ -13,7 +13,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import hashing.HashCombiner;
 
 /**
@@ -28,7 +28,7 @@ public final class ItemList4 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -46,7 +46,7 @@ public final class ItemList4 extends GeneratedMessage implements MessageOrBuilde
 
     @Override
     public final MessageBuilder newBuilderForType(
-            BuilderParent builderParent)
+            GenericWrapper builderParent)
     {
          ItemListBuilder4 builder = new  ItemListBuilder4(builderParent);
         builder.items = Collections.emptyList();

@@ -3,30 +3,30 @@ package app.search2;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.locale.MessageParser;
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 
-import app.proto2.Message2;
-import app.proto2.MessageLite;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.C1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
 /**
  * Message with repeated items in field 1 and a string label in field 2.
  */
-public final class ItemList5 extends GeneratedMessage implements MessageOrBuilder {
+public final class ItemList5 extends n1_2 implements E1_2 {
    public static final ItemList5 DEFAULT_INSTANCE = new ItemList5();
    public static final MessageParser PARSER = new MessageParser(17);
    public byte memoizedIsInitialized;
    public List items;
    /**
-    * Holds either a String or app.proto2.ByteString bytes. getLabel caches the String form and size or write
+    * Holds either a String or q8.p_2 bytes. getLabel caches the String form and size or write
     * caches the bytes form. It is volatile so the swapped value is seen across threads.
     */
    public volatile Object label;
@@ -38,14 +38,14 @@ public final class ItemList5 extends GeneratedMessage implements MessageOrBuilde
    }
 
    @Override
-   public final FieldAccessorTable C() {
-      FieldAccessorTable table = SearchProto.channelSearchResponseFieldAccessorTable;
+   public final m1_2 C() {
+      m1_2 table = SearchProto.channelSearchResponseFieldAccessorTable;
       table.c(ItemList5.class, ItemListBuilder5.class);
       return table;
    }
 
    @Override
-   public final MessageBuilder F(BuilderParent parent) {
+   public final z1_2 F(GenericWrapper parent) {
       ItemListBuilder5 builder = new ItemListBuilder5(parent);
       builder.items = Collections.emptyList();
       builder.label = "";
@@ -58,7 +58,7 @@ public final class ItemList5 extends GeneratedMessage implements MessageOrBuilde
          return (String)label;
       }
 
-      String text = ((app.proto2.ByteString)label).u();
+      String text = ((q8.p_2)label).u();
       this.label = text;
       return text;
    }
@@ -90,25 +90,25 @@ public final class ItemList5 extends GeneratedMessage implements MessageOrBuilde
       int total = 0;
 
       for(int index = 0; index < this.items.size(); ++index) {
-         total += app.proto2.CodedOutputStream.O(1, (MessageLite)this.items.get(index));
+         total += q8.u_2.O(1, (C1_2)this.items.get(index));
       }
 
       Object label = this.label;
-      app.proto2.ByteString bytes;
+      q8.p_2 bytes;
       if(label instanceof String) {
-         bytes = app.proto2.ByteString.f((String)label);
+         bytes = q8.p_2.f((String)label);
          this.label = bytes;
       } else {
-         bytes = (app.proto2.ByteString)label;
+         bytes = (q8.p_2)label;
       }
 
       // An empty label adds nothing, matching m(), which skips writing it.
-      int withLabel = !bytes.isEmpty() ? total + GeneratedMessage.z(2, this.label) : total;
+      int withLabel = !bytes.isEmpty() ? total + n1_2.z(2, this.label) : total;
       return this.b = this.c.d() + withLabel;
    }
 
    @Override
-   public final Message2 e() {
+   public final A1_2 e() {
       return DEFAULT_INSTANCE;
    }
 
@@ -155,39 +155,39 @@ public final class ItemList5 extends GeneratedMessage implements MessageOrBuilde
    }
 
    @Override
-   public final UnknownFieldSet l() {
+   public final a2_2 l() {
       return this.c;
    }
 
    @Override
-   public final void m(app.proto2.CodedOutputStream output) {
+   public final void m(q8.u_2 output) {
       for(int index = 0; index < this.items.size(); ++index) {
-         output.h0(1, (MessageLite)this.items.get(index));
+         output.h0(1, (C1_2)this.items.get(index));
       }
 
       Object label = this.label;
-      app.proto2.ByteString bytes;
+      q8.p_2 bytes;
       if(label instanceof String) {
-         bytes = app.proto2.ByteString.f((String)label);
+         bytes = q8.p_2.f((String)label);
          this.label = bytes;
       } else {
-         bytes = (app.proto2.ByteString)label;
+         bytes = (q8.p_2)label;
       }
 
       if(!bytes.isEmpty()) {
-         GeneratedMessage.G(output, 2, this.label);
+         n1_2.G(output, 2, this.label);
       }
 
       this.c.m(output);
    }
 
    @Override
-   public final MessageBuilder o() {
+   public final z1_2 o() {
       return DEFAULT_INSTANCE.a();
    }
 
    @Override
-   public final Parser r() {
+   public final H1_2 r() {
       return PARSER;
    }
 
@@ -205,7 +205,7 @@ public final class ItemList5 extends GeneratedMessage implements MessageOrBuilde
       }
    }
 
-   public ItemList5(GeneratedBuilder builder) {
+   public ItemList5(a1_2 builder) {
       super(builder);
    }
 }

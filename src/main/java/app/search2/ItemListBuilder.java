@@ -1,29 +1,29 @@
 package app.search2;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for ItemList. Bit 0 of bitField0_ is set only while items_ is a list this builder
  * allocated and may append to. While the bit is clear, items_ may be shared with a message or be
  * the immutable empty list.
  */
-public final class ItemListBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class ItemListBuilder extends a1_2 implements E1_2 {
   public int bitField0_;
 
   /**
@@ -40,13 +40,13 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
    * Sets no fields, so items_ and pageToken_ stay null until the caller fills them in. ItemList.F
    * does this.
    */
-  public ItemListBuilder(BuilderParent parent) {
+  public ItemListBuilder(b1_2 parent) {
     super(parent);
   }
 
   @Override
-  public final FieldAccessorTable I() {
-    FieldAccessorTable table = SearchProto.channelAggregationResponseFieldAccessorTable;
+  public final m1_2 I() {
+    m1_2 table = SearchProto.channelAggregationResponseFieldAccessorTable;
     table.c(ItemList.class, ItemListBuilder.class);
     return table;
   }
@@ -99,12 +99,12 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
   }
 
   @Override
-  public final Message2 b() {
+  public final A1_2 b() {
     ItemList result = g();
     // ItemList has no required fields, so this throws only if the message's cached flag already
     // holds 0.
     if (!result.s()) {
-      throw app.proto2.BuilderBase.C(result);
+      throw q8.a_2.C(result);
     }
     return result;
   }
@@ -136,7 +136,7 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
     return true;
   }
 
-  public final void parseAndMerge(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public final void mergeFrom(q8.r_2 input, U0_2 extensionRegistry) {
     try {
       ItemList parsedMessage = null;
       try {
@@ -161,7 +161,7 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
   }
 
   @Override
-  public final Descriptor j() {
+  public final A0_2 j() {
     return SearchProto.channelAggregationResponseDescriptor;
   }
 
@@ -170,7 +170,7 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
   public Object pageToken_;
 
   @Override
-  public final MessageBuilder p(Message2 other) {
+  public final z1_2 p(A1_2 other) {
     if (other instanceof ItemList) {
       mergeItemList((ItemList) other);
     } else {
@@ -180,7 +180,7 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
   }
 
   @Override
-  public final void A(Message2 other) {
+  public final void A(A1_2 other) {
     if (other instanceof ItemList) {
       mergeItemList((ItemList) other);
     } else {
@@ -189,19 +189,19 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
   }
 
   @Override
-  public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-    parseAndMerge(input, extensionRegistry);
+  public final B1_2 y0(q8.r_2 input, U0_2 extensionRegistry) {
+    mergeFrom(input, extensionRegistry);
     return this;
   }
 
   @Override
-  public final Message2 e() {
+  public final A1_2 e() {
     return ItemList.DEFAULT_INSTANCE;
   }
 
   @Override
-  public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-    parseAndMerge(input, extensionRegistry);
+  public final q8.a_2 z_3(q8.r_2 input, U0_2 extensionRegistry) {
+    mergeFrom(input, extensionRegistry);
     return this;
   }
 
@@ -216,25 +216,25 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
   }
 
   @Override
-  public final MessageBuilder f(FieldDescriptor field, Object value) {
+  public final z1_2 f(H0_2 field, Object value) {
     E(field, value);
     return this;
   }
 
   @Override
-  public final MessageBuilder k(FieldDescriptor field, Object value) {
+  public final z1_2 k(H0_2 field, Object value) {
     N(field, value);
     return this;
   }
 
   @Override
-  public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+  public final q8.a_2 B(a2_2 unknownFields) {
     J(unknownFields);
     return this;
   }
 
   @Override
-  public final MessageBuilder U(UnknownFieldSet unknownFields) {
+  public final z1_2 U(a2_2 unknownFields) {
     this.d = unknownFields;
     this.M();
     return this;

@@ -1,24 +1,24 @@
 package app.search2;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
 import z.c_2;
 
@@ -26,7 +26,7 @@ import z.c_2;
  * Builder for SearchResponse. Results live either in items or, when tagsBuilder is non-null, in
  * tagsBuilder; name becomes the query.
  */
-public final class ItemListBuilder2 extends GeneratedBuilder implements MessageOrBuilder {
+public final class ItemListBuilder2 extends a1_2 implements E1_2 {
     /**
      * Bit 0 set means items is a mutable list owned by this builder. When clear, it may be shared
      * with a built message.
@@ -36,12 +36,12 @@ public final class ItemListBuilder2 extends GeneratedBuilder implements MessageO
     public c_2 tagsBuilder;
     public Object name;
 
-    public ItemListBuilder2(BuilderParent parent) {
+    public ItemListBuilder2(b1_2 parent) {
         super(parent);
     }
 
     public ItemListBuilder2() {
-        this((BuilderParent) null);
+        this((b1_2) null);
         this.items = Collections.emptyList();
         this.name = "";
         // Reading the default instance forces SearchResponse's static initialization.
@@ -49,7 +49,7 @@ public final class ItemListBuilder2 extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (message instanceof SearchResponse) {
             this.mergeItemList((SearchResponse)message);
         } else {
@@ -65,14 +65,14 @@ public final class ItemListBuilder2 extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable table = SearchProto.messageSearchPageResponseFieldAccessorTable;
+    public final m1_2 I() {
+        m1_2 table = SearchProto.messageSearchPageResponseFieldAccessorTable;
         table.c(SearchResponse.class, ItemListBuilder2.class);
         return table;
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownFields) {
+    public final a_2 B(a2_2 unknownFields) {
         this.J(unknownFields);
         return this;
     }
@@ -148,7 +148,7 @@ public final class ItemListBuilder2 extends GeneratedBuilder implements MessageO
         this.M();
     }
 
-    public final void mergeFromStream(CodedInputStream stream, ExtensionRegistryLite extensionRegistryLite) {
+    public final void mergeFromStream(r_2 stream, U0_2 extensionRegistryLite) {
         SearchResponse message = null;
 
         // On a parse error, whatever was read before it is still merged in the finally block, then
@@ -166,19 +166,19 @@ public final class ItemListBuilder2 extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         this.M();
         return this;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         SearchResponse searchResponse = this.g();
         if (searchResponse.s()) {
             return searchResponse;
         } else {
-            throw BuilderBase.C(searchResponse);
+            throw a_2.C(searchResponse);
         }
     }
 
@@ -188,29 +188,29 @@ public final class ItemListBuilder2 extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return SearchResponse.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object value) {
+    public final z1_2 f(H0_2 fieldDescriptor, Object value) {
         this.E(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return SearchProto.messageSearchPageResponseDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object value) {
+    public final z1_2 k(H0_2 fieldDescriptor, Object value) {
         this.N(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof SearchResponse) {
             this.mergeItemList((SearchResponse)message);
         } else {
@@ -226,13 +226,13 @@ public final class ItemListBuilder2 extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final B1_2 y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

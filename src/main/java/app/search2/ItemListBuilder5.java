@@ -1,28 +1,28 @@
 package app.search2;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for ItemList5. Bit 1 of bits set means items is this builder's own ArrayList. Clear
  * means the list may be shared with a message and must be copied before any addition.
  */
-public final class ItemListBuilder5 extends GeneratedBuilder implements MessageOrBuilder {
+public final class ItemListBuilder5 extends a1_2 implements E1_2 {
    public int bits;
    public z.c_2 repeatedBuilder;
    public List items;
@@ -37,7 +37,7 @@ public final class ItemListBuilder5 extends GeneratedBuilder implements MessageO
    }
 
    @Override
-   public final void A(Message2 other) {
+   public final void A(A1_2 other) {
       if(other instanceof ItemList5) {
          this.mergeItemList((ItemList5)other);
       } else {
@@ -46,14 +46,14 @@ public final class ItemListBuilder5 extends GeneratedBuilder implements MessageO
    }
 
    @Override
-   public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+   public final q8.a_2 B(a2_2 unknownFields) {
       this.J(unknownFields);
       return this;
    }
 
    @Override
-   public final FieldAccessorTable I() {
-      FieldAccessorTable table = SearchProto.channelSearchResponseFieldAccessorTable;
+   public final m1_2 I() {
+      m1_2 table = SearchProto.channelSearchResponseFieldAccessorTable;
       table.c(ItemList5.class, ItemListBuilder5.class);
       return table;
    }
@@ -136,7 +136,7 @@ public final class ItemListBuilder5 extends GeneratedBuilder implements MessageO
     * If parsing fails, the partial message carried by the exception is merged before rethrowing.
     * Fields read before the error are kept.
     */
-   public final void parseAndMerge(app.proto2.CodedInputStream input, ExtensionRegistryLite registry) {
+   public final void parseAndMerge(q8.r_2 input, U0_2 registry) {
       try {
          ItemList5 unfinished = null;
          ItemList5 parsed;
@@ -167,17 +167,17 @@ public final class ItemListBuilder5 extends GeneratedBuilder implements MessageO
    }
 
    @Override
-   public final MessageBuilder U(UnknownFieldSet unknownFields) {
+   public final z1_2 U(a2_2 unknownFields) {
       this.d = unknownFields;
       this.M();
       return this;
    }
 
    @Override
-   public final Message2 b() {
+   public final A1_2 b() {
       ItemList5 result = this.g();
       if(!result.s()) {
-         throw app.proto2.BuilderBase.C(result);
+         throw q8.a_2.C(result);
       }
 
       return result;
@@ -189,29 +189,29 @@ public final class ItemListBuilder5 extends GeneratedBuilder implements MessageO
    }
 
    @Override
-   public final Message2 e() {
+   public final A1_2 e() {
       return ItemList5.DEFAULT_INSTANCE;
    }
 
    @Override
-   public final MessageBuilder f(FieldDescriptor field, Object value) {
+   public final z1_2 f(H0_2 field, Object value) {
       this.E(field, value);
       return this;
    }
 
    @Override
-   public final Descriptor j() {
+   public final A0_2 j() {
       return SearchProto.channelSearchResponseDescriptor;
    }
 
    @Override
-   public final MessageBuilder k(FieldDescriptor field, Object value) {
+   public final z1_2 k(H0_2 field, Object value) {
       this.N(field, value);
       return this;
    }
 
    @Override
-   public final MessageBuilder p(Message2 other) {
+   public final z1_2 p(A1_2 other) {
       if(other instanceof ItemList5) {
          this.mergeItemList((ItemList5)other);
       } else {
@@ -227,18 +227,18 @@ public final class ItemListBuilder5 extends GeneratedBuilder implements MessageO
    }
 
    @Override
-   public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite registry) {
+   public final B1_2 y0(q8.r_2 input, U0_2 registry) {
       this.parseAndMerge(input, registry);
       return this;
    }
 
    @Override
-   public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite registry) {
+   public final q8.a_2 z_3(q8.r_2 input, U0_2 registry) {
       this.parseAndMerge(input, registry);
       return this;
    }
 
-   public ItemListBuilder5(BuilderParent parent) {
+   public ItemListBuilder5(b1_2 parent) {
       super(parent);
    }
 

@@ -1,6 +1,6 @@
 package app.search2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.hashing.FieldHashes;
 import app.locale.MessageParser;
 import app.messages3.SessionConfig;
@@ -14,7 +14,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.FieldAccessorTable;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Message with three fields: detail (field 1), count (field 2) and ratio (field 3). A field
@@ -45,7 +45,7 @@ public final class Measurement extends GeneratedMessage implements MessageOrBuil
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent genericWrapper) {
+    public final MessageBuilder F(GenericWrapper genericWrapper) {
         return new ScoreBuilder(genericWrapper);
     }
 
@@ -129,7 +129,7 @@ public final class Measurement extends GeneratedMessage implements MessageOrBuil
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 

@@ -1,7 +1,7 @@
 package app.search2;
 
-import app.proto2.InvalidProtocolBufferException;
-import app.proto2.UnknownFieldSet;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -9,10 +9,11 @@ import java.util.Collections;
 
 import app.proto2.AbstractParser;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.GeneratedMessage;
 import app.proto2.LazyStringArrayList;
 import app.proto2.MessageLite;
+import app.proto2.ProtoRuntime;
 
 import app.messages7.AccountEnvelope;
 import app.messages7.AccountInfo;
@@ -110,7 +111,7 @@ public final class ParserDispatcher extends AbstractParser {
                 // pass it on.
                 extensionRegistry.getClass();
                 // Any field whose tag matches no branch is kept here instead of being dropped.
-                UnknownFieldSet.Builder builder = UnknownFieldSet.newUnknownFieldSetBuilder();
+                UnknownFieldSet.Builder builder = ProtoRuntime.newUnknownFieldSetBuilder();
                 boolean done = false;
                 boolean mutable = false;
                 while (!done) {
@@ -180,7 +181,7 @@ public final class ParserDispatcher extends AbstractParser {
             case 18: {
                 GeneratedMessage message = new EmptyRequest();
                 extensionRegistry.getClass();
-                UnknownFieldSet.Builder builder = UnknownFieldSet.newUnknownFieldSetBuilder();
+                UnknownFieldSet.Builder builder = ProtoRuntime.newUnknownFieldSetBuilder();
                 boolean done = false;
                 while (!done) {
                     try {
@@ -213,7 +214,7 @@ public final class ParserDispatcher extends AbstractParser {
             case 19: {
                 ItemList2 message = new ItemList2();
                 extensionRegistry.getClass();
-                UnknownFieldSet.Builder builder = UnknownFieldSet.newUnknownFieldSetBuilder();
+                UnknownFieldSet.Builder builder = ProtoRuntime.newUnknownFieldSetBuilder();
                 boolean done = false;
                 boolean mutable = false;
                 while (!done) {
@@ -260,7 +261,7 @@ public final class ParserDispatcher extends AbstractParser {
             case 20: {
                 DualListMessage message = new DualListMessage();
                 extensionRegistry.getClass();
-                UnknownFieldSet.Builder builder = UnknownFieldSet.newUnknownFieldSetBuilder();
+                UnknownFieldSet.Builder builder = ProtoRuntime.newUnknownFieldSetBuilder();
                 boolean done = false;
                 int mutable = 0;
                 while (!done) {
@@ -329,7 +330,7 @@ public final class ParserDispatcher extends AbstractParser {
             case 21: {
                 ItemList3 message = new ItemList3();
                 extensionRegistry.getClass();
-                UnknownFieldSet.Builder builder = UnknownFieldSet.newUnknownFieldSetBuilder();
+                UnknownFieldSet.Builder builder = ProtoRuntime.newUnknownFieldSetBuilder();
                 boolean done = false;
                 boolean mutable = false;
                 while (!done) {
@@ -375,7 +376,7 @@ public final class ParserDispatcher extends AbstractParser {
             case 22: {
                 GeneratedMessage message = new EmptyMessage();
                 extensionRegistry.getClass();
-                UnknownFieldSet.Builder builder = UnknownFieldSet.newUnknownFieldSetBuilder();
+                UnknownFieldSet.Builder builder = ProtoRuntime.newUnknownFieldSetBuilder();
                 boolean done = false;
                 while (!done) {
                     try {
@@ -408,7 +409,7 @@ public final class ParserDispatcher extends AbstractParser {
             case 23: {
                 RepeatedMessage message = new RepeatedMessage();
                 extensionRegistry.getClass();
-                UnknownFieldSet.Builder builder = UnknownFieldSet.newUnknownFieldSetBuilder();
+                UnknownFieldSet.Builder builder = ProtoRuntime.newUnknownFieldSetBuilder();
                 boolean done = false;
                 boolean mutable = false;
                 while (!done) {
@@ -454,7 +455,7 @@ public final class ParserDispatcher extends AbstractParser {
             case 24: {
                 OneofMessage message = new OneofMessage();
                 extensionRegistry.getClass();
-                UnknownFieldSet.Builder builder = UnknownFieldSet.newUnknownFieldSetBuilder();
+                UnknownFieldSet.Builder builder = ProtoRuntime.newUnknownFieldSetBuilder();
                 boolean done = false;
                 while (!done) {
                     try {
@@ -498,7 +499,7 @@ public final class ParserDispatcher extends AbstractParser {
             case 25: {
                 Header message = new Header();
                 extensionRegistry.getClass();
-                UnknownFieldSet.Builder builder = UnknownFieldSet.newUnknownFieldSetBuilder();
+                UnknownFieldSet.Builder builder = ProtoRuntime.newUnknownFieldSetBuilder();
                 boolean done = false;
                 while (!done) {
                     try {
@@ -542,7 +543,7 @@ public final class ParserDispatcher extends AbstractParser {
             case 26: {
                 Name message = new Name();
                 extensionRegistry.getClass();
-                UnknownFieldSet.Builder builder = UnknownFieldSet.newUnknownFieldSetBuilder();
+                UnknownFieldSet.Builder builder = ProtoRuntime.newUnknownFieldSetBuilder();
                 boolean done = false;
                 while (!done) {
                     try {
@@ -577,7 +578,7 @@ public final class ParserDispatcher extends AbstractParser {
             case 27: {
                 Payload message = new Payload();
                 extensionRegistry.getClass();
-                UnknownFieldSet.Builder builder = UnknownFieldSet.newUnknownFieldSetBuilder();
+                UnknownFieldSet.Builder builder = ProtoRuntime.newUnknownFieldSetBuilder();
                 boolean done = false;
                 while (!done) {
                     try {
@@ -629,7 +630,7 @@ public final class ParserDispatcher extends AbstractParser {
             case 28: {
                 Record message = new Record();
                 extensionRegistry.getClass();
-                UnknownFieldSet.Builder builder = UnknownFieldSet.newUnknownFieldSetBuilder();
+                UnknownFieldSet.Builder builder = ProtoRuntime.newUnknownFieldSetBuilder();
                 boolean done = false;
                 while (!done) {
                     try {
@@ -665,7 +666,7 @@ public final class ParserDispatcher extends AbstractParser {
             default: {
                 GeneratedMessage message = new Empty();
                 extensionRegistry.getClass();
-                UnknownFieldSet.Builder builder = UnknownFieldSet.newUnknownFieldSetBuilder();
+                UnknownFieldSet.Builder builder = ProtoRuntime.newUnknownFieldSetBuilder();
                 boolean done = false;
                 while (!done) {
                     try {
@@ -705,7 +706,7 @@ public final class ParserDispatcher extends AbstractParser {
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         Hit message = new Hit();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder b = UnknownFieldSet.newUnknownFieldSetBuilder();
+        UnknownFieldSet.Builder b = ProtoRuntime.newUnknownFieldSetBuilder();
         boolean done = false;
         int mutable = 0;
         while (!done) {
@@ -776,7 +777,7 @@ public final class ParserDispatcher extends AbstractParser {
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         EnvelopeList message = new EnvelopeList();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder b = UnknownFieldSet.newUnknownFieldSetBuilder();
+        UnknownFieldSet.Builder b = ProtoRuntime.newUnknownFieldSetBuilder();
         boolean done = false;
         boolean mutable = false;
         while (!done) {
@@ -824,7 +825,7 @@ public final class ParserDispatcher extends AbstractParser {
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         Envelope message = new Envelope();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder b = UnknownFieldSet.newUnknownFieldSetBuilder();
+        UnknownFieldSet.Builder b = ProtoRuntime.newUnknownFieldSetBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -882,7 +883,7 @@ public final class ParserDispatcher extends AbstractParser {
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         ItemList4 message = new ItemList4();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder b = UnknownFieldSet.newUnknownFieldSetBuilder();
+        UnknownFieldSet.Builder b = ProtoRuntime.newUnknownFieldSetBuilder();
         boolean done = false;
         boolean mutable = false;
         while (!done) {
@@ -930,7 +931,7 @@ public final class ParserDispatcher extends AbstractParser {
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         Note message = new Note();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder b = UnknownFieldSet.newUnknownFieldSetBuilder();
+        UnknownFieldSet.Builder b = ProtoRuntime.newUnknownFieldSetBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -968,7 +969,7 @@ public final class ParserDispatcher extends AbstractParser {
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         NotificationStatus message = new NotificationStatus();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder b = UnknownFieldSet.newUnknownFieldSetBuilder();
+        UnknownFieldSet.Builder b = ProtoRuntime.newUnknownFieldSetBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -1003,7 +1004,7 @@ public final class ParserDispatcher extends AbstractParser {
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         NotificationDetail message = new NotificationDetail();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder b = UnknownFieldSet.newUnknownFieldSetBuilder();
+        UnknownFieldSet.Builder b = ProtoRuntime.newUnknownFieldSetBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -1041,7 +1042,7 @@ public final class ParserDispatcher extends AbstractParser {
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         AccountSettings message = new AccountSettings();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder b = UnknownFieldSet.newUnknownFieldSetBuilder();
+        UnknownFieldSet.Builder b = ProtoRuntime.newUnknownFieldSetBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -1079,7 +1080,7 @@ public final class ParserDispatcher extends AbstractParser {
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         EmptyMessage2 message = new EmptyMessage2();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder b = UnknownFieldSet.newUnknownFieldSetBuilder();
+        UnknownFieldSet.Builder b = ProtoRuntime.newUnknownFieldSetBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -1114,7 +1115,7 @@ public final class ParserDispatcher extends AbstractParser {
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         EmptyRequest2 message = new EmptyRequest2();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder b = UnknownFieldSet.newUnknownFieldSetBuilder();
+        UnknownFieldSet.Builder b = ProtoRuntime.newUnknownFieldSetBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -1149,7 +1150,7 @@ public final class ParserDispatcher extends AbstractParser {
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         Selection2 message = new Selection2();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder b = UnknownFieldSet.newUnknownFieldSetBuilder();
+        UnknownFieldSet.Builder b = ProtoRuntime.newUnknownFieldSetBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -1194,7 +1195,7 @@ public final class ParserDispatcher extends AbstractParser {
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         AccountEnvelope message = new AccountEnvelope();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder b = UnknownFieldSet.newUnknownFieldSetBuilder();
+        UnknownFieldSet.Builder b = ProtoRuntime.newUnknownFieldSetBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -1239,7 +1240,7 @@ public final class ParserDispatcher extends AbstractParser {
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         TextValue message = new TextValue();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder b = UnknownFieldSet.newUnknownFieldSetBuilder();
+        UnknownFieldSet.Builder b = ProtoRuntime.newUnknownFieldSetBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -1278,7 +1279,7 @@ public final class ParserDispatcher extends AbstractParser {
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         Options2 message = new Options2();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder b = UnknownFieldSet.newUnknownFieldSetBuilder();
+        UnknownFieldSet.Builder b = ProtoRuntime.newUnknownFieldSetBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -1325,7 +1326,7 @@ public final class ParserDispatcher extends AbstractParser {
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         Notification3 message = new Notification3();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder b = UnknownFieldSet.newUnknownFieldSetBuilder();
+        UnknownFieldSet.Builder b = ProtoRuntime.newUnknownFieldSetBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -1373,7 +1374,7 @@ public final class ParserDispatcher extends AbstractParser {
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         LabeledAccountList message = new LabeledAccountList();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder b = UnknownFieldSet.newUnknownFieldSetBuilder();
+        UnknownFieldSet.Builder b = ProtoRuntime.newUnknownFieldSetBuilder();
         boolean done = false;
         boolean mutable = false;
         while (!done) {
@@ -1424,7 +1425,7 @@ public final class ParserDispatcher extends AbstractParser {
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         Reference2 message = new Reference2();
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder b = UnknownFieldSet.newUnknownFieldSetBuilder();
+        UnknownFieldSet.Builder b = ProtoRuntime.newUnknownFieldSetBuilder();
         boolean done = false;
         while (!done) {
             try {

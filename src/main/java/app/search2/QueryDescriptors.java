@@ -1,6 +1,6 @@
 package app.search2;
 
-import com.google.protobuf.Descriptors.Descriptor;
+import app.proto2.Descriptor;
 import app.proto2.FieldAccessorTable;
 import app.proto2.FileDescriptor;
 

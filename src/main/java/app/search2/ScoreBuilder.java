@@ -1,22 +1,22 @@
 package app.search2;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.messages3.FullSettingsBuilder;
 import app.messages3.SessionConfig;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 public final class ScoreBuilder extends GeneratedBuilder implements MessageOrBuilder {
     public SessionConfig channel_;
@@ -42,20 +42,20 @@ public final class ScoreBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final void mergeFrom(Message2 message2) {
+    public final void mergeFromOther(Message2 message2) {
         if (message2 instanceof Measurement) {
             mergeScore((Measurement) message2);
         } else {
-            super.mergeFrom(message2);
+            super.mergeFromOther(message2);
         }
     }
 
     @Override
-    public final MessageBuilder mergeFromOther(Message2 message2) {
+    public final MessageBuilder mergeFrom(Message2 message2) {
         if (message2 instanceof Measurement) {
             mergeScore((Measurement) message2);
         } else {
-            super.mergeFrom(message2);
+            super.mergeFromOther(message2);
         }
         return this;
     }
@@ -115,7 +115,7 @@ public final class ScoreBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final MessageLiteBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final MergeableMessage mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         parseAndMerge(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -127,7 +127,7 @@ public final class ScoreBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet protoRuntime) {
+    public final BuilderBase mergeUnknownFields(ProtoRuntime protoRuntime) {
         mergeUnknown(protoRuntime);
         return this;
     }
@@ -159,7 +159,7 @@ public final class ScoreBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet protoRuntime) {
+    public final MessageBuilder setUnknownFields(ProtoRuntime protoRuntime) {
         this.unknownFields = protoRuntime;
         onChanged();
         return this;

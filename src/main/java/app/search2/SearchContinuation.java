@@ -1,7 +1,7 @@
 package app.search2;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.Continuation;
+import coroutinesjvm.ContinuationImpl;
 
 public final class SearchContinuation extends ContinuationImpl {
     public Object result;

@@ -3,7 +3,7 @@ package app.search2;
 import app.messages3.ChannelProto;
 import app.messages6.MessageSchemas;
 import app.messages7.UserFieldDescriptors;
-import com.google.protobuf.Descriptors.Descriptor;
+import app.proto2.Descriptor;
 import app.proto2.FieldAccessorTable;
 import app.proto2.FieldDescriptor2;
 import app.proto2.FileDescriptor;

@@ -1,7 +1,7 @@
 package app.search2;
 
 import app.accessors.ExtensionDescriptor;
-import com.google.protobuf.Descriptors.Descriptor;
+import app.proto2.Descriptor;
 import app.proto2.FieldAccessorTable;
 import app.proto2.FieldDescriptor2;
 import app.proto2.FileDescriptor;

@@ -1,31 +1,31 @@
 package app.search2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.locale.MessageParser;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
 /**
  * Immutable search request: query is field 1, language is field 2, sort order is field 3.
  */
-public final class SearchQuery extends GeneratedMessage implements MessageOrBuilder {
+public final class SearchQuery extends n1_2 implements E1_2 {
   public static final SearchQuery DEFAULT_INSTANCE;
 
   @Override
-  public final FieldAccessorTable C() {
-    FieldAccessorTable table = SearchProto.searchRequestFieldAccessorTable;
+  public final m1_2 C() {
+    m1_2 table = SearchProto.searchRequestFieldAccessorTable;
     table.c(SearchQuery.class, SearchQueryBuilder.class);
     return table;
   }
 
   @Override
-  public final Parser r() {
+  public final H1_2 r() {
     return PARSER;
   }
 
@@ -45,7 +45,7 @@ public final class SearchQuery extends GeneratedMessage implements MessageOrBuil
   }
 
   @Override
-  public final UnknownFieldSet l() {
+  public final a2_2 l() {
     return this.c;
   }
 
@@ -60,7 +60,7 @@ public final class SearchQuery extends GeneratedMessage implements MessageOrBuil
   public volatile Object query_;
 
   @Override
-  public final Message2 e() {
+  public final A1_2 e() {
     return SearchQuery.DEFAULT_INSTANCE;
   }
 
@@ -96,7 +96,7 @@ public final class SearchQuery extends GeneratedMessage implements MessageOrBuil
     if (ref instanceof String) {
       language = (String) ref;
     } else {
-      app.proto2.ByteString bytes = (app.proto2.ByteString) ref;
+      q8.p_2 bytes = (q8.p_2) ref;
       language = bytes.u();
       this.language_ = language;
     }
@@ -127,32 +127,32 @@ public final class SearchQuery extends GeneratedMessage implements MessageOrBuil
     }
     size = 0;
     Object ref = this.query_;
-    app.proto2.ByteString queryBytes;
+    q8.p_2 queryBytes;
     // Each string is encoded once and kept in byte form so m() can reuse it.
     if (ref instanceof String) {
-      queryBytes = app.proto2.ByteString.f((String) ref);
+      queryBytes = q8.p_2.f((String) ref);
       this.query_ = queryBytes;
     } else {
-      queryBytes = (app.proto2.ByteString) ref;
+      queryBytes = (q8.p_2) ref;
     }
     if (!queryBytes.isEmpty()) {
-      size += GeneratedMessage.z(1, this.query_);
+      size += n1_2.z(1, this.query_);
     }
     ref = this.language_;
-    app.proto2.ByteString languageBytes;
+    q8.p_2 languageBytes;
     if (ref instanceof String) {
-      languageBytes = app.proto2.ByteString.f((String) ref);
+      languageBytes = q8.p_2.f((String) ref);
       this.language_ = languageBytes;
     } else {
-      languageBytes = (app.proto2.ByteString) ref;
+      languageBytes = (q8.p_2) ref;
     }
     if (!languageBytes.isEmpty()) {
-      size += GeneratedMessage.z(2, this.language_);
+      size += n1_2.z(2, this.language_);
     }
     // Sort order is counted only when it differs from the INVALID enum number. m() uses the same
     // test, so size and output agree.
     if (this.sortOrder_ != SortOrder.MESSAGE_SEARCH_SORT_ORDER_INVALID.getNumber()) {
-      size += app.proto2.CodedOutputStream.K(3, this.sortOrder_);
+      size += q8.u_2.K(3, this.sortOrder_);
     }
     size += this.c.d();
     this.b = size;
@@ -160,7 +160,7 @@ public final class SearchQuery extends GeneratedMessage implements MessageOrBuil
   }
 
   @Override
-  public final MessageBuilder F(BuilderParent parent) {
+  public final z1_2 F(GenericWrapper parent) {
     SearchQueryBuilder builder = new SearchQueryBuilder(parent);
     builder.query_ = "";
     builder.language_ = "";
@@ -169,7 +169,7 @@ public final class SearchQuery extends GeneratedMessage implements MessageOrBuil
   }
 
   @Override
-  public final MessageBuilder o() {
+  public final z1_2 o() {
     return DEFAULT_INSTANCE.a();
   }
 
@@ -195,7 +195,7 @@ public final class SearchQuery extends GeneratedMessage implements MessageOrBuil
     return hashCode2;
   }
 
-  public SearchQuery(GeneratedBuilder builder) {
+  public SearchQuery(a1_2 builder) {
     super(builder);
   }
 
@@ -205,7 +205,7 @@ public final class SearchQuery extends GeneratedMessage implements MessageOrBuil
     if (ref instanceof String) {
       query = (String) ref;
     } else {
-      app.proto2.ByteString bytes = (app.proto2.ByteString) ref;
+      q8.p_2 bytes = (q8.p_2) ref;
       query = bytes.u();
       this.query_ = query;
     }
@@ -226,26 +226,26 @@ public final class SearchQuery extends GeneratedMessage implements MessageOrBuil
   }
 
   @Override
-  public final void m(app.proto2.CodedOutputStream output) {
+  public final void m(q8.u_2 output) {
     // Writes fields 1, 2 and 3 in order, then c, using the same skip rules as d().
     Object ref = this.query_;
-    app.proto2.ByteString queryBytes;
+    q8.p_2 queryBytes;
     if (ref instanceof String) {
-      queryBytes = app.proto2.ByteString.f((String) ref);
+      queryBytes = q8.p_2.f((String) ref);
       this.query_ = queryBytes;
     } else {
-      queryBytes = (app.proto2.ByteString) ref;
+      queryBytes = (q8.p_2) ref;
     }
     if (!queryBytes.isEmpty()) {
       G(output, 1, this.query_);
     }
     ref = this.language_;
-    app.proto2.ByteString languageBytes;
+    q8.p_2 languageBytes;
     if (ref instanceof String) {
-      languageBytes = app.proto2.ByteString.f((String) ref);
+      languageBytes = q8.p_2.f((String) ref);
       this.language_ = languageBytes;
     } else {
-      languageBytes = (app.proto2.ByteString) ref;
+      languageBytes = (q8.p_2) ref;
     }
     if (!languageBytes.isEmpty()) {
       G(output, 2, this.language_);

@@ -1,24 +1,24 @@
 package app.search2;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for SearchQuery. The string fields hold either a String or the byte form taken from a
  * merged message.
  */
-public final class SearchQueryBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class SearchQueryBuilder extends a1_2 implements E1_2 {
   /**
    * Same defaults as SearchQuery.DEFAULT_INSTANCE: empty query and language, and sort order 0.
    */
@@ -31,41 +31,41 @@ public final class SearchQueryBuilder extends GeneratedBuilder implements Messag
   }
 
   @Override
-  public final FieldAccessorTable I() {
-    FieldAccessorTable table = SearchProto.searchRequestFieldAccessorTable;
+  public final m1_2 I() {
+    m1_2 table = SearchProto.searchRequestFieldAccessorTable;
     table.c(SearchQuery.class, SearchQueryBuilder.class);
     return table;
   }
 
   @Override
-  public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+  public final q8.a_2 B(a2_2 unknownFields) {
     J(unknownFields);
     return this;
   }
 
   @Override
-  public final MessageBuilder f(FieldDescriptor field, Object value) {
+  public final z1_2 f(H0_2 field, Object value) {
     E(field, value);
     return this;
   }
 
   @Override
-  public final MessageBuilder k(FieldDescriptor field, Object value) {
+  public final z1_2 k(H0_2 field, Object value) {
     N(field, value);
     return this;
   }
 
   @Override
-  public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-    parseAndMerge(input, extensionRegistry);
+  public final B1_2 y0(q8.r_2 input, U0_2 extensionRegistry) {
+    mergeFrom(input, extensionRegistry);
     return this;
   }
 
   @Override
-  public final Message2 b() {
+  public final A1_2 b() {
     SearchQuery result = g();
     if (!result.s()) {
-      throw app.proto2.BuilderBase.C(result);
+      throw q8.a_2.C(result);
     }
     return result;
   }
@@ -78,7 +78,7 @@ public final class SearchQueryBuilder extends GeneratedBuilder implements Messag
   }
 
   @Override
-  public final MessageBuilder p(Message2 other) {
+  public final z1_2 p(A1_2 other) {
     if (other instanceof SearchQuery) {
       mergeSearchQuery((SearchQuery) other);
     } else {
@@ -88,7 +88,7 @@ public final class SearchQueryBuilder extends GeneratedBuilder implements Messag
   }
 
   @Override
-  public final void A(Message2 other) {
+  public final void A(A1_2 other) {
     if (other instanceof SearchQuery) {
       mergeSearchQuery((SearchQuery) other);
     } else {
@@ -110,8 +110,8 @@ public final class SearchQueryBuilder extends GeneratedBuilder implements Messag
   }
 
   @Override
-  public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-    parseAndMerge(input, extensionRegistry);
+  public final q8.a_2 z_3(q8.r_2 input, U0_2 extensionRegistry) {
+    mergeFrom(input, extensionRegistry);
     return this;
   }
 
@@ -121,11 +121,11 @@ public final class SearchQueryBuilder extends GeneratedBuilder implements Messag
   }
 
   @Override
-  public final Message2 e() {
+  public final A1_2 e() {
     return SearchQuery.DEFAULT_INSTANCE;
   }
 
-  public final void parseAndMerge(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public final void mergeFrom(q8.r_2 input, U0_2 extensionRegistry) {
     try {
       SearchQuery parsedMessage = null;
       try {
@@ -183,7 +183,7 @@ public final class SearchQueryBuilder extends GeneratedBuilder implements Messag
   }
 
   @Override
-  public final Descriptor j() {
+  public final A0_2 j() {
     return SearchProto.searchRequestDescriptor;
   }
 
@@ -194,12 +194,12 @@ public final class SearchQueryBuilder extends GeneratedBuilder implements Messag
   /**
    * Leaves query_ and language_ null. SearchQuery.F sets the defaults afterwards.
    */
-  public SearchQueryBuilder(BuilderParent parent) {
+  public SearchQueryBuilder(b1_2 parent) {
     super(parent);
   }
 
   @Override
-  public final MessageBuilder U(UnknownFieldSet unknownFields) {
+  public final z1_2 U(a2_2 unknownFields) {
     this.d = unknownFields;
     this.M();
     return this;

@@ -3,7 +3,7 @@ package app.search2;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.locale.MessageParser;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -14,7 +14,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import app.proto2.ValidatedList;
 import hashing.HashCombiner;
 import text.Strings;
@@ -38,7 +38,7 @@ public final class SearchRequest extends GeneratedMessage implements MessageOrBu
     public static final TypeValidator typeValidator = new TypeValidator(14);
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -60,7 +60,7 @@ public final class SearchRequest extends GeneratedMessage implements MessageOrBu
 
     @Override
     public final MessageBuilder newBuilderForType(
-            BuilderParent builderParent)
+            GenericWrapper builderParent)
     {
         SearchRequestBuilder builder = new SearchRequestBuilder(builderParent);
         builder.channelName = "";

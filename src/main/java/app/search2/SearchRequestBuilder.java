@@ -4,21 +4,21 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.LiteBuilder;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import validation.TypeValidator;
 
 /**
@@ -46,7 +46,7 @@ public final class SearchRequestBuilder extends GeneratedBuilder implements Mess
     }
 
     @Override
-    public final void mergeFrom(Message2 other)
+    public final void mergeFromGeneric(Message2 other)
     {
         if (other instanceof SearchRequest) {
 
@@ -56,11 +56,11 @@ public final class SearchRequestBuilder extends GeneratedBuilder implements Mess
             return;
         }
 
-        super.mergeFrom(other);
+        super.mergeFromGeneric(other);
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields)
+    public final MessageBuilder setUnknownFields(ProtoRuntime unknownFields)
     {
         this.unknownFields = unknownFields;
         onChanged();
@@ -68,7 +68,7 @@ public final class SearchRequestBuilder extends GeneratedBuilder implements Mess
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields)
+    public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields)
     {
         mergeUnknownFieldSet(unknownFields);
         return this;
@@ -133,12 +133,12 @@ public final class SearchRequestBuilder extends GeneratedBuilder implements Mess
     }
 
     @Override
-    public final MessageBuilder mergeFromGeneric(Message2 other)
+    public final MessageBuilder mergeFrom(Message2 other)
     {
         if (other instanceof  SearchRequest) {
             mergeFromMessage(( SearchRequest)other);
         } else {
-            super.mergeFrom(other);
+            super.mergeFromGeneric(other);
         }
         return this;
     }
@@ -151,7 +151,7 @@ public final class SearchRequestBuilder extends GeneratedBuilder implements Mess
     }
 
     @Override
-    public final MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public final LiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     {
         mergeFromStream(input, extensionRegistry);
         return this;

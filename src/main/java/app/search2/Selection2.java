@@ -10,8 +10,8 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.FieldAccessorTable;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
+import app.proto2.ProtoRuntime;
+import app.analytics2.GenericWrapper;
 
 public final class Selection2 extends GeneratedMessage implements MessageOrBuilder {
     public int level;
@@ -39,7 +39,7 @@ public final class Selection2 extends GeneratedMessage implements MessageOrBuild
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent genericWrapper) {
+    public final MessageBuilder F(GenericWrapper genericWrapper) {
         SelectionBuilder selectionBuilder = new SelectionBuilder(genericWrapper);
         selectionBuilder.type = 0;
         return selectionBuilder;
@@ -115,7 +115,7 @@ public final class Selection2 extends GeneratedMessage implements MessageOrBuild
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 

@@ -9,9 +9,9 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import app.locale.MessageParser;
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.hashing.MessageHashing;
 
 public final class StringMessage extends GeneratedMessage implements MessageOrBuilder
@@ -82,7 +82,7 @@ public final class StringMessage extends GeneratedMessage implements MessageOrBu
 	}
 
 	@Override
-	public final MessageBuilder newBuilderForType(BuilderParent parent)
+	public final MessageBuilder newBuilderForType(GenericWrapper parent)
 	{
 		StringMessageBuilder builder = new StringMessageBuilder(parent);
 		builder.text = "";
@@ -174,7 +174,7 @@ public final class StringMessage extends GeneratedMessage implements MessageOrBu
 	}
 
 	@Override
-	public final UnknownFieldSet getUnknownFields()
+	public final ProtoRuntime getUnknownFields()
 	{
 		return unknownFields;
 	}

@@ -1,22 +1,22 @@
 package app.search2;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 public final class StringMessageBuilder extends GeneratedBuilder implements MessageOrBuilder
 {
@@ -98,14 +98,14 @@ public final class StringMessageBuilder extends GeneratedBuilder implements Mess
 	}
 
 	@Override
-	public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields)
+	public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields)
 	{
 		mergeUnknownFieldsInternal(unknownFields);
 		return this;
 	}
 
 	@Override
-	public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields)
+	public final MessageBuilder setUnknownFields(ProtoRuntime unknownFields)
 	{
 		this.unknownFields = unknownFields;
 		onChanged();
@@ -120,10 +120,10 @@ public final class StringMessageBuilder extends GeneratedBuilder implements Mess
 	}
 
 	@Override
-	public final BuilderBase mergeFromCodedInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	public final BuilderBase mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws IOException
 	{
-		parseAndMerge(input, extensionRegistry);
+		mergeFromInput(input, extensionRegistry);
 		return this;
 	}
 
@@ -139,15 +139,15 @@ public final class StringMessageBuilder extends GeneratedBuilder implements Mess
 	}
 
 	@Override
-	public final MessageLiteBuilder parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	public final MergeableMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws IOException
 	{
-		parseAndMerge(input, extensionRegistry);
+		mergeFromInput(input, extensionRegistry);
 		return this;
 	}
 
 	// Merges whatever was parsed, including a partial message when parsing fails.
-	public final void parseAndMerge(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	public final void mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		throws IOException
 	{
 		StringMessage p = null;

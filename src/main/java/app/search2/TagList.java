@@ -4,20 +4,20 @@ import hashing.HashCombiner;
 
 import app.locale.MessageParser;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.CodedOutputStream;
-import app.proto2.LazyStringArrayList;
-import app.proto2.LazyStringList;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.u_2;
+import app.proto2.v1_2;
+import app.proto2.w1_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 import app.proto.HashUtil;
 
@@ -25,31 +25,31 @@ import app.proto.HashUtil;
  * Message with repeated string tags as field 1 and a string name as field 2; size and hash are
  * memoized.
  */
-public final class TagList extends GeneratedMessage implements MessageOrBuilder {
+public final class TagList extends n1_2 implements E1_2 {
     public static final TagList DEFAULT_INSTANCE;
     public static final MessageParser PARSER;
     public byte memoizedIsInitialized;
-    public LazyStringList tags;
+    public w1_2 tags;
     /**
-     * Holds either a String or a ByteString. Reads and writes replace it with the other form in place.
+     * Holds either a String or a p_2. Reads and writes replace it with the other form in place.
      */
     public volatile Object name;
 
-    public TagList(GeneratedBuilder builder) {
+    public TagList(a1_2 builder) {
         super(builder);
     }
 
     public TagList() {
         this.memoizedIsInitialized = -1;
-        // Starts on the shared empty LazyStringArrayList.c, never on a new list per instance.
-        this.tags = LazyStringArrayList.c;
+        // Starts on the shared empty v1_2.c, never on a new list per instance.
+        this.tags = v1_2.c;
         this.name = "";
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(w3_2 parent) {
         TagListBuilder builder = new TagListBuilder(parent);
-        builder.tags = LazyStringArrayList.c;
+        builder.tags = v1_2.c;
         builder.name = "";
         return builder;
     }
@@ -60,7 +60,7 @@ public final class TagList extends GeneratedMessage implements MessageOrBuilder 
         if (object instanceof String) {
             return (String)object;
         } else {
-            ByteString byteString = (ByteString)object;
+            p_2 byteString = (p_2)object;
             stringValue = byteString.u();
             this.name = stringValue;
             return stringValue;
@@ -98,17 +98,17 @@ public final class TagList extends GeneratedMessage implements MessageOrBuilder 
             // add 3 bytes on top of their data size.
             size = dataSize + this.tags.size();
             Object object = this.name;
-            ByteString byteString;
+            p_2 byteString;
             if (object instanceof String) {
-                byteString = ByteString.f((String)object);
+                byteString = p_2.f((String)object);
                 this.name = byteString;
             } else {
-                byteString = (ByteString)object;
+                byteString = (p_2)object;
             }
 
             // Empty name is left out of the size, matching m(), which also skips writing it.
             if (!byteString.isEmpty()) {
-                size += GeneratedMessage.z(2, this.name);
+                size += n1_2.z(2, this.name);
             }
 
             size += this.c.d();
@@ -118,14 +118,14 @@ public final class TagList extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable table = SearchProto.messageTagIdsRequestFieldAccessorTable;
+    public final m1_2 C() {
+        m1_2 table = SearchProto.messageTagIdsRequestFieldAccessorTable;
         table.c(TagList.class, TagListBuilder.class);
         return table;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -168,12 +168,12 @@ public final class TagList extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final void m(CodedOutputStream stream) {
+    public final void m(u_2 stream) {
         int i;
         // The body is empty: the next index is whatever HashUtil.writeStringAt returns, so the
         // loop ends only if that value advances past the last tag.
@@ -181,29 +181,29 @@ public final class TagList extends GeneratedMessage implements MessageOrBuilder 
         }
 
         Object object = this.name;
-        ByteString byteString;
+        p_2 byteString;
         if (object instanceof String) {
-            byteString = ByteString.f((String)object);
+            byteString = p_2.f((String)object);
             this.name = byteString;
         } else {
-            byteString = (ByteString)object;
+            byteString = (p_2)object;
         }
 
         // Skipped when empty, in step with d().
         if (!byteString.isEmpty()) {
-            GeneratedMessage.G(stream, 2, this.name);
+            n1_2.G(stream, 2, this.name);
         }
 
         this.c.m(stream);
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 

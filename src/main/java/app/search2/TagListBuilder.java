@@ -1,47 +1,47 @@
 package app.search2;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.LazyStringArrayList;
-import app.proto2.LazyStringList;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.v1_2;
+import app.proto2.w1_2;
+import app.proto2.z1_2;
 
-public final class TagListBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class TagListBuilder extends a1_2 implements E1_2 {
     /**
      * Bit 0 set means tags is a mutable copy this builder owns. When clear, tags may be shared
      * with a message and must be copied before adding.
      */
     public int bitField0;
-    public LazyStringList tags;
+    public w1_2 tags;
     public Object name;
 
-    public TagListBuilder(BuilderParent parent) {
+    public TagListBuilder(b1_2 parent) {
         super(parent);
     }
 
     public TagListBuilder() {
-        this((BuilderParent) null);
-        // Starts on the shared empty LazyStringArrayList.c; the first merge either adopts or copies a list.
-        this.tags = LazyStringArrayList.c;
+        this((b1_2) null);
+        // Starts on the shared empty v1_2.c; the first merge either adopts or copies a list.
+        this.tags = v1_2.c;
         this.name = "";
         // Reading the default instance forces TagList's static initialization.
         TagList defaultInstance = TagList.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (message instanceof TagList) {
             this.mergeTagList((TagList)message);
         } else {
@@ -57,14 +57,14 @@ public final class TagListBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable table = SearchProto.messageTagIdsRequestFieldAccessorTable;
+    public final m1_2 I() {
+        m1_2 table = SearchProto.messageTagIdsRequestFieldAccessorTable;
         table.c(TagList.class, TagListBuilder.class);
         return table;
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownFields) {
+    public final a_2 B(a2_2 unknownFields) {
         this.J(unknownFields);
         return this;
     }
@@ -99,7 +99,7 @@ public final class TagListBuilder extends GeneratedBuilder implements MessageOrB
                 this.bitField0 &= -2;
             } else {
                 if ((this.bitField0 & 1) == 0) {
-                    this.tags = new LazyStringArrayList(this.tags);
+                    this.tags = new v1_2(this.tags);
                     this.bitField0 |= 1;
                 }
 
@@ -120,7 +120,7 @@ public final class TagListBuilder extends GeneratedBuilder implements MessageOrB
         this.M();
     }
 
-    public final void mergeFromStream(CodedInputStream stream, ExtensionRegistryLite extensionRegistryLite) {
+    public final void mergeFromStream(r_2 stream, U0_2 extensionRegistryLite) {
         TagList message = null;
 
         try {
@@ -136,20 +136,20 @@ public final class TagListBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         this.M();
         return this;
     }
 
     @Override
-    public final Message2 b() {
-        // Same as g(), but a result failing s() is thrown via BuilderBase.C instead of returned.
+    public final A1_2 b() {
+        // Same as g(), but a result failing s() is thrown via a_2.C instead of returned.
         TagList tagList = this.g();
         if (tagList.s()) {
             return tagList;
         } else {
-            throw BuilderBase.C(tagList);
+            throw a_2.C(tagList);
         }
     }
 
@@ -159,29 +159,29 @@ public final class TagListBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return TagList.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object value) {
+    public final z1_2 f(H0_2 fieldDescriptor, Object value) {
         this.E(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return SearchProto.messageTagIdsRequestDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object value) {
+    public final z1_2 k(H0_2 fieldDescriptor, Object value) {
         this.N(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof TagList) {
             this.mergeTagList((TagList)message);
         } else {
@@ -197,13 +197,13 @@ public final class TagListBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final B1_2 y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

@@ -1,24 +1,24 @@
 package app.search2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.locale.MessageParser;
 import app.util2.Strings;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
-public final class TaskId extends GeneratedMessage implements MessageOrBuilder {
+public final class TaskId extends n1_2 implements E1_2 {
 	
 	public static final TaskId DEFAULT_INSTANCE = new TaskId();
 
 	/**
-	 * Holds either a String or a app.proto2.ByteString. Whichever form was last produced is cached here, and
+	 * Holds either a String or a q8.p_2. Whichever form was last produced is cached here, and
 	 * volatile makes the swap visible to other threads.
 	 */
 	public volatile Object value;
@@ -27,8 +27,8 @@ public final class TaskId extends GeneratedMessage implements MessageOrBuilder {
 	public static final MessageParser PARSER = new MessageParser(23);
 
 	@Override
-	public final FieldAccessorTable C() {
-		FieldAccessorTable table = SearchProto.pageRequestFieldAccessorTable;
+	public final m1_2 C() {
+		m1_2 table = SearchProto.pageRequestFieldAccessorTable;
 		table.c(TaskId.class, TaskIdBuilder.class);
 		return table;
 	}
@@ -69,37 +69,37 @@ public final class TaskId extends GeneratedMessage implements MessageOrBuilder {
 	}
 
 	@Override
-	public final UnknownFieldSet l() {
+	public final a2_2 l() {
 		return c;
 	}
 
 	@Override
-	public final MessageBuilder F(BuilderParent parent) {
+	public final z1_2 F(GenericWrapper parent) {
 		TaskIdBuilder builder = new TaskIdBuilder(parent);
 		builder.value = "";
 		return builder;
 	}
 
 	@Override
-	public final void m(app.proto2.CodedOutputStream output) {
+	public final void m(q8.u_2 output) {
 		// Encodes the String once and stores the byte form. An empty value is not written at all,
 		// so only c's content reaches the output.
 		final Object refValue = value;
-		app.proto2.ByteString bytesValue = null;
+		q8.p_2 bytesValue = null;
 		if ((refValue instanceof String)) {
-			bytesValue = app.proto2.ByteString.f((String) refValue);
+			bytesValue = q8.p_2.f((String) refValue);
 			value = bytesValue;
 		} else {
-			bytesValue = (app.proto2.ByteString) refValue;
+			bytesValue = (q8.p_2) refValue;
 		}
 		if (!bytesValue.isEmpty()) {
-			GeneratedMessage.G(output, 1, value);
+			n1_2.G(output, 1, value);
 		}
 		c.m(output);
 	}
 
 	@Override
-	public final Message2 e() {
+	public final A1_2 e() {
 		return DEFAULT_INSTANCE;
 	}
 
@@ -123,17 +123,17 @@ public final class TaskId extends GeneratedMessage implements MessageOrBuilder {
 		}
 		serializedSize = 0;
 		final Object refValue = value;
-		app.proto2.ByteString bytesValue = null;
+		q8.p_2 bytesValue = null;
 		if ((refValue instanceof String)) {
-			bytesValue = app.proto2.ByteString.f((String) refValue);
+			bytesValue = q8.p_2.f((String) refValue);
 			value = bytesValue;
 		} else {
-			bytesValue = (app.proto2.ByteString) refValue;
+			bytesValue = (q8.p_2) refValue;
 		}
 
 		if (!bytesValue.isEmpty()) {
 			serializedSize = serializedSize
-					+ GeneratedMessage.z(1, value);
+					+ n1_2.z(1, value);
 		}
 
 		serializedSize += c.d();
@@ -142,12 +142,12 @@ public final class TaskId extends GeneratedMessage implements MessageOrBuilder {
 	}
 
 	@Override
-	public final MessageBuilder o() {
+	public final z1_2 o() {
 		return DEFAULT_INSTANCE.a();
 	}
 
 	@Override
-	public final Parser r() {
+	public final H1_2 r() {
 		return PARSER;
 	}
 
@@ -156,7 +156,7 @@ public final class TaskId extends GeneratedMessage implements MessageOrBuilder {
 		value = "";
 	}
 
-	public TaskId(GeneratedBuilder builder) {
+	public TaskId(a1_2 builder) {
 		super(builder);
 	}
 
@@ -185,7 +185,7 @@ public final class TaskId extends GeneratedMessage implements MessageOrBuilder {
 		if (refStr instanceof String) {
 			return (String) refStr;
 		}
-		app.proto2.ByteString bs = (app.proto2.ByteString) refStr;
+		q8.p_2 bs = (q8.p_2) refStr;
 		String str;
 		str = bs.u();
 		this.value = str;

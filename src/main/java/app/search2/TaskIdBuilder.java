@@ -1,25 +1,25 @@
 package app.search2;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
-public final class TaskIdBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class TaskIdBuilder extends a1_2 implements E1_2 {
 
 	public Object value;
 
 	@Override
-	public final void A(Message2 message) {
+	public final void A(A1_2 message) {
 		if (message instanceof TaskId) {
 			mergeFromTaskId((TaskId) message);
 		} else {
@@ -28,14 +28,14 @@ public final class TaskIdBuilder extends GeneratedBuilder implements MessageOrBu
 	}
 
 	@Override
-	public final app.proto2.BuilderBase B(UnknownFieldSet protobuf) {
+	public final q8.a_2 B(a2_2 protobuf) {
 		J(protobuf);
 		return this;
 	}
 
 	@Override
-	public final FieldAccessorTable I() {
-		FieldAccessorTable table = SearchProto.pageRequestFieldAccessorTable;
+	public final m1_2 I() {
+		m1_2 table = SearchProto.pageRequestFieldAccessorTable;
 		table.c(TaskId.class,
 				TaskIdBuilder.class);
 		return table;
@@ -45,8 +45,8 @@ public final class TaskIdBuilder extends GeneratedBuilder implements MessageOrBu
 	 * Parses one TaskId and merges it in. A partial result from a failed parse is still merged in
 	 * the finally block before the exception propagates unchecked.
 	 */
-	public final void parseAndMerge(app.proto2.CodedInputStream input,
-			ExtensionRegistryLite extension) {
+	public final void parseAndMerge(q8.r_2 input,
+			U0_2 extension) {
 		TaskId partial = null;
 		try {
 			if (false) {
@@ -67,7 +67,7 @@ public final class TaskIdBuilder extends GeneratedBuilder implements MessageOrBu
 	}
 
 	@Override
-	public final MessageBuilder U(UnknownFieldSet protobuf) {
+	public final z1_2 U(a2_2 protobuf) {
 		d = protobuf;
 		M();
 		return this;
@@ -78,13 +78,13 @@ public final class TaskIdBuilder extends GeneratedBuilder implements MessageOrBu
 	 * TaskId.s() as shown, a fresh message starts at -1 and always passes.
 	 */
 	@Override
-	public final Message2 b() {
+	public final A1_2 b() {
 		TaskId result = new TaskId(this);
 		result.memoizedIsInitialized = -1;
 		result.value = value;
 		L();
 		if (!result.s()) {
-			throw app.proto2.BuilderBase.C(result);
+			throw q8.a_2.C(result);
 		} else {
 			return result;
 		}
@@ -107,7 +107,7 @@ public final class TaskIdBuilder extends GeneratedBuilder implements MessageOrBu
 	}
 
 	@Override
-	public final Message2 g() {
+	public final A1_2 g() {
 		TaskId result = new TaskId(this);
 		result.memoizedIsInitialized = -1;
 		result.value = value;
@@ -121,30 +121,30 @@ public final class TaskIdBuilder extends GeneratedBuilder implements MessageOrBu
 	}
 
 	@Override
-	public final Message2 e() {
+	public final A1_2 e() {
 		return TaskId.DEFAULT_INSTANCE;
 	}
 
 	@Override
-	public final MessageBuilder f(FieldDescriptor field, Object value) {
+	public final z1_2 f(H0_2 field, Object value) {
 		E(field, value);
 		return this;
 	}
 
 	@Override
-	public final Descriptor j() {
+	public final A0_2 j() {
 		return SearchProto.pageRequestDescriptor;
 	}
 
 	@Override
-	public final MessageBuilder k(FieldDescriptor field,
+	public final z1_2 k(H0_2 field,
 			Object value) {
 		N(field, value);
 		return this;
 	}
 
 	@Override
-	public final MessageBuilder p(Message2 message) {
+	public final z1_2 p(A1_2 message) {
 		if (message instanceof TaskId) {
 			mergeFromTaskId((TaskId) message);
 		} else {
@@ -160,15 +160,15 @@ public final class TaskIdBuilder extends GeneratedBuilder implements MessageOrBu
 	}
 
 	@Override
-	public final MessageLiteBuilder y0(app.proto2.CodedInputStream input,
-			ExtensionRegistryLite extension) {
+	public final B1_2 y0(q8.r_2 input,
+			U0_2 extension) {
 		parseAndMerge(input, extension);
 		return this;
 	}
 
 	@Override
-	public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input,
-			ExtensionRegistryLite extension) {
+	public final q8.a_2 z_3(q8.r_2 input,
+			U0_2 extension) {
 		parseAndMerge(input, extension);
 		return this;
 	}
@@ -183,7 +183,7 @@ public final class TaskIdBuilder extends GeneratedBuilder implements MessageOrBu
 		TaskId defaultInstance = TaskId.DEFAULT_INSTANCE;
 	}
 
-	public TaskIdBuilder(BuilderParent parent) {
+	public TaskIdBuilder(b1_2 parent) {
 		super(parent);
 	}
 

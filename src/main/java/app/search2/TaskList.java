@@ -3,21 +3,21 @@ package app.search2;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.locale.MessageParser;
-import hashing.HashCombiner;
+import app.util5.HashCombiner;
 
-import app.proto2.Message2;
-import app.proto2.MessageLite;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.C1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
-public final class TaskList extends GeneratedMessage implements MessageOrBuilder {
+public final class TaskList extends n1_2 implements E1_2 {
 
 	/**
 	 * Never mutated here. Builders hand over lists that are unmodifiable or adopted from another
@@ -32,15 +32,15 @@ public final class TaskList extends GeneratedMessage implements MessageOrBuilder
 	public static final MessageParser PARSER = new MessageParser(22);
 
 	@Override
-	public final FieldAccessorTable C() {
-		FieldAccessorTable table = SearchProto.channelAggregationPageResponseFieldAccessorTable;
+	public final m1_2 C() {
+		m1_2 table = SearchProto.channelAggregationPageResponseFieldAccessorTable;
 		table.c(TaskList.class,
 				TaskListBuilder.class);
 		return table;
 	}
 
 	@Override
-	public final MessageBuilder o() {
+	public final z1_2 o() {
 		return DEFAULT_INSTANCE.a();
 	}
 
@@ -101,12 +101,12 @@ public final class TaskList extends GeneratedMessage implements MessageOrBuilder
 	}
 
 	@Override
-	public final UnknownFieldSet l() {
+	public final a2_2 l() {
 		return c;
 	}
 
 	@Override
-	public final MessageBuilder F(BuilderParent parent) {
+	public final z1_2 F(GenericWrapper parent) {
 		TaskListBuilder builder = new TaskListBuilder(parent);
 		builder.items = Collections.emptyList();
 		builder.title = "";
@@ -114,31 +114,31 @@ public final class TaskList extends GeneratedMessage implements MessageOrBuilder
 	}
 
 	@Override
-	public final void m(app.proto2.CodedOutputStream output) {
+	public final void m(q8.u_2 output) {
 		// Each item is written under field number 1 in list order, so order and duplicates survive
 		// the round trip.
 		for (int i = 0; i < items.size(); i++) {
-			output.h0(1, (MessageLite) items.get(i));
+			output.h0(1, (C1_2) items.get(i));
 		}
 		// The title is encoded once and the byte form kept for d() and later writes. An empty
 		// title is not written.
 		final Object refTitle = this.title;
-		app.proto2.ByteString bytesTitle = null;
+		q8.p_2 bytesTitle = null;
 		if ((refTitle instanceof String)) {
-			bytesTitle = app.proto2.ByteString.f((String) refTitle);
+			bytesTitle = q8.p_2.f((String) refTitle);
 			this.title = bytesTitle;
 		} else {
-			bytesTitle = (app.proto2.ByteString) refTitle;
+			bytesTitle = (q8.p_2) refTitle;
 		}
 
 		if (!bytesTitle.isEmpty()) {
-			GeneratedMessage.G(output, 2, title);
+			n1_2.G(output, 2, title);
 		}
 		c.m(output);
 	}
 
 	@Override
-	public final Message2 e() {
+	public final A1_2 e() {
 		return DEFAULT_INSTANCE;
 	}
 
@@ -153,21 +153,21 @@ public final class TaskList extends GeneratedMessage implements MessageOrBuilder
 		serializedSize = 0;
 		for (int i = 0; i < items.size(); i++) {
 			serializedSize = serializedSize
-					+ app.proto2.CodedOutputStream.O(1,
-							(MessageLite) items.get(i));
+					+ q8.u_2.O(1,
+							(C1_2) items.get(i));
 		}
 		final Object refTitle = this.title;
-		app.proto2.ByteString bytesTitle = null;
+		q8.p_2 bytesTitle = null;
 		if ((refTitle instanceof String)) {
-			bytesTitle = app.proto2.ByteString.f((String) refTitle);
+			bytesTitle = q8.p_2.f((String) refTitle);
 			this.title = bytesTitle;
 		} else {
-			bytesTitle = (app.proto2.ByteString) refTitle;
+			bytesTitle = (q8.p_2) refTitle;
 		}
 
 		if (!bytesTitle.isEmpty()) {
 			serializedSize = serializedSize
-					+ GeneratedMessage.z(2, title);
+					+ n1_2.z(2, title);
 		}
 		serializedSize = serializedSize + c.d();
 		b = serializedSize;
@@ -175,7 +175,7 @@ public final class TaskList extends GeneratedMessage implements MessageOrBuilder
 	}
 
 	@Override
-	public final Parser r() {
+	public final H1_2 r() {
 		return PARSER;
 	}
 
@@ -185,7 +185,7 @@ public final class TaskList extends GeneratedMessage implements MessageOrBuilder
 		title = "";
 	}
 
-	public TaskList(GeneratedBuilder builder) {
+	public TaskList(a1_2 builder) {
 		super(builder);
 	}
 
@@ -210,7 +210,7 @@ public final class TaskList extends GeneratedMessage implements MessageOrBuilder
 		if (title instanceof String) {
 			return (String) title;
 		}
-		app.proto2.ByteString bs = (app.proto2.ByteString) title;
+		q8.p_2 bs = (q8.p_2) title;
 		String str;
 		str = bs.u();
 		this.title = str;

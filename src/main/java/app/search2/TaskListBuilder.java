@@ -1,24 +1,24 @@
 package app.search2;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
-public final class TaskListBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class TaskListBuilder extends a1_2 implements E1_2 {
 
 	public z.c_2 itemsBuilder;
 	public List items;
@@ -30,7 +30,7 @@ public final class TaskListBuilder extends GeneratedBuilder implements MessageOr
 	public int bitField0;
 
 	@Override
-	public final void A(Message2 message) {
+	public final void A(A1_2 message) {
 		if (message instanceof TaskList) {
 			mergeFromTaskList((TaskList) message);
 		} else {
@@ -39,14 +39,14 @@ public final class TaskListBuilder extends GeneratedBuilder implements MessageOr
 	}
 
 	@Override
-	public final app.proto2.BuilderBase B(UnknownFieldSet protobuf) {
+	public final q8.a_2 B(a2_2 protobuf) {
 		J(protobuf);
 		return this;
 	}
 
 	@Override
-	public final FieldAccessorTable I() {
-		FieldAccessorTable table = SearchProto.channelAggregationPageResponseFieldAccessorTable;
+	public final m1_2 I() {
+		m1_2 table = SearchProto.channelAggregationPageResponseFieldAccessorTable;
 		table.c(TaskList.class,
 				TaskListBuilder.class);
 		return table;
@@ -78,8 +78,8 @@ public final class TaskListBuilder extends GeneratedBuilder implements MessageOr
 	 * Parses one TaskList and merges it in. A partial result from a failed parse is still merged
 	 * before the exception propagates.
 	 */
-	public final void parseAndMerge(app.proto2.CodedInputStream input,
-			ExtensionRegistryLite extension) {
+	public final void parseAndMerge(q8.r_2 input,
+			U0_2 extension) {
 		TaskList partial = null;
 		try {
 			if (false) {
@@ -147,17 +147,17 @@ public final class TaskListBuilder extends GeneratedBuilder implements MessageOr
 	}
 
 	@Override
-	public final MessageBuilder U(UnknownFieldSet protobuf) {
+	public final z1_2 U(a2_2 protobuf) {
 		d = protobuf;
 		M();
 		return this;
 	}
 
 	@Override
-	public final Message2 b() {
+	public final A1_2 b() {
 		TaskList result = g();
 		if (!result.s()) {
-			throw app.proto2.BuilderBase.C(result);
+			throw q8.a_2.C(result);
 		} else {
 			return result;
 		}
@@ -169,30 +169,30 @@ public final class TaskListBuilder extends GeneratedBuilder implements MessageOr
 	}
 
 	@Override
-	public final Message2 e() {
+	public final A1_2 e() {
 		return TaskList.DEFAULT_INSTANCE;
 	}
 
 	@Override
-	public final MessageBuilder f(FieldDescriptor field, Object value) {
+	public final z1_2 f(H0_2 field, Object value) {
 		E(field, value);
 		return this;
 	}
 
 	@Override
-	public final Descriptor j() {
+	public final A0_2 j() {
 		return SearchProto.channelAggregationPageResponseDescriptor;
 	}
 
 	@Override
-	public final MessageBuilder k(FieldDescriptor field,
+	public final z1_2 k(H0_2 field,
 			Object value) {
 		N(field, value);
 		return this;
 	}
 
 	@Override
-	public final MessageBuilder p(Message2 message) {
+	public final z1_2 p(A1_2 message) {
 		if (message instanceof TaskList) {
 			mergeFromTaskList((TaskList) message);
 		} else {
@@ -207,15 +207,15 @@ public final class TaskListBuilder extends GeneratedBuilder implements MessageOr
 	}
 
 	@Override
-	public final MessageLiteBuilder y0(app.proto2.CodedInputStream input,
-			ExtensionRegistryLite extension) {
+	public final B1_2 y0(q8.r_2 input,
+			U0_2 extension) {
 		parseAndMerge(input, extension);
 		return this;
 	}
 
 	@Override
-	public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input,
-			ExtensionRegistryLite extension) {
+	public final q8.a_2 z_3(q8.r_2 input,
+			U0_2 extension) {
 		parseAndMerge(input, extension);
 		return this;
 	}
@@ -227,7 +227,7 @@ public final class TaskListBuilder extends GeneratedBuilder implements MessageOr
 		TaskList defaultInstance = TaskList.DEFAULT_INSTANCE;
 	}
 	
-	public TaskListBuilder(BuilderParent parent) {
+	public TaskListBuilder(b1_2 parent) {
 		super(parent);
 	}
 

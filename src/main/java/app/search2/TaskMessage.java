@@ -1,25 +1,25 @@
 package app.search2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.locale.MessageParser;
 import app.util2.Strings;
-import hashing.HashCombiner;
+import app.util5.HashCombiner;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
-public final class TaskMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class TaskMessage extends n1_2 implements E1_2 {
 
 	public static final TaskMessage DEFAULT_INSTANCE = new TaskMessage();
 
 	/**
-	 * Holds either a String or a app.proto2.ByteString. The getters and the serializer swap in the other form and
+	 * Holds either a String or a q8.p_2. The getters and the serializer swap in the other form and
 	 * cache it, and volatile makes the swapped value visible to other threads.
 	 */
 	public volatile Object name;
@@ -91,25 +91,25 @@ public final class TaskMessage extends GeneratedMessage implements MessageOrBuil
 	}
 
 	@Override
-	public final UnknownFieldSet l() {
+	public final a2_2 l() {
 		return c;
 	}
 
 	@Override
-	public final void m(app.proto2.CodedOutputStream coded) {
+	public final void m(q8.u_2 coded) {
 		// The String is encoded once and the byte form stored, so later writes and d() reuse it.
 		// An empty name is not written.
 		Object refName = name;
-		app.proto2.ByteString bytes = null;
+		q8.p_2 bytes = null;
 		if ((refName instanceof String)) {
-			bytes = app.proto2.ByteString.f((String) refName);
+			bytes = q8.p_2.f((String) refName);
 			name = bytes;
 		} else {
-			bytes = (app.proto2.ByteString) refName;
+			bytes = (q8.p_2) refName;
 		}
 
 		if (!bytes.isEmpty()) {
-			GeneratedMessage.G(coded, 1, name);
+			n1_2.G(coded, 1, name);
 		}
 
 		if (payload != null) {
@@ -118,20 +118,20 @@ public final class TaskMessage extends GeneratedMessage implements MessageOrBuil
 		refName = label;
 		bytes = null;
 		if ((refName instanceof String)) {
-			bytes = app.proto2.ByteString.f((String) refName);
+			bytes = q8.p_2.f((String) refName);
 			label = bytes;
 		} else {
-			bytes = (app.proto2.ByteString) refName;
+			bytes = (q8.p_2) refName;
 		}
 
 		if (!bytes.isEmpty()) {
-			GeneratedMessage.G(coded, 3, label);
+			n1_2.G(coded, 3, label);
 		}
 		c.m(coded);
 	}
 
 	@Override
-	public final MessageBuilder o() {
+	public final z1_2 o() {
 		return DEFAULT_INSTANCE.a();
 	}
 
@@ -148,12 +148,12 @@ public final class TaskMessage extends GeneratedMessage implements MessageOrBuil
 	}
 
 	@Override
-	public final Message2 e() {
+	public final A1_2 e() {
 		return DEFAULT_INSTANCE;
 	}
 
 	@Override
-	public final MessageBuilder F(BuilderParent parent) {
+	public final z1_2 F(GenericWrapper parent) {
 		TaskMessageBuilder builder = new TaskMessageBuilder(parent);
 		builder.name = "";
 		builder.label = "";
@@ -171,34 +171,34 @@ public final class TaskMessage extends GeneratedMessage implements MessageOrBuil
 		}
 		int size = 0;
 		Object refName = name;
-		app.proto2.ByteString bytes = null;
+		q8.p_2 bytes = null;
 		if ((refName instanceof String)) {
-			bytes = app.proto2.ByteString.f((String) refName);
+			bytes = q8.p_2.f((String) refName);
 			name = bytes;
 		} else {
-			bytes = (app.proto2.ByteString) refName;
+			bytes = (q8.p_2) refName;
 		}
 
 		if (!bytes.isEmpty()) {
 			size = size
-					+ GeneratedMessage.z(1, name);
+					+ n1_2.z(1, name);
 		}
 		if (payload != null) {
 			size = size
-					+ app.proto2.CodedOutputStream.O(2, getPayload());
+					+ q8.u_2.O(2, getPayload());
 		}
 		refName = label;
 		bytes = null;
 		if ((refName instanceof String)) {
-			bytes = app.proto2.ByteString.f((String) refName);
+			bytes = q8.p_2.f((String) refName);
 			label = bytes;
 		} else {
-			bytes = (app.proto2.ByteString) refName;
+			bytes = (q8.p_2) refName;
 		}
 
 		if (!bytes.isEmpty()) {
 			size = size
-					+ GeneratedMessage.z(3, label);
+					+ n1_2.z(3, label);
 		}
 		size = size + c.d();
 		b = size;
@@ -206,13 +206,13 @@ public final class TaskMessage extends GeneratedMessage implements MessageOrBuil
 	}
 
 	@Override
-	public final Parser r() {
+	public final H1_2 r() {
 		return PARSER;
 	}
 
 	@Override
-	public final FieldAccessorTable C() {
-		FieldAccessorTable table = SearchProto.searchCriteriaRequestFieldAccessorTable;
+	public final m1_2 C() {
+		m1_2 table = SearchProto.searchCriteriaRequestFieldAccessorTable;
 		table.c(TaskMessage.class,
 				TaskMessageBuilder.class);
 		return table;
@@ -224,7 +224,7 @@ public final class TaskMessage extends GeneratedMessage implements MessageOrBuil
 		label = "";
 	}
 
-	public TaskMessage(GeneratedBuilder builder) {
+	public TaskMessage(a1_2 builder) {
 		super(builder);
 	}
 
@@ -256,7 +256,7 @@ public final class TaskMessage extends GeneratedMessage implements MessageOrBuil
 			return (String) label;
 		}
 
-		app.proto2.ByteString bs = (app.proto2.ByteString) label;
+		q8.p_2 bs = (q8.p_2) label;
 		String str;
 		str = bs.u();
 		this.label = str;
@@ -269,7 +269,7 @@ public final class TaskMessage extends GeneratedMessage implements MessageOrBuil
 			return (String) name;
 		}
 
-		app.proto2.ByteString bs = (app.proto2.ByteString) name;
+		q8.p_2 bs = (q8.p_2) name;
 		String str;
 		str = bs.u();
 		this.name = str;

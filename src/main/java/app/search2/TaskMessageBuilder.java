@@ -1,27 +1,27 @@
 package app.search2;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
-public final class TaskMessageBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class TaskMessageBuilder extends a1_2 implements E1_2 {
 
 	public Selection2 payload;
 	public Object name;
 	public Object label;
 
 	@Override
-	public final void A(Message2 message) {
+	public final void A(A1_2 message) {
 		if (message instanceof TaskMessage) {
 			mergeFromTask((TaskMessage) message);
 		} else {
@@ -30,14 +30,14 @@ public final class TaskMessageBuilder extends GeneratedBuilder implements Messag
 	}
 
 	@Override
-	public final app.proto2.BuilderBase B(UnknownFieldSet protobuf) {
+	public final q8.a_2 B(a2_2 protobuf) {
 		J(protobuf);
 		return this;
 	}
 
 	@Override
-	public final FieldAccessorTable I() {
-		FieldAccessorTable table = SearchProto.searchCriteriaRequestFieldAccessorTable;
+	public final m1_2 I() {
+		m1_2 table = SearchProto.searchCriteriaRequestFieldAccessorTable;
 		table.c(TaskMessage.class, TaskMessageBuilder.class);
 		return table;
 	}
@@ -64,8 +64,8 @@ public final class TaskMessageBuilder extends GeneratedBuilder implements Messag
 	 * the exception is still merged in the finally block, and then the exception propagates
 	 * unchecked.
 	 */
-	public final void parseAndMerge(app.proto2.CodedInputStream input,
-			ExtensionRegistryLite extension) {
+	public final void parseAndMerge(q8.r_2 input,
+			U0_2 extension) {
 		TaskMessage partial = null;
 		try {
 			// This branch is never taken. It lets the catch clause name a checked exception that
@@ -123,17 +123,17 @@ public final class TaskMessageBuilder extends GeneratedBuilder implements Messag
 	}
 
 	@Override
-	public final MessageBuilder U(UnknownFieldSet protobuf) {
+	public final z1_2 U(a2_2 protobuf) {
 		d = protobuf;
 		M();
 		return this;
 	}
 
 	@Override
-	public final Message2 b() {
+	public final A1_2 b() {
 		TaskMessage result = g();
 		if (!result.s()) {
-			throw app.proto2.BuilderBase.C(result);
+			throw q8.a_2.C(result);
 		} else {
 			return result;
 		}
@@ -145,30 +145,30 @@ public final class TaskMessageBuilder extends GeneratedBuilder implements Messag
 	}
 
 	@Override
-	public final Message2 e() {
+	public final A1_2 e() {
 		return TaskMessage.DEFAULT_INSTANCE;
 	}
 
 	@Override
-	public final MessageBuilder f(FieldDescriptor field, Object value) {
+	public final z1_2 f(H0_2 field, Object value) {
 		E(field, value);
 		return this;
 	}
 
 	@Override
-	public final Descriptor j() {
+	public final A0_2 j() {
 		return SearchProto.searchCriteriaRequestDescriptor;
 	}
 
 	@Override
-	public final MessageBuilder k(FieldDescriptor field,
+	public final z1_2 k(H0_2 field,
 			Object value) {
 		N(field, value);
 		return this;
 	}
 
 	@Override
-	public final MessageBuilder p(Message2 message) {
+	public final z1_2 p(A1_2 message) {
 		// Same dispatch as A(), but returns this so calls can be chained.
 		if (message instanceof TaskMessage) {
 			mergeFromTask((TaskMessage) message);
@@ -184,15 +184,15 @@ public final class TaskMessageBuilder extends GeneratedBuilder implements Messag
 	}
 
 	@Override
-	public final MessageLiteBuilder y0(app.proto2.CodedInputStream input,
-			ExtensionRegistryLite extension) {
+	public final B1_2 y0(q8.r_2 input,
+			U0_2 extension) {
 		parseAndMerge(input, extension);
 		return this;
 	}
 
 	@Override
-	public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input,
-			ExtensionRegistryLite extension) {
+	public final q8.a_2 z_3(q8.r_2 input,
+			U0_2 extension) {
 		parseAndMerge(input, extension);
 		return this;
 	}
@@ -208,7 +208,7 @@ public final class TaskMessageBuilder extends GeneratedBuilder implements Messag
 		TaskMessage defaultInstance = TaskMessage.DEFAULT_INSTANCE;
 	}
 
-	public TaskMessageBuilder(BuilderParent parent) {
+	public TaskMessageBuilder(b1_2 parent) {
 		super(parent);
 	}
 

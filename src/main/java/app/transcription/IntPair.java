@@ -1,20 +1,20 @@
 package app.transcription;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.messages7.ParserDispatch;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
-import app.proto2.Message2;
+import protobuf.Message;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import strings.StringBuilderHelper;
+import protobuf.UnknownFieldSet;
+import util.Strings;
 
 /**
- * Message2 with two ints, where 0 means unset.
+ * Message with two ints, where 0 means unset.
  */
 public final class IntPair extends GeneratedMessage
      implements MessageOrBuilder {
@@ -24,7 +24,7 @@ public final class IntPair extends GeneratedMessage
       new ParserDispatch(29);
 
   @Override
-  public MessageBuilder newBuilderForType(BuilderParent parent) {
+  public MessageBuilder newBuilderForType(GenericWrapper parent) {
     // No defaults need filling in, since int fields already start at 0.
     IntPairBuilder builder = new IntPairBuilder(parent);
     return builder;
@@ -114,7 +114,7 @@ public final class IntPair extends GeneratedMessage
     if (memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int hash = StringBuilderHelper.hashStart(MessageDescriptors2.resolutionDescriptor, 779,
+    int hash = Strings.hashStart(MessageDescriptors2.resolutionDescriptor, 779,
         37, 1, 53);
     hash = hash
         + firstValue;
@@ -127,7 +127,7 @@ public final class IntPair extends GeneratedMessage
   }
 
   @Override
-  public Message2 getDefaultInstanceForType() {
+  public Message getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 

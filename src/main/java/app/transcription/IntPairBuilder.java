@@ -1,20 +1,20 @@
 package app.transcription;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import app.proto2.BuilderBase;
+import protobuf.AbstractMessageBuilder;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import protobuf.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.Message2;
+import protobuf.Message;
 import app.proto2.MessageBuilder;
-import app.proto2.MessageLiteBuilder;
+import protobuf.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import protobuf.UnknownFieldSet;
 
 /**
  * Builder for IntPair. It has no no-argument constructor, so IntPair.toBuilder passes a null
@@ -26,7 +26,7 @@ public final class IntPairBuilder extends GeneratedBuilder
   public int presenceBits;
 
   @Override
-  public void mergeFromMessage(Message2 message) {
+  public void mergeFromMessage(Message message) {
     if (message instanceof IntPair) {
       mergeMessage((IntPair)message);
       return;
@@ -35,7 +35,7 @@ public final class IntPairBuilder extends GeneratedBuilder
   }
 
   @Override
-  public BuilderBase mergeUnknownFields(
+  public AbstractMessageBuilder mergeUnknownFields(
       UnknownFieldSet unknownFields) {
     mergeUnknownFieldsFrom(unknownFields);
     return this;
@@ -168,19 +168,19 @@ public final class IntPairBuilder extends GeneratedBuilder
   }
 
   @Override
-  public Message2 build() {
+  public Message build() {
     IntPair result
          = buildMessage();
     // buildMessage leaves initialized at -1, so this check passes.
     if (!result.isInitialized()) {
-      throw BuilderBase.newUninitializedMessageException(result);
+      throw AbstractMessageBuilder.newUninitializedMessageException(result);
     }
     return result;
   }
 
   @Override
   public MessageBuilder mergeFrom(
-      Message2 other) {
+      Message other) {
     if (other instanceof IntPair) {
       mergeMessage((IntPair)other);
     } else {
@@ -195,14 +195,14 @@ public final class IntPairBuilder extends GeneratedBuilder
   }
 
   @Override
-  public MessageLiteBuilder mergeFromCodedInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public MessageLiteBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     mergeFromInput(input, extensionRegistry);
     return this;
   }
 
   @Override
-  public BuilderBase parsePartialFrom(
+  public AbstractMessageBuilder parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
     mergeFromInput(input, extensionRegistry);
@@ -210,7 +210,7 @@ public final class IntPairBuilder extends GeneratedBuilder
   }
 
   @Override
-  public Message2 getDefaultInstanceForType() {
+  public Message getDefaultInstanceForType() {
     return IntPair.DEFAULT_INSTANCE;
   }
 

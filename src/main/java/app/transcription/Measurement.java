@@ -1,22 +1,22 @@
 package app.transcription;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.messages7.ParserDispatch;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
-import app.proto2.Internal;
-import app.proto2.Message2;
+import protobuf.Internal;
+import protobuf.Message;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import strings.StringBuilderHelper;
+import protobuf.UnknownFieldSet;
+import util.Strings;
 
 /**
- * Message2 with a label and three doubles. An empty label and +0.0 count as unset.
+ * Message with a label and three doubles. An empty label and +0.0 count as unset.
  */
 public final class Measurement extends GeneratedMessage
      implements MessageOrBuilder {
@@ -26,7 +26,7 @@ public final class Measurement extends GeneratedMessage
       new ParserDispatch(28);
 
   @Override
-  public MessageBuilder newBuilderForType(BuilderParent parent) {
+  public MessageBuilder newBuilderForType(GenericWrapper parent) {
     MeasurementBuilder builder = new MeasurementBuilder(parent);
     builder.label = "";
     return builder;
@@ -163,7 +163,7 @@ public final class Measurement extends GeneratedMessage
     if (memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int hash = StringBuilderHelper.hashStart(MessageDescriptors2.textDescriptor, 779,
+    int hash = Strings.hashStart(MessageDescriptors2.textDescriptor, 779,
         37, 1, 53);
     hash = hash
         + getLabel().hashCode();
@@ -187,7 +187,7 @@ public final class Measurement extends GeneratedMessage
   }
 
   @Override
-  public Message2 getDefaultInstanceForType() {
+  public Message getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 

@@ -1,20 +1,20 @@
 package app.transcription;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import app.proto2.BuilderBase;
+import protobuf.AbstractMessageBuilder;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import protobuf.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.Message2;
+import protobuf.Message;
 import app.proto2.MessageBuilder;
-import app.proto2.MessageLiteBuilder;
+import protobuf.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import protobuf.UnknownFieldSet;
 
 /**
  * Builder for Measurement. presenceBits records which fields were set or merged, and only those
@@ -40,7 +40,7 @@ public final class MeasurementBuilder extends GeneratedBuilder
   }
 
   @Override
-  public void mergeFromMessage(Message2 message) {
+  public void mergeFromMessage(Message message) {
     if (message instanceof Measurement) {
       mergeMessage((Measurement)message);
       return;
@@ -49,7 +49,7 @@ public final class MeasurementBuilder extends GeneratedBuilder
   }
 
   @Override
-  public BuilderBase mergeUnknownFields(
+  public AbstractMessageBuilder mergeUnknownFields(
       UnknownFieldSet unknownFields) {
     mergeUnknownFieldsFrom(unknownFields);
     return this;
@@ -212,19 +212,19 @@ public final class MeasurementBuilder extends GeneratedBuilder
   }
 
   @Override
-  public Message2 build() {
+  public Message build() {
     Measurement result
          = buildMessage();
     // buildMessage leaves initialized at -1, so this check passes and records 1.
     if (!result.isInitialized()) {
-      throw BuilderBase.newUninitializedMessageException(result);
+      throw AbstractMessageBuilder.newUninitializedMessageException(result);
     }
     return result;
   }
 
   @Override
   public MessageBuilder mergeFrom(
-      Message2 other) {
+      Message other) {
     if (other instanceof Measurement) {
       mergeMessage((Measurement)other);
     } else {
@@ -239,14 +239,14 @@ public final class MeasurementBuilder extends GeneratedBuilder
   }
 
   @Override
-  public MessageLiteBuilder mergeFromCodedInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public MessageLiteBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     mergeFromInput(input, extensionRegistry);
     return this;
   }
 
   @Override
-  public BuilderBase parsePartialFrom(
+  public AbstractMessageBuilder parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
     mergeFromInput(input, extensionRegistry);
@@ -254,7 +254,7 @@ public final class MeasurementBuilder extends GeneratedBuilder
   }
 
   @Override
-  public Message2 getDefaultInstanceForType() {
+  public Message getDefaultInstanceForType() {
     return Measurement.DEFAULT_INSTANCE;
   }
 

@@ -1,21 +1,21 @@
 package app.transcription;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.enums.EnumOrdinals;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
 import app.proto2.Message2;
-import app.proto2.MessageBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.Message2Builder;
+import app.proto2.MergeableMessage;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.MessageProtoFile;
 
 public final class MessageBuilder extends GeneratedBuilder implements MessageOrBuilder {
     public int bitField;
@@ -60,7 +60,7 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final MergeableMessage y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -72,13 +72,13 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet messageProtoFile) {
+    public final BuilderBase B(MessageProtoFile messageProtoFile) {
         J(messageProtoFile);
         return this;
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet messageProtoFile) {
+    public final Message2Builder U(MessageProtoFile messageProtoFile) {
         this.unknownFields = messageProtoFile;
         M();
         return this;
@@ -115,13 +115,13 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object obj) {
+    public final Message2Builder f(FieldDescriptor fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object obj) {
+    public final Message2Builder k(FieldDescriptor fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
@@ -132,7 +132,7 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final MessageBuilder p(Message2 message2) {
+    public final Message2Builder p(Message2 message2) {
         if (message2 instanceof MessageValue) {
             mergeFromMessage((MessageValue) message2);
         } else {

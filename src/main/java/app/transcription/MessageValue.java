@@ -1,6 +1,6 @@
 package app.transcription;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.common.Strings;
 import app.enums.EnumOrdinals;
 import app.messages7.ParserDispatch;
@@ -10,11 +10,11 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
 import app.proto2.Message2;
-import app.proto2.MessageBuilder;
+import app.proto2.Message2Builder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.MessageProtoFile;
 import app.proto2.Parser;
-import hashing.HashCombiner;
+import app.support.HashCombiner;
 
 public final class MessageValue extends GeneratedMessage implements MessageOrBuilder {
     public static final MessageValue DEFAULT_INSTANCE = new MessageValue();
@@ -103,7 +103,7 @@ public final class MessageValue extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final MessageProtoFile l() {
         return this.unknownFields;
     }
 
@@ -113,7 +113,7 @@ public final class MessageValue extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent genericWrapper) {
+    public final Message2Builder F(GenericWrapper genericWrapper) {
         MessageBuilder messageBuilder = new MessageBuilder(genericWrapper);
         messageBuilder.valueCase = 0;
         messageBuilder.text = "";
@@ -134,7 +134,7 @@ public final class MessageValue extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final Message2Builder o() {
         return DEFAULT_INSTANCE.a();
     }
 

@@ -2,36 +2,36 @@ package app.transcription;
 
 import app.messages7.ParserDispatch;
 import app.proto.HashUtil;
-import strings.StringBuilderHelper;
+import common.Strings;
 import hashing.HashCombiner;
 
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.Message2;
-import app.proto2.MessageLite;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.TimedMessage;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.Internal;
-import app.proto2.CodedOutputStream;
-import app.proto2.LazyStringArrayList;
-import app.proto2.LazyStringList;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.C1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.U1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.t1_2;
+import app.proto2.u_2;
+import app.proto2.v1_2;
+import app.proto2.w1_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 /**
  * A message whose serialization skips every field left at its default: empty string, zero number,
  * false flag, unset sub-message or empty list. d() and m() test the same conditions in the same
  * field order, so a change to one must be made in the other as well.
  */
-public final class NotificationMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class NotificationMessage extends n1_2 implements E1_2 {
 
     public NotificationMessage() {
         this.messageId = "";
@@ -45,7 +45,7 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
         this.iconUrl = "";
         this.imageUrl = "";
         this.ongoing = false;
-        this.packedValues = LazyStringArrayList.c;
+        this.packedValues = v1_2.c;
         this.attachments = Collections.emptyList();
         this.tag = "";
         this.actions = Collections.emptyList();
@@ -56,13 +56,13 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
         this.memoizedIsInitialized = -1;
     }
 
-    public NotificationMessage(GeneratedBuilder builder) {
+    public NotificationMessage(a1_2 builder) {
         super(builder);
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable fieldAccessorTable = MessageDescriptors2.recordingAccessors;
+    public final m1_2 C() {
+        m1_2 fieldAccessorTable = MessageDescriptors2.recordingAccessors;
         fieldAccessorTable.c(NotificationMessage.class, CacheSettingsBuilder.class);
         return fieldAccessorTable;
     }
@@ -72,7 +72,7 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
      * the no-argument constructor uses.
      */
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(w3_2 parent) {
         CacheSettingsBuilder cacheSettingsBuilder = new CacheSettingsBuilder(parent);
         cacheSettingsBuilder.name = "";
         cacheSettingsBuilder.path = "";
@@ -82,7 +82,7 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
         cacheSettingsBuilder.scope = "";
         cacheSettingsBuilder.description = "";
         cacheSettingsBuilder.tag = "";
-        cacheSettingsBuilder.aliases = LazyStringArrayList.c;
+        cacheSettingsBuilder.aliases = v1_2.c;
         cacheSettingsBuilder.rules = Collections.emptyList();
         cacheSettingsBuilder.comment = "";
         cacheSettingsBuilder.filters = Collections.emptyList();
@@ -91,17 +91,17 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return NotificationMessage.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return NotificationMessage.TYPE_INFO;
     }
 
@@ -132,50 +132,50 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
         if (size != -1) {
             return size;
         }
-        if (!GeneratedMessage.D(this.messageId)) {
-            size = GeneratedMessage.z(1, this.messageId);
+        if (!n1_2.D(this.messageId)) {
+            size = n1_2.z(1, this.messageId);
         } else {
             size = 0;
         }
-        if (!GeneratedMessage.D(this.title)) {
-            size += GeneratedMessage.z(2, title);
+        if (!n1_2.D(this.title)) {
+            size += n1_2.z(2, title);
         }
-        if (!GeneratedMessage.D(this.body)) {
-            size += GeneratedMessage.z(3, body);
+        if (!n1_2.D(this.body)) {
+            size += n1_2.z(3, body);
         }
         if (this.mediaType != AudioRecorder.NOTIFICATION_MESSAGE_MEDIA_TYPE_INVALID.a()) {
-            size += CodedOutputStream.K(4, mediaType);
+            size += u_2.K(4, mediaType);
         }
         long timestamp = this.timestamp;
         if (timestamp != 0L) {
-            size += CodedOutputStream.N(5, timestamp);
+            size += u_2.N(5, timestamp);
         }
         if (hasSourceInfo()) {
-            size += CodedOutputStream.O(6, getSourceInfo());
+            size += u_2.O(6, getSourceInfo());
         }
-        if (!GeneratedMessage.D(this.channel)) {
-            size += GeneratedMessage.z(7, channel);
+        if (!n1_2.D(this.channel)) {
+            size += n1_2.z(7, channel);
         }
-        if (!GeneratedMessage.D(this.category)) {
-            size += GeneratedMessage.z(8, category);
+        if (!n1_2.D(this.category)) {
+            size += n1_2.z(8, category);
         }
         double priority = this.priority;
         // The raw bits are tested, so +0.0 is skipped while -0.0 and NaN are still counted and
         // written. The double is fixed-width, so only the field number is needed for its size.
         if (Double.doubleToRawLongBits(priority) != 0L) {
-            size += CodedOutputStream.J(9);
+            size += u_2.J(9);
         }
         if (hasProfile()) {
-            size += CodedOutputStream.O(10, getProfile());
+            size += u_2.O(10, getProfile());
         }
         if (this.location != null) {
-            size += CodedOutputStream.O(11, getLocation());
+            size += u_2.O(11, getLocation());
         }
-        if (!GeneratedMessage.D(this.iconUrl)) {
-            size += GeneratedMessage.z(12, iconUrl);
+        if (!n1_2.D(this.iconUrl)) {
+            size += n1_2.z(12, iconUrl);
         }
-        if (!GeneratedMessage.D(this.imageUrl)) {
-            size += GeneratedMessage.z(13, imageUrl);
+        if (!n1_2.D(this.imageUrl)) {
+            size += n1_2.z(13, imageUrl);
         }
         // Field 14's tag is 14 << 3 | 2 = 114. That is below 128, so each entry's tag fits in the
         // single byte added after this loop.
@@ -187,31 +187,31 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
         size = this.packedValues.size() + (size + packedSize);
 
         for (int i = 0; i < this.attachments.size(); i++) {
-            size += CodedOutputStream.O(15, (MessageLite) this.attachments.get(i));
+            size += u_2.O(15, (C1_2) this.attachments.get(i));
         }
 
         if (this.ongoing) {
-            size += CodedOutputStream.H(16);
+            size += u_2.H(16);
         }
 
-        if (!GeneratedMessage.D(this.tag)) {
-            size += GeneratedMessage.z(17, tag);
+        if (!n1_2.D(this.tag)) {
+            size += n1_2.z(17, tag);
         }
 
         for (int i = 0; i < this.actions.size(); i++) {
-            size += CodedOutputStream.O(18, (MessageLite) this.actions.get(i));
+            size += u_2.O(18, (C1_2) this.actions.get(i));
         }
 
-        if (!GeneratedMessage.D(this.footer)) {
-            size += GeneratedMessage.z(19, footer);
+        if (!n1_2.D(this.footer)) {
+            size += n1_2.z(19, footer);
         }
 
         if (this.pinned) {
-            size += CodedOutputStream.H(20);
+            size += u_2.H(20);
         }
 
         if (this.dismissable) {
-            size += CodedOutputStream.H(21);
+            size += u_2.H(21);
         }
 
         // Unknown fields kept from parsing count toward the cached total.
@@ -219,15 +219,15 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
     }
 
     @Override
-    public final void m(CodedOutputStream output) {
-        if (!GeneratedMessage.D(this.messageId)) {
-            GeneratedMessage.G(output, 1, messageId);
+    public final void m(u_2 output) {
+        if (!n1_2.D(this.messageId)) {
+            n1_2.G(output, 1, messageId);
         }
-        if (!GeneratedMessage.D(this.title)) {
-            GeneratedMessage.G(output, 2, title);
+        if (!n1_2.D(this.title)) {
+            n1_2.G(output, 2, title);
         }
-        if (!GeneratedMessage.D(this.body)) {
-            GeneratedMessage.G(output, 3, body);
+        if (!n1_2.D(this.body)) {
+            n1_2.G(output, 3, body);
         }
         if (this.mediaType != AudioRecorder.NOTIFICATION_MESSAGE_MEDIA_TYPE_INVALID.a()) {
             output.f0(4, mediaType);
@@ -239,11 +239,11 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
         if (this.sourceInfo != null) {
             output.h0(6, getSourceInfo());
         }
-        if (!GeneratedMessage.D(this.channel)) {
-            GeneratedMessage.G(output, 7, channel);
+        if (!n1_2.D(this.channel)) {
+            n1_2.G(output, 7, channel);
         }
-        if (!GeneratedMessage.D(this.category)) {
-            GeneratedMessage.G(output, 8, category);
+        if (!n1_2.D(this.category)) {
+            n1_2.G(output, 8, category);
         }
         if (Double.doubleToRawLongBits(this.priority) != 0L) {
             output.a0(this.priority, 9);
@@ -254,29 +254,29 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
         if (this.location != null) {
             output.h0(11, getLocation());
         }
-        if (!GeneratedMessage.D(this.iconUrl)) {
-            GeneratedMessage.G(output, 12, iconUrl);
+        if (!n1_2.D(this.iconUrl)) {
+            n1_2.G(output, 12, iconUrl);
         }
-        if (!GeneratedMessage.D(this.imageUrl)) {
-            GeneratedMessage.G(output, 13, imageUrl);
+        if (!n1_2.D(this.imageUrl)) {
+            n1_2.G(output, 13, imageUrl);
         }
         // The loop body is empty. HashUtil.writeString writes entry i and returns the next index.
         for (int i = 0; i < this.packedValues.size(); i = HashUtil.writeString(this.packedValues, i, output, 14, i, 1)) {}
         for (int i = 0; i < this.attachments.size(); i++) {
-            output.h0(15, (MessageLite) this.attachments.get(i));
+            output.h0(15, (C1_2) this.attachments.get(i));
         }
         boolean ongoing = this.ongoing;
         if (ongoing) {
             output.W(16, ongoing);
         }
-        if (!GeneratedMessage.D(this.tag)) {
-            GeneratedMessage.G(output, 17, tag);
+        if (!n1_2.D(this.tag)) {
+            n1_2.G(output, 17, tag);
         }
         for (int i = 0; i < this.actions.size(); i++) {
-            output.h0(18, (MessageLite) this.actions.get(i));
+            output.h0(18, (C1_2) this.actions.get(i));
         }
-        if (!GeneratedMessage.D(this.footer)) {
-            GeneratedMessage.G(output, 19, footer);
+        if (!n1_2.D(this.footer)) {
+            n1_2.G(output, 19, footer);
         }
         boolean pinned = this.pinned;
         if (pinned) {
@@ -315,15 +315,15 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
         }
         // Every field feeds the hash with the same bit-level double handling and presence checks
         // as equals(). Changing either method alone breaks the equals/hashCode contract.
-        hash = StringBuilderHelper.seedHash(MessageDescriptors2.recordingDescriptor, 779, 37, 1, 53);
+        hash = Strings.seedHash(MessageDescriptors2.recordingDescriptor, 779, 37, 1, 53);
         hash = ((this.getMessageId().hashCode() + hash) * 37 + 2) * 53;
         hash = ((this.getTitle().hashCode() + hash) * 37 + 3) * 53;
         hash = ((((this.getBody().hashCode() + hash) * 37 + 4) * 53 + this.mediaType) * 37 + 5) * 53;
-        hash = Internal.b(this.timestamp) + hash;
+        hash = t1_2.b(this.timestamp) + hash;
         hash = HashCombiner.combine(this.hasSourceInfo() ? HashCombiner.combine(hash, 37, 6, 53) + this.getSourceInfo().hashCode() : hash, 37, 7, 53);
         hash = ((this.getChannel().hashCode() + hash) * 37 + 8) * 53;
         hash = ((this.getCategory().hashCode() + hash) * 37 + 9) * 53;
-        hash = Internal.b(Double.doubleToLongBits(this.priority)) + hash;
+        hash = t1_2.b(Double.doubleToLongBits(this.priority)) + hash;
         if (this.hasProfile()) {
             hash = this.getProfile().hashCode() + HashCombiner.combine(hash, 37, 10, 53);
         }
@@ -345,7 +345,7 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
         hash = HashCombiner.combine(hash, 37, 19, 53);
         hash = ((this.getFooter().hashCode() + hash) * 37 + 20) * 53;
         hash = HashUtil.hashBooleanField(this.pinned, hash, 37, 21, 53);
-        hash = StringBuilderHelper.hashBoolean(this.dismissable, hash, 29);
+        hash = Strings.hashBoolean(this.dismissable, hash, 29);
         return this.a = this.c.hashCode() + hash;
     }
 
@@ -363,7 +363,7 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return NotificationMessage.DEFAULT_INSTANCE.a();
     }
 
@@ -374,7 +374,7 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
     public static final NotificationMessage DEFAULT_INSTANCE = new NotificationMessage();
     public static final ParserDispatch TYPE_INFO = new ParserDispatch(26);
 
-    public TimedMessage sourceInfo;
+    public U1_2 sourceInfo;
     public NotificationTranscription profile;
     public Detail location;
     public volatile Object messageId;
@@ -393,12 +393,12 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
     public boolean pinned;
     public boolean dismissable;
     public byte memoizedIsInitialized;
-    public LazyStringList packedValues;
+    public w1_2 packedValues;
     public List attachments;
     public List actions;
 
     /**
-     * These string fields hold either a String or a ByteString. On the first read a ByteString is converted by
+     * These string fields hold either a String or a p_2. On the first read a p_2 is converted by
      * u() and the String is stored back, so later reads skip the conversion. The field is volatile
      * so other threads see the stored String.
      */
@@ -407,7 +407,7 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
         if (footer instanceof String) {
             return (String)footer;
         }
-        final String footer2 = ((ByteString)footer).u();
+        final String footer2 = ((p_2)footer).u();
         this.footer = footer2;
         return footer2;
     }
@@ -417,7 +417,7 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
         if (iconUrl instanceof String) {
             return (String)iconUrl;
         }
-        final String iconUrl2 = ((ByteString)iconUrl).u();
+        final String iconUrl2 = ((p_2)iconUrl).u();
         this.iconUrl = iconUrl2;
         return iconUrl2;
     }
@@ -426,10 +426,10 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
      * An unset sub-message reads as its default instance, never null. Use hasSourceInfo() to tell
      * unset from default.
      */
-    public final TimedMessage getSourceInfo() {
-        final TimedMessage sourceInfo = this.sourceInfo;
+    public final U1_2 getSourceInfo() {
+        final U1_2 sourceInfo = this.sourceInfo;
         if (sourceInfo == null) {
-            return TimedMessage.DEFAULT_INSTANCE;
+            return U1_2.g;
         }
         return sourceInfo;
     }
@@ -447,7 +447,7 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
         if (body instanceof String) {
             return (String)body;
         }
-        final String body2 = ((ByteString)body).u();
+        final String body2 = ((p_2)body).u();
         this.body = body2;
         return body2;
     }
@@ -457,7 +457,7 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
         if (category instanceof String) {
             return (String)category;
         }
-        final String category2 = ((ByteString)category).u();
+        final String category2 = ((p_2)category).u();
         this.category = category2;
         return category2;
     }
@@ -492,7 +492,7 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
         if (title instanceof String) {
             return (String)title;
         }
-        final String title2 = ((ByteString)title).u();
+        final String title2 = ((p_2)title).u();
         this.title = title2;
         return title2;
     }
@@ -502,7 +502,7 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
         if (channel instanceof String) {
             return (String)channel;
         }
-        final String channel2 = ((ByteString)channel).u();
+        final String channel2 = ((p_2)channel).u();
         this.channel = channel2;
         return channel2;
     }
@@ -512,7 +512,7 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
         if (imageUrl instanceof String) {
             return (String)imageUrl;
         }
-        final String imageUrl2 = ((ByteString)imageUrl).u();
+        final String imageUrl2 = ((p_2)imageUrl).u();
         this.imageUrl = imageUrl2;
         return imageUrl2;
     }
@@ -522,7 +522,7 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
         if (messageId instanceof String) {
             return (String)messageId;
         }
-        final String messageId2 = ((ByteString)messageId).u();
+        final String messageId2 = ((p_2)messageId).u();
         this.messageId = messageId2;
         return messageId2;
     }
@@ -532,7 +532,7 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
         if (tag instanceof String) {
             return (String)tag;
         }
-        final String tag2 = ((ByteString)tag).u();
+        final String tag2 = ((p_2)tag).u();
         this.tag = tag2;
         return tag2;
     }

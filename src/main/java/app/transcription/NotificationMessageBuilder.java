@@ -1,24 +1,24 @@
 package app.transcription;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 import z.c_2;
 
 /**
@@ -27,7 +27,7 @@ import z.c_2;
  * messageId (tag 26), mediaType holds status (tag 32), tag holds language (tag 42) and enabled
  * holds flagged (tag 48).
  */
-public final class NotificationMessageBuilder extends GeneratedBuilder implements MessageOrBuilder
+public final class NotificationMessageBuilder extends a1_2 implements E1_2
 		{
 				public NotificationMessageBuilder() {
 						super(null);
@@ -38,20 +38,20 @@ public final class NotificationMessageBuilder extends GeneratedBuilder implement
 						this.tag = "";
 				}
 
-				public NotificationMessageBuilder(BuilderParent parent) {
+				public NotificationMessageBuilder(b1_2 parent) {
 						super(parent);
 				}
 
 				@Override
-			    public final FieldAccessorTable I()
+			    public final m1_2 I()
 				{
-						FieldAccessorTable table = MessageDescriptors2.segmentAccessors;
+						m1_2 table = MessageDescriptors2.segmentAccessors;
 						table.c(NotificationTranscription.class, NotificationMessageBuilder.class);
 						return table;
 				}
 
 			    @Override
-			    public final void A(Message2 message)
+			    public final void A(A1_2 message)
 				{
 					if (message instanceof NotificationTranscription) {
 						mergeNotification((NotificationTranscription) message);
@@ -61,22 +61,22 @@ public final class NotificationMessageBuilder extends GeneratedBuilder implement
 			    }
 
 				@Override
-				public final BuilderBase B(UnknownFieldSet unknownFields) {
+				public final a_2 B(a2_2 unknownFields) {
 				    J(unknownFields);
 				    return this;
 				}
 				@Override
-				public final MessageLiteBuilder y0(CodedInputStream stream, ExtensionRegistryLite registry) {
+				public final B1_2 y0(r_2 stream, U0_2 registry) {
 					parseFromStream(stream, registry);
 				    return this;
 				}
 				@Override
-				public final BuilderBase z_3(CodedInputStream stream, ExtensionRegistryLite registry) {
+				public final a_2 z_3(r_2 stream, U0_2 registry) {
 					parseFromStream(stream, registry);
 				    return this;
 				}
 				@Override
-				public final MessageBuilder p(Message2 message) {
+				public final z1_2 p(A1_2 message) {
 					if (message instanceof NotificationTranscription) {
 						mergeNotification((NotificationTranscription) message);
 					} else {
@@ -158,7 +158,7 @@ public final class NotificationMessageBuilder extends GeneratedBuilder implement
 						M();
 		        }
 
-		        public final void parseFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite registry)
+		        public final void parseFromStream(r_2 codedInputStream, U0_2 registry)
 				{
 					try {
 						// Fails with NullPointerException on a null registry before any input is
@@ -240,7 +240,7 @@ public final class NotificationMessageBuilder extends GeneratedBuilder implement
 				}
 
 	        @Override
-	        public final MessageBuilder U(UnknownFieldSet unknownFields) {
+	        public final z1_2 U(a2_2 unknownFields) {
 	          this.d = unknownFields;
 	          M();
 	          return this;
@@ -251,15 +251,15 @@ public final class NotificationMessageBuilder extends GeneratedBuilder implement
 	        }
 
 	        @Override
-	        public final Message2 b() {
+	        public final A1_2 b() {
 	            NotificationTranscription result = g();
 	            if (!result.s()) {
-	              throw BuilderBase.C(result);
+	              throw a_2.C(result);
 	            }
 	            return result;
 	        }
 	        @Override
-	        public final Message2 e() {
+	        public final A1_2 e() {
 	            return NotificationTranscription.DEFAULT_INSTANCE;
 	        }
 	        /**
@@ -316,17 +316,17 @@ public final class NotificationMessageBuilder extends GeneratedBuilder implement
 		    }
 
 		    @Override
-		    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object object) {
+		    public final z1_2 k(H0_2 fieldDescriptor, Object object) {
 		        N(fieldDescriptor, object);
 				return this;
 		    }
 		    @Override
-		    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object object) {
+		    public final z1_2 f(H0_2 fieldDescriptor, Object object) {
 				E(fieldDescriptor, object);
 				return this;
 			}
 		    @Override
-			public final Descriptor j()
+			public final A0_2 j()
 			{
 				return  MessageDescriptors2.segmentDescriptor;
 			}

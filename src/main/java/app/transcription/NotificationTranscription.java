@@ -3,7 +3,7 @@ package app.transcription;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import hashing.HashCombiner;
 import app.messages7.ParserDispatch;
 import app.proto2.ByteString;
@@ -11,16 +11,16 @@ import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
-import app.proto2.Message2;
+import protobuf.Message;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import strings.StringBuilderHelper;
+import protobuf.UnknownFieldSet;
+import util.Strings;
 
 /**
- * Message2 with a transcript, repeated segments, a message id, a status, a language and a flag.
+ * Message with a transcript, repeated segments, a message id, a status, a language and a flag.
  * Empty strings, status 0 and false count as unset and are never written.
  */
 public final class NotificationTranscription extends GeneratedMessage
@@ -31,7 +31,7 @@ public final class NotificationTranscription extends GeneratedMessage
       new ParserDispatch(27);
 
   @Override
-  public MessageBuilder newBuilderForType(BuilderParent parent) {
+  public MessageBuilder newBuilderForType(GenericWrapper parent) {
     // The new builder's fields are filled with defaults here rather than left null.
     NotificationMessageBuilder builder = new NotificationMessageBuilder(parent);
     builder.messageId = "";
@@ -252,7 +252,7 @@ public final class NotificationTranscription extends GeneratedMessage
     if (memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int hash = StringBuilderHelper.hashStart(MessageDescriptors2.segmentDescriptor, 779,
+    int hash = Strings.hashStart(MessageDescriptors2.segmentDescriptor, 779,
         37, 1, 53);
     hash = hash
         + getTranscript().hashCode();
@@ -272,14 +272,14 @@ public final class NotificationTranscription extends GeneratedMessage
     hash = (53 * hash) + getLanguage().hashCode();
     hash = (37 * hash) + 6;
     hash = 53 * hash;
-    hash = StringBuilderHelper.mixBoolean(flagged, hash, 29);
+    hash = Strings.mixBoolean(flagged, hash, 29);
     hash = hash + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
   }
 
   @Override
-  public Message2 getDefaultInstanceForType() {
+  public Message getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 

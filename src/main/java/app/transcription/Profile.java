@@ -1,6 +1,6 @@
 package app.transcription;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.messages7.ParserDispatch;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -11,7 +11,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import app.util.text.Strings;
 
 /**
@@ -139,7 +139,7 @@ public final class Profile extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -196,7 +196,7 @@ public final class Profile extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent genericWrapper) {
+    public final MessageBuilder newBuilderForType(GenericWrapper genericWrapper) {
         // The builder starts with all four fields empty and no bits set.
         ProfileBuilder profileBuilder = new ProfileBuilder(genericWrapper);
         profileBuilder.first = "";

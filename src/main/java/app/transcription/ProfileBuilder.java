@@ -1,20 +1,20 @@
 package app.transcription;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Builder for Profile. Bits 1, 2, 4 and 8 of bitField mark first, second, third and fourth as set,
@@ -52,11 +52,11 @@ public final class ProfileBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final void mergeFrom(Message2 message2) {
+    public final void mergeFromInternal(Message2 message2) {
         if (message2 instanceof Profile) {
             mergeFrom((Profile) message2);
         } else {
-            super.mergeFrom(message2);
+            super.mergeFromInternal(message2);
         }
     }
 
@@ -67,7 +67,7 @@ public final class ProfileBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final MessageLiteBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final MergeableMessage mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         readFrom(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -126,13 +126,13 @@ public final class ProfileBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet protoRuntime) {
+    public final BuilderBase mergeUnknownFields(ProtoRuntime protoRuntime) {
         addUnknownFields(protoRuntime);
         return this;
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet protoRuntime) {
+    public final MessageBuilder setUnknownFields(ProtoRuntime protoRuntime) {
         this.unknownFields = protoRuntime;
         onChanged();
         return this;
@@ -198,7 +198,7 @@ public final class ProfileBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final Descriptor getDescriptorForType() {
+    public final Descriptor getDescriptor() {
         return MessageDescriptors2.linkDescriptor;
     }
 
@@ -234,12 +234,12 @@ public final class ProfileBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final MessageBuilder mergeFromInternal(Message2 message2) {
+    public final MessageBuilder mergeFrom(Message2 message2) {
         if (message2 instanceof Profile) {
             mergeFrom((Profile) message2);
         } else {
             // Messages that are not a Profile fall back to the descriptor-based merge.
-            super.mergeFrom(message2);
+            super.mergeFromInternal(message2);
         }
         return this;
     }

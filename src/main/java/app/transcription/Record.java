@@ -4,33 +4,33 @@ import java.io.IOException;
 
 import app.messages7.ParserDispatch;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.TimedMessage;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.Internal;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.U1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.t1_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
 /**
  * Message with sixteen fields. Strings, count and flags count as absent when they hold "", 0 or
  * false, while detail and extra count as absent only when null.
  */
-public final class Record extends GeneratedMessage
+public final class Record extends n1_2
         implements
-        MessageOrBuilder {
+        E1_2 {
 
     /**
      * -1 means not yet checked, 1 means initialized and 0 means not initialized; see s().
      */
     public byte memoizedInitialized;
     /**
-     * Each string field holds either a String or a app.proto2.ByteString. The getter converts the latter with u()
+     * Each string field holds either a String or a q8.p_2. The getter converts the latter with u()
      * and stores the String back, and volatile makes that stored String visible to other threads.
      */
     public volatile Object title;
@@ -43,7 +43,7 @@ public final class Record extends GeneratedMessage
     public volatile Object notes;
     public boolean hidden;
     public boolean pinned;
-    public TimedMessage extra;
+    public U1_2 extra;
     public boolean locked;
     public boolean archived;
     public boolean starred;
@@ -58,8 +58,8 @@ public final class Record extends GeneratedMessage
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable table = GroupDescriptors.fieldAccessorTable;
+    public final m1_2 C() {
+        m1_2 table = GroupDescriptors.fieldAccessorTable;
         table.c(Record.class, RecordBuilder.class);
         return table;
     }
@@ -93,7 +93,7 @@ public final class Record extends GeneratedMessage
     /**
      * Fields are left for RecordBuilder.g(), which assigns every one, flagged or not.
      */
-    public Record(GeneratedBuilder builder) {
+    public Record(a1_2 builder) {
         super(builder);
     }
 
@@ -102,7 +102,7 @@ public final class Record extends GeneratedMessage
      * here.
      */
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(w3_2 parent) {
         RecordBuilder builder = new RecordBuilder(parent);
         builder.title = "";
         builder.subtitle = "";
@@ -113,12 +113,12 @@ public final class Record extends GeneratedMessage
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return c;
     }
 
@@ -127,7 +127,7 @@ public final class Record extends GeneratedMessage
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            app.proto2.ByteString bs = (app.proto2.ByteString) ref;
+            q8.p_2 bs = (q8.p_2) ref;
             String s = bs.u();
             title = s;
             return s;
@@ -139,7 +139,7 @@ public final class Record extends GeneratedMessage
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            app.proto2.ByteString bs = (app.proto2.ByteString) ref;
+            q8.p_2 bs = (q8.p_2) ref;
             String s = bs.u();
             subtitle = s;
             return s;
@@ -151,7 +151,7 @@ public final class Record extends GeneratedMessage
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            app.proto2.ByteString bs = (app.proto2.ByteString) ref;
+            q8.p_2 bs = (q8.p_2) ref;
             String s = bs.u();
             author = s;
             return s;
@@ -175,7 +175,7 @@ public final class Record extends GeneratedMessage
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            app.proto2.ByteString bs = (app.proto2.ByteString) ref;
+            q8.p_2 bs = (q8.p_2) ref;
             String s = bs.u();
             summary = s;
             return s;
@@ -187,16 +187,16 @@ public final class Record extends GeneratedMessage
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            app.proto2.ByteString bs = (app.proto2.ByteString) ref;
+            q8.p_2 bs = (q8.p_2) ref;
             String s = bs.u();
             notes = s;
             return s;
         }
     }
 
-    public final TimedMessage getExtra() {
+    public final U1_2 getExtra() {
         if (extra == null) {
-            return TimedMessage.DEFAULT_INSTANCE;
+            return U1_2.g;
         } else {
             return extra;
         }
@@ -213,37 +213,37 @@ public final class Record extends GeneratedMessage
             return size;
         size = 0;
         if (!D(title))
-            size += GeneratedMessage.z(1, title);
+            size += n1_2.z(1, title);
         if (!D(subtitle))
-            size += GeneratedMessage.z(2, subtitle);
+            size += n1_2.z(2, subtitle);
         if (!D(author))
-            size += GeneratedMessage.z(3, author);
+            size += n1_2.z(3, author);
         if (detail != null)
-            size += app.proto2.CodedOutputStream.O(4, getDetail());
+            size += q8.u_2.O(4, getDetail());
         if (count != 0L)
-            size += app.proto2.CodedOutputStream.N(5, count);
+            size += q8.u_2.N(5, count);
         if (!D(summary))
-            size += GeneratedMessage.z(6, summary);
+            size += n1_2.z(6, summary);
         if (enabled)
-            size += app.proto2.CodedOutputStream.H(7);
+            size += q8.u_2.H(7);
         if (!D(notes))
-            size += GeneratedMessage.z(8, notes);
+            size += n1_2.z(8, notes);
         if (hidden)
-            size += app.proto2.CodedOutputStream.H(9);
+            size += q8.u_2.H(9);
         if (pinned)
-            size += app.proto2.CodedOutputStream.H(10);
+            size += q8.u_2.H(10);
         if (extra != null)
-            size += app.proto2.CodedOutputStream.O(11, getExtra());
+            size += q8.u_2.O(11, getExtra());
         if (locked)
-            size += app.proto2.CodedOutputStream.H(12);
+            size += q8.u_2.H(12);
         if (archived)
-            size += app.proto2.CodedOutputStream.H(13);
+            size += q8.u_2.H(13);
         if (starred)
-            size += app.proto2.CodedOutputStream.H(14);
+            size += q8.u_2.H(14);
         if (shared)
-            size += app.proto2.CodedOutputStream.H(15);
+            size += q8.u_2.H(15);
         if (favorite)
-            size += app.proto2.CodedOutputStream.H(16);
+            size += q8.u_2.H(16);
         size += c.d();
         b = size;
         return size;
@@ -337,27 +337,27 @@ public final class Record extends GeneratedMessage
             hash = hash * 37 + 6;
             hash = 53 * hash + getSummary().hashCode();
             hash = hash * 37 + 7;
-            hash = 53 * hash + Internal.a(enabled);
+            hash = 53 * hash + t1_2.a(enabled);
             hash = hash * 37 + 8;
             hash = 53 * hash + getNotes().hashCode();
             hash = hash * 37 + 9;
-            hash = 53 * hash + Internal.a(hidden);
+            hash = 53 * hash + t1_2.a(hidden);
             hash = hash * 37 + 10;
-            hash = 53 * hash + Internal.a(pinned);
+            hash = 53 * hash + t1_2.a(pinned);
             if (extra != null) {
                 hash = hash * 37 + 11;
                 hash = 53 * hash + getExtra().hashCode();
             }
             hash = hash * 37 + 12;
-            hash = 53 * hash + Internal.a(locked);
+            hash = 53 * hash + t1_2.a(locked);
             hash = hash * 37 + 13;
-            hash = 53 * hash + Internal.a(archived);
+            hash = 53 * hash + t1_2.a(archived);
             hash = hash * 37 + 14;
-            hash = 53 * hash + Internal.a(starred);
+            hash = 53 * hash + t1_2.a(starred);
             hash = hash * 37 + 15;
-            hash = 53 * hash + Internal.a(shared);
+            hash = 53 * hash + t1_2.a(shared);
             hash = hash * 37 + 16;
-            hash = 53 * hash + Internal.a(favorite);
+            hash = 53 * hash + t1_2.a(favorite);
             hash = 29 * hash + c.hashCode();
             a = hash;
             return hash;
@@ -369,24 +369,24 @@ public final class Record extends GeneratedMessage
      * Writes fields in field-number order and skips the same defaults d() skips.
      */
     @Override
-    public final void m(app.proto2.CodedOutputStream output)
+    public final void m(q8.u_2 output)
             throws IOException {
         if (!D(title))
-            GeneratedMessage.G(output, 1, title);
+            n1_2.G(output, 1, title);
         if (!D(subtitle))
-            GeneratedMessage.G(output, 2, subtitle);
+            n1_2.G(output, 2, subtitle);
         if (!D(author))
-            GeneratedMessage.G(output, 3, author);
+            n1_2.G(output, 3, author);
         if (detail != null)
             output.h0(4, getDetail());
         if (count != 0L)
             output.q0(5, count);
         if (!D(summary))
-            GeneratedMessage.G(output, 6, summary);
+            n1_2.G(output, 6, summary);
         if (enabled)
             output.W(7, enabled);
         if (!D(notes))
-            GeneratedMessage.G(output, 8, notes);
+            n1_2.G(output, 8, notes);
         if (hidden)
             output.W(9, hidden);
         if (pinned)
@@ -407,7 +407,7 @@ public final class Record extends GeneratedMessage
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         // mergeFromRecord returns at once for the default instance, so this builder starts with
         // every field unset.
         return DEFAULT_INSTANCE.a();
@@ -429,7 +429,7 @@ public final class Record extends GeneratedMessage
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 

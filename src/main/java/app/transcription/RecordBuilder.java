@@ -1,43 +1,43 @@
 package app.transcription;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import app.proto2.SingleFieldBuilder;
-import app.proto2.TimedMessageBuilder;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.TimedMessage;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.J1_2;
+import app.proto2.T1_2;
+import app.proto2.U0_2;
+import app.proto2.U1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for Record. g() copies only the fields whose bit in bits is set, and every other field
  * of the result keeps Record's default.
  */
 public final class RecordBuilder extends
-        GeneratedBuilder implements
-        MessageOrBuilder {
+        a1_2 implements
+        E1_2 {
     public boolean locked;
     public boolean archived;
     public boolean starred;
     public boolean shared;
     public boolean favorite;
     public boolean pinned;
-    public TimedMessage extra;
-    public SingleFieldBuilder extraBuilder;
+    public U1_2 extra;
+    public J1_2 extraBuilder;
     // One bit per field, set once that field has been assigned on this builder.
     public int bits;
     public Detail detail;
-    public SingleFieldBuilder detailBuilder;
+    public J1_2 detailBuilder;
     public long count;
     public boolean enabled;
     public boolean hidden;
@@ -48,8 +48,8 @@ public final class RecordBuilder extends
     public Object notes;
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable table = GroupDescriptors.fieldAccessorTable;
+    public final m1_2 I() {
+        m1_2 table = GroupDescriptors.fieldAccessorTable;
         table.c(Record.class, RecordBuilder.class);
         return table;
     }
@@ -71,7 +71,7 @@ public final class RecordBuilder extends
     /**
      * String fields stay null here, and the caller must set them before use.
      */
-    public RecordBuilder(BuilderParent builderParent) {
+    public RecordBuilder(b1_2 builderParent) {
         super(builderParent);
     }
 
@@ -81,12 +81,12 @@ public final class RecordBuilder extends
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return GroupDescriptors.descriptor;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Record.DEFAULT_INSTANCE;
     }
 
@@ -95,10 +95,10 @@ public final class RecordBuilder extends
      * at -1 by g(), Record.s() returns true.
      */
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         Record result = g();
         if (result.s()) return result;
-        throw app.proto2.BuilderBase.C(result);
+        throw q8.a_2.C(result);
     }
 
     /**
@@ -137,7 +137,7 @@ public final class RecordBuilder extends
             if ((bits & 8) != 0) {
                 // A live field builder takes precedence over the plain detail field, which
                 // getDetailFieldBuilder() set to null when it created the builder.
-                SingleFieldBuilder codedoutputstream =
+                J1_2 codedoutputstream =
                         detailBuilder;
                 result.detail = codedoutputstream == null ?
                         detail :
@@ -162,11 +162,11 @@ public final class RecordBuilder extends
                 result.pinned = pinned;
             }
             if ((bits & 1024) != 0) {
-                SingleFieldBuilder codedoutputstream =
+                J1_2 codedoutputstream =
                         extraBuilder;
                 result.extra = codedoutputstream == null ?
                         extra :
-                        (TimedMessage) codedoutputstream.a();
+                        (U1_2) codedoutputstream.a();
             }
             if ((bits & 2048) != 0) {
                 result.locked = locked;
@@ -189,17 +189,17 @@ public final class RecordBuilder extends
     }
 
     /**
-     * Created on first use, when extraBuilder is null. The seed is therefore extra, or TimedMessage.DEFAULT_INSTANCE if
+     * Created on first use, when extraBuilder is null. The seed is therefore extra, or U1_2.g if
      * extra is null. Nulling extra afterwards leaves the builder as the only holder of the value.
      */
-    public final SingleFieldBuilder getExtraFieldBuilder() {
+    public final J1_2 getExtraFieldBuilder() {
         if (extraBuilder == null) {
-            extraBuilder = new SingleFieldBuilder(
+            extraBuilder = new J1_2(
                     extraBuilder == null ?
                             (extra == null ?
-                                    TimedMessage.DEFAULT_INSTANCE :
+                                    U1_2.g :
                                     extra) :
-                            (TimedMessage) extraBuilder.c(),
+                            (U1_2) extraBuilder.c(),
                     H(),
                     c);
             extra = null;
@@ -211,9 +211,9 @@ public final class RecordBuilder extends
      * Same scheme as getExtraFieldBuilder(). detail, or Detail.DEFAULT_INSTANCE if it is null,
      * seeds the builder, and detail is then nulled.
      */
-    public final SingleFieldBuilder getDetailFieldBuilder() {
+    public final J1_2 getDetailFieldBuilder() {
         if (detailBuilder == null) {
-            detailBuilder = new SingleFieldBuilder(
+            detailBuilder = new J1_2(
                     detailBuilder == null ?
                             (detail == null ?
                                     Detail.DEFAULT_INSTANCE :
@@ -227,7 +227,7 @@ public final class RecordBuilder extends
     }
 
     @Override
-    public final void A(Message2 other) {
+    public final void A(A1_2 other) {
         if (other instanceof Record) {
             mergeFromRecord((Record) other);
             return;
@@ -260,7 +260,7 @@ public final class RecordBuilder extends
         }
         if (other.detail != null) {
             Detail value = other.getDetail();
-            SingleFieldBuilder codedoutputstream =
+            J1_2 codedoutputstream =
                     detailBuilder;
             // With no field builder yet, a non-default detail already on this builder is merged
             // with other's detail through a new field builder. Otherwise other's detail replaces
@@ -314,19 +314,19 @@ public final class RecordBuilder extends
             M();
         }
         if (other.extra != null) {
-            TimedMessage value = other.getExtra();
-            SingleFieldBuilder codedoutputstream =
+            U1_2 value = other.getExtra();
+            J1_2 codedoutputstream =
                     extraBuilder;
             // Same rule as detail: merge into an existing non-default extra, otherwise replace it.
             if (codedoutputstream == null) {
                 if ((bits & 1024) != 0 &&
                         extra != null &&
-                        extra != TimedMessage.DEFAULT_INSTANCE) {
+                        extra != U1_2.g) {
                     bits |= 1024;
                     M();
-                    TimedMessageBuilder b =
-                            (TimedMessageBuilder) getExtraFieldBuilder().b();
-                    b.mergeFrom(value);
+                    T1_2 b =
+                            (T1_2) getExtraFieldBuilder().b();
+                    b.P(value);
                 } else {
                     extra = value;
                 }
@@ -367,8 +367,8 @@ public final class RecordBuilder extends
 
     // Reads tagged fields until the end of input or a tag the unknown-field set refuses.
     public final void mergeFromStream(
-            app.proto2.CodedInputStream stream,
-            ExtensionRegistryLite registry)
+            q8.r_2 stream,
+            U0_2 registry)
             throws IOException {
         // Throws NullPointerException for a null registry before any input is read.
         registry.getClass();
@@ -493,16 +493,16 @@ public final class RecordBuilder extends
     }
 
     @Override
-    public final MessageBuilder U(
-            UnknownFieldSet unknownFields) {
+    public final z1_2 U(
+            a2_2 unknownFields) {
         d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase B(
-            UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(
+            a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
@@ -513,19 +513,19 @@ public final class RecordBuilder extends
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor field, Object value) {
+    public final z1_2 f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor field, Object value) {
+    public final z1_2 k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 other) {
+    public final z1_2 p(A1_2 other) {
         // Same dispatch as A(), but returns this so calls can be chained.
         if (other instanceof Record) {
             mergeFromRecord((Record) other);
@@ -536,13 +536,13 @@ public final class RecordBuilder extends
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
+    public final B1_2 y0(q8.r_2 stream, U0_2 registry) throws IOException {
         mergeFromStream(stream, registry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
+    public final q8.a_2 z_3(q8.r_2 stream, U0_2 registry) throws IOException {
         mergeFromStream(stream, registry);
         return this;
     }

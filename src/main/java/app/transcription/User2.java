@@ -1,20 +1,20 @@
 package app.transcription;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.enums.EnumUtil;
-import hashing.HashCombiner;
+import app.hashing.HashCombiner;
 import app.messages7.ParserDispatch;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
-public final class User2 extends GeneratedMessage implements MessageOrBuilder {
+public final class User2 extends n1_2 implements E1_2 {
   public static final User2 DEFAULT_INSTANCE = new User2();
   public static final ParserDispatch PARSER = new ParserDispatch(21);
   public Object value;
@@ -22,7 +22,7 @@ public final class User2 extends GeneratedMessage implements MessageOrBuilder {
   public User2 user;
   public int valueCase;
 
-  public User2(GeneratedBuilder builder) {
+  public User2(a1_2 builder) {
     super(builder);
   }
 
@@ -37,12 +37,12 @@ public final class User2 extends GeneratedMessage implements MessageOrBuilder {
     if (i != -1) {
       return i;
     }
-    int computeMessageSize = this.user != null ? app.proto2.CodedOutputStream.O(1, getUser()) : 0;
+    int computeMessageSize = this.user != null ? q8.u_2.O(1, getUser()) : 0;
     if (this.valueCase == 2) {
-      computeMessageSize = GeneratedMessage.z(2, this.value) + computeMessageSize;
+      computeMessageSize = n1_2.z(2, this.value) + computeMessageSize;
     }
     if (this.valueCase == 4) {
-      computeMessageSize += GeneratedMessage.z(4, this.value);
+      computeMessageSize += n1_2.z(4, this.value);
     }
     int serializedSize = this.c.d() + computeMessageSize;
     this.b = serializedSize;
@@ -50,15 +50,15 @@ public final class User2 extends GeneratedMessage implements MessageOrBuilder {
   }
 
   @Override
-  public void m(app.proto2.CodedOutputStream codedOutputStream) {
+  public void m(q8.u_2 codedOutputStream) {
     if (this.user != null) {
       codedOutputStream.h0(1, getUser());
     }
     if (this.valueCase == 2) {
-      GeneratedMessage.G(codedOutputStream, 2, this.value);
+      n1_2.G(codedOutputStream, 2, this.value);
     }
     if (this.valueCase == 4) {
-      GeneratedMessage.G(codedOutputStream, 4, this.value);
+      n1_2.G(codedOutputStream, 4, this.value);
     }
     this.c.m(codedOutputStream);
   }
@@ -89,24 +89,24 @@ public final class User2 extends GeneratedMessage implements MessageOrBuilder {
   }
 
   @Override
-  public Message2 e() {
+  public A1_2 e() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public Parser r() {
+  public H1_2 r() {
     return PARSER;
   }
 
   @Override
-  public FieldAccessorTable C() {
-    FieldAccessorTable fieldAccessorTable = MessageDescriptors.attachmentFieldAccessorTable;
+  public m1_2 C() {
+    m1_2 fieldAccessorTable = MessageDescriptors.attachmentFieldAccessorTable;
     fieldAccessorTable.c(User2.class, UserBuilder.class);
     return fieldAccessorTable;
   }
 
   @Override
-  public MessageBuilder F(BuilderParent genericWrapper) {
+  public z1_2 F(GenericWrapper genericWrapper) {
     UserBuilder userBuilder = new UserBuilder(genericWrapper);
     userBuilder.valueCase2 = 0;
     return userBuilder;
@@ -128,7 +128,7 @@ public final class User2 extends GeneratedMessage implements MessageOrBuilder {
   }
 
   @Override
-  public MessageBuilder o() {
+  public z1_2 o() {
     return DEFAULT_INSTANCE.a();
   }
 
@@ -142,7 +142,7 @@ public final class User2 extends GeneratedMessage implements MessageOrBuilder {
     if (obj instanceof String) {
       return (String) obj;
     }
-    String stringUtf8 = ((app.proto2.ByteString) obj).u();
+    String stringUtf8 = ((q8.p_2) obj).u();
     if (this.valueCase == 4) {
       this.value = stringUtf8;
     }
@@ -159,7 +159,7 @@ public final class User2 extends GeneratedMessage implements MessageOrBuilder {
     if (obj instanceof String) {
       return (String) obj;
     }
-    String stringUtf8 = ((app.proto2.ByteString) obj).u();
+    String stringUtf8 = ((q8.p_2) obj).u();
     if (this.valueCase == 2) {
       this.value = stringUtf8;
     }
@@ -197,7 +197,7 @@ public final class User2 extends GeneratedMessage implements MessageOrBuilder {
   }
 
   @Override
-  public UnknownFieldSet l() {
+  public a2_2 l() {
     return this.c;
   }
 

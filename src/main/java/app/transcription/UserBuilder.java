@@ -2,31 +2,31 @@ package app.transcription;
 
 import app.enums.EnumUtil;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.Objects;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import app.proto2.SingleFieldBuilder;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.J1_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
-public final class UserBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class UserBuilder extends a1_2 implements E1_2 {
   public int bitField0;
   public Object value3;
   public int valueCase2;
   public User2 userMessage;
-  public SingleFieldBuilder userBuilder;
+  public J1_2 userBuilder;
 
-  public UserBuilder(BuilderParent builderParent) {
+  public UserBuilder(b1_2 builderParent) {
     super(builderParent);
   }
 
@@ -41,14 +41,14 @@ public final class UserBuilder extends GeneratedBuilder implements MessageOrBuil
   }
 
   @Override
-  public FieldAccessorTable I() {
-    FieldAccessorTable fieldAccessorTable = MessageDescriptors.attachmentFieldAccessorTable;
+  public m1_2 I() {
+    m1_2 fieldAccessorTable = MessageDescriptors.attachmentFieldAccessorTable;
     fieldAccessorTable.c(User2.class, UserBuilder.class);
     return fieldAccessorTable;
   }
 
   @Override
-  public void A(Message2 message) {
+  public void A(A1_2 message) {
     if (message instanceof User2) {
       mergeUser((User2) message);
     } else {
@@ -57,14 +57,14 @@ public final class UserBuilder extends GeneratedBuilder implements MessageOrBuil
   }
 
   @Override
-  public app.proto2.BuilderBase z_3(app.proto2.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public q8.a_2 z_3(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
     mergeFromCodedStream(codedInputStream, extensionRegistryLite);
     return this;
   }
 
-  public final SingleFieldBuilder getUserFieldBuilder() {
+  public final J1_2 getUserFieldBuilder() {
     if (this.userBuilder == null) {
-      SingleFieldBuilder builder = this.userBuilder;
+      J1_2 builder = this.userBuilder;
       User2 user2 = null;
       if (builder == null) {
         User2 user22 = this.userMessage;
@@ -76,7 +76,7 @@ public final class UserBuilder extends GeneratedBuilder implements MessageOrBuil
       } else {
         user2 = (User2) builder.c();
       }
-      this.userBuilder = new SingleFieldBuilder(user2, H(), this.c);
+      this.userBuilder = new J1_2(user2, H(), this.c);
       this.userMessage = null;
     }
     return this.userBuilder;
@@ -87,7 +87,7 @@ public final class UserBuilder extends GeneratedBuilder implements MessageOrBuil
     if (user2 != user22) {
       if (user2.hasUser()) {
         User2 user23 = user2.getUser();
-        SingleFieldBuilder builder = this.userBuilder;
+        J1_2 builder = this.userBuilder;
         if (builder == null) {
           User2 current = this.userMessage;
           if ((this.bitField0 & 1) == 0 || current == null || current == user22) {
@@ -127,18 +127,18 @@ public final class UserBuilder extends GeneratedBuilder implements MessageOrBuil
   }
 
   @Override
-  public Message2 e() {
+  public A1_2 e() {
     return User2.DEFAULT_INSTANCE;
   }
 
   @Override
-  public MessageLiteBuilder y0(app.proto2.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public B1_2 y0(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
     mergeFromCodedStream(codedInputStream, extensionRegistryLite);
     return this;
   }
 
   @Override
-  public Descriptor j() {
+  public A0_2 j() {
     return MessageDescriptors.attachmentDescriptor;
   }
 
@@ -149,7 +149,7 @@ public final class UserBuilder extends GeneratedBuilder implements MessageOrBuil
     user2.memoizedIsInitialized = (byte) -1;
     int i = this.bitField0;
     if (i != 0 && (i & 1) != 0) {
-      SingleFieldBuilder builder = this.userBuilder;
+      J1_2 builder = this.userBuilder;
       user2.user = builder == null ? this.userMessage : (User2) builder.a();
     }
     user2.valueCase = this.valueCase2;
@@ -164,28 +164,28 @@ public final class UserBuilder extends GeneratedBuilder implements MessageOrBuil
     if (buildPartial.s()) {
       return buildPartial;
     }
-    throw app.proto2.BuilderBase.C(buildPartial);
+    throw q8.a_2.C(buildPartial);
   }
 
   @Override
-  public app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+  public q8.a_2 B(a2_2 unknownFields) {
     J(unknownFields);
     return this;
   }
 
   @Override
-  public MessageBuilder f(FieldDescriptor fieldDescriptor, Object obj) {
+  public z1_2 f(H0_2 fieldDescriptor, Object obj) {
     E(fieldDescriptor, obj);
     return this;
   }
 
   @Override
-  public MessageBuilder k(FieldDescriptor fieldDescriptor, Object obj) {
+  public z1_2 k(H0_2 fieldDescriptor, Object obj) {
     N(fieldDescriptor, obj);
     return this;
   }
 
-  public final void mergeFromCodedStream(app.proto2.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public final void mergeFromCodedStream(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
     try {
       Objects.requireNonNull(extensionRegistryLite);
       boolean z = false;
@@ -235,7 +235,7 @@ public final class UserBuilder extends GeneratedBuilder implements MessageOrBuil
   }
 
   @Override
-  public MessageBuilder p(Message2 message) {
+  public z1_2 p(A1_2 message) {
     if (message instanceof User2) {
       mergeUser((User2) message);
     } else {
@@ -245,7 +245,7 @@ public final class UserBuilder extends GeneratedBuilder implements MessageOrBuil
   }
 
   @Override
-  public MessageBuilder U(UnknownFieldSet unknownFields) {
+  public z1_2 U(a2_2 unknownFields) {
     this.d = unknownFields;
     M();
     return this;

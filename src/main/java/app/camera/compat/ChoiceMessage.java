@@ -1,25 +1,25 @@
 package app.camera.compat;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.messages3.SwitchingParser;
-import hashing.HashCombiner;
+import common.HashCombiner;
 import support.CaseUtil;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
 /**
  * Message with one choice field. valueCase 1 means value holds an EmptyMessage at field number 1,
  * and 0 means nothing is chosen.
  */
-public final class ChoiceMessage extends GeneratedMessage
-        implements MessageOrBuilder {
+public final class ChoiceMessage extends n1_2
+        implements E1_2 {
     public static final ChoiceMessage DEFAULT_INSTANCE = new ChoiceMessage();
 
     public static final SwitchingParser PARSER = new SwitchingParser(11);
@@ -33,19 +33,19 @@ public final class ChoiceMessage extends GeneratedMessage
         memoizedIsInitialized = -1;
     }
 
-    public ChoiceMessage(GeneratedBuilder builder) {
+    public ChoiceMessage(a1_2 builder) {
         super(builder);
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable accessorTable = MessageTypes.pingRequestMessages;
+    public final m1_2 C() {
+        m1_2 accessorTable = MessageTypes.pingRequestMessages;
         accessorTable.c(ChoiceMessage.class, ChoiceMessageBuilder.class);
         return accessorTable;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(GenericWrapper parent) {
         ChoiceMessageBuilder builder = new ChoiceMessageBuilder(parent);
         // A builder made for a parent starts with no choice selected.
         builder.valueCase = 0;
@@ -83,12 +83,12 @@ public final class ChoiceMessage extends GeneratedMessage
         }
         // Only a chosen field 1 adds to the size. With nothing chosen the result is just c.d(),
         // cached in b where -1 means not computed.
-        int valueSize = valueCase == 1 ? app.proto2.CodedOutputStream.O(1, (EmptyMessage) value) : 0;
+        int valueSize = valueCase == 1 ? q8.u_2.O(1, (EmptyMessage) value) : 0;
         return this.b = c.d() + valueSize;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -133,12 +133,12 @@ public final class ChoiceMessage extends GeneratedMessage
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
         // Field 1 is written only when chosen, followed by c; this matches what d counts.
         if (valueCase == 1) {
             output.h0(1, (EmptyMessage) value);
@@ -147,12 +147,12 @@ public final class ChoiceMessage extends GeneratedMessage
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 

@@ -1,23 +1,23 @@
 package app.camera.compat;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.messages3.SwitchingParser;
 import app.proto.HashUtil;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
 /**
  * Message type with no declared fields. Size, equality and hash depend only on the inherited c.
  */
-public final class EmptyMessage extends GeneratedMessage
-        implements MessageOrBuilder {
+public final class EmptyMessage extends n1_2
+        implements E1_2 {
     public static final EmptyMessage DEFAULT_INSTANCE = new EmptyMessage();
 
     public static final SwitchingParser PARSER = new SwitchingParser(10);
@@ -29,19 +29,19 @@ public final class EmptyMessage extends GeneratedMessage
         memoizedIsInitialized = -1;
     }
 
-    public EmptyMessage(GeneratedBuilder builder) {
+    public EmptyMessage(a1_2 builder) {
         super(builder);
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable accessorTable = MessageTypes.emptyMessages;
+    public final m1_2 C() {
+        m1_2 accessorTable = MessageTypes.emptyMessages;
         accessorTable.c(EmptyMessage.class, EmptyMessageBuilder.class);
         return accessorTable;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(GenericWrapper parent) {
         return new EmptyMessageBuilder(parent);
     }
 
@@ -70,7 +70,7 @@ public final class EmptyMessage extends GeneratedMessage
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -102,22 +102,22 @@ public final class EmptyMessage extends GeneratedMessage
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
         c.m(output);
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 

@@ -4,19 +4,19 @@ import app.messages3.SwitchingParser;
 
 import app.proto.HashUtil;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
-public final class EmptyPayload extends GeneratedMessage implements MessageOrBuilder {
+public final class EmptyPayload extends n1_2 implements E1_2 {
     public static final EmptyPayload defaultInstance;
     public static final SwitchingParser parser;
     public byte memoizedInitialized;
@@ -25,7 +25,7 @@ public final class EmptyPayload extends GeneratedMessage implements MessageOrBui
         this.memoizedInitialized = -1;
     }
 
-    public EmptyPayload(GeneratedBuilder builder) {
+    public EmptyPayload(a1_2 builder) {
         super(builder);
     }
 
@@ -61,29 +61,29 @@ public final class EmptyPayload extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent builderParent) {
+    public final z1_2 F(w3_2 builderParent) {
         return new EmptyPayloadBuilder(builderParent);
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable emptyMessages = MessageTypes2.emptyMessages;
+    public final m1_2 C() {
+        m1_2 emptyMessages = MessageTypes2.emptyMessages;
         emptyMessages.c(EmptyPayload.class, EmptyPayloadBuilder.class);
         return emptyMessages;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return EmptyPayload.defaultInstance;
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return EmptyPayload.parser;
     }
 
@@ -114,12 +114,12 @@ public final class EmptyPayload extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return EmptyPayload.defaultInstance.a();
     }
 
     @Override
-    public final void m(CodedOutputStream output) {
+    public final void m(u_2 output) {
         this.c.m(output);
     }
 

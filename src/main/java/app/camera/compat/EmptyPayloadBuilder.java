@@ -1,22 +1,22 @@
 package app.camera.compat;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderBase;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.CodedInputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.a_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.r_2;
+import app.proto2.z1_2;
 
-public final class EmptyPayloadBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class EmptyPayloadBuilder extends a1_2 implements E1_2 {
     public EmptyPayloadBuilder() {
         super(null);
         // touches the default instance so the message class is initialised
@@ -24,20 +24,20 @@ public final class EmptyPayloadBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet runtime) {
+    public final z1_2 U(a2_2 runtime) {
         this.d = runtime;
         this.M();
         return this;
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet runtime) {
+    public final a_2 B(a2_2 runtime) {
         this.J(runtime);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof EmptyPayload) {
             this.mergeFromMessage((EmptyPayload) message);
         }
@@ -49,43 +49,43 @@ public final class EmptyPayloadBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream stream, ExtensionRegistryLite value) {
+    public final B1_2 y0(r_2 stream, U0_2 value) {
         this.mergeFromStream(stream, value);
         return this;
     }
 
     @Override
-    public final BuilderBase z_3(CodedInputStream stream, ExtensionRegistryLite value) {
+    public final a_2 z_3(r_2 stream, U0_2 value) {
         this.mergeFromStream(stream, value);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable emptyMessages = MessageTypes2.emptyMessages;
+    public final m1_2 I() {
+        m1_2 emptyMessages = MessageTypes2.emptyMessages;
         emptyMessages.c(EmptyPayload.class, EmptyPayloadBuilder.class);
         return emptyMessages;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return EmptyPayload.defaultInstance;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return MessageTypes2.emptyDescriptor;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         EmptyPayload built = this.g();
         if (built.s()) return built;
-        throw BuilderBase.C(built);
+        throw a_2.C(built);
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (message instanceof EmptyPayload) {
             this.mergeFromMessage((EmptyPayload) message);
         }
@@ -95,7 +95,7 @@ public final class EmptyPayloadBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor field, Object value) {
+    public final z1_2 f(H0_2 field, Object value) {
         this.E(field, value);
         return this;
     }
@@ -106,7 +106,7 @@ public final class EmptyPayloadBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor field, Object value) {
+    public final z1_2 k(H0_2 field, Object value) {
         this.N(field, value);
         return this;
     }
@@ -131,7 +131,7 @@ public final class EmptyPayloadBuilder extends GeneratedBuilder implements Messa
         return built;
     }
 
-    public final void mergeFromStream(CodedInputStream stream, ExtensionRegistryLite value) {
+    public final void mergeFromStream(r_2 stream, U0_2 value) {
         try {
             EmptyPayload message2 = null;
             try {
@@ -156,7 +156,7 @@ public final class EmptyPayloadBuilder extends GeneratedBuilder implements Messa
         }
     }
 
-    public EmptyPayloadBuilder(BuilderParent builderParent) {
+    public EmptyPayloadBuilder(b1_2 builderParent) {
         super(builderParent);
     }
 

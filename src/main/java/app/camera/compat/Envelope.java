@@ -1,24 +1,24 @@
 package app.camera.compat;
 
-import hashing.HashCombiner;
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
+import app.hashing.HashCombiner;
 import app.messages3.SwitchingParser;
-import strings.StringBuilderHelper;
+import app.util.Strings;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.TimedMessage;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.U1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
 import app.proto2.j_2;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.ByteString;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.p_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
-public final class Envelope extends GeneratedMessage implements MessageOrBuilder {
+public final class Envelope extends n1_2 implements E1_2 {
 	public static final SwitchingParser PARSER = new SwitchingParser(13);
 	public byte memoizedIsInitialized;
 	/**
@@ -29,13 +29,13 @@ public final class Envelope extends GeneratedMessage implements MessageOrBuilder
 	public volatile Object body;
 	public volatile Object summary;
 	public int typeValue;
-	public TimedMessage header;
+	public U1_2 header;
 	public Request details;
 	public j_2 subject;
 	public static final Envelope defaultInstance = new Envelope();
 
 	@Override
-	public UnknownFieldSet l() {
+	public a2_2 l() {
 		return this.c;
 	}
 
@@ -51,12 +51,12 @@ public final class Envelope extends GeneratedMessage implements MessageOrBuilder
 		this.typeValue = 0;
 	}
 
-	public Envelope(GeneratedBuilder builder) {
+	public Envelope(a1_2 builder) {
 		super(builder);
 	}
 
 	@Override
-	public MessageBuilder o() {
+	public z1_2 o() {
 		return Envelope.defaultInstance.a();
 	}
 
@@ -77,19 +77,19 @@ public final class Envelope extends GeneratedMessage implements MessageOrBuilder
 	}
 
 	@Override
-	public Message2 e() {
+	public A1_2 e() {
 		return Envelope.defaultInstance;
 	}
 
 	@Override
-	public final FieldAccessorTable C() {
-		FieldAccessorTable accessorTable = TraceProto.traceOneofAccessors;
+	public final m1_2 C() {
+		m1_2 accessorTable = TraceProto.traceOneofAccessors;
 		accessorTable.c(Envelope.class, MultiFieldMessageBuilder.class);
 		return accessorTable;
 	}
 
 	@Override
-  public Parser r() {
+  public H1_2 r() {
 		return PARSER;
 	}
 
@@ -98,7 +98,7 @@ public final class Envelope extends GeneratedMessage implements MessageOrBuilder
 		if (object instanceof String) {
 			return (String) object;
 		}
-		String value = ((ByteString)object).u();
+		String value = ((p_2)object).u();
 		this.title = value;
 		return value;
 	}
@@ -108,7 +108,7 @@ public final class Envelope extends GeneratedMessage implements MessageOrBuilder
 		if (object instanceof String) {
 			return (String) object;
 		}
-		String value = ((ByteString)object).u();
+		String value = ((p_2)object).u();
 		this.body = value;
 		return value;
 	}
@@ -118,40 +118,40 @@ public final class Envelope extends GeneratedMessage implements MessageOrBuilder
 		if (object instanceof String) {
 			return (String) object;
 		}
-		String value = ((ByteString)object).u();
+		String value = ((p_2)object).u();
 		this.summary = value;
 		return value;
 	}
 
 	// The text fields hold either a String or its encoded bytes; these convert once and cache the bytes.
-	private ByteString getTitleBytes() {
+	private p_2 getTitleBytes() {
 		Object object = this.title;
 		if (object instanceof String) {
-			ByteString bytes = ByteString.f((String) object);
+			p_2 bytes = p_2.f((String) object);
 			this.title = bytes;
 			return bytes;
 		}
-		return (ByteString) object;
+		return (p_2) object;
 	}
 
-	private ByteString getBodyBytes() {
+	private p_2 getBodyBytes() {
 		Object object = this.body;
 		if (object instanceof String) {
-			ByteString bytes = ByteString.f((String) object);
+			p_2 bytes = p_2.f((String) object);
 			this.body = bytes;
 			return bytes;
 		}
-		return (ByteString) object;
+		return (p_2) object;
 	}
 
-	private ByteString getSummaryBytes() {
+	private p_2 getSummaryBytes() {
 		Object object = this.summary;
 		if (object instanceof String) {
-			ByteString bytes = ByteString.f((String) object);
+			p_2 bytes = p_2.f((String) object);
 			this.summary = bytes;
 			return bytes;
 		}
-		return (ByteString) object;
+		return (p_2) object;
 	}
 
 	/**
@@ -250,9 +250,9 @@ public final class Envelope extends GeneratedMessage implements MessageOrBuilder
 	 * An unset header reads as the default here. But m(), d(), equals and hashCode test the field
 	 * itself, so an unset header is not the same as one set to the default value.
 	 */
-	public TimedMessage getHeader() {
+	public U1_2 getHeader() {
 		if (this.header == null) {
-			return TimedMessage.DEFAULT_INSTANCE;
+			return U1_2.g;
 		}
 		return this.header;
 	}
@@ -272,17 +272,17 @@ public final class Envelope extends GeneratedMessage implements MessageOrBuilder
 	}
 
 	@Override
-  public void m(CodedOutputStream codedOutputStream) {
+  public void m(u_2 codedOutputStream) {
 		// Calling the byte getter first leaves the field holding its byte form, which the write
 		// below then receives. Empty text is skipped, as is type 0 further down.
 		if (!this.getTitleBytes().isEmpty()) {
-			GeneratedMessage.G(codedOutputStream, 1, this.title);
+			n1_2.G(codedOutputStream, 1, this.title);
 		}
 		if (!this.getBodyBytes().isEmpty()) {
-			GeneratedMessage.G(codedOutputStream, 2, this.body);
+			n1_2.G(codedOutputStream, 2, this.body);
 		}
 		if (!this.getSummaryBytes().isEmpty()) {
-			GeneratedMessage.G(codedOutputStream, 3, this.summary);
+			n1_2.G(codedOutputStream, 3, this.summary);
 		}
 		if (this.typeValue != EnvelopeType.ENVELOPE_TYPE_INVALID.a()) {
 			codedOutputStream.f0(4, this.typeValue);
@@ -308,25 +308,25 @@ public final class Envelope extends GeneratedMessage implements MessageOrBuilder
 		}
 		n = 0;
 		if (!this.getTitleBytes().isEmpty()) {
-			n += GeneratedMessage.z(1, this.title);
+			n += n1_2.z(1, this.title);
 		}
 		if (!this.getBodyBytes().isEmpty()) {
-			n += GeneratedMessage.z(2, this.body);
+			n += n1_2.z(2, this.body);
 		}
 		if (!this.getSummaryBytes().isEmpty()) {
-			n += GeneratedMessage.z(3, this.summary);
+			n += n1_2.z(3, this.summary);
 		}
 		if (this.typeValue != EnvelopeType.ENVELOPE_TYPE_INVALID.a()) {
-			n += CodedOutputStream.K(4, this.typeValue);
+			n += u_2.K(4, this.typeValue);
 		}
 		if (this.header != null) {
-			n += CodedOutputStream.O(5, this.getHeader());
+			n += u_2.O(5, this.getHeader());
 		}
 		if (this.subject != null) {
-			n += CodedOutputStream.O(6, this.getSubject());
+			n += u_2.O(6, this.getSubject());
 		}
 		if (this.details != null) {
-			n += CodedOutputStream.O(7, this.getDetails());
+			n += u_2.O(7, this.getDetails());
 		}
 		// The sum is cached in b and returned unchanged while b is not -1, so fields changed after
 		// the first call are not reflected. It must count exactly the fields m() writes, in the
@@ -399,7 +399,7 @@ public final class Envelope extends GeneratedMessage implements MessageOrBuilder
 		if (n != 0) {
 			return n;
 		}
-		n = StringBuilderHelper.seedHash(TraceProto.traceOneofDescriptor, 779, 37, 1, 53);
+		n = Strings.seedHash(TraceProto.traceOneofDescriptor, 779, 37, 1, 53);
 		// With an empty title, "".hashCode() is 0, so this step gives (n * 37 + 2) * 53, which is
 		// 1961n + 106. The added 2 is the number of the next field, body.
 		n = ((this.getTitle().hashCode() + n) * 37 + 2) * 53;
@@ -432,7 +432,7 @@ public final class Envelope extends GeneratedMessage implements MessageOrBuilder
 	}
 
 	@Override
-	public MessageBuilder F(BuilderParent messageParent) {
+	public z1_2 F(GenericWrapper messageParent) {
 		MultiFieldMessageBuilder builder = new MultiFieldMessageBuilder(messageParent);
 		// Resets the builder to the same defaults the no-argument constructor uses.
 		builder.firstString = "";

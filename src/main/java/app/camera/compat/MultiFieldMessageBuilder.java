@@ -1,29 +1,29 @@
 package app.camera.compat;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import app.proto2.TimedMessageBuilder;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.TimedMessage;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.T1_2;
+import app.proto2.U0_2;
+import app.proto2.U1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for Envelope: three text fields, the int typeValue_ and three message fields. A null
  * message field means unset.
  */
-public final class MultiFieldMessageBuilder extends GeneratedBuilder
-        implements MessageOrBuilder {
-    public TimedMessage header_;
-    public app.proto2.j_2 subject_;
+public final class MultiFieldMessageBuilder extends a1_2
+        implements E1_2 {
+    public U1_2 header_;
+    public q8.j_2 subject_;
     public Request details_;
     /**
      * title_, body_ and summary_ are typed Object, and mergeFrom copies the other's stored object
@@ -35,7 +35,7 @@ public final class MultiFieldMessageBuilder extends GeneratedBuilder
     public int typeValue_;
 
     public MultiFieldMessageBuilder() {
-        super((BuilderParent) null);
+        super((b1_2) null);
         // Empty strings and 0 are the unset values, and mergeFrom never copies them.
         title_ = "";
         body_ = "";
@@ -46,12 +46,12 @@ public final class MultiFieldMessageBuilder extends GeneratedBuilder
     }
 
     public MultiFieldMessageBuilder(
-            BuilderParent parent) {
+            b1_2 parent) {
         super(parent);
     }
 
     @Override
-    public final void A(Message2 other) {
+    public final void A(A1_2 other) {
         if (other instanceof Envelope) {
             mergeFrom((Envelope) other);
         } else {
@@ -60,14 +60,14 @@ public final class MultiFieldMessageBuilder extends GeneratedBuilder
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable accessorTable = TraceProto.traceOneofAccessors;
+    public final m1_2 I() {
+        m1_2 accessorTable = TraceProto.traceOneofAccessors;
         accessorTable.c(Envelope.class, MultiFieldMessageBuilder.class);
         return accessorTable;
     }
@@ -117,11 +117,11 @@ public final class MultiFieldMessageBuilder extends GeneratedBuilder
         // instance is shared. Otherwise current is merged first and other second, so other's set
         // fields win.
         if (other.header != null) {
-            TimedMessage otherHeader = other.getHeader();
-            TimedMessage currentHeader = header_;
+            U1_2 otherHeader = other.getHeader();
+            U1_2 currentHeader = header_;
             if (currentHeader != null) {
-                TimedMessageBuilder builder = TimedMessage.newBuilder(currentHeader);
-                builder.mergeFrom(otherHeader);
+                T1_2 builder = U1_2.H(currentHeader);
+                builder.P(otherHeader);
                 header_ = builder.g();
             } else {
                 header_ = otherHeader;
@@ -129,12 +129,12 @@ public final class MultiFieldMessageBuilder extends GeneratedBuilder
             M();
         }
         if (other.subject != null) {
-            app.proto2.j_2 otherSubject = other.getSubject();
-            app.proto2.j_2 currentSubject = subject_;
+            q8.j_2 otherSubject = other.getSubject();
+            q8.j_2 currentSubject = subject_;
             if (currentSubject != null) {
-                app.proto2.i_2 builder = app.proto2.j_2.g.a();
-                builder.mergeFrom(currentSubject);
-                builder.mergeFrom(otherSubject);
+                q8.i_2 builder = q8.j_2.g.a();
+                builder.P(currentSubject);
+                builder.P(otherSubject);
                 subject_ = builder.g();
             } else {
                 subject_ = otherSubject;
@@ -163,7 +163,7 @@ public final class MultiFieldMessageBuilder extends GeneratedBuilder
      * On InvalidProtocolBufferException, any message the exception carries is merged before the
      * error propagates, so fields read before the failure are kept.
      */
-    public final void parseAndMerge(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFromInput(q8.r_2 input, U0_2 extensionRegistry) {
         try {
             Envelope unfinished = null;
             Envelope parsedMessage;
@@ -192,18 +192,18 @@ public final class MultiFieldMessageBuilder extends GeneratedBuilder
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         // Differs from g only in rejecting a result whose s is false.
         Envelope result = g();
         if (!result.s()) {
-            throw app.proto2.BuilderBase.C(result);
+            throw q8.a_2.C(result);
         }
         return result;
     }
@@ -214,29 +214,29 @@ public final class MultiFieldMessageBuilder extends GeneratedBuilder
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Envelope.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor field, Object value) {
+    public final z1_2 f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return TraceProto.traceOneofDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor field, Object value) {
+    public final z1_2 k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 other) {
+    public final z1_2 p(A1_2 other) {
         if (other instanceof Envelope) {
             mergeFrom((Envelope) other);
         } else {
@@ -251,14 +251,14 @@ public final class MultiFieldMessageBuilder extends GeneratedBuilder
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        parseAndMerge(input, extensionRegistry);
+    public final B1_2 y0(q8.r_2 input, U0_2 extensionRegistry) {
+        mergeFromInput(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        parseAndMerge(input, extensionRegistry);
+    public final q8.a_2 z_3(q8.r_2 input, U0_2 extensionRegistry) {
+        mergeFromInput(input, extensionRegistry);
         return this;
     }
 

@@ -1,25 +1,25 @@
 package app.camera.compat;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.messages3.SwitchingParser;
 import app.proto.TraceEvent;
-import hashing.HashCombiner;
+import common.HashCombiner;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
 /**
  * Message with one optional TraceEvent at field number 1. Presence is tracked only by value being
  * non-null.
  */
-public final class OptionalMessage extends GeneratedMessage
-        implements MessageOrBuilder {
+public final class OptionalMessage extends n1_2
+        implements E1_2 {
     public static final OptionalMessage DEFAULT_INSTANCE = new OptionalMessage();
 
     public static final SwitchingParser PARSER = new SwitchingParser(12);
@@ -32,19 +32,19 @@ public final class OptionalMessage extends GeneratedMessage
         memoizedIsInitialized = -1;
     }
 
-    public OptionalMessage(GeneratedBuilder builder) {
+    public OptionalMessage(a1_2 builder) {
         super(builder);
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable accessorTable = MessageTypes.logItemMessages;
+    public final m1_2 C() {
+        m1_2 accessorTable = MessageTypes.logItemMessages;
         accessorTable.c(OptionalMessage.class, OptionalMessageBuilder.class);
         return accessorTable;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(GenericWrapper parent) {
         return new OptionalMessageBuilder(parent);
     }
 
@@ -79,12 +79,12 @@ public final class OptionalMessage extends GeneratedMessage
         }
         // Field 1 counts only when present. With no value the size is just c.d(), cached in b
         // where -1 means not computed.
-        int valueSize = value != null ? app.proto2.CodedOutputStream.O(1, getValue()) : 0;
+        int valueSize = value != null ? q8.u_2.O(1, getValue()) : 0;
         return this.b = c.d() + valueSize;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -125,12 +125,12 @@ public final class OptionalMessage extends GeneratedMessage
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return c;
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
         // Written whenever present, so an explicitly set default TraceEvent is still emitted.
         if (value != null) {
             output.h0(1, getValue());
@@ -139,12 +139,12 @@ public final class OptionalMessage extends GeneratedMessage
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 

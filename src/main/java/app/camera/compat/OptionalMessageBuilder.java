@@ -1,43 +1,43 @@
 package app.camera.compat;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto.TraceEvent;
 import app.proto.TraceEventBuilder;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for OptionalMessage. A null value means field 1 is unset, which is not the same as
  * holding TraceEvent.DEFAULT_INSTANCE.
  */
-public final class OptionalMessageBuilder extends GeneratedBuilder
-        implements MessageOrBuilder {
+public final class OptionalMessageBuilder extends a1_2
+        implements E1_2 {
     public TraceEvent value;
 
     public OptionalMessageBuilder() {
-        super((BuilderParent) null);
+        super((b1_2) null);
         // Reading the default instance makes sure the message class is initialized.
         OptionalMessage defaultInstance = OptionalMessage.DEFAULT_INSTANCE;
     }
 
     public OptionalMessageBuilder(
-            BuilderParent parent) {
+            b1_2 parent) {
         super(parent);
     }
 
     @Override
-    public final void A(Message2 other) {
+    public final void A(A1_2 other) {
         if (other instanceof OptionalMessage) {
             mergeFrom((OptionalMessage) other);
         } else {
@@ -46,14 +46,14 @@ public final class OptionalMessageBuilder extends GeneratedBuilder
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable accessorTable = MessageTypes.logItemMessages;
+    public final m1_2 I() {
+        m1_2 accessorTable = MessageTypes.logItemMessages;
         accessorTable.c(OptionalMessage.class, OptionalMessageBuilder.class);
         return accessorTable;
     }
@@ -89,7 +89,7 @@ public final class OptionalMessageBuilder extends GeneratedBuilder
      * On InvalidProtocolBufferException, any message the exception carries is merged before the
      * error propagates, keeping fields read before the failure.
      */
-    public final void parseAndMerge(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void mergeFromInput(q8.r_2 input, U0_2 extensionRegistry) {
         try {
             OptionalMessage unfinished = null;
             OptionalMessage parsedMessage;
@@ -118,14 +118,14 @@ public final class OptionalMessageBuilder extends GeneratedBuilder
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         // Repeats g's steps and then rejects a result whose s is false, so any change to g must be
         // mirrored here.
         OptionalMessage result = new OptionalMessage(this);
@@ -135,7 +135,7 @@ public final class OptionalMessageBuilder extends GeneratedBuilder
         result.value = value;
         L();
         if (!result.s()) {
-            throw app.proto2.BuilderBase.C(result);
+            throw q8.a_2.C(result);
         }
         return result;
     }
@@ -146,18 +146,18 @@ public final class OptionalMessageBuilder extends GeneratedBuilder
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return OptionalMessage.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor field, Object value) {
+    public final z1_2 f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final Message2 g() {
+    public final A1_2 g() {
         // Unchecked build that never calls s.
         OptionalMessage result = new OptionalMessage(this);
         result.memoizedIsInitialized = -1;
@@ -167,18 +167,18 @@ public final class OptionalMessageBuilder extends GeneratedBuilder
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return MessageTypes.logItemDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor field, Object value) {
+    public final z1_2 k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 other) {
+    public final z1_2 p(A1_2 other) {
         if (other instanceof OptionalMessage) {
             mergeFrom((OptionalMessage) other);
         } else {
@@ -193,14 +193,14 @@ public final class OptionalMessageBuilder extends GeneratedBuilder
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        parseAndMerge(input, extensionRegistry);
+    public final B1_2 y0(q8.r_2 input, U0_2 extensionRegistry) {
+        mergeFromInput(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        parseAndMerge(input, extensionRegistry);
+    public final q8.a_2 z_3(q8.r_2 input, U0_2 extensionRegistry) {
+        mergeFromInput(input, extensionRegistry);
         return this;
     }
 

@@ -1,26 +1,26 @@
 package app.camera.compat;
 
-import strings.StringBuilderHelper;
+import d1.Strings;
 
 import app.messages3.SwitchingParser;
 
-import app.proto2.Message2;
+import app.proto2.A1_2;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
-import app.proto2.MessageOrBuilder;
+import app.proto2.E1_2;
 import app.proto2.Parser;
 import app.proto2.UnknownFieldSet;
-import app.proto2.GeneratedBuilder;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.a1_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 
 /**
  * Message with text as field 1, label as field 2 and enabled as field 3.
  */
-public final class Request extends GeneratedMessage implements MessageOrBuilder {
+public final class Request extends n1_2 implements E1_2 {
     public static final Request DEFAULT_INSTANCE = new Request();
     public static final SwitchingParser PARSER = new SwitchingParser(17);
     /**
@@ -39,14 +39,14 @@ public final class Request extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable fieldAccessorTable = TraceProto.traceAccessors;
+    public final m1_2 C() {
+        m1_2 fieldAccessorTable = TraceProto.traceAccessors;
         fieldAccessorTable.c(Request.class, RequestBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent genericWrapper) {
+    public final z1_2 F(GenericWrapper genericWrapper) {
         RequestBuilder builder = new RequestBuilder(genericWrapper);
         builder.text = "";
         builder.label = "";
@@ -93,7 +93,7 @@ public final class Request extends GeneratedMessage implements MessageOrBuilder 
         }
         // Empty strings and a false flag are not written. m() applies the same rules, so the size
         // matches the bytes.
-        int computeStringSize = textBytes.isEmpty() ? 0 : GeneratedMessage.z(1, this.text);
+        int computeStringSize = textBytes.isEmpty() ? 0 : n1_2.z(1, this.text);
         Object obj2 = this.label;
         ByteString labelBytes;
         if (obj2 instanceof String) {
@@ -103,7 +103,7 @@ public final class Request extends GeneratedMessage implements MessageOrBuilder 
             labelBytes = (ByteString) obj2;
         }
         if (!labelBytes.isEmpty()) {
-            computeStringSize += GeneratedMessage.z(2, this.label);
+            computeStringSize += n1_2.z(2, this.label);
         }
         if (this.enabled) {
             computeStringSize += CodedOutputStream.H(3);
@@ -115,7 +115,7 @@ public final class Request extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -140,10 +140,10 @@ public final class Request extends GeneratedMessage implements MessageOrBuilder 
             return i;
         }
         // Field numbers 1..3 are mixed in with the multipliers 37 and 53.
-        int descriptorHash = StringBuilderHelper.hashDescriptor(TraceProto.traceDescriptor, 779, 37, 1, 53);
+        int descriptorHash = Strings.hashDescriptor(TraceProto.traceDescriptor, 779, 37, 1, 53);
         int textHash = ((getText().hashCode() + descriptorHash) * 37 + 2) * 53;
         int labelHash = ((getLabel().hashCode() + textHash) * 37 + 3) * 53;
-        int hashBoolean = StringBuilderHelper.hashBoolean(enabled, labelHash, 29);
+        int hashBoolean = Strings.hashBoolean(enabled, labelHash, 29);
         int hashCode = c.hashCode() + hashBoolean;
         this.a = hashCode;
         return hashCode;
@@ -168,7 +168,7 @@ public final class Request extends GeneratedMessage implements MessageOrBuilder 
             textBytes = (ByteString) obj;
         }
         if (!textBytes.isEmpty()) {
-            GeneratedMessage.G(codedOutputStream, 1, this.text);
+            n1_2.G(codedOutputStream, 1, this.text);
         }
         Object obj2 = this.label;
         ByteString labelBytes;
@@ -179,7 +179,7 @@ public final class Request extends GeneratedMessage implements MessageOrBuilder 
             labelBytes = (ByteString) obj2;
         }
         if (!labelBytes.isEmpty()) {
-            GeneratedMessage.G(codedOutputStream, 2, this.label);
+            n1_2.G(codedOutputStream, 2, this.label);
         }
         boolean enabled = this.enabled;
         if (enabled) {
@@ -189,7 +189,7 @@ public final class Request extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
@@ -231,7 +231,7 @@ public final class Request extends GeneratedMessage implements MessageOrBuilder 
      * Used by RequestBuilder.g(), which sets the fields and memoizedInitialized after this
      * returns.
      */
-    public Request(GeneratedBuilder builder) {
+    public Request(a1_2 builder) {
         super(builder);
     }
 }

@@ -1,25 +1,25 @@
 package app.camera.compat;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
 import app.proto2.CodedInputStream;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.E1_2;
+import app.proto2.ExtensionRegistryLite;
+import app.proto2.H0_2;
 import app.proto2.UnknownFieldSet;
-import app.proto2.GeneratedBuilder;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.a1_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for Request. g() copies the three fields into a new message, and b() adds the
  * initialization check.
  */
-public final class RequestBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class RequestBuilder extends a1_2 implements E1_2 {
     public Object text;
     public Object label;
     public boolean hasEnabled;
@@ -31,12 +31,12 @@ public final class RequestBuilder extends GeneratedBuilder implements MessageOrB
         Request defaultInstance = Request.DEFAULT_INSTANCE;
     }
 
-    public RequestBuilder(BuilderParent builderParent) {
+    public RequestBuilder(b1_2 builderParent) {
         super(builderParent);
     }
 
     @Override
-    public final void A(Message2 message2) {
+    public final void A(A1_2 message2) {
         if (message2 instanceof Request) {
             mergeFrom((Request) message2);
         } else {
@@ -45,14 +45,14 @@ public final class RequestBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFieldSet) {
+    public final q8.a_2 B(UnknownFieldSet unknownFieldSet) {
         J(unknownFieldSet);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable fieldAccessorTable = TraceProto.traceAccessors;
+    public final m1_2 I() {
+        m1_2 fieldAccessorTable = TraceProto.traceAccessors;
         fieldAccessorTable.c(Request.class, RequestBuilder.class);
         return fieldAccessorTable;
     }
@@ -129,21 +129,21 @@ public final class RequestBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFieldSet) {
+    public final z1_2 U(UnknownFieldSet unknownFieldSet) {
         this.d = unknownFieldSet;
         M();
         return this;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         Request buildPartial = g();
         // A fresh message has memoizedInitialized at -1, which s() resolves to true, so this check
         // passes.
         if (buildPartial.s()) {
             return buildPartial;
         }
-        throw app.proto2.BuilderBase.C(buildPartial);
+        throw q8.a_2.C(buildPartial);
     }
 
     @Override
@@ -152,23 +152,23 @@ public final class RequestBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Request.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object value) {
+    public final z1_2 f(H0_2 fieldDescriptor, Object value) {
         E(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return TraceProto.traceDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object value) {
+    public final z1_2 k(H0_2 fieldDescriptor, Object value) {
         N(fieldDescriptor, value);
         return this;
     }
@@ -177,7 +177,7 @@ public final class RequestBuilder extends GeneratedBuilder implements MessageOrB
      * Same merge as A(), but returns this for chaining.
      */
     @Override
-    public final MessageBuilder p(Message2 message2) {
+    public final z1_2 p(A1_2 message2) {
         if (message2 instanceof Request) {
             mergeFrom((Request) message2);
         } else {
@@ -192,13 +192,13 @@ public final class RequestBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final B1_2 y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final q8.a_2 z_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

@@ -4,19 +4,19 @@ import app.messages3.SwitchingParser;
 
 import hashing.HashCombiner;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
-public final class TraceMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class TraceMessage extends n1_2 implements E1_2 {
     public static final TraceMessage defaultInstance;
     public static final SwitchingParser parser;
     public Envelope context;
@@ -26,7 +26,7 @@ public final class TraceMessage extends GeneratedMessage implements MessageOrBui
         this.memoizedInitialized = -1;
     }
 
-    public TraceMessage(GeneratedBuilder builder) {
+    public TraceMessage(a1_2 builder) {
         super(builder);
     }
 
@@ -78,29 +78,29 @@ public final class TraceMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent builderParent) {
+    public final z1_2 F(w3_2 builderParent) {
         return new TraceBuilder(builderParent);
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable envelopeMessages = MessageTypes2.envelopeMessages;
+    public final m1_2 C() {
+        m1_2 envelopeMessages = MessageTypes2.envelopeMessages;
         envelopeMessages.c(TraceMessage.class, TraceBuilder.class);
         return envelopeMessages;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return TraceMessage.defaultInstance;
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return TraceMessage.parser;
     }
 
@@ -131,12 +131,12 @@ public final class TraceMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return TraceMessage.defaultInstance.a();
     }
 
     @Override
-    public final void m(CodedOutputStream output) {
+    public final void m(u_2 output) {
         if (this.context != null) {
             output.h0(1, this.getContext());
         }
@@ -150,7 +150,7 @@ public final class TraceMessage extends GeneratedMessage implements MessageOrBui
         if (i == -1) {
             int fieldSize = 0;
             if (this.context != null) {
-                fieldSize = CodedOutputStream.O(1, this.getContext());
+                fieldSize = u_2.O(1, this.getContext());
             }
 
             i = this.c.d() + fieldSize;

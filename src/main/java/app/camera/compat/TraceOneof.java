@@ -6,19 +6,19 @@ import enums.EnumUnboxing;
 
 import hashing.HashCombiner;
 
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.CodedOutputStream;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
 
-import app.proto2.BuilderParent;
+import app.analytics2.w3_2;
 
-public final class TraceOneof extends GeneratedMessage implements MessageOrBuilder {
+public final class TraceOneof extends n1_2 implements E1_2 {
     public static final TraceOneof defaultInstance;
     public static final SwitchingParser parser;
     public int oneofCase;
@@ -30,7 +30,7 @@ public final class TraceOneof extends GeneratedMessage implements MessageOrBuild
         this.memoizedInitialized = -1;
     }
 
-    public TraceOneof(GeneratedBuilder builder) {
+    public TraceOneof(a1_2 builder) {
         super(builder);
     }
 
@@ -81,31 +81,31 @@ public final class TraceOneof extends GeneratedMessage implements MessageOrBuild
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent builderParent) {
+    public final z1_2 F(w3_2 builderParent) {
         TraceOneofBuilder builder = new TraceOneofBuilder(builderParent);
         builder.oneofCase = 0;
         return builder;
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable accessorTable = MessageTypes2.pingMessages;
+    public final m1_2 C() {
+        m1_2 accessorTable = MessageTypes2.pingMessages;
         accessorTable.c(TraceOneof.class, TraceOneofBuilder.class);
         return accessorTable;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return TraceOneof.defaultInstance;
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return TraceOneof.parser;
     }
 
@@ -136,12 +136,12 @@ public final class TraceOneof extends GeneratedMessage implements MessageOrBuild
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return TraceOneof.defaultInstance.a();
     }
 
     @Override
-    public final void m(CodedOutputStream output) {
+    public final void m(u_2 output) {
         if (this.oneofCase == 1) {
             output.h0(1, (EmptyPayload) this.oneofValue);
         }
@@ -155,7 +155,7 @@ public final class TraceOneof extends GeneratedMessage implements MessageOrBuild
         if (i == -1) {
             int fieldSize = 0;
             if (this.oneofCase == 1) {
-                fieldSize = CodedOutputStream.O(1, (EmptyPayload) this.oneofValue);
+                fieldSize = u_2.O(1, (EmptyPayload) this.oneofValue);
             }
 
             i = this.c.d() + fieldSize;

@@ -1,45 +1,45 @@
 package app.contacts.proto;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.locale.MessageParser;
 import app.mixing.HashMixer;
 import app.proto.HashUtil;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.LazyStringArrayList;
-import app.proto2.LazyStringList;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.v1_2;
+import app.proto2.w1_2;
+import app.proto2.z1_2;
 
 /**
  * Message holding one repeated field, items, as field 1.
  */
 public final class Batch
-        extends GeneratedMessage implements MessageOrBuilder {
+        extends n1_2 implements E1_2 {
     public static final Batch DEFAULT_INSTANCE = new Batch();
     public static final MessageParser PARSER = new MessageParser(11);
     public byte memoizedIsInitialized;
-    public LazyStringList items;
+    public w1_2 items;
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
     public Batch() {
         this.memoizedIsInitialized = -1;
-        // Shares LazyStringArrayList.c with BatchBuilder, so an unmodified message and a fresh builder start from
+        // Shares v1_2.c with BatchBuilder, so an unmodified message and a fresh builder start from
         // the same list.
-        this.items = LazyStringArrayList.c;
+        this.items = v1_2.c;
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable accessorTable = ServiceDescriptors.phoneNumberHashMessageInfo;
+    public final m1_2 C() {
+        m1_2 accessorTable = ServiceDescriptors.phoneNumberHashMessageInfo;
         accessorTable.c(Batch.class, BatchBuilder.class);
         return accessorTable;
     }
@@ -61,7 +61,7 @@ public final class Batch
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
@@ -80,7 +80,7 @@ public final class Batch
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
         int i = 0;
         while (i < this.items.size()) {
             // The helper returns the next index to write. It must move past i, or this loop never
@@ -124,17 +124,17 @@ public final class Batch
         return i;
     }
 
-    public Batch(GeneratedBuilder builder) {
+    public Batch(a1_2 builder) {
         super(builder);
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 
@@ -152,9 +152,9 @@ public final class Batch
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(GenericWrapper parent) {
         BatchBuilder builder = new BatchBuilder(parent);
-        builder.items = LazyStringArrayList.c;
+        builder.items = v1_2.c;
         return builder;
     }
 }

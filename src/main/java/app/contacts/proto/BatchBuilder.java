@@ -1,44 +1,44 @@
 package app.contacts.proto;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.LazyStringArrayList;
-import app.proto2.LazyStringList;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.v1_2;
+import app.proto2.w1_2;
+import app.proto2.z1_2;
 
 /**
- * Builder for Batch, whose single repeated items field is held in a LazyStringList.
+ * Builder for Batch, whose single repeated items field is held in a w1_2.
  */
-public final class BatchBuilder extends GeneratedBuilder
-        implements MessageOrBuilder {
+public final class BatchBuilder extends a1_2
+        implements E1_2 {
     /**
-     * Bit 1 set means items is a private LazyStringArrayList copy this builder may append to. Clear means it may
+     * Bit 1 set means items is a private v1_2 copy this builder may append to. Clear means it may
      * be shared and must be copied first.
      */
     public int bitField0;
-    public LazyStringList items;
+    public w1_2 items;
 
     public BatchBuilder() {
         super(null);
-        // Starts as LazyStringArrayList.c, the same list every new Batch and fresh builder uses, so it is never
+        // Starts as v1_2.c, the same list every new Batch and fresh builder uses, so it is never
         // appended to directly.
-        this.items = LazyStringArrayList.c;
+        this.items = v1_2.c;
         // touching the default instance makes sure Batch is initialised
         Batch defaultInstance = Batch.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (message instanceof Batch) {
             mergeFrom((Batch) message);
         } else {
@@ -46,19 +46,19 @@ public final class BatchBuilder extends GeneratedBuilder
         }
     }
 
-    public BatchBuilder(BuilderParent parent) {
+    public BatchBuilder(b1_2 parent) {
         super(parent);
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable accessorTable = ServiceDescriptors.phoneNumberHashMessageInfo;
+    public final m1_2 I() {
+        m1_2 accessorTable = ServiceDescriptors.phoneNumberHashMessageInfo;
         accessorTable.c(Batch.class, BatchBuilder.class);
         return accessorTable;
     }
@@ -84,12 +84,12 @@ public final class BatchBuilder extends GeneratedBuilder
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         Batch result = g();
         if (result.s()) {
             return result;
         }
-        throw app.proto2.BuilderBase.C(result);
+        throw q8.a_2.C(result);
     }
 
     public final void mergeFrom(Batch other) {
@@ -106,7 +106,7 @@ public final class BatchBuilder extends GeneratedBuilder
             } else {
                 // Copy only once. Later merges append in place.
                 if ((this.bitField0 & 1) == 0) {
-                    this.items = new LazyStringArrayList(this.items);
+                    this.items = new v1_2(this.items);
                     this.bitField0 |= 1;
                 }
                 this.items.addAll(other.items);
@@ -118,7 +118,7 @@ public final class BatchBuilder extends GeneratedBuilder
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Batch.DEFAULT_INSTANCE;
     }
 
@@ -128,34 +128,34 @@ public final class BatchBuilder extends GeneratedBuilder
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor field, Object value) {
+    public final z1_2 f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return ServiceDescriptors.phoneNumberHashDescriptor;
     }
 
     @Override
-    public final MessageLiteBuilder y0(
-            app.proto2.CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+    public final B1_2 y0(
+            q8.r_2 input,
+            U0_2 extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(
-            app.proto2.CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+    public final q8.a_2 z_3(
+            q8.r_2 input,
+            U0_2 extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 other) {
+    public final z1_2 p(A1_2 other) {
         if (other instanceof Batch) {
             mergeFrom((Batch) other);
         } else {
@@ -165,12 +165,12 @@ public final class BatchBuilder extends GeneratedBuilder
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor field, Object value) {
+    public final z1_2 k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
-    public final void parseAndMerge(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void parseAndMerge(q8.r_2 input, U0_2 extensionRegistry) {
         Batch parsedMessage = null;
         try {
             parsedMessage = (Batch) Batch.PARSER.a(input, extensionRegistry);
@@ -192,7 +192,7 @@ public final class BatchBuilder extends GeneratedBuilder
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;

@@ -1,24 +1,24 @@
 package app.contacts.proto;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
-public final class ContactListBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class ContactListBuilder extends a1_2 implements E1_2 {
     public int bitField;
     public List contacts;
     public z.c_2 repeatedFieldBuilder;
@@ -29,12 +29,12 @@ public final class ContactListBuilder extends GeneratedBuilder implements Messag
         UploadBatchRequest defaultInstance = UploadBatchRequest.defaultInstance;
     }
 
-    public ContactListBuilder(BuilderParent parent) {
+    public ContactListBuilder(b1_2 parent) {
         super(parent);
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (message instanceof UploadBatchRequest) {
             this.mergeContactList((UploadBatchRequest)message);
             return;
@@ -43,14 +43,14 @@ public final class ContactListBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         this.J(unknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable fieldAccessorTable = ServiceDescriptors.contactsMessageInfo;
+    public final m1_2 I() {
+        m1_2 fieldAccessorTable = ServiceDescriptors.contactsMessageInfo;
         fieldAccessorTable.c(UploadBatchRequest.class, ContactListBuilder.class);
         return fieldAccessorTable;
     }
@@ -106,7 +106,7 @@ public final class ContactListBuilder extends GeneratedBuilder implements Messag
         this.M();
     }
 
-    public final void mergeFromStream(app.proto2.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final void mergeFromStream(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
         try {
             UploadBatchRequest partial = null;
             UploadBatchRequest parsed;
@@ -135,17 +135,17 @@ public final class ContactListBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         this.M();
         return this;
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         UploadBatchRequest contactNameAndList2 = this.g();
         if (!contactNameAndList2.s()) {
-            throw app.proto2.BuilderBase.C(contactNameAndList2);
+            throw q8.a_2.C(contactNameAndList2);
         }
         return contactNameAndList2;
     }
@@ -156,29 +156,29 @@ public final class ContactListBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return UploadBatchRequest.defaultInstance;
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor fieldDescriptor, Object object) {
+    public final z1_2 f(H0_2 fieldDescriptor, Object object) {
         this.E(fieldDescriptor, object);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return ServiceDescriptors.rootDescriptor;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor fieldDescriptor, Object object) {
+    public final z1_2 k(H0_2 fieldDescriptor, Object object) {
         this.N(fieldDescriptor, object);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 protoBuf) {
+    public final z1_2 p(A1_2 protoBuf) {
         if (protoBuf instanceof UploadBatchRequest) {
             this.mergeContactList((UploadBatchRequest)protoBuf);
             return this;
@@ -193,13 +193,13 @@ public final class ContactListBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final B1_2 y0(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final q8.a_2 z_3(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

@@ -1,6 +1,6 @@
 package app.contacts.proto;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.locale.MessageParser;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -11,8 +11,8 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import strings.StringBuilderHelper;
+import app.proto2.ProtoRuntime;
+import helpers.Strings;
 import hashing.HashCombiner;
 import enums.ProtoUtil;
 
@@ -50,7 +50,7 @@ public final class ContactValue extends GeneratedMessage implements MessageOrBui
   }
 
   @Override
-  public MessageBuilder newBuilderForType(BuilderParent parent) {
+  public MessageBuilder newBuilderForType(GenericWrapper parent) {
     ContactValueBuilder builder = new ContactValueBuilder(parent);
     builder.valueCase = 0;
 
@@ -153,7 +153,7 @@ public final class ContactValue extends GeneratedMessage implements MessageOrBui
   }
 
   @Override
-  public UnknownFieldSet getUnknownFields() {
+  public ProtoRuntime getUnknownFields() {
     return unknownFields;
   }
 
@@ -164,7 +164,7 @@ public final class ContactValue extends GeneratedMessage implements MessageOrBui
     }
     // Only the active oneof member is mixed in, tagged with its field number. A string in field 2
     // therefore hashes differently from no member at all.
-    int hash = StringBuilderHelper.hashWithDescriptor(ContactDescriptors.contactDescriptor, 779, 37, 1, 53);
+    int hash = Strings.hashWithDescriptor(ContactDescriptors.contactDescriptor, 779, 37, 1, 53);
     hash = getStringValue().hashCode() + hash;
     switch (valueCase) {
     case 2:

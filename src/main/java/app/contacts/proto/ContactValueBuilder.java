@@ -1,18 +1,18 @@
 package app.contacts.proto;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import app.proto2.CodedInputStream;
 import app.proto2.FieldAccessorTable;
 import enums.ProtoUtil;
@@ -139,7 +139,7 @@ public final class ContactValueBuilder extends GeneratedBuilder implements Messa
   }
 
   @Override
-  public MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public MergeableMessage mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     mergeFromStream(input, extensionRegistry);
     return this;
@@ -153,14 +153,14 @@ public final class ContactValueBuilder extends GeneratedBuilder implements Messa
   }
 
   @Override
-  public BuilderBase mergeUnknownFieldSet(UnknownFieldSet unknownFields)
+  public BuilderBase mergeUnknownFieldSet(ProtoRuntime unknownFields)
   {
     mergeUnknownFields(unknownFields);
     return this;
   }
 
   @Override
-  public MessageBuilder setUnknownFields(UnknownFieldSet unknownFields)
+  public MessageBuilder setUnknownFields(ProtoRuntime unknownFields)
   {
     this.unknownFields = unknownFields;
     onChanged();

@@ -2,20 +2,20 @@ package app.contacts.proto;
 
 import app.locale.MessageParser;
 import app.proto.HashUtil;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
-import app.proto2.BuilderParent;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
+import app.analytics2.w3_2;
 
 /**
  * A message type with no declared fields, so its size, equality and hash take in only c.
  */
-public final class EmptyMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class EmptyMessage extends n1_2 implements E1_2 {
     public static final EmptyMessage DEFAULT_INSTANCE;
     public static final MessageParser PARSER;
 
@@ -34,19 +34,19 @@ public final class EmptyMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable fieldAccessorTable = ServiceDescriptors.emptyMessageInfo;
+    public final m1_2 C() {
+        m1_2 fieldAccessorTable = ServiceDescriptors.emptyMessageInfo;
         fieldAccessorTable.c(EmptyMessage.class, EmptyBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
@@ -67,7 +67,7 @@ public final class EmptyMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent builderParent) {
+    public final z1_2 F(w3_2 builderParent) {
         return new EmptyBuilder(builderParent);
     }
 
@@ -85,7 +85,7 @@ public final class EmptyMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 
@@ -132,16 +132,16 @@ public final class EmptyMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream codedOutputStream) {
+    public final void m(q8.u_2 codedOutputStream) {
         this.c.m(codedOutputStream);
     }
 
-    public EmptyMessage(GeneratedBuilder builder) {
+    public EmptyMessage(a1_2 builder) {
         super(builder);
     }
 }

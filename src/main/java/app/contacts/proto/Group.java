@@ -3,7 +3,7 @@ package app.contacts.proto;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.locale.MessageParser;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -15,9 +15,9 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
-import hashing.HashCombiner;
+import app.hash.HashCombiner;
 
 /**
  * Message with repeated items (field 1) and a string label (field 2).
@@ -38,7 +38,7 @@ public final class Group extends GeneratedMessage implements MessageOrBuilder {
     public volatile Object label;
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent gwp) {
+    public final MessageBuilder newBuilderForType(GenericWrapper gwp) {
         GroupBuilder groupBuilder = new GroupBuilder(gwp);
         groupBuilder.items = Collections.emptyList();
         groupBuilder.label = "";
@@ -118,7 +118,7 @@ public final class Group extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 

@@ -5,21 +5,21 @@ import java.util.List;
 
 import hashing.HashCombiner;
 import app.locale.MessageParser;
-import app.proto2.Message2;
-import app.proto2.MessageLite;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
-import app.proto2.BuilderParent;
+import app.proto2.A1_2;
+import app.proto2.C1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
+import app.analytics2.w3_2;
 
 /**
  * Message whose items are written as repeated field 1, followed by unknown fields.
  */
-public final class ItemList extends GeneratedMessage implements MessageOrBuilder {
+public final class ItemList extends n1_2 implements E1_2 {
     public static final ItemList DEFAULT_INSTANCE = new ItemList();
     public static final MessageParser PARSER = new MessageParser(3);
     /**
@@ -35,12 +35,12 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent builderParent) {
+    public final z1_2 F(w3_2 builderParent) {
         ItemListBuilder itemListBuilder = new ItemListBuilder(builderParent);
         itemListBuilder.items = Collections.emptyList();
         return itemListBuilder;
@@ -60,19 +60,19 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable fieldAccessorTable = ServiceDescriptors.userMessageInfo;
+    public final m1_2 C() {
+        m1_2 fieldAccessorTable = ServiceDescriptors.userMessageInfo;
         fieldAccessorTable.c(ItemList.class, ItemListBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 
@@ -110,7 +110,7 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
         // Each element adds O(1, item). The total plus c.d() is cached in b, with -1 meaning not
         // yet computed, so later changes to items are not reflected.
         for (int i3 = 0; i3 < this.items.size(); i3++) {
-            i2 += app.proto2.CodedOutputStream.O(1, (MessageLite) this.items.get(i3));
+            i2 += q8.u_2.O(1, (C1_2) this.items.get(i3));
         }
         int d = i2 + this.c.d();
         this.b = d;
@@ -118,7 +118,7 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
@@ -142,10 +142,10 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream codedOutputStream) {
+    public final void m(q8.u_2 codedOutputStream) {
         // Items go out in list order as field 1, and unknown fields are written last.
         for (int i = 0; i < this.items.size(); i++) {
-            MessageLite messageLite = (MessageLite) this.items.get(i);
+            C1_2 messageLite = (C1_2) this.items.get(i);
             codedOutputStream.h0(1, messageLite);
         }
         this.c.m(codedOutputStream);
@@ -154,7 +154,7 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
     /**
      * Leaves items unset and memoizedIsInitialized at 0. ItemListBuilder.g() assigns both.
      */
-    public ItemList(GeneratedBuilder builder) {
+    public ItemList(a1_2 builder) {
         super(builder);
     }
 }

@@ -3,37 +3,37 @@ package app.contacts.proto;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.locale.MessageParser;
 import app.mixing.HashMixer;
-import app.proto2.Message2;
-import app.proto2.MessageLite;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.C1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
 
 /**
  * Message with repeated items written as field 1, one entry per item, and a name written as field
  * 2 only when non-empty.
  */
 public final class ItemList2
-        extends GeneratedMessage implements MessageOrBuilder {
+        extends n1_2 implements E1_2 {
     public static final ItemList2 DEFAULT_INSTANCE = new ItemList2();
     public static final MessageParser PARSER = new MessageParser(9);
     public byte memoizedIsInitialized;
     public List items;
     /**
-     * Holds either a String or app.proto2.ByteString bytes. Reads and writes swap in whichever form they produce,
+     * Holds either a String or q8.p_2 bytes. Reads and writes swap in whichever form they produce,
      * and volatile lets other threads see the swapped reference.
      */
     public volatile Object name;
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
@@ -45,8 +45,8 @@ public final class ItemList2
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable accessorTable = NextPageKeyDescriptors.userNextPageKeyMessageInfo;
+    public final m1_2 C() {
+        m1_2 accessorTable = NextPageKeyDescriptors.userNextPageKeyMessageInfo;
         accessorTable.c(ItemList2.class, ItemListBuilder2.class);
         return accessorTable;
     }
@@ -70,7 +70,7 @@ public final class ItemList2
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
@@ -89,23 +89,23 @@ public final class ItemList2
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
         for (int i = 0; i < this.items.size(); i++) {
-            output.h0(1, (MessageLite) this.items.get(i));
+            output.h0(1, (C1_2) this.items.get(i));
         }
         Object ref = this.name;
-        app.proto2.ByteString bytes;
+        q8.p_2 bytes;
         if (ref instanceof String) {
-            bytes = app.proto2.ByteString.f((String) ref);
+            bytes = q8.p_2.f((String) ref);
             // Keep the encoded form so later writes and size calls skip re-encoding the string.
             this.name = bytes;
         } else {
-            bytes = (app.proto2.ByteString) ref;
+            bytes = (q8.p_2) ref;
         }
         // An empty name is not written. Reading the message back gives "" again through the
         // constructor default.
         if (!bytes.isEmpty()) {
-            GeneratedMessage.G(output, 2, this.name);
+            n1_2.G(output, 2, this.name);
         }
         this.c.m(output);
     }
@@ -120,18 +120,18 @@ public final class ItemList2
         }
         size = 0;
         for (int i = 0; i < this.items.size(); i++) {
-            size += app.proto2.CodedOutputStream.O(1, (MessageLite) this.items.get(i));
+            size += q8.u_2.O(1, (C1_2) this.items.get(i));
         }
         Object ref = this.name;
-        app.proto2.ByteString bytes;
+        q8.p_2 bytes;
         if (ref instanceof String) {
-            bytes = app.proto2.ByteString.f((String) ref);
+            bytes = q8.p_2.f((String) ref);
             this.name = bytes;
         } else {
-            bytes = (app.proto2.ByteString) ref;
+            bytes = (q8.p_2) ref;
         }
         if (!bytes.isEmpty()) {
-            size += GeneratedMessage.z(2, this.name);
+            size += n1_2.z(2, this.name);
         }
         size += this.c.d();
         this.b = size;
@@ -157,16 +157,16 @@ public final class ItemList2
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
-    public ItemList2(GeneratedBuilder builder) {
+    public ItemList2(a1_2 builder) {
         super(builder);
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(GenericWrapper parent) {
         ItemListBuilder2 builder = new ItemListBuilder2(parent);
         builder.items = Collections.emptyList();
         builder.name = "";
@@ -179,7 +179,7 @@ public final class ItemList2
         if (ref instanceof String) {
             str = (String) ref;
         } else {
-            app.proto2.ByteString bytes = (app.proto2.ByteString) ref;
+            q8.p_2 bytes = (q8.p_2) ref;
             str = bytes.u();
             // The decoded string replaces the bytes, so later reads skip decoding.
             this.name = str;
@@ -201,7 +201,7 @@ public final class ItemList2
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 }

@@ -1,25 +1,25 @@
 package app.contacts.proto;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
-public final class ItemListBuilder2 extends GeneratedBuilder
-        implements MessageOrBuilder {
+public final class ItemListBuilder2 extends a1_2
+        implements E1_2 {
     /**
      * Bit 1 set means items is a private mutable copy this builder may append to. Clear means the
      * list may be shared with another message or a built result, so it must be copied before any
@@ -40,7 +40,7 @@ public final class ItemListBuilder2 extends GeneratedBuilder
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (message instanceof ItemList2) {
             mergeFrom((ItemList2) message);
         } else {
@@ -48,19 +48,19 @@ public final class ItemListBuilder2 extends GeneratedBuilder
         }
     }
 
-    public ItemListBuilder2(BuilderParent parent) {
+    public ItemListBuilder2(b1_2 parent) {
         super(parent);
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable accessorTable = NextPageKeyDescriptors.userNextPageKeyMessageInfo;
+    public final m1_2 I() {
+        m1_2 accessorTable = NextPageKeyDescriptors.userNextPageKeyMessageInfo;
         accessorTable.c(ItemList2.class, ItemListBuilder2.class);
         return accessorTable;
     }
@@ -94,12 +94,12 @@ public final class ItemListBuilder2 extends GeneratedBuilder
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         ItemList2 result = g();
         if (result.s()) {
             return result;
         }
-        throw app.proto2.BuilderBase.C(result);
+        throw q8.a_2.C(result);
     }
 
     public final void mergeFrom(ItemList2 other) {
@@ -145,7 +145,7 @@ public final class ItemListBuilder2 extends GeneratedBuilder
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return ItemList2.DEFAULT_INSTANCE;
     }
 
@@ -155,34 +155,34 @@ public final class ItemListBuilder2 extends GeneratedBuilder
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor field, Object value) {
+    public final z1_2 f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return NextPageKeyDescriptors.userNextPageKeyDescriptor;
     }
 
     @Override
-    public final MessageLiteBuilder y0(
-            app.proto2.CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+    public final B1_2 y0(
+            q8.r_2 input,
+            U0_2 extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(
-            app.proto2.CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+    public final q8.a_2 z_3(
+            q8.r_2 input,
+            U0_2 extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 other) {
+    public final z1_2 p(A1_2 other) {
         if (other instanceof ItemList2) {
             mergeFrom((ItemList2) other);
         } else {
@@ -192,12 +192,12 @@ public final class ItemListBuilder2 extends GeneratedBuilder
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor field, Object value) {
+    public final z1_2 k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
-    public final void parseAndMerge(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void parseAndMerge(q8.r_2 input, U0_2 extensionRegistry) {
         ItemList2 parsedMessage = null;
         try {
             parsedMessage = (ItemList2) ItemList2.PARSER.a(input, extensionRegistry);
@@ -219,7 +219,7 @@ public final class ItemListBuilder2 extends GeneratedBuilder
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;

@@ -1,6 +1,6 @@
 package app.contacts.proto;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.locale.MessageParser;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -11,9 +11,9 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
-import strings.StringBuilderHelper;
+import app.text.Strings;
 
 /**
  * Message with one string field, name, written as field 1.
@@ -29,7 +29,7 @@ public final class Page extends GeneratedMessage implements MessageOrBuilder {
     public volatile Object name;
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent gwp) {
+    public final MessageBuilder newBuilderForType(GenericWrapper gwp) {
         PageBuilder pageBuilder = new PageBuilder(gwp);
         pageBuilder.name = "";
         return pageBuilder;
@@ -101,7 +101,7 @@ public final class Page extends GeneratedMessage implements MessageOrBuilder {
         if (i != 0) {
             return i;
         }
-        int hashCode = StringBuilderHelper.seedHash(ServiceDescriptors.pageKeyReplyDescriptor, 779, 37, 1, 53);
+        int hashCode = Strings.seedHash(ServiceDescriptors.pageKeyReplyDescriptor, 779, 37, 1, 53);
         int hashCode2 = (getName().hashCode() + hashCode) * 29;
         int hashCode3 = this.unknownFields.hashCode() + hashCode2;
         this.memoizedHashCode = hashCode3;
@@ -109,7 +109,7 @@ public final class Page extends GeneratedMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 

@@ -1,29 +1,29 @@
 package app.contacts.proto;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.locale.MessageParser;
 import app.seeding.HashSeeder;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.Internal;
-import app.proto2.MessageBuilder;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.t1_2;
+import app.proto2.z1_2;
 
 /**
  * Message with key as field 1, value as field 2 and timestamp as field 3. Each is written only
  * when non-empty or non-zero.
  */
 public final class Record
-        extends GeneratedMessage implements MessageOrBuilder {
+        extends n1_2 implements E1_2 {
     public static final Record DEFAULT_INSTANCE = new Record();
     public static final MessageParser PARSER = new MessageParser(10);
     public byte memoizedIsInitialized;
     /**
-     * key and value each hold a String or app.proto2.ByteString bytes. volatile lets other threads see the form a
+     * key and value each hold a String or q8.p_2 bytes. volatile lets other threads see the form a
      * getter or writer swapped in.
      */
     public volatile Object key;
@@ -37,13 +37,13 @@ public final class Record
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable accessorTable = ServiceDescriptors.userMessageInfo;
+    public final m1_2 C() {
+        m1_2 accessorTable = ServiceDescriptors.userMessageInfo;
         accessorTable.c(Record.class, RecordBuilder.class);
         return accessorTable;
     }
@@ -72,7 +72,7 @@ public final class Record
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
@@ -91,29 +91,29 @@ public final class Record
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream output) {
+    public final void m(q8.u_2 output) {
         Object keyRef = this.key;
-        app.proto2.ByteString keyBytes;
+        q8.p_2 keyBytes;
         if (keyRef instanceof String) {
-            keyBytes = app.proto2.ByteString.f((String) keyRef);
+            keyBytes = q8.p_2.f((String) keyRef);
             // Keep the encoded form so the size calculation and later writes skip re-encoding.
             this.key = keyBytes;
         } else {
-            keyBytes = (app.proto2.ByteString) keyRef;
+            keyBytes = (q8.p_2) keyRef;
         }
         if (!keyBytes.isEmpty()) {
-            GeneratedMessage.G(output, 1, this.key);
+            n1_2.G(output, 1, this.key);
         }
         Object valueRef = this.value;
-        app.proto2.ByteString valueBytes;
+        q8.p_2 valueBytes;
         if (valueRef instanceof String) {
-            valueBytes = app.proto2.ByteString.f((String) valueRef);
+            valueBytes = q8.p_2.f((String) valueRef);
             this.value = valueBytes;
         } else {
-            valueBytes = (app.proto2.ByteString) valueRef;
+            valueBytes = (q8.p_2) valueRef;
         }
         if (!valueBytes.isEmpty()) {
-            GeneratedMessage.G(output, 2, this.value);
+            n1_2.G(output, 2, this.value);
         }
         long ts = this.timestamp;
         // A zero timestamp is not written, so after a round trip 0 and unset cannot be told apart.
@@ -129,7 +129,7 @@ public final class Record
         if (ref instanceof String) {
             str = (String) ref;
         } else {
-            app.proto2.ByteString bytes = (app.proto2.ByteString) ref;
+            q8.p_2 bytes = (q8.p_2) ref;
             str = bytes.u();
             // The decoded string replaces the bytes for later reads.
             this.key = str;
@@ -146,31 +146,31 @@ public final class Record
         }
         size = 0;
         Object keyRef = this.key;
-        app.proto2.ByteString keyBytes;
+        q8.p_2 keyBytes;
         if (keyRef instanceof String) {
-            keyBytes = app.proto2.ByteString.f((String) keyRef);
+            keyBytes = q8.p_2.f((String) keyRef);
             this.key = keyBytes;
         } else {
-            keyBytes = (app.proto2.ByteString) keyRef;
+            keyBytes = (q8.p_2) keyRef;
         }
         if (!keyBytes.isEmpty()) {
             // This is the first counted field, so plain assignment is enough.
-            size = GeneratedMessage.z(1, this.key);
+            size = n1_2.z(1, this.key);
         }
         Object valueRef = this.value;
-        app.proto2.ByteString valueBytes;
+        q8.p_2 valueBytes;
         if (valueRef instanceof String) {
-            valueBytes = app.proto2.ByteString.f((String) valueRef);
+            valueBytes = q8.p_2.f((String) valueRef);
             this.value = valueBytes;
         } else {
-            valueBytes = (app.proto2.ByteString) valueRef;
+            valueBytes = (q8.p_2) valueRef;
         }
         if (!valueBytes.isEmpty()) {
-            size += GeneratedMessage.z(2, this.value);
+            size += n1_2.z(2, this.value);
         }
         long ts = this.timestamp;
         if (ts != 0L) {
-            size += app.proto2.CodedOutputStream.N(3, ts);
+            size += q8.u_2.N(3, ts);
         }
         size += this.c.d();
         this.b = size;
@@ -183,7 +183,7 @@ public final class Record
         if (ref instanceof String) {
             str = (String) ref;
         } else {
-            app.proto2.ByteString bytes = (app.proto2.ByteString) ref;
+            q8.p_2 bytes = (q8.p_2) ref;
             str = bytes.u();
             this.value = str;
         }
@@ -202,28 +202,28 @@ public final class Record
         // (hash 0) and seed s this gives (37s + 2) * 53.
         i = (((getKey().hashCode() + i) * 37) + 2) * 53;
         i = (((getValue().hashCode() + i) * 37) + 3) * 53;
-        i = (Internal.b(this.timestamp) + i) * 29;
+        i = (t1_2.b(this.timestamp) + i) * 29;
         i = this.c.hashCode() + i;
         this.a = i;
         return i;
     }
 
-    public Record(GeneratedBuilder builder) {
+    public Record(a1_2 builder) {
         super(builder);
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final z1_2 F(GenericWrapper parent) {
         RecordBuilder builder = new RecordBuilder(parent);
         builder.key = "";
         builder.value = "";

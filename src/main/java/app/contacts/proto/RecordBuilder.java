@@ -1,25 +1,25 @@
 package app.contacts.proto;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for Record. A merge overwrites key, value and timestamp only where the other message
  * holds a non-default value.
  */
-public final class RecordBuilder extends GeneratedBuilder
-        implements MessageOrBuilder {
+public final class RecordBuilder extends a1_2
+        implements E1_2 {
     public Object key;
     public long timestamp;
     public Object value;
@@ -33,7 +33,7 @@ public final class RecordBuilder extends GeneratedBuilder
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (message instanceof Record) {
             mergeFrom((Record) message);
         } else {
@@ -41,19 +41,19 @@ public final class RecordBuilder extends GeneratedBuilder
         }
     }
 
-    public RecordBuilder(BuilderParent parent) {
+    public RecordBuilder(b1_2 parent) {
         super(parent);
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable accessorTable = ServiceDescriptors.userMessageInfo;
+    public final m1_2 I() {
+        m1_2 accessorTable = ServiceDescriptors.userMessageInfo;
         accessorTable.c(Record.class, RecordBuilder.class);
         return accessorTable;
     }
@@ -62,7 +62,7 @@ public final class RecordBuilder extends GeneratedBuilder
     public final Record g() {
         Record result = new Record(this);
         result.memoizedIsInitialized = -1;
-        // References are handed over in whatever form they hold, String or app.proto2.ByteString.
+        // References are handed over in whatever form they hold, String or q8.p_2.
         result.key = this.key;
         result.value = this.value;
         result.timestamp = this.timestamp;
@@ -76,12 +76,12 @@ public final class RecordBuilder extends GeneratedBuilder
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         Record result = g();
         if (result.s()) {
             return result;
         }
-        throw app.proto2.BuilderBase.C(result);
+        throw q8.a_2.C(result);
     }
 
     public final void mergeFrom(Record other) {
@@ -109,7 +109,7 @@ public final class RecordBuilder extends GeneratedBuilder
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return Record.DEFAULT_INSTANCE;
     }
 
@@ -119,34 +119,34 @@ public final class RecordBuilder extends GeneratedBuilder
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor field, Object value) {
+    public final z1_2 f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return ServiceDescriptors.userDescriptor;
     }
 
     @Override
-    public final MessageLiteBuilder y0(
-            app.proto2.CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+    public final B1_2 y0(
+            q8.r_2 input,
+            U0_2 extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(
-            app.proto2.CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+    public final q8.a_2 z_3(
+            q8.r_2 input,
+            U0_2 extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final MessageBuilder p(Message2 other) {
+    public final z1_2 p(A1_2 other) {
         if (other instanceof Record) {
             mergeFrom((Record) other);
         } else {
@@ -156,12 +156,12 @@ public final class RecordBuilder extends GeneratedBuilder
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor field, Object value) {
+    public final z1_2 k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
-    public final void parseAndMerge(app.proto2.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final void parseAndMerge(q8.r_2 input, U0_2 extensionRegistry) {
         Record parsedMessage = null;
         try {
             parsedMessage = (Record) Record.PARSER.a(input, extensionRegistry);
@@ -183,7 +183,7 @@ public final class RecordBuilder extends GeneratedBuilder
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;

@@ -2,85 +2,85 @@ package app.contacts.proto;
 
 import app.messages7.UserFieldDescriptors;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.FileDescriptor;
-import app.proto2.FieldAccessorTable;
+import app.proto2.A0_2;
+import app.proto2.I0_2;
+import app.proto2.m1_2;
 
 public abstract class ServiceDescriptors {
-    public static final Descriptor rootDescriptor;
-    public static final FieldAccessorTable contactsMessageInfo;
-    public static final Descriptor errorUserDescriptor;
-    public static final FieldAccessorTable errorUserMessageInfo;
-    public static final Descriptor emptyDescriptor;
-    public static final FieldAccessorTable emptyMessageInfo;
-    public static final Descriptor userDescriptor;
-    public static final FieldAccessorTable userMessageInfo;
-    public static final Descriptor phoneNumberHashDescriptor;
-    public static final FieldAccessorTable phoneNumberHashMessageInfo;
-    public static final Descriptor phoneNumberDataDescriptor;
-    public static final FieldAccessorTable phoneNumberDataMessageInfo;
-    public static final Descriptor pageKeyDescriptor;
-    public static final FieldAccessorTable pageKeyMessageInfo;
-    public static final Descriptor userNextPageKeyDescriptor;
-    public static final FieldAccessorTable userNextPageKeyMessageInfo;
-    public static final Descriptor pageKeyReplyDescriptor;
-    public static final FieldAccessorTable pageKeyReplyMessageInfo;
-    public static final Descriptor userNextPageKeyReplyDescriptor;
-    public static final FieldAccessorTable userNextPageKeyReplyMessageInfo;
+    public static final A0_2 rootDescriptor;
+    public static final m1_2 contactsMessageInfo;
+    public static final A0_2 errorUserDescriptor;
+    public static final m1_2 errorUserMessageInfo;
+    public static final A0_2 emptyDescriptor;
+    public static final m1_2 emptyMessageInfo;
+    public static final A0_2 userDescriptor;
+    public static final m1_2 userMessageInfo;
+    public static final A0_2 phoneNumberHashDescriptor;
+    public static final m1_2 phoneNumberHashMessageInfo;
+    public static final A0_2 phoneNumberDataDescriptor;
+    public static final m1_2 phoneNumberDataMessageInfo;
+    public static final A0_2 pageKeyDescriptor;
+    public static final m1_2 pageKeyMessageInfo;
+    public static final A0_2 userNextPageKeyDescriptor;
+    public static final m1_2 userNextPageKeyMessageInfo;
+    public static final A0_2 pageKeyReplyDescriptor;
+    public static final m1_2 pageKeyReplyMessageInfo;
+    public static final A0_2 userNextPageKeyReplyDescriptor;
+    public static final m1_2 userNextPageKeyReplyMessageInfo;
 
     static {
         String[] descriptorData = {""};
-        FileDescriptor fileDescriptor =
-                FileDescriptor.l(
-                        descriptorData, new FileDescriptor[]{ContactDescriptors.contactFileDescriptor, UserFieldDescriptors.fileDescriptor});
+        I0_2 fileDescriptor =
+                I0_2.l(
+                        descriptorData, new I0_2[]{ContactDescriptors.contactFileDescriptor, UserFieldDescriptors.fileDescriptor});
 
         // message types by index, each with its field accessor names
         rootDescriptor =
-                (Descriptor) fileDescriptor.i().get(0);
+                (A0_2) fileDescriptor.i().get(0);
         String[] contactsFields = {"Contacts"};
         contactsMessageInfo =
-                new FieldAccessorTable(ServiceDescriptors.rootDescriptor, contactsFields);
+                new m1_2(ServiceDescriptors.rootDescriptor, contactsFields);
         errorUserDescriptor =
-                (Descriptor) fileDescriptor.i().get(1);
+                (A0_2) fileDescriptor.i().get(1);
         String[] errorUserFields = {"Error", "User"};
         errorUserMessageInfo =
-                new FieldAccessorTable(ServiceDescriptors.errorUserDescriptor, errorUserFields);
-        emptyDescriptor = (Descriptor) fileDescriptor.i().get(2);
+                new m1_2(ServiceDescriptors.errorUserDescriptor, errorUserFields);
+        emptyDescriptor = (A0_2) fileDescriptor.i().get(2);
         String[] emptyFields = new String[0];
         emptyMessageInfo =
-                new FieldAccessorTable(ServiceDescriptors.emptyDescriptor, emptyFields);
-        userDescriptor = (Descriptor) fileDescriptor.i().get(3);
+                new m1_2(ServiceDescriptors.emptyDescriptor, emptyFields);
+        userDescriptor = (A0_2) fileDescriptor.i().get(3);
         String[] userFields = {"User"};
         userMessageInfo =
-                new FieldAccessorTable(ServiceDescriptors.userDescriptor, userFields);
+                new m1_2(ServiceDescriptors.userDescriptor, userFields);
         phoneNumberHashDescriptor =
-                (Descriptor) fileDescriptor.i().get(4);
+                (A0_2) fileDescriptor.i().get(4);
         String[] phoneNumberHashFields = {"PhoneNumberHash"};
         phoneNumberHashMessageInfo =
-                new FieldAccessorTable(ServiceDescriptors.phoneNumberHashDescriptor, phoneNumberHashFields);
+                new m1_2(ServiceDescriptors.phoneNumberHashDescriptor, phoneNumberHashFields);
         phoneNumberDataDescriptor =
-                (Descriptor) fileDescriptor.i().get(5);
+                (A0_2) fileDescriptor.i().get(5);
         String[] phoneNumberDataFields = {"PhoneNumberData"};
         phoneNumberDataMessageInfo =
-                new FieldAccessorTable(ServiceDescriptors.phoneNumberDataDescriptor, phoneNumberDataFields);
-        pageKeyDescriptor = (Descriptor) fileDescriptor.i().get(6);
+                new m1_2(ServiceDescriptors.phoneNumberDataDescriptor, phoneNumberDataFields);
+        pageKeyDescriptor = (A0_2) fileDescriptor.i().get(6);
         String[] pageKeyFields = {"PageKey"};
         pageKeyMessageInfo =
-                new FieldAccessorTable(ServiceDescriptors.pageKeyDescriptor, pageKeyFields);
+                new m1_2(ServiceDescriptors.pageKeyDescriptor, pageKeyFields);
         userNextPageKeyDescriptor =
-                (Descriptor) fileDescriptor.i().get(7);
+                (A0_2) fileDescriptor.i().get(7);
         String[] userNextPageKeyFields = {"User", "NextPageKey"};
         userNextPageKeyMessageInfo =
-                new FieldAccessorTable(ServiceDescriptors.userNextPageKeyDescriptor, userNextPageKeyFields);
+                new m1_2(ServiceDescriptors.userNextPageKeyDescriptor, userNextPageKeyFields);
         pageKeyReplyDescriptor =
-                (Descriptor) fileDescriptor.i().get(8);
+                (A0_2) fileDescriptor.i().get(8);
         String[] pageKeyReplyFields = {"PageKey"};
         pageKeyReplyMessageInfo =
-                new FieldAccessorTable(ServiceDescriptors.pageKeyReplyDescriptor, pageKeyReplyFields);
+                new m1_2(ServiceDescriptors.pageKeyReplyDescriptor, pageKeyReplyFields);
         userNextPageKeyReplyDescriptor =
-                (Descriptor) fileDescriptor.i().get(9);
+                (A0_2) fileDescriptor.i().get(9);
         String[] userNextPageKeyReplyFields = {"User", "NextPageKey"};
         userNextPageKeyReplyMessageInfo =
-                new FieldAccessorTable(ServiceDescriptors.userNextPageKeyReplyDescriptor, userNextPageKeyReplyFields);
+                new m1_2(ServiceDescriptors.userNextPageKeyReplyDescriptor, userNextPageKeyReplyFields);
     }
 }

@@ -1,11 +1,11 @@
 package app.contacts.proto;
 
-public final class StepOneContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class StepOneContinuation extends Fc.c_2 {
     public Object result;
     public int label;
     public final RelationshipCoroutineStub owner;
 
-    public StepOneContinuation(RelationshipCoroutineStub owner, kotlin.coroutines.Continuation continuation) {
+    public StepOneContinuation(RelationshipCoroutineStub owner, Dc.e_2 continuation) {
         super(continuation);
 
         this.owner = owner;

@@ -1,11 +1,11 @@
 package app.contacts.proto;
 
-public final class StepThreeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class StepThreeContinuation extends Fc.c_2 {
     public Object result;
     public int label;
     public final RelationshipCoroutineStub owner;
 
-    public StepThreeContinuation(RelationshipCoroutineStub owner, kotlin.coroutines.Continuation continuation) {
+    public StepThreeContinuation(RelationshipCoroutineStub owner, Dc.e_2 continuation) {
         super(continuation);
 
         this.owner = owner;

@@ -1,11 +1,11 @@
 package app.contacts.proto;
 
-public final class StepTwoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class StepTwoContinuation extends Fc.c_2 {
     public Object result;
     public int label;
     public final RelationshipCoroutineStub owner;
 
-    public StepTwoContinuation(RelationshipCoroutineStub owner, kotlin.coroutines.Continuation continuation) {
+    public StepTwoContinuation(RelationshipCoroutineStub owner, Dc.e_2 continuation) {
         super(continuation);
 
         this.owner = owner;

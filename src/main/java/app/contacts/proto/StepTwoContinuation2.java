@@ -1,14 +1,14 @@
 package app.contacts.proto;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Dc.e_2;
+import Fc.c_2;
 
-public final class StepTwoContinuation2 extends ContinuationImpl {
+public final class StepTwoContinuation2 extends c_2 {
     public Object result;
     public int state;
     public final RelationshipCoroutineStub owner;
 
-    public StepTwoContinuation2(RelationshipCoroutineStub stub, Continuation cont) {
+    public StepTwoContinuation2(RelationshipCoroutineStub stub, e_2 cont) {
         super(cont);
         this.owner = stub;
     }

@@ -1,20 +1,20 @@
 package app.contacts.proto;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Builder for Tag with a single string field, value. It is typed Object because it takes whatever
@@ -54,7 +54,7 @@ public final class TagBuilder extends GeneratedBuilder implements MessageOrBuild
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
         mergeUnknownFieldSet(unknownFields);
         return this;
     }
@@ -78,7 +78,7 @@ public final class TagBuilder extends GeneratedBuilder implements MessageOrBuild
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+    public final MessageBuilder setUnknownFields(ProtoRuntime unknownFields) {
         this.unknownFields = unknownFields;
         onChanged();
         return this;
@@ -148,13 +148,13 @@ public final class TagBuilder extends GeneratedBuilder implements MessageOrBuild
     }
 
     @Override
-    public final BuilderBase mergeFromCodedInput(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public final BuilderBase mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
         parseAndMergeFrom(input, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public final MergeableMessage mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
         parseAndMergeFrom(input, extensionRegistryLite);
         return this;
     }

@@ -5,21 +5,21 @@ import java.util.List;
 
 import hashing.HashCombiner;
 import app.locale.MessageParser;
-import app.proto2.Message2;
-import app.proto2.MessageLite;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.MessageBuilder;
-import app.proto2.BuilderParent;
+import app.proto2.A1_2;
+import app.proto2.C1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.z1_2;
+import app.analytics2.w3_2;
 
 /**
  * Message whose tags are written as repeated field 1, followed by unknown fields.
  */
-public final class TagList extends GeneratedMessage implements MessageOrBuilder {
+public final class TagList extends n1_2 implements E1_2 {
     public static final TagList DEFAULT_INSTANCE;
     public static final MessageParser PARSER;
     /**
@@ -54,8 +54,8 @@ public final class TagList extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable fieldAccessorTable = ServiceDescriptors.phoneNumberDataMessageInfo;
+    public final m1_2 C() {
+        m1_2 fieldAccessorTable = ServiceDescriptors.phoneNumberDataMessageInfo;
         fieldAccessorTable.c(TagList.class, TagListBuilder.class);
         return fieldAccessorTable;
     }
@@ -86,24 +86,24 @@ public final class TagList extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent builderParent) {
+    public final z1_2 F(w3_2 builderParent) {
         TagListBuilder tagListBuilder = new TagListBuilder(builderParent);
         tagListBuilder.tags = Collections.emptyList();
         return tagListBuilder;
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
@@ -117,7 +117,7 @@ public final class TagList extends GeneratedMessage implements MessageOrBuilder 
         // Each tag adds O(1, tag). The sum plus c.d() is cached in b, with -1 meaning not
         // computed, and later changes to tags are not reflected.
         for (int i3 = 0; i3 < this.tags.size(); i3++) {
-            i2 += app.proto2.CodedOutputStream.O(1, (MessageLite) this.tags.get(i3));
+            i2 += q8.u_2.O(1, (C1_2) this.tags.get(i3));
         }
         int d = i2 + this.c.d();
         this.b = d;
@@ -125,7 +125,7 @@ public final class TagList extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
@@ -149,10 +149,10 @@ public final class TagList extends GeneratedMessage implements MessageOrBuilder 
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream codedOutputStream) {
+    public final void m(q8.u_2 codedOutputStream) {
         // Tags go out in list order as field 1, before the unknown fields.
         for (int i = 0; i < this.tags.size(); i++) {
-            MessageLite messageLite = (MessageLite) this.tags.get(i);
+            C1_2 messageLite = (C1_2) this.tags.get(i);
             codedOutputStream.h0(1, messageLite);
         }
         this.c.m(codedOutputStream);
@@ -161,7 +161,7 @@ public final class TagList extends GeneratedMessage implements MessageOrBuilder 
     /**
      * Leaves tags unset and memoizedIsInitialized at 0. TagListBuilder.g() assigns both.
      */
-    public TagList(GeneratedBuilder builder) {
+    public TagList(a1_2 builder) {
         super(builder);
     }
 }

@@ -1,29 +1,29 @@
 package app.contacts.proto;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.z1_2;
 
 /**
  * Builder for TagList. Bit 1 of bitField0_ means tags is a private ArrayList owned by this
  * builder. When the bit is clear, tags may be the same object a message holds and is copied before
  * anything is added.
  */
-public final class TagListBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class TagListBuilder extends a1_2 implements E1_2 {
     public int bitField0_;
     public z.c_2 itemsBuilder;
     public List tags;
@@ -39,7 +39,7 @@ public final class TagListBuilder extends GeneratedBuilder implements MessageOrB
     /**
      * Leaves tags unset. TagList.F assigns an empty list immediately afterwards.
      */
-    public TagListBuilder(BuilderParent builderParent) {
+    public TagListBuilder(b1_2 builderParent) {
         super(builderParent);
     }
 
@@ -80,23 +80,23 @@ public final class TagListBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         TagList buildPartial = g();
         if (buildPartial.s()) {
             return buildPartial;
         }
-        throw app.proto2.BuilderBase.C(buildPartial);
+        throw q8.a_2.C(buildPartial);
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final q8.a_2 z_3(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable fieldAccessorTable = ServiceDescriptors.phoneNumberDataMessageInfo;
+    public final m1_2 I() {
+        m1_2 fieldAccessorTable = ServiceDescriptors.phoneNumberDataMessageInfo;
         fieldAccessorTable.c(TagList.class, TagListBuilder.class);
         return fieldAccessorTable;
     }
@@ -129,19 +129,19 @@ public final class TagListBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor field, Object value) {
+    public final z1_2 f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor field, Object value) {
+    public final z1_2 k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         // Replaces d wholesale, whereas B hands the value to J.
         this.d = unknownFields;
         M();
@@ -149,29 +149,29 @@ public final class TagListBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final B1_2 y0(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return TagList.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return ServiceDescriptors.phoneNumberDataDescriptor;
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (message instanceof TagList) {
             mergeFromTagList((TagList) message);
         } else {
@@ -179,7 +179,7 @@ public final class TagListBuilder extends GeneratedBuilder implements MessageOrB
         }
     }
 
-    public final void mergeFromStream(app.proto2.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final void mergeFromStream(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
         try {
             TagList partial = null;
             TagList tagList;
@@ -210,7 +210,7 @@ public final class TagListBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof TagList) {
             mergeFromTagList((TagList) message);
         } else {

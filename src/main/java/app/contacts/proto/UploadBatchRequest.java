@@ -3,7 +3,7 @@ package app.contacts.proto;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.locale.MessageParser;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -14,7 +14,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import hashing.HashCombiner;
 
 /**
@@ -123,7 +123,7 @@ public final class UploadBatchRequest extends GeneratedMessage implements Messag
   }
 
   @Override
-  public final UnknownFieldSet getUnknownFields() {
+  public final ProtoRuntime getUnknownFields() {
     return unknownFields;
   }
 
@@ -143,7 +143,7 @@ public final class UploadBatchRequest extends GeneratedMessage implements Messag
   }
 
   @Override
-  public final MessageBuilder newBuilderForType(BuilderParent genericWrapper) {
+  public final MessageBuilder newBuilderForType(GenericWrapper genericWrapper) {
     UploadBatchRequestBuilder builder = new UploadBatchRequestBuilder(genericWrapper);
     builder.items = Collections.emptyList();
     return builder;

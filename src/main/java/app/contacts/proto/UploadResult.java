@@ -3,7 +3,7 @@ package app.contacts.proto;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.locale.MessageParser;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -14,8 +14,8 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import strings.StringBuilderHelper;
+import app.proto2.ProtoRuntime;
+import helpers.Strings;
 import hashing.HashCombiner;
 
 /**
@@ -50,7 +50,7 @@ public final class UploadResult extends GeneratedMessage implements MessageOrBui
   }
 
   @Override
-  public MessageBuilder newBuilderForType(BuilderParent parent) {
+  public MessageBuilder newBuilderForType(GenericWrapper parent) {
     UploadResultBuilder builder = new UploadResultBuilder(parent);
     builder.status = 0;
     builder.entries = Collections.emptyList();
@@ -131,7 +131,7 @@ public final class UploadResult extends GeneratedMessage implements MessageOrBui
   }
 
   @Override
-  public UnknownFieldSet getUnknownFields() {
+  public ProtoRuntime getUnknownFields() {
     return unknownFields;
   }
 
@@ -141,7 +141,7 @@ public final class UploadResult extends GeneratedMessage implements MessageOrBui
       return memoizedHashCode;
     }
     // The raw status int is mixed in, so different unrecognized values still hash apart.
-    int hash = StringBuilderHelper.hashWithDescriptor(ServiceDescriptors.errorUserDescriptor, 779, 37, 1, 53) + status;
+    int hash = Strings.hashWithDescriptor(ServiceDescriptors.errorUserDescriptor, 779, 37, 1, 53) + status;
     if (entries.size() > 0) {
       hash = HashCombiner.combine(hash, 37, 2, 53) + entries.hashCode();
     }

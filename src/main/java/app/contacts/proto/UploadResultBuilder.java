@@ -1,6 +1,6 @@
 package app.contacts.proto;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -8,18 +8,18 @@ import java.util.List;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.FieldDescriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
 import app.proto2.Message2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.MessageBuilder;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.MergeableMessage;
+import app.proto2.ProtoRuntime;
 import app.proto2.CodedInputStream;
-import app.proto2.RepeatedFieldBuilder;
+import repeated.RepeatedFieldBuilder;
 
 /**
  * Bit 0 of bitField0 means entries is a private ArrayList owned by this builder. When the bit is
@@ -186,7 +186,7 @@ public final class UploadResultBuilder extends GeneratedBuilder implements Messa
   }
 
   @Override
-  public MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public MergeableMessage mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     mergeFromStream(input, extensionRegistry);
     return this;
   }
@@ -198,7 +198,7 @@ public final class UploadResultBuilder extends GeneratedBuilder implements Messa
   }
 
   @Override
-  public BuilderBase mergeUnknownFieldSet(UnknownFieldSet unknownFields) {
+  public BuilderBase mergeUnknownFieldSet(ProtoRuntime unknownFields) {
     mergeUnknownFields(unknownFields);
     return this;
   }
@@ -210,7 +210,7 @@ public final class UploadResultBuilder extends GeneratedBuilder implements Messa
   }
 
   @Override
-  public MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+  public MessageBuilder setUnknownFields(ProtoRuntime unknownFields) {
     this.unknownFields = unknownFields;
     onChanged();
     return this;

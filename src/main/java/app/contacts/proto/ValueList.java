@@ -3,46 +3,46 @@ package app.contacts.proto;
 import hashing.HashCombiner;
 import app.locale.MessageParser;
 import app.proto.HashUtil;
-import app.proto2.Message2;
-import app.proto2.MessageOrBuilder;
-import app.proto2.Parser;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedMessage;
-import app.proto2.LazyStringArrayList;
-import app.proto2.LazyStringList;
-import app.proto2.MessageBuilder;
-import app.proto2.BuilderParent;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.v1_2;
+import app.proto2.w1_2;
+import app.proto2.z1_2;
+import app.analytics2.w3_2;
 
 /**
  * Message whose values are written as repeated field 1, followed by unknown fields.
  */
-public final class ValueList extends GeneratedMessage implements MessageOrBuilder {
+public final class ValueList extends n1_2 implements E1_2 {
     public static final ValueList DEFAULT_INSTANCE = new ValueList();
     public static final MessageParser PARSER = new MessageParser(4);
     public byte memoizedIsInitialized;
-    public LazyStringList values;
+    public w1_2 values;
 
     public ValueList() {
         this.memoizedIsInitialized = -1;
-        this.values = LazyStringArrayList.c;
+        this.values = v1_2.c;
     }
 
     @Override
-    public final FieldAccessorTable C() {
-        FieldAccessorTable fieldAccessorTable = ServiceDescriptors.phoneNumberHashMessageInfo;
+    public final m1_2 C() {
+        m1_2 fieldAccessorTable = ServiceDescriptors.phoneNumberHashMessageInfo;
         fieldAccessorTable.c(ValueList.class, ValueListBuilder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final a2_2 l() {
         return this.c;
     }
 
@@ -65,9 +65,9 @@ public final class ValueList extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent builderParent) {
+    public final z1_2 F(w3_2 builderParent) {
         ValueListBuilder valueListBuilder = new ValueListBuilder(builderParent);
-        valueListBuilder.values = LazyStringArrayList.c;
+        valueListBuilder.values = v1_2.c;
         return valueListBuilder;
     }
 
@@ -85,7 +85,7 @@ public final class ValueList extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final Parser r() {
+    public final H1_2 r() {
         return PARSER;
     }
 
@@ -132,12 +132,12 @@ public final class ValueList extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final MessageBuilder o() {
+    public final z1_2 o() {
         return DEFAULT_INSTANCE.a();
     }
 
     @Override
-    public final void m(app.proto2.CodedOutputStream codedOutputStream) {
+    public final void m(q8.u_2 codedOutputStream) {
         int i = 0;
         while (true) {
             // The next index is writeStringAt's return value, so the loop relies on that value
@@ -156,7 +156,7 @@ public final class ValueList extends GeneratedMessage implements MessageOrBuilde
     /**
      * Leaves values unset and memoizedIsInitialized at 0. ValueListBuilder.g() assigns both.
      */
-    public ValueList(GeneratedBuilder builder) {
+    public ValueList(a1_2 builder) {
         super(builder);
     }
 }

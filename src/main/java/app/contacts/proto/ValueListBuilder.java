@@ -1,41 +1,41 @@
 package app.contacts.proto;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
-import app.proto2.MessageOrBuilder;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
-import app.proto2.GeneratedBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import app.proto2.FieldAccessorTable;
-import app.proto2.LazyStringArrayList;
-import app.proto2.LazyStringList;
-import app.proto2.MessageBuilder;
+import app.proto2.A0_2;
+import app.proto2.A1_2;
+import app.proto2.B1_2;
+import app.proto2.E1_2;
+import app.proto2.H0_2;
+import app.proto2.U0_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.b1_2;
+import app.proto2.m1_2;
+import app.proto2.v1_2;
+import app.proto2.w1_2;
+import app.proto2.z1_2;
 
 /**
- * Builder for ValueList. Bit 1 of bitField0_ marks values as a private LazyStringArrayList that this builder may
+ * Builder for ValueList. Bit 1 of bitField0_ marks values as a private v1_2 that this builder may
  * add to. When the bit is clear, values may be shared with a message and is copied before addAll.
  */
-public final class ValueListBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class ValueListBuilder extends a1_2 implements E1_2 {
     public int bitField0_;
-    public LazyStringList values;
+    public w1_2 values;
 
     public ValueListBuilder() {
         super(null);
-        this.values = LazyStringArrayList.c;
+        this.values = v1_2.c;
         // reading the default instance makes sure ValueList is initialized
         if (ValueList.DEFAULT_INSTANCE != null) {
         }
     }
 
     /**
-     * Leaves values unset. ValueList.F assigns LazyStringArrayList.c right after calling this.
+     * Leaves values unset. ValueList.F assigns v1_2.c right after calling this.
      */
-    public ValueListBuilder(BuilderParent builderParent) {
+    public ValueListBuilder(b1_2 builderParent) {
         super(builderParent);
     }
 
@@ -50,7 +50,7 @@ public final class ValueListBuilder extends GeneratedBuilder implements MessageO
                     this.bitField0_ &= -2;
                 } else {
                     if ((this.bitField0_ & 1) == 0) {
-                        this.values = new LazyStringArrayList(this.values);
+                        this.values = new v1_2(this.values);
                         this.bitField0_ |= 1;
                     }
                     this.values.addAll(valueList.values);
@@ -63,16 +63,16 @@ public final class ValueListBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final Message2 b() {
+    public final A1_2 b() {
         ValueList buildPartial = g();
         if (buildPartial.s()) {
             return buildPartial;
         }
-        throw app.proto2.BuilderBase.C(buildPartial);
+        throw q8.a_2.C(buildPartial);
     }
 
     @Override
-    public final Message2 e() {
+    public final A1_2 e() {
         return ValueList.DEFAULT_INSTANCE;
     }
 
@@ -82,7 +82,7 @@ public final class ValueListBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final app.proto2.BuilderBase z_3(app.proto2.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final q8.a_2 z_3(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -109,30 +109,30 @@ public final class ValueListBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final MessageBuilder f(FieldDescriptor field, Object value) {
+    public final z1_2 f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilder k(FieldDescriptor field, Object value) {
+    public final z1_2 k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final MessageLiteBuilder y0(app.proto2.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final B1_2 y0(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final app.proto2.BuilderBase B(UnknownFieldSet unknownFields) {
+    public final q8.a_2 B(a2_2 unknownFields) {
         J(unknownFields);
         return this;
     }
 
-    public final void mergeFromStream(app.proto2.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final void mergeFromStream(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
         try {
             ValueList partial = null;
             ValueList valueList;
@@ -163,12 +163,12 @@ public final class ValueListBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final Descriptor j() {
+    public final A0_2 j() {
         return ServiceDescriptors.phoneNumberHashDescriptor;
     }
 
     @Override
-    public final void A(Message2 message) {
+    public final void A(A1_2 message) {
         if (message instanceof ValueList) {
             mergeFromValueList((ValueList) message);
         } else {
@@ -177,7 +177,7 @@ public final class ValueListBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final MessageBuilder p(Message2 message) {
+    public final z1_2 p(A1_2 message) {
         if (message instanceof ValueList) {
             mergeFromValueList((ValueList) message);
         } else {
@@ -187,7 +187,7 @@ public final class ValueListBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final z1_2 U(a2_2 unknownFields) {
         // Assigns d directly instead of passing it through J as B does.
         this.d = unknownFields;
         M();
@@ -195,8 +195,8 @@ public final class ValueListBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final FieldAccessorTable I() {
-        FieldAccessorTable fieldAccessorTable = ServiceDescriptors.phoneNumberHashMessageInfo;
+    public final m1_2 I() {
+        m1_2 fieldAccessorTable = ServiceDescriptors.phoneNumberHashMessageInfo;
         fieldAccessorTable.c(ValueList.class, ValueListBuilder.class);
         return fieldAccessorTable;
     }

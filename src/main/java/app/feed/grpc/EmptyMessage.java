@@ -9,8 +9,8 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
+import app.proto2.ProtoRuntime;
+import app.analytics2.GenericWrapper;
 import app.proto.HashUtil;
 
 /**
@@ -33,7 +33,7 @@ public final class EmptyMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final MessageBuilder F(GenericWrapper parent) {
         return new EmptyMessageBuilder(parent);
     }
 
@@ -100,7 +100,7 @@ public final class EmptyMessage extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final ProtoRuntime l() {
         return c;
     }
 

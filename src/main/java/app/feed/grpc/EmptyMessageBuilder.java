@@ -1,12 +1,12 @@
 package app.feed.grpc;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.FieldDescriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.MessageOrBuilder;
 import app.proto2.GeneratedBuilder;
 import app.proto2.BuilderBase;
@@ -14,7 +14,7 @@ import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.MessageBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Builder for EmptyMessage, which has no fields of its own. Only what J and U store is carried
@@ -36,7 +36,7 @@ public final class EmptyMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownFields) {
+    public final BuilderBase B(ProtoRuntime unknownFields) {
         J(unknownFields);
         return this;
     }
@@ -92,7 +92,7 @@ public final class EmptyMessageBuilder extends GeneratedBuilder implements Messa
      * Replaces d with the given unknownFields rather than passing them to J as B does.
      */
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final MessageBuilder U(ProtoRuntime unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -167,7 +167,7 @@ public final class EmptyMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite registry) {
+    public final MergeableMessage y0(CodedInputStream input, ExtensionRegistryLite registry) {
         parseFromStream(input, registry);
         return this;
     }

@@ -1,6 +1,6 @@
 package app.feed.grpc;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.messages3.SwitchingParser;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -10,7 +10,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import app.seeds.HashSeeds;
 
 /**
@@ -38,7 +38,7 @@ public final class FeedEvent extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent parent) {
+    public final MessageBuilder newBuilderForType(GenericWrapper parent) {
         FeedEventBuilder builder = new FeedEventBuilder(parent);
         builder.eventType = 0;
         return builder;
@@ -106,7 +106,7 @@ public final class FeedEvent extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return unknownFields;
     }
 

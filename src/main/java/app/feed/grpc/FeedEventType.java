@@ -1,8 +1,8 @@
 package app.feed.grpc;
 
-import app.proto2.ProtocolEnum;
+import app.proto2.ProtoEnum;
 
-public enum FeedEventType implements ProtocolEnum {
+public enum FeedEventType implements ProtoEnum {
     /**
      * Number 0 is the default, and FeedEvent never writes it.
      */

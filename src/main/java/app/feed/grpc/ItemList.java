@@ -3,8 +3,8 @@ package app.feed.grpc;
 import java.util.Collections;
 import java.util.List;
 
-import hashing.HashCombiner;
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
+import app.hashing.HashCombiner;
 import app.messages3.SwitchingParser;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -16,7 +16,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Immutable message with repeated message field 1, items, and string field 2, name.
@@ -46,7 +46,7 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent parent) {
+    public final MessageBuilder newBuilderForType(GenericWrapper parent) {
         ItemListBuilder itemListBuilder = new ItemListBuilder(parent);
         itemListBuilder.items = Collections.emptyList();
         itemListBuilder.name = "";
@@ -143,7 +143,7 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 

@@ -13,9 +13,9 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import hashing.HashCombiner;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
+import app.proto2.ProtoRuntime;
+import app.analytics2.GenericWrapper;
+import hashmix.HashCombiner;
 
 /**
  * Message holding one list of items. Size and hash code are cached on first use, so items must not
@@ -40,7 +40,7 @@ public final class ItemList2 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final MessageBuilder F(GenericWrapper parent) {
         ItemListBuilder2 builder = new ItemListBuilder2(parent);
         builder.items = Collections.emptyList();
         return builder;
@@ -115,7 +115,7 @@ public final class ItemList2 extends GeneratedMessage implements MessageOrBuilde
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final ProtoRuntime l() {
         return c;
     }
 

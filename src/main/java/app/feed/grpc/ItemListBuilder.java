@@ -1,6 +1,6 @@
 package app.feed.grpc;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -9,17 +9,17 @@ import java.util.List;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.RepeatedFieldBuilder;
+import app.proto2.ProtoRuntime;
+import app.util.RepeatedFieldBuilder;
 
 /**
  * Builder for ItemList; items is used until a field builder exists, after which items come from
@@ -40,16 +40,16 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final void mergeFrom(Message2 other) {
+    public final void mergeFromMessage(Message2 other) {
         if (other instanceof ItemList) {
             mergeMessage((ItemList) other);
         } else {
-            super.mergeFrom(other);
+            super.mergeFromMessage(other);
         }
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
         doMergeUnknownFields(unknownFields);
         return this;
     }
@@ -162,7 +162,7 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+    public final MessageBuilder setUnknownFields(ProtoRuntime unknownFields) {
         this.unknownFieldSet = unknownFields;
         onChanged();
         return this;
@@ -205,11 +205,11 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final MessageBuilder mergeFromMessage(Message2 other) {
+    public final MessageBuilder mergeFrom(Message2 other) {
         if (other instanceof ItemList) {
             mergeMessage((ItemList) other);
         } else {
-            super.mergeFrom(other);
+            super.mergeFromMessage(other);
         }
         return this;
     }
@@ -221,7 +221,7 @@ public final class ItemListBuilder extends GeneratedBuilder implements MessageOr
     }
 
     @Override
-    public final MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final MergeableMessage mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         parsePartialFrom(input, extensionRegistry);
         return this;
     }

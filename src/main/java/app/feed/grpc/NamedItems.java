@@ -14,10 +14,10 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
-import app.proto2.BuilderParent;
-import strings.StringBuilderHelper;
-import hashing.HashCombiner;
+import app.proto2.ProtoRuntime;
+import app.analytics2.GenericWrapper;
+import hashing.Strings;
+import hashmix.HashCombiner;
 
 /**
  * Message with a name and a list of items. Size and hash code are cached on first use, so fields
@@ -45,7 +45,7 @@ public final class NamedItems extends GeneratedMessage implements MessageOrBuild
     }
 
     @Override
-    public final MessageBuilder F(BuilderParent parent) {
+    public final MessageBuilder F(GenericWrapper parent) {
         NamedItemsBuilder builder = new NamedItemsBuilder(parent);
         builder.name = "";
         builder.items = Collections.emptyList();
@@ -149,7 +149,7 @@ public final class NamedItems extends GeneratedMessage implements MessageOrBuild
         if (memoized != 0) {
             return memoized;
         }
-        int hash = StringBuilderHelper.g(RecordingTypes.recordingIdType, 779, 37, 1, 53);
+        int hash = Strings.g(RecordingTypes.recordingIdType, 779, 37, 1, 53);
         int result = getName().hashCode() + hash;
         // Items enter the hash only when the list is non-empty.
         if (items.size() > 0) {
@@ -161,7 +161,7 @@ public final class NamedItems extends GeneratedMessage implements MessageOrBuild
     }
 
     @Override
-    public final UnknownFieldSet l() {
+    public final ProtoRuntime l() {
         return c;
     }
 

@@ -1,17 +1,17 @@
 package app.feed.grpc;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.FieldDescriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.Message2;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.MessageOrBuilder;
 import app.proto2.GeneratedBuilder;
 import app.proto2.BuilderBase;
@@ -20,8 +20,8 @@ import app.proto2.CodedInputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.HashUtil;
 import app.proto2.MessageBuilder;
-import app.proto2.UnknownFieldSet;
-import app.proto2.RepeatedFieldBuilder;
+import app.proto2.ProtoRuntime;
+import builders.RepeatedFieldBuilder;
 
 /**
  * Builder for NamedItems. The items list may be shared with a built message or adopted from
@@ -52,7 +52,7 @@ public final class NamedItemsBuilder extends GeneratedBuilder implements Message
     }
 
     @Override
-    public final BuilderBase B(UnknownFieldSet unknownFields) {
+    public final BuilderBase B(ProtoRuntime unknownFields) {
         J(unknownFields);
         return this;
     }
@@ -194,7 +194,7 @@ public final class NamedItemsBuilder extends GeneratedBuilder implements Message
     }
 
     @Override
-    public final MessageBuilder U(UnknownFieldSet unknownFields) {
+    public final MessageBuilder U(ProtoRuntime unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -256,7 +256,7 @@ public final class NamedItemsBuilder extends GeneratedBuilder implements Message
     }
 
     @Override
-    public final MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite registry) {
+    public final MergeableMessage y0(CodedInputStream input, ExtensionRegistryLite registry) {
         parseFromStream(input, registry);
         return this;
     }

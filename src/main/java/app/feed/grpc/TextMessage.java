@@ -1,6 +1,6 @@
 package app.feed.grpc;
 
-import app.proto2.BuilderParent;
+import app.analytics2.GenericWrapper;
 import app.messages3.SwitchingParser;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -11,7 +11,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 import app.seeds.HashSeeds;
 
 /**
@@ -46,7 +46,7 @@ public final class TextMessage extends GeneratedMessage implements MessageOrBuil
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent parent) {
+    public final MessageBuilder newBuilderForType(GenericWrapper parent) {
         TextMessageBuilder textMessageBuilder = new TextMessageBuilder(parent);
         textMessageBuilder.text = "";
         return textMessageBuilder;
@@ -134,7 +134,7 @@ public final class TextMessage extends GeneratedMessage implements MessageOrBuil
     }
 
     @Override
-    public final UnknownFieldSet getUnknownFields() {
+    public final ProtoRuntime getUnknownFields() {
         return this.unknownFields;
     }
 

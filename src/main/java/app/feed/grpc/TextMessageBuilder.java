@@ -1,20 +1,20 @@
 package app.feed.grpc;
 
-import app.proto2.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import app.proto2.Descriptor;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
-import com.google.protobuf.Descriptors.FieldDescriptor;
+import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.MessageLiteBuilder;
+import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
-import app.proto2.UnknownFieldSet;
+import app.proto2.ProtoRuntime;
 
 /**
  * Builder for TextMessage; text holds either a String or a ByteString.
@@ -29,16 +29,16 @@ public final class TextMessageBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final void mergeFrom(Message2 other) {
+    public final void mergeFromMessage(Message2 other) {
         if (other instanceof TextMessage) {
             mergeMessage((TextMessage) other);
         } else {
-            super.mergeFrom(other);
+            super.mergeFromMessage(other);
         }
     }
 
     @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
         doMergeUnknownFields(unknownFields);
         return this;
     }
@@ -101,7 +101,7 @@ public final class TextMessageBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+    public final MessageBuilder setUnknownFields(ProtoRuntime unknownFields) {
         this.unknownFieldSet = unknownFields;
         onChanged();
         return this;
@@ -159,11 +159,11 @@ public final class TextMessageBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final MessageBuilder mergeFromMessage(Message2 other) {
+    public final MessageBuilder mergeFrom(Message2 other) {
         if (other instanceof TextMessage) {
             mergeMessage((TextMessage) other);
         } else {
-            super.mergeFrom(other);
+            super.mergeFromMessage(other);
         }
         return this;
     }
@@ -174,7 +174,7 @@ public final class TextMessageBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public final MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final MergeableMessage mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         parsePartialFrom(input, extensionRegistry);
         return this;
     }
