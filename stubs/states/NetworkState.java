@@ -1,7 +1,7 @@
 // Adapter: WorkManager's NetworkState with the field form the files read.
 package states;
 
-public final class NetworkState {
+public class NetworkState {
     public final boolean connected;
     public final boolean validated;
     public final boolean metered;

@@ -9,6 +9,7 @@ import executor.TaskExecutor;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import tasks.Task;
 
 /**
  * Keeps the last state and notifies listeners on the task executor only when that state changes.

@@ -12,7 +12,7 @@ import app.util3.Logger2;
 
 import network.NetworkMeteredChecker;
 
-import states.NetworkState;
+import state.NetworkState;
 
 public abstract class NetworkStateTrackerTag {
     public static final String TAG;

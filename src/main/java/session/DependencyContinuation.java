@@ -1,7 +1,7 @@
 package session;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.ContinuationImpl;
 import locks.EncodeResult;
 
 import java.util.Iterator;

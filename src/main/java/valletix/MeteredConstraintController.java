@@ -4,7 +4,7 @@ import android.os.Build;
 
 import checks.Intrinsics;
 import constraints.ConstraintTracker;
-import androidx.work.Logger;
+import logging.Logger;
 import app.tags.WorkSpec;
 import states.NetworkState;
 

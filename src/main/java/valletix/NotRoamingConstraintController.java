@@ -2,7 +2,7 @@ package valletix;
 
 import checks.Intrinsics;
 import constraints.ConstraintTracker;
-import androidx.work.Logger;
+import logging.Logger;
 import app.tags.WorkSpec;
 import states.NetworkState;
 

@@ -1,12 +1,11 @@
-package constraints;
+// Stand-in for WorkManager's tracker notification task: hands the tracker's state to each listener of a snapshot.
+package tasks;
 
 import java.util.List;
 
+import constraints.ConstraintTracker;
 import valletix.ConstraintChangeHandler;
 
-/**
- * Hands the tracker's current state to each listener of a snapshot, in order.
- */
 public final class Task implements Runnable {
     public final List listeners;
     public final ConstraintTracker tracker;
