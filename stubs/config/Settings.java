@@ -3,11 +3,4 @@ package config;
 
 public final class Settings {
     public final int[] values = new int[10];
-    public int set;
-
-    public Settings set(int id, int value) {
-        set |= 1 << id;
-        values[id] = value;
-        return this;
-    }
 }
