@@ -51,7 +51,7 @@ public class AppMigrationsTest {
     }
 
     @Test
-    public void freshDatabaseGetsSchemaFourWithForeignKeysOn() {
+    public void freshDatabaseGetsSchemaFourWithForeignKeysOn() throws Exception {
         SupportSQLiteDatabase db = helper("fresh.db").getWritableDatabase();
         assertEquals(4, db.getVersion());
         Set<String> names = schema(db);
@@ -59,6 +59,7 @@ public class AppMigrationsTest {
             assertTrue(name, names.contains(name));
         }
         assertEquals("1", one(db, "PRAGMA foreign_keys"));
+        db.close();
     }
 
     @Test
@@ -93,5 +94,6 @@ public class AppMigrationsTest {
         assertEquals("Ann thumb 1 0", one(db, "SELECT authorName || ' ' || thumbnail_url || ' ' || liked || ' ' || "
                 + "(SELECT viewed FROM messageEvents WHERE id = ?) FROM messageWithAuthorAndTranscript WHERE id = ?", "m1", "m1"));
         assertEquals("0", one(db, "SELECT COUNT(*) FROM messageFeed"));
+        db.close();
     }
 }

@@ -71,7 +71,7 @@ public class QueriesRoundTripTest {
     }
 
     @Test
-    public void roomUserMessageAndShortLinkReadBackThroughViews() {
+    public void roomUserMessageAndShortLinkReadBackThroughViews() throws Exception {
         SqlExecutor driver = open();
         PrivateRoomQueries rooms = new PrivateRoomQueries(driver, null, new PrivateMessageQuerySet());
         // The room upsert inserts the row, then a second call updates it in place.
@@ -99,5 +99,6 @@ public class QueriesRoundTripTest {
         write(driver, "DELETE FROM users WHERE id = ?", "u1");
         assertEquals(List.of(), read(driver, "SELECT id FROM messages WHERE author_id = ?", "u1"));
         assertEquals(List.of(), read(driver, "SELECT user_id FROM privateRoomParticipant WHERE room_id = ?", "r1"));
+        driver.close();
     }
 }
