@@ -1,12 +1,15 @@
-// Adapter: androidx.compose.ui.res.StringResources_androidKt and ComposablesKt under the names the files call.
+// Adapter: androidx.compose.ui.res.StringResources_androidKt and ComposablesKt under the names the files call; the same name is also the base of the sign-in actions (app.login).
 package app.messages7;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class ErrorReporter {
-    private ErrorReporter() {
+public abstract class ErrorReporter {
+    protected ErrorReporter() {
     }
+
+    /** The sign-in session that the action belongs to. */
+    public abstract String getSessionId();
 
     public static String stringResource(int id, Object composer) {
         return StringResources_androidKt.stringResource(id, runtime.Composer.unwrap(composer), 0);

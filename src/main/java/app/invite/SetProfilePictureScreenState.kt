@@ -8,11 +8,12 @@ import com.airbnb.mvrx.MavericksState as ScreenState
 import app.model.Avatar
 import app.model.ResourceData
 import app.model.UiText
+import com.lordalor.getairchat.R
 
 data class SetProfilePictureScreenState(
     val error: UiText? = null,
     val image: Avatar = ResourceData(R.drawable.bg_chip_add),
-    val setAvatarJob: ChannelAction = CompletedState,
+    val setAvatarJob: ChannelAction<*> = CompletedState,
     val showPhotoPickerDialog: Boolean = false
 ) : ScreenState {
     /**

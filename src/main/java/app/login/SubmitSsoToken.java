@@ -17,7 +17,7 @@ public final class SubmitSsoToken extends ErrorReporter {
      * ChannelApiGrpc.Google, so two instances are equal exactly when their tokens are equal.
      */
     public SubmitSsoToken(String str) {
-        ChannelApiGrpc channelApiGrpc = ChannelApiGrpc.Google;
+        ChannelApiGrpc channelApiGrpc = ChannelApiGrpc.GOOGLE;
         Intrinsics.checkNotNullParameter("token", str);
         this.sessionId = null;
         this.token = str;
