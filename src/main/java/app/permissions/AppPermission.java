@@ -1,0 +1,11 @@
+package app.permissions;
+
+/**
+ * A device permission that onboarding asks for.
+ */
+public enum AppPermission {
+    Camera,
+    Contacts,
+    Microphone,
+    Notifications
+}
