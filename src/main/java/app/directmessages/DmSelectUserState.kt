@@ -11,6 +11,6 @@ import immutable.ChatTheme
  */
 data class DmSelectUserState(
     val query: String = "",
-    val users: FeedSource = ChatTheme.EMPTY,
-    val request: ChannelAction = CompletedState,
+    @JvmField val users: FeedSource = ChatTheme.EMPTY,
+    @JvmField val request: ChannelAction<*> = CompletedState,
 ) : ScreenState

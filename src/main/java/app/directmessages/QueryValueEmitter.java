@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState;
  * Coroutine body that passes the current query text to onQueryChanged once and returns without
  * suspending.
  */
-public final class QueryValueEmitter extends SuspendLambda implements Function2 {
+public final class QueryValueEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState queryState;
 

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Sets the flag to false once the state holds any private rooms. With an empty room list the flag
  * keeps whatever value it had.
  */
-public final class ClearFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ClearFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DmListState state;
     public final MutableValue flag;
 

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Hands the captured enabled value, boxed as a Boolean, to the callback once per invocation.
  */
-public final class EmitFlagCoroutine extends SuspendLambda implements Function2 {
+public final class EmitFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final boolean enabled;
 

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Copies the current fetchConversationsRequest value from the state into the flag. The body never
  * suspends.
  */
-public final class SyncFlagCoroutine extends SuspendLambda implements Function2 {
+public final class SyncFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DmListState state;
     public final MutableValue flag;
 
