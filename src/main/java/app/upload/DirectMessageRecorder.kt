@@ -11,8 +11,8 @@ import app.feed5.MessageStatus
 import app.messages3.MediaUtils
 import app.model.BrisavoLogger
 import app.startup.StateEmitter
-import media.AudioRecorder
-import media.RecordingStateHolder
+import camera.Recorder as AudioRecorder
+import camera.RecordingStateHolder
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean

@@ -3,7 +3,7 @@ package app.upload
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
-import media.AudioRecorder
+import camera.Recorder as AudioRecorder
 import recording.MediaType
 
 class StartVideoJob(private val recorder: DirectMessageRecorder, private val recording: AudioRecorder) {

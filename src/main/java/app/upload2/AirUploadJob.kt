@@ -6,7 +6,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import media.MediaType
+import recording.MediaType
 import app.feed5.MessageStatus
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request

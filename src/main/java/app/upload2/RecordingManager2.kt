@@ -20,10 +20,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.withContext
 import app.model.BrisavoLogger
-import media.MediaType
+import recording.MediaType
 import messages.MessagesLocalDataSource
 import app.feed5.MessageStatus
-import recording.RecordingContextType
+import recordings.RecordingContextType
 import snackbar.ShowSnackbarMessage
 import storage.createRecordingFile
 
