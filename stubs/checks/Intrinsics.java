@@ -1,5 +1,7 @@
-// Adapter: Kotlin's Intrinsics under the name the files use, parameter name first.
 package checks;
+// Adapter: Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) in the (name, value) form the files call, with a few stdlib and flow helpers.
+=======
+// Adapter: Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) in the (name, value) form the files call, with a few stdlib and flow helpers.
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -28,6 +30,7 @@ public final class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+=======
     public static void checkParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
@@ -60,6 +63,7 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+=======
     public static void checkExpressionNotNull(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }

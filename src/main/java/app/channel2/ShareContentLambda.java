@@ -40,7 +40,7 @@ import autofill.NameType;
 import buttons.TextProvider;
 import collections.ListUtils;
 import common.UiHelpers;
-import composition.ComposableLambda;
+import composelambdas.ComposableLambdaImpl;
 import content.ComposableContentLambda;
 import content.ComposableStateLambda;
 import focus.FocusRequester;
@@ -49,22 +49,22 @@ import forms.NameTextFields;
 import buttons.LabelIconData;
 import lists.FollowListContent;
 import materialize.Materializers;
-import measure.MeasurePolicy;
-import node.ComposeNodes;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.layout.MeasurePolicy;
+import node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.ComposeUiNode;
 import placeholders.EmptyStates;
 import resources.ComposeSupport_androidKt;
 import resources.LoadingIndicators;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
-import runtime.EmptySentinel;
-import runtime.MutableState;
-import runtime.State;
+import runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import shapes.CornerShape;
 import spacing.Spacing;
 import spacing.SpacingLocals;
@@ -231,10 +231,10 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     CompositionContext localMap = impl.currentCompositionLocalMap();
-                    ComposeNodes.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The node factory is reused for every nested node that this branch creates.
-                    NodeFactory nodeFactory = NodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a_2.j(rootModifier);
+                    Function0 nodeFactory = ComposeUiNode.constructor;
+                    ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(rootModifier);
                     // This is checked before startReusableNode, so a wrong applier fails before
                     // any node is begun. The throw ends the method on every path past the reporter
                     // call.
@@ -250,9 +250,9 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUpdaters.set(impl, columnPolicy, NodeSetters.setMeasurePolicy);
-                    ComposeUpdaters.set(impl, localMap, NodeSetters.setCompositionLocals);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    ComposeUpdaters.set(impl, columnPolicy, ComposeUiNode.setMeasurePolicy);
+                    ComposeUpdaters.set(impl, localMap, ComposeUiNode.setCompositionLocals);
+                    Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so unchanged recompositions skip that update.
                     if (impl.inserting || !UiHelpers.areEqual(impl.rememberedValue(), keyHash)) {
@@ -308,9 +308,9 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     CompositionContext localMap = impl.currentCompositionLocalMap();
-                    ComposeNodes.Companion.getClass();
-                    NodeFactory nodeFactory = NodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a_2.j(rootModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.constructor;
+                    ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(rootModifier);
                     // Computed once and reused for the nested box and inner column, because all
                     // three nodes go to the same applier within this call.
                     boolean validApplier = impl.applier instanceof Applier;
@@ -326,11 +326,11 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     }
                     // The setters are kept in locals because the box and inner column below reuse
                     // them.
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
                     ComposeUpdaters.set(impl, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = NodeSetters.setCompositionLocals;
+                    Function2 setLocals = ComposeUiNode.setCompositionLocals;
                     ComposeUpdaters.set(impl, localMap, setLocals);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     if (impl.inserting || !UiHelpers.areEqual(impl.rememberedValue(), keyHash)) {
                         StringBuilders.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
@@ -350,7 +350,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = impl.compoundKeyHash;
                     CompositionContext boxLocalMap = impl.currentCompositionLocalMap();
-                    ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
+                    ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
                     if (!validApplier) {
                         ErrorReporter.invalidApplier();
                         throw null;
@@ -375,7 +375,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     int innerKeyHash = impl.compoundKeyHash;
                     CompositionContext innerLocalMap = impl.currentCompositionLocalMap();
-                    ComposableLambda innerContent = androidx.compose.ui.layout.a_2.j(innerModifier);
+                    ComposableLambdaImpl innerContent = androidx.compose.ui.layout.a_2.j(innerModifier);
                     if (!validApplier) {
                         ErrorReporter.invalidApplier();
                         throw null;
@@ -410,9 +410,9 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     impl.end(false);
                     // The username section and the done section are both shown or hidden on the
                     // same isSetNameDone flag, so they always appear together.
-                    ComposableLambda usernameContent = ComposeLambda.composableLambda(impl, -109388462, new ScreenContent(usernameFocus, screenState, onUsernameChange, 4));
+                    ComposableLambdaImpl usernameContent = ComposeLambda.composableLambda(impl, -109388462, new ScreenContent(usernameFocus, screenState, onUsernameChange, 4));
                     Transitions.animatedVisibility(columnScope, screenState.isSetNameDone, null, null, null, null, usernameContent, impl, 1572870, 30);
-                    ComposableLambda doneContent = ComposeLambda.composableLambda(impl, 2104835195, new ComposableStateLambda(16, screenState));
+                    ComposableLambdaImpl doneContent = ComposeLambda.composableLambda(impl, 2104835195, new ComposableStateLambda(16, screenState));
                     Transitions.animatedVisibility(columnScope, screenState.isSetNameDone, null, null, null, null, doneContent, impl, 1572870, 30);
                     // These calls close the inner column and then the box. The done button below
                     // belongs to the outer column.
@@ -450,9 +450,9 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     CompositionContext localMap = impl.currentCompositionLocalMap();
-                    ComposeNodes.Companion.getClass();
-                    NodeFactory nodeFactory = NodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a_2.j(rootModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.constructor;
+                    ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(rootModifier);
                     if (!(impl.applier instanceof Applier)) {
                         ErrorReporter.invalidApplier();
                         throw null;
@@ -463,9 +463,9 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUpdaters.set(impl, columnPolicy, NodeSetters.setMeasurePolicy);
-                    ComposeUpdaters.set(impl, localMap, NodeSetters.setCompositionLocals);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    ComposeUpdaters.set(impl, columnPolicy, ComposeUiNode.setMeasurePolicy);
+                    ComposeUpdaters.set(impl, localMap, ComposeUiNode.setCompositionLocals);
+                    Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     if (impl.inserting || !UiHelpers.areEqual(impl.rememberedValue(), keyHash)) {
                         StringBuilders.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
@@ -494,7 +494,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     Function1 itemAction = this.onItemSelected;
                     boolean anyChanged = actionChanged | impl.changed(itemAction) | impl.changed(onChangeHandler) | impl.changed(dismissAction);
                     Object rememberedContent = impl.rememberedValue();
-                    if (anyChanged || rememberedContent == EmptySentinel.EMPTY) {
+                    if (anyChanged || rememberedContent == ComposerCompanion.EMPTY) {
                         rememberedContent = new SuggestedFollowsListContent(followsState, action, itemAction, onChangeHandler, dismissAction, 8);
                         impl.updateRememberedValue(rememberedContent);
                     }
@@ -527,9 +527,9 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     CompositionContext localMap = impl.currentCompositionLocalMap();
-                    ComposeNodes.Companion.getClass();
-                    NodeFactory nodeFactory = NodeSetters.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a_2.j(rootModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.constructor;
+                    ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(rootModifier);
                     boolean validApplier = impl.applier instanceof Applier;
                     if (!validApplier) {
                         ErrorReporter.invalidApplier();
@@ -541,11 +541,11 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
                     ComposeUpdaters.set(impl, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = NodeSetters.setCompositionLocals;
+                    Function2 setLocals = ComposeUiNode.setCompositionLocals;
                     ComposeUpdaters.set(impl, localMap, setLocals);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     if (impl.inserting || !UiHelpers.areEqual(impl.rememberedValue(), keyHash)) {
                         StringBuilders.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
@@ -573,7 +573,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                             impl.startReplaceableGroup(-1323940314);
                             int boxKeyHash = impl.compoundKeyHash;
                             CompositionContext boxLocalMap = impl.currentCompositionLocalMap();
-                            ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
+                            ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
                             if (!validApplier) {
                                 ErrorReporter.invalidApplier();
                                 throw null;

@@ -10,9 +10,9 @@ import app.feed.ui.Location2;
 import app.feed.ui.MessageItemState;
 import app.feed.ui.NavigationActions;
 import app.featureflags.FeatureFlagService;
-import app.flow.ArgsProvider;
+import com.airbnb.mvrx.ViewModelContext;
 import app.flow.ViewModelBase;
-import app.flow.ViewModelFactory;
+import com.airbnb.mvrx.MavericksViewModelFactory;
 import app.messages2.MessageRepository;
 import app.model.AppLogger;
 import app.reset.LoadingStateHandler;
@@ -21,15 +21,15 @@ import app.viewmodel.HiltViewModelFactory;
 import audio.AudioRecorder;
 import auth.AuthRepository;
 import channels.ChannelRepository;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.launchdarkly.sdk.android.N_2;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.SharedFlowFactory;
 import inject.Provider;
 import app.profile.ProfileRepository;
 import recording2.RemoteConfigRepository;
 import recording2.TimeSyncApplication;
-import runtime.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import checks.Intrinsics;
 
 /**
@@ -253,24 +253,24 @@ public final class HomeViewModel extends ViewModelBase implements Lifecycle, Nav
     /**
      * Delegates both view model creation and initial state to HiltViewModelFactory.
      */
-    public static final class Companion implements ViewModelFactory<HomeViewModel, MessageItemState> {
+    public static final class Companion implements MavericksViewModelFactory<HomeViewModel, MessageItemState> {
         public final HiltViewModelFactory factory = new HiltViewModelFactory(HomeViewModel.class);
 
         /**
          * The DefaultMarker argument is ignored.
          */
-        public Companion(DefaultMarker defaultMarker) {
+        public Companion(DefaultConstructorMarker defaultMarker) {
             this();
         }
 
-        public HomeViewModel create(ArgsProvider argsProvider, MessageItemState messageItemState) {
+        public HomeViewModel create(ViewModelContext argsProvider, MessageItemState messageItemState) {
             Intrinsics.checkNotNullParameter("viewModelContext", argsProvider);
             Intrinsics.checkNotNullParameter("state", messageItemState);
             // The factory result must be a HomeViewModel or the cast throws.
             return (HomeViewModel) this.factory.create(argsProvider, messageItemState);
         }
 
-        public MessageItemState initialState(ArgsProvider argsProvider) {
+        public MessageItemState initialState(ViewModelContext argsProvider) {
             Intrinsics.checkNotNullParameter("viewModelContext", argsProvider);
             return (MessageItemState) this.factory.initialState(argsProvider);
         }

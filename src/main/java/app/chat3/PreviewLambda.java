@@ -2,8 +2,8 @@ package app.chat3;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import D0.J0_2;
-import D0.k1_2;
+import runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.q0_2;
 import J6.a_2;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +56,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
         Integer num = 0;
         P0.i_2 alignment = P0.b_2.a;
         V0.I_2 shape = V0.J_2.a;
-        P0.o_2 modifierCompanion = P0.o_2.b;
+        ui.Modifier modifierCompanion = ui.Modifier.b;
         switch (this.variant) {
             // Variants 0 to 2 never draw anything. Their only effect is U(), under the same test
             // the other variants use.
@@ -94,11 +94,11 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 // This is the negation of the test above. Build when the masked flags differ from
                 // 2 or G() is false, and otherwise fall through to U().
                 if ((i & 11) != 2 || !((ComposerImpl) composer).G()) {
-                    k1_2 compositionKeyHolder = ColorsHolder.emptyLocal;
+                    ProvidableCompositionLocal compositionKeyHolder = ColorsHolder.emptyLocal;
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     // Variant 3 uses the theme's surface color and passes 16 to r. Variants 4 and
                     // up use background and pass 0.0f, 8, 1 to t instead.
-                    P0.r_2 modifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(modifierCompanion, ((ThemeColors) composerImpl4.m(compositionKeyHolder)).surface, shape), 16);
+                    ui.Modifier modifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(modifierCompanion, ((ThemeColors) composerImpl4.m(compositionKeyHolder)).surface, shape), 16);
                     // Every drawing variant uses the key order 733328855, -1323940314, then
                     // 2058660585 after the content. The four t calls at the end follow the same
                     // sequence.
@@ -136,7 +136,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     if (composerImpl4.O || !a_2.K(composerImpl4.P(), Integer.valueOf(i2))) {
                         A.d_2.q(i2, composerImpl4, i2, keyHashSetter);
                     }
-                    content.k(new J0_2(composerImpl4), composerImpl4, num);
+                    content.k(new SkippableUpdater(composerImpl4), composerImpl4, num);
                     composerImpl4.a0(2058660585);
                     // This is fixed sample data: one plain segment, a sample avatar drawable, and
                     // an action row built with 1, 2 and 10L.
@@ -166,9 +166,9 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 return;
             case 4:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).G()) {
-                    k1_2 compositionKeyHolder2 = ColorsHolder.emptyLocal;
+                    ProvidableCompositionLocal compositionKeyHolder2 = ColorsHolder.emptyLocal;
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    P0.r_2 modifier2 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(modifierCompanion, ((ThemeColors) composerImpl5.m(compositionKeyHolder2)).background, shape), 0.0f, 8, 1);
+                    ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(modifierCompanion, ((ThemeColors) composerImpl5.m(compositionKeyHolder2)).background, shape), 0.0f, 8, 1);
                     composerImpl5.a0(733328855);
                     MeasurePolicy measurePolicy2 = m0.t_2.c(alignment, false, composerImpl5);
                     composerImpl5.a0(-1323940314);
@@ -193,7 +193,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     if (composerImpl5.O || !a_2.K(composerImpl5.P(), Integer.valueOf(i3))) {
                         A.d_2.q(i3, composerImpl5, i3, keyHashSetter2);
                     }
-                    content2.k(new J0_2(composerImpl5), composerImpl5, num);
+                    content2.k(new SkippableUpdater(composerImpl5), composerImpl5, num);
                     composerImpl5.a0(2058660585);
                     AnnotatedStringData annotatedStringData2 = new AnnotatedStringData(Z6.C_2.p0(new PlainSegment[]{new PlainSegment("Hello, how are you?")}));
                     ResourceData resourceData2 = new ResourceData(R.drawable.ic_avatar_register_sample);
@@ -218,9 +218,9 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 return;
             case 5:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).G()) {
-                    k1_2 compositionKeyHolder3 = ColorsHolder.emptyLocal;
+                    ProvidableCompositionLocal compositionKeyHolder3 = ColorsHolder.emptyLocal;
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    P0.r_2 modifier3 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(modifierCompanion, ((ThemeColors) composerImpl6.m(compositionKeyHolder3)).background, shape), 0.0f, 8, 1);
+                    ui.Modifier modifier3 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(modifierCompanion, ((ThemeColors) composerImpl6.m(compositionKeyHolder3)).background, shape), 0.0f, 8, 1);
                     composerImpl6.a0(733328855);
                     MeasurePolicy measurePolicy3 = m0.t_2.c(alignment, false, composerImpl6);
                     composerImpl6.a0(-1323940314);
@@ -245,7 +245,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     if (composerImpl6.O || !a_2.K(composerImpl6.P(), Integer.valueOf(i4))) {
                         A.d_2.q(i4, composerImpl6, i4, keyHashSetter3);
                     }
-                    content3.k(new J0_2(composerImpl6), composerImpl6, num);
+                    content3.k(new SkippableUpdater(composerImpl6), composerImpl6, num);
                     composerImpl6.a0(2058660585);
                     AnnotatedStringData annotatedStringData3 = new AnnotatedStringData(Z6.C_2.p0(new PlainSegment[]{new PlainSegment("Hello, how are you?")}));
                     ResourceData resourceData3 = new ResourceData(R.drawable.ic_avatar_register_sample);
@@ -265,9 +265,9 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 return;
             default:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).G()) {
-                    k1_2 compositionKeyHolder4 = ColorsHolder.emptyLocal;
+                    ProvidableCompositionLocal compositionKeyHolder4 = ColorsHolder.emptyLocal;
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    P0.r_2 modifier4 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(modifierCompanion, ((ThemeColors) composerImpl7.m(compositionKeyHolder4)).background, shape), 0.0f, 8, 1);
+                    ui.Modifier modifier4 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(modifierCompanion, ((ThemeColors) composerImpl7.m(compositionKeyHolder4)).background, shape), 0.0f, 8, 1);
                     composerImpl7.a0(733328855);
                     MeasurePolicy measurePolicy4 = m0.t_2.c(alignment, false, composerImpl7);
                     composerImpl7.a0(-1323940314);

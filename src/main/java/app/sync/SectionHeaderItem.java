@@ -2,13 +2,13 @@ package app.sync;
 
 import actions.ClickContent;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.links.Updater;
+import runtime.Updater;
 import app.messages7.ErrorReporter;
 import app.ui4.ChatTextField;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 import checks.Intrinsics;
-import composable.ComposableLambda;
+import composelambdas.ComposableLambdaImpl;
 import composition.ComposableLambdaFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,24 +24,24 @@ import layout.RowScopeInstance;
 import layout.SpacedArrangement;
 import lazylist.LazyRowLayout;
 import app.compose.SentinelKey;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Strings;
 import node.ComposeUiNode;
 import node.Factory;
 import node.Setter;
 import node.Setters;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.EmptySentinel;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerCompanion;
 import runtime.ProvidableCompositionLocal;
 import surface.Surface;
 import text.TextStyles;
 import theme.AppDimensions;
 import brisavo.theme.DimensionsHolder;
 import ui.Alignment;
-import ui.ComposeBlock;
+import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Vertical;
 
@@ -65,7 +65,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
     }
 
     public final void buildRow(LazyItemScope lazyItemScope, Composer composer, int i) {
-        SentinelKey empty = EmptySentinel.EMPTY;
+        SentinelKey empty = ComposerCompanion.EMPTY;
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Integer zero = 0;
         Vertical centerVertically = Alignment.CenterVertically;
@@ -86,10 +86,10 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ComposeBlock fillMaxWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                 ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.dimensionsLocal;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                ComposeBlock padded = androidx.compose.foundation.layout.a_2.r(fillMaxWidth, ((AppDimensions) composerImpl.consume(dimensionsLocal)).screenPadding);
+                Modifier padded = androidx.compose.foundation.layout.a_2.r(fillMaxWidth, ((AppDimensions) composerImpl.consume(dimensionsLocal)).screenPadding);
                 HorizontalArrangement start = Arrangement.Start;
                 SpacedArrangement spacing = Arrangement.spacedBy(((AppDimensions) composerImpl.consume(dimensionsLocal)).basePadding);
                 // Every start call below must be matched by an end call in reverse order. Group
@@ -102,7 +102,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Factory factory = Setters.NODE_FACTORY;
-                ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(padded);
+                ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.j(padded);
                 // If invalidApplier returns, throw null raises a NullPointerException, so layout
                 // never continues under another applier.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -139,7 +139,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                 composerImpl.end(true);
                 composerImpl.end(false);
                 composerImpl.end(false);
-                ComposeBlock rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                 SpacedArrangement itemSpacing = Arrangement.spacedBy(((AppDimensions) composerImpl.consume(dimensionsLocal)).itemSpacing);
                 composerImpl.startReplaceableGroup(1902515614);
                 // Uses | rather than || so both changed() calls run and each records its argument.
@@ -168,10 +168,10 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ComposeBlock fillMaxWidth2 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                 ProvidableCompositionLocal dimensionsLocal2 = DimensionsHolder.dimensionsLocal;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                ComposeBlock padded2 = androidx.compose.foundation.layout.a_2.r(fillMaxWidth2, ((AppDimensions) composerImpl2.consume(dimensionsLocal2)).screenPadding);
+                Modifier padded2 = androidx.compose.foundation.layout.a_2.r(fillMaxWidth2, ((AppDimensions) composerImpl2.consume(dimensionsLocal2)).screenPadding);
                 HorizontalArrangement start2 = Arrangement.Start;
                 SpacedArrangement spacing2 = Arrangement.spacedBy(((AppDimensions) composerImpl2.consume(dimensionsLocal2)).basePadding);
                 composerImpl2.startReplaceableGroup(693286680);
@@ -181,7 +181,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                 CompositionLocalMap localMap2 = composerImpl2.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Factory factory2 = Setters.NODE_FACTORY;
-                ComposableLambda materializer2 = androidx.compose.ui.layout.a_2.j(padded2);
+                ComposableLambdaImpl materializer2 = androidx.compose.ui.layout.a_2.j(padded2);
                 // Same applier guard as the Channels branch.
                 if (!(composerImpl2.applier instanceof Applier)) {
                     ErrorReporter.invalidApplier();
@@ -207,7 +207,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                 composerImpl2.end(true);
                 composerImpl2.end(false);
                 composerImpl2.end(false);
-                ComposeBlock rowModifier2 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                Modifier rowModifier2 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                 SpacedArrangement itemSpacing2 = Arrangement.spacedBy(((AppDimensions) composerImpl2.consume(dimensionsLocal2)).itemSpacing);
                 // Mirrors the Channels branch with its own group key, so the two branches never
                 // share remembered row content.

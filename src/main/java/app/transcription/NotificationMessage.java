@@ -2,7 +2,7 @@ package app.transcription;
 
 import app.messages7.ParserDispatch;
 import app.proto.HashUtil;
-import common.Strings;
+import strings.StringBuilderHelper;
 import hashing.HashCombiner;
 
 import java.util.Collections;
@@ -12,7 +12,7 @@ import app.proto2.Message2;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.U1_2;
+import app.proto2.TimedMessage;
 import app.proto2.GeneratedBuilder;
 import app.proto2.UnknownFieldSet;
 import app.proto2.FieldAccessorTable;
@@ -315,7 +315,7 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
         }
         // Every field feeds the hash with the same bit-level double handling and presence checks
         // as equals(). Changing either method alone breaks the equals/hashCode contract.
-        hash = Strings.seedHash(MessageDescriptors2.recordingDescriptor, 779, 37, 1, 53);
+        hash = StringBuilderHelper.seedHash(MessageDescriptors2.recordingDescriptor, 779, 37, 1, 53);
         hash = ((this.getMessageId().hashCode() + hash) * 37 + 2) * 53;
         hash = ((this.getTitle().hashCode() + hash) * 37 + 3) * 53;
         hash = ((((this.getBody().hashCode() + hash) * 37 + 4) * 53 + this.mediaType) * 37 + 5) * 53;
@@ -345,7 +345,7 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
         hash = HashCombiner.combine(hash, 37, 19, 53);
         hash = ((this.getFooter().hashCode() + hash) * 37 + 20) * 53;
         hash = HashUtil.hashBooleanField(this.pinned, hash, 37, 21, 53);
-        hash = Strings.hashBoolean(this.dismissable, hash, 29);
+        hash = StringBuilderHelper.hashBoolean(this.dismissable, hash, 29);
         return this.a = this.c.hashCode() + hash;
     }
 
@@ -374,7 +374,7 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
     public static final NotificationMessage DEFAULT_INSTANCE = new NotificationMessage();
     public static final ParserDispatch TYPE_INFO = new ParserDispatch(26);
 
-    public U1_2 sourceInfo;
+    public TimedMessage sourceInfo;
     public NotificationTranscription profile;
     public Detail location;
     public volatile Object messageId;
@@ -426,10 +426,10 @@ public final class NotificationMessage extends GeneratedMessage implements Messa
      * An unset sub-message reads as its default instance, never null. Use hasSourceInfo() to tell
      * unset from default.
      */
-    public final U1_2 getSourceInfo() {
-        final U1_2 sourceInfo = this.sourceInfo;
+    public final TimedMessage getSourceInfo() {
+        final TimedMessage sourceInfo = this.sourceInfo;
         if (sourceInfo == null) {
-            return U1_2.g;
+            return TimedMessage.DEFAULT_INSTANCE;
         }
         return sourceInfo;
     }

@@ -20,12 +20,12 @@ import com.launchdarkly.sdk.android.N_2;
 
 import composables.ComposableLambdas;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.messages7.AccountInfo;
 import app.messages7.ErrorReporter;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 import coroutines.SimpleJob;
 
@@ -82,12 +82,12 @@ import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 import material.ContentColor;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeOps;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import parts.AuthorList;
 import parts.RefreshIndicatorContent;
@@ -108,8 +108,8 @@ import resources.UiResources;
 
 import restarts.RefreshIndicatorRestart;
 
-import runtime.Applier;
-import runtime.ComposeRowSlot;
+import androidx.compose.runtime.Applier;
+import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
@@ -117,7 +117,7 @@ import runtime.EffectUtilsKt;
 import runtime.EqualityPolicy;
 import runtime.LocalKey;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 
 import screen.ScreenState;
@@ -158,7 +158,7 @@ import ui.Modifier;
 import unit.Density;
 import unit.Dp;
 
-import updater.Updaters;
+import runtime.Updater;
 
 public abstract class AppUtils {
   public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
@@ -322,8 +322,8 @@ public abstract class AppUtils {
       composerImpl.a0(-1323940314);
       int boxKeyHash = composerImpl.P;
       LocalMap boxLocalMap = composerImpl.p();
-      UiNode.Companion.getClass();
-      NodeFactory factory = UiNodeOps.factory;
+      ComposeUiNode.Companion.getClass();
+      Function0 factory = ComposeUiNode.factory;
       ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(currentModifier);
       // The applier test is taken once and reused for every nested node below.
       boolean hasApplier = composerImpl.a instanceof Applier;
@@ -337,15 +337,15 @@ public abstract class AppUtils {
       } else {
         composerImpl.p0();
       }
-      NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-      Updaters.set(composerImpl, boxPolicy, setMeasurePolicy);
-      NodeSetter setLocalMap = UiNodeOps.setLocalMap;
-      Updaters.set(composerImpl, boxLocalMap, setLocalMap);
-      NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+      Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+      Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
+      Function2 setLocalMap = ComposeUiNode.setLocalMap;
+      Updater.set(composerImpl, boxLocalMap, setLocalMap);
+      Function2 setKeyHash = ComposeUiNode.setKeyHash;
       if (composerImpl.O || !Preconditions.areEqual(composerImpl.P(), boxKeyHash)) {
         ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
       }
-      ComposeHelpers.startContent(0, boxContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+      ComposeHelpers.startContent(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
       LocalKey dimensionsLocal = DimensionsHolder.local;
       Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(emptyModifier, ((AppDimensions) composerImpl.m(dimensionsLocal)).paddingHorizontal, 0.0f, 2);
       HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -365,12 +365,12 @@ public abstract class AppUtils {
       } else {
         composerImpl.p0();
       }
-      Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
-      Updaters.set(composerImpl, columnLocalMap, setLocalMap);
+      Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+      Updater.set(composerImpl, columnLocalMap, setLocalMap);
       if (composerImpl.O || !Preconditions.areEqual(composerImpl.P(), columnKeyHash)) {
         ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
       }
-      ComposeHelpers.startContent(0, columnContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+      ComposeHelpers.startContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
       composerImpl.a0(-1235697467);
       // With hideAvatar set, both the image and its spacer are left out.
       if (!hideAvatar) {
@@ -390,12 +390,12 @@ public abstract class AppUtils {
         } else {
           composerImpl.p0();
         }
-        Updaters.set(composerImpl, avatarBoxPolicy, setMeasurePolicy);
-        Updaters.set(composerImpl, avatarLocalMap, setLocalMap);
+        Updater.set(composerImpl, avatarBoxPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, avatarLocalMap, setLocalMap);
         if (composerImpl.O || !Preconditions.areEqual(composerImpl.P(), avatarKeyHash)) {
           ComposeHelpers.updateKeyHash(avatarKeyHash, composerImpl, avatarKeyHash, setKeyHash);
         }
-        ComposeHelpers.startContent(0, avatarContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.startContent(0, avatarContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Modifier avatarModifier = androidx.compose.foundation.layout.d_2.k(emptyModifier, 60);
         androidx.compose.foundation.a_2.b(UiResources.painter(2131231396, composerImpl), null, avatarModifier, null, null, 0.0f, null, composerImpl, 440, 120);
         ComposeHelpers.endGroups(composerImpl, false, true, false, false);
@@ -830,8 +830,8 @@ public abstract class AppUtils {
       composerImpl.a0(-1323940314);
       int boxKeyHash = composerImpl.P;
       LocalMap boxLocalMap = composerImpl.p();
-      UiNode.Companion.getClass();
-      NodeFactory factory = UiNodeOps.factory;
+      ComposeUiNode.Companion.getClass();
+      Function0 factory = ComposeUiNode.factory;
       ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
       boolean hasApplier = composerImpl.a instanceof Applier;
       if (!hasApplier) {
@@ -844,15 +844,15 @@ public abstract class AppUtils {
       } else {
         composerImpl.p0();
       }
-      NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-      Updaters.set(composerImpl, boxPolicy, setMeasurePolicy);
-      NodeSetter setLocalMap = UiNodeOps.setLocalMap;
-      Updaters.set(composerImpl, boxLocalMap, setLocalMap);
-      NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+      Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+      Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
+      Function2 setLocalMap = ComposeUiNode.setLocalMap;
+      Updater.set(composerImpl, boxLocalMap, setLocalMap);
+      Function2 setKeyHash = ComposeUiNode.setKeyHash;
       if (composerImpl.O || !Preconditions.areEqual(composerImpl.P(), boxKeyHash)) {
         ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
       }
-      ComposeHelpers.startContent(0, boxContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+      ComposeHelpers.startContent(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
       androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
       Density density = (Density) composerImpl.m(UiLocals.density);
       composerImpl.a0(681094187);
@@ -901,12 +901,12 @@ public abstract class AppUtils {
       } else {
         composerImpl.p0();
       }
-      Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
-      Updaters.set(composerImpl, columnLocalMap, setLocalMap);
+      Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+      Updater.set(composerImpl, columnLocalMap, setLocalMap);
       if (composerImpl.O || !Preconditions.areEqual(composerImpl.P(), columnKeyHash)) {
         ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
       }
-      ComposeHelpers.startContent(0, columnContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+      ComposeHelpers.startContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
       FeedMessage startMessage = threadsBlock.startMessage;
       float messageAvatarSize = ThemeAccess.dimensions(composerImpl).avatarSize;
       // The flags move this card's slots to messageBody's positions. textColor goes from slot 5 to
@@ -972,12 +972,12 @@ public abstract class AppUtils {
         } else {
           composerImpl.p0();
         }
-        Updaters.set(composerImpl, badgePolicy, setMeasurePolicy);
-        Updaters.set(composerImpl, badgeLocalMap, setLocalMap);
+        Updater.set(composerImpl, badgePolicy, setMeasurePolicy);
+        Updater.set(composerImpl, badgeLocalMap, setLocalMap);
         if (composerImpl.O || !Preconditions.areEqual(composerImpl.P(), badgeKeyHash)) {
           ComposeHelpers.updateKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
         }
-        ComposeHelpers.startContent(0, badgeContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.startContent(0, badgeContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String countText = String.valueOf(unreadCount);
         long badgeColor;
         // Dark themes use primaryDark for the badge, and light themes use primary.

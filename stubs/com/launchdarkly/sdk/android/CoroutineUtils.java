@@ -1,7 +1,9 @@
-// Adapter: Kotlin's Result helpers (throwOnFailure, createFailure) under the name the files use.
 package com.launchdarkly.sdk.android;
 
 import kotlin.ResultKt;
+// Adapter: kotlinx.coroutines' builders (launch, withContext, runBlocking) and Kotlin's Result helpers in the form the files call.
+=======
+// Adapter: kotlinx.coroutines' builders (launch, withContext, runBlocking) and Kotlin's Result helpers in the form the files call.
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,6 +20,9 @@ public class CoroutineUtils {
         ResultKt.throwOnFailure(result);
     }
 
+    /** A failed result holding the exception. */
+=======
+    /** A failed result holding the exception. */
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }

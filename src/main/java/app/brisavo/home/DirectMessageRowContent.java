@@ -7,7 +7,7 @@ import checks.Intrinsics;
 import composables.ContentLambda;
 import composition.ComposeContext;
 import composition.ComposeContextImpl;
-import composition.ComposeRowSlot;
+import runtime.SkippableUpdater;
 import composition.LocalMap;
 import composition.MutableObservableValue;
 import composition.NodeApplier;
@@ -21,13 +21,13 @@ import measure.LayoutPolicy;
 import app.messages.SharedHelpers;
 import nodes.KeyHashSetter;
 import nodes.NodeFactory;
-import nodes.NodeSetters;
+import node.ComposeUiNode;
 import kotlin.Unit;
 import theme.Dimensions;
 import brisavo.theme.DimensionsHolder;
 import ui.Alignments;
-import ui.ComposeBlock;
-import updates.NodeUpdater;
+import ui.Modifier;
+import runtime.Updater;
 
 /**
  * Content for one message row: pads the modifier horizontally, lays it out as a top-start box,
@@ -43,9 +43,9 @@ public final class DirectMessageRowContent extends Lambda implements Function2 {
     public final boolean $showReply;
     public final boolean $showTimestamp;
     public final ObservableValue $uiState$delegate;
-    public final ComposeBlock $modifier;
+    public final Modifier $modifier;
 
-    public DirectMessageRowContent(ComposeBlock modifier, Direction orientation, ChatViewModel viewModel, DirectMessageUiData data, float maxWidth, boolean isCompact, boolean showTimestamp, boolean showReply, boolean showDelete, MutableObservableValue uiStateDelegate) {
+    public DirectMessageRowContent(Modifier modifier, Direction orientation, ChatViewModel viewModel, DirectMessageUiData data, float maxWidth, boolean isCompact, boolean showTimestamp, boolean showReply, boolean showDelete, MutableObservableValue uiStateDelegate) {
         super(2);
         this.$modifier = modifier;
         this.$orientation = orientation;
@@ -74,7 +74,7 @@ public final class DirectMessageRowContent extends Lambda implements Function2 {
         // the vertical value is 0.
         float f = ((Dimensions) ((ComposeContextImpl) composer).consume(DimensionsHolder.dimensionsLocal)).mediumPadding;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        ComposeBlock paddedModifier = androidx.compose.foundation.layout.a_2.t(this.$modifier, f, 0.0f, 2);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(this.$modifier, f, 0.0f, 2);
         // Each startGroup here must be balanced; endNodeGroups at the end closes these groups and
         // the node.
         composerImpl.startGroup(733328855);
@@ -82,7 +82,7 @@ public final class DirectMessageRowContent extends Lambda implements Function2 {
         composerImpl.startGroup(-1323940314);
         int keyHash = Integer.hashCode(composerImpl.compoundKeyHash);
         LocalMap localMap = composerImpl.currentLocals();
-        NodeFactory factory = NodeSetters.factory;
+        NodeFactory factory = ComposeUiNode.factory;
         ContentLambda content = androidx.compose.ui.layout.a_2.j(paddedModifier);
         // If invalidApplier returns, throw null raises a NullPointerException, so composition
         // never continues under a different applier.
@@ -97,15 +97,15 @@ public final class DirectMessageRowContent extends Lambda implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.setPolicy);
-        NodeUpdater.set(composerImpl, localMap, NodeSetters.setLocals);
-        KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+        Updater.set(composerImpl, measurePolicy, ComposeUiNode.setPolicy);
+        Updater.set(composerImpl, localMap, ComposeUiNode.setLocals);
+        KeyHashSetter keyHashSetter = ComposeUiNode.setKeyHash;
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant node updates.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeSteps.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        ComposeSteps.invokeContent(0, content, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+        ComposeSteps.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // Ordinal 0 draws chatPanel, ordinal 1 draws chatCard, and any other value emits an empty
         // group. The distinct group keys stop one layout from reusing another's slots.
         int ordinal = this.$orientation.ordinal();

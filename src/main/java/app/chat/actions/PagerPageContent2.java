@@ -9,8 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.camera.compat.CompatUtils;
 import app.feed.ui.MessageUiData;
-import app.flow.ActivityArgsViewModelFactory;
-import app.flow.ArgsProvider;
+import com.airbnb.mvrx.ActivityViewModelContext;
+import com.airbnb.mvrx.ViewModelContext;
 import app.flow.FragmentArgsViewModelFactory;
 import app.flow.ViewModelBase;
 import app.flow.ViewModelCreator;
@@ -39,8 +39,8 @@ import pager.PagerState;
 import runtime.ComposeHost;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.EmptySentinel;
-import runtime.MutableState;
+import runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
 import runtime.StateFactory;
 import savedstate.SavedStateRegistry;
 import savedstate.SavedStateRegistryOwner;
@@ -92,7 +92,7 @@ public final class PagerPageContent2 extends Lambda implements Function4 {
         FeedViewModel pageModel = (FeedViewModel) pageCache.get(recordingId);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(1757737077);
-        SentinelKey empty = EmptySentinel.INSTANCE;
+        SentinelKey empty = ComposerCompanion.INSTANCE;
         List recordingIds = feedState.referenceRecordingIds;
         if (pageModel == null) {
             // The next page's header, when loaded, supplies the thread to scroll to.
@@ -235,12 +235,12 @@ public final class PagerPageContent2 extends Lambda implements Function4 {
                             args = null;
                         }
                     }
-                    contextValue = new ActivityArgsViewModelFactory(activity, args, storeOwner, savedStateRegistry);
+                    contextValue = new ActivityViewModelContext(activity, args, storeOwner, savedStateRegistry);
                 }
                 composerImpl.updateRememberedValue(contextValue);
             }
             composerImpl.endGroup(false);
-            ArgsProvider viewModelContext = (ArgsProvider) contextValue;
+            ViewModelContext viewModelContext = (ViewModelContext) contextValue;
             composerImpl.startGroup(511388516);
             boolean viewModelInputsChanged = composerImpl.changed(viewModelClass) | composerImpl.changed(viewModelContext);
             Object viewModelValue = composerImpl.rememberedValue();

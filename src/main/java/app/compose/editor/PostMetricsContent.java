@@ -49,12 +49,12 @@ import icons.ChartIcons;
 
 import kotlin.jvm.internal.Lambda;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import nodes.LayoutNode;
 
@@ -66,8 +66,8 @@ import platform.CompositionLocals;
 
 import resources.PainterResources;
 
-import runtime.Applier;
-import runtime.ComposeRowSlot;
+import androidx.compose.runtime.Applier;
+import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
@@ -75,10 +75,10 @@ import runtime.CompositionKeyHolder;
 import runtime.CountState;
 import runtime.CountValue;
 import runtime.EffectUtilsKt;
-import runtime.EmptySentinel;
-import runtime.MutableState;
+import runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
 import runtime.NeverEqualPolicy;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import shapes.ShadowColor;
 
@@ -89,7 +89,7 @@ import brisavo.theme.DimensionsHolder;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.ComposeBlock;
+import ui.Modifier;
 import ui.ModifierCompanion;
 
 import units.Dp;
@@ -111,7 +111,7 @@ import java.util.ArrayList;
 public final class PostMetricsContent extends Lambda implements Function2 {
 
     public final boolean $selected;
-    public final ComposeBlock $modifier;
+    public final Modifier $modifier;
 
     public final long borderColor;
 
@@ -129,7 +129,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
 
     public final MessageActionRowUiData stats;
 
-    public PostMetricsContent(MessageActionRowUiData stats, boolean selected, ComposeBlock modifier, long borderColor, boolean highlighted, Function0 onHighlightClick, boolean bookmarked, Function0 onBookmarkClick, boolean enabled, Function0 onShareClick) {
+    public PostMetricsContent(MessageActionRowUiData stats, boolean selected, Modifier modifier, long borderColor, boolean highlighted, Function0 onHighlightClick, boolean bookmarked, Function0 onBookmarkClick, boolean enabled, Function0 onShareClick) {
         super(2);
         this.stats = stats;
         this.$selected = selected;
@@ -158,7 +158,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             // Remembered values are created only on the first composition of this slot. Later
             // stats changes do not reseed them here; the effects below do that.
             Object likedValue = composerImpl.rememberedValue();
-            SentinelKey empty = EmptySentinel.empty;
+            SentinelKey empty = ComposerCompanion.empty;
             // With this policy every write counts as a change, so writing the same value again
             // still triggers recomposition.
             NeverEqualPolicy policy = NeverEqualPolicy.INSTANCE;
@@ -255,13 +255,13 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             Spacing rowSpacing = Arrangements.spacedBy(Utils.getEntryFromContext(composerImpl).rowSpacing);
             float shadowElevation = ((Dp) shadowState.getValue()).value;
             ShadowColor cardShape = Utils.getProviderFromContext(composerImpl).cardShape;
-            ComposeBlock shadowed = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.draw.a_2.k(this.$modifier, shadowElevation, cardShape, 0L, 0L, 28), Utils.getProviderFromContext(composerImpl).cardShape);
+            Modifier shadowed = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.draw.a_2.k(this.$modifier, shadowElevation, cardShape, 0L, 0L, 28), Utils.getProviderFromContext(composerImpl).cardShape);
             long cardBackground = Utils.getLayoutFromContext(composerImpl).cardBackground;
             Shape rectangle = RectangleShapes.rectangle;
             // Order in this chain matters: cardBackground comes before cardShape and borderColor,
             // and contentPadding comes last. Reordering changes which layers get shaped and
             // padded.
-            ComposeBlock cardModifier = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(shadowed, cardBackground, rectangle), 3), Utils.getProviderFromContext(composerImpl).cardShape), this.borderColor, rectangle), Utils.getEntryFromContext(composerImpl).contentPadding));
+            Modifier cardModifier = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(shadowed, cardBackground, rectangle), 3), Utils.getProviderFromContext(composerImpl).cardShape), this.borderColor, rectangle), Utils.getEntryFromContext(composerImpl).contentPadding));
             Alignment rowAlignment = AlignmentCompanion.rowAlignment;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowBuilder.rowMeasurePolicy(rowSpacing, rowAlignment, composerImpl);
@@ -269,7 +269,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            NodeConstructor nodeConstructor = ComposeUiNode.constructor;
+            Function0 nodeConstructor = ComposeUiNode.constructor;
             LayoutNode cardContent = androidx.compose.ui.layout.a_2.j(cardModifier);
             // Checked once and reused for every nested node below. A mismatching applier is
             // reported, and then throw null raises a NullPointerException.
@@ -286,24 +286,24 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             NodeUpdaters.set(composerImpl, measurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNode.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.setLocalMap;
             NodeUpdaters.set(composerImpl, localMap, setLocalMap);
-            NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged hash costs no node update.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringBuilders.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            StringBuilders.startContent(0, cardContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.startContent(0, cardContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Like button with its counter
             Spacing likeSpacing = Arrangements.spacedBy(Utils.getEntryFromContext(composerImpl).itemSpacing);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             MessageActionRowUiData rowStats = this.stats;
             // Like and repost share MetricToggleAction. This one gets the like states and index 0;
             // the repost button gets its own states and index 1.
-            ComposeBlock likeModifier = ProtoComposables.clickable(modifierCompanion, false, new MetricToggleAction(view, rowStats, likePendingState, likedState, likeCountState, 0), 3);
+            Modifier likeModifier = ProtoComposables.clickable(modifierCompanion, false, new MetricToggleAction(view, rowStats, likePendingState, likedState, likeCountState, 0), 3);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy likePolicy = RowBuilder.rowMeasurePolicy(likeSpacing, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -325,7 +325,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(likeKeyHash))) {
                 StringBuilders.updateKeyHash(likeKeyHash, composerImpl, likeKeyHash, setKeyHash);
             }
-            StringBuilders.startContent(0, likeContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.startContent(0, likeContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Boolean likedNow = (Boolean) likedState.getValue();
             likedNow.booleanValue();
             SearchBarComponent.animateToggle(likedNow, null, null, "message like", IconCallbacks.LikeIcon, composerImpl, 27648, 6);
@@ -341,7 +341,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             composerImpl.end(false);
             composerImpl.end(false);
             // Repost button with its counter
-            ComposeBlock repostModifier = ProtoComposables.clickable(modifierCompanion, false, new MetricToggleAction(view, rowStats, repostPendingState, repostedState, repostCountState, 1), 3);
+            Modifier repostModifier = ProtoComposables.clickable(modifierCompanion, false, new MetricToggleAction(view, rowStats, repostPendingState, repostedState, repostCountState, 1), 3);
             Spacing repostSpacing = Arrangements.spacedBy(Utils.getEntryFromContext(composerImpl).itemSpacing);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy repostPolicy = RowBuilder.rowMeasurePolicy(repostSpacing, rowAlignment, composerImpl);
@@ -364,7 +364,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(repostKeyHash))) {
                 StringBuilders.updateKeyHash(repostKeyHash, composerImpl, repostKeyHash, setKeyHash);
             }
-            StringBuilders.startContent(0, repostContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.startContent(0, repostContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Boolean repostedNow = (Boolean) repostedState.getValue();
             repostedNow.booleanValue();
             SearchBarComponent.animateToggle(repostedNow, null, null, "message repost", IconCallbacks.RepostIcon, composerImpl, 27648, 6);
@@ -410,7 +410,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(viewsKeyHash))) {
                 StringBuilders.updateKeyHash(viewsKeyHash, composerImpl, viewsKeyHash, setKeyHash);
             }
-            StringBuilders.startContent(0, viewsContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.startContent(0, viewsContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The bar chart icon is built once and cached
             ImageVector barChart = ChartIcons.barChart;
             if (barChart == null) {
@@ -454,7 +454,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             boolean shareEnabled = this.enabled;
             // With enabled false the click is turned off, and the icon below is drawn at half
             // alpha.
-            ComposeBlock shareModifier = androidx.compose.foundation.layout.d_2.k(ProtoComposables.clickable(modifierCompanion, shareEnabled, this.onShareClick, 2), iconSize);
+            Modifier shareModifier = androidx.compose.foundation.layout.d_2.k(ProtoComposables.clickable(modifierCompanion, shareEnabled, this.onShareClick, 2), iconSize);
             long tint;
             if (shareEnabled) {
                 // The branches use different group keys, so the composer tells the enabled and

@@ -7,17 +7,17 @@ import social.ListItemExtras;
 
 import onboarding.ContactsAction;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposeHost;
-import runtime.ComposeRowSlot;
+import runtime.SkippableUpdater;
 import runtime.CompositionContext;
 import runtime.DynamicLocal;
 import runtime.EffectUtilsKt;
 import runtime.LocalKey;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import contacts.ContactsSourceFlow;
 import app.selvolor.ContactsSyncActions;
@@ -29,7 +29,7 @@ import app.selvolor.SelvoLorState;
 
 import ui.Alignments;
 import ui.BoxAlignment;
-import ui.ComposeBlock;
+import ui.Modifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
@@ -75,7 +75,7 @@ import app.effects.RecomposeLambda;
 import app.auth2.ActionAdapter;
 import callbacks.SlotLambda;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import methods.MethodType;
 
@@ -168,12 +168,12 @@ import status.MessageStatusValue;
 import app.feed5.MessageType;
 import app.feed5.UploadStatus;
 
-import node.ComposeNodes;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
+import node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.ComposeUiNode;
 
-import lambdas.ComposableLambdaImpl;
+import composelambdas.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 import updater.Updater;
 
@@ -221,7 +221,7 @@ import analytics.events.FeedLocation;
 import suggestions.ContactItem;
 import immutable.ImmutableList;
 import reflect.KClass;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 import savedstate.SavedStateRegistry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -267,7 +267,7 @@ public abstract class MessageUiKt {
      * title, 7 actions, 8 extras. Only modifier, iconTint, enabled, actions and extras are given
      * substitute values in the body.
      */
-    public static final void TitledIconAction(ComposeBlock modifier, int iconRes, long iconTint, Function0 onIconClick,
+    public static final void TitledIconAction(Modifier modifier, int iconRes, long iconTint, Function0 onIconClick,
             boolean enabled, String iconDescription, String title, Function3 actions, ListItemExtras extras,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -330,7 +330,7 @@ public abstract class MessageUiKt {
         } else if ((changed & 0xe000000) == 0) {
             dirty |= composerImpl.g(extras) ? 67108864 : 33554432;
         }
-        ComposeBlock currentModifier;
+        Modifier currentModifier;
         ListItemExtras currentExtras;
         // The body is skipped only when bit 0 of changed is clear and each of the nine fields
         // (bits 1–27) has its low bit set and its high bit clear, so that it reads 1 or 3.
@@ -398,12 +398,12 @@ public abstract class MessageUiKt {
      * and description. Otherwise LinkPreviewContent draws the card. Only bit 0 of defaults
      * (modifier) is read.
      */
-    public static final void LinkRequestItem(ComposeBlock modifier, LinkPreviewData link, Async addOrRemoveRequest,
+    public static final void LinkRequestItem(Modifier modifier, LinkPreviewData link, Async addOrRemoveRequest,
             boolean removable, LinkActions actions, boolean bordered, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-2033121852);
         Modifier base = Modifier.b;
-        ComposeBlock currentModifier;
+        Modifier currentModifier;
         if ((defaults & 1) != 0) {
             currentModifier = base;
         } else {
@@ -419,7 +419,7 @@ public abstract class MessageUiKt {
             State alpha = AnimationHelpers.animateFloat(
                     status == success && !(addOrRemoveRequest instanceof Loading) ? 1.0F : 0.5F, null, "link alpha",
                     composerImpl, 3072, 22);
-            ComposeBlock columnModifier = androidx.compose.foundation.layout.d_2.e(currentModifier, 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(currentModifier, 1.0F);
             composerImpl.a0(-483455358);
             VerticalArrangement top = RowBuilder.top;
             HorizontalAlignment start = Alignments.start;
@@ -427,8 +427,8 @@ public abstract class MessageUiKt {
             composerImpl.a0(-1323940314);
             int columnHash = composerImpl.P;
             CompositionContext columnLocals = composerImpl.p();
-            UiNode.companion.getClass();
-            NodeFactory constructor = ComposeNodes.constructor;
+            ComposeUiNode.companion.getClass();
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
             // The applier check is computed once and reused for every nested layout node in this
             // call. Each node then repeats the same sequence: check, create or reuse the node, set
@@ -444,15 +444,15 @@ public abstract class MessageUiKt {
             } else {
                 composerImpl.p0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             Updater.z(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.setLocalMap;
             Updater.z(composerImpl, columnLocals, setLocalMap);
-            NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                 StringBuilders.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            StringBuilders.materialize(0, columnContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             BoxAlignment topEnd = Alignments.topEnd;
             composerImpl.a0(733328855);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(topEnd, false, composerImpl);
@@ -475,12 +475,12 @@ public abstract class MessageUiKt {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), boxHash)) {
                 StringBuilders.setCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
             }
-            StringBuilders.materialize(0, boxContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.materialize(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             ShapeValue rectangle = BrushProvider.rectangle;
             MessageContent content = link.content;
             if (content == null) {
                 composerImpl.a0(459968248);
-                ComposeBlock card = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.c(
+                Modifier card = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.c(
                         androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
                                 ((Number) alpha.getValue()).floatValue()),
                         AppTheme.shapes(composerImpl).medium), AppTheme.colors(composerImpl).background, rectangle);
@@ -528,7 +528,7 @@ public abstract class MessageUiKt {
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), cardHash)) {
                     StringBuilders.setCompositeKeyHash(cardHash, composerImpl, cardHash, setKeyHash);
                 }
-                StringBuilders.materialize(0, cardContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+                StringBuilders.materialize(0, cardContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 composerImpl.a0(-352898316);
                 Avatar image = link.image;
                 // The image and its divider appear together, and only when the link has an image.
@@ -539,7 +539,7 @@ public abstract class MessageUiKt {
                     MessageUiBlocks.Divider(null, 0.0F, 0.0F, composerImpl, 0, 7);
                 }
                 composerImpl.t(false);
-                ComposeBlock siteNameModifier = androidx.compose.foundation.layout.a_2.t(
+                Modifier siteNameModifier = androidx.compose.foundation.layout.a_2.t(
                         androidx.compose.foundation.layout.a_2.v(base, 0.0F,
                                 AppTheme.dimensions(composerImpl).spacingMedium, 0.0F, 2, 5),
                         AppTheme.dimensions(composerImpl).spacingMedium, 0.0F, 2);
@@ -549,7 +549,7 @@ public abstract class MessageUiKt {
                 ChatTextField.Text(siteName, siteNameModifier,
                         ColorValue.withAlpha(AppTheme.colors(composerImpl).primaryText, 0.5F), 0L, null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, siteNameStyle, composerImpl, 0, 3120, 55288);
-                ComposeBlock titleModifier = androidx.compose.foundation.layout.a_2.t(base,
+                Modifier titleModifier = androidx.compose.foundation.layout.a_2.t(base,
                         AppTheme.dimensions(composerImpl).spacingMedium, 0.0F, 2);
                 String title = (String) link.title.getValue();
                 TextStyleHolder titleStyle = ((ChatThemeConfig) composerImpl.m(typography)).label;
@@ -558,7 +558,7 @@ public abstract class MessageUiKt {
                 composerImpl.a0(-352896526);
                 // The description row is drawn only when the description is non-null.
                 if (link.description != null) {
-                    ComposeBlock descriptionModifier = androidx.compose.foundation.layout.a_2.t(base,
+                    Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.t(base,
                             AppTheme.dimensions(composerImpl).spacingMedium, 0.0F, 2);
                     TextStyleHolder descriptionStyle = ((ChatThemeConfig) composerImpl.m(typography)).label;
                     long descriptionColor = ColorValue.withAlpha(AppTheme.colors(composerImpl).primaryText, 0.5F);
@@ -584,10 +584,10 @@ public abstract class MessageUiKt {
             // The remove button appears only for removable links and uses ClickAction(17).
             if (removable) {
                 ComposeHost dimensionsLocal = DimensionsHolder.dimensions;
-                ComposeBlock buttonShape = ModifierExtensions.circleClip(androidx.compose.foundation.layout.a_2.r(base,
+                Modifier buttonShape = ModifierExtensions.circleClip(androidx.compose.foundation.layout.a_2.r(base,
                         ((AppDimensions) composerImpl.m(dimensionsLocal)).spacingMedium));
                 ComposeHost colorsLocal = ColorsHolder.colors;
-                ComposeBlock buttonModifier = ModifierExtensions.onClick(androidx.compose.foundation.layout.a_2.r(
+                Modifier buttonModifier = ModifierExtensions.onClick(androidx.compose.foundation.layout.a_2.r(
                         androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.d(buttonShape,
                                 ((AppColors) composerImpl.m(colorsLocal)).primaryText, rectangle), 1,
                                 ColorValue.withAlpha(((AppColors) composerImpl.m(colorsLocal)).primaryText, 0.5F),
@@ -616,9 +616,9 @@ public abstract class MessageUiKt {
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), buttonHash)) {
                     StringBuilders.setCompositeKeyHash(buttonHash, composerImpl, buttonHash, setKeyHash);
                 }
-                StringBuilders.materialize(0, buttonContent, new ComposeRowSlot(composerImpl), composerImpl,
+                StringBuilders.materialize(0, buttonContent, new SkippableUpdater(composerImpl), composerImpl,
                         2058660585);
-                ComposeBlock iconModifier = androidx.compose.foundation.layout.d_2.k(base, 8);
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(base, 8);
                 IconComponent.Icon(TypographyUtils.painter(2131231100, composerImpl), "Remove link", iconModifier,
                         ((AppColors) composerImpl.m(colorsLocal)).background, composerImpl, 440, 0);
                 StringBuilders.endGroups(composerImpl, false, true, false, false);
@@ -629,7 +629,7 @@ public abstract class MessageUiKt {
             // The failure caption is drawn below the link for both the built card and the
             // preview-content card.
             if (status == MessageStatusValue.Failed) {
-                ComposeBlock errorModifier = androidx.compose.foundation.layout.a_2.t(base,
+                Modifier errorModifier = androidx.compose.foundation.layout.a_2.t(base,
                         ((AppDimensions) composerImpl.m(DimensionsHolder.dimensions)).spacingMedium, 0.0F, 2);
                 TextStyleHolder errorStyle = ((ChatThemeConfig) composerImpl.m(ChatThemeKey.typography)).caption;
                 ChatTextField.Text("Failed to add on link. Tap on the preview to retry", errorModifier,
@@ -672,10 +672,10 @@ public abstract class MessageUiKt {
             composerImpl.U();
         } else {
             CornerShape shape = ((AppShapes) composerImpl.m(ShapesHolder.shapes)).medium;
-            ComposeBlock faded = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.draw.a_2.a(
+            Modifier faded = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.draw.a_2.a(
                     androidx.compose.foundation.layout.d_2.e(Modifier.b, 1.0F), alpha), shape);
             ComposeHost colorsLocal = ColorsHolder.colors;
-            ComposeBlock cardModifier = androidx.compose.foundation.layout.a_2.r(ModifierExtensions.onClick(
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.r(ModifierExtensions.onClick(
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.d(faded,
                             ((AppColors) composerImpl.m(colorsLocal)).background, BrushProvider.rectangle), 1,
                             ((AppColors) composerImpl.m(colorsLocal)).border, shape),
@@ -686,8 +686,8 @@ public abstract class MessageUiKt {
             composerImpl.a0(-1323940314);
             int columnHash = composerImpl.P;
             CompositionContext columnLocals = composerImpl.p();
-            UiNode.companion.getClass();
-            NodeFactory constructor = ComposeNodes.constructor;
+            ComposeUiNode.companion.getClass();
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(cardModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 ComposeResources.invalidApplier();
@@ -699,13 +699,13 @@ public abstract class MessageUiKt {
             } else {
                 composerImpl.p0();
             }
-            Updater.z(composerImpl, columnPolicy, ComposeNodes.setMeasurePolicy);
-            Updater.z(composerImpl, columnLocals, ComposeNodes.setLocalMap);
-            NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+            Updater.z(composerImpl, columnPolicy, ComposeUiNode.setMeasurePolicy);
+            Updater.z(composerImpl, columnLocals, ComposeUiNode.setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                 StringBuilders.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            StringBuilders.materialize(0, columnContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             if (content instanceof Message2) {
                 composerImpl.a0(-1747724196);
                 MessagePreview((Message2) content, composerImpl, 0);
@@ -754,8 +754,8 @@ public abstract class MessageUiKt {
             composerImpl.a0(-1323940314);
             int rowHash = composerImpl.P;
             CompositionContext rowLocals = composerImpl.p();
-            UiNode.companion.getClass();
-            NodeFactory constructor = ComposeNodes.constructor;
+            ComposeUiNode.companion.getClass();
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(base);
             boolean hasApplier = composerImpl.a instanceof Applier;
             if (!hasApplier) {
@@ -768,15 +768,15 @@ public abstract class MessageUiKt {
             } else {
                 composerImpl.p0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             Updater.z(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.setLocalMap;
             Updater.z(composerImpl, rowLocals, setLocalMap);
-            NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowHash)) {
                 StringBuilders.setCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
-            StringBuilders.materialize(0, rowContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             AvatarImage.Avatar(androidx.compose.foundation.layout.d_2.k(base,
                     ((AppDimensions) composerImpl.m(dimensionsLocal)).avatarSize), channel.avatar, null, 0.0F,
                     composerImpl, 0, 12);
@@ -808,7 +808,7 @@ public abstract class MessageUiKt {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                 StringBuilders.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            StringBuilders.materialize(0, columnContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // A joinable channel is titled "Join " plus its name, for example "Join Photos";
             // otherwise only the name is shown.
             boolean joinable = channel.joinable;
@@ -871,8 +871,8 @@ public abstract class MessageUiKt {
             composerImpl.a0(-1323940314);
             int rowHash = composerImpl.P;
             CompositionContext rowLocals = composerImpl.p();
-            UiNode.companion.getClass();
-            NodeFactory constructor = ComposeNodes.constructor;
+            ComposeUiNode.companion.getClass();
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(base);
             boolean hasApplier = composerImpl.a instanceof Applier;
             if (!hasApplier) {
@@ -885,19 +885,19 @@ public abstract class MessageUiKt {
             } else {
                 composerImpl.p0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             Updater.z(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.setLocalMap;
             Updater.z(composerImpl, rowLocals, setLocalMap);
-            NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowHash)) {
                 StringBuilders.setCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
-            StringBuilders.materialize(0, rowContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             RowScopeBuilder rowScope = RowScopeBuilder.INSTANCE;
             AvatarImage.Avatar(androidx.compose.foundation.layout.d_2.k(base,
                     AppTheme.dimensions(composerImpl).avatarSize), message.avatar, null, 0.0F, composerImpl, 0, 12);
-            ComposeBlock columnModifier = rowScope.weight(base, true);
+            Modifier columnModifier = rowScope.weight(base, true);
             ColumnSpec columnSpacing = RowBuilder.spacedBy(AppTheme.dimensions(composerImpl).spacingMedium);
             composerImpl.a0(-483455358);
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(columnSpacing, Alignments.start,
@@ -921,8 +921,8 @@ public abstract class MessageUiKt {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                 StringBuilders.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            StringBuilders.materialize(0, columnContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
-            ComposeBlock headerModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
+            StringBuilders.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            Modifier headerModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             composerImpl.a0(693286680);
             MeasurePolicy headerPolicy = RowMeasurePolicy.rowMeasurePolicy(RowBuilder.start, centerVertically,
@@ -946,10 +946,10 @@ public abstract class MessageUiKt {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), headerHash)) {
                 StringBuilders.setCompositeKeyHash(headerHash, composerImpl, headerHash, setKeyHash);
             }
-            StringBuilders.materialize(0, headerContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.materialize(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The author name is weighted without fill, so the channel label after it stays next
             // to the name.
-            ComposeBlock authorModifier = rowScope.weight(base, false);
+            Modifier authorModifier = rowScope.weight(base, false);
             ComposeHost typography = ChatThemeKey.typography;
             TextStyleHolder authorStyle = TypographyUtils.bold(((ChatThemeConfig) composerImpl.m(typography)).body);
             long authorColor = AppTheme.colors(composerImpl).primaryText;
@@ -973,7 +973,7 @@ public abstract class MessageUiKt {
             composerImpl.t(false);
             TextStyleHolder subtitleStyle = ((ChatThemeConfig) composerImpl.m(typography)).body;
             long subtitleColor = ColorValue.withAlpha(AppTheme.colors(composerImpl).primaryText, 0.5F);
-            ComposeBlock subtitleModifier = androidx.compose.foundation.layout.a_2.v(base,
+            Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.v(base,
                     AppTheme.dimensions(composerImpl).spacingSmall, 0.0F, 0.0F, 0.0F, 14);
             ChatTextField.Text(message.subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65528);
@@ -1013,8 +1013,8 @@ public abstract class MessageUiKt {
             composerImpl.a0(-1323940314);
             int rowHash = composerImpl.P;
             CompositionContext rowLocals = composerImpl.p();
-            UiNode.companion.getClass();
-            NodeFactory constructor = ComposeNodes.constructor;
+            ComposeUiNode.companion.getClass();
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(base);
             boolean hasApplier = composerImpl.a instanceof Applier;
             if (!hasApplier) {
@@ -1027,15 +1027,15 @@ public abstract class MessageUiKt {
             } else {
                 composerImpl.p0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             Updater.z(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.setLocalMap;
             Updater.z(composerImpl, rowLocals, setLocalMap);
-            NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowHash)) {
                 StringBuilders.setCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
-            StringBuilders.materialize(0, rowContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             AvatarImage.Avatar(androidx.compose.foundation.layout.d_2.k(base,
                     ((AppDimensions) composerImpl.m(dimensionsLocal)).avatarSize), profile.avatar, null, 0.0F,
                     composerImpl, 0, 12);
@@ -1065,7 +1065,7 @@ public abstract class MessageUiKt {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                 StringBuilders.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            StringBuilders.materialize(0, columnContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             ComposeHost typography = ChatThemeKey.typography;
             TextStyleHolder nameStyle = TypographyUtils.bold(((ChatThemeConfig) composerImpl.m(typography)).body);
             ComposeHost colorsLocal = ColorsHolder.colors;
@@ -1142,7 +1142,7 @@ public abstract class MessageUiKt {
      * defaulted actions argument is replaced by an activity-scoped view model, and the other
      * defaults become Modifier.b, null or false. Location has no substitute.
      */
-    public static final void ContactsSyncSection(ComposeBlock modifier, String subtitle, ContactsSyncActions actions,
+    public static final void ContactsSyncSection(Modifier modifier, String subtitle, ContactsSyncActions actions,
             FeedLocation location, Function0 onFooterClick, boolean cardStyle, boolean extraTopPadding,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1193,7 +1193,7 @@ public abstract class MessageUiKt {
         } else if ((changed & 0x380000) == 0) {
             dirty |= composerImpl.h(extraTopPadding) ? 1048576 : 524288;
         }
-        ComposeBlock currentModifier;
+        Modifier currentModifier;
         // The mask covers bit 0 plus the low and high bits of the seven fields. 599186 is 0x92492,
         // so every field must read 1 or 3 and bit 0 must be clear for the body to be skipped.
         if ((dirty & 0x2db6db) == 599186 && composerImpl.G()) {
@@ -1244,7 +1244,7 @@ public abstract class MessageUiKt {
                     keys[2] = activity;
                     SavedStateRegistry savedStateRegistry = activity.getSavedStateRegistry();
                     keys[3] = savedStateRegistry;
-                    KClass viewModelClass = Reflection.a(ControlController.class);
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(ControlController.class);
                     View view = (View) composerImpl.m(CompositionLocals.localView);
                     composerImpl.a0(-568225417);
                     boolean keysChanged = false;
@@ -1369,7 +1369,7 @@ public abstract class MessageUiKt {
      * are given substitutes for their defaults bits. Fields 1 to 10 of changed follow the
      * parameter order from modifier to cardStyle.
      */
-    public static final void ContactsSyncContent(ComposeBlock modifier, SelvoLorState state, String subtitle,
+    public static final void ContactsSyncContent(Modifier modifier, SelvoLorState state, String subtitle,
             Function1 onItemClick, Function0 onHeaderAction, Function2 onItemAction, Function0 onPromptConfirm,
             Function0 onFooterClick, Function0 onPromptDismiss, boolean cardStyle, boolean extraTopPadding,
             Composer composer, int changed, int changed1, int defaults) {
@@ -1377,7 +1377,7 @@ public abstract class MessageUiKt {
         composerImpl.b0(440442433);
         int modifierDefault = defaults & 1;
         int dirty;
-        ComposeBlock currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -1460,7 +1460,7 @@ public abstract class MessageUiKt {
             // spacingLarge is used as the horizontal padding shared by the header, the
             // placeholders and the item rows.
             float horizontalPadding = AppTheme.dimensions(composerImpl).spacingLarge;
-            ComposeBlock container;
+            Modifier container;
             // Card style builds its container from Modifier.b, so the modifier argument takes
             // effect only in the plain branch below.
             if (cardStyle) {
@@ -1490,8 +1490,8 @@ public abstract class MessageUiKt {
             composerImpl.a0(-1323940314);
             int columnHash = composerImpl.P;
             CompositionContext columnLocals = composerImpl.p();
-            UiNode.companion.getClass();
-            NodeFactory constructor = ComposeNodes.constructor;
+            ComposeUiNode.companion.getClass();
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(container);
             boolean hasApplier = composerImpl.a instanceof Applier;
             if (!hasApplier) {
@@ -1504,22 +1504,22 @@ public abstract class MessageUiKt {
             } else {
                 composerImpl.p0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             Updater.z(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.setLocalMap;
             Updater.z(composerImpl, columnLocals, setLocalMap);
-            NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                 StringBuilders.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            StringBuilders.materialize(0, columnContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
-            ComposeBlock headerModifier = androidx.compose.foundation.layout.a_2.t(
+            StringBuilders.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.t(
                     androidx.compose.foundation.layout.d_2.e(base, 1.0F), horizontalPadding, 0.0F, 2);
             composerImpl.a0(-1232213620);
             // The top padding is spacingLarge in card style and 0 otherwise.
             float topPadding = cardStyle ? AppTheme.dimensions(composerImpl).spacingLarge : 0;
             composerImpl.t(false);
-            ComposeBlock rowModifier = androidx.compose.foundation.layout.a_2.v(headerModifier, 0.0F, topPadding, 0.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(headerModifier, 0.0F, topPadding, 0.0F,
                     AppTheme.dimensions(composerImpl).spacingMedium, 5);
             composerImpl.a0(-1782784680);
             boolean showPrompt = state.showPermissionPrompt;
@@ -1552,7 +1552,7 @@ public abstract class MessageUiKt {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowHash)) {
                 StringBuilders.setCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
-            StringBuilders.materialize(0, rowContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -1578,7 +1578,7 @@ public abstract class MessageUiKt {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), titleHash)) {
                 StringBuilders.setCompositeKeyHash(titleHash, composerImpl, titleHash, setKeyHash);
             }
-            StringBuilders.materialize(0, titleContent, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+            StringBuilders.materialize(0, titleContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String title = ComposeResources.string(2131887089, composerImpl);
             ComposeHost typography = ChatThemeKey.typography;
             TextStyleHolder titleStyle = TypographyUtils.bold(((ChatThemeConfig) composerImpl.m(typography)).title);

@@ -1,7 +1,7 @@
 package app.ui.util;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
 
 import material.BasicTexts;
@@ -14,17 +14,17 @@ import app.model.UriData;
 import panel.PanelAction;
 import panel.PanelViewModel;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerConstants;
+import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.DynamicLocalKey;
 import runtime.Effects;
 import runtime.LocalKey;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import rpc.CallHeaders;
 import rpc.CallOptions;
@@ -68,27 +68,27 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lambdas.ComposableLambdas;
+import composables.ComposableLambdas;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 
 import composelambdas.FormBody;
 import composelambdas.ThreadTitleBody;
 import composelambdas.UploadedImageRecompose;
 
-import app.flow.ActivityArgsViewModelFactory;
-import app.flow.ArgsProvider;
-import app.flow.ChannelAction;
+import com.airbnb.mvrx.ActivityViewModelContext;
+import com.airbnb.mvrx.ViewModelContext;
+import com.airbnb.mvrx.Async;
 import app.flow.FragmentArgsViewModelFactory;
-import app.flow.LoadingResult;
+import com.airbnb.mvrx.Loading;
 import app.flow.ViewModelBase;
 
 import actions.FormAction;
 
 import layout.ContentScales;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.util3.CommonHelpers;
 
@@ -187,7 +187,7 @@ import support.HeaderViews;
 import jobs.Jobs;
 
 import kotlin.coroutines.Continuation;
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -196,7 +196,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import reflect.KotlinClass;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import ui.Alignments;
 import ui.BiasAlignment;
@@ -205,16 +205,16 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeFactories;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import composables.MaterializerLambda;
 import composables.PanelContentRecompose;
 
 import compose.ComposeInternals;
 
-import layoutupdate.LayoutUpdater;
+import runtime.Updater;
 
 import unit.Density;
 
@@ -786,7 +786,7 @@ public abstract class ComposeHelpers {
                 keys[2] = storeOwner;
                 SavedStateRegistry savedStateRegistry = registryOwner.getSavedStateRegistry();
                 keys[3] = savedStateRegistry;
-                KotlinClass viewModelClass = Reflection.kotlinClass(FormViewModel.class);
+                KotlinClass viewModelClass = Reflection.getOrCreateKotlinClass(FormViewModel.class);
                 View view = (View) composerImpl.consume(AndroidLocals.LocalView);
                 composerImpl.startReplaceableGroup(-568225417);
                 boolean keysChanged = false;
@@ -794,7 +794,7 @@ public abstract class ComposeHelpers {
                     keysChanged |= composerImpl.changed(keys[i]);
                 }
                 Object viewModelContext = composerImpl.rememberedValue();
-                EmptyValue empty = ComposerConstants.EMPTY;
+                EmptyValue empty = ComposerCompanion.EMPTY;
                 if (keysChanged || viewModelContext == empty) {
                     Fragment fragment;
                     // A Fragment owner is used directly and an activity owner means no fragment.
@@ -815,12 +815,12 @@ public abstract class ComposeHelpers {
                     } else {
                         BaseBundle extras = activity.getIntent().getExtras();
                         Object args = extras != null ? extras.get("mavericks:arg") : noArgs;
-                        viewModelContext = new ActivityArgsViewModelFactory(activity, args, storeOwner, savedStateRegistry);
+                        viewModelContext = new ActivityViewModelContext(activity, args, storeOwner, savedStateRegistry);
                     }
                     composerImpl.updateRememberedValue(viewModelContext);
                 }
                 composerImpl.end(false);
-                ArgsProvider argsProvider = (ArgsProvider) viewModelContext;
+                ViewModelContext argsProvider = (ViewModelContext) viewModelContext;
                 composerImpl.startReplaceableGroup(511388516);
                 // The view model is created again only when its class or the args provider
                 // changes. Otherwise the remembered one is reused.
@@ -842,7 +842,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void UploadedImage(Modifier modifier, ImageState image, boolean showRemoveButton, ChannelAction removeRequest, Direction orientation, Function0 onRetryClick, Function0 onRemoveImageClick, Composer composer,
+    public static final void UploadedImage(Modifier modifier, ImageState image, boolean showRemoveButton, Async removeRequest, Direction orientation, Function0 onRetryClick, Function0 onRemoveImageClick, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2146506391);
@@ -857,7 +857,7 @@ public abstract class ComposeHelpers {
         }
         // The image is fully opaque only when its upload succeeded and no removal is loading.
         // Otherwise it is drawn at half alpha.
-        State alpha = AnimateAsState.animateFloatAsState((image != null ? image.status : null) == UploadStatus.Success && !(removeRequest instanceof LoadingResult) ? 1.0F : 0.5F, null,
+        State alpha = AnimateAsState.animateFloatAsState((image != null ? image.status : null) == UploadStatus.Success && !(removeRequest instanceof Loading) ? 1.0F : 0.5F, null,
                 "Image alpha", composerImpl, 3072, 22);
         if (image != null) {
             composerImpl.startReplaceableGroup(-483455358);
@@ -866,7 +866,7 @@ public abstract class ComposeHelpers {
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeFactories.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             MaterializerLambda columnContent = Materializers.materializerOf(modifier1);
             boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
@@ -879,11 +879,11 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFactories.SetMeasurePolicy;
-            LayoutUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeFactories.SetCompositionLocals;
-            LayoutUpdater.set(composerImpl, columnLocals, setLocals);
-            NodeSetter setKeyHash = NodeFactories.SetCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.SetCompositionLocals;
+            Updater.set(composerImpl, columnLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written to the node on insertion, or when the remembered hash
             // differs from the current one.
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
@@ -919,8 +919,8 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.useNode();
             }
-            LayoutUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            LayoutUpdater.set(composerImpl, boxLocals, setLocals);
+            Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, boxLocals, setLocals);
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeInternals.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
@@ -941,7 +941,7 @@ public abstract class ComposeHelpers {
                 // already marks the slot changed, the callback is rebuilt without asking.
                 int retryChanged = (changed & 0x70000 ^ 0x30000) > 131072 && composerImpl.changed(onRetryClick) || (changed & 0x30000) == 131072 ? 1 : 0;
                 Object remembered = composerImpl.rememberedValue();
-                Function0 onImageClick = (Function0) (retryChanged != 0 || remembered == ComposerConstants.EMPTY ? Helpers.rememberCallback(onRetryClick, 21, composerImpl) : remembered);
+                Function0 onImageClick = (Function0) (retryChanged != 0 || remembered == ComposerCompanion.EMPTY ? Helpers.rememberCallback(onRetryClick, 21, composerImpl) : remembered);
                 composerImpl.end(false);
                 imageModifier = Strings.tappable(imageModifier, false, onImageClick, 3);
             }
@@ -982,8 +982,8 @@ public abstract class ComposeHelpers {
                 } else {
                     composerImpl.useNode();
                 }
-                LayoutUpdater.set(composerImpl, buttonPolicy, setMeasurePolicy);
-                LayoutUpdater.set(composerImpl, buttonLocals, setLocals);
+                Updater.set(composerImpl, buttonPolicy, setMeasurePolicy);
+                Updater.set(composerImpl, buttonLocals, setLocals);
                 if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                     ComposeInternals.setCompositeKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
                 }
@@ -1164,7 +1164,7 @@ public abstract class ComposeHelpers {
             int rootKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rootLocals = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeFactories.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             MaterializerLambda rootContent = Materializers.materializerOf(rootModifier);
             boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
@@ -1177,11 +1177,11 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFactories.SetMeasurePolicy;
-            LayoutUpdater.set(composerImpl, rootPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeFactories.SetCompositionLocals;
-            LayoutUpdater.set(composerImpl, rootLocals, setLocals);
-            NodeSetter setKeyHash = NodeFactories.SetCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composerImpl, rootPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.SetCompositionLocals;
+            Updater.set(composerImpl, rootLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
                 ComposeInternals.setCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
@@ -1203,8 +1203,8 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.useNode();
             }
-            LayoutUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            LayoutUpdater.set(composerImpl, columnLocals, setLocals);
+            Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, columnLocals, setLocals);
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeInternals.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -1222,7 +1222,7 @@ public abstract class ComposeHelpers {
                 // nothing is remembered yet, is the tap callback rebuilt.
                 int pullChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object remembered = composerImpl.rememberedValue();
-                Function0 onTap = (Function0) (pullChanged != 0 || remembered == ComposerConstants.EMPTY ? Helpers.rememberCallback(onPullDownTap, 28, composerImpl) : remembered);
+                Function0 onTap = (Function0) (pullChanged != 0 || remembered == ComposerCompanion.EMPTY ? Helpers.rememberCallback(onPullDownTap, 28, composerImpl) : remembered);
                 composerImpl.end(false);
                 Modifier clickableModifier = FoundationModifiers.clickable(rowModifier, false, onTap, 7);
                 composerImpl.startReplaceableGroup(-483455358);
@@ -1241,8 +1241,8 @@ public abstract class ComposeHelpers {
                 } else {
                     composerImpl.useNode();
                 }
-                LayoutUpdater.set(composerImpl, headerPolicy, setMeasurePolicy);
-                LayoutUpdater.set(composerImpl, headerLocals, setLocals);
+                Updater.set(composerImpl, headerPolicy, setMeasurePolicy);
+                Updater.set(composerImpl, headerLocals, setLocals);
                 if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                     ComposeInternals.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                 }
@@ -1416,7 +1416,7 @@ public abstract class ComposeHelpers {
             // starts again from 1.0 instead of inheriting a pulse.
             boolean idChanged = composerImpl.changed(messageId);
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerCompanion.EMPTY;
             if (idChanged || remembered == empty) {
                 remembered = AnimatableFactory.create(1.0F);
                 composerImpl.updateRememberedValue(remembered);
@@ -1440,7 +1440,7 @@ public abstract class ComposeHelpers {
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeFactories.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             MaterializerLambda boxContent = Materializers.materializerOf(boxModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposerChecks.invalidApplier();
@@ -1452,9 +1452,9 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.useNode();
             }
-            LayoutUpdater.set(composerImpl, boxPolicy, NodeFactories.SetMeasurePolicy);
-            LayoutUpdater.set(composerImpl, boxLocals, NodeFactories.SetCompositionLocals);
-            NodeSetter setKeyHash = NodeFactories.SetCompositeKeyHash;
+            Updater.set(composerImpl, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composerImpl, boxLocals, ComposeUiNode.SetCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeInternals.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
