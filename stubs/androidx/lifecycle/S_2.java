@@ -1,0 +1,15 @@
+// Adapter: androidx's process lifecycle owner under its shrunk name; S_2.i is the app's process-wide owner.
+package androidx.lifecycle;
+
+public final class S_2 implements LifecycleOwner {
+
+    public static final S_2 i = new S_2();
+
+    private S_2() {
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return ProcessLifecycleOwner.get().getLifecycle();
+    }
+}
