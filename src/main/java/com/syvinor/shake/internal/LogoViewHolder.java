@@ -7,7 +7,7 @@ import android.widget.TextView;
 import callbacks.ComponentCallback;
 
 import com.syvinor.shake.R;
-import com.syvinor.shake.internal.utils.ExtKt;
+import com.syvinor.shake.internal.utils.ShakeExtensions;
 
 /**
  * setComponent must be called before bind, or getComponent throws IllegalStateException.
@@ -44,7 +44,7 @@ public final class LogoViewHolder extends ComponentViewHolder {
     @Override
     public void bind() {
         View itemView = this.itemView;
-        ExtKt.setOnSafeClickListener(itemView, new ComponentCallback(22, this));
+        ShakeExtensions.setOnSafeClickListener(itemView, new ComponentCallback(22, this));
         // The layout must contain both logo ids, otherwise these lookups yield null and the
         // setters below throw.
         ImageView iconLogo = (ImageView)this.itemView.findViewById(R.id.shake_sdk_image_logo);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import callbacks.ComponentCallback;
 
 import com.syvinor.shake.R;
-import com.syvinor.shake.internal.utils.ExtKt;
+import com.syvinor.shake.internal.utils.ShakeExtensions;
 
 /**
  * Both text views are looked up once in the constructor. bind needs setComponent to have run
@@ -56,7 +56,7 @@ public final class NetworkTrafficViewHolder extends ComponentViewHolder {
     @Override
     public void bind() {
         View itemView = this.itemView;
-        ExtKt.setOnSafeClickListener(itemView, new ComponentCallback(23, this));
+        ShakeExtensions.setOnSafeClickListener(itemView, new ComponentCallback(23, this));
         this.contentView.setText(this.getComponent().getTitle());
         this.statusCodeView.setText(this.getComponent().getStatusCode());
         // Content and status code get the same color, both from the component's textColor passed

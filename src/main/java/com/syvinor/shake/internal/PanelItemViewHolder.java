@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.syvinor.shake.R;
 import com.syvinor.shake.internal.utils.ShakeExtensions;
 
-public final class PanelItemViewHolder extends androidx.recyclerview.widget.y0 {
+public final class PanelItemViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     private final ImageView icon;
     private final TextView subtitle;
     private final TextView title;

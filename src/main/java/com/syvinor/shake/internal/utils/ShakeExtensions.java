@@ -7,7 +7,6 @@ import android.view.View;
 import com.syvinor.shake.internal.helpers.SafeClickListener;
 
 import app.state3.ReducerAdapter;
-import app.util3.CommonHelpers;
 import text.PathJoiner;
 
 import java.util.Locale;
@@ -41,7 +40,7 @@ public final class ShakeExtensions {
             // The capitalized parts are computed but the input is returned unchanged.
             if (Character.isLowerCase(charAt)) {
                 Locale locale = Locale.getDefault();
-                CommonHelpers.capitalizeChar(charAt, locale);
+                kotlin.text.CharsKt.titlecase(charAt, locale);
             } else {
                 String.valueOf(charAt);
             }

@@ -1,0 +1,33 @@
+package app.state3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One-argument lambdas of the release build merged into one class: the id picks the body, the
+ * captured value is its closure.
+ */
+public final class ReducerAdapter extends Lambda implements Function1 {
+
+    private final int id;
+    private final Object captured;
+
+    public ReducerAdapter(int id, Object captured) {
+        super(1);
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (this.id) {
+            case 16:
+                // The SDK's safe click: the clicked view goes on to the caller's action.
+                ((Function1) this.captured).invoke(argument);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No lambda with id " + this.id);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package f1;
+
+import com.syvinor.shake.internal.PanelItem;
+import com.syvinor.shake.internal.SystemEventViewHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click lambdas of the release build merged into one class: the id picks the body, the captured
+ * value is its closure. Each takes the clicked view.
+ */
+public final class N_2 extends Lambda implements Function1 {
+
+    private final int id;
+    private final Object captured;
+
+    public N_2(int id, Object captured) {
+        super(1);
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object view) {
+        switch (this.id) {
+            case 27:
+                ((SystemEventViewHolder) this.captured).getComponent().getOnPressed().invoke();
+                return Unit.INSTANCE;
+            case 28:
+                ((PanelItem) this.captured).getOnPressed().invoke();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No lambda with id " + this.id);
+        }
+    }
+}
