@@ -23,4 +23,18 @@ public final class NullChecks {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Checks the string read before is not null, then reads the column at index. */
+    public static String checkedString(String previous, app.cash.sqldelight.db.SqlCursor cursor, int index) {
+        Intrinsics.checkNotNull(previous);
+        return cursor.getString(index);
+    }
 }

@@ -2,13 +2,13 @@ package feed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.PullToRefreshScope;
 import lazy.PullToRefreshState;
 import app.feed6.FeedActionHandler;
 import app.feed6.MessageFeedState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.ScreenHelpers;
 import search.SearchApiMethods;
 

@@ -10,18 +10,18 @@ import app.context.ConfigValues;
 import listeners.ConfigListener;
 
 import flow.EventFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
-import flow.SharedEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.SharedFlowFactory;
 
-import runtime.Checks;
+import checks.Intrinsics;
 
 import java.util.HashSet;
 
 import org.json.JSONException;
 
-import remote.RemoteConfigDataSource;
+import app.config.RemoteConfigDataSource;
 
 /**
  * Reads the minimum-version setting and exposes update, state and event flows.
@@ -30,7 +30,7 @@ public final class RemoteConfigRepository {
 
     public final RemoteConfigDataSource remoteConfigDataSource;
 
-    public final SharedEventFlow updates;
+    public final MutableSharedFlow updates;
 
     public final EventFlow updatesFlow;
 
@@ -38,12 +38,12 @@ public final class RemoteConfigRepository {
 
     public final ReadOnlyStateFlow stateFlow;
 
-    public final SharedEventFlow events;
+    public final MutableSharedFlow events;
 
     public final EventFlow eventsFlow;
 
     public RemoteConfigRepository(RemoteConfigDataSource remoteConfigDataSource) {
-        Checks.checkParameter("remoteConfigDataSource", remoteConfigDataSource);
+        Intrinsics.checkParameter("remoteConfigDataSource", remoteConfigDataSource);
         this.remoteConfigDataSource = remoteConfigDataSource;
         // Updates and events are built identically. Each is exposed read-only through its
         // EventFlow wrapper, and the state starts as null.

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 import internal.FileRef;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import concurrency.Job;
+import kotlinx.coroutines.Job;
 
 import com.launchdarkly.sdk.android.N_2;
 

@@ -3,9 +3,9 @@ package app.activityfeed;
 import app.activity2.ActivityType;
 import app.activity2.FeedType;
 import kotlin.jvm.internal.Lambda;
-import app.common.Checks;
-import app.database.DatabaseConnection;
-import app.database.TransactionScope;
+import checks.Intrinsics;
+import x4.DatabaseConnection;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import B4.SqlExecutor;
 import app.value.Binder2;
 import app.value.ClosableResource;
@@ -115,7 +115,7 @@ public final class ActivityFeedUpsert extends Lambda implements Function1 {
         ActivityFeedQueries activityFeedQueries = this.queries;
         switch (this.variant) {
             case 0: {
-                Checks.checkParameter("$this$execute", binder2);
+                Intrinsics.checkParameter("$this$execute", binder2);
                 binder2.bindString(0, (String) activityFeedQueries.adapters.computeDispatcher.encode(this.type));
                 DispatcherPair dispatcherPair = activityFeedQueries.adapters;
                 binder2.bindLong(1, (Long) dispatcherPair.mainDispatcher.encode(this.time));
@@ -131,7 +131,7 @@ public final class ActivityFeedUpsert extends Lambda implements Function1 {
                 return;
             }
             case 1: {
-                Checks.checkParameter("$this$execute", binder2);
+                Intrinsics.checkParameter("$this$execute", binder2);
                 binder2.bindString(0, this.threadId);
                 binder2.bindString(1, (String) activityFeedQueries.adapters.ioDispatcher.encode(this.feedType));
                 DispatcherPair dispatcherPair = activityFeedQueries.adapters;
@@ -149,7 +149,7 @@ public final class ActivityFeedUpsert extends Lambda implements Function1 {
             // Covers 1 and 3 and reads the reordered fields. An instance built with the first
             // constructor would put its values in the wrong columns here.
             default: {
-                Checks.checkParameter("$this$execute", binder2);
+                Intrinsics.checkParameter("$this$execute", binder2);
                 binder2.bindString(0, this.threadId);
                 binder2.bindString(1, (String) activityFeedQueries.adapters.ioDispatcher.encode(this.feedType));
                 DispatcherPair dispatcherPair = activityFeedQueries.adapters;
@@ -178,13 +178,13 @@ public final class ActivityFeedUpsert extends Lambda implements Function1 {
                 bind((Binder2) obj);
                 return unit;
             case 2:
-                runTransaction((TransactionScope) obj);
+                runTransaction((TransactionWithoutReturn) obj);
                 return unit;
             case 3:
                 bind((Binder2) obj);
                 return unit;
             default:
-                runTransaction((TransactionScope) obj);
+                runTransaction((TransactionWithoutReturn) obj);
                 return unit;
         }
     }
@@ -194,11 +194,11 @@ public final class ActivityFeedUpsert extends Lambda implements Function1 {
      * adds a row that does not conflict with a stored one. In the other order, variant 4 would
      * insert a row and then add 1 to the total users it had just set.
      */
-    public final void runTransaction(TransactionScope transactionScope) {
+    public final void runTransaction(TransactionWithoutReturn transactionScope) {
         DatabaseConnection connection = this.queries;
         switch (this.variant) {
             case 2: {
-                Checks.checkParameter("$this$transaction", transactionScope);
+                Intrinsics.checkParameter("$this$transaction", transactionScope);
                 ClosableResource driver = connection.driver;
                 Integer updateId = -98775053;
                 // A variant 0 binder over the same field values, filling the eleven placeholders
@@ -218,7 +218,7 @@ public final class ActivityFeedUpsert extends Lambda implements Function1 {
                 return;
             }
             default: {
-                Checks.checkParameter("$this$transaction", transactionScope);
+                Intrinsics.checkParameter("$this$transaction", transactionScope);
                 ClosableResource driver = connection.driver;
                 Integer updateId = 1726864093;
                 // The sixth argument fills the message gap slot, and under variant 4

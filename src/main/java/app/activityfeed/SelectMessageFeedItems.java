@@ -1,14 +1,14 @@
 package app.activityfeed;
 
 import app.feed5.FeedType;
-import app.proto.TextUtil;
-import app.value.Value;
-import checks.Checks;
+import app.proto.TextBlocks;
+import app.cash.sqldelight.db.QueryResult;
+import checks.Intrinsics;
 import B4.SqlExecutor;
-import listeners.QueryListener;
-import query.DatabaseConnection;
-import query.Query;
-import query.SqlDriver;
+import z4.QueryListener;
+import x4.DatabaseConnection;
+import x4.Query;
+import x4.Cursor;
 
 /**
  * Reads at most the 500 newest feed rows for one feed type and user, each joined with the
@@ -43,21 +43,21 @@ public final class SelectMessageFeedItems extends Query {
     }
 
     @Override
-    public Value execute(SqlDriver sqlDriver) {
+    public QueryResult execute(Cursor sqlDriver) {
         DatabaseConnection databaseConnection = this.database;
         SqlExecutor sqlExecutor = (SqlExecutor) databaseConnection.driver;
         // IS or = is chosen per call because "= NULL" never matches in SQL, while binding null to
         // "IS ?" matches rows whose user_id or channel_id is NULL. The channel_id condition
         // filters only Channel feeds. The LEFT JOIN keeps rows with no matching user and leaves
         // attributionUserName null.
-        String trimMargin = TextUtil.trimMargin("\n    |SELECT messageFeed.*, attributionUsers.name AS attributionUserName\n    |    FROM messageFeed\n    |    LEFT JOIN users AS attributionUsers ON messageFeed.attribution_user_id = attributionUsers.id\n    |    WHERE feed_type = ? AND user_id " + (this.userId == null ? "IS" : "=") + " ? AND (feed_type != 'Channel' OR channel_id " + (this.channelId == null ? "IS" : "=") + " ?) -- ignore channel id filtering if feed type is not channel\n    |    ORDER BY time DESC LIMIT 500\n    ");
+        String trimMargin = TextBlocks.trimMargin("\n    |SELECT messageFeed.*, attributionUsers.name AS attributionUserName\n    |    FROM messageFeed\n    |    LEFT JOIN users AS attributionUsers ON messageFeed.attribution_user_id = attributionUsers.id\n    |    WHERE feed_type = ? AND user_id " + (this.userId == null ? "IS" : "=") + " ? AND (feed_type != 'Channel' OR channel_id " + (this.channelId == null ? "IS" : "=") + " ?) -- ignore channel id filtering if feed type is not channel\n    |    ORDER BY time DESC LIMIT 500\n    ");
         // The three ? placeholders are bound in the order feed_type, user_id, channel_id.
         return sqlExecutor.executeQuery((Integer) null, trimMargin, sqlDriver, 3, new MappedQuery(databaseConnection, this, 9));
     }
 
     @Override
     public void removeListener(QueryListener queryListener) {
-        Checks.checkNotNullParameter("listener", queryListener);
+        Intrinsics.checkNotNullParameter("listener", queryListener);
         ((SqlExecutor) this.database.driver).removeListener(new String[]{"messageFeed", "users"}, queryListener);
     }
 }

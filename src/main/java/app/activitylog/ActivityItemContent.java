@@ -37,7 +37,7 @@ import app.ui4.ChatThemeKey;
 import app.util2.AppUtilsKt;
 import app.util3.ListUtils;
 import clicks.ClickModifiers;
-import composable.ComposableLambda;
+import composelambdas.ComposableLambdaImpl;
 import content.ContentHost;
 import context.ItemContext;
 import core.SingleArgLambda;
@@ -51,20 +51,20 @@ import graphics.Shapes;
 import immutable.ReadOnlyList;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposeLambdas;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import outline.StringBuilders;
 import replies.ReplyCard;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeHost;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
-import runtime.CompositionLocalMap;
-import runtime.EmptySentinel;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerCompanion;
 import shared.SharedUtils;
 import strings.Strings;
 import style.TextDecorator;
@@ -74,9 +74,9 @@ import brisavo.theme.DimensionsHolder;
 import theme.ThemeColors;
 import theme.ThemeDimensions;
 import ui.Alignment;
-import ui.ComposeBlock;
+import ui.Modifier;
 import ui.ModifierCompanion;
-import updates.NodeUpdater;
+import runtime.Updater;
 import users.UserListItemWithFollowButtonData;
 
 /**
@@ -113,7 +113,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
      */
     public final void renderItem(LazyItemScope itemScope, int index, Composer composer, int i) {
         Integer integer = 0;
-        ComposeBlock composeBlock = ModifierCompanion.INSTANCE;
+        Modifier composeBlock = ModifierCompanion.INSTANCE;
         int kind = this.kind;
         SingleArgLambda onItemClick = this.$onItemClick;
         Object state = this.$state;
@@ -164,7 +164,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 composerImpl2.t(false);
                 // The animated color is read only by FollowRow; the other item types ignore it.
                 final ComposeHost animateColor = ColorAnimation.animateColor(borderColor, null, "activity item border color", composer, 384, 10);
-                ComposeBlock modifierFillMaxWidth$default = androidx.compose.foundation.layout.d_2.e(composeBlock, 1.0F);
+                Modifier modifierFillMaxWidth$default = androidx.compose.foundation.layout.d_2.e(composeBlock, 1.0F);
                 boolean notSeen = !feedItem.isSeen();
                 composerImpl2.a0(-1782784680);
                 // Only unseen items get the selector color drawn as a rectangular background.
@@ -175,7 +175,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 }
                 composerImpl2.t(false);
                 composerImpl2.a0(-1782784680);
-                ComposeBlock composeBlockOnPlaced;
+                Modifier composeBlockOnPlaced;
                 // The ActionHandler pairs onItemClick with this feedItem, so in kind 0 onItemClick
                 // must be a Function2.
                 if (z) {
@@ -192,7 +192,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 CompositionLocalMap compositionLocals = composerImpl2.p();
                 ComposeNode.Companion.getClass();
                 ComposeNodeFactory nodeFactory = ComposeNodeSetters.factory;
-                ComposableLambda composableLambdaMaterializerOf = androidx.compose.ui.layout.a_2.j(composeBlockOnPlaced);
+                ComposableLambdaImpl composableLambdaMaterializerOf = androidx.compose.ui.layout.a_2.j(composeBlockOnPlaced);
                 // With any other applier type the method stops before a node is emitted.
                 if (!(composerImpl2.a instanceof Applier)) {
                     ErrorReporter.invalidApplier();
@@ -204,8 +204,8 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 } else {
                     composerImpl2.p0();
                 }
-                NodeUpdater.set(composerImpl2, boxMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                NodeUpdater.set(composerImpl2, compositionLocals, ComposeNodeSetters.setCompositionLocalMap);
+                Updater.set(composerImpl2, boxMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                Updater.set(composerImpl2, compositionLocals, ComposeNodeSetters.setCompositionLocalMap);
                 ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.setCompositeKeyHash;
                 if (composerImpl2.O || !SharedUtils.areEqual(composerImpl2.P(), Integer.valueOf(i3))) {
                     StringBuilders.updateCompositeKeyHash(i3, composerImpl2, i3, composeNodeSetter);
@@ -223,7 +223,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                     composerImpl2.t(false);
                 } else if (feedItem instanceof Reply) {
                     composerImpl2.a0(2069649314);
-                    ComposeBlock modifierFillMaxWidth$default2 = androidx.compose.foundation.layout.d_2.e(composeBlock, 1.0F);
+                    Modifier modifierFillMaxWidth$default2 = androidx.compose.foundation.layout.d_2.e(composeBlock, 1.0F);
                     long background = ((ThemeColors) composerImpl2.m(colorsLocal)).background;
                     Reply reply = (Reply) feedItem;
                     Location location = Location.ActivityFeed;
@@ -267,20 +267,20 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                     composerImpl.a0(-367379413);
                     Function1 onSelect = (Function1) state;
                     // A new SelectChannelAction is built when onSelect or channel changed, or the
-                    // stored value is EmptySentinel.EMPTY. Otherwise the stored instance is
+                    // stored value is ComposerCompanion.EMPTY. Otherwise the stored instance is
                     // reused.
                     boolean changed = composerImpl.g(onSelect) | composerImpl.g(channel);
                     Object onClick = composerImpl.P();
-                    if (changed || onClick == EmptySentinel.EMPTY) {
+                    if (changed || onClick == ComposerCompanion.EMPTY) {
                         onClick = new SelectChannelAction(onSelect, channel, 0);
                         composerImpl.m0(onClick);
                     }
                     Function0 clickAction = (Function0) onClick;
                     composerImpl.t(false);
-                    ComposeBlock clickableModifier = ClickModifiers.clickable(composeBlock, false, clickAction, 3);
+                    Modifier clickableModifier = ClickModifiers.clickable(composeBlock, false, clickAction, 3);
                     CompositionKeyHolder dimensionsLocal = DimensionsHolder.localDimensions;
                     // Horizontal padding goes on the sides, then largeSpacing above and below.
-                    ComposeBlock paddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.t(clickableModifier,
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.t(clickableModifier,
                             ((ThemeDimensions) composerImpl.m(dimensionsLocal)).horizontalPadding, 0.0F, 2), 0.0F, ((ThemeDimensions) composerImpl.m(dimensionsLocal)).largeSpacing, 1);
                     // In kind 1, onItemClick must be a Function2, since it is handed to
                     // ChannelRow.
@@ -298,7 +298,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                     // alpha.
                     TextStyle textStyle = TextStyle.a(0, 16777214, ColorValue.withAlpha(contentColor, 0.5F), 0L, 0L, 0L, null, baseStyle, null, null, null,
                             null);
-                    ComposeBlock fillWidthModifier = androidx.compose.foundation.layout.d_2.e(composeBlock, 1.0F);
+                    Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.e(composeBlock, 1.0F);
                     CompositionKeyHolder dimensionsLocal = DimensionsHolder.localDimensions;
                     // The text fills the width, with horizontal padding on the sides and
                     // smallSpacing above and below.
@@ -350,7 +350,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 CompositionLocalMap compositionLocals = composerImpl.p();
                 ComposeNode.Companion.getClass();
                 ComposeNodeFactory nodeFactory = ComposeNodeSetters.factory;
-                ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(composeBlock);
+                ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.j(composeBlock);
                 if (!(composerImpl.a instanceof Applier)) {
                     ErrorReporter.invalidApplier();
                     throw null;
@@ -361,8 +361,8 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 } else {
                     composerImpl.p0();
                 }
-                NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                NodeUpdater.set(composerImpl, compositionLocals, ComposeNodeSetters.setCompositionLocalMap);
+                Updater.set(composerImpl, columnMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                Updater.set(composerImpl, compositionLocals, ComposeNodeSetters.setCompositionLocalMap);
                 ComposeNodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                 if (composerImpl.O || !SharedUtils.areEqual(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
                     StringBuilders.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);

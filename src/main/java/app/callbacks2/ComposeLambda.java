@@ -3,7 +3,7 @@ package app.callbacks2;
 import app.chat.actions.FeedViewModel;
 import app.chat.actions.ThreadDetailsViewModel;
 import app.composable.ComposableContent;
-import app.core.NullChecks;
+import checks.Intrinsics;
 import kotlin.Unit;
 import app.errors.ComposeErrors;
 import app.functions.Callback0;
@@ -14,7 +14,7 @@ import app.layout.Coordinates;
 import app.layoutcalls.LayoutCalls;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
-import app.node.NodeSetters;
+import node.ComposeUiNode;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.ChangedFlags;
 import app.runtime.LocalsMap;
@@ -28,7 +28,7 @@ import app.textinput.OffsetMap;
 import app.threads.ThreadComposables;
 import app.ui.BaseModifier;
 import app.units.ScreenDensity;
-import app.updater.Updaters;
+import runtime.Updater;
 
 /**
  * A two-argument composable lambda that serves two unrelated screens. The shared fields hold
@@ -88,7 +88,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 BaseModifier modifier = BaseModifier.INSTANCE;
                 int compositeKeyHash = impl.compositeKeyHash;
                 LocalsMap locals = impl.currentLocals();
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
                 ComposableContent materialized = androidx.compose.ui.layout.a_2.j(modifier);
                 if (!(impl.applier instanceof NodeApplier)) {
                     ComposeErrors.invalidApplier();
@@ -102,12 +102,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                Updaters.set(impl, content, NodeSetters.SET_MEASURE_POLICY);
-                Updaters.set(impl, locals, NodeSetters.SET_LOCALS);
-                NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                Updater.set(impl, content, ComposeUiNode.SET_MEASURE_POLICY);
+                Updater.set(impl, locals, ComposeUiNode.SET_LOCALS);
+                NodeSetter setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs. This avoids a redundant update on every recomposition.
-                if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                     LayoutCalls.updateKeyHash(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                 }
                 LayoutCalls.invokeContent(0, materialized, new UpdaterScope(impl), impl, 2058660585);
@@ -122,7 +122,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // exist and are attached. The enabled flag must also be true.
                 if (mode != HandleMode.None && state.coordinates() != null) {
                     Coordinates coordinates = state.coordinates();
-                    NullChecks.checkNotNull(coordinates);
+                    Intrinsics.checkNotNull(coordinates);
                     if (!coordinates.isAttached() || !enabled) {
                         show = false;
                     }

@@ -6,13 +6,13 @@ import app.compose.ScreenHelpers;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.runtime.RuntimeChecks;
+import checks.Intrinsics;
 import app.theme.Dimensions;
 import brisavo.theme.DimensionsHolder;
 import boxlayout.BoxPolicies;
 import composables.ComposableBlock;
 import composehelpers.StringBuilders;
-import composition.ComposeRowSlot;
+import runtime.SkippableUpdater;
 import composition.CompositionKeyHolder;
 import composition.LocalValues;
 import composition.NodeApplier;
@@ -27,9 +27,9 @@ import modifiers.UiAlignment;
 import modifiers.UiModifier;
 import uinodes.KeyHashSetter;
 import uinodes.NodeConstructor;
-import uinodes.UiNode;
-import uinodes.UiNodeOps;
-import updaters.Updaters;
+import node.ComposeUiNode;
+import node.ComposeUiNode;
+import runtime.Updater;
 
 /**
  * Lazy-list item bodies chosen by $kind. 0 shows the "No posts" message, 1 shows a section divider
@@ -50,7 +50,7 @@ public final class ListItemContent extends Lambda implements Function3 {
         BaseModifier modifier = BaseModifier.INSTANCE;
         switch (this.$kind) {
             case 0:
-                RuntimeChecks.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 // When the changed flags masked with 81 equal 16 and the composer is skipping, the
                 // inputs are unchanged and the item body is skipped.
                 if ((changed & 81) != 16 || !((UiComposerImpl) composer).isSkipping()) {
@@ -65,7 +65,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                 ((UiComposerImpl) composer).skipToGroupEnd();
                 return;
             case 1:
-                RuntimeChecks.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 81) != 16 || !((UiComposerImpl) composer).isSkipping()) {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier, padding), composer);
                     UiAlignment alignment = Alignments.contentAlignment;
@@ -82,8 +82,8 @@ public final class ListItemContent extends Lambda implements Function3 {
                     composerImpl.startGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalValues locals = composerImpl.currentLocals();
-                    UiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = UiNodeOps.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor nodeConstructor = ComposeUiNode.constructor;
                     ComposableBlock content = androidx.compose.ui.layout.a_2.j(paddedModifier);
                     // Nodes can be emitted only through a NodeApplier. Any other applier is
                     // reported, and the call ends with a thrown exception.
@@ -99,15 +99,15 @@ public final class ListItemContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(composerImpl, measurePolicy, UiNodeOps.setMeasurePolicy);
-                    Updaters.set(composerImpl, locals, UiNodeOps.setLocals);
-                    KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
+                    Updater.set(composerImpl, measurePolicy, ComposeUiNode.setMeasurePolicy);
+                    Updater.set(composerImpl, locals, ComposeUiNode.setLocals);
+                    KeyHashSetter keyHashSetter = ComposeUiNode.setKeyHash;
                     // The key hash is written only on insert, or when the remembered value differs
                     // from the current hash.
-                    if (composerImpl.inserting || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringBuilders.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    StringBuilders.invokeContent(0, content, new ComposeRowSlot(composerImpl), composerImpl, 2058660585);
+                    StringBuilders.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     ScreenHelpers.SectionDivider(0.0f, 0, 7, 0L, composerImpl, null);
                     StringBuilders.endGroups(composerImpl, false, true, false, false);
                     return;
@@ -115,7 +115,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                 ((UiComposerImpl) composer).skipToGroupEnd();
                 return;
             default:
-                RuntimeChecks.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 81) != 16 || !((UiComposerImpl) composer).isSkipping()) {
                     // Kinds other than 0 and 1 emit only this element, built with d_2.o where the
                     // others use d_2.g.

@@ -1,8 +1,8 @@
 package app.channels;
 
-import checks.NullChecks;
+import checks.Intrinsics;
 import app.proto.HashUtil;
-import helpers.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * A row of the channels table. id, name, ownerId and handle are required; summary and avatarUrl
@@ -33,10 +33,10 @@ public final class Channel {
             boolean isParticipant,
             boolean canJoin,
             boolean isOwner) {
-        NullChecks.requireParameter("id", id);
-        NullChecks.requireParameter("name", name);
-        NullChecks.requireParameter("owner_id", ownerId);
-        NullChecks.requireParameter("handle", handle);
+        Intrinsics.requireParameter("id", id);
+        Intrinsics.requireParameter("name", name);
+        Intrinsics.requireParameter("owner_id", ownerId);
+        Intrinsics.requireParameter("handle", handle);
 
         this.id = id;
         this.name = name;
@@ -58,13 +58,13 @@ public final class Channel {
         Channel other = (Channel) o;
         // All eleven fields take part in both equals and hashCode, so a new field must be added to
         // both.
-        return NullChecks.areEqual(id, other.id)
-                && NullChecks.areEqual(name, other.name)
-                && NullChecks.areEqual(summary, other.summary)
-                && NullChecks.areEqual(ownerId, other.ownerId)
+        return Intrinsics.areEqual(id, other.id)
+                && Intrinsics.areEqual(name, other.name)
+                && Intrinsics.areEqual(summary, other.summary)
+                && Intrinsics.areEqual(ownerId, other.ownerId)
                 && participantCount == other.participantCount
-                && NullChecks.areEqual(handle, other.handle)
-                && NullChecks.areEqual(avatarUrl, other.avatarUrl)
+                && Intrinsics.areEqual(handle, other.handle)
+                && Intrinsics.areEqual(avatarUrl, other.avatarUrl)
                 && isOpen == other.isOpen
                 && isParticipant == other.isParticipant
                 && canJoin == other.canJoin
@@ -80,12 +80,12 @@ public final class Channel {
         // example, result 10 with a null summary becomes 310.
         result = (result + (summary == null ? 0 : summary.hashCode())) * 31;
         result = HashUtil.mixStringHash(ownerId, result, 31);
-        result = Strings.mixLongHash(participantCount, result, 31);
+        result = StringBuilderHelper.mixLongHash(participantCount, result, 31);
         result = HashUtil.mixStringHash(handle, result, 31);
         result = (result + (avatarUrl != null ? avatarUrl.hashCode() : 0)) * 31;
-        result = Strings.mixBooleanHash(isOpen, result, 31);
-        result = Strings.mixBooleanHash(isParticipant, result, 31);
-        result = Strings.mixBooleanHash(canJoin, result, 31);
+        result = StringBuilderHelper.mixBooleanHash(isOpen, result, 31);
+        result = StringBuilderHelper.mixBooleanHash(isParticipant, result, 31);
+        result = StringBuilderHelper.mixBooleanHash(canJoin, result, 31);
         // The last field is added without a final multiply by 31. Boolean.hashCode gives 1231 for
         // true and 1237 for false.
         return Boolean.hashCode(isOwner) + result;
@@ -107,6 +107,6 @@ public final class Channel {
         sb.append(", is_participant=").append(isParticipant);
         sb.append(", can_join=").append(canJoin);
         sb.append(", is_owner=");
-        return Strings.appendAndClose(sb, isOwner, ")");
+        return StringBuilderHelper.appendAndClose(sb, isOwner, ")");
     }
 }

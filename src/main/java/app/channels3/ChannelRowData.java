@@ -4,9 +4,9 @@ import Yc.b_2;
 
 import app.channels2.HomeScreenState;
 
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 
-import app.util.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import zc.l_2;
 

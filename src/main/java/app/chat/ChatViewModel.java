@@ -7,15 +7,15 @@ import analytics.events.FeedTab;
 import conversation.MessageAnalyticsRepository;
 import app.conversation.sync.MessagesRepository;
 import dispatch.ExecutorsJVM;
-import app.flow.ArgsProvider;
+import com.airbnb.mvrx.ViewModelContext;
 import app.flow.ViewModelBase;
-import flow.ViewModelFactory;
+import com.airbnb.mvrx.MavericksViewModelFactory;
 import flow.ViewState;
 import app.model.BrisavoLogger;
 import app.navigation3.ChannelSyncer;
 import app.sync2.ConfigProvider;
 import providers.Provider;
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import search.SearchService;
 import session.SessionRequest;
 import state.StateReducer;
@@ -85,24 +85,24 @@ public final class ChatViewModel extends ViewModelBase {
     /**
      * Creates ChatViewModel instances and their initial state through HiltViewModelFactory.
      */
-    public static final class Factory implements ViewModelFactory {
+    public static final class Factory implements MavericksViewModelFactory {
         public final HiltViewModelFactory delegate = new HiltViewModelFactory(ChatViewModel.class);
 
         /**
          * The marker is ignored; this just calls the private constructor.
          */
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
         public ChatViewModel create(
-                ArgsProvider viewModelContext,
+                ViewModelContext viewModelContext,
                 SessionRequest initialState
         ) {
             return (ChatViewModel) delegate.create(viewModelContext, initialState);
         }
 
-        public SessionRequest initialState(ArgsProvider viewModelContext) {
+        public SessionRequest initialState(ViewModelContext viewModelContext) {
             return (SessionRequest) delegate.initialState(viewModelContext);
         }
 
@@ -111,7 +111,7 @@ public final class ChatViewModel extends ViewModelBase {
         /**
          * Generic entry point; throws ClassCastException unless state is a SessionRequest.
          */
-        public ViewModelBase create(ArgsProvider viewModelContext, ViewState state) {
+        public ViewModelBase create(ViewModelContext viewModelContext, ViewState state) {
             return create(viewModelContext, (SessionRequest) state);
         }
     }

@@ -32,7 +32,7 @@ import constraint.LayoutState;
 
 import kotlin.Unit;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import drafts.ReplyDraft;
 
@@ -40,7 +40,7 @@ import feed.FeedController;
 import feed.SendTask;
 import feed.SendTextTask;
 
-import flow.Job;
+import kotlinx.coroutines.Job;
 
 import focus.FocusController;
 
@@ -55,7 +55,7 @@ import geometry.Rect;
 
 import immutable.FeedSource;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import items.AttachmentItem;
 import items.FeedItem;
@@ -113,7 +113,7 @@ import refresh.RefreshTarget;
 import relocation.BringIntoViewNode;
 
 import runtime.ComposeHost;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import scroll.ScrollContainerNode;
 

@@ -1,8 +1,8 @@
 package app.messages2;
 
 import app.activityfeed.RowMapper;
-import ed.CoroutineScope;
-import concurrent.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.message.queries.LatestThreadInfoQuery;
 import app.message.queries.MessageQueries;
 import app.message.queries.UserRowCreator;
-import queryflows.QueryFlows;
+import app.queryflow.QueryFlows;
 import support.KtSupport;
 
 /**
@@ -61,6 +61,6 @@ public final class ObserveReferenceMessages extends SuspendLambda implements Fun
         UserRowCreator userRowCreator = UserRowCreator.INSTANCE;
         // The query is re-emitted as a list on each notification, and its rows are mapped on the
         // IO dispatcher.
-        return KtSupport.toFlow(QueryFlows.mapToList(QueryFlows.asFlow(new LatestThreadInfoQuery(messageQueries, referenceMsgIds, sinceTimestamp, new RowMapper(userRowCreator, 1))), Dispatchers.IO));
+        return KtSupport.toFlow(QueryFlows.mapToList(QueryFlows.asFlow(new LatestThreadInfoQuery(messageQueries, referenceMsgIds, sinceTimestamp, new RowMapper(userRowCreator, 1))), Dispatchers.getIO()));
     }
 }

@@ -3,8 +3,8 @@ package app.messages2;
 import app.activityfeed.RowMapper;
 import collections.CollectionUtils2;
 import combine.CombinedFlow;
-import ed.CoroutineScope;
-import concurrent.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import flow.Flow;
@@ -18,7 +18,7 @@ import app.message.queries.MessageMentionsTagsQuery;
 import app.message.queries.MessageQueries;
 import app.message.queries.MessageQueries2;
 import app.message.queries.ThreeArgFactory;
-import queryflows.QueryFlows;
+import app.queryflow.QueryFlows;
 import scheduling.IoScheduler;
 import streams.QueryFlow;
 import support.KtSupport;
@@ -66,7 +66,7 @@ public final class RecordingMetadataQuery extends SuspendLambda implements Funct
         QueryFlow messagesQueryFlow = QueryFlows.asFlow(messageQueries.selectByRecordingIds(collectedMessages));
         // All three lists are mapped on the IO dispatcher, so row mapping stays off the caller's
         // thread.
-        IoScheduler ioDispatcher = Dispatchers.IO;
+        IoScheduler ioDispatcher = Dispatchers.getIO();
         Flow messagesFlow = KtSupport.toFlow(QueryFlows.mapToList(messagesQueryFlow, ioDispatcher));
         Flow mentionsFlow = KtSupport.toFlow(QueryFlows.mapToList(QueryFlows.asFlow(messageDao.getMessageMentionsForReferenceIds(collectedMessages)), ioDispatcher));
         ThreeArgFactory tagRowFactory = ThreeArgFactory.INSTANCE;

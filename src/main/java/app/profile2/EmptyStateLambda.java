@@ -7,8 +7,8 @@ import app.ui.theme.ColorsKt;
 import app.ui.theme.Spacing;
 import app.ui.theme.SpacingKt;
 
-import D0.J0_2;
-import D0.k1_2;
+import runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -30,17 +30,17 @@ public final class EmptyStateLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object k(Object itemScope, Object composerArg, Object changedArg) {
-        D0.l_2 composer = (D0.l_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // With the 0x51 mask equal to 16, nothing relevant changed and the item is skipped.
-        if ((changed & 0x51) == 16 && ((D0.p_2) composer).G()) {
-            ((D0.p_2) composer).U();
+        if ((changed & 0x51) == 16 && ((runtime.ComposerImpl) composer).G()) {
+            ((runtime.ComposerImpl) composer).U();
         } else {
-            P0.o_2 modifierCompanion = P0.o_2.b;
-            P0.r_2 sizedModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, this.height);
-            k1_2 colorsLocal = ColorsKt.LocalAppColors;
-            D0.p_2 composer2 = (D0.p_2) composer;
-            P0.r_2 boxModifier = androidx.compose.foundation.a_2.d(sizedModifier, ((AppColors) composer2.m(colorsLocal)).background, V0.J_2.a);
+            ui.Modifier modifierCompanion = ui.Modifier.b;
+            ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, this.height);
+            ProvidableCompositionLocal colorsLocal = ColorsKt.LocalAppColors;
+            runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
+            ui.Modifier boxModifier = androidx.compose.foundation.a_2.d(sizedModifier, ((AppColors) composer2.m(colorsLocal)).background, V0.J_2.a);
             P0.i_2 contentAlignment = P0.b_2.b;
             composer2.a0(733328855);
             i1.L_2 measurePolicy = m0.t_2.c(contentAlignment, false, composer2);
@@ -66,10 +66,10 @@ public final class EmptyStateLambda extends kotlin.jvm.internal.Lambda implement
             if (composer2.O || !J6.a_2.K(composer2.P(), compositeKeyHash)) {
                 A.d_2.q(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            A.d_2.r(0, skippableContent, new J0_2(composer2), composer2, 2058660585);
+            A.d_2.r(0, skippableContent, new SkippableUpdater(composer2), composer2, 2058660585);
             // Full width with medium vertical padding. The 1 mask leaves the first padding value
             // at its default.
-            P0.r_2 modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
+            ui.Modifier modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
                     0.0f, ((Spacing) composer2.m(SpacingKt.LocalSpacing)).medium, 1);
             FeedType type = this.feedType;
             // The mapping goes by ordinal, so reordering FeedType constants changes the texts.

@@ -7,7 +7,7 @@ import app.ui.topbar.TopBarKt;
 
 import B0.r1_2;
 
-import D0.J0_2;
+import runtime.SkippableUpdater;
 import D0.j1_2;
 
 import app.messages7.L0_2;
@@ -30,12 +30,12 @@ public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda imple
     public final Nc.d_2 onDismiss;
     public final p0.H_2 shape;
     public final j1_2 visibleState;
-    public final ed.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String userName;
     public final D0.f0_2 showPlaceholder;
     public final D0.f0_2 avatarUrlState;
 
-    public ProfileContentLambda(ProfileScreenState userState, Nc.a_2 onNavigationClick, B0.c0_2 nestedScrollConnection, Nc.a_2 onActionClick, app.lazy.I_2 scrollState, Nc.d_2 onAvatarClick, D0.f0_2 showShadow, Nc.a_2 onEdit, Nc.a_2 onRetry, Nc.a_2 onBack, Nc.d_2 onDismiss, p0.K_2 shape, j1_2 visibleState, ed.z_2 scope, String userName, D0.f0_2 showPlaceholder, D0.f0_2 avatarUrlState) {
+    public ProfileContentLambda(ProfileScreenState userState, Nc.a_2 onNavigationClick, B0.c0_2 nestedScrollConnection, Nc.a_2 onActionClick, app.lazy.I_2 scrollState, Nc.d_2 onAvatarClick, D0.f0_2 showShadow, Nc.a_2 onEdit, Nc.a_2 onRetry, Nc.a_2 onBack, Nc.d_2 onDismiss, p0.K_2 shape, j1_2 visibleState, kotlinx.coroutines.CoroutineScope scope, String userName, D0.f0_2 showPlaceholder, D0.f0_2 avatarUrlState) {
         this.userState = userState;
         this.onNavigationClick = onNavigationClick;
         this.nestedScrollConnection = nestedScrollConnection;
@@ -58,15 +58,15 @@ public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        D0.l_2 composer = (D0.l_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // With the 0xb mask equal to 2, the inputs are reported unchanged and this call is skipped
         // entirely.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && ((D0.p_2) composer).G()) {
-            ((D0.p_2) composer).U();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && ((runtime.ComposerImpl) composer).G()) {
+            ((runtime.ComposerImpl) composer).U();
         } else {
-            P0.o_2 modifierCompanion = P0.o_2.b;
-            P0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f)));
-            D0.p_2 composer2 = (D0.p_2) composer;
+            ui.Modifier modifierCompanion = ui.Modifier.b;
+            ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f)));
+            runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
             composer2.a0(-483455358);
             i1.L_2 measurePolicy = m0.z_2.a(m0.n_2.c, P0.b_2.m, composer2);
             composer2.a0(-1323940314);
@@ -91,7 +91,7 @@ public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda imple
             if (composer2.O || !J6.a_2.K(composer2.P(), compositeKeyHash)) {
                 A.d_2.q(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            A.d_2.r(0, skippableContent, new J0_2(composer2), composer2, 2058660585);
+            A.d_2.r(0, skippableContent, new SkippableUpdater(composer2), composer2, 2058660585);
             composer2.a0(887137084);
             ProfileScreenState profileState = this.userState;
             boolean showTopBar = profileState.showTopBar;
@@ -99,7 +99,7 @@ public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda imple
             // The top bar exists only under showTopBar, the same flag that gates the nested-scroll
             // modifier inside ProfileAvatarLambda.
             if (showTopBar) {
-                P0.r_2 topBarModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
+                ui.Modifier topBarModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
                 String title = L0_2.A(2131886268, composer2);
                 String subtitle = TextResources.resolve(profileState.subtitle, composer2);
                 L0.g_2 actions;
@@ -115,7 +115,7 @@ public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda imple
                 TopBarKt.TopBar(topBarModifier, 2131231100, 0L, this.onNavigationClick, false, title, subtitle, actions, scrollBehavior, composer2, 54, 20);
             }
             composer2.t(false);
-            P0.r_2 boxModifier = app.feed4.A_2.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f));
+            ui.Modifier boxModifier = app.feed4.A_2.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f));
             // scrollBehavior is handed to the box content as well, so the list and the top bar
             // share one nested-scroll connection.
             androidx.compose.foundation.layout.a_2.a(boxModifier, null, false,

@@ -29,13 +29,13 @@ public final class ProfileItemComposable extends kotlin.jvm.internal.Lambda impl
         switch (kind) {
             case 0: {
                 m0.m0_2 columnScope = (m0.m0_2) obj;
-                D0.l_2 composer = (D0.l_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 J6.a_2.T("$this$null", columnScope);
                 // The body is skipped only when the change mask ANDed with 81 equals 16 and G() is
                 // true. Any other mask always emits the row again.
                 if ((changed & 81) == 16) {
-                    D0.p_2 composerImpl = (D0.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.U();
                         return unit;
@@ -51,22 +51,22 @@ public final class ProfileItemComposable extends kotlin.jvm.internal.Lambda impl
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                D0.l_2 composer2 = (D0.l_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 J6.a_2.T("$this$item", itemScope);
                 // Same early-return rule as the mute/block branch.
                 if ((changed2 & 81) == 16) {
-                    D0.p_2 composerImpl2 = (D0.p_2) composer2;
+                    runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer2;
                     if (composerImpl2.G()) {
                         composerImpl2.U();
                         return unit;
                     }
                 }
                 P0.g_2 horizontalAlignment = P0.b_2.n;
-                P0.o_2 modifier = P0.o_2.b;
-                D0.k1_2 localDimensions = DimensionsHolder.INSTANCE;
-                D0.p_2 composerImpl3 = (D0.p_2) composer2;
-                P0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(modifier,
+                ui.Modifier modifier = ui.Modifier.b;
+                androidx.compose.runtime.ProvidableCompositionLocal localDimensions = DimensionsHolder.INSTANCE;
+                runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer2;
+                ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(modifier,
                         ((BrisavoDimensions) composerImpl3.m(localDimensions)).mediumPadding, 0.0f, 2), 0.0f, ((BrisavoDimensions) composerImpl3.m(localDimensions)).largePadding, 0.0f, 0.0f, 13);
                 // These opening calls and the closing calls at the end of this branch come in
                 // matching order. Adding or dropping one without its partner unbalances the
@@ -98,7 +98,7 @@ public final class ProfileItemComposable extends kotlin.jvm.internal.Lambda impl
                 if (composerImpl3.O || !J6.a_2.K(composerImpl3.P(), hashCode)) {
                     A.d_2.q(hashCode, composerImpl3, hashCode, setCompositeKeyHash);
                 }
-                A.d_2.r(0, materializer, new D0.J0_2(composerImpl3), composerImpl3, 2058660585);
+                A.d_2.r(0, materializer, new runtime.SkippableUpdater(composerImpl3), composerImpl3, 2058660585);
                 Header header = uiState.header;
                 // isBlocked wins: when both flags are true, only the first message is shown.
                 if (header.isBlocked) {

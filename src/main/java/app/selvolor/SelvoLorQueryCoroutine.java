@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvminternal.QueryFactory;
 import scope.CoroutineDispatchers;
-import ed.CoroutineScope;
-import sqlruntime.DatabaseConnection;
+import kotlinx.coroutines.CoroutineScope;
+import x4.DatabaseConnection;
 import app.util2.AppUtilsKt;
 
 /**

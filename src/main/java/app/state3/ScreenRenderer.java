@@ -9,14 +9,14 @@ import app.effects.u0_2;
 public final class ScreenRenderer extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
     public final int changedFlags;
     public final int flags;
-    public final P0.r_2 listState;
+    public final ui.Modifier listState;
     public final Nc.d_2 onAction;
     public final Nc.i_2 onItemClick;
     public final Nc.d_2 onRefresh;
     public final P0.e_2 modifier;
     public final u0_2 uiState;
 
-    public ScreenRenderer(u0_2 uiState, P0.r_2 listState, Nc.d_2 onAction, P0.e_2 modifier, Nc.d_2 onRefresh, Nc.i_2 onItemClick, int changedFlags, int flags) {
+    public ScreenRenderer(u0_2 uiState, ui.Modifier listState, Nc.d_2 onAction, P0.e_2 modifier, Nc.d_2 onRefresh, Nc.i_2 onItemClick, int changedFlags, int flags) {
         super(2);
         this.uiState = uiState;
         this.listState = listState;
@@ -30,7 +30,7 @@ public final class ScreenRenderer extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        D0.l_2 composer = (D0.l_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set on changedFlags before D0.q_2.o, whatever the captured value was.
         int updatedFlags = D0.q_2.o(this.changedFlags | 1);

@@ -2,8 +2,8 @@ package app.store;
 
 import app.activitylog.DispatchLambda;
 import app.db.user.UserQueries;
-import ed.CoroutineScope;
-import async.TransactionHelper;
+import kotlinx.coroutines.CoroutineScope;
+import transactions.TransactionHelper;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,7 @@
 package app.sync;
 
-import D0.J0_2;
-import D0.k1_2;
+import runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.messages7.L0_2;
 
@@ -25,13 +25,13 @@ public final class SearchTabContent extends kotlin.jvm.internal.Lambda implement
      */
     public final int variant;
     public final SearchScreenState viewModel;
-    public final ed.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final p0.H_2 uiState;
     /**
      * Both constructors take the same three types, and only their order differs. Swapping
      * arguments at a call site silently switches which variant is drawn.
      */
-    public SearchTabContent(SearchScreenState viewModel, ed.z_2 coroutineScope, p0.H_2 action) {
+    public SearchTabContent(SearchScreenState viewModel, kotlinx.coroutines.CoroutineScope coroutineScope, p0.H_2 action) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.scope = coroutineScope;
@@ -39,10 +39,10 @@ public final class SearchTabContent extends kotlin.jvm.internal.Lambda implement
         super(2);
     }
 
-    public final void content(D0.l_2 composer, int changed) {
-        P0.o_2 modifier = P0.o_2.b;
+    public final void content(runtime.Composer composer, int changed) {
+        ui.Modifier modifier = ui.Modifier.b;
         int variant = this.variant;
-        ed.z_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         SearchScreenState searchScreenState = this.viewModel;
         p0.H_2 action = this.uiState;
         switch (variant) {
@@ -50,7 +50,7 @@ public final class SearchTabContent extends kotlin.jvm.internal.Lambda implement
                 // When the masked flags equal 2 and G() holds, U() runs and nothing is emitted for
                 // this call.
                 if ((changed & 0xb) == 2) {
-                    D0.p_2 composerImpl = (D0.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.U();
                         return;
@@ -59,8 +59,8 @@ public final class SearchTabContent extends kotlin.jvm.internal.Lambda implement
                 // Emits one label per SearchTab entry, in the order of SearchTab.entries.
                 for (SearchTab tab : (Iterable<SearchTab>) SearchTab.entries) {
                     String name = tab.name();
-                    k1_2 typographyLocal = Y3_2.b;
-                    D0.p_2 composerImpl = (D0.p_2) composer;
+                    ProvidableCompositionLocal typographyLocal = Y3_2.b;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     app.dispatch2.G_2 textStyle = t5.n_2.N(((X3_2) composerImpl.m(typographyLocal)).i);
                     long color;
                     // The selected tab keeps the full content color. Every other tab passes that
@@ -73,15 +73,15 @@ public final class SearchTabContent extends kotlin.jvm.internal.Lambda implement
                     } else {
                         composerImpl.a0(-832244903);
                         long contentColor = ((V0.s_2) composerImpl.m(w0.k0_2.a)).a;
-                        k1_2 paletteLocal = ColorsHolder.localPalette;
+                        ProvidableCompositionLocal paletteLocal = ColorsHolder.localPalette;
                         color = V0.s_2.b(contentColor, 0.5F);
                         composerImpl.t(false);
                     }
                     // The handler is built inside the loop with this iteration's tab, so each
                     // label carries its own tab together with the shared scope and action.
-                    P0.r_2 clickable = androidx.compose.foundation.a_2.j(modifier, false,
+                    ui.Modifier clickable = androidx.compose.foundation.a_2.j(modifier, false,
                             new n0.r_2(coroutineScope, action, tab, 18), 7);
-                    k1_2 dimensionsLocal = DimensionsHolder.localDimensions;
+                    ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.localDimensions;
                     // The label padding uses contentPadding first and itemSpacing as the second,
                     // vertical, value.
                     float verticalPadding = ((AppDimensions) composerImpl.m(dimensionsLocal)).itemSpacing;
@@ -94,15 +94,15 @@ public final class SearchTabContent extends kotlin.jvm.internal.Lambda implement
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        D0.p_2 composerImpl = (D0.p_2) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
                         }
                     }
-                    P0.r_2 m = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                    ui.Modifier m = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     P0.g_2 alignment = P0.b_2.n;
-                    D0.p_2 composerImpl = (D0.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.a0(-483455358);
                     i1.L_2 measurePolicy = m0.z_2.a(m0.n_2.c, alignment, composerImpl);
                     composerImpl.a0(-1323940314);
@@ -131,7 +131,7 @@ public final class SearchTabContent extends kotlin.jvm.internal.Lambda implement
                     if (composerImpl.O || !J6.a_2.K(composerImpl.P(), i)) {
                         A.d_2.q(i, composerImpl, i, apply);
                     }
-                    A.d_2.r(0, skippableUpdate, new J0_2(composerImpl), composerImpl, 2058660585);
+                    A.d_2.r(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     o3_2.a(action.e.b.i(), null, ((AppColors) composerImpl.m(ColorsHolder.localColors)).surface,
                             ((V0.s_2) composerImpl.m(w0.k0_2.a)).a,
                             ((AppDimensions) composerImpl.m(DimensionsHolder.localDimensions)).contentPadding,
@@ -154,15 +154,15 @@ public final class SearchTabContent extends kotlin.jvm.internal.Lambda implement
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                content((D0.l_2) obj, ((Number) obj2).intValue());
+                content((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((D0.l_2) obj, ((Number) obj2).intValue());
+                content((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public SearchTabContent(p0.H_2 action, SearchScreenState viewModel, ed.z_2 coroutineScope) {
+    public SearchTabContent(p0.H_2 action, SearchScreenState viewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.variant = 1;
         this.uiState = action;
         this.viewModel = viewModel;

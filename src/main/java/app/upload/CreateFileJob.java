@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.File;
 import kotlin.Unit;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that creates the file and returns whether it was new. It gives Boolean false when
  * the file already existed. An IOException from createNewFile is rethrown without wrapping.
  */
-public final class CreateFileJob extends SuspendLambda implements Function2 {
+public final class CreateFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $file;
 
     public CreateFileJob(File file, Continuation continuation) {

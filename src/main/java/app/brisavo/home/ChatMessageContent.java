@@ -1,6 +1,6 @@
 package app.brisavo.home;
 
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.m1_2;
 
 import actions.ActionRowHelpers;
@@ -49,13 +49,13 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda impleme
     public final int flags;
     public final int index;
     public final int extraFlags;
-    public final D0.l_2 scope;
+    public final runtime.Composer scope;
     public final Nc.d_2 onTap;
     public final Nc.a_2 onDismiss;
 
     public ChatMessageContent(J1.o_2 o_2Var, Nc.a_2 action, DirectMessageUiData state, float padding, NavigationActions item,
             Nc.a_2 onClick, Nc.a_2 onLongClick, boolean enabled, DirectMessageItemState viewModel, boolean expanded,
-            boolean selected, Lifecycle message, boolean z, int flags, int index, int extraFlags, D0.l_2 scope,
+            boolean selected, Lifecycle message, boolean z, int flags, int index, int extraFlags, runtime.Composer scope,
             Nc.d_2 onTap, Nc.a_2 onDismiss) {
         super(2);
         this.modifier = o_2Var;
@@ -80,10 +80,10 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        D0.l_2 composer = (D0.l_2) obj;
-        D0.p_2 skippingComposer;
+        runtime.Composer composer = (runtime.Composer) obj;
+        runtime.ComposerImpl skippingComposer;
         // skip when the inputs did not change and the composer allows skipping
-        if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && (skippingComposer = (D0.p_2) composer).G()) {
+        if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && (skippingComposer = (runtime.ComposerImpl) composer).G()) {
             skippingComposer.U();
         } else {
             J1.o_2 layout = this.modifier;
@@ -95,12 +95,12 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda impleme
             J1.g_2 avatarRef = ((J1.o_2) refs.b).b();
             J1.g_2 actionRowRef = ((J1.o_2) refs.b).b();
             J1.g_2 editRef = ((J1.o_2) refs.b).b();
-            D0.p_2 composerImpl = (D0.p_2) composer;
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             // Each a0 call is closed by the t(false) that follows it. Keep those pairs balanced on
             // every path.
             composerImpl.a0(-485884969);
             Object remembered = composerImpl.P();
-            R6.f_2 empty = D0.k_2.a;
+            R6.f_2 empty = runtime.Composer.Empty;
             // rowHeight is created once, starting at 0, while the stored value is still the empty
             // marker. Later passes reuse it.
             if (remembered == empty) {
@@ -112,12 +112,12 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda impleme
             E1.b_2 density = (E1.b_2) composerImpl.m(l1.o0_2.e);
             DirectMessageUiData uiData = this.state;
             String timeAgo = uiData.timeAgo;
-            P0.o_2 base = P0.o_2.b;
-            k1_2 dimensionsLocal = DimensionsHolder.dimensionsLocal;
+            ui.Modifier base = ui.Modifier.b;
+            ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.dimensionsLocal;
             float basePadding = ((AppDimensions) composerImpl.m(dimensionsLocal)).basePadding;
             float padding = this.padding;
             // The added inset is basePadding plus padding, for example 16 + 8 = 24.
-            P0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.s(J1.o_2.a(androidx.compose.foundation.layout.a_2.v(base,
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.s(J1.o_2.a(androidx.compose.foundation.layout.a_2.v(base,
                     0.0F, 0.0F, basePadding + padding, 0.0F, 11), contentRef, StateReducer.CONTENT_CONSTRAINTS)), ((AppDimensions) composerImpl.m(dimensionsLocal)).avatarImageSize * 3, 0.0F, 2);
             NavigationActions actions = this.item;
             DelegatingFunctionAdapter rowAdapter = new DelegatingFunctionAdapter(0, actions);
@@ -135,13 +135,13 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda impleme
                     translatedText, this.visible, rowAdapter, composerImpl, 0x380000 & flags | 0x6000c00 | flags & 0x1c00000 | flags << 15 & 0x70000000,
                     shiftedFlags & 0x380 | 0x46 | indexBits | index << 12 & 0xe000 | index << 15 & 0xe000000, 0);
             Function1SymViewEventAction viewEventAction = new Function1SymViewEventAction(actions, uiData, 1);
-            P0.r_2 fillWidth = P0.a_2.d(base, 1.0F);
+            ui.Modifier fillWidth = P0.a_2.d(base, 1.0F);
             composerImpl.a0(-485882827);
             int extraFlags = this.extraFlags;
             // ConstraintOffsetAction is rebuilt when extraFlags marks padding as changed, or when
             // those bits leave it open and scope.d(padding) is true. Otherwise the stored one is
             // reused.
-            int changed = (extraFlags & 0x380 ^ 0x180) > 256 && ((D0.p_2) this.scope).d(padding) || (extraFlags & 0x180) == 256 ? 1 : 0;
+            int changed = (extraFlags & 0x380 ^ 0x180) > 256 && ((runtime.ComposerImpl) this.scope).d(padding) || (extraFlags & 0x180) == 256 ? 1 : 0;
             Object offsetAction = composerImpl.P();
             if (changed != 0 || offsetAction == empty) {
                 offsetAction = new ConstraintOffsetAction(padding, 1);
@@ -149,7 +149,7 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda impleme
             }
             Nc.d_2 avatarConstraints = (Nc.d_2) offsetAction;
             composerImpl.t(false);
-            P0.r_2 avatarModifier = androidx.compose.foundation.layout.d_2.k(J1.o_2.a(fillWidth, avatarRef, avatarConstraints), padding * 3.0F);
+            ui.Modifier avatarModifier = androidx.compose.foundation.layout.d_2.k(J1.o_2.a(fillWidth, avatarRef, avatarConstraints), padding * 3.0F);
             MessageStatus recording = MessageStatus.Recording;
             // The overlay is told it is recording only while status is MessageStatus.Recording.
             boolean isRecording = uiData.status == recording;
@@ -161,7 +161,7 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda impleme
             // without actionRowData.
             composerImpl.a0(-485882340);
             if (uiData.actionRowData != null) {
-                P0.r_2 rowPadding = androidx.compose.foundation.layout.a_2.v(base, ((AppDimensions) composerImpl.m(dimensionsLocal)).smallPadding, 0.0F, 0.0F, 0.0F, 14);
+                ui.Modifier rowPadding = androidx.compose.foundation.layout.a_2.v(base, ((AppDimensions) composerImpl.m(dimensionsLocal)).smallPadding, 0.0F, 0.0F, 0.0F, 14);
                 composerImpl.a0(582048356);
                 // The placement lambda is rebuilt when density differs, since it is built from
                 // density and rowHeight.
@@ -173,7 +173,7 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 Nc.d_2 onPlaced = (Nc.d_2) sizeLambda;
                 composerImpl.t(false);
-                P0.r_2 measured = androidx.compose.ui.layout.a_2.m(rowPadding, onPlaced);
+                ui.Modifier measured = androidx.compose.ui.layout.a_2.m(rowPadding, onPlaced);
                 composerImpl.a0(582048526);
                 boolean refChanged = composerImpl.g(contentRef);
                 Object centerAction = composerImpl.P();
@@ -185,8 +185,8 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 Nc.d_2 actionRowConstraints = (Nc.d_2) centerAction;
                 composerImpl.t(false);
-                P0.r_2 actionRowModifier = J1.o_2.a(measured, actionRowRef, actionRowConstraints);
-                k1_2 colorsLocal = ColorsHolder.emptyLocal;
+                ui.Modifier actionRowModifier = J1.o_2.a(measured, actionRowRef, actionRowConstraints);
+                ProvidableCompositionLocal colorsLocal = ColorsHolder.emptyLocal;
                 long primary = ((NewThemeColors) composerImpl.m(colorsLocal)).primary;
                 long onPrimary = ((NewThemeColors) composerImpl.m(colorsLocal)).onPrimary;
                 ActionRowHelpers.ActionRow(uiData.actionRowData, this.onDismiss, actionRowModifier, this.selected, primary, onPrimary, composerImpl,
@@ -211,7 +211,7 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 Nc.d_2 editConstraints = (Nc.d_2) dispatcher;
                 composerImpl.t(false);
-                P0.r_2 editModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(J1.o_2.a(base,
+                ui.Modifier editModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(J1.o_2.a(base,
                         editRef, editConstraints), 0.0F, ((AppDimensions) composerImpl.m(dimensionsLocal)).smallPadding, 0.0F, 0.0F, 13),
                         ((AppDimensions) composerImpl.m(dimensionsLocal)).basePadding, 0.0F, 2);
                 Lifecycle lifecycle = this.message;

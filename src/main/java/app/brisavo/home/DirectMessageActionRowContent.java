@@ -1,9 +1,9 @@
 package app.brisavo.home;
 
-import D0.J0_2;
+import runtime.SkippableUpdater;
 import D0.S0_2;
 import D0.j1_2;
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.q0_2;
 
 import actions.LikeToggleAction;
@@ -29,7 +29,7 @@ import app.ui4.n1_2;
  * (icon plus count) and, only when onClick is non-null, a trailing icon.
  */
 public final class DirectMessageActionRowContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
-    public final P0.r_2 modifier;
+    public final ui.Modifier modifier;
     public final long backgroundColor;
     public final j1_2 cornerRadius;
     public final Nc.a_2 onClick;
@@ -39,7 +39,7 @@ public final class DirectMessageActionRowContent extends kotlin.jvm.internal.Lam
     public final D0.f0_2 hasLikedState;
     public final D0.d0_2 counter;
 
-    public DirectMessageActionRowContent(P0.r_2 modifier, long backgroundColor, j1_2 cornerRadius, Nc.a_2 onClick, View anchorView, DirectMessageActionRowData data, D0.f0_2 loadingState, D0.f0_2 hasLiked, D0.d0_2 counter) {
+    public DirectMessageActionRowContent(ui.Modifier modifier, long backgroundColor, j1_2 cornerRadius, Nc.a_2 onClick, View anchorView, DirectMessageActionRowData data, D0.f0_2 loadingState, D0.f0_2 hasLiked, D0.d0_2 counter) {
         super(2);
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
@@ -54,21 +54,21 @@ public final class DirectMessageActionRowContent extends kotlin.jvm.internal.Lam
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        D0.l_2 composer = (D0.l_2) obj;
-        D0.p_2 composerImpl;
+        runtime.Composer composer = (runtime.Composer) obj;
+        runtime.ComposerImpl composerImpl;
         // Masked value 2 means no arguments changed. Only then, and only if the composer allows
         // it, is the whole row skipped.
-        if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (D0.p_2) composer).G()) {
-            k1_2 dimensionsLocal = DimensionsHolder.dimensionsLocal;
-            D0.p_2 composerImpl3 = (D0.p_2) composer;
+        if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (runtime.ComposerImpl) composer).G()) {
+            ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.dimensionsLocal;
+            runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer;
             m0.i_2 rowArrangement = m0.n_2.g(((ChatDimensions) composerImpl3.m(dimensionsLocal)).mediumPadding);
             // The value held by cornerRadius is used as the shadow elevation, not as a corner
             // size.
             float elevation = ((E1.e_2) cornerRadius.getValue()).a;
-            k1_2 shapesLocalKey = ShapesHolder.shapesLocal;
+            ProvidableCompositionLocal shapesLocalKey = ShapesHolder.shapesLocal;
             s0.g_2 rounded = ((ChatShapes) composerImpl3.m(shapesLocalKey)).rounded;
             // The shadow is applied first and the clip after it, both with the same rounded shape.
-            P0.r_2 c = androidx.compose.ui.draw.a_2.c(
+            ui.Modifier c = androidx.compose.ui.draw.a_2.c(
                     androidx.compose.ui.draw.a_2.k(modifier, elevation, rounded, 0L, 0L, 28),
                     ((ChatShapes) composerImpl3.m(shapesLocalKey)).rounded
             );
@@ -76,7 +76,7 @@ public final class DirectMessageActionRowContent extends kotlin.jvm.internal.Lam
             V0.I_2 rectangleShape = V0.J_2.a;
             // Order matters: fill with surface, pad 3, clip, fill with backgroundColor, then
             // basePadding. This leaves a 3-unit surface ring around the background.
-            P0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.r(
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(
                     androidx.compose.foundation.a_2.d(
                             androidx.compose.ui.draw.a_2.c(
                                     androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(c, surface, rectangleShape), 3),
@@ -120,16 +120,16 @@ public final class DirectMessageActionRowContent extends kotlin.jvm.internal.Lam
             if (composerImpl3.O || !J6.a_2.K(composerImpl3.P(), Integer.valueOf(compositionHash))) {
                 A.d_2.q(compositionHash, composerImpl3, compositionHash, setCompositeKeyHash);
             }
-            A.d_2.r(0, rowContent, new J0_2(composerImpl3), composerImpl3, 2058660585);
+            A.d_2.r(0, rowContent, new SkippableUpdater(composerImpl3), composerImpl3, 2058660585);
 
             // Clickable inner row with the like icon and the likes count
             P0.h_2 verticalAlignment = P0.b_2.k;
-            P0.o_2 modifierCompanion = P0.o_2.b;
+            ui.Modifier modifierCompanion = ui.Modifier.b;
             j1_2 likedState = hasLikedState;
             D0.d0_2 likesCounter = counter;
             // The whole inner row is the like click target. LikeToggleAction receives the anchor
             // view, row data and the three states it may update.
-            P0.r_2 likeModifier = j5.a_2.E(modifierCompanion, false, new LikeToggleAction(anchorView, rowData, loadingState, likedState, likesCounter, 1), 3);
+            ui.Modifier likeModifier = j5.a_2.E(modifierCompanion, false, new LikeToggleAction(anchorView, rowData, loadingState, likedState, likesCounter, 1), 3);
             m0.i_2 likeArrangement = m0.n_2.g(((ChatDimensions) composerImpl3.m(dimensionsLocal)).smallPadding);
             composerImpl3.a0(693286680);
             i1.L_2 likeMeasurePolicy = m0.l0_2.a(likeArrangement, verticalAlignment, composerImpl3);
@@ -152,7 +152,7 @@ public final class DirectMessageActionRowContent extends kotlin.jvm.internal.Lam
             if (composerImpl3.O || !J6.a_2.K(composerImpl3.P(), Integer.valueOf(likeCompositionHash))) {
                 A.d_2.q(likeCompositionHash, composerImpl3, likeCompositionHash, setCompositeKeyHash);
             }
-            A.d_2.r(0, likeRowContent, new J0_2(composerImpl3), composerImpl3, 2058660585);
+            A.d_2.r(0, likeRowContent, new SkippableUpdater(composerImpl3), composerImpl3, 2058660585);
 
             // The icon reads likedState rather than rowData.hasLiked, so local changes show
             // without new row data.

@@ -28,7 +28,7 @@ public final class TabPagerItem extends kotlin.jvm.internal.Lambda implements Nc
     public final Nc.d_2 onTertiaryAction;
     public final boolean enabled;
     public final Nc.a_2 onScroll;
-    public final ed.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final D0.f0_2 pendingScrollState;
     public final O3.E_2 controller;
     public final int topInset;
@@ -36,7 +36,7 @@ public final class TabPagerItem extends kotlin.jvm.internal.Lambda implements Nc
     public final D0.d0_2 heightState;
     public final Nc.a_2 onRefresh;
 
-    public TabPagerItem(p0.H_2 pagerState, ThreadDetailsScreenState state, Nc.d_2 onPageChange, androidx.compose.foundation.layout.c_2 constraints, D0.f0_2 offsetState, app.lazy.I_2 columnState, N0.x_2 pageListStates, float targetOffset, float initialOffset, Nc.a_2 itemCallback, E1.b_2 density, D0.f0_2 itemsState, j1_2 selectionState, FileDeferredContinuation fileContinuation, Nc.d_2 onItemClick, Nc.g_2 onItemEvent, Nc.d_2 onPrimaryAction, Nc.d_2 onSecondaryAction, Nc.d_2 onTertiaryAction, boolean enabled, Nc.a_2 onScroll, ed.z_2 scope, D0.f0_2 pendingScrollState, O3.E_2 controller, int topInset, j1_2 secondaryState, D0.d0_2 heightState, Nc.a_2 onRefresh) {
+    public TabPagerItem(p0.H_2 pagerState, ThreadDetailsScreenState state, Nc.d_2 onPageChange, androidx.compose.foundation.layout.c_2 constraints, D0.f0_2 offsetState, app.lazy.I_2 columnState, N0.x_2 pageListStates, float targetOffset, float initialOffset, Nc.a_2 itemCallback, E1.b_2 density, D0.f0_2 itemsState, j1_2 selectionState, FileDeferredContinuation fileContinuation, Nc.d_2 onItemClick, Nc.g_2 onItemEvent, Nc.d_2 onPrimaryAction, Nc.d_2 onSecondaryAction, Nc.d_2 onTertiaryAction, boolean enabled, Nc.a_2 onScroll, kotlinx.coroutines.CoroutineScope scope, D0.f0_2 pendingScrollState, O3.E_2 controller, int topInset, j1_2 secondaryState, D0.d0_2 heightState, Nc.a_2 onRefresh) {
         super(3);
         this.pagerState = pagerState;
         this.state = state;
@@ -71,23 +71,23 @@ public final class TabPagerItem extends kotlin.jvm.internal.Lambda implements Nc
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        D0.l_2 composer = (D0.l_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         J6.a_2.T("$this$item", itemScope);
-        D0.p_2 skippingComposer;
+        runtime.ComposerImpl skippingComposer;
         // Skip path: when the flags test passes and G() allows it, nothing is recomposed and U()
         // is called instead.
-        if ((intValue & 81) == 16 && (skippingComposer = (D0.p_2) composer).G()) {
+        if ((intValue & 81) == 16 && (skippingComposer = (runtime.ComposerImpl) composer).G()) {
             skippingComposer.U();
         } else {
             p0.H_2 pagerState = this.pagerState;
             // Read on every composition so the page effect's key follows the pager's current page.
             Integer currentPage = pagerState.e.b.i();
-            D0.p_2 composerImpl = (D0.p_2) composer;
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             composerImpl.a0(1339789458);
             boolean pageChanged = composerImpl.g(pagerState) | composerImpl.g(this.state) | composerImpl.g(this.onPageChange);
             Object cachedPageEffect = composerImpl.P();
-            R6.f_2 empty = D0.k_2.a;
+            R6.f_2 empty = runtime.Composer.Empty;
             // Rebuilt when pagerState, state or onPageChange change. Otherwise the cached instance
             // is reused while currentPage drives its key.
             if (pageChanged || cachedPageEffect == empty) {
@@ -100,7 +100,7 @@ public final class TabPagerItem extends kotlin.jvm.internal.Lambda implements Nc
             P0.h_2 alignment = P0.b_2.j;
             // Height is constraints.b() minus the current offset value, e.g. 800 − 120 = 680.
             // Growing the offset shrinks the pager by the same amount.
-            P0.r_2 heightModifier = androidx.compose.foundation.layout.d_2.g(P0.o_2.b, this.constraints.b() - ((E1.e_2) this.offsetState.getValue()).a);
+            ui.Modifier heightModifier = androidx.compose.foundation.layout.d_2.g(ui.Modifier.b, this.constraints.b() - ((E1.e_2) this.offsetState.getValue()).a);
             composerImpl.a0(1339790069);
             Object cachedConnection = composerImpl.P();
             // The connection is created only on first composition. A later columnState passed to
@@ -111,7 +111,7 @@ public final class TabPagerItem extends kotlin.jvm.internal.Lambda implements Nc
             }
             PagerNestedScrollConnection connection = (PagerNestedScrollConnection) cachedConnection;
             composerImpl.t(false);
-            P0.r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(heightModifier, connection, null);
+            ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(heightModifier, connection, null);
             // A new PagerPageContent is created on each composition with the current inputs.
             L0.g_2 pageContent = cc.o_2.p(composerImpl, 188298827, new PagerPageContent(this.state, this.pageListStates, this.targetOffset, this.initialOffset, this.itemCallback, this.density, this.itemsState, this.selectionState, this.fileContinuation, this.onItemClick, this.onItemEvent, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.enabled, this.offsetState, this.onScroll, this.scope, this.pendingScrollState, this.controller, this.columnState, this.topInset, this.secondaryState, this.heightState, this.onRefresh));
             app.search2.U_2.b(this.pagerState, scrollModifier, null, null, 0, 0.0f, alignment, null, false, false, null, null, pageContent, composerImpl, 1572864, 384, 4028);

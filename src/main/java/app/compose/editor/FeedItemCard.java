@@ -6,9 +6,9 @@ import B9.FeedEventBus;
 import B9.FeedStateHolder;
 
 import D0.Applier;
-import D0.ComposeRowSlot;
-import D0.Composer;
-import D0.ComposerImpl;
+import runtime.SkippableUpdater;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import D0.CompositionLocalMap;
 import D0.EmptySentinel;
 import D0.MutableState;
@@ -17,7 +17,7 @@ import D0.NeverEqualPolicy;
 import E1.Density;
 import E1.Dp;
 
-import J6.Checks;
+import checks.Intrinsics;
 
 import L0.ComposableContent;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import P0.Alignments;
-import P0.ComposeBlock;
+import ui.Modifier;
 import P0.EmptyComposeBlock;
 import P0.LayoutAlignment;
 
@@ -87,7 +87,7 @@ import kotlin.Unit;
  * message card and an optional tab row, and a count badge when the count is positive.
  */
 public final class FeedItemCard extends Lambda implements Function2 {
-    public final ComposeBlock modifier;
+    public final Modifier modifier;
     public final Function1 onMessageClick;
     public final MessageUiData message;
     public final GetSuggestedChannelsContinuation banner;
@@ -107,7 +107,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
     public final ClickAction onTabsDismiss;
 
     public FeedItemCard(
-            ComposeBlock modifier,
+            Modifier modifier,
             Function1 onMessageClick,
             MessageUiData message,
             GetSuggestedChannelsContinuation banner,
@@ -154,7 +154,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            ComposeBlock cardModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier,
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier,
                     1.0F), AppTheme.colors(composer).cardBackground, DmLocalDataSource.SHAPE), AppTheme.dimens(composer).medium, 0.0F, 2);
             Function1 clickHandler = onMessageClick;
             // A null click handler leaves the card without a click action. This is not an error.
@@ -163,7 +163,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
             // This group spans both branches, so the slot table stays aligned when onMessageClick
             // switches between null and non-null.
             impl.startReplaceableGroup(-1782784680);
-            SentinelKey empty = EmptySentinel.EMPTY;
+            SentinelKey empty = ComposerCompanion.EMPTY;
             if (clickable != 0) {
                 MessageUiData clickedMessage = message;
                 String messageId = clickedMessage.id;
@@ -184,7 +184,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
                 // different key.
                 cardModifier = FeedCardComposables.keyedAction(cardModifier, messageId, clickAction);
             } else {
-                Checks.checkNotNullParameter("$this$null", cardModifier);
+                Intrinsics.checkNotNullParameter("$this$null", cardModifier);
             }
             impl.end(false);
             impl.startReplaceableGroup(733328855);
@@ -218,10 +218,10 @@ public final class FeedItemCard extends Lambda implements Function2 {
             NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged hash causes no node update.
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 StringBuilders.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
-            StringBuilders.invokeContent(0, boxContent, new ComposeRowSlot(impl), impl, 2058660585);
+            StringBuilders.invokeContent(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Density is captured by both height callbacks, which are rebuilt whenever it changes.
             Density density = (Density) impl.consume(LocalScope.LOCAL_DENSITY);
@@ -253,7 +253,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
             Direction directionValue = direction;
             FeedCardComposables.SlidingBanner(boxScope, bannerValue, showBannerValue, directionValue, columnHeightValue, contentHeightValue, null, impl, 6, 32);
             EmptyComposeBlock emptyBlock = EmptyComposeBlock.INSTANCE;
-            ComposeBlock fullWidth = androidx.compose.foundation.layout.d_2.e(emptyBlock, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(emptyBlock, 1.0F);
             impl.startReplaceableGroup(-508253663);
             // The column callback is rebuilt only when density changes. Its state object is
             // remembered and never replaced.
@@ -265,7 +265,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
             }
             Function1 onColumnPlaced = (Function1) rememberedColumnPlaced;
             impl.end(false);
-            ComposeBlock columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.layout.a_2.m(fullWidth, onColumnPlaced), 0.0F,
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.layout.a_2.m(fullWidth, onColumnPlaced), 0.0F,
                     AppTheme.dimens(impl).medium, 0.0F, AppTheme.dimens(impl).medium, 5);
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.START, impl);
@@ -287,10 +287,10 @@ public final class FeedItemCard extends Lambda implements Function2 {
             ComposerSetters.set(impl, columnLocals, setLocals);
             // The same rule as the box applies: the key hash is rewritten only on insertion or
             // when it changed.
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 StringBuilders.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
-            StringBuilders.invokeContent(0, columnContent, new ComposeRowSlot(impl), impl, 2058660585);
+            StringBuilders.invokeContent(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
             FeedStateHolder feedState = (FeedStateHolder) impl.consume(FeedEventBus.LOCAL);
             impl.startReplaceableGroup(1137386538);
             boolean densityChangedForContent = impl.changed(density);
@@ -306,7 +306,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
             boolean logImpression = !impressionLogged;
             impl.startReplaceableGroup(-1782784680);
             MessageUiData cardMessage = message;
-            ComposeBlock impressionModifier = logImpression
+            Modifier impressionModifier = logImpression
                     ? FeedCardComposables.keyedAction(emptyBlock, Strings.concat("log_impression_", cardMessage.id), new C3_2(feedState, cardMessage, 16))
                     : emptyBlock;
             impl.end(false);
@@ -336,7 +336,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
                 impl.end(false);
                 // The start offset is large / 2 - badgeInset. With large 24 and a count of 12,
                 // that is 12 - 16 = -4.
-                ComposeBlock badgeModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.v(boxScope.a(emptyBlock,
+                Modifier badgeModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.v(boxScope.a(emptyBlock,
                         Alignments.BOTTOM_START), AppTheme.dimens(impl).large / 2 - badgeInset, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.0F, 0.0F, 6, 7);
                 impl.startReplaceableGroup(733328855);
                 MeasurePolicy badgePolicy = BoxLayouts.rememberBox(topStart, false, impl);
@@ -356,10 +356,10 @@ public final class FeedItemCard extends Lambda implements Function2 {
                 }
                 ComposerSetters.set(impl, badgePolicy, setMeasurePolicy);
                 ComposerSetters.set(impl, badgeLocals, setLocals);
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), badgeKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), badgeKeyHash)) {
                     StringBuilders.updateKeyHash(badgeKeyHash, impl, badgeKeyHash, setKeyHash);
                 }
-                StringBuilders.invokeContent(0, badgeContent, new ComposeRowSlot(impl), impl, 2058660585);
+                StringBuilders.invokeContent(0, badgeContent, new SkippableUpdater(impl), impl, 2058660585);
                 // The count is shown in full with no cap, so 100 or more uses the same inset as
                 // two digits.
                 String countText = String.valueOf(count);

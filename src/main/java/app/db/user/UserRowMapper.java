@@ -5,9 +5,9 @@ import cursors.Strings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
-import runtime.Intrinsics;
-import sql.ColumnAdapter;
-import sqlite.SqlCursor;
+import checks.Intrinsics;
+import app.cash.sqldelight.ColumnAdapter;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * Turns one cursor row into a record by reading a fixed column layout and passing five values to

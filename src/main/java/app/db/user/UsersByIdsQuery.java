@@ -2,22 +2,22 @@ package app.db.user;
 
 import java.util.Collection;
 
-import checks.NullChecks;
-import app.value.Value;
+import checks.Intrinsics;
+import app.cash.sqldelight.db.QueryResult;
 import kotlin.jvm.functions.Function1;
-import listeners.QueryListener;
+import z4.QueryListener;
 import app.db.messages.MessageQueryLambda;
-import sql.CursorMapper;
-import sql.DatabaseConnection;
-import sql.DbQuery;
+import x4.Cursor;
+import x4.DatabaseConnection;
+import x4.Query;
 import B4.SqlExecutor;
-import strings.TextUtil;
+import app.proto.TextBlocks;
 
 /**
  * One class serves four id-list queries. kind picks the SQL text, the tables watched for changes
  * and the debug name. Any kind other than 0, 1 or 2 runs the userWithoutDetails query.
  */
-public final class UsersByIdsQuery extends DbQuery {
+public final class UsersByIdsQuery extends Query {
   // Selects which generated query this instance runs (0..3).
   public final int kind;
 
@@ -31,22 +31,22 @@ public final class UsersByIdsQuery extends DbQuery {
     // name "id".
     switch (kind) {
       default:
-        NullChecks.checkParameter("id", ids);
+        Intrinsics.checkParameter("id", ids);
         this.database = queries;
         this.ids = ids;
         break;
       case 1:
-        NullChecks.checkParameter("id", ids);
+        Intrinsics.checkParameter("id", ids);
         this.database = queries;
         this.ids = ids;
         break;
       case 2:
-        NullChecks.checkParameter("id", ids);
+        Intrinsics.checkParameter("id", ids);
         this.database = queries;
         this.ids = ids;
         break;
       case 3:
-        NullChecks.checkParameter("id", ids);
+        Intrinsics.checkParameter("id", ids);
         this.database = queries;
         this.ids = ids;
         break;
@@ -68,27 +68,27 @@ public final class UsersByIdsQuery extends DbQuery {
     ((SqlExecutor)this.database.driver).addListener(new String[] { "users" }, listener);
   }
   @Override
-  public Value execute(CursorMapper mapper) {
+  public QueryResult execute(Cursor mapper) {
     // The placeholder list is sized from ids.size(), and that same count is passed as the argument
     // count, so both must come from one size. The SQL text varies with the size, and these calls
     // pass a null identifier, unlike the fixed-key lookups.
     switch (this.kind) {
       case 0:
-        return ((SqlExecutor)this.database.driver).executeQuery((Integer)null, TextUtil.trimMarginLines("\n          |SELECT id\n          |    FROM users\n          |    WHERE id IN " + 
-            DatabaseConnection.createArguments(this.ids.size()) + "\n          "), mapper, this.ids.size(), new MessageQueryLambda(28, this));
+        return ((SqlExecutor)this.database.driver).executeQuery((Integer)null, TextBlocks.trimMargin("\n          |SELECT id\n          |    FROM users\n          |    WHERE id IN " + 
+            DatabaseConnection.placeholders(this.ids.size()) + "\n          "), mapper, this.ids.size(), new MessageQueryLambda(28, this));
       // LEFT JOIN keeps users without a perspective row, which yields null follows and following
       // in the mapped item.
       case 1:
-        return ((SqlExecutor)this.database.driver).executeQuery((Integer)null, TextUtil.trimMarginLines("\n          |SELECT users.id, users.name, users.username, users.avatar_url, users.bio, userPerspectives.follows, userPerspectives.following\n          |    FROM users\n          |    LEFT JOIN userPerspectives ON users.id = userPerspectives.id\n          |    WHERE users.id IN " + 
-            DatabaseConnection.createArguments(this.ids.size()) + "\n          "), mapper, this.ids.size(), new StateReducerLambda(0, this));
+        return ((SqlExecutor)this.database.driver).executeQuery((Integer)null, TextBlocks.trimMargin("\n          |SELECT users.id, users.name, users.username, users.avatar_url, users.bio, userPerspectives.follows, userPerspectives.following\n          |    FROM users\n          |    LEFT JOIN userPerspectives ON users.id = userPerspectives.id\n          |    WHERE users.id IN " + 
+            DatabaseConnection.placeholders(this.ids.size()) + "\n          "), mapper, this.ids.size(), new StateReducerLambda(0, this));
       case 2:
         return ((SqlExecutor)this.database.driver).executeQuery((Integer)null, "SELECT id, name, username, avatar_url, db_updated_at, bio, web_url FROM users WHERE id IN " + 
-            DatabaseConnection.createArguments(this.ids.size()), mapper, this.ids.size(), new StateReducerLambda(3, this));
+            DatabaseConnection.placeholders(this.ids.size()), mapper, this.ids.size(), new StateReducerLambda(3, this));
       default:
         break;
     } 
     return ((SqlExecutor)this.database.driver).executeQuery((Integer)null, "SELECT * FROM userWithoutDetails WHERE id IN " + 
-        DatabaseConnection.createArguments(this.ids.size()), mapper, this.ids.size(), new StateReducerLambda(4, this));
+        DatabaseConnection.placeholders(this.ids.size()), mapper, this.ids.size(), new StateReducerLambda(4, this));
   }
   @Override
   public void removeListener(QueryListener listener) {
@@ -96,7 +96,7 @@ public final class UsersByIdsQuery extends DbQuery {
     // kind. The listener is null-checked on both paths.
     switch (this.kind) {
       case 1:
-        NullChecks.checkParameter("listener", listener);
+        Intrinsics.checkParameter("listener", listener);
         ((SqlExecutor)this.database.driver).removeListener(new String[] { 
               "users", 
               "userPerspectives" }, listener);
@@ -104,7 +104,7 @@ public final class UsersByIdsQuery extends DbQuery {
       default:
         break;
     } 
-    NullChecks.checkParameter("listener", listener);
+    Intrinsics.checkParameter("listener", listener);
     ((SqlExecutor)this.database.driver).removeListener(new String[] { "users" }, listener);
   }
   @Override

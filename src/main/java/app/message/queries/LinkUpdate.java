@@ -1,13 +1,13 @@
 package app.message.queries;
 
-import A4.Binder2;
-import A4.ClosableResource;
+import app.value.Binder2;
+import app.value.ClosableResource;
 import B4.SqlExecutor;
-import J6.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.feed5.Attachment2;
-import x4.TransactionScope;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import kotlin.Unit;
 
 /**
@@ -102,7 +102,7 @@ public final class LinkUpdate extends Lambda implements Function1 {
       return unit;
 
       default :
-      final TransactionScope transaction = (TransactionScope) obj;
+      final TransactionWithoutReturn transaction = (TransactionWithoutReturn) obj;
         Intrinsics.checkParameter("$this$transaction", transaction);
         // The update and the insert-or-ignore share the transaction opened by updateLink. The
         // insert is dropped only on a constraint conflict.

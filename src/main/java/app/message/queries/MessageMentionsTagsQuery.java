@@ -1,14 +1,14 @@
 package app.message.queries;
 
 import B4.SqlExecutor;
-import app.db.core.Query;
-import app.db.core.RowMapper;
-import app.db.listeners.Listener;
+import x4.Query;
+import x4.Cursor;
+import z4.QueryListener;
 import app.db.messages.MessageQueryLambda;
 import kotlin.jvm.functions.Function1;
-import app.proto.TextUtil;
-import app.util.Intrinsics;
-import app.value.Value;
+import app.proto.TextBlocks;
+import checks.Intrinsics;
+import app.cash.sqldelight.db.QueryResult;
 import java.util.Collection;
 
 /**
@@ -33,7 +33,7 @@ public final class MessageMentionsTagsQuery extends Query {
      * a change to either table of a pair reaches the listener.
      */
     @Override
-    public final void addListener(Listener listener) {
+    public final void addListener(QueryListener listener) {
         switch (this.variant) {
             default: {
                 MessageQueries2 messageQueries2 = this.database;
@@ -52,7 +52,7 @@ public final class MessageMentionsTagsQuery extends Query {
      * The statement id is null because the SQL text changes with the id count.
      */
     @Override
-    public final Value execute(RowMapper rowMapper) {
+    public final QueryResult execute(Cursor rowMapper) {
         MessageQueries2 messageQueries2 = this.database;
         Collection collection = this.messageIds;
         switch (this.variant) {
@@ -61,7 +61,7 @@ public final class MessageMentionsTagsQuery extends Query {
                 messageQueries2.getClass();
                 // Selects messageTagRefs.message_id along with the tag columns so each row says
                 // which message it belongs to. A tag on two requested messages comes back twice.
-                return ((SqlExecutor) messageQueries2.driver).executeQuery(null, TextUtil.trimMargin("\n          |SELECT messageTagRefs.message_id, messageTags.* FROM messageTags\n          |    INNER JOIN messageTagRefs ON messageTags.id = messageTagRefs.tag_id\n          |    WHERE messageTagRefs.message_id IN " + MessageQueries2.placeholders(size) + "\n          "), rowMapper, collection.size(), new MessageQueryLambda(12, this));
+                return ((SqlExecutor) messageQueries2.driver).executeQuery(null, TextBlocks.trimMargin("\n          |SELECT messageTagRefs.message_id, messageTags.* FROM messageTags\n          |    INNER JOIN messageTagRefs ON messageTags.id = messageTagRefs.tag_id\n          |    WHERE messageTagRefs.message_id IN " + MessageQueries2.placeholders(size) + "\n          "), rowMapper, collection.size(), new MessageQueryLambda(12, this));
             }
             case 0: 
         }
@@ -71,7 +71,7 @@ public final class MessageMentionsTagsQuery extends Query {
     }
 
     @Override
-    public final void removeListener(Listener listener) {
+    public final void removeListener(QueryListener listener) {
         switch (this.variant) {
             default: {
                 Intrinsics.checkNotNullParameter("listener", listener);

@@ -17,9 +17,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import refresh.PullProgress;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reports the current pull progress and status to the caller's callback.

@@ -14,9 +14,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import refresh.PullProgress;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that moves the status as the pull progresses.
