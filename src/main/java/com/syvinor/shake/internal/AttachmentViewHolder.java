@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
-import com.syvinor.shake.ShakeResources;
+import com.syvinor.shake.R;
 import com.syvinor.shake.internal.domain.models.Attachment;
 import com.syvinor.shake.internal.shake.theme.ShakeThemeLoader;
 import com.syvinor.shake.internal.utils.ShakeExtensions;
@@ -34,11 +34,11 @@ public final class AttachmentViewHolder extends androidx.recyclerview.widget.y0 
         // The theme loader may be null. Every color then falls back to 0, which is fully
         // transparent, and the radius falls back to 0 for square corners.
         this.themeLoader = ServiceLocator.getThemeLoader();
-        this.card = (MaterialCardView) view.findViewById(ShakeResources.id.shake_sdk_other_attachment_root);
-        this.removeButton = (RelativeLayout) view.findViewById(ShakeResources.id.shake_sdk_remove_file);
-        this.removeButtonBg = (ImageView) view.findViewById(ShakeResources.id.shake_sdk_remove_button_bg);
-        this.fileNameView = (TextView) view.findViewById(ShakeResources.id.shake_sdk_attachment_file_name);
-        this.fileExtView = (TextView) view.findViewById(ShakeResources.id.shake_sdk_attachment_file_ext);
+        this.card = (MaterialCardView) view.findViewById(R.id.shake_sdk_other_attachment_root);
+        this.removeButton = (RelativeLayout) view.findViewById(R.id.shake_sdk_remove_file);
+        this.removeButtonBg = (ImageView) view.findViewById(R.id.shake_sdk_remove_button_bg);
+        this.fileNameView = (TextView) view.findViewById(R.id.shake_sdk_attachment_file_name);
+        this.fileExtView = (TextView) view.findViewById(R.id.shake_sdk_attachment_file_ext);
         // Listeners and styling are set once here, not in bind(), so a reused holder keeps them.
         // bind() only changes the file name and extension.
         ShakeExtensions.setOnSafeClickListener(view, new ClickHandler(this, 0));

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import checks.Intrinsics;
-import com.syvinor.shake.ShakeResources;
+import com.syvinor.shake.R;
 import com.syvinor.shake.internal.shake.theme.ShakeThemeLoader;
 import com.syvinor.shake.internal.utils.ShakeExtensions;
 import kotlin.jvm.functions.Function0;
@@ -30,8 +30,8 @@ public final class AttachmentViewHolder2 extends RecyclerView.ViewHolder {
         this.themeLoader = ServiceLocator.getThemeLoader();
         // These lookups are not checked, so either view may be null when missing from the layout.
         // Styling and the click listener are then skipped.
-        this.attachmentRoot = (FrameLayout) view.findViewById(ShakeResources.id.shake_sdk_button_attachment_root);
-        this.addFileButton = (FrameLayout) view.findViewById(ShakeResources.id.shake_sdk_button_add_file);
+        this.attachmentRoot = (FrameLayout) view.findViewById(R.id.shake_sdk_button_attachment_root);
+        this.addFileButton = (FrameLayout) view.findViewById(R.id.shake_sdk_button_add_file);
         if (this.addFileButton != null) {
             this.addFileButton.setBackground(this.createButtonBackground());
         }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
-import com.syvinor.shake.ShakeResources;
+import com.syvinor.shake.R;
 import com.syvinor.shake.internal.utils.ShakeExtensions;
 import com.syvinor.shake.internal.view.ShakeLogoView;
 
@@ -39,8 +39,8 @@ public final class BottomSheetMessageItem extends BottomSheet {
     @Override
     public View createContentView(LayoutInflater layoutInflater) {
         // Inflated with a null parent, so root layout params in the XML are not applied.
-        View view = layoutInflater.inflate(ShakeResources.layout.shake_sdk_bottom_sheet_dialog_message, null);
-        View foundImage = view.findViewById(ShakeResources.id.shake_sdk_dialog_image);
+        View view = layoutInflater.inflate(R.layout.shake_sdk_bottom_sheet_dialog_message, null);
+        View foundImage = view.findViewById(R.id.shake_sdk_dialog_image);
         ImageView imageView = (ImageView) foundImage;
         // Each optional part follows the same rule: null hides its view (8 is View.GONE), and
         // non-null fills it.
@@ -51,7 +51,7 @@ public final class BottomSheetMessageItem extends BottomSheet {
         if (icon != null) {
             imageView.setImageResource(icon.intValue());
         }
-        View foundTitle = view.findViewById(ShakeResources.id.shake_sdk_dialog_title);
+        View foundTitle = view.findViewById(R.id.shake_sdk_dialog_title);
         TextView titleView = (TextView) foundTitle;
         if (this.title == null) {
             titleView.setVisibility(8);
@@ -60,7 +60,7 @@ public final class BottomSheetMessageItem extends BottomSheet {
         if (titleText != null) {
             titleView.setText(titleText);
         }
-        View foundMessage = view.findViewById(ShakeResources.id.shake_sdk_dialog_message);
+        View foundMessage = view.findViewById(R.id.shake_sdk_dialog_message);
         TextView messageView = (TextView) foundMessage;
         if (this.message == null) {
             messageView.setVisibility(8);
@@ -69,7 +69,7 @@ public final class BottomSheetMessageItem extends BottomSheet {
         if (messageText != null) {
             messageView.setText(messageText);
         }
-        View foundButton = view.findViewById(ShakeResources.id.shake_sdk_dialog_button);
+        View foundButton = view.findViewById(R.id.shake_sdk_dialog_button);
         MaterialButton materialButton = (MaterialButton) foundButton;
         // A null label hides the button, but the click listener below is still attached.
         if (this.buttonText == null) {
@@ -81,7 +81,7 @@ public final class BottomSheetMessageItem extends BottomSheet {
         }
         // The click goes through setOnSafeClickListener rather than a plain listener.
         ShakeExtensions.setOnSafeClickListener(materialButton, new UiActionHandler(3, this));
-        View foundLogo = view.findViewById(ShakeResources.id.shake_sdk_dialog_logo);
+        View foundLogo = view.findViewById(R.id.shake_sdk_dialog_logo);
         ShakeLogoView shakeLogoView = (ShakeLogoView) foundLogo;
         // The logo is visible by default and hidden only when showLogo is false.
         if (!this.showLogo) {

@@ -2,7 +2,7 @@ package com.syvinor.shake.internal
 
 import android.app.NotificationManager
 import android.content.Context
-import com.syvinor.shake.ShakeResources
+import com.syvinor.shake.R
 
 class ClearTicketNotificationsUseCase(private val context: Context) :
     UseCase<ClearTicketNotificationsUseCase.Params, Unit>() {
@@ -10,7 +10,7 @@ class ClearTicketNotificationsUseCase(private val context: Context) :
     data class Params(val ticketId: String)
 
     override suspend fun execute(params: Params?) {
-        val tag = context.getString(ShakeResources.string.shake_sdk_chat_notifications_channel_id)
+        val tag = context.getString(R.string.shake_sdk_chat_notifications_channel_id)
         val notificationManager =
             context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 

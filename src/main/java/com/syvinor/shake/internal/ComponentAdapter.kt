@@ -2,7 +2,7 @@ package com.syvinor.shake.internal
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.syvinor.shake.ShakeResources
+import com.syvinor.shake.R
 
 class ComponentAdapter() : ItemTypeListAdapter() {
 
@@ -12,9 +12,9 @@ class ComponentAdapter() : ItemTypeListAdapter() {
         // Any other view type throws, so every item in the list must be a text, heading or panel
         // component.
         return when (viewType) {
-            0 -> TextViewHolder(layoutInflater.inflate(ShakeResources.layout.shake_sdk_component_text, parent, false))
-            11 -> HeadingViewHolder(layoutInflater.inflate(ShakeResources.layout.shake_sdk_component_heading, parent, false))
-            9 -> PanelViewHolder(layoutInflater.inflate(ShakeResources.layout.shake_sdk_component_panel, parent, false))
+            0 -> TextViewHolder(layoutInflater.inflate(R.layout.shake_sdk_component_text, parent, false))
+            11 -> HeadingViewHolder(layoutInflater.inflate(R.layout.shake_sdk_component_heading, parent, false))
+            9 -> PanelViewHolder(layoutInflater.inflate(R.layout.shake_sdk_component_panel, parent, false))
             else -> throw RuntimeException("Component not found")
         }
     }

@@ -2,7 +2,7 @@ package com.syvinor.shake.internal;
 
 import android.app.Activity;
 
-import com.syvinor.shake.ShakeResources;
+import com.syvinor.shake.R;
 import com.syvinor.shake.internal.domain.models.ShakeReport;
 import com.syvinor.shake.internal.helpers.ActivityLifecycleCallbacksAdapter;
 import com.syvinor.shake.internal.shake.recording.ScreenRecordingMerger;
@@ -119,12 +119,12 @@ public final class CrashReportHandler3 extends ActivityLifecycleCallbacksAdapter
         if (bottomSheet != null) {
             bottomSheet.hide();
         }
-        int icon = ShakeResources.drawable.shake_sdk_ic_crash_detected;
-        String title = activity.getString(ShakeResources.string.shake_sdk_dialog_crash_title);
+        int icon = R.drawable.shake_sdk_ic_crash_detected;
+        String title = activity.getString(R.string.shake_sdk_dialog_crash_title);
         J6.a_2.S("activity.getString(R.string.shake_sdk_dialog_crash_title)", title);
-        String message = activity.getString(ShakeResources.string.shake_sdk_dialog_crash_message);
+        String message = activity.getString(R.string.shake_sdk_dialog_crash_message);
         J6.a_2.S("activity.getString(R.string.shake_sdk_dialog_crash_message)", message);
-        String button = activity.getString(ShakeResources.string.shake_sdk_dialog_crash_button);
+        String button = activity.getString(R.string.shake_sdk_dialog_crash_button);
         J6.a_2.S("activity.getString(R.string.shake_sdk_dialog_crash_button)", button);
         // crashDialog is assigned before the dialog is built, so isDialogShowing turns true here.
         BottomSheet dialog = (this.crashDialog = new BottomSheetMessageItem(

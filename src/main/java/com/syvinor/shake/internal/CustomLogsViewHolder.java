@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import checks.Intrinsics;
-import com.syvinor.shake.ShakeResources;
+import com.syvinor.shake.R;
 import com.syvinor.shake.internal.utils.ShakeExtensions;
 
 /**
@@ -18,10 +18,10 @@ public final class CustomLogsViewHolder extends ComponentViewHolder {
     public CustomLogsViewHolder(View view) {
         super(view);
         Intrinsics.checkParameter("itemView", view);
-        View findViewById = view.findViewById(ShakeResources.id.shake_sdk_custom_log_content);
+        View findViewById = view.findViewById(R.id.shake_sdk_custom_log_content);
         Intrinsics.checkExpression("itemView.findViewById(R.id.shake_sdk_custom_log_content)", findViewById);
         this.contentText = (TextView) findViewById;
-        View findViewById2 = view.findViewById(ShakeResources.id.shake_sdk_custom_log_warning);
+        View findViewById2 = view.findViewById(R.id.shake_sdk_custom_log_warning);
         Intrinsics.checkExpression("itemView.findViewById(R.id.shake_sdk_custom_log_warning)", findViewById2);
         this.warningText = (TextView) findViewById2;
     }

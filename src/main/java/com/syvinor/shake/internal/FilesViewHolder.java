@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syvinor.shake.ShakeResources;
+import com.syvinor.shake.R;
 import com.syvinor.shake.internal.helpers.SpeedyLinearLayoutManager;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public final class FilesViewHolder extends ThemedViewHolder {
         J6.a_2.T("itemView", view);
         super(view);
 
-        this.recyclerView = (RecyclerView) view.findViewById(ShakeResources.id.shake_sdk_recycler_files);
+        this.recyclerView = (RecyclerView) view.findViewById(R.id.shake_sdk_recycler_files);
         // Orientation 0 is horizontal, not reversed.
         this.layoutManager = new SpeedyLinearLayoutManager(view.getContext(), 0, false);
         this.adapter = new FilesAdapter();

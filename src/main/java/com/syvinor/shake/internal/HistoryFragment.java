@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.syvinor.shake.ShakeResources;
+import com.syvinor.shake.R;
 import com.syvinor.shake.internal.domain.models.ShakeReport;
 import com.syvinor.shake.internal.helpers.HeaderFadeScrollListener;
 import com.syvinor.shake.internal.helpers.SingleLiveEvent;
@@ -52,7 +52,7 @@ public final class HistoryFragment extends ThemedFragment {
     private HeaderFadeScrollListener titleBinder;
 
     public HistoryFragment() {
-        super(ShakeResources.layout.shake_sdk_activity_history_fragment, null, 2, null);
+        super(R.layout.shake_sdk_activity_history_fragment, null, 2, null);
         // The store comes from ServiceLocator, not from this fragment. The NewTicketViewModel read
         // from it in onViewCreated lives there, while ActivityHistoryViewModel is scoped to this
         // fragment.
@@ -131,7 +131,7 @@ public final class HistoryFragment extends ThemedFragment {
 
         View view = getView();
         if (view != null) {
-            recyclerView = (RecyclerView) view.findViewById(ShakeResources.id.shake_sdk_recycler_ui);
+            recyclerView = (RecyclerView) view.findViewById(R.id.shake_sdk_recycler_ui);
         }
 
         if (recyclerView != null) {
@@ -157,11 +157,11 @@ public final class HistoryFragment extends ThemedFragment {
 
         View view = getView();
         if (view != null) {
-            wrapper = (FrameLayout) view.findViewById(ShakeResources.id.shake_sdk_toolbar_root);
+            wrapper = (FrameLayout) view.findViewById(R.id.shake_sdk_toolbar_root);
         }
 
         if (wrapper != null) {
-            toolbar = (MaterialToolbar) wrapper.findViewById(ShakeResources.id.shake_sdk_toolbar);
+            toolbar = (MaterialToolbar) wrapper.findViewById(R.id.shake_sdk_toolbar);
         }
 
         // inflateMenu appends to the existing menu. Clearing first keeps items from being
@@ -175,7 +175,7 @@ public final class HistoryFragment extends ThemedFragment {
 
         if (toolbar != null) {
             toolbar.inflateMenu(
-                    ShakeResources.menu.shake_sdk_menu_activity_history
+                    R.menu.shake_sdk_menu_activity_history
             );
         }
 
@@ -187,7 +187,7 @@ public final class HistoryFragment extends ThemedFragment {
             if (context != null) {
                 navigationIcon = ContextCompat.getDrawable(
                         context,
-                        ShakeResources.drawable.shake_sdk_ic_back
+                        R.drawable.shake_sdk_ic_back
                 );
             }
 
@@ -202,7 +202,7 @@ public final class HistoryFragment extends ThemedFragment {
             Menu menu = toolbar.getMenu();
             if (menu != null) {
                 MenuItem item = menu.findItem(
-                        ShakeResources.id.shake_sdk_action_filter
+                        R.id.shake_sdk_action_filter
                 );
                 if (item != null) {
                     // The index tells the shared listener class which action this item triggers.
@@ -216,7 +216,7 @@ public final class HistoryFragment extends ThemedFragment {
             Menu menu = toolbar.getMenu();
             if (menu != null) {
                 MenuItem item = menu.findItem(
-                        ShakeResources.id.shake_sdk_action_share
+                        R.id.shake_sdk_action_share
                 );
                 if (item != null) {
                     item.setOnMenuItemClickListener(new MenuItemClickListener(this, 1));
@@ -228,7 +228,7 @@ public final class HistoryFragment extends ThemedFragment {
             Menu menu = toolbar.getMenu();
             if (menu != null) {
                 MenuItem item = menu.findItem(
-                        ShakeResources.id.shake_sdk_action_close
+                        R.id.shake_sdk_action_close
                 );
                 if (item != null) {
                     item.setOnMenuItemClickListener(new MenuItemClickListener(this, 2));
@@ -237,7 +237,7 @@ public final class HistoryFragment extends ThemedFragment {
         }
 
         if (wrapper != null) {
-            title = (TextView) wrapper.findViewById(ShakeResources.id.shake_sdk_toolbar_title);
+            title = (TextView) wrapper.findViewById(R.id.shake_sdk_toolbar_title);
         }
 
         if (title != null) {
@@ -245,7 +245,7 @@ public final class HistoryFragment extends ThemedFragment {
             // Without a context the title text is cleared.
             title.setText(context == null
                     ? null
-                    : context.getString(ShakeResources.string.shake_sdk_activity_history_screen_title));
+                    : context.getString(R.string.shake_sdk_activity_history_screen_title));
         }
 
         // Created even when the title view is missing, and attached to the list in
@@ -277,7 +277,7 @@ public final class HistoryFragment extends ThemedFragment {
 
         if (filterItems != null) {
             BottomSheetToggleItem bottomSheet = new BottomSheetToggleItem(
-                    ShakeResources.string.shake_sdk_activity_history_dialog_filter_title,
+                    R.string.shake_sdk_activity_history_dialog_filter_title,
                     filterItems
             );
             bottomSheet.setListener(new ComposeLambda(11, this));
@@ -469,12 +469,12 @@ public final class HistoryFragment extends ThemedFragment {
         View view = getView();
         FrameLayout wrapper = null;
         if (view != null) {
-            wrapper = (FrameLayout) view.findViewById(ShakeResources.id.shake_sdk_toolbar_root);
+            wrapper = (FrameLayout) view.findViewById(R.id.shake_sdk_toolbar_root);
         }
 
         ImageView badge = null;
         if (wrapper != null) {
-            badge = (ImageView) wrapper.findViewById(ShakeResources.id.shake_sdk_toolbar_badge);
+            badge = (ImageView) wrapper.findViewById(R.id.shake_sdk_toolbar_badge);
         }
 
         if (isVisible) {

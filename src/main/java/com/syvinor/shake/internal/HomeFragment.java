@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.syvinor.shake.ShakeResources;
+import com.syvinor.shake.R;
 import com.syvinor.shake.internal.helpers.HeaderFadeScrollListener;
 import com.syvinor.shake.internal.helpers.SingleLiveEvent;
 import com.syvinor.shake.internal.utils.NavigationUtils;
@@ -30,7 +30,7 @@ public final class HomeFragment extends ThemedFragment {
     private final TicketListAdapter adapter = new TicketListAdapter();
 
     public HomeFragment() {
-        super(ShakeResources.layout.shake_sdk_home_fragment, null, 2, null);
+        super(R.layout.shake_sdk_home_fragment, null, 2, null);
     }
 
     // Entry points for the listeners and observers created by this fragment
@@ -79,7 +79,7 @@ public final class HomeFragment extends ThemedFragment {
             return;
         }
         NavigationUtils navigationUtils = NavigationUtils.INSTANCE;
-        String urlStr = activity.getString(ShakeResources.string.shake_sdk_logo_link);
+        String urlStr = activity.getString(R.string.shake_sdk_logo_link);
         J6.a_2.S(
                 "activity.getString(R.string.shake_sdk_logo_link)",
                 urlStr);
@@ -101,7 +101,7 @@ public final class HomeFragment extends ThemedFragment {
 
         if (mView != null) {
 
-            RecyclerView recyclerView = (RecyclerView) mView.findViewById(ShakeResources.id.shake_sdk_recycler_ui);
+            RecyclerView recyclerView = (RecyclerView) mView.findViewById(R.id.shake_sdk_recycler_ui);
             bindRecyclerView = recyclerView;
         }
 
@@ -126,14 +126,14 @@ public final class HomeFragment extends ThemedFragment {
 
         if (mView != null) {
 
-            FrameLayout toolbarRoot = (FrameLayout) mView.findViewById(ShakeResources.id.shake_sdk_toolbar_root);
+            FrameLayout toolbarRoot = (FrameLayout) mView.findViewById(R.id.shake_sdk_toolbar_root);
             frameLayout = toolbarRoot;
         }
 
         MaterialToolbar toolbar = null;
         if (frameLayout != null) {
 
-            MaterialToolbar toolbar2 = (MaterialToolbar) frameLayout.findViewById(ShakeResources.id.shake_sdk_toolbar);
+            MaterialToolbar toolbar2 = (MaterialToolbar) frameLayout.findViewById(R.id.shake_sdk_toolbar);
             toolbar = toolbar2;
         }
 
@@ -144,7 +144,7 @@ public final class HomeFragment extends ThemedFragment {
         if (toolbar != null) {
             Menu overflowMenu = toolbar.getMenu();
             if (overflowMenu != null) {
-                MenuItem actionCloseItem = overflowMenu.findItem(ShakeResources.id.shake_sdk_action_close);
+                MenuItem actionCloseItem = overflowMenu.findItem(R.id.shake_sdk_action_close);
 
                 if (actionCloseItem != null) {
                     actionCloseItem.setOnMenuItemClickListener(new MenuItemClickRouter(this, 2));
@@ -155,7 +155,7 @@ public final class HomeFragment extends ThemedFragment {
         TextView toolbarTitle = null;
         if (frameLayout != null) {
 
-            TextView toolbarTitle2 = (TextView) frameLayout.findViewById(ShakeResources.id.shake_sdk_toolbar_title);
+            TextView toolbarTitle2 = (TextView) frameLayout.findViewById(R.id.shake_sdk_toolbar_title);
             toolbarTitle = toolbarTitle2;
         }
 
@@ -164,7 +164,7 @@ public final class HomeFragment extends ThemedFragment {
             String titleText = null;
             Context context = getContext();
             if (context != null) {
-                titleText = context.getString(ShakeResources.string.shake_sdk_home_title);
+                titleText = context.getString(R.string.shake_sdk_home_title);
             }
             toolbarTitle.setText(titleText);
         }

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import callbacks.LambdaAdapter;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import com.syvinor.shake.ShakeResources;
+import com.syvinor.shake.R;
 import com.syvinor.shake.actions.ShakeHomeAction;
 import com.syvinor.shake.actions.ShakeHomeChatAction;
 import com.syvinor.shake.actions.ShakeHomeSubmitAction;
@@ -182,7 +182,7 @@ public final class HomeViewModel extends AndroidViewModel {
         } else {
             ticketItems = ticketListItemMapper.toTicketItems(this.tickets, new LambdaAdapter(this));
         }
-        event.getComponents().add(new HeadingComponent(Integer.valueOf(ShakeResources.string.shake_sdk_home_title), null, 0, null, 14, null));
+        event.getComponents().add(new HeadingComponent(Integer.valueOf(R.string.shake_sdk_home_title), null, 0, null, 14, null));
         event.getComponents().add(new TextComponent(homeSubtitle, homeSubtitleValue));
         event.getComponents().add(new ItemsListItem(buildHomeActions(), 0, null, 6, null));
         if (mapTickets != null) {
@@ -191,7 +191,7 @@ public final class HomeViewModel extends AndroidViewModel {
         if (ticketItems != null) {
             event.getComponents().addAll(ticketItems);
         }
-        event.getComponents().add(new LogoComponent(ShakeResources.string.shake_sdk_logo_text, ShakeResources.drawable.shake_sdk_ic_logo_small, new IndexedAction(this, 4), 0, null, 24, null));
+        event.getComponents().add(new LogoComponent(R.string.shake_sdk_logo_text, R.drawable.shake_sdk_ic_logo_small, new IndexedAction(this, 4), 0, null, 24, null));
         this.homeState.setValue(event);
     }
 

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.syvinor.shake.ShakeResources;
+import com.syvinor.shake.R;
 import com.syvinor.shake.internal.shake.theme.ShakeThemeLoader;
 import com.syvinor.shake.internal.utils.SimpleTextWatcher;
 import com.syvinor.shake.internal.view.ViewUtils;
@@ -28,16 +28,16 @@ public final class InputViewHolder extends ComponentViewHolder {
     public InputViewHolder(View view) {
         super(view);
         J6.a_2.T("itemView", view);
-        View findViewById = view.findViewById(ShakeResources.id.shake_sdk_input_root);
+        View findViewById = view.findViewById(R.id.shake_sdk_input_root);
         J6.a_2.S("itemView.findViewById(R.id.shake_sdk_input_root)", findViewById);
         this.root = (LinearLayout) findViewById;
-        View findViewById2 = view.findViewById(ShakeResources.id.shake_sdk_input_title);
+        View findViewById2 = view.findViewById(R.id.shake_sdk_input_title);
         J6.a_2.S("itemView.findViewById(R.id.shake_sdk_input_title)", findViewById2);
         this.title = (TextView) findViewById2;
-        View findViewById3 = view.findViewById(ShakeResources.id.shake_sdk_input_edit_text);
+        View findViewById3 = view.findViewById(R.id.shake_sdk_input_edit_text);
         J6.a_2.S("itemView.findViewById(R.id.shake_sdk_input_edit_text)", findViewById3);
         this.editText = (EditText) findViewById3;
-        View findViewById4 = view.findViewById(ShakeResources.id.shake_sdk_input_required_dot);
+        View findViewById4 = view.findViewById(R.id.shake_sdk_input_required_dot);
         J6.a_2.S("itemView.findViewById(R.id.shake_sdk_input_required_dot)", findViewById4);
         this.requiredDot = (ImageView) findViewById4;
         ShakeThemeLoader themeLoader = getThemeLoader();
@@ -45,7 +45,7 @@ public final class InputViewHolder extends ComponentViewHolder {
         ShakeThemeLoader themeLoader2 = getThemeLoader();
         this.focusedBackground = createBackground(themeLoader2 != null ? themeLoader2.getOutlineColor() : 0);
         Context context = view.getContext();
-        int i = ShakeResources.color.shake_sdk_error_color;
+        int i = R.color.shake_sdk_error_color;
         Object tag = W1.i_2.a;
         this.errorBackground = createBackground(W1.d_2.a(context, i));
         ShakeThemeLoader themeLoader3 = getThemeLoader();

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.syvinor.shake.ShakeResources;
+import com.syvinor.shake.R;
 import com.syvinor.shake.internal.domain.models.ShakeReport;
 import com.syvinor.shake.internal.helpers.HeaderFadeScrollListener;
 import com.syvinor.shake.internal.helpers.SingleLiveEvent;
@@ -41,7 +41,7 @@ public final class InspectFragment extends ThemedFragment {
     private ComponentAdapter adapter;
 
     public InspectFragment() {
-        super(ShakeResources.layout.shake_sdk_inspect_fragment, null, 2, null);
+        super(R.layout.shake_sdk_inspect_fragment, null, 2, null);
 
         adapter = new ComponentAdapter();
         // Taken at construction. NewTicketViewModel is resolved through this store, while
@@ -79,13 +79,13 @@ public final class InspectFragment extends ThemedFragment {
         if (view2 == null) {
             view = null;
         } else {
-            view = (FrameLayout) view2.findViewById(ShakeResources.id.shake_sdk_toolbar_root);
+            view = (FrameLayout) view2.findViewById(R.id.shake_sdk_toolbar_root);
         }
         ImageView imageView;
         if (view == null) {
             imageView = null;
         } else {
-            imageView = (ImageView) view.findViewById(ShakeResources.id.shake_sdk_toolbar_badge);
+            imageView = (ImageView) view.findViewById(R.id.shake_sdk_toolbar_badge);
         }
         if (z) {
             if (imageView != null) {
@@ -108,7 +108,7 @@ public final class InspectFragment extends ThemedFragment {
         if (rootView == null) {
             view = null;
         } else {
-            view = (RecyclerView) rootView.findViewById(ShakeResources.id.shake_sdk_recycler_ui);
+            view = (RecyclerView) rootView.findViewById(R.id.shake_sdk_recycler_ui);
         }
         if (view != null) {
             view.setLayoutManager(linearLayoutManager);
@@ -132,13 +132,13 @@ public final class InspectFragment extends ThemedFragment {
         if (view == null) {
             toolbarRoot = null;
         } else {
-            toolbarRoot = (FrameLayout) view.findViewById(ShakeResources.id.shake_sdk_toolbar_root);
+            toolbarRoot = (FrameLayout) view.findViewById(R.id.shake_sdk_toolbar_root);
         }
         MaterialToolbar view2;
         if (toolbarRoot == null) {
             view2 = null;
         } else {
-            view2 = (MaterialToolbar) toolbarRoot.findViewById(ShakeResources.id.shake_sdk_toolbar);
+            view2 = (MaterialToolbar) toolbarRoot.findViewById(R.id.shake_sdk_toolbar);
         }
 
         if (view2 != null) {
@@ -147,7 +147,7 @@ public final class InspectFragment extends ThemedFragment {
             if (contextReturn == null) {
                 drawableReturn = null;
             } else {
-                int resId = ShakeResources.drawable.shake_sdk_ic_back;
+                int resId = R.drawable.shake_sdk_ic_back;
                 Object lock = W1.i_2.a;
                 drawableReturn = W1.c_2.b(contextReturn, resId);
             }
@@ -162,7 +162,7 @@ public final class InspectFragment extends ThemedFragment {
         if (view2 != null) {
             Menu menuReturn = view2.getMenu();
             if (menuReturn != null) {
-                MenuItem findItemReturn = menuReturn.findItem(ShakeResources.id.shake_sdk_action_close);
+                MenuItem findItemReturn = menuReturn.findItem(R.id.shake_sdk_action_close);
 
                 if (findItemReturn != null) {
                     findItemReturn.setOnMenuItemClickListener(new MenuItemClickRouter(this, 3));
@@ -174,12 +174,12 @@ public final class InspectFragment extends ThemedFragment {
         if (toolbarRoot == null) {
             titleReturn = null;
         } else {
-            titleReturn = (TextView) toolbarRoot.findViewById(ShakeResources.id.shake_sdk_toolbar_title);
+            titleReturn = (TextView) toolbarRoot.findViewById(R.id.shake_sdk_toolbar_title);
         }
         if (titleReturn != null) {
             Context contextReturn = getContext();
             int titleTextResId =
-                    ShakeResources.string.shake_sdk_inspect_ticket_title;
+                    R.string.shake_sdk_inspect_ticket_title;
             String stringReturn = contextReturn == null ? null : contextReturn.getString(titleTextResId);
             titleReturn.setText(stringReturn);
         }
@@ -367,14 +367,14 @@ public final class InspectFragment extends ThemedFragment {
     private final void showCrashHistory(ArrayList<DetailItem> arrayList) {
         HomeRouter homeRouter = getListener();
         if (homeRouter != null) {
-            homeRouter.showItems(ShakeResources.string.shake_sdk_activity_history_detail_crash, arrayList);
+            homeRouter.showItems(R.string.shake_sdk_activity_history_detail_crash, arrayList);
         }
     }
 
     private final void showMetadata(ArrayList<DetailItem> arrayList) {
         HomeRouter homeRouter = getListener();
         if (homeRouter != null) {
-            homeRouter.showItems(ShakeResources.string.shake_sdk_inspect_ticket_metadata_button, arrayList);
+            homeRouter.showItems(R.string.shake_sdk_inspect_ticket_metadata_button, arrayList);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
 
-import com.syvinor.shake.ShakeResources;
+import com.syvinor.shake.R;
 
 /**
  * Handles inline replies to chat notifications. It sends the reply text for the ticket in the
@@ -59,11 +59,11 @@ public final class NotificationReceiver extends BroadcastReceiver {
             // Create a notification builder
             builder = new V1.z_2(
                     context,
-                    context.getString(ShakeResources.string.shake_sdk_chat_notifications_channel_id)
+                    context.getString(R.string.shake_sdk_chat_notifications_channel_id)
             );
-            builder.w.icon = ShakeResources.drawable.shake_sdk_ic_notification_chat_message;
+            builder.w.icon = R.drawable.shake_sdk_ic_notification_chat_message;
             builder.e = V1.z_2.c(
-                    context.getString(ShakeResources.string.shake_sdk_notification_reply_title)
+                    context.getString(R.string.shake_sdk_notification_reply_title)
             );
             builder.t = 3_000L;
         }
@@ -75,7 +75,7 @@ public final class NotificationReceiver extends BroadcastReceiver {
         // Notify uses the channel id as the tag and the ticket id's hash as the id. Another reply
         // on the same ticket replaces its confirmation instead of stacking.
         if (notificationManager != null) {
-            String channelId = context.getString(ShakeResources.string.shake_sdk_chat_notifications_channel_id);
+            String channelId = context.getString(R.string.shake_sdk_chat_notifications_channel_id);
             Notification notification = builder != null ? builder.b() : null;
             notificationManager.notify(channelId, ticketId.hashCode(), notification);
         }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syvinor.shake.ShakeResources;
+import com.syvinor.shake.R;
 import com.syvinor.shake.internal.shake.theme.ShakeThemeLoader;
 
 import checks.Intrinsics;
@@ -27,7 +27,7 @@ public final class PanelViewHolder extends ThemedViewHolder {
     public PanelViewHolder(View view) {
         super(view);
         Intrinsics.checkNotNullParameter("itemView", view);
-        this.recyclerView = (RecyclerView) view.findViewById(ShakeResources.id.shake_sdk_panel_recycler);
+        this.recyclerView = (RecyclerView) view.findViewById(R.id.shake_sdk_panel_recycler);
         this.layoutManager = new LinearLayoutManager(view.getContext());
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView != null) {

@@ -5,7 +5,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
 
-import com.syvinor.shake.ShakeResources;
+import com.syvinor.shake.R;
 import com.syvinor.shake.internal.shake.theme.ShakeThemeLoader;
 import com.syvinor.shake.internal.utils.ShakeExtensions;
 
@@ -24,9 +24,9 @@ public final class PickerViewHolder extends ThemedViewHolder {
     public PickerViewHolder(View view) {
         super(view);
         J6.a_2.T("itemView", view);
-        this.root = view.findViewById(ShakeResources.id.shake_sdk_picker_root);
-        this.titleView = (TextView) view.findViewById(ShakeResources.id.shake_sdk_picker_title);
-        this.valueView = (TextView) view.findViewById(ShakeResources.id.shake_sdk_picker_value);
+        this.root = view.findViewById(R.id.shake_sdk_picker_root);
+        this.titleView = (TextView) view.findViewById(R.id.shake_sdk_picker_title);
+        this.valueView = (TextView) view.findViewById(R.id.shake_sdk_picker_value);
         view.setClipToOutline(true);
         View view2 = this.root;
         if (view2 != null) {

@@ -3,7 +3,7 @@ package com.syvinor.shake.internal;
 import android.view.View;
 import android.widget.TextView;
 
-import com.syvinor.shake.ShakeResources;
+import com.syvinor.shake.R;
 
 public final class TextViewHolder extends ThemedViewHolder {
 
@@ -14,7 +14,7 @@ public final class TextViewHolder extends ThemedViewHolder {
         J6.a_2.T("itemView", view);
         super(view);
 
-        View findViewById = view.findViewById(ShakeResources.id.shake_sdk_text_view);
+        View findViewById = view.findViewById(R.id.shake_sdk_text_view);
         J6.a_2.S("itemView.findViewById(R.id.shake_sdk_text_view)", findViewById);
         this.textView = (TextView) findViewById;
     }

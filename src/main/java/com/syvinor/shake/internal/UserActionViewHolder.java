@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.syvinor.shake.ShakeResources;
+import com.syvinor.shake.R;
 import com.syvinor.shake.internal.utils.ShakeExtensions;
 
 import checks.Intrinsics;
@@ -25,10 +25,10 @@ public final class UserActionViewHolder extends ThemedViewHolder {
     public UserActionViewHolder(View view) {
         super(view);
         Intrinsics.checkNotNullParameter("itemView", view);
-        View findViewById = view.findViewById(ShakeResources.id.shake_sdk_user_actions_content);
+        View findViewById = view.findViewById(R.id.shake_sdk_user_actions_content);
         Intrinsics.checkNotNullExpressionValue("itemView.findViewById(R.id.shake_sdk_user_actions_content)", findViewById);
         this.contentView = (TextView) findViewById;
-        View findViewById2 = view.findViewById(ShakeResources.id.shake_sdk_user_actions_icon);
+        View findViewById2 = view.findViewById(R.id.shake_sdk_user_actions_icon);
         Intrinsics.checkNotNullExpressionValue("itemView.findViewById(R.id.shake_sdk_user_actions_icon)", findViewById2);
         this.iconView = (ImageView) findViewById2;
     }

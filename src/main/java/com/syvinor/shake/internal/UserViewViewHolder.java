@@ -3,7 +3,7 @@ package com.syvinor.shake.internal;
 import android.view.View;
 import android.widget.TextView;
 
-import com.syvinor.shake.ShakeResources;
+import com.syvinor.shake.R;
 import com.syvinor.shake.internal.utils.ShakeExtensions;
 
 public final class UserViewViewHolder extends ThemedViewHolder {
@@ -16,7 +16,7 @@ public final class UserViewViewHolder extends ThemedViewHolder {
         J6.a_2.T("itemView", view);
         super(view);
 
-        View findViewById = view.findViewById(ShakeResources.id.shake_sdk_user_view_content);
+        View findViewById = view.findViewById(R.id.shake_sdk_user_view_content);
         J6.a_2.S("itemView.findViewById(R.id.shake_sdk_user_view_content)", findViewById);
         this.titleView = (TextView) findViewById;
     }

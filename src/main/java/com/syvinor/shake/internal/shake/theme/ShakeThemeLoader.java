@@ -11,7 +11,7 @@ import android.graphics.Typeface;
 
 import androidx.annotation.Keep;
 
-import com.syvinor.shake.ShakeResources;
+import com.syvinor.shake.R;
 import com.syvinor.shake.internal.SdkState;
 import com.syvinor.shake.theme.ShakeTheme;
 
@@ -74,7 +74,7 @@ public final class ShakeThemeLoader {
         } catch (Exception ignored) {
         }
         // Reached when no theme is set or when any step above threw.
-        return ColorCompat.getColor(context, ShakeResources.color.shake_sdk_accent_color);
+        return ColorCompat.getColor(context, R.color.shake_sdk_accent_color);
     }
 
     public final int getAccentTextColor() {
@@ -89,7 +89,7 @@ public final class ShakeThemeLoader {
             }
         } catch (Exception ignored) {
         }
-        return ColorCompat.getColor(context, ShakeResources.color.shake_sdk_accent_text_color);
+        return ColorCompat.getColor(context, R.color.shake_sdk_accent_text_color);
     }
 
     public final int getBackgroundColor() {
@@ -104,7 +104,7 @@ public final class ShakeThemeLoader {
             }
         } catch (Exception ignored) {
         }
-        return ColorCompat.getColor(context, ShakeResources.color.shake_sdk_primary_color);
+        return ColorCompat.getColor(context, R.color.shake_sdk_primary_color);
     }
 
     /**
@@ -123,7 +123,7 @@ public final class ShakeThemeLoader {
             }
         } catch (Exception ignored) {
         }
-        return context.getResources().getDimension(ShakeResources.dimen.shake_sdk_border_radius);
+        return context.getResources().getDimension(R.dimen.shake_sdk_border_radius);
     }
 
     public final float getElevation() {
@@ -138,7 +138,7 @@ public final class ShakeThemeLoader {
             }
         } catch (Exception ignored) {
         }
-        return context.getResources().getDimension(ShakeResources.dimen.shake_sdk_card_elevation);
+        return context.getResources().getDimension(R.dimen.shake_sdk_card_elevation);
     }
 
     public final Typeface getFontFamilyBold() {
@@ -156,7 +156,7 @@ public final class ShakeThemeLoader {
         } catch (Exception ignored) {
         }
         // Same fallback order as the color getters, ending at the bundled bold font.
-        return FontResourcesLoader.load(context, ShakeResources.font.shake_sdk_roobert_bold);
+        return FontResourcesLoader.load(context, R.font.shake_sdk_roobert_bold);
     }
 
     public final Typeface getFontFamilyMedium() {
@@ -171,7 +171,7 @@ public final class ShakeThemeLoader {
             }
         } catch (Exception ignored) {
         }
-        return FontResourcesLoader.load(context, ShakeResources.font.shake_sdk_roobert_medium);
+        return FontResourcesLoader.load(context, R.font.shake_sdk_roobert_medium);
     }
 
     public final int getOutlineColor() {
@@ -186,7 +186,7 @@ public final class ShakeThemeLoader {
             }
         } catch (Exception ignored) {
         }
-        return ColorCompat.getColor(context, ShakeResources.color.shake_sdk_outline_color);
+        return ColorCompat.getColor(context, R.color.shake_sdk_outline_color);
     }
 
     public final int getSecondaryBackgroundColor() {
@@ -201,7 +201,7 @@ public final class ShakeThemeLoader {
             }
         } catch (Exception ignored) {
         }
-        return ColorCompat.getColor(context, ShakeResources.color.shake_sdk_secondary_color);
+        return ColorCompat.getColor(context, R.color.shake_sdk_secondary_color);
     }
 
     public final int getSecondaryTextColor() {
@@ -216,7 +216,7 @@ public final class ShakeThemeLoader {
             }
         } catch (Exception ignored) {
         }
-        return ColorCompat.getColor(context, ShakeResources.color.shake_sdk_secondary_text_color);
+        return ColorCompat.getColor(context, R.color.shake_sdk_secondary_text_color);
     }
 
     public final int getTextColor() {
@@ -231,6 +231,6 @@ public final class ShakeThemeLoader {
             }
         } catch (Exception ignored) {
         }
-        return ColorCompat.getColor(context, ShakeResources.color.shake_sdk_primary_text_color);
+        return ColorCompat.getColor(context, R.color.shake_sdk_primary_text_color);
     }
 }
