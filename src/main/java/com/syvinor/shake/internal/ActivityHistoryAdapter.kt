@@ -92,7 +92,7 @@ internal class ActivityHistoryAdapter : ComponentAdapter() {
             }
             11 -> {
                 val inBetweenHolder = viewHolder as HeadingViewHolder
-                inBetweenHolder.component = (getItem(position) as HeadingComponent)
+                inBetweenHolder.component = (getItem(position) as TaggedText)
                 inBetweenHolder.bind()
             }
             23 -> {

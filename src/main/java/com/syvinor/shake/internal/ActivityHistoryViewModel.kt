@@ -127,7 +127,7 @@ internal class ActivityHistoryViewModel(
         val screen = ScreenState()
 
         // The heading is always the first component, before any events.
-        screen.components.add(HeadingComponent(R.string.shake_sdk_activity_history_screen_title))
+        screen.components.add(TaggedText(R.string.shake_sdk_activity_history_screen_title))
 
         val activityHistory = shakeReport.activityHistory
         // Skip touch events without a class name

@@ -28,7 +28,7 @@ class ComponentAdapter() : ItemTypeListAdapter() {
                 holder.bind()
             }
             11 -> {
-                (holder as HeadingViewHolder).component = getItem(position) as HeadingComponent
+                (holder as HeadingViewHolder).component = getItem(position) as TaggedText
                 holder.bind()
             }
             9 -> {

@@ -26,14 +26,14 @@ public final class HeadingViewHolder extends ComponentViewHolder {
         this.headingText = (TextView) findViewById;
     }
 
-    public HeadingComponent component;
+    public TaggedText component;
 
-    public final void setComponent(HeadingComponent component) {
+    public final void setComponent(TaggedText component) {
         this.component = component;
     }
 
-    public final HeadingComponent getComponent() {
-        HeadingComponent component = this.component;
+    public final TaggedText getComponent() {
+        TaggedText component = this.component;
         if (component == null) {
             // Component must be set before the holder is bound
             J6.a_2.D0("component");

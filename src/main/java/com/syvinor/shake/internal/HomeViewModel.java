@@ -182,7 +182,7 @@ public final class HomeViewModel extends AndroidViewModel {
         } else {
             ticketItems = ticketListItemMapper.toTicketItems(this.tickets, new LambdaAdapter(this));
         }
-        event.getComponents().add(new HeadingComponent(Integer.valueOf(R.string.shake_sdk_home_title), null, 0, null, 14, null));
+        event.getComponents().add(new TaggedText(Integer.valueOf(R.string.shake_sdk_home_title), null, 0, null, 14, null));
         event.getComponents().add(new TextComponent(homeSubtitle, homeSubtitleValue));
         event.getComponents().add(new ItemsListItem(buildHomeActions(), 0, null, 6, null));
         if (mapTickets != null) {

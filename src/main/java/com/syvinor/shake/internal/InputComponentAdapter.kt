@@ -62,7 +62,7 @@ internal class InputComponentAdapter : ComponentAdapter() {
 
             11 ->
                 (holder as HeadingViewHolder).apply {
-                    setComponent(getItem(position) as HeadingComponent)
+                    setComponent(getItem(position) as TaggedText)
                     bind()
                 }
         }

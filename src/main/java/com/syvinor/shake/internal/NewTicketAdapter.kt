@@ -62,7 +62,7 @@ internal class NewTicketAdapter : ComponentAdapter() {
         // mismatch throws ClassCastException, and unlisted view types bind nothing.
         when (viewHolder.itemViewType) {
             11 -> {
-                val heading = getItem(position) as HeadingComponent
+                val heading = getItem(position) as TaggedText
                 val inBetweenHolder = viewHolder as HeadingViewHolder
                 inBetweenHolder.component = heading
                 inBetweenHolder.bind()

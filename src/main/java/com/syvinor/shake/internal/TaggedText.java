@@ -3,7 +3,7 @@ package com.syvinor.shake.internal;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import checks.Intrinsics;
 
-public final class TaggedText extends ListItem {
+public final class TaggedText extends ActivityResultTag {
     private final Integer code;
     private final String text;
 

@@ -124,7 +124,7 @@ internal class TicketListAdapter :
 
             11 ->
                 (holder as HeadingViewHolder).apply {
-                    setComponent(getItem(position) as HeadingComponent)
+                    setComponent(getItem(position) as TaggedText)
                     bind()
                 }
         }
