@@ -56,7 +56,7 @@ internal class InputComponentAdapter : ComponentAdapter() {
 
             5 ->
                 (holder as ValidationViewHolder).apply {
-                    setComponent(getItem(position) as ValidationComponent)
+                    setComponent(getItem(position) as NumberedItem)
                     bind()
                 }
 

@@ -68,7 +68,7 @@ internal class NewTicketAdapter : ComponentAdapter() {
                 inBetweenHolder.bind()
             }
             5 -> {
-                val validationComponent = getItem(position) as ValidationComponent
+                val validationComponent = getItem(position) as NumberedItem
                 val validationHolder = viewHolder as ValidationViewHolder
                 validationHolder.component = validationComponent
                 validationHolder.bind()

@@ -262,7 +262,7 @@ internal class NewTicketViewModel(
                     // id of the component currently shown.
                     input.setOnTextChange { text -> onInputTextChanged(input, text) }
                     state.items().add(input)
-                    state.items().add(ValidationComponent())
+                    state.items().add(NumberedItem())
                 }
 
                 is ShakeTextInput -> {
@@ -280,7 +280,7 @@ internal class NewTicketViewModel(
                     )
                     input.setOnTextChange { text -> onInputTextChanged(input, text) }
                     state.items().add(input)
-                    state.items().add(ValidationComponent())
+                    state.items().add(NumberedItem())
                 }
 
                 is ShakeEmail -> {
@@ -305,7 +305,7 @@ internal class NewTicketViewModel(
                     val invalid = !(booleanAnswers[input.getId()] ?: true)
                     state.items().add(input)
                     state.items().add(
-                        ValidationComponent(
+                        NumberedItem(
                             text = R.string.shake_sdk_new_ticket_email_error,
                             invalid = invalid,
                             id = input.getId()

@@ -10,10 +10,10 @@ import compat.ColorCompat;
 import compat.CompatLock;
 
 /**
- * Shows the error text for a ValidationComponent. setComponent must be called before bind.
+ * Shows the error text for a NumberedItem. setComponent must be called before bind.
  */
 public final class ValidationViewHolder extends ComponentViewHolder {
-    public ValidationComponent component;
+    public NumberedItem component;
     private TextView errorText;
 
     public ValidationViewHolder(View view) {
@@ -29,13 +29,13 @@ public final class ValidationViewHolder extends ComponentViewHolder {
         this.errorText.setTextColor(ColorCompat.getColor(context, errorColor));
     }
 
-    public final void setComponent(ValidationComponent validationComponent) {
+    public final void setComponent(NumberedItem validationComponent) {
         Intrinsics.checkParameter("<set-?>", validationComponent);
         this.component = validationComponent;
     }
 
-    public final ValidationComponent getComponent() {
-        ValidationComponent validationComponent = this.component;
+    public final NumberedItem getComponent() {
+        NumberedItem validationComponent = this.component;
         if (validationComponent != null) {
             return validationComponent;
         }
