@@ -77,7 +77,7 @@ internal class ActivityHistoryAdapter : ComponentAdapter() {
             }
             19 -> {
                 val sholder = viewHolder as SystemEventsViewHolder
-                sholder.component = (getItem(position) as SystemEventsComponent)
+                sholder.component = (getItem(position) as ActionItem2)
                 sholder.bind()
             }
             20 -> {

@@ -180,7 +180,7 @@ internal class ActivityHistoryViewModel(
                     val systemEvent = event as? SystemEvent
                     // A system event that fails the cast still gets a row, with empty text, and
                     // its click does nothing because the detail handler returns on null.
-                    screen.components.add(SystemEventsComponent(systemEvent?.state ?: "") {
+                    screen.components.add(ActionItem2(systemEvent?.state ?: "") {
                         showSystemEventDetail(systemEvent)
                     })
                 }

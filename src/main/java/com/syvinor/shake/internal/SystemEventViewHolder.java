@@ -11,7 +11,7 @@ import com.syvinor.shake.internal.utils.ShakeExtensions;
  */
 public final class SystemEventViewHolder extends ComponentViewHolder {
     private final TextView contentText;
-    public SystemEventsComponent component;
+    public ActionItem2 component;
 
     public SystemEventViewHolder(View view) {
         super(view);
@@ -37,8 +37,8 @@ public final class SystemEventViewHolder extends ComponentViewHolder {
      * Never returns null. If no component was assigned, the call fails instead, so setComponent()
      * must run before bind().
      */
-    public final SystemEventsComponent getComponent() {
-        SystemEventsComponent systemEventsComponent = this.component;
+    public final ActionItem2 getComponent() {
+        ActionItem2 systemEventsComponent = this.component;
         if (systemEventsComponent != null) {
             return systemEventsComponent;
         }
@@ -46,7 +46,7 @@ public final class SystemEventViewHolder extends ComponentViewHolder {
         throw null;
     }
 
-    public final void setComponent(SystemEventsComponent systemEventsComponent) {
+    public final void setComponent(ActionItem2 systemEventsComponent) {
         J6.a_2.T("<set-?>", systemEventsComponent);
         this.component = systemEventsComponent;
     }
