@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
-public final class AvatarImageLoader extends SuspendLambda implements Function2 {
+public final class AvatarImageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String url;
    public final ImageCallback callback;
 

@@ -1,12 +1,12 @@
 package app.di2;
 
 public abstract class ComposeLambdaCache {
-    public static final L0.g_2 cachedLambda;
+    public static final composelambdas.ComposableLambdaImpl cachedLambda;
 
     static {
         ComposeRendererLambda instance = ComposeRendererLambda.instance;
         // Reading instance initializes its class first, so it is never null here. The wrapper is
         // built once.
-        cachedLambda = new L0.g_2(instance, false, 1038400866);
+        cachedLambda = new composelambdas.ComposableLambdaImpl(instance, false, 1038400866);
     }
 }

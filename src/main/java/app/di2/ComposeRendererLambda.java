@@ -3,7 +3,7 @@ package app.di2;
 /**
  * Holds no state, so one shared instance serves every caller.
  */
-public final class ComposeRendererLambda extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
+public final class ComposeRendererLambda extends kotlin.jvm.internal.Lambda<Object> implements Nc.g_2 {
     public static final ComposeRendererLambda instance = new ComposeRendererLambda(2);
 
     @Override

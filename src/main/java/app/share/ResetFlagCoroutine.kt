@@ -1,10 +1,10 @@
 package app.share
 
 import androidx.compose.runtime.MutableState
-import app.util3.CommonHelpers
+import app.util3.delayMillis
 
 internal suspend fun resetFlag(time: Long, state: MutableState<Boolean>) {
-    CommonHelpers.delayMillis(time)
+    delayMillis(time)
     // The flag is cleared only after the delay returns normally.
     state.value = false
 }
