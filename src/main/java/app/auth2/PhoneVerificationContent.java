@@ -2,7 +2,7 @@ package app.auth2;
 
 import runtime.ComposeHost;
 import runtime.ComposeRecord;
-import runtime.ComposeRowSlot;
+import runtime.SkippableUpdater;
 import runtime.CompositionKeyHolder;
 
 import app.reset.ContentState;
@@ -43,12 +43,12 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda i
                             return;
                         }
                     }
-                    ui.UiModifier filled = androidx.compose.foundation.layout.a_2.m(base);
+                    ui.Modifier filled = androidx.compose.foundation.layout.a_2.m(base);
                     CompositionKeyHolder dimensKey = theme.LocalDimensions.key;
                     runtime.ComposerCore impl = (runtime.ComposerCore) composer;
                     // Only the fourth padding value, taken from the theme, is supplied. Mask 7
                     // marks the first three arguments as defaults.
-                    ui.UiModifier padded = androidx.compose.foundation.layout.a_2.v(filled, 0.0F, 0.0F, 0.0F, ((theme.Dimens) impl.consume(dimensKey)).padding,
+                    ui.Modifier padded = androidx.compose.foundation.layout.a_2.v(filled, 0.0F, 0.0F, 0.0F, ((theme.Dimens) impl.consume(dimensKey)).padding,
                             7);
                     ui.HorizontalAlignment start = ui.Alignments.start;
                     // Each startReplaceableGroup must be matched by an end call, in reverse order.
@@ -73,15 +73,15 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda i
                     } else {
                         impl.useNode();
                     }
-                    updates.NodeUpdater.set(impl, policy, node.NodeUpdaters.setMeasurePolicy);
-                    updates.NodeUpdater.set(impl, locals, node.NodeUpdaters.setLocals);
+                    runtime.Updater.set(impl, policy, node.NodeUpdaters.setMeasurePolicy);
+                    runtime.Updater.set(impl, locals, node.NodeUpdaters.setLocals);
                     node.KeyHashUpdater setKeyHash = node.NodeUpdaters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (impl.inserting || !shared.Utils.areEqual(impl.rememberedValue(), keyHash)) {
                         support.ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    support.ComposeHelpers.materialize(0, materialized, new ComposeRowSlot(impl), impl, 2058660585);
+                    support.ComposeHelpers.materialize(0, materialized, new SkippableUpdater(impl), impl, 2058660585);
                     layout.ColumnScopeHolder scope = layout.ColumnScopeHolder.instance;
                     String firstLabel = ErrorReporter.text(2131886171, impl);
                     String secondLabel = ErrorReporter.text(2131886268, impl);
@@ -93,7 +93,7 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda i
                     widgets.ContentView.show(PhoneVerificationParts.header, androidx.compose.foundation.a_2.o(layout.ColumnItem.wrap(base), contentState), null, impl, 6, 4);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(base,
                             ((theme.Dimens) impl.consume(dimensKey)).spacing), impl);
-                    ui.UiModifier fieldModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(base,
+                    ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(base,
                             1.0F), ((theme.Dimens) impl.consume(dimensKey)).padding, 0.0F, 2);
                     shape.RoundedShape buttonShape = ((theme.Shapes) impl.consume(theme.LocalShapes.key)).button;
                     // Reading the state here subscribes this scope. It is read twice: once to
@@ -128,7 +128,7 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda i
                             return;
                         }
                     }
-                    ui.UiModifier sized = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(base,
+                    ui.Modifier sized = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(base,
                             1.0F), 0.9F);
                     CompositionKeyHolder colorsKey = theme.ThemeLocals.colors;
                     runtime.ComposerCore impl = (runtime.ComposerCore) composer;
@@ -138,7 +138,7 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda i
                     // The surface content is a new instance of this class with variant 0, given
                     // the same callbacks and state. Its group key must stay stable across
                     // recompositions.
-                    shared.Utils.surface(sized, null, background, onBackground, null, 0.0F, lambdas.ComposableLambdas.remember(composer, 2140583441, new PhoneVerificationContent(this.onNavigationClick, contentState, this.onSubmit, validState, 0)),
+                    shared.Utils.surface(sized, null, background, onBackground, null, 0.0F, composables.ComposableLambdas.remember(composer, 2140583441, new PhoneVerificationContent(this.onNavigationClick, contentState, this.onSubmit, validState, 0)),
                             composer, 1572870, 50);
                     return;
                 }

@@ -9,7 +9,7 @@ import app.ui4.ChatThemeKey;
 
 import kotlin.Unit;
 
-import runtime.ComposeRowSlot;
+import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalScope;
@@ -67,7 +67,7 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda implements k
             }
         }
         ui.ComposeCompanion modifier = ui.ComposeCompanion.INSTANCE;
-        ui.ComposeBlock opaque = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)))), 0.0f, 0.0f, 0.0f, app.camera.compat.Utils.getEntryFromContext(composer).screenPadding, 7);
+        ui.Modifier opaque = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)))), 0.0f, 0.0f, 0.0f, app.camera.compat.Utils.getEntryFromContext(composer).screenPadding, 7);
         ComposerImpl columnComposer = (ComposerImpl) composer;
         columnComposer.startReplaceGroup(-138280574);
         kotlin.jvm.functions.Function0 backClick = this.onBackClick;
@@ -76,7 +76,7 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda implements k
         // recomposition.
         boolean changedInvalidated = columnComposer.changed(backClick);
         Object it = columnComposer.rememberedValue();
-        if (changedInvalidated || it == runtime.EmptySentinel.INSTANCE) {
+        if (changedInvalidated || it == runtime.ComposerCompanion.INSTANCE) {
             it = remember.Strings.rememberClickAction(backClick, 10, columnComposer);
         }
         kotlin.jvm.functions.Function0 rememberedBackClick = (kotlin.jvm.functions.Function0) it;
@@ -104,18 +104,18 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda implements k
             columnComposer.useNode();
         }
         node.SetterFn arrangement1 = node.ComposeNode.setMeasurePolicy;
-        updater.Updater.set(columnComposer, arrangement2, arrangement1);
+        runtime.Updater.set(columnComposer, arrangement2, arrangement1);
         node.SetterFn composer2 = node.ComposeNode.setCompositionLocalMap;
-        updater.Updater.set(columnComposer, modifier3, composer2);
+        runtime.Updater.set(columnComposer, modifier3, composer2);
         node.SetterFn spacer = node.ComposeNode.setCompositeKeyHash;
         // The compound key hash is written on insertion or when the stored value differs. It is
         // not rewritten on every pass.
         if (columnComposer.inserting || !checks.Intrinsics.areEqual(columnComposer.rememberedValue(), modifier2)) {
             composeops.ComposerKt.updateHash(modifier2, columnComposer, modifier2, spacer);
         }
-        composeops.ComposerKt.emitNode(0, snapshot, new ComposeRowSlot(columnComposer), columnComposer, 2058660585);
+        composeops.ComposerKt.emitNode(0, snapshot, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
         app.feed4.ColumnScopeInstance columnScope = app.feed4.ColumnScopeInstance.INSTANCE;
-        widgets.ScreenParts.Header(composable.ComposableLambdas.composableLambda(columnComposer, 571153293, new HeaderContent(this.onDismiss, 0)), columnComposer, 6);
+        widgets.ScreenParts.Header(composables.ComposableLambdas.composableLambda(columnComposer, 571153293, new HeaderContent(this.onDismiss, 0)), columnComposer, 6);
         // The weight makes this box take all height left between the header and the submit button.
         opaque = androidx.compose.foundation.layout.a_2.s(app.feed4.ColumnModifiers.weight(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)), app.camera.compat.Utils.getEntryFromContext(columnComposer).screenPadding, app.camera.compat.Utils.getEntryFromContext(columnComposer).verticalPadding);
         ui.Alignment column = ui.Alignments.center;
@@ -135,12 +135,12 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda implements k
         } else {
             columnComposer.useNode();
         }
-        updater.Updater.set(columnComposer, checkInvalidated, arrangement1);
-        updater.Updater.set(columnComposer, collapse, composer2);
+        runtime.Updater.set(columnComposer, checkInvalidated, arrangement1);
+        runtime.Updater.set(columnComposer, collapse, composer2);
         if (columnComposer.inserting || !checks.Intrinsics.areEqual(columnComposer.rememberedValue(), checkNotNull)) {
             composeops.ComposerKt.updateHash(checkNotNull, columnComposer, checkNotNull, spacer);
         }
-        composeops.ComposerKt.emitNode(0, snapshot, new ComposeRowSlot(columnComposer), columnComposer, 2058660585);
+        composeops.ComposerKt.emitNode(0, snapshot, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
         opaque = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
         ui.HorizontalAlignment arrangement = ui.Alignments.centerHorizontally;
         // Inner column inside the centered box; it holds the field, the banners and the hint, each
@@ -161,12 +161,12 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda implements k
         } else {
             columnComposer.useNode();
         }
-        updater.Updater.set(columnComposer, arrangement2a, arrangement1);
-        updater.Updater.set(columnComposer, snapshots, composer2);
+        runtime.Updater.set(columnComposer, arrangement2a, arrangement1);
+        runtime.Updater.set(columnComposer, snapshots, composer2);
         if (columnComposer.inserting || !checks.Intrinsics.areEqual(columnComposer.rememberedValue(), flag)) {
             composeops.ComposerKt.updateHash(flag, columnComposer, flag, spacer);
         }
-        composeops.ComposerKt.emitNode(0, snapshot, new ComposeRowSlot(columnComposer), columnComposer, 2058660585);
+        composeops.ComposerKt.emitNode(0, snapshot, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
         // The field fills the width, gets fieldSpacing above and below, and is tied to
         // emailFocusRequester so focus can be moved to it.
         opaque = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 0.0f, app.camera.compat.Utils.getEntryFromContext(columnComposer).fieldSpacing, 1), this.emailFocusRequester);
@@ -182,10 +182,10 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda implements k
         app.util4.AppHelpers.CountryPhoneField(opaque, selectedCountry, phoneCodeInput, emailChanged, visible, hasError, linkClick, action, this.model.isValid, columnComposer, 0, 0);
         app.login2.PhoneAuthState phoneAuthState = this.state;
         // The code entry area appears only once verificationId is non-null.
-        app.flow.Flows.AnimatedVisibility(columnScope, phoneAuthState.verificationId != null, null, null, null, null, composable.ComposableLambdas.composableLambda(columnComposer, -67116748, new app.di2.ScreenContent(this.passwordFocusRequester, phoneAuthState, this.onPasswordChanged, 1)), columnComposer, 1572870, 30);
+        app.flow.Flows.AnimatedVisibility(columnScope, phoneAuthState.verificationId != null, null, null, null, null, composables.ComposableLambdas.composableLambda(columnComposer, -67116748, new app.di2.ScreenContent(this.passwordFocusRequester, phoneAuthState, this.onPasswordChanged, 1)), columnComposer, 1572870, 30);
         // The resend banner needs both a verificationId and showResend. When verificationId
         // becomes null, the banner hides together with the code field.
-        app.flow.Flows.AnimatedVisibility(columnScope, (phoneAuthState.verificationId != null) && phoneAuthState.showResend, null, null, null, null, composable.ComposableLambdas.composableLambda(columnComposer, 939355677, new AnimatedBannerContent(phoneAuthState, this.onForgotPassword, 0)), columnComposer, 1572870, 30);
+        app.flow.Flows.AnimatedVisibility(columnScope, (phoneAuthState.verificationId != null) && phoneAuthState.showResend, null, null, null, null, composables.ComposableLambdas.composableLambda(columnComposer, 939355677, new AnimatedBannerContent(phoneAuthState, this.onForgotPassword, 0)), columnComposer, 1572870, 30);
         // This replace group wraps the optional hint. Toggling showHint therefore does not shift
         // the slots of the content that follows.
         columnComposer.startReplaceGroup(-1770644240);
@@ -201,14 +201,14 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda implements k
         columnComposer.endReplaceGroup(false);
         // The retry banner sits outside the centered box, just above the button, and uses the same
         // verificationId gate.
-        app.flow.Flows.AnimatedVisibility(columnScope, phoneAuthState.verificationId != null, null, null, null, null, composable.ComposableLambdas.composableLambda(columnComposer, -1731270736, new AnimatedBannerContent(phoneAuthState, this.onRetry, 1)), columnComposer, 1572870, 30);
+        app.flow.Flows.AnimatedVisibility(columnScope, phoneAuthState.verificationId != null, null, null, null, null, composables.ComposableLambdas.composableLambda(columnComposer, -1731270736, new AnimatedBannerContent(phoneAuthState, this.onRetry, 1)), columnComposer, 1572870, 30);
         opaque = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), app.camera.compat.Utils.getEntryFromContext(columnComposer).screenPadding, 0.0f, 2);
         shapes.RoundedShape shape = app.camera.compat.Utils.getShapes(columnComposer).buttonShape;
         // Submitting is allowed only while the model is valid and the auth state carries no error.
         boolean success = this.model.isValid && phoneAuthState.error == null;
         // The button shows loading while either the phone submission or the code verification is
         // in progress.
-        app.messages.SharedHelpers.actionButton(opaque, action, success, shape, null, widgets.ScreenParts.buttonColors(app.camera.compat.Utils.getColors(columnComposer).accent, columnComposer, 0), new buttons.LabelIconData(ErrorReporter.stringResource(2131886304, columnComposer), null, null), false, false, (this.model.submitResult instanceof app.flow.LoadingResult) || phoneAuthState.verifyResult instanceof app.flow.LoadingResult, columnComposer, 0, 400);
+        app.messages.SharedHelpers.actionButton(opaque, action, success, shape, null, widgets.ScreenParts.buttonColors(app.camera.compat.Utils.getColors(columnComposer).accent, columnComposer, 0), new buttons.LabelIconData(ErrorReporter.stringResource(2131886304, columnComposer), null, null), false, false, (this.model.submitResult instanceof com.airbnb.mvrx.Loading) || phoneAuthState.verifyResult instanceof com.airbnb.mvrx.Loading, columnComposer, 0, 400);
         // Closes the root column opened at the top.
         composeops.ComposerKt.endNode(columnComposer, false, true, false, false);
         return Unit.INSTANCE;

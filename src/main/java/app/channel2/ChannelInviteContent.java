@@ -1,7 +1,7 @@
 package app.channel2;
 
-import D0.J0_2;
-import D0.k1_2;
+import runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.button.Buttons;
 import app.compose.ComposeOutlines;
 import app.labels.ButtonText;
@@ -51,7 +51,7 @@ public final class ChannelInviteContent extends Lambda implements Function2 {
     }
 
     public final void content(runtime.Composer composer, int i) {
-        P0.o_2 companion = P0.o_2.b;
+        ui.Modifier companion = ui.Modifier.b;
         switch (this.$tmp1_rcvr) {
             case 0: {
                 // Same mask test as the other lambdas: 0xb keeps bits 0, 1 and 3, and the skip
@@ -63,9 +63,9 @@ public final class ChannelInviteContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                k1_2 localDimensions = DimensionsKt.LocalDimensions;
+                ProvidableCompositionLocal localDimensions = DimensionsKt.LocalDimensions;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                P0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.r(companion, ((Dimensions) composerImpl.m(localDimensions)).medium);
+                ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.r(companion, ((Dimensions) composerImpl.m(localDimensions)).medium);
                 P0.g_2 horizontalAlignment = P0.b_2.n;
                 m0.e_2 topArrangement = m0.n_2.a;
                 m0.i_2 arrangement = m0.n_2.g(((Dimensions) composerImpl.m(localDimensions)).small);
@@ -93,14 +93,14 @@ public final class ChannelInviteContent extends Lambda implements Function2 {
                 if (composerImpl.O || !J6.a_2.K(composerImpl.P(), keyHash)) {
                     ComposeOutlines.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposeOutlines.invokeContent(0, columnContent, new J0_2(composerImpl), composerImpl, 2058660585);
+                ComposeOutlines.invokeContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 Avatar avatar = this.$tmp0_rcvr;
                 // Falls back to a bundled drawable with a black background when no avatar is set.
                 Avatar image = avatar == null ? new ResourceAvatar(2131231129) : avatar;
                 // The avatar is a fixed 80 by 80, clipped to the theme's avatar shape.
-                P0.r_2 imageSize = androidx.compose.foundation.layout.d_2.k(companion, 80);
-                k1_2 localShapes = ShapesKt.LocalShapes;
-                P0.r_2 imageModifier = androidx.compose.ui.draw.a_2.c(imageSize, ((Shapes) composerImpl.m(localShapes)).avatar);
+                ui.Modifier imageSize = androidx.compose.foundation.layout.d_2.k(companion, 80);
+                ProvidableCompositionLocal localShapes = ShapesKt.LocalShapes;
+                ui.Modifier imageModifier = androidx.compose.ui.draw.a_2.c(imageSize, ((Shapes) composerImpl.m(localShapes)).avatar);
                 // The background is added only for the fallback image. A supplied avatar is drawn
                 // without one.
                 int usesPlaceholder = avatar == null ? 1 : 0;
@@ -110,7 +110,7 @@ public final class ChannelInviteContent extends Lambda implements Function2 {
                 }
                 composerImpl.t(false);
                 UiHelpers.avatarImage(imageModifier, image, null, null, composerImpl, 0, 12);
-                k1_2 localTypography = Y3_2.b;
+                ProvidableCompositionLocal localTypography = Y3_2.b;
                 app.dispatch2.G_2 headlineStyle = ((X3_2) composerImpl.m(localTypography)).j;
                 S3_2.b("You've been invited to join", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         0, 0, null, headlineStyle, composerImpl, 6, 48, 63486);
@@ -133,7 +133,7 @@ public final class ChannelInviteContent extends Lambda implements Function2 {
                 ButtonText declineLabel = new ButtonText("No Thanks", null, null);
                 s0.g_2 declineShape = ((Shapes) composerImpl.m(localShapes)).button;
                 composerImpl.a0(2053103864);
-                k1_2 localColors = ColorsKt.LocalColors;
+                ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
                 long mainBackgroundColor = ((Colors) composerImpl.m(localColors)).background;
                 long defaultTextColor = ((Colors) composerImpl.m(localColors)).content;
                 m0.f0_2 buttonPadding = app.ui4.W_2.a;
@@ -156,11 +156,11 @@ public final class ChannelInviteContent extends Lambda implements Function2 {
                     }
                 }
                 float elevation = 8;
-                k1_2 localShapes = ShapesKt.LocalShapes;
+                ProvidableCompositionLocal localShapes = ShapesKt.LocalShapes;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 s0.g_2 cornerShape = ((Shapes) composerImpl.m(localShapes)).card;
-                P0.r_2 modifier = androidx.compose.foundation.layout.a_2.r(companion, ((Dimensions) composerImpl.m(DimensionsKt.LocalDimensions)).large);
-                k1_2 localColors = ColorsKt.LocalColors;
+                ui.Modifier modifier = androidx.compose.foundation.layout.a_2.r(companion, ((Dimensions) composerImpl.m(DimensionsKt.LocalDimensions)).large);
+                ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
                 long mainBackgroundColor = ((Colors) composerImpl.m(localColors)).background;
                 long defaultTextColor = ((Colors) composerImpl.m(localColors)).content;
                 Function0 declineAction = this.onDecline;

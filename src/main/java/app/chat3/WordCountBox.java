@@ -1,8 +1,8 @@
 package app.chat3;
 
-import D0.J0_2;
+import runtime.SkippableUpdater;
 import D0.f0_2;
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.q0_2;
 
 import java.util.List;
@@ -80,7 +80,7 @@ public final class WordCountBox extends kotlin.jvm.internal.Lambda implements Nc
             // 8. A change in any key builds a new one; otherwise the remembered instance is
             // reused.
             Object[] keys = new Object[4];
-            k1_2 densityKey = o0_2.e;
+            ProvidableCompositionLocal densityKey = o0_2.e;
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer2;
             E1.b_2 density = (E1.b_2) composerImpl.m(densityKey);
             composerImpl.a0(1538166871);
@@ -156,7 +156,7 @@ public final class WordCountBox extends kotlin.jvm.internal.Lambda implements Nc
             // A true local state lifts the line limit completely. Otherwise the limit chosen above
             // is used.
             int shownMaxLines = ((Boolean) mutableState.getValue()).booleanValue() ? Integer.MAX_VALUE : maxLines;
-            P0.o_2 modifier = P0.o_2.b;
+            ui.Modifier modifier = ui.Modifier.b;
             R6.i_2.d(shownText, androidx.compose.animation.a_2.a(modifier), this.textStyle, shownMaxLines, 1, null, this.onTextChange, this.onFirstAction, this.onSecondAction, this.isLoading, this.isEnabled, this.primaryColor, composerImpl, 24576,
                     0, 32);
             // Same condition that picked primaryText above, so the "..." row appears exactly when
@@ -164,7 +164,7 @@ public final class WordCountBox extends kotlin.jvm.internal.Lambda implements Nc
             if (primaryOverflows && !(Boolean) mutableState.getValue()) {
                 P0.h_2 verticalAlignment = P0.b_2.k;
                 P0.i_2 alignment = P0.b_2.i;
-                P0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, alignment);
+                ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, alignment);
                 composerImpl.a0(693286680);
                 i1.L_2 measurePolicy = l0_2.a(m0.n_2.a, verticalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
@@ -194,7 +194,7 @@ public final class WordCountBox extends kotlin.jvm.internal.Lambda implements Nc
                 if (composerImpl.O || !J6.a_2.K(composerImpl.P(), compositeKeyHash)) {
                     A.d_2.q(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
-                A.d_2.r(0, skippableUpdate, new J0_2(composerImpl), composerImpl, 2058660585);
+                A.d_2.r(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 V0.s_2[] colors = new V0.s_2[2];
                 long startColor = ((J9.j_2) composerImpl.m(J9.d_2.b)).D;
                 colors[0] = new V0.s_2(startColor);
@@ -211,7 +211,7 @@ public final class WordCountBox extends kotlin.jvm.internal.Lambda implements Nc
                 app.dispatch2.G_2 baseStyle = t5.n_2.N(((X3_2) composerImpl.m(Y3_2.b)).j);
                 app.dispatch2.G_2 ellipsisStyle = app.dispatch2.G_2.a(0, 16646143, 0L, 0L, 0L, g1_2.b0(20), null, baseStyle, null, null, null, null);
                 String ellipsis = "...";
-                P0.r_2 ellipsisModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.p(modifier,
+                ui.Modifier ellipsisModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.p(modifier,
                         0.0F, -1, 1), gradientColor, V0.J_2.a), 6, 0.0F, 2);
                 composerImpl.a0(2059153186);
                 boolean stateChanged = composerImpl.g(mutableState);

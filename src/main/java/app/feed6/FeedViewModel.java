@@ -10,9 +10,9 @@ import app.feed5.MessageFeedV2Item;
 import app.feed5.MessageWithMentions;
 import app.featureflags.FeatureFlag;
 import app.featureflags.FeatureFlagService;
-import app.flow.ArgsProvider;
+import com.airbnb.mvrx.ViewModelContext;
 import app.flow.ViewModelBase;
-import app.flow.ViewModelFactory;
+import com.airbnb.mvrx.MavericksViewModelFactory;
 import app.flow.ViewModelKt;
 import app.lazy.TaskRunner;
 import app.message.queries.MessageWithAuthorAndTranscript;
@@ -25,14 +25,14 @@ import checks.Intrinsics;
 import collections.CollectionUtils2;
 import com.launchdarkly.sdk.android.N_2;
 import comparators.UserIdComparator;
-import concurrency.Dispatchers;
-import concurrency.Job;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import app.sync2.ConfigProvider;
 import config.MessageUiDataFactory;
 import app.viewmodel.HiltViewModelFactory;
 import app.activityfeed.MessageFeedItemV2;
 import immutable.ImmutableList;
-import lambdas.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import loading.LoadState;
 import app.chat2.TagFilter;
 import app.deeplink.DeepLinkHandler;
@@ -316,7 +316,7 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
             if (mainFeedJob != null) {
                 mainFeedJob.cancel(null);
             }
-            viewModel.mainFeedJob = N_2.m(viewModel.viewModelScope, Dispatchers.IO, 0, new FetchSessionJob(viewModel, userId, list2, elements, list, null), 2);
+            viewModel.mainFeedJob = N_2.m(viewModel.viewModelScope, Dispatchers.getIO(), 0, new FetchSessionJob(viewModel, userId, list2, elements, list, null), 2);
             return;
         }
         viewModel.reduce(StateReducer.EMPTY);
@@ -327,7 +327,7 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
         // Does nothing when the prefetch flag is off or the id is empty. Every call starts a new
         // job, and repeated ids are not filtered.
         if (this.prefetchEnabled && s.length() > 0) {
-            N_2.m(this.viewModelScope, Dispatchers.IO, 0, new LoadPageJob(this, s, null), 2);
+            N_2.m(this.viewModelScope, Dispatchers.getIO(), 0, new LoadPageJob(this, s, null), 2);
         }
     }
     
@@ -354,7 +354,7 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
      * Wraps a HiltViewModelFactory for FeedViewModel. The static block of the outer class creates
      * one instance at class load.
      */
-    public static final class Factory implements ViewModelFactory<FeedViewModel, MessageFeedState>
+    public static final class Factory implements MavericksViewModelFactory<FeedViewModel, MessageFeedState>
     {
         public final HiltViewModelFactory factory;
         
@@ -362,14 +362,14 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
             this();
         }
         
-        public FeedViewModel create(final ArgsProvider argsProvider, final MessageFeedState messageFeedState) {
+        public FeedViewModel create(final ViewModelContext argsProvider, final MessageFeedState messageFeedState) {
             Intrinsics.checkNotNullParameter("viewModelContext", argsProvider);
             Intrinsics.checkNotNullParameter("state", messageFeedState);
             // The cast assumes the Hilt factory returns a FeedViewModel for this class.
             return (FeedViewModel) this.factory.create(argsProvider, messageFeedState);
         }
         
-        public MessageFeedState initialState(final ArgsProvider argsProvider) {
+        public MessageFeedState initialState(final ViewModelContext argsProvider) {
             Intrinsics.checkNotNullParameter("viewModelContext", argsProvider);
             return (MessageFeedState) this.factory.initialState(argsProvider);
         }

@@ -40,7 +40,7 @@ import feed.FeedController;
 import feed.SendTask;
 import feed.SendTextTask;
 
-import flow.Job;
+import kotlinx.coroutines.Job;
 
 import focus.FocusController;
 
@@ -113,7 +113,7 @@ import refresh.RefreshTarget;
 import relocation.BringIntoViewNode;
 
 import runtime.ComposeHost;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import scroll.ScrollContainerNode;
 

@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.proto.ProtoParser;
-import app.util.Strings;
+import strings.StringBuilderHelper;
 
 import app.proto2.Message2;
 import app.proto2.MessageOrBuilder;
@@ -131,7 +131,7 @@ public final class Label extends GeneratedMessage implements MessageOrBuilder {
         if (a != 0) {
             return a;
         }
-        final int seed = Strings.descriptorHash(AuthProto.appleSignInDescriptor, 779, 37, 1, 53);
+        final int seed = StringBuilderHelper.descriptorHash(AuthProto.appleSignInDescriptor, 779, 37, 1, 53);
         final int hash = (this.getLabel().hashCode() + seed) * 29;
         return this.a = this.c.hashCode() + hash;
     }

@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.proto.MessageParser;
-import app.util.Strings;
+import strings.StringBuilderHelper;
 
 import app.proto2.Message2;
 import app.proto2.MessageOrBuilder;
@@ -186,7 +186,7 @@ public final class TextMessage extends GeneratedMessage implements MessageOrBuil
         if (a != 0) {
             return a;
         }
-        int hash = Strings.hashWithField(AuthProto.emailStatusDescriptor, 779, 37, 1, 53);
+        int hash = StringBuilderHelper.hashWithField(AuthProto.emailStatusDescriptor, 779, 37, 1, 53);
         int i = (this.getText().hashCode() + hash) * 29;
         return this.a = this.c.hashCode() + i;
     }

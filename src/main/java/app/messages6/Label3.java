@@ -2,7 +2,7 @@ package app.messages6;
 
 import app.proto2.BuilderParent;
 import app.messages3.SwitchingParser;
-import app.util.Strings;
+import strings.StringBuilderHelper;
 import app.proto2.Message2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
@@ -120,7 +120,7 @@ public final class Label3 extends GeneratedMessage implements MessageOrBuilder {
         if (a != 0) {
             return a;
         }
-        int hash = Strings.seedHash(RecordingRpcDescriptors.requestMethod76, 779, 37, 1, 53);
+        int hash = StringBuilderHelper.seedHash(RecordingRpcDescriptors.requestMethod76, 779, 37, 1, 53);
         hash = (getValue().hashCode() + hash) * 29;
         hash = c.hashCode() + hash;
         a = hash;

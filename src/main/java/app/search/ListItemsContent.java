@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
-import runtime.EmptySentinel;
+import runtime.ComposerCompanion;
 
 import app.compose.SentinelKey;
 
@@ -19,7 +19,7 @@ import checks.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import ui.ComposeBlock;
+import ui.Modifier;
 import ui.Modifier;
 
 import theme.AppDimensions;
@@ -74,7 +74,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
      * i indexes $items and must be in range, or get throws.
      */
     public final void renderItem(LazyItemScope lazyItemScope, int i, Composer composer, int changedFlags) {
-        SentinelKey sentinelKey = EmptySentinel.EMPTY;
+        SentinelKey sentinelKey = ComposerCompanion.EMPTY;
         switch (this.$id$) {
             case 0: {
                 int scopeDirty = changedFlags;
@@ -93,7 +93,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                 // Any changed input forces a redraw.
                 if ((dirty & 731) != 146 || !((ComposerImpl) composer).isSkipping()) {
                     SearchItem searchItem = (SearchItem) this.$items.get(i);
-                    ComposeBlock companion = ComposeBlock.Companion;
+                    Modifier companion = Modifier.Companion;
                     if (searchItem instanceof HeaderItem) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Each branch opens and closes its own replaceable group with a distinct

@@ -35,7 +35,7 @@ import app.emoji.GraphemeSupport;
 import app.flow.AirStreamUploader;
 import app.flow.FlowExtensions;
 import app.flow.ReducerState;
-import app.flow.ScreenState;
+import com.airbnb.mvrx.MavericksState;
 import app.flow.ViewModelBase;
 import app.functions.Producer;
 import app.geometry.PackedSize;
@@ -50,7 +50,7 @@ import app.rpc.RpcMethod;
 import app.runtime.ComposeHost;
 import app.runtime.ComposeHostImpl;
 import app.runtime.EffectUtilsKt;
-import app.runtime.EmptySentinel;
+import app.runtime.ComposerCompanion;
 import app.runtime.StateHolder;
 import app.runtime.StatePolicy;
 import app.streams.DataStream;
@@ -377,7 +377,7 @@ public abstract class CompatUtils {
         Checks.requireNotNull("<this>", viewModeBase);
         ComposeHostImpl composer2 = (ComposeHostImpl) composer;
         composer2.startReplaceableGroup(-743162186);
-        ScreenState screenState = viewModeBase.screenState;
+        MavericksState screenState = viewModeBase.screenState;
         StateStream stateStream = screenState.stateStream();
         ReducerState currentState = screenState.currentState();
         Checks.requireNotNull("", currentState);
@@ -399,7 +399,7 @@ public abstract class CompatUtils {
         composer2.startReplaceableGroup(1157296644);
         boolean changed = composer2.changed(producer);
         Object remembered = composer2.rememberedValue();
-        if (changed || remembered == EmptySentinel.EMPTY) {
+        if (changed || remembered == ComposerCompanion.EMPTY) {
             StateStream stateStream = viewModeBase.screenState.stateStream();
             remembered = Checks.wrapStream(new AirStreamUploader(stateStream, producer, 1));
             composer2.updateRememberedValue(remembered);
@@ -419,7 +419,7 @@ public abstract class CompatUtils {
     public static final StateHolder rememberLaunchedEffectState(InteractionStream interactions, ComposeHost composer, int changedFlags) {
         ComposeHostImpl composer2 = (ComposeHostImpl) composer;
         Object remembered = ComposeGroups.startGroupsAndRemember(composer2, -1805515472, -492369756);
-        SentinelKey empty = EmptySentinel.EMPTY;
+        SentinelKey empty = ComposerCompanion.EMPTY;
         if (remembered == empty) {
             remembered = SharedHelpers.createMutableState(Boolean.FALSE, StatePolicy.INSTANCE);
             composer2.updateRememberedValue(remembered);
