@@ -2,7 +2,7 @@ package app.navigation2;
 
 import kotlin.enums.EnumEntries;
 
-import app.compose.ScreenHelpers;
+import kotlin.enums.EnumEntriesKt;
 import analytics.events.FeedLocation;
 
 public abstract class SectionEntries {
@@ -10,5 +10,5 @@ public abstract class SectionEntries {
      * Built once at class initialization from FeedLocation.values(), which returns constants in
      * declaration order.
      */
-    public static final EnumEntries entries = ScreenHelpers.enumEntries(FeedLocation.values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(FeedLocation.values());
 }
