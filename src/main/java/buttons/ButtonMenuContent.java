@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import app.compose.ScreenHelpers;
 import app.compose.SentinelKey;
@@ -159,7 +159,7 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
                 // Without wrapContent the row takes the remaining weight of the button's row
                 // scope.
                 Modifier rowModifier = firstFlag ? modifierCompanion : rowScope.fillWeight(modifierCompanion, true);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                Vertical centerVertically = Alignments.centerVertically;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1912889634);
                 ArrangementSpec arrangement;

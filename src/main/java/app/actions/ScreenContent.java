@@ -13,8 +13,8 @@ import runtime.Composer;
 import ui.EmptyBlock;
 import ui.Modifier;
 import ui.Alignment;
-import ui.VerticalAlignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment.Horizontal;
 
 import graphics.Shape;
 import graphics.ShapeDefaults;
@@ -131,7 +131,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       ComposerImpl composerImpl2 = (ComposerImpl) composer;
       composerImpl2.startReplaceableGroup(-483455358);
       VerticalArrangement verticalArrangement = Arrangement.Top;
-      HorizontalAlignment horizontalAlignment = Alignment.Start;
+      Horizontal horizontalAlignment = Alignment.Start;
       MeasurePolicy measurePolicy = ColumnKt.columnPolicy(verticalArrangement, horizontalAlignment, composerImpl2);
       composerImpl2.startReplaceableGroup(-1323940314);
       int i5 = composerImpl2.compositeKeyHash;
@@ -179,7 +179,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       Modifier composeBlockV = androidx.compose.foundation.gestures.a_2.d(androidx.compose.foundation.layout.a_2.v(composeBlockE2, f,
           Utils.getEntryFromContext(composerImpl2).small, f2, 0.0f, 8), androidx.compose.foundation.a_2.m(composerImpl2), Orientation.Vertical, false, false,
           null, 60);
-      HorizontalAlignment horizontalAlignment2 = Alignment.CenterHorizontally;
+      Horizontal horizontalAlignment2 = Alignment.CenterHorizontally;
       // Children of the options column are centered horizontally and separated by the theme's
       // medium spacing.
       SpacingArrangement spacingArrangementSpacedBy = Arrangement.spacedBy(Utils.getEntryFromContext(composerImpl2).medium);
@@ -236,7 +236,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       StringBuilders.emitLayout(0, measureBlockJ3, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
       Modifier composeBlockV2 = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(empty, 1.0f),
           Utils.getEntryFromContext(composerImpl2).medium, 0.0f, 0.0f, 0.0f, 14);
-      VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+      Vertical verticalAlignment = Alignment.CenterVertically;
       HorizontalArrangement horizontalArrangement = Arrangement.Start;
       composerImpl2.startReplaceableGroup(693286680);
       MeasurePolicy measurePolicyRowPolicy = RowKt.rowPolicy(horizontalArrangement, verticalAlignment, composerImpl2);

@@ -50,7 +50,7 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda i
                     // marks the first three arguments as defaults.
                     ui.Modifier padded = androidx.compose.foundation.layout.a_2.v(filled, 0.0F, 0.0F, 0.0F, ((theme.Dimens) impl.consume(dimensKey)).padding,
                             7);
-                    ui.HorizontalAlignment start = ui.Alignments.start;
+                    androidx.compose.ui.Alignment.Horizontal start = ui.Alignments.start;
                     // Each startReplaceableGroup must be matched by an end call, in reverse order.
                     // The column's groups are closed by endColumn at the bottom.
                     impl.startReplaceableGroup(-483455358);

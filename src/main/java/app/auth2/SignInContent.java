@@ -142,7 +142,7 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda implements k
         }
         composeops.ComposerKt.emitNode(0, snapshot, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
         opaque = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
-        ui.HorizontalAlignment arrangement = ui.Alignments.centerHorizontally;
+        androidx.compose.ui.Alignment.Horizontal arrangement = ui.Alignments.centerHorizontally;
         // Inner column inside the centered box; it holds the field, the banners and the hint, each
         // centered horizontally.
         columnComposer.startReplaceGroup(-483455358);

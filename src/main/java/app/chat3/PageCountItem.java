@@ -59,7 +59,7 @@ import theme.SpacingLocals;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierElement;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import runtime.Updater;
 
@@ -132,7 +132,7 @@ public final class PageCountItem extends Lambda implements Function3 {
                 // Trailing icon and count row, shown only for left-to-right layouts
                 if (count > 0 && direction == Direction.LTR) {
                     HorizontalArrangement arrangement = Arrangements.start;
-                    VerticalAlignment alignment = Alignments.rowVertical;
+                    Vertical alignment = Alignments.rowVertical;
                     // Clicks go to the same onItemClick as the leading badge, with the semantics
                     // block applied on top of the click handling.
                     ModifierElement rowModifier = SemanticsModifiers.semantics(

@@ -224,7 +224,7 @@ import theme.SpacingLocals;
 import theme.TextStyles;
 import ui.Alignment;
 import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.LayerModifiers;
 import ui.ModifierCompanion;
 import uinode.DismissAction;
@@ -1415,7 +1415,7 @@ public abstract class ComposeSupport {
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            HorizontalAlignment alignment = Alignments.columnCenter;
+            Horizontal alignment = Alignments.columnCenter;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

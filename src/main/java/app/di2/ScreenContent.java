@@ -65,7 +65,7 @@ import theme.ContentColors;
 import app.ui4.ScreenLambda;
 import app.dispatch2.TextStyleHolder;
 import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.ModifierRoot;
 import ui.Modifier;
 import runtime.Updater;
@@ -116,7 +116,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    HorizontalAlignment alignment = Alignments.columnAlignment;
+                    Horizontal alignment = Alignments.columnAlignment;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(modifierRoot,
                             1.0F), 0.0F, Utils.getEntryFromContext(composer).mediumPadding, 0.0F, Utils.getEntryFromContext(composer).largePadding, 5), Utils.getEntryFromContext(composer).screenPadding, 0.0F, 2);
                     Channel channel = (Channel) first;

@@ -150,9 +150,9 @@ import threads.ThreadMessages;
 import app.channels2.ThreadsBlock;
 
 import ui.Alignments;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.Modifier;
 
 import unit.Density;
@@ -316,7 +316,7 @@ public abstract class AppUtils {
         }
       }
       composerImpl.u();
-      BoxAlignment center = Alignments.center;
+      Alignment center = Alignments.center;
       composerImpl.a0(733328855);
       MeasurePolicy boxPolicy = Boxes.boxPolicy(center, false, composerImpl);
       composerImpl.a0(-1323940314);
@@ -348,7 +348,7 @@ public abstract class AppUtils {
       ComposeHelpers.startContent(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
       LocalKey dimensionsLocal = DimensionsHolder.local;
       Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(emptyModifier, ((AppDimensions) composerImpl.m(dimensionsLocal)).paddingHorizontal, 0.0f, 2);
-      HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+      Horizontal centerHorizontally = Alignments.centerHorizontally;
       composerImpl.a0(-483455358);
       MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.top, centerHorizontally, composerImpl);
       composerImpl.a0(-1323940314);
@@ -825,7 +825,7 @@ public abstract class AppUtils {
       float alpha = dimmed ? 0.4f : 1.0f;
       Modifier boxModifier = androidx.compose.foundation.layout.d_2.e(currentModifier, 1.0f);
       composerImpl.a0(733328855);
-      BoxAlignment topStart = Alignments.topStart;
+      Alignment topStart = Alignments.topStart;
       MeasurePolicy boxPolicy = Boxes.boxPolicy(topStart, false, composerImpl);
       composerImpl.a0(-1323940314);
       int boxKeyHash = composerImpl.P;

@@ -50,11 +50,11 @@ import theme.ThemeDimensions;
 import theme.ThemeShapes;
 import typography.TextLook;
 import ui.Alignments;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import units.DpValue;
 import runtime.Updater;
 import users.ThreadUser;
@@ -106,7 +106,7 @@ public final class ThreadFooterContent extends Lambda implements Function3 {
             // Every group opened from here on is closed in the same branch. Adding or removing a
             // startGroup or endGroup without its partner misaligns the composer's slot table.
             composer.startGroup(1290812853);
-            HorizontalAlignment horizontalAlignment = Alignments.horizontalAlignment;
+            Horizontal horizontalAlignment = Alignments.horizontalAlignment;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             ComposeApplier applier = composer.applier;
             // The notice text and all three action buttons exist only while this flag is set. The
@@ -128,7 +128,7 @@ public final class ThreadFooterContent extends Lambda implements Function3 {
                 Texts.text(notice, noticeModifier, ColorValue.withAlpha(contentColor, 0.5f), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, mediumStyle, composer, 0, 0, 65016);
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(companion,
                         1.0f), ((ThemeDimensions) composer.consume(dimensionsLocal)).edgePadding, 0.0f, 2), 0.0f, ((ThemeDimensions) composer.consume(dimensionsLocal)).edgePadding, 0.0f, 0.0f, 13);
-                VerticalAlignment verticalAlignment = Alignments.verticalAlignment;
+                Vertical verticalAlignment = Alignments.verticalAlignment;
                 HorizontalArrangement horizontalDefault = RowBuilder.horizontalDefault;
                 // The buttons in the row are separated by the theme's rowSpacing.
                 SpacedArrangement rowArrangement = RowBuilder.spacedBy(((ThemeDimensions) composer.consume(dimensionsLocal)).rowSpacing, horizontalAlignment);
@@ -261,7 +261,7 @@ public final class ThreadFooterContent extends Lambda implements Function3 {
             }
             // This closes the group opened at the start of the non-skipping branch.
             composer.endGroup(false);
-            BoxAlignment contentAlignment = Alignments.contentAlignment;
+            Alignment contentAlignment = Alignments.contentAlignment;
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f),
                     ((DpValue) this.bottomPadding.getValue()).value);
             composer.startGroup(733328855);

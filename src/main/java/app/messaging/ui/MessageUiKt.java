@@ -28,11 +28,11 @@ import app.selvolor.PermissionDialogContent;
 import app.selvolor.SelvoLorState;
 
 import ui.Alignments;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import graphics.BrushProvider;
 import graphics.ColorValue;
@@ -422,7 +422,7 @@ public abstract class MessageUiKt {
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(currentModifier, 1.0F);
             composerImpl.a0(-483455358);
             VerticalArrangement top = RowBuilder.top;
-            HorizontalAlignment start = Alignments.start;
+            Horizontal start = Alignments.start;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.a0(-1323940314);
             int columnHash = composerImpl.P;
@@ -453,7 +453,7 @@ public abstract class MessageUiKt {
                 StringBuilders.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             StringBuilders.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            BoxAlignment topEnd = Alignments.topEnd;
+            Alignment topEnd = Alignments.topEnd;
             composerImpl.a0(733328855);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(topEnd, false, composerImpl);
             composerImpl.a0(-1323940314);
@@ -923,7 +923,7 @@ public abstract class MessageUiKt {
             }
             StringBuilders.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier headerModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Vertical centerVertically = Alignments.centerVertically;
             composerImpl.a0(693286680);
             MeasurePolicy headerPolicy = RowMeasurePolicy.rowMeasurePolicy(RowBuilder.start, centerVertically,
                     composerImpl);
@@ -1485,7 +1485,7 @@ public abstract class MessageUiKt {
             }
             composerImpl.a0(-483455358);
             VerticalArrangement top = RowBuilder.top;
-            HorizontalAlignment start = Alignments.start;
+            Horizontal start = Alignments.start;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.a0(-1323940314);
             int columnHash = composerImpl.P;
@@ -1529,7 +1529,7 @@ public abstract class MessageUiKt {
                         AppTheme.dimensions(composerImpl).spacingMedium, 7);
             }
             composerImpl.t(false);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Vertical centerVertically = Alignments.centerVertically;
             SpacingArrangement spaceBetween = RowBuilder.spaceBetween;
             composerImpl.a0(693286680);
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl);

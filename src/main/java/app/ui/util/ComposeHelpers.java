@@ -200,7 +200,7 @@ import reflect.Reflection;
 
 import ui.Alignments;
 import ui.BiasAlignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -1158,7 +1158,7 @@ public abstract class ComposeHelpers {
                     1.0F)));
             composerImpl.startReplaceableGroup(-483455358);
             VerticalArrangement top = Arrangement.Top;
-            HorizontalAlignment start = Alignments.Start;
+            Horizontal start = Alignments.Start;
             MeasurePolicy rootPolicy = RowColumnLayouts.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rootKeyHash = composerImpl.compoundKeyHash;
@@ -1214,7 +1214,7 @@ public abstract class ComposeHelpers {
             // The "from a chat" header row is shown only when a header exists and its fromChat is
             // set.
             if (header != null && header.fromChat) {
-                HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+                Horizontal centerHorizontally = Alignments.CenterHorizontally;
                 CenterArrangement center = Arrangement.Center;
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 composerImpl.startReplaceableGroup(1801751974);
