@@ -9,7 +9,7 @@ import app.feed6.FeedActionHandler;
 import app.feed6.MessageFeedState;
 import messagefeed.MessageFeedViewModel;
 import app.feed6.StateReducer;
-import runtime.ComposeHost;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import ed.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,11 +21,11 @@ public final class RefreshStateEffect extends SuspendLambda implements Function2
     public final FeedActionHandler $feedCallback;
     public final boolean $enabled;
     public final MessageFeedState $state;
-    public final ComposeHost $refreshing;
+    public final MutableState $refreshing;
     public final MutableState $visible;
-    public final ComposeHost $canRefresh;
+    public final MutableState $canRefresh;
 
-    public RefreshStateEffect(FeedActionHandler feedCallback, boolean enabled, MessageFeedState state, ComposeHost refreshing, MutableState visible, ComposeHost canRefresh, Continuation completion) {
+    public RefreshStateEffect(FeedActionHandler feedCallback, boolean enabled, MessageFeedState state, MutableState refreshing, MutableState visible, MutableState canRefresh, Continuation completion) {
         super(2, completion);
         this.$feedCallback = feedCallback;
         this.$enabled = enabled;

@@ -6,7 +6,7 @@ import B0.o1_2;
 import D0.f0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.m1_2;
-import D0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.view.View;
 
@@ -143,7 +143,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                     i1.L_2 boxPolicy = m0.t_2.c(boxAlignment, false, impl);
                     impl.a0(-1323940314);
                     int boxHash = impl.P;
-                    q0_2 boxLocals = impl.p();
+                    CompositionLocalMap boxLocals = impl.p();
                     k1.j_2 nodeFactory = k1.k_2.b;
                     L0.g_2 boxContent = androidx.compose.ui.layout.a_2.j(fillModifier);
                     // Computed once and reused for every nested container in this branch. When it
@@ -177,7 +177,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                     i1.L_2 columnPolicy = m0.z_2.a(m0.n_2.c, columnAlignment, impl);
                     impl.a0(-1323940314);
                     int columnHash = impl.P;
-                    q0_2 columnLocals = impl.p();
+                    CompositionLocalMap columnLocals = impl.p();
                     L0.g_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
                     if (!validApplier) {
                         L0_2.s();
@@ -290,7 +290,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                     i1.L_2 rootPolicy = m0.z_2.a(vertical, columnAlignment, impl);
                     impl.a0(-1323940314);
                     int rootHash = impl.P;
-                    q0_2 rootLocals = impl.p();
+                    CompositionLocalMap rootLocals = impl.p();
                     k1.j_2 nodeFactory = k1.k_2.b;
                     L0.g_2 rootContent = androidx.compose.ui.layout.a_2.j(rootModifier);
                     boolean validApplier = impl.a instanceof D0.d_2;
@@ -333,7 +333,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                     i1.L_2 scrollPolicy = m0.z_2.a(vertical, columnAlignment, impl);
                     impl.a0(-1323940314);
                     int scrollHash = impl.P;
-                    q0_2 scrollLocals = impl.p();
+                    CompositionLocalMap scrollLocals = impl.p();
                     L0.g_2 scrollContent = androidx.compose.ui.layout.a_2.j(scrollModifier);
                     if (!validApplier) {
                         L0_2.s();
@@ -358,7 +358,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                     i1.L_2 boxPolicy = m0.t_2.c(boxAlignment, false, impl);
                     impl.a0(-1323940314);
                     int boxHash = impl.P;
-                    q0_2 boxLocals = impl.p();
+                    CompositionLocalMap boxLocals = impl.p();
                     L0.g_2 boxContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
                     if (!validApplier) {
                         L0_2.s();
@@ -409,7 +409,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
                         i1.L_2 overlayPolicy = m0.t_2.c(centerAlignment, false, impl);
                         impl.a0(-1323940314);
                         int overlayHash = impl.P;
-                        q0_2 overlayLocals = impl.p();
+                        CompositionLocalMap overlayLocals = impl.p();
                         L0.g_2 overlayContent = androidx.compose.ui.layout.a_2.j(clickableModifier);
                         if (!validApplier) {
                             L0_2.s();

@@ -59,7 +59,7 @@ import node.ComposeNodeSetters;
 import outline.StringBuilders;
 import replies.ReplyCard;
 import androidx.compose.runtime.Applier;
-import runtime.ComposeHost;
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
@@ -163,7 +163,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 }
                 composerImpl2.t(false);
                 // The animated color is read only by FollowRow; the other item types ignore it.
-                final ComposeHost animateColor = ColorAnimation.animateColor(borderColor, null, "activity item border color", composer, 384, 10);
+                final MutableState animateColor = ColorAnimation.animateColor(borderColor, null, "activity item border color", composer, 384, 10);
                 Modifier modifierFillMaxWidth$default = androidx.compose.foundation.layout.d_2.e(composeBlock, 1.0F);
                 boolean notSeen = !feedItem.isSeen();
                 composerImpl2.a0(-1782784680);

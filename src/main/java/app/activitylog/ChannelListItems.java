@@ -3,7 +3,7 @@ package app.activitylog;
 import D0.j1_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.m1_2;
-import D0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.view.View;
 
@@ -135,7 +135,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                 i1.L_2 rowPolicy = l0_2.a(spacedArrangement, centerVertically, composerImpl);
                 composerImpl.a0(-1323940314);
                 int rowKeyHash = composerImpl.P;
-                q0_2 rowLocals = composerImpl.p();
+                CompositionLocalMap rowLocals = composerImpl.p();
                 k1.l_2.G0.getClass();
                 k1.j_2 rowFactory = k1.k_2.b;
                 L0.g_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
@@ -177,7 +177,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                     i1.L_2 boxPolicy = m0.t_2.c(topStart, false, composerImpl);
                     composerImpl.a0(-1323940314);
                     int boxKeyHash = composerImpl.P;
-                    q0_2 boxLocals = composerImpl.p();
+                    CompositionLocalMap boxLocals = composerImpl.p();
                     k1.l_2.G0.getClass();
                     k1.j_2 boxFactory = k1.k_2.b;
                     L0.g_2 boxContent = androidx.compose.ui.layout.a_2.j(itemModifier);
@@ -308,7 +308,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                 i1.L_2 boxPolicy = m0.t_2.c(topStart, false, composerImpl);
                 composerImpl.a0(-1323940314);
                 int keyHash = composerImpl.P;
-                q0_2 locals = composerImpl.p();
+                CompositionLocalMap locals = composerImpl.p();
                 k1.l_2.G0.getClass();
                 k1.j_2 nodeFactory = k1.k_2.b;
                 L0.g_2 boxContent = androidx.compose.ui.layout.a_2.j(d);

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
 import groups.Strings;
 import helpers.StringBuilders;
 import pager.PagerScope;
-import runtime.ComposeHost;
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerCompanion;
@@ -40,14 +40,14 @@ public final class FeedPagerContent extends Lambda implements Function4 {
     public final Object third;
     public final Object fourth;
     public final Object second;
-    public final ComposeHost firstState;
-    public final ComposeHost secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
     /**
      * Variant 0: two FeedViewModels, two callbacks, and two hosts whose values are the
      * ActivityLogScreenState for the first and second filter page.
      */
-    public FeedPagerContent(FeedViewModel feedViewModel, Function1 function1, Function1 function12, FeedViewModel feedViewModel2, ComposeHost composeHost, ComposeHost composeHost2) {
+    public FeedPagerContent(FeedViewModel feedViewModel, Function1 function1, Function1 function12, FeedViewModel feedViewModel2, MutableState composeHost, MutableState composeHost2) {
         super(4);
         this.variant = 0;
         this.first = feedViewModel;
@@ -70,9 +70,9 @@ public final class FeedPagerContent extends Lambda implements Function4 {
         boolean z = true;
         Object first = this.first;
         Object third = this.third;
-        ComposeHost firstState = this.firstState;
+        MutableState firstState = this.firstState;
         Object second = this.second;
-        ComposeHost secondState = this.secondState;
+        MutableState secondState = this.secondState;
         switch (variant) {
             case 0: {
                 Intrinsics.checkParameter("$this$HorizontalPager", pagerScope);
@@ -320,7 +320,7 @@ public final class FeedPagerContent extends Lambda implements Function4 {
      * firstState holds the index compared against each page, and secondState holds the Dp
      * subtracted from the padding.
      */
-    public FeedPagerContent(String str, androidx.compose.foundation.layout.c_2 padding, MutableState state, MutableState state2, ComposeHost composeHost, MutableState state3) {
+    public FeedPagerContent(String str, androidx.compose.foundation.layout.c_2 padding, MutableState state, MutableState state2, MutableState composeHost, MutableState state3) {
         super(4);
         this.variant = 2;
         this.first = str;

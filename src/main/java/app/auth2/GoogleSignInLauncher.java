@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import runtime.ComposeHost;
+import androidx.compose.runtime.MutableState;
 
 /**
  * When startGoogleSsoAuth is set, builds sign-in options with a server client id, starts a
@@ -33,10 +33,10 @@ public final class GoogleSignInLauncher extends kotlin.coroutines.jvm.internal.S
     public final CoroutineScope scope;
     public final app.result.ActivityLauncher launcher;
     public final LoginViewModel errorHandler;
-    public final ComposeHost state;
+    public final MutableState state;
 
     public GoogleSignInLauncher(Context context, CoroutineScope coroutineScope,
-            app.result.ActivityLauncher activityLauncher, LoginViewModel loginViewModel, ComposeHost composeHost,
+            app.result.ActivityLauncher activityLauncher, LoginViewModel loginViewModel, MutableState composeHost,
             Continuation continuation) {
         super(2, continuation);
         this.context = context;

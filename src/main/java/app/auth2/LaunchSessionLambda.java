@@ -1,6 +1,6 @@
 package app.auth2;
 
-import runtime.ComposeHost;
+import androidx.compose.runtime.MutableState;
 
 import app.ui4.PanelState;
 
@@ -14,10 +14,10 @@ public final class LaunchSessionLambda extends kotlin.coroutines.jvm.internal.Su
     public final focus.FocusHandle mainState;
     public final focus.FocusHandle sideState;
     public final PanelState network;
-    public final ComposeHost mainHost;
-    public final ComposeHost sideHost;
+    public final MutableState mainHost;
+    public final MutableState sideHost;
 
-    public LaunchSessionLambda(ed.CoroutineScope coroutineScope, platform.KeyboardControl keyboardControl, focus.FocusHandle focusHandle, focus.FocusHandle focusHandle2, PanelState panelState, ComposeHost composeHost, ComposeHost composeHost2, kotlin.coroutines.Continuation continuation) {
+    public LaunchSessionLambda(ed.CoroutineScope coroutineScope, platform.KeyboardControl keyboardControl, focus.FocusHandle focusHandle, focus.FocusHandle focusHandle2, PanelState panelState, MutableState composeHost, MutableState composeHost2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.modifierState = keyboardControl;
@@ -32,8 +32,8 @@ public final class LaunchSessionLambda extends kotlin.coroutines.jvm.internal.Su
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Every captured value is copied into the new instance, so repeated invocations do not
         // share a continuation.
-        ComposeHost composeHost = this.mainHost;
-        ComposeHost composeHost2 = this.sideHost;
+        MutableState composeHost = this.mainHost;
+        MutableState composeHost2 = this.sideHost;
         return new LaunchSessionLambda(this.scope, this.modifierState, this.mainState, this.sideState, this.network, composeHost, composeHost2, continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import runtime.ComposeHost;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeRecord;
 import runtime.SkippableUpdater;
 import runtime.CompositionKeyHolder;
@@ -98,7 +98,7 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda i
                     shape.RoundedShape buttonShape = ((theme.Shapes) impl.consume(theme.LocalShapes.key)).button;
                     // Reading the state here subscribes this scope. It is read twice: once to
                     // enable the button, and once negated to show hiddenContent.
-                    ComposeHost validState = isNextButtonValid;
+                    MutableState validState = isNextButtonValid;
                     boolean booleanValue = (Boolean) validState.getValue();
                     // This group wraps only the palette lookup and is closed by end(false) right
                     // after it.

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import runtime.ComposeHost;
+import androidx.compose.runtime.MutableState;
 
 import app.login2.OtpScreenState;
 import app.reset.TextReducer;
@@ -10,9 +10,9 @@ import app.reset.TextReducer;
  */
 public final class ShowDisclaimerLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final PhoneVerificationViewModel viewModel;
-    public final ComposeHost displayDataHub;
+    public final MutableState displayDataHub;
 
-    public ShowDisclaimerLambda(PhoneVerificationViewModel viewModel, ComposeHost composeHost, kotlin.coroutines.Continuation continuation) {
+    public ShowDisclaimerLambda(PhoneVerificationViewModel viewModel, MutableState composeHost, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.displayDataHub = composeHost;

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import runtime.ComposeHost;
+import androidx.compose.runtime.MutableState;
 
 import app.login2.EnterPhoneNumberScreenState;
 import app.reset.TextReducer;
@@ -10,9 +10,9 @@ import app.reset.TextReducer;
  */
 public final class ShowSubtitleLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final PhoneVerificationViewModel2 viewModel;
-    public final ComposeHost onSelectPhoneNumberEditor;
+    public final MutableState onSelectPhoneNumberEditor;
 
-    public ShowSubtitleLambda(PhoneVerificationViewModel2 viewModel, ComposeHost composeHost, kotlin.coroutines.Continuation continuation) {
+    public ShowSubtitleLambda(PhoneVerificationViewModel2 viewModel, MutableState composeHost, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onSelectPhoneNumberEditor = composeHost;

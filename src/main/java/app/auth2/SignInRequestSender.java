@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.ComposeHost;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sends the Google sign-in request only when startGoogleAuth is set in the screen state. Otherwise
@@ -19,12 +19,12 @@ import runtime.ComposeHost;
 public final class SignInRequestSender extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final signin.AuthClient client;
     public final signin.SignInRequest request;
-    public final ComposeHost signedInState;
+    public final MutableState signedInState;
     public final app.result.ActivityLauncher launcher;
     public final LoginViewModel resultHandler;
 
     public SignInRequestSender(signin.AuthClient authClient, signin.SignInRequest signInRequest,
-            ComposeHost signedInState,
+            MutableState signedInState,
             app.result.ActivityLauncher activityLauncher,
             LoginViewModel loginViewModel, Continuation continuation) {
         super(2, continuation);

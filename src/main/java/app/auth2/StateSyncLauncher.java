@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.ComposeHost;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Starts ExpandSheetIfNeeded and returns at once. No handle to the started job is kept.
@@ -16,10 +16,10 @@ import runtime.ComposeHost;
 public final class StateSyncLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final CoroutineScope scope;
     public final app.ui4.SessionStore repository;
-    public final ComposeHost state;
+    public final MutableState state;
 
     public StateSyncLauncher(CoroutineScope coroutineScope, app.ui4.SessionStore settingsRepository,
-            ComposeHost composeHost, Continuation continuation) {
+            MutableState composeHost, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.repository = settingsRepository;

@@ -82,7 +82,7 @@ public final class ChannelFeedContent extends Lambda implements Function2 {
             i1.L_2 boxPolicy = m0.t_2.c(P0.b_2.a, false, composeCpw2);
             composeCpw2.a0(-1323940314);
             int boxKeyHash = composeCpw2.P;
-            D0.q0_2 boxLocals = composeCpw2.p();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composeCpw2.p();
             k1.l_2.G0.getClass();
             k1.j_2 nodeConstructor = k1.k_2.b;
             L0.g_2 boxContent = androidx.compose.ui.layout.a_2.j(modifier);
@@ -113,7 +113,7 @@ public final class ChannelFeedContent extends Lambda implements Function2 {
             i1.L_2 columnPolicy = m0.z_2.a(m0.n_2.c, P0.b_2.m, composeCpw2);
             composeCpw2.a0(-1323940314);
             int columnKeyHash = composeCpw2.P;
-            D0.q0_2 columnLocals = composeCpw2.p();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composeCpw2.p();
             L0.g_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
             if (!validApplier) {
                 L0_2.s();

@@ -73,7 +73,7 @@ public final class ChannelInviteContent extends Lambda implements Function2 {
                 i1.L_2 columnPolicy = m0.z_2.a(arrangement, horizontalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int keyHash = composerImpl.P;
-                D0.q0_2 locals = composerImpl.p();
+                androidx.compose.runtime.CompositionLocalMap locals = composerImpl.p();
                 k1.l_2.G0.getClass();
                 k1.j_2 nodeConstructor = k1.k_2.b;
                 L0.g_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);

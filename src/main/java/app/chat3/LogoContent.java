@@ -2,7 +2,7 @@ package app.chat3;
 
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import D0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.effects.r0_2;
 
@@ -46,7 +46,7 @@ public final class LogoContent extends kotlin.jvm.internal.Lambda implements Nc.
             final i1.L_2 measurePolicy = m0.t_2.c(center, false, composerImpl);
             composerImpl.a0(-1323940314);
             final int compositeKeyHash = composerImpl.P;
-            final q0_2 localMap = composerImpl.p();
+            final CompositionLocalMap localMap = composerImpl.p();
             k1.l_2.G0.getClass();
             final k1.j_2 nodeFactory = k1.k_2.b;
             final L0.g_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(boxModifier);

@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import D0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import J6.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -108,7 +108,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     // P is read before the node is created or reused. The saved value is compared
                     // and handed on below.
                     int i2 = composerImpl4.P;
-                    q0_2 localMap = composerImpl4.p();
+                    CompositionLocalMap localMap = composerImpl4.p();
                     // The result is discarded, but the read still initializes k1.l_2 and throws
                     // NullPointerException if G0 is null.
                     k1.l_2.G0.getClass();
@@ -173,7 +173,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     MeasurePolicy measurePolicy2 = m0.t_2.c(alignment, false, composerImpl5);
                     composerImpl5.a0(-1323940314);
                     int i3 = composerImpl5.P;
-                    q0_2 localMap2 = composerImpl5.p();
+                    CompositionLocalMap localMap2 = composerImpl5.p();
                     k1.l_2.G0.getClass();
                     k1.j_2 nodeFactory2 = k1.k_2.b;
                     L0.g_2 content2 = androidx.compose.ui.layout.a_2.j(modifier2);
@@ -225,7 +225,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     MeasurePolicy measurePolicy3 = m0.t_2.c(alignment, false, composerImpl6);
                     composerImpl6.a0(-1323940314);
                     int i4 = composerImpl6.P;
-                    q0_2 localMap3 = composerImpl6.p();
+                    CompositionLocalMap localMap3 = composerImpl6.p();
                     k1.l_2.G0.getClass();
                     k1.j_2 nodeFactory3 = k1.k_2.b;
                     L0.g_2 content3 = androidx.compose.ui.layout.a_2.j(modifier3);
@@ -272,7 +272,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     MeasurePolicy measurePolicy4 = m0.t_2.c(alignment, false, composerImpl7);
                     composerImpl7.a0(-1323940314);
                     int i5 = composerImpl7.P;
-                    q0_2 localMap4 = composerImpl7.p();
+                    CompositionLocalMap localMap4 = composerImpl7.p();
                     k1.l_2.G0.getClass();
                     k1.j_2 nodeFactory4 = k1.k_2.b;
                     L0.g_2 content4 = androidx.compose.ui.layout.a_2.j(modifier4);

@@ -3,7 +3,7 @@ package app.chat3;
 import D0.f0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.m1_2;
-import D0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import l1.o0_2;
 
@@ -165,7 +165,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda implemen
                     i1.L_2 measurePolicy = m0.t_2.c(boxAlignment, false, composerImpl);
                     composerImpl.a0(-1323940314);
                     int compoundKeyHash = composerImpl.P;
-                    q0_2 localMap = composerImpl.p();
+                    CompositionLocalMap localMap = composerImpl.p();
                     k1.l_2.G0.getClass();
                     k1.j_2 nodeFactory = k1.k_2.b;
                     L0.g_2 materializer = androidx.compose.ui.layout.a_2.j(boxModifier);
@@ -404,7 +404,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda implemen
                     i1.L_2 measurePolicy = m0.t_2.c(boxAlignment, false, composerImpl);
                     composerImpl.a0(-1323940314);
                     int compoundKeyHash = composerImpl.P;
-                    q0_2 localMap = composerImpl.p();
+                    CompositionLocalMap localMap = composerImpl.p();
                     k1.l_2.G0.getClass();
                     k1.j_2 nodeFactory = k1.k_2.b;
                     L0.g_2 materializer = androidx.compose.ui.layout.a_2.j(boxModifier);

@@ -3,7 +3,7 @@ package app.chat3;
 import runtime.SkippableUpdater;
 import D0.f0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import D0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -169,7 +169,7 @@ public final class WordCountBox extends kotlin.jvm.internal.Lambda implements Nc
                 i1.L_2 measurePolicy = l0_2.a(m0.n_2.a, verticalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.P;
-                q0_2 localMap = composerImpl.p();
+                CompositionLocalMap localMap = composerImpl.p();
                 k1.l_2.G0.getClass();
                 k1.j_2 nodeFactory = k1.k_2.b;
                 L0.g_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(rowModifier);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import runtime.ComposeHost;
+import androidx.compose.runtime.MutableState;
 import ed.CoroutineScope;
 
 import android.app.Activity;
@@ -23,11 +23,11 @@ import android.view.Window;
  */
 public final class EdgeToEdgeEffect extends SuspendLambda implements Function2 {
     public final MainActivity $activity;
-    public final ComposeHost $darkThemeState;
+    public final MutableState $darkThemeState;
     public final long $darkScrim;
     public final long $lightScrim;
 
-    public EdgeToEdgeEffect(MainActivity mainActivity, long lightScrim, long darkScrim, ComposeHost composeHost, Continuation continuation) {
+    public EdgeToEdgeEffect(MainActivity mainActivity, long lightScrim, long darkScrim, MutableState composeHost, Continuation continuation) {
         super(2, continuation);
         this.$activity = mainActivity;
         this.$lightScrim = lightScrim;
@@ -57,7 +57,7 @@ public final class EdgeToEdgeEffect extends SuspendLambda implements Function2 {
         long lightScrim = this.$lightScrim;
         int statusScrim = androidx.compose.ui.graphics.a_2.t(lightScrim);
         int statusDarkScrim = androidx.compose.ui.graphics.a_2.t(lightScrim);
-        ComposeHost composeHost = $darkThemeState;
+        MutableState composeHost = $darkThemeState;
         ModifierLambda statusDarkMode = new ModifierLambda(composeHost, 4);
         androidx.activity.J_2 statusBarStyle = new androidx.activity.J_2(statusScrim, statusDarkScrim, statusDarkMode);
         long darkScrim = this.$darkScrim;

@@ -1,6 +1,6 @@
 package app.feed2;
 
-import runtime.ComposeHost;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,10 +26,10 @@ public final class ChatListContent extends Lambda implements Function1 {
    public final UnitScale inputState;
    public final Function1 onMessageSent;
    public final MutableState onScrollRequest;
-   public final ComposeHost showRecordingRow;
+   public final MutableState showRecordingRow;
    public final MutableState chatPresence;
 
-   public ChatListContent(ChatViewModel viewModel, MutableState listState, Function0 sendAction, MutableState messagesState, MutableState recordingState, UnitScale inputState, Function1 onMessageSent, MutableState onScrollRequest, ComposeHost showRecordingRow, MutableState chatPresence) {
+   public ChatListContent(ChatViewModel viewModel, MutableState listState, Function0 sendAction, MutableState messagesState, MutableState recordingState, UnitScale inputState, Function1 onMessageSent, MutableState onScrollRequest, MutableState showRecordingRow, MutableState chatPresence) {
       super(1);
       this.viewModel = viewModel;
       this.listState = listState;

@@ -1,6 +1,6 @@
 package app.feed2;
 
-import runtime.ComposeHost;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,10 +20,10 @@ import java.util.List;
  */
 public final class ChatListSync extends SuspendLambda implements Function2 {
    public final PlaybackController chatSession;
-   public final ComposeHost newMessages;
+   public final MutableState newMessages;
    public final MutableState currentMessages;
 
-   public ChatListSync(PlaybackController chatSession, ComposeHost newMessages, MutableState currentMessages, Continuation completion) {
+   public ChatListSync(PlaybackController chatSession, MutableState newMessages, MutableState currentMessages, Continuation completion) {
       super(2, completion);
       this.chatSession = chatSession;
       this.newMessages = newMessages;

@@ -88,7 +88,7 @@ import app.messages7.ErrorReporter;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposeHost;
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
@@ -258,7 +258,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                         refreshValue = SharedHelpers.derivedStateOf(new ChatDerivedState(chatViewModel, 0));
                         composerImpl.updateRememberedValue(refreshValue);
                     }
-                    ComposeHost refreshState = (ComposeHost) refreshValue;
+                    MutableState refreshState = (MutableState) refreshValue;
                     composerImpl.end(false);
                     Boolean refreshFlag = (Boolean) refreshState.getValue();
                     // Unboxing makes a null value fail here. Reading the value during composition
@@ -350,7 +350,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                         itemsValue = SharedHelpers.derivedStateOf(new ChatDerivedState(chatViewModel, 1));
                         composerImpl.updateRememberedValue(itemsValue);
                     }
-                    ComposeHost itemsState = (ComposeHost) itemsValue;
+                    MutableState itemsState = (MutableState) itemsValue;
                     Object snapshotValue = Strings.nextRemembered(composerImpl, false, 1329795421);
                     if (snapshotValue == empty) {
                         // Snapshot of the profile items taken only on first composition.
@@ -394,7 +394,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                         showEmptyValue = SharedHelpers.derivedStateOf(new ActionRunnable(chatViewModel, emptyShown, 11));
                         composerImpl.updateRememberedValue(showEmptyValue);
                     }
-                    ComposeHost showEmpty = (ComposeHost) showEmptyValue;
+                    MutableState showEmpty = (MutableState) showEmptyValue;
                     Object handledValue = Strings.nextRemembered(composerImpl, false, 1329797490);
                     if (handledValue == empty) {
                         handledValue = SharedHelpers.mutableStateOf(Boolean.FALSE, policy);
@@ -420,7 +420,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                             visibleValue = SharedHelpers.derivedStateOf(new ScrollToIndexCallback(listOffsetPx, 1, listState));
                             composerImpl.updateRememberedValue(visibleValue);
                         }
-                        ComposeHost firstVisible = (ComposeHost) visibleValue;
+                        MutableState firstVisible = (MutableState) visibleValue;
                         composerImpl.end(false);
                         EffectUtilsKt.launchedEffect(busy, new ScrollOffsetUpdater(chatViewModel, listState, listOffsetPx, null), composerImpl);
                         // Restarts when the item snapshot, the controller or the first visible
@@ -557,7 +557,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                     // handles them.
                     ChannelApiGrpc.pager(listScrollConfig, NestedScrollModifierKt.nestedScroll(backgroundModifier, connection, null), null, null, 0, 0.0F, null,
                             null, false, false, null, null,
-                            ComposableLambdaKt.composableLambda(composerImpl, -72519764, new FeedPagerContent((String) selectValue, boxWithConstraintsScope, (MutableState) refreshValue, (MutableState) toggleValue, (ComposeHost) scopeValue, mutableState)),
+                            ComposableLambdaKt.composableLambda(composerImpl, -72519764, new FeedPagerContent((String) selectValue, boxWithConstraintsScope, (MutableState) refreshValue, (MutableState) toggleValue, (MutableState) scopeValue, mutableState)),
                             composerImpl, 0, 384, 4092);
                     return;
                 }
@@ -652,7 +652,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
      * Mode 1 constructor, for one pager item. It takes the constraints scope, header height state,
      * list state, an id string and states for the pager content.
      */
-    public ListSectionContent(ListScrollConfig listScrollConfig, BoxWithConstraintsScope boxWithConstraintsScope, MutableState mutableState, LazyListStateHolder lazyListStateHolder, String str, MutableState mutableState2, MutableState mutableState3, ComposeHost composeHost) {
+    public ListSectionContent(ListScrollConfig listScrollConfig, BoxWithConstraintsScope boxWithConstraintsScope, MutableState mutableState, LazyListStateHolder lazyListStateHolder, String str, MutableState mutableState2, MutableState mutableState3, MutableState composeHost) {
         super(3);
         this.mode = 1;
         this.state = listScrollConfig;

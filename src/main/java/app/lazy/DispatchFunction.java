@@ -27,7 +27,7 @@ import navigation.ComposableEntry;
 
 import offsets.OffsetConstants;
 
-import runtime.ComposeHost;
+import androidx.compose.runtime.MutableState;
 
 import state.StateReader;
 
@@ -38,9 +38,9 @@ import java.util.List;
 // Several small lambdas merged into one class; `variant` selects the body.
 public final class DispatchFunction extends Lambda implements Function0 {
     public final int variant;
-    public final ComposeHost state;
+    public final MutableState state;
 
-    public DispatchFunction(ComposeHost jVar, int i) {
+    public DispatchFunction(MutableState jVar, int i) {
         variant = i;
         state = jVar;
         super(0);

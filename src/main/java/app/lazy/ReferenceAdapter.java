@@ -4,7 +4,7 @@ import coroutines.ClassNames;
 
 import lambdas.FunctionReference;
 
-import runtime.ComposeHost;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A function reference whose target depends on variant. Variant 2 targets getClassSimpleName with
@@ -15,7 +15,7 @@ public final class ReferenceAdapter extends FunctionReference {
 
     public ReferenceAdapter(int i, Object object) {
         variant = i;
-        super(object, i == 2 ? ClassNames.class : ComposeHost.class, i == 2 ? "classSimpleName" : "value",
+        super(object, i == 2 ? ClassNames.class : MutableState.class, i == 2 ? "classSimpleName" : "value",
                 i == 2 ? "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;" : "getValue()Ljava/lang/Object;",
                 i == 2 ? 1 : 0);
     }

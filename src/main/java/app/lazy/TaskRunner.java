@@ -112,7 +112,7 @@ import refresh.RefreshTarget;
 
 import relocation.BringIntoViewNode;
 
-import runtime.ComposeHost;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 
 import scroll.ScrollContainerNode;
@@ -462,7 +462,7 @@ public final class TaskRunner extends Lambda implements Function0 {
         Object first = this.first;
         switch (variant) {
             case 0: {
-                SearchChannelsRequest value = (SearchChannelsRequest) ((ComposeHost) first).getValue();
+                SearchChannelsRequest value = (SearchChannelsRequest) ((MutableState) first).getValue();
                 FeedViewModel viewModel = (FeedViewModel) second;
                 // The key mapping is built from the current nearest range and request, so a new
                 // provider reflects both each time this runs.
@@ -470,7 +470,7 @@ public final class TaskRunner extends Lambda implements Function0 {
                 return new LazyItemProvider(viewModel, value, (ItemSpec) third, keyMapping);
             }
             case 1:
-                return new PagerItemProvider((Function4) ((ComposeHost) first).getValue(), (Function1) ((ComposeHost) second).getValue(),
+                return new PagerItemProvider((Function4) ((MutableState) first).getValue(), (Function1) ((MutableState) second).getValue(),
                         ((Number) ((Function0) third).invoke()).intValue());
             case 2: {
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) first;

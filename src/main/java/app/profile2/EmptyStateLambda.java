@@ -46,7 +46,7 @@ public final class EmptyStateLambda extends kotlin.jvm.internal.Lambda implement
             i1.L_2 measurePolicy = m0.t_2.c(contentAlignment, false, composer2);
             composer2.a0(-1323940314);
             int compositeKeyHash = composer2.P;
-            D0.q0_2 localMap = composer2.p();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer2.p();
             k1.j_2 nodeFactory = k1.k_2.b;
             L0.g_2 skippableContent = androidx.compose.ui.layout.a_2.j(boxModifier);
             // The layout node can only be emitted with the expected applier.

@@ -75,7 +75,7 @@ public final class ProfileItemComposable extends kotlin.jvm.internal.Lambda impl
                 i1.L_2 measurePolicy = m0.z_2.a(m0.n_2.c, horizontalAlignment, composerImpl3);
                 composerImpl3.a0(-1323940314);
                 int hashCode = composerImpl3.P;
-                D0.q0_2 compositionLocalMap = composerImpl3.p();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl3.p();
                 k1.l_2.G0.getClass();
                 k1.j_2 nodeFactory = k1.k_2.b;
                 L0.g_2 materializer = androidx.compose.ui.layout.a_2.j(paddedModifier);

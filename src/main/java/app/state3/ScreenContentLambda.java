@@ -5,7 +5,7 @@ import B0.r1_2;
 import D0.W0_2;
 import D0.j1_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import D0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.os.BaseBundle;
 
@@ -200,7 +200,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     i1.L_2 measurePolicy = m0.z_2.a(m0.n_2.c, horizontalAlignment, composerImpl3);
                     composerImpl3.a0(-1323940314);
                     int keyHash = composerImpl3.P;
-                    q0_2 localMap = composerImpl3.p();
+                    CompositionLocalMap localMap = composerImpl3.p();
                     k1.l_2.G0.getClass();
                     k1.j_2 nodeFactory = k1.k_2.b;
                     L0.g_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
@@ -249,7 +249,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                 i1.L_2 boxPolicy = m0.t_2.c(alignment, false, composerImpl3);
                                 composerImpl3.a0(-1323940314);
                                 int boxKeyHash = composerImpl3.P;
-                                q0_2 boxLocalMap = composerImpl3.p();
+                                CompositionLocalMap boxLocalMap = composerImpl3.p();
                                 L0.g_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
                                 // This has the same guard as the outer column: any other
                                 // composerImpl3.a type ends in a throw.
@@ -301,7 +301,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             i1.L_2 boxPolicy = m0.t_2.c(alignment, false, composerImpl3);
                             composerImpl3.a0(-1323940314);
                             int boxKeyHash = composerImpl3.P;
-                            q0_2 boxLocalMap = composerImpl3.p();
+                            CompositionLocalMap boxLocalMap = composerImpl3.p();
                             L0.g_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
                             if (!(composerImpl3.a instanceof D0.d_2)) {
                                 ErrorReporter.s();
@@ -353,7 +353,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     i1.L_2 measurePolicy = m0.z_2.a(m0.n_2.c, horizontalAlignment, composerImpl4);
                     composerImpl4.a0(-1323940314);
                     int keyHash = composerImpl4.P;
-                    q0_2 localMap = composerImpl4.p();
+                    CompositionLocalMap localMap = composerImpl4.p();
                     k1.l_2.G0.getClass();
                     k1.j_2 nodeFactory = k1.k_2.b;
                     L0.g_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
@@ -385,7 +385,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             i1.L_2 boxPolicy = m0.t_2.c(alignment, false, composerImpl4);
                             composerImpl4.a0(-1323940314);
                             int boxKeyHash = composerImpl4.P;
-                            q0_2 boxLocalMap = composerImpl4.p();
+                            CompositionLocalMap boxLocalMap = composerImpl4.p();
                             L0.g_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
                             if (!(composerImpl4.a instanceof D0.d_2)) {
                                 ErrorReporter.s();

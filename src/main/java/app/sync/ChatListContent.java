@@ -12,7 +12,7 @@ import immutable.JobState;
 import kotlin.jvm.internal.Lambda;
 import lazylist.LazyListIntervalContent;
 import lazylist.LazyListScope;
-import runtime.ComposeHost;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the search screen's lazy column from channels, direct channels and users. While loading
@@ -23,7 +23,7 @@ public final class ChatListContent extends Lambda implements Function1 {
     public final FeedSource directChannels;
     public final FeedSource users;
     public final boolean showHeader;
-    public final ComposeHost isLoading;
+    public final MutableState isLoading;
     public final Function1 onChannelClick;
     public final Function0 onChannelsMore;
     public final Function1 onUserClick;
@@ -34,7 +34,7 @@ public final class ChatListContent extends Lambda implements Function1 {
     public final boolean showDivider;
     public final Function0 onRetry;
 
-    public ChatListContent(FeedSource feedSource, FeedSource feedSource2, FeedSource feedSource3, boolean z, ComposeHost composeHost, Function1 function1, Function0 clickAction, Function1 function12, Function0 clickAction2, JobState jobState, boolean z2, boolean z3, boolean z4, Function0 clickAction3) {
+    public ChatListContent(FeedSource feedSource, FeedSource feedSource2, FeedSource feedSource3, boolean z, MutableState composeHost, Function1 function1, Function0 clickAction, Function1 function12, Function0 clickAction2, JobState jobState, boolean z2, boolean z3, boolean z4, Function0 clickAction3) {
         super(1);
         this.channels = feedSource;
         this.directChannels = feedSource2;

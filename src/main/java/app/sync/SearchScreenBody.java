@@ -78,7 +78,7 @@ public final class SearchScreenBody extends kotlin.jvm.internal.Lambda implement
                 i1.L_2 measurePolicy = m0.z_2.a(m0.n_2.c, P0.b_2.m, composer);
                 composer.a0(-1323940314);
                 int i = composer.P;
-                D0.q0_2 batch = composer.p();
+                androidx.compose.runtime.CompositionLocalMap batch = composer.p();
                 k1.l_2.G0.getClass();
                 k1.j_2 factory = k1.k_2.b;
                 L0.g_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(padded);

@@ -107,7 +107,7 @@ public final class SearchTabContent extends kotlin.jvm.internal.Lambda implement
                     i1.L_2 measurePolicy = m0.z_2.a(m0.n_2.c, alignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int i = composerImpl.P;
-                    D0.q0_2 batch = composerImpl.p();
+                    androidx.compose.runtime.CompositionLocalMap batch = composerImpl.p();
                     k1.l_2.G0.getClass();
                     k1.j_2 factory = k1.k_2.b;
                     L0.g_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(m);

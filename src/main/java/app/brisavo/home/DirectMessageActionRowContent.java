@@ -4,7 +4,7 @@ import runtime.SkippableUpdater;
 import D0.S0_2;
 import D0.j1_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import D0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import actions.LikeToggleAction;
 
@@ -92,7 +92,7 @@ public final class DirectMessageActionRowContent extends kotlin.jvm.internal.Lam
             i1.L_2 measurePolicy = m0.l0_2.a(rowArrangement, P0.b_2.j, composerImpl3);
             composerImpl3.a0(-1323940314);
             int compositionHash = composerImpl3.P;
-            q0_2 compositionLocals = composerImpl3.p();
+            CompositionLocalMap compositionLocals = composerImpl3.p();
             k1.j_2 nodeFactory = k1.k_2.b;
             L0.g_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
             // The composer's applier must be a D0.d_2. Otherwise L0_2.s() runs and null is thrown.
@@ -135,7 +135,7 @@ public final class DirectMessageActionRowContent extends kotlin.jvm.internal.Lam
             i1.L_2 likeMeasurePolicy = m0.l0_2.a(likeArrangement, verticalAlignment, composerImpl3);
             composerImpl3.a0(-1323940314);
             int likeCompositionHash = composerImpl3.P;
-            q0_2 likeCompositionLocals = composerImpl3.p();
+            CompositionLocalMap likeCompositionLocals = composerImpl3.p();
             L0.g_2 likeRowContent = androidx.compose.ui.layout.a_2.j(likeModifier);
             if (!hasApplier) {
                 L0_2.s();

@@ -13,7 +13,7 @@ import items.ThreadMessageItem;
 import kotlin.jvm.internal.Lambda;
 import app.compose.SentinelKey;
 import app.feed2.ItemLayoutLambda;
-import runtime.ComposeHost;
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerCompanion;
@@ -37,11 +37,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
     public final MutableState expanded;
     public final Function1 onClick;
     public final Function2 itemContent;
-    public final ComposeHost visibleIndex;
-    public final ComposeHost selectedIndex;
+    public final MutableState visibleIndex;
+    public final MutableState selectedIndex;
     public final ValueState animation;
     public final MutableState highlight;
-    public LazyItemContent(FeedSource list, ThreadDetailsFeedState threadDetailsFeedState, Density density, ThreadDetailsScreenState threadDetailsScreenState, MutableState mutableState, Function1 function1, Function2 function2, ComposeHost composeHost, ComposeHost composeHost2, ValueState valueState, MutableState mutableState2) {
+    public LazyItemContent(FeedSource list, ThreadDetailsFeedState threadDetailsFeedState, Density density, ThreadDetailsScreenState threadDetailsScreenState, MutableState mutableState, Function1 function1, Function2 function2, MutableState composeHost, MutableState composeHost2, ValueState valueState, MutableState mutableState2) {
         super(4);
         this.items = list;
         this.owner = threadDetailsFeedState;
@@ -77,7 +77,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             ThreadMessageData threadMessageData = (ThreadMessageData) list.get(i);
             MutableState expanded = this.expanded;
             boolean z = !((Boolean) expanded.getValue());
-            ComposeHost composeHost = this.visibleIndex;
+            MutableState composeHost = this.visibleIndex;
             boolean z2;
             // Marks only the item just before visibleIndex, and only when visibleIndex is
             // positive. Example: a value of 3 marks index 2, and 0 marks none.

@@ -36,7 +36,7 @@ import app.compose.SentinelKey;
 import pager.ConcretePagerState;
 import pager.PagerScope;
 import pager.PagerState;
-import runtime.ComposeHost;
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerCompanion;
@@ -100,7 +100,7 @@ public final class PagerPageContent2 extends Lambda implements Function4 {
             // The start/end group pair wraps the call whether or not a next page exists, so the
             // group structure is the same either way.
             composerImpl.startGroup(1757737376);
-            ComposeHost headerState;
+            MutableState headerState;
             if (nextPageModel == null) {
                 headerState = null;
             } else {
@@ -114,7 +114,7 @@ public final class PagerPageContent2 extends Lambda implements Function4 {
                 }
             }
             composerImpl.startGroup(1757737736);
-            ComposeHost headerRefState;
+            MutableState headerRefState;
             if (nextPageModel == null) {
                 headerRefState = null;
             } else {

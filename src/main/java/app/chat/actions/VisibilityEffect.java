@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import runtime.ComposeHost;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import ed.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -20,11 +20,11 @@ public final class VisibilityEffect extends SuspendLambda implements Function2 {
     public final Function1 onVisible;
     public final View view;
     public final MutableState visibleState;
-    public final ComposeHost listState;
+    public final MutableState listState;
     public final ThreadDetailsScreenState state;
     public final boolean visible;
 
-    public VisibilityEffect(boolean z, Function1 function1, ThreadDetailsScreenState threadDetailsScreenState, View view, MutableState mutableState, ComposeHost composeHost, Continuation continuation) {
+    public VisibilityEffect(boolean z, Function1 function1, ThreadDetailsScreenState threadDetailsScreenState, View view, MutableState mutableState, MutableState composeHost, Continuation continuation) {
         super(2, continuation);
         this.visible = z;
         this.onVisible = function1;

@@ -10,7 +10,7 @@ import onboarding.ContactsAction;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ComposeHost;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.CompositionContext;
 import runtime.DynamicLocal;
@@ -544,7 +544,7 @@ public abstract class MessageUiKt {
                                 AppTheme.dimensions(composerImpl).spacingMedium, 0.0F, 2, 5),
                         AppTheme.dimensions(composerImpl).spacingMedium, 0.0F, 2);
                 String siteName = (String) link.siteName.getValue();
-                ComposeHost typography = ChatThemeKey.typography;
+                MutableState typography = ChatThemeKey.typography;
                 TextStyleHolder siteNameStyle = ((ChatThemeConfig) composerImpl.m(typography)).label;
                 ChatTextField.Text(siteName, siteNameModifier,
                         ColorValue.withAlpha(AppTheme.colors(composerImpl).primaryText, 0.5F), 0L, null, null, null, 0L,
@@ -583,10 +583,10 @@ public abstract class MessageUiKt {
             composerImpl.a0(-1384998811);
             // The remove button appears only for removable links and uses ClickAction(17).
             if (removable) {
-                ComposeHost dimensionsLocal = DimensionsHolder.dimensions;
+                MutableState dimensionsLocal = DimensionsHolder.dimensions;
                 Modifier buttonShape = ModifierExtensions.circleClip(androidx.compose.foundation.layout.a_2.r(base,
                         ((AppDimensions) composerImpl.m(dimensionsLocal)).spacingMedium));
-                ComposeHost colorsLocal = ColorsHolder.colors;
+                MutableState colorsLocal = ColorsHolder.colors;
                 Modifier buttonModifier = ModifierExtensions.onClick(androidx.compose.foundation.layout.a_2.r(
                         androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.d(buttonShape,
                                 ((AppColors) composerImpl.m(colorsLocal)).primaryText, rectangle), 1,
@@ -674,7 +674,7 @@ public abstract class MessageUiKt {
             CornerShape shape = ((AppShapes) composerImpl.m(ShapesHolder.shapes)).medium;
             Modifier faded = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.draw.a_2.a(
                     androidx.compose.foundation.layout.d_2.e(Modifier.b, 1.0F), alpha), shape);
-            ComposeHost colorsLocal = ColorsHolder.colors;
+            MutableState colorsLocal = ColorsHolder.colors;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.r(ModifierExtensions.onClick(
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.d(faded,
                             ((AppColors) composerImpl.m(colorsLocal)).background, BrushProvider.rectangle), 1,
@@ -746,7 +746,7 @@ public abstract class MessageUiKt {
             composerImpl.U();
         } else {
             Arrangements startArrangement = RowBuilder.start;
-            ComposeHost dimensionsLocal = DimensionsHolder.dimensions;
+            MutableState dimensionsLocal = DimensionsHolder.dimensions;
             ColumnSpec spacing = RowBuilder.spacedBy(((AppDimensions) composerImpl.m(dimensionsLocal)).spacingMedium);
             composerImpl.a0(693286680);
             Modifier base = Modifier.b;
@@ -814,9 +814,9 @@ public abstract class MessageUiKt {
             boolean joinable = channel.joinable;
             String name = channel.name;
             String title = joinable ? GroupHelpers.concat("Join ", name) : name;
-            ComposeHost typography = ChatThemeKey.typography;
+            MutableState typography = ChatThemeKey.typography;
             TextStyleHolder titleStyle = TypographyUtils.bold(((ChatThemeConfig) composerImpl.m(typography)).body);
-            ComposeHost colorsLocal = ColorsHolder.colors;
+            MutableState colorsLocal = ColorsHolder.colors;
             ChatTextField.Text(title, null, ((AppColors) composerImpl.m(colorsLocal)).primaryText, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 55290);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(base,
@@ -950,7 +950,7 @@ public abstract class MessageUiKt {
             // The author name is weighted without fill, so the channel label after it stays next
             // to the name.
             Modifier authorModifier = rowScope.weight(base, false);
-            ComposeHost typography = ChatThemeKey.typography;
+            MutableState typography = ChatThemeKey.typography;
             TextStyleHolder authorStyle = TypographyUtils.bold(((ChatThemeConfig) composerImpl.m(typography)).body);
             long authorColor = AppTheme.colors(composerImpl).primaryText;
             ChatTextField.Text(message.authorName, authorModifier, authorColor, 0L, null, null, null, 0L, null, null,
@@ -1005,7 +1005,7 @@ public abstract class MessageUiKt {
             composerImpl.U();
         } else {
             Arrangements startArrangement = RowBuilder.start;
-            ComposeHost dimensionsLocal = DimensionsHolder.dimensions;
+            MutableState dimensionsLocal = DimensionsHolder.dimensions;
             ColumnSpec spacing = RowBuilder.spacedBy(((AppDimensions) composerImpl.m(dimensionsLocal)).spacingMedium);
             composerImpl.a0(693286680);
             Modifier base = Modifier.b;
@@ -1066,9 +1066,9 @@ public abstract class MessageUiKt {
                 StringBuilders.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             StringBuilders.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            ComposeHost typography = ChatThemeKey.typography;
+            MutableState typography = ChatThemeKey.typography;
             TextStyleHolder nameStyle = TypographyUtils.bold(((ChatThemeConfig) composerImpl.m(typography)).body);
-            ComposeHost colorsLocal = ColorsHolder.colors;
+            MutableState colorsLocal = ColorsHolder.colors;
             long nameColor = ((AppColors) composerImpl.m(colorsLocal)).primaryText;
             ChatTextField.Text(profile.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, nameStyle, composerImpl, 0, 3120, 55290);
@@ -1124,7 +1124,7 @@ public abstract class MessageUiKt {
         composerImpl.b0(396699978);
         LazyListState listState = LazyListStates.remember(0, 0, composerImpl, 3);
         CoroutineScopeHolder scopeHolder = ScopeHelpers.rememberScope(composerImpl);
-        ComposeHost colorsLocal = ColorsHolder.colors;
+        MutableState colorsLocal = ColorsHolder.colors;
         SheetHost.Content(null, null, ((AppColors) composerImpl.m(colorsLocal)).surface,
                 ((AppColors) composerImpl.m(colorsLocal)).onSurface, 0.0F, 0.0F,
                 ComposableLambdas.composableLambda(composerImpl, -728305521,
@@ -1220,7 +1220,7 @@ public abstract class MessageUiKt {
                 if ((defaults & 4) != 0) {
                     // Mavericks view model scoped to the hosting activity
                     composerImpl.a0(403151030);
-                    ComposeHost contextLocal = CompositionLocals.localContext;
+                    MutableState contextLocal = CompositionLocals.localContext;
                     // Throws IllegalStateException when LocalContext does not lead to a
                     // ComponentActivity, so this default works only inside an activity.
                     ComponentActivity activity = ViewModelHelpers.findComponentActivity(
@@ -1580,7 +1580,7 @@ public abstract class MessageUiKt {
             }
             StringBuilders.materialize(0, titleContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String title = ComposeResources.string(2131887089, composerImpl);
-            ComposeHost typography = ChatThemeKey.typography;
+            MutableState typography = ChatThemeKey.typography;
             TextStyleHolder titleStyle = TypographyUtils.bold(((ChatThemeConfig) composerImpl.m(typography)).title);
             DynamicLocal contentColor = ColorLocals.contentColor;
             ChatTextField.Text(title, null, ((ColorValue) composerImpl.m(contentColor)).value, 0L, null, null, null, 0L,
@@ -1589,7 +1589,7 @@ public abstract class MessageUiKt {
             if (subtitle != null) {
                 TextStyleHolder subtitleStyle = ((ChatThemeConfig) composerImpl.m(typography)).caption;
                 long subtitleColor = ((ColorValue) composerImpl.m(contentColor)).value;
-                ComposeHost baseColors = ColorsHolder.baseColors;
+                MutableState baseColors = ColorsHolder.baseColors;
                 ChatTextField.Text(subtitle, null, ColorValue.withAlpha(subtitleColor, 0.5F), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65530);
             }

@@ -766,7 +766,7 @@ public abstract class UiHelpers {
             composer.t(false);
             composer.a0(-1323940314);
             int compoundKey = composer.P;
-            D0.q0_2 localMap = composer.p();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
             k1.l_2.G0.getClass();
             k1.j_2 nodeFactory = k1.k_2.b;
             L0.g_2 content = androidx.compose.ui.layout.a_2.j(currentModifier);
@@ -1226,7 +1226,7 @@ public abstract class UiHelpers {
             i1.L_2 boxPolicy = m0.t_2.c(P0.b_2.a, false, composer);
             composer.a0(-1323940314);
             int boxKey = composer.P;
-            D0.q0_2 boxLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
             k1.l_2.G0.getClass();
             k1.j_2 nodeFactory = k1.k_2.b;
             L0.g_2 boxContent = androidx.compose.ui.layout.a_2.j(emptyModifier);
@@ -1255,7 +1255,7 @@ public abstract class UiHelpers {
             i1.L_2 columnPolicy = m0.z_2.a(m0.n_2.c, P0.b_2.m, composer);
             composer.a0(-1323940314);
             int columnKey = composer.P;
-            D0.q0_2 columnLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
             L0.g_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
             if (!validApplier) {
                 app.messages7.L0_2.s();
@@ -1623,7 +1623,7 @@ public abstract class UiHelpers {
             i1.L_2 columnPolicy = m0.z_2.a(arrangement, startAlignment, composer);
             composer.a0(-1323940314);
             int columnKey = composer.P;
-            D0.q0_2 columnLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
             k1.l_2.G0.getClass();
             k1.j_2 nodeFactory = k1.k_2.b;
             L0.g_2 columnContent = androidx.compose.ui.layout.a_2.j(currentModifier);
@@ -1652,7 +1652,7 @@ public abstract class UiHelpers {
             i1.L_2 rowPolicy = m0.l0_2.a(m0.n_2.a, verticalAlignment, composer);
             composer.a0(-1323940314);
             int rowKey = composer.P;
-            D0.q0_2 rowLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
             L0.g_2 rowContent = androidx.compose.ui.layout.a_2.j(emptyModifier);
             if (!validApplier) {
                 app.messages7.L0_2.s();
@@ -1683,7 +1683,7 @@ public abstract class UiHelpers {
             i1.L_2 textColumnPolicy = m0.z_2.a(m0.n_2.c, startAlignment, composer);
             composer.a0(-1323940314);
             int textColumnKey = composer.P;
-            D0.q0_2 textColumnLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.p();
             L0.g_2 textColumnContent = androidx.compose.ui.layout.a_2.j(textColumnModifier);
             if (!validApplier) {
                 app.messages7.L0_2.s();
@@ -1856,7 +1856,7 @@ public abstract class UiHelpers {
             i1.L_2 boxPolicy = m0.t_2.c(P0.b_2.a, false, composer);
             composer.a0(-1323940314);
             int boxKey = composer.P;
-            D0.q0_2 boxLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
             k1.l_2.G0.getClass();
             k1.j_2 nodeFactory = k1.k_2.b;
             L0.g_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
@@ -2412,7 +2412,7 @@ public abstract class UiHelpers {
             i1.L_2 rowPolicy = m0.l0_2.a(arrangement, verticalAlignment, composer);
             composer.a0(-1323940314);
             int rowKey = composer.P;
-            D0.q0_2 rowLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
             k1.l_2.G0.getClass();
             k1.j_2 nodeFactory = k1.k_2.b;
             L0.g_2 rowContent = androidx.compose.ui.layout.a_2.j(currentModifier);
@@ -2617,7 +2617,7 @@ public abstract class UiHelpers {
             i1.L_2 boxPolicy = m0.t_2.c(P0.b_2.a, false, composer);
             composer.a0(-1323940314);
             int boxKey = composer.P;
-            D0.q0_2 boxLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
             k1.l_2.G0.getClass();
             k1.j_2 nodeFactory = k1.k_2.b;
             L0.g_2 boxContent = androidx.compose.ui.layout.a_2.j(currentModifier);
@@ -2728,7 +2728,7 @@ public abstract class UiHelpers {
             i1.L_2 rowPolicy = m0.l0_2.a(arrangement, verticalAlignment, composer);
             composer.a0(-1323940314);
             int rowKey = composer.P;
-            D0.q0_2 rowLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
             k1.l_2.G0.getClass();
             k1.j_2 nodeFactory = k1.k_2.b;
             L0.g_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
@@ -2761,7 +2761,7 @@ public abstract class UiHelpers {
                 i1.L_2 iconPolicy = m0.t_2.c(center, false, composer);
                 composer.a0(-1323940314);
                 int iconKey = composer.P;
-                D0.q0_2 iconLocals = composer.p();
+                androidx.compose.runtime.CompositionLocalMap iconLocals = composer.p();
                 L0.g_2 iconContent = androidx.compose.ui.layout.a_2.j(iconModifier);
                 if (!validApplier) {
                     app.messages7.L0_2.s();
