@@ -3,7 +3,7 @@ package app.sync;
 import androidx.compose.runtime.Composer;
 import app.selvolor.ContactsSyncActions;
 import app.tags.AbstractComposeEncoder;
-import compose.EffectUtilsKt;
+import runtime.EffectUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.compose.editor;
 
 import runtime.Composer;
-import D0.EffectUtilsKt;
+import runtime.EffectUtilsKt;
 
 import Nc.ClickAction;
 import kotlin.jvm.functions.Function1;

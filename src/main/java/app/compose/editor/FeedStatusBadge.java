@@ -1,7 +1,7 @@
 package app.compose.editor;
 
 import runtime.Composer;
-import D0.EffectUtilsKt;
+import runtime.EffectUtilsKt;
 
 import kotlin.jvm.functions.Function2;
 
