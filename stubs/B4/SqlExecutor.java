@@ -35,7 +35,7 @@ public final class SqlExecutor implements SqlDriver, ClosableResource {
 
     @Override
     public QueryResult<Long> execute(Integer identifier, String sql, int parameters, Function1<? super SqlPreparedStatement, Unit> binders) {
-        return driver.execute(identifier, sql, parameters, binders);
+        return driver.execute(identifier, sql, parameters, statementBinder(binders));
     }
 
     @Override
@@ -92,11 +92,16 @@ public final class SqlExecutor implements SqlDriver, ClosableResource {
         };
     }
 
-    private static final class StatementBinder implements Binder2, SqlPreparedStatement {
+    private static final class StatementBinder implements Binder2, SqlPreparedStatement, A4.g_2 {
         private final SqlPreparedStatement statement;
 
         StatementBinder(SqlPreparedStatement statement) {
             this.statement = statement;
+        }
+
+        @Override
+        public void e(int index, String value) {
+            statement.bindString(index, value);
         }
 
         @Override

@@ -1,7 +1,7 @@
 package app.activityfeed;
 
-import app.common.Checks;
-import app.database.DatabaseConnection;
+import checks.Intrinsics;
+import x4.DatabaseConnection;
 import app.db.messages.PrivateMessageDatabase;
 import app.value.ClosableResource;
 
@@ -15,7 +15,7 @@ public final class FollowFeedQueries extends DatabaseConnection {
 
     public FollowFeedQueries(ClosableResource driver, DispatcherHolder adapters, PrivateMessageDatabase userQueries) {
         super(driver);
-        Checks.checkParameter("driver", driver);
+        Intrinsics.checkParameter("driver", driver);
         this.adapters = adapters;
         this.userQueries = userQueries;
     }

@@ -1,7 +1,7 @@
 package app.activityfeed;
 
-import app.common.Checks;
-import app.util.Strings;
+import checks.Intrinsics;
+import strings.StringBuilderHelper;
 
 /**
  * One following feed row, the same shape as GetFollowersFeed. id, name and username go through
@@ -16,9 +16,9 @@ public final class GetFollowingFeed {
     public final Boolean follows;
 
     public GetFollowingFeed(String id, String name, String username, String avatarUrl, Boolean following, Boolean follows) {
-        Checks.checkParameter("id", id);
-        Checks.checkParameter("name", name);
-        Checks.checkParameter("username", username);
+        Intrinsics.checkParameter("id", id);
+        Intrinsics.checkParameter("name", name);
+        Intrinsics.checkParameter("username", username);
         this.id = id;
         this.name = name;
         this.username = username;
@@ -37,39 +37,39 @@ public final class GetFollowingFeed {
         }
         String id = this.id;
         String otherId = ((GetFollowingFeed)other).id;
-        if(!Checks.areEqual(id, otherId)) {
+        if(!Intrinsics.areEqual(id, otherId)) {
             return false;
         }
         String name = this.name;
         String otherName = ((GetFollowingFeed)other).name;
-        if(!Checks.areEqual(name, otherName)) {
+        if(!Intrinsics.areEqual(name, otherName)) {
             return false;
         }
         String username = this.username;
         String otherUsername = ((GetFollowingFeed)other).username;
-        if(!Checks.areEqual(username, otherUsername)) {
+        if(!Intrinsics.areEqual(username, otherUsername)) {
             return false;
         }
         String avatarUrl = this.avatarUrl;
         String otherAvatarUrl = ((GetFollowingFeed)other).avatarUrl;
-        if(!Checks.areEqual(avatarUrl, otherAvatarUrl)) {
+        if(!Intrinsics.areEqual(avatarUrl, otherAvatarUrl)) {
             return false;
         }
         Boolean following = this.following;
         Boolean otherFollowing = ((GetFollowingFeed)other).following;
-        if(!Checks.areEqual(following, otherFollowing)) {
+        if(!Intrinsics.areEqual(following, otherFollowing)) {
             return false;
         }
         Boolean follows = this.follows;
         Boolean otherFollows = ((GetFollowingFeed)other).follows;
-        return Checks.areEqual(follows, otherFollows);
+        return Intrinsics.areEqual(follows, otherFollows);
     }
 
     @Override
     public final int hashCode() {
         // Folds fields with multiplier 31 (0x1F) in the order id, name, username, avatar URL,
         // following, follows. When both flags are null the result is avatarHash * 31.
-        int hash = Strings.hashString(this.username, Strings.hashString(this.name, this.id.hashCode() * 0x1F, 0x1F), 0x1F);
+        int hash = StringBuilderHelper.hashString(this.username, StringBuilderHelper.hashString(this.name, this.id.hashCode() * 0x1F, 0x1F), 0x1F);
         String avatarUrl = this.avatarUrl;
         int avatarHash = (hash + (avatarUrl == null ? 0 : avatarUrl.hashCode())) * 0x1F;
         Boolean following = this.following;

@@ -5,8 +5,8 @@ import app.model.Avatar;
 import app.model.AvatarImage;
 import app.proto.HashUtil;
 import kotlin.jvm.functions.Function0;
-import core.Checks;
-import helpers.Strings;
+import checks.Intrinsics;
+import strings.StringBuilderHelper;
 
 /**
  * Activity feed entry whose kind is carried in type. isFollowCardShown is computed here, not
@@ -37,11 +37,11 @@ public final class FollowedYouOrContactJoined extends FeedItem {
             Function0 onCtaClick, FollowType type, boolean showWelcomeCta) {
         // Only id, timeAgo, identifier, userId and userName are checked; avatar, username, bio and
         // the rest are not.
-        Checks.checkNotNull("id", id);
-        Checks.checkNotNull("timeAgo", timeAgo);
-        Checks.checkNotNull("identifier", identifier);
-        Checks.checkNotNull("userId", userId);
-        Checks.checkNotNull("userName", userName);
+        Intrinsics.checkNotNull("id", id);
+        Intrinsics.checkNotNull("timeAgo", timeAgo);
+        Intrinsics.checkNotNull("identifier", identifier);
+        Intrinsics.checkNotNull("userId", userId);
+        Intrinsics.checkNotNull("userName", userName);
         super();
         this.id = id;
         this.onClick = onClick;
@@ -94,28 +94,28 @@ public final class FollowedYouOrContactJoined extends FeedItem {
         }
         FollowedYouOrContactJoined that = (FollowedYouOrContactJoined) other;
         String otherId = that.id;
-        if (!Checks.areEqual(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!Checks.areEqual(this.onClick, that.onClick)) {
+        if (!Intrinsics.areEqual(this.onClick, that.onClick)) {
             return false;
         }
-        if (!Checks.areEqual(this.timeAgo, that.timeAgo)) {
+        if (!Intrinsics.areEqual(this.timeAgo, that.timeAgo)) {
             return false;
         }
         if (this.seen != that.seen) {
             return false;
         }
-        if (!Checks.areEqual(this.identifier, that.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, that.identifier)) {
             return false;
         }
-        if (!Checks.areEqual(this.userId, that.userId)) {
+        if (!Intrinsics.areEqual(this.userId, that.userId)) {
             return false;
         }
-        if (!Checks.areEqual(this.userName, that.userName)) {
+        if (!Intrinsics.areEqual(this.userName, that.userName)) {
             return false;
         }
-        if (!Checks.areEqual(this.avatar, that.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, that.avatar)) {
             return false;
         }
         if (this.shouldShowFollowCard != that.shouldShowFollowCard) {
@@ -127,13 +127,13 @@ public final class FollowedYouOrContactJoined extends FeedItem {
         if (this.youFollow != that.youFollow) {
             return false;
         }
-        if (!Checks.areEqual(this.username, that.username)) {
+        if (!Intrinsics.areEqual(this.username, that.username)) {
             return false;
         }
-        if (!Checks.areEqual(this.bio, that.bio)) {
+        if (!Intrinsics.areEqual(this.bio, that.bio)) {
             return false;
         }
-        if (!Checks.areEqual(this.onCtaClick, that.onCtaClick)) {
+        if (!Intrinsics.areEqual(this.onCtaClick, that.onCtaClick)) {
             return false;
         }
         // type is compared by reference, not through areEqual.
@@ -152,7 +152,7 @@ public final class FollowedYouOrContactJoined extends FeedItem {
         int result = this.id.hashCode();
         result = result * 31 + this.onClick.hashCode();
         result = HashUtil.combineString(this.timeAgo, result * 31, 31);
-        result = Strings.combineBoolean(this.seen, result, 31);
+        result = StringBuilderHelper.combineBoolean(this.seen, result, 31);
         result = result + this.identifier.hashCode();
         result = HashUtil.combineString(this.userId, result * 31, 31);
         result = HashUtil.combineString(this.userName, result, 31);
@@ -160,9 +160,9 @@ public final class FollowedYouOrContactJoined extends FeedItem {
         Avatar avatar = this.avatar;
         int avatarHash = (avatar == null ? 0 : avatar.hashCode());
         result = result + avatarHash;
-        result = Strings.combineBoolean(this.shouldShowFollowCard, result * 31, 31);
-        result = Strings.combineBoolean(this.followsYou, result, 31);
-        result = Strings.combineBoolean(this.youFollow, result, 31);
+        result = StringBuilderHelper.combineBoolean(this.shouldShowFollowCard, result * 31, 31);
+        result = StringBuilderHelper.combineBoolean(this.followsYou, result, 31);
+        result = StringBuilderHelper.combineBoolean(this.youFollow, result, 31);
         String username = this.username;
         int usernameHash = (username == null ? 0 : username.hashCode());
         result = result + usernameHash;
@@ -208,6 +208,6 @@ public final class FollowedYouOrContactJoined extends FeedItem {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", showWelcomeCta=");
-        return Strings.appendAndClose(sb, this.showWelcomeCta, ")");
+        return StringBuilderHelper.appendAndClose(sb, this.showWelcomeCta, ")");
     }
 }

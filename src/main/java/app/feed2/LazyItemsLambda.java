@@ -4,7 +4,7 @@ import app.chat3.Direction;
 import app.compose.ComposeSupport;
 import app.feed4.Arrangements;
 import app.feed4.LayoutPolicies;
-import app.flow.LoadingResult;
+import com.airbnb.mvrx.Loading;
 import app.brisavo.home.DirectMessageUiData;
 import runtime.Updater;
 import app.messages.SharedHelpers;
@@ -30,7 +30,7 @@ import runtime.ComposerCompanion;
 import runtime.LocalValues;
 import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
-import support.Checks;
+import checks.Intrinsics;
 import theme.AppDimensions;
 import brisavo.theme.DimensionsHolder;
 import ui.Alignments;
@@ -67,7 +67,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
         int index = ((Number)p2).intValue();
         Composer composer = (Composer)p3;
         int changed = ((Number)p4).intValue();
-        Checks.checkParameter("$this$items", lazyItemScope);
+        Intrinsics.checkParameter("$this$items", lazyItemScope);
         CompositionWriter skipping;
         // If the change flags report nothing new for index and the composer allows skipping, the
         // whole row is skipped. Otherwise it is rebuilt.
@@ -109,7 +109,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
             Updater.set(composerImpl3, locals, ComposeUiNode.SET_LOCALS);
             NodeUpdater keyHashSetter = ComposeUiNode.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if(composerImpl3.inserting || !Checks.areEqual(composerImpl3.rememberedValue(), keyHash)) {
+            if(composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
                 StringBuilders.updateKeyHash(keyHash, composerImpl3, keyHash, keyHashSetter);
             }
             StringBuilders.emitContent(0, content, new SkippableUpdater(composerImpl3), composerImpl3, 2058660585);
@@ -117,7 +117,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
             // Footer shown after the last message while more can be loaded.
             if(index == dmRoomDetailsState0.messages.size() - 1 && dmRoomDetailsState0.canLoadMore && !dmRoomDetailsState0.isLoading) {
                 // Tells the footer whether a fetch is running.
-                boolean z = dmRoomDetailsState0.fetchMessagesRequest instanceof LoadingResult;
+                boolean z = dmRoomDetailsState0.fetchMessagesRequest instanceof Loading;
                 composerImpl3.startReplaceableGroup(-777731209);
                 Function0 onRetry = this.onRetry;
                 boolean retryChanged = composerImpl3.changedInstance(onRetry);
@@ -137,8 +137,8 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
             String recordingId = dmMessageUiData0.recordingId;
             // Expanded applies only to the selected message while expanded is set. selected
             // ignores expanded.
-            boolean z1 = Checks.areEqual(s, recordingId) && FlowLocation.readFlag(this.$expanded$delegate);
-            boolean selected = Checks.areEqual((String)selectedRoomId.getValue(), recordingId);
+            boolean z1 = Intrinsics.areEqual(s, recordingId) && FlowLocation.readFlag(this.$expanded$delegate);
+            boolean selected = Intrinsics.areEqual((String)selectedRoomId.getValue(), recordingId);
             MutableState mutableState0 = this.$height$delegate;
             ScreenDensity density = this.$density;
             Function1 function10 = this.$onSelect;

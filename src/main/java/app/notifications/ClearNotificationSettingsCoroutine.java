@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import settingsdb.SettingsTableNotifier;
 
-import sqlqueries.DatabaseConnection;
+import x4.DatabaseConnection;
 
 /**
  * Deletes every row of notificationSettings, then notifies the queries on that table.

@@ -1,12 +1,12 @@
 package app.notifications;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import database.Database;
 
 import databaseimpl.AppComponent;
 
-import helpers.Intrinsics;
+import checks.Intrinsics;
 
 import settingsdb.SettingsQueries;
 

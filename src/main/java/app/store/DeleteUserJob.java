@@ -2,7 +2,7 @@ package app.store;
 
 import app.db.user.AffectedTablesFunction;
 import app.message.queries.StateUpdate;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import B4.SqlExecutor;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import persistence.DatabaseConnection;
+import x4.DatabaseConnection;
 
 public final class DeleteUserJob extends SuspendLambda implements Function2 {
     public final String userId;

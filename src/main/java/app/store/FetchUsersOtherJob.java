@@ -4,17 +4,17 @@ import app.channels4.LambdaDispatcher;
 import app.db.user.UserQueries;
 import app.db.user.UserRowFactory7;
 import app.db.user.UsersByIdsQuery;
-import ed.CoroutineScope;
-import async.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
-import jvm.Intrinsics;
+import checks.Intrinsics;
 import kotlin.Unit;
-import streams.Flows;
+import app.queryflow.QueryFlows;
 
 public final class FetchUsersOtherJob extends SuspendLambda implements Function2 {
     public final List ids;
@@ -37,7 +37,7 @@ public final class FetchUsersOtherJob extends SuspendLambda implements Function2
         CoroutineUtils.throwOnFailure(obj);
         UserQueries queries = this.repository.dao;
         UserRowFactory7 factory = UserRowFactory7.ALT_ROW;
-        return Intrinsics.wrapFlow(Flows.mapToList(Flows.asFlow(new UsersByIdsQuery(queries, this.ids, new LambdaDispatcher(factory, queries, 24), 2)), Dispatchers.IO));
+        return Intrinsics.wrapFlow(QueryFlows.mapToList(QueryFlows.asFlow(new UsersByIdsQuery(queries, this.ids, new LambdaDispatcher(factory, queries, 24), 2)), Dispatchers.getIO()));
     }
 
     @Override

@@ -2,26 +2,26 @@ package app.upload2;
 
 import app.model.AppLogger;
 import app.ui.util.ComposeHelpers;
-import callbacks.ResultCallback;
+import androidx.core.util.Consumer;
 import camera.RecordingErrorEvent;
 import camera.RecordingEvent;
 import camera.RecordingStateHolder;
-import checks.Checks;
+import checks.Intrinsics;
 import dispatch.DispatcherSource;
 import kotlin.jvm.internal.Ref;
-import media.RecordingType;
+import recording.MediaType;
 
 /**
  * Receives recording events from the builder started in RecordingLoop. Only RecordingErrorEvent is
  * acted on, and events of any other type are ignored.
  */
-public final class RecordingCallback implements ResultCallback {
+public final class RecordingCallback implements Consumer {
 
     public final String recordingId;
     public final String referenceRecordingId;
     public final String threadId;
     public final RecordingManager2 recorder;
-    public final RecordingType recordingType;
+    public final MediaType recordingType;
     public final UploadMessageRequest request;
     /**
      * Shared reference to the output file, filled in by RecordingLoop before the recording starts.
@@ -31,7 +31,7 @@ public final class RecordingCallback implements ResultCallback {
     public final String channelId;
 
     public RecordingCallback(RecordingManager2 recordingManager2,
-            RecordingUploader recordingUploader, RecordingType mediaType,
+            RecordingUploader recordingUploader, MediaType mediaType,
             UploadMessageRequest request, String recordingId, String threadId,
             String referenceRecordingId, Ref.ObjectRef fileRef, String channelId) {
         this.recorder = recordingManager2;
@@ -50,33 +50,33 @@ public final class RecordingCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         RecordingEvent eventResult = (RecordingEvent) obj;
         RecordingManager2 this$0 = this.recorder;
         // Every captured value is required to be non-null.
-        Checks.checkNotNullParameter("this$0", this$0);
+        Intrinsics.checkNotNullParameter("this$0", this$0);
 
-        RecordingType recordingType = this.recordingType;
+        MediaType recordingType = this.recordingType;
 
-        Checks.checkNotNullParameter("$recordingType", recordingType);
+        Intrinsics.checkNotNullParameter("$recordingType", recordingType);
         UploadMessageRequest request = this.request;
 
-        Checks.checkNotNullParameter("$request", request);
+        Intrinsics.checkNotNullParameter("$request", request);
         String recordingId = this.recordingId;
 
-        Checks.checkNotNullParameter("$recordingId", recordingId);
+        Intrinsics.checkNotNullParameter("$recordingId", recordingId);
         String threadId = this.threadId;
 
-        Checks.checkNotNullParameter("$threadId", threadId);
+        Intrinsics.checkNotNullParameter("$threadId", threadId);
         String referenceRecordingId = this.referenceRecordingId;
 
-        Checks.checkNotNullParameter("$referenceRecordingId", referenceRecordingId);
+        Intrinsics.checkNotNullParameter("$referenceRecordingId", referenceRecordingId);
         Ref.ObjectRef fileRef = this.videoFile;
 
-        Checks.checkNotNullParameter("$videoFile", fileRef);
+        Intrinsics.checkNotNullParameter("$videoFile", fileRef);
         String channelId = this.channelId;
 
-        Checks.checkNotNullParameter("$channelId", channelId);
+        Intrinsics.checkNotNullParameter("$channelId", channelId);
 
         if (eventResult instanceof RecordingErrorEvent) {
 

@@ -582,8 +582,8 @@ fun L_2.saveMessage(
         val messageId = message.V()
         val tagIds = message.c1
         // The placeholder list is sized to tagIds. n9.y_2 binds messageId first, then each tag id.
-        val sql = "DELETE FROM messageTagRefs WHERE message_id = ? AND tag_id NOT IN " + x4.g_2.a(tagIds.size)
-        val driver = metadataQueries.a as B4.j_2
+        val sql = "DELETE FROM messageTagRefs WHERE message_id = ? AND tag_id NOT IN " + x4.DatabaseConnection.placeholders(tagIds.size)
+        val driver = metadataQueries.a as B4.SqlExecutor
         driver.b(null, sql, n9.y_2(16, tagIds, messageId))
         metadataQueries.b(-113292505, R9.f_2.X)
 
@@ -1039,7 +1039,7 @@ fun PhoneVerificationSheet(phoneViewModel: K_2, otpViewModel: h9.h_2, composer: 
     val empty: R6.f_2 = runtime.Composer.Empty
     val scopeHolder = if (remembered === empty) d1.a_2.i(D0.q_2.j(c), c) else remembered
     c.t(false)
-    val coroutineScope: ed.z_2 = (scopeHolder as B_2).a
+    val coroutineScope: kotlinx.coroutines.CoroutineScope = (scopeHolder as B_2).a
     c.t(false)
     val keyboardController = c.m(o0_2.m) as P0_2
     c.a0(18188219)
@@ -1462,7 +1462,7 @@ fun AnimatedModal(
         val remembered = c.P()
         val scopeHolder = if (remembered === empty) d1.a_2.i(D0.q_2.j(c), c) else remembered
         c.t(false)
-        val coroutineScope: ed.z_2 = (scopeHolder as B_2).a
+        val coroutineScope: kotlinx.coroutines.CoroutineScope = (scopeHolder as B_2).a
         c.t(false)
         D0.q_2.c(modal, pa.p_2(modal, coroutineScope, displayedModal, null), c)
         // Alpha runs to 1 or 0 and scale to 1 or 0.8, both on the same h0.f_2.u(300, …) spec so
@@ -2841,7 +2841,7 @@ fun SearchResultsList(
     }
 }
 
-fun ChipPair(pair: zc.h_2, onClick: Nc.d_2, modifier: P0.r_2?, composer: runtime.Composer, changed: Int, defaults: Int) {
+fun ChipPair(pair: kotlin.Pair, onClick: Nc.d_2, modifier: P0.r_2?, composer: runtime.Composer, changed: Int, defaults: Int) {
     val c = composer as runtime.ComposerImpl
     c.b0(1212086450)
     val base: P0.o_2 = P0.o_2.b

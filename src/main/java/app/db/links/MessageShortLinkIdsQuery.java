@@ -1,17 +1,17 @@
 package app.db.links;
 
-import checks.Checks;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import listeners.QueryListener;
+import z4.QueryListener;
 import app.db.messages.MessageQueryLambda;
 import app.value.ClosableResource;
-import app.value.Value;
+import app.cash.sqldelight.db.QueryResult;
 import B4.SqlExecutor;
-import sqlruntime.BaseQuery;
-import sqlruntime.CursorMapper;
+import x4.Query;
+import x4.Cursor;
 
 // Variant 0 looks up message ids by link path; any other variant reads the link of one message.
-public final class MessageShortLinkIdsQuery extends BaseQuery {
+public final class MessageShortLinkIdsQuery extends Query {
     public final int variant;
     public final ShortLinkQueries queries;
     public final String argument;
@@ -44,7 +44,7 @@ public final class MessageShortLinkIdsQuery extends BaseQuery {
     }
 
     @Override
-    public final Value execute(CursorMapper mapper) {
+    public final QueryResult execute(Cursor mapper) {
         switch (this.variant) {
             case 0: {
                 ClosableResource driver = this.queries.driver;
@@ -71,14 +71,14 @@ public final class MessageShortLinkIdsQuery extends BaseQuery {
         switch (this.variant) {
             case 0: {
                 // A null listener fails here, before any driver call.
-                Checks.checkNotNullParameter("listener", queryListener);
+                Intrinsics.checkNotNullParameter("listener", queryListener);
                 ClosableResource driver = this.queries.driver;
                 String[] tables = {"messageShortLinks", "messageThreads", "messages"};
                 ((SqlExecutor) driver).removeListener(tables, queryListener);
                 break;
             }
             default: {
-                Checks.checkNotNullParameter("listener", queryListener);
+                Intrinsics.checkNotNullParameter("listener", queryListener);
                 ClosableResource driver = this.queries.driver;
                 String[] tables = {"messageShortLinks"};
                 ((SqlExecutor) driver).removeListener(tables, queryListener);

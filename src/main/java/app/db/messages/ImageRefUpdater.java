@@ -2,11 +2,11 @@ package app.db.messages;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.check.Intrinsics;
+import checks.Intrinsics;
 import app.feed5.UploadStatus;
 import app.value.Binder2;
 import B4.SqlExecutor;
-import app.sql.TransactionScope;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import kotlin.Unit;
 
 /**
@@ -54,7 +54,7 @@ public final class ImageRefUpdater extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TransactionScope transactionScope;
+        TransactionWithoutReturn transactionScope;
         switch (this.kind) {
             case 0:
                 bindStatement((Binder2) obj);
@@ -65,7 +65,7 @@ public final class ImageRefUpdater extends Lambda implements Function1 {
             default:
                 // Kind 2 takes a transaction scope, while kinds 0 and 1 take a statement binder. A
                 // wrong argument type fails the cast.
-                transactionScope = (TransactionScope) obj;
+                transactionScope = (TransactionWithoutReturn) obj;
                 Intrinsics.checkNotNullParameter("$this$transaction", transactionScope);
                 // The insert binder is built with the message id first, so its imageId field holds
                 // the message id and the row values come out as id, image id, status.

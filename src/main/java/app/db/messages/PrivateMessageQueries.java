@@ -1,13 +1,13 @@
 package app.db.messages;
 
-import app.check.Intrinsics;
+import checks.Intrinsics;
 import app.feed5.Attachment2;
 import app.feed5.UploadStatus;
-import app.reset.ParamBinder;
+import app.reset.StringBinder;
 import app.value.ClosableResource;
 import B4.SqlExecutor;
-import app.transaction.Transactions;
-import app.sql.DatabaseConnection;
+import transactions.TransactionHelper;
+import x4.DatabaseConnection;
 
 public final class PrivateMessageQueries extends DatabaseConnection {
     public final PrivateMessageDatabase imageRefTable;
@@ -25,12 +25,12 @@ public final class PrivateMessageQueries extends DatabaseConnection {
      * survives. Listeners are notified after the delete either way.
      */
     public final void deleteImageRef(String str) {
-        ((SqlExecutor) this.driver).execute(692351879, "DELETE FROM privateMessageImageRef WHERE id = ? AND status = 'Success'", new ParamBinder(str, 19));
+        ((SqlExecutor) this.driver).execute(692351879, "DELETE FROM privateMessageImageRef WHERE id = ? AND status = 'Success'", new StringBinder(str, 19));
         notifyQueries(692351879, QueryNotifiers.DELETE_IMAGE_REF);
     }
 
     public final void deleteLink(String str) {
-        ((SqlExecutor) this.driver).execute(-1192799611, "DELETE FROM privateMessageLinks WHERE id = ? AND status = 'Success'", new ParamBinder(str, 20));
+        ((SqlExecutor) this.driver).execute(-1192799611, "DELETE FROM privateMessageLinks WHERE id = ? AND status = 'Success'", new StringBinder(str, 20));
         notifyQueries(-1192799611, QueryNotifiers.DELETE_LINK);
     }
 
@@ -42,7 +42,7 @@ public final class PrivateMessageQueries extends DatabaseConnection {
         Intrinsics.checkNotNullParameter("status", uploadStatus);
         Intrinsics.checkNotNullParameter("imageId", str);
         Intrinsics.checkNotNullParameter("messageId", str2);
-        Transactions.transaction(this, new ImageRefUpdater(this, uploadStatus, str, str2, 2));
+        TransactionHelper.transaction(this, new ImageRefUpdater(this, uploadStatus, str, str2, 2));
         notifyQueries(2086884112, QueryNotifiers.UPDATE_IMAGE_REF);
     }
 
@@ -53,7 +53,7 @@ public final class PrivateMessageQueries extends DatabaseConnection {
         Intrinsics.checkNotNullParameter("url", str);
         Intrinsics.checkNotNullParameter("status", attachment2);
         Intrinsics.checkNotNullParameter("messageId", str5);
-        Transactions.transaction(this, new LinkUpserter(this, str, str2, str3, str4, attachment2, str5));
+        TransactionHelper.transaction(this, new LinkUpserter(this, str, str2, str3, str4, attachment2, str5));
         notifyQueries(671718964, QueryNotifiers.INSERT_LINK);
     }
 }

@@ -3,9 +3,9 @@ package app.db.user;
 import adapters.RoomColumnAdapter;
 import app.db.messages.PrivateMessageQuerySet;
 import app.value.ClosableResource;
-import runtime.Intrinsics;
-import sql.DatabaseConnection;
-import transactions.AirStreamUploader;
+import checks.Intrinsics;
+import x4.DatabaseConnection;
+import transactions.TransactionHelper;
 
 import java.util.Date;
 
@@ -35,7 +35,7 @@ public final class UserQueries extends DatabaseConnection {
     public final void updateRestrictions(String str, Date date, boolean z, boolean z2, boolean z3) {
         Intrinsics.checkNotNullParameter("id", str);
         Intrinsics.checkNotNullParameter("dbUpdatedAt", date);
-        AirStreamUploader.transaction(this, new UserRestrictionUpsert(this, str, date, z, z2, z3));
-        notifyQueries(-1524323212, AffectedTablesFunction.messagesAndRestrictions);
+        TransactionHelper.transaction(this, new UserRestrictionUpsert(this, str, date, z, z2, z3));
+        notifyQueries(-1524323212, AffectedTablesFunction.NOTIFY_MESSAGES_AND_RELATIONS);
     }
 }

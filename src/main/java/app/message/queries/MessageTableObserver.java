@@ -2,10 +2,10 @@ package app.message.queries;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.db.SqlCursor;
+import app.cash.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function1;
 import app.text.Strings;
-import app.util.Intrinsics;
+import checks.Intrinsics;
 
 // Each variant is its own lambda: most report the tables a query touches, a few read one column from a cursor.
 public final class MessageTableObserver extends Lambda implements Function1 {

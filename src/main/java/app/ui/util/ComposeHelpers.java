@@ -1,7 +1,7 @@
 package app.ui.util;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
 
 import material.BasicTexts;
@@ -70,19 +70,19 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import composables.ComposableLambdas;
 
-import ed.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 
 import composelambdas.FormBody;
 import composelambdas.ThreadTitleBody;
 import composelambdas.UploadedImageRecompose;
 
-import app.flow.ActivityArgsViewModelFactory;
-import app.flow.ArgsProvider;
-import app.flow.ChannelAction;
+import com.airbnb.mvrx.ActivityViewModelContext;
+import com.airbnb.mvrx.ViewModelContext;
+import com.airbnb.mvrx.Async;
 import app.flow.FragmentArgsViewModelFactory;
-import app.flow.LoadingResult;
+import com.airbnb.mvrx.Loading;
 import app.flow.ViewModelBase;
 
 import actions.FormAction;
@@ -187,7 +187,7 @@ import support.HeaderViews;
 import jobs.Jobs;
 
 import kotlin.coroutines.Continuation;
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -196,7 +196,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import reflect.KotlinClass;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import ui.Alignments;
 import ui.BiasAlignment;
@@ -786,7 +786,7 @@ public abstract class ComposeHelpers {
                 keys[2] = storeOwner;
                 SavedStateRegistry savedStateRegistry = registryOwner.getSavedStateRegistry();
                 keys[3] = savedStateRegistry;
-                KotlinClass viewModelClass = Reflection.kotlinClass(FormViewModel.class);
+                KotlinClass viewModelClass = Reflection.getOrCreateKotlinClass(FormViewModel.class);
                 View view = (View) composerImpl.consume(AndroidLocals.LocalView);
                 composerImpl.startReplaceableGroup(-568225417);
                 boolean keysChanged = false;
@@ -815,12 +815,12 @@ public abstract class ComposeHelpers {
                     } else {
                         BaseBundle extras = activity.getIntent().getExtras();
                         Object args = extras != null ? extras.get("mavericks:arg") : noArgs;
-                        viewModelContext = new ActivityArgsViewModelFactory(activity, args, storeOwner, savedStateRegistry);
+                        viewModelContext = new ActivityViewModelContext(activity, args, storeOwner, savedStateRegistry);
                     }
                     composerImpl.updateRememberedValue(viewModelContext);
                 }
                 composerImpl.end(false);
-                ArgsProvider argsProvider = (ArgsProvider) viewModelContext;
+                ViewModelContext argsProvider = (ViewModelContext) viewModelContext;
                 composerImpl.startReplaceableGroup(511388516);
                 // The view model is created again only when its class or the args provider
                 // changes. Otherwise the remembered one is reused.
@@ -842,7 +842,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void UploadedImage(Modifier modifier, ImageState image, boolean showRemoveButton, ChannelAction removeRequest, Direction orientation, Function0 onRetryClick, Function0 onRemoveImageClick, Composer composer,
+    public static final void UploadedImage(Modifier modifier, ImageState image, boolean showRemoveButton, Async removeRequest, Direction orientation, Function0 onRetryClick, Function0 onRemoveImageClick, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2146506391);
@@ -857,7 +857,7 @@ public abstract class ComposeHelpers {
         }
         // The image is fully opaque only when its upload succeeded and no removal is loading.
         // Otherwise it is drawn at half alpha.
-        State alpha = AnimateAsState.animateFloatAsState((image != null ? image.status : null) == UploadStatus.Success && !(removeRequest instanceof LoadingResult) ? 1.0F : 0.5F, null,
+        State alpha = AnimateAsState.animateFloatAsState((image != null ? image.status : null) == UploadStatus.Success && !(removeRequest instanceof Loading) ? 1.0F : 0.5F, null,
                 "Image alpha", composerImpl, 3072, 22);
         if (image != null) {
             composerImpl.startReplaceableGroup(-483455358);
