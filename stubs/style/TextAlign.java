@@ -1,0 +1,10 @@
+// Adapter: androidx.compose.ui.text.style.TextAlign (a value class over an int) as the app constructs it.
+package style;
+
+public final class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
+}
