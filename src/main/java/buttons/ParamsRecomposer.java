@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import interaction.ChannelActivityRequest;
 import material.UseCase;
 import app.messages.SharedHelpers;

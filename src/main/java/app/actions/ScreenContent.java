@@ -16,8 +16,8 @@ import ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Alignment.Horizontal;
 
-import graphics.Shape;
-import graphics.ShapeDefaults;
+import androidx.compose.ui.graphics.Shape;
+import graphics.Shapes;
 import graphics.ChatColors;
 
 import policy.MeasurePolicy;
@@ -207,9 +207,9 @@ public final class ScreenContent extends Lambda implements Function2 {
       StringBuilders.emitLayout(0, measureBlockJ2, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
       Modifier clippedBlock = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.e(empty, 1.0f),
           Utils.getProviderFromContext(composerImpl2).shape);
-      Shape rectangle = ShapeDefaults.Rectangle;
+      Shape rectangle = Shapes.Rectangle;
       long localColor = this.color;
-      // The card background is this.color with ShapeDefaults.Rectangle. The same color value is
+      // The card background is this.color with Shapes.Rectangle. The same color value is
       // reused below for the icon specs and the appearance options.
       Modifier backgroundBlock = androidx.compose.foundation.a_2.d(clippedBlock, localColor, rectangle);
       composerImpl2.startReplaceableGroup(-483455358);

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
-import graphics.ShapeDefaults;
+import graphics.Shapes;
 import helpers.StringBuilders;
 import http.HttpClientBuilder;
 import images.ComposeHelpers;
@@ -170,7 +170,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                     // an avatar URL exists.
                     composerImpl.startGroup(-1782784680);
                     if (noAvatar) {
-                        avatarModifier = androidx.compose.foundation.a_2.d(avatarModifier, ColorValue.fallback, ShapeDefaults.plain);
+                        avatarModifier = androidx.compose.foundation.a_2.d(avatarModifier, ColorValue.fallback, Shapes.plain);
                     } else {
                         Intrinsics.checkParameter("$this$null", avatarModifier);
                     }

@@ -36,8 +36,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Shape;
-import graphics.ShapeDefaults;
+import androidx.compose.ui.graphics.Shape;
+import graphics.Shapes;
 
 import helpers.ComposeHelpers;
 
@@ -508,7 +508,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
     public final void renderSection(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Integer zero = 0;
         SentinelKey empty = ComposerCompanion.EMPTY;
-        Shape rectangle = ShapeDefaults.RECTANGLE;
+        Shape rectangle = Shapes.RECTANGLE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int pop = this.mode;
         Object scopeValue = this.scope;
