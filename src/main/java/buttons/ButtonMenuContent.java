@@ -49,7 +49,7 @@ import app.messages7.ErrorReporter;
 
 import positioning.IconSizeListener;
 
-import app.ui4.ChatTextField;
+import material.Texts;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 import material.ContentAlphaKey;
@@ -248,7 +248,7 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
                     }
                     TextStyle bodyStyle = ((ChatThemeConfig) composerImpl.consume(ChatThemeKey.local)).bodyStyle;
                     TextAlign textAlign = new TextAlign(3);
-                    ChatTextField.render(data.label, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 0, 3120, 54780);
+                    Texts.render(data.label, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 0, 3120, 54780);
                     // Only when an icon is shown, a spacer as wide as the Dp in state follows the
                     // label, matching the space the icon takes on the other side.
                     if (icon != null) {

@@ -90,7 +90,7 @@ public final class NotificationBadgeContent extends Lambda implements Function2 
                     } finally {
                         builder.pop(suffixStyle);
                     }
-                    app.ui4.S3_2.c(builder.toAnnotatedString(), null, this.$activeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262138);
+                    material.Texts.c(builder.toAnnotatedString(), null, this.$activeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262138);
                 }
                 return;
         }

@@ -31,7 +31,7 @@ import app.search2.TextStyleUtils;
 import app.state3.ColorAnimation;
 import app.ui.common.UiHelpers;
 import app.ui4.ChatColorsLocal;
-import app.ui4.ChatTextField;
+import material.Texts;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 import app.util2.AppUtilsKt;
@@ -302,7 +302,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                     CompositionKeyHolder dimensionsLocal = DimensionsHolder.localDimensions;
                     // The text fills the width, with horizontal padding on the sides and
                     // smallSpacing above and below.
-                    ChatTextField.Text(title,
+                    Texts.Text(title,
                             androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(fillWidthModifier,
                             ((ThemeDimensions) composerImpl.m(dimensionsLocal)).horizontalPadding), 0.0F, ((ThemeDimensions) composerImpl.m(dimensionsLocal)).smallSpacing, 1), 0L, 0L, null, null, null, 0L,
                             null, new TextDecorator(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65020);

@@ -20,7 +20,7 @@ import app.feed4.m0_2;
 
 import app.messages7.L0_2;
 
-import app.ui4.S3_2;
+import material.Texts;
 import app.ui4.X3_2;
 import app.ui4.Y3_2;
 import app.ui4.k0_2;
@@ -219,7 +219,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                         label = L0_2.A(2131886115, composerImpl);
                         composerImpl.t(false);
                     }
-                    S3_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             t5.n_2.N(((X3_2) composerImpl.m(Y3_2.b)).i), composerImpl, 0, 0, 65532);
                     ui.Modifier indicatorModifier = boxScope.a(modifierFactory, P0.b_2.h);
                     // The indicator is visible only for the filter identical to the current

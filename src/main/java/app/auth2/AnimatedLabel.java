@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.messages7.L0_2;
 
-import app.ui4.S3_2;
+import material.Texts;
 import app.ui4.X3_2;
 import app.ui4.Y3_2;
 
@@ -37,7 +37,7 @@ public final class AnimatedLabel extends kotlin.jvm.internal.Lambda implements N
         ProvidableCompositionLocal localDimens = DimensLocals.localDimens;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, ((Dimens) composerImpl.m(localDimens)).screenPadding, 1);
-        S3_2.b(L0_2.A(2131886174, composer), paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        Texts.b(L0_2.A(2131886174, composer), paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 t5.n_2.Q(((X3_2) composerImpl.m(Y3_2.b)).j), composer, 0, 0, 65532);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.messages7.ErrorReporter;
 
-import app.ui4.ChatTextField;
+import material.Texts;
 
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
@@ -192,7 +192,7 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda implements k
         if (this.model.showHint) {
             String signInEmailSent = app.compose.ComposeSupport.resolveComposeText(this.model.hint.text, columnComposer);
             app.dispatch2.TextStyleHolder getTextStyle = app.search2.TextStyleUtils.toTextStyle(((ChatThemeConfig) columnComposer.consume(ChatThemeKey.INSTANCE)).textStyle);
-            ChatTextField.Text(signInEmailSent, null, app.camera.compat.Utils.getColors(columnComposer).hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, getTextStyle, columnComposer, 0, 0, 65530);
+            Texts.Text(signInEmailSent, null, app.camera.compat.Utils.getColors(columnComposer).hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, getTextStyle, columnComposer, 0, 0, 65530);
         }
         // These two node ends must mirror the starts above in reverse order. A missing or extra
         // end puts the later content into the wrong node.

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.messages7.L0_2;
-import app.ui4.S3_2;
+import material.Texts;
 import app.ui4.X3_2;
 import app.ui4.Y3_2;
 
@@ -112,13 +112,13 @@ public final class ChannelInviteContent extends Lambda implements Function2 {
                 UiHelpers.avatarImage(imageModifier, image, null, null, composerImpl, 0, 12);
                 ProvidableCompositionLocal localTypography = Y3_2.b;
                 app.dispatch2.G_2 headlineStyle = ((X3_2) composerImpl.m(localTypography)).j;
-                S3_2.b("You've been invited to join", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                Texts.b("You've been invited to join", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         0, 0, null, headlineStyle, composerImpl, 6, 48, 63486);
                 // The title uses an emphasized copy of the f text style, and the fixed heading
                 // above uses style j.
                 app.dispatch2.G_2 titleStyle = SearchUi.emphasized(((X3_2) composerImpl.m(localTypography)).f);
                 String title = this.$title;
-                S3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, titleStyle, composerImpl, 0,
+                Texts.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, titleStyle, composerImpl, 0,
                         48, 63486);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(companion,
                         ((Dimensions) composerImpl.m(localDimensions)).medium), composerImpl);

@@ -30,7 +30,7 @@ import app.selvolor.SelvoLorState;
 import app.ui.social.MapRepository;
 import app.ui.social.NestedScrollHolder;
 import app.ui4.ButtonColors;
-import app.ui4.ChatTextField;
+import material.Texts;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 import app.ui4.LocalContentColor;
@@ -404,7 +404,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     if (screenState.showNameError) {
                         String errorText = ComposeSupport_androidKt.resolveComposeText(screenState.nameFieldValidation.message, impl);
                         TextStyle errorStyle = TextStyleFactory.resolve(((ChatThemeConfig) impl.consume(ChatThemeKey.local)).caption);
-                        ChatTextField.text(errorText, null, Utils.getLayoutFromContext(impl).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Texts.text(errorText, null, Utils.getLayoutFromContext(impl).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 errorStyle, impl, 0, 0, 65530);
                     }
                     impl.end(false);

@@ -29,7 +29,7 @@ import android.content.Context;
 
 import app.ui.social.FeedViewModel;
 import app.ui.social.ColorLocal;
-import app.ui.social.SocialText;
+import material.Texts;
 import app.ui.social.ButtonColors;
 
 import app.model.Avatar;
@@ -59,7 +59,7 @@ import app.dispatch2.TextStyleHolder;
 
 import app.messages7.ErrorReporter;
 
-import app.ui4.ChatText;
+import material.Texts;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 import app.ui4.ChatColorLocal;
@@ -319,11 +319,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // The secondary text uses onSurface at half opacity (alpha 0.5).
                 long copyAlpha = Color.copyAlpha(Utils.getLayoutFromContext(composerImpl2).onSurface, 0.5f);
                 TextStyleHolder textStyleHolder2 = textStyleHolder;
-                SocialText.render(stringResource, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, Utils.getEntryFromContext(composerImpl2).small, 0.0f, 0.0f, 13), Utils.getEntryFromContext(composerImpl2).medium, 0.0f, 2), 0.0f, 0.0f, 0.0f, Utils.getEntryFromContext(composerImpl2).large, 7), copyAlpha, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyleHolder2, composerImpl2, 0, 0, 65016);
+                Texts.render(stringResource, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, Utils.getEntryFromContext(composerImpl2).small, 0.0f, 0.0f, 13), Utils.getEntryFromContext(composerImpl2).medium, 0.0f, 2), 0.0f, 0.0f, 0.0f, Utils.getEntryFromContext(composerImpl2).large, 7), copyAlpha, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyleHolder2, composerImpl2, 0, 0, 65016);
                 String stringResource2 = ErrorReporter.stringResource(2131886250, composerImpl2);
                 TextStyleHolder searchTextStyle = SearchComposables.searchTextStyle(((ChatThemeConfig) composerImpl2.consume(chatThemeKey)).bodyStyle);
                 TextStyleHolder copy$default = TextStyleHolder.copy(0, 16777214, Utils.getLayoutFromContext(composerImpl2).onSurface, 0L, 0L, 0L, null, searchTextStyle, null, null, null, null);
-                SocialText.render(stringResource2, androidx.compose.foundation.layout.a_2.t(companion, Utils.getEntryFromContext(composerImpl2).medium, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy$default, composerImpl2, 0, 0, 65532);
+                Texts.render(stringResource2, androidx.compose.foundation.layout.a_2.t(companion, Utils.getEntryFromContext(composerImpl2).medium, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy$default, composerImpl2, 0, 0, 65532);
                 ComposeHelpers.renderChatTextField(extraAction, composerImpl2, 0);
                 // This group is opened even when stateFilterSource is empty and is closed at the
                 // endGroup after the if. An empty source only leaves the group empty, and the slot
@@ -357,7 +357,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     String stringResource3 = ErrorReporter.stringResource(2131886248, composerImpl2);
                     TextStyleHolder textStyleHolder3 = ((ChatThemeConfig) composerImpl2.consume(chatThemeKey)).primaryStyle;
                     TextStyleHolder copy$default2 = TextStyleHolder.copy(0, 16777214, Color.copyAlpha(Utils.getLayoutFromContext(composerImpl2).onSurface, 0.5f), 0L, 0L, 0L, null, textStyleHolder3, null, null, null, null);
-                    SocialText.render(stringResource3, androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, 0.0f, Utils.getEntryFromContext(composerImpl2).small, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy$default2, composerImpl2, 0, 0, 65532);
+                    Texts.render(stringResource3, androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, 0.0f, Utils.getEntryFromContext(composerImpl2).small, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy$default2, composerImpl2, 0, 0, 65532);
                     ArrangementHolder spacedBy = Arrangements.spacedBy(Utils.getEntryFromContext(composerImpl2).small);
                     ArrangementHolder spacedBy2 = Arrangements.spacedBy(Utils.getEntryFromContext(composerImpl2).small);
                     Modifier m4 = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
@@ -404,7 +404,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 TextStyleHolder searchTextStyle2 = SearchComposables.searchTextStyle(((ChatThemeConfig) composerImpl2.consume(ChatThemeKey.Key)).bodyStyle);
                 TextStyleHolder copy$default3 = TextStyleHolder.copy(0, 16777214, ((AppColors) composerImpl2.consume(ColorsHolder.emptyLocal)).onBackground, 0L, 0L, 0L, null, searchTextStyle2, null, null, null, null);
                 StaticLocalKey dimensionsLocal = DimensionsHolder.dimensionsLocal;
-                SocialText.render(stringResource4, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(companion, 0.0f, ((AppDimensions) composerImpl2.consume(dimensionsLocal)).mediumPadding, 0.0f, 0.0f, 13), ((AppDimensions) composerImpl2.consume(dimensionsLocal)).mediumPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((AppDimensions) composerImpl2.consume(dimensionsLocal)).mediumPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy$default3, composerImpl2, 0, 0, 65532);
+                Texts.render(stringResource4, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(companion, 0.0f, ((AppDimensions) composerImpl2.consume(dimensionsLocal)).mediumPadding, 0.0f, 0.0f, 13), ((AppDimensions) composerImpl2.consume(dimensionsLocal)).mediumPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((AppDimensions) composerImpl2.consume(dimensionsLocal)).mediumPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy$default3, composerImpl2, 0, 0, 65532);
                 Modifier m5 = androidx.compose.foundation.layout.a_2.t(companion, ((AppDimensions) composerImpl2.consume(dimensionsLocal)).mediumPadding, 0.0f, 2);
                 composerImpl2.startReplaceableGroup(733328855);
                 MeasurePolicy boxMeasure = BoxKt.boxMeasure(Alignments.TopStart, false, composerImpl2);
@@ -573,7 +573,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     String grantedText = ErrorReporter.stringResource(2131886518, composerImpl6);
                     StaticLocalKey chatThemeKey = ChatThemeKey.Key;
                     TextStyleHolder bodyStyle = ((ChatThemeConfig) composerImpl6.consume(chatThemeKey)).bodyStyle;
-                    ChatText.render(grantedText, m10, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl6, 0, 0, 65020);
+                    Texts.render(grantedText, m10, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl6, 0, 0, 65020);
                     // contactCount may hold null. In that case the count line is left out and only
                     // the granted text shows. The value is cast to Integer, so the state must hold
                     // an Integer or null.
@@ -590,7 +590,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         TextStyleHolder captionStyle = ((ChatThemeConfig) composerImpl6.consume(chatThemeKey)).captionStyle;
                         long contentColor = ((Color) composerImpl6.consume(ChatColorLocal.Key)).value;
                         StaticLocalKey colorsLocal = ColorsHolder.colorsLocal;
-                        ChatText.render(countText, m11, Color.copyAlpha(contentColor, 0.5f), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composerImpl6, 0, 0, 65016);
+                        Texts.render(countText, m11, Color.copyAlpha(contentColor, 0.5f), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composerImpl6, 0, 0, 65016);
                     }
                     composerImpl6.endGroup(false);
                 } else {
@@ -598,7 +598,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     Modifier m10 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), Utils.getEntryFromContext(composerImpl6).extraSmall, 0.0f, 2);
                     String deniedText = ErrorReporter.stringResource(2131886519, composerImpl6);
                     TextStyleHolder bodyStyle = ((ChatThemeConfig) composerImpl6.consume(ChatThemeKey.Key)).bodyStyle;
-                    ChatText.render(deniedText, m10, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl6, 0, 0, 65020);
+                    Texts.render(deniedText, m10, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl6, 0, 0, 65020);
                     composerImpl6.endGroup(false);
                 }
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(companion, Utils.getEntryFromContext(composerImpl6).medium), composerImpl6);

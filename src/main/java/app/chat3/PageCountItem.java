@@ -19,7 +19,7 @@ import layout.Arrangements;
 import layout.HorizontalArrangement;
 import app.feed4.RowBuilder;
 
-import app.ui4.ChatTextField;
+import material.Texts;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 import app.ui4.IconComponent;
@@ -113,7 +113,7 @@ public final class PageCountItem extends Lambda implements Function3 {
                     String num = Strings.concat("+", count <= 99 ? count : constraints);
                     CompositionKeyHolder colorsKey = ColorLocals.localColors;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    ChatTextField.text(num, clickable, ((ColorsHolder) composerImpl.consume(colorsKey)).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text(num, clickable, ((ColorsHolder) composerImpl.consume(colorsKey)).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((ChatThemeConfig) composerImpl.consume(ChatThemeKey.localConfig)).labelStyle, composer, 0, 0, 65528);
                     // Gap after the badge, sized by the theme's mediumPadding.
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.o(modifier,
@@ -181,7 +181,7 @@ public final class PageCountItem extends Lambda implements Function3 {
                     // No "+" in this slot: count 150 shows as "99".
                     String str = String.valueOf(count <= 99 ? count : constraints);
                     StyleSpec captionStyle = Resources.adjustStyle(((ChatThemeConfig) composerImpl.consume(ChatThemeKey.localConfig)).captionStyle);
-                    ChatTextField.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null,
+                    Texts.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null,
                             StyleSpec.copyOf(0, 16252926, ((ColorsHolder) composerImpl.consume(colorsKey)).textTertiary, 0L, 0L, 0L, new StyleOption(), captionStyle, null, null,
                             null, null), composerImpl, 0, 3120, 55294);
                     ComposeHelpers.endRowGroups(composerImpl, false, true, false, false);

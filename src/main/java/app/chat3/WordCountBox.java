@@ -15,7 +15,7 @@ import app.messages6.g1_2;
 
 import app.messages7.L0_2;
 
-import app.ui4.S3_2;
+import material.Texts;
 import app.ui4.X3_2;
 import app.ui4.Y3_2;
 
@@ -223,7 +223,7 @@ public final class WordCountBox extends kotlin.jvm.internal.Lambda implements Nc
                 }
                 Nc.a_2 expandAction = (Nc.a_2) rememberedClick;
                 composerImpl.t(false);
-                S3_2.b(ellipsis, androidx.compose.foundation.a_2.j(ellipsisModifier, false, expandAction, 7), this.textColor, 0L, null, null, null, 0L, null,
+                Texts.b(ellipsis, androidx.compose.foundation.a_2.j(ellipsisModifier, false, expandAction, 7), this.textColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ellipsisStyle, composerImpl, 6, 0, 65528);
                 // Closes the row's groups and node. It must stay paired with the groups opened
                 // above.

@@ -132,7 +132,7 @@ import callbacks.TabContent;
 
 import resources.StringResources;
 
-import app.ui4.ChatTextField;
+import material.Texts;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 import material.ColorLocals;
@@ -1046,7 +1046,7 @@ public abstract class ComposeSupport {
             // 0x380). In the second int, overflow moves from slot 4 to slot 1 (>> 9 & 0x70),
             // maxLines stays in slot 3 (& 0x1c00), and style moves from slot 2 to slot 7 (<< 15 &
             // 0x1c00000).
-            ChatTextField.annotatedText(value, gestureModifier, color, 0L, null, null, null, 0L, null, null, 0L,
+            Texts.annotatedText(value, gestureModifier, color, 0L, null, null, null, 0L, null, null, 0L,
                     overflow, false, maxLines, 0, null, layoutCallback, resolvedStyle, composerImpl,
                     dirty1 << 3 & 0x380, dirty >> 9 & 0x70 | dirty & 0x1c00 | dirty << 15 & 0x1c00000, 55288);
         }
@@ -1377,7 +1377,7 @@ public abstract class ComposeSupport {
             TextStyleHolder textStyle = TextStyleHolder.copyDefault(0, 16777214, Color.withAlpha(
                     ((Color) composerImpl.consume(ContentColorLocals.localContentColor)).value, 0.5F), 0L, 0L, 0L,
                     null, bodyStyle, null, null, null, null);
-            ChatTextField.text(emptyText, PaddingModifiers.paddingDefault(companion, 0.0F,
+            Texts.text(emptyText, PaddingModifiers.paddingDefault(companion, 0.0F,
                     AppTheme.spacing(composerImpl).vertical, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65020);
             GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);

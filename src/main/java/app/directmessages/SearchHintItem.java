@@ -11,7 +11,7 @@ import app.dispatch2.TextStyleHolder;
 
 import app.messages7.ErrorReporter;
 
-import app.ui4.ChatTextField;
+import material.Texts;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 
@@ -64,7 +64,7 @@ public final class SearchHintItem extends Lambda implements Function3 {
 
             // Dimensions are read twice from the same key: verticalPadding gives the top padding
             // and horizontalPadding gives the side padding.
-            ChatTextField.text(hint,
+            Texts.text(hint,
                     androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(modifier,
                     0.0F, ((ThemeDimensions) currentComposer.consume(dimensionsKey)).verticalPadding, 0.0F, 0.0F, 13),
                     ((ThemeDimensions) currentComposer.consume(dimensionsKey)).horizontalPadding, 0.0F, 2), 0.5F), 0L, 0L,

@@ -111,7 +111,7 @@ public final class ProfileItemComposable extends kotlin.jvm.internal.Lambda impl
                 // ProfileScreenContent adds this item only when one flag is set.
                 if (textRes != null) {
                     // The header username is the message's only format argument.
-                    app.ui4.S3_2.b(app.messages7.L0_2.B(textRes.intValue(), new Object[]{uiState.header.username}, composerImpl3), null, 0L, 0L, null, null, null, 0L,
+                    material.Texts.b(app.messages7.L0_2.B(textRes.intValue(), new Object[]{uiState.header.username}, composerImpl3), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((app.ui4.X3_2) composerImpl3.m(app.ui4.Y3_2.b)).f, composerImpl3, 0, 0, 65534);
                 }
                 A.d_2.t(composerImpl3, false, false, true, false);

@@ -8,7 +8,7 @@ import app.ui.theme.SpacingKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.ui4.S3_2;
+import material.Texts;
 import app.ui4.X3_2;
 import app.ui4.Y3_2;
 
@@ -43,7 +43,7 @@ public final class TitleTextLambda extends kotlin.jvm.internal.Lambda implements
             ui.Modifier modifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, ((Spacing) composer2.m(spacingLocal)).small, 0.0f, 0.0f,
                     ((Spacing) composer2.m(spacingLocal)).medium, 6);
             app.dispatch2.G_2 style = FeedListKt.textStyle(((X3_2) composer2.m(Y3_2.b)).l);
-            S3_2.b(text, modifier, ((AppColors) composer2.m(ColorsKt.LocalAppColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+            Texts.b(text, modifier, ((AppColors) composer2.m(ColorsKt.LocalAppColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import app.login2.ContactItem;
 
 import app.login2.SearchItem;
 
-import app.ui4.ChatTextField;
+import material.Texts;
 
 import app.ui4.ChatThemeConfig;
 
@@ -48,7 +48,7 @@ public final class ItemLabelContent extends Lambda implements Function2 {
                     CompositionKeyHolder nameStyleKey = ChatThemeKey.key;
                     // The color is read from the current ChatThemeConfig at render time, so a
                     // theme change recolors all three labels.
-                    ChatTextField.render(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ChatThemeConfig) ((ComposerImpl) composer).consume(nameStyleKey)).labelColor, composer, 0, 0, 65534);
+                    Texts.render(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ChatThemeConfig) ((ComposerImpl) composer).consume(nameStyleKey)).labelColor, composer, 0, 0, 65534);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class ItemLabelContent extends Lambda implements Function2 {
                     // A dial code of "44" is shown as "+44".
                     String concat = StringBuilderHelper.concat("+", ((ContactItem) this.$item).info.dialCode);
                     CompositionKeyHolder dialCodeStyleKey = ChatThemeKey.key;
-                    ChatTextField.render(concat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ChatThemeConfig) ((ComposerImpl) composer).consume(dialCodeStyleKey)).labelColor, composer, 0, 0, 65534);
+                    Texts.render(concat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ChatThemeConfig) ((ComposerImpl) composer).consume(dialCodeStyleKey)).labelColor, composer, 0, 0, 65534);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class ItemLabelContent extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     String number = ((ContactItem) this.$item).info.number;
                     CompositionKeyHolder numberStyleKey = ChatThemeKey.key;
-                    ChatTextField.render(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ChatThemeConfig) ((ComposerImpl) composer).consume(numberStyleKey)).labelColor, composer, 0, 0, 65534);
+                    Texts.render(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ChatThemeConfig) ((ComposerImpl) composer).consume(numberStyleKey)).labelColor, composer, 0, 0, 65534);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

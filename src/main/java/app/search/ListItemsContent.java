@@ -41,7 +41,7 @@ import app.tags.AbstractComposeEncoder;
 
 import users.UserListItemWithFollowButtonData;
 
-import app.ui4.ChatTextField;
+import material.Texts;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 
@@ -106,7 +106,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                         // The header is inset by screenPadding and mediumPadding from the current
                         // dimensions. The other two paddings are zero.
                         Modifier padded = androidx.compose.foundation.layout.a_2.v(fillWidth, ((AppDimensions) composerImpl.consume(compositionKeyHolder)).screenPadding, mediumPadding, 0.0f, 0.0f, 12);
-                        ChatTextField.render(((HeaderItem) searchItem).text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ChatThemeConfig) composerImpl.consume(ChatThemeKey.key)).textColor, composer, 0, 0, 65532);
+                        Texts.render(((HeaderItem) searchItem).text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ChatThemeConfig) composerImpl.consume(ChatThemeKey.key)).textColor, composer, 0, 0, 65532);
                         composerImpl.endToggleGroup(false);
                     } else if (searchItem instanceof ContactItem) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;

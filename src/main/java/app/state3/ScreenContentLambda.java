@@ -17,7 +17,7 @@ import app.callbacks2.CallbackAdapter;
 
 import app.messages7.ErrorReporter;
 
-import app.ui4.S3_2;
+import material.Texts;
 import app.ui4.X3_2;
 import app.ui4.Y3_2;
 
@@ -236,7 +236,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         long contentColor = ((V0.s_2) composerImpl3.m(contentColorKey)).a;
                         ProvidableCompositionLocal themeKey = J9.d_2.a;
                         // The subtitle colour is the current content colour at 50% alpha.
-                        S3_2.b(subtitle, subtitleModifier, V0.s_2.b(contentColor, 0.5f), 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl3, 0, 0, 65016);
+                        Texts.b(subtitle, subtitleModifier, V0.s_2.b(contentColor, 0.5f), 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl3, 0, 0, 65016);
                         // There are three outcomes. An empty list with status g5.j_2 draws
                         // R6.l_2.f in a box. An empty list with g5.h_2 draws the failure text.
                         // Anything else shows the list and button, so a non-empty list is shown
@@ -271,7 +271,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                 d1.a_2.w(composerImpl3, boxContent, composerImpl3, 0, 2058660585);
                                 ui.Modifier messageModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), n5.a_2.k(composerImpl3).a, 0.0f, 2);
                                 app.dispatch2.G_2 messageStyle = ((X3_2) composerImpl3.m(typographyKey)).i;
-                                S3_2.b("Failed to load. Please check your network connection and try again later.", messageModifier, ((V0.s_2) composerImpl3.m(contentColorKey)).a, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl3, 6, 0, 65016);
+                                Texts.b("Failed to load. Please check your network connection and try again later.", messageModifier, ((V0.s_2) composerImpl3.m(contentColorKey)).a, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl3, 6, 0, 65016);
                                 // This closes the box's groups before the t(false) that matches
                                 // a0(1310312112).
                                 A.d_2.t(composerImpl3, false, true, false, false);

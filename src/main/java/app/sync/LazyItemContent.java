@@ -5,7 +5,7 @@ import app.search2.SearchTextColors;
 import app.tags.AbstractComposeEncoder;
 import app.theme.AppDimensions;
 import brisavo.theme.DimensionsHolder;
-import app.ui4.S3_2;
+import material.Texts;
 import app.ui4.X3_2;
 import app.ui4.Y3_2;
 
@@ -160,7 +160,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 // The title is the fixed string "Recent posts". screenPadding is read twice: once
                 // for layout.a_2.t and again in the second slot of layout.a_2.v. The colour comes
                 // from SearchTextColors.textColorOf.
-                S3_2.b("Recent posts",
+                Texts.b("Recent posts",
                         androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(modifier,
                         ((AppDimensions) c2.m(dimensionsLocal)).screenPadding, 0.0f, 2), 0.0f, ((AppDimensions) c2.m(dimensionsLocal)).screenPadding, 0.0f, 0.0f, 13), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 2, false, 1, 0, null, SearchTextColors.textColorOf(((X3_2) c2.m(Y3_2.b)).i), c,

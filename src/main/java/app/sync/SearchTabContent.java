@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.messages7.L0_2;
 
-import app.ui4.S3_2;
+import material.Texts;
 import app.ui4.X3_2;
 import app.ui4.Y3_2;
 import app.ui4.o3_2;
@@ -85,7 +85,7 @@ public final class SearchTabContent extends kotlin.jvm.internal.Lambda implement
                     // The label padding uses contentPadding first and itemSpacing as the second,
                     // vertical, value.
                     float verticalPadding = ((AppDimensions) composerImpl.m(dimensionsLocal)).itemSpacing;
-                    S3_2.b(name, androidx.compose.foundation.layout.a_2.s(clickable,
+                    Texts.b(name, androidx.compose.foundation.layout.a_2.s(clickable,
                             ((AppDimensions) composerImpl.m(dimensionsLocal)).contentPadding, verticalPadding), color, 0L,
                             null, null, null, 0L, null, new C1.i_2(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0,
                             3120, 54776);

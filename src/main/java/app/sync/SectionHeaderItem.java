@@ -4,7 +4,7 @@ import actions.ClickContent;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Updater;
 import app.messages7.ErrorReporter;
-import app.ui4.ChatTextField;
+import material.Texts;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 import checks.Intrinsics;
@@ -128,7 +128,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                 Strings.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
                 // Weight makes the title take the remaining width, which pushes the action to the
                 // row's end.
-                ChatTextField.text("Channels", rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Texts.text("Channels", rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, TextStyles.styled(((ChatThemeConfig) composerImpl.consume(ChatThemeKey.typographyLocal)).labelStyle), composerImpl, 6, 0, 65532);
                 // The action lambda is remembered under its own key, so the same instance is
                 // reused across recompositions.
@@ -200,7 +200,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                     StringBuilders.setCompositeKeyHash(keyHash2, composerImpl2, keyHash2, setKeyHash2);
                 }
                 Strings.materialize(composerImpl2, materializer2, composerImpl2, zero, 2058660585);
-                ChatTextField.text("People", rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Texts.text("People", rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.styled(((ChatThemeConfig) composerImpl2.consume(ChatThemeKey.typographyLocal)).labelStyle), composerImpl2, 6, 0, 65532);
                 Surface.render(ComposableLambdaFactory.rememberComposableLambda(composerImpl2, 274006754, new ClickContent(clickAction, 14)), composerImpl2, 6);
                 composerImpl2.end(false);

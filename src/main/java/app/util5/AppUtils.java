@@ -77,7 +77,7 @@ import liststate.ListStates;
 
 import locals.UiLocals;
 
-import app.ui4.ChatTextField;
+import material.Texts;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 import material.ContentColor;
@@ -420,7 +420,7 @@ public abstract class AppUtils {
         // Shifting by 3 moves the title slot (bits 4–6) into slot 0 and the titleColor slot (bits
         // 10–12) into bits 7–9 (mask 896). These match text()'s first and third parameters.
         int titleFlags = dirty >> 3;
-        ChatTextField.text(title, null, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+        Texts.text(title, null, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
             titleFlags & 14 | titleFlags & 896, 0, 65018);
       }
       composerImpl.t(false);
@@ -442,7 +442,7 @@ public abstract class AppUtils {
         // Shifting by 6 moves the subtitle slot (bits 7–9) into slot 0 and the subtitleColor slot
         // (bits 13–15) into bits 7–9.
         int subtitleFlags = dirty >> 6;
-        ChatTextField.text(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
+        Texts.text(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
             subtitleFlags & 14 | subtitleFlags & 896, 0, 65016);
       }
       composerImpl.t(false);

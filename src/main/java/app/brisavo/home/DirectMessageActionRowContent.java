@@ -19,7 +19,7 @@ import brisavo.theme.ShapesHolder;
 
 import app.messages7.L0_2;
 
-import app.ui4.S3_2;
+import material.Texts;
 import app.ui4.X3_2;
 import app.ui4.Y3_2;
 import app.ui4.n1_2;
@@ -161,7 +161,7 @@ public final class DirectMessageActionRowContent extends kotlin.jvm.internal.Lam
 
             // The count text comes from the counter state, not from rowData.likesCount.
             String countStr = String.valueOf(((S0_2) likesCounter).i());
-            S3_2.b(countStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3_2) composerImpl3.m(Y3_2.b)).m, composerImpl3, 0, 0, 65534);
+            Texts.b(countStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X3_2) composerImpl3.m(Y3_2.b)).m, composerImpl3, 0, 0, 65534);
             // The inner like row is closed here so the trailing icon sits in the outer row.
             A.d_2.t(composerImpl3, false, true, false, false);
 

@@ -7,7 +7,7 @@ import app.messages6.g1_2;
 import theme.ChatDimensions;
 import brisavo.theme.DimensionsHolder;
 
-import app.ui4.S3_2;
+import material.Texts;
 import app.ui4.X3_2;
 import app.ui4.Y3_2;
 
@@ -51,7 +51,7 @@ public final class RetryButtonContent extends kotlin.jvm.internal.Lambda impleme
                 // Reuses the remembered click action unless the callback changed
                 Nc.a_2 clickAction = (Nc.a_2) (changedOnRetry || value == runtime.Composer.Empty ? d1.a_2.j(onRetry, 19, composerImpl) : value);
                 composerImpl.t(false);
-                S3_2.b("Retry", androidx.compose.foundation.a_2.j(paddingModifier, false, clickAction, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, retryButtonTextStyle, composerImpl, 6, 0, 65528);
+                Texts.b("Retry", androidx.compose.foundation.a_2.j(paddingModifier, false, clickAction, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, retryButtonTextStyle, composerImpl, 6, 0, 65528);
                 return;
             }
             default: {
@@ -65,7 +65,7 @@ public final class RetryButtonContent extends kotlin.jvm.internal.Lambda impleme
                 app.dispatch2.G_2 retryButtonTextStyle = app.dispatch2.G_2.a(0, 16646143, 0L, 0L, 0L, g1_2.b0(20), null, current, null, null, null, null);
                 // No remembered action here: onRetry is wrapped in a new modifier on every
                 // composition.
-                S3_2.b("Retry",
+                Texts.b("Retry",
                         j5.a_2.E(androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, ((ChatDimensions) composerImpl.m(DimensionsHolder.dimensionsLocal)).smallPadding, 1),
                                 false, onRetry, 3), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, retryButtonTextStyle, composer, 6,
                         0, 65528);

@@ -30,7 +30,7 @@ import app.messages7.ErrorReporter;
 
 import app.proto.ProtoComposables;
 
-import app.ui4.ChatTextField;
+import material.Texts;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 import app.ui4.ContentColorLocal;
@@ -332,7 +332,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             // The counter shows the raw integer, so 1200 renders as "1200" with no abbreviation.
             String likeCountText = String.valueOf(((CountValue) likeCountState).getIntValue());
             CompositionKeyHolder textStyleLocal = ChatThemeKey.textStyle;
-            ChatTextField.render(likeCountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ChatThemeConfig) composerImpl.consume(textStyleLocal)).metricStyle, composerImpl, 0, 0, 65534);
+            Texts.render(likeCountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ChatThemeConfig) composerImpl.consume(textStyleLocal)).metricStyle, composerImpl, 0, 0, 65534);
             // These four ends close the like row in reverse order of its starts: the content
             // group, then the node (true), then the two replaceable groups. Dropping one
             // unbalances every group after it.
@@ -368,7 +368,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             Boolean repostedNow = (Boolean) repostedState.getValue();
             repostedNow.booleanValue();
             SearchBarComponent.animateToggle(repostedNow, null, null, "message repost", IconCallbacks.RepostIcon, composerImpl, 27648, 6);
-            ChatTextField.render(String.valueOf(((CountValue) repostCountState).getIntValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ChatThemeConfig) composerImpl.consume(textStyleLocal)).metricStyle, composerImpl, 0, 0, 65534);
+            Texts.render(String.valueOf(((CountValue) repostCountState).getIntValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ChatThemeConfig) composerImpl.consume(textStyleLocal)).metricStyle, composerImpl, 0, 0, 65534);
             // Closes the repost row's groups and node, in the same order as the four ends after
             // the like row.
             StringBuilders.endGroups(composerImpl, false, true, false, false);
@@ -448,7 +448,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             IconComponent.vectorIcon(barChart, "Views and listens", androidx.compose.foundation.layout.d_2.k(modifierCompanion, iconSize), 0L, composerImpl, 432, 8);
             // The views text is taken as a ready string from lazyState. No formatting happens
             // here.
-            ChatTextField.render((String) rowStats.lazyState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ChatThemeConfig) composerImpl.consume(textStyleLocal)).metricStyle, composerImpl, 0, 0, 65534);
+            Texts.render((String) rowStats.lazyState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ChatThemeConfig) composerImpl.consume(textStyleLocal)).metricStyle, composerImpl, 0, 0, 65534);
             StringBuilders.endGroups(composerImpl, false, true, false, false);
             Painter sharePainter = PainterResources.painterResource(2131231162, composerImpl);
             boolean shareEnabled = this.enabled;

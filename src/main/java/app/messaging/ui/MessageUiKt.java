@@ -130,7 +130,7 @@ import core.ComposeResources;
 import widgets.ChatItemLambda;
 import widgets.ChatPreviewLambda;
 import widgets.ChatRowLambda;
-import app.ui4.ChatTextField;
+import material.Texts;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 import widgets.ColorLocals;
@@ -546,14 +546,14 @@ public abstract class MessageUiKt {
                 String siteName = (String) link.siteName.getValue();
                 MutableState typography = ChatThemeKey.typography;
                 TextStyleHolder siteNameStyle = ((ChatThemeConfig) composerImpl.m(typography)).label;
-                ChatTextField.Text(siteName, siteNameModifier,
+                Texts.Text(siteName, siteNameModifier,
                         ColorValue.withAlpha(AppTheme.colors(composerImpl).primaryText, 0.5F), 0L, null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, siteNameStyle, composerImpl, 0, 3120, 55288);
                 Modifier titleModifier = androidx.compose.foundation.layout.a_2.t(base,
                         AppTheme.dimensions(composerImpl).spacingMedium, 0.0F, 2);
                 String title = (String) link.title.getValue();
                 TextStyleHolder titleStyle = ((ChatThemeConfig) composerImpl.m(typography)).label;
-                ChatTextField.Text(title, titleModifier, AppTheme.colors(composerImpl).primaryText, 0L, null, null, null,
+                Texts.Text(title, titleModifier, AppTheme.colors(composerImpl).primaryText, 0L, null, null, null,
                         0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 55288);
                 composerImpl.a0(-352896526);
                 // The description row is drawn only when the description is non-null.
@@ -562,7 +562,7 @@ public abstract class MessageUiKt {
                             AppTheme.dimensions(composerImpl).spacingMedium, 0.0F, 2);
                     TextStyleHolder descriptionStyle = ((ChatThemeConfig) composerImpl.m(typography)).label;
                     long descriptionColor = ColorValue.withAlpha(AppTheme.colors(composerImpl).primaryText, 0.5F);
-                    ChatTextField.Text(link.description, descriptionModifier, descriptionColor, 0L, null, null, null,
+                    Texts.Text(link.description, descriptionModifier, descriptionColor, 0L, null, null, null,
                             0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composerImpl, 0, 3120, 55288);
                 }
                 composerImpl.t(false);
@@ -632,7 +632,7 @@ public abstract class MessageUiKt {
                 Modifier errorModifier = androidx.compose.foundation.layout.a_2.t(base,
                         ((AppDimensions) composerImpl.m(DimensionsHolder.dimensions)).spacingMedium, 0.0F, 2);
                 TextStyleHolder errorStyle = ((ChatThemeConfig) composerImpl.m(ChatThemeKey.typography)).caption;
-                ChatTextField.Text("Failed to add on link. Tap on the preview to retry", errorModifier,
+                Texts.Text("Failed to add on link. Tap on the preview to retry", errorModifier,
                         ((AppColors) composerImpl.m(ColorsHolder.colors)).error, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, errorStyle, composerImpl, 6, 0, 65528);
             }
@@ -817,7 +817,7 @@ public abstract class MessageUiKt {
             MutableState typography = ChatThemeKey.typography;
             TextStyleHolder titleStyle = TypographyUtils.bold(((ChatThemeConfig) composerImpl.m(typography)).body);
             MutableState colorsLocal = ColorsHolder.colors;
-            ChatTextField.Text(title, null, ((AppColors) composerImpl.m(colorsLocal)).primaryText, 0L, null, null, null,
+            Texts.Text(title, null, ((AppColors) composerImpl.m(colorsLocal)).primaryText, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 55290);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(base,
                     ((AppDimensions) composerImpl.m(dimensionsLocal)).spacingSmall), composerImpl);
@@ -828,7 +828,7 @@ public abstract class MessageUiKt {
             // the count narrowed to int.
             String members = ComposeResources.pluralString(2131755017, (int) memberCount, formatArgs, composerImpl);
             TextStyleHolder membersStyle = TypographyUtils.regular(((ChatThemeConfig) composerImpl.m(typography)).body);
-            ChatTextField.Text(members, null,
+            Texts.Text(members, null,
                     ColorValue.withAlpha(((AppColors) composerImpl.m(colorsLocal)).primaryText, 0.5F), 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, membersStyle, composerImpl, 0, 3120, 55290);
             composerImpl.a0(965316378);
@@ -839,7 +839,7 @@ public abstract class MessageUiKt {
                         composerImpl);
                 long descriptionColor = ColorValue.withAlpha(((AppColors) composerImpl.m(colorsLocal)).primaryText,
                         0.5F);
-                ChatTextField.Text(channel.description, null, descriptionColor, 0L, null, null, null, 0L, null, null,
+                Texts.Text(channel.description, null, descriptionColor, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 2, 0, null, descriptionStyle, composerImpl, 0, 3120, 55290);
             }
             StringBuilders.endGroups(composerImpl, false, false, true, false);
@@ -953,7 +953,7 @@ public abstract class MessageUiKt {
             MutableState typography = ChatThemeKey.typography;
             TextStyleHolder authorStyle = TypographyUtils.bold(((ChatThemeConfig) composerImpl.m(typography)).body);
             long authorColor = AppTheme.colors(composerImpl).primaryText;
-            ChatTextField.Text(message.authorName, authorModifier, authorColor, 0L, null, null, null, 0L, null, null,
+            Texts.Text(message.authorName, authorModifier, authorColor, 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, authorStyle, composerImpl, 0, 3120, 55288);
             composerImpl.a0(-2066417158);
             // The " in <channel>" label needs both a channel and a channel name. Either one being
@@ -965,7 +965,7 @@ public abstract class MessageUiKt {
                     TextStyleHolder channelStyle = TextStyleHolder.copy(0, 16777211, 0L, 0L, 0L, 0L, null,
                             ((ChatThemeConfig) composerImpl.m(typography)).body, null, AppUtilsKt.fontWeight, null,
                             null);
-                    ChatTextField.Text(channelLabel, null, AppTheme.colors(composerImpl).secondaryText, 0L, null, null,
+                    Texts.Text(channelLabel, null, AppTheme.colors(composerImpl).secondaryText, 0L, null, null,
                             null, 0L, null, null, 0L, 2, false, 1, 0, null, channelStyle, composerImpl, 0, 3120,
                             55290);
                 }
@@ -975,14 +975,14 @@ public abstract class MessageUiKt {
             long subtitleColor = ColorValue.withAlpha(AppTheme.colors(composerImpl).primaryText, 0.5F);
             Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.v(base,
                     AppTheme.dimensions(composerImpl).spacingSmall, 0.0F, 0.0F, 0.0F, 14);
-            ChatTextField.Text(message.subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null,
+            Texts.Text(message.subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65528);
             StringBuilders.endGroups(composerImpl, false, true, false, false);
             String text = message.text;
             // Null text is shown as an empty string, so the text row is always composed.
             String shownText = text == null ? "" : text;
             TextStyleHolder textStyle = TextStyles.caption((ChatThemeConfig) composerImpl.m(typography), composerImpl);
-            ChatTextField.Text(shownText, null, AppTheme.colors(composerImpl).primaryText, 0L, null, null, null, 0L,
+            Texts.Text(shownText, null, AppTheme.colors(composerImpl).primaryText, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 4, 0, null, textStyle, composerImpl, 0, 3120, 55290);
             StringBuilders.endGroups(composerImpl, false, true, false, false);
             StringBuilders.endGroups(composerImpl, false, true, false, false);
@@ -1070,13 +1070,13 @@ public abstract class MessageUiKt {
             TextStyleHolder nameStyle = TypographyUtils.bold(((ChatThemeConfig) composerImpl.m(typography)).body);
             MutableState colorsLocal = ColorsHolder.colors;
             long nameColor = ((AppColors) composerImpl.m(colorsLocal)).primaryText;
-            ChatTextField.Text(profile.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            Texts.Text(profile.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, nameStyle, composerImpl, 0, 3120, 55290);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(base,
                     ((AppDimensions) composerImpl.m(dimensionsLocal)).spacingSmall), composerImpl);
             String handle = ComposeResources.formattedString(2131886154, new Object[]{profile.handle}, composerImpl);
             TextStyleHolder handleStyle = TypographyUtils.regular(((ChatThemeConfig) composerImpl.m(typography)).body);
-            ChatTextField.Text(handle, null,
+            Texts.Text(handle, null,
                     ColorValue.withAlpha(((AppColors) composerImpl.m(colorsLocal)).primaryText, 0.5F), 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, handleStyle, composerImpl, 0, 3120, 55290);
             composerImpl.a0(539670942);
@@ -1086,7 +1086,7 @@ public abstract class MessageUiKt {
                 TextStyleHolder bioStyle = TextStyles.caption((ChatThemeConfig) composerImpl.m(typography),
                         composerImpl);
                 long bioColor = ColorValue.withAlpha(((AppColors) composerImpl.m(colorsLocal)).primaryText, 0.5F);
-                ChatTextField.Text(profile.bio, null, bioColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
+                Texts.Text(profile.bio, null, bioColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
                         0, null, bioStyle, composerImpl, 0, 3120, 55290);
             }
             StringBuilders.endGroups(composerImpl, false, false, true, false);
@@ -1583,14 +1583,14 @@ public abstract class MessageUiKt {
             MutableState typography = ChatThemeKey.typography;
             TextStyleHolder titleStyle = TypographyUtils.bold(((ChatThemeConfig) composerImpl.m(typography)).title);
             DynamicLocal contentColor = ColorLocals.contentColor;
-            ChatTextField.Text(title, null, ((ColorValue) composerImpl.m(contentColor)).value, 0L, null, null, null, 0L,
+            Texts.Text(title, null, ((ColorValue) composerImpl.m(contentColor)).value, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 55290);
             composerImpl.a0(1974105625);
             if (subtitle != null) {
                 TextStyleHolder subtitleStyle = ((ChatThemeConfig) composerImpl.m(typography)).caption;
                 long subtitleColor = ((ColorValue) composerImpl.m(contentColor)).value;
                 MutableState baseColors = ColorsHolder.baseColors;
-                ChatTextField.Text(subtitle, null, ColorValue.withAlpha(subtitleColor, 0.5F), 0L, null, null, null, 0L,
+                Texts.Text(subtitle, null, ColorValue.withAlpha(subtitleColor, 0.5F), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65530);
             }
             StringBuilders.endGroups(composerImpl, false, false, true, false);

@@ -56,7 +56,7 @@ import app.proto2.n1_2;
 import app.analytics2.T2_2;
 
 import app.ui4.F3_2;
-import app.ui4.S3_2;
+import material.Texts;
 import app.ui4.X3_2;
 import app.ui4.Y3_2;
 import app.ui4.u1_2;
@@ -1705,7 +1705,7 @@ public abstract class UiHelpers {
             // A null name, and below a null description, is shown as an empty string.
             String title = name == null ? "" : name;
             ProvidableCompositionLocal typographyLocal = Y3_2.b;
-            S3_2.b(title, emptyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            Texts.b(title, emptyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     t5.n_2.L(((X3_2) composer.m(typographyLocal)).h), composer, 48, 3120, 55292);
             ui.Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.v(
                     androidx.compose.foundation.layout.a_2.v(emptyModifier, 0.0F, 2, 0.0F, 0.0F, 13), 0.0F, 0.0F,
@@ -1715,7 +1715,7 @@ public abstract class UiHelpers {
             app.dispatch2.G_2 subtitleStyle = ((X3_2) composer.m(typographyLocal)).l;
             long contentColor = ((V0.s_2) composer.m(w0.k0_2.a)).a;
             ProvidableCompositionLocal unusedLocal = J9.d_2.a;
-            S3_2.b(subtitle, subtitleModifier, V0.s_2.b(contentColor, 0.5F), 0L, null, null, null, 0L, null, null, 0L,
+            Texts.b(subtitle, subtitleModifier, V0.s_2.b(contentColor, 0.5F), 0L, null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55288);
             A.d_2.t(composer, false, true, false, false);
             // trailingContent, when given, takes precedence over the toggle. The toggle appears
@@ -2788,8 +2788,8 @@ public abstract class UiHelpers {
             composer.t(false);
             app.dispatch2.G_2 textStyle = style.e;
             long textColor = style.g;
-            // The label slot 0x380 shifted right by 6 becomes 0xe, the first slot of S3_2.b.
-            S3_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
+            // The label slot 0x380 shifted right by 6 becomes 0xe, the first slot of Texts.b.
+            Texts.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
                     composer, dirty >> 6 & 0xe, 3120, 55290);
             A.d_2.t(composer, false, true, false, false);
         }

@@ -4,7 +4,6 @@ import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import collections.MapUtils;
 
-import material.BasicTexts;
 import material.FormContentRecompose;
 
 import app.model.Avatar;
@@ -999,7 +998,7 @@ public abstract class ComposeHelpers {
             if (status == failed) {
                 Modifier errorModifier = LayoutModifiers.paddingSymmetric(companion, ThemeValues.spacing(composerImpl).medium, 0.0F, 2);
                 TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).bodyStyle;
-                BasicTexts.Text("Failed to upload image. Tap on the image to retry", errorModifier, ThemeValues.colors(composerImpl).error, 0L, null, null,
+                material.Texts.Text("Failed to upload image. Tap on the image to retry", errorModifier, ThemeValues.colors(composerImpl).error, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 6, 0, 65528);
             }
             ComposeInternals.endGroups(composerImpl, false, false, true, false);
