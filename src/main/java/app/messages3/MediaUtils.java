@@ -461,15 +461,15 @@ public abstract class MediaUtils {
       return String.format(Locale.US, "%02d:%02d:%02d.%03d", hours, minutes, seconds, millis);
    }
 
-   public static final zc.h_2 rememberMeasurer(final J1.o_2 scope, final f0_2 remeasureRequesterState, final J1.s_2 measurer, final D0.l_2 composer) {
+   public static final zc.h_2 rememberMeasurer(final J1.o_2 scope, final f0_2 remeasureRequesterState, final J1.s_2 measurer, final runtime.Composer composer) {
       J6.a_2.T("scope", scope);
       J6.a_2.T("remeasureRequesterState", remeasureRequesterState);
       J6.a_2.T("measurer", measurer);
-      final D0.p_2 composerImpl = (D0.p_2)composer;
+      final runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
       final Object rememberedValue = d1.a_2.k(composerImpl, -441911751, -3687241);
-      final R6.f_2 empty = D0.k_2.a;
+      final R6.f_2 empty = runtime.Composer.Empty;
       Object value = rememberedValue;
-      // The J1.q_2 holder is created only when the slot holds D0.k_2.a, then kept for later calls.
+      // The J1.q_2 holder is created only when the slot holds runtime.Composer.Empty, then kept for later calls.
       if (rememberedValue == empty) {
          value = new J1.q_2(scope);
          composerImpl.m0(value);

@@ -56,8 +56,8 @@ public abstract class BackHandlerSupport {
         return Looper.getMainLooper().getThread() == Thread.currentThread();
     }
 
-    public static final void InstallBackHandler(boolean enabled, final Nc.a_2 onBack, D0.l_2 composer, final int changed, final int mask) {
-        D0.p_2 c = (D0.p_2) composer;
+    public static final void InstallBackHandler(boolean enabled, final Nc.a_2 onBack, runtime.Composer composer, final int changed, final int mask) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.b0(-361453782);
         // The enabled bits are 6 when the default applies, 4 or 2 when the composer says the value
         // changed or not, and left as passed when the caller already set them.
@@ -73,7 +73,7 @@ public abstract class BackHandlerSupport {
             f0_2 backState = k5.e_2.o0(onBack, c);
             c.a0(-3687241);
             Object state = c.P();
-            R6.f_2 empty = D0.k_2.a;
+            R6.f_2 empty = runtime.Composer.Empty;
             // The handler is created once, on first composition, and then reused.
             if (state == empty) {
                 state = new d.i_2(enabled, backState);
@@ -145,8 +145,8 @@ public abstract class BackHandlerSupport {
         n5.m_2.l("Not in application's main thread", isMainThread());
     }
 
-    public static final String stringResource(int resId, D0.l_2 composer) {
-        D0.p_2 c = (D0.p_2) composer;
+    public static final String stringResource(int resId, runtime.Composer composer) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         // Reads the configuration composition local; its value is not used.
         c.m(X_2.a);
         Context context = (Context) c.m(X_2.b);
