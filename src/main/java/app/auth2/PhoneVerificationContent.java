@@ -1,6 +1,6 @@
 package app.auth2;
 
-import runtime.ComposeHost;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeRecord;
 import runtime.SkippableUpdater;
 import runtime.CompositionKeyHolder;
@@ -50,7 +50,7 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda i
                     // marks the first three arguments as defaults.
                     ui.Modifier padded = androidx.compose.foundation.layout.a_2.v(filled, 0.0F, 0.0F, 0.0F, ((theme.Dimens) impl.consume(dimensKey)).padding,
                             7);
-                    ui.HorizontalAlignment start = ui.Alignments.start;
+                    androidx.compose.ui.Alignment.Horizontal start = ui.Alignments.start;
                     // Each startReplaceableGroup must be matched by an end call, in reverse order.
                     // The column's groups are closed by endColumn at the bottom.
                     impl.startReplaceableGroup(-483455358);
@@ -98,7 +98,7 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda i
                     shape.RoundedShape buttonShape = ((theme.Shapes) impl.consume(theme.LocalShapes.key)).button;
                     // Reading the state here subscribes this scope. It is read twice: once to
                     // enable the button, and once negated to show hiddenContent.
-                    ComposeHost validState = isNextButtonValid;
+                    MutableState validState = isNextButtonValid;
                     boolean booleanValue = (Boolean) validState.getValue();
                     // This group wraps only the palette lookup and is closed by end(false) right
                     // after it.

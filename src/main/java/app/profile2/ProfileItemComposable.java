@@ -75,7 +75,7 @@ public final class ProfileItemComposable extends kotlin.jvm.internal.Lambda impl
                 i1.L_2 measurePolicy = m0.z_2.a(m0.n_2.c, horizontalAlignment, composerImpl3);
                 composerImpl3.a0(-1323940314);
                 int hashCode = composerImpl3.P;
-                D0.q0_2 compositionLocalMap = composerImpl3.p();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl3.p();
                 k1.l_2.G0.getClass();
                 k1.j_2 nodeFactory = k1.k_2.b;
                 L0.g_2 materializer = androidx.compose.ui.layout.a_2.j(paddedModifier);
@@ -111,7 +111,7 @@ public final class ProfileItemComposable extends kotlin.jvm.internal.Lambda impl
                 // ProfileScreenContent adds this item only when one flag is set.
                 if (textRes != null) {
                     // The header username is the message's only format argument.
-                    app.ui4.S3_2.b(app.messages7.L0_2.B(textRes.intValue(), new Object[]{uiState.header.username}, composerImpl3), null, 0L, 0L, null, null, null, 0L,
+                    material.Texts.b(app.messages7.L0_2.B(textRes.intValue(), new Object[]{uiState.header.username}, composerImpl3), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((app.ui4.X3_2) composerImpl3.m(app.ui4.Y3_2.b)).f, composerImpl3, 0, 0, 65534);
                 }
                 A.d_2.t(composerImpl3, false, false, true, false);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.messages7.L0_2;
 
-import app.ui4.S3_2;
+import material.Texts;
 import app.ui4.X3_2;
 import app.ui4.Y3_2;
 import app.ui4.o3_2;
@@ -85,7 +85,7 @@ public final class SearchTabContent extends kotlin.jvm.internal.Lambda implement
                     // The label padding uses contentPadding first and itemSpacing as the second,
                     // vertical, value.
                     float verticalPadding = ((AppDimensions) composerImpl.m(dimensionsLocal)).itemSpacing;
-                    S3_2.b(name, androidx.compose.foundation.layout.a_2.s(clickable,
+                    Texts.b(name, androidx.compose.foundation.layout.a_2.s(clickable,
                             ((AppDimensions) composerImpl.m(dimensionsLocal)).contentPadding, verticalPadding), color, 0L,
                             null, null, null, 0L, null, new C1.i_2(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0,
                             3120, 54776);
@@ -107,7 +107,7 @@ public final class SearchTabContent extends kotlin.jvm.internal.Lambda implement
                     i1.L_2 measurePolicy = m0.z_2.a(m0.n_2.c, alignment, composerImpl);
                     composerImpl.a0(-1323940314);
                     int i = composerImpl.P;
-                    D0.q0_2 batch = composerImpl.p();
+                    androidx.compose.runtime.CompositionLocalMap batch = composerImpl.p();
                     k1.l_2.G0.getClass();
                     k1.j_2 factory = k1.k_2.b;
                     L0.g_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(m);

@@ -77,7 +77,7 @@ import liststate.ListStates;
 
 import locals.UiLocals;
 
-import app.ui4.ChatTextField;
+import material.Texts;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 import material.ContentColor;
@@ -150,9 +150,9 @@ import threads.ThreadMessages;
 import app.channels2.ThreadsBlock;
 
 import ui.Alignments;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.Modifier;
 
 import unit.Density;
@@ -316,7 +316,7 @@ public abstract class AppUtils {
         }
       }
       composerImpl.u();
-      BoxAlignment center = Alignments.center;
+      Alignment center = Alignments.center;
       composerImpl.a0(733328855);
       MeasurePolicy boxPolicy = Boxes.boxPolicy(center, false, composerImpl);
       composerImpl.a0(-1323940314);
@@ -348,7 +348,7 @@ public abstract class AppUtils {
       ComposeHelpers.startContent(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
       LocalKey dimensionsLocal = DimensionsHolder.local;
       Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(emptyModifier, ((AppDimensions) composerImpl.m(dimensionsLocal)).paddingHorizontal, 0.0f, 2);
-      HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+      Horizontal centerHorizontally = Alignments.centerHorizontally;
       composerImpl.a0(-483455358);
       MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.top, centerHorizontally, composerImpl);
       composerImpl.a0(-1323940314);
@@ -420,7 +420,7 @@ public abstract class AppUtils {
         // Shifting by 3 moves the title slot (bits 4–6) into slot 0 and the titleColor slot (bits
         // 10–12) into bits 7–9 (mask 896). These match text()'s first and third parameters.
         int titleFlags = dirty >> 3;
-        ChatTextField.text(title, null, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+        Texts.text(title, null, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
             titleFlags & 14 | titleFlags & 896, 0, 65018);
       }
       composerImpl.t(false);
@@ -442,7 +442,7 @@ public abstract class AppUtils {
         // Shifting by 6 moves the subtitle slot (bits 7–9) into slot 0 and the subtitleColor slot
         // (bits 13–15) into bits 7–9.
         int subtitleFlags = dirty >> 6;
-        ChatTextField.text(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
+        Texts.text(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
             subtitleFlags & 14 | subtitleFlags & 896, 0, 65016);
       }
       composerImpl.t(false);
@@ -825,7 +825,7 @@ public abstract class AppUtils {
       float alpha = dimmed ? 0.4f : 1.0f;
       Modifier boxModifier = androidx.compose.foundation.layout.d_2.e(currentModifier, 1.0f);
       composerImpl.a0(733328855);
-      BoxAlignment topStart = Alignments.topStart;
+      Alignment topStart = Alignments.topStart;
       MeasurePolicy boxPolicy = Boxes.boxPolicy(topStart, false, composerImpl);
       composerImpl.a0(-1323940314);
       int boxKeyHash = composerImpl.P;
