@@ -5,7 +5,7 @@ import B0.r1_2;
 import D0.W0_2;
 import D0.j1_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import D0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.os.BaseBundle;
 
@@ -17,7 +17,7 @@ import app.callbacks2.CallbackAdapter;
 
 import app.messages7.ErrorReporter;
 
-import app.ui4.S3_2;
+import material.Texts;
 import app.ui4.X3_2;
 import app.ui4.Y3_2;
 
@@ -200,7 +200,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     i1.L_2 measurePolicy = m0.z_2.a(m0.n_2.c, horizontalAlignment, composerImpl3);
                     composerImpl3.a0(-1323940314);
                     int keyHash = composerImpl3.P;
-                    q0_2 localMap = composerImpl3.p();
+                    CompositionLocalMap localMap = composerImpl3.p();
                     k1.l_2.G0.getClass();
                     k1.j_2 nodeFactory = k1.k_2.b;
                     L0.g_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
@@ -236,7 +236,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         long contentColor = ((V0.s_2) composerImpl3.m(contentColorKey)).a;
                         ProvidableCompositionLocal themeKey = J9.d_2.a;
                         // The subtitle colour is the current content colour at 50% alpha.
-                        S3_2.b(subtitle, subtitleModifier, V0.s_2.b(contentColor, 0.5f), 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl3, 0, 0, 65016);
+                        Texts.b(subtitle, subtitleModifier, V0.s_2.b(contentColor, 0.5f), 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl3, 0, 0, 65016);
                         // There are three outcomes. An empty list with status g5.j_2 draws
                         // R6.l_2.f in a box. An empty list with g5.h_2 draws the failure text.
                         // Anything else shows the list and button, so a non-empty list is shown
@@ -249,7 +249,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                 i1.L_2 boxPolicy = m0.t_2.c(alignment, false, composerImpl3);
                                 composerImpl3.a0(-1323940314);
                                 int boxKeyHash = composerImpl3.P;
-                                q0_2 boxLocalMap = composerImpl3.p();
+                                CompositionLocalMap boxLocalMap = composerImpl3.p();
                                 L0.g_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
                                 // This has the same guard as the outer column: any other
                                 // composerImpl3.a type ends in a throw.
@@ -271,7 +271,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                 d1.a_2.w(composerImpl3, boxContent, composerImpl3, 0, 2058660585);
                                 ui.Modifier messageModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), n5.a_2.k(composerImpl3).a, 0.0f, 2);
                                 app.dispatch2.G_2 messageStyle = ((X3_2) composerImpl3.m(typographyKey)).i;
-                                S3_2.b("Failed to load. Please check your network connection and try again later.", messageModifier, ((V0.s_2) composerImpl3.m(contentColorKey)).a, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl3, 6, 0, 65016);
+                                Texts.b("Failed to load. Please check your network connection and try again later.", messageModifier, ((V0.s_2) composerImpl3.m(contentColorKey)).a, 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl3, 6, 0, 65016);
                                 // This closes the box's groups before the t(false) that matches
                                 // a0(1310312112).
                                 A.d_2.t(composerImpl3, false, true, false, false);
@@ -301,7 +301,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             i1.L_2 boxPolicy = m0.t_2.c(alignment, false, composerImpl3);
                             composerImpl3.a0(-1323940314);
                             int boxKeyHash = composerImpl3.P;
-                            q0_2 boxLocalMap = composerImpl3.p();
+                            CompositionLocalMap boxLocalMap = composerImpl3.p();
                             L0.g_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
                             if (!(composerImpl3.a instanceof D0.d_2)) {
                                 ErrorReporter.s();
@@ -353,7 +353,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     i1.L_2 measurePolicy = m0.z_2.a(m0.n_2.c, horizontalAlignment, composerImpl4);
                     composerImpl4.a0(-1323940314);
                     int keyHash = composerImpl4.P;
-                    q0_2 localMap = composerImpl4.p();
+                    CompositionLocalMap localMap = composerImpl4.p();
                     k1.l_2.G0.getClass();
                     k1.j_2 nodeFactory = k1.k_2.b;
                     L0.g_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
@@ -385,7 +385,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             i1.L_2 boxPolicy = m0.t_2.c(alignment, false, composerImpl4);
                             composerImpl4.a0(-1323940314);
                             int boxKeyHash = composerImpl4.P;
-                            q0_2 boxLocalMap = composerImpl4.p();
+                            CompositionLocalMap boxLocalMap = composerImpl4.p();
                             L0.g_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
                             if (!(composerImpl4.a instanceof D0.d_2)) {
                                 ErrorReporter.s();

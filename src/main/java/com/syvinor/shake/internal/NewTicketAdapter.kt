@@ -62,13 +62,13 @@ internal class NewTicketAdapter : ComponentAdapter() {
         // mismatch throws ClassCastException, and unlisted view types bind nothing.
         when (viewHolder.itemViewType) {
             11 -> {
-                val heading = getItem(position) as HeadingComponent
+                val heading = getItem(position) as TaggedText
                 val inBetweenHolder = viewHolder as HeadingViewHolder
                 inBetweenHolder.component = heading
                 inBetweenHolder.bind()
             }
             5 -> {
-                val validationComponent = getItem(position) as ValidationComponent
+                val validationComponent = getItem(position) as NumberedItem
                 val validationHolder = viewHolder as ValidationViewHolder
                 validationHolder.component = validationComponent
                 validationHolder.bind()
