@@ -3,7 +3,7 @@ package app.activitylog;
 import D0.j1_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.m1_2;
-import D0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.view.View;
 
@@ -20,7 +20,7 @@ import app.feed4.m0_2;
 
 import app.messages7.L0_2;
 
-import app.ui4.S3_2;
+import material.Texts;
 import app.ui4.X3_2;
 import app.ui4.Y3_2;
 import app.ui4.k0_2;
@@ -135,7 +135,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                 i1.L_2 rowPolicy = l0_2.a(spacedArrangement, centerVertically, composerImpl);
                 composerImpl.a0(-1323940314);
                 int rowKeyHash = composerImpl.P;
-                q0_2 rowLocals = composerImpl.p();
+                CompositionLocalMap rowLocals = composerImpl.p();
                 k1.l_2.G0.getClass();
                 k1.j_2 rowFactory = k1.k_2.b;
                 L0.g_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
@@ -177,7 +177,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                     i1.L_2 boxPolicy = m0.t_2.c(topStart, false, composerImpl);
                     composerImpl.a0(-1323940314);
                     int boxKeyHash = composerImpl.P;
-                    q0_2 boxLocals = composerImpl.p();
+                    CompositionLocalMap boxLocals = composerImpl.p();
                     k1.l_2.G0.getClass();
                     k1.j_2 boxFactory = k1.k_2.b;
                     L0.g_2 boxContent = androidx.compose.ui.layout.a_2.j(itemModifier);
@@ -219,7 +219,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                         label = L0_2.A(2131886115, composerImpl);
                         composerImpl.t(false);
                     }
-                    S3_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             t5.n_2.N(((X3_2) composerImpl.m(Y3_2.b)).i), composerImpl, 0, 0, 65532);
                     ui.Modifier indicatorModifier = boxScope.a(modifierFactory, P0.b_2.h);
                     // The indicator is visible only for the filter identical to the current
@@ -308,7 +308,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                 i1.L_2 boxPolicy = m0.t_2.c(topStart, false, composerImpl);
                 composerImpl.a0(-1323940314);
                 int keyHash = composerImpl.P;
-                q0_2 locals = composerImpl.p();
+                CompositionLocalMap locals = composerImpl.p();
                 k1.l_2.G0.getClass();
                 k1.j_2 nodeFactory = k1.k_2.b;
                 L0.g_2 boxContent = androidx.compose.ui.layout.a_2.j(d);

@@ -10,7 +10,7 @@ import onboarding.ContactsAction;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ComposeHost;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.CompositionContext;
 import runtime.DynamicLocal;
@@ -28,11 +28,11 @@ import app.selvolor.PermissionDialogContent;
 import app.selvolor.SelvoLorState;
 
 import ui.Alignments;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import graphics.BrushProvider;
 import graphics.ColorValue;
@@ -130,7 +130,7 @@ import core.ComposeResources;
 import widgets.ChatItemLambda;
 import widgets.ChatPreviewLambda;
 import widgets.ChatRowLambda;
-import app.ui4.ChatTextField;
+import material.Texts;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 import widgets.ColorLocals;
@@ -422,7 +422,7 @@ public abstract class MessageUiKt {
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(currentModifier, 1.0F);
             composerImpl.a0(-483455358);
             VerticalArrangement top = RowBuilder.top;
-            HorizontalAlignment start = Alignments.start;
+            Horizontal start = Alignments.start;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.a0(-1323940314);
             int columnHash = composerImpl.P;
@@ -453,7 +453,7 @@ public abstract class MessageUiKt {
                 StringBuilders.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             StringBuilders.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            BoxAlignment topEnd = Alignments.topEnd;
+            Alignment topEnd = Alignments.topEnd;
             composerImpl.a0(733328855);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(topEnd, false, composerImpl);
             composerImpl.a0(-1323940314);
@@ -544,16 +544,16 @@ public abstract class MessageUiKt {
                                 AppTheme.dimensions(composerImpl).spacingMedium, 0.0F, 2, 5),
                         AppTheme.dimensions(composerImpl).spacingMedium, 0.0F, 2);
                 String siteName = (String) link.siteName.getValue();
-                ComposeHost typography = ChatThemeKey.typography;
+                MutableState typography = ChatThemeKey.typography;
                 TextStyleHolder siteNameStyle = ((ChatThemeConfig) composerImpl.m(typography)).label;
-                ChatTextField.Text(siteName, siteNameModifier,
+                Texts.Text(siteName, siteNameModifier,
                         ColorValue.withAlpha(AppTheme.colors(composerImpl).primaryText, 0.5F), 0L, null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, siteNameStyle, composerImpl, 0, 3120, 55288);
                 Modifier titleModifier = androidx.compose.foundation.layout.a_2.t(base,
                         AppTheme.dimensions(composerImpl).spacingMedium, 0.0F, 2);
                 String title = (String) link.title.getValue();
                 TextStyleHolder titleStyle = ((ChatThemeConfig) composerImpl.m(typography)).label;
-                ChatTextField.Text(title, titleModifier, AppTheme.colors(composerImpl).primaryText, 0L, null, null, null,
+                Texts.Text(title, titleModifier, AppTheme.colors(composerImpl).primaryText, 0L, null, null, null,
                         0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 55288);
                 composerImpl.a0(-352896526);
                 // The description row is drawn only when the description is non-null.
@@ -562,7 +562,7 @@ public abstract class MessageUiKt {
                             AppTheme.dimensions(composerImpl).spacingMedium, 0.0F, 2);
                     TextStyleHolder descriptionStyle = ((ChatThemeConfig) composerImpl.m(typography)).label;
                     long descriptionColor = ColorValue.withAlpha(AppTheme.colors(composerImpl).primaryText, 0.5F);
-                    ChatTextField.Text(link.description, descriptionModifier, descriptionColor, 0L, null, null, null,
+                    Texts.Text(link.description, descriptionModifier, descriptionColor, 0L, null, null, null,
                             0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composerImpl, 0, 3120, 55288);
                 }
                 composerImpl.t(false);
@@ -583,10 +583,10 @@ public abstract class MessageUiKt {
             composerImpl.a0(-1384998811);
             // The remove button appears only for removable links and uses ClickAction(17).
             if (removable) {
-                ComposeHost dimensionsLocal = DimensionsHolder.dimensions;
+                MutableState dimensionsLocal = DimensionsHolder.dimensions;
                 Modifier buttonShape = ModifierExtensions.circleClip(androidx.compose.foundation.layout.a_2.r(base,
                         ((AppDimensions) composerImpl.m(dimensionsLocal)).spacingMedium));
-                ComposeHost colorsLocal = ColorsHolder.colors;
+                MutableState colorsLocal = ColorsHolder.colors;
                 Modifier buttonModifier = ModifierExtensions.onClick(androidx.compose.foundation.layout.a_2.r(
                         androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.d(buttonShape,
                                 ((AppColors) composerImpl.m(colorsLocal)).primaryText, rectangle), 1,
@@ -632,7 +632,7 @@ public abstract class MessageUiKt {
                 Modifier errorModifier = androidx.compose.foundation.layout.a_2.t(base,
                         ((AppDimensions) composerImpl.m(DimensionsHolder.dimensions)).spacingMedium, 0.0F, 2);
                 TextStyleHolder errorStyle = ((ChatThemeConfig) composerImpl.m(ChatThemeKey.typography)).caption;
-                ChatTextField.Text("Failed to add on link. Tap on the preview to retry", errorModifier,
+                Texts.Text("Failed to add on link. Tap on the preview to retry", errorModifier,
                         ((AppColors) composerImpl.m(ColorsHolder.colors)).error, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, errorStyle, composerImpl, 6, 0, 65528);
             }
@@ -674,7 +674,7 @@ public abstract class MessageUiKt {
             CornerShape shape = ((AppShapes) composerImpl.m(ShapesHolder.shapes)).medium;
             Modifier faded = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.draw.a_2.a(
                     androidx.compose.foundation.layout.d_2.e(Modifier.b, 1.0F), alpha), shape);
-            ComposeHost colorsLocal = ColorsHolder.colors;
+            MutableState colorsLocal = ColorsHolder.colors;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.r(ModifierExtensions.onClick(
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.d(faded,
                             ((AppColors) composerImpl.m(colorsLocal)).background, BrushProvider.rectangle), 1,
@@ -746,7 +746,7 @@ public abstract class MessageUiKt {
             composerImpl.U();
         } else {
             Arrangements startArrangement = RowBuilder.start;
-            ComposeHost dimensionsLocal = DimensionsHolder.dimensions;
+            MutableState dimensionsLocal = DimensionsHolder.dimensions;
             ColumnSpec spacing = RowBuilder.spacedBy(((AppDimensions) composerImpl.m(dimensionsLocal)).spacingMedium);
             composerImpl.a0(693286680);
             Modifier base = Modifier.b;
@@ -814,10 +814,10 @@ public abstract class MessageUiKt {
             boolean joinable = channel.joinable;
             String name = channel.name;
             String title = joinable ? GroupHelpers.concat("Join ", name) : name;
-            ComposeHost typography = ChatThemeKey.typography;
+            MutableState typography = ChatThemeKey.typography;
             TextStyleHolder titleStyle = TypographyUtils.bold(((ChatThemeConfig) composerImpl.m(typography)).body);
-            ComposeHost colorsLocal = ColorsHolder.colors;
-            ChatTextField.Text(title, null, ((AppColors) composerImpl.m(colorsLocal)).primaryText, 0L, null, null, null,
+            MutableState colorsLocal = ColorsHolder.colors;
+            Texts.Text(title, null, ((AppColors) composerImpl.m(colorsLocal)).primaryText, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 55290);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(base,
                     ((AppDimensions) composerImpl.m(dimensionsLocal)).spacingSmall), composerImpl);
@@ -828,7 +828,7 @@ public abstract class MessageUiKt {
             // the count narrowed to int.
             String members = ComposeResources.pluralString(2131755017, (int) memberCount, formatArgs, composerImpl);
             TextStyleHolder membersStyle = TypographyUtils.regular(((ChatThemeConfig) composerImpl.m(typography)).body);
-            ChatTextField.Text(members, null,
+            Texts.Text(members, null,
                     ColorValue.withAlpha(((AppColors) composerImpl.m(colorsLocal)).primaryText, 0.5F), 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, membersStyle, composerImpl, 0, 3120, 55290);
             composerImpl.a0(965316378);
@@ -839,7 +839,7 @@ public abstract class MessageUiKt {
                         composerImpl);
                 long descriptionColor = ColorValue.withAlpha(((AppColors) composerImpl.m(colorsLocal)).primaryText,
                         0.5F);
-                ChatTextField.Text(channel.description, null, descriptionColor, 0L, null, null, null, 0L, null, null,
+                Texts.Text(channel.description, null, descriptionColor, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 2, 0, null, descriptionStyle, composerImpl, 0, 3120, 55290);
             }
             StringBuilders.endGroups(composerImpl, false, false, true, false);
@@ -923,7 +923,7 @@ public abstract class MessageUiKt {
             }
             StringBuilders.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier headerModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Vertical centerVertically = Alignments.centerVertically;
             composerImpl.a0(693286680);
             MeasurePolicy headerPolicy = RowMeasurePolicy.rowMeasurePolicy(RowBuilder.start, centerVertically,
                     composerImpl);
@@ -950,10 +950,10 @@ public abstract class MessageUiKt {
             // The author name is weighted without fill, so the channel label after it stays next
             // to the name.
             Modifier authorModifier = rowScope.weight(base, false);
-            ComposeHost typography = ChatThemeKey.typography;
+            MutableState typography = ChatThemeKey.typography;
             TextStyleHolder authorStyle = TypographyUtils.bold(((ChatThemeConfig) composerImpl.m(typography)).body);
             long authorColor = AppTheme.colors(composerImpl).primaryText;
-            ChatTextField.Text(message.authorName, authorModifier, authorColor, 0L, null, null, null, 0L, null, null,
+            Texts.Text(message.authorName, authorModifier, authorColor, 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, authorStyle, composerImpl, 0, 3120, 55288);
             composerImpl.a0(-2066417158);
             // The " in <channel>" label needs both a channel and a channel name. Either one being
@@ -965,7 +965,7 @@ public abstract class MessageUiKt {
                     TextStyleHolder channelStyle = TextStyleHolder.copy(0, 16777211, 0L, 0L, 0L, 0L, null,
                             ((ChatThemeConfig) composerImpl.m(typography)).body, null, AppUtilsKt.fontWeight, null,
                             null);
-                    ChatTextField.Text(channelLabel, null, AppTheme.colors(composerImpl).secondaryText, 0L, null, null,
+                    Texts.Text(channelLabel, null, AppTheme.colors(composerImpl).secondaryText, 0L, null, null,
                             null, 0L, null, null, 0L, 2, false, 1, 0, null, channelStyle, composerImpl, 0, 3120,
                             55290);
                 }
@@ -975,14 +975,14 @@ public abstract class MessageUiKt {
             long subtitleColor = ColorValue.withAlpha(AppTheme.colors(composerImpl).primaryText, 0.5F);
             Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.v(base,
                     AppTheme.dimensions(composerImpl).spacingSmall, 0.0F, 0.0F, 0.0F, 14);
-            ChatTextField.Text(message.subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null,
+            Texts.Text(message.subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65528);
             StringBuilders.endGroups(composerImpl, false, true, false, false);
             String text = message.text;
             // Null text is shown as an empty string, so the text row is always composed.
             String shownText = text == null ? "" : text;
             TextStyleHolder textStyle = TextStyles.caption((ChatThemeConfig) composerImpl.m(typography), composerImpl);
-            ChatTextField.Text(shownText, null, AppTheme.colors(composerImpl).primaryText, 0L, null, null, null, 0L,
+            Texts.Text(shownText, null, AppTheme.colors(composerImpl).primaryText, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 4, 0, null, textStyle, composerImpl, 0, 3120, 55290);
             StringBuilders.endGroups(composerImpl, false, true, false, false);
             StringBuilders.endGroups(composerImpl, false, true, false, false);
@@ -1005,7 +1005,7 @@ public abstract class MessageUiKt {
             composerImpl.U();
         } else {
             Arrangements startArrangement = RowBuilder.start;
-            ComposeHost dimensionsLocal = DimensionsHolder.dimensions;
+            MutableState dimensionsLocal = DimensionsHolder.dimensions;
             ColumnSpec spacing = RowBuilder.spacedBy(((AppDimensions) composerImpl.m(dimensionsLocal)).spacingMedium);
             composerImpl.a0(693286680);
             Modifier base = Modifier.b;
@@ -1066,17 +1066,17 @@ public abstract class MessageUiKt {
                 StringBuilders.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             StringBuilders.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            ComposeHost typography = ChatThemeKey.typography;
+            MutableState typography = ChatThemeKey.typography;
             TextStyleHolder nameStyle = TypographyUtils.bold(((ChatThemeConfig) composerImpl.m(typography)).body);
-            ComposeHost colorsLocal = ColorsHolder.colors;
+            MutableState colorsLocal = ColorsHolder.colors;
             long nameColor = ((AppColors) composerImpl.m(colorsLocal)).primaryText;
-            ChatTextField.Text(profile.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            Texts.Text(profile.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, nameStyle, composerImpl, 0, 3120, 55290);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(base,
                     ((AppDimensions) composerImpl.m(dimensionsLocal)).spacingSmall), composerImpl);
             String handle = ComposeResources.formattedString(2131886154, new Object[]{profile.handle}, composerImpl);
             TextStyleHolder handleStyle = TypographyUtils.regular(((ChatThemeConfig) composerImpl.m(typography)).body);
-            ChatTextField.Text(handle, null,
+            Texts.Text(handle, null,
                     ColorValue.withAlpha(((AppColors) composerImpl.m(colorsLocal)).primaryText, 0.5F), 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, handleStyle, composerImpl, 0, 3120, 55290);
             composerImpl.a0(539670942);
@@ -1086,7 +1086,7 @@ public abstract class MessageUiKt {
                 TextStyleHolder bioStyle = TextStyles.caption((ChatThemeConfig) composerImpl.m(typography),
                         composerImpl);
                 long bioColor = ColorValue.withAlpha(((AppColors) composerImpl.m(colorsLocal)).primaryText, 0.5F);
-                ChatTextField.Text(profile.bio, null, bioColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
+                Texts.Text(profile.bio, null, bioColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
                         0, null, bioStyle, composerImpl, 0, 3120, 55290);
             }
             StringBuilders.endGroups(composerImpl, false, false, true, false);
@@ -1124,7 +1124,7 @@ public abstract class MessageUiKt {
         composerImpl.b0(396699978);
         LazyListState listState = LazyListStates.remember(0, 0, composerImpl, 3);
         CoroutineScopeHolder scopeHolder = ScopeHelpers.rememberScope(composerImpl);
-        ComposeHost colorsLocal = ColorsHolder.colors;
+        MutableState colorsLocal = ColorsHolder.colors;
         SheetHost.Content(null, null, ((AppColors) composerImpl.m(colorsLocal)).surface,
                 ((AppColors) composerImpl.m(colorsLocal)).onSurface, 0.0F, 0.0F,
                 ComposableLambdas.composableLambda(composerImpl, -728305521,
@@ -1220,7 +1220,7 @@ public abstract class MessageUiKt {
                 if ((defaults & 4) != 0) {
                     // Mavericks view model scoped to the hosting activity
                     composerImpl.a0(403151030);
-                    ComposeHost contextLocal = CompositionLocals.localContext;
+                    MutableState contextLocal = CompositionLocals.localContext;
                     // Throws IllegalStateException when LocalContext does not lead to a
                     // ComponentActivity, so this default works only inside an activity.
                     ComponentActivity activity = ViewModelHelpers.findComponentActivity(
@@ -1485,7 +1485,7 @@ public abstract class MessageUiKt {
             }
             composerImpl.a0(-483455358);
             VerticalArrangement top = RowBuilder.top;
-            HorizontalAlignment start = Alignments.start;
+            Horizontal start = Alignments.start;
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.a0(-1323940314);
             int columnHash = composerImpl.P;
@@ -1529,7 +1529,7 @@ public abstract class MessageUiKt {
                         AppTheme.dimensions(composerImpl).spacingMedium, 7);
             }
             composerImpl.t(false);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Vertical centerVertically = Alignments.centerVertically;
             SpacingArrangement spaceBetween = RowBuilder.spaceBetween;
             composerImpl.a0(693286680);
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl);
@@ -1580,17 +1580,17 @@ public abstract class MessageUiKt {
             }
             StringBuilders.materialize(0, titleContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String title = ComposeResources.string(2131887089, composerImpl);
-            ComposeHost typography = ChatThemeKey.typography;
+            MutableState typography = ChatThemeKey.typography;
             TextStyleHolder titleStyle = TypographyUtils.bold(((ChatThemeConfig) composerImpl.m(typography)).title);
             DynamicLocal contentColor = ColorLocals.contentColor;
-            ChatTextField.Text(title, null, ((ColorValue) composerImpl.m(contentColor)).value, 0L, null, null, null, 0L,
+            Texts.Text(title, null, ((ColorValue) composerImpl.m(contentColor)).value, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 55290);
             composerImpl.a0(1974105625);
             if (subtitle != null) {
                 TextStyleHolder subtitleStyle = ((ChatThemeConfig) composerImpl.m(typography)).caption;
                 long subtitleColor = ((ColorValue) composerImpl.m(contentColor)).value;
-                ComposeHost baseColors = ColorsHolder.baseColors;
-                ChatTextField.Text(subtitle, null, ColorValue.withAlpha(subtitleColor, 0.5F), 0L, null, null, null, 0L,
+                MutableState baseColors = ColorsHolder.baseColors;
+                Texts.Text(subtitle, null, ColorValue.withAlpha(subtitleColor, 0.5F), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65530);
             }
             StringBuilders.endGroups(composerImpl, false, false, true, false);
