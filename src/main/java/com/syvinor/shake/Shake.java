@@ -1,0 +1,13 @@
+package com.syvinor.shake;
+
+/**
+ * The SDK's entry point; only the custom log call so far. The SDK keeps no entries before it is
+ * started, and its start comes in with the SDK's core, so entries are dropped here.
+ */
+public final class Shake {
+    private Shake() {
+    }
+
+    public static void log(LogLevel logLevel, String str) {
+    }
+}
