@@ -17,7 +17,7 @@ data class EnterPhoneNumberScreenState(
     val sessionId: String? = null,
     val country: PhoneNumberCountry = PhoneNumberCountry.UNITED_STATES,
     val phoneNumber: String = "",
-    val fieldValidation: ValidationState = InitialState.instance,
+    val fieldValidation: ValidationState? = InitialState.instance,
     val submission: ChannelAction<*> = CompletedState,
     val showBottomSheet: Boolean = false,
     val showError: Boolean = false,
