@@ -1,5 +1,9 @@
-// Adapter: shrunk null-check helper (netty's ObjectUtil.checkNotNull, name first).
+// Adapter: shrunk null-check helper (netty's ObjectUtil.checkNotNull, name first); the same shrunk name also opens a link in the browser.
 package Z6;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import io.grpc.netty.shaded.io.netty.util.internal.ObjectUtil;
 
@@ -9,5 +13,12 @@ public final class C_2 {
 
     public static void K(String name, Object value) {
         ObjectUtil.checkNotNull(value, name);
+    }
+
+    /** Opens the link in the browser, from any context. */
+    public static void o0(Context context, Uri uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 }
