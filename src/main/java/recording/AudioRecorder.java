@@ -2,7 +2,7 @@ package recording;
 
 import analytics.AnalyticsRepository;
 
-import app.model.BrisavoLogger;
+import app.model.AppLogger;
 import app.model.ErrorUiState;
 import app.model.LogLevel2;
 import app.model.RecordingResult;
@@ -15,9 +15,9 @@ import checks.Intrinsics;
 import kotlin.Unit;
 
 public final class AudioRecorder implements RecordingSource {
-   public final BrisavoLogger brisavoLogger;
+   public final AppLogger brisavoLogger;
 
-   public AudioRecorder(Context context, BrisavoLogger brisavoLogger, AnalyticsRepository analyticsRepository) {
+   public AudioRecorder(Context context, AppLogger brisavoLogger, AnalyticsRepository analyticsRepository) {
       Intrinsics.checkParameter("brisavoLogger", brisavoLogger);
       Intrinsics.checkParameter("analyticsRepository", analyticsRepository);
       this.brisavoLogger = brisavoLogger;
@@ -29,7 +29,7 @@ public final class AudioRecorder implements RecordingSource {
          result = new SuccessUiState(Unit.INSTANCE);
       } catch (RuntimeException e) {
          // mask 8 leaves the trailing extra-data argument at its default
-         BrisavoLogger.log$default(this.brisavoLogger, LogLevel2.ERROR, "No valid audio received.", e, null, 8);
+         AppLogger.log$default(this.brisavoLogger, LogLevel2.ERROR, "No valid audio received.", e, null, 8);
          result = new ErrorUiState("Recording was too short. Please try again.");
       }
 

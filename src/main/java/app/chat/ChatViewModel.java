@@ -11,7 +11,7 @@ import com.airbnb.mvrx.ViewModelContext;
 import app.flow.ViewModelBase;
 import com.airbnb.mvrx.MavericksViewModelFactory;
 import flow.ViewState;
-import app.model.BrisavoLogger;
+import app.model.AppLogger;
 import app.navigation3.ChannelSyncer;
 import app.sync2.ConfigProvider;
 import providers.Provider;
@@ -34,7 +34,7 @@ public final class ChatViewModel extends ViewModelBase {
     public final ConfigProvider localPreferencesManager;
     public final MessagesRepository messagesRepository;
     public final TagFilter messageUtils;
-    public final BrisavoLogger brisavoLogger;
+    public final AppLogger brisavoLogger;
     public final MessageAnalyticsRepository messageAnalyticsRepository;
     public final ChannelSyncer navigateToScreen;
     public final Provider navigateToThreadDetails;
@@ -53,7 +53,7 @@ public final class ChatViewModel extends ViewModelBase {
             ConfigProvider localPreferencesManager,
             MessagesRepository messagesRepository,
             TagFilter messageUtils,
-            BrisavoLogger brisavoLogger,
+            AppLogger brisavoLogger,
             MessageAnalyticsRepository messageAnalyticsRepository,
             Provider navigateToThreadDetails
     ) {

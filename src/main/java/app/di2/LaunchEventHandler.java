@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import handlers.IndexedHandler;
-import app.model.BrisavoLogger;
+import app.model.AppLogger;
 import app.model.LogLevel2;
 import app.model.MutableValue;
 import navhost.HttpClientBuilder;
@@ -60,13 +60,13 @@ public final class LaunchEventHandler extends SuspendLambda implements Function2
         NavigationEvent article = (NavigationEvent) value;
 
         if (article != null) {
-            BrisavoLogger logger = this.activity.brisavoLogger;
+            AppLogger logger = this.activity.brisavoLogger;
             if (logger == null) {
                 Intrinsics.throwUninitialized("brisavoLogger");
                 throw null;
             }
             // The message relies on the event's toString, giving "launch " followed by the event.
-            BrisavoLogger.log(logger, LogLevel2.DEBUG, "launch " + article, null, null, 12);
+            AppLogger.log$default(logger, LogLevel2.DEBUG, "launch " + article, null, null, 12);
             final NavRouter navi = this.navigator;
             // Events are matched in the order JustPop, GoTo, ClearStackAndPush, Multiple. Any
             // other NavigationEvent is logged and otherwise ignored.

@@ -16,7 +16,7 @@ import compose.ComposeHost;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.model.BrisavoLogger;
+import app.model.AppLogger;
 import app.model.LogLevel2;
 import app.model.MutableValue;
 import kotlin.Unit;
@@ -69,13 +69,13 @@ public final class OpenCustomTabAction extends SuspendLambda implements Function
                 Object lock = CompatHelper.sLock;
                 ActivityStarter.startActivity(context, intent, options);
             } catch (Exception error) {
-                BrisavoLogger con = this.activity.brisavoLogger;
+                AppLogger con = this.activity.brisavoLogger;
                 // With no logger set, the call ends in an exception instead of a log entry.
                 if (con == null) {
                     Intrinsics.throwUninitialized("brisavoLogger");
                     throw null;
                 }
-                BrisavoLogger.log(con, LogLevel2.ERROR, "Error opening custom tab", error, null, 8);
+                AppLogger.log$default(con, LogLevel2.ERROR, "Error opening custom tab", error, null, 8);
             }
         }
 

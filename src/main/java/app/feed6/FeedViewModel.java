@@ -17,7 +17,7 @@ import app.flow.ViewModelKt;
 import app.lazy.TaskRunner;
 import app.message.queries.MessageWithAuthorAndTranscript;
 import app.messages.SharedHelpers;
-import app.model.BrisavoLogger;
+import app.model.AppLogger;
 import app.model.UriData;
 import app.feed7.FlagRepository;
 import auth.Provider;
@@ -66,7 +66,7 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
     public Job mainFeedJob;
     public Job prefetchJob;
     public final MessagesRepository messagesRepository;
-    public final BrisavoLogger brisavoLogger;
+    public final AppLogger brisavoLogger;
     public final FlagRepository appUserRepository;
     public final Provider authRepository;
     public final MainFeedRefresher refreshMainFeed;
@@ -90,7 +90,7 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
         $stable = 0;
     }
     
-    public FeedViewModel(final MessageFeedState screenState, final MessagesRepository messagesRepository, final BrisavoLogger brisavoLogger, final FlagRepository appUserRepository, final Provider authRepository, final MainFeedRefresher refreshMainFeed, final ApiResponse appInBackground, final RepliesNavigator navigateToRepliesList, final MessageRepository2 messageAnalyticsRepository, final DeepLinkHandler navigateToThreadDetails, final RecordingManager2 streamRecorder, final FeatureFlagService featureFlagService, final MessageRepository threadRepository, final ConfigProvider localPreferencesManager, final TagFilter messageUtils, final AnalyticsRepository analyticsRepository) {
+    public FeedViewModel(final MessageFeedState screenState, final MessagesRepository messagesRepository, final AppLogger brisavoLogger, final FlagRepository appUserRepository, final Provider authRepository, final MainFeedRefresher refreshMainFeed, final ApiResponse appInBackground, final RepliesNavigator navigateToRepliesList, final MessageRepository2 messageAnalyticsRepository, final DeepLinkHandler navigateToThreadDetails, final RecordingManager2 streamRecorder, final FeatureFlagService featureFlagService, final MessageRepository threadRepository, final ConfigProvider localPreferencesManager, final TagFilter messageUtils, final AnalyticsRepository analyticsRepository) {
         Intrinsics.checkNotNullParameter("initialState", screenState);
         Intrinsics.checkNotNullParameter("messagesRepository", messagesRepository);
         Intrinsics.checkNotNullParameter("brisavoLogger", brisavoLogger);

@@ -1,7 +1,7 @@
 package app.feed6;
 
 import app.activitylog.StateLambda;
-import app.model.BrisavoLogger;
+import app.model.AppLogger;
 import com.launchdarkly.sdk.android.N_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class NotificationFeedRefresh extends SuspendLambda implements Func
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         N_2.q(value);
         final FeedViewModel viewModel = this.viewModel;
-        BrisavoLogger.info(viewModel.brisavoLogger, "Silent main feed refresh triggered from notification stream");
+        AppLogger.info$default(viewModel.brisavoLogger, "Silent main feed refresh triggered from notification stream");
         // These are the same StateLambda arguments ForegroundFeedRefresh uses, so both triggers
         // cause the same state change.
         viewModel.setState(new StateLambda(false, true, viewModel, true, 2));

@@ -8,7 +8,7 @@ import app.featureflags.FeatureFlag;
 import app.featureflags.FeatureFlagService;
 import app.navigation3.ChannelSyncer;
 import app.onboarding.OnboardingRepository;
-import app.model.BrisavoLogger;
+import app.model.AppLogger;
 import app.startup.StateEmitter;
 import tracking.AnalyticsRepository;
 import phone.PhoneNumberValidator;
@@ -30,7 +30,7 @@ public final class OnboardingViewModel extends ViewModelBase {
     public final FeatureFlagService featureFlagService;
     public final OnboardingRepository onboardingRepository;
     public final Provider appUsersRepository;
-    public final BrisavoLogger brisavoLogger;
+    public final AppLogger brisavoLogger;
     public final StateEmitter showSnackbarMessage;
     public final AnalyticsRepository analyticsRepository;
     public final PhoneNumberValidator phoneNumberValidator;
@@ -69,7 +69,7 @@ public final class OnboardingViewModel extends ViewModelBase {
                                FeatureFlagService featureFlagService,
                                OnboardingRepository onboardingRepository,
                                Provider appUsersRepository,
-                               BrisavoLogger brisavoLogger,
+                               AppLogger brisavoLogger,
                                StateEmitter showSnackbarMessage,
                                AnalyticsRepository analyticsRepository,
                                PhoneNumberValidator phoneNumberValidator) {

@@ -7,7 +7,7 @@ import app.feed7.FlagRepository;
 import com.airbnb.mvrx.ViewModelContext;
 import app.flow.ViewModelBase;
 import com.airbnb.mvrx.MavericksViewModelFactory;
-import app.model.BrisavoLogger;
+import app.model.AppLogger;
 import app.navigation3.ChannelSyncer;
 import app.profile.EditProfileRepository;
 import app.profile3.EditProfileScreenState;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class EditProfileViewModel extends ViewModelBase<EditProfileScreenState> {
     public static final int DEFAULT_FLAGS = 0;
 
-    public final BrisavoLogger brisavoLogger;
+    public final AppLogger brisavoLogger;
     public final FlagRepository appUsersRepository;
     public final Context context;
     public final EditProfileRepository editProfileRepository;
@@ -69,7 +69,7 @@ public final class EditProfileViewModel extends ViewModelBase<EditProfileScreenS
         }
     }
 
-    public EditProfileViewModel(EditProfileScreenState editProfileScreenState, ChannelSyncer channelSyncer, FlagRepository flagRepository, StateEmitter stateEmitter, Context context2, UserNameValidator validator, UserBioValidator validator2, InputHandler validator3, EditProfileRepository editProfileRepository2, BrisavoLogger brisavoLogger2, ChatLookup useCase) {
+    public EditProfileViewModel(EditProfileScreenState editProfileScreenState, ChannelSyncer channelSyncer, FlagRepository flagRepository, StateEmitter stateEmitter, Context context2, UserNameValidator validator, UserBioValidator validator2, InputHandler validator3, EditProfileRepository editProfileRepository2, AppLogger brisavoLogger2, ChatLookup useCase) {
         // Check messages use the field names. A null flagRepository reports "appUsersRepository",
         // and a null useCase reports "userUsernameValidator".
         Preconditions.checkNotNullParameter("initialState", editProfileScreenState);

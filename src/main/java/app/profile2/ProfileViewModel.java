@@ -2,7 +2,7 @@ package app.profile2;
 
 import android.content.Context;
 import app.feed7.FlagRepository;
-import app.model.BrisavoLogger;
+import app.model.AppLogger;
 import app.navigation3.ChannelSyncer;
 import app.profile.ProfileRepository;
 import app.profile3.ProfileFollowListScreenState;
@@ -17,7 +17,7 @@ import auth.AuthRepository;
 public final class ProfileViewModel extends app.flow.I_2 {
     public static final int NO_FLAGS;
     public final FlagRepository appUsersRepository;
-    public final BrisavoLogger brisavoLogger;
+    public final AppLogger brisavoLogger;
     public final AuthRepository authRepository;
     public final Context context;
     public final ChannelSyncer navigateToScreen;
@@ -29,7 +29,7 @@ public final class ProfileViewModel extends app.flow.I_2 {
         new Companion(null);
     }
 
-    public ProfileViewModel(ProfileFollowListScreenState profileFollowListScreenState, ChannelSyncer channelSyncer, FlagRepository flagRepository, ProfileRepository profileRepository, AuthRepository authRepository, StateEmitter stateEmitter, Context context, BrisavoLogger brisavoLogger) {
+    public ProfileViewModel(ProfileFollowListScreenState profileFollowListScreenState, ChannelSyncer channelSyncer, FlagRepository flagRepository, ProfileRepository profileRepository, AuthRepository authRepository, StateEmitter stateEmitter, Context context, AppLogger brisavoLogger) {
         super(profileFollowListScreenState);
         this.navigateToScreen = channelSyncer;
         this.appUsersRepository = flagRepository;

@@ -8,7 +8,7 @@ import com.airbnb.mvrx.ViewModelContext;
 import app.flow.ViewModelBase;
 import com.airbnb.mvrx.MavericksViewModelFactory;
 import app.inject.Provider;
-import app.model.BrisavoLogger;
+import app.model.AppLogger;
 import app.navigation3.ChannelSyncer;
 import app.profile.ProfileRepository;
 import app.profile3.ProfileScreenState;
@@ -27,7 +27,7 @@ public final class ProfileViewModel2 extends ViewModelBase<ProfileScreenState> {
 
     public final Provider _selfFollowingCountFlow;
     public final Provider _sharingRepository;
-    public final BrisavoLogger brisavoLogger;
+    public final AppLogger brisavoLogger;
     public final AnalyticsRepository analyticsRepository;
     public final AuthRepository authRepository;
     public final Context context;
@@ -68,7 +68,7 @@ public final class ProfileViewModel2 extends ViewModelBase<ProfileScreenState> {
         }
     }
 
-    public ProfileViewModel2(ProfileScreenState profileScreenState, ChannelSyncer channelSyncer, ProfileRepository profileRepository2, AuthRepository authRepository2, Context context2, BrisavoLogger brisavoLogger2, StateEmitter stateEmitter, Provider provider, Provider provider2, Provider provider3, AnalyticsRepository analyticsRepository) {
+    public ProfileViewModel2(ProfileScreenState profileScreenState, ChannelSyncer channelSyncer, ProfileRepository profileRepository2, AuthRepository authRepository2, Context context2, AppLogger brisavoLogger2, StateEmitter stateEmitter, Provider provider, Provider provider2, Provider provider3, AnalyticsRepository analyticsRepository) {
         Preconditions.checkNotNullParameter("initialState", profileScreenState);
         Preconditions.checkNotNullParameter("navigateToScreen", channelSyncer);
         Preconditions.checkNotNullParameter("profileRepository", profileRepository2);

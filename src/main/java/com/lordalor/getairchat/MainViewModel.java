@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import app.model.BrisavoLogger;
+import app.model.AppLogger;
 import app.model.FeedEventBus;
 import app.model.MutableValue;
 import recording2.RemoteConfigRepository;
@@ -32,7 +32,7 @@ import state.AppSessionState;
  * viewModelScope.
  */
 public final class MainViewModel extends ViewModel {
-    public final BrisavoLogger brisavoLogger;
+    public final AppLogger brisavoLogger;
     public final AppInitializer appInit;
     public final RemoteConfigRepository appRepository;
     public final RouteStringFlow appRouteString;
@@ -80,7 +80,7 @@ public final class MainViewModel extends ViewModel {
      * Every argument except appSessionState and feedEventFactory is checked non-null before
      * anything is stored.
      */
-    public MainViewModel(RemoteConfigRepository appRepository, ScopedProvider notificationRepository, ScopedProvider sharingRepository, ScopedProvider analyticsRepository, ScopedProvider featureFlagService, ScopedProvider onboardingRepository, ScopedProvider appUsersRepository, ScopedProvider messagesRepository, ScopedProvider activityRepository, ScopedProvider authRepository, ScopedProvider threadRepository, AppInitializer appInit, AppSessionState appSessionState, ChannelSyncer navigateToScreen, ScopedProvider selvoLorRepository, RouteStringFlow appRouteString, BrisavoLogger brisavoLogger, ScopedProvider messageMentionsRepository, ScopedProvider searchRepository, ScopedProvider dmRepository, ScopedProvider channelsRepository, ConfigProvider localPreferencesManager, ScopedProvider settingsRepository, FeedEventBus feedEventLogger, EventFlow feedEventFactory, SwitchingProvider handleDeeplinkAction, ScopedProvider profileRepository) {
+    public MainViewModel(RemoteConfigRepository appRepository, ScopedProvider notificationRepository, ScopedProvider sharingRepository, ScopedProvider analyticsRepository, ScopedProvider featureFlagService, ScopedProvider onboardingRepository, ScopedProvider appUsersRepository, ScopedProvider messagesRepository, ScopedProvider activityRepository, ScopedProvider authRepository, ScopedProvider threadRepository, AppInitializer appInit, AppSessionState appSessionState, ChannelSyncer navigateToScreen, ScopedProvider selvoLorRepository, RouteStringFlow appRouteString, AppLogger brisavoLogger, ScopedProvider messageMentionsRepository, ScopedProvider searchRepository, ScopedProvider dmRepository, ScopedProvider channelsRepository, ConfigProvider localPreferencesManager, ScopedProvider settingsRepository, FeedEventBus feedEventLogger, EventFlow feedEventFactory, SwitchingProvider handleDeeplinkAction, ScopedProvider profileRepository) {
         Intrinsics.checkNotNullParameter("appRepository", appRepository);
         Intrinsics.checkNotNullParameter("notificationRepository", notificationRepository);
         Intrinsics.checkNotNullParameter("sharingRepository", sharingRepository);
