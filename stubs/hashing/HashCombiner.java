@@ -151,6 +151,14 @@ public class HashCombiner {
         return ((descriptor.hashCode() + hash) * multiplier + fieldNumber) * factor;
     }
 
+    public static int hashDescriptorField(Object descriptor, int hash, int multiplier, int fieldNumber, int factor) {
+        return ((descriptor.hashCode() + hash) * multiplier + fieldNumber) * factor;
+    }
+
+    public static int initialHash(Object descriptor, int hash, int multiplier, int fieldNumber, int factor) {
+        return ((descriptor.hashCode() + hash) * multiplier + fieldNumber) * factor;
+    }
+
     // A data class step: (value.hashCode() + hash) * 31, with the multiplier as passed.
 
     public static int combine(Object value, int hash, int multiplier) {
@@ -256,6 +264,10 @@ public class HashCombiner {
     }
 
     public static int combineLong(boolean value, int hash, int multiplier) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashBooleanField(boolean value, int hash, int multiplier) {
         return (Boolean.hashCode(value) + hash) * multiplier;
     }
 

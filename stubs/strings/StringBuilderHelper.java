@@ -38,6 +38,14 @@ public class StringBuilderHelper extends HashCombiner {
         return appendAndClose(builder, value, close);
     }
 
+    public static String appendSuffix(StringBuilder builder, Object value, String close) {
+        return appendAndClose(builder, value, close);
+    }
+
+    public static String build(StringBuilder builder, Object value, String close) {
+        return appendAndClose(builder, value, close);
+    }
+
     public static String appendBoolean(StringBuilder builder, boolean value, String close) {
         return builder.append(value).append(close).toString();
     }

@@ -1,6 +1,6 @@
 package notifications2;
 
-import text.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import app.proto.HashUtil;
 

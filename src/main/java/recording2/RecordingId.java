@@ -2,7 +2,7 @@ package recording2;
 
 import checks.Intrinsics;
 
-import text.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 /**
  * Recording key that is equal exactly when the ids are equal.

@@ -2,7 +2,7 @@ package recording2;
 
 import checks.Intrinsics;
 
-import text.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 /**
  * Thread key carrying the recording id it refers to.

@@ -9,7 +9,7 @@ import callbacks.ValueAction;
 import checks.Intrinsics;
 import hashing.HashCombiner;
 
-import text.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import java.util.List;
 

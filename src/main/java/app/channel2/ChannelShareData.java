@@ -1,6 +1,6 @@
 package app.channel2;
 
-import app.text.StringBuilders;
+import strings.StringBuilderHelper;
 
 /**
  * Value pair of channel name and share link. Equality and hash both use both fields.
@@ -41,6 +41,6 @@ public final class ChannelShareData {
         sb.append(this.channelName);
         sb.append(", shareLink=");
         // Example output: "ChannelShareData(channelName=Jazz, shareLink=x)".
-        return StringBuilders.finish(sb, this.shareLink, ")");
+        return StringBuilderHelper.finish(sb, this.shareLink, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.channel2;
 
 import android.os.Bundle;
-import text.Strings;
+import strings.StringBuilderHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -84,15 +84,15 @@ public final class TagBundleProvider extends Lambda implements Function0 {
         String str;
         switch (this.kind) {
             case 0:
-                return Strings.concat("channel-", this.id);
+                return StringBuilderHelper.concat("channel-", this.id);
             case 2:
-                return Strings.concat("channel-feed-", this.id);
+                return StringBuilderHelper.concat("channel-feed-", this.id);
             case 3:
-                return Strings.concat("dm_room_", this.id);
+                return StringBuilderHelper.concat("dm_room_", this.id);
             case 4:
-                return Strings.concat("message_bottom_sheet_", this.id);
+                return StringBuilderHelper.concat("message_bottom_sheet_", this.id);
             case 6:
-                return Strings.concat("recordingId-", this.id);
+                return StringBuilderHelper.concat("recordingId-", this.id);
             case 8:
                 String str2 = this.id;
                 // Only kind 8 replaces a null id with "self", which gives "profile-self".
@@ -103,13 +103,13 @@ public final class TagBundleProvider extends Lambda implements Function0 {
                 }
                 return "profile-".concat(str);
             case 10:
-                return Strings.concat("composer-", this.id);
+                return StringBuilderHelper.concat("composer-", this.id);
             case 12:
-                return Strings.concat("OTP-sessionId-", this.id);
+                return StringBuilderHelper.concat("OTP-sessionId-", this.id);
             case 13:
-                return Strings.concat("PhoneNumber-sessionId-", this.id);
+                return StringBuilderHelper.concat("PhoneNumber-sessionId-", this.id);
             default:
-                return Strings.concat("tag-feed-", this.id);
+                return StringBuilderHelper.concat("tag-feed-", this.id);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.channels5;
 
-import app.strings.StringBuilderHelper;
+import strings.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextRow extends ListRow {

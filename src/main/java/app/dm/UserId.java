@@ -2,7 +2,7 @@ package app.dm;
 
 import app.messages3.MediaUtils;
 import checks.Intrinsics;
-import text.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 /**
  * Value type keyed on id, matching PrivateRoomId's equality rules.

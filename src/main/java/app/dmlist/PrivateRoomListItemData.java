@@ -10,7 +10,7 @@ import common.Support;
 
 import kotlin.jvm.functions.Function0;
 
-import text.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Value type for one room row. Equality and hashing cover every field, including onClick, so rows
@@ -70,7 +70,7 @@ public final class PrivateRoomListItemData {
         // onClick is the only field read without a null guard, so hashCode needs it to be
         // non-null.
         hash = (this.onClick.hashCode() + hash) * 31;
-        hash = Strings.mixBoolean(this.hasUnreadMessages, hash, 31);
+        hash = StringBuilderHelper.mixBoolean(this.hasUnreadMessages, hash, 31);
         String author = this.lastMessageAuthorId;
         hash = (hash + (author != null ? author.hashCode() : 0)) * 31;
         // The final field is added without a trailing multiply. Keep this field order matched with

@@ -2,7 +2,7 @@ package app.login;
 
 import app.proto.HashUtil;
 import checks.Intrinsics;
-import text.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 /**
  * Holds the access and refresh tokens for a session. The constructor rejects a null accessToken or

@@ -1,7 +1,7 @@
 package app.login;
 
 import checks.Intrinsics;
-import text.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 /**
  * This request has no payload beyond the session id. Equality, hash and text all depend only on

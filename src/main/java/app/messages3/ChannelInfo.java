@@ -1,6 +1,6 @@
 package app.messages3;
 
-import app.common.Strings;
+import strings.StringBuilderHelper;
 import hashing.HashCombiner;
 import app.messages.MessageParser;
 import app.proto2.A1_2;
@@ -156,7 +156,7 @@ public final class ChannelInfo extends n1_2 implements E1_2 {
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int seed = Strings.seedHash(ChannelProto.channelInfoDescriptor, 779, 37, 1, 53);
+        int seed = StringBuilderHelper.seedHash(ChannelProto.channelInfoDescriptor, 779, 37, 1, 53);
         int hash = ((getChannelId().hashCode() + seed) * 37 + 2) * 53;
         int hash2 = getInviteCode().hashCode() + hash;
         int hash3 = (createdDate != null ? HashCombiner.combine(hash2, 37, 3, 53) + getCreatedDate().hashCode() : hash2) * 29;

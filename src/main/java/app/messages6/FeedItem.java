@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.analytics2.w3_2;
 import shared.FeedMetadata;
-import support.Strings;
+import strings.StringBuilderHelper;
 import hashing.HashCombiner;
 
 /**
@@ -557,7 +557,7 @@ public final class FeedItem
         }
 
         result = HashCombiner.combine(result, 37, 6, 53);
-        result = Strings.combineLong(time, result, 37, 7, 53);
+        result = StringBuilderHelper.combineLong(time, result, 37, 7, 53);
         result += q8.t1_2.b(sequence);
 
         if (tags.size() > 0) {

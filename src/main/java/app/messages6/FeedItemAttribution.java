@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.common.Strings;
+import strings.StringBuilderHelper;
 import hashing.HashCombiner;
 import app.messages7.AccountInfo;
 import app.proto2.A1_2;
@@ -138,7 +138,7 @@ public final class FeedItemAttribution extends n1_2 implements E1_2
         if (hashCode != 0) {
             return hashCode;
         }
-        int hashCode2 = Strings.g(MessageSchemas.participantDescriptor, 779, 37, 1, 53) + this.type;
+        int hashCode2 = StringBuilderHelper.g(MessageSchemas.participantDescriptor, 779, 37, 1, 53) + this.type;
         if (this.hasDetail()) {
             hashCode2 = HashCombiner.c(hashCode2, 37, 2, 53) + this.getDetail().hashCode();
         }

@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.common.Strings;
+import strings.StringBuilderHelper;
 import hashing.HashCombiner;
 import app.proto2.A1_2;
 import app.proto2.E1_2;
@@ -166,7 +166,7 @@ public final class ItemContainer extends n1_2 implements E1_2
         if (hashCode != 0) {
             return hashCode;
         }
-        final int seed = Strings.g(MessageSchemas.imageReferenceDescriptor, 779, 37, 1, 53);
+        final int seed = StringBuilderHelper.g(MessageSchemas.imageReferenceDescriptor, 779, 37, 1, 53);
         final int hashCode2 = this.getName().hashCode();
         int hashCode3;
         if (this.detail != null) {

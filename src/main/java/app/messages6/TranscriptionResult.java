@@ -3,7 +3,7 @@ package app.messages6;
 import java.util.Collections;
 import java.util.List;
 
-import app.common.Strings;
+import strings.StringBuilderHelper;
 import hashing.HashCombiner;
 import app.proto2.A1_2;
 import app.proto2.C1_2;
@@ -270,7 +270,7 @@ public final class TranscriptionResult extends n1_2 implements E1_2
         if (hashCode != 0) {
             return hashCode;
         }
-        final int seed = Strings.g(MessageSchemas.transcriptionDescriptor, 779, 37, 1, 53);
+        final int seed = StringBuilderHelper.g(MessageSchemas.transcriptionDescriptor, 779, 37, 1, 53);
         final int hashCode2 = this.getToken().hashCode();
         int hashCode3 = hashCode2 + seed;
         if (this.segments.size() > 0) {

@@ -9,7 +9,7 @@ import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
-import app.proto2.HashUtil;
+import strings.StringBuilderHelper;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
@@ -314,7 +314,7 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
       hash = getStartTime().hashCode() + mixed;
     } 
     int mixed = HashCombiner.combine(hash, 37, 4, 53);
-    hash = HashUtil.hashLong(this.count) + mixed;
+    hash = StringBuilderHelper.hashLong(this.count) + mixed;
     if (this.labels != null) {
       int labelsMixed = HashCombiner.combine(hash, 37, 5, 53);
       hash = getLabels().hashCode() + labelsMixed;
@@ -326,7 +326,7 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
     int categoryMixed = HashCombiner.combine(hash, 37, 7, 53);
     hash = ((getCategory().hashCode() + categoryMixed) * 37 + 8) * 53;
     int timestampMixed = StringBuilderHelper.mixLong(this.timestamp, hash, 37, 9, 53);
-    hash = HashUtil.hashBoolean(this.sampled) + timestampMixed;
+    hash = StringBuilderHelper.hashBoolean(this.sampled) + timestampMixed;
     if (this.context != null) {
       int contextMixed = HashCombiner.combine(hash, 37, 10, 53);
       hash = getContext().hashCode() + contextMixed;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import text.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import app.login2.ContactItem;
 

@@ -3,7 +3,7 @@ package app.state3;
 import app.effects.AnimationSpecs;
 import common.Helpers;
 import kotlin.jvm.functions.Function1;
-import text.Strings;
+import strings.StringBuilderHelper;
 import ui.AlignmentRule;
 
 /**
@@ -67,6 +67,6 @@ public final class ChangeSizeModifier {
         sb.append(this.animationSpec);
         sb.append(", clip=");
         // Closes with ')' after the clip value, giving for example "..., clip=true)".
-        return Strings.appendWithSuffix(sb, this.clip, ')');
+        return StringBuilderHelper.appendWithSuffix(sb, this.clip, ')');
     }
 }

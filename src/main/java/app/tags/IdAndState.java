@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import text.Strings;
 
-import util.HashUtils;
+import strings.StringBuilderHelper;
 
 /**
  * Two instances are equal when both the work spec id (null-aware) and the state match.
@@ -38,7 +38,7 @@ public final class IdAndState {
     @Override
     public final int hashCode() {
         int hashCode = this.workSpecId.hashCode() * 31;
-        return HashUtils.hash(this.state) + hashCode;
+        return StringBuilderHelper.hash(this.state) + hashCode;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.db.messages;
 import app.proto.HashUtil;
 import app.feed5.MessageStatus;
 import app.feed5.MessageType;
-import text.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import java.util.Date;
 

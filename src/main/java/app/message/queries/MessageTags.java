@@ -1,7 +1,7 @@
 package app.message.queries;
 
 import checks.Intrinsics;
-import text.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 public final class MessageTags {
     public final String id;

@@ -2,7 +2,7 @@ package app.message.queries;
 
 import checks.Intrinsics;
 
-import text.StringBuilderHelper;
+import strings.StringBuilderHelper;
 
 import java.util.Date;
 

@@ -1,0 +1,9 @@
+package app.feed5;
+
+/**
+ * How the upload of a message's media ended. The database stores the constant's name.
+ */
+public enum UploadStatus {
+    Success,
+    Failed
+}
