@@ -10,7 +10,7 @@ import app.context.ConfigValues;
 import listeners.ConfigListener;
 
 import flow.EventFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.SharedEventFlow;
 import flow.SharedFlowFactory;

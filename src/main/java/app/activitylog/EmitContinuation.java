@@ -1,6 +1,6 @@
 package app.activitylog;
 
-import app.flow2.TransformCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation extends ContinuationImpl {
         public java.lang.Object result;
         public int label;
-        public final TransformCollector collector;
+        public final FlowCollector collector;
 
-        public EmitContinuation(TransformCollector transformCollector, Continuation continuation) {
+        public EmitContinuation(FlowCollector transformCollector, Continuation continuation) {
             super(continuation);
             this.collector = transformCollector;
         }

@@ -1,6 +1,6 @@
 package app.activitylog;
 
-import app.flow2.TransformCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation2 extends ContinuationImpl {
     public Object result;
     public int labelBits;
-    public final TransformCollector flow;
+    public final FlowCollector flow;
 
-    public EmitContinuation2(TransformCollector transformCollector, Continuation continuation) {
+    public EmitContinuation2(FlowCollector transformCollector, Continuation continuation) {
         super(continuation);
         this.flow = transformCollector;
     }

@@ -29,7 +29,7 @@ import app.dmlist.PrivateRoomListViewModel;
 import screen.ScreenReducers;
 import screen.ScreenStateReducer;
 import app.mediaui.ScreenViewModel;
-import app.flow2.TransformCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import suggested.SuggestedViewModel;
 import app.db.user.StateReducerLambda;
 
@@ -325,7 +325,7 @@ public final class ActionReference extends h_2 implements a_2 {
             case 23:
                 ScreenViewModel screenViewModel5 = (ScreenViewModel)target;
                 screenViewModel5.getClass();
-                TransformCollector transformCollector = new TransformCollector(screenViewModel5, null);
+                FlowCollector transformCollector = new FlowCollector(screenViewModel5, null);
                 N_2.m(screenViewModel5.b, null, 0, transformCollector, 3);
                 return;
             case 24:

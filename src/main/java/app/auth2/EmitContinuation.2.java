@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.flow2.TransformCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation frame for collector.emit. It holds the resume label and result across a suspension.
@@ -8,9 +8,9 @@ import app.flow2.TransformCollector;
 public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
-    public final TransformCollector collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation(TransformCollector collector, kotlin.coroutines.Continuation continuation) {
+    public EmitContinuation(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

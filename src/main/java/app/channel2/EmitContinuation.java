@@ -1,15 +1,15 @@
 package app.channel2;
 
-import app.flow2.TransformCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final TransformCollector flow;
+    public final FlowCollector flow;
 
-    public EmitContinuation(TransformCollector transformCollector, Continuation continuation) {
+    public EmitContinuation(FlowCollector transformCollector, Continuation continuation) {
         super(continuation);
         this.flow = transformCollector;
     }

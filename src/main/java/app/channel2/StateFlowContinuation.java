@@ -1,15 +1,15 @@
 package app.channel2;
 
-import app.flow2.TransformCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateFlowContinuation extends ContinuationImpl {
-    public final TransformCollector flowCollector;
+    public final FlowCollector flowCollector;
     public int label;
     public Object result;
 
-    public StateFlowContinuation(TransformCollector transformCollector, Continuation continuation) {
+    public StateFlowContinuation(FlowCollector transformCollector, Continuation continuation) {
         this.flowCollector = transformCollector;
         super(continuation);
     }

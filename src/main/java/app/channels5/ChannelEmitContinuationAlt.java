@@ -1,15 +1,15 @@
 package app.channels5;
 
-import app.flow2.TransformCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChannelEmitContinuationAlt extends ContinuationImpl {
-    public final TransformCollector collector;
+    public final FlowCollector collector;
     public Object result;
     public int label;
 
-    public ChannelEmitContinuationAlt(TransformCollector transformCollector, Continuation continuation) {
+    public ChannelEmitContinuationAlt(FlowCollector transformCollector, Continuation continuation) {
         super(continuation);
         this.collector = transformCollector;
     }

@@ -1,15 +1,15 @@
 package app.chat2;
 
-import app.flow2.TransformCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class EmitContinuationB extends ContinuationImpl {
     public Object result;
     public int label;
-    public final TransformCollector collector;
+    public final FlowCollector collector;
 
-    public EmitContinuationB(TransformCollector transformCollector, Continuation continuation) {
+    public EmitContinuationB(FlowCollector transformCollector, Continuation continuation) {
         super(continuation);
         this.collector = transformCollector;
     }

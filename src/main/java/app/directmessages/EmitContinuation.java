@@ -1,6 +1,6 @@
 package app.directmessages;
 
-import app.flow2.TransformCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -16,7 +16,7 @@ public final class EmitContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final TransformCollector collector;
+    public final FlowCollector collector;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -27,7 +27,7 @@ public final class EmitContinuation extends ContinuationImpl {
         return this.collector.emit(null, this);
     }
 
-    public EmitContinuation(TransformCollector source, Continuation continuation) {
+    public EmitContinuation(FlowCollector source, Continuation continuation) {
         super(continuation);
         this.collector = source;
     }

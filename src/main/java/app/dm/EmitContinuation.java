@@ -3,18 +3,18 @@ package app.dm;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import collectors.ProfileFlowCollector;
-import app.flow2.TransformCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspension frame for TransformCollector.emit. result and label carry state across a suspend.
  */
 public final class EmitContinuation extends ContinuationImpl {
-    public final TransformCollector collector;
+    public final FlowCollector collector;
     public int label;
     public Object result;
     public ProfileFlowCollector profileFlowCollector;
 
-    public EmitContinuation(TransformCollector collector, Continuation continuation) {
+    public EmitContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,15 +1,15 @@
 package app.feed2;
 
-import app.flow2.TransformCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation extends ContinuationImpl {
     public Object result;
-    public final TransformCollector collector;
+    public final FlowCollector collector;
     public int label;
 
-    public EmitContinuation(TransformCollector transformCollector, Continuation continuation) {
+    public EmitContinuation(FlowCollector transformCollector, Continuation continuation) {
         super(continuation);
         this.collector = transformCollector;
     }

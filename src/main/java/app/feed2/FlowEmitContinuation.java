@@ -1,6 +1,6 @@
 package app.feed2;
 
-import app.flow2.TransformCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -11,9 +11,9 @@ import kotlin.coroutines.Continuation;
 public final class FlowEmitContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final TransformCollector flow;
+    public final FlowCollector flow;
 
-    public FlowEmitContinuation(TransformCollector transformCollector, Continuation continuation) {
+    public FlowEmitContinuation(FlowCollector transformCollector, Continuation continuation) {
         super(continuation);
         this.flow = transformCollector;
     }

@@ -1,15 +1,15 @@
 package app.feed6;
 
-import app.flow2.TransformCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class StateEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final TransformCollector collector;
+    public final FlowCollector collector;
 
-    public StateEmitContinuation(final TransformCollector collector, final Continuation continuation) {
+    public StateEmitContinuation(final FlowCollector collector, final Continuation continuation) {
         this.collector = collector;
         super(continuation);
     }

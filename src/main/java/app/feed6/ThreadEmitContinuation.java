@@ -1,15 +1,15 @@
 package app.feed6;
 
-import app.flow2.TransformCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class ThreadEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final TransformCollector collector;
+    public final FlowCollector collector;
 
-    public ThreadEmitContinuation(final TransformCollector collector, final Continuation continuation) {
+    public ThreadEmitContinuation(final FlowCollector collector, final Continuation continuation) {
         this.collector = collector;
         super(continuation);
     }

@@ -1,15 +1,15 @@
 package app.messages2;
 
-import app.flow2.TransformCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowEmitContinuation extends ContinuationImpl {
-   public final TransformCollector collector;
+   public final FlowCollector collector;
    public Object result;
    public int label;
 
-   public FlowEmitContinuation(TransformCollector collector, Continuation completion) {
+   public FlowEmitContinuation(FlowCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

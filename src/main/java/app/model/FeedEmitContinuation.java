@@ -1,6 +1,6 @@
 package app.model;
 
-import app.flow2.TransformCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A continuation class used during the emission process of a flow.
@@ -12,9 +12,9 @@ public final class FeedEmitContinuation extends kotlin.coroutines.jvm.internal.C
     public Object result;
     public int label;
 
-    public final TransformCollector flow;
+    public final FlowCollector flow;
 
-    public FeedEmitContinuation(TransformCollector flow, kotlin.coroutines.Continuation continuation) {
+    public FeedEmitContinuation(FlowCollector flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import app.flow2.TransformCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -11,9 +11,9 @@ import kotlin.coroutines.Continuation;
 public final class EmitContinuation2 extends ContinuationImpl {
     public Object arrangement;
     public int label;
-    public final TransformCollector collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation2(TransformCollector transformCollector, Continuation continuation) {
+    public EmitContinuation2(FlowCollector transformCollector, Continuation continuation) {
         super(continuation);
         this.collector = transformCollector;
     }

@@ -1,13 +1,13 @@
 package app.brisavo.home;
 
-import app.flow2.TransformCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ChatEmitState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public final TransformCollector collector;
+    public final FlowCollector collector;
     public Object data;
     public int label;
 
-    public ChatEmitState(TransformCollector transformCollector, kotlin.coroutines.Continuation continuation) {
+    public ChatEmitState(FlowCollector transformCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = transformCollector;
     }
