@@ -25,7 +25,7 @@ import kotlin.collections.EmptyList;
 import com.launchdarkly.sdk.android.N_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.SharedFlowFactory;
-import inject.Provider;
+import javax.inject.Provider;
 import app.profile.ProfileRepository;
 import recording2.RemoteConfigRepository;
 import recording2.TimeSyncApplication;

@@ -55,7 +55,7 @@ import app.feed7.FlagRepository;
 import app.featureflags.FeatureFlagService;
 import com.airbnb.mvrx.MavericksState;
 import app.flow.ViewModelBase;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.invite.GrantPermissionsScreenState;
 import app.invite.InviteContactScreenState;
 import app.invite.InviteWallScreenState;

@@ -25,7 +25,7 @@ import bytes.ByteData
 import kotlin.jvm.functions.Function0 as ClickAction
 import app.channels2.ThreadsBlock
 import closing.CloseUtils
-import collections.CollectionHelpers
+import collections.CollectionUtils as CollectionHelpers
 import com.launchdarkly.sdk.android.N_2
 import com.lordalor.getairchat.MainActivity
 import com.lordalor.getairchat.MainApplication

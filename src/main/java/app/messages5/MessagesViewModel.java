@@ -7,7 +7,7 @@ import app.conversation.sync.MessagesRepository;
 import com.airbnb.mvrx.ViewModelContext;
 import app.flow.ViewModelBase;
 import com.airbnb.mvrx.MavericksViewModelFactory;
-import app.inject.Provider;
+import javax.inject.Provider;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.model.EventLogger;
 import app.startup.StateEmitter;

@@ -47,13 +47,13 @@ public final class ProfileViewModel extends app.flow.I_2 {
     /**
      * Creation and initial state both go through a HiltViewModelFactory bound to ProfileViewModel.
      */
-    public static final class Companion implements app.flow.K_2 {
+    public static final class Companion implements com.airbnb.mvrx.MavericksViewModelFactory {
         public final HiltViewModelFactory factory = new HiltViewModelFactory(ProfileViewModel.class);
 
         private Companion() {
         }
 
-        public ProfileViewModel create(app.flow.V_2 viewModelContext, ProfileFollowListScreenState state) {
+        public ProfileViewModel create(com.airbnb.mvrx.ViewModelContext viewModelContext, ProfileFollowListScreenState state) {
             J6.a_2.T("viewModelContext", viewModelContext);
             J6.a_2.T("state", state);
             return (ProfileViewModel) this.factory.create(viewModelContext, state);
@@ -67,7 +67,7 @@ public final class ProfileViewModel extends app.flow.I_2 {
         }
 
         @Override
-        public ProfileFollowListScreenState initialState(app.flow.V_2 viewModelContext) {
+        public ProfileFollowListScreenState initialState(com.airbnb.mvrx.ViewModelContext viewModelContext) {
             J6.a_2.T("viewModelContext", viewModelContext);
             return (ProfileFollowListScreenState) this.factory.initialState(viewModelContext);
         }
@@ -76,7 +76,7 @@ public final class ProfileViewModel extends app.flow.I_2 {
          * Generic entry point. A state of any other type fails the cast with ClassCastException.
          */
         @Override
-        public app.flow.I_2 create(app.flow.V_2 viewModelContext, app.flow.D_2 state) {
+        public app.flow.I_2 create(com.airbnb.mvrx.ViewModelContext viewModelContext, app.flow.D_2 state) {
             return create(viewModelContext, (ProfileFollowListScreenState) state);
         }
     }

@@ -7,7 +7,7 @@ import app.viewmodel.HiltViewModelFactory;
 import com.airbnb.mvrx.ViewModelContext;
 import app.flow.ViewModelBase;
 import com.airbnb.mvrx.MavericksViewModelFactory;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.model.AppLogger;
 import app.navigation3.ChannelSyncer;
 import app.profile.ProfileRepository;

@@ -1201,7 +1201,7 @@ public abstract class UiHelpers {
                 composer.m0(viewModelContext);
             }
             composer.t(false);
-            app.flow.V_2 context = (app.flow.V_2) viewModelContext;
+            com.airbnb.mvrx.ViewModelContext context = (com.airbnb.mvrx.ViewModelContext) viewModelContext;
             composer.a0(511388516);
             boolean viewModelKeysChanged = composer.g(viewModelClass) | composer.g(context);
             Object viewModelValue = composer.P();
