@@ -5,6 +5,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public class a_2 extends checks.Intrinsics {
 
@@ -51,5 +52,8 @@ public class a_2 extends checks.Intrinsics {
     /** mapOf(pair). */
     public static Map s0(Pair pair) {
         return MapsKt.mapOf(pair);
+    }
+
+    private a_2() {
     }
 }

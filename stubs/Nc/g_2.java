@@ -1,14 +1,13 @@
-// Adapter: the release build's Nc.g_2, Kotlin's Function2 with invoke under the shrunk name l.
+// Adapter: Kotlin's Function2 under its shrunk name, invoke shrunk to l.
 package Nc;
 
 import kotlin.jvm.functions.Function2;
 
-public interface g_2 extends Function2 {
-
-    Object l(Object p1, Object p2);
+public interface g_2 extends Function2<Object, Object, Object> {
+    Object l(Object first, Object second);
 
     @Override
-    default Object invoke(Object p1, Object p2) {
-        return l(p1, p2);
+    default Object invoke(Object first, Object second) {
+        return l(first, second);
     }
 }

@@ -85,6 +85,10 @@ public abstract class Composer {
         endReplaceableGroup();
     }
 
+    public final void endGroup(boolean isNode) {
+        t(isNode);
+    }
+
     public final void startReplaceGroup(int key) {
         real.startReplaceGroup(key);
         sync();
@@ -253,6 +257,11 @@ public abstract class Composer {
         sync();
     }
 
+    /** Applies block to the current node with value (node property updates). */
+    public final void apply(Object value, kotlin.jvm.functions.Function2 block) {
+        real.apply(value, block);
+    }
+
     // Slots
 
     public final Object rememberedValue() {
@@ -346,6 +355,10 @@ public abstract class Composer {
     // Composition locals
 
     public final Object consume(Object local) {
+        if (local instanceof ConsumableLocal) {
+            ConsumableLocal adapter = (ConsumableLocal) local;
+            return adapter.wrap(real.consume(adapter.realLocal()));
+        }
         return real.consume((CompositionLocal) local);
     }
 

@@ -9,12 +9,12 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements Nc
     public final long fontSize;
     public final int maxLines;
     public final String label;
-    public final P0.r_2 modifier;
-    public final P0.r_2 textModifier;
+    public final ui.Modifier modifier;
+    public final ui.Modifier textModifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabelContent(long fontSize, int maxLines, String label, P0.r_2 modifier, P0.r_2 textModifier, int changedFlags, int defaultFlags) {
+    public LabelContent(long fontSize, int maxLines, String label, ui.Modifier modifier, ui.Modifier textModifier, int changedFlags, int defaultFlags) {
         super(2);
         this.fontSize = fontSize;
         this.maxLines = maxLines;
@@ -27,7 +27,7 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements Nc
 
     @Override
     public final Object l(Object composer, Object n) {
-        D0.l_2 composer2 = (D0.l_2) composer;
+        runtime.Composer composer2 = (runtime.Composer) composer;
         ((Number) n).intValue();
         // Bit 0x1 is set only on changedFlags. defaultFlags is passed through untouched.
         final int updatedFlags = D0.q_2.o(this.changedFlags | 0x1);

@@ -1,7 +1,7 @@
 package app.chat3;
 
-import D0.J0_2;
-import D0.k1_2;
+import runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.q0_2;
 
 import app.effects.r0_2;
@@ -12,13 +12,13 @@ import app.messages7.L0_2;
  * Square box holding the logo, an overlay image and, while refreshing, a progress indicator.
  */
 public final class LogoContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
-    public final P0.r_2 modifier;
+    public final ui.Modifier modifier;
     public final D9.F_2 refreshState;
     public final float logoSize;
     public final float logoPadding;
     public final float elevation;
 
-    public LogoContent(P0.r_2 modifier, D9.F_2 refreshState, float logoSize, float logoPadding, float elevation) {
+    public LogoContent(ui.Modifier modifier, D9.F_2 refreshState, float logoSize, float logoPadding, float elevation) {
         super(2);
         this.modifier = modifier;
         this.refreshState = refreshState;
@@ -29,18 +29,18 @@ public final class LogoContent extends kotlin.jvm.internal.Lambda implements Nc.
 
     @Override
     public final Object l(final Object o, final Object o2) {
-        final D0.l_2 composer = (D0.l_2) o;
-        D0.p_2 skippingComposer;
+        final runtime.Composer composer = (runtime.Composer) o;
+        runtime.ComposerImpl skippingComposer;
         // Skips work only when the masked bits equal 2 and the composer allows skipping.
-        if ((((Number) o2).intValue() & 0xb) == 2 && (skippingComposer = (D0.p_2) composer).G()) {
+        if ((((Number) o2).intValue() & 0xb) == 2 && (skippingComposer = (runtime.ComposerImpl) composer).G()) {
             skippingComposer.U();
         } else {
             final P0.i_2 center = P0.b_2.e;
-            final k1_2 dimensionsKey = J9.f_2.a;
-            final D0.p_2 composerImpl = (D0.p_2) composer;
+            final ProvidableCompositionLocal dimensionsKey = J9.f_2.a;
+            final runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             final float boxSize = ((J9.e_2) composerImpl.m(dimensionsKey)).j;
             // Theme dimension j is applied twice, once per axis, so the box is square.
-            final P0.r_2 boxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(this.modifier, boxSize),
+            final ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(this.modifier, boxSize),
                     ((J9.e_2) composerImpl.m(dimensionsKey)).j);
             composerImpl.a0(733328855);
             final i1.L_2 measurePolicy = m0.t_2.c(center, false, composerImpl);
@@ -70,7 +70,7 @@ public final class LogoContent extends kotlin.jvm.internal.Lambda implements Nc.
             if (composerImpl.O || !J6.a_2.K(composerImpl.P(), compositeKeyHash)) {
                 A.d_2.q(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
             }
-            A.d_2.r(0, skippableUpdate, new J0_2(composerImpl), composerImpl, 2058660585);
+            A.d_2.r(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The group wraps the conditional indicator, so the slot layout is the same whether or
             // not it is drawn.
@@ -82,15 +82,15 @@ public final class LogoContent extends kotlin.jvm.internal.Lambda implements Nc.
             }
             composerImpl.t(false);
             final Y0.b_2 logoPainter = t5.n_2.d0(2131231054, composerImpl);
-            final P0.o_2 baseModifier = P0.o_2.b;
+            final ui.Modifier baseModifier = ui.Modifier.b;
             final float logoSize = this.logoSize;
-            final P0.r_2 logoModifier = androidx.compose.ui.draw.a_2.j(baseModifier, logoSize);
+            final ui.Modifier logoModifier = androidx.compose.ui.draw.a_2.j(baseModifier, logoSize);
             final float logoPadding = this.logoPadding;
             // Only the logo carries a description string. The overlay below passes null.
             androidx.compose.foundation.a_2.b(logoPainter, "App Logo", androidx.compose.foundation.layout.d_2.k(logoModifier, logoPadding),
                     null, null, 0.0F, null, composerImpl, 56, 120);
             final Y0.b_2 overlayPainter = t5.n_2.d0(Z6.C_2.k0(composerImpl), composerImpl);
-            final P0.r_2 overlayModifier = androidx.compose.ui.graphics.a_2.l(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.draw.a_2.j(baseModifier,
+            final ui.Modifier overlayModifier = androidx.compose.ui.graphics.a_2.l(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.draw.a_2.j(baseModifier,
                     logoSize), logoPadding), b_2.o);
             // The draw block is rebuilt when refreshState or elevation changes. Otherwise the
             // remembered block is reused.
@@ -99,7 +99,7 @@ public final class LogoContent extends kotlin.jvm.internal.Lambda implements Nc.
             final float elevation = this.elevation;
             final boolean changed = stateChanged | composerImpl.d(elevation);
             Object remembered = composerImpl.P();
-            if (changed || remembered == D0.k_2.a) {
+            if (changed || remembered == runtime.Composer.Empty) {
                 remembered = new r0_2(elevation, 1, refreshState);
                 composerImpl.m0(remembered);
             }

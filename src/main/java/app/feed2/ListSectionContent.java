@@ -56,7 +56,7 @@ import lists.LazyListStateKt;
 
 import materialize.ModifierMaterializer;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import media.MediaController;
 
@@ -69,10 +69,10 @@ import modifiers.ModifierCompanion;
 
 import app.profile2.OverscrollConnection;
 
-import node.KeyHashSetter;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import node.NodeUpdaters;
-import node.UiNode;
+import node.ComposeUiNode;
 
 import paging.ChannelApiGrpc;
 
@@ -87,16 +87,16 @@ import app.messages7.ErrorReporter;
 
 import kotlin.Unit;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeHost;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
 import runtime.CompositionScope;
 import runtime.EffectUtilsKt;
-import runtime.EmptySentinel;
+import runtime.ComposerCompanion;
 import runtime.ItemsHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NeverEqualPolicy;
 import com.airbnb.mvrx.MavericksState;
 
@@ -126,7 +126,7 @@ import app.chat.actions.ThreadDetailsScreenState;
 import units.Density;
 import units.Dp;
 
-import updates.Updaters;
+import runtime.Updater;
 
 import app.util3.CommonHelpers;
 
@@ -225,7 +225,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                     // recomposition.
                     composerImpl.startReplaceableGroup(1329792234);
                     Object bannerValue = composerImpl.rememberedValue();
-                    SentinelKey empty = EmptySentinel.EMPTY;
+                    SentinelKey empty = ComposerCompanion.EMPTY;
                     NeverEqualPolicy policy = NeverEqualPolicy.INSTANCE;
                     if (bannerValue == empty) {
                         bannerValue = SharedHelpers.mutableStateOf(Boolean.FALSE, policy);
@@ -507,7 +507,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
      */
     public final void renderSection(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Integer zero = 0;
-        SentinelKey empty = EmptySentinel.EMPTY;
+        SentinelKey empty = ComposerCompanion.EMPTY;
         Shape rectangle = ShapeDefaults.RECTANGLE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int pop = this.mode;
@@ -599,8 +599,8 @@ public final class ListSectionContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionScope localMap = composerImpl.currentCompositionLocalMap();
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor constructor = NodeUpdaters.CONSTRUCTOR;
+                    ComposeUiNode.COMPANION.getClass();
+                    Function0 constructor = NodeUpdaters.CONSTRUCTOR;
                     ModifierMaterializer materializer = LayoutKt.materializerOf(positionedModifier);
                     // Composition needs the expected applier; otherwise reporting the error ends
                     // this call.
@@ -616,9 +616,9 @@ public final class ListSectionContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(composerImpl, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
-                    Updaters.set(composerImpl, localMap, NodeUpdaters.SET_LOCAL_MAP);
-                    KeyHashSetter keyHashSetter = NodeUpdaters.SET_KEY_HASH;
+                    Updater.set(composerImpl, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+                    Updater.set(composerImpl, localMap, NodeUpdaters.SET_LOCAL_MAP);
+                    Function2 keyHashSetter = NodeUpdaters.SET_KEY_HASH;
                     // The compound key hash is written only when inserting or when it differs from
                     // the stored one, which avoids redundant node updates.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {

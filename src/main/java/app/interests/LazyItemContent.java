@@ -1,10 +1,10 @@
 package app.interests;
 
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.l_2;
 import D0.p_2;
 import J6.a_2;
-import P0.o_2;
+import ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -37,8 +37,8 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        o_2 companion = o_2.b;
-        k1_2 compositionKeyHolder = DimensionsHolder.dimensionsLocal;
+        Modifier companion = Modifier.b;
+        ProvidableCompositionLocal compositionKeyHolder = DimensionsHolder.dimensionsLocal;
         // Depends only on mediumPadding from the current AppDimensions. Nothing from the item
         // scope is used.
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(companion, ((AppDimensions) ((p_2) composer).m(compositionKeyHolder)).mediumPadding), composer);

@@ -1,6 +1,6 @@
 package app.messages;
 
-import hashing.HashCombiner;
+import hash.HashCombiner;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;

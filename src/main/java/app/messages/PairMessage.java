@@ -13,7 +13,7 @@ import app.proto2.z1_2;
 import app.analytics2.w3_2;
 
 import app.proto.MessageParser;
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 
 public final class PairMessage extends n1_2 implements E1_2 {
     public byte memoizedInitialized;

@@ -5,8 +5,8 @@ import java.util.List;
 
 import app.analytics2.w3_2;
 import shared.FeedMetadata;
-import strings.StringBuilderHelper;
-import hashing.HashCombiner;
+import support.Strings;
+import util.HashCombiner;
 
 /**
  * Message for one feed item. Unset message fields are stored as null and read back as their
@@ -557,7 +557,7 @@ public final class FeedItem
         }
 
         result = HashCombiner.combine(result, 37, 6, 53);
-        result = StringBuilderHelper.combineLong(time, result, 37, 7, 53);
+        result = Strings.combineLong(time, result, 37, 7, 53);
         result += q8.t1_2.b(sequence);
 
         if (tags.size() > 0) {

@@ -1,6 +1,6 @@
 package app.messages6;
 
-import hashing.HashCombiner;
+import app.hashing.HashCombiner;
 import app.proto.HashUtil;
 import app.analytics2.w3_2;
 

@@ -1,7 +1,7 @@
 package app.messages7;
 
 import app.analytics2.GenericWrapper;
-import hashing.HashCombiner;
+import app.hashing.HashCombiner;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -14,7 +14,7 @@ import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
 import app.search2.ParserDispatcher;
 import app.support.OneofCases;
-import strings.StringBuilderHelper;
+import app.util.Strings;
 
 /**
  * Field 1 is firstText. Fields 2 and 3 form a oneof that shares oneofValue, and valueCase (0, 2 or
@@ -287,7 +287,7 @@ public final class Notification3 extends
             return memoizedHashCode;
         }
 
-        int hash = StringBuilderHelper.seedHash(SchemaTypes.pagedUserRequestType, 779, 37, 1, 53);
+        int hash = Strings.seedHash(SchemaTypes.pagedUserRequestType, 779, 37, 1, 53);
         hash = getFirstText()
                 .hashCode() + hash;
         switch (valueCase) {

@@ -1,6 +1,6 @@
 package app.oneof;
 
-import hashing.HashCombiner;
+import N3.HashCombiner;
 
 import app.messages6.ProtoDispatchParser;
 

@@ -1,6 +1,6 @@
 package app.proto;
 
-import strings.StringBuilderHelper;
+import common.Strings;
 
 import app.proto2.A1_2;
 import app.proto2.E1_2;
@@ -14,7 +14,7 @@ import app.proto2.z1_2;
 
 import app.analytics2.w3_2;
 
-import hashing.HashCombiner;
+import util.HashCombiner;
 
 public final class ActivityUpdate extends n1_2 implements E1_2 {
    public static final ActivityUpdate DEFAULT_INSTANCE = new ActivityUpdate();
@@ -138,7 +138,7 @@ public final class ActivityUpdate extends n1_2 implements E1_2 {
       if (hash != 0) {
          return hash;
       } else {
-         hash = StringBuilderHelper.hashDescriptor(ActivityProtos.CoordinateDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
+         hash = Strings.hashDescriptor(ActivityProtos.CoordinateDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
          if (this.nestedMessage != null) {
             int combined = HashCombiner.combine(hash, 37, 4, 53);
             hash = combined + this.getNestedMessage().hashCode();

@@ -9,7 +9,7 @@ import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
-import strings.StringBuilderHelper;
+import app.proto2.HashUtil;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageLite;
@@ -18,7 +18,7 @@ import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
 import app.proto2.TimedMessage;
 import hashing.HashCombiner;
-import strings.StringBuilderHelper;
+import helpers.Strings;
 
 /**
  * A message with thirteen numbered fields. Each string field holds either a String or a
@@ -307,14 +307,14 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
     if (hash != 0)
       return hash; 
     // fields are mixed in as (hash * 37 + fieldNumber) * 53 + value
-    int start = StringBuilderHelper.hashStart(ActivityProtos.ActivityEventDescriptor, 779, 37, 1, 53);
+    int start = Strings.hashStart(ActivityProtos.ActivityEventDescriptor, 779, 37, 1, 53);
     hash = ((getName().hashCode() + start) * 37 + 2) * 53 + this.type;
     if (this.startTime != null) {
       int mixed = HashCombiner.combine(hash, 37, 3, 53);
       hash = getStartTime().hashCode() + mixed;
     } 
     int mixed = HashCombiner.combine(hash, 37, 4, 53);
-    hash = StringBuilderHelper.hashLong(this.count) + mixed;
+    hash = HashUtil.hashLong(this.count) + mixed;
     if (this.labels != null) {
       int labelsMixed = HashCombiner.combine(hash, 37, 5, 53);
       hash = getLabels().hashCode() + labelsMixed;
@@ -325,8 +325,8 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
     } 
     int categoryMixed = HashCombiner.combine(hash, 37, 7, 53);
     hash = ((getCategory().hashCode() + categoryMixed) * 37 + 8) * 53;
-    int timestampMixed = StringBuilderHelper.mixLong(this.timestamp, hash, 37, 9, 53);
-    hash = StringBuilderHelper.hashBoolean(this.sampled) + timestampMixed;
+    int timestampMixed = Strings.mixLong(this.timestamp, hash, 37, 9, 53);
+    hash = HashUtil.hashBoolean(this.sampled) + timestampMixed;
     if (this.context != null) {
       int contextMixed = HashCombiner.combine(hash, 37, 10, 53);
       hash = getContext().hashCode() + contextMixed;
@@ -334,7 +334,7 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
     int sourceMixed = HashCombiner.combine(hash, 37, 11, 53);
     hash = ((getSource().hashCode() + sourceMixed) * 37 + 12) * 53;
     hash = ((getUnit().hashCode() + hash) * 37 + 13) * 53;
-    hash = StringBuilderHelper.mixBoolean(this.active, hash, 29);
+    hash = Strings.mixBoolean(this.active, hash, 29);
     hash = this.unknownFields.hashCode() + hash;
     this.memoizedHashCode = hash;
     return hash;

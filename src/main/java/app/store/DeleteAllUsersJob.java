@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import persistence.DatabaseConnection;
+import x4.DatabaseConnection;
 
 public final class DeleteAllUsersJob extends SuspendLambda implements Function2 {
     public final SyncRepository repository;

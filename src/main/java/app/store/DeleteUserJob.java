@@ -10,7 +10,7 @@ import B4.SqlExecutor;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import persistence.DatabaseConnection;
+import x4.DatabaseConnection;
 
 public final class DeleteUserJob extends SuspendLambda implements Function2 {
     public final String userId;

@@ -46,7 +46,7 @@ public final class HorizontalPagerContent extends kotlin.jvm.internal.Lambda imp
     public final Object w(Object obj, Object obj2, Object obj3, Object obj4) {
         p0.y_2 pagerScope = (p0.y_2) obj;
         int intValue = ((Number) obj2).intValue();
-        D0.p_2 composer = (D0.p_2) ((D0.l_2) obj3);
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) ((runtime.Composer) obj3);
         ((Number) obj4).intValue();
         J6.a_2.T("$this$HorizontalPager", pagerScope);
         // The page index is used directly as an index into SearchTab.entries, so the pager must
@@ -84,7 +84,7 @@ public final class HorizontalPagerContent extends kotlin.jvm.internal.Lambda imp
             composer.t(false);
         } else {
             composer.a0(41151503);
-            P0.r_2 fillSize = androidx.compose.foundation.layout.d_2.d(P0.o_2.b, 1.0F);
+            ui.Modifier fillSize = androidx.compose.foundation.layout.d_2.d(ui.Modifier.b, 1.0F);
             SearchResultScreens.ResultsTab(searchScreenState.fourthTabResults, this.listContent, this.onRetry, this.onResultSelected, this.tabRowLambda, searchScreenState.fourthTabState, searchScreenState.fourthTabExtra, false, fillSize, composer, 113246208, 0);
             composer.t(false);
         }

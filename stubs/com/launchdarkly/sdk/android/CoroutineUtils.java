@@ -73,4 +73,5 @@ public class CoroutineUtils {
     private static <T extends Throwable> T rethrow(Throwable exception) throws T {
         throw (T) exception;
     }
+
 }

@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.ResultKt;
 
 public class N_2 extends CoroutineUtils {
 
@@ -37,5 +38,8 @@ public class N_2 extends CoroutineUtils {
     /** runBlocking(block). */
     public static Object o(Function2 block) {
         return runBlocking(block);
+    }
+
+    private N_2() {
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
  */
 public final class DirectMessageActionRowWrapper extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
     public final long borderColor;
-    public final P0.r_2 modifier;
+    public final ui.Modifier modifier;
     public final long backgroundColor;
     public final j1_2 cornerRadius;
     public final Nc.a_2 onLikeClick;
@@ -20,7 +20,7 @@ public final class DirectMessageActionRowWrapper extends kotlin.jvm.internal.Lam
     public final D0.f0_2 hasLikedState;
     public final D0.d0_2 counter;
 
-    public DirectMessageActionRowWrapper(long borderColor, P0.r_2 modifier, long backgroundColor, j1_2 cornerRadius, Nc.a_2 onLikeClick, View anchorView, DirectMessageActionRowData data, D0.f0_2 loadingState, D0.f0_2 hasLikedState, D0.d0_2 counter) {
+    public DirectMessageActionRowWrapper(long borderColor, ui.Modifier modifier, long backgroundColor, j1_2 cornerRadius, Nc.a_2 onLikeClick, View anchorView, DirectMessageActionRowData data, D0.f0_2 loadingState, D0.f0_2 hasLikedState, D0.d0_2 counter) {
         super(2);
         this.borderColor = borderColor;
         this.modifier = modifier;
@@ -36,11 +36,11 @@ public final class DirectMessageActionRowWrapper extends kotlin.jvm.internal.Lam
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        D0.l_2 composer = (D0.l_2) obj;
-        D0.p_2 composerImpl;
+        runtime.Composer composer = (runtime.Composer) obj;
+        runtime.ComposerImpl composerImpl;
         // Masked value 2 means no arguments changed. Only then, and only if the composer allows
         // it, is the content skipped.
-        if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (D0.p_2) composer).G()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (runtime.ComposerImpl) composer).G()) {
             // Provides the content color to the row below
             u0_2 providedColor = w0.k0_2.a.b(new V0.s_2(this.borderColor));
             // Built anew on each composition from the current fields. onLikeClick becomes the

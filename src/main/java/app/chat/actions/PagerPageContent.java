@@ -1,7 +1,7 @@
 package app.chat.actions;
 
 import D0.j1_2;
-import D0.k1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.m1_2;
 import users.User2;
 import theme.AppDimensions;
@@ -72,7 +72,7 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda implement
     public final Object w(Object obj, Object obj2, Object obj3, Object obj4) {
         p0.y_2 pagerScope = (p0.y_2) obj;
         int intValue = ((Number) obj2).intValue();
-        D0.l_2 composer = (D0.l_2) obj3;
+        runtime.Composer composer = (runtime.Composer) obj3;
         ((Number) obj4).intValue();
         J6.a_2.T("$this$HorizontalPager", pagerScope);
         ThreadDetailsScreenState state = this.state;
@@ -92,11 +92,11 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda implement
         // This is overwritten on every composition, so TabIndexCalculator finds the list state of
         // the page it looks up under the same index.
         this.pageListStates.put(intValue, listState);
-        D0.p_2 composerImpl = (D0.p_2) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.a0(-155666199);
         // The offset is created once per page with value 0 and kept across recompositions.
         Object cachedOffset = composerImpl.P();
-        R6.f_2 empty = D0.k_2.a;
+        R6.f_2 empty = runtime.Composer.Empty;
         m1_2 policy = m1_2.a;
         if (cachedOffset == empty) {
             cachedOffset = k5.e_2.e0(new E1.e_2(0), policy);
@@ -142,7 +142,7 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda implement
         // This effect is built anew on every composition, unlike the cached effects above. It is
         // keyed on state.scrollKey.
         D0.q_2.c(state.scrollKey, new ScrollRequestEffect(this.state, this.onScroll, this.scope, this.pendingScrollState, this.controller, this.columnState, listState, this.topInset, null), composerImpl);
-        k1_2 dimensionsLocal = DimensionsHolder.dimensionsLocal;
+        ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.dimensionsLocal;
         m0.f0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(((AppDimensions) composerImpl.m(dimensionsLocal)).spacing, ((AppDimensions) composerImpl.m(dimensionsLocal)).spacing, 5);
         composerImpl.a0(-155663237);
         // Every input that PageItemsContent reads and that can change between compositions has to

@@ -40,14 +40,14 @@ public final class ThreadBodyContent extends Lambda implements Function2 {
 
     public final Function0 onDismiss;
 
-    public final P0.r_2 modifier;
+    public final ui.Modifier modifier;
 
     public ThreadBodyContent(ThreadMessageData viewState,
                              boolean isVisible,
                              Function0 onDismiss,
                              boolean isLoading,
                              boolean isEnabled,
-                             P0.r_2 modifier,
+                             ui.Modifier modifier,
                              Function1 onSelect,
                              UserTabsV2 items,
                              Function2 content,
@@ -75,7 +75,7 @@ public final class ThreadBodyContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        D0.l_2 composer = (D0.l_2) $composer;
+        runtime.Composer composer = (runtime.Composer) $composer;
         ((Number) $changed).intValue();
         // offset is sent with its lowest bit set: 4 becomes 5, and 5 stays 5. limit goes through
         // the same call unchanged, and extra is passed raw.

@@ -26,15 +26,15 @@ import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 import material.ContentColorHolder;
 import material.Texts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeHost;
 import node.CompositionKeyHolder;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeApplier;
 import runtime.ComposerApi;
 import runtime.ComposerCore;
-import runtime.EmptySentinel;
+import runtime.ComposerCompanion;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
@@ -53,10 +53,10 @@ import ui.Alignments;
 import ui.BoxAlignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.UiModifier;
+import ui.Modifier;
 import ui.VerticalAlignment;
 import units.DpValue;
-import updates.ComposerUpdater;
+import runtime.Updater;
 import users.ThreadUser;
 import app.messages.SharedHelpers;
 
@@ -112,9 +112,9 @@ public final class ThreadFooterContent extends Lambda implements Function3 {
             // The notice text and all three action buttons exist only while this flag is set. The
             // bottom box below is always emitted.
             if (this.showFollowerNotice) {
-                UiModifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+                Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                 LocalKey dimensionsLocal = DimensionsHolder.local;
-                UiModifier noticeModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(fillWidth,
+                Modifier noticeModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(fillWidth,
                         ((ThemeDimensions) composer.consume(dimensionsLocal)).edgePadding, 0.0f, 2), 0.0f, ((ThemeDimensions) composer.consume(dimensionsLocal)).edgePadding, 0.0f, 0.0f, 13);
                 ThreadUser user = this.threadUser;
                 String userName = user.username;
@@ -126,7 +126,7 @@ public final class ThreadFooterContent extends Lambda implements Function3 {
                 LocalKey baseColors = ColorsHolder.baseColors;
                 // The notice is drawn in the current content colour at half opacity.
                 Texts.text(notice, noticeModifier, ColorValue.withAlpha(contentColor, 0.5f), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, mediumStyle, composer, 0, 0, 65016);
-                UiModifier rowModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(companion,
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(companion,
                         1.0f), ((ThemeDimensions) composer.consume(dimensionsLocal)).edgePadding, 0.0f, 2), 0.0f, ((ThemeDimensions) composer.consume(dimensionsLocal)).edgePadding, 0.0f, 0.0f, 13);
                 VerticalAlignment verticalAlignment = Alignments.verticalAlignment;
                 HorizontalArrangement horizontalDefault = RowBuilder.horizontalDefault;
@@ -138,7 +138,7 @@ public final class ThreadFooterContent extends Lambda implements Function3 {
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalMap rowLocals = composer.currentLocals();
                 ComposeHost.COMPANION.getClass();
-                NodeFactory rowFactory = CompositionKeyHolder.constructor;
+                Function0 rowFactory = CompositionKeyHolder.constructor;
                 ComposeBlock rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                 // A node can only be emitted through a ComposeApplier. Otherwise the error is
                 // reported and the throw ends the call before any node is started.
@@ -154,9 +154,9 @@ public final class ThreadFooterContent extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(composer, rowPolicy, CompositionKeyHolder.setMeasurePolicy);
-                ComposerUpdater.set(composer, rowLocals, CompositionKeyHolder.setLocals);
-                NodeSetter rowKeySetter = CompositionKeyHolder.setCompositeKeyHash;
+                Updater.set(composer, rowPolicy, CompositionKeyHolder.setMeasurePolicy);
+                Updater.set(composer, rowLocals, CompositionKeyHolder.setLocals);
+                Function2 rowKeySetter = CompositionKeyHolder.setCompositeKeyHash;
                 // The composite key hash is written only on insertion or when the remembered hash
                 // differs, so an unchanged row does no extra write.
                 if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
@@ -181,7 +181,7 @@ public final class ThreadFooterContent extends Lambda implements Function3 {
                 // slots.
                 boolean primaryChanged = composer.changed(primaryAction) | composer.changed(user);
                 Object primaryRemembered = composer.rememberedValue();
-                Sentinel empty = EmptySentinel.EMPTY;
+                Sentinel empty = ComposerCompanion.EMPTY;
                 // The click object is rebuilt only when the action or the user changed, or on
                 // first composition when the slot still holds the empty sentinel.
                 if (primaryChanged || primaryRemembered == empty) {
@@ -262,7 +262,7 @@ public final class ThreadFooterContent extends Lambda implements Function3 {
             // This closes the group opened at the start of the non-skipping branch.
             composer.endGroup(false);
             BoxAlignment contentAlignment = Alignments.contentAlignment;
-            UiModifier boxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f),
+            Modifier boxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f),
                     ((DpValue) this.bottomPadding.getValue()).value);
             composer.startGroup(733328855);
             MeasurePolicy boxPolicy = BoxBuilder.boxPolicy(contentAlignment, false, composer);
@@ -270,7 +270,7 @@ public final class ThreadFooterContent extends Lambda implements Function3 {
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocals();
             ComposeHost.COMPANION.getClass();
-            NodeFactory nodeFactory = CompositionKeyHolder.constructor;
+            Function0 nodeFactory = CompositionKeyHolder.constructor;
             ComposeBlock boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
             boolean validApplier = applier instanceof ComposeApplier;
             if (!validApplier) {
@@ -283,11 +283,11 @@ public final class ThreadFooterContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = CompositionKeyHolder.setMeasurePolicy;
-            ComposerUpdater.set(composer, boxPolicy, measurePolicySetter);
-            NodeSetter localsSetter = CompositionKeyHolder.setLocals;
-            ComposerUpdater.set(composer, boxLocals, localsSetter);
-            NodeSetter keySetter = CompositionKeyHolder.setCompositeKeyHash;
+            Function2 measurePolicySetter = CompositionKeyHolder.setMeasurePolicy;
+            Updater.set(composer, boxPolicy, measurePolicySetter);
+            Function2 localsSetter = CompositionKeyHolder.setLocals;
+            Updater.set(composer, boxLocals, localsSetter);
+            Function2 keySetter = CompositionKeyHolder.setCompositeKeyHash;
             if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringBuilders.updateKeyHash(boxKeyHash, composer, boxKeyHash, keySetter);
             }
@@ -298,7 +298,7 @@ public final class ThreadFooterContent extends Lambda implements Function3 {
             if (!this.hideSwipeHint) {
                 VerticalArrangement verticalDefault = RowBuilder.verticalDefault;
                 LocalKey dimensionsLocal = DimensionsHolder.local;
-                UiModifier hintModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(companion, 0.0f,
+                Modifier hintModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(companion, 0.0f,
                         0.0f, 0.0f, ((ThemeDimensions) composer.consume(dimensionsLocal)).bottomInset + ((ThemeDimensions) composer.consume(dimensionsLocal)).bottomGap, 7), 1.0f);
                 composer.startGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnBuilder.columnPolicy(verticalDefault, horizontalAlignment, composer);
@@ -318,8 +318,8 @@ public final class ThreadFooterContent extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(composer, columnPolicy, measurePolicySetter);
-                ComposerUpdater.set(composer, columnLocals, localsSetter);
+                Updater.set(composer, columnPolicy, measurePolicySetter);
+                Updater.set(composer, columnLocals, localsSetter);
                 if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     StringBuilders.updateKeyHash(columnKeyHash, composer, columnKeyHash, keySetter);
                 }

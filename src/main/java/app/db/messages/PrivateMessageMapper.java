@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function20;
 import checks.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.proto.HashUtil;
-import app.driver.SqlCursor;
+import app.cash.sqldelight.db.SqlCursor;
 import app.text.Strings;
-import app.sql.ColumnAdapter;
+import app.cash.sqldelight.ColumnAdapter;
 
 /**
  * Reads the twenty columns of a private message row in index order and passes them, in the same

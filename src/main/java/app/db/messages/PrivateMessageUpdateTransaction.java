@@ -1,10 +1,10 @@
 package app.db.messages;
 
 import app.channels.ChannelDatabase;
-import app.db.core.DatabaseConnection;
-import app.db.core.TransactionScope;
+import x4.DatabaseConnection;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import B4.SqlExecutor;
-import app.db.tx.Transactions;
+import transactions.TransactionHelper;
 import app.dm.PrivateRoomRepository;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +37,7 @@ public final class PrivateMessageUpdateTransaction extends Lambda implements Fun
         this.item = messageId;
     }
 
-    private final void invoke$runTransaction(TransactionScope transactionScope) {
+    private final void invoke$runTransaction(TransactionWithoutReturn transactionScope) {
         int kind = this.kind;
         Object item = this.item;
         Object receiver = this.receiver;
@@ -72,7 +72,7 @@ public final class PrivateMessageUpdateTransaction extends Lambda implements Fun
                 boolean isTyping = privateRoom.isTyping;
                 // Runs a transaction on the room queries inside this one. hasDraft,
                 // lastMessageDate and isTyping are copied unchanged from item.
-                Transactions.runInTransaction(privateRoomQueries, new PrivateRoomUpdateQuery(privateRoomQueries, value, unreadCount, hasDraft, lastMessageDate, isTyping, id));
+                TransactionHelper.transaction(privateRoomQueries, new PrivateRoomUpdateQuery(privateRoomQueries, value, unreadCount, hasDraft, lastMessageDate, isTyping, id));
                 // roomTableOnly emits privateRoom, so only room listeners are notified.
                 privateRoomQueries.notifyQueries(1944590113, PrivateMessageTableSet.roomTableOnly);
                 return;
@@ -107,7 +107,7 @@ public final class PrivateMessageUpdateTransaction extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object obj) {
-        invoke$runTransaction((TransactionScope) obj);
+        invoke$runTransaction((TransactionWithoutReturn) obj);
         return Unit.INSTANCE;
     }
 

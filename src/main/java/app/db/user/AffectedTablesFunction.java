@@ -4,8 +4,8 @@ import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import helpers.ValueHelpers;
 import kotlin.jvm.internal.Lambda;
-import sqlite.DriverCursor;
-import units.VoidResult;
+import app.cash.sqldelight.db.SqlCursor;
+import kotlin.Unit;
 
 /**
  * Shared callbacks selected by kind. Most kinds receive an emit function and report the tables a
@@ -31,7 +31,7 @@ public final class AffectedTablesFunction extends Lambda implements Function1 {
   }
   @Override
   public Object invoke(Object argument) {
-    VoidResult unit = VoidResult.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     int i = this.kind;
     // The negated test is true exactly for kinds 0, 1 and 3 to 8, which are handed an emit
     // function.
@@ -43,7 +43,7 @@ public final class AffectedTablesFunction extends Lambda implements Function1 {
     // Kind 9 also emits, through the default branch of emitAffectedTables. Every other kind,
     // including values above 10, treats the argument as a cursor.
     if (i != 9) {
-      DriverCursor cursor = (DriverCursor) argument;
+      SqlCursor cursor = (SqlCursor) argument;
       // Both paths read column 0 as a required string. Kind 2 differs only in the branch it takes.
       switch (i) {
         default:

@@ -6,7 +6,7 @@ import checks.Intrinsics;
 import app.value.Binder2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import units.VoidResult;
+import kotlin.Unit;
 
 /**
  * Binds key and an encoded updatedAt into a prepared statement. kind fixes the parameter
@@ -71,7 +71,7 @@ public final class UserStatementBinder extends Lambda implements Function1 {
   }
   @Override
   public Object invoke(Object argument) {
-    VoidResult unit = VoidResult.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     int i = this.kind;
     // Both branches bind the same way.
     if (i != 0 && i != 1 && i != 2) {

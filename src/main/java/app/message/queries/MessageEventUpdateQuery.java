@@ -2,7 +2,7 @@ package app.message.queries;
 
 import checks.Intrinsics;
 import kotlin.Unit;
-import database.TransactionScope;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import B4.SqlExecutor;
@@ -35,7 +35,7 @@ public final class MessageEventUpdateQuery extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        TransactionScope transactionScope = (TransactionScope) obj;
+        TransactionWithoutReturn transactionScope = (TransactionWithoutReturn) obj;
         Intrinsics.checkNotNullParameter("$this$transaction", transactionScope);
         MessageQueries messageQueries = this.queries;
         SqlExecutor sqlExecutor = (SqlExecutor) messageQueries.driver;

@@ -14,17 +14,17 @@ import app.model.UriData;
 import panel.PanelAction;
 import panel.PanelViewModel;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerConstants;
+import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.DynamicLocalKey;
 import runtime.Effects;
 import runtime.LocalKey;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import rpc.CallHeaders;
 import rpc.CallOptions;
@@ -68,7 +68,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lambdas.ComposableLambdas;
+import composables.ComposableLambdas;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -88,7 +88,7 @@ import app.flow.ViewModelBase;
 import actions.FormAction;
 
 import layout.ContentScales;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.util3.CommonHelpers;
 
@@ -205,16 +205,16 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeFactories;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import composables.MaterializerLambda;
 import composables.PanelContentRecompose;
 
 import compose.ComposeInternals;
 
-import layoutupdate.LayoutUpdater;
+import runtime.Updater;
 
 import unit.Density;
 
@@ -794,7 +794,7 @@ public abstract class ComposeHelpers {
                     keysChanged |= composerImpl.changed(keys[i]);
                 }
                 Object viewModelContext = composerImpl.rememberedValue();
-                EmptyValue empty = ComposerConstants.EMPTY;
+                EmptyValue empty = ComposerCompanion.EMPTY;
                 if (keysChanged || viewModelContext == empty) {
                     Fragment fragment;
                     // A Fragment owner is used directly and an activity owner means no fragment.
@@ -866,7 +866,7 @@ public abstract class ComposeHelpers {
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeFactories.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             MaterializerLambda columnContent = Materializers.materializerOf(modifier1);
             boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
@@ -879,11 +879,11 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFactories.SetMeasurePolicy;
-            LayoutUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeFactories.SetCompositionLocals;
-            LayoutUpdater.set(composerImpl, columnLocals, setLocals);
-            NodeSetter setKeyHash = NodeFactories.SetCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.SetCompositionLocals;
+            Updater.set(composerImpl, columnLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written to the node on insertion, or when the remembered hash
             // differs from the current one.
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
@@ -919,8 +919,8 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.useNode();
             }
-            LayoutUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            LayoutUpdater.set(composerImpl, boxLocals, setLocals);
+            Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, boxLocals, setLocals);
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeInternals.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
@@ -941,7 +941,7 @@ public abstract class ComposeHelpers {
                 // already marks the slot changed, the callback is rebuilt without asking.
                 int retryChanged = (changed & 0x70000 ^ 0x30000) > 131072 && composerImpl.changed(onRetryClick) || (changed & 0x30000) == 131072 ? 1 : 0;
                 Object remembered = composerImpl.rememberedValue();
-                Function0 onImageClick = (Function0) (retryChanged != 0 || remembered == ComposerConstants.EMPTY ? Helpers.rememberCallback(onRetryClick, 21, composerImpl) : remembered);
+                Function0 onImageClick = (Function0) (retryChanged != 0 || remembered == ComposerCompanion.EMPTY ? Helpers.rememberCallback(onRetryClick, 21, composerImpl) : remembered);
                 composerImpl.end(false);
                 imageModifier = Strings.tappable(imageModifier, false, onImageClick, 3);
             }
@@ -982,8 +982,8 @@ public abstract class ComposeHelpers {
                 } else {
                     composerImpl.useNode();
                 }
-                LayoutUpdater.set(composerImpl, buttonPolicy, setMeasurePolicy);
-                LayoutUpdater.set(composerImpl, buttonLocals, setLocals);
+                Updater.set(composerImpl, buttonPolicy, setMeasurePolicy);
+                Updater.set(composerImpl, buttonLocals, setLocals);
                 if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                     ComposeInternals.setCompositeKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
                 }
@@ -1164,7 +1164,7 @@ public abstract class ComposeHelpers {
             int rootKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rootLocals = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeFactories.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             MaterializerLambda rootContent = Materializers.materializerOf(rootModifier);
             boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
@@ -1177,11 +1177,11 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFactories.SetMeasurePolicy;
-            LayoutUpdater.set(composerImpl, rootPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeFactories.SetCompositionLocals;
-            LayoutUpdater.set(composerImpl, rootLocals, setLocals);
-            NodeSetter setKeyHash = NodeFactories.SetCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composerImpl, rootPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.SetCompositionLocals;
+            Updater.set(composerImpl, rootLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
                 ComposeInternals.setCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
@@ -1203,8 +1203,8 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.useNode();
             }
-            LayoutUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            LayoutUpdater.set(composerImpl, columnLocals, setLocals);
+            Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, columnLocals, setLocals);
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeInternals.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -1222,7 +1222,7 @@ public abstract class ComposeHelpers {
                 // nothing is remembered yet, is the tap callback rebuilt.
                 int pullChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object remembered = composerImpl.rememberedValue();
-                Function0 onTap = (Function0) (pullChanged != 0 || remembered == ComposerConstants.EMPTY ? Helpers.rememberCallback(onPullDownTap, 28, composerImpl) : remembered);
+                Function0 onTap = (Function0) (pullChanged != 0 || remembered == ComposerCompanion.EMPTY ? Helpers.rememberCallback(onPullDownTap, 28, composerImpl) : remembered);
                 composerImpl.end(false);
                 Modifier clickableModifier = FoundationModifiers.clickable(rowModifier, false, onTap, 7);
                 composerImpl.startReplaceableGroup(-483455358);
@@ -1241,8 +1241,8 @@ public abstract class ComposeHelpers {
                 } else {
                     composerImpl.useNode();
                 }
-                LayoutUpdater.set(composerImpl, headerPolicy, setMeasurePolicy);
-                LayoutUpdater.set(composerImpl, headerLocals, setLocals);
+                Updater.set(composerImpl, headerPolicy, setMeasurePolicy);
+                Updater.set(composerImpl, headerLocals, setLocals);
                 if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                     ComposeInternals.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                 }
@@ -1416,7 +1416,7 @@ public abstract class ComposeHelpers {
             // starts again from 1.0 instead of inheriting a pulse.
             boolean idChanged = composerImpl.changed(messageId);
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerCompanion.EMPTY;
             if (idChanged || remembered == empty) {
                 remembered = AnimatableFactory.create(1.0F);
                 composerImpl.updateRememberedValue(remembered);
@@ -1440,7 +1440,7 @@ public abstract class ComposeHelpers {
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeFactories.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             MaterializerLambda boxContent = Materializers.materializerOf(boxModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposerChecks.invalidApplier();
@@ -1452,9 +1452,9 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.useNode();
             }
-            LayoutUpdater.set(composerImpl, boxPolicy, NodeFactories.SetMeasurePolicy);
-            LayoutUpdater.set(composerImpl, boxLocals, NodeFactories.SetCompositionLocals);
-            NodeSetter setKeyHash = NodeFactories.SetCompositeKeyHash;
+            Updater.set(composerImpl, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composerImpl, boxLocals, ComposeUiNode.SetCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeInternals.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }

@@ -1,0 +1,10 @@
+// Adapter: protobuf's MessageLite.Builder as the generated builders call it.
+package app.proto2;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.io.IOException;
+
+public interface MessageLiteBuilder {
+    MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite registry) throws IOException;
+}
