@@ -6,7 +6,7 @@ import app.channels.ChannelDatabase;
 
 import checks.Intrinsics;
 
-import kotlin.coroutines.CoroutineContext;
+import coroutines.CoroutineContext;
 
 import database.Database;
 
@@ -23,7 +23,7 @@ import app.message.queries.MessageQueries;
 
 import sync.Syncer;
 
-import strings.StringBuilderHelper;
+import text.StringBuilders;
 
 import recording2.TimeSyncApplication;
 
@@ -75,6 +75,6 @@ public final class ActivityFeedRepository {
     */
    public static final String feedKey(ActivityFeedRepository repository, String name, FeedType feedType) {
       repository.getClass();
-      return StringBuilderHelper.join(name, "_", feedType.name());
+      return StringBuilders.join(name, "_", feedType.name());
    }
 }

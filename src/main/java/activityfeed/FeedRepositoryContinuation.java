@@ -2,9 +2,9 @@ package activityfeed;
 
 import activity.FeedResponse;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuation.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -1,8 +1,8 @@
 package activityfeed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuation.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 public final class FeedSyncContinuation extends ContinuationImpl {
    public Object result;

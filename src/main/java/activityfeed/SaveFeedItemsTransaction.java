@@ -6,13 +6,13 @@ import checks.Intrinsics;
 
 import collections.CollectionUtils;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import app.util3.CommonHelpers;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 
 import app.messages6.MediaMessage;
 
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-public final class SaveFeedItemsTransaction extends Lambda implements Function1 {
+public final class SaveFeedItemsTransaction extends LambdaBase implements Function1 {
    public final int variant;
    public final ActivityFeedRepository repository;
    public final List $items;

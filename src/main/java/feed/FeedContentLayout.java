@@ -1,9 +1,9 @@
 package feed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import lambdas.LambdaBase;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
 import app.compose.ScreenHelpers;
@@ -12,7 +12,7 @@ import app.compose.ScreenHelpers;
  * Recompose callback that calls ScreenHelpers.PullToRefreshContent again with the same captured
  * arguments and defaults.
  */
-public final class FeedContentLayout extends Lambda implements Function2 {
+public final class FeedContentLayout extends LambdaBase implements Function2 {
     public final SearchChannelsContinuation $state;
     public final Function1 $onRefresh;
     public final Function1 $onLoadMore;

@@ -2,15 +2,15 @@ package feed;
 
 import android.os.Bundle;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import strings.StringBuilderHelper;
+import functions.ClickAction;
+import lambdas.LambdaBase;
+import strings.Strings;
 
 /**
  * Zero-argument supplier. For a feed type named HOME, variant 0 gives "main_feed_HOME" and any
  * other variant a bundle holding "HOME".
  */
-public final class FeedKeyBundle extends Lambda implements Function0 {
+public final class FeedKeyBundle extends LambdaBase implements ClickAction {
     public final int variant;
     public final SearchChannelsContinuation $feedType;
 
@@ -33,6 +33,6 @@ public final class FeedKeyBundle extends Lambda implements Function0 {
             bundle.putString("key_feed_type", searchChannelsContinuation.name());
             return bundle;
         }
-        return StringBuilderHelper.concatenate("main_feed_", searchChannelsContinuation.name());
+        return Strings.concatenate("main_feed_", searchChannelsContinuation.name());
     }
 }

@@ -1,9 +1,9 @@
 package feed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import lambdas.LambdaBase;
 import app.feed6.FeedActionHandler;
 import app.feed6.MessageFeedState;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import app.compose.ScreenHelpers;
 /**
  * Recompose callback that calls ScreenHelpers.FeedContent again with the same captured arguments.
  */
-public final class FeedLayoutWrapper extends Lambda implements Function2 {
+public final class FeedLayoutWrapper extends LambdaBase implements Function2 {
     public final FeedActionHandler $state;
     public final MessageFeedState $onRefresh;
     public final Function1 $onLoadMore;

@@ -1,10 +1,10 @@
 package feed;
 
-import collections.CollectionUtils;
+import collections.CollectionHelpers;
 import collections.CollectionUtils2;
-import kotlin.jvm.functions.Function0;
-import checks.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import functions.ClickAction;
+import intrinsics.Intrinsics;
+import lambdas.LambdaBase;
 import lists.ListUtils;
 import app.feed6.FeedItem;
 import app.feed6.MessageFeedState;
@@ -18,7 +18,7 @@ import java.util.Collection;
  * Variant 1 returns the flattened entries. Every other variant returns a Boolean from
  * evaluateCondition.
  */
-public final class FeedStateSupplier extends Lambda implements Function0 {
+public final class FeedStateSupplier extends LambdaBase implements ClickAction {
     public final int variant;
     public final MessageFeedState $feed;
 
@@ -56,7 +56,7 @@ public final class FeedStateSupplier extends Lambda implements Function0 {
                 ArrayList arrayList = new ArrayList();
                 for (FeedItem feedItem : (Iterable<FeedItem>) itemsToFlatten) {
                     Collection collection = (Collection) ListUtils.toCollection(feedItem);
-                    CollectionUtils.addAll(CollectionUtils2.plus(feedItem.getSubItems(), collection), arrayList);
+                    CollectionHelpers.addAll(CollectionUtils2.plus(feedItem.getSubItems(), collection), arrayList);
                 }
                 // The result is immutable. An empty feed gives an empty list.
                 return UiHelpers.toImmutableList(arrayList);

@@ -1,10 +1,10 @@
 package feed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import core.Unit;
+import functions.Function3;
 import app.ui4.IconComponent;
-import checks.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import lambdas.LambdaBase;
 import modifiers.ComposeBlocks;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -17,7 +17,7 @@ import brisavo.theme.NewBrisavoColors;
  * Shared three-argument composable body that draws one icon inside a tag. The icon is tinted with
  * the theme's onPrimary color.
  */
-public final class FeedTagComposable extends Lambda implements Function3 {
+public final class FeedTagComposable extends LambdaBase implements Function3 {
     public static final FeedTagComposable instance = new FeedTagComposable(3);
 
     @Override

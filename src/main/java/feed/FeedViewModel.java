@@ -1,11 +1,11 @@
 package feed;
 
-import com.airbnb.mvrx.ViewModelContext;
+import app.flow.ArgsProvider;
 import app.flow.ViewModelBase;
-import com.airbnb.mvrx.MavericksViewModelFactory;
+import flow.ViewModelFactory;
 import flow.ViewState;
-import checks.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import intrinsics.Intrinsics;
+import lambdas.DefaultConstructorMarker;
 import app.viewmodel.HiltViewModelFactory;
 
 public final class FeedViewModel extends ViewModelBase {
@@ -13,7 +13,7 @@ public final class FeedViewModel extends ViewModelBase {
     /**
      * Delegates creation and the initial state to a HiltViewModelFactory bound to FeedViewModel.
      */
-    public static final class Companion implements MavericksViewModelFactory {
+    public static final class Companion implements ViewModelFactory {
         public final HiltViewModelFactory factory = new HiltViewModelFactory(FeedViewModel.class);
 
         public Companion(DefaultConstructorMarker marker) {
@@ -23,13 +23,13 @@ public final class FeedViewModel extends ViewModelBase {
         private Companion() {
         }
 
-        public FeedViewModel create(ViewModelContext viewModelContext, MainFeedState state) {
+        public FeedViewModel create(ArgsProvider viewModelContext, MainFeedState state) {
             Intrinsics.checkNotNullParameter("viewModelContext", viewModelContext);
             Intrinsics.checkNotNullParameter("state", state);
             return (FeedViewModel) this.factory.create(viewModelContext, state);
         }
 
-        public MainFeedState initialState(ViewModelContext viewModelContext) {
+        public MainFeedState initialState(ArgsProvider viewModelContext) {
             Intrinsics.checkNotNullParameter("viewModelContext", viewModelContext);
             return (MainFeedState) this.factory.initialState(viewModelContext);
         }
@@ -38,7 +38,7 @@ public final class FeedViewModel extends ViewModelBase {
          * Bridge overload that casts to MainFeedState. Any other ViewState throws
          * ClassCastException.
          */
-        public ViewModelBase create(ViewModelContext viewModelContext, ViewState state) {
+        public ViewModelBase create(ArgsProvider viewModelContext, ViewState state) {
             return create(viewModelContext, (MainFeedState) state);
         }
     }

@@ -1,11 +1,11 @@
 package feed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.ClickAction;
+import lambdas.LambdaBase;
 import app.messages.SharedHelpers;
 import runtime.NeverEqualPolicy;
 
-public final class MutableStateSupplier extends Lambda implements Function0 {
+public final class MutableStateSupplier extends LambdaBase implements ClickAction {
     public static final MutableStateSupplier instance = new MutableStateSupplier(0);
 
     @Override

@@ -1,9 +1,9 @@
 package feed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import checks.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lambdas.LambdaBase;
 import lazy.PullToRefreshScope;
 import lazy.PullToRefreshState;
 import app.feed6.FeedActionHandler;
@@ -16,7 +16,7 @@ import search.SearchApiMethods;
  * Content lambda for the pull-to-refresh layout. It reads the loading and refreshing state at call
  * time and forwards them with the captured values.
  */
-public final class PullToRefreshContent extends Lambda implements Function1 {
+public final class PullToRefreshContent extends LambdaBase implements Function1 {
     public final PullToRefreshState $state;
     public final boolean $enabled;
     public final boolean $showLoading;

@@ -41,7 +41,7 @@ import app.state.VisibleState
 import app.ui.contacts.ContactRowContent
 import app.ui.list.ListRowContent
 import app.di2.ScreenContent
-import com.airbnb.mvrx.MavericksState as ScreenState
+import app.flow.ScreenState
 import com.syvinor.shake.internal.N0_2
 import immutable.ChatTheme
 import immutable.PinGridComposableKt

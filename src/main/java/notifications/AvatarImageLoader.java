@@ -4,33 +4,33 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
 
-import kotlin.coroutines.Continuation;
+import async.Completion;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
-import kotlin.jvm.functions.Function2;
+import functions.TwoArgFunction;
 
 import imaging.ImageCallback;
 
 import java.net.URL;
 import java.net.URLConnection;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendingLambda;
 
-import kotlin.Unit;
+import lang.UnitValue;
 
-public final class AvatarImageLoader extends SuspendLambda implements Function2 {
+public final class AvatarImageLoader extends SuspendingLambda implements TwoArgFunction {
    public final String url;
    public final ImageCallback callback;
 
-   public AvatarImageLoader(String url, ImageCallback callback, Continuation completion) {
+   public AvatarImageLoader(String url, ImageCallback callback, Completion completion) {
       super(2, completion);
       this.url = url;
       this.callback = callback;
    }
 
    @Override
-   public final Continuation create(Object value, Continuation completion) {
+   public final Completion create(Object value, Completion completion) {
       return new AvatarImageLoader(this.url, this.callback, completion);
    }
 
@@ -55,6 +55,6 @@ public final class AvatarImageLoader extends SuspendLambda implements Function2 
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((AvatarImageLoader)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((AvatarImageLoader)this.create(scope, (Completion)completion)).invokeSuspend(UnitValue.INSTANCE);
    }
 }

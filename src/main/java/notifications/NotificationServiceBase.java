@@ -6,7 +6,7 @@ import app.brisavo.sync.BrisavoStreamHandler;
 import app.conversation.sync.MessagesRepository;
 import app.di2.AppComponentImpl;
 import app.di2.ServiceComponentImpl;
-import app.model.AppLogger;
+import app.model.BrisavoLogger;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.lordalor.getairchat.notifications.NotificationTokenService;
@@ -45,7 +45,7 @@ public abstract class NotificationServiceBase extends FirebaseMessagingService i
          NotificationTokenService service = (NotificationTokenService)this;
          AppComponentImpl appComponent = ((ServiceComponentImpl)injector).appComponent;
          service.tokenRouter = (TokenRouter)appComponent.tokenRouterProvider.get();
-         service.notificationDataMapper = new NotificationDataMapper((AppLogger)appComponent.brisavoLoggerProvider.get(), (BrisavoStreamHandler)appComponent.brisavoStreamHandlerProvider.get(), (AnalyticsRepository)appComponent.analyticsRepositoryProvider.get(), (MessagesRepository)appComponent.messagesRepositoryProvider.get());
+         service.notificationDataMapper = new NotificationDataMapper((BrisavoLogger)appComponent.brisavoLoggerProvider.get(), (BrisavoStreamHandler)appComponent.brisavoStreamHandlerProvider.get(), (AnalyticsRepository)appComponent.analyticsRepositoryProvider.get(), (MessagesRepository)appComponent.messagesRepositoryProvider.get());
       }
 
       super.onCreate();

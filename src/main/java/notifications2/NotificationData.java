@@ -1,10 +1,10 @@
 package notifications2;
 
-import strings.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 import app.proto.HashUtil;
 
-import checks.Intrinsics;
+import runtime.Checks;
 
 import java.util.Date;
 
@@ -57,29 +57,29 @@ public final class NotificationData {
             return false;
         }
         NotificationData notificationData = (NotificationData) obj;
-        if (!Intrinsics.areEqual(this.id, notificationData.id)) {
+        if (!Checks.areEqual(this.id, notificationData.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.eventTime, notificationData.eventTime)) {
+        if (!Checks.areEqual(this.eventTime, notificationData.eventTime)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, notificationData.title)) {
+        if (!Checks.areEqual(this.title, notificationData.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.body, notificationData.body)) {
+        if (!Checks.areEqual(this.body, notificationData.body)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.imageUrl, notificationData.imageUrl)) {
+        if (!Checks.areEqual(this.imageUrl, notificationData.imageUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.route, notificationData.route)) {
+        if (!Checks.areEqual(this.route, notificationData.route)) {
             return false;
         }
         // The channel is compared by reference, not with equals.
         if (this.channel != notificationData.channel) {
             return false;
         }
-        return Intrinsics.areEqual(this.intentData, notificationData.intentData);
+        return Checks.areEqual(this.intentData, notificationData.intentData);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.messaging.ui.MessageUiKt;
 
 import app.proto.HashUtil;
 
-import checks.Intrinsics;
+import runtime.Checks;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -30,7 +30,7 @@ public final class NotificationRoute {
 
     static {
         NotificationType[] values = NotificationType.values();
-        Intrinsics.checkParameter("values", values);
+        Checks.checkParameter("values", values);
         // Only index 2 needs a serializer here. The two strings are handled by StringSerializer.
         serializers = new KSerializer[]{null, null, new EnumSerializer("com.lordalor.getairchat.analytics.events.NotificationType", values)};
     }
@@ -56,10 +56,10 @@ public final class NotificationRoute {
             return false;
         }
         NotificationRoute notificationRoute = (NotificationRoute) obj;
-        if (!Intrinsics.areEqual(this.id, notificationRoute.id)) {
+        if (!Checks.areEqual(this.id, notificationRoute.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.route, notificationRoute.route)) {
+        if (!Checks.areEqual(this.route, notificationRoute.route)) {
             return false;
         }
         if (this.analyticsType != notificationRoute.analyticsType) {

@@ -1,6 +1,6 @@
 package phone;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 import app.login.PhoneNumberCountry;
 import strings.Strings;
 

@@ -2,9 +2,9 @@ package phone;
 
 import android.util.Patterns;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 import app.login.PhoneNumberCountry;
-import app.model.AppLogger;
+import app.model.BrisavoLogger;
 import app.model.ResourceText;
 import app.model.ValidState;
 import app.model.ValidationError;
@@ -12,9 +12,9 @@ import app.model.ValidationState;
 import phonenumbers.PhoneNumberHelper;
 
 public final class PhoneNumberValidator {
-    public final AppLogger brisavoLogger;
+    public final BrisavoLogger brisavoLogger;
 
-    public PhoneNumberValidator(AppLogger brisavoLogger) {
+    public PhoneNumberValidator(BrisavoLogger brisavoLogger) {
         Intrinsics.checkNotNullParameter("brisavoLogger", brisavoLogger);
         this.brisavoLogger = brisavoLogger;
     }
@@ -38,7 +38,7 @@ public final class PhoneNumberValidator {
                 PhoneNumberHelper phoneNumberHelper = PhoneNumberHelper.getInstance();
                 valid = phoneNumberHelper.isValid(phoneNumberHelper.parse("+" + country.code + string, country.iso));
             } catch (Exception exception) {
-                AppLogger.error$default(this.brisavoLogger, "Failed to validate phone number", exception);
+                BrisavoLogger.error(this.brisavoLogger, "Failed to validate phone number", exception);
                 valid = false;
             }
             bl = valid;

@@ -2,7 +2,7 @@ package recording;
 
 import analytics.AnalyticsRepository;
 
-import app.model.AppLogger;
+import app.model.BrisavoLogger;
 import app.model.ErrorUiState;
 import app.model.LogLevel2;
 import app.model.RecordingResult;
@@ -10,26 +10,26 @@ import app.model.SuccessUiState;
 
 import android.content.Context;
 
-import checks.Intrinsics;
+import checks.ParamChecks;
 
-import kotlin.Unit;
+import lang.UnitValue;
 
 public final class AudioRecorder implements RecordingSource {
-   public final AppLogger brisavoLogger;
+   public final BrisavoLogger brisavoLogger;
 
-   public AudioRecorder(Context context, AppLogger brisavoLogger, AnalyticsRepository analyticsRepository) {
-      Intrinsics.checkParameter("brisavoLogger", brisavoLogger);
-      Intrinsics.checkParameter("analyticsRepository", analyticsRepository);
+   public AudioRecorder(Context context, BrisavoLogger brisavoLogger, AnalyticsRepository analyticsRepository) {
+      ParamChecks.checkParameter("brisavoLogger", brisavoLogger);
+      ParamChecks.checkParameter("analyticsRepository", analyticsRepository);
       this.brisavoLogger = brisavoLogger;
    }
 
    public final RecordingResult recordAudio() {
       RecordingResult result;
       try {
-         result = new SuccessUiState(Unit.INSTANCE);
+         result = new SuccessUiState(UnitValue.INSTANCE);
       } catch (RuntimeException e) {
          // mask 8 leaves the trailing extra-data argument at its default
-         AppLogger.log$default(this.brisavoLogger, LogLevel2.ERROR, "No valid audio received.", e, null, 8);
+         BrisavoLogger.log$default(this.brisavoLogger, LogLevel2.ERROR, "No valid audio received.", e, null, 8);
          result = new ErrorUiState("Recording was too short. Please try again.");
       }
 

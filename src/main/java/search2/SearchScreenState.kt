@@ -5,10 +5,10 @@ import state.JobStates
 import collections.FeedSource
 import collections.JobState
 import collections.RecordingItem
-import com.airbnb.mvrx.Async as ChannelAction
-import com.airbnb.mvrx.Uninitialized as CompletedState
-import com.airbnb.mvrx.Loading as LoadingResult
-import com.airbnb.mvrx.MavericksState as ScreenState
+import app.flow.ChannelAction
+import app.flow.CompletedState
+import app.flow.LoadingResult
+import app.flow.ScreenState
 import app.model.FeedPage
 import app.collections.persistent.PersistentHashSet
 import immutable.ChatTheme
@@ -20,19 +20,19 @@ import immutable.ChatTheme
 data class SearchScreenState(
     val query: String = "",
     val users: FeedSource = ChatTheme.EMPTY,
-    val userRequest: ChannelAction = CompletedState,
-    val followRequest: ChannelAction = CompletedState,
+    val userRequest: ChannelAction = CompletedState.IDLE,
+    val followRequest: ChannelAction = CompletedState.IDLE,
     val channelJoinRequests: JobState = JobStates.empty(),
     val selectedTab: ActivityLogTab = ActivityLogTab.entries.pick(),
     val relevantMessages: FeedSource = ChatTheme.EMPTY,
-    val relevantMessageRequest: ChannelAction = CompletedState,
+    val relevantMessageRequest: ChannelAction = CompletedState.IDLE,
     val relevantMessageRecordingIds: RecordingItem = PersistentHashSet.EMPTY,
     val recentMessages: FeedSource = ChatTheme.EMPTY,
-    val recentMessageRequest: ChannelAction = CompletedState,
+    val recentMessageRequest: ChannelAction = CompletedState.IDLE,
     val recentMessageRecordingIds: RecordingItem = PersistentHashSet.EMPTY,
     val localMessageOverride: JobState = JobStates.empty(),
     val channels: FeedSource = ChatTheme.EMPTY,
-    val channelsRequest: ChannelAction = CompletedState,
+    val channelsRequest: ChannelAction = CompletedState.IDLE,
     val userIds: RecordingItem = PersistentHashSet.EMPTY,
     val localUserOverride: JobState = JobStates.empty(),
     val clearSearch: Boolean = false,

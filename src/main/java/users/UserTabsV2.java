@@ -2,7 +2,7 @@ package users;
 
 import app.chat.actions.TabLookup;
 
-import checks.Intrinsics;
+import checks.ParamChecks;
 
 import collections.FeedSource;
 
@@ -20,7 +20,7 @@ public final class UserTabsV2 {
    public final LazyValue lazySelectedUser;
 
    public UserTabsV2(FeedSource users, int hiddenThreadCount, String selectedThreadId) {
-      Intrinsics.checkParameter("users", users);
+      ParamChecks.checkParameter("users", users);
       this.users = users;
       this.hiddenThreadCount = hiddenThreadCount;
       this.selectedThreadId = selectedThreadId;
@@ -38,7 +38,7 @@ public final class UserTabsV2 {
    public static UserTabsV2 withSelectedThreadId(UserTabsV2 tabs, String selectedThreadId) {
       FeedSource users = tabs.users;
       int hiddenThreadCount = tabs.hiddenThreadCount;
-      Intrinsics.checkParameter("users", users);
+      ParamChecks.checkParameter("users", users);
       return new UserTabsV2(users, hiddenThreadCount, selectedThreadId);
    }
 
@@ -71,12 +71,12 @@ public final class UserTabsV2 {
          return false;
       } else {
          UserTabsV2 that = (UserTabsV2)other;
-         if (!Intrinsics.areEqual(this.users, that.users)) {
+         if (!ParamChecks.areEqual(this.users, that.users)) {
             return false;
          } else if (this.hiddenThreadCount != that.hiddenThreadCount) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.selectedThreadId, that.selectedThreadId);
+            return ParamChecks.areEqual(this.selectedThreadId, that.selectedThreadId);
          }
       }
    }

@@ -1,9 +1,9 @@
 package analytics.events;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import collections.MapUtils;
 import runtime.RuntimeSupport;
-import kotlin.Pair;
+import tuples.DetailState;
 
 import java.util.Map;
 
@@ -105,24 +105,24 @@ public final class AnalyticsEvent2 implements TrackableEvent {
                     RuntimeSupport.checkNotNull("error", type);
                     eventTypeName = "Login.EnterPhone.Error";
                     this.properties = props;
-                    this.setProperties(RuntimeSupport.singletonMap(new Pair("error", type)));
+                    this.setProperties(RuntimeSupport.singletonMap(new DetailState("error", type)));
                 } else {
                     RuntimeSupport.checkNotNull("notificationId", type);
                     eventTypeName = "Notification.Processed";
                     this.properties = props;
-                    this.setProperties(RuntimeSupport.singletonMap(new Pair("notificationId", type)));
+                    this.setProperties(RuntimeSupport.singletonMap(new DetailState("notificationId", type)));
                 }
             } else {
                 RuntimeSupport.checkNotNull("error", type);
                 eventTypeName = "Notification.Parse.Failed";
                 this.properties = props;
-                this.setProperties(RuntimeSupport.singletonMap(new Pair("error", type)));
+                this.setProperties(RuntimeSupport.singletonMap(new DetailState("error", type)));
             }
         } else {
             RuntimeSupport.checkNotNull("country", type);
             eventTypeName = "Login.EnterPhone.Success";
             this.properties = props;
-            this.setProperties(RuntimeSupport.singletonMap(new Pair("country", type)));
+            this.setProperties(RuntimeSupport.singletonMap(new DetailState("country", type)));
         }
         this.eventName = eventTypeName;
     }
@@ -325,16 +325,16 @@ public final class AnalyticsEvent2 implements TrackableEvent {
             RuntimeSupport.checkNotNull("messageId", val);
             this.eventName = "Message.Liked";
             this.properties = propMap;
-            mergedProps = MapUtils.mapOf(new Pair("messageId", val),
-                    new Pair("isPrivate", isPrivate),
-                    new Pair("location", evtLocation));
+            mergedProps = MapUtils.mapOf(new DetailState("messageId", val),
+                    new DetailState("isPrivate", isPrivate),
+                    new DetailState("location", evtLocation));
         } else {
             RuntimeSupport.checkNotNull("messageId", val);
             this.eventName = "Message.Unliked";
             this.properties = propMap;
-            mergedProps = MapUtils.mapOf(new Pair("messageId", val),
-                    new Pair("isPrivate", isPrivate),
-                    new Pair("location", evtLocation));
+            mergedProps = MapUtils.mapOf(new DetailState("messageId", val),
+                    new DetailState("isPrivate", isPrivate),
+                    new DetailState("location", evtLocation));
         }
 
         // Set once after the branch, because both event names share the same three-entry map.
@@ -354,14 +354,14 @@ public final class AnalyticsEvent2 implements TrackableEvent {
             RuntimeSupport.checkNotNull("messageId", input);
             this.eventName = "Message.Reposted";
             this.properties = props;
-            this.setProperties(MapUtils.mapOf(new Pair("messageId", input),
-                    new Pair("location", location)));
+            this.setProperties(MapUtils.mapOf(new DetailState("messageId", input),
+                    new DetailState("location", location)));
         } else {
             RuntimeSupport.checkNotNull("messageId", input);
             this.eventName = "Message.Unreposted";
             this.properties = props;
-            this.setProperties(MapUtils.mapOf(new Pair("messageId", input),
-                    new Pair("location", location)));
+            this.setProperties(MapUtils.mapOf(new DetailState("messageId", input),
+                    new DetailState("location", location)));
         }
     }
 
@@ -383,32 +383,32 @@ public final class AnalyticsEvent2 implements TrackableEvent {
                     RuntimeSupport.checkNotNull("messageId", messageId);
                     eventName = "Message.Bookmarked";
                     this.properties = startMap;
-                    this.setProperties(MapUtils.mapOf(new Pair("messageId", messageId),
-                            new Pair("threadId", ""),
-                            new Pair("location", location)));
+                    this.setProperties(MapUtils.mapOf(new DetailState("messageId", messageId),
+                            new DetailState("threadId", ""),
+                            new DetailState("location", location)));
                 } else {
                     RuntimeSupport.checkNotNull("messageId", messageId);
                     eventName = "Message.Unhighlighted";
                     this.properties = startMap;
-                    this.setProperties(MapUtils.mapOf(new Pair("messageId", messageId),
-                            new Pair("threadId", ""),
-                            new Pair("location", location)));
+                    this.setProperties(MapUtils.mapOf(new DetailState("messageId", messageId),
+                            new DetailState("threadId", ""),
+                            new DetailState("location", location)));
                 }
             } else {
                 RuntimeSupport.checkNotNull("messageId", messageId);
                 eventName = "Message.Unbookmarked";
                 this.properties = startMap;
-                this.setProperties(MapUtils.mapOf(new Pair("messageId", messageId),
-                        new Pair("threadId", ""),
-                        new Pair("location", location)));
+                this.setProperties(MapUtils.mapOf(new DetailState("messageId", messageId),
+                        new DetailState("threadId", ""),
+                        new DetailState("location", location)));
             }
         } else {
             RuntimeSupport.checkNotNull("messageId", messageId);
             eventName = "Message.Highlighted";
             this.properties = startMap;
-            this.setProperties(MapUtils.mapOf(new Pair("messageId", messageId),
-                    new Pair("threadId", ""),
-                    new Pair("location", location)));
+            this.setProperties(MapUtils.mapOf(new DetailState("messageId", messageId),
+                    new DetailState("threadId", ""),
+                    new DetailState("location", location)));
         }
         this.eventName = eventName;
     }
@@ -431,10 +431,10 @@ public final class AnalyticsEvent2 implements TrackableEvent {
         this.properties = props;
 
         finalProps = MapUtils.mapOf(
-                new Pair("messageId", msgId),
-                new Pair("threadId", threadId),
-                new Pair("referenceRecordingId", ""),
-                new Pair("isPrivate", isPrivate)
+                new DetailState("messageId", msgId),
+                new DetailState("threadId", threadId),
+                new DetailState("referenceRecordingId", ""),
+                new DetailState("isPrivate", isPrivate)
         );
 
         this.setProperties(finalProps);
@@ -454,7 +454,7 @@ public final class AnalyticsEvent2 implements TrackableEvent {
         this.eventName = eventString;
         this.properties = dataMap;
 
-        propsMap = RuntimeSupport.singletonMap(new Pair("notificationType", typ));
+        propsMap = RuntimeSupport.singletonMap(new DetailState("notificationType", typ));
         this.setProperties(propsMap);
     }
 
@@ -476,10 +476,10 @@ public final class AnalyticsEvent2 implements TrackableEvent {
         this.eventName = eventName;
         this.properties = properties;
         payload = MapUtils.mapOf(
-                new Pair("threadId", ""),
-                new Pair("messageId", messageId),
-                new Pair("postId", postId),
-                new Pair("notificationType", nt)
+                new DetailState("threadId", ""),
+                new DetailState("messageId", messageId),
+                new DetailState("postId", postId),
+                new DetailState("notificationType", nt)
         );
         this.setProperties(payload);
     }
@@ -502,9 +502,9 @@ public final class AnalyticsEvent2 implements TrackableEvent {
         this.properties = emptyMap;
 
         Map payload = MapUtils.mapOf(
-                new Pair("userId", id),
-                new Pair("username", ""),
-                new Pair("notificationType", notifType)
+                new DetailState("userId", id),
+                new DetailState("username", ""),
+                new DetailState("notificationType", notifType)
         );
 
         this.setProperties(payload);
@@ -524,8 +524,8 @@ public final class AnalyticsEvent2 implements TrackableEvent {
         this.properties = baseProps;
 
         this.setProperties(MapUtils.mapOf(
-                new Pair("notificationId", notificationId),
-                new Pair("type", type)
+                new DetailState("notificationId", notificationId),
+                new DetailState("type", type)
         ));
     }
 
@@ -546,8 +546,8 @@ public final class AnalyticsEvent2 implements TrackableEvent {
         this.eventName = eventKey;
         this.properties = baseData;
 
-        final Pair providerPair = new Pair("provider", SsoProvider.google);
-        final Pair errorPair = new Pair("error", message);
+        final DetailState providerPair = new DetailState("provider", SsoProvider.google);
+        final DetailState errorPair = new DetailState("error", message);
 
         payload = MapUtils.mapOf(providerPair, errorPair);
         this.setProperties(payload);
@@ -565,7 +565,7 @@ public final class AnalyticsEvent2 implements TrackableEvent {
         this.eventName = eventString;
         this.properties = data;
 
-        props = RuntimeSupport.singletonMap(new Pair("provider", SsoProvider.google));
+        props = RuntimeSupport.singletonMap(new DetailState("provider", SsoProvider.google));
         this.setProperties(props);
     }
 
@@ -585,8 +585,8 @@ public final class AnalyticsEvent2 implements TrackableEvent {
         this.properties = storage;
 
         props = MapUtils.mapOf(
-                new Pair("error", error),
-                new Pair("codeResends", codeResends)
+                new DetailState("error", error),
+                new DetailState("codeResends", codeResends)
         );
         this.setProperties(props);
     }
@@ -606,7 +606,7 @@ public final class AnalyticsEvent2 implements TrackableEvent {
         this.eventName = eventName;
         this.properties = storage;
 
-        props = RuntimeSupport.singletonMap(new Pair("codeResends", codeResends));
+        props = RuntimeSupport.singletonMap(new DetailState("codeResends", codeResends));
         this.setProperties(props);
     }
 
@@ -623,8 +623,8 @@ public final class AnalyticsEvent2 implements TrackableEvent {
         this.eventName = "Login.SentOTP.Error";
         this.properties = emptyMap;
         fullMap = MapUtils.mapOf(
-                new Pair("error", error),
-                new Pair("transport", transport)
+                new DetailState("error", error),
+                new DetailState("transport", transport)
         );
         this.setProperties(fullMap);
 
@@ -645,7 +645,7 @@ public final class AnalyticsEvent2 implements TrackableEvent {
         this.eventName = eventName;
         this.properties = props;
 
-        mapped = RuntimeSupport.singletonMap(new Pair("transport", method));
+        mapped = RuntimeSupport.singletonMap(new DetailState("transport", method));
         this.setProperties(mapped);
     }
 }

@@ -1,9 +1,9 @@
 package analytics.events;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import collections.MapUtils;
 import runtime.RuntimeSupport;
-import kotlin.Pair;
+import tuples.DetailState;
 
 import java.util.Map;
 
@@ -304,8 +304,8 @@ public final class OnboardingEvent implements TrackableEvent {
                         name = "Onboarding.SetName.Error";
                         this.properties = p;
                         this.setProperties(MapUtils.mapOf(
-                                new Pair("name", username),
-                                new Pair("error", error)
+                                new DetailState("name", username),
+                                new DetailState("error", error)
                         ));
                     } else {
                         // For kinds 20 and 28, the first argument is a user id and the second is a
@@ -315,8 +315,8 @@ public final class OnboardingEvent implements TrackableEvent {
                         name = "Share.Profile";
                         this.properties = p;
                         this.setProperties(MapUtils.mapOf(
-                                new Pair("userId", username),
-                                new Pair("username", error)
+                                new DetailState("userId", username),
+                                new DetailState("username", error)
                         ));
                     }
                 } else {
@@ -325,8 +325,8 @@ public final class OnboardingEvent implements TrackableEvent {
                     name = "Settings.Notification.Selected";
                     this.properties = p;
                     this.setProperties(MapUtils.mapOf(
-                            new Pair("category", username),
-                            new Pair("status", error)
+                            new DetailState("category", username),
+                            new DetailState("status", error)
                     ));
                 }
             } else {
@@ -335,8 +335,8 @@ public final class OnboardingEvent implements TrackableEvent {
                 name = "Profile.DirectMessage.Tapped";
                 this.properties = p;
                 this.setProperties(MapUtils.mapOf(
-                        new Pair("userId", username),
-                        new Pair("username", error)
+                        new DetailState("userId", username),
+                        new DetailState("username", error)
                 ));
             }
         } else {
@@ -345,8 +345,8 @@ public final class OnboardingEvent implements TrackableEvent {
             name = "Onboarding.SetUsername.Error";
             this.properties = p;
             this.setProperties(MapUtils.mapOf(
-                    new Pair("username", username),
-                    new Pair("error", error)
+                    new DetailState("username", username),
+                    new DetailState("error", error)
             ));
         }
         this.eventName = name;
@@ -365,17 +365,17 @@ public final class OnboardingEvent implements TrackableEvent {
             name = "Onboarding.Permissions.Complete";
             this.properties = p;
             this.setProperties(MapUtils.mapOf(
-                    new Pair("contactEnabled", contactEnabled),
-                    new Pair("videoEnabled", videoEnabled),
-                    new Pair("microphoneEnabled", microphoneEnabled)
+                    new DetailState("contactEnabled", contactEnabled),
+                    new DetailState("videoEnabled", videoEnabled),
+                    new DetailState("microphoneEnabled", microphoneEnabled)
             ));
         } else {
             name = "Onboarding.Permissions.Skipped";
             this.properties = p;
             this.setProperties(MapUtils.mapOf(
-                    new Pair("contactEnabled", contactEnabled),
-                    new Pair("videoEnabled", videoEnabled),
-                    new Pair("microphoneEnabled", microphoneEnabled)
+                    new DetailState("contactEnabled", contactEnabled),
+                    new DetailState("videoEnabled", videoEnabled),
+                    new DetailState("microphoneEnabled", microphoneEnabled)
             ));
         }
         this.eventName = name;
@@ -400,11 +400,11 @@ public final class OnboardingEvent implements TrackableEvent {
         this.properties = p;
 
         this.setProperties(MapUtils.mapOf(
-                new Pair("messageId", messageId),
-                new Pair("threadId", threadId),
-                new Pair("referenceRecordingId", referenceRecordingId),
-                new Pair("recordingContextType", recordingContextType),
-                new Pair("mediaType", mediaType)
+                new DetailState("messageId", messageId),
+                new DetailState("threadId", threadId),
+                new DetailState("referenceRecordingId", referenceRecordingId),
+                new DetailState("recordingContextType", recordingContextType),
+                new DetailState("mediaType", mediaType)
         ));
     }
 
@@ -422,9 +422,9 @@ public final class OnboardingEvent implements TrackableEvent {
         this.properties = p;
 
         this.setProperties(MapUtils.mapOf(
-                new Pair("messageId", messageId),
-                new Pair("threadId", threadId),
-                new Pair("url", url)
+                new DetailState("messageId", messageId),
+                new DetailState("threadId", threadId),
+                new DetailState("url", url)
         ));
     }
 
@@ -447,13 +447,13 @@ public final class OnboardingEvent implements TrackableEvent {
         this.properties = p;
 
         this.setProperties(MapUtils.mapOf(
-                new Pair("messageId", messageId),
-                new Pair("threadId", threadId),
-                new Pair("referenceRecordingId", referenceRecordingId),
-                new Pair("recordingContextType", recordingContextType),
-                new Pair("mediaType", mediaType),
-                new Pair("duration", duration),
-                new Pair("channelId", channelId)
+                new DetailState("messageId", messageId),
+                new DetailState("threadId", threadId),
+                new DetailState("referenceRecordingId", referenceRecordingId),
+                new DetailState("recordingContextType", recordingContextType),
+                new DetailState("mediaType", mediaType),
+                new DetailState("duration", duration),
+                new DetailState("channelId", channelId)
         ));
     }
 
@@ -472,8 +472,8 @@ public final class OnboardingEvent implements TrackableEvent {
         this.properties = p;
 
         this.setProperties(MapUtils.mapOf(
-                new Pair("selectedCount", selectedCount),
-                new Pair("interestIds", interestIds)
+                new DetailState("selectedCount", selectedCount),
+                new DetailState("interestIds", interestIds)
         ));
     }
 
@@ -492,10 +492,10 @@ public final class OnboardingEvent implements TrackableEvent {
         this.properties = p;
 
         this.setProperties(MapUtils.mapOf(
-                new Pair("channelId", channelId),
-                new Pair("handle", handle),
-                new Pair("isOpen", isPublic),
-                new Pair("isParticipant", isJoined)
+                new DetailState("channelId", channelId),
+                new DetailState("handle", handle),
+                new DetailState("isOpen", isPublic),
+                new DetailState("isParticipant", isJoined)
         ));
     }
 
@@ -512,7 +512,7 @@ public final class OnboardingEvent implements TrackableEvent {
         this.eventName = name;
         this.properties = p;
 
-        this.setProperties(RuntimeSupport.singletonMap(new Pair("location", location)));
+        this.setProperties(RuntimeSupport.singletonMap(new DetailState("location", location)));
     }
 
     /**
@@ -527,7 +527,7 @@ public final class OnboardingEvent implements TrackableEvent {
         this.eventName = name;
         this.properties = p;
 
-        this.setProperties(RuntimeSupport.singletonMap(new Pair("appearance", originalTheme)));
+        this.setProperties(RuntimeSupport.singletonMap(new DetailState("appearance", originalTheme)));
     }
 
     /**
@@ -544,24 +544,24 @@ public final class OnboardingEvent implements TrackableEvent {
                     RuntimeSupport.checkNotNull("error", value);
                     name = "Onboarding.SetAvatar.Error";
                     this.properties = p;
-                    this.setProperties(RuntimeSupport.singletonMap(new Pair("error", value)));
+                    this.setProperties(RuntimeSupport.singletonMap(new DetailState("error", value)));
                 } else {
                     RuntimeSupport.checkNotNull("username", value);
                     name = "Onboarding.SetUsername.Success";
                     this.properties = p;
-                    this.setProperties(RuntimeSupport.singletonMap(new Pair("username", value)));
+                    this.setProperties(RuntimeSupport.singletonMap(new DetailState("username", value)));
                 }
             } else {
                 RuntimeSupport.checkNotNull("username", value);
                 name = "Onboarding.SetUsername.AlreadyExists";
                 this.properties = p;
-                this.setProperties(RuntimeSupport.singletonMap(new Pair("username", value)));
+                this.setProperties(RuntimeSupport.singletonMap(new DetailState("username", value)));
             }
         } else {
             RuntimeSupport.checkNotNull("name", value);
             name = "Onboarding.SetName.Success";
             this.properties = p;
-            this.setProperties(RuntimeSupport.singletonMap(new Pair("name", value)));
+            this.setProperties(RuntimeSupport.singletonMap(new DetailState("name", value)));
         }
         this.eventName = name;
     }
@@ -584,12 +584,12 @@ public final class OnboardingEvent implements TrackableEvent {
         this.properties = p;
 
         this.setProperties(MapUtils.mapOf(
-                new Pair("messageId", messageId),
-                new Pair("threadId", threadId),
-                new Pair("referenceRecordingId", referenceRecordingId),
-                new Pair("recordingContextType", recordingContextType),
-                new Pair("mediaType", mediaType),
-                new Pair("channelId", channelId)
+                new DetailState("messageId", messageId),
+                new DetailState("threadId", threadId),
+                new DetailState("referenceRecordingId", referenceRecordingId),
+                new DetailState("recordingContextType", recordingContextType),
+                new DetailState("mediaType", mediaType),
+                new DetailState("channelId", channelId)
         ));
     }
 }

@@ -1,9 +1,9 @@
 package analytics.events;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import collections.MapFactory;
-import kotlin.Pair;
-import checks.Intrinsics;
+import lang.Pair;
+import support.Checks;
 
 import java.util.Map;
 
@@ -26,8 +26,8 @@ public final class SuggestedUsersEvent implements TrackableEvent {
         // Properties start as the empty map so the field is never null before setProperties
         // replaces it.
         this.properties = EmptyMap.INSTANCE;
-        Intrinsics.checkParameter("userId", userId);
-        Intrinsics.checkParameter("location", feedLocation);
+        Checks.checkParameter("userId", userId);
+        Checks.checkParameter("location", feedLocation);
         setProperties(MapFactory.mapOf(new Pair("userId", userId), new Pair("username", username), new Pair("location", feedLocation)));
     }
 
@@ -73,8 +73,8 @@ public final class SuggestedUsersEvent implements TrackableEvent {
         this.kind = 0;
         this.eventName = "SuggestedUsers.User.FollowStatusChanged";
         this.properties = EmptyMap.INSTANCE;
-        Intrinsics.checkParameter("userId", userId);
-        Intrinsics.checkParameter("location", location);
+        Checks.checkParameter("userId", userId);
+        Checks.checkParameter("location", location);
         setProperties(MapFactory.mapOf(new Pair("userId", userId), new Pair("username", username), new Pair("following", Boolean.valueOf(following)), new Pair("location", location)));
     }
 
@@ -85,7 +85,7 @@ public final class SuggestedUsersEvent implements TrackableEvent {
         this.kind = 2;
         this.eventName = "Tab.Selected";
         this.properties = EmptyMap.INSTANCE;
-        setProperties(Intrinsics.singletonMap(new Pair("tab", tab)));
+        setProperties(Checks.singletonMap(new Pair("tab", tab)));
     }
 
     /**
@@ -95,9 +95,9 @@ public final class SuggestedUsersEvent implements TrackableEvent {
         this.kind = 3;
         this.eventName = "Thread.View";
         this.properties = EmptyMap.INSTANCE;
-        Intrinsics.checkParameter("messageId", messageId);
-        Intrinsics.checkParameter("threadId", threadId);
-        Intrinsics.checkParameter("refMessageId", refMessageId);
+        Checks.checkParameter("messageId", messageId);
+        Checks.checkParameter("threadId", threadId);
+        Checks.checkParameter("refMessageId", refMessageId);
         setProperties(MapFactory.mapOf(new Pair("messageId", messageId), new Pair("threadId", threadId), new Pair("refMessageId", refMessageId), new Pair("channelId", channelId)));
     }
 }

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.camera.compat.Utils;
-import checks.Intrinsics;
+import app.checks.Intrinsics;
 import app.composable.MeasureBlock;
 import app.composeutil.StringBuilders;
 import app.dialogs.ManageAccountDialog;
@@ -11,12 +11,12 @@ import app.feed4.ColumnLayout;
 import app.feed4.PaddingValues;
 import app.feed4.VerticalArrangement;
 import app.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function1;
+import app.functions.Function2;
 import app.graphics.ColorUtils;
 import buttons.LabelIconData;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import app.lambdas.LambdaBase;
+import app.lang.Unit;
 import app.measure.MeasurePolicy;
 import app.messages.SharedHelpers;
 import app.messages7.ErrorReporter;
@@ -44,7 +44,7 @@ import app.util2.AppUtilsKt;
  * Composable body of arity two (composer, change flags) that draws the profile screen from the
  * captured state and callbacks and returns Unit.
  */
-public final class ProfileScreenContent extends Lambda implements Function2 {
+public final class ProfileScreenContent extends LambdaBase implements Function2 {
     public final ManageAccountState state;
     public final Function0 onPrimaryClick;
     public final Function0 onSecondaryClick;

@@ -2,12 +2,12 @@ package app.account;
 
 import android.content.Context;
 import app.analytics.AnalyticsRepository;
-import checks.Intrinsics;
-import com.airbnb.mvrx.ViewModelContext;
-import com.airbnb.mvrx.MavericksState;
+import app.checks.Intrinsics;
+import app.flow.ArgsProvider;
+import app.flow.ScreenState;
 import app.flow.ViewModelBase;
-import com.airbnb.mvrx.MavericksViewModelFactory;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.flow.ViewModelFactory;
+import app.lambdas.DefaultConstructorMarker;
 import app.model.AppLogger;
 import app.navigation3.ChannelSyncer;
 import app.snackbar.Provider;
@@ -52,7 +52,7 @@ public final class ProfileViewModel extends ViewModelBase {
      * Factory that hands both view model creation and initial state lookup to a
      * HiltViewModelFactory bound to ProfileViewModel.
      */
-    public static final class Factory implements MavericksViewModelFactory {
+    public static final class Factory implements ViewModelFactory {
         public final HiltViewModelFactory delegate = new HiltViewModelFactory(ProfileViewModel.class);
 
         /**
@@ -63,14 +63,14 @@ public final class ProfileViewModel extends ViewModelBase {
             this();
         }
 
-        public ProfileViewModel create(ViewModelContext argsProvider, ManageAccountState manageAccountState) {
+        public ProfileViewModel create(ArgsProvider argsProvider, ManageAccountState manageAccountState) {
             Intrinsics.checkNotNullParameter("viewModelContext", argsProvider);
             Intrinsics.checkNotNullParameter("state", manageAccountState);
             return (ProfileViewModel) this.delegate.create(argsProvider, manageAccountState);
         }
 
         @Override
-        public ManageAccountState initialState(ViewModelContext argsProvider) {
+        public ManageAccountState initialState(ArgsProvider argsProvider) {
             Intrinsics.checkNotNullParameter("viewModelContext", argsProvider);
             return (ManageAccountState) this.delegate.initialState(argsProvider);
         }
@@ -83,7 +83,7 @@ public final class ProfileViewModel extends ViewModelBase {
          * ClassCastException.
          */
         @Override
-        public ViewModelBase create(ViewModelContext argsProvider, MavericksState screenState) {
+        public ViewModelBase create(ArgsProvider argsProvider, ScreenState screenState) {
             return create(argsProvider, (ManageAccountState) screenState);
         }
     }

@@ -1,14 +1,14 @@
 package app.account;
 
-import checks.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import app.checks.Intrinsics;
+import app.functions.Function1;
+import app.lambdas.LambdaBase;
 
 /**
  * One class serves four reducers, chosen by kind. Each checks that the old state is not null,
  * ignores its contents and returns a new state where only the dialog is set.
  */
-public final class StateReducer extends Lambda implements Function1 {
+public final class StateReducer extends LambdaBase implements Function1 {
     public static final StateReducer DISMISS = new StateReducer(0);
     public static final StateReducer CONFIRM_DELETE = new StateReducer(1);
     public static final StateReducer RESET = new StateReducer(2);

@@ -24,13 +24,13 @@ import app.notifications.StateLambda;
 import app.settings2.AppearanceOption;
 import camera.Recorder;
 import com.launchdarkly.sdk.android.N_2;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 import app.profile2.ProfileStateLambda;
 import references.FunctionReferenceBase;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
+import runtime.Unit;
+import ed.CoroutineScope;
 import app.onboarding2.StringStateUpdate;
 import text.PathJoiner;
 

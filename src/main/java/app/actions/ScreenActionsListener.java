@@ -28,17 +28,17 @@ import callables.FunctionReference;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import kotlin.Unit;
+import core.Unit;
 
 import effects.ToggleEffect;
 
-import kotlin.jvm.functions.Function0;
+import functions.ClickAction;
 
 /**
  * Bound reference to one zero-argument screen action chosen by id. One class covers ids 0 to 29,
  * so each listener needs only an id and a receiver.
  */
-public final class ScreenActionsListener extends FunctionReference implements Function0 {
+public final class ScreenActionsListener extends FunctionReference implements ClickAction {
   /**
    * Picks both the metadata passed to the superclass and the branch invokeTarget runs. ownerOf,
    * nameOf, signatureOf and invokeTarget must agree for every id.

@@ -64,45 +64,45 @@ import nodes.NodeConstructor;
 import nodes.NodeSetter;
 import measure.MeasureBlock;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import functions.ClickAction;
+import functions.Function1;
+import functions.Function2;
+import callables.LambdaBase;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import kotlin.Unit;
+import core.Unit;
 
 // Settings screen body: header, scrollable options, action buttons and the confirmation dialog.
-public final class ScreenContent extends Lambda implements Function2 {
+public final class ScreenContent extends LambdaBase implements Function2 {
   public final SettingsScreenState state;
 
   /**
    * Confirm action of the sign-out dialog.
    */
-  public final Function0 onSignOutConfirm;
+  public final ClickAction onSignOutConfirm;
 
   /**
    * Used both as the dialog's dismiss action and as the click action of the delete-account button.
    */
-  public final Function0 onDismiss;
+  public final ClickAction onDismiss;
 
-  public final Function0 onBack;
+  public final ClickAction onBack;
 
   /**
    * Background of the options card. Also passed to both icon specs and to AppearanceOptions.
    */
   public final long color;
 
-  public final Function0 onSignOutClick;
+  public final ClickAction onSignOutClick;
 
-  public final Function0 onNotificationsClick;
+  public final ClickAction onNotificationsClick;
 
   public final Function1 onAppearanceSelected;
 
-  public ScreenContent(SettingsScreenState settingsScreenState, Function0 clickAction,
-      Function0 clickAction2, Function0 clickAction3, long j, Function0 clickAction4,
-      Function0 clickAction5, Function1 function1) {
+  public ScreenContent(SettingsScreenState settingsScreenState, ClickAction clickAction,
+      ClickAction clickAction2, ClickAction clickAction3, long j, ClickAction clickAction4,
+      ClickAction clickAction5, Function1 function1) {
     // Arity 2: called with the composer and the changed-bits int.
     super(2);
     // Constructor arguments arrive in this order: confirm, dismiss, back, color, sign-out click,

@@ -1,15 +1,15 @@
 package app.actions;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import coroutines.Continuation;
+import suspension.CoroutineSingletons;
+import coroutinebase.SuspendLambda;
+import functions.Function2;
 
 import com.launchdarkly.sdk.android.N_2;
 
 import app.state4.StateReducer;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Collects each toggle value and dispatches it to the screen as a StateReducer. It never returns

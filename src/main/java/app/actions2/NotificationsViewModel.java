@@ -2,7 +2,7 @@ package app.actions2;
 
 import checks.Intrinsics;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import internal.DefaultConstructorMarker;
 
 import android.content.Context;
 
@@ -10,9 +10,9 @@ import app.dm.DmRepository;
 
 import app.featureflags.FeatureFlagService;
 
-import com.airbnb.mvrx.ViewModelContext;
+import app.flow.ArgsProvider;
 import app.flow.ViewModelBase;
-import com.airbnb.mvrx.MavericksViewModelFactory;
+import app.flow.ViewModelFactory;
 
 import app.sync.NotificationStreamHandler;
 
@@ -31,7 +31,7 @@ import com.launchdarkly.sdk.android.N_2;
 import streams.ApiResponse;
 import streams.ValueFlow;
 
-import javax.inject.Provider;
+import inject.Provider;
 
 /**
  * View model for the main screen's notifications. It holds the injected dependencies and starts
@@ -106,7 +106,7 @@ public final class NotificationsViewModel extends ViewModelBase {
      * Factory that hands both instance creation and initial state to a HiltViewModelFactory bound
      * to NotificationsViewModel.
      */
-    public static final class Factory implements MavericksViewModelFactory {
+    public static final class Factory implements ViewModelFactory {
         public final HiltViewModelFactory delegate = new HiltViewModelFactory(NotificationsViewModel.class);
 
         private Factory() {
@@ -116,7 +116,7 @@ public final class NotificationsViewModel extends ViewModelBase {
             this();
         }
 
-        public NotificationsViewModel create(ViewModelContext argsProvider, MainScreenState mainScreenState) {
+        public NotificationsViewModel create(ArgsProvider argsProvider, MainScreenState mainScreenState) {
             Intrinsics.checkNotNullParameter("viewModelContext", argsProvider);
             Intrinsics.checkNotNullParameter("state", mainScreenState);
             // The delegate's result is cast, so it must return a NotificationsViewModel or this
@@ -124,7 +124,7 @@ public final class NotificationsViewModel extends ViewModelBase {
             return (NotificationsViewModel) this.delegate.create(argsProvider, mainScreenState);
         }
 
-        public MainScreenState initialState(ViewModelContext argsProvider) {
+        public MainScreenState initialState(ArgsProvider argsProvider) {
             Intrinsics.checkNotNullParameter("viewModelContext", argsProvider);
             // The initial state comes from the delegate, cast to MainScreenState.
             return (MainScreenState) this.delegate.initialState(argsProvider);

@@ -1,6 +1,6 @@
 package app.actions2;
 
-public final class ProviderLambda extends kotlin.jvm.internal.Lambda implements Nc.a_2 {
+public final class ProviderLambda extends Oc.j_2 implements Nc.a_2 {
     /**
      * Single shared instance with arity 0; it captures no state.
      */

@@ -4,7 +4,7 @@ package app.actions2;
  * Function object that calls Z6.C_2.n again with the arguments it captured, passing through the
  * same flags and mode.
  */
-public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
+public final class ScreenContentLambda extends Oc.j_2 implements Nc.g_2 {
     public final PageUiState model;
     public final ea.v_2 items;
     public final V8.I_2 owner;
@@ -45,6 +45,6 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         // The lowest bit of flags is always set before passing it on. For example, 0 becomes 1 and
         // 6 becomes 7.
         Z6.C_2.n(this.model, this.items, this.owner, this.view, this.listener, this.onAction, this.onSelect, this.onToggle, this.onClose, this.onRetry, this.onDismiss, composer, D0.q_2.o(this.flags | 1), D0.q_2.o(this.mode));
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 }

@@ -1,22 +1,22 @@
 package app.actions2;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import internal.FileRef;
 
-import kotlinx.coroutines.CoroutineScope;
+import ed.CoroutineScope;
 
-import kotlinx.coroutines.Job;
+import concurrency.Job;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Reacts to each background flag change. Any running stream job is cancelled, and a new one is

@@ -1,19 +1,19 @@
 package app.actions2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.ClickAction;
+import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.LambdaBase;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Click handler for one bottom tab. $id$ picks the destination: 0 Home, 1 Search, 2 Notifications,
  * any other DirectMessages.
  */
-public final class TabSelectHandler extends Lambda implements Function0 {
+public final class TabSelectHandler extends LambdaBase implements ClickAction {
     public final int $id$;
-    public final Function0 $onAlreadySelected;
+    public final ClickAction $onAlreadySelected;
     public final Function1 $onNavigate;
     public final boolean $selected;
 
@@ -21,7 +21,7 @@ public final class TabSelectHandler extends Lambda implements Function0 {
      * $selected is captured when the handler is built. A handler made before the selection changes
      * acts on the old value.
      */
-    public TabSelectHandler(boolean selected, Function0 clickAction, Function1 function1, int i) {
+    public TabSelectHandler(boolean selected, ClickAction clickAction, Function1 function1, int i) {
         super(0);
         this.$id$ = i;
         this.$selected = selected;

@@ -1,18 +1,18 @@
 package app.actions2;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import app.callbacks2.SelectionPainter;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Coroutine body that pushes each received long into the view model state as a SelectionPainter

@@ -1,7 +1,7 @@
 package app.activity2;
 
-import checks.Intrinsics;
-import strings.StringBuilderHelper;
+import app.runtime.Intrinsics;
+import app.util.Strings;
 
 import java.util.Date;
 
@@ -69,7 +69,7 @@ public final class FollowedYouOrContactJoinedItem extends ActivityItem {
     @Override public int hashCode() {
         int result = id.hashCode() * 31;
         result = (time.hashCode() + result) * 31;
-        result = StringBuilderHelper.accumulateBoolean(seen, result, 31);
+        result = Strings.accumulateBoolean(seen, result, 31);
         result = (identifier.hashCode() + result) * 31;
         result = (user.hashCode() + result) * 31;
         // A null field adds 0 before the multiply by 31, so a null follows only shifts the running

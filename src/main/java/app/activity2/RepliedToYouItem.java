@@ -1,8 +1,8 @@
 package app.activity2;
 
 import app.collections.Lists;
-import checks.Intrinsics;
-import strings.StringBuilderHelper;
+import app.runtime.Intrinsics;
+import app.util.Strings;
 
 import java.util.Date;
 import java.util.List;
@@ -70,11 +70,11 @@ public final class RepliedToYouItem extends ActivityItem {
         // Keep this field set and order in step with equals so equal items produce the same hash.
         int hash = id.hashCode() * 31;
         hash = (time.hashCode() + hash) * 31;
-        hash = StringBuilderHelper.accumulateBoolean(seen, hash, 31);
+        hash = Strings.accumulateBoolean(seen, hash, 31);
         hash = (identifier.hashCode() + hash) * 31;
         hash = Lists.accumulateList(messages, hash, 31);
         // messageGap is a primitive long with no hashCode method, hence the helper.
-        hash = StringBuilderHelper.accumulateLong(messageGap, hash, 31);
+        hash = Strings.accumulateLong(messageGap, hash, 31);
         hash = (hash + (threadId == null ? 0 : threadId.hashCode())) * 31;
         hash = (hash + (refRecordingId == null ? 0 : refRecordingId.hashCode())) * 31;
         return messageMentions.hashCode() + hash;

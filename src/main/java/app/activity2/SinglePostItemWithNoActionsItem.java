@@ -2,8 +2,8 @@ package app.activity2;
 
 import app.collections.Lists;
 import app.proto.HashUtil;
-import checks.Intrinsics;
-import strings.StringBuilderHelper;
+import app.runtime.Intrinsics;
+import app.util.Strings;
 
 import java.util.Date;
 import java.util.List;
@@ -80,7 +80,7 @@ public final class SinglePostItemWithNoActionsItem extends ActivityItem {
     @Override public int hashCode() {
         int result = id.hashCode() * 31;
         result = (time.hashCode() + result) * 31;
-        result = StringBuilderHelper.accumulateBoolean(seen, result, 31);
+        result = Strings.accumulateBoolean(seen, result, 31);
         result = (identifier.hashCode() + result) * 31;
         result = Lists.accumulateList(users, result, 31);
         // transcript, threadId and localRefRecordingIdOfThread add 0 when null, before the
@@ -92,7 +92,7 @@ public final class SinglePostItemWithNoActionsItem extends ActivityItem {
         result = (result + (localRefRecordingIdOfThread == null ? 0 : localRefRecordingIdOfThread.hashCode())) * 31;
         result = (type.hashCode() + result) * 31;
         // totalUserCount is a primitive long, hence the helper instead of hashCode.
-        result = StringBuilderHelper.accumulateLong(totalUserCount, result, 31);
+        result = Strings.accumulateLong(totalUserCount, result, 31);
         return mentions.hashCode() + result;
     }
     

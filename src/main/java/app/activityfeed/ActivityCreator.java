@@ -1,6 +1,6 @@
 package app.activityfeed;
 
-public final class ActivityCreator extends kotlin.jvm.internal.Lambda implements zc.c_2 {
+public final class ActivityCreator extends Oc.j_2 implements zc.c_2 {
     /**
      * One shared instance; the other creators here pass their method's argument count to super,
      * and this one passes 12.

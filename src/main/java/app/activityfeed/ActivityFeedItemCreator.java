@@ -4,7 +4,7 @@ import app.feed5.MessageStatus;
 import app.feed5.MessageType;
 import java.util.Date;
 
-public final class ActivityFeedItemCreator extends kotlin.jvm.internal.Lambda implements Nc.n_2 {
+public final class ActivityFeedItemCreator extends Oc.j_2 implements Nc.n_2 {
     /**
      * The 38 matches both the array length checked in o and the number of slots MappedQuery fills.
      */

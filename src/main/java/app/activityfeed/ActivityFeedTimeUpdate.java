@@ -1,7 +1,7 @@
 package app.activityfeed;
 
-import kotlin.jvm.internal.Lambda;
-import checks.Intrinsics;
+import app.base.LambdaBase;
+import app.common.Checks;
 import app.value.Binder2;
 import java.util.Date;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Binds user id, follow type and the encoded time as three positional values.
  */
-public final class ActivityFeedTimeUpdate extends Lambda implements Function1 {
+public final class ActivityFeedTimeUpdate extends LambdaBase implements Function1 {
     public final int variant;
     public final String userId;
     public final String followType;
@@ -36,13 +36,13 @@ public final class ActivityFeedTimeUpdate extends Lambda implements Function1 {
         Date date = this.time;
         switch (this.variant) {
             case 0:
-                Intrinsics.checkParameter("$this$execute", binder2);
+                Checks.checkParameter("$this$execute", binder2);
                 binder2.bindString(0, this.userId);
                 binder2.bindString(1, this.followType);
                 binder2.bindLong(2, (Long) followFeedQueries.userQueries.queries.encode(date));
                 return;
             default:
-                Intrinsics.checkParameter("$this$execute", binder2);
+                Checks.checkParameter("$this$execute", binder2);
                 binder2.bindString(0, this.userId);
                 binder2.bindString(1, this.followType);
                 binder2.bindLong(2, (Long) followFeedQueries.adapters.dateAdapter.encode(date));

@@ -2,8 +2,8 @@ package app.activityfeed;
 
 import app.activity2.ActivityType;
 import app.activity2.FeedType;
-import kotlin.jvm.internal.Lambda;
-import checks.Intrinsics;
+import app.base.LambdaBase;
+import app.common.Checks;
 import app.value.Binder2;
 import java.util.Date;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Binder for the UPDATE that raises total_users by 1 in SQL. It carries no total users and binds
  * ten values: eight SET values, then id and feed type for WHERE.
  */
-public final class ActivityFeedUpdate extends Lambda implements Function1 {
+public final class ActivityFeedUpdate extends LambdaBase implements Function1 {
     public final ActivityFeedQueries queries;
     public final ActivityType type;
     public final Date time;
@@ -46,7 +46,7 @@ public final class ActivityFeedUpdate extends Lambda implements Function1 {
         // Index order must follow the placeholders. Adapter results are cast to String or Long,
         // and any other type throws ClassCastException.
         Binder2 binder2 = (Binder2) obj;
-        Intrinsics.checkParameter("$this$execute", binder2);
+        Checks.checkParameter("$this$execute", binder2);
         ActivityFeedQueries activityFeedQueries = this.queries;
         ActivityType activityType = this.type;
         binder2.bindString(0, (String) activityFeedQueries.adapters.computeDispatcher.encode(activityType));

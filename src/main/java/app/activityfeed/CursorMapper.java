@@ -6,7 +6,7 @@ import app.util.Strings;
 /**
  * Reads four columns and passes them to a four-argument Nc.i_2 mapper such as MessageCreator.
  */
-public final class CursorMapper extends kotlin.jvm.internal.Lambda implements Nc.d_2 {
+public final class CursorMapper extends Oc.j_2 implements Nc.d_2 {
     public final int classId;
     public final Nc.i_2 mapper;
 

@@ -2,7 +2,7 @@ package app.activityfeed;
 
 import java.util.Date;
 
-public final class DateBinder extends kotlin.jvm.internal.Lambda implements Nc.d_2 {
+public final class DateBinder extends Oc.j_2 implements Nc.d_2 {
     public final int classId;
     public final Date date;
     public final String name;
@@ -40,7 +40,7 @@ public final class DateBinder extends kotlin.jvm.internal.Lambda implements Nc.d
 
     @Override
     public final Object b(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        zc.w_2 unit = zc.w_2.a;
         switch (this.classId) {
             case 0:
                 bind((A4.g_2) obj);

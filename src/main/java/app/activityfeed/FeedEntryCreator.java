@@ -1,6 +1,6 @@
 package app.activityfeed;
 
-public final class FeedEntryCreator extends kotlin.jvm.internal.Lambda implements Nc.j_2 {
+public final class FeedEntryCreator extends Oc.j_2 implements Nc.j_2 {
     /**
      * The 5 matches n's five arguments, which RowMapper reads from columns 0 to 4.
      */

@@ -1,15 +1,15 @@
 package app.activityfeed;
 
-import checks.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import J6.Intrinsics;
+import Nc.Function1;
+import Oc.LambdaBase;
+import zc.Unit;
 
 /**
  * One class shared by 23 constants, each picked by kind. Kinds that share a case in emitTables
  * emit the same table names.
  */
-public final class FeedTypeEmitter extends Lambda implements Function1 {
+public final class FeedTypeEmitter extends LambdaBase implements Function1 {
     public static final FeedTypeEmitter ACTIVITY_FEED_GROUP_A = new FeedTypeEmitter(0);
     public static final FeedTypeEmitter ACTIVITY_FEED_GROUP_B = new FeedTypeEmitter(1);
     public static final FeedTypeEmitter ACTIVITY_FEED_GROUP_C = new FeedTypeEmitter(2);

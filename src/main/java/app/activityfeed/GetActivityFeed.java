@@ -2,10 +2,10 @@ package app.activityfeed;
 
 import app.activity2.ActivityType;
 import app.activity2.FeedType;
-import checks.Intrinsics;
+import app.common.Checks;
 import app.proto.HashUtil;
 import app.text.StringBuilderHelper;
-
+import app.util.Strings;
 import java.util.Date;
 
 /**
@@ -52,7 +52,7 @@ public final class GetActivityFeed {
         }
         String id = this.id;
         String otherId = ((GetActivityFeed)other).id;
-        if(!Intrinsics.areEqual(id, otherId)) {
+        if(!Checks.areEqual(id, otherId)) {
             return false;
         }
         FeedType feedType = this.feedType;
@@ -66,12 +66,12 @@ public final class GetActivityFeed {
         if(type != otherType) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.time, ((GetActivityFeed)other).time)) {
+        if(!Checks.areEqual(this.time, ((GetActivityFeed)other).time)) {
             return false;
         }
         long totalUsers = this.totalUsers;
         long otherTotalUsers = ((GetActivityFeed)other).totalUsers;
-        return totalUsers == otherTotalUsers && Intrinsics.areEqual(this.threadId, ((GetActivityFeed)other).threadId) && this.seen == ((GetActivityFeed)other).seen && this.messageGap == ((GetActivityFeed)other).messageGap && Intrinsics.areEqual(this.coordinate, ((GetActivityFeed)other).coordinate) && Intrinsics.areEqual(this.coordinateTime, ((GetActivityFeed)other).coordinateTime) && Intrinsics.areEqual(this.channelId, ((GetActivityFeed)other).channelId) && Intrinsics.areEqual(this.referenceMsgId, ((GetActivityFeed)other).referenceMsgId);
+        return totalUsers == otherTotalUsers && Checks.areEqual(this.threadId, ((GetActivityFeed)other).threadId) && this.seen == ((GetActivityFeed)other).seen && this.messageGap == ((GetActivityFeed)other).messageGap && Checks.areEqual(this.coordinate, ((GetActivityFeed)other).coordinate) && Checks.areEqual(this.coordinateTime, ((GetActivityFeed)other).coordinateTime) && Checks.areEqual(this.channelId, ((GetActivityFeed)other).channelId) && Checks.areEqual(this.referenceMsgId, ((GetActivityFeed)other).referenceMsgId);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class GetActivityFeed {
         int threadIdHash = (totalUsersHash + (threadId == null ? 0 : threadId.hashCode())) * 31;
         int seenHash = HashUtil.hashBoolean(this.seen, threadIdHash, 31);
         int messageGapHash = HashUtil.hashLong(this.messageGap, seenHash, 31);
-        int coordinateHash = strings.StringBuilderHelper.hashString(this.coordinate, messageGapHash, 31);
+        int coordinateHash = Strings.hashString(this.coordinate, messageGapHash, 31);
         int coordinateTimeHash = (this.coordinateTime.hashCode() + coordinateHash) * 31;
         String channelId = this.channelId;
         int channelIdHash = (coordinateTimeHash + (channelId == null ? 0 : channelId.hashCode())) * 31;

@@ -11,7 +11,7 @@ import java.util.Date;
  * classId picks the branch here and again inside bindArgs or readRow; it must match what arg and
  * source hold, or the casts throw ClassCastException.
  */
-public final class MappedQuery extends kotlin.jvm.internal.Lambda implements Nc.d_2 {
+public final class MappedQuery extends Oc.j_2 implements Nc.d_2 {
     // Selects which of the merged row mappers or statement binders this instance runs
     public final int classId;
     public final Object arg;
@@ -41,7 +41,7 @@ public final class MappedQuery extends kotlin.jvm.internal.Lambda implements Nc.
 
     @Override
     public final Object b(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        zc.w_2 unit = zc.w_2.a;
         switch (this.classId) {
             case 0:
                 return readRow((B4.a_2) obj);

@@ -4,15 +4,15 @@ import java.util.Date;
 import app.feed5.AttributionType;
 import app.feed5.FeedType;
 import app.feed5.MessageType;
-import checks.Intrinsics;
+import checks.Checks;
 import functions.SixteenArgFunction;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 /**
  * Turns one row of the feed select into a MessageFeedItemV2. The argument order is the column
  * order of messageFeed.* followed by attributionUserName.
  */
-public final class MessageFeedItemMapper extends Lambda implements SixteenArgFunction {
+public final class MessageFeedItemMapper extends LambdaBase implements SixteenArgFunction {
     public static final MessageFeedItemMapper INSTANCE = new MessageFeedItemMapper(16);
 
     public MessageFeedItemMapper(int arity) {
@@ -42,11 +42,11 @@ public final class MessageFeedItemMapper extends Lambda implements SixteenArgFun
         String attributionUserName = (String) rawAttributionUserName;
         // These repeat the constructor's checks, so a missing required column fails with its
         // column name before any object is built.
-        Intrinsics.checkNotNullParameter("id", id);
-        Intrinsics.checkNotNullParameter("type", messageType);
-        Intrinsics.checkNotNullParameter("time", date);
-        Intrinsics.checkNotNullParameter("message_id", messageId);
-        Intrinsics.checkNotNullParameter("feed_type", feedType);
+        Checks.checkNotNullParameter("id", id);
+        Checks.checkNotNullParameter("type", messageType);
+        Checks.checkNotNullParameter("time", date);
+        Checks.checkNotNullParameter("message_id", messageId);
+        Checks.checkNotNullParameter("feed_type", feedType);
         return new MessageFeedItemV2(id, threadId, messageType, date, messageId, participantMessageGap, continuedMessageCount, pageKey, userId, feedType, attributionType, attributionUserId, previousMessageId, channelId, sort, attributionUserName);
     }
 }

@@ -6,8 +6,8 @@ import app.feed5.FeedType;
 import app.feed5.MessageType;
 import app.proto.HashUtil;
 import builders.StringBuilderHelper;
-import checks.Intrinsics;
-import hashing.HashCombiner;
+import checks.Checks;
+import hashing.HashCodes;
 
 /**
  * One row of the message feed as read by the feed select. It holds the fifteen messageFeed columns
@@ -36,11 +36,11 @@ public final class MessageFeedItemV2 {
         // The names in these checks are the SQL column names, not the Java names. itemId,
         // messageType, time, messageId and feedType are required; every other reference field may
         // be null.
-        Intrinsics.checkNotNullParameter("id", itemId);
-        Intrinsics.checkNotNullParameter("type", messageType);
-        Intrinsics.checkNotNullParameter("time", time);
-        Intrinsics.checkNotNullParameter("message_id", messageId);
-        Intrinsics.checkNotNullParameter("feed_type", feedType);
+        Checks.checkNotNullParameter("id", itemId);
+        Checks.checkNotNullParameter("type", messageType);
+        Checks.checkNotNullParameter("time", time);
+        Checks.checkNotNullParameter("message_id", messageId);
+        Checks.checkNotNullParameter("feed_type", feedType);
         this.itemId = itemId;
         this.threadId = threadId;
         this.messageType = messageType;
@@ -70,7 +70,7 @@ public final class MessageFeedItemV2 {
         MessageFeedItemV2 messageFeedItemV2 = (MessageFeedItemV2) obj;
         // messageType, feedType and attributionType are compared by reference with !=. The long
         // fields are compared by value.
-        if (!Intrinsics.areEqual((Object) this.itemId, (Object) messageFeedItemV2.itemId) || !Intrinsics.areEqual((Object) this.threadId, (Object) messageFeedItemV2.threadId) || this.messageType != messageFeedItemV2.messageType || !Intrinsics.areEqual((Object) this.time, (Object) messageFeedItemV2.time) || !Intrinsics.areEqual((Object) this.messageId, (Object) messageFeedItemV2.messageId) || this.participantMessageGap != messageFeedItemV2.participantMessageGap || this.continuedMessageCount != messageFeedItemV2.continuedMessageCount || !Intrinsics.areEqual((Object) this.pageKey, (Object) messageFeedItemV2.pageKey) || !Intrinsics.areEqual((Object) this.userId, (Object) messageFeedItemV2.userId) || this.feedType != messageFeedItemV2.feedType || this.attributionType != messageFeedItemV2.attributionType || !Intrinsics.areEqual((Object) this.attributionUserId, (Object) messageFeedItemV2.attributionUserId) || !Intrinsics.areEqual((Object) this.previousMessageId, (Object) messageFeedItemV2.previousMessageId) || !Intrinsics.areEqual((Object) this.channelId, (Object) messageFeedItemV2.channelId) || this.sort != messageFeedItemV2.sort || !Intrinsics.areEqual((Object) this.attributionUserName, (Object) messageFeedItemV2.attributionUserName)) {
+        if (!Checks.areEqual((Object) this.itemId, (Object) messageFeedItemV2.itemId) || !Checks.areEqual((Object) this.threadId, (Object) messageFeedItemV2.threadId) || this.messageType != messageFeedItemV2.messageType || !Checks.areEqual((Object) this.time, (Object) messageFeedItemV2.time) || !Checks.areEqual((Object) this.messageId, (Object) messageFeedItemV2.messageId) || this.participantMessageGap != messageFeedItemV2.participantMessageGap || this.continuedMessageCount != messageFeedItemV2.continuedMessageCount || !Checks.areEqual((Object) this.pageKey, (Object) messageFeedItemV2.pageKey) || !Checks.areEqual((Object) this.userId, (Object) messageFeedItemV2.userId) || this.feedType != messageFeedItemV2.feedType || this.attributionType != messageFeedItemV2.attributionType || !Checks.areEqual((Object) this.attributionUserId, (Object) messageFeedItemV2.attributionUserId) || !Checks.areEqual((Object) this.previousMessageId, (Object) messageFeedItemV2.previousMessageId) || !Checks.areEqual((Object) this.channelId, (Object) messageFeedItemV2.channelId) || this.sort != messageFeedItemV2.sort || !Checks.areEqual((Object) this.attributionUserName, (Object) messageFeedItemV2.attributionUserName)) {
             return false;
         }
         return true;
@@ -89,8 +89,8 @@ public final class MessageFeedItemV2 {
         int hashCode5 = HashUtil.mixString(this.messageId, hashCode4, 31);
         // The three long fields are folded in through HashCodes.mixLong with multiplier 31, in the
         // same order as equals.
-        int hashCode6 = HashCombiner.mixLong(this.participantMessageGap, hashCode5, 31);
-        int hashCode7 = HashCombiner.mixLong(this.continuedMessageCount, hashCode6, 31);
+        int hashCode6 = HashCodes.mixLong(this.participantMessageGap, hashCode5, 31);
+        int hashCode7 = HashCodes.mixLong(this.continuedMessageCount, hashCode6, 31);
         String pageKey = this.pageKey;
         int hashCode8 = (hashCode7 + (pageKey == null ? 0 : pageKey.hashCode())) * 31;
         String userId = this.userId;
@@ -104,7 +104,7 @@ public final class MessageFeedItemV2 {
         int hashCode13 = (hashCode12 + (previousMessageId == null ? 0 : previousMessageId.hashCode())) * 31;
         String channelId = this.channelId;
         int hashCode14 = (hashCode13 + (channelId == null ? 0 : channelId.hashCode())) * 31;
-        int hashCode15 = HashCombiner.mixLong(this.sort, hashCode14, 31);
+        int hashCode15 = HashCodes.mixLong(this.sort, hashCode14, 31);
         String attributionUserName = this.attributionUserName;
         return hashCode15 + (attributionUserName != null ? attributionUserName.hashCode() : 0);
     }

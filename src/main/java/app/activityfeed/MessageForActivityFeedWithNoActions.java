@@ -1,8 +1,8 @@
 package app.activityfeed;
 
-import checks.Intrinsics;
+import checks.Checks;
 import common.DataClassHelpers;
-import strings.StringBuilderHelper;
+import text.StringBuilders;
 
 /**
  * Only activityFeedId and messageId are required. threadId, threadReferenceMessageId and
@@ -19,8 +19,8 @@ public final class MessageForActivityFeedWithNoActions {
       // The check for messageId reports the name "message_id", not the field name. Both checks run
       // before any field is assigned, and hashCode relies on them when it calls
       // activityFeedId.hashCode() unguarded.
-      Intrinsics.checkParameterNotNull("activityFeedId", activityFeedId);
-      Intrinsics.checkParameterNotNull("message_id", messageId);
+      Checks.checkParameterNotNull("activityFeedId", activityFeedId);
+      Checks.checkParameterNotNull("message_id", messageId);
       this.activityFeedId = activityFeedId;
       this.messageId = messageId;
       this.threadId = threadId;
@@ -37,16 +37,16 @@ public final class MessageForActivityFeedWithNoActions {
       } else {
          MessageForActivityFeedWithNoActions other = (MessageForActivityFeedWithNoActions)obj;
          String otherActivityFeedId = other.activityFeedId;
-         if (!Intrinsics.areEqual(this.activityFeedId, otherActivityFeedId)) {
+         if (!Checks.areEqual(this.activityFeedId, otherActivityFeedId)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.messageId, other.messageId)) {
+         } else if (!Checks.areEqual(this.messageId, other.messageId)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.threadId, other.threadId)) {
+         } else if (!Checks.areEqual(this.threadId, other.threadId)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.threadReferenceMessageId, other.threadReferenceMessageId)) {
+         } else if (!Checks.areEqual(this.threadReferenceMessageId, other.threadReferenceMessageId)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.transcriptText, other.transcriptText);
+            return Checks.areEqual(this.transcriptText, other.transcriptText);
          }
       }
    }
@@ -75,6 +75,6 @@ public final class MessageForActivityFeedWithNoActions {
       sb.append(", thread_reference_message_id=");
       sb.append(this.threadReferenceMessageId);
       sb.append(", transcript_text=");
-      return StringBuilderHelper.appendAndClose(sb, this.transcriptText, ")");
+      return StringBuilders.appendAndClose(sb, this.transcriptText, ")");
    }
 }

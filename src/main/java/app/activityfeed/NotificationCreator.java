@@ -1,6 +1,6 @@
 package app.activityfeed;
 
-public final class NotificationCreator extends kotlin.jvm.internal.Lambda implements Nc.m_2 {
+public final class NotificationCreator extends Oc.j_2 implements Nc.m_2 {
     /**
      * The 8 matches the eight arguments that x takes.
      */

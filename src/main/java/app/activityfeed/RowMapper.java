@@ -6,7 +6,7 @@ import app.util.Strings;
 /**
  * Reads five string columns for a five-argument Nc.j_2 mapper such as FeedEntryCreator.
  */
-public final class RowMapper extends kotlin.jvm.internal.Lambda implements Nc.d_2 {
+public final class RowMapper extends Oc.j_2 implements Nc.d_2 {
     public final int classId;
     public final Nc.j_2 mapper;
 

@@ -1,14 +1,14 @@
 package app.activityfeed;
 
-import checks.Intrinsics;
-import kotlin.jvm.functions.Function7;
-import kotlin.jvm.internal.Lambda;
+import checks.Checks;
+import functions.SevenArgFunction;
+import lambdas.LambdaBase;
 
 /**
  * Stateless, so the shared INSTANCE is reused. Each argument is cast, so a value of the wrong type
  * raises ClassCastException before any null check runs.
  */
-public final class UserFactory extends Lambda implements Function7 {
+public final class UserFactory extends LambdaBase implements SevenArgFunction {
    public static final UserFactory INSTANCE = new UserFactory(7);
 
    @Override
@@ -22,9 +22,9 @@ public final class UserFactory extends Lambda implements Function7 {
       Boolean following = (Boolean)followingArg;
       // Rejects a null id, name or username before construction. The check names match the labels
       // used by UserForSelvoLorFeed.
-      Intrinsics.checkParameterNotNull("id", id);
-      Intrinsics.checkParameterNotNull("name", name);
-      Intrinsics.checkParameterNotNull("username", username);
+      Checks.checkParameterNotNull("id", id);
+      Checks.checkParameterNotNull("name", name);
+      Checks.checkParameterNotNull("username", username);
       return new UserForSelvoLorFeed(id, name, username, avatarUrl, bio, follows, following);
    }
 

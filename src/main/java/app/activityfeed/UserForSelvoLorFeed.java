@@ -1,6 +1,6 @@
 package app.activityfeed;
 
-import checks.Intrinsics;
+import checks.Checks;
 import common.DataClassHelpers;
 
 /**
@@ -20,9 +20,9 @@ public final class UserForSelvoLorFeed {
       // Check labels are "id" and "name", not the field names, so a null error reports those
       // names. hashCode depends on these checks because it dereferences userId without guarding
       // it.
-      Intrinsics.checkParameterNotNull("id", userId);
-      Intrinsics.checkParameterNotNull("name", displayName);
-      Intrinsics.checkParameterNotNull("username", username);
+      Checks.checkParameterNotNull("id", userId);
+      Checks.checkParameterNotNull("name", displayName);
+      Checks.checkParameterNotNull("username", username);
       this.userId = userId;
       this.displayName = displayName;
       this.username = username;
@@ -40,20 +40,20 @@ public final class UserForSelvoLorFeed {
          return false;
       } else {
          UserForSelvoLorFeed other = (UserForSelvoLorFeed)obj;
-         if (!Intrinsics.areEqual(this.userId, other.userId)) {
+         if (!Checks.areEqual(this.userId, other.userId)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.displayName, other.displayName)) {
+         } else if (!Checks.areEqual(this.displayName, other.displayName)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.username, other.username)) {
+         } else if (!Checks.areEqual(this.username, other.username)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.avatarUrl, other.avatarUrl)) {
+         } else if (!Checks.areEqual(this.avatarUrl, other.avatarUrl)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.bio, other.bio)) {
+         } else if (!Checks.areEqual(this.bio, other.bio)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.follows, other.follows)) {
+         } else if (!Checks.areEqual(this.follows, other.follows)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.following, other.following);
+            return Checks.areEqual(this.following, other.following);
          }
       }
    }

@@ -2,10 +2,10 @@ package app.activitylog;
 
 import app.feed4.BoxLayout;
 import app.state3.AnimatedVisibilityScope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import core.Unit;
+import functions.Function3;
 import graphics.Shapes;
-import kotlin.jvm.internal.Lambda;
+import internal.LambdaBase;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
@@ -19,7 +19,7 @@ import ui.ModifierCompanion;
  * Indicator content: a rectangle sized by the values 40 and 4 and filled with the theme's primary
  * color.
  */
-public final class AnimatedVisibilityContent extends Lambda implements Function3 {
+public final class AnimatedVisibilityContent extends LambdaBase implements Function3 {
     /**
      * Single shared instance; arity 3 is scope, composer and the flags int.
      */

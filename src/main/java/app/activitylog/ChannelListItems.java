@@ -63,7 +63,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
      * handed to the placement callback, and channelState is the coroutine scope used for pager
      * scrolling.
      */
-    public ChannelListItems(E1.b_2 androidContext, p0.H_2 pager, D0.f0_2 tabState, j1_2 selected, kotlinx.coroutines.CoroutineScope scope) {
+    public ChannelListItems(E1.b_2 androidContext, p0.H_2 pager, D0.f0_2 tabState, j1_2 selected, ed.z_2 scope) {
         super(3);
         this.branch = 4;
         this.context = androidContext;
@@ -123,7 +123,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                 P0.h_2 centerVertically = P0.b_2.k;
                 m0.e_2 startArrangement = m0.n_2.a;
                 m0.i_2 spacedArrangement = m0.n_2.g(((Spacing) composerImpl.m(spacingLocal)).small);
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.channelState;
+                ed.z_2 scope = (ed.z_2) this.channelState;
                 ActivityLogViewModel firstModel = (ActivityLogViewModel) this.context;
                 ActivityLogViewModel secondModel = (ActivityLogViewModel) this.callbackTwo;
                 p0.H_2 pagerState = (p0.H_2) this.callbackOne;
@@ -481,7 +481,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                 // The last argument is true only when pagerState.k() is past
                 // ChannelTab.entries.a() - 1. With a() of 3, k() must be 3 or more.
                 R6.i_2.i(R6.i_2.g((j1_2) this.selectedState), 0, composerImpl, onPlaced,
-                        new PagerScrollAction((kotlinx.coroutines.CoroutineScope) this.channelState, pagerState = (p0.H_2) this.callbackOne, 26),
+                        new PagerScrollAction((ed.z_2) this.channelState, pagerState = (p0.H_2) this.callbackOne, 26),
                         pagerState.k() > ChannelTab.entries.a() - 1);
                 return;
             }

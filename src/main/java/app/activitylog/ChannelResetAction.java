@@ -3,7 +3,7 @@ package app.activitylog;
 /**
  * Action that refreshes both view models, first then second. Both branches behave identically.
  */
-public final class ChannelResetAction extends kotlin.jvm.internal.Lambda implements Nc.a_2 {
+public final class ChannelResetAction extends Oc.j_2 implements Nc.a_2 {
     public final int branch;
     public final ActivityLogViewModel first;
     public final ActivityLogViewModel second;
@@ -32,6 +32,6 @@ public final class ChannelResetAction extends kotlin.jvm.internal.Lambda impleme
     public final Object e() {
         // Runs both refreshes synchronously before returning Unit.
         collapseBoth();
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 }

@@ -6,15 +6,15 @@ import D0.j1_2;
  * Two-argument composable that shows the filter row inside an animated visibility block driven by
  * expanded.
  */
-public final class ChannelVisibilityContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
+public final class ChannelVisibilityContent extends Oc.j_2 implements Nc.g_2 {
     public final boolean expanded;
-    public final kotlinx.coroutines.CoroutineScope selectedChannel;
+    public final ed.z_2 selectedChannel;
     public final ActivityLogViewModel expandState;
     public final ActivityLogViewModel collapseState;
     public final p0.H_2 scope;
     public final j1_2 listState;
 
-    public ChannelVisibilityContent(boolean visible, kotlinx.coroutines.CoroutineScope coroutineScope, ActivityLogViewModel activityLogViewModel, ActivityLogViewModel activityLogViewModel2, p0.K_2 pagerState, j1_2 composeHost) {
+    public ChannelVisibilityContent(boolean visible, ed.z_2 coroutineScope, ActivityLogViewModel activityLogViewModel, ActivityLogViewModel activityLogViewModel2, p0.K_2 pagerState, j1_2 composeHost) {
         super(2);
         this.expanded = visible;
         this.selectedChannel = coroutineScope;
@@ -37,6 +37,6 @@ public final class ChannelVisibilityContent extends kotlin.jvm.internal.Lambda i
                     new ChannelListItems(this.selectedChannel, this.expandState, this.collapseState, this.scope, this.listState, 0));
             F.k_2.b(visibilityScope, this.expanded, null, null, null, null, content, composer, 1572864, 30);
         }
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 }

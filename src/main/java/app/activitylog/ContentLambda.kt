@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.style.TextOverflow
 import app.activitylog2.ActivityLogScreenState
-import com.airbnb.mvrx.Async as ChannelAction
+import app.flow.ChannelAction
 import app.search2.searchTextStyle
 import app.theme.ChatThemeColors
 import app.ui.util.TitleText

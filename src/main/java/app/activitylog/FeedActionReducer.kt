@@ -1,8 +1,8 @@
 package app.activitylog
 
 import app.activitylog2.ActivityLogScreenState
-import com.airbnb.mvrx.Async as ChannelAction
-import com.airbnb.mvrx.Success as ChannelActionSuccess
+import app.flow.ChannelAction
+import app.flow.ChannelActionSuccess
 import app.ui.util.putMapEntry
 import analytics.events.AnalyticsEvent2
 import analytics.events.EventAction

@@ -1,17 +1,17 @@
 package app.activitylog;
 
 import app.util4.AppHelpers;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functional.LambdaBase;
+import functions.Function1;
+import functions.Function2;
 import runtime.Composer;
 import runtime.RecomposeFlags;
 
 /**
  * Restart lambda that calls FeedContent again with the captured arguments and flags.
  */
-public final class FeedContentComposable extends Lambda implements Function2 {
+public final class FeedContentComposable extends LambdaBase implements Function2 {
     public final FeedViewModel firstViewModel;
     public final FeedViewModel secondViewModel;
     public final Function1 firstCallback;

@@ -21,11 +21,11 @@ import app.sync.ButtonClickAction;
 import app.sync.MessagesViewModel;
 import checks.Intrinsics;
 import com.launchdarkly.sdk.android.N_2;
-import kotlin.Unit;
+import core.Unit;
 import decoding.OptionalFieldReader;
 import events.PairedEvent;
 import functional.BoundReference;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import logging.LogHelper;
 
 /**

@@ -1,16 +1,16 @@
 package app.activitylog;
 
 import app.activitylog2.LogFilter;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
+import core.Unit;
+import functional.LambdaBase;
+import functions.ClickAction;
 
 /**
  * Shared zero-argument lambdas. Only variant 0 computes anything: it returns the number of
  * LogFilter entries, for example 2 when two filters exist. Every other variant, including any
  * built through the public constructor, returns Unit.
  */
-public final class FeedInitialStateAction extends Lambda implements Function0 {
+public final class FeedInitialStateAction extends LambdaBase implements ClickAction {
     public static final FeedInitialStateAction INITIAL_STATE = new FeedInitialStateAction(0);
     public static final FeedInitialStateAction NO_OP_ONE = new FeedInitialStateAction(1);
     public static final FeedInitialStateAction NO_OP_TWO = new FeedInitialStateAction(2);

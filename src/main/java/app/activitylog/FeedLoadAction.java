@@ -1,15 +1,15 @@
 package app.activitylog;
 
 import app.flow.ViewModelBase;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
+import core.Unit;
+import functional.LambdaBase;
+import functions.ClickAction;
 
 /**
  * Both variants dispatch FeedEvent.LOAD to the same view model. The variant only separates
  * instances, so changing one branch changes that variant alone.
  */
-public final class FeedLoadAction extends Lambda implements Function0 {
+public final class FeedLoadAction extends LambdaBase implements ClickAction {
     public final int variant;
     public final FeedViewModel viewModel;
 

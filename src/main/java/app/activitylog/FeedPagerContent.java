@@ -12,10 +12,10 @@ import app.util4.AppHelpers;
 import app.tags.AbstractComposeEncoder;
 import app.channels2.ThreadsViewModel;
 import checks.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import core.Unit;
+import functional.LambdaBase;
+import functions.Function1;
+import functions.Function4;
 import groups.Strings;
 import helpers.StringBuilders;
 import pager.PagerScope;
@@ -34,7 +34,7 @@ import units.Dp;
  * different types per variant, so every cast below must match the constructor that set the
  * variant.
  */
-public final class FeedPagerContent extends Lambda implements Function4 {
+public final class FeedPagerContent extends LambdaBase implements Function4 {
     public final int variant;
     public final Object first;
     public final Object third;

@@ -1,13 +1,13 @@
 package app.activitylog;
 
 import app.activitylog2.ActivityLogScreenState;
-import kotlin.jvm.internal.PropertyReference1Impl;
+import functional.PropertyReference;
 
 /**
  * Read-only property reference to ActivityLogScreenState.mentionMetadata. get throws
  * ClassCastException for any other receiver type.
  */
-public final class MentionMetadataProperty extends PropertyReference1Impl {
+public final class MentionMetadataProperty extends PropertyReference {
     public static final MentionMetadataProperty INSTANCE = new MentionMetadataProperty(ActivityLogScreenState.class, "mentionMetadata",
             "getMentionMetadata()Lcom/lordalor/getairchat/home/data/UploadMessageRequest$MentionsMetadata;", 0);
 

@@ -17,10 +17,10 @@ import app.ui.components.Avatar;
 import app.ui.components.AvatarStackData;
 import app.util3.ListUtils;
 import app.util4.AppHelpers;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.Function2;
 import immutable.ImmutableList;
-import kotlin.jvm.internal.Lambda;
+import internal.LambdaBase;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
@@ -32,7 +32,7 @@ import theme.ThemeColors;
  * kind 0 is a two-argument callback that does nothing beyond null checks. kind 1 builds a sample
  * activity screen. Any other kind shows the kind 1 preview inside a background Surface.
  */
-public final class PreviewContent extends Lambda implements Function2 {
+public final class PreviewContent extends LambdaBase implements Function2 {
     public static final PreviewContent INSTANCE = new PreviewContent(0);
     public static final PreviewContent contactPreview = new PreviewContent(1);
     public final int kind;

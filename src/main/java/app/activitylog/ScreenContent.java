@@ -3,16 +3,16 @@ package app.activitylog;
 import app.activitylog2.ActivityLogScreenState;
 import app.channels4.CreateChannelState;
 import app.feed2.DmRoomDetailsState;
-import com.airbnb.mvrx.MavericksState;
+import app.flow.ScreenState;
 import app.util4.AppHelpers;
 import core.SingleArgLambda;
-import kotlin.Unit;
+import core.Unit;
 import dialogs.ComposeHelpers;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.ClickAction;
+import functions.Function1;
+import functions.Function2;
 import app.util3.CommonHelpers;
-import kotlin.jvm.internal.Lambda;
+import internal.LambdaBase;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
 
@@ -20,23 +20,23 @@ import runtime.EffectUtilsKt;
  * Re-invokes one of three screen composables with the captured arguments. The constructor used
  * fixes kind, and kind fixes the types expected in $state and $content.
  */
-public final class ScreenContent extends Lambda implements Function2 {
+public final class ScreenContent extends LambdaBase implements Function2 {
     public final int $$changed;
     public final SingleArgLambda $content;
-    public final Function0 $onBack;
-    public final Function0 $onDismiss;
-    public final Function0 $onOpen;
+    public final ClickAction $onBack;
+    public final ClickAction $onDismiss;
+    public final ClickAction $onOpen;
     public final Function1 $onLoad;
-    public final Function0 $onRefresh;
+    public final ClickAction $onRefresh;
     public final Function1 $onSelect;
-    public final MavericksState $state;
+    public final ScreenState $state;
     public final int kind;
 
     /**
      * kind 1: $state must be a CreateChannelState and $content a Function1 for
      * renderChannelDialog.
      */
-    public ScreenContent(CreateChannelState createChannelState, Function0 clickAction, Function1 function1, Function0 clickAction2, Function1 function12, Function0 clickAction3, Function1 function13, Function0 clickAction4, int i) {
+    public ScreenContent(CreateChannelState createChannelState, ClickAction clickAction, Function1 function1, ClickAction clickAction2, Function1 function12, ClickAction clickAction3, Function1 function13, ClickAction clickAction4, int i) {
         super(2);
         this.kind = 1;
         this.$state = createChannelState;
@@ -53,7 +53,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     /**
      * kind 0: $content must be a Function2, which is cast back in renderScreen.
      */
-    public ScreenContent(ActivityLogScreenState activityLogScreenState, Function0 clickAction, Function0 clickAction2, Function1 function1, Function1 function12, Function0 clickAction3, Function2 function2, Function0 clickAction4, int i) {
+    public ScreenContent(ActivityLogScreenState activityLogScreenState, ClickAction clickAction, ClickAction clickAction2, Function1 function1, Function1 function12, ClickAction clickAction3, Function2 function2, ClickAction clickAction4, int i) {
         super(2);
         this.kind = 0;
         this.$state = activityLogScreenState;
@@ -71,7 +71,7 @@ public final class ScreenContent extends Lambda implements Function2 {
      * kind 2: parameter order differs from the other constructors. renderScreen passes the fields
      * to HeaderScreen in this order.
      */
-    public ScreenContent(DmRoomDetailsState dmRoomDetailsState, Function0 clickAction, Function1 function1, Function1 function12, Function0 clickAction2, Function1 function13, Function0 clickAction3, Function0 clickAction4, int i) {
+    public ScreenContent(DmRoomDetailsState dmRoomDetailsState, ClickAction clickAction, Function1 function1, Function1 function12, ClickAction clickAction2, Function1 function13, ClickAction clickAction3, ClickAction clickAction4, int i) {
         super(2);
         this.kind = 2;
         this.$state = dmRoomDetailsState;
@@ -94,10 +94,10 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final void renderScreen(Composer composer, int i) {
         switch (this.kind) {
             case 0: {
-                MavericksState screenState = this.$state;
+                ScreenState screenState = this.$state;
                 ActivityLogScreenState activityLogScreenState = (ActivityLogScreenState) screenState;
-                Function0 clickAction = this.$onRefresh;
-                Function0 clickAction2 = this.$onDismiss;
+                ClickAction clickAction = this.$onRefresh;
+                ClickAction clickAction2 = this.$onDismiss;
                 Function2 function2 = (Function2) this.$content;
                 // Bit 0 is forced on in the stored flags before updateChangedFlags, for every
                 // kind.
@@ -108,22 +108,22 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return;
             }
             case 1: {
-                MavericksState screenState2 = this.$state;
+                ScreenState screenState2 = this.$state;
                 CreateChannelState createChannelState = (CreateChannelState) screenState2;
                 Function1 function13 = (Function1) this.$content;
                 int iUpdateChangedFlags2 = EffectUtilsKt.updateChangedFlags(this.$$changed | 1);
-                Function0 clickAction4 = this.$onDismiss;
+                ClickAction clickAction4 = this.$onDismiss;
                 Function1 function14 = this.$onLoad;
                 ComposeHelpers.renderChannelDialog(createChannelState, this.$onRefresh, this.$onSelect, clickAction4, function14, this.$onOpen, function13, this.$onBack, composer, iUpdateChangedFlags2);
                 return;
             }
             default: {
-                MavericksState screenState3 = this.$state;
+                ScreenState screenState3 = this.$state;
                 DmRoomDetailsState dmRoomDetailsState = (DmRoomDetailsState) screenState3;
                 Function1 function15 = (Function1) this.$content;
                 int iUpdateChangedFlags3 = EffectUtilsKt.updateChangedFlags(this.$$changed | 1);
                 Function1 function17 = this.$onLoad;
-                Function0 clickAction10 = this.$onDismiss;
+                ClickAction clickAction10 = this.$onDismiss;
                 CommonHelpers.HeaderScreen(dmRoomDetailsState, this.$onRefresh, this.$onSelect, function17, clickAction10, function15, this.$onOpen, this.$onBack, composer, iUpdateChangedFlags3);
                 return;
             }

@@ -8,9 +8,9 @@ import app.feed.FeedSourceImpl
 import app.feed.JobState
 import app.feed.RecordingItem
 import app.feed.ui.MessageUiData
-import com.airbnb.mvrx.Async as ChannelAction
-import com.airbnb.mvrx.Uninitialized as CompletedState
-import com.airbnb.mvrx.MavericksState as ScreenState
+import app.flow.ChannelAction
+import app.flow.CompletedState
+import app.flow.ScreenState
 import app.upload2.MentionsMetadata
 import android.os.Bundle
 

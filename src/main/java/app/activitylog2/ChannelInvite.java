@@ -5,17 +5,17 @@ import app.model.Avatar;
 import app.model.AvatarImage;
 import app.proto.HashUtil;
 import app.ui.components.AvatarStackData;
-import kotlin.jvm.functions.Function0;
-import checks.Intrinsics;
+import callbacks.ClickAction;
+import core.Checks;
 import feed.FeedClickAction;
-import strings.StringBuilderHelper;
+import helpers.Strings;
 
 /**
  * Activity feed entry for a channel invite; equality and hashing cover its fields as listed below.
  */
 public final class ChannelInvite extends FeedItem {
     public final String id;
-    public final Function0 onClick;
+    public final ClickAction onClick;
     public final String timeAgo;
     public final boolean seen;
     public final ActivityIdentifier identifier;
@@ -26,8 +26,8 @@ public final class ChannelInvite extends FeedItem {
     public final String description;
     public final long participantCount;
     public final boolean isParticipant;
-    public final Function0 onJoinClick;
-    public final Function0 onIgnoreClick;
+    public final ClickAction onJoinClick;
+    public final ClickAction onIgnoreClick;
     public final String handle;
     public final boolean isOpen;
 
@@ -41,12 +41,12 @@ public final class ChannelInvite extends FeedItem {
             FeedClickAction onJoinClick, FeedClickAction onIgnoreClick, String handle, boolean isOpen) {
         // Only id, timeAgo, identifier, userName, name and handle are checked here. The other
         // reference arguments are not checked and may arrive as null.
-        Intrinsics.checkNotNull("id", id);
-        Intrinsics.checkNotNull("timeAgo", timeAgo);
-        Intrinsics.checkNotNull("identifier", identifier);
-        Intrinsics.checkNotNull("userName", userName);
-        Intrinsics.checkNotNull("name", name);
-        Intrinsics.checkNotNull("handle", handle);
+        Checks.checkNotNull("id", id);
+        Checks.checkNotNull("timeAgo", timeAgo);
+        Checks.checkNotNull("identifier", identifier);
+        Checks.checkNotNull("userName", userName);
+        Checks.checkNotNull("name", name);
+        Checks.checkNotNull("handle", handle);
         // The checks run before super(), so a missing required argument fails before any field is
         // assigned.
         super();
@@ -95,34 +95,34 @@ public final class ChannelInvite extends FeedItem {
         }
         ChannelInvite that = (ChannelInvite) other;
         String otherId = that.id;
-        if (!Intrinsics.areEqual(this.id, otherId)) {
+        if (!Checks.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.onClick, that.onClick)) {
+        if (!Checks.areEqual(this.onClick, that.onClick)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.timeAgo, that.timeAgo)) {
+        if (!Checks.areEqual(this.timeAgo, that.timeAgo)) {
             return false;
         }
         if (this.seen != that.seen) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.identifier, that.identifier)) {
+        if (!Checks.areEqual(this.identifier, that.identifier)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.avatarStackData, that.avatarStackData)) {
+        if (!Checks.areEqual(this.avatarStackData, that.avatarStackData)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.userName, that.userName)) {
+        if (!Checks.areEqual(this.userName, that.userName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, that.name)) {
+        if (!Checks.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.avatar, that.avatar)) {
+        if (!Checks.areEqual(this.avatar, that.avatar)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, that.description)) {
+        if (!Checks.areEqual(this.description, that.description)) {
             return false;
         }
         if (this.participantCount != that.participantCount) {
@@ -131,13 +131,13 @@ public final class ChannelInvite extends FeedItem {
         if (this.isParticipant != that.isParticipant) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.onJoinClick, that.onJoinClick)) {
+        if (!Checks.areEqual(this.onJoinClick, that.onJoinClick)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.onIgnoreClick, that.onIgnoreClick)) {
+        if (!Checks.areEqual(this.onIgnoreClick, that.onIgnoreClick)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.handle, that.handle)) {
+        if (!Checks.areEqual(this.handle, that.handle)) {
             return false;
         }
         if (this.isOpen != that.isOpen) {
@@ -154,7 +154,7 @@ public final class ChannelInvite extends FeedItem {
         int result = this.id.hashCode();
         result = result * 31 + this.onClick.hashCode();
         result = HashUtil.combineString(this.timeAgo, result * 31, 31);
-        result = StringBuilderHelper.combineBoolean(this.seen, result, 31);
+        result = Strings.combineBoolean(this.seen, result, 31);
         result = result + this.identifier.hashCode();
         result = result * 31 + this.avatarStackData.hashCode();
         result = HashUtil.combineString(this.userName, result * 31, 31);
@@ -166,12 +166,12 @@ public final class ChannelInvite extends FeedItem {
         result = result + avatarHash;
         String description = this.description;
         result = result * 31 + (description == null ? 0 : description.hashCode());
-        result = StringBuilderHelper.combineLong(this.participantCount, result * 31, 31);
-        result = StringBuilderHelper.combineBoolean(this.isParticipant, result, 31);
-        Function0 clickAction = this.onJoinClick;
+        result = Strings.combineLong(this.participantCount, result * 31, 31);
+        result = Strings.combineBoolean(this.isParticipant, result, 31);
+        ClickAction clickAction = this.onJoinClick;
         int clickActionHash = (clickAction == null ? 0 : clickAction.hashCode());
         result = result + clickActionHash;
-        Function0 clickAction2 = this.onIgnoreClick;
+        ClickAction clickAction2 = this.onIgnoreClick;
         result = result * 31 + (clickAction2 != null ? clickAction2.hashCode() : 0);
         result = HashUtil.combineString(this.handle, result * 31, 31);
         // isOpen is added last, with no further multiply by 31.
@@ -211,6 +211,6 @@ public final class ChannelInvite extends FeedItem {
         sb.append(", handle=");
         sb.append(this.handle);
         sb.append(", isOpen=");
-        return StringBuilderHelper.appendAndClose(sb, this.isOpen, ")");
+        return Strings.appendAndClose(sb, this.isOpen, ")");
     }
 }

@@ -4,9 +4,9 @@ import app.activity2.ActivityIdentifier;
 import app.model.Avatar;
 import app.model.AvatarImage;
 import app.proto.HashUtil;
-import kotlin.jvm.functions.Function0;
-import checks.Intrinsics;
-import strings.StringBuilderHelper;
+import callbacks.ClickAction;
+import core.Checks;
+import helpers.Strings;
 
 /**
  * Activity feed entry whose kind is carried in type. isFollowCardShown is computed here, not
@@ -14,7 +14,7 @@ import strings.StringBuilderHelper;
  */
 public final class FollowedYouOrContactJoined extends FeedItem {
     public final String id;
-    public final Function0 onClick;
+    public final ClickAction onClick;
     public final String timeAgo;
     public final boolean seen;
     public final ActivityIdentifier identifier;
@@ -26,22 +26,22 @@ public final class FollowedYouOrContactJoined extends FeedItem {
     public final boolean youFollow;
     public final String username;
     public final String bio;
-    public final Function0 onCtaClick;
+    public final ClickAction onCtaClick;
     public final FollowType type;
     public final boolean showWelcomeCta;
     public final boolean isFollowCardShown;
 
-    public FollowedYouOrContactJoined(String id, Function0 onClick, String timeAgo, boolean seen,
+    public FollowedYouOrContactJoined(String id, ClickAction onClick, String timeAgo, boolean seen,
             ActivityIdentifier identifier, String userId, String userName, AvatarImage avatar,
             boolean shouldShowFollowCard, boolean followsYou, boolean youFollow, String username, String bio,
-            Function0 onCtaClick, FollowType type, boolean showWelcomeCta) {
+            ClickAction onCtaClick, FollowType type, boolean showWelcomeCta) {
         // Only id, timeAgo, identifier, userId and userName are checked; avatar, username, bio and
         // the rest are not.
-        Intrinsics.checkNotNull("id", id);
-        Intrinsics.checkNotNull("timeAgo", timeAgo);
-        Intrinsics.checkNotNull("identifier", identifier);
-        Intrinsics.checkNotNull("userId", userId);
-        Intrinsics.checkNotNull("userName", userName);
+        Checks.checkNotNull("id", id);
+        Checks.checkNotNull("timeAgo", timeAgo);
+        Checks.checkNotNull("identifier", identifier);
+        Checks.checkNotNull("userId", userId);
+        Checks.checkNotNull("userName", userName);
         super();
         this.id = id;
         this.onClick = onClick;
@@ -94,28 +94,28 @@ public final class FollowedYouOrContactJoined extends FeedItem {
         }
         FollowedYouOrContactJoined that = (FollowedYouOrContactJoined) other;
         String otherId = that.id;
-        if (!Intrinsics.areEqual(this.id, otherId)) {
+        if (!Checks.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.onClick, that.onClick)) {
+        if (!Checks.areEqual(this.onClick, that.onClick)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.timeAgo, that.timeAgo)) {
+        if (!Checks.areEqual(this.timeAgo, that.timeAgo)) {
             return false;
         }
         if (this.seen != that.seen) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.identifier, that.identifier)) {
+        if (!Checks.areEqual(this.identifier, that.identifier)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.userId, that.userId)) {
+        if (!Checks.areEqual(this.userId, that.userId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.userName, that.userName)) {
+        if (!Checks.areEqual(this.userName, that.userName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.avatar, that.avatar)) {
+        if (!Checks.areEqual(this.avatar, that.avatar)) {
             return false;
         }
         if (this.shouldShowFollowCard != that.shouldShowFollowCard) {
@@ -127,13 +127,13 @@ public final class FollowedYouOrContactJoined extends FeedItem {
         if (this.youFollow != that.youFollow) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.username, that.username)) {
+        if (!Checks.areEqual(this.username, that.username)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bio, that.bio)) {
+        if (!Checks.areEqual(this.bio, that.bio)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.onCtaClick, that.onCtaClick)) {
+        if (!Checks.areEqual(this.onCtaClick, that.onCtaClick)) {
             return false;
         }
         // type is compared by reference, not through areEqual.
@@ -152,7 +152,7 @@ public final class FollowedYouOrContactJoined extends FeedItem {
         int result = this.id.hashCode();
         result = result * 31 + this.onClick.hashCode();
         result = HashUtil.combineString(this.timeAgo, result * 31, 31);
-        result = StringBuilderHelper.combineBoolean(this.seen, result, 31);
+        result = Strings.combineBoolean(this.seen, result, 31);
         result = result + this.identifier.hashCode();
         result = HashUtil.combineString(this.userId, result * 31, 31);
         result = HashUtil.combineString(this.userName, result, 31);
@@ -160,9 +160,9 @@ public final class FollowedYouOrContactJoined extends FeedItem {
         Avatar avatar = this.avatar;
         int avatarHash = (avatar == null ? 0 : avatar.hashCode());
         result = result + avatarHash;
-        result = StringBuilderHelper.combineBoolean(this.shouldShowFollowCard, result * 31, 31);
-        result = StringBuilderHelper.combineBoolean(this.followsYou, result, 31);
-        result = StringBuilderHelper.combineBoolean(this.youFollow, result, 31);
+        result = Strings.combineBoolean(this.shouldShowFollowCard, result * 31, 31);
+        result = Strings.combineBoolean(this.followsYou, result, 31);
+        result = Strings.combineBoolean(this.youFollow, result, 31);
         String username = this.username;
         int usernameHash = (username == null ? 0 : username.hashCode());
         result = result + usernameHash;
@@ -208,6 +208,6 @@ public final class FollowedYouOrContactJoined extends FeedItem {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", showWelcomeCta=");
-        return StringBuilderHelper.appendAndClose(sb, this.showWelcomeCta, ")");
+        return Strings.appendAndClose(sb, this.showWelcomeCta, ")");
     }
 }

@@ -4,12 +4,12 @@ import app.activity2.ActivityIdentifier;
 import app.model.AnnotatedStringData;
 import app.proto.HashUtil;
 import app.ui.components.AvatarStackData;
-import kotlin.jvm.functions.Function0;
+import callbacks.ClickAction;
 import callbacks.ValueAction;
-import checks.Intrinsics;
+import core.Checks;
 import hashing.HashCombiner;
-
-import strings.StringBuilderHelper;
+import helpers.Strings;
+import text.StringBuilderHelper;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class PostWithNoActions extends FeedItem {
     public final String id;
-    public final Function0 onClick;
+    public final ClickAction onClick;
     public final String timeAgo;
     public final boolean seen;
     public final ActivityIdentifier identifier;
@@ -29,13 +29,13 @@ public final class PostWithNoActions extends FeedItem {
     public final ValueAction onAppRouteClick;
     public final long totalUserCount;
 
-    public PostWithNoActions(String id, Function0 onClick, String timeAgo, boolean seen,
+    public PostWithNoActions(String id, ClickAction onClick, String timeAgo, boolean seen,
             ActivityIdentifier identifier, AvatarStackData avatarStackData, AnnotatedStringData transcript,
             List userNames, PostType type, ValueAction onAppRouteClick, long totalUserCount) {
         // Only id, timeAgo and identifier are checked; every other reference argument may be null.
-        Intrinsics.checkNotNull("id", id);
-        Intrinsics.checkNotNull("timeAgo", timeAgo);
-        Intrinsics.checkNotNull("identifier", identifier);
+        Checks.checkNotNull("id", id);
+        Checks.checkNotNull("timeAgo", timeAgo);
+        Checks.checkNotNull("identifier", identifier);
         super();
         this.id = id;
         this.onClick = onClick;
@@ -77,34 +77,34 @@ public final class PostWithNoActions extends FeedItem {
         }
         PostWithNoActions that = (PostWithNoActions) other;
         String otherId = that.id;
-        if (!Intrinsics.areEqual(this.id, otherId)) {
+        if (!Checks.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.onClick, that.onClick)) {
+        if (!Checks.areEqual(this.onClick, that.onClick)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.timeAgo, that.timeAgo)) {
+        if (!Checks.areEqual(this.timeAgo, that.timeAgo)) {
             return false;
         }
         if (this.seen != that.seen) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.identifier, that.identifier)) {
+        if (!Checks.areEqual(this.identifier, that.identifier)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.avatarStackData, that.avatarStackData)) {
+        if (!Checks.areEqual(this.avatarStackData, that.avatarStackData)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.transcript, that.transcript)) {
+        if (!Checks.areEqual(this.transcript, that.transcript)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.userNames, that.userNames)) {
+        if (!Checks.areEqual(this.userNames, that.userNames)) {
             return false;
         }
         if (this.type != that.type) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.onAppRouteClick, that.onAppRouteClick)) {
+        if (!Checks.areEqual(this.onAppRouteClick, that.onAppRouteClick)) {
             return false;
         }
         if (this.totalUserCount != that.totalUserCount) {
@@ -118,7 +118,7 @@ public final class PostWithNoActions extends FeedItem {
         int result = this.id.hashCode();
         result = result * 31 + this.onClick.hashCode();
         result = HashUtil.combineString(this.timeAgo, result * 31, 31);
-        result = strings.StringBuilderHelper.combineBoolean(this.seen, result, 31);
+        result = Strings.combineBoolean(this.seen, result, 31);
         result = result + this.identifier.hashCode();
         result = result * 31 + this.avatarStackData.hashCode();
         // A null transcript adds 0; otherwise only its substrings field is hashed.

@@ -3,17 +3,17 @@ package app.activitylog2;
 import app.activity2.ActivityIdentifier;
 import app.channels2.ThreadsBlock;
 import app.proto.HashUtil;
-import kotlin.jvm.functions.Function0;
-import checks.Intrinsics;
+import callbacks.ClickAction;
+import core.Checks;
 import feed.FeedClickAction;
-import strings.StringBuilderHelper;
+import helpers.Strings;
 
 /**
  * Activity feed entry for a reply, carrying the thread block it belongs to.
  */
 public final class Reply extends FeedItem {
     public final String id;
-    public final Function0 onClick;
+    public final ClickAction onClick;
     public final String timeAgo;
     public final boolean seen;
     public final ActivityIdentifier identifier;
@@ -23,9 +23,9 @@ public final class Reply extends FeedItem {
             ThreadsBlock threadBlock) {
         // Only id, timeAgo and identifier are checked; onClick and threadBlock are not checked at
         // construction.
-        Intrinsics.checkNotNull("id", id);
-        Intrinsics.checkNotNull("timeAgo", timeAgo);
-        Intrinsics.checkNotNull("identifier", identifier);
+        Checks.checkNotNull("id", id);
+        Checks.checkNotNull("timeAgo", timeAgo);
+        Checks.checkNotNull("identifier", identifier);
         super();
         this.id = id;
         this.onClick = onClick;
@@ -60,22 +60,22 @@ public final class Reply extends FeedItem {
         }
         Reply that = (Reply) other;
         String otherId = that.id;
-        if (!Intrinsics.areEqual(this.id, otherId)) {
+        if (!Checks.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.onClick, that.onClick)) {
+        if (!Checks.areEqual(this.onClick, that.onClick)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.timeAgo, that.timeAgo)) {
+        if (!Checks.areEqual(this.timeAgo, that.timeAgo)) {
             return false;
         }
         if (this.seen != that.seen) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.identifier, that.identifier)) {
+        if (!Checks.areEqual(this.identifier, that.identifier)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.threadBlock, that.threadBlock)) {
+        if (!Checks.areEqual(this.threadBlock, that.threadBlock)) {
             return false;
         }
         return true;
@@ -86,7 +86,7 @@ public final class Reply extends FeedItem {
         int result = this.id.hashCode();
         result = result * 31 + this.onClick.hashCode();
         result = HashUtil.combineString(this.timeAgo, result * 31, 31);
-        result = StringBuilderHelper.combineBoolean(this.seen, result, 31);
+        result = Strings.combineBoolean(this.seen, result, 31);
         // The identifier hash is added first, and then the whole sum is multiplied by 31 before
         // threadBlock is added.
         result = (result + this.identifier.hashCode()) * 31;

@@ -83,7 +83,7 @@ public final class DispatchRunnable implements Runnable {
                         if (interceptor != null) {
                             TypedHolder current = frontend.eventInterceptor;
                             if (interceptor != current) {
-                                checks.Intrinsics.checkState("EventInterceptor already set.", current != null ? false : alwaysTrue);
+                                checks.Checks.checkState("EventInterceptor already set.", current != null ? false : alwaysTrue);
                             }
                         }
                         frontend.eventInterceptor = interceptor;
@@ -163,7 +163,7 @@ public final class DispatchRunnable implements Runnable {
                         engine.database = database;
                         FeatureConfig config = engine.featureConfig();
                         HostServices host = engine.host;
-                        checks.Intrinsics.checkNotNull(host);
+                        checks.Checks.checkNotNull(host);
                         config.host = host;
                         UploadSettings settings = new UploadSettings(engine);
                         settings.initialize();
@@ -281,7 +281,7 @@ public final class DispatchRunnable implements Runnable {
                             Exception error = ((tasks.AsyncResult) payload).getError();
                             // The failure callback needs a non-null error, and the check fails
                             // otherwise.
-                            checks.Intrinsics.checkNotNull(error);
+                            checks.Checks.checkNotNull(error);
                             failureCallback.onFailure(error);
                         }
                     }
@@ -513,7 +513,7 @@ public final class DispatchRunnable implements Runnable {
                 // Case 23: get() may block until the future completes, then the continuation
                 // resumes with the value.
                 case 23:
-                    ((kotlin.coroutines.Continuation) payload).resumeWith(((concurrent.ValueFuture) this.target).get());
+                    ((coroutines.Continuation) payload).resumeWith(((concurrent.ValueFuture) this.target).get());
                     return;
                 case 24:
                     ((transport.DeferredAction) payload).execute();

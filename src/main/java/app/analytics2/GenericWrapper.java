@@ -26,7 +26,7 @@ import httpcalls.HttpCall;
 import httpcalls.ResponseAdapter;
 import httpcalls.ResultCallback;
 import netutil.SocketUtils;
-import checks.Intrinsics;
+import nullsafety.NullChecks;
 import protobuf.BuilderBase;
 import app.proto2.ByteIndexed;
 import protobuf.ParentLink;
@@ -250,7 +250,7 @@ public final class GenericWrapper implements EventLogger, ViewCommand, Breadcrum
 
     public GenericWrapper(int maxIdleConnections, long keepAliveDuration, TimeUnit timeUnit) {
         this(new PooledConnections(TaskScheduler.INSTANCE, maxIdleConnections, keepAliveDuration, timeUnit));
-        Intrinsics.checkParameterNotNull("timeUnit", timeUnit);
+        NullChecks.checkParameterNotNull("timeUnit", timeUnit);
     }
 
     @Override
@@ -332,10 +332,10 @@ public final class GenericWrapper implements EventLogger, ViewCommand, Breadcrum
     public final void closeConnections() {
         PooledConnections pool = (PooledConnections) this.target;
         Iterator it = pool.connections.iterator();
-        Intrinsics.checkExpressionNotNull("connections.iterator()", it);
+        NullChecks.checkExpressionNotNull("connections.iterator()", it);
         while (it.hasNext()) {
             PooledConnection connection = (PooledConnection) it.next();
-            Intrinsics.checkExpressionNotNull("connection", connection);
+            NullChecks.checkExpressionNotNull("connection", connection);
             Socket socket;
             // The idle check and the removal happen under the connection's lock, and the socket is
             // closed only after the lock is released.
@@ -344,7 +344,7 @@ public final class GenericWrapper implements EventLogger, ViewCommand, Breadcrum
                     it.remove();
                     connection.noNewExchanges = true;
                     socket = connection.socket;
-                    Intrinsics.checkNotNull(socket);
+                    NullChecks.checkNotNull(socket);
                 } else {
                     socket = null;
                 }

@@ -2,14 +2,14 @@ package app.auth;
 
 import calls.CallHeaders;
 
-public final class FirstStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FirstStateContinuation extends Fc.c_2 {
     public AuthDataSource owner;
     public CallHeaders result;
     public Object value;
     public int label;
     public final AuthDataSource outer;
 
-    public FirstStateContinuation(AuthDataSource authDataSource, kotlin.coroutines.Continuation continuation) {
+    public FirstStateContinuation(AuthDataSource authDataSource, Dc.e_2 continuation) {
         super(continuation);
         this.outer = authDataSource;
     }

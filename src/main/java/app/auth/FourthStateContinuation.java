@@ -1,11 +1,11 @@
 package app.auth;
 
-public final class FourthStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FourthStateContinuation extends Fc.c_2 {
     public Object value;
     public int label;
     public final AuthDataSource outer;
 
-    public FourthStateContinuation(AuthDataSource authDataSource, kotlin.coroutines.Continuation continuation) {
+    public FourthStateContinuation(AuthDataSource authDataSource, Dc.e_2 continuation) {
         super(continuation);
         this.outer = authDataSource;
     }

@@ -2,14 +2,14 @@ package app.auth;
 
 import app.messages7.ErrorReporter;
 
-public final class SecondStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SecondStateContinuation extends Fc.c_2 {
     public AuthDataSource owner;
     public ErrorReporter source;
     public Object value;
     public int label;
     public final AuthDataSource outer;
 
-    public SecondStateContinuation(AuthDataSource authDataSource, kotlin.coroutines.Continuation continuation) {
+    public SecondStateContinuation(AuthDataSource authDataSource, Dc.e_2 continuation) {
         super(continuation);
         this.outer = authDataSource;
     }

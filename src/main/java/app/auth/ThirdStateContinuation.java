@@ -1,12 +1,12 @@
 package app.auth;
 
-public final class ThirdStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ThirdStateContinuation extends Fc.c_2 {
     public AuthDataSource owner;
     public Object value;
     public int label;
     public final AuthDataSource outer;
 
-    public ThirdStateContinuation(AuthDataSource authDataSource, kotlin.coroutines.Continuation continuation) {
+    public ThirdStateContinuation(AuthDataSource authDataSource, Dc.e_2 continuation) {
         super(continuation);
         this.outer = authDataSource;
     }

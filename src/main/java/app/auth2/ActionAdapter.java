@@ -7,7 +7,7 @@ import app.reset.FetchReducer;
  * No-argument callable bound to one view model. The kind chooses which call perform makes on the
  * receiver.
  */
-public final class ActionAdapter extends jvm.BoundCallable implements kotlin.jvm.functions.Function0 {
+public final class ActionAdapter extends jvm.BoundCallable implements functions.Function0 {
     public final int kind;
 
     // Each kind binds the receiver to a different view-model method.
@@ -83,7 +83,7 @@ public final class ActionAdapter extends jvm.BoundCallable implements kotlin.jvm
      */
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        core.Unit unit = core.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 perform();

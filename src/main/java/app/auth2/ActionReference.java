@@ -29,7 +29,7 @@ import app.dmlist.PrivateRoomListViewModel;
 import screen.ScreenReducers;
 import screen.ScreenStateReducer;
 import app.mediaui.ScreenViewModel;
-import kotlinx.coroutines.flow.FlowCollector;
+import app.flow2.TransformCollector;
 import suggested.SuggestedViewModel;
 import app.db.user.StateReducerLambda;
 
@@ -178,7 +178,7 @@ public final class ActionReference extends h_2 implements a_2 {
     public final Object e() {
         // Any result of the action is discarded. The same shared value is returned on every call.
         this.runAction();
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 
     public final void runAction() {
@@ -325,7 +325,7 @@ public final class ActionReference extends h_2 implements a_2 {
             case 23:
                 ScreenViewModel screenViewModel5 = (ScreenViewModel)target;
                 screenViewModel5.getClass();
-                FlowCollector transformCollector = new FlowCollector(screenViewModel5, null);
+                TransformCollector transformCollector = new TransformCollector(screenViewModel5, null);
                 N_2.m(screenViewModel5.b, null, 0, transformCollector, 3);
                 return;
             case 24:

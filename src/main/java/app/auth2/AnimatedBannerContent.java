@@ -8,14 +8,14 @@ import button.Buttons;
 
 import color.Colors;
 
-import kotlin.Unit;
+import core.Unit;
 
 import foundation.PaddingValues;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.ClickAction;
+import functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import material.ButtonColors;
 import material.ButtonDefaults;
@@ -46,16 +46,16 @@ import util.ComposeUtils;
  * A three-argument lambda that draws the banner's primary button. Variant 0 is a bare button, and
  * every other value draws the padded, full-width form.
  */
-public final class AnimatedBannerContent extends Lambda implements Function3 {
+public final class AnimatedBannerContent extends LambdaBase implements Function3 {
     public final int variant;
     public final BannerState state;
-    public final Function0 onDismiss;
+    public final ClickAction onDismiss;
 
     /**
      * The 3 is the arity: scope, composer and changed flags. The state must be non-null, because
      * both branches read state.busy.
      */
-    public AnimatedBannerContent(BannerState bannerState, Function0 clickAction, int i) {
+    public AnimatedBannerContent(BannerState bannerState, ClickAction clickAction, int i) {
         variant = i;
         state = bannerState;
         onDismiss = clickAction;
@@ -117,7 +117,7 @@ public final class AnimatedBannerContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.instance;
         switch (variant) {
             case 0:
                 render((VisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());

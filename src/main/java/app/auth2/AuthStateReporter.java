@@ -1,17 +1,17 @@
 package app.auth2;
 
-import kotlinx.coroutines.CoroutineScope;
+import ed.CoroutineScope;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 /**
  * Reads the signed-in status once from the session store and folds it into the view model state.
  */
-public final class AuthStateReporter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AuthStateReporter extends coroutines.SuspendLambda implements functions.Function2 {
     public final LoginViewModel eventSink;
     public final app.ui4.SessionStore authChecker;
 

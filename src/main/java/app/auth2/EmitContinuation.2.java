@@ -1,16 +1,16 @@
 package app.auth2;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import app.flow2.TransformCollector;
 
 /**
  * Continuation frame for collector.emit. It holds the resume label and result across a suspension.
  */
-public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class EmitContinuation extends continuations.ContinuationImpl {
     public int label;
     public Object result;
-    public final FlowCollector collector;
+    public final TransformCollector collector;
 
-    public EmitContinuation(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+    public EmitContinuation(TransformCollector collector, coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

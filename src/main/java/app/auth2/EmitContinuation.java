@@ -2,12 +2,12 @@ package app.auth2;
 
 import collect.EventCollector;
 
-public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class EmitContinuation extends Fc.c_2 {
     public Object result;
     public int label;
     public final EventCollector collector;
 
-    public EmitContinuation(EventCollector collector, kotlin.coroutines.Continuation completion) {
+    public EmitContinuation(EventCollector collector, Dc.e_2 completion) {
         super(completion);
         this.collector = collector;
     }

@@ -10,13 +10,13 @@ import app.login2.LoginScreenState;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
 
-import kotlinx.coroutines.CoroutineScope;
+import ed.CoroutineScope;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,7 +28,7 @@ import runtime.ComposeHost;
  * When startGoogleSsoAuth is set, builds sign-in options with a server client id, starts a
  * sign-out of any earlier session, and launches the sign-in intent.
  */
-public final class GoogleSignInLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class GoogleSignInLauncher extends coroutines.SuspendLambda implements functions.Function2 {
     public final Context context;
     public final CoroutineScope scope;
     public final app.result.ActivityLauncher launcher;

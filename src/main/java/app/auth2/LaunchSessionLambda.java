@@ -8,8 +8,8 @@ import app.ui4.PanelState;
  * Starts a separate job in the captured scope and returns immediately, without waiting for that
  * job.
  */
-public final class LaunchSessionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final kotlinx.coroutines.CoroutineScope scope;
+public final class LaunchSessionLambda extends continuations.SuspendLambda implements functions.Function2 {
+    public final ed.CoroutineScope scope;
     public final platform.KeyboardControl modifierState;
     public final focus.FocusHandle mainState;
     public final focus.FocusHandle sideState;
@@ -17,7 +17,7 @@ public final class LaunchSessionLambda extends kotlin.coroutines.jvm.internal.Su
     public final ComposeHost mainHost;
     public final ComposeHost sideHost;
 
-    public LaunchSessionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, platform.KeyboardControl keyboardControl, focus.FocusHandle focusHandle, focus.FocusHandle focusHandle2, PanelState panelState, ComposeHost composeHost, ComposeHost composeHost2, kotlin.coroutines.Continuation continuation) {
+    public LaunchSessionLambda(ed.CoroutineScope coroutineScope, platform.KeyboardControl keyboardControl, focus.FocusHandle focusHandle, focus.FocusHandle focusHandle2, PanelState panelState, ComposeHost composeHost, ComposeHost composeHost2, coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.modifierState = keyboardControl;
@@ -29,7 +29,7 @@ public final class LaunchSessionLambda extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    public final coroutines.Continuation create(Object value, coroutines.Continuation continuation) {
         // Every captured value is copied into the new instance, so repeated invocations do not
         // share a continuation.
         ComposeHost composeHost = this.mainHost;
@@ -39,19 +39,19 @@ public final class LaunchSessionLambda extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object object) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(object);
         // The job gets the same keyboard control, focus handles, panel and hosts, and a null
         // continuation, so it is not chained to this lambda's frame.
         ReadFileContinuation job = new ReadFileContinuation(this.modifierState, this.mainState, this.sideState, this.network, this.mainHost, this.sideHost, null);
         com.launchdarkly.sdk.android.N_2.m(this.scope, null, 0, job, 3);
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        LaunchSessionLambda lambda = (LaunchSessionLambda) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        LaunchSessionLambda lambda = (LaunchSessionLambda) create((ed.CoroutineScope) value, (coroutines.Continuation) continuation);
+        core.Unit unit = core.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.net.Uri;
 
 import Nc.a_2;
-import kotlin.jvm.internal.Lambda;
+import Oc.j_2;
 
 /**
  * Selector 0 opens the privacy policy page, and any other value opens the terms page.
  */
-public final class LegalLinkAction extends Lambda implements a_2 {
+public final class LegalLinkAction extends j_2 implements a_2 {
     public final a_2 $onBeforeOpen;
     public final Context $context;
     public final int $$changed;
@@ -24,7 +24,7 @@ public final class LegalLinkAction extends Lambda implements a_2 {
     @Override
     public final Object e() {
         this.openLink();
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 
     public final void openLink() {

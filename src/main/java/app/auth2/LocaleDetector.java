@@ -2,13 +2,13 @@ package app.auth2;
 
 import android.os.LocaleList;
 
-import kotlinx.coroutines.CoroutineScope;
+import ed.CoroutineScope;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ import java.util.Map;
  * Picks an initial country from the device's first locale and writes it into the presenter state.
  * Any failure leaves the state as it was.
  */
-public final class LocaleDetector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LocaleDetector extends coroutines.SuspendLambda implements functions.Function2 {
     public final PhoneVerificationViewModel presenter;
 
     public LocaleDetector(PhoneVerificationViewModel phoneVerificationViewModel, Continuation continuation) {

@@ -2,13 +2,13 @@ package app.auth2;
 
 import app.messages7.ErrorReporter;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
 /**
  * Holds the locals of submitPhoneNumber across its suspension points, with label tracking where it
  * resumes.
  */
-public final class LocaleDetectorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LocaleDetectorContinuation extends coroutines.ContinuationImpl {
     public PhoneVerificationViewModel presenter;
     public ErrorReporter helper;
     public String email;

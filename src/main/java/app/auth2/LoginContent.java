@@ -3,7 +3,7 @@ package app.auth2;
 import D0.l_2;
 import D0.p_2;
 import Nc.g_2;
-import kotlin.jvm.internal.Lambda;
+import Oc.j_2;
 import androidx.activity.F_2;
 import app.chat3.ClickHandler;
 import loginui.ActivityLogTab;
@@ -12,7 +12,7 @@ import loginui.ActivityLogTab;
  * Two-argument composable lambda. $$changed picks the tab part to render: 0 renders the header,
  * and any other value renders the content.
  */
-public final class LoginContent extends Lambda implements g_2 {
+public final class LoginContent extends j_2 implements g_2 {
     public final LoginViewModel $viewModel;
     public final int $$changed;
 
@@ -55,7 +55,7 @@ public final class LoginContent extends Lambda implements g_2 {
 
     @Override
     public final Object l(Object o, Object o1) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        zc.w_2 unit = zc.w_2.a;
         // Both branches are identical. The selector only matters inside renderContent.
         switch(this.$$changed) {
             case 0:

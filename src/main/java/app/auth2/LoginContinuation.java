@@ -6,14 +6,14 @@ import app.messages7.ErrorReporter;
  * Continuation frame for sendOrVerifyCode. The spilled fields keep the view model and reporter
  * alive across suspension.
  */
-public final class LoginContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LoginContinuation extends continuations.ContinuationImpl {
     public PhoneVerificationViewModel2 spilledViewModel;
     public ErrorReporter spilledReporter;
     public Object result;
     public int label;
     public final PhoneVerificationViewModel2 viewModel;
 
-    public LoginContinuation(PhoneVerificationViewModel2 viewModel, kotlin.coroutines.Continuation continuation) {
+    public LoginContinuation(PhoneVerificationViewModel2 viewModel, coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

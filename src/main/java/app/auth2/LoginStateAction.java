@@ -6,7 +6,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.launchdarkly.sdk.android.N_2;
 
 import Nc.d_2;
-import kotlin.jvm.internal.Lambda;
+import Oc.j_2;
 
 import analytics.events.AnalyticsEvent;
 import analytics.events.LoginMethod;
@@ -17,7 +17,7 @@ import loginstate.PendingLogin;
  * Selector 0 handles an activity result, 1 dispatches on the pending login, 2 starts Google login,
  * and any other value starts phone login.
  */
-public final class LoginStateAction extends Lambda implements d_2 {
+public final class LoginStateAction extends j_2 implements d_2 {
     public final LoginViewModel $viewModel;
     public final int $$changed;
 
@@ -122,16 +122,16 @@ public final class LoginStateAction extends Lambda implements d_2 {
                         viewModel.onSignInError(exception);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return zc.w_2.a;
             case 1:
                 this.handleState(((LoginState)o));
-                return kotlin.Unit.INSTANCE;
+                return zc.w_2.a;
             case 2:
                 this.handleState(((LoginState)o));
-                return kotlin.Unit.INSTANCE;
+                return zc.w_2.a;
             default:
                 this.handleState(((LoginState)o));
-                return kotlin.Unit.INSTANCE;
+                return zc.w_2.a;
         }
     }
 }

@@ -12,7 +12,7 @@ import app.dispatch.ActionHandler;
 public final class LoginViewModel extends app.flow.ViewModelBase {
     public static final int STABLE;
     public final analytics.AnalyticsRepository analyticsRepository;
-    public final app.model.AppLogger brisavoLogger;
+    public final app.model.BrisavoLogger brisavoLogger;
     public final auth.AuthRepository authRepository;
     public final Context context;
     public final di.DependencyProvider appInit;
@@ -24,7 +24,7 @@ public final class LoginViewModel extends app.flow.ViewModelBase {
         new LoginViewModel.Companion(null);
     }
 
-    public LoginViewModel(LoginScreenState initialState, auth.AuthRepository authRepository, app.navigation3.ChannelSyncer navigateToScreen, app.model.AppLogger brisavoLogger, app.startup.StateEmitter showSnackbarMessage, Context context, analytics.AnalyticsRepository analyticsRepository, di.DependencyProvider appInit) {
+    public LoginViewModel(LoginScreenState initialState, auth.AuthRepository authRepository, app.navigation3.ChannelSyncer navigateToScreen, app.model.BrisavoLogger brisavoLogger, app.startup.StateEmitter showSnackbarMessage, Context context, analytics.AnalyticsRepository analyticsRepository, di.DependencyProvider appInit) {
         super(initialState);
         shared.Utils.checkParameter("initialState", initialState);
         shared.Utils.checkParameter("authRepository", authRepository);
@@ -91,7 +91,7 @@ public final class LoginViewModel extends app.flow.ViewModelBase {
          * Bridge for the generic factory signature. A state that is not a LoginScreenState throws
          * ClassCastException.
          */
-        public app.flow.ViewModelBase create(mvi.ViewModelContext viewModelContext, com.airbnb.mvrx.MavericksState state) {
+        public app.flow.ViewModelBase create(mvi.ViewModelContext viewModelContext, app.flow.ScreenState state) {
             return create(viewModelContext, (LoginScreenState) state);
         }
     }

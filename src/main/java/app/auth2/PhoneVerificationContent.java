@@ -13,14 +13,14 @@ import app.messages7.ErrorReporter;
  * One composable body class with two modes chosen by variant. Variant 0 draws the verification
  * column; any other value wraps a variant-0 instance in a surface.
  */
-public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PhoneVerificationContent extends jvm.Lambda implements functions.Function2 {
     public final int variant;
-    public final kotlin.jvm.functions.Function0 onNavigationClick;
+    public final functions.Function0 onNavigationClick;
     public final ContentState contentState;
-    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final functions.Function0 onSubmit;
     public final runtime.StateHolder isNextButtonValid;
 
-    public PhoneVerificationContent(kotlin.jvm.functions.Function0 onNavigationClick, ContentState contentState, kotlin.jvm.functions.Function0 onSubmit, runtime.StateHolder isNextButtonValid, int variant) {
+    public PhoneVerificationContent(functions.Function0 onNavigationClick, ContentState contentState, functions.Function0 onSubmit, runtime.StateHolder isNextButtonValid, int variant) {
         super(2);
         this.variant = variant;
         this.onNavigationClick = onNavigationClick;
@@ -151,7 +151,7 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda i
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        core.Unit unit = core.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((runtime.Composer) composer, ((Number) changed).intValue());

@@ -2,7 +2,7 @@ package app.auth2;
 
 import D0.l_2;
 import Nc.g_2;
-import kotlin.jvm.internal.Lambda;
+import Oc.j_2;
 
 import decor.Decorations;
 import indicators.Indicators;
@@ -12,7 +12,7 @@ import loginui.ActivityLogTab;
  * Re-invokes one of four composables with stored flags: 0 preview, 1 backdrop, 2 progress, any
  * other value placeholder.
  */
-public final class RestartComposable extends Lambda implements g_2 {
+public final class RestartComposable extends j_2 implements g_2 {
     public final int $$changed;
     public final int $$default;
 
@@ -57,16 +57,16 @@ public final class RestartComposable extends Lambda implements g_2 {
         switch(this.$$changed) {
             case 0:
                 this.renderContent(((l_2)o), ((Number)o1).intValue());
-                return kotlin.Unit.INSTANCE;
+                return zc.w_2.a;
             case 1:
                 this.renderContent(((l_2)o), ((Number)o1).intValue());
-                return kotlin.Unit.INSTANCE;
+                return zc.w_2.a;
             case 2:
                 this.renderContent(((l_2)o), ((Number)o1).intValue());
-                return kotlin.Unit.INSTANCE;
+                return zc.w_2.a;
             default:
                 this.renderContent(((l_2)o), ((Number)o1).intValue());
-                return kotlin.Unit.INSTANCE;
+                return zc.w_2.a;
         }
     }
 }

@@ -8,38 +8,38 @@ import app.reset.TextReducer;
 /**
  * Copies the entered code from the OTP screen state into the view model when the body runs.
  */
-public final class ShowDisclaimerLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShowDisclaimerLambda extends continuations.SuspendLambda implements functions.Function2 {
     public final PhoneVerificationViewModel viewModel;
     public final ComposeHost displayDataHub;
 
-    public ShowDisclaimerLambda(PhoneVerificationViewModel viewModel, ComposeHost composeHost, kotlin.coroutines.Continuation continuation) {
+    public ShowDisclaimerLambda(PhoneVerificationViewModel viewModel, ComposeHost composeHost, coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.displayDataHub = composeHost;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
         return new ShowDisclaimerLambda(this.viewModel, this.displayDataHub, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(object);
         // The host must hold an OtpScreenState, or the cast throws. The code is read when the body
         // runs.
         String code = ((OtpScreenState) this.displayDataHub.getValue()).code;
         this.viewModel.setState(new TextReducer(code, 8));
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
         // A fresh instance runs per call. There is no suspension point, so Unit is always
         // returned.
-        ShowDisclaimerLambda lambda = (ShowDisclaimerLambda) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ShowDisclaimerLambda lambda = (ShowDisclaimerLambda) create((ed.CoroutineScope) value, (coroutines.Continuation) continuation);
+        core.Unit unit = core.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

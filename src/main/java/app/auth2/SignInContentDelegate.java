@@ -1,6 +1,6 @@
 package app.auth2;
 
-import kotlin.Unit;
+import core.Unit;
 
 import runtime.Composer;
 
@@ -8,29 +8,29 @@ import runtime.Composer;
  * Restarter that calls PhoneNumberContent again with exactly the captured arguments when its
  * recompose scope is invalidated.
  */
-public final class SignInContentDelegate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SignInContentDelegate extends lambdas.LambdaBase implements functions.Function2 {
     public final app.login2.EnterPhoneNumberScreenState model;
     public final app.login2.PhoneAuthState state;
-    public final kotlin.jvm.functions.Function0 onBackClick;
-    public final kotlin.jvm.functions.Function1 onEmailChanged;
-    public final kotlin.jvm.functions.Function0 onAction;
-    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final functions.ClickAction onBackClick;
+    public final functions.Function1 onEmailChanged;
+    public final functions.ClickAction onAction;
+    public final functions.ClickAction onDismiss;
     public final app.flow2.FocusRequester emailFocusRequester;
     public final app.flow2.FocusRequester passwordFocusRequester;
-    public final kotlin.jvm.functions.Function0 onLinkClick;
-    public final kotlin.jvm.functions.Function1 onPasswordChanged;
-    public final kotlin.jvm.functions.Function0 onForgotPassword;
-    public final kotlin.jvm.functions.Function0 onRetry;
-    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final functions.ClickAction onLinkClick;
+    public final functions.Function1 onPasswordChanged;
+    public final functions.ClickAction onForgotPassword;
+    public final functions.ClickAction onRetry;
+    public final functions.ClickAction onSubmit;
     public final int changedFlags;
     public final int defaultFlags;
 
     public SignInContentDelegate(app.login2.EnterPhoneNumberScreenState model,
-            app.login2.PhoneAuthState state, kotlin.jvm.functions.Function0 onBackClick,
-            kotlin.jvm.functions.Function1 onEmailChanged, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss,
+            app.login2.PhoneAuthState state, functions.ClickAction onBackClick,
+            functions.Function1 onEmailChanged, functions.ClickAction onAction, functions.ClickAction onDismiss,
             app.flow2.FocusRequester emailFocusRequester, app.flow2.FocusRequester passwordFocusRequester,
-            kotlin.jvm.functions.Function0 onLinkClick, kotlin.jvm.functions.Function1 onPasswordChanged, kotlin.jvm.functions.Function0 onForgotPassword,
-            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onSubmit, int changedFlags, int defaultFlags) {
+            functions.ClickAction onLinkClick, functions.Function1 onPasswordChanged, functions.ClickAction onForgotPassword,
+            functions.ClickAction onRetry, functions.ClickAction onSubmit, int changedFlags, int defaultFlags) {
         super(2);
         this.model = model;
         this.state = state;
@@ -57,8 +57,8 @@ public final class SignInContentDelegate extends kotlin.jvm.internal.Lambda impl
         // without it.
         int updateChangedFlags = runtime.EffectUtilsKt.updateChangedFlags(this.changedFlags | 1);
         int updateChangedFlags2 = runtime.EffectUtilsKt.updateChangedFlags(this.defaultFlags);
-        kotlin.jvm.functions.Function0 retry = this.onRetry;
-        kotlin.jvm.functions.Function0 submit = this.onSubmit;
+        functions.ClickAction retry = this.onRetry;
+        functions.ClickAction submit = this.onSubmit;
         app.util3.CommonHelpers.PhoneNumberContent(this.model, this.state, this.onBackClick, this.onEmailChanged, this.onAction, this.onDismiss, this.emailFocusRequester, this.passwordFocusRequester, this.onLinkClick, this.onPasswordChanged, this.onForgotPassword, retry, submit, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }

@@ -2,13 +2,13 @@ package app.auth2;
 
 import app.login2.LoginScreenState;
 
-import kotlinx.coroutines.CoroutineScope;
+import ed.CoroutineScope;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 import runtime.ComposeHost;
 
@@ -16,7 +16,7 @@ import runtime.ComposeHost;
  * Sends the Google sign-in request only when startGoogleAuth is set in the screen state. Otherwise
  * it returns without doing anything.
  */
-public final class SignInRequestSender extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SignInRequestSender extends coroutines.SuspendLambda implements functions.Function2 {
     public final signin.AuthClient client;
     public final signin.SignInRequest request;
     public final ComposeHost signedInState;

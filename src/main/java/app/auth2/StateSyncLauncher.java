@@ -1,19 +1,19 @@
 package app.auth2;
 
-import kotlinx.coroutines.CoroutineScope;
+import ed.CoroutineScope;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 import runtime.ComposeHost;
 
 /**
  * Starts ExpandSheetIfNeeded and returns at once. No handle to the started job is kept.
  */
-public final class StateSyncLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StateSyncLauncher extends coroutines.SuspendLambda implements functions.Function2 {
     public final CoroutineScope scope;
     public final app.ui4.SessionStore repository;
     public final ComposeHost state;

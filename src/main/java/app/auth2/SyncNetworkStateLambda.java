@@ -8,37 +8,37 @@ import app.ui4.PanelState;
  * Coroutine body that copies the panel's visibility into view-model state. It has no suspension
  * point and finishes in one pass.
  */
-public final class SyncNetworkStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SyncNetworkStateLambda extends continuations.SuspendLambda implements functions.Function2 {
     public final PhoneVerificationViewModel source;
     public final PanelState network;
 
-    public SyncNetworkStateLambda(PhoneVerificationViewModel source, PanelState network, kotlin.coroutines.Continuation continuation) {
+    public SyncNetworkStateLambda(PhoneVerificationViewModel source, PanelState network, coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.network = network;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    public final coroutines.Continuation create(Object value, coroutines.Continuation continuation) {
         return new SyncNetworkStateLambda(this.source, this.network, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(object);
         // Visibility is read when the body runs, not when the lambda is built.
         boolean visible = this.network.isVisible();
         this.source.setState(new StateReducer(2, visible));
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
         // Each call builds a fresh instance with its own continuation. The body cannot suspend, so
         // it always returns Unit.
-        SyncNetworkStateLambda lambda = (SyncNetworkStateLambda) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        SyncNetworkStateLambda lambda = (SyncNetworkStateLambda) create((ed.CoroutineScope) value, (coroutines.Continuation) continuation);
+        core.Unit unit = core.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -1,22 +1,22 @@
 package app.auth2;
 
-import kotlinx.coroutines.CoroutineScope;
+import ed.CoroutineScope;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that never suspends. It reads the current value of valueState once and passes it
  * to onValue.
  */
-public final class ValueForwarder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function1 onValue;
+public final class ValueForwarder extends coroutines.SuspendLambda implements functions.Function2 {
+    public final functions.Function1 onValue;
     public final runtime.MutableState valueState;
 
-    public ValueForwarder(runtime.MutableState mutableState, Continuation continuation, kotlin.jvm.functions.Function1 function1) {
+    public ValueForwarder(runtime.MutableState mutableState, Continuation continuation, functions.Function1 function1) {
         super(2, continuation);
         this.onValue = function1;
         this.valueState = mutableState;

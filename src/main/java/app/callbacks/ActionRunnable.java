@@ -14,7 +14,7 @@ import flows.ValueSink;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import kotlin.Unit;
+import lang.UnitValue;
 
 import nodes.NodeController;
 
@@ -48,7 +48,7 @@ public final class ActionRunnable implements ComposeResult {
     @Override
     public final void dispose() {
         int i = this.type;
-        Unit result = null;
+        UnitValue result = null;
         Object obj = this.target;
         switch (i) {
             case 0:
@@ -56,7 +56,7 @@ public final class ActionRunnable implements ComposeResult {
                 Launcher launcher = ((LauncherHolder) obj).launcher;
                 if (launcher != null) {
                     launcher.unregister();
-                    result = Unit.INSTANCE;
+                    result = UnitValue.INSTANCE;
                 }
                 if (result == null) {
                     throw new IllegalStateException("Launcher has not been initialized".toString());

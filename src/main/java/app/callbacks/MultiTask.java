@@ -27,7 +27,7 @@ import canvas.DrawScope;
 import checks.Intrinsics;
 
 import collections.CollectionUtils;
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 import collections.IterableUtils;
 import collections.MapUtils;
 

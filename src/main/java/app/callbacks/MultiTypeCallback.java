@@ -53,7 +53,7 @@ import java.util.regex.Pattern;
 
 import lifecycle.LifecycleHook;
 
-import checks.Intrinsics;
+import nullness.NullChecks;
 
 import player.PlayerEventRelay;
 
@@ -111,7 +111,7 @@ public final class MultiTypeCallback
     public final void run() {
         // Target must be the u0_2 owner whose a() is called.
         u0_2 owner = (u0_2) this.target;
-        Intrinsics.checkParameter("this$0", owner);
+        NullChecks.checkParameter("this$0", owner);
         owner.a();
     }
 

@@ -17,14 +17,14 @@ import app.channels4.FetchChannelDetailsAction;
 import app.channels4.LambdaDispatcher;
 import app.channels4.UriStateUpdater;
 import recording.MediaType;
-import checks.Intrinsics;
-import kotlin.Unit;
+import app.core.NullChecks;
+import app.core.UnitValue;
 import app.crop.ImageSource;
 import app.directmessages.SearchViewModel;
 import app.feed.ui.NavigationActions;
 import app.files.FileUris;
 import app.flow.ViewModelBase;
-import kotlin.jvm.functions.Function1;
+import app.functions.Callback1;
 import app.input.KeyEventHolder;
 import app.lambdas.DispatchLambda;
 import app.login.PhoneNumberCountry;
@@ -69,7 +69,7 @@ import java.util.Map;
  * MethodReference metadata (owner, name, signature) must describe the same method that invoke
  * calls for that kind.
  */
-public final class CallbackAdapter extends MethodReference implements Function1 {
+public final class CallbackAdapter extends MethodReference implements Callback1 {
     public final int kind;
 
     public CallbackAdapter(int kind, Object receiver) {
@@ -93,59 +93,59 @@ public final class CallbackAdapter extends MethodReference implements Function1 
                     String text = (String) p0;
                     switch (kind) {
                         case 3:
-                            Intrinsics.checkParameter("p0", text);
+                            NullChecks.checkParameter("p0", text);
                             h7_2.a((h7_2) this.receiver, text);
                             break;
                         default:
-                            Intrinsics.checkParameter("p0", text);
+                            NullChecks.checkParameter("p0", text);
                             v6_2.a((v6_2) this.receiver, text);
                             break;
                     }
-                    yield Unit.INSTANCE;
+                    yield UnitValue.INSTANCE;
                 }
                 case 5, 6, 7, 8 -> {
                     onIntEvent(((Number) p0).intValue());
-                    yield Unit.INSTANCE;
+                    yield UnitValue.INSTANCE;
                 }
                 // This returns the target's result directly, so the caller gets a Boolean here
                 // rather than Unit.
                 case 9 -> z_2.a((CharSequence) p0);
                 case 11, 12, 13, 15, 16, 17, 22, 23, 25, 26 -> {
                     onStringEvent((String) p0);
-                    yield Unit.INSTANCE;
+                    yield UnitValue.INSTANCE;
                 }
                 case 14, 27 -> {
                     onUriEvent((Uri) p0);
-                    yield Unit.INSTANCE;
+                    yield UnitValue.INSTANCE;
                 }
                 case 18, 24 -> {
                     onRecordingEvent((MediaType) p0);
-                    yield Unit.INSTANCE;
+                    yield UnitValue.INSTANCE;
                 }
                 case 19, 21 -> {
                     // Only the null check runs for these kinds. The map is not passed anywhere.
                     Map map = (Map) p0;
-                    Intrinsics.checkParameter("p0", map);
-                    yield Unit.INSTANCE;
+                    NullChecks.checkParameter("p0", map);
+                    yield UnitValue.INSTANCE;
                 }
                 case 20 -> {
-                    Intrinsics.checkParameter("p0", (DevicePermission) p0);
+                    NullChecks.checkParameter("p0", (DevicePermission) p0);
                     ViewModelBase vm = (ScreenViewModel) this.receiver;
                     vm.updateState(ScreenStateUpdates.PERMISSION_TILE);
-                    yield Unit.INSTANCE;
+                    yield UnitValue.INSTANCE;
                 }
                 case 28 -> {
                     VideoRecorder recorder = (VideoRecorder) p0;
-                    Intrinsics.checkParameter("p0", recorder);
+                    NullChecks.checkParameter("p0", recorder);
                     ((NavigationActions) this.receiver).startVideoRecording(recorder);
-                    yield Unit.INSTANCE;
+                    yield UnitValue.INSTANCE;
                 }
                 // Kind 29 and any kind not listed above land here. A null argument fails when it
                 // is unboxed to boolean.
                 default -> {
                     boolean show = (Boolean) p0;
                     ((NavigationActions) this.receiver).setShowTranslation(show);
-                    yield Unit.INSTANCE;
+                    yield UnitValue.INSTANCE;
                 }
             };
         } catch (Throwable thrown) {
@@ -240,7 +240,7 @@ public final class CallbackAdapter extends MethodReference implements Function1 
                         // onValueChange fires only when the selection or text actually changed, so
                         // commands that change nothing cause no extra update.
                         if (!TextRanges.equal(prepared.selection, value.selection)
-                                || !Intrinsics.areEqual(prepared.text, value.text)) {
+                                || !NullChecks.areEqual(prepared.text, value.text)) {
                             long newSelection = prepared.selection;
                             EditorValue updated = EditorValue.copy(value, prepared.text, newSelection, 4);
                             handler.onValueChange.invoke(updated);
@@ -292,7 +292,7 @@ public final class CallbackAdapter extends MethodReference implements Function1 
             }
             case 2: {
                 ImageSource source = (ImageSource) p0;
-                Intrinsics.checkParameter("p0", source);
+                NullChecks.checkParameter("p0", source);
                 CropImageActivity activity = (CropImageActivity) this.receiver;
                 int j = CropImageActivity.j;
                 switch (source.ordinal()) {
@@ -311,14 +311,14 @@ public final class CallbackAdapter extends MethodReference implements Function1 
                         activity.h.a("image/*");
                         break;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 PhoneNumberCountry country = (PhoneNumberCountry) p0;
-                Intrinsics.checkParameter("p0", country);
+                NullChecks.checkParameter("p0", country);
                 PhoneVerificationViewModel vm = (PhoneVerificationViewModel) this.receiver;
                 vm.updateState(new StateUpdater(country, 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
         return null;
@@ -357,41 +357,41 @@ public final class CallbackAdapter extends MethodReference implements Function1 
     public final void onStringEvent(String id) {
         switch (kind) {
             case 11: {
-                Intrinsics.checkParameter("p0", id);
+                NullChecks.checkParameter("p0", id);
                 PhoneVerificationViewModel vm = (PhoneVerificationViewModel) this.receiver;
                 vm.dispatchAction(new ActionHandler(id, vm, 25));
                 return;
             }
-            case 12: Intrinsics.checkParameter("p0", id); ((PhoneVerificationViewModel2) this.receiver).onCodeChanged(id); return;
+            case 12: NullChecks.checkParameter("p0", id); ((PhoneVerificationViewModel2) this.receiver).onCodeChanged(id); return;
             case 13: {
-                Intrinsics.checkParameter("p0", id);
+                NullChecks.checkParameter("p0", id);
                 ChatViewModel vm = (ChatViewModel) this.receiver;
                 vm.updateState(new TextStateUpdate(id, 10));
                 return;
             }
             case 15: {
-                Intrinsics.checkParameter("p0", id);
+                NullChecks.checkParameter("p0", id);
                 ChatViewModel vm = (ChatViewModel) this.receiver;
                 FetchChannelDetailsAction action = new FetchChannelDetailsAction(vm, id, null);
                 com.launchdarkly.sdk.android.N_2.m(vm.scope, null, 0, action, 3);
                 return;
             }
             case 16: {
-                Intrinsics.checkParameter("p0", id);
+                NullChecks.checkParameter("p0", id);
                 ChannelsViewModel vm = (ChannelsViewModel) this.receiver;
                 ChannelFeedCoroutine action = new ChannelFeedCoroutine(vm, id, null);
                 com.launchdarkly.sdk.android.N_2.m(vm.scope, null, 0, action, 3);
                 return;
             }
             case 17: {
-                Intrinsics.checkParameter("p0", id);
+                NullChecks.checkParameter("p0", id);
                 UserListViewModel vm = (UserListViewModel) this.receiver;
                 ProfileLoader action = new ProfileLoader(vm, id, null);
                 com.launchdarkly.sdk.android.N_2.m(vm.scope, null, 0, action, 3);
                 return;
             }
             case 22: {
-                Intrinsics.checkParameter("p0", id);
+                NullChecks.checkParameter("p0", id);
                 SearchViewModel vm = (SearchViewModel) this.receiver;
                 // The search text is trimmed before it is stored, so leading and trailing
                 // whitespace never reaches the state.
@@ -399,13 +399,13 @@ public final class CallbackAdapter extends MethodReference implements Function1 
                 return;
             }
             case 23: {
-                Intrinsics.checkParameter("p0", id);
+                NullChecks.checkParameter("p0", id);
                 SearchViewModel vm = (SearchViewModel) this.receiver;
                 vm.dispatchAction(new LambdaDispatcher(25, vm, id));
                 return;
             }
             case 25: {
-                Intrinsics.checkParameter("p0", id);
+                NullChecks.checkParameter("p0", id);
                 BrisavoViewModel vm = (BrisavoViewModel) this.receiver;
                 // Kinds 25 and 26 build TabSelectionLambda with the same two values in opposite
                 // order. That order selects a different constructor, so swapping it changes which
@@ -414,7 +414,7 @@ public final class CallbackAdapter extends MethodReference implements Function1 
                 return;
             }
             default: {
-                Intrinsics.checkParameter("p0", id);
+                NullChecks.checkParameter("p0", id);
                 BrisavoViewModel vm = (BrisavoViewModel) this.receiver;
                 vm.dispatchAction(new TabSelectionLambda(id, vm));
                 return;
@@ -425,11 +425,11 @@ public final class CallbackAdapter extends MethodReference implements Function1 
     public final void onRecordingEvent(MediaType item) {
         switch (kind) {
             case 18:
-                Intrinsics.checkParameter("p0", item);
+                NullChecks.checkParameter("p0", item);
                 ((StateListener) this.receiver).startRecording(item);
                 return;
             default: {
-                Intrinsics.checkParameter("p0", item);
+                NullChecks.checkParameter("p0", item);
                 BrisavoViewModel vm = (BrisavoViewModel) this.receiver;
                 vm.dispatchAction(new LambdaDispatcher(vm, item, 27));
                 return;

@@ -2,10 +2,10 @@ package app.channel2;
 
 import android.os.Bundle;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.functions.ClickAction;
+import app.lambdas.LambdaBase;
 
-public final class BundleFactory extends Lambda implements Function0 {
+public final class BundleFactory extends LambdaBase implements ClickAction {
     public final int $kind;
     public final String firstValue;
     public final String secondValue;

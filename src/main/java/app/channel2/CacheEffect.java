@@ -4,9 +4,9 @@ import app.feed6.FeedActionHandler;
 import app.feed6.FeedViewModel;
 import app.feed6.MessageFeedState;
 import app.feed6.MessageFeedStateUpdate;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import checks.Intrinsics;
+import app.functions.Callback1;
+import app.lambdas.LambdaBase;
+import app.runtime.RuntimeChecks;
 import composition.ComposeHost;
 import composition.ComposeResult;
 import composition.DisposeScope;
@@ -17,7 +17,7 @@ import ui.navigation.NoOpResult;
  * Effect body. When the feed state was loaded from cache, it dispatches an update and returns a
  * disposer that cancels prefetch.
  */
-public final class CacheEffect extends Lambda implements Function1 {
+public final class CacheEffect extends LambdaBase implements Callback1 {
     public final int $kind;
     public final FeedActionHandler cache;
     public final ComposeHost state;
@@ -35,7 +35,7 @@ public final class CacheEffect extends Lambda implements Function1 {
         ComposeHost state = this.state;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", scope);
+                RuntimeChecks.checkNotNullParameter("$this$DisposableEffect", scope);
                 // Only state loaded from cache triggers the update. Otherwise a no-op result is
                 // returned, and nothing is cancelled on dispose.
                 if (((MessageFeedState) state.getValue()).loadedFromCache) {
@@ -48,7 +48,7 @@ public final class CacheEffect extends Lambda implements Function1 {
                 }
                 return new NoOpResult();
             default:
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", scope);
+                RuntimeChecks.checkNotNullParameter("$this$DisposableEffect", scope);
                 if (((MessageFeedState) state.getValue()).loadedFromCache) {
                     FeedViewModel viewModel2 = (FeedViewModel) cache;
                     viewModel2.getClass();

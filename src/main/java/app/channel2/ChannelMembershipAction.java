@@ -2,14 +2,14 @@ package app.channel2;
 
 import app.channel.state.ChannelDetailState;
 import app.collections.CollectionUtils2;
-import com.airbnb.mvrx.Loading;
+import app.flow.LoadingResult;
 import app.flow.ViewModelBase;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import app.functions.Callback1;
+import app.lambdas.LambdaBase;
+import app.lang.UnitValue;
 import app.model.Avatar;
 import app.reset.ActionLambda;
-import checks.Intrinsics;
+import app.runtime.RuntimeChecks;
 import app.state3.StateReducer;
 import users.UserListItemWithFollowButtonData;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * Two actions selected by $kind. Kind 0 rewrites one listed user's notify flag in state. Kind 1
  * launches a notification request unless one for that user is already loading.
  */
-public final class ChannelMembershipAction extends Lambda implements Function1 {
+public final class ChannelMembershipAction extends LambdaBase implements Callback1 {
     public final int $kind;
     public final String userId;
     public final HomeViewModel store;
@@ -45,7 +45,7 @@ public final class ChannelMembershipAction extends Lambda implements Function1 {
         String userId = this.userId;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("state", state);
+                RuntimeChecks.checkNotNullParameter("state", state);
                 List<UserListItemWithFollowButtonData> list = state.users;
                 Iterator<UserListItemWithFollowButtonData> it = list.iterator();
                 // Finds the first user whose id matches. The index becomes -1 when none does, and
@@ -55,7 +55,7 @@ public final class ChannelMembershipAction extends Lambda implements Function1 {
                     if (!it.hasNext()) {
                         index = -1;
                         break;
-                    } else if (Intrinsics.areEqual(it.next().userId, userId)) {
+                    } else if (RuntimeChecks.areEqual(it.next().userId, userId)) {
                         break;
                     } else {
                         index++;
@@ -68,11 +68,11 @@ public final class ChannelMembershipAction extends Lambda implements Function1 {
                     UserListItemWithFollowButtonData item = (UserListItemWithFollowButtonData) CollectionUtils2.getOrNull(index, list);
                     if (item != null) {
                         String itemUserId = item.userId;
-                        Intrinsics.checkNotNullParameter("userId", itemUserId);
+                        RuntimeChecks.checkNotNullParameter("userId", itemUserId);
                         String name = item.name;
-                        Intrinsics.checkNotNullParameter("name", name);
+                        RuntimeChecks.checkNotNullParameter("name", name);
                         String username = item.username;
-                        Intrinsics.checkNotNullParameter("username", username);
+                        RuntimeChecks.checkNotNullParameter("username", username);
                         boolean notify = this.notify;
                         boolean followsYou = item.followsYou;
                         Avatar avatar = item.avatar;
@@ -89,10 +89,10 @@ public final class ChannelMembershipAction extends Lambda implements Function1 {
                 }
                 break;
             default:
-                Intrinsics.checkNotNullParameter("state", state);
+                RuntimeChecks.checkNotNullParameter("state", state);
                 // While a request for this user is still loading, nothing is launched, so repeated
                 // calls do not send a second request.
-                if (!(state.followingRequests.get(userId) instanceof Loading)) {
+                if (!(state.followingRequests.get(userId) instanceof LoadingResult)) {
                     boolean notify = this.notify;
                     ViewModelBase.launchIn(store, new NotificationSender(store, userId, null, notify), new ActionLambda(store, userId, notify, 3));
                     break;
@@ -106,10 +106,10 @@ public final class ChannelMembershipAction extends Lambda implements Function1 {
         switch (this.$kind) {
             case 0:
                 updateState((ChannelDetailState) state);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 updateState((ChannelDetailState) state);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.channel.state.ChannelDetailState
 import app.channel.state.ChannelFeedScreenState
-import com.airbnb.mvrx.Async as ChannelAction
+import app.flow.ChannelAction
 import app.channels.Channel
 
 /**

@@ -2,17 +2,17 @@ package app.channel2;
 
 import app.feed6.FeedActionHandler;
 import app.feed6.FeedViewModel;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import checks.Intrinsics;
+import app.functions.Callback1;
+import app.lambdas.LambdaBase;
+import app.lang.UnitValue;
+import app.runtime.RuntimeChecks;
 import app.selection.ItemSelected;
 
 /**
  * Sends an ItemSelected built from the fixed id and the chosen string to the view model. Every
  * kind behaves the same.
  */
-public final class ClickHandler extends Lambda implements Function1 {
+public final class ClickHandler extends LambdaBase implements Callback1 {
     public final int $kind;
     public final FeedActionHandler target;
     public final int id;
@@ -34,20 +34,20 @@ public final class ClickHandler extends Lambda implements Function1 {
         int id = this.id;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("it", value);
+                RuntimeChecks.checkNotNullParameter("it", value);
                 FeedViewModel viewModel = (FeedViewModel) target;
                 // getClass throws on a null view model before any state is set.
                 viewModel.getClass();
                 viewModel.setState(new ItemSelected(id, value));
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter("it", value);
+                RuntimeChecks.checkNotNullParameter("it", value);
                 FeedViewModel viewModel2 = (FeedViewModel) target;
                 viewModel2.getClass();
                 viewModel2.setState(new ItemSelected(id, value));
                 break;
             default:
-                Intrinsics.checkNotNullParameter("it", value);
+                RuntimeChecks.checkNotNullParameter("it", value);
                 FeedViewModel viewModel3 = (FeedViewModel) target;
                 viewModel3.getClass();
                 viewModel3.setState(new ItemSelected(id, value));
@@ -60,13 +60,13 @@ public final class ClickHandler extends Lambda implements Function1 {
         switch (this.$kind) {
             case 0:
                 onSelected((String) value);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 onSelected((String) value);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 onSelected((String) value);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

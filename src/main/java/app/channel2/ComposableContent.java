@@ -1,9 +1,9 @@
 package app.channel2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import functions.ClickAction;
+import functions.Function1;
+import functions.Function2;
+import lambdas.LambdaBase;
 import app.compose.SentinelKey;
 import app.proto.Clickables;
 import users.UserListItemWithFollowButtonData;
@@ -15,13 +15,13 @@ import ui.ModifierCompanion;
 import userlist.ListUtils;
 import theme.AppDimensions;
 import brisavo.theme.DimensionsHolder;
-import kotlin.Unit;
+import base.Unit;
 
 /**
  * Row content for a followable user that passes the user to the callback on click. Mode 0 and the
  * other modes differ only in group key, handler mode and clickable modifier.
  */
-public final class ComposableContent extends Lambda implements Function2 {
+public final class ComposableContent extends LambdaBase implements Function2 {
     public final int mode;
     public final Function1 callback;
     public final UserListItemWithFollowButtonData item;
@@ -64,7 +64,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     remembered = new ClickHandler2(function1, userListItemWithFollowButtonData, 0);
                     composerImpl2.updateRememberedValue(remembered);
                 }
-                Function0 clickAction = (Function0) remembered;
+                ClickAction clickAction = (ClickAction) remembered;
                 composerImpl2.end(false);
                 // Padding comes from the current AppDimensions. The item and content are passed to
                 // the row unchanged.
@@ -89,7 +89,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     remembered = new ClickHandler2(function1, userListItemWithFollowButtonData, 3);
                     composerImpl2.updateRememberedValue(remembered);
                 }
-                Function0 clickAction = (Function0) remembered;
+                ClickAction clickAction = (ClickAction) remembered;
                 composerImpl2.end(false);
                 // Uses a different clickable modifier than mode 0; all other arguments are the
                 // same.

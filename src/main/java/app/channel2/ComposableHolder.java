@@ -4,12 +4,12 @@ import app.channel.state.ChannelFeedScreenState;
 import app.channel.state.StateListener;
 import app.compose.ComposeSupport;
 import app.feed5.FeedType;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.functions.Callback1;
+import app.functions.Callback2;
+import app.functions.ClickAction;
+import app.lambdas.LambdaBase;
 import app.lang.AnyFunction;
-import kotlin.Unit;
+import app.lang.UnitValue;
 import app.ui.common.UiHelpers;
 import composition.EffectUtilsKt;
 import composition.UiComposer;
@@ -18,11 +18,11 @@ import composition.UiComposer;
  * One class renders one of two composables, chosen by $kind: 0 is ChannelContent, 1 is a media
  * card. The types of first, second and slot depend on the kind.
  */
-public final class ComposableHolder extends Lambda implements Function2 {
+public final class ComposableHolder extends LambdaBase implements Callback2 {
     public final int $kind;
     public final Object first;
     public final Object second;
-    public final Function1 onClick;
+    public final Callback1 onClick;
     public final boolean flag;
     public final AnyFunction slot;
     public final boolean enabled;
@@ -33,7 +33,7 @@ public final class ComposableHolder extends Lambda implements Function2 {
      * Kind 0 keeps the state in first, the listener in second and the click action in slot. render
      * casts back on that basis.
      */
-    public ComposableHolder(ChannelFeedScreenState state, StateListener listener, boolean flag, boolean enabled, Function1 onClick, Function0 action, float weight, int changedFlags) {
+    public ComposableHolder(ChannelFeedScreenState state, StateListener listener, boolean flag, boolean enabled, Callback1 onClick, ClickAction action, float weight, int changedFlags) {
         super(2);
         this.$kind = 0;
         this.first = state;
@@ -56,7 +56,7 @@ public final class ComposableHolder extends Lambda implements Function2 {
             case 0:
                 ChannelFeedScreenState state = (ChannelFeedScreenState) first;
                 StateListener listener = (StateListener) second;
-                Function0 action = (Function0) slot;
+                ClickAction action = (ClickAction) slot;
                 // The low bit is set on the captured flags before the call. The changed argument
                 // passed to render is not used.
                 int flags = EffectUtilsKt.updateChangedFlags(changedFlags | 1);
@@ -65,7 +65,7 @@ public final class ComposableHolder extends Lambda implements Function2 {
             default:
                 FeedType feedType = (FeedType) first;
                 String text = (String) second;
-                Function1 callback = (Function1) slot;
+                Callback1 callback = (Callback1) slot;
                 int cardFlags = EffectUtilsKt.updateChangedFlags(changedFlags | 1);
                 ComposeSupport.mediaCard(feedType, text, this.onClick, this.flag, callback, this.enabled, this.weight, composer, cardFlags);
                 return;
@@ -77,10 +77,10 @@ public final class ComposableHolder extends Lambda implements Function2 {
         switch (this.$kind) {
             case 0:
                 render((UiComposer) composer, ((Number) changed).intValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 render((UiComposer) composer, ((Number) changed).intValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 
@@ -88,7 +88,7 @@ public final class ComposableHolder extends Lambda implements Function2 {
      * Kind 1 keeps the feed type in first, the text in second and the extra callback in slot.
      * Other pairings fail the casts in render.
      */
-    public ComposableHolder(FeedType feedType, String text, Function1 onClick, boolean flag, Function1 callback, boolean enabled, float weight, int changedFlags) {
+    public ComposableHolder(FeedType feedType, String text, Callback1 onClick, boolean flag, Callback1 callback, boolean enabled, float weight, int changedFlags) {
         super(2);
         this.$kind = 1;
         this.first = feedType;

@@ -1,8 +1,8 @@
 package app.channel2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import app.functions.ClickAction;
+import app.lambdas.LambdaBase;
+import app.lang.UnitValue;
 import app.messages.SharedHelpers;
 import composition.DefaultStatePolicy;
 
@@ -10,7 +10,7 @@ import composition.DefaultStatePolicy;
  * Kind 0 returns the Integer 2. Kind 1 returns a new mutable state holding false on every call.
  * Any other kind returns the unit value.
  */
-public final class ConstantSupplier extends Lambda implements Function0 {
+public final class ConstantSupplier extends LambdaBase implements ClickAction {
     public static final ConstantSupplier ZERO_INT = new ConstantSupplier(0);
     public static final ConstantSupplier FALSE_SUPPLIER = new ConstantSupplier(1);
     public static final ConstantSupplier TWO = new ConstantSupplier(2);
@@ -34,7 +34,7 @@ public final class ConstantSupplier extends Lambda implements Function0 {
             case 1:
                 return SharedHelpers.createMutableState(Boolean.FALSE, DefaultStatePolicy.INSTANCE);
             default:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

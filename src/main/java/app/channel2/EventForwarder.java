@@ -1,11 +1,11 @@
 package app.channel2;
 
 import app.model2.ShareSheetData;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import continuations.SuspendLambda;
+import functions.Function2;
+import base.Unit;
 
 /**
  * Coroutine body that pushes each emitted share-sheet value into the view-model state. Nothing in

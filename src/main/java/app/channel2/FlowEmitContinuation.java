@@ -1,6 +1,6 @@
 package app.channel2;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import app.flow2.TransformCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation for TransformCollector.emit. It keeps the resumed result and the state label.
  */
 public final class FlowEmitContinuation extends ContinuationImpl {
-    public final FlowCollector flowCollector;
+    public final TransformCollector flowCollector;
     public int label;
     public Object result;
 
-    public FlowEmitContinuation(FlowCollector transformCollector, Continuation continuation) {
+    public FlowEmitContinuation(TransformCollector transformCollector, Continuation continuation) {
         this.flowCollector = transformCollector;
         super(continuation);
     }

@@ -29,20 +29,20 @@ public final class HomeViewModel extends app.flow.I_2 {
      * Companion that routes create and initialState through a HiltViewModelFactory bound to
      * HomeViewModel.
      */
-    public static final class HomeViewModelCompanion implements com.airbnb.mvrx.MavericksViewModelFactory {
+    public static final class HomeViewModelCompanion implements app.flow.K_2 {
         public final HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(HomeViewModel.class);
 
         public HomeViewModelCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public HomeViewModel create(com.airbnb.mvrx.ViewModelContext argsProvider, ChannelDetailState channelDetailState) {
+        public HomeViewModel create(app.flow.V_2 argsProvider, ChannelDetailState channelDetailState) {
             J6.a_2.T("viewModelContext", argsProvider);
             J6.a_2.T("state", channelDetailState);
             return (HomeViewModel) this.viewModelFactory.create(argsProvider, channelDetailState);
         }
 
-        public ChannelDetailState initialState(com.airbnb.mvrx.ViewModelContext argsProvider) {
+        public ChannelDetailState initialState(app.flow.V_2 argsProvider) {
             J6.a_2.T("viewModelContext", argsProvider);
             return (ChannelDetailState) this.viewModelFactory.initialState(argsProvider);
         }
@@ -52,7 +52,7 @@ public final class HomeViewModel extends app.flow.I_2 {
         /**
          * Generic bridge. A state other than ChannelDetailState throws ClassCastException.
          */
-        public app.flow.I_2 create(com.airbnb.mvrx.ViewModelContext argsProvider, app.flow.D_2 state) {
+        public app.flow.I_2 create(app.flow.V_2 argsProvider, app.flow.D_2 state) {
             return create(argsProvider, (ChannelDetailState) state);
         }
     }

@@ -1,18 +1,18 @@
 package app.channel2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import functions.Function2;
+import lambdas.LambdaBase;
 import app.compose.ScreenHelpers;
 import app.util2.AppUtilsKt;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
-import kotlin.Unit;
+import base.Unit;
 
 /**
  * Restart lambda that re-invokes a composable host with the saved label. Mode 0 picks the channel
  * screen host; any other mode picks the other host.
  */
-public final class LabelRenderer extends Lambda implements Function2 {
+public final class LabelRenderer extends LambdaBase implements Function2 {
     public final int mode;
     public final String label;
     public final int level;

@@ -1,7 +1,7 @@
 package app.channel2;
 
 import app.channel.state.StateListener;
-import checks.Intrinsics;
+import app.runtime.RuntimeChecks;
 import recording.MediaType;
 
 /**
@@ -14,6 +14,6 @@ public final class RecordingEventListener implements StateListener {
 
     @Override
     public final void onUpdate(MediaType recordingType) {
-        Intrinsics.checkNotNullParameter("recordingType", recordingType);
+        RuntimeChecks.checkNotNullParameter("recordingType", recordingType);
     }
 }

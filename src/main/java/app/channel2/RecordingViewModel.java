@@ -33,20 +33,20 @@ public final class RecordingViewModel extends app.flow.I_2 implements StateListe
      * Companion whose create and initialState both go through one HiltViewModelFactory bound to
      * this class.
      */
-    public static final class RecordingViewModelCompanion implements com.airbnb.mvrx.MavericksViewModelFactory {
+    public static final class RecordingViewModelCompanion implements app.flow.K_2 {
         public final HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(RecordingViewModel.class);
 
         public RecordingViewModelCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public RecordingViewModel create(com.airbnb.mvrx.ViewModelContext argsProvider, ChannelFeedScreenState channelFeedScreenState) {
+        public RecordingViewModel create(app.flow.V_2 argsProvider, ChannelFeedScreenState channelFeedScreenState) {
             J6.a_2.T("viewModelContext", argsProvider);
             J6.a_2.T("state", channelFeedScreenState);
             return (RecordingViewModel) this.viewModelFactory.create(argsProvider, channelFeedScreenState);
         }
 
-        public ChannelFeedScreenState initialState(com.airbnb.mvrx.ViewModelContext argsProvider) {
+        public ChannelFeedScreenState initialState(app.flow.V_2 argsProvider) {
             J6.a_2.T("viewModelContext", argsProvider);
             return (ChannelFeedScreenState) this.viewModelFactory.initialState(argsProvider);
         }
@@ -57,7 +57,7 @@ public final class RecordingViewModel extends app.flow.I_2 implements StateListe
          * Bridge for the generic interface. A state that is not a ChannelFeedScreenState throws
          * ClassCastException.
          */
-        public app.flow.I_2 create(com.airbnb.mvrx.ViewModelContext argsProvider, app.flow.D_2 state) {
+        public app.flow.I_2 create(app.flow.V_2 argsProvider, app.flow.D_2 state) {
             return create(argsProvider, (ChannelFeedScreenState) state);
         }
     }

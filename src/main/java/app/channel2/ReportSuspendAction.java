@@ -1,12 +1,12 @@
 package app.channel2;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import app.concurrent.WorkScope;
+import app.coroutines.SuspendContinuation;
+import app.coroutines.lambda.SuspendLambdaBase;
+import app.coroutines.state.SuspendState;
+import app.functions.Callback1;
+import app.functions.Callback2;
+import app.lang.UnitValue;
 
 import com.launchdarkly.sdk.android.N_2;
 
@@ -14,12 +14,12 @@ import com.launchdarkly.sdk.android.N_2;
  * Reports value to the callback only when flag is set. The body never returns the suspended
  * marker.
  */
-public final class ReportSuspendAction extends SuspendLambda implements Function2 {
+public final class ReportSuspendAction extends SuspendLambdaBase implements Callback2 {
     public final boolean flag;
-    public final Function1 callback;
+    public final Callback1 callback;
     public final boolean value;
 
-    public ReportSuspendAction(boolean flag, Function1 callback, boolean value, Continuation continuation) {
+    public ReportSuspendAction(boolean flag, Callback1 callback, boolean value, SuspendContinuation continuation) {
         super(2, continuation);
         this.flag = flag;
         this.callback = callback;
@@ -27,15 +27,15 @@ public final class ReportSuspendAction extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object input, Continuation continuation) {
-        Function1 callback = this.callback;
+    public final SuspendContinuation create(Object input, SuspendContinuation continuation) {
+        Callback1 callback = this.callback;
         boolean value = this.value;
         return new ReportSuspendAction(this.flag, callback, value, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // Rethrows if the previous step ended with a failure
         N_2.q(result);
         // When flag is false the callback is never called. The value is boxed to a Boolean for it.
@@ -43,15 +43,15 @@ public final class ReportSuspendAction extends SuspendLambda implements Function
             Boolean boxedValue = this.value;
             this.callback.invoke(boxedValue);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once with unit as the prior result, and returns unit whatever the body
         // yields.
-        ReportSuspendAction reportSuspendAction = (ReportSuspendAction) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        ReportSuspendAction reportSuspendAction = (ReportSuspendAction) create((WorkScope) scope, (SuspendContinuation) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
         reportSuspendAction.invokeSuspend(unit);
         return unit;
     }

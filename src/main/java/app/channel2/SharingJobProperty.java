@@ -1,9 +1,9 @@
 package app.channel2;
 
 import app.channel.state.ChannelFeedScreenState;
-import kotlin.jvm.internal.PropertyReference1Impl;
+import lambdas.PropertyReference;
 
-public final class SharingJobProperty extends PropertyReference1Impl {
+public final class SharingJobProperty extends PropertyReference {
     /**
      * Shared reference to ChannelFeedScreenState.sharingJob. The name and getter signature must
      * match that field's getter.

@@ -1,11 +1,11 @@
 package app.channel2;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import analytics.events.AnalyticsEvent;
 import app.channels.Channel;
 import app.flow.ViewModelBase;
 import flows.ProfileFlowCollector;
-import kotlin.Unit;
+import base.Unit;
 
 /**
  * Flow collector whose mode picks the reaction. Mode 0 records an analytics event; any other value

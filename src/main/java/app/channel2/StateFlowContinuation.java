@@ -1,15 +1,15 @@
 package app.channel2;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import app.flow2.TransformCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateFlowContinuation extends ContinuationImpl {
-    public final FlowCollector flowCollector;
+    public final TransformCollector flowCollector;
     public int label;
     public Object result;
 
-    public StateFlowContinuation(FlowCollector transformCollector, Continuation continuation) {
+    public StateFlowContinuation(TransformCollector transformCollector, Continuation continuation) {
         this.flowCollector = transformCollector;
         super(continuation);
     }

@@ -2,7 +2,7 @@ package app.channel2
 
 import app.channel.state.ChannelDetailState
 import app.channel.state.ChannelFeedScreenState
-import com.airbnb.mvrx.Success as ChannelActionSuccess
+import app.flow.ChannelActionSuccess
 
 /**
  * Each index expects one state type. Passing a state of the wrong type throws ClassCastException.

@@ -4,11 +4,11 @@ import app.channels.Channel;
 import app.channels4.LambdaDispatcher;
 import app.messages.SharedHelpers;
 import app.model.UriData;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import continuations.SuspendLambda;
+import functions.Function2;
+import base.Unit;
 
 /**
  * Coroutine body that turns each emitted channel into a view-model state update. It never

@@ -1,9 +1,9 @@
 package app.channel2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import app.functions.Callback1;
+import app.functions.Callback2;
+import app.lambdas.LambdaBase;
+import app.lang.UnitValue;
 import app.ui.common.UiHelpers;
 import composition.EffectUtilsKt;
 import composition.UiComposer;
@@ -11,16 +11,16 @@ import composition.UiComposer;
 /**
  * Calls UiHelpers.ChannelScreen again with the captured arguments and the supplied composer.
  */
-public final class ThemedPanel extends Lambda implements Function2 {
+public final class ThemedPanel extends LambdaBase implements Callback2 {
     public final String title;
     public final String subtitle;
-    public final Function1 onAction;
+    public final Callback1 onAction;
     public final boolean enabled;
     public final float weight;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ThemedPanel(String title, String subtitle, Function1 onAction, boolean enabled, float weight, int changedFlags, int defaultFlags) {
+    public ThemedPanel(String title, String subtitle, Callback1 onAction, boolean enabled, float weight, int changedFlags, int defaultFlags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -39,6 +39,6 @@ public final class ThemedPanel extends Lambda implements Function2 {
         // its value is not used.
         int flags = EffectUtilsKt.updateChangedFlags(this.changedFlags | 1);
         UiHelpers.ChannelScreen(this.title, this.subtitle, this.onAction, this.enabled, this.weight, composer, flags, this.defaultFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

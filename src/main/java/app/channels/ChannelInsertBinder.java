@@ -1,8 +1,8 @@
 package app.channels;
 
-import checks.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import checks.NullChecks;
+import functions.SingleArgFunction;
+import lambdas.LambdaBase;
 import results.EmptyResult;
 import app.value.Binder2;
 
@@ -10,7 +10,7 @@ import app.value.Binder2;
  * Binds eleven channel values to a statement. The two constructors differ in parameter order, so
  * overload resolution at the call site decides the kind.
  */
-public final class ChannelInsertBinder extends Lambda implements Function1 {
+public final class ChannelInsertBinder extends LambdaBase implements SingleArgFunction {
     public final int kind;
     public final String id;
     public final String name;
@@ -69,7 +69,7 @@ public final class ChannelInsertBinder extends Lambda implements Function1 {
                     bindParameters(binder);
                     return EmptyResult.INSTANCE;
                 }
-                Intrinsics.requireParameter("$this$execute", param0);
+                NullChecks.requireParameter("$this$execute", param0);
                 return null;
             default:
                 if (param0 != null) {
@@ -77,7 +77,7 @@ public final class ChannelInsertBinder extends Lambda implements Function1 {
                     bindParameters(binder);
                     return EmptyResult.INSTANCE;
                 }
-                Intrinsics.requireParameter("$this$execute", param0);
+                NullChecks.requireParameter("$this$execute", param0);
                 return null;
         }
     }

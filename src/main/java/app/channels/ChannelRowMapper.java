@@ -1,6 +1,6 @@
 package app.channels;
 
-import checks.Intrinsics;
+import checks.NullChecks;
 import kotlin.jvm.functions.Function11;
 import kotlin.jvm.functions.Function1;
 import helpers.Strings;
@@ -41,27 +41,27 @@ public final class ChannelRowMapper extends Lambda implements Function1 {
                 // binds the INSERT in that same order, so reordering columns means changing both.
                 String id = Strings.getRequiredString("cursor", cursor, 0);
                 String name = cursor.getString(1);
-                Intrinsics.requireValue(name);
+                NullChecks.requireValue(name);
                 // summary (2) and avatarUrl (6) are the only columns read without a null check.
                 // Every other column must be non-null.
                 String summary = cursor.getString(2);
                 String ownerId = cursor.getString(3);
-                Intrinsics.requireValue(ownerId);
+                NullChecks.requireValue(ownerId);
                 // participant_count stays a boxed Long here. ChannelFactory unwraps it through
                 // Number.
                 Long participantCount = cursor.getLong(4);
-                Intrinsics.requireValue(participantCount);
+                NullChecks.requireValue(participantCount);
                 String handle = cursor.getString(5);
-                Intrinsics.requireValue(handle);
+                NullChecks.requireValue(handle);
                 String avatarUrl = cursor.getString(6);
                 Boolean isOpen = cursor.getBoolean(7);
-                Intrinsics.requireValue(isOpen);
+                NullChecks.requireValue(isOpen);
                 Boolean isParticipant = cursor.getBoolean(8);
-                Intrinsics.requireValue(isParticipant);
+                NullChecks.requireValue(isParticipant);
                 Boolean canJoin = cursor.getBoolean(9);
-                Intrinsics.requireValue(canJoin);
+                NullChecks.requireValue(canJoin);
                 Boolean isOwner = cursor.getBoolean(10);
-                Intrinsics.requireValue(isOwner);
+                NullChecks.requireValue(isOwner);
                 // Arguments leave in column order, which is the order ChannelFactory.invoke
                 // expects, not the order newChannel takes.
                 return rowFactory.invoke(id, name, summary, ownerId,
@@ -71,23 +71,23 @@ public final class ChannelRowMapper extends Lambda implements Function1 {
             case 1: {
                 String id = Strings.getRequiredString("cursor", cursor, 0);
                 String name = cursor.getString(1);
-                Intrinsics.requireValue(name);
+                NullChecks.requireValue(name);
                 String summary = cursor.getString(2);
                 String ownerId = cursor.getString(3);
-                Intrinsics.requireValue(ownerId);
+                NullChecks.requireValue(ownerId);
                 Long participantCount = cursor.getLong(4);
-                Intrinsics.requireValue(participantCount);
+                NullChecks.requireValue(participantCount);
                 String handle = cursor.getString(5);
-                Intrinsics.requireValue(handle);
+                NullChecks.requireValue(handle);
                 String avatarUrl = cursor.getString(6);
                 Boolean isOpen = cursor.getBoolean(7);
-                Intrinsics.requireValue(isOpen);
+                NullChecks.requireValue(isOpen);
                 Boolean isParticipant = cursor.getBoolean(8);
-                Intrinsics.requireValue(isParticipant);
+                NullChecks.requireValue(isParticipant);
                 Boolean canJoin = cursor.getBoolean(9);
-                Intrinsics.requireValue(canJoin);
+                NullChecks.requireValue(canJoin);
                 Boolean isOwner = cursor.getBoolean(10);
-                Intrinsics.requireValue(isOwner);
+                NullChecks.requireValue(isOwner);
                 return rowFactory.invoke(id, name, summary, ownerId,
                         participantCount, handle, avatarUrl,
                         isOpen, isParticipant, canJoin, isOwner);
@@ -95,23 +95,23 @@ public final class ChannelRowMapper extends Lambda implements Function1 {
             default: {
                 String id = Strings.getRequiredString("cursor", cursor, 0);
                 String name = cursor.getString(1);
-                Intrinsics.requireValue(name);
+                NullChecks.requireValue(name);
                 String summary = cursor.getString(2);
                 String ownerId = cursor.getString(3);
-                Intrinsics.requireValue(ownerId);
+                NullChecks.requireValue(ownerId);
                 Long participantCount = cursor.getLong(4);
-                Intrinsics.requireValue(participantCount);
+                NullChecks.requireValue(participantCount);
                 String handle = cursor.getString(5);
-                Intrinsics.requireValue(handle);
+                NullChecks.requireValue(handle);
                 String avatarUrl = cursor.getString(6);
                 Boolean isOpen = cursor.getBoolean(7);
-                Intrinsics.requireValue(isOpen);
+                NullChecks.requireValue(isOpen);
                 Boolean isParticipant = cursor.getBoolean(8);
-                Intrinsics.requireValue(isParticipant);
+                NullChecks.requireValue(isParticipant);
                 Boolean canJoin = cursor.getBoolean(9);
-                Intrinsics.requireValue(canJoin);
+                NullChecks.requireValue(canJoin);
                 Boolean isOwner = cursor.getBoolean(10);
-                Intrinsics.requireValue(isOwner);
+                NullChecks.requireValue(isOwner);
                 return rowFactory.invoke(id, name, summary, ownerId,
                         participantCount, handle, avatarUrl,
                         isOpen, isParticipant, canJoin, isOwner);

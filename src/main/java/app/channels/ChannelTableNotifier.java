@@ -1,6 +1,6 @@
 package app.channels;
 
-import checks.Intrinsics;
+import checks.NullChecks;
 import kotlin.jvm.functions.Function1;
 import helpers.Strings;
 import kotlin.jvm.internal.Lambda;
@@ -71,21 +71,21 @@ public final class ChannelTableNotifier extends Lambda implements Function1 {
         switch (kind) {
             // Only FEED (kind 1) also emits messageFeed. Kinds 2 to 4 emit just channels.
             case 1:
-                Intrinsics.requireParameter("emit", emit);
+                NullChecks.requireParameter("emit", emit);
                 emit.invoke("channels");
                 emit.invoke("messageFeed");
                 break;
             case 2:
-                Intrinsics.requireParameter("emit", emit);
+                NullChecks.requireParameter("emit", emit);
                 emit.invoke("channels");
                 break;
             case 3:
-                Intrinsics.requireParameter("emit", emit);
+                NullChecks.requireParameter("emit", emit);
                 emit.invoke("channels");
                 break;
             // Kind 0 would also land here, but invoke never calls emitTables for kind 0.
             default:
-                Intrinsics.requireParameter("emit", emit);
+                NullChecks.requireParameter("emit", emit);
                 emit.invoke("channels");
                 break;
         }

@@ -1,12 +1,12 @@
 package app.channels2;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import app.lambdas.PropertyReference;
 
 /**
  * Lets onAsync watch channelsByActivityRequest. The name and getter-signature strings must match
  * the state property.
  */
-public final class ChannelsByActivityRequestProperty extends PropertyReference1Impl {
+public final class ChannelsByActivityRequestProperty extends PropertyReference {
     public static final ChannelsByActivityRequestProperty INSTANCE = new ChannelsByActivityRequestProperty(HomeScreenState.class, "channelsByActivityRequest", "getChannelsByActivityRequest()Lcom/airbnb/mvrx/Async;", 0);
 
     /**

@@ -1,12 +1,12 @@
 package app.channels2;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import app.core.Unit;
+import app.coroutines.Continuation;
 import app.flow.ViewModelBase;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.functions.Function2;
+import app.intrinsics.CoroutineSingletons;
+import ed.CoroutineScope;
+import app.suspend.SuspendLambda;
 import com.launchdarkly.sdk.android.N_2;
 
 /**

@@ -3,20 +3,20 @@ package app.channels2;
 import android.graphics.Path;
 import android.graphics.PointF;
 
-import kotlin.Unit;
+import app.core.Unit;
 import app.drawing.DrawScope;
 import app.drawing.Stroke;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import app.geometry.Size;
 import app.graphics.PathHolder;
-import checks.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import app.jvm.Intrinsics;
+import app.lambdas.LambdaBase;
 
 /**
  * Draws a vertical line down the left edge of the canvas, optionally bending right near the
  * bottom.
  */
-public final class PathCanvasDrawer extends Lambda implements Function1 {
+public final class PathCanvasDrawer extends LambdaBase implements Function1 {
     public final boolean curved;
     public final long color;
 

@@ -4,16 +4,16 @@ import app.channels3.ChannelButtonData;
 import app.channels3.ChannelRowData;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
-import kotlin.Unit;
+import app.core.Unit;
 import app.activitylog.DispatchLambda;
 import app.flow.ViewModelBase;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import app.model.Avatar;
 import app.images.ImageSource;
 import app.ui.util.ComposeHelpers;
 import app.immutable.ImmutableList;
-import checks.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import app.jvm.Intrinsics;
+import app.lambdas.LambdaBase;
 import app.lists.ListUtils;
 import app.messages3.SessionConfig;
 import app.messages.SharedHelpers;
@@ -30,7 +30,7 @@ import java.util.List;
  * with the fixed tabs and top channels. Any other mode, including 1, merges fetched channels
  * against the active channels.
  */
-public final class StateUpdateLambda extends Lambda implements Function1 {
+public final class StateUpdateLambda extends LambdaBase implements Function1 {
     public final int mode;
     public final List channels;
     public final ThreadsViewModel viewModel;

@@ -2,12 +2,12 @@ package app.channels2;
 
 import app.chat3.UserTabs;
 import app.feed.ui.MessageUiData;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import hashing.HashCombiner;
+import app.functions.ClickAction;
+import app.functions.Function1;
+import app.hash.HashCombiner;
 import app.immutable.JobState;
 import app.immutable.PersistentJobState;
-import checks.Intrinsics;
+import app.jvm.Intrinsics;
 import app.primitives.PrimitiveHashes;
 import app.values.ValueHashes;
 
@@ -28,7 +28,7 @@ public final class ThreadsBlock extends DatedBlock {
     public final Date date;
     public final int startMessageMaxLines;
     public final Function1 onUserDataIdSelected;
-    public final Function0 onHiddenThreadCountClick;
+    public final ClickAction onHiddenThreadCountClick;
 
     /**
      * Only seven values come in. hiddenThreadCount starts at 0, isLocal at false,
@@ -126,7 +126,7 @@ public final class ThreadsBlock extends DatedBlock {
         int i5 = (this.date.hashCode() + withLocal) * 31;
         int b = ValueHashes.combineInt(this.startMessageMaxLines, i5, 31);
         int hashCode = (this.onUserDataIdSelected.hashCode() + b) * 31;
-        Function0 clickAction = this.onHiddenThreadCountClick;
+        ClickAction clickAction = this.onHiddenThreadCountClick;
         if (clickAction != null) {
             return hashCode + clickAction.hashCode();
         }

@@ -9,11 +9,11 @@ import app.composer.Composer;
 import app.composer.ComposerCompanion;
 import app.composer.ComposerImpl;
 import app.composer.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import checks.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import app.core.Unit;
+import app.functions.Function1;
+import app.functions.Function4;
+import app.jvm.Intrinsics;
+import app.lambdas.LambdaBase;
 import app.pager.PagerScope;
 import app.ui.common.UiHelpers;
 import app.units.Dp;
@@ -24,7 +24,7 @@ import feed.FeedType;
  * shown. The arguments are the pager scope, the page index, the composer and an int that is read
  * and ignored.
  */
-public final class ThreadsPagerContent extends Lambda implements Function4 {
+public final class ThreadsPagerContent extends LambdaBase implements Function4 {
     public final Function1 onTabUserSelected;
     public final Function1 onFeedClick;
     public final ComposeHost stateHolder;

@@ -3,12 +3,12 @@ package app.channels2;
 import app.analytics.AnalyticsRepository;
 import app.featureflags.FeatureFlagService;
 import app.feed7.FlagRepository;
-import com.airbnb.mvrx.ViewModelContext;
-import com.airbnb.mvrx.MavericksState;
+import app.flow.ArgsProvider;
+import app.flow.ScreenState;
 import app.flow.ViewModelBase;
-import com.airbnb.mvrx.MavericksViewModelFactory;
-import checks.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.flow.ViewModelFactory;
+import app.jvm.Intrinsics;
+import app.lambdas.DefaultConstructorMarker;
 import app.navigation3.ChannelSyncer;
 import app.repository.ChannelRepository;
 import app.viewmodel.HiltViewModelFactory;
@@ -61,7 +61,7 @@ public final class ThreadsViewModel extends ViewModelBase {
      * Creation and initial state are both delegated to a HiltViewModelFactory built for
      * ThreadsViewModel.
      */
-    public static final class Factory implements MavericksViewModelFactory {
+    public static final class Factory implements ViewModelFactory {
         public final HiltViewModelFactory viewModelClass = new HiltViewModelFactory(ThreadsViewModel.class);
 
         private Factory() {
@@ -71,13 +71,13 @@ public final class ThreadsViewModel extends ViewModelBase {
             this();
         }
 
-        public ThreadsViewModel create(ViewModelContext viewModelContext, HomeScreenState state) {
+        public ThreadsViewModel create(ArgsProvider viewModelContext, HomeScreenState state) {
             Intrinsics.checkNotNullParameter("viewModelContext", viewModelContext);
             Intrinsics.checkNotNullParameter("state", state);
             return (ThreadsViewModel) this.viewModelClass.create(viewModelContext, state);
         }
 
-        public HomeScreenState initialState(ViewModelContext viewModelContext) {
+        public HomeScreenState initialState(ArgsProvider viewModelContext) {
             Intrinsics.checkNotNullParameter("viewModelContext", viewModelContext);
             return (HomeScreenState) this.viewModelClass.initialState(viewModelContext);
         }
@@ -86,7 +86,7 @@ public final class ThreadsViewModel extends ViewModelBase {
          * Bridge overload for the generic factory. A state that is not a HomeScreenState throws
          * ClassCastException.
          */
-        public ViewModelBase create(ViewModelContext viewModelContext, MavericksState state) {
+        public ViewModelBase create(ArgsProvider viewModelContext, ScreenState state) {
             return create(viewModelContext, (HomeScreenState) state);
         }
     }

@@ -1,12 +1,12 @@
 package app.channels2;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import app.lambdas.PropertyReference;
 
 /**
  * Lets onAsync watch topChannelsRequest. The name and getter-signature strings must match the
  * state property.
  */
-public final class TopChannelsRequestProperty extends PropertyReference1Impl {
+public final class TopChannelsRequestProperty extends PropertyReference {
     public static final TopChannelsRequestProperty INSTANCE = new TopChannelsRequestProperty(HomeScreenState.class, "topChannelsRequest", "getTopChannelsRequest()Lcom/airbnb/mvrx/Async;", 0);
 
     /**

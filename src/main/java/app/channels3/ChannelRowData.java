@@ -4,9 +4,9 @@ import Yc.b_2;
 
 import app.channels2.HomeScreenState;
 
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 
-import strings.StringBuilderHelper;
+import app.util.StringBuilderHelper;
 
 import zc.l_2;
 

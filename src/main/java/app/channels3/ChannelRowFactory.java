@@ -4,17 +4,17 @@ import Ac.s_2;
 
 import Nc.a_2;
 
-import kotlin.jvm.internal.Lambda;
+import Oc.j_2;
 
 import Z6.C_2;
 
-import kotlin.Pair;
+import zc.h_2;
 
 /**
  * Backs both derived lists of ChannelRowData. Index 0 builds channels from topChannels and
  * activeChannels, in that argument order. Any other index builds the two-column split.
  */
-public final class ChannelRowFactory extends Lambda implements a_2 {
+public final class ChannelRowFactory extends j_2 implements a_2 {
     public final int index;
     public final ChannelRowData owner;
 
@@ -32,7 +32,7 @@ public final class ChannelRowFactory extends Lambda implements a_2 {
             }
             default: {
                 if (owner.getChannels().isEmpty()) {
-                    return new Pair(Zc.h_2.b, Zc.h_2.b);
+                    return new h_2(Zc.h_2.b, Zc.h_2.b);
                 }
 
                 // Splits the channels into two halves; the first one takes the extra item of an odd count
@@ -40,7 +40,7 @@ public final class ChannelRowFactory extends Lambda implements a_2 {
                 Yc.a_2 column1 = owner.getChannels().subList(0, pivot);
                 Yc.a_2 column2 = owner.getChannels().subList(pivot, owner.getChannels().size());
 
-                return new Pair(column1, column2);
+                return new h_2(column1, column2);
             }
         }
     }

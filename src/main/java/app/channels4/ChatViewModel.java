@@ -1,10 +1,10 @@
 package app.channels4;
 
 import app.channels.ChannelRepository;
-import checks.Intrinsics;
-import com.airbnb.mvrx.ViewModelContext;
+import app.checks.Intrinsics;
+import app.flow.ArgsProvider;
 import app.flow.ViewModelBase;
-import com.airbnb.mvrx.MavericksViewModelFactory;
+import app.flow.ViewModelFactory;
 import app.navigation3.ChannelSyncer;
 import app.search.SearchService;
 import app.startup.StateEmitter;
@@ -29,7 +29,7 @@ public final class ChatViewModel extends ViewModelBase {
         new Factory(null);
     }
 
-    public static final class Factory implements MavericksViewModelFactory<ChatViewModel, CreateChannelState> {
+    public static final class Factory implements ViewModelFactory<ChatViewModel, CreateChannelState> {
         /**
          * Both creation and initial state go through this single HiltViewModelFactory, keyed on
          * ChatViewModel.class.
@@ -44,14 +44,14 @@ public final class ChatViewModel extends ViewModelBase {
         }
 
         @Override
-        public ChatViewModel create(ViewModelContext viewModelContext, CreateChannelState state) {
+        public ChatViewModel create(ArgsProvider viewModelContext, CreateChannelState state) {
             Intrinsics.checkNotNullParameter("viewModelContext", viewModelContext);
             Intrinsics.checkNotNullParameter("state", state);
             return (ChatViewModel) this.viewModelFactory.create(viewModelContext, state);
         }
 
         @Override
-        public CreateChannelState initialState(ViewModelContext viewModelContext) {
+        public CreateChannelState initialState(ArgsProvider viewModelContext) {
             Intrinsics.checkNotNullParameter("viewModelContext", viewModelContext);
             return (CreateChannelState) this.viewModelFactory.initialState(viewModelContext);
         }

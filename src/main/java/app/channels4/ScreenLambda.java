@@ -71,8 +71,8 @@ import app.feed2.ListSectionContent;
 
 import app.graphics.Color;
 
-import com.airbnb.mvrx.Async;
-import com.airbnb.mvrx.Loading;
+import app.flow.ChannelAction;
+import app.flow.LoadingResult;
 import app.flow.UiState;
 
 import app.invite.InviteContactScreenState;
@@ -431,12 +431,12 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     StringBuilders.updateCompositeKey(i5, composerImpl2, i5, nodeSetter2);
                 }
                 Strings.materializedModifier(composerImpl2, materializeModifier5, composerImpl2, zero, 2058660585);
-                Async channelAction = mentionsFilter.channelAction;
+                ChannelAction channelAction = mentionsFilter.channelAction;
                 // While the action is a LoadingResult, a shimmering rounded placeholder of the
                 // large avatar size stands in for the avatar. Each branch uses its own group key,
                 // so switching between loading and loaded replaces the content instead of reusing
                 // the other branch's slots.
-                if (channelAction instanceof Loading) {
+                if (channelAction instanceof LoadingResult) {
                     composerImpl2.startReplaceableGroup(1883873056);
                     BoxKt.box(ProtoKt.shimmer(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.k(companion, ((AppDimensions) composerImpl2.consume(dimensionsLocal)).avatarImageSizeLarge), ((AppShapes) composerImpl2.consume(ShapesHolder.shapesLocal)).rounded), composerImpl2), composerImpl2, 0);
                     composerImpl2.endGroup(false);

@@ -3,10 +3,10 @@ package app.channels5;
 import android.content.Context;
 import app.analytics.AnalyticsRepository;
 import app.effects.BranchingLambda;
-import com.airbnb.mvrx.ViewModelContext;
-import com.airbnb.mvrx.MavericksState;
+import app.flow.ArgsProvider;
+import app.flow.ScreenState;
 import app.flow.ViewModelBase;
-import com.airbnb.mvrx.MavericksViewModelFactory;
+import app.flow.ViewModelFactory;
 import app.navigation.NavigateToScreen;
 import app.repository.ChannelSource;
 import app.reset.StateHandler;
@@ -37,7 +37,7 @@ public final class ChannelsViewModel extends ViewModelBase {
         new Factory(null);
     }
 
-    public static final class Factory implements MavericksViewModelFactory {
+    public static final class Factory implements ViewModelFactory {
         public final HiltViewModelFactory viewModelClass = new HiltViewModelFactory(ChannelsViewModel.class);
 
         public Factory(DefaultConstructorMarker defaultConstructorMarker) {
@@ -47,13 +47,13 @@ public final class ChannelsViewModel extends ViewModelBase {
         /**
          * Delegates to the Hilt factory and casts the result to ChannelsViewModel.
          */
-        public final ChannelsViewModel create(ViewModelContext argsProvider, ChannelsListState channelsListState) {
+        public final ChannelsViewModel create(ArgsProvider argsProvider, ChannelsListState channelsListState) {
             Intrinsics.T("viewModelContext", argsProvider);
             Intrinsics.T("state", channelsListState);
             return (ChannelsViewModel) this.viewModelClass.create(argsProvider, channelsListState);
         }
 
-        public final ChannelsListState initialState(ViewModelContext argsProvider) {
+        public final ChannelsListState initialState(ArgsProvider argsProvider) {
             Intrinsics.T("viewModelContext", argsProvider);
             return (ChannelsListState) this.viewModelClass.initialState(argsProvider);
         }
@@ -66,7 +66,7 @@ public final class ChannelsViewModel extends ViewModelBase {
          * throws ClassCastException here.
          */
         @Override
-        public ViewModelBase create(ViewModelContext argsProvider, MavericksState screenState) {
+        public ViewModelBase create(ArgsProvider argsProvider, ScreenState screenState) {
             return create(argsProvider, (ChannelsListState) screenState);
         }
     }

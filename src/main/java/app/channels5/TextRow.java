@@ -1,6 +1,6 @@
 package app.channels5;
 
-import strings.StringBuilderHelper;
+import app.strings.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextRow extends ListRow {

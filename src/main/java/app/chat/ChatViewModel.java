@@ -7,15 +7,15 @@ import analytics.events.FeedTab;
 import conversation.MessageAnalyticsRepository;
 import app.conversation.sync.MessagesRepository;
 import dispatch.ExecutorsJVM;
-import com.airbnb.mvrx.ViewModelContext;
+import app.flow.ArgsProvider;
 import app.flow.ViewModelBase;
-import com.airbnb.mvrx.MavericksViewModelFactory;
+import flow.ViewModelFactory;
 import flow.ViewState;
-import app.model.AppLogger;
+import app.model.BrisavoLogger;
 import app.navigation3.ChannelSyncer;
 import app.sync2.ConfigProvider;
 import providers.Provider;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import runtime.ConstructorMarker;
 import search.SearchService;
 import session.SessionRequest;
 import state.StateReducer;
@@ -34,7 +34,7 @@ public final class ChatViewModel extends ViewModelBase {
     public final ConfigProvider localPreferencesManager;
     public final MessagesRepository messagesRepository;
     public final TagFilter messageUtils;
-    public final AppLogger brisavoLogger;
+    public final BrisavoLogger brisavoLogger;
     public final MessageAnalyticsRepository messageAnalyticsRepository;
     public final ChannelSyncer navigateToScreen;
     public final Provider navigateToThreadDetails;
@@ -53,7 +53,7 @@ public final class ChatViewModel extends ViewModelBase {
             ConfigProvider localPreferencesManager,
             MessagesRepository messagesRepository,
             TagFilter messageUtils,
-            AppLogger brisavoLogger,
+            BrisavoLogger brisavoLogger,
             MessageAnalyticsRepository messageAnalyticsRepository,
             Provider navigateToThreadDetails
     ) {
@@ -85,24 +85,24 @@ public final class ChatViewModel extends ViewModelBase {
     /**
      * Creates ChatViewModel instances and their initial state through HiltViewModelFactory.
      */
-    public static final class Factory implements MavericksViewModelFactory {
+    public static final class Factory implements ViewModelFactory {
         public final HiltViewModelFactory delegate = new HiltViewModelFactory(ChatViewModel.class);
 
         /**
          * The marker is ignored; this just calls the private constructor.
          */
-        public Factory(DefaultConstructorMarker marker) {
+        public Factory(ConstructorMarker marker) {
             this();
         }
 
         public ChatViewModel create(
-                ViewModelContext viewModelContext,
+                ArgsProvider viewModelContext,
                 SessionRequest initialState
         ) {
             return (ChatViewModel) delegate.create(viewModelContext, initialState);
         }
 
-        public SessionRequest initialState(ViewModelContext viewModelContext) {
+        public SessionRequest initialState(ArgsProvider viewModelContext) {
             return (SessionRequest) delegate.initialState(viewModelContext);
         }
 
@@ -111,7 +111,7 @@ public final class ChatViewModel extends ViewModelBase {
         /**
          * Generic entry point; throws ClassCastException unless state is a SessionRequest.
          */
-        public ViewModelBase create(ViewModelContext viewModelContext, ViewState state) {
+        public ViewModelBase create(ArgsProvider viewModelContext, ViewState state) {
             return create(viewModelContext, (SessionRequest) state);
         }
     }

@@ -2,13 +2,13 @@ package app.chat;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import app.model.FeedPage;
 import app.notifications.StateLambda;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspension.SuspendLambda;
 
 /**
  * Handles each FeedPage emitted to ChatViewModel by replacing the view state.

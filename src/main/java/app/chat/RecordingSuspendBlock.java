@@ -4,18 +4,18 @@ import com.launchdarkly.sdk.android.N_2;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import core.Unit;
+import functions.ClickAction;
 import app.messages.SharedHelpers;
 import app.messages6.MediaMessage;
 import app.messages6.MessageEventType;
-import kotlin.jvm.internal.Lambda;
+import runtime.LambdaBase;
 
 /**
  * Runs one of three message actions chosen by state: 0 uploads, 1 likes, and any other value
  * reposts.
  */
-public final class RecordingSuspendBlock extends Lambda implements Function0 {
+public final class RecordingSuspendBlock extends LambdaBase implements ClickAction {
     public final int state;
     public final ChatViewModel viewModel;
     public final MediaMessage session;

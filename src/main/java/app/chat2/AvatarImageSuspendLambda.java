@@ -8,13 +8,13 @@ import app.brisavo.home.SetImageStateLambda;
 import app.message.queries.MessageImageRef;
 import app.model.UriData;
 import com.launchdarkly.sdk.android.N_2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import checks.Intrinsics;
+import suspension.CoroutineSingletons;
+import util.Checks;
 
 /**
  * Turns an image reference into ImageState and stores it. A null reference sets the image state to
@@ -58,7 +58,7 @@ public final class AvatarImageSuspendLambda extends SuspendLambda implements Fun
                     }
                     parse = Uri.parse(str);
                 } else {
-                    Intrinsics.checkNotNullParameter("<this>", str);
+                    Checks.checkNotNullParameter("<this>", str);
                     parse = Uri.parse("https://img.prod.example//images/" + str + "?size=m");
                 }
             } else {

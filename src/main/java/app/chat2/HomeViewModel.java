@@ -10,9 +10,9 @@ import app.feed.ui.Location2;
 import app.feed.ui.MessageItemState;
 import app.feed.ui.NavigationActions;
 import app.featureflags.FeatureFlagService;
-import com.airbnb.mvrx.ViewModelContext;
+import app.flow.ArgsProvider;
 import app.flow.ViewModelBase;
-import com.airbnb.mvrx.MavericksViewModelFactory;
+import app.flow.ViewModelFactory;
 import app.messages2.MessageRepository;
 import app.model.AppLogger;
 import app.reset.LoadingStateHandler;
@@ -21,16 +21,16 @@ import app.viewmodel.HiltViewModelFactory;
 import audio.AudioRecorder;
 import auth.AuthRepository;
 import channels.ChannelRepository;
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 import com.launchdarkly.sdk.android.N_2;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flows.MutableStateFlow;
 import flows.SharedFlowFactory;
-import javax.inject.Provider;
+import inject.Provider;
 import app.profile.ProfileRepository;
 import recording2.RemoteConfigRepository;
 import recording2.TimeSyncApplication;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import checks.Intrinsics;
+import runtime.DefaultMarker;
+import util.Checks;
 
 /**
  * View model for the screen holding MessageItemState. Background loading starts during
@@ -85,29 +85,29 @@ public final class HomeViewModel extends ViewModelBase implements Lifecycle, Nav
      */
     public HomeViewModel(MessageItemState messageItemState, RemoteConfigRepository appRepository, MessageRepository messagesLocalDataSource, AuthRepository authRepository, TimeSyncApplication timeService, Provider airMetadataUploader, StateEmitter showSnackbarMessage, Context context, AppLogger appLogger, Provider mentionsRepository, Provider searchRepository, Provider webUrlValidator, Provider navigateToScreen, FeatureFlagService featureFlagService, Provider profileRepository, Provider sharingRepository, MessagesRepository messagesRepository, Provider channelsRepository, Provider getShareSheetDataAction, Provider localPreferencesManager, Provider airStreamUploader, ActionBlock handleDeeplinkAction, ActionBlock airStreamRecorder) {
         super(messageItemState);
-        Intrinsics.checkNotNullParameter("initialState", messageItemState);
-        Intrinsics.checkNotNullParameter("appRepository", appRepository);
-        Intrinsics.checkNotNullParameter("messagesLocalDataSource", messagesLocalDataSource);
-        Intrinsics.checkNotNullParameter("authRepository", authRepository);
-        Intrinsics.checkNotNullParameter("timeService", timeService);
-        Intrinsics.checkNotNullParameter("airMetadataUploader", airMetadataUploader);
-        Intrinsics.checkNotNullParameter("showSnackbarMessage", showSnackbarMessage);
-        Intrinsics.checkNotNullParameter("context", context);
-        Intrinsics.checkNotNullParameter("appLogger", appLogger);
-        Intrinsics.checkNotNullParameter("mentionsRepository", mentionsRepository);
-        Intrinsics.checkNotNullParameter("searchRepository", searchRepository);
-        Intrinsics.checkNotNullParameter("webUrlValidator", webUrlValidator);
-        Intrinsics.checkNotNullParameter("navigateToScreen", navigateToScreen);
-        Intrinsics.checkNotNullParameter("featureFlagService", featureFlagService);
-        Intrinsics.checkNotNullParameter("profileRepository", profileRepository);
-        Intrinsics.checkNotNullParameter("sharingRepository", sharingRepository);
-        Intrinsics.checkNotNullParameter("messagesRepository", messagesRepository);
-        Intrinsics.checkNotNullParameter("channelsRepository", channelsRepository);
-        Intrinsics.checkNotNullParameter("getShareSheetDataAction", getShareSheetDataAction);
-        Intrinsics.checkNotNullParameter("localPreferencesManager", localPreferencesManager);
-        Intrinsics.checkNotNullParameter("airStreamUploader", airStreamUploader);
-        Intrinsics.checkNotNullParameter("handleDeeplinkAction", handleDeeplinkAction);
-        Intrinsics.checkNotNullParameter("airStreamRecorder", airStreamRecorder);
+        Checks.checkNotNullParameter("initialState", messageItemState);
+        Checks.checkNotNullParameter("appRepository", appRepository);
+        Checks.checkNotNullParameter("messagesLocalDataSource", messagesLocalDataSource);
+        Checks.checkNotNullParameter("authRepository", authRepository);
+        Checks.checkNotNullParameter("timeService", timeService);
+        Checks.checkNotNullParameter("airMetadataUploader", airMetadataUploader);
+        Checks.checkNotNullParameter("showSnackbarMessage", showSnackbarMessage);
+        Checks.checkNotNullParameter("context", context);
+        Checks.checkNotNullParameter("appLogger", appLogger);
+        Checks.checkNotNullParameter("mentionsRepository", mentionsRepository);
+        Checks.checkNotNullParameter("searchRepository", searchRepository);
+        Checks.checkNotNullParameter("webUrlValidator", webUrlValidator);
+        Checks.checkNotNullParameter("navigateToScreen", navigateToScreen);
+        Checks.checkNotNullParameter("featureFlagService", featureFlagService);
+        Checks.checkNotNullParameter("profileRepository", profileRepository);
+        Checks.checkNotNullParameter("sharingRepository", sharingRepository);
+        Checks.checkNotNullParameter("messagesRepository", messagesRepository);
+        Checks.checkNotNullParameter("channelsRepository", channelsRepository);
+        Checks.checkNotNullParameter("getShareSheetDataAction", getShareSheetDataAction);
+        Checks.checkNotNullParameter("localPreferencesManager", localPreferencesManager);
+        Checks.checkNotNullParameter("airStreamUploader", airStreamUploader);
+        Checks.checkNotNullParameter("handleDeeplinkAction", handleDeeplinkAction);
+        Checks.checkNotNullParameter("airStreamRecorder", airStreamRecorder);
         this.appRepository = appRepository;
         this.messagesLocalDataSource = messagesLocalDataSource;
         this.authRepository = authRepository;
@@ -157,11 +157,11 @@ public final class HomeViewModel extends ViewModelBase implements Lifecycle, Nav
         }
         Provider provider = homeViewModel.profileRepository;
         Object obj = provider.get();
-        Intrinsics.checkNotNullExpressionValue("get(...)", obj);
+        Checks.checkNotNullExpressionValue("get(...)", obj);
         ProfileRepository profileRepository = (ProfileRepository) obj;
         Provider provider2 = homeViewModel.channelsRepository;
         Object obj2 = provider2.get();
-        Intrinsics.checkNotNullExpressionValue("get(...)", obj2);
+        Checks.checkNotNullExpressionValue("get(...)", obj2);
         DeeplinkItemResolver deeplinkItemResolver2 = new DeeplinkItemResolver(homeViewModel.appLogger, homeViewModel.messagesRepository, profileRepository, (ChannelRepository) obj2);
         homeViewModel.sharingHelper = deeplinkItemResolver2;
         return deeplinkItemResolver2;
@@ -169,13 +169,13 @@ public final class HomeViewModel extends ViewModelBase implements Lifecycle, Nav
 
     @Override
     public final void openChannel(String str) {
-        Intrinsics.checkNotNullParameter("channelId", str);
+        Checks.checkNotNullParameter("channelId", str);
         N_2.m(this.viewModelScope, null, 0, new FetchChannelFeedJob(this, str, null), 3);
     }
 
     @Override
     public final void setRecorder(AudioRecorder audioRecorder) {
-        Intrinsics.checkNotNullParameter("recorder", audioRecorder);
+        Checks.checkNotNullParameter("recorder", audioRecorder);
         N_2.m(this.viewModelScope, null, 0, new SyncStoreCoroutine(this, audioRecorder, null), 3);
     }
 
@@ -193,7 +193,7 @@ public final class HomeViewModel extends ViewModelBase implements Lifecycle, Nav
 
     @Override
     public final void openTag(String str) {
-        Intrinsics.checkNotNullParameter("tagId", str);
+        Checks.checkNotNullParameter("tagId", str);
         // The route is "TagFeed/" followed by the tag id, for example "TagFeed/abc".
         navigate("TagFeed/".concat(str));
     }
@@ -211,7 +211,7 @@ public final class HomeViewModel extends ViewModelBase implements Lifecycle, Nav
 
     @Override
     public final void navigate(String str) {
-        Intrinsics.checkNotNullParameter("route", str);
+        Checks.checkNotNullParameter("route", str);
         N_2.m(this.viewModelScope, null, 0, new NavigateRouteCoroutine(this, str, null), 3);
     }
 
@@ -227,20 +227,20 @@ public final class HomeViewModel extends ViewModelBase implements Lifecycle, Nav
 
     @Override
     public final void openPost(String str) {
-        Intrinsics.checkNotNullParameter("id", str);
+        Checks.checkNotNullParameter("id", str);
         N_2.m(this.viewModelScope, null, 0, new LoadProfileCoroutine(this, str, null), 3);
     }
 
     @Override
     public final void showLocation(Location2 location2) {
-        Intrinsics.checkNotNullParameter("location", location2);
+        Checks.checkNotNullParameter("location", location2);
         // Classid 1 makes NavigateLocationLambda remove a highlight at this location.
         withState(new NavigateLocationLambda(this, location2, 1));
     }
 
     @Override
     public final void selectLocation(Location2 location2) {
-        Intrinsics.checkNotNullParameter("location", location2);
+        Checks.checkNotNullParameter("location", location2);
         // Classid 0 makes NavigateLocationLambda remove a bookmark at this location.
         withState(new NavigateLocationLambda(this, location2, 0));
     }
@@ -253,25 +253,25 @@ public final class HomeViewModel extends ViewModelBase implements Lifecycle, Nav
     /**
      * Delegates both view model creation and initial state to HiltViewModelFactory.
      */
-    public static final class Companion implements MavericksViewModelFactory<HomeViewModel, MessageItemState> {
+    public static final class Companion implements ViewModelFactory<HomeViewModel, MessageItemState> {
         public final HiltViewModelFactory factory = new HiltViewModelFactory(HomeViewModel.class);
 
         /**
          * The DefaultMarker argument is ignored.
          */
-        public Companion(DefaultConstructorMarker defaultMarker) {
+        public Companion(DefaultMarker defaultMarker) {
             this();
         }
 
-        public HomeViewModel create(ViewModelContext argsProvider, MessageItemState messageItemState) {
-            Intrinsics.checkNotNullParameter("viewModelContext", argsProvider);
-            Intrinsics.checkNotNullParameter("state", messageItemState);
+        public HomeViewModel create(ArgsProvider argsProvider, MessageItemState messageItemState) {
+            Checks.checkNotNullParameter("viewModelContext", argsProvider);
+            Checks.checkNotNullParameter("state", messageItemState);
             // The factory result must be a HomeViewModel or the cast throws.
             return (HomeViewModel) this.factory.create(argsProvider, messageItemState);
         }
 
-        public MessageItemState initialState(ViewModelContext argsProvider) {
-            Intrinsics.checkNotNullParameter("viewModelContext", argsProvider);
+        public MessageItemState initialState(ArgsProvider argsProvider) {
+            Checks.checkNotNullParameter("viewModelContext", argsProvider);
             return (MessageItemState) this.factory.initialState(argsProvider);
         }
 

@@ -1,9 +1,9 @@
 package app.chat2;
 
 import app.feed.ui.MessageItemState;
-import kotlin.jvm.internal.PropertyReference1Impl;
+import runtime.PropertyReference1;
 
-public final class MentionCandidateIdsProperty extends PropertyReference1Impl {
+public final class MentionCandidateIdsProperty extends PropertyReference1 {
     /**
      * Property reference to mentionCandidateIds. HomeViewModel subscribes through it so that
      * mention candidates reload every time this field changes.

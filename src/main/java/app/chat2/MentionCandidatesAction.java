@@ -9,11 +9,11 @@ import app.state3.StateReducer;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import com.launchdarkly.sdk.android.N_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import core.Unit;
+import functions.Function1;
 import mappers.UserMapper;
-import kotlin.jvm.internal.Lambda;
-import checks.Intrinsics;
+import runtime.LambdaBase;
+import util.Checks;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -25,7 +25,7 @@ import java.util.List;
  * sets classId 0, which sends messages. (list, viewModel) sets classId 1, which rebuilds mention
  * candidate UI data.
  */
-public final class MentionCandidatesAction extends Lambda implements Function1 {
+public final class MentionCandidatesAction extends LambdaBase implements Function1 {
     public final int classId;
     public final List candidates;
     public final HomeViewModel viewModel;
@@ -43,11 +43,11 @@ public final class MentionCandidatesAction extends Lambda implements Function1 {
         List list = this.candidates;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter("state", messageItemState);
+                Checks.checkNotNullParameter("state", messageItemState);
                 N_2.m(homeViewModel.viewModelScope, null, 0, new SendMessages(homeViewModel, messageItemState, list, null), 3);
                 return;
             default:
-                Intrinsics.checkNotNullParameter("state", messageItemState);
+                Checks.checkNotNullParameter("state", messageItemState);
                 // Candidates are published only while editing is allowed. Otherwise the list is
                 // ignored.
                 if (messageItemState.allowEditing) {

@@ -1,8 +1,8 @@
 package app.chat2
 
 import app.feed.ui.MessageItemState
-import com.airbnb.mvrx.Async as ChannelAction
-import com.airbnb.mvrx.Fail as ChannelActionJoin
+import app.flow.ChannelAction
+import app.flow.ChannelActionJoin
 import app.model.AppLogger
 import kotlinx.coroutines.launch
 

@@ -3,16 +3,16 @@ package app.chat2;
 import app.feed.ui.Location2;
 import app.feed.ui.MessageItemState;
 import com.launchdarkly.sdk.android.N_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import checks.Intrinsics;
+import core.Unit;
+import functions.Function1;
+import runtime.LambdaBase;
+import util.Checks;
 
 /**
  * One class serves two actions chosen by classId. 0 removes a bookmark and any other value removes
  * a highlight, both for the captured location.
  */
-public final class NavigateLocationLambda extends Lambda implements Function1 {
+public final class NavigateLocationLambda extends LambdaBase implements Function1 {
     public final int classId;
     public final Location2 location;
     public final HomeViewModel viewModel;
@@ -34,11 +34,11 @@ public final class NavigateLocationLambda extends Lambda implements Function1 {
         HomeViewModel homeViewModel = this.viewModel;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter("state", messageItemState);
+                Checks.checkNotNullParameter("state", messageItemState);
                 N_2.m(homeViewModel.viewModelScope, null, 0, new RemoveBookmarkJob(homeViewModel, messageItemState, location2, null), 3);
                 return;
             default:
-                Intrinsics.checkNotNullParameter("state", messageItemState);
+                Checks.checkNotNullParameter("state", messageItemState);
                 N_2.m(homeViewModel.viewModelScope, null, 0, new RemoveHighlightJob(homeViewModel, messageItemState, location2, null), 3);
                 return;
         }

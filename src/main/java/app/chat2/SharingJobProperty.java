@@ -1,9 +1,9 @@
 package app.chat2;
 
 import app.feed.ui.MessageItemState;
-import kotlin.jvm.internal.PropertyReference1Impl;
+import runtime.PropertyReference1;
 
-public final class SharingJobProperty extends PropertyReference1Impl {
+public final class SharingJobProperty extends PropertyReference1 {
     /**
      * Property reference to MessageItemState.sharingJob. HomeViewModel subscribes through it to
      * react whenever that field changes.

@@ -3,11 +3,11 @@ package app.chat2;
 import app.channel2.StateUpdater;
 import app.model2.ShareSheetData;
 import com.launchdarkly.sdk.android.N_2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import suspension.CoroutineSingletons;
 
 /**
  * Subscriber for sharingJob changes. The received value is treated as ShareSheetData and written

@@ -1,7 +1,7 @@
 package app.chat2
 
 import app.feed.ui.MessageItemState
-import com.airbnb.mvrx.Async as ChannelAction
+import app.flow.ChannelAction
 
 /**
  * Reducer taking the current state and a ChannelAction; kind picks the field replaced.

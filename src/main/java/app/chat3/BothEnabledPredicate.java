@@ -3,7 +3,7 @@ package app.chat3;
 /**
  * True only when both flags captured at construction are true.
  */
-public final class BothEnabledPredicate extends kotlin.jvm.internal.Lambda implements Nc.a_2 {
+public final class BothEnabledPredicate extends Oc.j_2 implements Nc.a_2 {
     public final boolean first;
     public final boolean second;
 

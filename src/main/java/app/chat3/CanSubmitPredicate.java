@@ -5,7 +5,7 @@ import D0.f0_2;
 /**
  * Decides whether submitting is allowed from captured flags and two states.
  */
-public final class CanSubmitPredicate extends kotlin.jvm.internal.Lambda implements Nc.a_2 {
+public final class CanSubmitPredicate extends Oc.j_2 implements Nc.a_2 {
     public final boolean isRecording;
     public final boolean isConnected;
     public final String expectedId;

@@ -3,11 +3,11 @@ package app.chat3;
 import analytics.events.AnalyticsEvent;
 import app.auth2.LoginViewModel;
 import app.feed.ui.NavigationActions;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import core.Unit;
+import functions.ClickAction;
 import lambdas.FunctionReferenceBase;
 
-public final class ClickHandler extends FunctionReferenceBase implements Function0 {
+public final class ClickHandler extends FunctionReferenceBase implements ClickAction {
     public final int kind;
 
     public ClickHandler(int kind, Object receiver) {
@@ -18,7 +18,7 @@ public final class ClickHandler extends FunctionReferenceBase implements Functio
         this.kind = kind;
     }
 
-    @Override // Function0
+    @Override // ClickAction
     public final Object invoke() {
         int i = this.kind;
         Object receiver = this.receiver;

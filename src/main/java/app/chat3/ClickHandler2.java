@@ -4,7 +4,7 @@ package app.chat3;
  * Every value of kind behaves the same way: state.a(0), then action.e(). The argument must be a
  * U0.c_2, or the cast throws.
  */
-public final class ClickHandler2 extends kotlin.jvm.internal.Lambda implements Nc.d_2 {
+public final class ClickHandler2 extends Oc.j_2 implements Nc.d_2 {
     public final int kind;
     public final b1.a_2 state;
     public final Nc.a_2 action;
@@ -18,7 +18,7 @@ public final class ClickHandler2 extends kotlin.jvm.internal.Lambda implements N
 
     @Override
     public final Object b(final Object o) {
-        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        final zc.w_2 unit = zc.w_2.a;
         final b1.a_2 state = this.state;
         final Nc.a_2 action = this.action;
         final int kind = this.kind;

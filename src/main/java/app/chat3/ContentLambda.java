@@ -2,11 +2,11 @@ package app.chat3;
 
 import app.compose.ScreenHelpers;
 import app.feed4.ChannelTitleData;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.ClickAction;
+import functions.Function1;
+import functions.Function2;
+import lambdas.LambdaBase;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
 
@@ -14,20 +14,20 @@ import runtime.EffectUtilsKt;
  * Stores the arguments of one ChannelTitleRow call so that call can be made again with a given
  * composer.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends LambdaBase implements Function2 {
     public final String channelName;
     public final String channelUsername;
     public final String channelTopic;
     public final long createdAt;
-    public final Function0 onTitleClick;
-    public final Function0 onMoreClick;
+    public final ClickAction onTitleClick;
+    public final ClickAction onMoreClick;
     public final long updatedAt;
     public final String tag;
     public final ChannelTitleData state;
     public final Function1 onAction;
     public final int changedFlags;
 
-    public ContentLambda(ChannelTitleData state, Function1 onAction, String channelName, String channelUsername, String channelTopic, long createdAt, long updatedAt, String tag, Function0 onTitleClick, Function0 onMoreClick, int changedFlags) {
+    public ContentLambda(ChannelTitleData state, Function1 onAction, String channelName, String channelUsername, String channelTopic, long createdAt, long updatedAt, String tag, ClickAction onTitleClick, ClickAction onMoreClick, int changedFlags) {
         super(2);
         this.state = state;
         this.onAction = onAction;
@@ -56,8 +56,8 @@ public final class ContentLambda extends Lambda implements Function2 {
         long createdAt = this.createdAt;
         long updatedAt = this.updatedAt;
         String tag = this.tag;
-        Function0 onTitleClick = this.onTitleClick;
-        Function0 onMoreClick = this.onMoreClick;
+        ClickAction onTitleClick = this.onTitleClick;
+        ClickAction onMoreClick = this.onMoreClick;
         // createdAt and updatedAt are both long values and sit next to each other. Swapping them
         // still compiles but passes the times in the wrong order.
         ScreenHelpers.ChannelTitleRow(state, onAction, channelName, channelUsername, channelTopic, createdAt, updatedAt, tag, onTitleClick, onMoreClick, composer, updatedFlags);

@@ -1,8 +1,8 @@
 package app.chat3;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import Nc.Function0;
+import Oc.Lambda;
+import zc.Unit;
 import D0.m1_2;
 
 /**

@@ -3,7 +3,7 @@ package app.chat3;
 /**
  * Restart lambda that calls R6.l_2.b again with the captured icon button arguments.
  */
-public final class IconButtonContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
+public final class IconButtonContent extends Oc.j_2 implements Nc.g_2 {
     public final float size;
     public final B9.s_2 icon;
     public final Nc.a_2 onClick;
@@ -40,6 +40,6 @@ public final class IconButtonContent extends kotlin.jvm.internal.Lambda implemen
         // Bit 0x1 is set only on changedFlags. defaultFlags is passed through unchanged.
         final int updatedFlags = D0.q_2.o(this.changedFlags | 0x1);
         R6.l_2.b(this.size, this.icon, this.onClick, this.enabled, this.selected, this.contentDescription, this.modifier, this.tint, this.visible, this.onLongClick, composer, updatedFlags, this.defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 }

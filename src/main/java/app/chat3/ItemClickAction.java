@@ -1,12 +1,12 @@
 package app.chat3;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import functions.ClickAction;
+import functions.Function1;
+import lambdas.LambdaBase;
 import runtime.MutableTabState;
 import runtime.TabState;
 
-public final class ItemClickAction extends Lambda implements Function0 {
+public final class ItemClickAction extends LambdaBase implements ClickAction {
     public final int index;
     public final TabState tabState;
 
@@ -19,7 +19,7 @@ public final class ItemClickAction extends Lambda implements Function0 {
         this.tabState = tabState;
     }
 
-    @Override // Function0
+    @Override // ClickAction
     public final Object invoke() {
         ((MutableTabState) this.tabState).setIntValue(this.index);
         throw null;

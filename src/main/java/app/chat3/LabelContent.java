@@ -5,7 +5,7 @@ import app.messages6.g1_2;
 /**
  * Restart lambda that calls g1_2.l again with the captured label arguments.
  */
-public final class LabelContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
+public final class LabelContent extends Oc.j_2 implements Nc.g_2 {
     public final long fontSize;
     public final int maxLines;
     public final String label;
@@ -32,6 +32,6 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements Nc
         // Bit 0x1 is set only on changedFlags. defaultFlags is passed through untouched.
         final int updatedFlags = D0.q_2.o(this.changedFlags | 0x1);
         g1_2.l(this.fontSize, this.maxLines, this.label, this.modifier, this.textModifier, composer2, updatedFlags, this.defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 }

@@ -2,10 +2,10 @@ package app.chat3;
 
 import android.net.Uri;
 
-import J6.a_2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
+import J6.Intrinsics;
+import zc.Unit;
+import Oc.Lambda;
+import Nc.Function1;
 
 /**
  * kind picks the body. Kinds 0, 1, 3, 4, 6, 7, 10 and 11 take a String, and kinds 2, 5, 8 and 9
@@ -43,11 +43,11 @@ public final class ModifierLambda extends Lambda implements Function1 {
     public final void applyConstraints(J1.f_2 scope) {
         switch (this.kind) {
             case 13:
-                a_2.T("$this$constrainAs", scope);
+                Intrinsics.T("$this$constrainAs", scope);
                 m5.b_2.p(scope.e, scope.c.c, 0.0f, 6);
                 return;
             default:
-                a_2.T("$this$constrainAs", scope);
+                Intrinsics.T("$this$constrainAs", scope);
                 m5.b_2.p(scope.e, scope.c.c, 0.0f, 6);
                 m5.b_2.q(scope.f, scope.c.d, 0.0f, 6);
                 return;
@@ -60,28 +60,28 @@ public final class ModifierLambda extends Lambda implements Function1 {
     public final void assertNonNullText(String str) {
         switch (this.kind) {
             case 0:
-                a_2.T("it", str);
+                Intrinsics.T("it", str);
                 return;
             case 1:
-                a_2.T("it", str);
+                Intrinsics.T("it", str);
                 return;
             case 3:
-                a_2.T("it", str);
+                Intrinsics.T("it", str);
                 return;
             case 4:
-                a_2.T("it", str);
+                Intrinsics.T("it", str);
                 return;
             case 6:
-                a_2.T("it", str);
+                Intrinsics.T("it", str);
                 return;
             case 7:
-                a_2.T("it", str);
+                Intrinsics.T("it", str);
                 return;
             case 10:
-                a_2.T("it", str);
+                Intrinsics.T("it", str);
                 return;
             default:
-                a_2.T("it", str);
+                Intrinsics.T("it", str);
                 return;
         }
     }
@@ -138,7 +138,7 @@ public final class ModifierLambda extends Lambda implements Function1 {
             case 12:
                 // The argument is cast twice, so it must be a V0.M_2 and not just a V0.A_2.
                 // Otherwise the second cast throws ClassCastException before f(1).
-                a_2.T("$this$graphicsLayer", (V0.A_2) obj);
+                Intrinsics.T("$this$graphicsLayer", (V0.A_2) obj);
                 ((V0.M_2) ((V0.A_2) obj)).f(1);
                 return unit;
             case 13:
@@ -149,7 +149,7 @@ public final class ModifierLambda extends Lambda implements Function1 {
                 return unit;
             // Kind 15 and any kind above 15 land here, and they expect a p1.v_2.
             default:
-                a_2.T("$this$semantics", (p1.v_2) obj);
+                Intrinsics.T("$this$semantics", (p1.v_2) obj);
                 return unit;
         }
     }

@@ -46,7 +46,7 @@ import runtime.NodeApplier;
 
 import semantics.SemanticsModifiers;
 
-import strings.StringBuilderHelper;
+import text.Strings;
 
 import textstyle.StyleOption;
 import textstyle.StyleSpec;
@@ -110,7 +110,7 @@ public final class PageCountItem extends Lambda implements Function3 {
                 if (count > 0 && direction == Direction.RTL) {
                     ModifierElement clickable = Clickables.clickableNoRipple(modifier, onItemClick, composer);
                     // For example, count 5 gives "+5" and count 150 gives "+99".
-                    String num = StringBuilderHelper.concat("+", count <= 99 ? count : constraints);
+                    String num = Strings.concat("+", count <= 99 ? count : constraints);
                     CompositionKeyHolder colorsKey = ColorLocals.localColors;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     ChatTextField.text(num, clickable, ((ColorsHolder) composerImpl.consume(colorsKey)).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

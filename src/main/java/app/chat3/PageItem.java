@@ -4,13 +4,13 @@ import app.chat.actions.ItemClickAction;
 
 import common.Support;
 
-import kotlin.Unit;
+import core.UnitResult;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.ClickAction;
+import functions.Function1;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 
 import modifiers.Clickables;
 
@@ -26,7 +26,7 @@ import ui.EmptyModifier;
  * Content of one page tab: a clickable tab, faded by the page's alpha, that reports its page to
  * onSelect.
  */
-public final class PageItem extends Lambda implements Function2 {
+public final class PageItem extends LambdaBase implements Function2 {
     public final Function1 onSelect;
     public final User2 page;
     public final boolean $selected;
@@ -63,13 +63,13 @@ public final class PageItem extends Lambda implements Function2 {
                 onClick = new ItemClickAction(onSelect, page, 3);
                 composerImpl1.updateRememberedValue(onClick);
             }
-            Function0 clickAction = (Function0) onClick;
+            ClickAction clickAction = (ClickAction) onClick;
             // Closes the group opened before the remembered value; the start and end calls must
             // stay paired.
             composerImpl1.end(false);
             Support.pageTab(androidx.compose.ui.draw.a_2.a(Clickables.clickable(modifier, false, clickAction, 3), page.alpha),
                     this.page, $selected, $zIndex, $spacing, composerImpl1, 0, 0);
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import composition.ComposableLambdas;
 
 import containers.Boxes;
 
-import kotlin.Unit;
+import core.UnitResult;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import functions.Function1;
+import functions.Function4;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -28,7 +28,7 @@ import ui.EmptyModifier;
 /**
  * Item content for each page in the lazy row, given the page's index.
  */
-public final class PageItems extends Lambda implements Function4 {
+public final class PageItems extends LambdaBase implements Function4 {
     public final UserTabsV2 pages;
     public final Function1 onPageSelect;
     public final float $zIndex;
@@ -70,6 +70,6 @@ public final class PageItems extends Lambda implements Function4 {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.o(modifier,
                     ((Spacing) ((ComposerImpl) composer).consume(spacingKey)).mediumPadding), composer);
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -29,12 +29,12 @@ public final class ScrollOffsetCollector implements hd.h_2 {
     }
 
     @Override
-    public final Object emit(Object offset, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object offset, Dc.e_2 continuation) {
         final int intValue = ((Number) offset).intValue();
         final int firstIndex = this.listState.h();
         final S0_2 indexState = (S0_2) this.indexState;
         final int lastIndex = indexState.i();
-        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        final zc.w_2 unit = zc.w_2.a;
         final d0_2 offsetHolder = this.offsetState;
         // A changed first index, in either direction, stores the new index and sets the offset to
         // Integer.MAX_VALUE. The next delta then lands below -100000. For example, 50 - 2147483647

@@ -3,19 +3,19 @@ package app.chat3;
 import app.profile2.ProfileStateLambda;
 import checks.Intrinsics;
 import clicks.ClickValue;
-import kotlin.collections.EmptyMap;
-import kotlin.Unit;
+import collections.EmptyMap;
+import core.Unit;
 import descriptors.SerialDescriptorBuilders;
 import enums.EnumDescriptorHolder;
 import enums.EnumSerialDescriptor;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.ClickAction;
+import functions.Function1;
+import functions.Function2;
 import helpers.StringBuilderHelper;
 import json.JsonDecodeContext;
 import json.JsonNames;
 import jsonnames.JsonNamesMapping;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import serialkinds.SerialKindConstants;
 import serialkinds.SerialKinds;
 import users.UserListItemWithFollowButtonData;
@@ -32,7 +32,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * branch. A constructor call must pair each kind with the types that branch expects, or the cast
  * fails when the branch runs.
  */
-public final class SerialNamesLambda extends Lambda implements Function0 {
+public final class SerialNamesLambda extends LambdaBase implements ClickAction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -108,7 +108,7 @@ public final class SerialNamesLambda extends Lambda implements Function0 {
      * Kinds 0 and 1 return Unit, kinds 2 and 3 return a descriptor, kind 4 returns a name-to-index
      * map, and any other kind returns a name array.
      */
-    @Override // Function0
+    @Override // ClickAction
     public final Object invoke() {
         int i = this.kind;
         Object second = this.second;

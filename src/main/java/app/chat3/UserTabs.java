@@ -1,6 +1,6 @@
 package app.chat3;
 
-import J6.a_2;
+import J6.Intrinsics;
 import Yc.b_2;
 import Zc.h_2;
 
@@ -12,7 +12,7 @@ public final class UserTabs {
     public final int selectedIndex;
 
     public UserTabs(h_2 users) {
-        a_2.T("users", users);
+        Intrinsics.T("users", users);
         this.users = users;
         this.selectedIndex = -1;
     }
@@ -25,7 +25,7 @@ public final class UserTabs {
             return false;
         }
         UserTabs userTabs = (UserTabs) obj;
-        return a_2.K(this.users, userTabs.users) && this.selectedIndex == userTabs.selectedIndex;
+        return Intrinsics.K(this.users, userTabs.users) && this.selectedIndex == userTabs.selectedIndex;
     }
 
     public final int hashCode() {

@@ -24,7 +24,7 @@ import app.ui4.Y3_2;
  * those constraints, then shows one of them. When primaryText is picked, a tappable "..." is drawn
  * over a gradient strip.
  */
-public final class WordCountBox extends kotlin.jvm.internal.Lambda implements Nc.h_2 {
+public final class WordCountBox extends Oc.j_2 implements Nc.h_2 {
     public final app.dispatch2.G_2 textStyle;
     public final r1.f_2 primaryText;
     public final int maxLines;
@@ -230,6 +230,6 @@ public final class WordCountBox extends kotlin.jvm.internal.Lambda implements Nc
                 A.d_2.t(composerImpl, false, true, false, false);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 }

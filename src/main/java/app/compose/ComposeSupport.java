@@ -171,7 +171,7 @@ import collectionutil.CollectionSizes;
 import composables.ComposableLambdas;
 import composehelpers.GroupShortcuts;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
+import ed.CoroutineScope;
 import drawables.DrawableTint;
 import effectlambdas.DisposeHandler;
 import elevation.ElevationOverlayProvider;

@@ -10,11 +10,11 @@ import app.ui4.IconComponent;
 
 import common.Support;
 
-import kotlin.Unit;
+import core.UnitValue;
 
-import kotlin.jvm.functions.Function2;
+import functions.TwoArgFunction;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -30,7 +30,7 @@ import ui.EmptyModifier;
  * Holds two composable bodies in one class. Kind 0 renders a followed-you/contact-joined item and
  * kind 1 renders an icon. What flags and payload mean depends on the kind.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends LambdaBase implements TwoArgFunction {
     public final int flags;
     public final Object payload;
     public final int kind;
@@ -72,10 +72,10 @@ public final class ContentLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 render((ComposeContext) composer, ((Number) changed).intValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 render((ComposeContext) composer, ((Number) changed).intValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 

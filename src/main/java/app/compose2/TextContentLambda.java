@@ -4,11 +4,11 @@ import app.messages6.TitleTexts;
 
 import app.ui.util.ComposeHelpers;
 
-import kotlin.Unit;
+import core.UnitValue;
 
-import kotlin.jvm.functions.Function2;
+import functions.TwoArgFunction;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import runtime.ComposeContext;
 import runtime.EffectUtilsKt;
@@ -19,7 +19,7 @@ import ui.Modifier;
  * Deferred composable call with two kinds. Kind 0 draws an unread badge with a modifier payload,
  * and kind 1 draws a title with a String payload.
  */
-public final class TextContentLambda extends Lambda implements Function2 {
+public final class TextContentLambda extends LambdaBase implements TwoArgFunction {
     public final int changed;
     public final int defaults;
     public final Object payload;
@@ -55,10 +55,10 @@ public final class TextContentLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 render((ComposeContext) composer, ((Number) changed).intValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 render((ComposeContext) composer, ((Number) changed).intValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 

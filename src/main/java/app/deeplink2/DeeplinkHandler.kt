@@ -5,7 +5,7 @@ import app.di.DoubleCheckProvider
 import app.model.AppLogger
 import app.navigation3.ChannelSyncer
 import auth.AuthRepository
-import kotlin.jvm.functions.Function0 as ClickAction
+import callbacks.ClickAction
 import deeplinks.ChannelFeedDeeplink
 import deeplinks.DeeplinkData
 import deeplinks.MessageDeeplink

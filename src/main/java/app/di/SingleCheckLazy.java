@@ -1,6 +1,6 @@
 package app.di;
 
-import javax.inject.Provider;
+import inject.Provider;
 import app.di2.SingletonProvider;
 
 /**

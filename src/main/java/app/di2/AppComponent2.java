@@ -3,7 +3,7 @@ package app.di2;
 import appmodule.AppModule;
 import auth.AuthRepository;
 import authclient.AuthClient;
-import checks.Intrinsics;
+import checks.Checks;
 import components.RetainedBuilderEntryPoint;
 import components.ServiceBuilderEntryPoint;
 import contextmodule.ContextModule;
@@ -156,8 +156,8 @@ public final class AppComponent2 implements
      */
     public static SharedEventFlow createFlow(AppComponent2 c) {
         MutableEventFlow flow = (MutableEventFlow) c.mutableFlow.get();
-        Intrinsics.checkParameter("mutableFlow", flow);
-        SharedEventFlow ev = Intrinsics.asReadOnly(flow);
+        Checks.checkParameter("mutableFlow", flow);
+        SharedEventFlow ev = Checks.asReadOnly(flow);
         ProvisionChecks.checkProvidesNotNull(ev);
         return ev;
     }

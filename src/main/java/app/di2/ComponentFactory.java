@@ -53,9 +53,9 @@ import app.feed2.DmRoomDetailsViewModel;
 import app.feed6.MessageFeedState;
 import app.feed7.FlagRepository;
 import app.featureflags.FeatureFlagService;
-import com.airbnb.mvrx.MavericksState;
+import app.flow.ScreenState;
 import app.flow.ViewModelBase;
-import javax.inject.Provider;
+import app.inject.Provider;
 import app.invite.GrantPermissionsScreenState;
 import app.invite.InviteContactScreenState;
 import app.invite.InviteWallScreenState;
@@ -140,7 +140,7 @@ public final class ComponentFactory implements ViewModelFactory {
      * reads.
      */
     @Override
-    public final ViewModelBase create(MavericksState screenState) {
+    public final ViewModelBase create(ScreenState screenState) {
         int kind = this.kind;
         SingletonProvider owner = this.owner;
         // Each kind builds one view model from its screen state and the injected dependencies.

@@ -3,7 +3,7 @@ package app.di2;
 /**
  * Holds no state, so one shared instance serves every caller.
  */
-public final class ComposeRendererLambda extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
+public final class ComposeRendererLambda extends Oc.j_2 implements Nc.g_2 {
     public static final ComposeRendererLambda instance = new ComposeRendererLambda(2);
 
     @Override
@@ -18,7 +18,7 @@ public final class ComposeRendererLambda extends kotlin.jvm.internal.Lambda impl
                 composerImpl.U();
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 
     public ComposeRendererLambda(int arity) {

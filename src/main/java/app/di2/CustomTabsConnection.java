@@ -10,7 +10,7 @@ import android.os.RemoteException;
 import com.lordalor.getairchat.MainActivity;
 
 import callbacks.Sentinel2;
-import checks.Intrinsics;
+import checks.Checks;
 import customtabs.TabsService;
 import customtabs.TabsServiceProxy;
 import customtabs.TabsServiceStub;
@@ -67,7 +67,7 @@ public final class CustomTabsConnection implements ServiceConnection {
         newConnection.service = client;
         newConnection.componentName = name;
         newConnection.context = applicationContext;
-        Intrinsics.checkParameter("name", name);
+        Checks.checkParameter("name", name);
 
         // Published before the session step, which reads the client back from the activity.
         activity.customTabsConnection = newConnection;
@@ -83,7 +83,7 @@ public final class CustomTabsConnection implements ServiceConnection {
 
         TabsClient connection = activity.customTabsConnection;
         TabSession newSession = null;
-        Intrinsics.checkNotNull(connection);
+        Checks.checkNotNull(connection);
         try {
             TabsService connected = connection.service;
             if (((TabsServiceProxy) connected).newSession(session)) {
@@ -115,7 +115,7 @@ public final class CustomTabsConnection implements ServiceConnection {
     @Override
     public final void onServiceDisconnected(ComponentName name) {
         // Both are cleared so nothing keeps using the disconnected service.
-        Intrinsics.checkParameter("name", name);
+        Checks.checkParameter("name", name);
         activity.customTabsConnection = null;
         activity.connectionHolder = null;
     }

@@ -1,15 +1,15 @@
 package app.di2;
 
 import app.state3.ModifierLambda;
-import checks.Intrinsics;
+import checks.ArgumentChecks;
 import com.lordalor.getairchat.MainActivity;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuation.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import runtime.ComposeHost;
-import kotlinx.coroutines.CoroutineScope;
+import ed.CoroutineScope;
 
 import android.app.Activity;
 import android.content.res.Resources;
@@ -67,16 +67,16 @@ public final class EdgeToEdgeEffect extends SuspendLambda implements Function2 {
         androidx.activity.J_2 navigationBarStyle = new androidx.activity.J_2(navigationScrim, navigationDarkScrim, navigationDarkMode);
         int edgeToEdgeDefault = androidx.activity.q_2.a;
         Activity activity = $activity;
-        Intrinsics.checkParameter("<this>", activity);
+        ArgumentChecks.checkParameter("<this>", activity);
         View decorView = activity.getWindow().getDecorView();
-        Intrinsics.checkExpression("window.decorView", decorView);
+        ArgumentChecks.checkExpression("window.decorView", decorView);
         Resources resources = decorView.getResources();
-        Intrinsics.checkExpression("view.resources", resources);
+        ArgumentChecks.checkExpression("view.resources", resources);
         // Both dark flags are read once, from the decor view's resources at this moment. A later
         // theme change is only picked up if this effect runs again.
         boolean statusBarDark = (Boolean) statusDarkMode.invoke(resources);
         Resources navigationResources = decorView.getResources();
-        Intrinsics.checkExpression("view.resources", navigationResources);
+        ArgumentChecks.checkExpression("view.resources", navigationResources);
         boolean navigationBarDark = (Boolean) navigationDarkMode.invoke(navigationResources);
         // API 29 and up, 26 to 28, and below 26 each get a different implementation. The ranges do
         // not overlap.
@@ -85,7 +85,7 @@ public final class EdgeToEdgeEffect extends SuspendLambda implements Function2 {
         androidx.activity.u_2 systemBars = sdkInt >= 29 ? new androidx.activity.t_2()
                 : sdkInt >= 26 ? new androidx.activity.s_2() : new androidx.activity.r_2();
         Window window = activity.getWindow();
-        Intrinsics.checkExpression("window", window);
+        ArgumentChecks.checkExpression("window", window);
         // The status style and flag are always passed before the navigation ones.
         systemBars.a(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         // Completes without suspending.

@@ -8,10 +8,10 @@ import hd.y0;
 /**
  * One-argument coroutine body that forces isLoading back to false, whatever it held before.
  */
-public final class FlagResetJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Nc.d_2 {
+public final class FlagResetJob extends Fc.j_2 implements Nc.d_2 {
     public final MainViewModel viewModel;
 
-    public FlagResetJob(MainViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public FlagResetJob(MainViewModel viewModel, Dc.e_2 continuation) {
         super(1, continuation);
         this.viewModel = viewModel;
     }
@@ -19,14 +19,14 @@ public final class FlagResetJob extends kotlin.coroutines.jvm.internal.SuspendLa
     @Override
     public final Object b(Object completion) {
         // Builds a fresh copy on each call and runs it immediately. The return is always unit.
-        FlagResetJob job = (FlagResetJob) create((kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        FlagResetJob job = (FlagResetJob) create((Dc.e_2) completion);
+        zc.w_2 unit = zc.w_2.a;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
+    public final Dc.e_2 create(Dc.e_2 completion) {
         return new FlagResetJob(viewModel, completion);
     }
 
@@ -39,6 +39,6 @@ public final class FlagResetJob extends kotlin.coroutines.jvm.internal.SuspendLa
         do {
             current = isLoading.getValue();
         } while (!isLoading.h(current, Boolean.FALSE));
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 }

@@ -8,17 +8,17 @@ import hd.y0;
 /**
  * Two-argument coroutine body that writes the received flag into the view model's isReady state.
  */
-public final class FlagUpdateJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Nc.g_2 {
+public final class FlagUpdateJob extends Fc.j_2 implements Nc.g_2 {
     public boolean flag;
     public final MainViewModel viewModel;
 
-    public FlagUpdateJob(MainViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public FlagUpdateJob(MainViewModel viewModel, Dc.e_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Dc.e_2 create(Object value, Dc.e_2 completion) {
         FlagUpdateJob job = new FlagUpdateJob(viewModel, completion);
         // Unboxes the incoming value, so a null or non-Boolean argument fails here and not inside
         // the body.
@@ -36,14 +36,14 @@ public final class FlagUpdateJob extends kotlin.coroutines.jvm.internal.SuspendL
         do {
             current = isReady.getValue();
         } while (!isReady.h(current, flag));
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 
     @Override
     public final Object l(Object value, Object completion) {
         // Builds a fresh copy and runs its body at once. The return is always unit.
-        FlagUpdateJob job = (FlagUpdateJob) create((Boolean) value, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        FlagUpdateJob job = (FlagUpdateJob) create((Boolean) value, (Dc.e_2) completion);
+        zc.w_2 unit = zc.w_2.a;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -4,14 +4,14 @@ import com.launchdarkly.sdk.android.N_2;
 import com.syvinor.shake.internal.N0_2;
 import com.lordalor.getairchat.MainActivity;
 
-import checks.Intrinsics;
+import checks.Checks;
 import collections.ListUtils;
 import compose.ComposeHost;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import continuations.ContinuationHandle;
+import coroutines.SuspendBlock;
+import functions.BinaryCallback;
 import handlers.IndexedHandler;
-import app.model.AppLogger;
+import app.model.BrisavoLogger;
 import app.model.LogLevel2;
 import app.model.MutableValue;
 import navhost.HttpClientBuilder;
@@ -21,15 +21,15 @@ import app.navigation3.GoTo;
 import app.navigation3.JustPop;
 import app.navigation3.Multiple;
 import app.navigation3.NavigationEvent;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import runtime.UnitResult;
+import scopes.TaskScope;
+import suspension.SuspendMarker;
 
 /**
  * Takes the pending NavigationEvent from the state, clearing it so it is handled once, logs it
  * and applies it to the navigator.
  */
-public final class LaunchEventHandler extends SuspendLambda implements Function2 {
+public final class LaunchEventHandler extends SuspendBlock implements BinaryCallback {
     /**
      * Holds the pending NavigationEvent, despite its name.
      */
@@ -37,7 +37,7 @@ public final class LaunchEventHandler extends SuspendLambda implements Function2
     public final MainActivity activity;
     public final HttpClientBuilder navigator;
 
-    public LaunchEventHandler(ComposeHost urlState, MainActivity activity, HttpClientBuilder navigator, Continuation c) {
+    public LaunchEventHandler(ComposeHost urlState, MainActivity activity, HttpClientBuilder navigator, ContinuationHandle c) {
         super(2, c);
         this.urlState = urlState;
         this.activity = activity;
@@ -45,13 +45,13 @@ public final class LaunchEventHandler extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
         return new LaunchEventHandler(urlState, activity, navigator, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons tmp = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SuspendMarker tmp = SuspendMarker.COROUTINE_SUSPENDED;
         N_2.q($result);
         // Take the pending event and clear it so it is handled once.
         MutableValue inoa = (MutableValue) urlState.getValue();
@@ -60,32 +60,32 @@ public final class LaunchEventHandler extends SuspendLambda implements Function2
         NavigationEvent article = (NavigationEvent) value;
 
         if (article != null) {
-            AppLogger logger = this.activity.brisavoLogger;
+            BrisavoLogger logger = this.activity.brisavoLogger;
             if (logger == null) {
-                Intrinsics.throwUninitialized("brisavoLogger");
+                Checks.throwUninitialized("brisavoLogger");
                 throw null;
             }
             // The message relies on the event's toString, giving "launch " followed by the event.
-            AppLogger.log$default(logger, LogLevel2.DEBUG, "launch " + article, null, null, 12);
+            BrisavoLogger.log(logger, LogLevel2.DEBUG, "launch " + article, null, null, 12);
             final NavRouter navi = this.navigator;
             // Events are matched in the order JustPop, GoTo, ClearStackAndPush, Multiple. Any
             // other NavigationEvent is logged and otherwise ignored.
             if (article instanceof JustPop) {
                 navi.popBack();
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             if (article instanceof GoTo) {
                 GoTo gotor = (GoTo) article;
                 N0_2 newji = new N0_2(7, article);
                 navi.navigate(gotor.route, newji);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             if (article instanceof ClearStackAndPush) {
                 // Navigates by screen.name(); the callback gets the navigator rather than the
                 // event.
                 navi.navigate(((ClearStackAndPush) article).screen.name(), new N0_2(8, navi));
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             if (article instanceof Multiple) {
@@ -103,11 +103,11 @@ public final class LaunchEventHandler extends SuspendLambda implements Function2
                     navi.navigate((String) route, new IndexedHandler(indexo, article, navi, 3));
                     indexo = next;
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
         }
 
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -116,8 +116,8 @@ public final class LaunchEventHandler extends SuspendLambda implements Function2
      */
     @Override
     public final Object invoke(Object value1, Object value2) {
-        LaunchEventHandler instance = (LaunchEventHandler) this.create((CoroutineScope) value1, (Continuation) value2);
-        Unit unit = Unit.INSTANCE;
+        LaunchEventHandler instance = (LaunchEventHandler) this.create((TaskScope) value1, (ContinuationHandle) value2);
+        UnitResult unit = UnitResult.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }

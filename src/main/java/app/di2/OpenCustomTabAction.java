@@ -9,31 +9,31 @@ import com.launchdarkly.sdk.android.N_2;
 import com.lordalor.getairchat.MainActivity;
 
 import builders.CustomTabLaunch;
-import checks.Intrinsics;
+import checks.Checks;
 import compat.ActivityStarter;
 import compat.CompatHelper;
 import compose.ComposeHost;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import app.model.AppLogger;
+import continuations.ContinuationHandle;
+import coroutines.SuspendBlock;
+import functions.BinaryCallback;
+import app.model.BrisavoLogger;
 import app.model.LogLevel2;
 import app.model.MutableValue;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import runtime.UnitResult;
+import scopes.TaskScope;
+import suspension.SuspendMarker;
 import tabs.TabIntentBuilder;
 
 /**
  * Takes the pending URL from the state, clearing it so that each URL is opened only once, and
  * opens it in a Custom Tab. Failures are logged.
  */
-public final class OpenCustomTabAction extends SuspendLambda implements Function2 {
+public final class OpenCustomTabAction extends SuspendBlock implements BinaryCallback {
     public final ComposeHost urlState;
     public final MainActivity activity;
     public final Context context;
 
-    public OpenCustomTabAction(ComposeHost urlState, MainActivity activity, Context context, Continuation c) {
+    public OpenCustomTabAction(ComposeHost urlState, MainActivity activity, Context context, ContinuationHandle c) {
         super(2, c);
         this.urlState = urlState;
         this.activity = activity;
@@ -41,7 +41,7 @@ public final class OpenCustomTabAction extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
         return new OpenCustomTabAction(urlState, activity, context, completion);
     }
 
@@ -50,7 +50,7 @@ public final class OpenCustomTabAction extends SuspendLambda implements Function
      */
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         N_2.q($result);
         MutableValue state = (MutableValue) this.urlState.getValue();
         Object article = state.value;
@@ -69,17 +69,17 @@ public final class OpenCustomTabAction extends SuspendLambda implements Function
                 Object lock = CompatHelper.sLock;
                 ActivityStarter.startActivity(context, intent, options);
             } catch (Exception error) {
-                AppLogger con = this.activity.brisavoLogger;
+                BrisavoLogger con = this.activity.brisavoLogger;
                 // With no logger set, the call ends in an exception instead of a log entry.
                 if (con == null) {
-                    Intrinsics.throwUninitialized("brisavoLogger");
+                    Checks.throwUninitialized("brisavoLogger");
                     throw null;
                 }
-                AppLogger.log$default(con, LogLevel2.ERROR, "Error opening custom tab", error, null, 8);
+                BrisavoLogger.log(con, LogLevel2.ERROR, "Error opening custom tab", error, null, 8);
             }
         }
 
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -88,8 +88,8 @@ public final class OpenCustomTabAction extends SuspendLambda implements Function
      */
     @Override
     public final Object invoke(Object value1, Object value2) {
-        OpenCustomTabAction instance = (OpenCustomTabAction) this.create((CoroutineScope) value1, (Continuation) value2);
-        Unit unit = Unit.INSTANCE;
+        OpenCustomTabAction instance = (OpenCustomTabAction) this.create((TaskScope) value1, (ContinuationHandle) value2);
+        UnitResult unit = UnitResult.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }

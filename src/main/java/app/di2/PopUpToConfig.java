@@ -1,13 +1,13 @@
 package app.di2;
 
-import checks.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import checks.Checks;
+import functions.UnaryCallback;
+import lambdas.LambdaBase;
 import navhost.PopUpOptions;
-import kotlin.Unit;
+import runtime.UnitResult;
 
 /** popUpTo option lambdas for navigation. */
-public final class PopUpToConfig extends Lambda implements Function1 {
+public final class PopUpToConfig extends LambdaBase implements UnaryCallback {
     /**
      * Shared instances that differ only in kind, so one of these is reused instead of a new lambda
      * per call.
@@ -26,17 +26,17 @@ public final class PopUpToConfig extends Lambda implements Function1 {
         // Kind 0 pops inclusively and saves state; the other kinds only pop inclusively.
         switch (this.kind) {
             case 0:
-                Intrinsics.checkParameter("$this$popUpTo", popUpToBuilder);
+                Checks.checkParameter("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.inclusive = true;
                 popUpToBuilder.saveState = true;
                 return;
             case 1:
-                Intrinsics.checkParameter("$this$popUpTo", popUpToBuilder);
+                Checks.checkParameter("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.inclusive = true;
                 return;
             // Covers kind 2 and any other value, and behaves the same as kind 1.
             default:
-                Intrinsics.checkParameter("$this$popUpTo", popUpToBuilder);
+                Checks.checkParameter("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.inclusive = true;
                 return;
         }
@@ -48,7 +48,7 @@ public final class PopUpToConfig extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object p1) {
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.configurePopUpTo((PopUpOptions) p1);

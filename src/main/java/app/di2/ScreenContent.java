@@ -11,21 +11,21 @@ import collections.ListUtils;
 import app.util3.CommonHelpers;
 import composables.ComposableLambdas;
 import content.ContentBlock;
-import kotlin.Unit;
+import core.Unit;
 import dimens.AppDimensions;
 import brisavo.theme.DimensionsHolder;
-import com.airbnb.mvrx.Fail;
+import app.flow.ChannelActionJoin;
 import focus.FocusHandle;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.ClickAction;
+import functions.Function1;
+import functions.Function3;
 import graphics.ColorValue;
 import graphics.ShapeDefaults;
 import helpers.StringBuilders;
 import http.HttpClientBuilder;
 import images.ComposeHelpers;
 import input.InputFields;
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.ContentPadding;
@@ -80,7 +80,7 @@ import java.util.List;
  * One class backs several composable lambdas. The kind selects the body and fixes how first,
  * second and third are cast, so a value of the wrong type throws ClassCastException.
  */
-public final class ScreenContent extends Lambda implements Function3 {
+public final class ScreenContent extends LambdaBase implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -121,7 +121,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                             1.0F), 0.0F, Utils.getEntryFromContext(composer).mediumPadding, 0.0F, Utils.getEntryFromContext(composer).largePadding, 5), Utils.getEntryFromContext(composer).screenPadding, 0.0F, 2);
                     Channel channel = (Channel) first;
                     ChannelDetailState channelDetailState = (ChannelDetailState) second;
-                    Function0 clickAction = (Function0) third;
+                    ClickAction clickAction = (ClickAction) third;
                     ActiveComposer composerImpl = (ActiveComposer) composer;
                     // Each startGroup below is closed by a matching end or endColumn. A return
                     // placed between them would leave a group open.
@@ -242,7 +242,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                     // Context. They are forwarded to ScreenLambda kind 13.
                     InfoCard.render(androidx.compose.foundation.layout.a_2.v(fillWidth, 0.0F, 0.0F, 0.0F, ((AppDimensions) composerImpl.consume(dimensionsLocal)).basePadding, 7),
                             ErrorReporter.string(2131887088, composer), "Giving contact permission will allow us to let you invite.", 0L,
-                            0L, true, ComposableLambdas.create(composer, -1399581064, new ScreenLambda((RefreshTarget) first, (Function0) second, (Context) third, 13)), composer,
+                            0L, true, ComposableLambdas.create(composer, -1399581064, new ScreenLambda((RefreshTarget) first, (ClickAction) second, (Context) third, 13)), composer,
                             1769856, 24);
                     SharedHelpers.progressDot(androidx.compose.foundation.layout.a_2.t(modifierRoot, 0.0F, ((AppDimensions) composerImpl.consume(dimensionsLocal)).mediumPadding, 1), 0.0F, 0.0F,
                             composer, 0, 6);
@@ -269,7 +269,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                     LoginState loginState = (LoginState) second;
                     // The boolean passed is true only while the login status is a
                     // ChannelActionJoin.
-                    CommonHelpers.OtpInput(modifier, loginState.codeValue, (Function1) third, loginState.status instanceof Fail, loginState.message, composer, 0, 0);
+                    CommonHelpers.OtpInput(modifier, loginState.codeValue, (Function1) third, loginState.status instanceof ChannelActionJoin, loginState.message, composer, 0, 0);
                     return;
                 }
             default:

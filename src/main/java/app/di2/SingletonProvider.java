@@ -10,7 +10,7 @@ import app.deeplink2.DeeplinkHandler;
 import app.deeplink2.ShareMessageHandler;
 import app.dm.PrivateRoomRepository;
 import app.messages2.MessageRepository;
-import app.model.AppLogger;
+import app.model.BrisavoLogger;
 import app.model.FeedEventBus;
 import app.navigation3.ChannelSyncer;
 import app.onboarding.OnboardingRepository;
@@ -100,7 +100,7 @@ public final class SingletonProvider implements Cb.b_2 {
                             break;
                         case 6:
                             {
-                                AppLogger logger = (AppLogger) module.logger.get();
+                                BrisavoLogger logger = (BrisavoLogger) module.logger.get();
                                 SearchChannelsRequest channels = (SearchChannelsRequest) component;
                                 DeepLinkHandler deepLinkHandler = (DeepLinkHandler) channels.deepLinkHandlerProvider.get();
                                 ChannelSyncer channelSyncer = (ChannelSyncer) channels.channelSyncerProvider.get();
@@ -120,7 +120,7 @@ public final class SingletonProvider implements Cb.b_2 {
                                 // This case reads messagesProvider, while cases 3 and 24 read
                                 // messageRepositoryProvider.
                                 Cb.b_2 messageRepository = module.messagesProvider;
-                                AppLogger logger = (AppLogger) module.logger.get();
+                                BrisavoLogger logger = (BrisavoLogger) module.logger.get();
                                 StartupCoordinator coordinator = module.coordinator;
                                 Context context = module.contextModule.a;
                                 // Runs before construction, so an exception thrown from it
@@ -188,7 +188,7 @@ public final class SingletonProvider implements Cb.b_2 {
                             {
                                 AuthRepository authRepository = (AuthRepository) module.requestExecutor.get();
                                 DeepLinkResolver resolver = (DeepLinkResolver) module.deepLinkResolverProvider.get();
-                                AppLogger logger = (AppLogger) module.logger.get();
+                                BrisavoLogger logger = (BrisavoLogger) module.logger.get();
                                 SearchChannelsRequest channels = (SearchChannelsRequest) component;
                                 // Both providers go through Cb.a_2.a, and get() is not called on
                                 // them here.

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.lordalor.getairchat.MainViewModel;
 
 import auth.AuthRepository;
-import checks.Intrinsics;
+import checks.Checks;
 import recording2.RemoteConfigRepository;
 import content.ContentRepository;
 import contextmodule.ContextModule;
@@ -14,7 +14,7 @@ import app.deeplink2.DeeplinkHandler;
 import flow.EventFlow;
 import flow.MutableEventFlow;
 import lazy.LazyValue;
-import app.model.AppLogger;
+import app.model.BrisavoLogger;
 import model.AppStateHolder;
 import app.navigation3.ChannelSyncer;
 import app.onboarding.OnboardingRepository;
@@ -73,7 +73,7 @@ public final class SwitchingProvider implements ValueProvider {
                 ChannelSyncer channelSyncer = (ChannelSyncer) component.channelSyncer.get();
                 ValueProvider sharedPreferences = component.sharedPreferences;
                 MutableEventFlow notificationState = (MutableEventFlow) component.notificationState.get();
-                AppLogger logger = (AppLogger) component.logger.get();
+                BrisavoLogger logger = (BrisavoLogger) component.logger.get();
                 ValueProvider appSettings = component.appSettings;
                 ValueProvider pendingRouteProvider = component.pendingRouteProvider;
                 ValueProvider threadState2 = component.threadState2;
@@ -82,7 +82,7 @@ public final class SwitchingProvider implements ValueProvider {
                 ValueProvider userStore = component.userStore;
                 AppStateHolder appState = (AppStateHolder) component.appState.get();
                 MutableEventFlow eventFlow = (MutableEventFlow) component.eventFlow.get();
-                Intrinsics.checkParameter("mutableFlow", eventFlow);
+                Checks.checkParameter("mutableFlow", eventFlow);
                 EventFlow events = new EventFlow(eventFlow);
                 // The provider itself is passed, not a DeeplinkHandler, so each get() on it yields
                 // a new handler.
@@ -124,7 +124,7 @@ public final class SwitchingProvider implements ValueProvider {
                 OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
                 AuthRepository auth = (AuthRepository) component.requestExecutor.get();
                 ValueProvider featureFlagService = component.featureFlagService;
-                AppLogger logger = (AppLogger) component.logger.get();
+                BrisavoLogger logger = (BrisavoLogger) component.logger.get();
                 ProviderFactory initializerDependency = component.initializerDependency;
                 Context context = component.contextModule.context;
                 ProvisionChecks.checkProvidesNotNull(context);
@@ -134,7 +134,7 @@ public final class SwitchingProvider implements ValueProvider {
             case 2: {
                 AuthRepository auth = (AuthRepository) component.requestExecutor.get();
                 DeepLinkResolver resolver = (DeepLinkResolver) component.deepLinkResolver.get();
-                AppLogger logger = (AppLogger) component.logger.get();
+                BrisavoLogger logger = (BrisavoLogger) component.logger.get();
                 // Both are wrapped in CachedProvider.lazy instead of being resolved while the
                 // handler is built.
                 LazyValue sharingRepository = CachedProvider.lazy(component.sharingRepository);

@@ -1,6 +1,6 @@
 package app.directmessages
 
-import com.airbnb.mvrx.Async as ChannelAction
+import app.flow.ChannelAction
 
 /**
  * Replaces only the request; the query and users carry over unchanged.

@@ -4,19 +4,19 @@ import app.messages7.AccountInfo;
 
 import app.state3.StateReducer;
 
-import kotlin.Unit;
+import base.Unit;
 
 import collections.CollectionUtils2;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.HashSet;

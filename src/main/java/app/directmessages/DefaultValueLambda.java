@@ -2,18 +2,18 @@ package app.directmessages;
 
 import app.messages.SharedHelpers;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.ClickAction;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import runtime.NeverEqualPolicy;
 
 /**
  * One class for two no-argument factories, chosen by variant.
  */
-public final class DefaultValueLambda extends Lambda implements Function0 {
+public final class DefaultValueLambda extends LambdaBase implements ClickAction {
 
     public final static DefaultValueLambda unit;
 

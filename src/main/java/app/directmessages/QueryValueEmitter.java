@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import kotlinx.coroutines.CoroutineScope;
+import ed.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -1,11 +1,11 @@
 package app.directmessages;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import lambdas.PropertyReference;
 
 /**
  * Reference to DmSelectUserState.request, used by onAsync to watch the request result.
  */
-public final class RequestPropertyReference extends PropertyReference1Impl {
+public final class RequestPropertyReference extends PropertyReference {
 
     public final static RequestPropertyReference requestProperty;
 

@@ -15,13 +15,13 @@ import app.ui4.ChatTextField;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import checks.Intrinsics;
+import helpers.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import modifiers.EmptyModifier;
 
@@ -31,7 +31,7 @@ import textalign.TextAlign;
  * Content of one lazy-list item. It takes the item scope, the composer and the change flags, draws
  * the search hint and returns Unit.
  */
-public final class SearchHintItem extends Lambda implements Function3 {
+public final class SearchHintItem extends LambdaBase implements Function3 {
 
     /**
      * One shared instance. The arity of 3 matches the three arguments of invoke.

@@ -4,17 +4,17 @@ import app.flow.ViewModelBase;
 
 import app.message.queries.StateUpdate;
 
-import kotlin.Unit;
+import base.Unit;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 import strings.PathJoiner;
 

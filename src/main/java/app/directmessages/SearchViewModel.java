@@ -4,10 +4,10 @@ import analytics.AnalyticsRepository;
 
 import android.content.Context;
 
-import com.airbnb.mvrx.ViewModelContext;
-import com.airbnb.mvrx.MavericksState;
+import app.flow.ArgsProvider;
+import app.flow.ScreenState;
 import app.flow.ViewModelBase;
-import com.airbnb.mvrx.MavericksViewModelFactory;
+import app.flow.ViewModelFactory;
 
 import app.navigation3.ChannelSyncer;
 
@@ -17,9 +17,9 @@ import app.viewmodel.HiltViewModelFactory;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import checks.Intrinsics;
+import helpers.Intrinsics;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import lambdas.DefaultConstructorMarker;
 
 import search.SearchService;
 
@@ -69,7 +69,7 @@ public final class SearchViewModel extends ViewModelBase {
      * Factory that delegates both creation and initial state to a Hilt factory for
      * SearchViewModel.
      */
-    public static final class Factory implements MavericksViewModelFactory {
+    public static final class Factory implements ViewModelFactory {
         public final HiltViewModelFactory viewModelClass = new HiltViewModelFactory(SearchViewModel.class);
 
         /**
@@ -79,14 +79,14 @@ public final class SearchViewModel extends ViewModelBase {
             this();
         }
 
-        public SearchViewModel create(ViewModelContext viewModelContext, DmSelectUserState state) {
+        public SearchViewModel create(ArgsProvider viewModelContext, DmSelectUserState state) {
             Intrinsics.checkNotNullParameter("viewModelContext", viewModelContext);
             Intrinsics.checkNotNullParameter("state", state);
             return (SearchViewModel)viewModelClass.create(viewModelContext, state);
         }
 
         @Override
-        public DmSelectUserState initialState(ViewModelContext viewModelContext) {
+        public DmSelectUserState initialState(ArgsProvider viewModelContext) {
             Intrinsics.checkNotNullParameter("viewModelContext", viewModelContext);
             return (DmSelectUserState) viewModelClass.initialState(viewModelContext);
         }
@@ -97,7 +97,7 @@ public final class SearchViewModel extends ViewModelBase {
          * Bridge override. A state that is not a DmSelectUserState throws ClassCastException.
          */
         @Override
-        public ViewModelBase create(ViewModelContext viewModelContext, MavericksState state) {
+        public ViewModelBase create(ArgsProvider viewModelContext, ScreenState state) {
             return create(viewModelContext, (DmSelectUserState) state);
         }
     }

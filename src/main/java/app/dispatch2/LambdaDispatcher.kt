@@ -22,10 +22,10 @@ import androidx.lifecycle.n0_2
 import animation.AnimatedValue
 import animation.AnimatedValueImpl
 import bytes.ByteData
-import kotlin.jvm.functions.Function0 as ClickAction
+import callbacks.ClickAction
 import app.channels2.ThreadsBlock
 import closing.CloseUtils
-import collections.CollectionUtils as CollectionHelpers
+import collections.CollectionHelpers
 import com.launchdarkly.sdk.android.N_2
 import com.lordalor.getairchat.MainActivity
 import com.lordalor.getairchat.MainApplication
@@ -54,7 +54,7 @@ import input.ImeManager
 import input.TextInputSession
 import jobs.JobLambda
 import lambdas.IntHolder
-import kotlin.jvm.internal.Lambda as LambdaBase
+import lambdas.LambdaBase
 import logging.AppLogger
 import app.di2.EmitEmptyState
 import measure.DensityMeasurer

@@ -1,17 +1,17 @@
 package app.dm;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.Continuation;
+import suspension.CoroutineSingletons;
+import coroutineimpl.SuspendLambda;
+import functions.Function2;
+import ed.CoroutineScope;
 import scope.TransactionRunner;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import checks.Intrinsics;
+import checks.KotlinChecks;
 import app.channels.ChannelDatabase;
 import app.db.messages.PrivateMessageLikeTransaction;
 import app.db.messages.PrivateMessageTableSet;
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Runs PrivateMessageLikeTransaction for one roomId in a single transaction, then notifies
@@ -38,7 +38,7 @@ public final class DeleteRoomCoroutine extends SuspendLambda implements Function
         ChannelDatabase channelDatabase = this.repository.roomGateway;
         channelDatabase.getClass();
         String roomId = this.roomId;
-        Intrinsics.requireParam("id", roomId);
+        KotlinChecks.requireParam("id", roomId);
         // This uses variant 1; DeleteRoomByIdCoroutine passes 0 and notifies a different table
         // set. The two are not interchangeable.
         TransactionRunner.run(channelDatabase, new PrivateMessageLikeTransaction(channelDatabase, roomId, 1));

@@ -1,20 +1,20 @@
 package app.dm;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.Continuation;
+import coroutineimpl.ContinuationImpl;
 import collectors.ProfileFlowCollector;
-import kotlinx.coroutines.flow.FlowCollector;
+import app.flow2.TransformCollector;
 
 /**
  * Suspension frame for TransformCollector.emit. result and label carry state across a suspend.
  */
 public final class EmitContinuation extends ContinuationImpl {
-    public final FlowCollector collector;
+    public final TransformCollector collector;
     public int label;
     public Object result;
     public ProfileFlowCollector profileFlowCollector;
 
-    public EmitContinuation(FlowCollector collector, Continuation continuation) {
+    public EmitContinuation(TransformCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

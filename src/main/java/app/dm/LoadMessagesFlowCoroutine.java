@@ -1,15 +1,15 @@
 package app.dm;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.Continuation;
+import suspension.CoroutineSingletons;
+import coroutineimpl.SuspendLambda;
+import functions.Function2;
+import ed.CoroutineScope;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import flowext.Flows;
 import feed.FeedFlow;
 import transform.MappedFeedFlow;
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Returns a flow over messageQueries.selectById for roomId, wrapped in MappedFeedFlow. Nothing is

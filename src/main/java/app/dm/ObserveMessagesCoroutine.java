@@ -1,10 +1,10 @@
 package app.dm;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.Continuation;
+import suspension.CoroutineSingletons;
+import coroutineimpl.SuspendLambda;
+import functions.Function2;
+import ed.CoroutineScope;
 import scope.DispatcherSet;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import flowext.Flows;
@@ -13,7 +13,7 @@ import app.db.messages.PrivateMessageMapper;
 import app.db.messages.PrivateMessageQuery;
 import app.db.messages.PrivateMessageQueries;
 import app.db.messages.PrivateMessageRowFactory;
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Produces a stream of the messages for roomId, with rows mapped on the background dispatcher. It

@@ -1,8 +1,8 @@
 package app.dm;
 
 import app.messages3.MediaUtils;
-import checks.Intrinsics;
-import strings.StringBuilderHelper;
+import checks.KotlinChecks;
+import text.StringBuilderHelper;
 
 /**
  * Value type keyed on id: equal ids give equal objects and equal hash codes.
@@ -12,7 +12,7 @@ public final class PrivateRoomId extends MediaUtils {
 
     public PrivateRoomId(String id) {
         // A null id is rejected here, so hashCode never dereferences null.
-        Intrinsics.requireParam("id", id);
+        KotlinChecks.requireParam("id", id);
         this.id = id;
     }
 
@@ -26,7 +26,7 @@ public final class PrivateRoomId extends MediaUtils {
         }
 
         PrivateRoomId roomId = (PrivateRoomId) obj;
-        return Intrinsics.areEqual(this.id, roomId.id);
+        return KotlinChecks.areEqual(this.id, roomId.id);
     }
 
     @Override

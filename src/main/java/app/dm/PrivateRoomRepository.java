@@ -2,11 +2,11 @@ package app.dm;
 
 import java.util.Date;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+import suspension.CoroutineSingletons;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import checks.Intrinsics;
+import checks.KotlinChecks;
 import storage.Database;
 import storageimpl.AppComponent;
 import auth.AuthRepository;
@@ -21,7 +21,7 @@ import app.db.messages.PrivateRoomQueries;
 import app.db.user.UserQueries;
 import app.db.messages.PrivateMessageWriter;
 import app.channels.ChannelDatabase;
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Holds the query objects taken from the database component and runs writes on coroutineContext.
@@ -41,10 +41,10 @@ public final class PrivateRoomRepository {
 
     public PrivateRoomRepository(AuthRepository authRepository, TimeSyncApplication timeService, Database database, CoroutineContext coroutineContext) {
         // Every argument is null-checked before any field is assigned.
-        Intrinsics.requireParam("database", database);
-        Intrinsics.requireParam("authRepository", authRepository);
-        Intrinsics.requireParam("timeService", timeService);
-        Intrinsics.requireParam("coroutineContext", coroutineContext);
+        KotlinChecks.requireParam("database", database);
+        KotlinChecks.requireParam("authRepository", authRepository);
+        KotlinChecks.requireParam("timeService", timeService);
+        KotlinChecks.requireParam("coroutineContext", coroutineContext);
         this.authRepository = authRepository;
         this.timeService = timeService;
         this.coroutineContext = coroutineContext;

@@ -1,7 +1,7 @@
 package app.dm;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.Continuation;
+import coroutineimpl.ContinuationImpl;
 
 /**
  * Suspension frame for DmDataSource.getMessageList2; only result and label are kept.

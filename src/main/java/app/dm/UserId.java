@@ -1,8 +1,8 @@
 package app.dm;
 
 import app.messages3.MediaUtils;
-import checks.Intrinsics;
-import strings.StringBuilderHelper;
+import checks.KotlinChecks;
+import text.StringBuilderHelper;
 
 /**
  * Value type keyed on id, matching PrivateRoomId's equality rules.
@@ -25,7 +25,7 @@ public final class UserId extends MediaUtils {
         }
 
         UserId userId = (UserId) obj;
-        return Intrinsics.areEqual(this.id, userId.id);
+        return KotlinChecks.areEqual(this.id, userId.id);
     }
 
     @Override

@@ -2,34 +2,34 @@ package app.dmlist;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import kotlin.coroutines.Continuation;
+import continuations.Resumable;
 
-import kotlin.Unit;
+import core.UnitValue;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.TaskScope;
 
-import kotlin.jvm.functions.Function2;
+import functions.TwoArgFunction;
 
 import runtime.MutableValue;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendBlock;
 
 /**
  * Sets the flag to false once the state holds any private rooms. With an empty room list the flag
  * keeps whatever value it had.
  */
-public final class ClearFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ClearFlagCoroutine extends SuspendBlock implements TwoArgFunction {
     public final DmListState state;
     public final MutableValue flag;
 
-    public ClearFlagCoroutine(DmListState dmListState, MutableValue mutableValue, Continuation completion) {
+    public ClearFlagCoroutine(DmListState dmListState, MutableValue mutableValue, Resumable completion) {
         super(2, completion);
         this.state = dmListState;
         this.flag = mutableValue;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Resumable create(Object obj, Resumable completion) {
         return new ClearFlagCoroutine(this.state, this.flag, completion);
     }
 
@@ -39,15 +39,15 @@ public final class ClearFlagCoroutine extends SuspendLambda implements Function2
         if (!this.state.privateRooms.isEmpty()) {
             this.flag.setValue(Boolean.FALSE);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance per call keeps its completion separate from other runs. The body never
         // suspends, so Unit is returned directly.
-        ClearFlagCoroutine coroutine = (ClearFlagCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        ClearFlagCoroutine coroutine = (ClearFlagCoroutine) create((TaskScope) obj, (Resumable) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -2,32 +2,32 @@ package app.dmlist;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import kotlin.coroutines.Continuation;
+import continuations.Resumable;
 
-import kotlin.Unit;
+import core.UnitValue;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.TaskScope;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendBlock;
 
 /**
  * Hands the captured enabled value, boxed as a Boolean, to the callback once per invocation.
  */
-public final class EmitFlagCoroutine extends SuspendLambda implements Function2 {
-    public final Function1 callback;
+public final class EmitFlagCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final OneArgFunction callback;
     public final boolean enabled;
 
-    public EmitFlagCoroutine(Continuation completion, Function1 callback, boolean enabled) {
+    public EmitFlagCoroutine(Resumable completion, OneArgFunction callback, boolean enabled) {
         super(2, completion);
         this.callback = callback;
         this.enabled = enabled;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Resumable create(Object obj, Resumable completion) {
         return new EmitFlagCoroutine(completion, this.callback, this.enabled);
     }
 
@@ -35,15 +35,15 @@ public final class EmitFlagCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         N_2.q(obj);
         this.callback.invoke(Boolean.valueOf(this.enabled));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs synchronously on a fresh instance, so the callback has already fired by the time
         // invoke returns Unit.
-        EmitFlagCoroutine coroutine = (EmitFlagCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        EmitFlagCoroutine coroutine = (EmitFlagCoroutine) create((TaskScope) obj, (Resumable) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -1,16 +1,16 @@
 package app.dmlist;
 
-import kotlin.Unit;
+import core.UnitValue;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
-import kotlin.jvm.functions.Function0;
+import functions.ClickAction;
 
 /**
  * Click wrapper that forwards to the row's onClick. All kinds take the same path, so kind has no
  * effect on behaviour.
  */
-public final class FlushAction extends Lambda implements Function0 {
+public final class FlushAction extends LambdaBase implements ClickAction {
     public final PrivateRoomListItemData data;
     public final int kind;
 
@@ -32,7 +32,7 @@ public final class FlushAction extends Lambda implements Function0 {
                         this.data.onClick.invoke();
                         break;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 switch (this.kind) {
                     case 0:
@@ -42,7 +42,7 @@ public final class FlushAction extends Lambda implements Function0 {
                         this.data.onClick.invoke();
                         break;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -2,13 +2,13 @@ package app.dmlist;
 
 import common.Support;
 
-import kotlin.Unit;
+import core.UnitValue;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
-import kotlin.jvm.functions.Function1;
+import functions.OneArgFunction;
 
-public final class IgnoreStringAction extends Lambda implements Function1 {
+public final class IgnoreStringAction extends LambdaBase implements OneArgFunction {
     /**
      * Shared no-op callback. It throws on a null string and otherwise discards the value and
      * returns Unit.
@@ -18,7 +18,7 @@ public final class IgnoreStringAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         Support.checkParameterNotNull("it", (String) p0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public IgnoreStringAction(int arity) {

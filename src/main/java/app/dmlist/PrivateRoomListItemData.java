@@ -8,9 +8,9 @@ import com.syvinor.shake.internal.C3_2;
 
 import common.Support;
 
-import kotlin.jvm.functions.Function0;
+import functions.ClickAction;
 
-import strings.StringBuilderHelper;
+import text.Strings;
 
 /**
  * Value type for one room row. Equality and hashing cover every field, including onClick, so rows
@@ -23,7 +23,7 @@ public final class PrivateRoomListItemData {
     public final String lastMessageAuthorId;
     public final String message;
     public final String name;
-    public final Function0 onClick;
+    public final ClickAction onClick;
     public final String roomId;
     public final String timeAgo;
 
@@ -70,7 +70,7 @@ public final class PrivateRoomListItemData {
         // onClick is the only field read without a null guard, so hashCode needs it to be
         // non-null.
         hash = (this.onClick.hashCode() + hash) * 31;
-        hash = StringBuilderHelper.mixBoolean(this.hasUnreadMessages, hash, 31);
+        hash = Strings.mixBoolean(this.hasUnreadMessages, hash, 31);
         String author = this.lastMessageAuthorId;
         hash = (hash + (author != null ? author.hashCode() : 0)) * 31;
         // The final field is added without a trailing multiply. Keep this field order matched with

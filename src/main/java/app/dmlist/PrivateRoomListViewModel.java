@@ -8,10 +8,10 @@ import android.content.Context;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import com.airbnb.mvrx.ViewModelContext;
-import com.airbnb.mvrx.MavericksState;
+import app.flow.ArgsProvider;
+import app.flow.ScreenState;
 import app.flow.ViewModelBase;
-import com.airbnb.mvrx.MavericksViewModelFactory;
+import app.flow.ViewModelFactory;
 
 import app.navigation3.ChannelSyncer;
 
@@ -23,7 +23,7 @@ import app.viewmodel.ViewModelFactoryDelegate;
 
 import common.Support;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import lambdas.ConstructorMarker;
 
 public final class PrivateRoomListViewModel extends ViewModelBase {
     public static final int DEFAULT_FLAG = 0;
@@ -42,27 +42,27 @@ public final class PrivateRoomListViewModel extends ViewModelBase {
      * Builds view models and initial state through a delegate keyed on this class. The typed
      * overloads null-check their arguments first.
      */
-    public static final class Factory implements MavericksViewModelFactory {
+    public static final class Factory implements ViewModelFactory {
         public final ViewModelFactoryDelegate delegate = new ViewModelFactoryDelegate(PrivateRoomListViewModel.class);
 
         /**
          * The marker only tells this constructor apart from the private one. Its value is never
          * used.
          */
-        public Factory(DefaultConstructorMarker marker) {
+        public Factory(ConstructorMarker marker) {
             this();
         }
 
         private Factory() {
         }
 
-        public PrivateRoomListViewModel create(ViewModelContext viewModelContext, DmListState state) {
+        public PrivateRoomListViewModel create(ArgsProvider viewModelContext, DmListState state) {
             Support.checkParameterNotNull("viewModelContext", viewModelContext);
             Support.checkParameterNotNull("state", state);
             return (PrivateRoomListViewModel) this.delegate.create(viewModelContext, state);
         }
 
-        public DmListState initialState(ViewModelContext viewModelContext) {
+        public DmListState initialState(ArgsProvider viewModelContext) {
             Support.checkParameterNotNull("viewModelContext", viewModelContext);
             return (DmListState) this.delegate.initialState(viewModelContext);
         }
@@ -71,7 +71,7 @@ public final class PrivateRoomListViewModel extends ViewModelBase {
          * Generic entry point. It casts the state, so anything other than a DmListState throws
          * ClassCastException.
          */
-        public ViewModelBase create(ViewModelContext viewModelContext, MavericksState state) {
+        public ViewModelBase create(ArgsProvider viewModelContext, ScreenState state) {
             return create(viewModelContext, (DmListState) state);
         }
     }

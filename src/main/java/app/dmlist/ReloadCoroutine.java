@@ -2,33 +2,33 @@ package app.dmlist;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import kotlin.coroutines.Continuation;
+import continuations.Resumable;
 
-import kotlin.Unit;
+import core.UnitValue;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.TaskScope;
 
 import app.flow.ViewModelBase;
 
-import kotlin.jvm.functions.Function2;
+import functions.TwoArgFunction;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendBlock;
 
 /**
  * Re-runs the room query using the requestKey captured with this state snapshot, not a later one.
  */
-public final class ReloadCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadCoroutine extends SuspendBlock implements TwoArgFunction {
     public final DmListState state;
     public final PrivateRoomListViewModel viewModel;
 
-    public ReloadCoroutine(DmListState dmListState, PrivateRoomListViewModel viewModel, Continuation completion) {
+    public ReloadCoroutine(DmListState dmListState, PrivateRoomListViewModel viewModel, Resumable completion) {
         super(2, completion);
         this.state = dmListState;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Resumable create(Object obj, Resumable completion) {
         return new ReloadCoroutine(this.state, this.viewModel, completion);
     }
 
@@ -38,13 +38,13 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2 {
         // The query is passed to the view model to execute. This block does not wait for the
         // query, so it completes immediately.
         ViewModelBase.execute(this.viewModel, new DmListQueryRunner(this.viewModel, this.state.requestKey, null), DmListLambda.copyInstance);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReloadCoroutine coroutine = (ReloadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        ReloadCoroutine coroutine = (ReloadCoroutine) create((TaskScope) obj, (Resumable) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

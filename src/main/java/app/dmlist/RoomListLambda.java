@@ -11,12 +11,12 @@ import common.Support;
 
 import composable.ComposableBlock;
 
-import kotlin.Unit;
+import core.UnitValue;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.ClickAction;
+import functions.OneArgFunction;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import layout.Coordinates;
 
@@ -24,12 +24,12 @@ import layout.Coordinates;
  * Kind 0 reacts to a position callback by requesting more rooms. Any other kind fills the lazy
  * column with the rooms plus a bottom spacer.
  */
-public final class RoomListLambda extends Lambda implements Function1 {
+public final class RoomListLambda extends LambdaBase implements OneArgFunction {
     public final DmListState state;
     public final int kind;
-    public final Function0 onLoadMore;
+    public final ClickAction onLoadMore;
 
-    public RoomListLambda(DmListState dmListState, Function0 onLoadMore, int kind) {
+    public RoomListLambda(DmListState dmListState, ClickAction onLoadMore, int kind) {
         super(1);
         this.kind = kind;
         this.state = dmListState;
@@ -46,7 +46,7 @@ public final class RoomListLambda extends Lambda implements Function1 {
                 if (this.state.canLoadMore) {
                     this.onLoadMore.invoke();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 LazyListBuilder builder = (LazyListBuilder) obj;
                 Support.checkParameterNotNull("$this$LazyColumn", builder);
@@ -55,7 +55,7 @@ public final class RoomListLambda extends Lambda implements Function1 {
                 int size = this.state.privateRooms.size();
                 LazyListBuilder.addItems(builder, size, new StateReducerLambda(5, this.state), new ComposableBlock(new LazyContentLambda(3, this.state), true, -1453159297), 4);
                 LazyListBuilder.addItem(builder, "bottom_spacer", new ComposableBlock(new ComposeLambda(this.state, this.onLoadMore, 13), true, -454478424), 2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import component.AppComponent;
 
 import recording2.TimeSyncApplication;
 
-import kotlin.coroutines.CoroutineContext;
+import continuation.CoroutineContext;
 
 import checks.Intrinsics;
 

@@ -15,15 +15,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import checks.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import functions.Function1;
+import lambdas.LambdaBase;
+import core.Unit;
 
 /**
  * Transaction body that writes rows for userId into usersFollowersFeed or usersFollowingFeed. Each
  * account in the list becomes one row built from userId, that account's id and date.
  */
-public final class FeedUpdateTransaction extends Lambda implements Function1 {
+public final class FeedUpdateTransaction extends LambdaBase implements Function1 {
     public final int kind;
     public final boolean clear;
     public final FeedRepository repository;

@@ -9,15 +9,15 @@ import app.db.user.UserRowFactory16;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
-import kotlinx.coroutines.CoroutineScope;
+import ed.CoroutineScope;
 import coroutines.FeedViewModel;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuation.Continuation;
+import suspension.CoroutineSingletons;
+import suspending.SuspendLambda;
 import checks.Intrinsics;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import functions.Function2;
+import core.Unit;
 
 /**
  * Same user lookup as LoadItemByIdSuspend, but run as a flow on FeedViewModel.defaultContext. It

@@ -7,14 +7,14 @@ import app.db.user.UserRowFactory16;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
-import kotlinx.coroutines.CoroutineScope;
+import ed.CoroutineScope;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuation.Continuation;
+import suspension.CoroutineSingletons;
+import suspending.SuspendLambda;
 import checks.Intrinsics;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import functions.Function2;
+import core.Unit;
 
 /**
  * Looks up one user row by id and runs the query once, directly. There is no flow and no context

@@ -7,16 +7,16 @@ import app.db.user.UserQueries;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
 import coroutines.AirStreamUploader;
-import kotlinx.coroutines.CoroutineScope;
+import ed.CoroutineScope;
 
 import java.util.Date;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuation.Continuation;
+import suspension.CoroutineSingletons;
+import suspending.SuspendLambda;
 import checks.Intrinsics;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import functions.Function2;
+import core.Unit;
 
 /**
  * Records a follow or an unfollow between currentUserId and id in one transaction, then notifies

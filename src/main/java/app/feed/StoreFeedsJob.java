@@ -5,16 +5,16 @@ import app.db.user.UserQueries;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
 import coroutines.AirStreamUploader;
-import kotlinx.coroutines.CoroutineScope;
+import ed.CoroutineScope;
 
 import java.util.Date;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import continuation.Continuation;
+import suspension.CoroutineSingletons;
+import suspending.SuspendLambda;
+import functions.Function2;
+import core.Unit;
 
 /**
  * Stores a fetched list into the followers feed in two separate transactions. Users are saved

@@ -9,15 +9,15 @@ import app.db.messages.CursorMapperLambda;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
-import kotlinx.coroutines.CoroutineScope;
+import ed.CoroutineScope;
 import coroutines.FeedViewModel;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuation.Continuation;
+import suspension.CoroutineSingletons;
+import suspending.SuspendLambda;
 import checks.Intrinsics;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import functions.Function2;
+import core.Unit;
 
 /**
  * Suspend lambda that reads the followers feed of one user and returns the result of awaitFirst on

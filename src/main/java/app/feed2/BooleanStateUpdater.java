@@ -1,12 +1,12 @@
 package app.feed2;
 
 import com.launchdarkly.sdk.android.N_2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
 import flagreducers.FlagReducer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.Function2;
+import lang.Unit;
+import suspension.SuspendState;
 
 /**
  * Suspend lambda that takes a boolean, stores it in enabled and pushes it into view-model state
@@ -41,7 +41,7 @@ public final class BooleanStateUpdater extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         N_2.q($result);
         // The reducer carries the captured flag, and setState applies it against the current
         // state.

@@ -1,12 +1,12 @@
 package app.feed2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.ClickAction;
+import jvm.LambdaBase;
 
 /**
  * Zero-argument check whose meaning depends on kind.
  */
-public final class ChatPredicate extends Lambda implements Function0 {
+public final class ChatPredicate extends LambdaBase implements ClickAction {
    public final int kind;
    public final ChatViewModel viewModel;
 

@@ -2,14 +2,14 @@ package app.feed2;
 
 import app.dm.DmRepository;
 import app.feed7.FlagRepository;
-import com.airbnb.mvrx.ViewModelContext;
+import app.flow.ArgsProvider;
 import app.flow.ViewModelBase;
 import app.flow.ViewModelFactoryContract;
 import app.navigation3.ChannelSyncer;
 import app.upload.DirectMessageRecorder;
 import app.viewmodel.HiltViewModelFactory;
 import com.launchdarkly.sdk.android.N_2;
-import checks.Intrinsics;
+import support.Checks;
 import tracking.AnalyticsRepository;
 
 /**
@@ -31,12 +31,12 @@ public final class ChatViewModel extends ViewModelBase<DmRoomDetailsState> {
 
     public ChatViewModel(FlagRepository userRepository, ChannelSyncer navigateToScreen, DmRepository dmRepository, DirectMessageRecorder streamRecorder, DmRoomDetailsState initialState, AnalyticsRepository analyticsRepository) {
         // All six dependencies and the initial state are checked before any job is launched.
-        Intrinsics.checkParameter("userRepository", userRepository);
-        Intrinsics.checkParameter("navigateToScreen", navigateToScreen);
-        Intrinsics.checkParameter("dmRepository", dmRepository);
-        Intrinsics.checkParameter("streamRecorder", streamRecorder);
-        Intrinsics.checkParameter("initialState", initialState);
-        Intrinsics.checkParameter("analyticsRepository", analyticsRepository);
+        Checks.checkParameter("userRepository", userRepository);
+        Checks.checkParameter("navigateToScreen", navigateToScreen);
+        Checks.checkParameter("dmRepository", dmRepository);
+        Checks.checkParameter("streamRecorder", streamRecorder);
+        Checks.checkParameter("initialState", initialState);
+        Checks.checkParameter("analyticsRepository", analyticsRepository);
         super(initialState);
         this.userRepository = userRepository;
         this.navigateToScreen = navigateToScreen;
@@ -62,17 +62,17 @@ public final class ChatViewModel extends ViewModelBase<DmRoomDetailsState> {
     public static final class ChatViewModelFactory implements ViewModelFactoryContract<ChatViewModel, DmRoomDetailsState> {
         public final HiltViewModelFactory factory;
 
-        public DmRoomDetailsState initialState(ViewModelContext argsProvider) {
-            Intrinsics.checkParameter("viewModelContext", argsProvider);
+        public DmRoomDetailsState initialState(ArgsProvider argsProvider) {
+            Checks.checkParameter("viewModelContext", argsProvider);
             // The result is cast, so a factory returning another state type fails with
             // ClassCastException.
             return (DmRoomDetailsState)this.factory.initialState(argsProvider);
         }
 
         @Override  // app.flow.ViewModelFactoryContract
-        public ChatViewModel create(ViewModelContext viewModelContext, DmRoomDetailsState initialState) {
-            Intrinsics.checkParameter("viewModelContext", viewModelContext);
-            Intrinsics.checkParameter("state", initialState);
+        public ChatViewModel create(ArgsProvider viewModelContext, DmRoomDetailsState initialState) {
+            Checks.checkParameter("viewModelContext", viewModelContext);
+            Checks.checkParameter("state", initialState);
             // The created instance is cast back to ChatViewModel.
             return (ChatViewModel)this.factory.create(viewModelContext, initialState);
         }

@@ -3,12 +3,12 @@ package app.feed2;
 import activitylog.FlagsDispatchLambda;
 import analytics.events.AnalyticsEvent;
 import com.launchdarkly.sdk.android.N_2;
-import kotlin.Unit;
+import core.Unit;
 import app.feed6.FeedActionHandler;
 import feed.FeedReducer;
 import app.feed6.FeedViewModel;
 import app.flow.ViewModelBase;
-import kotlin.jvm.functions.Function0;
+import functions.ClickAction;
 import internal.FunctionReference;
 import app.feed.ui.Lifecycle;
 import messages.MessagesAction;
@@ -40,7 +40,7 @@ import post.PostViewModel;
  * means editing all four together; a row changed in only one table leaves the reported name
  * describing a different action from the one that runs.
  */
-public final class ClickHandlerReference extends FunctionReference implements Function0 {
+public final class ClickHandlerReference extends FunctionReference implements ClickAction {
     public final int kind;
 
     /**

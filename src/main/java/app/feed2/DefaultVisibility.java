@@ -1,14 +1,14 @@
 package app.feed2;
 
 import runtime.NeverEqualPolicy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.ClickAction;
+import jvm.LambdaBase;
 import app.messages.SharedHelpers;
 
 /**
  * Supplies a new visibility state that starts false.
  */
-public final class DefaultVisibility extends Lambda implements Function0 {
+public final class DefaultVisibility extends LambdaBase implements ClickAction {
    public static final DefaultVisibility DEFAULT = new DefaultVisibility(0);
 
    public DefaultVisibility(int arity) {

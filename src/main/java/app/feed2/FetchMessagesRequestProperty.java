@@ -1,12 +1,12 @@
 package app.feed2;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import lambdas.PropertyReference1;
 
 /**
  * Single shared reference to fetchMessagesRequest, used as the key when ChatViewModel subscribes
  * to that field.
  */
-public final class FetchMessagesRequestProperty extends PropertyReference1Impl {
+public final class FetchMessagesRequestProperty extends PropertyReference1 {
     public static final FetchMessagesRequestProperty INSTANCE = new FetchMessagesRequestProperty(DmRoomDetailsState.class, "fetchMessagesRequest", "getFetchMessagesRequest()Lcom/airbnb/mvrx/Async;", 0);
 
     public FetchMessagesRequestProperty(Class owner, String name, String signature, int flags) {

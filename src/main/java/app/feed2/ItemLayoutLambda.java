@@ -1,6 +1,6 @@
 package app.feed2;
 
-import com.airbnb.mvrx.Loading;
+import app.flow.LoadingResult;
 import app.brisavo.home.DirectMessageUiData;
 import kotlin.jvm.functions.Function1;
 import immutable.ItemList;
@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
 import runtime.SnapshotIntState;
 import statehelpers.StateSetter;
-import checks.Intrinsics;
+import support.Checks;
 import units.ScreenDensity;
 
 /**
@@ -46,20 +46,20 @@ public final class ItemLayoutLambda extends Lambda implements Function1 {
     public final void invoke(ItemCoordinates layoutCoordinates) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkParameter("layoutCoordinates", layoutCoordinates);
+                Checks.checkParameter("layoutCoordinates", layoutCoordinates);
                 // Only the first message writes its height and calls selection.
                 if(this.index == 0) {
                     // The low 32 bits of the packed size hold the height.
                     StateSetter.setDp(this.density.toDp(((int)(0xFFFFFFFFL & layoutCoordinates.getSize()))), this.height);
                     // Selection is not called while a mark-read request is loading, so a second
                     // request does not start mid-flight.
-                    if(!(((DmRoomDetailsState)this.source).lastMessageIdMarkedReadRequest instanceof Loading)) {
+                    if(!(((DmRoomDetailsState)this.source).lastMessageIdMarkedReadRequest instanceof LoadingResult)) {
                         ((Function1)this.selection).invoke(((DirectMessageUiData)this.target).recordingId);
                     }
                 }
                 return;
             default:
-                Intrinsics.checkParameter("layoutCoordinates", layoutCoordinates);
+                Checks.checkParameter("layoutCoordinates", layoutCoordinates);
                 // Stores the height of the item just before the selected one. A selected value of
                 // 3 stores the height of index 2.
                 if (((Number)((ReadableState)this.selection).getValue()).intValue() == this.index + 1) {

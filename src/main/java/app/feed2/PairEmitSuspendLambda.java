@@ -1,12 +1,12 @@
 package app.feed2;
 
 import com.launchdarkly.sdk.android.N_2;
-import kotlin.coroutines.Continuation;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.Continuation;
+import core.DetailState;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import app.db.user.UserInfo;
 
 /**
@@ -31,7 +31,7 @@ public final class PairEmitSuspendLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        PairEmitSuspendLambda lambda = (PairEmitSuspendLambda) create((Pair) obj, (Continuation) continuation);
+        PairEmitSuspendLambda lambda = (PairEmitSuspendLambda) create((DetailState) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -41,11 +41,11 @@ public final class PairEmitSuspendLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutinesuspendedcoroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         N_2.q(obj);
-        Pair datedetailstate = (Pair) this.pair;
+        DetailState datedetailstate = (DetailState) this.pair;
         // Both casts throw ClassCastException if the pair holds other types. A null pair fails
         // with NullPointerException.
-        String roomId = (String) datedetailstate.getFirst();
-        UserInfo userInfo = (UserInfo) datedetailstate.getSecond();
+        String roomId = (String) datedetailstate.first;
+        UserInfo userInfo = (UserInfo) datedetailstate.second;
         ChatViewModel chatViewModel = this.viewModel;
         // Every emission builds and launches its own ChannelActivityRequest in the view model's
         // scope. This method returns Unit right after handing it over.

@@ -1,11 +1,11 @@
 package app.feed2;
 
 import com.launchdarkly.sdk.android.N_2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import lang.Unit;
+import suspension.SuspendState;
 
 /**
  * Suspend lambda that ignores its String argument. It reads the current state, and StateLambda
@@ -36,7 +36,7 @@ public final class ResetStateSuspend extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         N_2.q($result);
         ChatViewModel chatViewModel = this.viewModel;
         // withState hands the current state to the lambda rather than a copy captured earlier.

@@ -2,12 +2,12 @@ package app.feed2;
 
 import app.flow.ViewModelBase;
 import com.launchdarkly.sdk.android.N_2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import lang.Unit;
+import ed.CoroutineScope;
+import suspension.SuspendState;
 
 /**
  * Launched by StateLambda kind 0. It runs SyncRoomJob and folds the outcome into state with
@@ -42,7 +42,7 @@ public final class SetStateSuspend extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         N_2.q($result);
         ChatViewModel chatViewModel = this.viewModel;
         DmRoomDetailsState state = this.sanitizedState;

@@ -1,16 +1,16 @@
 package app.feed2;
 
-import com.airbnb.mvrx.Loading;
+import app.flow.LoadingResult;
 import com.launchdarkly.sdk.android.N_2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import checks.Intrinsics;
+import functions.Function1;
+import lambdas.LambdaBase;
+import lang.Unit;
+import support.Checks;
 
 /**
  * kind 0 guards a message fetch, and any other kind launches InitStateSuspend.
  */
-public final class StateLambda extends Lambda implements Function1 {
+public final class StateLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final ChatViewModel viewModel;
 
@@ -24,15 +24,15 @@ public final class StateLambda extends Lambda implements Function1 {
         ChatViewModel chatViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                Intrinsics.checkParameter("state", dmRoomDetailsState);
+                Checks.checkParameter("state", dmRoomDetailsState);
                 // Fetches only for a known room, and not while a fetch is loading with more pages
                 // left. A loading request with canLoadMore false still fetches.
-                if (dmRoomDetailsState.roomId != null && (!(dmRoomDetailsState.fetchMessagesRequest instanceof Loading) || !dmRoomDetailsState.canLoadMore)) {
+                if (dmRoomDetailsState.roomId != null && (!(dmRoomDetailsState.fetchMessagesRequest instanceof LoadingResult) || !dmRoomDetailsState.canLoadMore)) {
                     N_2.m(chatViewModel.scope, null, 0, new SetStateSuspend(chatViewModel, dmRoomDetailsState, null), 3);
                 }
                 return;
             default:
-                Intrinsics.checkParameter("state", dmRoomDetailsState);
+                Checks.checkParameter("state", dmRoomDetailsState);
                 // Passes the whole current state to the init job.
                 N_2.m(chatViewModel.scope, null, 0, new InitStateSuspend(chatViewModel, dmRoomDetailsState, null), 3);
                 return;

@@ -1,17 +1,17 @@
 package app.feed2;
 
 import app.flow.ViewModelBase;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import functions.Function1;
+import lambdas.LambdaBase;
+import lang.Unit;
 import reducers.TextReducer;
-import checks.Intrinsics;
+import support.Checks;
 
 /**
  * The argument order picks the kind. (view model, id) gives kind 0, which writes id into state;
  * (id, view model) gives kind 1, which marks id as read.
  */
-public final class TabSelectionLambda extends Lambda implements Function1 {
+public final class TabSelectionLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final String id;
@@ -28,7 +28,7 @@ public final class TabSelectionLambda extends Lambda implements Function1 {
         String id = this.id;
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkParameter("state", dmRoomDetailsState);
+                Checks.checkParameter("state", dmRoomDetailsState);
                 // Applies id to state through a TextReducer.
                 TextReducer reducer = new TextReducer(id, 25);
                 int stable = ChatViewModel.STABLE;
@@ -36,10 +36,10 @@ public final class TabSelectionLambda extends Lambda implements Function1 {
                 return;
             }
             default:
-                Intrinsics.checkParameter("state", dmRoomDetailsState);
+                Checks.checkParameter("state", dmRoomDetailsState);
                 // Skips the request when id equals the last id already requested, so repeated
                 // calls for the same message send one request.
-                if (!Intrinsics.areEqual(dmRoomDetailsState.lastMessageIdMarkedReadRequest.invoke(), id)) {
+                if (!Checks.areEqual(dmRoomDetailsState.lastMessageIdMarkedReadRequest.invoke(), id)) {
                     // The mark-read result is folded into state by Reducers.markRead.
                     ViewModelBase.execute(chatViewModel, new MarkReadJob(chatViewModel, dmRoomDetailsState, id, null), Reducers.markRead);
                 }

@@ -2,10 +2,10 @@ package app.feed6;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.EffectUtilsKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.core.Unit;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.LambdaBase;
 import app.messages6.ComposeHelpers;
 import app.profile.ProfileAction;
 
@@ -13,7 +13,7 @@ import app.profile.ProfileAction;
  * Recompose lambda that calls renderPlaybackControls again with the arguments captured at the
  * first call.
  */
-public final class ActionItemContent extends Lambda implements Function2 {
+public final class ActionItemContent extends LambdaBase implements Function2 {
    public final boolean isVisible;
    public final int count;
    public final ProfileAction shape;

@@ -1,12 +1,12 @@
 package app.feed6;
 
-import checks.Intrinsics;
+import app.checks.Checks;
 import app.feed.model.FeedSource;
 import app.feed.ui.MessageUiData;
 import immutable.ChatTheme;
 import app.proto.HashUtil;
-import hashing.HashCombiner;
-import strings.StringBuilderHelper;
+import app.util.HashCombiner;
+import app.util.Strings;
 
 /**
  * Feed item for a message attached to a reference message. It renders as a middle or end bubble.
@@ -23,11 +23,11 @@ public final class Additive extends FeedItem {
    public final Integer prevHash;
 
    public Additive(String referenceUniqueId, long sort, boolean isMiddleMessage, String referenceMessageAuthorId, ChatTheme subItems, String attributedUserName, int countBetweenThisAndNext, MessageUiData uiData) {
-      Intrinsics.checkNotNullParameter("referenceUniqueId", referenceUniqueId);
-      Intrinsics.checkNotNullParameter("subItems", subItems);
+      Checks.checkNotNullParameter("referenceUniqueId", referenceUniqueId);
+      Checks.checkNotNullParameter("subItems", subItems);
       // uiData must be non-null, because its recordingId is read before the base constructor runs.
       String recordingId = uiData.recordingId;
-      Intrinsics.checkNotNullParameter("recordingId", recordingId);
+      Checks.checkNotNullParameter("recordingId", recordingId);
       // The unique id joins the reference id and the recording id; "ref1" and "rec9" give
       // "ref1-rec9".
       super(referenceUniqueId + "-" + recordingId, (FeedSource)subItems);
@@ -66,23 +66,23 @@ public final class Additive extends FeedItem {
          return false;
       } else {
          Additive that = (Additive)other;
-         if (!Intrinsics.areEqual(this.referenceUniqueId, that.referenceUniqueId)) {
+         if (!Checks.areEqual(this.referenceUniqueId, that.referenceUniqueId)) {
             return false;
          } else if (this.sort != that.sort) {
             return false;
          } else if (this.isMiddleMessage != that.isMiddleMessage) {
             return false;
-         } else if (!Intrinsics.areEqual(this.referenceMessageAuthorId, that.referenceMessageAuthorId)) {
+         } else if (!Checks.areEqual(this.referenceMessageAuthorId, that.referenceMessageAuthorId)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.subItems2, that.subItems2)) {
+         } else if (!Checks.areEqual(this.subItems2, that.subItems2)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.attributedUserName, that.attributedUserName)) {
+         } else if (!Checks.areEqual(this.attributedUserName, that.attributedUserName)) {
             return false;
          } else if (this.countBetweenThisAndNext != that.countBetweenThisAndNext) {
             return false;
-         } else if (!Intrinsics.areEqual(this.uiData, that.uiData)) {
+         } else if (!Checks.areEqual(this.uiData, that.uiData)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.prevHash, that.prevHash)) {
+         } else if (!Checks.areEqual(this.prevHash, that.prevHash)) {
             return false;
          } else {
             return true;
@@ -97,8 +97,8 @@ public final class Additive extends FeedItem {
    public int hashCode() {
       int result = this.referenceUniqueId.hashCode() * 31;
       long sortValue = this.sort;
-      result = StringBuilderHelper.hashLong(sortValue, result, 31);
-      result = StringBuilderHelper.hashBoolean(this.isMiddleMessage, result, 31);
+      result = Strings.hashLong(sortValue, result, 31);
+      result = Strings.hashBoolean(this.isMiddleMessage, result, 31);
       result = HashUtil.hashString(this.referenceMessageAuthorId, result, 31);
       result = HashCombiner.hashObject(this.subItems2, result, 31);
       int userNameHash;

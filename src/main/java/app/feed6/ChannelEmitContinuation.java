@@ -1,15 +1,15 @@
 package app.feed6;
 
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import app.flow2.TransformCollector;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
 
 public final class ChannelEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowCollector collector;
+    public final TransformCollector collector;
 
-    public ChannelEmitContinuation(final FlowCollector collector, final Continuation continuation) {
+    public ChannelEmitContinuation(final TransformCollector collector, final Continuation continuation) {
         this.collector = collector;
         super(continuation);
     }

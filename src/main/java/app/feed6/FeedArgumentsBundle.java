@@ -2,13 +2,13 @@ package app.feed6;
 
 import android.os.Bundle;
 import app.feed5.FeedType;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.ClickAction;
+import lambdas.LambdaBase;
 
 /**
  * Packs the feed arguments into a Bundle each time it is invoked.
  */
-public final class FeedArgumentsBundle extends Lambda implements Function0 {
+public final class FeedArgumentsBundle extends LambdaBase implements ClickAction {
     public final String channelId;
     public final String userId;
     public final FeedType feedType;

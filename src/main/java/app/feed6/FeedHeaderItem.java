@@ -6,17 +6,17 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.chat3.PostAMessageRowData;
 import app.messages.SharedHelpers;
 import app.util2.AppUtilsKt;
-import checks.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import checks.RuntimeChecks;
+import core.Unit;
+import functions.Function3;
+import lambdas.LambdaBase;
 import modifiers.Modifier;
 
 /**
  * Composable item body for a feed header row. It takes a size from weight, then shows a PostCard
  * followed by a content box.
  */
-public final class FeedHeaderItem extends Lambda implements Function3 {
+public final class FeedHeaderItem extends LambdaBase implements Function3 {
     public final float weight;
     public final PostAMessageRowData itemState;
     public final int position;
@@ -35,7 +35,7 @@ public final class FeedHeaderItem extends Lambda implements Function3 {
         LazyItemScope itemScope = (LazyItemScope) $this$item;
         Composer composer = (Composer) $composer;
         int i = ((Number) $noName_2).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", itemScope);
+        RuntimeChecks.checkNotNullParameter("$this$item", itemScope);
         ComposerImpl composerImpl;
         // The body is skipped only when the changed mask shows no new inputs and the composer
         // allows skipping. Otherwise it is drawn in full.

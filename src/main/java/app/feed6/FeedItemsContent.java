@@ -3,17 +3,17 @@ package app.feed6;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.channels2.StateActionHandler;
 import app.chat3.Direction;
-import checks.Intrinsics;
+import app.checks.Checks;
 import app.compose.editor.MessagePosition;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import kotlin.Unit;
+import app.core.Unit;
 import app.feed.model.FeedSource;
 import app.feed.ui.Location2;
 import app.feed.ui.MessageUiData;
 import app.feed5.FeedAttribution;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
+import app.functions.Function4;
+import app.functions.LambdaBase;
 import app.messages.SharedHelpers;
 import app.proto.MessageBubble;
 import users.UserTabsV2;
@@ -23,7 +23,7 @@ import com.syvinor.shake.internal.ActionRunnable;
  * Content lambda for one row of the lazy feed list; it picks the bubble layout by the item's
  * concrete subtype.
  */
-public final class FeedItemsContent extends Lambda implements Function4 {
+public final class FeedItemsContent extends LambdaBase implements Function4 {
    public final MessageFeedState state;
    public final boolean hasHeaderOffset;
    public final int currentIndex;
@@ -50,7 +50,7 @@ public final class FeedItemsContent extends Lambda implements Function4 {
       int itemIndex = ((Number)index).intValue();
       Composer itemComposer = (Composer)composer;
       int dirty = ((Number)changed).intValue();
-      Intrinsics.checkNotNullParameter("$this$items", itemScope);
+      Checks.checkNotNullParameter("$this$items", itemScope);
       // Bits in mask 112 carry the index's changed state; when the caller left them unset, compare
       // against the composer and record 32 (changed) or 16 (unchanged).
       if ((dirty & 112) == 0) {
@@ -110,7 +110,7 @@ public final class FeedItemsContent extends Lambda implements Function4 {
          Direction direction;
          // LTR when the reference message's author matches this item's author; any other value,
          // including null on one side only, gives RTL.
-         if (Intrinsics.areEqual(additive.referenceMessageAuthorId, authorId)) {
+         if (Checks.areEqual(additive.referenceMessageAuthorId, authorId)) {
             direction = Direction.LTR;
          } else {
             direction = Direction.RTL;

@@ -2,12 +2,12 @@ package app.feed6;
 
 import app.feed5.FeedType;
 import com.launchdarkly.sdk.android.N_2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import ed.CoroutineScope;
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import suspension.CoroutineSingletons;
 
 /**
  * Starts DelayedStartJob and FlowCollectJob only for the Main and ForYou feed types. For every

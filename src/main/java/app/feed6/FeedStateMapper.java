@@ -3,14 +3,14 @@ package app.feed6;
 import app.effects.BranchingLambda;
 import app.feed5.MessageWithMentions;
 import app.message.queries.MessageWithAuthorAndTranscript;
-import checks.Intrinsics;
+import checks.RuntimeChecks;
 import collections.CollectionUtils;
 import com.launchdarkly.sdk.android.N_2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import suspension.CoroutineSingletons;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class FeedStateMapper extends SuspendLambda implements Function2 {
         final long timeMillis = System.currentTimeMillis();
         final Iterable iterable = threads;
         // Sized from the list length, with a floor of 16.
-        final int capacity = Intrinsics.mapCapacity(CollectionUtils.sizeOrDefault(10, iterable));
+        final int capacity = RuntimeChecks.mapCapacity(CollectionUtils.sizeOrDefault(10, iterable));
         // Threads keyed by their message id
         final Map threadsById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (final Object threadData : iterable) {

@@ -10,29 +10,29 @@ import app.feed5.MessageFeedV2Item;
 import app.feed5.MessageWithMentions;
 import app.featureflags.FeatureFlag;
 import app.featureflags.FeatureFlagService;
-import com.airbnb.mvrx.ViewModelContext;
+import app.flow.ArgsProvider;
 import app.flow.ViewModelBase;
-import com.airbnb.mvrx.MavericksViewModelFactory;
+import app.flow.ViewModelFactory;
 import app.flow.ViewModelKt;
 import app.lazy.TaskRunner;
 import app.message.queries.MessageWithAuthorAndTranscript;
 import app.messages.SharedHelpers;
-import app.model.AppLogger;
+import app.model.BrisavoLogger;
 import app.model.UriData;
 import app.feed7.FlagRepository;
 import auth.Provider;
-import checks.Intrinsics;
+import checks.RuntimeChecks;
 import collections.CollectionUtils2;
 import com.launchdarkly.sdk.android.N_2;
 import comparators.UserIdComparator;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
+import concurrency.Dispatchers;
+import concurrency.Job;
 import app.sync2.ConfigProvider;
 import config.MessageUiDataFactory;
 import app.viewmodel.HiltViewModelFactory;
 import app.activityfeed.MessageFeedItemV2;
 import immutable.ImmutableList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import lambdas.DefaultConstructorMarker;
 import loading.LoadState;
 import app.chat2.TagFilter;
 import app.deeplink.DeepLinkHandler;
@@ -66,7 +66,7 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
     public Job mainFeedJob;
     public Job prefetchJob;
     public final MessagesRepository messagesRepository;
-    public final AppLogger brisavoLogger;
+    public final BrisavoLogger brisavoLogger;
     public final FlagRepository appUserRepository;
     public final Provider authRepository;
     public final MainFeedRefresher refreshMainFeed;
@@ -90,23 +90,23 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
         $stable = 0;
     }
     
-    public FeedViewModel(final MessageFeedState screenState, final MessagesRepository messagesRepository, final AppLogger brisavoLogger, final FlagRepository appUserRepository, final Provider authRepository, final MainFeedRefresher refreshMainFeed, final ApiResponse appInBackground, final RepliesNavigator navigateToRepliesList, final MessageRepository2 messageAnalyticsRepository, final DeepLinkHandler navigateToThreadDetails, final RecordingManager2 streamRecorder, final FeatureFlagService featureFlagService, final MessageRepository threadRepository, final ConfigProvider localPreferencesManager, final TagFilter messageUtils, final AnalyticsRepository analyticsRepository) {
-        Intrinsics.checkNotNullParameter("initialState", screenState);
-        Intrinsics.checkNotNullParameter("messagesRepository", messagesRepository);
-        Intrinsics.checkNotNullParameter("brisavoLogger", brisavoLogger);
-        Intrinsics.checkNotNullParameter("appUserRepository", appUserRepository);
-        Intrinsics.checkNotNullParameter("authRepository", authRepository);
-        Intrinsics.checkNotNullParameter("refreshMainFeed", refreshMainFeed);
-        Intrinsics.checkNotNullParameter("appInBackground", appInBackground);
-        Intrinsics.checkNotNullParameter("navigateToRepliesList", navigateToRepliesList);
-        Intrinsics.checkNotNullParameter("messageAnalyticsRepository", messageAnalyticsRepository);
-        Intrinsics.checkNotNullParameter("navigateToThreadDetails", navigateToThreadDetails);
-        Intrinsics.checkNotNullParameter("streamRecorder", streamRecorder);
-        Intrinsics.checkNotNullParameter("featureFlagService", featureFlagService);
-        Intrinsics.checkNotNullParameter("threadRepository", threadRepository);
-        Intrinsics.checkNotNullParameter("localPreferencesManager", localPreferencesManager);
-        Intrinsics.checkNotNullParameter("messageUtils", messageUtils);
-        Intrinsics.checkNotNullParameter("analyticsRepository", analyticsRepository);
+    public FeedViewModel(final MessageFeedState screenState, final MessagesRepository messagesRepository, final BrisavoLogger brisavoLogger, final FlagRepository appUserRepository, final Provider authRepository, final MainFeedRefresher refreshMainFeed, final ApiResponse appInBackground, final RepliesNavigator navigateToRepliesList, final MessageRepository2 messageAnalyticsRepository, final DeepLinkHandler navigateToThreadDetails, final RecordingManager2 streamRecorder, final FeatureFlagService featureFlagService, final MessageRepository threadRepository, final ConfigProvider localPreferencesManager, final TagFilter messageUtils, final AnalyticsRepository analyticsRepository) {
+        RuntimeChecks.checkNotNullParameter("initialState", screenState);
+        RuntimeChecks.checkNotNullParameter("messagesRepository", messagesRepository);
+        RuntimeChecks.checkNotNullParameter("brisavoLogger", brisavoLogger);
+        RuntimeChecks.checkNotNullParameter("appUserRepository", appUserRepository);
+        RuntimeChecks.checkNotNullParameter("authRepository", authRepository);
+        RuntimeChecks.checkNotNullParameter("refreshMainFeed", refreshMainFeed);
+        RuntimeChecks.checkNotNullParameter("appInBackground", appInBackground);
+        RuntimeChecks.checkNotNullParameter("navigateToRepliesList", navigateToRepliesList);
+        RuntimeChecks.checkNotNullParameter("messageAnalyticsRepository", messageAnalyticsRepository);
+        RuntimeChecks.checkNotNullParameter("navigateToThreadDetails", navigateToThreadDetails);
+        RuntimeChecks.checkNotNullParameter("streamRecorder", streamRecorder);
+        RuntimeChecks.checkNotNullParameter("featureFlagService", featureFlagService);
+        RuntimeChecks.checkNotNullParameter("threadRepository", threadRepository);
+        RuntimeChecks.checkNotNullParameter("localPreferencesManager", localPreferencesManager);
+        RuntimeChecks.checkNotNullParameter("messageUtils", messageUtils);
+        RuntimeChecks.checkNotNullParameter("analyticsRepository", analyticsRepository);
         super(screenState, new LoadState(false));
         this.messagesRepository = messagesRepository;
         this.brisavoLogger = brisavoLogger;
@@ -182,7 +182,7 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
                 // Prefer a thread whose author is not the skipped one, else the first thread
                 MessageWithMentions chosen = null;
                 for (final Object candidate : threads) {
-                    if (!Intrinsics.areEqual(((MessageWithAuthorAndTranscript) ((MessageWithMentions) candidate).message).authorId, skippedAuthorId)) {
+                    if (!RuntimeChecks.areEqual(((MessageWithAuthorAndTranscript) ((MessageWithMentions) candidate).message).authorId, skippedAuthorId)) {
                         chosen = (MessageWithMentions) candidate;
                         break;
                     }
@@ -238,7 +238,7 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
             if (selectedThreadId == null) {
                 User2 match = null;
                 for (final Object next : (Iterable) immutableList) {
-                    if (Intrinsics.areEqual(((User2) next).id, preferredUserId)) {
+                    if (RuntimeChecks.areEqual(((User2) next).id, preferredUserId)) {
                         match = (User2) next;
                         break;
                     }
@@ -316,18 +316,18 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
             if (mainFeedJob != null) {
                 mainFeedJob.cancel(null);
             }
-            viewModel.mainFeedJob = N_2.m(viewModel.viewModelScope, Dispatchers.getIO(), 0, new FetchSessionJob(viewModel, userId, list2, elements, list, null), 2);
+            viewModel.mainFeedJob = N_2.m(viewModel.viewModelScope, Dispatchers.IO, 0, new FetchSessionJob(viewModel, userId, list2, elements, list, null), 2);
             return;
         }
         viewModel.reduce(StateReducer.EMPTY);
     }
     
     public final void prefetchReferenceRecording(final String s) {
-        Intrinsics.checkNotNullParameter("referenceRecordingId", s);
+        RuntimeChecks.checkNotNullParameter("referenceRecordingId", s);
         // Does nothing when the prefetch flag is off or the id is empty. Every call starts a new
         // job, and repeated ids are not filtered.
         if (this.prefetchEnabled && s.length() > 0) {
-            N_2.m(this.viewModelScope, Dispatchers.getIO(), 0, new LoadPageJob(this, s, null), 2);
+            N_2.m(this.viewModelScope, Dispatchers.IO, 0, new LoadPageJob(this, s, null), 2);
         }
     }
     
@@ -354,7 +354,7 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
      * Wraps a HiltViewModelFactory for FeedViewModel. The static block of the outer class creates
      * one instance at class load.
      */
-    public static final class Factory implements MavericksViewModelFactory<FeedViewModel, MessageFeedState>
+    public static final class Factory implements ViewModelFactory<FeedViewModel, MessageFeedState>
     {
         public final HiltViewModelFactory factory;
         
@@ -362,15 +362,15 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
             this();
         }
         
-        public FeedViewModel create(final ViewModelContext argsProvider, final MessageFeedState messageFeedState) {
-            Intrinsics.checkNotNullParameter("viewModelContext", argsProvider);
-            Intrinsics.checkNotNullParameter("state", messageFeedState);
+        public FeedViewModel create(final ArgsProvider argsProvider, final MessageFeedState messageFeedState) {
+            RuntimeChecks.checkNotNullParameter("viewModelContext", argsProvider);
+            RuntimeChecks.checkNotNullParameter("state", messageFeedState);
             // The cast assumes the Hilt factory returns a FeedViewModel for this class.
             return (FeedViewModel) this.factory.create(argsProvider, messageFeedState);
         }
         
-        public MessageFeedState initialState(final ViewModelContext argsProvider) {
-            Intrinsics.checkNotNullParameter("viewModelContext", argsProvider);
+        public MessageFeedState initialState(final ArgsProvider argsProvider) {
+            RuntimeChecks.checkNotNullParameter("viewModelContext", argsProvider);
             return (MessageFeedState) this.factory.initialState(argsProvider);
         }
         

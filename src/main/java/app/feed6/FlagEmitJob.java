@@ -2,11 +2,11 @@ package app.feed6;
 
 import app.activitylog.SetEnabledStateUpdater;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
 
 public final class FlagEmitJob extends SuspendLambda implements Function2 {
     public Object value;

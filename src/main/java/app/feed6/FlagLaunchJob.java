@@ -1,12 +1,12 @@
 package app.feed6;
 
-import kotlinx.coroutines.CoroutineScope;
+import ed.CoroutineScope;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
 
 public final class FlagLaunchJob extends SuspendLambda implements Function2 {
     public final FeedViewModel viewModel;

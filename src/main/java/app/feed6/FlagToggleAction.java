@@ -3,14 +3,14 @@ package app.feed6;
 import app.feed5.MessageWithMentions;
 import app.message.queries.MessageWithAuthorAndTranscript;
 import com.launchdarkly.sdk.android.N_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.ClickAction;
+import lambdas.LambdaBase;
 
 /**
  * Click action for one thread. createThreadState builds it with ids 0 and 1.
  */
-public final class FlagToggleAction extends Lambda implements Function0 {
+public final class FlagToggleAction extends LambdaBase implements ClickAction {
     public final int actionId;
     public final MessageWithMentions thread;
     public final FeedViewModel viewModel;

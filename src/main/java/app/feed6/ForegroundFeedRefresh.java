@@ -1,13 +1,13 @@
 package app.feed6;
 
 import app.activitylog.StateLambda;
-import app.model.AppLogger;
+import app.model.BrisavoLogger;
 import com.launchdarkly.sdk.android.N_2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import suspension.CoroutineSingletons;
 
 /**
  * Runs once per app-in-background value. create unboxes the Boolean into Z$0, so invokeSuspend
@@ -38,7 +38,7 @@ public final class ForegroundFeedRefresh extends SuspendLambda implements Functi
         // Only refresh when the app is no longer in the background
         if (!this.Z$0) {
             final FeedViewModel viewModel = this.viewModel;
-            AppLogger.info$default(viewModel.brisavoLogger, "Silent main feed refresh triggered from app returning to foreground");
+            BrisavoLogger.info(viewModel.brisavoLogger, "Silent main feed refresh triggered from app returning to foreground");
             // These arguments match NotificationFeedRefresh, so a return to the foreground and a
             // notification signal refresh the feed the same way.
             viewModel.setState(new StateLambda(false, true, viewModel, true, 2));

@@ -1,19 +1,19 @@
 package app.feed6;
 
 import androidx.lifecycle.LifecycleOwner;
-import checks.Intrinsics;
+import app.checks.Checks;
 import app.compose.runtime.DisposableEffectScope;
 import app.compose.runtime.MutableState;
 import app.di2.ObserverDisposer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import app.functions.Function1;
+import app.functions.LambdaBase;
 import app.player.PlayerController;
 
 /**
  * DisposableEffect body that attaches a fresh MediaResumeObserver to the owner's lifecycle every
  * time the effect runs. The observer captures the current player, index and restore flag.
  */
-public final class MediaObserverEffect extends Lambda implements Function1 {
+public final class MediaObserverEffect extends LambdaBase implements Function1 {
    public final LifecycleOwner lifecycleOwner;
    public final boolean restoreOnResume;
    public final PlayerController player;
@@ -30,7 +30,7 @@ public final class MediaObserverEffect extends Lambda implements Function1 {
    }
 
    public final Object invoke(Object effectScope) {
-      Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope)effectScope);
+      Checks.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope)effectScope);
       int index = this.index;
       MutableState mediaItems = this.mediaItems$delegate;
       boolean restoreOnResume = this.restoreOnResume;

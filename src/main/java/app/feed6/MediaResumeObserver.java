@@ -3,7 +3,7 @@ package app.feed6;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import checks.Intrinsics;
+import app.checks.Checks;
 import app.compose.runtime.ComposeHost;
 import app.compose.runtime.MutableState;
 import app.media.MediaItemInfo;
@@ -30,7 +30,7 @@ public final class MediaResumeObserver implements LifecycleEventObserver {
 
    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
       ComposeHost mediaItems = this.mediaItems$delegate;
-      Intrinsics.checkNotNullParameter("$currentMediaItems$delegate", mediaItems);
+      Checks.checkNotNullParameter("$currentMediaItems$delegate", mediaItems);
       if (event == Lifecycle.Event.ON_RESUME && this.restoreOnResume) {
          // The current media id and the getDuration value are read before setMediaItems, so they
          // describe what played before the reload.
@@ -59,7 +59,7 @@ public final class MediaResumeObserver implements LifecycleEventObserver {
          MediaItemInfo targetItem = (MediaItemInfo)CollectionUtils2.getOrNull(index, (List)mediaItems.getValue());
          if (targetItem != null) {
             // Only restore the position when the same item is still at this index.
-            if (!Intrinsics.areEqual(targetItem.mediaId, currentMediaId)) {
+            if (!Checks.areEqual(targetItem.mediaId, currentMediaId)) {
                // For a different item, the seek starts at 0 instead of the saved value.
                duration = null;
             }

@@ -1,13 +1,13 @@
 package app.feed6;
 
 import app.activitylog.StateLambda;
-import app.model.AppLogger;
+import app.model.BrisavoLogger;
 import com.launchdarkly.sdk.android.N_2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import suspension.CoroutineSingletons;
 
 /**
  * Runs once per signal from the notification stream. It asks the view model for a silent main feed
@@ -31,7 +31,7 @@ public final class NotificationFeedRefresh extends SuspendLambda implements Func
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         N_2.q(value);
         final FeedViewModel viewModel = this.viewModel;
-        AppLogger.info$default(viewModel.brisavoLogger, "Silent main feed refresh triggered from notification stream");
+        BrisavoLogger.info(viewModel.brisavoLogger, "Silent main feed refresh triggered from notification stream");
         // These are the same StateLambda arguments ForegroundFeedRefresh uses, so both triggers
         // cause the same state change.
         viewModel.setState(new StateLambda(false, true, viewModel, true, 2));

@@ -1,6 +1,6 @@
 package app.feed6;
 
-import checks.Intrinsics;
+import app.checks.Checks;
 import app.core.Lazy;
 import app.feed.model.JobState;
 import app.feed.ui.MessageUiData;
@@ -11,7 +11,7 @@ import app.upload2.UploadWorker;
 import app.ui.common.UiHelpers;
 import users.UserTabsV2;
 import app.util.EmptyList;
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 import java.util.List;
 
 /**
@@ -34,8 +34,8 @@ public final class PostWithThreads extends FeedItem {
    public final Lazy lazyValue;
 
    public PostWithThreads(long sort, String recordingId, JobState subItemsMap, FeedAttribution feedAttribution, String feedAttributionUserName, JobState countsMap, MessageUiData uiData, UserTabsV2 userTabsV2, Integer prevHash) {
-      Intrinsics.checkNotNullParameter("subItemsMap", subItemsMap);
-      Intrinsics.checkNotNullParameter("countsMap", countsMap);
+      Checks.checkNotNullParameter("subItemsMap", subItemsMap);
+      Checks.checkNotNullParameter("countsMap", countsMap);
       // Two posts with the same recordingId get the same unique id, whatever their other fields.
       String uniqueId = threadIdBuilder.build(recordingId);
       // Sub items are the ones of the currently selected thread tab.
@@ -77,21 +77,21 @@ public final class PostWithThreads extends FeedItem {
          PostWithThreads that = (PostWithThreads)other;
          if (this.sort != that.sort) {
             return false;
-         } else if (!Intrinsics.areEqual(this.recordingId, that.recordingId)) {
+         } else if (!Checks.areEqual(this.recordingId, that.recordingId)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.subItemsMap, that.subItemsMap)) {
+         } else if (!Checks.areEqual(this.subItemsMap, that.subItemsMap)) {
             return false;
          } else if (this.feedAttribution != that.feedAttribution) {
             return false;
-         } else if (!Intrinsics.areEqual(this.feedAttributionUserName, that.feedAttributionUserName)) {
+         } else if (!Checks.areEqual(this.feedAttributionUserName, that.feedAttributionUserName)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.countsMap, that.countsMap)) {
+         } else if (!Checks.areEqual(this.countsMap, that.countsMap)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.uiData, that.uiData)) {
+         } else if (!Checks.areEqual(this.uiData, that.uiData)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.userTabsV2, that.userTabsV2)) {
+         } else if (!Checks.areEqual(this.userTabsV2, that.userTabsV2)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.prevHash, that.prevHash)) {
+         } else if (!Checks.areEqual(this.prevHash, that.prevHash)) {
             return false;
          } else {
             return true;

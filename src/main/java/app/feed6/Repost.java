@@ -1,13 +1,13 @@
 package app.feed6;
 
-import checks.Intrinsics;
+import app.checks.Checks;
 import app.feed.model.FeedSource;
 import app.feed.model.SubItemsSource;
 import app.feed.ui.MessageUiData;
 import app.ids.IdBuilder;
 import app.proto.HashUtil;
-import hashing.HashCombiner;
-import strings.StringBuilderHelper;
+import app.util.HashCombiner;
+import app.util.Strings;
 
 /**
  * Feed item for a reposted recording. It always renders as a start bubble without attribution.
@@ -26,8 +26,8 @@ public final class Repost extends FeedItem {
    public final Integer prevHash;
 
    public Repost(String repostRecordingId, String recordingId, long sort, SubItemsSource subItems, MessageUiData uiData) {
-      Intrinsics.checkNotNullParameter("recordingId", recordingId);
-      Intrinsics.checkNotNullParameter("subItems", subItems);
+      Checks.checkNotNullParameter("recordingId", recordingId);
+      Checks.checkNotNullParameter("subItems", subItems);
       // Only recordingId and subItems are null-checked; repostRecordingId goes straight into the
       // id.
       super(repostIdBuilder.build(repostRecordingId), subItems);
@@ -62,17 +62,17 @@ public final class Repost extends FeedItem {
          return false;
       } else {
          Repost that = (Repost)other;
-         if (!Intrinsics.areEqual(this.repostRecordingId, that.repostRecordingId)) {
+         if (!Checks.areEqual(this.repostRecordingId, that.repostRecordingId)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.recordingId, that.recordingId)) {
+         } else if (!Checks.areEqual(this.recordingId, that.recordingId)) {
             return false;
          } else if (this.sort != that.sort) {
             return false;
-         } else if (!Intrinsics.areEqual(this.subItems3, that.subItems3)) {
+         } else if (!Checks.areEqual(this.subItems3, that.subItems3)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.uiData, that.uiData)) {
+         } else if (!Checks.areEqual(this.uiData, that.uiData)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.prevHash, that.prevHash)) {
+         } else if (!Checks.areEqual(this.prevHash, that.prevHash)) {
             return false;
          } else {
             return true;
@@ -87,7 +87,7 @@ public final class Repost extends FeedItem {
    public int hashCode() {
       int result = this.repostRecordingId.hashCode() * 31;
       int combined = HashUtil.hashString(this.recordingId, result, 31);
-      result = StringBuilderHelper.hashLong(this.sort, combined, 31);
+      result = Strings.hashLong(this.sort, combined, 31);
       combined = HashCombiner.hashObject(this.subItems3, result, 31);
       result = (this.uiData.hashCode() + combined) * 31;
       Integer prev = this.prevHash;

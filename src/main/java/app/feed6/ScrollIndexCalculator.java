@@ -1,8 +1,8 @@
 package app.feed6;
 
 import app.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.functions.ClickAction;
+import app.functions.LambdaBase;
 import app.lazy.LazyListItem;
 import app.lazy.LazyListItemInfo;
 import app.lazy.LazyListLayoutInfo;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Computes the index of the item treated as current from the list's scroll position.
  */
-public final class ScrollIndexCalculator extends Lambda implements Function0 {
+public final class ScrollIndexCalculator extends LambdaBase implements ClickAction {
    public final boolean hasFocus;
    public final LazyListState listState;
    public final int offset;

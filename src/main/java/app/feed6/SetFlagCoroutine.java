@@ -1,12 +1,12 @@
 package app.feed6;
 
 import app.compose.runtime.MutableState;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import app.coroutines.Continuation;
+import ed.CoroutineScope;
+import app.coroutines.CoroutineSingletons;
+import app.coroutines.SuspendLambda;
+import app.core.Unit;
+import app.functions.Function2;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
 /**

@@ -1,10 +1,10 @@
 package app.feed6;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import app.coroutines.Continuation;
+import app.coroutines.CoroutineSingletons;
+import app.coroutines.SuspendLambda;
+import app.core.Unit;
+import app.functions.Function2;
 import app.state4.StateReducer;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 

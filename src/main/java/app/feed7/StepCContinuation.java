@@ -1,7 +1,7 @@
 package app.feed7;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
 
 /**
  * Resume frame for FlagRepository.resolveId. The owner and id that call needs after suspending are

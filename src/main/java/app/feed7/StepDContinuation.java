@@ -1,7 +1,7 @@
 package app.feed7;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
 import recording2.IntWrapper;
 
 /**

@@ -2,10 +2,10 @@ package app.feed7;
 
 import collections.CollectionUtils2;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import java.util.List;
 import kotlin.Unit;
 

@@ -1,11 +1,11 @@
 package app.feed7;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import flow.FlowCollector;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 public final class SuspendUnitLambdaB extends SuspendLambda implements Function2 {

@@ -15,10 +15,10 @@ import app.feed2.DmRoomDetailsState
 import app.feed5.MessageStatus
 import app.feed5.MessageWithMentions
 import app.feed6.MessageFeedState
-import com.airbnb.mvrx.Async as ChannelAction
-import com.airbnb.mvrx.Fail as ChannelActionJoin
-import com.airbnb.mvrx.Success as ChannelActionSuccess
-import com.airbnb.mvrx.Loading as LoadingResult
+import app.flow.ChannelAction
+import app.flow.ChannelActionJoin
+import app.flow.ChannelActionSuccess
+import app.flow.LoadingResult
 import app.imageload.FixedSize
 import app.imageload.ImageSizes
 import app.imageload.PackedSize

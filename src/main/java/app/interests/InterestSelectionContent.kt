@@ -1,10 +1,10 @@
 package app.interests
 
 import androidx.compose.runtime.Composable
-import com.airbnb.mvrx.Async as ChannelAction
-import com.airbnb.mvrx.Fail as ChannelActionJoin
-import com.airbnb.mvrx.Success as ChannelActionSuccess
-import com.airbnb.mvrx.Loading as LoadingResult
+import app.flow.ChannelAction
+import app.flow.ChannelActionJoin
+import app.flow.ChannelActionSuccess
+import app.flow.LoadingResult
 import app.messages7.StringPair
 import app.ui.common.UiHelpers.immutableListOf
 import app.util3.CommonHelpers

@@ -1,9 +1,9 @@
 package app.interests
 
-import com.airbnb.mvrx.Async as ChannelAction
-import com.airbnb.mvrx.Success as ChannelActionSuccess
-import com.airbnb.mvrx.Uninitialized as CompletedState
-import com.airbnb.mvrx.Loading as LoadingResult
+import app.flow.ChannelAction
+import app.flow.ChannelActionSuccess
+import app.flow.CompletedState
+import app.flow.LoadingResult
 import app.flow.UiState
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf

@@ -9,8 +9,8 @@ import analytics.AnalyticsRepository;
 import analytics.events.OnboardingEvent;
 import app.flow.D_2;
 import app.flow.I_2;
-import com.airbnb.mvrx.MavericksViewModelFactory;
-import com.airbnb.mvrx.ViewModelContext;
+import app.flow.K_2;
+import app.flow.V_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.navigation3.ChannelSyncer;
 import app.onboarding.OnboardingRepository;
@@ -39,7 +39,7 @@ public final class InterestsViewModel extends I_2 {
      * Factory entry points. The state given to create must be an InterestSelectionState, or the
      * cast fails.
      */
-    public static final class Companion implements MavericksViewModelFactory {
+    public static final class Companion implements K_2 {
         public final HiltViewModelFactory factory;
 
         private Companion() {
@@ -50,13 +50,13 @@ public final class InterestsViewModel extends I_2 {
             this();
         }
 
-        public InterestsViewModel create(ViewModelContext argsProvider, InterestSelectionState interestSelectionState) {
+        public InterestsViewModel create(V_2 argsProvider, InterestSelectionState interestSelectionState) {
             a_2.T("viewModelContext", argsProvider);
             a_2.T("state", interestSelectionState);
             return (InterestsViewModel) this.factory.create(argsProvider, interestSelectionState);
         }
 
-        public InterestSelectionState initialState(ViewModelContext argsProvider) {
+        public InterestSelectionState initialState(V_2 argsProvider) {
             a_2.T("viewModelContext", argsProvider);
             return (InterestSelectionState) this.factory.initialState(argsProvider);
         }
@@ -64,7 +64,7 @@ public final class InterestsViewModel extends I_2 {
         /**
          * Bridge for the generic state type. It casts, then delegates to the typed create.
          */
-        public I_2 create(ViewModelContext argsProvider, D_2 state) {
+        public I_2 create(V_2 argsProvider, D_2 state) {
             return create(argsProvider, (InterestSelectionState) state);
         }
     }

@@ -1,17 +1,17 @@
 package app.invite
 
 import collections.FeedSource
-import com.airbnb.mvrx.Async as ChannelAction
-import com.airbnb.mvrx.Uninitialized as CompletedState
-import com.airbnb.mvrx.Loading as LoadingResult
-import com.airbnb.mvrx.MavericksState as ScreenState
+import app.flow.ChannelAction
+import app.flow.CompletedState
+import app.flow.LoadingResult
+import app.flow.ScreenState
 import app.model.FeedPage
 import immutable.ChatTheme
 
 data class OnboardingInterestsScreenState(
     val channels: FeedSource = ChatTheme.emptyFeedSource,
-    val channelsRequest: ChannelAction = CompletedState,
-    val joinChannelJob: ChannelAction = CompletedState,
+    val channelsRequest: ChannelAction = CompletedState.instance,
+    val joinChannelJob: ChannelAction = CompletedState.instance,
     val selectedChannel: String? = null,
 ) : ScreenState {
     // joining needs a finished request that returned a next page key, and at least one channel

@@ -1,10 +1,10 @@
 package app.invite
 
-import com.airbnb.mvrx.Async as ChannelAction
-import com.airbnb.mvrx.Success as ChannelActionSuccess
-import com.airbnb.mvrx.Uninitialized as CompletedState
-import com.airbnb.mvrx.Loading as LoadingResult
-import com.airbnb.mvrx.MavericksState as ScreenState
+import app.flow.ChannelAction
+import app.flow.ChannelActionSuccess
+import app.flow.CompletedState
+import app.flow.LoadingResult
+import app.flow.ScreenState
 import app.model.InitialState
 import app.model.ValidState
 import app.model.ValidationState
@@ -14,8 +14,8 @@ data class SetNameAndUsernameScreenState(
     val nameFieldValidation: ValidationState = InitialState.instance,
     val usernameFieldValue: String = "",
     val usernameFieldValidation: ValidationState = InitialState.instance,
-    val setNameJob: ChannelAction = CompletedState,
-    val setUsernameJob: ChannelAction = CompletedState,
+    val setNameJob: ChannelAction = CompletedState.instance,
+    val setUsernameJob: ChannelAction = CompletedState.instance,
     val showUsernameError: Boolean = false,
     val pressedButtonForNameOnce: Boolean = false,
     val lastUsernameCheckedForAvailability: String = "",

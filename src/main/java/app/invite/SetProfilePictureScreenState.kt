@@ -1,10 +1,10 @@
 package app.invite
 
-import com.airbnb.mvrx.Async as ChannelAction
-import com.airbnb.mvrx.Success as ChannelActionSuccess
-import com.airbnb.mvrx.Uninitialized as CompletedState
-import com.airbnb.mvrx.Loading as LoadingResult
-import com.airbnb.mvrx.MavericksState as ScreenState
+import app.flow.ChannelAction
+import app.flow.ChannelActionSuccess
+import app.flow.CompletedState
+import app.flow.LoadingResult
+import app.flow.ScreenState
 import app.model.Avatar
 import app.model.ResourceData
 import app.model.UiText
@@ -12,7 +12,7 @@ import app.model.UiText
 data class SetProfilePictureScreenState(
     val error: UiText? = null,
     val image: Avatar = ResourceData(R.drawable.bg_chip_add),
-    val setAvatarJob: ChannelAction = CompletedState,
+    val setAvatarJob: ChannelAction = CompletedState.instance,
     val showPhotoPickerDialog: Boolean = false
 ) : ScreenState {
     /**

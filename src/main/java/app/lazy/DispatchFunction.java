@@ -6,10 +6,10 @@ import effects.OffsetSpec;
 
 import app.feed6.MessageFeedState;
 
-import com.airbnb.mvrx.Success;
+import app.flow.ChannelActionSuccess;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.ClickAction;
+import functions.Function1;
 
 import geometry.Offset;
 
@@ -17,9 +17,9 @@ import app.channels2.HomeScreenState;
 
 import immutable.FeedSource;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import lazylayout.ItemProvider;
 
@@ -36,7 +36,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Several small lambdas merged into one class; `variant` selects the body.
-public final class DispatchFunction extends Lambda implements Function0 {
+public final class DispatchFunction extends LambdaBase implements ClickAction {
     public final int variant;
     public final ComposeHost state;
 
@@ -56,11 +56,11 @@ public final class DispatchFunction extends Lambda implements Function0 {
             case 2:
                 return (Boolean) state.getValue();
             case 6:
-                return ((MessageFeedState) state.getValue()).status instanceof Success
+                return ((MessageFeedState) state.getValue()).status instanceof ChannelActionSuccess
                         && ((MessageFeedState) state.getValue()).items.size() < 3
                         && !((MessageFeedState) state.getValue()).loading;
             case 7:
-                return ((MessageFeedState) state.getValue()).status instanceof Success
+                return ((MessageFeedState) state.getValue()).status instanceof ChannelActionSuccess
                         && ((MessageFeedState) state.getValue()).items.isEmpty()
                         && !((MessageFeedState) state.getValue()).loading;
             default:
@@ -107,7 +107,7 @@ public final class DispatchFunction extends Lambda implements Function0 {
             case 0:
                 return new SearchChannelsRequest((Function1) state.getValue());
             case 1:
-                return (ItemProvider) ((Function0) state.getValue()).invoke();
+                return (ItemProvider) ((ClickAction) state.getValue()).invoke();
             case 2:
                 return computeFlag();
             case 3:

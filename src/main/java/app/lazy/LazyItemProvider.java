@@ -6,7 +6,7 @@ import app.effects.RecomposeLambda;
 
 import app.messages.SharedHelpers;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 import lazylayout.ItemBucket;
 import lazylayout.ItemFactory;

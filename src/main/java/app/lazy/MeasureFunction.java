@@ -1,13 +1,13 @@
 package app.lazy;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function1;
+import functions.Function3;
 
 import app.messages.SharedHelpers;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import lazylayout.MeasurePolicy;
 import lazylayout.MeasureScope;
@@ -18,7 +18,7 @@ import measure.MeasureResult;
  * Both variants do the same thing. Each adds fixed extras to the measured size and clamps the
  * result to the captured constraints before layout.
  */
-public final class MeasureFunction extends Lambda implements Function3 {
+public final class MeasureFunction extends LambdaBase implements Function3 {
     public final int variant;
     public final MeasurePolicy measurePolicy;
     public final long constraints;

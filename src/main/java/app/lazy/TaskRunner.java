@@ -30,9 +30,9 @@ import constraint.ConstrainedParentData;
 import constraint.LayoutScope;
 import constraint.LayoutState;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlinx.coroutines.CoroutineScope;
+import ed.CoroutineScope;
 
 import drafts.ReplyDraft;
 
@@ -40,13 +40,13 @@ import feed.FeedController;
 import feed.SendTask;
 import feed.SendTextTask;
 
-import kotlinx.coroutines.Job;
+import flow.Job;
 
 import focus.FocusController;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import functions.ClickAction;
+import functions.Function1;
+import functions.Function4;
 
 import geom.OffsetFactory;
 
@@ -55,7 +55,7 @@ import geometry.Rect;
 
 import immutable.FeedSource;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 import items.AttachmentItem;
 import items.FeedItem;
@@ -65,7 +65,7 @@ import items.TextItem;
 
 import keyboard.KeyboardUtils;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import lazylayout.KeyMappingImpl;
 
@@ -139,7 +139,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Several lambdas merged into one class; `variant` selects the body and the three captured values.
-public final class TaskRunner extends Lambda implements Function0 {
+public final class TaskRunner extends LambdaBase implements ClickAction {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -405,7 +405,7 @@ public final class TaskRunner extends Lambda implements Function0 {
                 if (PermissionChecks.canRequest(target.getStatus())) {
                     target.request();
                 } else {
-                    ((Function0) second).invoke();
+                    ((ClickAction) second).invoke();
                     SystemSettings.openAppSettings((Context) third);
                 }
                 return;
@@ -444,7 +444,7 @@ public final class TaskRunner extends Lambda implements Function0 {
                     KeyboardUtils.hide((View) first);
                 }
                 expanded.setValue(!(Boolean) expanded.getValue());
-                ((Function0) second).invoke();
+                ((ClickAction) second).invoke();
                 return;
             }
         }
@@ -471,10 +471,10 @@ public final class TaskRunner extends Lambda implements Function0 {
             }
             case 1:
                 return new PagerItemProvider((Function4) ((ComposeHost) first).getValue(), (Function1) ((ComposeHost) second).getValue(),
-                        ((Number) ((Function0) third).invoke()).intValue());
+                        ((Number) ((ClickAction) third).invoke()).intValue());
             case 2: {
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) first;
-                Rect rect = BringIntoViewNode.localRect(bringIntoViewNode, (LayoutCoordinates) second, (Function0) third);
+                Rect rect = BringIntoViewNode.localRect(bringIntoViewNode, (LayoutCoordinates) second, (ClickAction) third);
                 Rect result;
                 if (rect != null) {
                     ScrollContainerNode container = (ScrollContainerNode) bringIntoViewNode.scrollNode;

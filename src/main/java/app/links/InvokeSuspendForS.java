@@ -1,14 +1,14 @@
 package app.links;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Dc.e_2;
+import Fc.c_2;
 
-public final class InvokeSuspendForS extends ContinuationImpl {
+public final class InvokeSuspendForS extends c_2 {
    public Object $result;
    public int label;
    public final ShortLinkClient this$0;
 
-   public InvokeSuspendForS(ShortLinkClient client, Continuation completion) {
+   public InvokeSuspendForS(ShortLinkClient client, e_2 completion) {
       super(completion);
       this.this$0 = client;
    }

@@ -1,8 +1,8 @@
 package app.login;
 
 import Ac.C_2;
-import checks.Intrinsics;
-import kotlin.Pair;
+import J6.Intrinsics;
+import zc.Pair;
 import phone.ExcludedRegions;
 
 import java.util.Iterator;

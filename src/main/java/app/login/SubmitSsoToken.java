@@ -2,7 +2,7 @@ package app.login;
 
 import app.messages7.ErrorReporter;
 import app.proto.HashUtil;
-import checks.Intrinsics;
+import J6.Intrinsics;
 
 /**
  * Carries a token together with the source it came from, under a session id.

@@ -2,7 +2,7 @@ package app.login;
 
 import app.messages7.ErrorReporter;
 import app.proto.HashUtil;
-import checks.Intrinsics;
+import J6.Intrinsics;
 import format.UploadContinuation;
 
 public final class SubmitVerificationCode extends ErrorReporter {

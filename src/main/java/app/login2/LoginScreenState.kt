@@ -1,6 +1,6 @@
 package app.login2
 
-import com.airbnb.mvrx.MavericksState as ScreenState
+import app.flow.ScreenState
 
 /**
  * Login screen flags, all false by default with no provider selected.

@@ -1,9 +1,9 @@
 package app.mediaui;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import lambdas.PropertyReferenceBase;
 import state.SearchUiState;
 
-public final class CloseScreenRequestRef extends PropertyReference1Impl {
+public final class CloseScreenRequestRef extends PropertyReferenceBase {
     /**
      * The name and signature strings must match SearchUiState's closeScreenRequest getter. get
      * reads the field directly and throws on any other receiver type.

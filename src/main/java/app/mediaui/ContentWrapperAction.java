@@ -2,23 +2,23 @@ package app.mediaui;
 
 import composition.ComposeContext;
 import composition.RecomposeFlags;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import functions.SingleArgFunction;
+import functions.TwoArgFunction;
+import lambdas.LambdaBase;
 import recordingui.RecordingComposables;
-import kotlin.Unit;
+import results.UnitValue;
 import uimodifier.UiModifier;
 
 /**
  * Holds every argument of one RecordingControls call so the call can be repeated with identical
  * values. The default mask is passed on as captured.
  */
-public final class ContentWrapperAction extends Lambda implements Function2 {
+public final class ContentWrapperAction extends LambdaBase implements TwoArgFunction {
     public final UiModifier $modifier;
     public final boolean $isVisible;
     public final boolean $isLoading;
     public final boolean $isEnabled;
-    public final Function1 $onClick;
+    public final SingleArgFunction $onClick;
     public final boolean $isSelected;
     public final float $elevation;
     public final boolean $isChecked;
@@ -28,7 +28,7 @@ public final class ContentWrapperAction extends Lambda implements Function2 {
     public final int $$default;
 
     public ContentWrapperAction(UiModifier modifier, boolean isVisible, boolean isLoading, boolean isEnabled,
-            Function1 onClick, boolean isSelected, float elevation, boolean isChecked, boolean showBadge,
+            SingleArgFunction onClick, boolean isSelected, float elevation, boolean isChecked, boolean showBadge,
             MediaViewModel viewModel, int changed, int defaults) {
         super(2);
         $modifier = modifier;
@@ -54,6 +54,6 @@ public final class ContentWrapperAction extends Lambda implements Function2 {
         MediaViewModel viewModel = this.viewModel;
         RecordingComposables.RecordingControls($modifier, $isVisible, $isLoading, $isEnabled, $onClick, $isSelected,
                 $elevation, $isChecked, showBadge, viewModel, composeContext, flags, $$default);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.mediaui;
 
-import checks.Intrinsics;
+import checks.Checks;
 import components.Components;
 import composition.ComposeContext;
 import composition.ComposeContextImpl;
 import composition.CompositionKeyHolder;
-import kotlin.jvm.functions.Function3;
+import functions.ThreeArgFunction;
 import graphics.TintFilter;
 import graphics.TintFilterFactory;
 import images.ResourceImage;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import lambdas.LambdaBase;
+import results.UnitValue;
 import brisavo.theme.ColorsHolder;
 import theme.Dimensions;
 import brisavo.theme.DimensionsHolder;
@@ -27,7 +27,7 @@ import android.os.Build;
  * Content for list items. Kind 0 is HEADER, 1 is VIDEO_ITEM, and any other value takes FOOTER's
  * path. The three instances are shared across all items, so they hold no per-item state.
  */
-public final class ItemContentRenderer extends Lambda implements Function3 {
+public final class ItemContentRenderer extends LambdaBase implements ThreeArgFunction {
     public static final ItemContentRenderer HEADER = new ItemContentRenderer(0);
     public static final ItemContentRenderer VIDEO_ITEM = new ItemContentRenderer(1);
     public static final ItemContentRenderer FOOTER = new ItemContentRenderer(2);
@@ -43,7 +43,7 @@ public final class ItemContentRenderer extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    Intrinsics.checkParameter("$this$item", itemScope);
+                    Checks.checkParameter("$this$item", itemScope);
                     // Nothing relevant changed: skip when the composer allows it.
                     if ((changed & 0x51) == 16) {
                         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -63,7 +63,7 @@ public final class ItemContentRenderer extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    Intrinsics.checkParameter("$this$item", itemScope);
+                    Checks.checkParameter("$this$item", itemScope);
                     if ((changed & 0x51) == 16) {
                         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -102,7 +102,7 @@ public final class ItemContentRenderer extends Lambda implements Function3 {
                 }
             default:
                 {
-                    Intrinsics.checkParameter("$this$item", itemScope);
+                    Checks.checkParameter("$this$item", itemScope);
                     if ((changed & 0x51) == 16) {
                         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -124,7 +124,7 @@ public final class ItemContentRenderer extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.a_2) itemScope, (ComposeContext) composer, ((Number) changed).intValue());

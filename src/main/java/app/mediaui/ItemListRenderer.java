@@ -1,17 +1,17 @@
 package app.mediaui;
 
-import checks.Intrinsics;
+import checks.Checks;
 import collections.ImmutableItemList;
 import components.Components;
 import composition.ComposeContext;
 import composition.ComposeContextImpl;
 import composition.CompositionKeyHolder;
-import kotlin.jvm.functions.Function4;
+import functions.FourArgFunction;
 import images.ImageSource;
 import images.UrlImage;
 import imageutil.ImageUrls;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import lambdas.LambdaBase;
+import results.UnitValue;
 import brisavo.theme.ColorsHolder;
 import theme.Dimensions;
 import brisavo.theme.DimensionsHolder;
@@ -30,7 +30,7 @@ import java.util.List;
  * Renders one element of $items per index. Kind 0 expects ImageSource elements and any other kind
  * expects UserSummary elements; the wrong element type throws on the cast.
  */
-public final class ItemListRenderer extends Lambda implements Function4 {
+public final class ItemListRenderer extends LambdaBase implements FourArgFunction {
    public final int kind;
    public final List $items;
 
@@ -113,9 +113,9 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                String statusText = user.getStatusText();
                // userId, username and displayName go through Checks.checkValue. statusText and
                // avatar are passed on without checks.
-               Intrinsics.checkValue(userId);
-               Intrinsics.checkValue(username);
-               Intrinsics.checkValue(displayName);
+               Checks.checkValue(userId);
+               Checks.checkValue(username);
+               Checks.checkValue(displayName);
                // The three flags start false, and UserItemActions.DEFAULT supplies the actions for
                // every row.
                Components.userListItemWithFollowButton(padded, new UserListItemWithFollowButtonData(userId, username,
@@ -128,7 +128,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0:
             this.renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (ComposeContext) p3, ((Number) p4).intValue());

@@ -1,17 +1,17 @@
 package app.mediaui;
 
 import collectionutil.Lists;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuation.Resumable;
+import coroutinebase.SuspendingBlock;
 import core.MessageUiDataFactory;
 import feedstate.MessageStateUpdate;
 import app.feed.ui.MessageUiData;
-import kotlin.jvm.functions.Function2;
+import functions.TwoArgFunction;
 import app.message.queries.MessageWithAuthorAndTranscript;
 import app.feed5.MessageWithMentions;
 import messageutil.MessageFormatter;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import results.UnitValue;
+import suspendmarker.SuspendMarker;
 
 import com.launchdarkly.sdk.android.N_2;
 
@@ -21,17 +21,17 @@ import java.util.List;
  * Turns the element that Lists.elementOrNull picks from the latest list into MessageUiData, then
  * sets it as a MessageStateUpdate.
  */
-public final class ItemsCoroutine extends SuspendLambda implements Function2 {
+public final class ItemsCoroutine extends SuspendingBlock implements TwoArgFunction {
     public Object latestItems;
     public final ScreenViewModel viewModel;
 
-    public ItemsCoroutine(ScreenViewModel viewModel, Continuation completion) {
+    public ItemsCoroutine(ScreenViewModel viewModel, Resumable completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Resumable create(Object value, Resumable completion) {
         ItemsCoroutine coroutine = new ItemsCoroutine(this.viewModel, completion);
         // The incoming value is kept as latestItems. It must be a List, or the cast in
         // invokeSuspend throws.
@@ -41,7 +41,7 @@ public final class ItemsCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         N_2.q(result);
         MessageWithMentions it = (MessageWithMentions) Lists.elementOrNull((List) this.latestItems);
         // When no element is picked, the state stays unchanged.
@@ -60,13 +60,13 @@ public final class ItemsCoroutine extends SuspendLambda implements Function2 {
             viewModel.setState(new MessageStateUpdate(item, 1));
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        ItemsCoroutine coroutine = (ItemsCoroutine) create(value, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        ItemsCoroutine coroutine = (ItemsCoroutine) create(value, (Resumable) completion);
+        UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

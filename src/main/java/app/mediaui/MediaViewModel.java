@@ -2,7 +2,7 @@ package app.mediaui;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import checks.Intrinsics;
+import checks.Checks;
 import core.LocalPreferencesManager;
 import inject.InstanceProvider;
 import state.MediaState;
@@ -28,10 +28,10 @@ public final class MediaViewModel extends BaseViewModel {
    }
 
    public MediaViewModel(MediaState initialState, LocalPreferencesManager localPreferencesManager, InstanceProvider airStreamRecorder, InstanceProvider airDmStreamRecorder) {
-      Intrinsics.checkParameter("initialState", initialState);
-      Intrinsics.checkParameter("localPreferencesManager", localPreferencesManager);
-      Intrinsics.checkParameter("airStreamRecorder", airStreamRecorder);
-      Intrinsics.checkParameter("airDmStreamRecorder", airDmStreamRecorder);
+      Checks.checkParameter("initialState", initialState);
+      Checks.checkParameter("localPreferencesManager", localPreferencesManager);
+      Checks.checkParameter("airStreamRecorder", airStreamRecorder);
+      Checks.checkParameter("airDmStreamRecorder", airDmStreamRecorder);
       super(initialState);
       this.localPreferencesManager = localPreferencesManager;
       this.airStreamRecorder = airStreamRecorder;
@@ -52,13 +52,13 @@ public final class MediaViewModel extends BaseViewModel {
       }
 
       public MediaViewModel create(CreationContext viewModelContext, MediaState state) {
-         Intrinsics.checkParameter("viewModelContext", viewModelContext);
-         Intrinsics.checkParameter("state", state);
+         Checks.checkParameter("viewModelContext", viewModelContext);
+         Checks.checkParameter("state", state);
          return (MediaViewModel) this.factory.create(viewModelContext, state);
       }
 
       public MediaState initialState(CreationContext viewModelContext) {
-         Intrinsics.checkParameter("viewModelContext", viewModelContext);
+         Checks.checkParameter("viewModelContext", viewModelContext);
          return (MediaState) this.factory.initialState(viewModelContext);
       }
 

@@ -3,11 +3,11 @@ package app.mediaui;
 import android.content.Context;
 
 import app.chat2.TagFilter;
-import checks.Intrinsics;
+import app.checks.NullChecks;
 import app.conversation.sync.MessagesRepository;
-import com.airbnb.mvrx.ViewModelContext;
+import app.flow.ArgsProvider;
 import app.flow.ViewModelBase;
-import com.airbnb.mvrx.MavericksViewModelFactory;
+import app.flow.ViewModelFactory;
 import app.mediastate.SearchUiState;
 import app.navigation3.ChannelSyncer;
 import app.upload2.RecordingManager;
@@ -39,13 +39,13 @@ public final class ScreenViewModel extends ViewModelBase {
     public ScreenViewModel(SearchUiState state, RecordingManager2 airStreamRecorder, ChannelSyncer navigateToScreen, MessagesRepository messagesRepository, RecordingManager airStreamUploader, Context context, TagFilter messageUtils) {
         super(state);
         // Every dependency must be non-null. Each one is checked before any field is assigned.
-        Intrinsics.checkNotNullParameter("initialState", state);
-        Intrinsics.checkNotNullParameter("airStreamRecorder", airStreamRecorder);
-        Intrinsics.checkNotNullParameter("navigateToScreen", navigateToScreen);
-        Intrinsics.checkNotNullParameter("messagesRepository", messagesRepository);
-        Intrinsics.checkNotNullParameter("airStreamUploader", airStreamUploader);
-        Intrinsics.checkNotNullParameter("context", context);
-        Intrinsics.checkNotNullParameter("messageUtils", messageUtils);
+        NullChecks.checkNotNullParameter("initialState", state);
+        NullChecks.checkNotNullParameter("airStreamRecorder", airStreamRecorder);
+        NullChecks.checkNotNullParameter("navigateToScreen", navigateToScreen);
+        NullChecks.checkNotNullParameter("messagesRepository", messagesRepository);
+        NullChecks.checkNotNullParameter("airStreamUploader", airStreamUploader);
+        NullChecks.checkNotNullParameter("context", context);
+        NullChecks.checkNotNullParameter("messageUtils", messageUtils);
         // Fields are assigned before the coroutines below start, because those coroutines read
         // them. For example, the image loader reads context.
         this.airStreamRecorder = airStreamRecorder;
@@ -66,7 +66,7 @@ public final class ScreenViewModel extends ViewModelBase {
      * Factory that hands construction and the initial state to the Hilt-backed factory for this
      * class.
      */
-    public static final class Companion implements MavericksViewModelFactory {
+    public static final class Companion implements ViewModelFactory {
         public final HiltViewModelFactory factory = new HiltViewModelFactory(ScreenViewModel.class);
 
         public Companion(DefaultConstructorMarker marker) {
@@ -79,14 +79,14 @@ public final class ScreenViewModel extends ViewModelBase {
          * Both arguments must be non-null. The result is cast, so the factory has to produce a
          * ScreenViewModel.
          */
-        public ScreenViewModel create(ViewModelContext viewModelContext, SearchUiState state) {
-            Intrinsics.checkNotNullParameter("viewModelContext", viewModelContext);
-            Intrinsics.checkNotNullParameter("state", state);
+        public ScreenViewModel create(ArgsProvider viewModelContext, SearchUiState state) {
+            NullChecks.checkNotNullParameter("viewModelContext", viewModelContext);
+            NullChecks.checkNotNullParameter("state", state);
             return (ScreenViewModel) factory.create(viewModelContext, state);
         }
 
-        public SearchUiState initialState(ViewModelContext viewModelContext) {
-            Intrinsics.checkNotNullParameter("viewModelContext", viewModelContext);
+        public SearchUiState initialState(ArgsProvider viewModelContext) {
+            NullChecks.checkNotNullParameter("viewModelContext", viewModelContext);
             return (SearchUiState) factory.initialState(viewModelContext);
         }
     }

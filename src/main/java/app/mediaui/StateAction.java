@@ -1,7 +1,7 @@
 package app.mediaui;
 
-import checks.Intrinsics;
-import com.airbnb.mvrx.Loading;
+import app.checks.NullChecks;
+import app.flow.LoadingResult;
 import app.flow.ViewModelBase;
 import app.mediastate.SearchUiState;
 import app.ui.util.ComposeHelpers;
@@ -32,9 +32,9 @@ public final class StateAction extends Lambda implements Function1 {
         ScreenViewModel screenViewModel = this.viewModel;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter("state", searchUiState);
+                NullChecks.checkNotNullParameter("state", searchUiState);
                 // Nothing happens while a load is still in progress.
-                if (!(searchUiState.loadState instanceof Loading)) {
+                if (!(searchUiState.loadState instanceof LoadingResult)) {
                     boolean z = searchUiState.isReady;
                     // When the state is not ready, the effect is reset to NONE. When it is ready,
                     // suggested channels are fetched on the IO dispatcher.
@@ -48,7 +48,7 @@ public final class StateAction extends Lambda implements Function1 {
                 }
                 return;
             default:
-                Intrinsics.checkNotNullParameter("state", searchUiState);
+                NullChecks.checkNotNullParameter("state", searchUiState);
                 // The two launches run in different scopes and are not ordered against each other.
                 CoroutineUtils.launch(ComposeHelpers.withDefaultDispatcher(Dispatchers.Default), null, 0, new ReadFileContinuation(screenViewModel, searchUiState, null), 3);
                 CoroutineUtils.launch(screenViewModel.viewModelScope, null, 0, new UploadContinuation(screenViewModel, null), 3);

@@ -2,17 +2,17 @@ package app.mediaui;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import checks.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import checks.Checks;
+import functions.ClickAction;
+import lambdas.LambdaBase;
 import recording.MediaType;
-import kotlin.Unit;
+import results.UnitValue;
 
 /**
  * Click handler that starts a stream of the media type chosen by kind on the view model's scope.
  * Kind is fixed at construction, so one instance always picks the same type.
  */
-public final class StreamTypeAction extends Lambda implements Function0 {
+public final class StreamTypeAction extends LambdaBase implements ClickAction {
     public final int kind;
     public final MediaViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class StreamTypeAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         MediaViewModel viewModel = this.viewModel;
         int kind = this.kind;
         // Kind 0 starts an audio stream, any other kind a video stream.
@@ -36,7 +36,7 @@ public final class StreamTypeAction extends Lambda implements Function0 {
                     case 0:
                         {
                             MediaType type = MediaType.Audio;
-                            Intrinsics.checkParameter("type", type);
+                            Checks.checkParameter("type", type);
                             StreamTypeCoroutine coroutine = new StreamTypeCoroutine(viewModel, type, null);
                             // Each click builds a new StreamTypeCoroutine, so repeated clicks each
                             // hand their own one to N_2.m.
@@ -46,7 +46,7 @@ public final class StreamTypeAction extends Lambda implements Function0 {
                     default:
                         {
                             MediaType type = MediaType.Video;
-                            Intrinsics.checkParameter("type", type);
+                            Checks.checkParameter("type", type);
                             StreamTypeCoroutine coroutine = new StreamTypeCoroutine(viewModel, type, null);
                             N_2.m(viewModel.viewModelScope, null, 0, coroutine, 3);
                             break;
@@ -58,7 +58,7 @@ public final class StreamTypeAction extends Lambda implements Function0 {
                     case 0:
                         {
                             MediaType type = MediaType.Audio;
-                            Intrinsics.checkParameter("type", type);
+                            Checks.checkParameter("type", type);
                             StreamTypeCoroutine coroutine = new StreamTypeCoroutine(viewModel, type, null);
                             N_2.m(viewModel.viewModelScope, null, 0, coroutine, 3);
                             break;
@@ -66,7 +66,7 @@ public final class StreamTypeAction extends Lambda implements Function0 {
                     default:
                         {
                             MediaType type = MediaType.Video;
-                            Intrinsics.checkParameter("type", type);
+                            Checks.checkParameter("type", type);
                             StreamTypeCoroutine coroutine = new StreamTypeCoroutine(viewModel, type, null);
                             N_2.m(viewModel.viewModelScope, null, 0, coroutine, 3);
                             break;

@@ -1,16 +1,16 @@
 package app.messages2;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import ed.CoroutineScope;
+import concurrent.Dispatchers;
+import core.Unit;
+import coroutines.Continuation;
+import flow.Flow;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 import app.feed3.ResultMapper;
 import app.message.queries.MentionOrThreadQuery;
 import app.message.queries.MessageQueries;
@@ -64,7 +64,7 @@ public final class FetchReferenceMessages extends SuspendLambda implements Funct
         final String threadId = this.$threadId;
         // One query covers both the reference-id and the thread match. Its list is mapped on the
         // IO dispatcher.
-        final Flow messagesFlow = KtSupport.toFlow(QueryFlows.mapToList(QueryFlows.asFlow(new MentionOrThreadQuery(messageQueries, list, threadId, resultMapper)), Dispatchers.getIO()));
+        final Flow messagesFlow = KtSupport.toFlow(QueryFlows.mapToList(QueryFlows.asFlow(new MentionOrThreadQuery(messageQueries, list, threadId, resultMapper)), Dispatchers.IO));
         final Map attributes = this.$attributes;
         final int pageIndex = this.$pageIndex;
         // The page index and attributes are captured once per collection, so each emitted list is

@@ -1,10 +1,10 @@
 package app.messages2;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
+import core.Unit;
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
 import feed.RecipientBundle;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 import app.messages6.MessageApiCoroutineStub;
 import app.messages6.MessageEvent;
 import proto.MessageEventBuilder;

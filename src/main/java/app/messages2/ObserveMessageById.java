@@ -2,8 +2,8 @@ package app.messages2;
 
 import app.channels.ChannelDatabase;
 import app.channels.ChannelQuery;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
+import ed.CoroutineScope;
+import concurrent.Dispatchers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +52,7 @@ public final class ObserveMessageById extends SuspendLambda implements Function2
         // by the Mark* and Reset updates.
         QueryFlow queryFlow = QueryFlows.asFlow(new ChannelQuery(feedQueries, messageId));
         Boolean defaultValue = Boolean.FALSE;
-        IoScheduler ioDispatcher = Dispatchers.getIO();
+        IoScheduler ioDispatcher = Dispatchers.IO;
         KtSupport.checkNotNullParameter("context", ioDispatcher);
         // FALSE is supplied as the default value for the mapped flow, and the mapping runs on the
         // IO dispatcher.

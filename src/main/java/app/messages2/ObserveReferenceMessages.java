@@ -1,15 +1,15 @@
 package app.messages2;
 
 import app.activityfeed.RowMapper;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import ed.CoroutineScope;
+import concurrent.Dispatchers;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import java.util.Collection;
 import java.util.List;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 import app.message.queries.LatestThreadInfoQuery;
 import app.message.queries.MessageQueries;
 import app.message.queries.UserRowCreator;
@@ -61,6 +61,6 @@ public final class ObserveReferenceMessages extends SuspendLambda implements Fun
         UserRowCreator userRowCreator = UserRowCreator.INSTANCE;
         // The query is re-emitted as a list on each notification, and its rows are mapped on the
         // IO dispatcher.
-        return KtSupport.toFlow(QueryFlows.mapToList(QueryFlows.asFlow(new LatestThreadInfoQuery(messageQueries, referenceMsgIds, sinceTimestamp, new RowMapper(userRowCreator, 1))), Dispatchers.getIO()));
+        return KtSupport.toFlow(QueryFlows.mapToList(QueryFlows.asFlow(new LatestThreadInfoQuery(messageQueries, referenceMsgIds, sinceTimestamp, new RowMapper(userRowCreator, 1))), Dispatchers.IO));
     }
 }

@@ -3,16 +3,16 @@ package app.messages2;
 import app.activityfeed.RowMapper;
 import collections.CollectionUtils2;
 import combine.CombinedFlow;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import ed.CoroutineScope;
+import concurrent.Dispatchers;
+import core.Unit;
+import coroutines.Continuation;
+import flow.Flow;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import java.util.Collection;
 import java.util.List;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 import app.message.queries.CursorMapper;
 import app.message.queries.MessageMentionsTagsQuery;
 import app.message.queries.MessageQueries;
@@ -66,7 +66,7 @@ public final class RecordingMetadataQuery extends SuspendLambda implements Funct
         QueryFlow messagesQueryFlow = QueryFlows.asFlow(messageQueries.selectByRecordingIds(collectedMessages));
         // All three lists are mapped on the IO dispatcher, so row mapping stays off the caller's
         // thread.
-        IoScheduler ioDispatcher = Dispatchers.getIO();
+        IoScheduler ioDispatcher = Dispatchers.IO;
         Flow messagesFlow = KtSupport.toFlow(QueryFlows.mapToList(messagesQueryFlow, ioDispatcher));
         Flow mentionsFlow = KtSupport.toFlow(QueryFlows.mapToList(QueryFlows.asFlow(messageDao.getMessageMentionsForReferenceIds(collectedMessages)), ioDispatcher));
         ThreeArgFactory tagRowFactory = ThreeArgFactory.INSTANCE;

@@ -1,13 +1,13 @@
 package app.messages2;
 
 import app.channels.ChannelDatabase;
-import kotlinx.coroutines.CoroutineScope;
+import ed.CoroutineScope;
 import concurrent.Transactions;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
 import app.message.queries.LikeRepostUpdate;
 import app.message.queries.MessageTableObserver;
 import support.KtSupport;

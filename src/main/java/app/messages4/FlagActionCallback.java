@@ -2,12 +2,12 @@ package app.messages4;
 
 import app.message.queries.ThreadMessageHeader;
 
-import kotlin.Unit;
+import zc.w_2;
 
 /**
  * Toggle callback for a message header: kind 0 acts on liked, any other kind on reposted.
  */
-public final class FlagActionCallback extends kotlin.jvm.internal.Lambda implements Nc.a_2 {
+public final class FlagActionCallback extends Oc.j_2 implements Nc.a_2 {
     public final ThreadMessageHeader message;
     public final int kind;
     public final ThreadViewModel viewModel;
@@ -21,7 +21,7 @@ public final class FlagActionCallback extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object e() {
-        Unit unit = Unit.INSTANCE;
+        w_2 unit = w_2.a;
         ThreadMessageHeader threadMessageHeader = this.message;
         ThreadViewModel threadViewModel = this.viewModel;
         int i = kind;

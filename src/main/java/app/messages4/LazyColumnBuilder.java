@@ -6,15 +6,15 @@ import app.reset.ComposeLambda;
 
 import app.lazy.A_2;
 
-import kotlin.Unit;
+import zc.w_2;
 
 /**
  * Mode 0 is the load-more trigger; any other mode fills the replies list.
  */
-public final class LazyColumnBuilder extends kotlin.jvm.internal.Lambda implements Nc.d_2 {
+public final class LazyColumnBuilder extends Oc.j_2 implements Nc.d_2 {
     @Override
     public final Object b(Object arg) {
-        Unit unit = Unit.INSTANCE;
+        w_2 unit = w_2.a;
         int i = mode;
         Nc.a_2 clickAction = this.onLoadMore;
         RepliesListState repliesListState = this.state;

@@ -5,13 +5,13 @@ import app.message.queries.MessageWithAuthorAndTranscript;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import kotlin.Unit;
+import zc.w_2;
 
 /**
  * Per-message action: mode 0 runs ThreadDetailsEffect, 1 toggles like, any other mode toggles
  * repost.
  */
-public final class MessageAction extends kotlin.jvm.internal.Lambda implements Nc.a_2 {
+public final class MessageAction extends Oc.j_2 implements Nc.a_2 {
     public final MessageWithMentions message;
     public final int mode;
     public final ThreadViewModel viewModel;
@@ -64,7 +64,7 @@ public final class MessageAction extends kotlin.jvm.internal.Lambda implements N
      */
     @Override
     public final Object e() {
-        Unit unit = Unit.INSTANCE;
+        w_2 unit = w_2.a;
         switch (mode) {
             case 0:
                 dispatch();

@@ -5,19 +5,19 @@ import app.message.queries.ThreadMessageHeader;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import kotlinx.coroutines.CoroutineScope;
+import ed.z_2;
 
-import kotlin.Unit;
+import zc.w_2;
 
 /**
  * Launches an upload for a header's message in the view model's b scope.
  */
-public final class ThreadActionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Nc.g_2 {
+public final class ThreadActionEffect extends Fc.j_2 implements Nc.g_2 {
     public final ThreadMessageHeader request;
     public final MessageUiData thread;
     public final ThreadViewModel viewModel;
 
-    public ThreadActionEffect(ThreadViewModel threadViewModel, ThreadMessageHeader threadMessageHeader, MessageUiData messageUiData, kotlin.coroutines.Continuation continuation) {
+    public ThreadActionEffect(ThreadViewModel threadViewModel, ThreadMessageHeader threadMessageHeader, MessageUiData messageUiData, Dc.e_2 continuation) {
         super(2, continuation);
         this.viewModel = threadViewModel;
         this.request = threadMessageHeader;
@@ -25,14 +25,14 @@ public final class ThreadActionEffect extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Dc.e_2 create(Object value, Dc.e_2 continuation) {
         return new ThreadActionEffect(this.viewModel, this.request, this.thread, continuation);
     }
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        ThreadActionEffect threadActionEffect = (ThreadActionEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        ThreadActionEffect threadActionEffect = (ThreadActionEffect) create((z_2) scope, (Dc.e_2) continuation);
+        w_2 unit = w_2.a;
         threadActionEffect.invokeSuspend(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class ThreadActionEffect extends kotlin.coroutines.jvm.internal.Sus
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Ec.a_2 coroutineSingletons = Ec.a_2.COROUTINE_SUSPENDED;
         N_2.q(result);
         ThreadMessageHeader threadMessageHeader = this.request;
         String messageId = threadMessageHeader.id;
@@ -54,6 +54,6 @@ public final class ThreadActionEffect extends kotlin.coroutines.jvm.internal.Sus
         // Here the header id goes second and the fourth argument is null. ThreadDetailsEffect
         // instead passes the recording id second and the message id fourth.
         N_2.m(threadViewModel.b, null, 0, new UploadContinuation(threadViewModel, messageId, threadId, null, null), 3);
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 }

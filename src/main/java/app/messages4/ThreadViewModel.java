@@ -18,8 +18,8 @@ import app.viewmodel.HiltViewModelFactory;
 import com.launchdarkly.sdk.android.N_2;
 
 import app.flow.I_2;
-import com.airbnb.mvrx.MavericksViewModelFactory;
-import com.airbnb.mvrx.ViewModelContext;
+import app.flow.K_2;
+import app.flow.V_2;
 
 /**
  * Holds the replies list state and starts loading it as soon as the model is created.
@@ -77,15 +77,15 @@ public final class ThreadViewModel extends I_2 {
     /**
      * Delegates to HiltViewModelFactory and casts its results to this model and its state type.
      */
-    public static final class Companion implements MavericksViewModelFactory<ThreadViewModel, RepliesListState> {
+    public static final class Companion implements K_2<ThreadViewModel, RepliesListState> {
         public final HiltViewModelFactory factory = new HiltViewModelFactory(ThreadViewModel.class);
 
-        public RepliesListState initialState(ViewModelContext viewModelContext) {
+        public RepliesListState initialState(V_2 viewModelContext) {
             J6.a_2.T("viewModelContext", viewModelContext);
             return (RepliesListState) this.factory.initialState(viewModelContext);
         }
 
-        public ThreadViewModel create(ViewModelContext viewModelContext, RepliesListState state) {
+        public ThreadViewModel create(V_2 viewModelContext, RepliesListState state) {
             J6.a_2.T("viewModelContext", viewModelContext);
             J6.a_2.T("state", state);
             return (ThreadViewModel) this.factory.create(viewModelContext, state);
@@ -94,7 +94,7 @@ public final class ThreadViewModel extends I_2 {
         private Companion() {
         }
 
-        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        public Companion(Oc.f_2 marker) {
             this();
         }
     }

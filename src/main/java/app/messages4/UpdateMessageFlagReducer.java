@@ -2,13 +2,13 @@ package app.messages4;
 
 import app.flow.I_2;
 
-import kotlin.Unit;
+import zc.w_2;
 
 /**
  * Starts a like toggle (kind 0) or a repost toggle (other kinds) unless one is already tracked for
  * the message.
  */
-public final class UpdateMessageFlagReducer extends kotlin.jvm.internal.Lambda implements Nc.d_2 {
+public final class UpdateMessageFlagReducer extends Oc.j_2 implements Nc.d_2 {
     public final String messageId;
     public final Boolean enabled;
     public final ThreadViewModel viewModel;
@@ -24,7 +24,7 @@ public final class UpdateMessageFlagReducer extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object b(Object stateArg) {
-        Unit unit = Unit.INSTANCE;
+        w_2 unit = w_2.a;
         int i = kind;
         ThreadViewModel threadViewModel = this.viewModel;
         Boolean enabled = this.enabled;

@@ -1,9 +1,9 @@
 package app.messages5
 
 import android.util.Log
-import com.airbnb.mvrx.Async as ChannelAction
-import com.airbnb.mvrx.Fail as ChannelActionJoin
-import com.airbnb.mvrx.Success as ChannelActionSuccess
+import app.flow.ChannelAction
+import app.flow.ChannelActionJoin
+import app.flow.ChannelActionSuccess
 import app.model.AppLogger
 import kotlinx.coroutines.launch
 

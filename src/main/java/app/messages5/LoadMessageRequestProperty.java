@@ -1,11 +1,11 @@
 package app.messages5;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import app.lambdas.PropertyReference1;
 
 /**
  * Property reference used by MessagesViewModel.onAsync to watch loadMessageRequest.
  */
-public final class LoadMessageRequestProperty extends PropertyReference1Impl {
+public final class LoadMessageRequestProperty extends PropertyReference1 {
     public static final LoadMessageRequestProperty INSTANCE = new LoadMessageRequestProperty(MessageModalState.class, "loadMessageRequest", "getLoadMessageRequest()Lcom/airbnb/mvrx/Async;", 0);
 
     public LoadMessageRequestProperty(Class ownerClass, String name, String signature, int flags) {

@@ -1,11 +1,11 @@
 package app.messages5;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.continuation.Continuation;
+import app.core.Unit;
+import app.coroutines.SuspendLambda;
+import app.functions.Function2;
+import ed.CoroutineScope;
+import app.suspension.CoroutineSingletons;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 

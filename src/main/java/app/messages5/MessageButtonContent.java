@@ -2,23 +2,23 @@ package app.messages5;
 
 import app.compose.Composer;
 import app.compose.EffectUtilsKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.core.Unit;
+import app.functions.ClickAction;
+import app.functions.Function2;
+import app.lambdas.LambdaBase;
 import app.util.Intrinsics;
 
 /**
  * Recomposition callback that re-renders a message button with the values it captured.
  */
-public final class MessageButtonContent extends Lambda implements Function2 {
+public final class MessageButtonContent extends LambdaBase implements Function2 {
     public final boolean enabled;
     public final String label;
-    public final Function0 onClick;
+    public final ClickAction onClick;
     public final boolean selected;
     public final int changed;
     
-    public MessageButtonContent(boolean enabled, String label, Function0 clickAction, boolean z, int i) {
+    public MessageButtonContent(boolean enabled, String label, ClickAction clickAction, boolean z, int i) {
         super(2);
         this.enabled = enabled;
         this.label = label;

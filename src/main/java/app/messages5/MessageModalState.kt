@@ -2,9 +2,9 @@ package app.messages5
 
 import android.os.Bundle
 import app.feed.ui.MessageUiData
-import com.airbnb.mvrx.Async as ChannelAction
-import com.airbnb.mvrx.Uninitialized as CompletedState
-import com.airbnb.mvrx.MavericksState as ScreenState
+import app.flow.ChannelAction
+import app.flow.CompletedState
+import app.flow.ScreenState
 import app.model2.ShareSheetData
 
 /**
@@ -19,11 +19,11 @@ data class MessageModalState(
     val isBookmarked: Boolean = false,
     val isHighlighted: Boolean = false,
     val messageData: MessageUiData? = null,
-    val loadMessageRequest: ChannelAction = CompletedState,
-    val sharingJob: ChannelAction = CompletedState,
-    val deleteJob: ChannelAction = CompletedState,
-    val highlightJob: ChannelAction = CompletedState,
-    val bookmarkJob: ChannelAction = CompletedState,
+    val loadMessageRequest: ChannelAction = CompletedState.Default,
+    val sharingJob: ChannelAction = CompletedState.Default,
+    val deleteJob: ChannelAction = CompletedState.Default,
+    val highlightJob: ChannelAction = CompletedState.Default,
+    val bookmarkJob: ChannelAction = CompletedState.Default,
     val showDeleteConfirmationDialog: Boolean = false,
     val shouldDismiss: Boolean = false,
     val isCurrentUserMessage: Boolean = false,

@@ -4,15 +4,15 @@ import com.launchdarkly.sdk.android.CoroutineUtils;
 
 import app.chat2.TagFilter;
 import app.conversation.sync.MessagesRepository;
-import com.airbnb.mvrx.ViewModelContext;
+import app.flow.ArgsProvider;
 import app.flow.ViewModelBase;
-import com.airbnb.mvrx.MavericksViewModelFactory;
-import javax.inject.Provider;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.flow.ViewModelFactory;
+import app.inject.Provider;
+import app.lambdas.DefaultConstructorMarker;
 import app.model.EventLogger;
 import app.startup.StateEmitter;
 import app.sync2.ConfigProvider;
-import checks.Intrinsics;
+import app.util.Intrinsics;
 import app.viewmodel.HiltViewModelFactory;
 import auth.AuthRepository;
 
@@ -71,7 +71,7 @@ public final class MessagesViewModel extends ViewModelBase {
     /**
      * Delegates creation and initial state to a HiltViewModelFactory bound to MessagesViewModel.
      */
-    public static final class MessagesViewModelFactory implements MavericksViewModelFactory {
+    public static final class MessagesViewModelFactory implements ViewModelFactory {
         public final HiltViewModelFactory modelClass;
 
         public MessagesViewModelFactory(DefaultConstructorMarker marker) {
@@ -83,7 +83,7 @@ public final class MessagesViewModel extends ViewModelBase {
         }
 
         @Override
-        public MessagesViewModel create(ViewModelContext viewModelContext, MessageModalState state) {
+        public MessagesViewModel create(ArgsProvider viewModelContext, MessageModalState state) {
             Intrinsics.checkNotNullParameter("viewModelContext", viewModelContext);
             Intrinsics.checkNotNullParameter("state", state);
             // The result is cast, so a factory returning another type fails with
@@ -92,7 +92,7 @@ public final class MessagesViewModel extends ViewModelBase {
         }
 
         @Override
-        public MessageModalState initialState(ViewModelContext viewModelContext) {
+        public MessageModalState initialState(ArgsProvider viewModelContext) {
             Intrinsics.checkNotNullParameter("viewModelContext", viewModelContext);
             return (MessageModalState)this.modelClass.initialState(viewModelContext);
         }

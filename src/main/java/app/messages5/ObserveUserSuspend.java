@@ -1,11 +1,11 @@
 package app.messages5;
 
 import app.activitylog.SetEnabledStateUpdater;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.continuation.Continuation;
+import app.core.Unit;
+import app.coroutines.SuspendLambda;
+import app.functions.Function2;
+import app.suspension.CoroutineSingletons;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 

@@ -1,6 +1,6 @@
 package app.messages5
 
-import com.airbnb.mvrx.Async as ChannelAction
+import app.flow.ChannelAction
 
 /**
  * Replaces only loadMessageRequest and copies every other field unchanged.

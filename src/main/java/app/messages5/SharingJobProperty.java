@@ -1,11 +1,11 @@
 package app.messages5;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import app.lambdas.PropertyReference1;
 
 /**
  * Property reference used by MessagesViewModel.onAsync to watch sharingJob.
  */
-public final class SharingJobProperty extends PropertyReference1Impl {
+public final class SharingJobProperty extends PropertyReference1 {
     public static final SharingJobProperty INSTANCE = new SharingJobProperty(MessageModalState.class, "sharingJob", "getSharingJob()Lcom/airbnb/mvrx/Async;", 0);
 
     public SharingJobProperty(Class ownerClass, String name, String signature, int flags) {

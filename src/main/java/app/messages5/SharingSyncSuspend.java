@@ -1,13 +1,13 @@
 package app.messages5;
 
 import app.compose.StateValue;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.continuation.Continuation;
+import app.core.Unit;
+import app.coroutines.SuspendLambda;
+import app.functions.ClickAction;
+import app.functions.Function2;
+import ed.CoroutineScope;
+import app.suspension.CoroutineSingletons;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
@@ -15,10 +15,10 @@ import com.launchdarkly.sdk.android.CoroutineUtils;
  * Calls onReady only when the state held at run time asks for dismissal.
  */
 public final class SharingSyncSuspend extends SuspendLambda implements Function2 {
-    public final Function0 onReady;
+    public final ClickAction onReady;
     public final StateValue stateHolder;
 
-    public SharingSyncSuspend(Function0 clickAction, StateValue stateReadHolder, Continuation continuation) {
+    public SharingSyncSuspend(ClickAction clickAction, StateValue stateReadHolder, Continuation continuation) {
         super(2, continuation);
         onReady = clickAction;
         stateHolder = stateReadHolder;

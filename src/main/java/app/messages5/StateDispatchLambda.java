@@ -1,13 +1,13 @@
 package app.messages5;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.core.Unit;
+import app.functions.ClickAction;
+import app.lambdas.LambdaBase;
 
 /**
  * Zero-argument action that asks the view model to run a ViewModelStateLambda against its state.
  */
-public final class StateDispatchLambda extends Lambda implements Function0 {
+public final class StateDispatchLambda extends LambdaBase implements ClickAction {
     public final int $handlerIndex;
     public final MessagesViewModel $viewModel;
 

@@ -1,7 +1,7 @@
 package app.messages5
 
-import com.airbnb.mvrx.Async as ChannelAction
-import com.airbnb.mvrx.Fail as ChannelActionJoin
+import app.flow.ChannelAction
+import app.flow.ChannelActionJoin
 import kotlinx.coroutines.launch
 
 /**

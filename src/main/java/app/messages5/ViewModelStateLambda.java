@@ -1,11 +1,11 @@
 package app.messages5;
 
-import kotlin.Unit;
+import app.core.Unit;
 import app.flow.Loading;
 import app.flow.ViewModelBase;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import checks.Intrinsics;
+import app.functions.Function1;
+import app.lambdas.LambdaBase;
+import app.util.Intrinsics;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
@@ -13,7 +13,7 @@ import com.launchdarkly.sdk.android.CoroutineUtils;
  * Handles one MessageModalState per call, picking the action by $handlerIndex. StateDispatchLambda
  * creates these with indexes 0 to 3.
  */
-public final class ViewModelStateLambda extends Lambda implements Function1 {
+public final class ViewModelStateLambda extends LambdaBase implements Function1 {
     public final int $handlerIndex;
     public final MessagesViewModel $viewModel;
 

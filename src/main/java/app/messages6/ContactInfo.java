@@ -11,7 +11,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
-import strings.StringBuilderHelper;
+import text.Strings;
 
 /**
  * Message with four string fields numbered 1 to 4. Each field holds either a String or a
@@ -204,7 +204,7 @@ public final class ContactInfo extends GeneratedMessage implements MessageOrBuil
         if (i != 0) {
             return i;
         }
-        int hash = StringBuilderHelper.initialHash(MessageSchemas.linkPreviewDescriptor, 779, 37, 1, 53);
+        int hash = Strings.initialHash(MessageSchemas.linkPreviewDescriptor, 779, 37, 1, 53);
         // Each field mixes in as (h * 37 + fieldNumber) * 53 + field.hashCode(), in field order 1
         // to 4. It uses the same decoded values as equals, so equal messages hash equally.
         int iHashCode = getPhone().hashCode() + (((((getEmail().hashCode() + (((getLastName().hashCode() + (((getFirstName().hashCode() + hash) * 37) + 2) * 53)) * 37) + 3) * 53)) * 37) + 4) * 53;

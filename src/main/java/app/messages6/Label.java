@@ -11,7 +11,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
-import strings.StringBuilderHelper;
+import text.Strings;
 
 /**
  * Message with string fields key (1) and value (2). Each field holds a String or a ByteString and
@@ -152,7 +152,7 @@ public final class Label extends GeneratedMessage implements MessageOrBuilder {
         if (i != 0) {
             return i;
         }
-        int hash = StringBuilderHelper.initialHash(RecordingRpcDescriptors.requestMethod38, 779, 37, 1, 53);
+        int hash = Strings.initialHash(RecordingRpcDescriptors.requestMethod38, 779, 37, 1, 53);
         // Mixes key as field 1 and value as field 2 with (h * 37 + number) * 53 + hash, then h *
         // 29 + unknownFields.hashCode().
         int iHashCode = ((getValue().hashCode() + ((((getKey().hashCode() + hash) * 37) + 2) * 53)) * 29) + this.unknownFields.hashCode();

@@ -12,7 +12,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
-import strings.StringBuilderHelper;
+import text.Strings;
 
 /**
  * Message with label (string, field 1), timestamp (int64, field 2) and duration (int64, field 3).
@@ -166,9 +166,9 @@ public final class Measurement extends GeneratedMessage implements MessageOrBuil
       } else {
          // Folds in label, then timestamp, then duration, then unknown fields. Changing this order
          // changes every hash.
-         int seed = StringBuilderHelper.seedHash(RecordingRpcDescriptors.requestMethod78, 779, 37, 1, 53);
+         int seed = Strings.seedHash(RecordingRpcDescriptors.requestMethod78, 779, 37, 1, 53);
          int withLabel = ((this.getLabel().hashCode() + seed) * 37 + 2) * 53;
-         int withTimestamp = StringBuilderHelper.mixLong(this.timestamp, withLabel, 37, 3, 53);
+         int withTimestamp = Strings.mixLong(this.timestamp, withLabel, 37, 3, 53);
          int withDuration = (Hashing.hashLong(this.duration) + withTimestamp) * 29;
          hash = this.unknownFields.hashCode() + withDuration;
          this.memoizedHashCode = hash;

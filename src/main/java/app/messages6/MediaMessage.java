@@ -29,7 +29,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.d_2;
 import hashing.HashCombiner;
 import lists.IntListFactory;
-import strings.StringBuilderHelper;
+import text.Strings;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -1251,7 +1251,7 @@ public final class MediaMessage extends GeneratedMessage implements MessageOrBui
         }
         // Mixes the descriptor into the seed, so messages of different types with equal fields
         // tend to hash apart.
-        int hashCode = StringBuilderHelper.hashDescriptor(MessageSchemas.messageDescriptor, 779, 37, 1, 53);
+        int hashCode = Strings.hashDescriptor(MessageSchemas.messageDescriptor, 779, 37, 1, 53);
         // Each step follows (hash * 37 + fieldNumber) * 53 + valueHash, so a value is tied to its
         // field number. The combine calls take the same 37 and 53 with the field number.
         int hash1 = ((getName().hashCode() + hashCode) * 37 + 2) * 53;

@@ -1,6 +1,6 @@
 package app.messages6;
 
-import strings.StringBuilderHelper;
+import app.common.Strings;
 import app.analytics2.w3_2;
 
 /**
@@ -132,12 +132,12 @@ public final class ScalarMessage extends q8.n1_2 implements app.proto2.E1_2 {
       if (hash != 0) {
          return hash;
       }
-      int start = StringBuilderHelper.hashStart(RecordingRpcDescriptors.requestMethod2, 779, 37, 1, 53);
+      int start = Strings.hashStart(RecordingRpcDescriptors.requestMethod2, 779, 37, 1, 53);
       // Each field folds in as (h * 37 + field number) * 53 + value hash, in field order from 1 to
       // 4.
       int withName = ((getName().hashCode() + start) * 37 + 2) * 53;
       int withNumbers = ((((q8.t1_2.b(Double.doubleToLongBits(this.ratio)) + withName) * 37 + 3) * 53 + this.count) * 37 + 4) * 53;
-      int withEnabled = StringBuilderHelper.hashBoolean(this.enabled, withNumbers, 29);
+      int withEnabled = Strings.hashBoolean(this.enabled, withNumbers, 29);
       return this.a = this.c.hashCode() + withEnabled;
    }
 

@@ -11,7 +11,7 @@ import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
 import app.proto2.z1_2;
-import strings.StringBuilderHelper;
+import support.Strings;
 
 public final class Settings2 extends n1_2 implements E1_2 {
 
@@ -121,11 +121,11 @@ public final class Settings2 extends n1_2 implements E1_2 {
         if (i != 0) {
             return i;
         }
-        int g = StringBuilderHelper.hashDescriptorField(RecordingRpcDescriptors.requestMethod10, 779, 37, 1, 53);
+        int g = Strings.hashDescriptorField(RecordingRpcDescriptors.requestMethod10, 779, 37, 1, 53);
         // Adds the name hash, then folds in field number 2 ahead of enabled. For example, with g =
         // 10 and an empty name (hash 0), the result is (10*37+2)*53 = 19716.
         int hashCode = ((getName().hashCode() + g) * 37 + 2) * 53;
-        int y = StringBuilderHelper.hashBooleanField(this.enabled, hashCode, 29);
+        int y = Strings.hashBooleanField(this.enabled, hashCode, 29);
         int hashCode2 = this.c.hashCode() + y;
         this.a = hashCode2;
         return hashCode2;

@@ -12,7 +12,7 @@ import app.proto2.Parser;
 
 import app.search2.ParserDispatcher;
 import app.support.BuilderParentImpl;
-import strings.StringBuilderHelper;
+import app.common.Strings;
 
 /**
  * Message with one boolean field, enabled, at field number 1.
@@ -119,8 +119,8 @@ public final class AccountSettings extends GeneratedMessage implements MessageOr
         if (result != 0) {
             return result;
         }
-        result = StringBuilderHelper.hashDescriptor(SchemaTypes.availableType, 779, 37, 1, 53);
-        result = StringBuilderHelper.hashBoolean(this.enabled, result, 29);
+        result = Strings.hashDescriptor(SchemaTypes.availableType, 779, 37, 1, 53);
+        result = Strings.hashBoolean(this.enabled, result, 29);
         result = this.unknownFields.hashCode() + result;
         this.memoizedHashCode = result;
         return result;

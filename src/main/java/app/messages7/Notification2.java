@@ -7,7 +7,7 @@ import app.proto2.a2_2;
 import app.proto2.z1_2;
 
 import app.analytics2.GenericWrapper;
-import strings.StringBuilderHelper;
+import common.Strings;
 
 /**
  * Message with two enum fields stored as raw ints, so numbers outside the known constants are kept
@@ -134,7 +134,7 @@ public final class Notification2 extends q8.n1_2 implements E1_2 {
         if(hash != 0) {
             return hash;
         } else {
-            hash = StringBuilderHelper.hashDescriptorField(UserFieldDescriptors.notificationDescriptor, 779, 37, 1, 53) + this.category;
+            hash = Strings.hashDescriptorField(UserFieldDescriptors.notificationDescriptor, 779, 37, 1, 53) + this.category;
             // With H from the previous line and status 3, this gives (37H + 2) * 53 + 3 = 1961H +
             // 109; overflow wraps as usual for int.
             hash = (hash * 37 + 2) * 53 + this.status;

@@ -1,7 +1,7 @@
 package app.messages7;
 
 import app.analytics2.GenericWrapper;
-import strings.StringBuilderHelper;
+import app.common.Strings;
 import app.proto2.A1_2;
 import app.proto2.E1_2;
 import app.proto2.H1_2;
@@ -136,7 +136,7 @@ public final class TextValue2 extends n1_2 implements E1_2 {
         if (hash != 0) {
             return hash;
         }
-        int hash2 = (StringBuilderHelper.fieldHash(SchemaTypes.userIdFilterType, 779, 37, 1, 53) + getName().hashCode()) * 29 + c.hashCode();
+        int hash2 = (Strings.fieldHash(SchemaTypes.userIdFilterType, 779, 37, 1, 53) + getName().hashCode()) * 29 + c.hashCode();
         this.a = hash2;
         return hash2;
     }

@@ -6,7 +6,7 @@ import app.model.ImageAvatar;
 
 import app.proto.HashUtil;
 
-import strings.StringBuilderHelper;
+import app.util.Strings;
 
 /**
  * Chat item for a channel. equals compares all six fields, and hashCode mixes them in the same
@@ -73,7 +73,7 @@ public final class Channel extends ChatItem {
         // id is dereferenced with no null branch, so hashCode needs a non-null id. A null avatar
         // or description contributes 0.
         int hash = id.hashCode() * 31;
-        hash = StringBuilderHelper.hashBoolean(isInvite, hash, 31);
+        hash = Strings.hashBoolean(isInvite, hash, 31);
         if (avatar == null) {
             hash = hash * 31;
         } else {
@@ -81,7 +81,7 @@ public final class Channel extends ChatItem {
         }
         hash = HashUtil.hashString(channelName, hash, 31);
         // members is a long, so it goes through hashLong rather than a plain int add.
-        hash = StringBuilderHelper.hashLong(members, hash, 31);
+        hash = Strings.hashLong(members, hash, 31);
         // description is the final field and is added without the multiply by 31.
         if (description != null) {
             hash = hash + description.hashCode();

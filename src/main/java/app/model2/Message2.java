@@ -6,7 +6,7 @@ import app.model.ImageAvatar;
 
 import app.proto.HashUtil;
 
-import strings.StringBuilderHelper;
+import app.util.StringBuilderHelper;
 
 /**
  * Chat item for one recording. equals and hashCode cover all eight fields, in constructor order.

@@ -6,7 +6,7 @@ import app.model.ImageAvatar;
 
 import app.proto.HashUtil;
 
-import strings.StringBuilderHelper;
+import app.util.StringBuilderHelper;
 
 /**
  * Chat item for a user profile. equals and hashCode cover all five fields in the same order.

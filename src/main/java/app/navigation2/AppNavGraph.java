@@ -9,18 +9,18 @@ import java.util.List;
 
 import app.util4.AppHelpers;
 
-import kotlin.Unit;
+import app.runtime.UnitValue;
 
 import app.collections.ListUtils;
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.LambdaBase;
 import app.lambdas.NavArgumentFactory;
-import kotlin.jvm.functions.Function1;
-import checks.Intrinsics;
+import app.functions.UnaryFunction;
+import app.checks.NullChecks;
 import app.screens.ScreenLambda;
 import app.composition.ComposableBlock;
 
 // Branch 0 builds the replies graph, branch 1 the thread detail graph, any other value the root NavHost graph.
-public final class AppNavGraph extends Lambda implements Function1 {
+public final class AppNavGraph extends LambdaBase implements UnaryFunction {
     /**
      * Chooses what buildGraph adds. The root branch creates instances with 0 and 1 for the
      * RepliesList and Threads destinations, so those two values must keep building those graphs.
@@ -55,7 +55,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
             case 0:
                 // The label only names the receiver in the failure message. It is the nested
                 // navigation builder for branches 0 and 1 and the NavHost builder otherwise.
-                Intrinsics.checkNotNullParameter("$this$navigation", builder);
+                NullChecks.checkNotNullParameter("$this$navigation", builder);
                 {
                     // The argument name must match the {recordingId} placeholder in the route
                     // below.
@@ -75,7 +75,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
                 }
 
             case 1:
-                Intrinsics.checkNotNullParameter("$this$navigation", builder);
+                NullChecks.checkNotNullParameter("$this$navigation", builder);
                 {
                     // Four names, one per placeholder in the route below, each spelled exactly as
                     // in the route.
@@ -101,7 +101,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
             default:
                 // Root graph: top-level screens, nested graphs for Authentication, Main,
                 // AllSettings and DirectMessages, and the two graphs built by branches 0 and 1.
-                Intrinsics.checkNotNullParameter("$this$NavHost", builder);
+                NullChecks.checkNotNullParameter("$this$NavHost", builder);
                 // These two screens pass null for arguments and for all four transition slots.
                 AppHelpers.addNavScreenNode(builder, "Blank", null, null, null, null, null, NavScreens.blankScreen, 126);
                 AppHelpers.addNavScreenNode(builder, "ClientNotSupported", null, null, null, null, null, NavScreens.clientNotSupportedScreen, 126);
@@ -135,7 +135,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
                     final NavigationController navController = this.navController;
                     // Checked before the ScreenComposable2 and ScreenRoute blocks below capture
                     // it.
-                    Intrinsics.checkNotNullParameter("navController", navController);
+                    NullChecks.checkNotNullParameter("navController", navController);
 
                     // The Main graph holds one screen, ThreadsMain, whose route equals the first
                     // name.
@@ -335,7 +335,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object value) {
         // The same shared instance is returned whatever the branch.
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (branch) {
             case 0:
                 final GraphNodeBuilder builder = (GraphNodeBuilder) value;

@@ -1,7 +1,7 @@
 package app.navigation2
 
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.Lambda as LambdaBase
+import Nc.Function1
+import Oc.LambdaBase
 import app.invite.InviteContactScreenState
 import app.invite.SetNameAndUsernameScreenState
 import app.selection.SelectedIndex

@@ -6,12 +6,12 @@ import app.state3.AnimatedScope;
 
 import app.util4.AppHelpers;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import checks.Intrinsics;
+import app.lambdas.LambdaBase;
+import app.functions.UnaryFunction;
+import app.checks.NullChecks;
 
 // The branch selects both whether an enter or exit animation is produced and which one.
-public final class ComposableScreen extends Lambda implements Function1 {
+public final class ComposableScreen extends LambdaBase implements UnaryFunction {
     /**
      * Enter branches are the even values up to 20, plus 23, 25, 27 and any value with no case,
      * such as 29 or a negative number. Exit branches are every odd value up to 21, plus 22, 24, 26
@@ -38,61 +38,61 @@ public final class ComposableScreen extends Lambda implements Function1 {
         switch (branch) {
             // Gives the same enterSpec as cases 6 and the default. Only the branch number differs.
             case 2:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.enterSpec(composable, offset);
 
             // fadeInSpec is used by 4, 8, 10, 14, 16, 20 and 25. expandSpec is used by 12, 18, 23
             // and 27.
             case 4:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.fadeInSpec(composable, offset);
 
             case 6:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.enterSpec(composable, offset);
 
             case 8:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.fadeInSpec(composable, offset);
 
             case 10:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.fadeInSpec(composable, offset);
 
             case 12:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.expandSpec(composable, offset);
 
             case 14:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.fadeInSpec(composable, offset);
 
             case 16:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.fadeInSpec(composable, offset);
 
             case 18:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.expandSpec(composable, offset);
 
             case 20:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.fadeInSpec(composable, offset);
 
             case 23:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.expandSpec(composable, offset);
 
             case 25:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.fadeInSpec(composable, offset);
 
             case 27:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.expandSpec(composable, offset);
 
             default:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.enterSpec(composable, offset);
         }
     }
@@ -107,67 +107,67 @@ public final class ComposableScreen extends Lambda implements Function1 {
             // scaleSpec is used by 0, 11, 15, 21, 22, 26 and the default. slideSpec is used by 1,
             // 3, 7, 13, 17, 19 and 24. exitSpec is used by 5 and 9.
             case 0:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.scaleSpec(composable, offset);
 
             case 1:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.slideSpec(composable, offset);
 
             case 3:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.slideSpec(composable, offset);
 
             case 5:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.exitSpec(composable, offset);
 
             case 7:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.slideSpec(composable, offset);
 
             case 9:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.exitSpec(composable, offset);
 
             case 11:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.scaleSpec(composable, offset);
 
             case 13:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.slideSpec(composable, offset);
 
             case 15:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.scaleSpec(composable, offset);
 
             case 17:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.slideSpec(composable, offset);
 
             case 19:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.slideSpec(composable, offset);
 
             case 21:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.scaleSpec(composable, offset);
 
             case 22:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.scaleSpec(composable, offset);
 
             case 24:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.slideSpec(composable, offset);
 
             case 26:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.scaleSpec(composable, offset);
 
             default:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                NullChecks.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.scaleSpec(composable, offset);
         }
     }

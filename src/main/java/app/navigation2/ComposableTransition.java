@@ -4,14 +4,14 @@ import app.state3.AnimatedScope;
 import app.state3.EnterTransition;
 import app.state3.ExitTransition;
 import app.util4.AppHelpers;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import checks.Intrinsics;
+import functions.Function1;
+import lambdas.LambdaBase;
+import intrinsics.Intrinsics;
 
 /**
  * Builds the enter or exit transition of a composable destination; {@code kind} selects which one.
  */
-public final class ComposableTransition extends Lambda implements Function1 {
+public final class ComposableTransition extends LambdaBase implements Function1 {
 
     /**
      * Fixed at construction; picks both the direction in invoke and which AppHelpers builder

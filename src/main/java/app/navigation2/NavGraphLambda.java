@@ -2,19 +2,19 @@ package app.navigation2;
 
 import app.ui.components.PullToRefreshState;
 
-import kotlin.jvm.internal.Lambda;
+import Oc.j_2;
 
 import Nc.d_2;
 
 import Q3.h_2;
 
-import kotlin.Unit;
+import zc.w_2;
 
 /**
  * One shared instance per index. The index alone decides whether b configures an argument, checks
  * a receiver, or returns a transition.
  */
-public final class NavGraphLambda extends Lambda implements d_2 {
+public final class NavGraphLambda extends j_2 implements d_2 {
     public static final NavGraphLambda ARG_SETTER_0;
     public static final NavGraphLambda ARG_SETTER_1;
     public static final NavGraphLambda ARG_SETTER_10;
@@ -137,7 +137,7 @@ public final class NavGraphLambda extends Lambda implements d_2 {
     @Override
     public final Object b(Object p1) {
         app.state3.Z_2 exitTransition = app.state3.Z_2.b;
-        Unit unit = Unit.INSTANCE;
+        w_2 unit = w_2.a;
         switch (this.index) {
             case 19: {
                 PullToRefreshState it = (PullToRefreshState) p1;

@@ -28,15 +28,15 @@ import profilestate.FollowListScreenState;
 import app.profile3.ProfileScreenState;
 
 import jvm.KClass;
-import kotlin.jvm.internal.Lambda;
+import jvm.LambdaBase;
 import jvm.Reflection;
 
 import graphics.Shapes;
 
 import app.ui.common.UiHelpers;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import functions.ClickAction;
+import functions.Function4;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -55,7 +55,7 @@ import confirm.ConfirmScreens;
 
 import contacts.ContactScreens;
 
-import kotlin.Unit;
+import core.Unit;
 
 import editor.RecordingScreens;
 
@@ -65,8 +65,8 @@ import follow.FollowScreens;
 
 import helpers.ViewModelHelpers;
 
-import com.airbnb.mvrx.ActivityViewModelContext;
-import com.airbnb.mvrx.ViewModelContext;
+import app.flow.ActivityArgsViewModelFactory;
+import app.flow.ArgsProvider;
 import app.flow.FragmentArgsViewModelFactory;
 import app.flow.ViewModelBase;
 import viewmodel.ViewModelCreator;
@@ -127,7 +127,7 @@ import ui.ModifierCompanion;
  * composable lambdas. Instances hold no other state, so the static singletons can be reused across
  * every graph that registers them.
  */
-public final class ScreenComposable extends Lambda implements Function4 {
+public final class ScreenComposable extends LambdaBase implements Function4 {
     public static final ScreenComposable PlaceholderScreen = new ScreenComposable(0);
     public static final ScreenComposable ChannelCodeScreen = new ScreenComposable(1);
     public static final ScreenComposable TagScreen = new ScreenComposable(2);
@@ -243,7 +243,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
             keyRemembered = new TagBundleProvider(string, 8);
             composer.updateRememberedValue(keyRemembered);
         }
-        Function0 onActivityStack = (Function0) keyRemembered;
+        ClickAction onActivityStack = (ClickAction) keyRemembered;
         composer.end(false);
         // Second provider for the same userId. It feeds the arguments used when building the
         // factory below, while the first one feeds the view model key.
@@ -254,7 +254,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
             argRemembered = new TagBundleProvider(string, 9);
             composer.updateRememberedValue(argRemembered);
         }
-        Function0 onParentFragment = (Function0) argRemembered;
+        ClickAction onParentFragment = (ClickAction) argRemembered;
         composer.end(false);
         // Opened here and closed only after the view model is resolved; every start call in this
         // method has exactly one matching end, and an unbalanced pair corrupts the composition.
@@ -313,12 +313,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
                     BaseBundle extras = activity.getIntent().getExtras();
                     args = extras != null ? extras.get("mavericks:arg") : null;
                 }
-                contextRemembered = new ActivityViewModelContext(activity, args, viewModelStoreOwner, savedStateRegistry);
+                contextRemembered = new ActivityArgsViewModelFactory(activity, args, viewModelStoreOwner, savedStateRegistry);
             }
             composer.updateRememberedValue(contextRemembered);
         }
         composer.end(false);
-        ViewModelContext viewModelContext = (ViewModelContext) contextRemembered;
+        ArgsProvider viewModelContext = (ArgsProvider) contextRemembered;
         composer.startReplaceableGroup(511388516);
         // Same non-short-circuit OR as above, so both the class and the factory are always
         // compared.
@@ -386,7 +386,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
             keyRemembered = new BundleFactory(2, string, string2);
             composer.updateRememberedValue(keyRemembered);
         }
-        Function0 onActivityStack = (Function0) keyRemembered;
+        ClickAction onActivityStack = (ClickAction) keyRemembered;
         composer.end(false);
         composer.startReplaceableGroup(840767489);
         // The argument provider is keyed on the same pair, for the same reason.
@@ -396,7 +396,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
             argRemembered = new BundleFactory(3, string, string2);
             composer.updateRememberedValue(argRemembered);
         }
-        Function0 onParentFragment = (Function0) argRemembered;
+        ClickAction onParentFragment = (ClickAction) argRemembered;
         composer.end(false);
         composer.startReplaceableGroup(512170640);
         ComponentActivity activity = CompatUtils.findComponentActivity((Context) composer.consume(CompositionLocals.LocalContext));
@@ -436,12 +436,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
                     BaseBundle extras = activity.getIntent().getExtras();
                     args = extras != null ? extras.get("mavericks:arg") : null;
                 }
-                contextRemembered = new ActivityViewModelContext(activity, args, viewModelStoreOwner, savedStateRegistry);
+                contextRemembered = new ActivityArgsViewModelFactory(activity, args, viewModelStoreOwner, savedStateRegistry);
             }
             composer.updateRememberedValue(contextRemembered);
         }
         composer.end(false);
-        ViewModelContext viewModelContext = (ViewModelContext) contextRemembered;
+        ArgsProvider viewModelContext = (ArgsProvider) contextRemembered;
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
@@ -504,12 +504,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
             } else {
                 BaseBundle extras = activity.getIntent().getExtras();
                 Object args = extras != null ? extras.get("mavericks:arg") : null;
-                contextRemembered = new ActivityViewModelContext(activity, args, viewModelStoreOwner, savedStateRegistry);
+                contextRemembered = new ActivityArgsViewModelFactory(activity, args, viewModelStoreOwner, savedStateRegistry);
             }
             composer.updateRememberedValue(contextRemembered);
         }
         composer.end(false);
-        ViewModelContext viewModelContext = (ViewModelContext) contextRemembered;
+        ArgsProvider viewModelContext = (ArgsProvider) contextRemembered;
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
@@ -602,12 +602,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
                 BaseBundle extras = activity.getIntent().getExtras();
                 Object args = extras != null ? extras.get("mavericks:arg") : null;
                 // The activity is passed as the view model store owner.
-                contextRemembered = new ActivityViewModelContext(activity, args, componentActivity, savedStateRegistry);
+                contextRemembered = new ActivityArgsViewModelFactory(activity, args, componentActivity, savedStateRegistry);
             }
             composer.updateRememberedValue(contextRemembered);
         }
         composer.end(false);
-        ViewModelContext viewModelContext = (ViewModelContext) contextRemembered;
+        ArgsProvider viewModelContext = (ArgsProvider) contextRemembered;
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
@@ -645,7 +645,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
             keyRemembered = new TagBundleProvider(string, 10);
             composer.updateRememberedValue(keyRemembered);
         }
-        Function0 onActivityStack = (Function0) keyRemembered;
+        ClickAction onActivityStack = (ClickAction) keyRemembered;
         composer.end(false);
         composer.startReplaceableGroup(-1181457891);
         boolean argChanged = composer.changed(string);
@@ -655,7 +655,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
             argRemembered = new TagBundleProvider(string, 11);
             composer.updateRememberedValue(argRemembered);
         }
-        Function0 onParentFragment = (Function0) argRemembered;
+        ClickAction onParentFragment = (ClickAction) argRemembered;
         composer.end(false);
         composer.startReplaceableGroup(512170640);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner);
@@ -697,12 +697,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
                     BaseBundle extras = activity.getIntent().getExtras();
                     args = extras != null ? extras.get("mavericks:arg") : null;
                 }
-                contextRemembered = new ActivityViewModelContext(activity, args, viewModelStoreOwner, savedStateRegistry);
+                contextRemembered = new ActivityArgsViewModelFactory(activity, args, viewModelStoreOwner, savedStateRegistry);
             }
             composer.updateRememberedValue(contextRemembered);
         }
         composer.end(false);
-        ViewModelContext viewModelContext = (ViewModelContext) contextRemembered;
+        ArgsProvider viewModelContext = (ArgsProvider) contextRemembered;
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
@@ -763,12 +763,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
             } else {
                 BaseBundle extras = activity.getIntent().getExtras();
                 Object args = extras != null ? extras.get("mavericks:arg") : null;
-                contextRemembered = new ActivityViewModelContext(activity, args, viewModelStoreOwner, savedStateRegistry);
+                contextRemembered = new ActivityArgsViewModelFactory(activity, args, viewModelStoreOwner, savedStateRegistry);
             }
             composer.updateRememberedValue(contextRemembered);
         }
         composer.end(false);
-        ViewModelContext viewModelContext = (ViewModelContext) contextRemembered;
+        ArgsProvider viewModelContext = (ArgsProvider) contextRemembered;
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
@@ -802,7 +802,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
             keyRemembered = new TagBundleProvider(string, 13);
             composer.updateRememberedValue(keyRemembered);
         }
-        Function0 onActivityStack = (Function0) keyRemembered;
+        ClickAction onActivityStack = (ClickAction) keyRemembered;
         composer.end(false);
         // Argument provider for the first view model.
         composer.startReplaceableGroup(1176416938);
@@ -812,7 +812,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
             argRemembered = new TagBundleProvider(string, 14);
             composer.updateRememberedValue(argRemembered);
         }
-        Function0 onParentFragment = (Function0) argRemembered;
+        ClickAction onParentFragment = (ClickAction) argRemembered;
         composer.end(false);
         composer.startReplaceableGroup(512170640);
         ComponentActivity activity = CompatUtils.findComponentActivity((Context) composer.consume(CompositionLocals.LocalContext));
@@ -852,12 +852,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
                     BaseBundle extras = activity.getIntent().getExtras();
                     args = extras != null ? extras.get("mavericks:arg") : null;
                 }
-                contextRemembered = new ActivityViewModelContext(activity, args, viewModelStoreOwner, savedStateRegistry);
+                contextRemembered = new ActivityArgsViewModelFactory(activity, args, viewModelStoreOwner, savedStateRegistry);
             }
             composer.updateRememberedValue(contextRemembered);
         }
         composer.end(false);
-        ViewModelContext viewModelContext = (ViewModelContext) contextRemembered;
+        ArgsProvider viewModelContext = (ArgsProvider) contextRemembered;
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
@@ -888,7 +888,7 @@ public final class ScreenComposable extends Lambda implements Function4 {
             keyRemembered2 = new TagBundleProvider(string, 12);
             composer.updateRememberedValue(keyRemembered2);
         }
-        Function0 onActivityStack2 = (Function0) keyRemembered2;
+        ClickAction onActivityStack2 = (ClickAction) keyRemembered2;
         composer.end(false);
         composer.startReplaceableGroup(512170640);
         ComponentActivity activity2 = CompatUtils.findComponentActivity((Context) composer.consume(CompositionLocals.LocalContext));
@@ -924,12 +924,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
             } else {
                 BaseBundle extras2 = activity2.getIntent().getExtras();
                 Object args = extras2 != null ? extras2.get("mavericks:arg") : null;
-                contextRemembered2 = new ActivityViewModelContext(activity2, args, viewModelStoreOwner2, savedStateRegistry2);
+                contextRemembered2 = new ActivityArgsViewModelFactory(activity2, args, viewModelStoreOwner2, savedStateRegistry2);
             }
             composer.updateRememberedValue(contextRemembered2);
         }
         composer.end(false);
-        ViewModelContext viewModelContext2 = (ViewModelContext) contextRemembered2;
+        ArgsProvider viewModelContext2 = (ArgsProvider) contextRemembered2;
         composer.startReplaceableGroup(511388516);
         boolean providerChanged2 = composer.changed(viewModelClass2) | composer.changed(viewModelContext2);
         Object viewModelRemembered2 = composer.rememberedValue();
@@ -1024,12 +1024,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
             } else {
                 BaseBundle extras = activity.getIntent().getExtras();
                 Object args = extras != null ? extras.get("mavericks:arg") : null;
-                contextRemembered = new ActivityViewModelContext(activity, args, viewModelStoreOwner, savedStateRegistry);
+                contextRemembered = new ActivityArgsViewModelFactory(activity, args, viewModelStoreOwner, savedStateRegistry);
             }
             composer.updateRememberedValue(contextRemembered);
         }
         composer.end(false);
-        ViewModelContext viewModelContext = (ViewModelContext) contextRemembered;
+        ArgsProvider viewModelContext = (ArgsProvider) contextRemembered;
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
@@ -1084,12 +1084,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
             } else {
                 BaseBundle extras = activity.getIntent().getExtras();
                 Object args = extras != null ? extras.get("mavericks:arg") : null;
-                contextRemembered = new ActivityViewModelContext(activity, args, viewModelStoreOwner, savedStateRegistry);
+                contextRemembered = new ActivityArgsViewModelFactory(activity, args, viewModelStoreOwner, savedStateRegistry);
             }
             composer.updateRememberedValue(contextRemembered);
         }
         composer.end(false);
-        ViewModelContext viewModelContext = (ViewModelContext) contextRemembered;
+        ArgsProvider viewModelContext = (ArgsProvider) contextRemembered;
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
@@ -1142,12 +1142,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
             } else {
                 BaseBundle extras = activity.getIntent().getExtras();
                 Object args = extras != null ? extras.get("mavericks:arg") : null;
-                contextRemembered = new ActivityViewModelContext(activity, args, viewModelStoreOwner, savedStateRegistry);
+                contextRemembered = new ActivityArgsViewModelFactory(activity, args, viewModelStoreOwner, savedStateRegistry);
             }
             composer.updateRememberedValue(contextRemembered);
         }
         composer.end(false);
-        ViewModelContext viewModelContext = (ViewModelContext) contextRemembered;
+        ArgsProvider viewModelContext = (ArgsProvider) contextRemembered;
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
@@ -1200,12 +1200,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
             } else {
                 BaseBundle extras = activity.getIntent().getExtras();
                 Object args = extras != null ? extras.get("mavericks:arg") : null;
-                contextRemembered = new ActivityViewModelContext(activity, args, viewModelStoreOwner, savedStateRegistry);
+                contextRemembered = new ActivityArgsViewModelFactory(activity, args, viewModelStoreOwner, savedStateRegistry);
             }
             composer.updateRememberedValue(contextRemembered);
         }
         composer.end(false);
-        ViewModelContext viewModelContext = (ViewModelContext) contextRemembered;
+        ArgsProvider viewModelContext = (ArgsProvider) contextRemembered;
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
@@ -1258,12 +1258,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
             } else {
                 BaseBundle extras = activity.getIntent().getExtras();
                 Object args = extras != null ? extras.get("mavericks:arg") : null;
-                contextRemembered = new ActivityViewModelContext(activity, args, viewModelStoreOwner, savedStateRegistry);
+                contextRemembered = new ActivityArgsViewModelFactory(activity, args, viewModelStoreOwner, savedStateRegistry);
             }
             composer.updateRememberedValue(contextRemembered);
         }
         composer.end(false);
-        ViewModelContext viewModelContext = (ViewModelContext) contextRemembered;
+        ArgsProvider viewModelContext = (ArgsProvider) contextRemembered;
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
@@ -1316,12 +1316,12 @@ public final class ScreenComposable extends Lambda implements Function4 {
             } else {
                 BaseBundle extras = activity.getIntent().getExtras();
                 Object args = extras != null ? extras.get("mavericks:arg") : null;
-                contextRemembered = new ActivityViewModelContext(activity, args, viewModelStoreOwner, savedStateRegistry);
+                contextRemembered = new ActivityArgsViewModelFactory(activity, args, viewModelStoreOwner, savedStateRegistry);
             }
             composer.updateRememberedValue(contextRemembered);
         }
         composer.end(false);
-        ViewModelContext viewModelContext = (ViewModelContext) contextRemembered;
+        ArgsProvider viewModelContext = (ArgsProvider) contextRemembered;
         composer.startReplaceableGroup(511388516);
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();

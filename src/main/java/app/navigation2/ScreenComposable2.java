@@ -21,8 +21,8 @@ import app.channels2.ThreadsViewModel;
 import app.compose.SentinelKey;
 import app.dmlist.DmListState;
 import app.dmlist.PrivateRoomListViewModel;
-import com.airbnb.mvrx.ActivityViewModelContext;
-import com.airbnb.mvrx.ViewModelContext;
+import app.flow.ActivityArgsViewModelFactory;
+import app.flow.ArgsProvider;
 import app.flow.FlowViewModelFactories;
 import app.flow.FragmentArgsViewModelFactory;
 import app.flow.ViewModelBase;
@@ -31,18 +31,18 @@ import app.state3.ComposableScope;
 import app.ui.common.UiHelpers;
 import app.util4.AppHelpers;
 
-import checks.Intrinsics;
+import checks.ParameterChecks;
 
-import kotlin.jvm.functions.Function4;
+import functions.Function4;
 
 import helpers.StringBuilders;
 
 import jvmmapping.ClassMappings;
 
-import kotlin.Unit;
+import kotlinbase.Unit;
 
 import kotlinjvm.ClassReference;
-import kotlin.jvm.internal.Lambda;
+import kotlinjvm.LambdaBase;
 import kotlinjvm.Reflection;
 
 import navigation.NavBackStackEntry;
@@ -62,7 +62,7 @@ import savedstate.SavedStateRegistryOwner;
  * 0 builds the home screen from five view models. Every other kind builds the ActionsViewModel
  * screen. The result is always Unit.
  */
-public final class ScreenComposable2 extends Lambda implements Function4 {
+public final class ScreenComposable2 extends LambdaBase implements Function4 {
     // Selects which screen this lambda renders.
     public final int kind;
     /**
@@ -93,8 +93,8 @@ public final class ScreenComposable2 extends Lambda implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    Intrinsics.requireParameter("$this$composable", scope);
-                    Intrinsics.requireParameter("it", backStackEntry);
+                    ParameterChecks.requireParameter("$this$composable", scope);
+                    ParameterChecks.requireParameter("it", backStackEntry);
                     // This may be null, and each block below then falls back to
                     // LocalLifecycleOwner. It is resolved once, so all view model blocks share the
                     // screen's owner when there is one.
@@ -187,12 +187,12 @@ public final class ScreenComposable2 extends Lambda implements Function4 {
                             // supply the arguments instead.
                             BaseBundle extras = activity.getIntent().getExtras();
                             Object args = extras != null ? extras.get("mavericks:arg") : null;
-                            cached = new ActivityViewModelContext(activity, args, storeOwner, savedStateRegistry);
+                            cached = new ActivityArgsViewModelFactory(activity, args, storeOwner, savedStateRegistry);
                         }
                         composerImpl.updateRememberedValue(cached);
                     }
                     composerImpl.end(false);
-                    ViewModelContext argsProvider = (ViewModelContext) cached;
+                    ArgsProvider argsProvider = (ArgsProvider) cached;
                     composerImpl.startReplaceableGroup(511388516);
                     // The non-short-circuit OR keeps both changed() calls, so the slot layout
                     // stays the same whether or not the class changed.
@@ -271,12 +271,12 @@ public final class ScreenComposable2 extends Lambda implements Function4 {
                         } else {
                             BaseBundle extras = activity2.getIntent().getExtras();
                             Object args = extras != null ? extras.get("mavericks:arg") : null;
-                            cached2 = new ActivityViewModelContext(activity2, args, storeOwner2, savedStateRegistry2);
+                            cached2 = new ActivityArgsViewModelFactory(activity2, args, storeOwner2, savedStateRegistry2);
                         }
                         composerImpl.updateRememberedValue(cached2);
                     }
                     composerImpl.end(false);
-                    ViewModelContext argsProvider2 = (ViewModelContext) cached2;
+                    ArgsProvider argsProvider2 = (ArgsProvider) cached2;
                     composerImpl.startReplaceableGroup(511388516);
                     boolean inputsChanged2 = composerImpl.changed(viewModelClass2) | composerImpl.changed(argsProvider2);
                     Object remembered2 = composerImpl.rememberedValue();
@@ -348,12 +348,12 @@ public final class ScreenComposable2 extends Lambda implements Function4 {
                         } else {
                             BaseBundle extras = activity3.getIntent().getExtras();
                             Object args = extras != null ? extras.get("mavericks:arg") : null;
-                            cached3 = new ActivityViewModelContext(activity3, args, storeOwner3, savedStateRegistry3);
+                            cached3 = new ActivityArgsViewModelFactory(activity3, args, storeOwner3, savedStateRegistry3);
                         }
                         composerImpl.updateRememberedValue(cached3);
                     }
                     composerImpl.end(false);
-                    ViewModelContext argsProvider3 = (ViewModelContext) cached3;
+                    ArgsProvider argsProvider3 = (ArgsProvider) cached3;
                     composerImpl.startReplaceableGroup(511388516);
                     boolean inputsChanged3 = composerImpl.changed(viewModelClass3) | composerImpl.changed(argsProvider3);
                     Object remembered3 = composerImpl.rememberedValue();
@@ -427,12 +427,12 @@ public final class ScreenComposable2 extends Lambda implements Function4 {
                         } else {
                             BaseBundle bundle = new Bundle();
                             bundle.putString("tab", "ALL");
-                            cached4 = new ActivityViewModelContext(activity4, bundle, storeOwner4, savedStateRegistry4);
+                            cached4 = new ActivityArgsViewModelFactory(activity4, bundle, storeOwner4, savedStateRegistry4);
                         }
                         composerImpl.updateRememberedValue(cached4);
                     }
                     composerImpl.end(false);
-                    ViewModelContext argsProvider4 = (ViewModelContext) cached4;
+                    ArgsProvider argsProvider4 = (ArgsProvider) cached4;
                     composerImpl.startReplaceableGroup(511388516);
                     boolean inputsChanged4 = composerImpl.changed(viewModelClass4) | composerImpl.changed(argsProvider4);
                     Object remembered4 = composerImpl.rememberedValue();
@@ -511,12 +511,12 @@ public final class ScreenComposable2 extends Lambda implements Function4 {
                         } else {
                             BaseBundle bundle = new Bundle();
                             bundle.putString("tab", "MENTIONS");
-                            cached5 = new ActivityViewModelContext(activity5, bundle, storeOwner5, savedStateRegistry5);
+                            cached5 = new ActivityArgsViewModelFactory(activity5, bundle, storeOwner5, savedStateRegistry5);
                         }
                         composerImpl.updateRememberedValue(cached5);
                     }
                     composerImpl.end(false);
-                    ViewModelContext argsProvider5 = (ViewModelContext) cached5;
+                    ArgsProvider argsProvider5 = (ArgsProvider) cached5;
                     composerImpl.startReplaceableGroup(511388516);
                     boolean inputsChanged5 = composerImpl.changed(viewModelClass5) | composerImpl.changed(argsProvider5);
                     Object remembered5 = composerImpl.rememberedValue();
@@ -536,8 +536,8 @@ public final class ScreenComposable2 extends Lambda implements Function4 {
                 {
                     // Any kind other than 0 ends up here, building one ActionsViewModel with
                     // SettingsScreenState.
-                    Intrinsics.requireParameter("$this$composable", scope);
-                    Intrinsics.requireParameter("it", backStackEntry);
+                    ParameterChecks.requireParameter("$this$composable", scope);
+                    ParameterChecks.requireParameter("it", backStackEntry);
                     LifecycleOwner screenOwner = AppHelpers.rememberScreenDestination(backStackEntry, entry, destination, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Differs from kind 0 in that screenOwner itself is replaced by the fallback,
@@ -602,12 +602,12 @@ public final class ScreenComposable2 extends Lambda implements Function4 {
                         } else {
                             BaseBundle extras = activity.getIntent().getExtras();
                             Object args = extras != null ? extras.get("mavericks:arg") : null;
-                            cached = new ActivityViewModelContext(activity, args, storeOwner, savedStateRegistry);
+                            cached = new ActivityArgsViewModelFactory(activity, args, storeOwner, savedStateRegistry);
                         }
                         composerImpl.updateRememberedValue(cached);
                     }
                     composerImpl.end(false);
-                    ViewModelContext argsProvider = (ViewModelContext) cached;
+                    ArgsProvider argsProvider = (ArgsProvider) cached;
                     composerImpl.startReplaceableGroup(511388516);
                     boolean inputsChanged = composerImpl.changed(viewModelClass) | composerImpl.changed(argsProvider);
                     Object remembered = composerImpl.rememberedValue();

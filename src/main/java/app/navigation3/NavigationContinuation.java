@@ -1,15 +1,15 @@
 package app.navigation3;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Fc.c_2;
 
 /**
  * State holder used when ChannelSyncer.a suspends and resumes.
  */
-public final class NavigationContinuation extends ContinuationImpl {
+public final class NavigationContinuation extends c_2 {
     public int label;
     public Object result;
     public final ChannelSyncer navigator;
-    public NavigationContinuation(ChannelSyncer navigator, kotlin.coroutines.Continuation continuation) {
+    public NavigationContinuation(ChannelSyncer navigator, Dc.e_2 continuation) {
         super(continuation);
         this.navigator = navigator;
     }

@@ -2,24 +2,24 @@ package app.notifications;
 
 import app.channels4.LambdaDispatcher;
 
-import kotlin.Unit;
+import base.Unit;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
+import ed.CoroutineScope;
+import concurrency.Dispatchers;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import flowext.Flows;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import helpers.Intrinsics;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 import lambdas.QueryBuilder;
 
@@ -68,7 +68,7 @@ public final class LoadNotificationSettingsCoroutine extends SuspendLambda imple
         // Rows are mapped to a list on the IO dispatcher.
         return Intrinsics.toResultFlow(
                 Flows.mapToList(Flows.asFlow(QueryBuilder.create(hashCode, strArr, settingsQueries.driver, sql, fname, query, lambdaDispatcher)),
-                Dispatchers.getIO())
+                Dispatchers.IO)
         );
     }
 }

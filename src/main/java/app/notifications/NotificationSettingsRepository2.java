@@ -1,12 +1,12 @@
 package app.notifications;
 
-import kotlin.coroutines.CoroutineContext;
+import coroutines.CoroutineContext;
 
 import database.Database;
 
 import databaseimpl.AppComponent;
 
-import checks.Intrinsics;
+import helpers.Intrinsics;
 
 import settingsdb.SettingsQueries;
 

@@ -1,19 +1,19 @@
 package app.notifications;
 
-import kotlin.Unit;
+import base.Unit;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import kotlinx.coroutines.CoroutineScope;
+import ed.CoroutineScope;
 import concurrency.TransactionRunner;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 import java.util.Map;
 

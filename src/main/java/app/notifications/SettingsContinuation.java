@@ -1,8 +1,8 @@
 package app.notifications;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 /**
  * Keeps the result and state of a suspended fetchNotificationPreferences call.

@@ -2,9 +2,9 @@ package app.onboarding2
 
 import analytics.events.AnalyticsEvent
 import analytics.events.FeedSource
-import com.airbnb.mvrx.Async as ChannelAction
-import com.airbnb.mvrx.Fail as ChannelActionJoin
-import com.airbnb.mvrx.Success as ChannelActionSuccess
+import app.flow.ChannelAction
+import app.flow.ChannelActionJoin
+import app.flow.ChannelActionSuccess
 import app.invite.OnboardingInterestsScreenState
 import kotlinx.coroutines.launch
 

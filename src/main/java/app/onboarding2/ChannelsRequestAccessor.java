@@ -1,9 +1,9 @@
 package app.onboarding2;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import internal.PropertyReference1;
 import app.invite.OnboardingInterestsScreenState;
 
-public final class ChannelsRequestAccessor extends PropertyReference1Impl
+public final class ChannelsRequestAccessor extends PropertyReference1
 {
 
     /**

@@ -4,17 +4,17 @@ import checks.Intrinsics;
 import app.navigation3.ChannelSyncer;
 import app.onboarding.OnboardingRepository;
 import app.startup.StateEmitter;
-import com.airbnb.mvrx.ViewModelContext;
-import com.airbnb.mvrx.MavericksState;
+import app.flow.ArgsProvider;
+import app.flow.ScreenState;
 import app.flow.ViewModelBase;
-import com.airbnb.mvrx.MavericksViewModelFactory;
+import flow.ViewModelFactory;
 import app.invite.OnboardingInterestsScreenState;
 import app.reset.StateHandler;
 import app.viewmodel.HiltViewModelFactory;
 import auth.AuthRepository;
 import channels.ChannelRepository;
 import analytics.AnalyticsRepository;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import internal.DefaultConstructorMarker;
 
 /**
  * View model for the onboarding channel screen. Its only public action is setChannelSelected. Its
@@ -27,30 +27,30 @@ public final class ChannelsViewModel extends ViewModelBase
      * ChannelsViewModel. The ScreenState overloads only cast and forward.
      */
     public static final class Factory
-        implements MavericksViewModelFactory
+        implements ViewModelFactory
     {
 
         public final HiltViewModelFactory hiltFactory = new HiltViewModelFactory(ChannelsViewModel.class);
 
-        public OnboardingInterestsScreenState initialState(ViewModelContext argsprovider)
+        public OnboardingInterestsScreenState initialState(ArgsProvider argsprovider)
         {
             Intrinsics.checkNotNullParameter("viewModelContext", argsprovider);
             return (OnboardingInterestsScreenState)hiltFactory.initialState(argsprovider);
         }
 
-        public MavericksState baseInitialState(ViewModelContext argsprovider)
+        public ScreenState baseInitialState(ArgsProvider argsprovider)
         {
             return initialState(argsprovider);
         }
 
-        public ChannelsViewModel create(ViewModelContext argsprovider, OnboardingInterestsScreenState onboardinginterestsscreenstate)
+        public ChannelsViewModel create(ArgsProvider argsprovider, OnboardingInterestsScreenState onboardinginterestsscreenstate)
         {
             Intrinsics.checkNotNullParameter("viewModelContext", argsprovider);
             Intrinsics.checkNotNullParameter("state", onboardinginterestsscreenstate);
             return (ChannelsViewModel)hiltFactory.create(argsprovider, onboardinginterestsscreenstate);
         }
 
-        public ViewModelBase create(ViewModelContext argsprovider, MavericksState screenstate)
+        public ViewModelBase create(ArgsProvider argsprovider, ScreenState screenstate)
         {
             // Throws ClassCastException if the state is not an OnboardingInterestsScreenState.
             return create(argsprovider, (OnboardingInterestsScreenState)screenstate);

@@ -1,7 +1,7 @@
 package app.onboarding2;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.Continuation;
+import continuations.ContinuationImpl;
 
 /**
  * Same resume pattern as EmitContinuation: result holds the resume value, label the step reached.

@@ -1,19 +1,19 @@
 package app.onboarding2;
 
 import app.model.Avatar;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import functions.ClickAction;
+import functions.Function2;
+import internal.LambdaBase;
 import media.MediaSource;
 import lists.ListUtils;
 import controls.MediaControls;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
-import kotlin.Unit;
+import core.Unit;
 
 // Serves two composables; the Object fields are named after the avatar item and
 // hold the media source and its callbacks in the media variant.
-public final class ComposableActionWrapper extends Lambda implements Function2
+public final class ComposableActionWrapper extends LambdaBase implements Function2
 {
 
     /**
@@ -25,11 +25,11 @@ public final class ComposableActionWrapper extends Lambda implements Function2
     public final Object title;
     public final Object subtitle;
     public final boolean enabled;
-    public final Function0 onClick;
+    public final ClickAction onClick;
     public final Object profileImageUrl;
     public final int flags;
 
-    public ComposableActionWrapper(Avatar avatar1, String s, String s1, boolean flag, Function0 clickaction, String s2, int i)
+    public ComposableActionWrapper(Avatar avatar1, String s, String s1, boolean flag, ClickAction clickaction, String s2, int i)
     {
         super(2);
         variant = 0;
@@ -60,7 +60,7 @@ public final class ComposableActionWrapper extends Lambda implements Function2
                 // These casts follow the media constructor's assignments: avatar holds the
                 // MediaSource, title and profileImageUrl hold ClickActions, subtitle holds a
                 // Function2. Changing either side alone throws ClassCastException.
-                MediaControls.renderMediaControls((MediaSource)avatar, onClick, (Function0)title, enabled, (Function2)subtitle, (Function0)profileImageUrl, composer, k);
+                MediaControls.renderMediaControls((MediaSource)avatar, onClick, (ClickAction)title, enabled, (Function2)subtitle, (ClickAction)profileImageUrl, composer, k);
                 return;
             }
         }
@@ -87,7 +87,7 @@ public final class ComposableActionWrapper extends Lambda implements Function2
      * onClick gets the first ClickAction and title the second. This order must match the argument
      * order in render's media branch.
      */
-    public ComposableActionWrapper(MediaSource mediasource, Function0 clickaction, Function0 clickaction1, boolean flag, Function2 function2, Function0 clickaction2, int i)
+    public ComposableActionWrapper(MediaSource mediasource, ClickAction clickaction, ClickAction clickaction1, boolean flag, Function2 function2, ClickAction clickaction2, int i)
     {
         super(2);
         variant = 1;

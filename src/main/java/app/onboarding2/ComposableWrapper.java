@@ -2,20 +2,20 @@ package app.onboarding2;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import functions.Function1;
+import internal.LambdaBase;
 import modifier.ComposeBlock;
 import app.messages6.ComposeHelpers;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Re-invokable composable lambda that renders the input field again with the arguments captured at
  * construction.
  */
-public final class ComposableWrapper extends Lambda implements Function2
+public final class ComposableWrapper extends LambdaBase implements Function2
 {
 
     public final String title;

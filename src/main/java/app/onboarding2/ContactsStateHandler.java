@@ -10,15 +10,15 @@ import app.messages.SharedHelpers;
 import app.model.ParsedUri;
 import app.state.ChannelId;
 import checks.RuntimeHelpers;
-import collections.CollectionUtils;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
+import collections.CollectionHelpers;
+import collections.EmptyList;
+import functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import jvm.Lambda;
+import stdlib.Unit;
 import text.TextHelpers;
 
 /**
@@ -47,7 +47,7 @@ public final class ContactsStateHandler extends Lambda implements Function1 {
                 // A null result from either request counts as an empty list, so an unfinished load
                 // gives empty lists instead of failing.
                 Iterable recordList = (Iterable) (records == null ? empty : records);
-                int capacity = RuntimeHelpers.mapCapacity(CollectionUtils.sizeOrDefault(10, recordList));
+                int capacity = RuntimeHelpers.mapCapacity(CollectionHelpers.sizeOrDefault(10, recordList));
                 // The map is presized for the record count but never below 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap recordsById = new LinkedHashMap<>(initialCapacity);

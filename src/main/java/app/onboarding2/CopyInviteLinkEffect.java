@@ -4,17 +4,17 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.os.Build;
 import android.view.View;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuation.Continuation;
+import intrinsics.CoroutineSingletons;
+import coroutines.SuspendLambda;
 import checks.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ClickAction;
+import functions.Function2;
 import app.invite.InviteContactScreenState;
 import clipboard.ClipboardToastHelper;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
+import ed.CoroutineScope;
+import core.Unit;
 
 /**
  * Copies the invite link from the state to the system clipboard, then calls onCopied.
@@ -58,11 +58,11 @@ public final class CopyInviteLinkEffect extends SuspendLambda
         return Unit.INSTANCE;
     }
 
-    public final Function0 onCopied;
+    public final ClickAction onCopied;
     public final InviteContactScreenState state;
     public final View view;
 
-    public CopyInviteLinkEffect(InviteContactScreenState invitecontactscreenstate, View view1, Function0 clickaction, Continuation continuation)
+    public CopyInviteLinkEffect(InviteContactScreenState invitecontactscreenstate, View view1, ClickAction clickaction, Continuation continuation)
     {
         super(2, continuation);
         state = invitecontactscreenstate;

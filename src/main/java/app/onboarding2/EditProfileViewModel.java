@@ -2,14 +2,14 @@ package app.onboarding2;
 
 import android.content.Context;
 import app.analytics.AnalyticsRepository;
-import com.airbnb.mvrx.ViewModelContext;
+import app.flow.ArgsProvider;
 import app.flow.ViewModelBase;
-import com.airbnb.mvrx.MavericksViewModelFactory;
+import app.flow.ViewModelFactory;
 import app.invite.SetProfilePictureScreenState;
 import app.model.AppLogger;
 import app.onboarding.OnboardingRepository;
 import app.profile.EditProfileRepository;
-import checks.Intrinsics;
+import app.util.ParameterChecks;
 import app.viewmodel.HiltViewModelFactory;
 
 /**
@@ -27,12 +27,12 @@ public final class EditProfileViewModel extends ViewModelBase {
         // Java requires super() to come first, so ViewModelBase receives the initial state before
         // the null checks below run.
         super(setProfilePictureScreenState);
-        Intrinsics.checkNotNull("initialState", setProfilePictureScreenState);
-        Intrinsics.checkNotNull("context", context);
-        Intrinsics.checkNotNull("appLogger", appLogger);
-        Intrinsics.checkNotNull("editProfileRepository", editProfileRepository);
-        Intrinsics.checkNotNull("analyticsRepository", analyticsRepository);
-        Intrinsics.checkNotNull("onboardingRepository", onboardingRepository);
+        ParameterChecks.checkNotNull("initialState", setProfilePictureScreenState);
+        ParameterChecks.checkNotNull("context", context);
+        ParameterChecks.checkNotNull("appLogger", appLogger);
+        ParameterChecks.checkNotNull("editProfileRepository", editProfileRepository);
+        ParameterChecks.checkNotNull("analyticsRepository", analyticsRepository);
+        ParameterChecks.checkNotNull("onboardingRepository", onboardingRepository);
         this.context = context;
         this.appLogger = appLogger;
         this.editProfileRepository = editProfileRepository;
@@ -51,20 +51,20 @@ public final class EditProfileViewModel extends ViewModelBase {
      * Construction and initial state are handed to HiltViewModelFactory and the results are cast.
      * If the delegate returns another type, a ClassCastException is thrown.
      */
-    public static final class Factory implements MavericksViewModelFactory<EditProfileViewModel, SetProfilePictureScreenState> {
+    public static final class Factory implements ViewModelFactory<EditProfileViewModel, SetProfilePictureScreenState> {
         public final HiltViewModelFactory delegate = new HiltViewModelFactory(EditProfileViewModel.class);
 
         private Factory() {}
 
-        public SetProfilePictureScreenState initialState(ViewModelContext argsProvider) {
+        public SetProfilePictureScreenState initialState(ArgsProvider argsProvider) {
             // Failure messages name this argument viewModelContext, not argsProvider.
-            Intrinsics.checkNotNull("viewModelContext", argsProvider);
+            ParameterChecks.checkNotNull("viewModelContext", argsProvider);
             return (SetProfilePictureScreenState)delegate.initialState(argsProvider);
         }
 
-        public EditProfileViewModel create(ViewModelContext argsProvider, SetProfilePictureScreenState setProfilePictureScreenState) {
-            Intrinsics.checkNotNull("viewModelContext", argsProvider);
-            Intrinsics.checkNotNull("state", setProfilePictureScreenState);
+        public EditProfileViewModel create(ArgsProvider argsProvider, SetProfilePictureScreenState setProfilePictureScreenState) {
+            ParameterChecks.checkNotNull("viewModelContext", argsProvider);
+            ParameterChecks.checkNotNull("state", setProfilePictureScreenState);
             return (EditProfileViewModel)delegate.create(argsProvider, setProfilePictureScreenState);
         }
     }

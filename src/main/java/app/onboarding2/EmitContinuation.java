@@ -1,7 +1,7 @@
 package app.onboarding2;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.Continuation;
+import continuations.ContinuationImpl;
 
 /**
  * Resume frame for SwitchingFlowMapper.emit; it keeps the resume value and the step reached.

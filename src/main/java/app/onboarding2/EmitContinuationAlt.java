@@ -1,7 +1,7 @@
 package app.onboarding2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
 
 /**
  * Resumption point for a suspended SwitchingFlowMapper.emit. It stores the result and re-enters

@@ -1,10 +1,10 @@
 package app.onboarding2;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
+import coroutines.Continuation;
+import flow.Flow;
+import flow.FlowCollector;
+import intrinsics.CoroutineSingletons;
+import stdlib.Unit;
 
 /**
  * Collects upstream through a SwitchingFlowMapper whose variant comes from this flow's variant.

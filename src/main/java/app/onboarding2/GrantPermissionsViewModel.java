@@ -4,16 +4,16 @@ import android.content.Context;
 import checks.Intrinsics;
 import app.onboarding.OnboardingRepository;
 import app.startup.StateEmitter;
-import com.airbnb.mvrx.ViewModelContext;
-import com.airbnb.mvrx.MavericksState;
+import app.flow.ArgsProvider;
+import app.flow.ScreenState;
 import app.flow.ViewModelBase;
-import com.airbnb.mvrx.MavericksViewModelFactory;
+import flow.ViewModelFactory;
 import app.invite.GrantPermissionsScreenState;
 import app.reset.StateHandler;
 import handlers.ResultReducer;
 import app.viewmodel.HiltViewModelFactory;
 import analytics.AnalyticsRepository;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import internal.DefaultConstructorMarker;
 
 /**
  * View model for the permissions step. Its only action is setVisible. It keeps the injected
@@ -26,30 +26,30 @@ public final class GrantPermissionsViewModel extends ViewModelBase
      * HiltViewModelFactory for this class.
      */
     public static final class Factory
-        implements MavericksViewModelFactory
+        implements ViewModelFactory
     {
 
         public final HiltViewModelFactory hiltFactory = new HiltViewModelFactory(GrantPermissionsViewModel.class);
 
-        public GrantPermissionsScreenState initialState(ViewModelContext argsprovider)
+        public GrantPermissionsScreenState initialState(ArgsProvider argsprovider)
         {
             Intrinsics.checkNotNullParameter("viewModelContext", argsprovider);
             return (GrantPermissionsScreenState)hiltFactory.initialState(argsprovider);
         }
 
-        public MavericksState baseInitialState(ViewModelContext argsprovider)
+        public ScreenState baseInitialState(ArgsProvider argsprovider)
         {
             return initialState(argsprovider);
         }
 
-        public GrantPermissionsViewModel create(ViewModelContext argsprovider, GrantPermissionsScreenState grantpermissionsscreenstate)
+        public GrantPermissionsViewModel create(ArgsProvider argsprovider, GrantPermissionsScreenState grantpermissionsscreenstate)
         {
             Intrinsics.checkNotNullParameter("viewModelContext", argsprovider);
             Intrinsics.checkNotNullParameter("state", grantpermissionsscreenstate);
             return (GrantPermissionsViewModel)hiltFactory.create(argsprovider, grantpermissionsscreenstate);
         }
 
-        public ViewModelBase create(ViewModelContext argsprovider, MavericksState screenstate)
+        public ViewModelBase create(ArgsProvider argsprovider, ScreenState screenstate)
         {
             // Throws ClassCastException if the state is not a GrantPermissionsScreenState.
             return create(argsprovider, (GrantPermissionsScreenState)screenstate);

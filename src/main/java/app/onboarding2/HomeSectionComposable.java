@@ -3,9 +3,9 @@ package app.onboarding2;
 import runtime.CompositionKeyHolder;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import checks.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.LambdaBase;
 import modifier.ComposeBlock;
 import modifier.ModifierCompanion;
 import theme.AppDimensions;
@@ -21,13 +21,13 @@ import material.Typography;
 import material.TypographyLocals;
 import text.TextStyle;
 import util.TextStyleExtensions;
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * One class serves three composable bodies, chosen by index. Indexes 0 and 2 render a list-item
  * caption through renderItem. Index 1 is an app-bar body that emits nothing.
  */
-public final class HomeSectionComposable extends Lambda implements Function3
+public final class HomeSectionComposable extends LambdaBase implements Function3
 {
 
     public static final HomeSectionComposable sectionOne;

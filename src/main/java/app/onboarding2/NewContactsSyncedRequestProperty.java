@@ -1,7 +1,7 @@
 package app.onboarding2;
 
 import app.invite.InviteContactScreenState;
-import kotlin.jvm.internal.PropertyReference1Impl;
+import jvm.PropertyReference1Impl;
 
 /**
  * Property reference that reads newContactsSyncedRequest from InviteContactScreenState. The shared

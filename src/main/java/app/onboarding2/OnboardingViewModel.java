@@ -1,20 +1,20 @@
 package app.onboarding2;
 
 import app.invite.InviteContactScreenState;
-import com.airbnb.mvrx.ViewModelContext;
+import app.flow.ArgsProvider;
 import app.flow.ViewModelBase;
-import com.airbnb.mvrx.MavericksViewModelFactory;
+import app.flow.ViewModelFactory;
 import app.featureflags.FeatureFlag;
 import app.featureflags.FeatureFlagService;
 import app.navigation3.ChannelSyncer;
 import app.onboarding.OnboardingRepository;
-import app.model.AppLogger;
+import app.model.BrisavoLogger;
 import app.startup.StateEmitter;
 import tracking.AnalyticsRepository;
 import phone.PhoneNumberValidator;
-import javax.inject.Provider;
+import inject.Provider;
 import checks.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import internal.DefaultConstructorMarker;
 import app.viewmodel.HiltViewModelFactory;
 import app.state4.StateReducer;
 import com.launchdarkly.sdk.android.N_2;
@@ -30,13 +30,13 @@ public final class OnboardingViewModel extends ViewModelBase {
     public final FeatureFlagService featureFlagService;
     public final OnboardingRepository onboardingRepository;
     public final Provider appUsersRepository;
-    public final AppLogger brisavoLogger;
+    public final BrisavoLogger brisavoLogger;
     public final StateEmitter showSnackbarMessage;
     public final AnalyticsRepository analyticsRepository;
     public final PhoneNumberValidator phoneNumberValidator;
 
     public final static class OnboardingViewModelFactory
-            implements MavericksViewModelFactory<OnboardingViewModel, InviteContactScreenState> {
+            implements ViewModelFactory<OnboardingViewModel, InviteContactScreenState> {
         public final HiltViewModelFactory delegate;
 
         private OnboardingViewModelFactory() {
@@ -44,7 +44,7 @@ public final class OnboardingViewModel extends ViewModelBase {
         }
 
         @Override
-        public OnboardingViewModel create(ViewModelContext viewModelContext, InviteContactScreenState state) {
+        public OnboardingViewModel create(ArgsProvider viewModelContext, InviteContactScreenState state) {
             // A null context or state fails here, before the Hilt delegate is reached.
             Intrinsics.checkNotNullParameter("viewModelContext", viewModelContext);
             Intrinsics.checkNotNullParameter("state", state);
@@ -54,7 +54,7 @@ public final class OnboardingViewModel extends ViewModelBase {
         }
 
         @Override
-        public InviteContactScreenState initialState(ViewModelContext viewModelContext) {
+        public InviteContactScreenState initialState(ArgsProvider viewModelContext) {
             Intrinsics.checkNotNullParameter("viewModelContext", viewModelContext);
             return (InviteContactScreenState) delegate.initialState(viewModelContext);
         }
@@ -69,7 +69,7 @@ public final class OnboardingViewModel extends ViewModelBase {
                                FeatureFlagService featureFlagService,
                                OnboardingRepository onboardingRepository,
                                Provider appUsersRepository,
-                               AppLogger brisavoLogger,
+                               BrisavoLogger brisavoLogger,
                                StateEmitter showSnackbarMessage,
                                AnalyticsRepository analyticsRepository,
                                PhoneNumberValidator phoneNumberValidator) {

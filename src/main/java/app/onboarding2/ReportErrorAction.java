@@ -1,32 +1,32 @@
 package app.onboarding2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import functions.Function1;
+import internal.LambdaBase;
 import checks.Intrinsics;
 import analytics.events.OnboardingEvent;
-import com.airbnb.mvrx.Async;
+import app.flow.ChannelAction;
 import flow.Fail;
 import app.invite.SetNameAndUsernameScreenState;
 import analytics.AnalyticsRepository;
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Tracks a failed name or username submission with the failure's message. kind picks which field
  * is reported.
  */
-public final class ReportErrorAction extends Lambda
+public final class ReportErrorAction extends LambdaBase
     implements Function1
 {
 
     public final int kind;
     public final UsernameViewModel owner;
-    public final Async error;
+    public final ChannelAction error;
 
     public final void reportError(SetNameAndUsernameScreenState state)
     {
         int variant = kind;
         String fallback = "";
-        Async action = error;
+        ChannelAction action = error;
         UsernameViewModel viewModel = owner;
         switch(variant)
         {
@@ -79,7 +79,7 @@ public final class ReportErrorAction extends Lambda
     /**
      * i becomes kind: 0 for the name branch, any other value for the username branch.
      */
-    public ReportErrorAction(UsernameViewModel usernameviewmodel, Async channelaction, int i)
+    public ReportErrorAction(UsernameViewModel usernameviewmodel, ChannelAction channelaction, int i)
     {
         super(1);
         kind = i;

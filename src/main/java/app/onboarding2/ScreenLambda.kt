@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import com.airbnb.mvrx.Async as ChannelAction
+import app.flow.ChannelAction
 import app.invite.GrantPermissionsScreenState
 import app.invite.InviteContactScreenState
 import app.invite.InviteWallScreenState

@@ -1,11 +1,11 @@
 package app.onboarding2;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import continuation.Continuation;
+import intrinsics.CoroutineSingletons;
+import coroutines.SuspendLambda;
+import functions.Function2;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import kotlin.Unit;
+import core.Unit;
 import app.flow.ViewModelBase;
 
 /**

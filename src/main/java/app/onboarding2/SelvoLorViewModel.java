@@ -1,15 +1,15 @@
 package app.onboarding2;
 
 import app.featureflags.FeatureFlagService;
-import com.airbnb.mvrx.ViewModelContext;
+import app.flow.ArgsProvider;
 import app.flow.ViewModelBase;
-import com.airbnb.mvrx.MavericksViewModelFactory;
+import app.flow.ViewModelFactory;
 import app.invite.InviteWallScreenState;
 import app.model.AppLogger;
 import app.onboarding.OnboardingRepository;
 import app.reset.StateHandler;
 import app.selvolor.SelvoLorRepository;
-import checks.Intrinsics;
+import app.util.ParameterChecks;
 import app.viewmodel.HiltViewModelFactory;
 import auth.AuthRepository;
 
@@ -33,12 +33,12 @@ public final class SelvoLorViewModel extends ViewModelBase {
     {
         // super() must come first, so the state reaches ViewModelBase before these checks.
         super(initialState);
-        Intrinsics.checkNotNull("initialState", initialState);
-        Intrinsics.checkNotNull("authRepository", authRepository);
-        Intrinsics.checkNotNull("featureFlagService", featureFlagService);
-        Intrinsics.checkNotNull("onboardingRepository", onboardingRepository);
-        Intrinsics.checkNotNull("selvoLorRepository", selvoLorRepository);
-        Intrinsics.checkNotNull("appLogger", appLogger);
+        ParameterChecks.checkNotNull("initialState", initialState);
+        ParameterChecks.checkNotNull("authRepository", authRepository);
+        ParameterChecks.checkNotNull("featureFlagService", featureFlagService);
+        ParameterChecks.checkNotNull("onboardingRepository", onboardingRepository);
+        ParameterChecks.checkNotNull("selvoLorRepository", selvoLorRepository);
+        ParameterChecks.checkNotNull("appLogger", appLogger);
 
         // Fields are assigned before withState and onAsync because both handlers are given this
         // view model.
@@ -60,7 +60,7 @@ public final class SelvoLorViewModel extends ViewModelBase {
         ViewModelBase.onAsync(this, recommendedUsersRef, loader);
     }
 
-    public static final class Factory implements MavericksViewModelFactory<SelvoLorViewModel, InviteWallScreenState> {
+    public static final class Factory implements ViewModelFactory<SelvoLorViewModel, InviteWallScreenState> {
         public final HiltViewModelFactory delegate = new HiltViewModelFactory(SelvoLorViewModel.class);
 
         private Factory() {}
@@ -69,14 +69,14 @@ public final class SelvoLorViewModel extends ViewModelBase {
          * Failure messages name this argument viewModelContext. The cast throws if the delegate
          * returns another state type.
          */
-        public InviteWallScreenState initialState(ViewModelContext argsProvider) {
-            Intrinsics.checkNotNull("viewModelContext", argsProvider);
+        public InviteWallScreenState initialState(ArgsProvider argsProvider) {
+            ParameterChecks.checkNotNull("viewModelContext", argsProvider);
             return (InviteWallScreenState) delegate.initialState(argsProvider);
         }
 
-        public SelvoLorViewModel create(ViewModelContext argsProvider, InviteWallScreenState inviteWallScreenState) {
-            Intrinsics.checkNotNull("viewModelContext", argsProvider);
-            Intrinsics.checkNotNull("state", inviteWallScreenState);
+        public SelvoLorViewModel create(ArgsProvider argsProvider, InviteWallScreenState inviteWallScreenState) {
+            ParameterChecks.checkNotNull("viewModelContext", argsProvider);
+            ParameterChecks.checkNotNull("state", inviteWallScreenState);
             return (SelvoLorViewModel) delegate.create(argsProvider, inviteWallScreenState);
         }
     }

@@ -1,14 +1,14 @@
 package app.onboarding2;
 
 import analytics.events.OnboardingEvent;
-import com.airbnb.mvrx.Async;
-import com.airbnb.mvrx.Fail;
-import com.airbnb.mvrx.Success;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
+import app.flow.ChannelAction;
+import app.flow.ChannelActionJoin;
+import app.flow.ChannelActionSuccess;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import stdlib.Unit;
 
 /**
  * Reacts to each ChannelAction. A join runs state action variant 0, then applies setLoading. A
@@ -34,18 +34,18 @@ public final class SessionStateCollector extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(obj);
-        Async channelAction = (Async) this.value;
-        boolean isJoin = channelAction instanceof Fail;
+        ChannelAction channelAction = (ChannelAction) this.value;
+        boolean isJoin = channelAction instanceof ChannelActionJoin;
         UsernameViewModel usernameViewModel = this.viewModel;
         if (isJoin) {
             ContinuationAlt stateAction = new ContinuationAlt(usernameViewModel, channelAction, 0);
             int defaultValue = UsernameViewModel.defaultValue;
             usernameViewModel.withState(stateAction);
             usernameViewModel.setState(ChannelStateReducer.setLoading);
-        } else if (channelAction instanceof Success) {
+        } else if (channelAction instanceof ChannelActionSuccess) {
             // The cast needs the success value to be a String or null; anything else throws
             // ClassCastException.
-            usernameViewModel.analytics.track(new OnboardingEvent((String) ((Success) channelAction).value, 13));
+            usernameViewModel.analytics.track(new OnboardingEvent((String) ((ChannelActionSuccess) channelAction).value, 13));
         }
         return Unit.INSTANCE;
     }
@@ -54,7 +54,7 @@ public final class SessionStateCollector extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object continuation) {
         // Each action gets a fresh instance, so value is never shared between calls. The result of
         // invokeSuspend is discarded and Unit returned.
-        SessionStateCollector sessionStateCollector = (SessionStateCollector) create((Async) obj, (Continuation) continuation);
+        SessionStateCollector sessionStateCollector = (SessionStateCollector) create((ChannelAction) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         sessionStateCollector.invokeSuspend(unit);
         return unit;

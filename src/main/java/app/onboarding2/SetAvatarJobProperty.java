@@ -1,12 +1,12 @@
 package app.onboarding2;
 
 import app.invite.SetProfilePictureScreenState;
-import kotlin.jvm.internal.PropertyReference1Impl;
+import internal.PropertyReference;
 
 /**
  * Lets onEach watch the setAvatarJob field of SetProfilePictureScreenState.
  */
-public final class SetAvatarJobProperty extends PropertyReference1Impl {
+public final class SetAvatarJobProperty extends PropertyReference {
     public static final SetAvatarJobProperty setAvatarJobRef = new SetAvatarJobProperty(
             SetProfilePictureScreenState.class, "setAvatarJob", "getSetAvatarJob()Lcom/airbnb/mvrx/Async;", 0);
 
@@ -14,7 +14,7 @@ public final class SetAvatarJobProperty extends PropertyReference1Impl {
         super(owner, name, signature, flags);
     }
 
-    @Override // PropertyReference1Impl
+    @Override // PropertyReference
     public final Object get(Object obj) {
         // Any other state type fails here with ClassCastException.
         return ((SetProfilePictureScreenState) obj).setAvatarJob;

@@ -1,12 +1,12 @@
 package app.onboarding2;
 
 import app.invite.SetNameAndUsernameScreenState;
-import kotlin.jvm.internal.PropertyReference1Impl;
+import internal.PropertyReference;
 
 /**
  * Lets onEach watch the setUsernameJob field of SetNameAndUsernameScreenState.
  */
-public final class SetUsernameJobProperty extends PropertyReference1Impl {
+public final class SetUsernameJobProperty extends PropertyReference {
     public static final SetUsernameJobProperty setUsernameJobRef = new SetUsernameJobProperty(
             SetNameAndUsernameScreenState.class, "setUsernameJob", "getSetUsernameJob()Lcom/airbnb/mvrx/Async;", 0);
 
@@ -14,7 +14,7 @@ public final class SetUsernameJobProperty extends PropertyReference1Impl {
         super(owner, name, signature, flags);
     }
 
-    @Override // PropertyReference1Impl
+    @Override // PropertyReference
     public final Object get(Object $this$found_get) {
         // Any other state type fails here with ClassCastException.
         return ((SetNameAndUsernameScreenState) $this$found_get).setUsernameJob;

@@ -1,12 +1,12 @@
 package app.onboarding2;
 
 import app.invite.InviteContactScreenState;
-import kotlin.jvm.internal.PropertyReference1Impl;
+import internal.PropertyReference;
 
 /**
  * Lets onEach watch the smsRequest field of InviteContactScreenState.
  */
-public final class SmsRequestProperty extends PropertyReference1Impl {
+public final class SmsRequestProperty extends PropertyReference {
     public static final SmsRequestProperty smsRequestRef = new SmsRequestProperty(InviteContactScreenState.class,
             "smsRequest", "getSmsRequest()Lcom/airbnb/mvrx/Async;", 0);
 
@@ -14,7 +14,7 @@ public final class SmsRequestProperty extends PropertyReference1Impl {
         super(owner, name, signature, flags);
     }
 
-    @Override // PropertyReference1Impl
+    @Override // PropertyReference
     public final Object get(Object obj) {
         // Any state other than InviteContactScreenState fails here with ClassCastException.
         return ((InviteContactScreenState) obj).smsRequest;

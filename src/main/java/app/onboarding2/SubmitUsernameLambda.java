@@ -2,11 +2,11 @@ package app.onboarding2;
 
 import app.flow.ViewModelBase;
 import app.invite.SetNameAndUsernameScreenState;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
+import coroutines.Continuation;
+import continuations.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import core.Unit;
 import com.launchdarkly.sdk.android.N_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.onboarding2
 
-import com.airbnb.mvrx.Loading as LoadingResult
+import app.flow.LoadingResult
 import app.invite.SetNameAndUsernameScreenState
 import app.model.ValidState
 import app.session.SessionRequest

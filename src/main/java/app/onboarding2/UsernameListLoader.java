@@ -3,16 +3,16 @@ package app.onboarding2;
 import app.contacts.Contact;
 import app.flow.ViewModelBase;
 import app.messages.SharedHelpers;
-import collections.CollectionUtils;
+import collections.CollectionHelpers;
 import collections.ListHelpers;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
 import feed.FeedSource;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * For each FeedSource, hashes every contact's phone number with SHA-1. It then runs
@@ -41,7 +41,7 @@ public final class UsernameListLoader extends SuspendLambda implements Function2
         com.launchdarkly.sdk.android.N_2.q(obj);
         // The source is iterated as contacts, so a non-Contact element throws ClassCastException.
         Iterable iterable = (FeedSource) this.value;
-        int size = CollectionUtils.sizeOrDefault(10, iterable);
+        int size = CollectionHelpers.sizeOrDefault(10, iterable);
         ArrayList arrayList = new ArrayList<>(size);
         for (Contact contact : (Iterable<Contact>) iterable) {
             // This must be the same hash ContactsStateHandler uses to look up records by id.

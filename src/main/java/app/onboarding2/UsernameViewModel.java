@@ -6,15 +6,15 @@ import app.navigation2.ComposableRoute;
 import app.onboarding.OnboardingRepository;
 import app.profile.EditProfileRepository;
 import app.flow.ViewModelBase;
-import com.airbnb.mvrx.ViewModelContext;
-import com.airbnb.mvrx.MavericksViewModelFactory;
+import app.flow.ArgsProvider;
+import app.flow.ViewModelFactory;
 import app.viewmodel.HiltViewModelFactory;
 import tracking.AnalyticsRepository;
 import validation.UserNameValidator;
 import validation.ChatLookup;
-import javax.inject.Provider;
+import inject.Provider;
 import checks.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import internal.DefaultConstructorMarker;
 import analytics.events.OnboardingEvent;
 import com.launchdarkly.sdk.LDValue;
 import com.launchdarkly.sdk.android.N_2;
@@ -34,7 +34,7 @@ public final class UsernameViewModel extends ViewModelBase {
     public final AnalyticsRepository analyticsRepository;
 
     public final static class UsernameViewModelFactory
-            implements MavericksViewModelFactory<UsernameViewModel, SetNameAndUsernameScreenState> {
+            implements ViewModelFactory<UsernameViewModel, SetNameAndUsernameScreenState> {
 
         public final HiltViewModelFactory delegate;
 
@@ -43,7 +43,7 @@ public final class UsernameViewModel extends ViewModelBase {
         }
 
         @Override
-        public UsernameViewModel create(ViewModelContext viewModelContext,
+        public UsernameViewModel create(ArgsProvider viewModelContext,
                                            SetNameAndUsernameScreenState state) {
             Intrinsics.checkNotNullParameter("viewModelContext",
                     viewModelContext);
@@ -53,7 +53,7 @@ public final class UsernameViewModel extends ViewModelBase {
         }
 
         @Override
-        public SetNameAndUsernameScreenState initialState(ViewModelContext viewModelContext) {
+        public SetNameAndUsernameScreenState initialState(ArgsProvider viewModelContext) {
             Intrinsics.checkNotNullParameter("viewModelContext", viewModelContext);
             return (SetNameAndUsernameScreenState) this.delegate.initialState(viewModelContext);
         }

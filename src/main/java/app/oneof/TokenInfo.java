@@ -11,7 +11,7 @@ import app.proto2.n1_2;
 import app.proto2.u_2;
 import app.proto2.z1_2;
 import app.analytics2.w3_2;
-import strings.StringBuilderHelper;
+import text.Strings;
 
 public final class TokenInfo extends n1_2 implements E1_2 {
 
@@ -155,7 +155,7 @@ public final class TokenInfo extends n1_2 implements E1_2 {
         if(hash != 0) {
             return hash;
         }
-        int seed = StringBuilderHelper.descriptorHash(TokenInfoProto.tokenInfoDescriptor, 779, 37, 1, 53);
+        int seed = Strings.descriptorHash(TokenInfoProto.tokenInfoDescriptor, 779, 37, 1, 53);
         int withToken = ((this.getToken().hashCode() + seed) * 37 + 2) * 53;
         int withPackageName = ((this.getPackageName().hashCode() + withToken) * 37 + 3) * 53;
         int withLocale = (this.getLocale().hashCode() + withPackageName) * 29;

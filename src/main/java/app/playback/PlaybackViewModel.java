@@ -7,8 +7,8 @@ import com.launchdarkly.sdk.android.N_2;
 
 import app.flow.D_2;
 import app.flow.I_2;
-import com.airbnb.mvrx.MavericksViewModelFactory;
-import com.airbnb.mvrx.ViewModelContext;
+import app.flow.K_2;
+import app.flow.V_2;
 
 /**
  * View model holding SpeedState. The superclass is seeded with initialState.
@@ -36,28 +36,28 @@ public final class PlaybackViewModel extends I_2 {
     * Forwards both creation and the initial-state lookup to the Hilt-backed delegate. The D_2
     * overload narrows to SpeedState, and any other state type throws ClassCastException.
     */
-   public static final class Factory implements MavericksViewModelFactory {
+   public static final class Factory implements K_2 {
       public final HiltViewModelFactory delegate = new HiltViewModelFactory(PlaybackViewModel.class);
 
-      public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+      public Factory(Oc.f_2 marker) {
          this();
       }
 
       private Factory() {
       }
 
-      public PlaybackViewModel create(ViewModelContext viewModelContext, SpeedState state) {
+      public PlaybackViewModel create(V_2 viewModelContext, SpeedState state) {
          J6.a_2.T("viewModelContext", viewModelContext);
          J6.a_2.T("state", state);
          return (PlaybackViewModel)this.delegate.create(viewModelContext, state);
       }
 
-      public SpeedState initialState(ViewModelContext viewModelContext) {
+      public SpeedState initialState(V_2 viewModelContext) {
          J6.a_2.T("viewModelContext", viewModelContext);
          return (SpeedState)this.delegate.initialState(viewModelContext);
       }
 
-      public I_2 create(ViewModelContext viewModelContext, D_2 state) {
+      public I_2 create(V_2 viewModelContext, D_2 state) {
          return create(viewModelContext, (SpeedState)state);
       }
    }

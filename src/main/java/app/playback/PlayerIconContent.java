@@ -15,13 +15,13 @@ import app.messages7.L0_2;
 
 import app.ui4.n1_2;
 
-import kotlin.Unit;
+import zc.w_2;
 
 /**
  * Three-argument lambda that draws one of two icons depending on the visible flag, both tinted
  * with iconTint.
  */
-public final class PlayerIconContent extends kotlin.jvm.internal.Lambda implements Nc.h_2 {
+public final class PlayerIconContent extends Oc.j_2 implements Nc.h_2 {
    public final long $iconTint;
 
    public PlayerIconContent(long iconTint) {
@@ -32,7 +32,7 @@ public final class PlayerIconContent extends kotlin.jvm.internal.Lambda implemen
    @Override
    public Object k(Object visible, Object composer, Object changed) {
       this.invoke(((Boolean)visible).booleanValue(), (l_2)composer, ((Number)changed).intValue());
-      return Unit.INSTANCE;
+      return w_2.a;
    }
 
    public final void invoke(boolean visible, l_2 composer, int changed) {

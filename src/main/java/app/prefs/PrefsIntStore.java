@@ -2,7 +2,7 @@ package app.prefs;
 
 import recording.StartRecordingContinuation;
 
-import checks.Intrinsics;
+import common.Intrinsics;
 
 import android.content.SharedPreferences;
 

@@ -7,7 +7,7 @@ import D0.m1_2;
  * starting at false. Every other index, including instance8 used as a list default, returns the
  * unit result.
  */
-public final class DefaultValueLambda extends kotlin.jvm.internal.Lambda implements Nc.a_2 {
+public final class DefaultValueLambda extends Oc.j_2 implements Nc.a_2 {
     public static final DefaultValueLambda instance0 = new DefaultValueLambda(0);
     public static final DefaultValueLambda instance1 = new DefaultValueLambda(1);
     public static final DefaultValueLambda instance2 = new DefaultValueLambda(2);
@@ -36,7 +36,7 @@ public final class DefaultValueLambda extends kotlin.jvm.internal.Lambda impleme
             case 10:
                 return k5.e_2.e0(Boolean.FALSE, m1_2.a);
             default:
-                return kotlin.Unit.INSTANCE;
+                return zc.w_2.a;
         }
     }
 }

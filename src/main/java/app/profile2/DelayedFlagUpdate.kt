@@ -3,7 +3,7 @@ package app.profile2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.feed6.MessageFeedState
-import com.airbnb.mvrx.Success as ChannelActionSuccess
+import app.flow.ChannelActionSuccess
 
 private suspend fun delayedFlagUpdate(
     visibleFlag: MutableState<Boolean>,

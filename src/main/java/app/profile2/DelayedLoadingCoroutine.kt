@@ -1,7 +1,7 @@
 package app.profile2
 
 import androidx.compose.runtime.MutableState
-import com.airbnb.mvrx.Success as ChannelActionSuccess
+import app.flow.ChannelActionSuccess
 import app.profile3.ProfileFollowListScreenState
 import app.util3.CommonHelpers
 

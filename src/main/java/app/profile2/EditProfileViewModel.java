@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.viewmodel.HiltViewModelFactory;
 import app.feed7.FlagRepository;
-import com.airbnb.mvrx.ViewModelContext;
+import app.flow.ArgsProvider;
 import app.flow.ViewModelBase;
-import com.airbnb.mvrx.MavericksViewModelFactory;
-import app.model.AppLogger;
+import app.flow.ViewModelFactory;
+import app.model.BrisavoLogger;
 import app.navigation3.ChannelSyncer;
 import app.profile.EditProfileRepository;
 import app.profile3.EditProfileScreenState;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class EditProfileViewModel extends ViewModelBase<EditProfileScreenState> {
     public static final int DEFAULT_FLAGS = 0;
 
-    public final AppLogger brisavoLogger;
+    public final BrisavoLogger brisavoLogger;
     public final FlagRepository appUsersRepository;
     public final Context context;
     public final EditProfileRepository editProfileRepository;
@@ -46,7 +46,7 @@ public final class EditProfileViewModel extends ViewModelBase<EditProfileScreenS
      * Factory delegating creation and initial state to a HiltViewModelFactory bound to
      * EditProfileViewModel. Both methods reject null arguments.
      */
-    public static final class Companion implements MavericksViewModelFactory<EditProfileViewModel, EditProfileScreenState> {
+    public static final class Companion implements ViewModelFactory<EditProfileViewModel, EditProfileScreenState> {
         public final HiltViewModelFactory factory;
 
         private Companion() {
@@ -57,19 +57,19 @@ public final class EditProfileViewModel extends ViewModelBase<EditProfileScreenS
             this();
         }
 
-        public EditProfileViewModel create(ViewModelContext argsProvider, EditProfileScreenState editProfileScreenState) {
+        public EditProfileViewModel create(ArgsProvider argsProvider, EditProfileScreenState editProfileScreenState) {
             Preconditions.checkNotNullParameter("viewModelContext", argsProvider);
             Preconditions.checkNotNullParameter("state", editProfileScreenState);
             return (EditProfileViewModel) this.factory.create(argsProvider, editProfileScreenState);
         }
 
-        public EditProfileScreenState initialState(ViewModelContext argsProvider) {
+        public EditProfileScreenState initialState(ArgsProvider argsProvider) {
             Preconditions.checkNotNullParameter("viewModelContext", argsProvider);
             return (EditProfileScreenState) this.factory.initialState(argsProvider);
         }
     }
 
-    public EditProfileViewModel(EditProfileScreenState editProfileScreenState, ChannelSyncer channelSyncer, FlagRepository flagRepository, StateEmitter stateEmitter, Context context2, UserNameValidator validator, UserBioValidator validator2, InputHandler validator3, EditProfileRepository editProfileRepository2, AppLogger brisavoLogger2, ChatLookup useCase) {
+    public EditProfileViewModel(EditProfileScreenState editProfileScreenState, ChannelSyncer channelSyncer, FlagRepository flagRepository, StateEmitter stateEmitter, Context context2, UserNameValidator validator, UserBioValidator validator2, InputHandler validator3, EditProfileRepository editProfileRepository2, BrisavoLogger brisavoLogger2, ChatLookup useCase) {
         // Check messages use the field names. A null flagRepository reports "appUsersRepository",
         // and a null useCase reports "userUsernameValidator".
         Preconditions.checkNotNullParameter("initialState", editProfileScreenState);

@@ -18,7 +18,7 @@ import app.messages7.L0_2;
  * List item shown when a feed is empty. It is sized to the given height on the background color,
  * with texts chosen by FeedType.
  */
-public final class EmptyStateLambda extends kotlin.jvm.internal.Lambda implements Nc.h_2 {
+public final class EmptyStateLambda extends Oc.j_2 implements Nc.h_2 {
     public final float height;
     public final FeedType feedType;
 
@@ -118,6 +118,6 @@ public final class EmptyStateLambda extends kotlin.jvm.internal.Lambda implement
             EmptyStateKt.EmptyState(modifier, title, message, 0L, 0L, true, null, composer2, 196608, 88);
             A.d_2.t(composer2, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.profile2
 
-import com.airbnb.mvrx.Async as ChannelAction
-import com.airbnb.mvrx.Fail as ChannelActionJoin
+import app.flow.ChannelAction
+import app.flow.ChannelActionJoin
 import app.model.AppLogger
 import app.profile3.ProfileFollowListScreenState
 

@@ -6,24 +6,24 @@ import app.profile3.ProfileTab;
 /**
  * Reports the ProfileTab at the index held in the state holder to the callback.
  */
-public final class FirstMatchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Nc.g_2 {
+public final class FirstMatchCoroutine extends Fc.j_2 implements Nc.g_2 {
     public final Nc.d_2 $callback;
     public final D0.j1_2 $stateHolder;
 
-    public FirstMatchCoroutine(Nc.d_2 function1, D0.j1_2 stateHolder, kotlin.coroutines.Continuation continuation) {
+    public FirstMatchCoroutine(Nc.d_2 function1, D0.j1_2 stateHolder, Dc.e_2 continuation) {
         super(2, continuation);
         this.$callback = function1;
         this.$stateHolder = stateHolder;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Dc.e_2 create(Object obj, Dc.e_2 continuation) {
         return new FirstMatchCoroutine(this.$callback, this.$stateHolder, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Ec.a_2 coroutineSingletons = Ec.a_2.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(obj);
         Gc.a_2 entries = ProfileTab.ENTRIES;
         // Tab at the stored index, or null when the index is out of range
@@ -33,13 +33,13 @@ public final class FirstMatchCoroutine extends kotlin.coroutines.jvm.internal.Su
         if (profileTab != null) {
             this.$callback.b(profileTab);
         }
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        FirstMatchCoroutine firstMatchCoroutine = (FirstMatchCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        FirstMatchCoroutine firstMatchCoroutine = (FirstMatchCoroutine) create((ed.z_2) obj, (Dc.e_2) obj2);
+        zc.w_2 unit = zc.w_2.a;
         firstMatchCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -12,7 +12,7 @@ import D0.j1_2;
  * Fills the profile feed list with either one empty-state item or the feed items. The three state
  * holders are read when the list is built.
  */
-public final class LazyListLambda extends kotlin.jvm.internal.Lambda implements Nc.d_2 {
+public final class LazyListLambda extends Oc.j_2 implements Nc.d_2 {
     public final app.lazy.I_2 listState;
     public final boolean showEmpty;
     public final boolean isRefreshing;
@@ -56,6 +56,6 @@ public final class LazyListLambda extends kotlin.jvm.internal.Lambda implements 
             boolean showRefreshing = this.showEmpty && this.isRefreshing;
             FeedListKt.feedItems(listScope, feedState, this.posts, this.position, paginateLoadFailure, hasPosts, showRefreshing, 0.0f, 448);
         }
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 }

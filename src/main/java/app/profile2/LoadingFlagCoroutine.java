@@ -6,12 +6,12 @@ import app.profile3.ProfileFollowListScreenState;
  * Clears the loading flag. Only while the flag is still set does it recompute the empty flag from
  * the follow list state.
  */
-public final class LoadingFlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Nc.g_2 {
+public final class LoadingFlagCoroutine extends Fc.j_2 implements Nc.g_2 {
     public final ProfileFollowListScreenState $state;
     public final D0.f0_2 $isLoading;
     public final D0.f0_2 $isEmpty;
 
-    public LoadingFlagCoroutine(ProfileFollowListScreenState profileFollowListScreenState, D0.f0_2 mutableState, D0.f0_2 mutableState2, kotlin.coroutines.Continuation continuation) {
+    public LoadingFlagCoroutine(ProfileFollowListScreenState profileFollowListScreenState, D0.f0_2 mutableState, D0.f0_2 mutableState2, Dc.e_2 continuation) {
         super(2, continuation);
         this.$state = profileFollowListScreenState;
         this.$isLoading = mutableState;
@@ -19,13 +19,13 @@ public final class LoadingFlagCoroutine extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Dc.e_2 create(Object obj, Dc.e_2 continuation) {
         return new LoadingFlagCoroutine(this.$state, this.$isLoading, this.$isEmpty, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Ec.a_2 coroutineSingletons = Ec.a_2.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(obj);
         // A second run finds isLoading already false and leaves isEmpty as it was.
         if (((Boolean) this.$isLoading.getValue()).booleanValue()) {
@@ -35,13 +35,13 @@ public final class LoadingFlagCoroutine extends kotlin.coroutines.jvm.internal.S
         // This must stay after the check above. Clearing the flag first would mean the empty flag
         // is never recomputed.
         this.$isLoading.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        LoadingFlagCoroutine loadingFlagCoroutine = (LoadingFlagCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        LoadingFlagCoroutine loadingFlagCoroutine = (LoadingFlagCoroutine) create((ed.z_2) obj, (Dc.e_2) obj2);
+        zc.w_2 unit = zc.w_2.a;
         loadingFlagCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -6,12 +6,12 @@ import D0.j1_2;
  * Coroutine body that passes the current value of valueState to onChange once. The value is read
  * when the coroutine runs, not when it is built.
  */
-public final class ObserveBooleanSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Nc.g_2 {
+public final class ObserveBooleanSuspend extends Fc.j_2 implements Nc.g_2 {
     public final boolean enabled;
     public final Nc.d_2 onChange;
     public final j1_2 valueState;
 
-    public ObserveBooleanSuspend(boolean enabled, Nc.d_2 onChange, j1_2 valueState, kotlin.coroutines.Continuation continuation) {
+    public ObserveBooleanSuspend(boolean enabled, Nc.d_2 onChange, j1_2 valueState, Dc.e_2 continuation) {
         this.enabled = enabled;
         this.onChange = onChange;
         this.valueState = valueState;
@@ -19,13 +19,13 @@ public final class ObserveBooleanSuspend extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation p2) {
+    public final Dc.e_2 create(Object p1, Dc.e_2 p2) {
         return new ObserveBooleanSuspend(this.enabled, this.onChange, this.valueState, p2);
     }
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((ObserveBooleanSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ObserveBooleanSuspend) create((ed.z_2) scope, (Dc.e_2) continuation)).invokeSuspend(zc.w_2.a);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ObserveBooleanSuspend extends kotlin.coroutines.jvm.internal.
             Boolean value = (Boolean) this.valueState.getValue();
             this.onChange.b(value);
         }
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 }

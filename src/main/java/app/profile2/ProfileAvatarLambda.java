@@ -18,7 +18,7 @@ import D0.m1_2;
  * avatar overlay, using only the values captured at construction. The arity 3 matches k(box scope,
  * composer, change bits).
  */
-public final class ProfileAvatarLambda extends kotlin.jvm.internal.Lambda implements Nc.h_2 {
+public final class ProfileAvatarLambda extends Oc.j_2 implements Nc.h_2 {
     public final ProfileScreenState userState;
     public final app.lazy.I_2 scrollState;
     public final Nc.d_2 onAvatarClick;
@@ -30,12 +30,12 @@ public final class ProfileAvatarLambda extends kotlin.jvm.internal.Lambda implem
     public final Nc.d_2 onDismiss;
     public final p0.H_2 shape;
     public final j1_2 visibleState;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final ed.z_2 scope;
     public final String userName;
     public final D0.f0_2 showPlaceholder;
     public final D0.f0_2 avatarUrlState;
 
-    public ProfileAvatarLambda(ProfileScreenState userState, app.lazy.I_2 scrollState, Nc.d_2 onAvatarClick, r1_2 nestedScrollConnection, D0.f0_2 showShadow, Nc.a_2 onEdit, Nc.a_2 onRetry, Nc.a_2 onBack, Nc.d_2 onDismiss, p0.H_2 shape, j1_2 visibleState, kotlinx.coroutines.CoroutineScope scope, String userName, D0.f0_2 showPlaceholder, D0.f0_2 avatarUrlState) {
+    public ProfileAvatarLambda(ProfileScreenState userState, app.lazy.I_2 scrollState, Nc.d_2 onAvatarClick, r1_2 nestedScrollConnection, D0.f0_2 showShadow, Nc.a_2 onEdit, Nc.a_2 onRetry, Nc.a_2 onBack, Nc.d_2 onDismiss, p0.H_2 shape, j1_2 visibleState, ed.z_2 scope, String userName, D0.f0_2 showPlaceholder, D0.f0_2 avatarUrlState) {
         this.userState = userState;
         this.scrollState = scrollState;
         this.onAvatarClick = onAvatarClick;
@@ -149,6 +149,6 @@ public final class ProfileAvatarLambda extends kotlin.jvm.internal.Lambda implem
             Nc.d_2 dismiss = this.onDismiss;
             F.k_2.d(menuVisible, avatarModifier, enterTransition, exitTransition, "Showcase Avatar", cc.o_2.p(composer2, 694462213, new SharedContentLambda(dismiss, profileState, 20)), composer2, 224640, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 }

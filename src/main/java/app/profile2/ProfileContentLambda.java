@@ -16,7 +16,7 @@ import app.messages7.L0_2;
  * Screen body: a full-width column holding an optional top bar and a box whose content is
  * ProfileAvatarLambda. The arity 2 matches l(composer, change bits).
  */
-public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
+public final class ProfileContentLambda extends Oc.j_2 implements Nc.g_2 {
     public final ProfileScreenState userState;
     public final Nc.a_2 onNavigationClick;
     public final r1_2 nestedScrollConnection;
@@ -30,12 +30,12 @@ public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda imple
     public final Nc.d_2 onDismiss;
     public final p0.H_2 shape;
     public final j1_2 visibleState;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final ed.z_2 scope;
     public final String userName;
     public final D0.f0_2 showPlaceholder;
     public final D0.f0_2 avatarUrlState;
 
-    public ProfileContentLambda(ProfileScreenState userState, Nc.a_2 onNavigationClick, B0.c0_2 nestedScrollConnection, Nc.a_2 onActionClick, app.lazy.I_2 scrollState, Nc.d_2 onAvatarClick, D0.f0_2 showShadow, Nc.a_2 onEdit, Nc.a_2 onRetry, Nc.a_2 onBack, Nc.d_2 onDismiss, p0.K_2 shape, j1_2 visibleState, kotlinx.coroutines.CoroutineScope scope, String userName, D0.f0_2 showPlaceholder, D0.f0_2 avatarUrlState) {
+    public ProfileContentLambda(ProfileScreenState userState, Nc.a_2 onNavigationClick, B0.c0_2 nestedScrollConnection, Nc.a_2 onActionClick, app.lazy.I_2 scrollState, Nc.d_2 onAvatarClick, D0.f0_2 showShadow, Nc.a_2 onEdit, Nc.a_2 onRetry, Nc.a_2 onBack, Nc.d_2 onDismiss, p0.K_2 shape, j1_2 visibleState, ed.z_2 scope, String userName, D0.f0_2 showPlaceholder, D0.f0_2 avatarUrlState) {
         this.userState = userState;
         this.onNavigationClick = onNavigationClick;
         this.nestedScrollConnection = nestedScrollConnection;
@@ -123,6 +123,6 @@ public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda imple
                     3072, 6);
             A.d_2.t(composer2, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 }

@@ -10,7 +10,7 @@ import app.ui.common.UiHelpers;
  * Three-argument composable. The kind field chooses between the mute/block row and the blocked
  * notice shown in place of the pager.
  */
-public final class ProfileItemComposable extends kotlin.jvm.internal.Lambda implements Nc.h_2 {
+public final class ProfileItemComposable extends Oc.j_2 implements Nc.h_2 {
     // 0 renders the mute/block row, any other value the blocked notice
     public final int kind;
     public final ProfileScreenState $uiState;
@@ -23,7 +23,7 @@ public final class ProfileItemComposable extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        zc.w_2 unit = zc.w_2.a;
         int kind = this.kind;
         ProfileScreenState uiState = this.$uiState;
         switch (kind) {

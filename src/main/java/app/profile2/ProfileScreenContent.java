@@ -8,7 +8,7 @@ import app.profile3.ProfileScreenState;
 /**
  * Builds the profile lazy list: header item, tab row, then either the blocked notice or the pager.
  */
-public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda implements Nc.d_2 {
+public final class ProfileScreenContent extends Oc.j_2 implements Nc.d_2 {
     public final ProfileScreenState $uiState;
     public final Nc.a_2 $onRetry;
     public final Nc.a_2 $onFollow;
@@ -18,14 +18,14 @@ public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda imple
     public final p0.H_2 $pagerState;
     public final D0.f0_2 $selectedTabIndex$delegate;
     public final D0.j1_2 $tabChanged;
-    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final ed.z_2 $scope;
     public final androidx.compose.foundation.layout.c_2 $layoutModifier;
     public final app.lazy.I_2 $scrollConnection;
     public final String $title;
     public final D0.f0_2 $pageVisible;
     public final D0.f0_2 $blockedState;
 
-    public ProfileScreenContent(ProfileScreenState profileScreenState, Nc.a_2 clickAction, Nc.a_2 clickAction2, Nc.a_2 clickAction3, Nc.d_2 function1, E1.b_2 pullRefreshState, p0.H_2 pagerState, D0.f0_2 mutableState, D0.j1_2 tabChanged, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.layout.c_2 layoutModifier, app.lazy.I_2 scrollConnection, String str, D0.f0_2 mutableState2, D0.f0_2 mutableState3) {
+    public ProfileScreenContent(ProfileScreenState profileScreenState, Nc.a_2 clickAction, Nc.a_2 clickAction2, Nc.a_2 clickAction3, Nc.d_2 function1, E1.b_2 pullRefreshState, p0.H_2 pagerState, D0.f0_2 mutableState, D0.j1_2 tabChanged, ed.z_2 scope, androidx.compose.foundation.layout.c_2 layoutModifier, app.lazy.I_2 scrollConnection, String str, D0.f0_2 mutableState2, D0.f0_2 mutableState3) {
         super(1);
         this.$uiState = profileScreenState;
         this.$onRetry = clickAction;
@@ -58,7 +58,7 @@ public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda imple
         // state across recomposition.
         app.lazy.A_2.b(lazyListScope, "profile-header", new L0.g_2(channelListItems, true, 1261721477), 2);
         D0.j1_2 tabChanged = this.$tabChanged;
-        kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
+        ed.z_2 coroutineScope = this.$scope;
         ChannelListItems channelListItems2 = new ChannelListItems(this.$pullRefreshState, this.$pagerState, this.$selectedTabIndex$delegate, tabChanged, coroutineScope);
         app.lazy.A_2.c(lazyListScope, "profile-tabs", new L0.g_2(channelListItems2, true, 853692104));
         Header header = this.$uiState.header;
@@ -75,6 +75,6 @@ public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda imple
             ListSectionContent listSectionContent = new ListSectionContent(this.$pagerState, this.$layoutModifier, this.$selectedTabIndex$delegate, this.$scrollConnection, this.$title, this.$pageVisible, this.$blockedState, this.$tabChanged);
             app.lazy.A_2.b(lazyListScope, "profile-pager", new L0.g_2(listSectionContent, true, 2064052265), 2);
         }
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * Maps a followers or following feed list into UserListItemWithFollowButtonData rows and hands
  * them to the view model as a StateReducer.
  */
-public final class ProfileStateMapper extends kotlin.jvm.internal.Lambda implements Nc.d_2 {
+public final class ProfileStateMapper extends Oc.j_2 implements Nc.d_2 {
     // 0 maps a followers list, any other value a following list
     public final int kind;
     public final List $data;
@@ -98,7 +98,7 @@ public final class ProfileStateMapper extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object b(Object state) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        zc.w_2 unit = zc.w_2.a;
         switch (this.kind) {
             case 0:
                 invoke((ProfileFollowListScreenState) state);

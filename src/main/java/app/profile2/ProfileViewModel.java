@@ -2,7 +2,7 @@ package app.profile2;
 
 import android.content.Context;
 import app.feed7.FlagRepository;
-import app.model.AppLogger;
+import app.model.BrisavoLogger;
 import app.navigation3.ChannelSyncer;
 import app.profile.ProfileRepository;
 import app.profile3.ProfileFollowListScreenState;
@@ -17,7 +17,7 @@ import auth.AuthRepository;
 public final class ProfileViewModel extends app.flow.I_2 {
     public static final int NO_FLAGS;
     public final FlagRepository appUsersRepository;
-    public final AppLogger brisavoLogger;
+    public final BrisavoLogger brisavoLogger;
     public final AuthRepository authRepository;
     public final Context context;
     public final ChannelSyncer navigateToScreen;
@@ -29,7 +29,7 @@ public final class ProfileViewModel extends app.flow.I_2 {
         new Companion(null);
     }
 
-    public ProfileViewModel(ProfileFollowListScreenState profileFollowListScreenState, ChannelSyncer channelSyncer, FlagRepository flagRepository, ProfileRepository profileRepository, AuthRepository authRepository, StateEmitter stateEmitter, Context context, AppLogger brisavoLogger) {
+    public ProfileViewModel(ProfileFollowListScreenState profileFollowListScreenState, ChannelSyncer channelSyncer, FlagRepository flagRepository, ProfileRepository profileRepository, AuthRepository authRepository, StateEmitter stateEmitter, Context context, BrisavoLogger brisavoLogger) {
         super(profileFollowListScreenState);
         this.navigateToScreen = channelSyncer;
         this.appUsersRepository = flagRepository;
@@ -47,13 +47,13 @@ public final class ProfileViewModel extends app.flow.I_2 {
     /**
      * Creation and initial state both go through a HiltViewModelFactory bound to ProfileViewModel.
      */
-    public static final class Companion implements com.airbnb.mvrx.MavericksViewModelFactory {
+    public static final class Companion implements app.flow.K_2 {
         public final HiltViewModelFactory factory = new HiltViewModelFactory(ProfileViewModel.class);
 
         private Companion() {
         }
 
-        public ProfileViewModel create(com.airbnb.mvrx.ViewModelContext viewModelContext, ProfileFollowListScreenState state) {
+        public ProfileViewModel create(app.flow.V_2 viewModelContext, ProfileFollowListScreenState state) {
             J6.a_2.T("viewModelContext", viewModelContext);
             J6.a_2.T("state", state);
             return (ProfileViewModel) this.factory.create(viewModelContext, state);
@@ -62,12 +62,12 @@ public final class ProfileViewModel extends app.flow.I_2 {
         /**
          * The marker argument is ignored; the static initializer passes null.
          */
-        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        public Companion(Oc.f_2 marker) {
             this();
         }
 
         @Override
-        public ProfileFollowListScreenState initialState(com.airbnb.mvrx.ViewModelContext viewModelContext) {
+        public ProfileFollowListScreenState initialState(app.flow.V_2 viewModelContext) {
             J6.a_2.T("viewModelContext", viewModelContext);
             return (ProfileFollowListScreenState) this.factory.initialState(viewModelContext);
         }
@@ -76,7 +76,7 @@ public final class ProfileViewModel extends app.flow.I_2 {
          * Generic entry point. A state of any other type fails the cast with ClassCastException.
          */
         @Override
-        public app.flow.I_2 create(com.airbnb.mvrx.ViewModelContext viewModelContext, app.flow.D_2 state) {
+        public app.flow.I_2 create(app.flow.V_2 viewModelContext, app.flow.D_2 state) {
             return create(viewModelContext, (ProfileFollowListScreenState) state);
         }
     }

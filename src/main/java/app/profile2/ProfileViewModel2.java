@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.analytics.AnalyticsRepository;
 import app.viewmodel.HiltViewModelFactory;
-import com.airbnb.mvrx.ViewModelContext;
+import app.flow.ArgsProvider;
 import app.flow.ViewModelBase;
-import com.airbnb.mvrx.MavericksViewModelFactory;
-import javax.inject.Provider;
-import app.model.AppLogger;
+import app.flow.ViewModelFactory;
+import app.inject.Provider;
+import app.model.BrisavoLogger;
 import app.navigation3.ChannelSyncer;
 import app.profile.ProfileRepository;
 import app.profile3.ProfileScreenState;
@@ -27,7 +27,7 @@ public final class ProfileViewModel2 extends ViewModelBase<ProfileScreenState> {
 
     public final Provider _selfFollowingCountFlow;
     public final Provider _sharingRepository;
-    public final AppLogger brisavoLogger;
+    public final BrisavoLogger brisavoLogger;
     public final AnalyticsRepository analyticsRepository;
     public final AuthRepository authRepository;
     public final Context context;
@@ -44,7 +44,7 @@ public final class ProfileViewModel2 extends ViewModelBase<ProfileScreenState> {
      * Factory that delegates both the view model and its initial state to a HiltViewModelFactory
      * bound to ProfileViewModel2. Null arguments are rejected first.
      */
-    public static final class Companion implements MavericksViewModelFactory<ProfileViewModel2, ProfileScreenState> {
+    public static final class Companion implements ViewModelFactory<ProfileViewModel2, ProfileScreenState> {
         public final HiltViewModelFactory factory;
 
         private Companion() {
@@ -55,20 +55,20 @@ public final class ProfileViewModel2 extends ViewModelBase<ProfileScreenState> {
             this();
         }
 
-        public ProfileViewModel2 create(ViewModelContext argsProvider, ProfileScreenState profileScreenState) {
+        public ProfileViewModel2 create(ArgsProvider argsProvider, ProfileScreenState profileScreenState) {
             Preconditions.checkNotNullParameter("viewModelContext", argsProvider);
             Preconditions.checkNotNullParameter("state", profileScreenState);
             // The cast relies on the factory producing the class it was built with.
             return (ProfileViewModel2) this.factory.create(argsProvider, profileScreenState);
         }
 
-        public ProfileScreenState initialState(ViewModelContext argsProvider) {
+        public ProfileScreenState initialState(ArgsProvider argsProvider) {
             Preconditions.checkNotNullParameter("viewModelContext", argsProvider);
             return (ProfileScreenState) this.factory.initialState(argsProvider);
         }
     }
 
-    public ProfileViewModel2(ProfileScreenState profileScreenState, ChannelSyncer channelSyncer, ProfileRepository profileRepository2, AuthRepository authRepository2, Context context2, AppLogger brisavoLogger2, StateEmitter stateEmitter, Provider provider, Provider provider2, Provider provider3, AnalyticsRepository analyticsRepository) {
+    public ProfileViewModel2(ProfileScreenState profileScreenState, ChannelSyncer channelSyncer, ProfileRepository profileRepository2, AuthRepository authRepository2, Context context2, BrisavoLogger brisavoLogger2, StateEmitter stateEmitter, Provider provider, Provider provider2, Provider provider3, AnalyticsRepository analyticsRepository) {
         Preconditions.checkNotNullParameter("initialState", profileScreenState);
         Preconditions.checkNotNullParameter("navigateToScreen", channelSyncer);
         Preconditions.checkNotNullParameter("profileRepository", profileRepository2);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import com.airbnb.mvrx.Async as ChannelAction
+import app.flow.ChannelAction
 import app.flow.ChannelActionLoading
 import app.profile3.ProfileScreenState
 import app.profile3.ProfileScreenState.Header

@@ -1,6 +1,6 @@
 package app.profile2
 
-import com.airbnb.mvrx.Success as ChannelActionSuccess
+import app.flow.ChannelActionSuccess
 import app.profile3.EditProfileScreenState
 import app.profile3.ProfileScreenState
 

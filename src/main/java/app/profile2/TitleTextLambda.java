@@ -16,7 +16,7 @@ import app.ui4.Y3_2;
  * Text content drawn in the secondary text color. It holds no state, so one shared instance serves
  * every use.
  */
-public final class TitleTextLambda extends kotlin.jvm.internal.Lambda implements Nc.h_2 {
+public final class TitleTextLambda extends Oc.j_2 implements Nc.h_2 {
     public static final TitleTextLambda instance = new TitleTextLambda(3);
 
     public TitleTextLambda(int arity) {
@@ -45,6 +45,6 @@ public final class TitleTextLambda extends kotlin.jvm.internal.Lambda implements
             app.dispatch2.G_2 style = FeedListKt.textStyle(((X3_2) composer2.m(Y3_2.b)).l);
             S3_2.b(text, modifier, ((AppColors) composer2.m(ColorsKt.LocalAppColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
         }
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 }

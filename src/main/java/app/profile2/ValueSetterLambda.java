@@ -1,7 +1,7 @@
 package app.profile2;
 
 // One setter class shared by several state holders; classId selects the value type.
-public final class ValueSetterLambda extends kotlin.jvm.internal.Lambda implements Nc.d_2 {
+public final class ValueSetterLambda extends Oc.j_2 implements Nc.d_2 {
     /**
      * Cases 1 and 2 both store a String. Any classId outside 0 to 2 treats the argument as
      * app.dispatch2.D_2, so a mismatched classId fails with ClassCastException.
@@ -20,20 +20,20 @@ public final class ValueSetterLambda extends kotlin.jvm.internal.Lambda implemen
         switch (this.classId) {
             case 0:
                 this.state.setValue((Boolean) p1);
-                return kotlin.Unit.INSTANCE;
+                return zc.w_2.a;
             case 1:
                 this.state.setValue((String) p1);
-                return kotlin.Unit.INSTANCE;
+                return zc.w_2.a;
             case 2:
                 this.state.setValue((String) p1);
-                return kotlin.Unit.INSTANCE;
+                return zc.w_2.a;
             default:
                 return setItem((app.dispatch2.D_2) p1);
         }
     }
 
-    private kotlin.Unit setItem(app.dispatch2.D_2 item) {
+    private zc.w_2 setItem(app.dispatch2.D_2 item) {
         this.state.setValue(item);
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.profile3
 
-import com.airbnb.mvrx.Async as ChannelAction
-import com.airbnb.mvrx.Uninitialized as CompletedState
-import com.airbnb.mvrx.Loading as LoadingResult
-import com.airbnb.mvrx.MavericksState as ScreenState
+import app.flow.ChannelAction
+import app.flow.CompletedState
+import app.flow.LoadingResult
+import app.flow.ScreenState
 
 data class EditProfileScreenState(
     val savedUserForProfile: ChannelAction<User?> = CompletedState,

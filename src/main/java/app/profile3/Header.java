@@ -2,7 +2,7 @@ package app.profile3;
 
 import app.model.Avatar;
 
-import checks.Intrinsics;
+import runtime.Intrinsics;
 
 import actions.ClickAction;
 

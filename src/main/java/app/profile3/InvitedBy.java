@@ -2,7 +2,7 @@ package app.profile3;
 
 import com.syvinor.shake.internal.C3_2;
 
-import checks.Intrinsics;
+import runtime.Intrinsics;
 
 import actions.ClickAction;
 

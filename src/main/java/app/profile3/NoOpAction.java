@@ -1,16 +1,16 @@
 package app.profile3;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import actions.ClickAction;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Does nothing and returns Unit. The two shared instances are Header's default mute and block
  * actions.
  */
-public final class NoOpAction extends Lambda implements ClickAction {
+public final class NoOpAction extends LambdaBase implements ClickAction {
     public static final NoOpAction DEFAULT_MUTE_CLICK = new NoOpAction(0);
     public static final NoOpAction DEFAULT_BLOCK_CLICK = new NoOpAction(1);
 

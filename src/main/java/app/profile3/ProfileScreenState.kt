@@ -1,9 +1,9 @@
 package app.profile3
 
 import android.os.Bundle
-import com.airbnb.mvrx.Async as ChannelAction
-import com.airbnb.mvrx.Uninitialized as CompletedState
-import com.airbnb.mvrx.MavericksState as ScreenState
+import app.flow.ChannelAction
+import app.flow.CompletedState
+import app.flow.ScreenState
 import app.model.ComplexText
 import app.model.UiText
 import app.model2.ShareSheetData
@@ -13,16 +13,16 @@ import Yc.c_2
 data class ProfileScreenState(
    val isPopupScreen: Boolean = false,
    val userId: String? = null,
-   val userForProfile: ChannelAction = CompletedState,
-   val followRequest: ChannelAction = CompletedState,
+   val userForProfile: ChannelAction = CompletedState.DEFAULT,
+   val followRequest: ChannelAction = CompletedState.DEFAULT,
    val header: Header? = null,
    val currentUserId: String? = null,
    val messageLikeJobs: c_2 = C1_2.w(),
    val messageRepostJobs: c_2 = C1_2.w(),
    val playbackSpeed: Int = 1,
-   val sharingJob: ChannelAction = CompletedState,
-   val muteRequest: ChannelAction = CompletedState,
-   val blockRequest: ChannelAction = CompletedState,
+   val sharingJob: ChannelAction = CompletedState.DEFAULT,
+   val muteRequest: ChannelAction = CompletedState.DEFAULT,
+   val blockRequest: ChannelAction = CompletedState.DEFAULT,
    val shareSheetData: ShareSheetData? = null,
    val showOverflowMenu: Boolean = false,
    val invitesEnabled: Boolean = false

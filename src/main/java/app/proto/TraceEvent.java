@@ -18,7 +18,7 @@ import app.proto2.t1_2;
 import app.proto2.z1_2;
 
 import hashing.HashCombiner;
-import strings.StringBuilderHelper;
+import support.Strings;
 
 /**
  * Message built by TraceEventBuilder.g(). name, label, tagA and tagB hold either a String or the
@@ -209,7 +209,7 @@ public final class TraceEvent extends n1_2 implements E1_2 {
         if (hash != 0) {
             return hash;
         }
-        hash = StringBuilderHelper.seedHash(ActivityProtos.ActivityEventWithReferencesDescriptor, 779, 37, 1, 53);
+        hash = Strings.seedHash(ActivityProtos.ActivityEventWithReferencesDescriptor, 779, 37, 1, 53);
         // Folds in name, then field number 2, then kind: ((nameHash + hash) * 37 + 2) * 53 + kind.
         hash = (((this.getName().hashCode() + hash) * 37 + 2) * 53) + kind;
         if (header != null) {
@@ -229,7 +229,7 @@ public final class TraceEvent extends n1_2 implements E1_2 {
         }
         hash = HashCombiner.combine(hash, 37, 7, 53);
         hash = (((this.getLabel().hashCode() + hash) * 37 + 8) * 53);
-        hash = StringBuilderHelper.mixLong(duration, hash, 37, 9, 53);
+        hash = Strings.mixLong(duration, hash, 37, 9, 53);
         hash += t1_2.a(enabled);
         if (extra != null) {
             hash = HashCombiner.combine(hash, 37, 10, 53);
@@ -238,7 +238,7 @@ public final class TraceEvent extends n1_2 implements E1_2 {
         hash = HashCombiner.combine(hash, 37, 11, 53);
         hash = (((this.getTagA().hashCode() + hash) * 37 + 12) * 53);
         hash += this.getTagB().hashCode();
-        hash = StringBuilderHelper.mixBoolean(flagged, (((hash * 37) + 13) * 53), 29);
+        hash = Strings.mixBoolean(flagged, (((hash * 37) + 13) * 53), 29);
         hash += this.c.hashCode();
         this.a = hash;
         return hash;

@@ -14,7 +14,7 @@ import app.chat2.ImageUploadCoroutine
 import app.chat2.ReportErrorCoroutine
 import app.chat2.StateCopyAction
 import app.feed.ui.MessageItemState
-import com.airbnb.mvrx.Loading as LoadingResult
+import app.flow.LoadingResult
 import app.flow.ViewModelBase
 import app.invite.GrantPermissionsScreenState
 import app.invite.InviteWallScreenState

@@ -6,11 +6,11 @@ import runtime.ComposerImpl;
 
 import runtime.CompositionKeyHolder;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.LambdaBase;
 
-import strings.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 import app.login2.ContactItem;
 
@@ -22,13 +22,13 @@ import app.ui4.ChatThemeConfig;
 
 import app.ui4.ChatThemeKey;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Label content for a contact row. Id 0 renders the name, 1 the dial code and any other id the
  * number. $item must be a ContactItem, or the cast throws.
  */
-public final class ItemLabelContent extends Lambda implements Function2 {
+public final class ItemLabelContent extends LambdaBase implements Function2 {
     public final int $id$;
     public final SearchItem $item;
 

@@ -2,9 +2,9 @@ package app.search;
 
 import checks.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.LambdaBase;
 
 import app.login2.SearchItem;
 
@@ -12,7 +12,7 @@ import app.login2.SearchItem;
  * Function1 whose behavior is chosen by $id$. Id 0 returns the item's title; any other id returns
  * null whatever the input.
  */
-public final class TitleSelector extends Lambda implements Function1 {
+public final class TitleSelector extends LambdaBase implements Function1 {
     public static final TitleSelector nullSelector;
     public static final TitleSelector titleSelector;
     public final int $id$;

@@ -8,7 +8,7 @@ import app.mixing.ValueHashes;
 import app.proto2.CodedOutputStream;
 import app.proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
-import strings.StringBuilderHelper;
+import app.proto2.HashUtil;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
@@ -186,7 +186,7 @@ public final class Measurement extends GeneratedMessage implements MessageOrBuil
         // present.
         i = FieldHashes.mixField(i, 37, 2, 53);
         i = ValueHashes.mixLong(this.count, i, 37, 3, 53);
-        i = (StringBuilderHelper.hashLong(Double.doubleToLongBits(this.ratio)) + i) * 29;
+        i = (HashUtil.hashLong(Double.doubleToLongBits(this.ratio)) + i) * 29;
         i = this.unknownFields.hashCode() + i;
         this.memoizedHashCode = i;
         return i;

@@ -17,7 +17,7 @@ import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
 import app.proto2.ValidatedList;
 import hashing.HashCombiner;
-import strings.StringBuilderHelper;
+import text.Strings;
 import validation.TypeValidator;
 
 /**
@@ -254,7 +254,7 @@ public final class SearchRequest extends GeneratedMessage implements MessageOrBu
 
         // Each field mixes in its number times 37 and then its value times 53. codes contribute
         // only when non-empty.
-        int hash = StringBuilderHelper.seedHash(SearchProto.channelSearchRequestDescriptor, 779, 37, 1, 53);
+        int hash = Strings.seedHash(SearchProto.channelSearchRequestDescriptor, 779, 37, 1, 53);
         hash = (hash + getChannelName().hashCode());
         hash = 37 * hash + 2;
         hash = 53 * hash;

@@ -2,7 +2,7 @@ package app.search2;
 
 import app.analytics2.GenericWrapper;
 import app.locale.MessageParser;
-import strings.StringBuilderHelper;
+import app.util2.Strings;
 
 import app.proto2.A1_2;
 import app.proto2.E1_2;
@@ -60,7 +60,7 @@ public final class TaskId extends n1_2 implements E1_2 {
 			return retValue;
 		}
 		int hash = 779;
-		hash = StringBuilderHelper.g(SearchProto.pageRequestDescriptor, hash,
+		hash = Strings.g(SearchProto.pageRequestDescriptor, hash,
 				37, 1, 53);
 		hash = (hash + getValue().hashCode()) * 29;
 		hash = c.hashCode() + hash;

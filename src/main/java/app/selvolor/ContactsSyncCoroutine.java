@@ -4,15 +4,15 @@ import collections.CollectionUtils;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import permissions.PermissionRequester;
 import permissions.PermissionType;
 import runtime.SyncState;
-import kotlinx.coroutines.CoroutineScope;
+import ed.CoroutineScope;
 
 import java.util.Set;
 

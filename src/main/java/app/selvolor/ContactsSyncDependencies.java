@@ -4,7 +4,7 @@ import appdata.AppDatabase;
 
 import auth.AuthRepository;
 
-import kotlin.coroutines.CoroutineContext;
+import coroutines.CoroutineContext;
 
 import app.channels.ChannelDatabase;
 

@@ -6,11 +6,11 @@ import app.flow.ViewModelBase;
 
 import app.reset.StateHandler;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 
 public final class ContactsSyncResetCoroutine extends SuspendLambda implements Function2 {
     public final ControlController repository;

@@ -4,14 +4,14 @@ import app.flow.ViewModelBase;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
 import app.activitylog.DispatchLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
+import functions.Function1;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import ed.CoroutineScope;
 
 /**
  * Coroutine body that pushes one state update for the given user and feed location onto the

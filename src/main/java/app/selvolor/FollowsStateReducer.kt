@@ -1,6 +1,6 @@
 package app.selvolor
 
-import com.airbnb.mvrx.Async as ChannelAction
+import app.flow.ChannelAction
 
 /**
  * Each object is a plain two-argument function, so it can be passed wherever a reducer lambda is

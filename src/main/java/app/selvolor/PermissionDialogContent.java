@@ -1,10 +1,10 @@
 package app.selvolor;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import jvminternal.LambdaBase;
 import runtime.Composer;
 import runtime.RecomposeScopes;
 import screens.ScreenComposables;
@@ -14,7 +14,7 @@ import ui.Modifier;
  * Recompose-scope lambda that calls permissionDialog again with the arguments captured at first
  * composition.
  */
-public final class PermissionDialogContent extends Lambda implements Function2 {
+public final class PermissionDialogContent extends LambdaBase implements Function2 {
     public final Modifier modifier;
     public final SelvoLorState state;
     public final String title;

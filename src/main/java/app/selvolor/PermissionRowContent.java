@@ -4,10 +4,10 @@ import analytics.events.FeedLocation;
 
 import app.model.Avatar;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import jvminternal.LambdaBase;
 import rows.RowComposables;
 import runtime.Composer;
 import runtime.RecomposeScopes;
@@ -19,7 +19,7 @@ import ui.Modifier;
  * permissionRow. Kind 1, set by the Avatar constructor, renders avatarRow. state and extra are
  * typed Object and are cast per kind.
  */
-public final class PermissionRowContent extends Lambda implements Function2 {
+public final class PermissionRowContent extends LambdaBase implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final Object state;

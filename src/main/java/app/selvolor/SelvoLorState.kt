@@ -1,9 +1,9 @@
 package app.selvolor
 
-import com.airbnb.mvrx.Async as ChannelAction
-import com.airbnb.mvrx.Fail as ChannelActionJoin
-import com.airbnb.mvrx.Uninitialized as CompletedState
-import com.airbnb.mvrx.Loading as LoadingResult
+import app.flow.ChannelAction
+import app.flow.ChannelActionJoin
+import app.flow.CompletedState
+import app.flow.LoadingResult
 import app.flow.ViewState
 import app.onboarding.ContactsPermission
 import kotlinx.collections.immutable.ImmutableList

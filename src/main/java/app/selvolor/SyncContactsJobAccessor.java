@@ -1,8 +1,8 @@
 package app.selvolor;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import jvminternal.PropertyReference1;
 
-public final class SyncContactsJobAccessor extends PropertyReference1Impl {
+public final class SyncContactsJobAccessor extends PropertyReference1 {
     /**
      * The name and getter descriptor strings must match SelvoLorState's syncContactsJob
      * property, since lookups go by them.

@@ -1,6 +1,6 @@
 package app.settings2
 
-import com.airbnb.mvrx.MavericksState as ScreenState
+import app.flow.ScreenState
 
 data class SettingsScreenState(
     val showSignOutDialog: Boolean = false,

@@ -2,8 +2,8 @@ package app.state3;
 
 import app.effects.AnimationSpecs;
 import common.Helpers;
-import kotlin.jvm.functions.Function1;
-import strings.StringBuilderHelper;
+import functions.Function1;
+import text.Strings;
 import ui.AlignmentRule;
 
 /**
@@ -67,6 +67,6 @@ public final class ChangeSizeModifier {
         sb.append(this.animationSpec);
         sb.append(", clip=");
         // Closes with ')' after the clip value, giving for example "..., clip=true)".
-        return StringBuilderHelper.appendWithSuffix(sb, this.clip, ')');
+        return Strings.appendWithSuffix(sb, this.clip, ')');
     }
 }

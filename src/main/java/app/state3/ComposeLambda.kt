@@ -28,8 +28,8 @@ import app.di2.OpenCustomTabAction
 import app.di2.SnackbarEventHandler
 import app.dispatch2.LambdaDispatcher
 import app.dispatch.ActionHandler
-import com.airbnb.mvrx.Async as ChannelAction
-import com.airbnb.mvrx.Fail as ChannelActionJoin
+import app.flow.ChannelAction
+import app.flow.ChannelActionJoin
 import app.interests.InterestSelectionState
 import app.interests.InterestsJob
 import app.interests.InterestsViewModel
@@ -38,7 +38,7 @@ import app.invite.SetProfilePictureScreenState
 import app.messages.SharedHelpers
 import app.model.BrisavoLogger
 import app.model.ResourceText
-import com.airbnb.mvrx.MavericksState as ScreenState
+import app.flow.ScreenState
 import app.onboarding2.EditProfileViewModel
 import app.onboarding2.GrantPermissionsViewModel
 import app.onboarding2.ShowResourceError

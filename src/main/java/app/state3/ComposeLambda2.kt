@@ -21,7 +21,7 @@ import app.chat.actions.UserFollowBanner
 import app.db.user.UserInfo
 import app.dispatch2.TextStyleHolder
 import app.feed2.DmRoomDetailsState
-import com.airbnb.mvrx.Fail as ChannelActionJoin
+import app.flow.ChannelActionJoin
 import app.menu.ChannelMenuTexts
 import app.menu.MenuItemAction
 import app.messages.SharedHelpers

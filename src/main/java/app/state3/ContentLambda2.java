@@ -6,17 +6,17 @@ import app.effects.CollectInputAction;
 import composables.ComposableContent;
 import app.util3.CommonHelpers;
 import core.SingleArgLambda;
-import kotlin.Unit;
+import core.Unit;
 import feeds.FeedSource;
 import feeds.JobState;
 import follows.OnboardingInterestsScreenState5;
 import app.selvolor.ContactsSyncActions;
 import app.selvolor.SelvoLorState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import functions.ClickAction;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import lambdas.LambdaBase;
 import app.util2.AppUtilsKt;
 import app.invite.OnboardingInterestsScreenState;
 import runtime.Composer;
@@ -29,7 +29,7 @@ import visibility.Flows;
  * 3 selvoLor, 4 contactsSync, 5 manageAccount. d holds the first argument, the other
  * fields are cast per body, so constructor and b must agree.
  */
-public final class ContentLambda2 extends Lambda implements Function2 {
+public final class ContentLambda2 extends LambdaBase implements Function2 {
     // selects which of the merged bodies runs
     public final int b;
     public final Object f;
@@ -43,7 +43,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     /**
      * Always sets b to 2; function1 goes into e rather than following the parameter order.
      */
-    public ContentLambda2(OnboardingInterestsScreenState onboardingInterestsScreenState, Function0 clickAction, Function0 clickAction2, Function2 function2, Function0 clickAction3, Function1 function1, int i) {
+    public ContentLambda2(OnboardingInterestsScreenState onboardingInterestsScreenState, ClickAction clickAction, ClickAction clickAction2, Function2 function2, ClickAction clickAction3, Function1 function1, int i) {
         super(2);
         this.b = 2;
         this.d = onboardingInterestsScreenState;
@@ -67,16 +67,16 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 ((ComposableContent) this.d).invoke(this.e, this.f, this.g, this.h, this.i, composer, EffectUtilsKt.updateChangedFlags(this.c) | 1);
                 return;
             case 2:
-                AppUtilsKt.interestsScreen((OnboardingInterestsScreenState) this.d, (Function0) this.f, (Function0) this.g, (Function2) this.h, (Function0) this.i, (Function1) this.e, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
+                AppUtilsKt.interestsScreen((OnboardingInterestsScreenState) this.d, (ClickAction) this.f, (ClickAction) this.g, (Function2) this.h, (ClickAction) this.i, (Function1) this.e, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
                 return;
             case 3:
-                OnboardingInterestsScreenState5.selvoLor((SelvoLorState) this.d, (Function0) this.f, (Function0) this.g, (Function1) this.e, (Function2) this.h, (Function0) this.i, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
+                OnboardingInterestsScreenState5.selvoLor((SelvoLorState) this.d, (ClickAction) this.f, (ClickAction) this.g, (Function1) this.e, (Function2) this.h, (ClickAction) this.i, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
                 return;
             case 4:
                 CommonHelpers.contactsSync((FeedSource) this.d, (JobState) this.f, (Function2) this.g, (Function1) this.e, (Function1) this.h, (ContactsSyncActions) this.i, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
                 return;
             default:
-                ManageAccountKt.manageAccount((ManageAccountState) this.d, (Function0) this.f, (Function0) this.g, (Function0) this.h, (Function1) this.e, (Function0) this.i, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
+                ManageAccountKt.manageAccount((ManageAccountState) this.d, (ClickAction) this.f, (ClickAction) this.g, (ClickAction) this.h, (Function1) this.e, (ClickAction) this.i, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
                 return;
         }
     }
@@ -108,7 +108,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     /**
      * Always sets b to 5; function1 is stored in e, the four click actions in f, g, h and i.
      */
-    public ContentLambda2(ManageAccountState manageAccountState, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function1 function1, Function0 clickAction4, int i) {
+    public ContentLambda2(ManageAccountState manageAccountState, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, Function1 function1, ClickAction clickAction4, int i) {
         super(2);
         this.b = 5;
         this.d = manageAccountState;

@@ -16,7 +16,7 @@ import font.FontResolverImpl
 import font.FontWeight
 import functions.BiFunction
 import functions.TriFunction
-import kotlin.jvm.functions.Function1 as UnaryFunction
+import functions.UnaryFunction
 import graphics.ColorValue
 import groups.ComposeGroups
 import helpers.ComposeInline

@@ -2,14 +2,14 @@ package app.state3
 
 import com.launchdarkly.sdk.android.N_2
 import continuations.ExecutionContext
-import kotlin.coroutines.Continuation as Resumable
+import continuations.Resumable
 import contextswitch.ContextSwitch
 import flow.Collector
 import flow.DistinctContinuation
 import flow.DistinctFlow
 import flowinternal.EmitForwarder
 import flowinternal.FlowSymbols
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import functions.BinaryFunction
 import holders.ComposeHost
 import holders.MutableValueHolder
 import indication.InteractionTarget
@@ -26,9 +26,9 @@ import interaction.UserInteraction
 import listutil.CollectionUtils2
 import payloads.Payload
 import refs.FileRef
-import kotlin.Unit as UnitValue
-import kotlinx.coroutines.CoroutineScope as TaskScope
-import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
+import results.UnitValue
+import scopes.TaskScope
+import suspension.SuspendMarker
 import threadcontext.ThreadContexts
 import transform.TransformContinuation
 import transform.TransformTask

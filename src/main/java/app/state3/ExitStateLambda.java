@@ -2,15 +2,15 @@ package app.state3;
 
 import app.effects.CollectInputAction;
 import app.effects.LayoutItem;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.ClickAction;
+import lambdas.LambdaBase;
 import statelists.ItemList;
 
 /**
  * Mode 0 answers a Boolean, any other mode a Long of nanoseconds, so callers must know which mode
  * they built.
  */
-public final class ExitStateLambda extends Lambda implements Function0 {
+public final class ExitStateLambda extends LambdaBase implements ClickAction {
     // 0: checks whether the transition has fully exited, otherwise: longest duration
     public final int mode;
     public final CollectInputAction state;

@@ -42,9 +42,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.directmessages.DmSelectUserState
 import app.directmessages.userItems
-import com.airbnb.mvrx.Async as ChannelAction
-import com.airbnb.mvrx.Fail as ChannelActionJoin
-import com.airbnb.mvrx.Success as ChannelActionSuccess
+import app.flow.ChannelAction
+import app.flow.ChannelActionJoin
+import app.flow.ChannelActionSuccess
 import app.invite.InviteContactScreenState
 import app.model.ImageSource
 import app.onboarding2.OnboardingViewModel

@@ -1,13 +1,13 @@
 package app.state3;
 
-import kotlin.Unit;
+import core.Unit;
 import feed.FeedViewModel;
 import app.notifications.StateLambda;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import geometry.PackedOffset;
 import graphics.AnimationGraphicsScope;
 import graphics.LayerScope;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import recording.MediaType;
 import app.camera.compat.Utils;
 import runtime.State2;
@@ -19,7 +19,7 @@ import unit.IntOffsetValue;
  * mode picks the body; source is read again on each call, so the latest state value is always
  * used.
  */
-public final class ModifierLambda extends Lambda implements Function1 {
+public final class ModifierLambda extends LambdaBase implements Function1 {
     public final int mode;
     public final State2 source;
 

@@ -1,10 +1,10 @@
 package app.state3;
 
 import app.effects.CollectInputAction;
-import kotlin.collections.EmptyMap;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import collections.EmptyMap;
+import functions.Function1;
+import functions.Function3;
+import lambdas.LambdaBase;
 import layout.LayoutKey;
 import layout.LayoutNode;
 import layout.LayoutScope;
@@ -15,7 +15,7 @@ import unit.LookaheadInfo;
  * Measures the child, then reports a zero size during lookahead when sizeFn rejects the current
  * target state.
  */
-public final class SizeLambda extends Lambda implements Function3 {
+public final class SizeLambda extends LambdaBase implements Function3 {
     public final Function1 sizeFn;
     public final CollectInputAction state;
 

@@ -1,15 +1,15 @@
 package app.state3
 
 import com.launchdarkly.sdk.android.N_2
-import kotlin.coroutines.Continuation as Resumable
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import continuations.Resumable
+import functions.BinaryFunction
 import holders.ComposeHost
 import holders.MutableValueHolder
 import input.InputTracker
 import lambdas.SuspendBlock
-import kotlin.Unit as UnitValue
+import results.UnitValue
 import snapshots.SnapshotFlows
-import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
+import suspension.SuspendMarker
 
 /**
  * Collects the snapshot values of [tracker] and writes the resulting flag into the given state.

@@ -3,10 +3,10 @@ package app.state3;
 import app.effects.CollectInputAction;
 import app.effects.TransitionScope;
 import common.Helpers;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import functions.Function1;
+import lambdas.LambdaBase;
 
-public final class TransitionSelectLambda extends Lambda implements Function1 {
+public final class TransitionSelectLambda extends LambdaBase implements Function1 {
     public final int mode;
     public final CollectInputAction state;
 

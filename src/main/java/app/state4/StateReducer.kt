@@ -1,6 +1,6 @@
 package app.state4
 
-import kotlin.jvm.internal.Lambda as LambdaBase
+import Oc.LambdaBase
 import Rd.Element
 import app.actions2.MainScreenState
 import app.chat.actions.ThreadDetailsFeedState

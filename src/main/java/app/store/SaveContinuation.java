@@ -1,7 +1,7 @@
 package app.store;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
 
 public final class SaveContinuation extends ContinuationImpl {
     public Object result;

@@ -2,14 +2,14 @@ package app.store;
 
 import app.db.user.UserQueries;
 import app.messages7.Options2;
-import kotlinx.coroutines.CoroutineScope;
+import ed.CoroutineScope;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import java.util.Date;
-import kotlin.Unit;
+import lang.Unit;
 
 public final class UpdateFlagsJob extends SuspendLambda implements Function2 {
     public final String label;

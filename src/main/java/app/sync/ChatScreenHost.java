@@ -1,30 +1,30 @@
 package app.sync;
 
 import app.tags.AbstractComposeEncoder;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.ClickAction;
+import functions.Function1;
+import functions.Function2;
 import immutable.FeedSource;
 import immutable.JobState;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
 
 /**
  * Restart lambda that calls ChatScreen again with the arguments captured at the last composition.
  */
-public final class ChatScreenHost extends Lambda implements Function2 {
+public final class ChatScreenHost extends LambdaBase implements Function2 {
     public final FeedSource channels;
     public final JobState labels;
     public final FeedSource pinned;
     public final FeedSource users;
     public final boolean showSearch;
-    public final Function0 onSearch;
+    public final ClickAction onSearch;
     public final boolean expanded;
     public final Function1 renderTop;
-    public final Function0 onDismiss;
-    public final Function0 onClose;
+    public final ClickAction onDismiss;
+    public final ClickAction onClose;
     public final boolean enabled;
     public final Function1 header;
     public final Function1 footer;
@@ -32,7 +32,7 @@ public final class ChatScreenHost extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ChatScreenHost(FeedSource feedSource, JobState jobState, FeedSource feedSource2, FeedSource feedSource3, boolean z, Function0 clickAction, boolean z2, Function1 function1, Function0 clickAction2, Function0 clickAction3, boolean z3, Function1 function12, Function1 function13, boolean z4, int i, int i2) {
+    public ChatScreenHost(FeedSource feedSource, JobState jobState, FeedSource feedSource2, FeedSource feedSource3, boolean z, ClickAction clickAction, boolean z2, Function1 function1, ClickAction clickAction2, ClickAction clickAction3, boolean z3, Function1 function12, Function1 function13, boolean z4, int i, int i2) {
         super(2);
         this.channels = feedSource;
         this.labels = jobState;
@@ -52,7 +52,7 @@ public final class ChatScreenHost extends Lambda implements Function2 {
         this.$$default = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

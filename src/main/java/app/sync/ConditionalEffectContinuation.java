@@ -6,13 +6,13 @@ import search2.SearchScreenState;
  * Coroutine body that launches ItemSubscription for userId only when shouldFetch is true; when it
  * is false, running it has no effect.
  */
-public final class ConditionalEffectContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Nc.g_2 {
+public final class ConditionalEffectContinuation extends Fc.j_2 implements Nc.g_2 {
     public final MessagesViewModel viewModel;
     public final String userId;
     public final boolean shouldFetch;
     public final SearchScreenState state;
 
-    public ConditionalEffectContinuation(boolean z, MessagesViewModel messagesViewModel, String str, SearchScreenState searchScreenState, kotlin.coroutines.Continuation continuation) {
+    public ConditionalEffectContinuation(boolean z, MessagesViewModel messagesViewModel, String str, SearchScreenState searchScreenState, Dc.e_2 continuation) {
         super(2, continuation);
         this.shouldFetch = z;
         this.viewModel = messagesViewModel;
@@ -21,7 +21,7 @@ public final class ConditionalEffectContinuation extends kotlin.coroutines.jvm.i
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Dc.e_2 create(Object obj, Dc.e_2 continuation) {
         // obj is ignored. All four captured values are copied into a fresh instance bound to the
         // new continuation.
         return new ConditionalEffectContinuation(this.shouldFetch, this.viewModel, this.userId, this.state, continuation);
@@ -31,15 +31,15 @@ public final class ConditionalEffectContinuation extends kotlin.coroutines.jvm.i
     public final Object l(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it at once. The result is always zc.w_2.a
         // because invokeSuspend never returns anything else.
-        ConditionalEffectContinuation continuation = (ConditionalEffectContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ConditionalEffectContinuation continuation = (ConditionalEffectContinuation) create((ed.z_2) obj, (Dc.e_2) obj2);
+        zc.w_2 unit = zc.w_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Ec.a_2 coroutineSingletons = Ec.a_2.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(obj);
         boolean fetch = this.shouldFetch;
         // userId goes to both ItemSubscription and app.ui4.Z_2, but state goes only to
@@ -51,6 +51,6 @@ public final class ConditionalEffectContinuation extends kotlin.coroutines.jvm.i
             SearchScreenState searchScreenState = this.state;
             app.flow.I_2.y(messagesViewModel, itemSubscription, new app.ui4.Z_2(searchScreenState, messagesViewModel, str, 18));
         }
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 }

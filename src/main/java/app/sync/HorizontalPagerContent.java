@@ -7,7 +7,7 @@ import search2.SearchScreenState;
 import search2.SearchTab;
 
 // One pager page per SearchTab.
-public final class HorizontalPagerContent extends kotlin.jvm.internal.Lambda implements Nc.i_2 {
+public final class HorizontalPagerContent extends Oc.j_2 implements Nc.i_2 {
     public final SearchScreenState uiState;
     public final Nc.a_2 tabRow;
     public final Nc.d_2 onResultSelected;
@@ -19,14 +19,14 @@ public final class HorizontalPagerContent extends kotlin.jvm.internal.Lambda imp
     public final Nc.d_2 listContent;
     public final Nc.a_2 secondTabCallback;
     public final p0.H_2 viewModelState;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final ed.z_2 scope;
 
     /**
      * Arguments are positional, and the caller's names do not match these. SearchScreenBody passes
      * its onClear as secondTabCallback, onRetry as tabRowLambda, onEffect as onResultSelected,
      * onScroll as viewModel and onDismiss as onRetry.
      */
-    public HorizontalPagerContent(p0.H_2 action, ContactsSyncActions contactsSyncActions, SearchScreenState searchScreenState, Nc.a_2 tabRow, Nc.a_2 secondTabCallback, Nc.a_2 tabRowLambda, Nc.d_2 onResultSelected, Nc.d_2 searchContent, Nc.d_2 listContent, Nc.g_2 viewModel, Nc.g_2 onRetry, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public HorizontalPagerContent(p0.H_2 action, ContactsSyncActions contactsSyncActions, SearchScreenState searchScreenState, Nc.a_2 tabRow, Nc.a_2 secondTabCallback, Nc.a_2 tabRowLambda, Nc.d_2 onResultSelected, Nc.d_2 searchContent, Nc.d_2 listContent, Nc.g_2 viewModel, Nc.g_2 onRetry, ed.z_2 coroutineScope) {
         this.uiState = searchScreenState;
         this.tabRow = tabRow;
         this.onResultSelected = onResultSelected;
@@ -59,7 +59,7 @@ public final class HorizontalPagerContent extends kotlin.jvm.internal.Lambda imp
         if (ordinal == 0) {
             composer.a0(41147615);
             Yc.b_2 results = searchScreenState.firstTabResults;
-            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
+            ed.z_2 coroutineScope = this.scope;
             p0.H_2 message = this.viewModelState;
             // The two actions share the scope and state and differ only in variant, which selects
             // u_2 or w_2.
@@ -88,6 +88,6 @@ public final class HorizontalPagerContent extends kotlin.jvm.internal.Lambda imp
             SearchResultScreens.ResultsTab(searchScreenState.fourthTabResults, this.listContent, this.onRetry, this.onResultSelected, this.tabRowLambda, searchScreenState.fourthTabState, searchScreenState.fourthTabExtra, false, fillSize, composer, 113246208, 0);
             composer.t(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 }

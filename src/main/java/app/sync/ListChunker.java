@@ -5,11 +5,11 @@ import checks.Intrinsics;
 import collections.CollectionUtils;
 import collections.EmptyIterator;
 import collections.SequenceBuilder;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
+import core.DetailState;
+import functions.ClickAction;
 import app.messages6.ComposeHelpers;
 import immutable.FeedSource;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import sequences.BuildingSequence;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +20,7 @@ import java.util.RandomAccess;
  * Mode 0 reports whether list is non-empty. Any other mode pairs consecutive elements into
  * DetailState values.
  */
-public final class ListChunker extends Lambda implements Function0 {
+public final class ListChunker extends LambdaBase implements ClickAction {
     public final int mode;
     public final FeedSource list;
 
@@ -30,7 +30,7 @@ public final class ListChunker extends Lambda implements Function0 {
         this.list = feedSource;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // functions.ClickAction
     public final Object invoke() {
         switch (this.mode) {
             case 0:
@@ -86,13 +86,13 @@ public final class ListChunker extends Lambda implements Function0 {
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     List list2 = (List) it2.next();
-                    Pair detailState;
+                    DetailState detailState;
                     // A one-element chunk can only come last, with an odd count. It gets null as
                     // its second value.
                     if (list2.size() > 1) {
-                        detailState = new Pair(list2.get(0), list2.get(1));
+                        detailState = new DetailState(list2.get(0), list2.get(1));
                     } else {
-                        detailState = new Pair(list2.get(0), null);
+                        detailState = new DetailState(list2.get(0), null);
                     }
                     arrayList2.add(detailState);
                 }

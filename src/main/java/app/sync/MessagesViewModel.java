@@ -128,23 +128,23 @@ public final class MessagesViewModel extends app.flow.I_2 {
      * Both initialState and create delegate to logger and cast the result, so a result of another
      * type throws ClassCastException.
      */
-    public static final class Factory implements com.airbnb.mvrx.MavericksViewModelFactory {
+    public static final class Factory implements app.flow.K_2 {
         public final i5.d_2 logger = new i5.d_2(MessagesViewModel.class);
 
         /**
          * marker is ignored. The static block of MessagesViewModel calls this with null.
          */
-        public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        public Factory(Oc.f_2 marker) {
             this();
         }
 
         @Override
-        public SearchScreenState initialState(com.airbnb.mvrx.ViewModelContext argsProvider) {
+        public SearchScreenState initialState(app.flow.V_2 argsProvider) {
             J6.a_2.T("viewModelContext", argsProvider);
             return (SearchScreenState) this.logger.initialState(argsProvider);
         }
 
-        public MessagesViewModel create(com.airbnb.mvrx.ViewModelContext argsProvider, SearchScreenState sS) {
+        public MessagesViewModel create(app.flow.V_2 argsProvider, SearchScreenState sS) {
             J6.a_2.T("viewModelContext", argsProvider);
             J6.a_2.T("state", sS);
             return (MessagesViewModel) this.logger.create(argsProvider, sS);
@@ -158,7 +158,7 @@ public final class MessagesViewModel extends app.flow.I_2 {
          * throws ClassCastException here.
          */
         @Override
-        public app.flow.I_2 create(com.airbnb.mvrx.ViewModelContext argsProvider, app.flow.D_2 state) {
+        public app.flow.I_2 create(app.flow.V_2 argsProvider, app.flow.D_2 state) {
             return create(argsProvider, (SearchScreenState) state);
         }
     }

@@ -9,7 +9,7 @@ import users.UserListItemWithFollowButtonData;
  * Seventeen shared instances. b either consumes its argument and returns zc.w_2.a, or maps an item
  * to a key.
  */
-public final class PropertyGetter extends kotlin.jvm.internal.Lambda implements Nc.d_2 {
+public final class PropertyGetter extends Oc.j_2 implements Nc.d_2 {
     public static final PropertyGetter HANDLER_0 = new PropertyGetter(0);
     public static final PropertyGetter HANDLER_1 = new PropertyGetter(1);
     public static final PropertyGetter HANDLER_2 = new PropertyGetter(2);
@@ -66,19 +66,19 @@ public final class PropertyGetter extends kotlin.jvm.internal.Lambda implements 
             // value is otherwise ignored.
             case 0:
                 ((Boolean) obj).getClass();
-                return kotlin.Unit.INSTANCE;
+                return zc.w_2.a;
             case 1:
                 handleString((String) obj);
-                return kotlin.Unit.INSTANCE;
+                return zc.w_2.a;
             case 2:
                 J6.a_2.T("it", (SearchTab) obj);
-                return kotlin.Unit.INSTANCE;
+                return zc.w_2.a;
             case 3:
                 handleString((String) obj);
-                return kotlin.Unit.INSTANCE;
+                return zc.w_2.a;
             case 4:
                 handleString((String) obj);
-                return kotlin.Unit.INSTANCE;
+                return zc.w_2.a;
             case 5:
                 ListRow listRow = (ListRow) obj;
                 J6.a_2.T("item", listRow);
@@ -99,7 +99,7 @@ public final class PropertyGetter extends kotlin.jvm.internal.Lambda implements 
                 return message.recordingId;
             case 10:
                 handleString((String) obj);
-                return kotlin.Unit.INSTANCE;
+                return zc.w_2.a;
             case 11:
                 return null;
             case 12:
@@ -110,15 +110,15 @@ public final class PropertyGetter extends kotlin.jvm.internal.Lambda implements 
                 return null;
             case 14:
                 ((Boolean) obj).getClass();
-                return kotlin.Unit.INSTANCE;
+                return zc.w_2.a;
             case 15:
                 handleString((String) obj);
-                return kotlin.Unit.INSTANCE;
+                return zc.w_2.a;
             // Index 16, and any index not listed, casts its argument to String, so a non-String
             // argument throws ClassCastException.
             default:
                 handleString((String) obj);
-                return kotlin.Unit.INSTANCE;
+                return zc.w_2.a;
         }
     }
 }

@@ -11,7 +11,7 @@ import brisavo.theme.DimensionsHolder;
 import search2.SearchScreenState;
 import searchbar.SearchInputs;
 
-public final class SearchBarContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
+public final class SearchBarContent extends Oc.j_2 implements Nc.g_2 {
     public final D0.f0_2 query;
     public final SearchScreenState uiState;
     public final p0.H_2 viewModel;
@@ -22,10 +22,10 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
     public final Nc.a_2 onRetry;
     public final Nc.g_2 onDismiss;
     public final ContactsSyncActions contactsSyncActions;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final ed.z_2 scope;
     public final Nc.g_2 onTab;
     public final Nc.a_2 onReload;
-    public SearchBarContent(D0.f0_2 mutableState, SearchScreenState searchScreenState, p0.K_2 viewModel, kotlinx.coroutines.CoroutineScope coroutineScope, Nc.a_2 function0, Nc.d_2 function1, Nc.d_2 function12, Nc.d_2 function13, Nc.a_2 function02, Nc.g_2 function2, ContactsSyncActions contactsSyncActions, Nc.g_2 function22, Nc.a_2 function03) {
+    public SearchBarContent(D0.f0_2 mutableState, SearchScreenState searchScreenState, p0.K_2 viewModel, ed.z_2 coroutineScope, Nc.a_2 function0, Nc.d_2 function1, Nc.d_2 function12, Nc.d_2 function13, Nc.a_2 function02, Nc.g_2 function2, ContactsSyncActions contactsSyncActions, Nc.g_2 function22, Nc.a_2 function03) {
         this.query = mutableState;
         this.uiState = searchScreenState;
         this.viewModel = viewModel;
@@ -112,6 +112,6 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
             // text field and body sit inside one column.
             A.d_2.t(composer, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 }

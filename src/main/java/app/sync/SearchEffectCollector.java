@@ -3,24 +3,24 @@ package app.sync;
 import search2.SearchTab;
 
 // Reports the tab at the pager's current page to the effect callback.
-public final class SearchEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Nc.g_2 {
+public final class SearchEffectCollector extends Fc.j_2 implements Nc.g_2 {
     public final p0.H_2 viewModel;
     public final Nc.d_2 onEffect;
-    public SearchEffectCollector(p0.H_2 viewModel, Nc.d_2 onEffect, kotlin.coroutines.Continuation continuation) {
+    public SearchEffectCollector(p0.H_2 viewModel, Nc.d_2 onEffect, Dc.e_2 continuation) {
         this.viewModel = viewModel;
         this.onEffect = onEffect;
         super(2, continuation);
     }
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Dc.e_2 create(Object obj, Dc.e_2 continuation) {
         return new SearchEffectCollector(viewModel, onEffect, continuation);
     }
     @Override
     public final Object l(Object obj, Object obj2) {
         // Runs a fresh instance from create() instead of this one, so each call starts from the
         // captured viewModel and onEffect.
-        SearchEffectCollector collector = (SearchEffectCollector) create(obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        SearchEffectCollector collector = (SearchEffectCollector) create(obj, (Dc.e_2) obj2);
+        zc.w_2 unit = zc.w_2.a;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class SearchEffectCollector extends kotlin.coroutines.jvm.internal.
         if (position != null) {
             onEffect.b(position);
         }
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 }

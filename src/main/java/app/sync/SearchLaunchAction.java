@@ -4,11 +4,11 @@ package app.sync;
  * Variant 0 launches u_2 and any other int launches w_2, both in the captured scope with the
  * captured p0.H_2. So only zero versus nonzero matters.
  */
-public final class SearchLaunchAction extends kotlin.jvm.internal.Lambda implements Nc.a_2 {
+public final class SearchLaunchAction extends Oc.j_2 implements Nc.a_2 {
     public final int variant;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final ed.z_2 scope;
     public final p0.H_2 viewModel;
-    public SearchLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, p0.H_2 action, int i) {
+    public SearchLaunchAction(ed.z_2 coroutineScope, p0.H_2 action, int i) {
         this.variant = i;
         this.scope = coroutineScope;
         this.viewModel = action;
@@ -16,7 +16,7 @@ public final class SearchLaunchAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     public final void launch() {
-        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
+        ed.z_2 coroutineScope = this.scope;
         int variant = this.variant;
         p0.H_2 action = this.viewModel;
         switch (variant) {
@@ -35,7 +35,7 @@ public final class SearchLaunchAction extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object e() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        zc.w_2 unit = zc.w_2.a;
         switch (variant) {
             case 0:
                 launch();

@@ -7,11 +7,11 @@ import app.feed.ui.Location2;
 import app.feed.ui.MessageUiData;
 import app.messages.SharedHelpers;
 import app.proto.MessageRowContent;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
+import core.Unit;
+import functions.Function4;
 import immutable.FeedSource;
 import immutable.JobState;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * Lazy-list content for one search result. It draws the message at the given index, preferring the
  * entry looked up by its recordingId.
  */
-public final class SearchResultItem extends Lambda implements Function4 {
+public final class SearchResultItem extends LambdaBase implements Function4 {
     public final List results;
     public final JobState labelsByName;
     public final boolean selected;
@@ -32,7 +32,7 @@ public final class SearchResultItem extends Lambda implements Function4 {
         this.selected = z;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;

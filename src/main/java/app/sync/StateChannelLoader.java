@@ -1,14 +1,14 @@
 package app.sync;
 
-import com.airbnb.mvrx.Loading;
+import app.flow.LoadingResult;
 import app.flow.ViewModelBase;
 import app.messages7.AccountInfo;
 import checks.Intrinsics;
 import com.launchdarkly.sdk.android.N_2;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import ed.CoroutineScope;
+import functions.Function1;
+import lambdas.LambdaBase;
 import search2.SearchScreenState;
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Callback run with the current search state. The mode is fixed by which constructor was used and
  * selects the action.
  */
-public final class StateChannelLoader extends Lambda implements Function1 {
+public final class StateChannelLoader extends LambdaBase implements Function1 {
     public final int mode;
     public final MessagesViewModel store;
     public final String channelId;
@@ -40,7 +40,7 @@ public final class StateChannelLoader extends Lambda implements Function1 {
                 // If the join request for this channel is already a LoadingResult, nothing starts,
                 // so a second effect isn't launched while one is pending. A missing entry is not a
                 // LoadingResult and goes ahead.
-                if (!(searchScreenState.channelJoinRequests.get(this.channelId) instanceof Loading)) {
+                if (!(searchScreenState.channelJoinRequests.get(this.channelId) instanceof LoadingResult)) {
                     MessagesViewModel messagesViewModel = this.store;
                     CoroutineScope coroutineScope = messagesViewModel.viewModelScope;
                     boolean z = this.forceReload;
@@ -82,7 +82,7 @@ public final class StateChannelLoader extends Lambda implements Function1 {
         this.forceReload = z;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         handleState((SearchScreenState) obj);

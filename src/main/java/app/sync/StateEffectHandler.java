@@ -7,7 +7,7 @@ import search2.SearchScreenState;
  * One class serves three result lists, chosen by index: 0 uses channelsRequest, 1 uses
  * recentMessageRequest, and any other index uses relevantMessageRequest.
  */
-public final class StateEffectHandler extends kotlin.jvm.internal.Lambda implements Nc.d_2 {
+public final class StateEffectHandler extends Oc.j_2 implements Nc.d_2 {
     public final int index;
     public final MessagesViewModel viewModel;
 
@@ -24,13 +24,13 @@ public final class StateEffectHandler extends kotlin.jvm.internal.Lambda impleme
         switch (this.index) {
             case 0:
                 handleState((SearchScreenState) obj);
-                return kotlin.Unit.INSTANCE;
+                return zc.w_2.a;
             case 1:
                 handleState((SearchScreenState) obj);
-                return kotlin.Unit.INSTANCE;
+                return zc.w_2.a;
             default:
                 handleState((SearchScreenState) obj);
-                return kotlin.Unit.INSTANCE;
+                return zc.w_2.a;
         }
     }
 

@@ -5,7 +5,7 @@ import search2.SearchTab;
 /**
  * Nine shared instances, SELECTOR_0 to SELECTOR_8, each fixed to the index it was built with.
  */
-public final class StateSelector extends kotlin.jvm.internal.Lambda implements Nc.a_2 {
+public final class StateSelector extends Oc.j_2 implements Nc.a_2 {
     public static final StateSelector SELECTOR_0 = new StateSelector(0);
     public static final StateSelector SELECTOR_1 = new StateSelector(1);
     public static final StateSelector SELECTOR_2 = new StateSelector(2);
@@ -35,7 +35,7 @@ public final class StateSelector extends kotlin.jvm.internal.Lambda implements N
             case 4:
             case 5:
             case 6:
-                return kotlin.Unit.INSTANCE;
+                return zc.w_2.a;
             case 7:
                 SearchTab sT = SearchTab.DEFAULT_TAB;
                 return sT.value();

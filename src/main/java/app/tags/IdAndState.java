@@ -1,10 +1,10 @@
 package app.tags;
 
-import checks.Intrinsics;
+import lang.Intrinsics;
 
 import text.Strings;
 
-import strings.StringBuilderHelper;
+import util.HashUtils;
 
 /**
  * Two instances are equal when both the work spec id (null-aware) and the state match.
@@ -38,7 +38,7 @@ public final class IdAndState {
     @Override
     public final int hashCode() {
         int hashCode = this.workSpecId.hashCode() * 31;
-        return StringBuilderHelper.hash(this.state) + hashCode;
+        return HashUtils.hash(this.state) + hashCode;
     }
 
     /**

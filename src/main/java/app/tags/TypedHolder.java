@@ -53,7 +53,7 @@ import com.google.android.gms.internal.measurement.n_2;
 
 import events.EventReceiver;
 
-import kotlin.Pair;
+import pairs.Pair;
 
 import extractor.ExtractorOutput;
 import extractor.StreamSegment;

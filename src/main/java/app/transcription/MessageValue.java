@@ -1,7 +1,7 @@
 package app.transcription;
 
 import app.analytics2.GenericWrapper;
-import strings.StringBuilderHelper;
+import app.common.Strings;
 import app.enums.EnumOrdinals;
 import app.messages7.ParserDispatch;
 import app.proto2.ByteString;
@@ -86,7 +86,7 @@ public final class MessageValue extends GeneratedMessage implements MessageOrBui
         if (i != 0) {
             return i;
         }
-        int hash = StringBuilderHelper.seedHash(MessageDescriptors.messageDescriptor, 779, 37, 1, 53) + getText().hashCode();
+        int hash = Strings.seedHash(MessageDescriptors.messageDescriptor, 779, 37, 1, 53) + getText().hashCode();
         if (this.valueCase == 2) {
             hash = HashCombiner.combine(hash, 37, 2, 53) + getValue().hashCode();
         }

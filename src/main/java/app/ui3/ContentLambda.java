@@ -8,16 +8,16 @@ import ui.Modifier;
 import Nc.a_2;
 import Nc.g_2;
 
-import kotlin.jvm.internal.Lambda;
+import Oc.j_2;
 
 import app.util4.AppHelpers;
 
-import kotlin.Unit;
+import zc.w_2;
 
 /**
  * Recompose callback that calls ClickableIconButton again with the captured arguments.
  */
-public final class ContentLambda extends Lambda implements g_2 {
+public final class ContentLambda extends j_2 implements g_2 {
     public final a_2 content;
     public final boolean enabled;
     public final int flags;
@@ -42,6 +42,6 @@ public final class ContentLambda extends Lambda implements g_2 {
         a_2 content2 = this.content;
         boolean selected = this.selected;
         AppHelpers.ClickableIconButton(this.modifier, enabled, content2, selected, composer, flags2, changed);
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.upload;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
 
 /**
  * Holds the state of a suspended DirectMessageUploader.uploadRecording call. The L$ fields keep

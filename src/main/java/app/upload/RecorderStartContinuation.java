@@ -1,8 +1,8 @@
 package app.upload;
 
 import camera.Recorder;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
 
 /**
  * Holds the state of a suspended DirectMessageRecorder.uploadRecordedFile call. Resuming re-enters

@@ -4,16 +4,16 @@ import android.media.AudioRecord;
 import app.util3.CommonHelpers;
 import camera.Recorder;
 import com.launchdarkly.sdk.android.N_2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.NoWhenBranchMatchedException;
 import recording.MediaType;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
+import runtime.Unit;
+import ed.CoroutineScope;
 
 /**
  * Suspend lambda that swaps any running recording loop for a new one on the recorder's active

@@ -1,7 +1,7 @@
 package app.upload2;
 
 import app.model.AppLogger;
-import checks.Intrinsics;
+import checks.Checks;
 import ffmpeg.FFmpegSession;
 import ffmpeg.LogCallback;
 import ffmpeg.LogMessage;
@@ -27,7 +27,7 @@ public final class FfmpegSessionCallback implements LogCallback, SessionComplete
     @Override
     public final void onLog(LogMessage log) {
         RecordingManager2 this$0 = this.recorder;
-        Intrinsics.checkNotNullParameter("this$0", this$0);
+        Checks.checkNotNullParameter("this$0", this$0);
 
         String str = "Ffmpeg: " + log.message;
         AppLogger.info(this$0.appLogger, str);
@@ -39,7 +39,7 @@ public final class FfmpegSessionCallback implements LogCallback, SessionComplete
     @Override
     public final void onSessionComplete(FFmpegSession session) {
         RecordingManager2 this$0 = this.recorder;
-        Intrinsics.checkNotNullParameter("this$0", this$0);
+        Checks.checkNotNullParameter("this$0", this$0);
 
         ReturnCode returnCode = session.returnCode;
         // Return code 0 is success. Any other code is logged as a warning with the failure stack

@@ -9,7 +9,7 @@ import app.messages2.MessageRepository;
 import app.messages6.MessageApiCoroutineStub;
 import app.model.AppLogger;
 import app.search2.CoroutineContexts;
-import checks.Intrinsics;
+import checks.Checks;
 import client.ApiServiceFactory;
 import converters.JsonConverterFactory;
 import dispatch.DispatcherProvider;
@@ -43,11 +43,11 @@ public final class MediaUploader {
     public MediaUploader(MessageApiCoroutineStub messageApi, OkHttpClient okHttpClient,
             MessageRepository messagesLocalDataSource,
             PrivateRoomRepository dmLocalDataSource, AppLogger appLogger, Context context) {
-        Intrinsics.checkNotNullParameter("messageApi", messageApi);
-        Intrinsics.checkNotNullParameter("okHttpClient", okHttpClient);
-        Intrinsics.checkNotNullParameter("messagesLocalDataSource", messagesLocalDataSource);
-        Intrinsics.checkNotNullParameter("dmLocalDataSource", dmLocalDataSource);
-        Intrinsics.checkNotNullParameter("appLogger", appLogger);
+        Checks.checkNotNullParameter("messageApi", messageApi);
+        Checks.checkNotNullParameter("okHttpClient", okHttpClient);
+        Checks.checkNotNullParameter("messagesLocalDataSource", messagesLocalDataSource);
+        Checks.checkNotNullParameter("dmLocalDataSource", dmLocalDataSource);
+        Checks.checkNotNullParameter("appLogger", appLogger);
         this.messageApi = messageApi;
         this.okHttpClient = okHttpClient;
         this.messagesLocalDataSource = messagesLocalDataSource;
@@ -67,7 +67,7 @@ public final class MediaUploader {
         // instance is null.
         mediaUploader.getClass();
         MediaType parse = MediaTypes.parse("image/jpeg");
-        Intrinsics.checkNotNullParameter("<this>", file);
+        Checks.checkNotNullParameter("<this>", file);
         RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.url(str);
         requestBuilder.header("Content-Type", "image/jpeg");

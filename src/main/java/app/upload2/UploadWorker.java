@@ -2,14 +2,14 @@ package app.upload2;
 
 import app.messages7.AccountInfo;
 import archive.EndRecord;
-import kotlin.Unit;
+import base.Unit;
 import base.ValuePair;
 import app.invite.ChannelEntryState;
 import app.invite.ChannelItemState;
 import checks.Intrinsics;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 import com.launchdarkly.sdk.android.N_2;
 import app.util3.CommonHelpers;
 import coroutines.DefaultContext;
@@ -23,7 +23,7 @@ import files.FileStore;
 import files.FileStores;
 import files.OpenFile;
 import files.ZipFileStore;
-import kotlin.jvm.functions.Function0;
+import functions.ClickAction;
 import app.util4.AppHelpers;
 import app.profile2.ProfileStateLambda;
 import lang.FileRef;
@@ -94,7 +94,7 @@ import java.util.Locale;
  * kind expects, so a payload of the wrong type fails with ClassCastException. Kinds 0 to 16 have
  * explicit routes in execute, and any other kind falls through to the class-loader root scan.
  */
-public final class UploadWorker extends LambdaBase implements Function0 {
+public final class UploadWorker extends LambdaBase implements ClickAction {
    public final int kind;
    public final Object payload;
 

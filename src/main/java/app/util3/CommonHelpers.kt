@@ -26,7 +26,7 @@ import com.launchdarkly.sdk.android.N_2
 import com.segment.analytics.kotlin.core.Settings
 import com.syvinor.shake.internal.C3_2
 import ed.F_2
-import com.airbnb.mvrx.ViewModelContext as V_2
+import app.flow.V_2
 import ge.Q_2
 import app.auth2.E_2
 import app.auth2.K_2

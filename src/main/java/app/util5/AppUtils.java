@@ -14,18 +14,18 @@ import app.channels.Channel;
 
 import checks.Preconditions;
 
-import collections.CollectionUtils;
+import collections.CollectionHelpers;
 
 import com.launchdarkly.sdk.android.N_2;
 
 import composables.ComposableLambdas;
 
-import kotlin.coroutines.CoroutineContext;
+import context.CoroutineContext;
 
 import app.messages7.AccountInfo;
 import app.messages7.ErrorReporter;
 
-import kotlinx.coroutines.Job;
+import coroutines.Job;
 import coroutines.JobKey;
 import coroutines.SimpleJob;
 
@@ -38,9 +38,9 @@ import app.feed.ui.Location2;
 
 import feedui.FeedComposable;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import graphics.PackedColor;
 
@@ -711,7 +711,7 @@ public abstract class AppUtils {
         // Falls back to the first user's messages when the requested user has none.
         ThreadMessages userMessages = (ThreadMessages) messagesByUser.get(userId);
         if (userMessages == null) {
-          remembered = (ThreadMessages) CollectionUtils.first((Iterable) messagesByUser.values());
+          remembered = (ThreadMessages) CollectionHelpers.first((Iterable) messagesByUser.values());
         } else {
           remembered = userMessages;
         }

@@ -13,7 +13,7 @@ public final class AsyncValue implements ValueHolder {
   }
 
   @Override // app.value.ValueHolder
-  public Object resolve(kotlin.coroutines.Continuation continuation) {
+  public Object resolve(Dc.e_2 continuation) {
     return this.getter.b(continuation);
   }
 

@@ -5,5 +5,5 @@ public interface ValueHolder {
 
   Object getValue();
 
-  Object resolve(kotlin.coroutines.Continuation continuation);
+  Object resolve(Dc.e_2 continuation);
 }

@@ -11,7 +11,7 @@ import app.model.UriData;
  * One class serves several state callbacks. The variant picks which part of the item state it
  * reacts to: 0 to 4 each have their own case, and any other value uploads an image.
  */
-public final class ActionStateHandler extends kotlin.jvm.internal.Lambda implements Nc.d_2 {
+public final class ActionStateHandler extends Oc.j_2 implements Nc.d_2 {
     public final int variant;
     public final DirectMessageViewModel viewModel;
 
@@ -97,7 +97,7 @@ public final class ActionStateHandler extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object b(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        zc.w_2 unit = zc.w_2.a;
         switch (this.variant) {
             case 0:
                 handleState((DirectMessageItemState) obj);

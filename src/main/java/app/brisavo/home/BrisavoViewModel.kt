@@ -10,7 +10,7 @@ import app.feed.ui.Lifecycle
 import app.feed.ui.Location2
 import app.feed.ui.NavigationActions
 import app.featureflags.FeatureFlagService
-import com.airbnb.mvrx.MavericksViewModelFactory as ViewModelFactory
+import app.flow.ViewModelFactory
 import app.model.BrisavoLogger
 import app.navigation3.ChannelSyncer
 import app.profile.ProfileRepository

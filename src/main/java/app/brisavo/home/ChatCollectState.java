@@ -2,12 +2,12 @@ package app.brisavo.home;
 
 import ui.ValueCollector;
 
-public final class ChatCollectState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ChatCollectState extends Fc.c_2 {
     public final ValueCollector collector;
     public Object data;
     public int label;
 
-    public ChatCollectState(ValueCollector valueCollector, kotlin.coroutines.Continuation continuation) {
+    public ChatCollectState(ValueCollector valueCollector, Dc.e_2 continuation) {
         super(continuation);
         this.collector = valueCollector;
     }

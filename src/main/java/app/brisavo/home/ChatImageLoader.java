@@ -13,26 +13,26 @@ import kotlin.NoWhenBranchMatchedException;
  * Turns each PrivateMessageImageRef into an ImageState and hands it to the view model. A null ref
  * passes a null ImageState.
  */
-public final class ChatImageLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Nc.g_2 {
+public final class ChatImageLoader extends Fc.j_2 implements Nc.g_2 {
     public Object data;
     public final ChatViewModel repository;
 
-    public ChatImageLoader(ChatViewModel chatViewModel, kotlin.coroutines.Continuation continuation) {
+    public ChatImageLoader(ChatViewModel chatViewModel, Dc.e_2 continuation) {
         super(2, continuation);
         this.repository = chatViewModel;
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        ChatImageLoader chatImageLoader = (ChatImageLoader) create((PrivateMessageImageRef) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ChatImageLoader chatImageLoader = (ChatImageLoader) create((PrivateMessageImageRef) obj, (Dc.e_2) obj2);
+        zc.w_2 unit = zc.w_2.a;
         // The body never suspends, so l runs it at once and always returns Unit.
         chatImageLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Dc.e_2 create(Object obj, Dc.e_2 continuation) {
         ChatImageLoader chatImageLoader = new ChatImageLoader(this.repository, continuation);
         chatImageLoader.data = obj;
         return chatImageLoader;
@@ -41,7 +41,7 @@ public final class ChatImageLoader extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         Uri uri;
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Ec.a_2 suspended = Ec.a_2.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(obj);
         PrivateMessageImageRef privateMessageImageRef = (PrivateMessageImageRef) this.data;
         ImageState imageState;
@@ -72,6 +72,6 @@ public final class ChatImageLoader extends kotlin.coroutines.jvm.internal.Suspen
         StateUpdater updater = new StateUpdater(imageState, 0);
         int initialCount = ChatViewModel.INITIAL_COUNT;
         this.repository.updateState(updater);
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.brisavo.home;
 
 import java.util.Date;
 
-public final class ChatLoadState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ChatLoadState extends Fc.c_2 {
     public String chatId;
     public Object data;
     public ChatViewModel owner;
@@ -10,7 +10,7 @@ public final class ChatLoadState extends kotlin.coroutines.jvm.internal.Continua
     public Date timestamp;
     public int label;
 
-    public ChatLoadState(ChatViewModel chatViewModel, kotlin.coroutines.Continuation continuation) {
+    public ChatLoadState(ChatViewModel chatViewModel, Dc.e_2 continuation) {
         super(continuation);
         this.outer = chatViewModel;
     }

@@ -6,12 +6,12 @@ import app.db.messages.PrivateMessageWithAuthorAndTranscript;
  * For each PrivateMessageWithAuthorAndTranscript, applies StateReducer.SET_ERROR to the view model
  * when J6.a_2.K holds for its authorId and chatId.
  */
-public final class ChatSelectionHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Nc.g_2 {
+public final class ChatSelectionHandler extends Fc.j_2 implements Nc.g_2 {
     public final String chatId;
     public Object data;
     public final ChatViewModel repository;
 
-    public ChatSelectionHandler(ChatViewModel chatViewModel, String str, kotlin.coroutines.Continuation continuation) {
+    public ChatSelectionHandler(ChatViewModel chatViewModel, String str, Dc.e_2 continuation) {
         super(2, continuation);
         this.chatId = str;
         this.repository = chatViewModel;
@@ -19,15 +19,15 @@ public final class ChatSelectionHandler extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        ChatSelectionHandler chatSelectionHandler = (ChatSelectionHandler) create((PrivateMessageWithAuthorAndTranscript) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ChatSelectionHandler chatSelectionHandler = (ChatSelectionHandler) create((PrivateMessageWithAuthorAndTranscript) obj, (Dc.e_2) obj2);
+        zc.w_2 unit = zc.w_2.a;
         chatSelectionHandler.invokeSuspend(unit);
         // The body never suspends, so l runs it immediately and returns Unit.
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Dc.e_2 create(Object obj, Dc.e_2 continuation) {
         // Each new instance keeps the same chatId and view model. Only data changes per message.
         String id = this.chatId;
         ChatSelectionHandler chatSelectionHandler = new ChatSelectionHandler(this.repository, id, continuation);
@@ -37,13 +37,13 @@ public final class ChatSelectionHandler extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Ec.a_2 suspended = Ec.a_2.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(obj);
         if (J6.a_2.K(((PrivateMessageWithAuthorAndTranscript) this.data).authorId, this.chatId)) {
             StateReducer stateReducer = StateReducer.SET_ERROR;
             int initialCount = ChatViewModel.INITIAL_COUNT;
             this.repository.updateState(stateReducer);
         }
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 }

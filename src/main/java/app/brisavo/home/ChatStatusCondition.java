@@ -4,12 +4,12 @@ import app.feed.ui.ImageState;
 import app.feed.ui.LinkPreviewData;
 import status.LinkStatus;
 import app.feed5.UploadStatus;
-import com.airbnb.mvrx.Loading;
+import app.flow.LoadingResult;
 
 /**
  * No-argument predicate over one DirectMessageItemState. kind picks which check e() returns.
  */
-public final class ChatStatusCondition extends kotlin.jvm.internal.Lambda implements Nc.a_2 {
+public final class ChatStatusCondition extends Oc.j_2 implements Nc.a_2 {
     public final int kind;
     public final DirectMessageItemState viewModel;
 
@@ -35,12 +35,12 @@ public final class ChatStatusCondition extends kotlin.jvm.internal.Lambda implem
             case 0:
                 // A LoadingResult on the pending request blocks the action even when no image is
                 // present.
-                if (directMessageItemState.allowEditing && directMessageItemState.image == null && !(directMessageItemState.uploadOrRemoveImageRequest instanceof Loading)) {
+                if (directMessageItemState.allowEditing && directMessageItemState.image == null && !(directMessageItemState.uploadOrRemoveImageRequest instanceof LoadingResult)) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             case 1:
-                if (directMessageItemState.allowEditing && directMessageItemState.linkData == null && !(directMessageItemState.addOrRemoveLinkJob instanceof Loading)) {
+                if (directMessageItemState.allowEditing && directMessageItemState.linkData == null && !(directMessageItemState.addOrRemoveLinkJob instanceof LoadingResult)) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
@@ -50,7 +50,7 @@ public final class ChatStatusCondition extends kotlin.jvm.internal.Lambda implem
                     // A null image matches neither Success nor Failed, so this case is false when
                     // there is no image.
                     if (((imageState != null ? imageState.status : null) == UploadStatus.Success || (imageState != null ? imageState.status : null) == UploadStatus.Failed)
-                            && !(directMessageItemState.uploadOrRemoveImageRequest instanceof Loading)) {
+                            && !(directMessageItemState.uploadOrRemoveImageRequest instanceof LoadingResult)) {
                         z = true;
                     }
                 }
@@ -60,7 +60,7 @@ public final class ChatStatusCondition extends kotlin.jvm.internal.Lambda implem
                 if (directMessageItemState.allowEditing) {
                     LinkPreviewData linkPreviewData = directMessageItemState.linkData;
                     if (((linkPreviewData != null ? linkPreviewData.status : null) == LinkStatus.Success || (linkPreviewData != null ? linkPreviewData.status : null) == LinkStatus.Failed)
-                            && !(directMessageItemState.addOrRemoveLinkJob instanceof Loading)) {
+                            && !(directMessageItemState.addOrRemoveLinkJob instanceof LoadingResult)) {
                         z = true;
                     }
                 }

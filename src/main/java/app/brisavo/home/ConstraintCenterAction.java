@@ -1,22 +1,22 @@
 package app.brisavo.home;
 
-import checks.Intrinsics;
+import checks.Checks;
 import composition.MutableObservableValue;
 import constraints.ConstraintRef;
 import constraints.ConstraintScope;
 import constraints.HorizontalEdge;
 import constraints.VerticalEdge;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import functions.UnaryFunction;
+import lambdas.LambdaBase;
 import app.feed.grpc.MediaUtils;
-import kotlin.Unit;
+import results.UnitValue;
 import units.Distance;
 
 /**
  * Puts the element's top at refs.bottom, raised by half of the stored height, with a zero margin
  * to the end edge (ids 0 and 2) or the start edge (id 1 and any other).
  */
-public final class ConstraintCenterAction extends Lambda implements Function1 {
+public final class ConstraintCenterAction extends LambdaBase implements UnaryFunction {
     public final int lambdaId;
     public final ConstraintRef $refs;
     public final MutableObservableValue $heightState$delegate;
@@ -33,7 +33,7 @@ public final class ConstraintCenterAction extends Lambda implements Function1 {
      * latest stored value.
      */
     private final void invoke$lambda$0(ConstraintScope scope) {
-        Intrinsics.checkParam("$this$constrainAs", scope);
+        Checks.checkParam("$this$constrainAs", scope);
         HorizontalEdge bottom = this.$refs.bottom;
         // Pull the element up by half of the stored height so it straddles the edge.
         float offset = -(((Distance) this.$heightState$delegate.getValue()).value / 2);
@@ -44,7 +44,7 @@ public final class ConstraintCenterAction extends Lambda implements Function1 {
     }
 
     private final void invoke$lambda$1(ConstraintScope scope) {
-        Intrinsics.checkParam("$this$constrainAs", scope);
+        Checks.checkParam("$this$constrainAs", scope);
         HorizontalEdge bottom = this.$refs.bottom;
         // A stored height of 40 gives an offset of -20, putting the top 20 units above
         // refs.bottom.
@@ -55,7 +55,7 @@ public final class ConstraintCenterAction extends Lambda implements Function1 {
     }
 
     private final void invoke$lambda$2(ConstraintScope scope) {
-        Intrinsics.checkParam("$this$constrainAs", scope);
+        Checks.checkParam("$this$constrainAs", scope);
         HorizontalEdge bottom = this.$refs.bottom;
         float offset = -(((Distance) this.$heightState$delegate.getValue()).value / 2);
         MediaUtils.addHorizontalConstraint(scope.top, bottom, offset, 4);
@@ -64,7 +64,7 @@ public final class ConstraintCenterAction extends Lambda implements Function1 {
     }
 
     private final void invoke$lambda$3(ConstraintScope scope) {
-        Intrinsics.checkParam("$this$constrainAs", scope);
+        Checks.checkParam("$this$constrainAs", scope);
         HorizontalEdge bottom = this.$refs.bottom;
         float offset = -(((Distance) this.$heightState$delegate.getValue()).value / 2);
         MediaUtils.addHorizontalConstraint(scope.top, bottom, offset, 4);
@@ -74,7 +74,7 @@ public final class ConstraintCenterAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.lambdaId) {
             case 0:
                 invoke$lambda$0((ConstraintScope) obj);

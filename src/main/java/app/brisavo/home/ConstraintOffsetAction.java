@@ -1,20 +1,20 @@
 package app.brisavo.home;
 
-import checks.Intrinsics;
+import checks.Checks;
 import constraints.ConstraintRef;
 import constraints.ConstraintScope;
 import constraints.HorizontalEdge;
 import constraints.VerticalEdge;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import functions.UnaryFunction;
+import lambdas.LambdaBase;
 import app.feed.grpc.MediaUtils;
-import kotlin.Unit;
+import results.UnitValue;
 
 /**
  * Pins an element to its parent's top and to the parent's start (lambdaId 0) or end (any other
  * id), using the negated offset on both edges.
  */
-public final class ConstraintOffsetAction extends Lambda implements Function1 {
+public final class ConstraintOffsetAction extends LambdaBase implements UnaryFunction {
     public final int lambdaId;
     public final float $offsetX;
 
@@ -25,7 +25,7 @@ public final class ConstraintOffsetAction extends Lambda implements Function1 {
     }
 
     private final void invoke$lambda$0(ConstraintScope scope) {
-        Intrinsics.checkParam("$this$constrainAs", scope);
+        Checks.checkParam("$this$constrainAs", scope);
         ConstraintRef parent = scope.parent;
         HorizontalEdge parentTop = parent.top;
         // The same negated offset goes on the vertical and the horizontal edge: an offsetX of 8
@@ -37,7 +37,7 @@ public final class ConstraintOffsetAction extends Lambda implements Function1 {
     }
 
     private final void invoke$lambda$1(ConstraintScope scope) {
-        Intrinsics.checkParam("$this$constrainAs", scope);
+        Checks.checkParam("$this$constrainAs", scope);
         ConstraintRef parent = scope.parent;
         HorizontalEdge parentTop = parent.top;
         float f = this.$offsetX * (-1.0f);
@@ -48,12 +48,12 @@ public final class ConstraintOffsetAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         int i = this.lambdaId;
         float f = this.$offsetX;
         switch (i) {
             case 0:
-                Intrinsics.checkParam("$this$constrainAs", (ConstraintScope) obj);
+                Checks.checkParam("$this$constrainAs", (ConstraintScope) obj);
                 ConstraintRef parent = ((ConstraintScope) obj).parent;
                 HorizontalEdge parentTop = parent.top;
                 float f2 = f * (-1.0f);
@@ -62,7 +62,7 @@ public final class ConstraintOffsetAction extends Lambda implements Function1 {
                 MediaUtils.addVerticalConstraint(((ConstraintScope) obj).start, parentStart, f2, 4);
                 break;
             default:
-                Intrinsics.checkParam("$this$constrainAs", (ConstraintScope) obj);
+                Checks.checkParam("$this$constrainAs", (ConstraintScope) obj);
                 ConstraintRef parent2 = ((ConstraintScope) obj).parent;
                 HorizontalEdge parentTop2 = parent2.top;
                 float f3 = f * (-1.0f);

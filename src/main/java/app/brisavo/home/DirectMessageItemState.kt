@@ -3,9 +3,9 @@ package app.brisavo.home
 import android.os.Bundle
 import app.feed.ui.ImageState
 import app.feed.ui.LinkPreviewData
-import com.airbnb.mvrx.Async as ChannelAction
-import com.airbnb.mvrx.Uninitialized as CompletedState
-import com.airbnb.mvrx.MavericksState as ScreenState
+import app.flow.ChannelAction
+import app.flow.CompletedState
+import app.flow.ScreenState
 
 /**
  * Every job field starts as CompletedState, so a fresh state has no request in flight.

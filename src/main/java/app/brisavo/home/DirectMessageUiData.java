@@ -1,8 +1,8 @@
 package app.brisavo.home;
 
 import app.chat3.Direction;
-import checks.Intrinsics;
-import kotlin.jvm.functions.Function0;
+import checks.Checks;
+import functions.ClickAction;
 import app.proto.HashUtil;
 import hashsteps.HashSteps;
 import app.feed5.MessageStatus;
@@ -31,12 +31,12 @@ public final class DirectMessageUiData {
     public final String authorId;
     public final String timeAgo;
     public final AnnotatedStringData text;
-    public final Function0 onClick;
+    public final ClickAction onClick;
     public final DirectMessageActionRowData actionRowData;
     public final String recordingUrl;
     public final String refRecordingId;
     public final MessageStatus status;
-    public final Function0 onRetryClick;
+    public final ClickAction onRetryClick;
     public final String referenceMessageThreadId;
 
     /**
@@ -44,12 +44,12 @@ public final class DirectMessageUiData {
      * Checks.checkParam; every other argument may be null.
      */
     public DirectMessageUiData(String recordingId, String roomId, UriData avatarImageData, String authorName, String authorUsername, String authorId, String timeAgo, AnnotatedStringData text, DirectMessageActionRowData actionRowData, String recordingUrl, MessageStatus status, boolean isVideo, Direction orientation, Long index, AnnotatedStringData translatedText) {
-        Intrinsics.checkParam("recordingId", recordingId);
-        Intrinsics.checkParam("authorName", authorName);
-        Intrinsics.checkParam("authorUsername", authorUsername);
-        Intrinsics.checkParam("authorId", authorId);
-        Intrinsics.checkParam("timeAgo", timeAgo);
-        Intrinsics.checkParam("status", status);
+        Checks.checkParam("recordingId", recordingId);
+        Checks.checkParam("authorName", authorName);
+        Checks.checkParam("authorUsername", authorUsername);
+        Checks.checkParam("authorId", authorId);
+        Checks.checkParam("timeAgo", timeAgo);
+        Checks.checkParam("status", status);
         this.recordingId = recordingId;
         this.roomId = roomId;
         this.avatarImageData = avatarImageData;
@@ -85,12 +85,12 @@ public final class DirectMessageUiData {
         DirectMessageUiData directMessageUiData = (DirectMessageUiData) obj;
         // Compares the identity and author fields first, then the rest at the next return; both
         // groups must match for equality.
-        if (!Intrinsics.areEqual(this.recordingId, directMessageUiData.recordingId) || !Intrinsics.areEqual(this.roomId, directMessageUiData.roomId) || !Intrinsics.areEqual(this.avatarImageData, directMessageUiData.avatarImageData) || !Intrinsics.areEqual(this.authorName, directMessageUiData.authorName) || !Intrinsics.areEqual(this.authorUsername, directMessageUiData.authorUsername) || !Intrinsics.areEqual(this.authorId, directMessageUiData.authorId) || !Intrinsics.areEqual(this.timeAgo, directMessageUiData.timeAgo) || !Intrinsics.areEqual(this.text, directMessageUiData.text)) {
+        if (!Checks.areEqual(this.recordingId, directMessageUiData.recordingId) || !Checks.areEqual(this.roomId, directMessageUiData.roomId) || !Checks.areEqual(this.avatarImageData, directMessageUiData.avatarImageData) || !Checks.areEqual(this.authorName, directMessageUiData.authorName) || !Checks.areEqual(this.authorUsername, directMessageUiData.authorUsername) || !Checks.areEqual(this.authorId, directMessageUiData.authorId) || !Checks.areEqual(this.timeAgo, directMessageUiData.timeAgo) || !Checks.areEqual(this.text, directMessageUiData.text)) {
             return false;
         }
         // status and orientation are compared by reference with ==; every other object field goes
         // through Checks.areEqual.
-        return Intrinsics.areEqual(this.onClick, directMessageUiData.onClick) && Intrinsics.areEqual(this.actionRowData, directMessageUiData.actionRowData) && Intrinsics.areEqual(this.recordingUrl, directMessageUiData.recordingUrl) && Intrinsics.areEqual(this.refRecordingId, directMessageUiData.refRecordingId) && this.deleted == directMessageUiData.deleted && this.status == directMessageUiData.status && Intrinsics.areEqual(this.onRetryClick, directMessageUiData.onRetryClick) && this.isVideo == directMessageUiData.isVideo && Intrinsics.areEqual(this.referenceMessageThreadId, directMessageUiData.referenceMessageThreadId) && this.orientation == directMessageUiData.orientation && Intrinsics.areEqual(this.index, directMessageUiData.index) && Intrinsics.areEqual(this.translatedText, directMessageUiData.translatedText);
+        return Checks.areEqual(this.onClick, directMessageUiData.onClick) && Checks.areEqual(this.actionRowData, directMessageUiData.actionRowData) && Checks.areEqual(this.recordingUrl, directMessageUiData.recordingUrl) && Checks.areEqual(this.refRecordingId, directMessageUiData.refRecordingId) && this.deleted == directMessageUiData.deleted && this.status == directMessageUiData.status && Checks.areEqual(this.onRetryClick, directMessageUiData.onRetryClick) && this.isVideo == directMessageUiData.isVideo && Checks.areEqual(this.referenceMessageThreadId, directMessageUiData.referenceMessageThreadId) && this.orientation == directMessageUiData.orientation && Checks.areEqual(this.index, directMessageUiData.index) && Checks.areEqual(this.translatedText, directMessageUiData.translatedText);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class DirectMessageUiData {
         // Only text.substrings feeds the hash; nothing else in text changes it, and a null text
         // counts as 0.
         result = (result + (text == null ? 0 : text.substrings.hashCode())) * 31;
-        Function0 clickAction = this.onClick;
+        ClickAction clickAction = this.onClick;
         result = (result + (clickAction == null ? 0 : clickAction.hashCode())) * 31;
         DirectMessageActionRowData actionRowData = this.actionRowData;
         result = (result + (actionRowData == null ? 0 : actionRowData.hashCode())) * 31;
@@ -122,7 +122,7 @@ public final class DirectMessageUiData {
         result = HashSteps.addBoolean(this.deleted, result, 31);
         // status is checked in the constructor, so it is hashed without a null guard.
         result = (this.status.hashCode() + result) * 31;
-        Function0 clickAction2 = this.onRetryClick;
+        ClickAction clickAction2 = this.onRetryClick;
         result = (result + (clickAction2 == null ? 0 : clickAction2.hashCode())) * 31;
         result = HashSteps.addBoolean(this.isVideo, result, 31);
         String referenceMessageThreadId = this.referenceMessageThreadId;

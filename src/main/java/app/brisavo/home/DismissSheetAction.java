@@ -6,7 +6,7 @@ import app.feed.ui.Lifecycle;
  * Every variant path does the same two steps: stop loading on sheetState, then hide through
  * visibleState. The nested switches never change the result.
  */
-public final class DismissSheetAction extends kotlin.jvm.internal.Lambda implements Nc.a_2 {
+public final class DismissSheetAction extends Oc.j_2 implements Nc.a_2 {
     public final int variant;
     public final Lifecycle sheetState;
     public final D0.f0_2 visibleState;
@@ -28,12 +28,12 @@ public final class DismissSheetAction extends kotlin.jvm.internal.Lambda impleme
                         // Loading is turned off before the sheet is hidden.
                         lifecycle.setLoading(false);
                         visibleState.setValue(false);
-                        return kotlin.Unit.INSTANCE;
+                        return zc.w_2.a;
                     default:
                         Lifecycle lifecycle2 = sheetState;
                         lifecycle2.setLoading(false);
                         visibleState.setValue(false);
-                        return kotlin.Unit.INSTANCE;
+                        return zc.w_2.a;
                 }
             default:
                 switch (this.variant) {
@@ -41,12 +41,12 @@ public final class DismissSheetAction extends kotlin.jvm.internal.Lambda impleme
                         Lifecycle lifecycle3 = sheetState;
                         lifecycle3.setLoading(false);
                         visibleState.setValue(false);
-                        return kotlin.Unit.INSTANCE;
+                        return zc.w_2.a;
                     default:
                         Lifecycle lifecycle4 = sheetState;
                         lifecycle4.setLoading(false);
                         visibleState.setValue(false);
-                        return kotlin.Unit.INSTANCE;
+                        return zc.w_2.a;
                 }
         }
     }

@@ -9,7 +9,7 @@ import app.ui4.n1_2;
  * Variant 0 draws the like or unlike icon from a Boolean. Variant 1 is app bar row content that
  * draws nothing. Both take three arguments (value, composer, changed bits), matching super(3).
  */
-public final class LikeButtonComposable extends kotlin.jvm.internal.Lambda implements Nc.h_2 {
+public final class LikeButtonComposable extends Oc.j_2 implements Nc.h_2 {
     public static final LikeButtonComposable appBar;
     public static final LikeButtonComposable like;
     public final int variant;
@@ -75,6 +75,6 @@ public final class LikeButtonComposable extends kotlin.jvm.internal.Lambda imple
                 }
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 }

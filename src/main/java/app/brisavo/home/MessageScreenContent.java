@@ -9,7 +9,7 @@ import app.model.AnnotatedStringData;
  * Calls SharedHelpers.messageRow again with every captured argument. The argument order must match
  * messageRow exactly: the twenty values, then the composer, then the three ints.
  */
-public final class MessageScreenContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
+public final class MessageScreenContent extends Oc.j_2 implements Nc.g_2 {
     public final String messageId;
     public final String senderName;
     public final AnnotatedStringData avatar;
@@ -70,6 +70,6 @@ public final class MessageScreenContent extends kotlin.jvm.internal.Lambda imple
         int updatedFlags1 = D0.q_2.o(this.flags1);
         int i = this.changed;
         SharedHelpers.messageRow(this.messageId, this.senderName, this.avatar, this.unreadCount, this.recordingState, this.onPlay, this.onPause, this.onStop, this.isEnabled, this.isSelected, this.isVisible, this.state, this.showBadge, this.isFocused, this.sheetState, this.modifier, this.onDismiss, this.icon, this.isLoading, this.onToggle, composer, updatedFlags, updatedFlags1, i);
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 }

@@ -2,10 +2,10 @@ package app.brisavo.home;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.ClickAction;
+import lambdas.LambdaBase;
 
-public final class RecordingIdProvider extends Lambda implements Function0 {
+public final class RecordingIdProvider extends LambdaBase implements ClickAction {
     public final int lambdaId;
     public final DirectMessageUiData $data;
 

@@ -1,18 +1,18 @@
 package app.brisavo.home;
 
-import checks.Intrinsics;
+import checks.Checks;
 import constraints.LayoutMeasurer;
 import constraints.SemanticsHelpers;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import functions.UnaryFunction;
+import lambdas.LambdaBase;
+import results.UnitValue;
 import semantics.SemanticsReceiver;
 
 /**
  * Applies design info from the captured measurer to a semantics receiver. All four lambdaIds run
  * the same body, so the id has no effect on the result.
  */
-public final class SemanticsApplier extends Lambda implements Function1 {
+public final class SemanticsApplier extends LambdaBase implements UnaryFunction {
     public final int lambdaId;
     public final LayoutMeasurer $properties;
 
@@ -24,28 +24,28 @@ public final class SemanticsApplier extends Lambda implements Function1 {
 
     private final void invoke$lambda$0(SemanticsReceiver receiver) {
         // The receiver passes through Checks.checkParam before use.
-        Intrinsics.checkParam("$this$semantics", receiver);
+        Checks.checkParam("$this$semantics", receiver);
         SemanticsHelpers.applyDesignInfo(receiver, this.$properties);
     }
 
     private final void invoke$lambda$1(SemanticsReceiver receiver) {
-        Intrinsics.checkParam("$this$semantics", receiver);
+        Checks.checkParam("$this$semantics", receiver);
         SemanticsHelpers.applyDesignInfo(receiver, this.$properties);
     }
 
     private final void invoke$lambda$2(SemanticsReceiver receiver) {
-        Intrinsics.checkParam("$this$semantics", receiver);
+        Checks.checkParam("$this$semantics", receiver);
         SemanticsHelpers.applyDesignInfo(receiver, this.$properties);
     }
 
     private final void invoke$lambda$3(SemanticsReceiver receiver) {
-        Intrinsics.checkParam("$this$semantics", receiver);
+        Checks.checkParam("$this$semantics", receiver);
         SemanticsHelpers.applyDesignInfo(receiver, this.$properties);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.lambdaId) {
             case 0:
                 invoke$lambda$0((SemanticsReceiver) obj);

@@ -1,15 +1,15 @@
 package app.brisavo.home;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.ClickAction;
+import lambdas.LambdaBase;
 import app.feed.ui.NavigationActions;
-import kotlin.Unit;
+import results.UnitValue;
 
 /**
  * Every lambdaId reaches the same call, openPost with the message's authorId; the nested switches
  * only choose between identical branches.
  */
-public final class SetTranslatedTextCallback extends Lambda implements Function0 {
+public final class SetTranslatedTextCallback extends LambdaBase implements ClickAction {
     public final int lambdaId;
     public final NavigationActions $viewModel;
     public final DirectMessageUiData $data;
@@ -24,7 +24,7 @@ public final class SetTranslatedTextCallback extends Lambda implements Function0
     @Override
     public final Object invoke() {
         // Always returns Unit, whichever branch runs.
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         DirectMessageUiData directMessageUiData = this.$data;
         NavigationActions navigationActions = this.$viewModel;
         int i = this.lambdaId;

@@ -15,11 +15,11 @@ import brisavo.theme.DimensionsHolder;
 import app.theme.ThemeColors;
 import constraints.ConstraintScope;
 import constraints.LayoutRef;
-import kotlin.Unit;
+import core.UnitResult;
 import functions.Callback0;
 import functions.Callback1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import functions.Callback2;
+import lambdas.LambdaBase;
 import locals.LocalScope;
 import measure.MeasuredSizeUpdater;
 import refs.RefsHolder;
@@ -41,7 +41,7 @@ import units.ScreenDensity;
  * arguments. The values flags, flags2 and mask are shifted and masked into the flag arguments of
  * the child calls, so the bit positions must stay in step with those callees.
  */
-public final class StatusIndicatorContent extends Lambda implements Function2 {
+public final class StatusIndicatorContent extends LambdaBase implements Callback2 {
     public final ConstraintScope modifier;
     public final int flags;
     public final ComposerApi composer;
@@ -189,6 +189,6 @@ public final class StatusIndicatorContent extends Lambda implements Function2 {
             }
             composerKtKt.endGroup(false);
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.camera.compat.Envelope
 import app.camera.compat.EnvelopeType
 import app.di.CachedProvider
 import app.dm.DmRepository
-import javax.inject.Provider
+import app.inject.Provider
 import app.messages2.MessageRepository
 import app.messages7.AccountInfo
 import app.model.BrisavoLogger

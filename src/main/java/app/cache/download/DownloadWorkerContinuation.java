@@ -5,7 +5,7 @@ import com.lordalor.getairchat.cache.downloader.DownloadWorker;
 /**
  * Carries download's state across suspension and re-enters it on resume.
  */
-public final class DownloadWorkerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class DownloadWorkerContinuation extends Fc.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
@@ -17,7 +17,7 @@ public final class DownloadWorkerContinuation extends kotlin.coroutines.jvm.inte
     public Object result;
     public int label;
 
-    public DownloadWorkerContinuation(DownloadWorker worker, kotlin.coroutines.Continuation completion) {
+    public DownloadWorkerContinuation(DownloadWorker worker, Dc.e_2 completion) {
         super(completion);
         this.worker = worker;
     }

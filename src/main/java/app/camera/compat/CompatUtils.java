@@ -35,7 +35,7 @@ import app.emoji.GraphemeSupport;
 import app.flow.AirStreamUploader;
 import app.flow.FlowExtensions;
 import app.flow.ReducerState;
-import com.airbnb.mvrx.MavericksState;
+import app.flow.ScreenState;
 import app.flow.ViewModelBase;
 import app.functions.Producer;
 import app.geometry.PackedSize;
@@ -377,7 +377,7 @@ public abstract class CompatUtils {
         Checks.requireNotNull("<this>", viewModeBase);
         ComposeHostImpl composer2 = (ComposeHostImpl) composer;
         composer2.startReplaceableGroup(-743162186);
-        MavericksState screenState = viewModeBase.screenState;
+        ScreenState screenState = viewModeBase.screenState;
         StateStream stateStream = screenState.stateStream();
         ReducerState currentState = screenState.currentState();
         Checks.requireNotNull("", currentState);

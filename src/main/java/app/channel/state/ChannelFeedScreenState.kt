@@ -3,9 +3,9 @@ package app.channel.state
 import android.os.Bundle
 import app.channel2.ChannelShareData
 import app.channels.Channel
-import com.airbnb.mvrx.Async as ChannelAction
-import com.airbnb.mvrx.Uninitialized as CompletedState
-import com.airbnb.mvrx.MavericksState as ScreenState
+import app.flow.ChannelAction
+import app.flow.CompletedState
+import app.flow.ScreenState
 import app.model.Avatar
 import app.model2.ShareSheetData
 

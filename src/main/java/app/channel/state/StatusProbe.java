@@ -4,13 +4,13 @@ import app.channels.Channel;
 
 import Nc.a_2;
 
-import kotlin.jvm.internal.Lambda;
+import Oc.j_2;
 
 /**
  * Boolean query over state.channel, with mode choosing the rule. A null channel always yields
  * false.
  */
-public final class StatusProbe extends Lambda implements a_2 {
+public final class StatusProbe extends j_2 implements a_2 {
     public final int mode;
     public final ChannelFeedScreenState state;
     public StatusProbe(ChannelFeedScreenState state, int mode) {

@@ -2,15 +2,15 @@ package app.chat.actions;
 
 import app.message.queries.MessageWithAuthorAndTranscript;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.ClickAction;
+import jvm.LambdaBase;
 
 /**
  * Click action chosen by kind. Kind 0 launches RecordingTitleUpdater in the view model's scope.
  * Kind 1 dispatches the message's liked value, and other kinds dispatch its reposted value.
  */
-public final class ActionLambda extends Lambda implements Function0 {
+public final class ActionLambda extends LambdaBase implements ClickAction {
     public final int kind;
     public final FeedViewModel viewModel;
     public final MessageWithAuthorAndTranscript message;

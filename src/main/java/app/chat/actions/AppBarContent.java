@@ -4,7 +4,7 @@ package app.chat.actions;
  * Empty row content for CustomAppBar. It only takes the skip path when allowed and otherwise emits
  * nothing.
  */
-public final class AppBarContent extends kotlin.jvm.internal.Lambda implements Nc.h_2 {
+public final class AppBarContent extends Oc.j_2 implements Nc.h_2 {
     public static final AppBarContent instance = new AppBarContent(3);
 
     @Override
@@ -19,7 +19,7 @@ public final class AppBarContent extends kotlin.jvm.internal.Lambda implements N
                 composerImpl.U();
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 
     public AppBarContent(int i) {

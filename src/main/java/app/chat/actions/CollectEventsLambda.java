@@ -3,11 +3,11 @@ package app.chat.actions;
 import app.channels5.ChannelItemMapper;
 import collections.FeedSource;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.Continuation;
+import core.Unit;
+import coroutineimpl.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 
 /**
  * Handles each collected FeedSource by wrapping it in a ChannelItemMapper and submitting it to the

@@ -6,19 +6,19 @@ import app.messages6.ComposeHelpers;
  * Restart lambda. It re-runs renderFeedContent with the same captured arguments whenever this
  * scope has to recompose.
  */
-public final class FollowBannerUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class FollowBannerUpdateLambda extends app.lambdas.LambdaBase implements app.functions.Function2 {
     public final ThreadDetailsFeedState viewModel;
     public final ThreadDetailsViewModel bannerState;
-    public final kotlin.jvm.functions.Function1 onUserClick;
-    public final kotlin.jvm.functions.Function0 onFollowChange;
-    public final kotlin.jvm.functions.Function1 onBlockClick;
+    public final app.functions.Function1 onUserClick;
+    public final app.functions.ClickAction onFollowChange;
+    public final app.functions.Function1 onBlockClick;
     public final androidx.lifecycle.z_2 lifecycleOwner;
-    public final kotlin.jvm.functions.Function0 onBackClick;
-    public final kotlin.jvm.functions.Function0 onShowProfile;
-    public final kotlin.jvm.functions.Function0 onUnfollow;
+    public final app.functions.ClickAction onBackClick;
+    public final app.functions.ClickAction onShowProfile;
+    public final app.functions.ClickAction onUnfollow;
     public final int changedFlags;
 
-    public FollowBannerUpdateLambda(ThreadDetailsFeedState threadDetailsFeedState, ThreadDetailsViewModel threadDetailsViewModel, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 clickAction, kotlin.jvm.functions.Function1 function12, androidx.lifecycle.z_2 lifecycleOwner, kotlin.jvm.functions.Function0 clickAction2, kotlin.jvm.functions.Function0 clickAction3, kotlin.jvm.functions.Function0 clickAction4, int i) {
+    public FollowBannerUpdateLambda(ThreadDetailsFeedState threadDetailsFeedState, ThreadDetailsViewModel threadDetailsViewModel, app.functions.Function1 function1, app.functions.ClickAction clickAction, app.functions.Function1 function12, androidx.lifecycle.z_2 lifecycleOwner, app.functions.ClickAction clickAction2, app.functions.ClickAction clickAction3, app.functions.ClickAction clickAction4, int i) {
         super(2);
         this.viewModel = threadDetailsFeedState;
         this.bannerState = threadDetailsViewModel;
@@ -40,6 +40,6 @@ public final class FollowBannerUpdateLambda extends kotlin.jvm.internal.Lambda i
         // updated and passed instead, e.g. stored 4 becomes 5 before the update.
         int updatedFlags = app.runtime.Effects.updateChangedFlags(this.changedFlags | 1);
         ComposeHelpers.renderFeedContent(this.viewModel, this.bannerState, this.onUserClick, this.onFollowChange, this.onBlockClick, this.lifecycleOwner, this.onBackClick, this.onShowProfile, this.onUnfollow, composer, updatedFlags);
-        return kotlin.Unit.INSTANCE;
+        return app.core.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.feed.ui.MessageUiData;
  * Runs for each emitted list. It hands the list, with the message data, screen state and user id,
  * to the feed model as one dispatched task.
  */
-public final class FollowListCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FollowListCollector extends app.coroutines.SuspendLambda implements app.functions.Function2 {
     public Object items;
     public final FeedViewModel stateHolder;
     public final MessageUiData onRefresh;
@@ -36,7 +36,7 @@ public final class FollowListCollector extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        app.intrinsics.CoroutineSingletons coroutineSingletons = app.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(obj);
         List list = (List) this.items;
         ThreadDetailsScreenState threadDetailsScreenState = this.userState;
@@ -48,14 +48,14 @@ public final class FollowListCollector extends kotlin.coroutines.jvm.internal.Su
         MultiTask multiTask = new MultiTask(list, messageUiData, threadDetailsScreenState, feedViewModel, str);
         int i = FeedViewModel.INITIAL_VERSION;
         feedViewModel.dispatch(multiTask);
-        return kotlin.Unit.INSTANCE;
+        return app.core.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance per call, so each emitted list is held by its own collector.
         FollowListCollector followListCollector = (FollowListCollector) create((List) obj, (app.continuations.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        app.core.Unit unit = app.core.Unit.INSTANCE;
         followListCollector.invokeSuspend(unit);
         return unit;
     }

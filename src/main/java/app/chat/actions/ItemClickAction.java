@@ -1,15 +1,15 @@
 package app.chat.actions;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.ClickAction;
+import functions.Function1;
+import lambdas.LambdaBase;
 import users.User2;
 
 /**
  * Variants 0, 1 and 2 send the user's id, and any other variant sends the user's key.
  */
-public final class ItemClickAction extends Lambda implements Function0 {
+public final class ItemClickAction extends LambdaBase implements ClickAction {
     public final Function1 onClick;
     public final User2 item;
     public final int variant;

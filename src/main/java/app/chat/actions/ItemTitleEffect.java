@@ -1,13 +1,13 @@
 package app.chat.actions;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.Unit;
+import coroutine.Continuation;
+import functions.Function1;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 import pager.PagerHolder;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ed.CoroutineScope;
+import suspending.SuspendLambda;
 import users.User2;
 
 /**

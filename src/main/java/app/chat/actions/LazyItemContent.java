@@ -4,13 +4,13 @@ import blocks.ComposeBlock;
 import blocks.ComposeBlocks;
 import checks.Preconditions;
 import collections.FeedSource;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import core.Unit;
+import functions.ClickAction;
+import functions.Function1;
+import functions.Function2;
+import functions.Function4;
 import items.ThreadMessageItem;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import app.compose.SentinelKey;
 import app.feed2.ItemLayoutLambda;
 import runtime.ComposeHost;
@@ -29,7 +29,7 @@ import java.util.List;
  * Item content for the thread list. invoke receives the item index, the composer and the change
  * flags.
  */
-public final class LazyItemContent extends Lambda implements Function4 {
+public final class LazyItemContent extends LambdaBase implements Function4 {
     public final FeedSource items;
     public final ThreadDetailsFeedState owner;
     public final Density density;
@@ -131,7 +131,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 remembered2 = new StateFlagAction(expanded, 1);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            Function0 toggleAction = (Function0) remembered2;
+            ClickAction toggleAction = (ClickAction) remembered2;
             composerImpl.end(false);
             ThreadMessageItem.render(threadMessageData, z, toggleAction, z2, lastPlaying, positionedBlock, this.onClick, userTabs, this.itemContent, owner.showTranslation, notScrolled, composerImpl, 0, 0, 0);
         }

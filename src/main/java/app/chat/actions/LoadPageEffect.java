@@ -1,14 +1,14 @@
 package app.chat.actions;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import core.Unit;
+import coroutine.Continuation;
 import factory.FeedItemFactory;
 import app.feed5.MessageWithMentions;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import app.messages.SharedHelpers;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 import app.notifications.StateLambda;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import app.message.queries.ThreadMessageHeader;
 import app.feed.ui.MessageUiData;
 import java.util.List;

@@ -2,8 +2,8 @@ package app.chat.actions
 
 import analytics.events.AnalyticsEvent
 import analytics.events.EventLocation
-import com.airbnb.mvrx.Async as ChannelAction
-import com.airbnb.mvrx.Success as ChannelActionSuccess
+import app.flow.ChannelAction
+import app.flow.ChannelActionSuccess
 import app.ui.util.ComposeHelpers
 
 /**

@@ -1,13 +1,13 @@
 package app.chat.actions;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.ClickAction;
+import jvm.LambdaBase;
 
 /**
  * Kind 0 yields referenceRecordingIds. Any other kind yields whether currentlyPlayingRecordingId
  * is set.
  */
-public final class PageListOrErrorLambda extends Lambda implements Function0 {
+public final class PageListOrErrorLambda extends LambdaBase implements ClickAction {
     public final int kind;
     public final ThreadDetailsFeedState pagerState;
 

@@ -1,8 +1,8 @@
 package app.chat.actions;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.ClickAction;
+import lambdas.LambdaBase;
 import app.message.queries.ThreadMessageHeader;
 
 /**
@@ -10,7 +10,7 @@ import app.message.queries.ThreadMessageHeader;
  * value forwards its reposted flag. Each goes to a StateListener with the same variant and the
  * item's id.
  */
-public final class PageSyncAction extends Lambda implements Function0 {
+public final class PageSyncAction extends LambdaBase implements ClickAction {
     public final int variant;
     public final FeedViewModel viewModel;
     public final ThreadMessageHeader item;

@@ -12,7 +12,7 @@ import brisavo.theme.DimensionsHolder;
  * list, and wires the offset, reset, scroll and refresh effects around it. The arity of 4 given to
  * super matches the four arguments of w.
  */
-public final class PagerPageContent extends kotlin.jvm.internal.Lambda implements Nc.i_2 {
+public final class PagerPageContent extends Oc.j_2 implements Nc.i_2 {
     public final ThreadDetailsScreenState state;
     public final N0.x_2 pageListStates;
     public final float targetOffset;
@@ -30,7 +30,7 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda implement
     public final boolean enabled;
     public final D0.f0_2 offsetState;
     public final Nc.a_2 onScroll;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final ed.z_2 scope;
     public final D0.f0_2 pendingScrollState;
     public final O3.E_2 controller;
     public final app.lazy.I_2 columnState;
@@ -39,7 +39,7 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda implement
     public final D0.d0_2 heightState;
     public final Nc.a_2 onRefresh;
 
-    public PagerPageContent(ThreadDetailsScreenState state, N0.x_2 pageListStates, float targetOffset, float initialOffset, Nc.a_2 itemCallback, E1.b_2 density, D0.f0_2 itemsState, j1_2 selectionState, FileDeferredContinuation fileContinuation, Nc.d_2 onItemClick, Nc.g_2 onItemEvent, Nc.d_2 onPrimaryAction, Nc.d_2 onSecondaryAction, Nc.d_2 onTertiaryAction, boolean enabled, D0.f0_2 offsetState, Nc.a_2 onScroll, kotlinx.coroutines.CoroutineScope scope, D0.f0_2 pendingScrollState, O3.E_2 controller, app.lazy.I_2 columnState, int topInset, j1_2 secondaryState, D0.d0_2 heightState, Nc.a_2 onRefresh) {
+    public PagerPageContent(ThreadDetailsScreenState state, N0.x_2 pageListStates, float targetOffset, float initialOffset, Nc.a_2 itemCallback, E1.b_2 density, D0.f0_2 itemsState, j1_2 selectionState, FileDeferredContinuation fileContinuation, Nc.d_2 onItemClick, Nc.g_2 onItemEvent, Nc.d_2 onPrimaryAction, Nc.d_2 onSecondaryAction, Nc.d_2 onTertiaryAction, boolean enabled, D0.f0_2 offsetState, Nc.a_2 onScroll, ed.z_2 scope, D0.f0_2 pendingScrollState, O3.E_2 controller, app.lazy.I_2 columnState, int topInset, j1_2 secondaryState, D0.d0_2 heightState, Nc.a_2 onRefresh) {
         super(4);
         this.state = state;
         this.pageListStates = pageListStates;
@@ -160,6 +160,6 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda implement
         // This effect is built after the list is emitted and is keyed on state.refreshKey.
         ItemsChangedEffect refreshEffect = new ItemsChangedEffect(pageItems, state, this.scope, this.onRefresh, this.columnState, listState, this.topInset, null);
         D0.q_2.c(state.refreshKey, refreshEffect, composerImpl);
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 }

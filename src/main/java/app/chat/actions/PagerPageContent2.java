@@ -9,8 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.camera.compat.CompatUtils;
 import app.feed.ui.MessageUiData;
-import com.airbnb.mvrx.ActivityViewModelContext;
-import com.airbnb.mvrx.ViewModelContext;
+import app.flow.ActivityArgsViewModelFactory;
+import app.flow.ArgsProvider;
 import app.flow.FragmentArgsViewModelFactory;
 import app.flow.ViewModelBase;
 import app.flow.ViewModelCreator;
@@ -20,15 +20,15 @@ import app.ui.util.ComposeHelpers;
 import checks.Intrinsics;
 import com.syvinor.shake.internal.ActionRunnable;
 import composeutil.Strings;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import core.Unit;
+import ed.CoroutineScope;
+import functions.ClickAction;
+import functions.Function1;
+import functions.Function4;
 import java.util.List;
 import javaclass.JvmClassMapping;
 import jvm.KClass;
-import kotlin.jvm.internal.Lambda;
+import jvm.LambdaBase;
 import jvm.Reflection;
 import listutil.CollectionUtils2;
 import locals.CompositionLocals;
@@ -51,7 +51,7 @@ import snapshots.PageCache;
  * Pager page body, called with the pager scope, page index, composer and change flags. It finds or
  * builds this page's FeedViewModel, then renders FeedScreen with it.
  */
-public final class PagerPageContent2 extends Lambda implements Function4 {
+public final class PagerPageContent2 extends LambdaBase implements Function4 {
     public final ThreadDetailsFeedState pagerData;
     public final PageCache pageCache;
     public final LifecycleOwner lifecycleOwner;
@@ -140,7 +140,7 @@ public final class PagerPageContent2 extends Lambda implements Function4 {
                 keyFactoryValue = new ActionRunnable(feedState, recordingId, 28);
                 composerImpl.updateRememberedValue(keyFactoryValue);
             }
-            Function0 keyFactory = (Function0) keyFactoryValue;
+            ClickAction keyFactory = (ClickAction) keyFactoryValue;
             composerImpl.endGroup(false);
             composerImpl.startGroup(1757738163);
             boolean recordingIdChanged = composerImpl.changed(recordingId);
@@ -153,7 +153,7 @@ public final class PagerPageContent2 extends Lambda implements Function4 {
                 argsFactoryValue = new RepliesRouteArgs(1, recordingId, recordingToScrollToId, threadToScrollToId);
                 composerImpl.updateRememberedValue(argsFactoryValue);
             }
-            Function0 argsFactory = (Function0) argsFactoryValue;
+            ClickAction argsFactory = (ClickAction) argsFactoryValue;
             composerImpl.endGroup(false);
             composerImpl.startGroup(512170640);
             // The composition must sit under a ComponentActivity, otherwise IllegalStateException
@@ -235,12 +235,12 @@ public final class PagerPageContent2 extends Lambda implements Function4 {
                             args = null;
                         }
                     }
-                    contextValue = new ActivityViewModelContext(activity, args, storeOwner, savedStateRegistry);
+                    contextValue = new ActivityArgsViewModelFactory(activity, args, storeOwner, savedStateRegistry);
                 }
                 composerImpl.updateRememberedValue(contextValue);
             }
             composerImpl.endGroup(false);
-            ViewModelContext viewModelContext = (ViewModelContext) contextValue;
+            ArgsProvider viewModelContext = (ArgsProvider) contextValue;
             composerImpl.startGroup(511388516);
             boolean viewModelInputsChanged = composerImpl.changed(viewModelClass) | composerImpl.changed(viewModelContext);
             Object viewModelValue = composerImpl.rememberedValue();
@@ -276,7 +276,7 @@ public final class PagerPageContent2 extends Lambda implements Function4 {
             flagValue = new StateFlagAction(pageModelFactory, 0);
             composerImpl.updateRememberedValue(flagValue);
         }
-        Function0 onFlag = (Function0) flagValue;
+        ClickAction onFlag = (ClickAction) flagValue;
         Object intSetterValue = Strings.nextRememberedValue(composerImpl, false, 1757740172);
         if (intSetterValue == empty) {
             StateFactory stateFactory = this.stateFactory;

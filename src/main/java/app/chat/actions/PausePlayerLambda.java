@@ -2,12 +2,12 @@ package app.chat.actions;
 
 import audio.AudioPlayer;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.Continuation;
+import core.Unit;
+import coroutineimpl.SuspendLambda;
+import ed.CoroutineScope;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
 
 /**
  * Pauses the player only while feedState.isRecording is set. A null player makes this a no-op. It

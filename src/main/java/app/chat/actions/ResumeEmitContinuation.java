@@ -1,8 +1,8 @@
 package app.chat.actions;
 
 import app.onboarding2.SwitchingFlowMapper;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.Continuation;
+import coroutineimpl.ContinuationImpl;
 
 public final class ResumeEmitContinuation extends ContinuationImpl {
 

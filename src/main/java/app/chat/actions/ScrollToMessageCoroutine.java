@@ -1,16 +1,16 @@
 package app.chat.actions;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.ClickAction;
+import callbacks.Function2;
 import checks.Preconditions;
 import collections.StableList;
 import com.launchdarkly.sdk.android.N_2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
+import continuation.ContinuationRef;
+import core.Unit;
 import lazylist.ListScrollState;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import scope.TaskScope;
+import suspending.SuspendBlock;
+import suspension.SuspendMarker;
 
 import java.util.Iterator;
 
@@ -18,16 +18,16 @@ import java.util.Iterator;
  * Coroutine that scrolls the thread list to the start message, if it is in
  * the list and no scroll has happened yet, then invokes a callback.
  */
-public final class ScrollToMessageCoroutine extends SuspendLambda implements Function2 {
+public final class ScrollToMessageCoroutine extends SuspendBlock implements Function2 {
     public final StableList messages;
     public final ThreadDetailsScreenState threadState;
-    public final CoroutineScope scope;
-    public final Function0 onScrollComplete;
+    public final TaskScope scope;
+    public final ClickAction onScrollComplete;
     public final ListScrollState threadListState;
     public final ListScrollState scrollState;
     public final int startIndex;
 
-    public ScrollToMessageCoroutine(StableList messages, ThreadDetailsScreenState threadState, CoroutineScope scope, Function0 onScrollComplete, ListScrollState threadListState, ListScrollState scrollState, int startIndex, Continuation continuation) {
+    public ScrollToMessageCoroutine(StableList messages, ThreadDetailsScreenState threadState, TaskScope scope, ClickAction onScrollComplete, ListScrollState threadListState, ListScrollState scrollState, int startIndex, ContinuationRef continuation) {
         this.messages = messages;
         this.threadState = threadState;
         this.scope = scope;
@@ -40,7 +40,7 @@ public final class ScrollToMessageCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
         ListScrollState scrollState = this.scrollState;
         int startIndex = this.startIndex;
         return new ScrollToMessageCoroutine(this.messages, this.threadState, this.scope, this.onScrollComplete, this.threadListState, scrollState, startIndex, continuation);
@@ -48,12 +48,12 @@ public final class ScrollToMessageCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollToMessageCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScrollToMessageCoroutine) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         N_2.q(obj);
         StableList list = this.messages;
         // An empty list does nothing: no scroll and no callback.

@@ -1,16 +1,16 @@
 package app.chat.actions;
 
-import kotlin.Unit;
-import com.airbnb.mvrx.Loading;
+import core.Unit;
+import app.flow.LoadingResult;
 import app.flow.ViewModelBase;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import functions.Function1;
+import lambdas.LambdaBase;
 
 /**
  * withState callback. Variant 0 starts a like job and any other variant starts a repost job, for
  * one message id with the given flag value.
  */
-public final class StateListener extends Lambda implements Function1 {
+public final class StateListener extends LambdaBase implements Function1 {
     public final Boolean value;
     public final String key;
     public final FeedViewModel viewModel;
@@ -30,7 +30,7 @@ public final class StateListener extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 // Skip when a like job for this message is already loading
-                if (!(threadDetailsScreenState.messageLikeJobs.get(messageId) instanceof Loading)) {
+                if (!(threadDetailsScreenState.messageLikeJobs.get(messageId) instanceof LoadingResult)) {
                     // A message with no entry in the job map passes the check, so its first click
                     // always launches a job. The result handler gets the same variant, value and
                     // id as the task.
@@ -39,7 +39,7 @@ public final class StateListener extends Lambda implements Function1 {
                 return;
             default:
                 // Skip when a repost job for this message is already loading
-                if (!(threadDetailsScreenState.messageRepostJobs.get(messageId) instanceof Loading)) {
+                if (!(threadDetailsScreenState.messageRepostJobs.get(messageId) instanceof LoadingResult)) {
                     ViewModelBase.launchJob(viewModel, new RepostMessageTask(value, viewModel, messageId, null), new ReactionResultHandler(1, viewModel, value, messageId));
                 }
                 return;

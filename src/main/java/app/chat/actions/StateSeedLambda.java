@@ -1,16 +1,16 @@
 package app.chat.actions;
 
 import app.messages.SharedHelpers;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.ClickAction;
+import jvm.LambdaBase;
 import runtime.StatePolicy;
 
 /**
  * Shared instances per kind. Kind 1 creates new mutable state starting at false on each call, and
  * every other kind returns Unit.
  */
-public final class StateSeedLambda extends Lambda implements Function0 {
+public final class StateSeedLambda extends LambdaBase implements ClickAction {
 
     public final static StateSeedLambda ZERO = new StateSeedLambda(0);
     public final static StateSeedLambda ONE = new StateSeedLambda(1);

@@ -5,9 +5,9 @@ import app.feed.ui.MessageUiData;
 import checks.Intrinsics;
 import collections.FeedSource;
 import core.Lazy;
-import kotlin.jvm.functions.Function0;
+import functions.ClickAction;
 import immutable.ChatTheme;
-import kotlin.jvm.internal.Lambda;
+import jvm.LambdaBase;
 import listutil.EmptyList;
 import profile.ProfileAction;
 import users.User2;
@@ -16,7 +16,7 @@ import users.User2;
  * Supplies one derived value from the screen state, chosen by kind. Kinds 1, 2 and unlisted kinds
  * route through evaluate.
  */
-public final class StateSupplierLambda extends Lambda implements Function0 {
+public final class StateSupplierLambda extends LambdaBase implements ClickAction {
     public final int kind;
     public final ThreadDetailsScreenState screenState;
 

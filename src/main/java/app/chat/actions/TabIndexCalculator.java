@@ -10,7 +10,7 @@ import java.util.List;
  * current page's list. It returns 0 when nothing is visible, or when no list state is registered
  * or visible for the page.
  */
-public final class TabIndexCalculator extends kotlin.jvm.internal.Lambda implements Nc.a_2 {
+public final class TabIndexCalculator extends Oc.j_2 implements Nc.a_2 {
     public final app.lazy.I_2 columnState;
     public final int topInset;
     public final N0.x_2 pageListStates;

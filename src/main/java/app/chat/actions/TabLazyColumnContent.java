@@ -8,7 +8,7 @@ import app.chat.actions.ScrollToMessageCoroutine;
 /**
  * Fills the outer LazyColumn with three items in a fixed order: "header", "tabs", then "pager".
  */
-public final class TabLazyColumnContent extends kotlin.jvm.internal.Lambda implements Nc.d_2 {
+public final class TabLazyColumnContent extends Oc.j_2 implements Nc.d_2 {
     public final ThreadDetailsScreenState state;
     public final D0.d0_2 headerHeight;
     public final FileDeferredContinuation fileContinuation;
@@ -18,7 +18,7 @@ public final class TabLazyColumnContent extends kotlin.jvm.internal.Lambda imple
     public final D0.f0_2 offsetState;
     public final UserTabsV2 tabs;
     public final Nc.a_2 onTabAction;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final ed.z_2 scope;
     public final p0.H_2 pagerState;
     public final Nc.d_2 onPageChange;
     public final androidx.compose.foundation.layout.c_2 constraints;
@@ -42,7 +42,7 @@ public final class TabLazyColumnContent extends kotlin.jvm.internal.Lambda imple
     public final D0.d0_2 heightState;
     public final Nc.a_2 onRefresh;
 
-    public TabLazyColumnContent(ThreadDetailsScreenState state, D0.d0_2 headerHeight, FileDeferredContinuation fileContinuation, j1_2 selectionState, E1.b_2 density, D0.d0_2 tabsHeight, D0.f0_2 offsetState, UserTabsV2 tabs, Nc.a_2 onTabAction, kotlinx.coroutines.CoroutineScope scope, p0.K_2 pagerState, Nc.d_2 onPageChange, androidx.compose.foundation.layout.c_2 constraints, app.lazy.I_2 columnState, N0.x_2 pageListStates, float targetOffset, float initialOffset, Nc.a_2 itemCallback, D0.f0_2 itemsState, Nc.d_2 onItemClick, Nc.g_2 onItemEvent, Nc.d_2 onPrimaryAction, Nc.d_2 onSecondaryAction, Nc.d_2 onTertiaryAction, boolean enabled, Nc.a_2 onScroll, D0.f0_2 pendingScrollState, O3.E_2 controller, int topInset, j1_2 secondaryState, D0.d0_2 heightState, Nc.a_2 onRefresh) {
+    public TabLazyColumnContent(ThreadDetailsScreenState state, D0.d0_2 headerHeight, FileDeferredContinuation fileContinuation, j1_2 selectionState, E1.b_2 density, D0.d0_2 tabsHeight, D0.f0_2 offsetState, UserTabsV2 tabs, Nc.a_2 onTabAction, ed.z_2 scope, p0.K_2 pagerState, Nc.d_2 onPageChange, androidx.compose.foundation.layout.c_2 constraints, app.lazy.I_2 columnState, N0.x_2 pageListStates, float targetOffset, float initialOffset, Nc.a_2 itemCallback, D0.f0_2 itemsState, Nc.d_2 onItemClick, Nc.g_2 onItemEvent, Nc.d_2 onPrimaryAction, Nc.d_2 onSecondaryAction, Nc.d_2 onTertiaryAction, boolean enabled, Nc.a_2 onScroll, D0.f0_2 pendingScrollState, O3.E_2 controller, int topInset, j1_2 secondaryState, D0.d0_2 heightState, Nc.a_2 onRefresh) {
         super(1);
         this.state = state;
         this.headerHeight = headerHeight;
@@ -96,6 +96,6 @@ public final class TabLazyColumnContent extends kotlin.jvm.internal.Lambda imple
         // must be threaded through both constructors.
         TabPagerItem pagerContent = new TabPagerItem(this.pagerState, this.state, this.onPageChange, this.constraints, this.offsetState, this.columnState, this.pageListStates, this.targetOffset, this.initialOffset, this.itemCallback, this.density, this.itemsState, this.selectionState, this.fileContinuation, this.onItemClick, this.onItemEvent, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.enabled, this.onScroll, this.scope, this.pendingScrollState, this.controller, this.topInset, this.secondaryState, this.heightState, this.onRefresh);
         app.lazy.A_2.b(listScope, "pager", new L0.g_2(pagerContent, true, -1232257554), 2);
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 }

@@ -9,7 +9,7 @@ import users.UserTabsV2;
  * kind picks the result of e(): 0 gives the hidden count, 1 whether users is empty, 2 the position
  * of the selected thread, 3 the selected user, and anything else the user count.
  */
-public final class TabLookup extends kotlin.jvm.internal.Lambda implements Nc.a_2 {
+public final class TabLookup extends Oc.j_2 implements Nc.a_2 {
     public final int kind;
     public final UserTabsV2 tabs;
 

@@ -6,7 +6,7 @@ import D0.j1_2;
  * Lazy-column item that hosts the horizontal pager below the header and tabs. It is sized to the
  * space left by the current offset, and PagerPageContent supplies each page.
  */
-public final class TabPagerItem extends kotlin.jvm.internal.Lambda implements Nc.h_2 {
+public final class TabPagerItem extends Oc.j_2 implements Nc.h_2 {
     public final p0.H_2 pagerState;
     public final ThreadDetailsScreenState state;
     public final Nc.d_2 onPageChange;
@@ -28,7 +28,7 @@ public final class TabPagerItem extends kotlin.jvm.internal.Lambda implements Nc
     public final Nc.d_2 onTertiaryAction;
     public final boolean enabled;
     public final Nc.a_2 onScroll;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final ed.z_2 scope;
     public final D0.f0_2 pendingScrollState;
     public final O3.E_2 controller;
     public final int topInset;
@@ -36,7 +36,7 @@ public final class TabPagerItem extends kotlin.jvm.internal.Lambda implements Nc
     public final D0.d0_2 heightState;
     public final Nc.a_2 onRefresh;
 
-    public TabPagerItem(p0.H_2 pagerState, ThreadDetailsScreenState state, Nc.d_2 onPageChange, androidx.compose.foundation.layout.c_2 constraints, D0.f0_2 offsetState, app.lazy.I_2 columnState, N0.x_2 pageListStates, float targetOffset, float initialOffset, Nc.a_2 itemCallback, E1.b_2 density, D0.f0_2 itemsState, j1_2 selectionState, FileDeferredContinuation fileContinuation, Nc.d_2 onItemClick, Nc.g_2 onItemEvent, Nc.d_2 onPrimaryAction, Nc.d_2 onSecondaryAction, Nc.d_2 onTertiaryAction, boolean enabled, Nc.a_2 onScroll, kotlinx.coroutines.CoroutineScope scope, D0.f0_2 pendingScrollState, O3.E_2 controller, int topInset, j1_2 secondaryState, D0.d0_2 heightState, Nc.a_2 onRefresh) {
+    public TabPagerItem(p0.H_2 pagerState, ThreadDetailsScreenState state, Nc.d_2 onPageChange, androidx.compose.foundation.layout.c_2 constraints, D0.f0_2 offsetState, app.lazy.I_2 columnState, N0.x_2 pageListStates, float targetOffset, float initialOffset, Nc.a_2 itemCallback, E1.b_2 density, D0.f0_2 itemsState, j1_2 selectionState, FileDeferredContinuation fileContinuation, Nc.d_2 onItemClick, Nc.g_2 onItemEvent, Nc.d_2 onPrimaryAction, Nc.d_2 onSecondaryAction, Nc.d_2 onTertiaryAction, boolean enabled, Nc.a_2 onScroll, ed.z_2 scope, D0.f0_2 pendingScrollState, O3.E_2 controller, int topInset, j1_2 secondaryState, D0.d0_2 heightState, Nc.a_2 onRefresh) {
         super(3);
         this.pagerState = pagerState;
         this.state = state;
@@ -116,6 +116,6 @@ public final class TabPagerItem extends kotlin.jvm.internal.Lambda implements Nc
             L0.g_2 pageContent = cc.o_2.p(composerImpl, 188298827, new PagerPageContent(this.state, this.pageListStates, this.targetOffset, this.initialOffset, this.itemCallback, this.density, this.itemsState, this.selectionState, this.fileContinuation, this.onItemClick, this.onItemEvent, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.enabled, this.offsetState, this.onScroll, this.scope, this.pendingScrollState, this.controller, this.columnState, this.topInset, this.secondaryState, this.heightState, this.onRefresh));
             app.search2.U_2.b(this.pagerState, scrollModifier, null, null, 0, 0.0f, alignment, null, false, false, null, null, pageContent, composerImpl, 1572864, 384, 4028);
         }
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 }

@@ -9,16 +9,16 @@ import arrange.RowPolicies;
 import arrange.SpacedArrangement;
 import arrange.VerticalArrangement;
 import buttons.ButtonLabel;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import callbacks.ClickAction;
+import callbacks.Function1;
+import callbacks.Function3;
 import checks.Preconditions;
 import collections.StableList;
 import composable.ComposeBlock;
-import kotlin.Unit;
+import core.Unit;
 import graphics.ColorValue;
 import helpers.StringBuilders;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import markers.Sentinel;
 import material.ButtonColorSet;
 import material.ButtonStyles;
@@ -67,7 +67,7 @@ import java.util.Iterator;
  * Footer item of the thread list: the optional follower notice with its action
  * buttons, followed by a bottom spacer that may show a swipe hint.
  */
-public final class ThreadFooterContent extends Lambda implements Function3 {
+public final class ThreadFooterContent extends LambdaBase implements Function3 {
     public final boolean showFollowerNotice;
     public final ThreadUser threadUser;
     public final Function1 onPrimaryAction;
@@ -190,7 +190,7 @@ public final class ThreadFooterContent extends Lambda implements Function3 {
                     primaryRemembered = new FooterActionClick(primaryAction, user, 0);
                     composer.updateRememberedValue(primaryRemembered);
                 }
-                Function0 primaryClick = (Function0) primaryRemembered;
+                ClickAction primaryClick = (ClickAction) primaryRemembered;
                 composer.endGroup(false);
                 SharedHelpers.actionButton(null, primaryClick, false, primaryShape, null, primaryColors, primaryLabel, true, true, false, composer, 113246208, 533);
                 // This group wraps the optional secondary button, so its slots appear or vanish as
@@ -229,7 +229,7 @@ public final class ThreadFooterContent extends Lambda implements Function3 {
                         secondaryRemembered = new FooterActionClick(secondaryAction, user, 1);
                         composer.updateRememberedValue(secondaryRemembered);
                     }
-                    Function0 secondaryClick = (Function0) secondaryRemembered;
+                    ClickAction secondaryClick = (ClickAction) secondaryRemembered;
                     composer.endGroup(false);
                     SharedHelpers.actionButton(null, secondaryClick, false, secondaryShape, null, secondaryColors, secondaryLabel, true, true, false, composer, 113246208, 533);
                 }
@@ -253,7 +253,7 @@ public final class ThreadFooterContent extends Lambda implements Function3 {
                     tertiaryRemembered = new FooterActionClick(tertiaryAction, user, 2);
                     composer.updateRememberedValue(tertiaryRemembered);
                 }
-                Function0 tertiaryClick = (Function0) tertiaryRemembered;
+                ClickAction tertiaryClick = (ClickAction) tertiaryRemembered;
                 composer.endGroup(false);
                 SharedHelpers.actionButton(null, tertiaryClick, false, tertiaryShape, null, tertiaryColors, tertiaryLabel, true, true, false, composer, 113246208, 533);
                 // This closes the row's node and groups opened before its content.

@@ -1,15 +1,15 @@
 package app.chat.actions;
 
 import app.db.user.UserInfo;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.ClickAction;
+import callbacks.Function1;
+import callbacks.Function2;
 import checks.Preconditions;
 import collections.StableList;
 import composable.ComposeBlock;
-import kotlin.Unit;
+import core.Unit;
 import keys.ItemKeyLambda;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import lazylist.LazyListContent;
 import app.feed.ui.MessageUiData;
 import rows.RowLambda;
@@ -23,11 +23,11 @@ import users.ThreadUser;
  * Builds the lazy column content for the thread details screen: the optional
  * star-a-chat row, the message items and the bottom spacer.
  */
-public final class ThreadLazyListBuilder extends Lambda implements Function1 {
+public final class ThreadLazyListBuilder extends LambdaBase implements Function1 {
     public final ThreadUser threadUser;
     public final ThreadDetailsScreenState threadState;
     public final StableList messages;
-    public final Function0 onStarChat;
+    public final ClickAction onStarChat;
     public final ScreenDensity density;
     public final ValueHolder itemPadding;
     public final MessageActions messageActions;
@@ -44,7 +44,7 @@ public final class ThreadLazyListBuilder extends Lambda implements Function1 {
     public final ValueHolder bottomPadding;
     public final boolean hideSwipeHint;
 
-    public ThreadLazyListBuilder(ThreadUser threadUser, ThreadDetailsScreenState threadState, StableList messages, Function0 onStarChat, ScreenDensity density, ValueHolder itemPadding, MessageActions messageActions, ValueHolder rowState, Function1 onItemClick,
+    public ThreadLazyListBuilder(ThreadUser threadUser, ThreadDetailsScreenState threadState, StableList messages, ClickAction onStarChat, ScreenDensity density, ValueHolder itemPadding, MessageActions messageActions, ValueHolder rowState, Function1 onItemClick,
             Function2 onMessageScroll, StateHolder activeMessage, StateHolder focusedMessage, IntState scrollOffset, boolean showFollowerNotice, Function1 onPrimaryAction, Function1 onSecondaryAction, Function1 onTertiaryAction, ValueHolder bottomPadding,
             boolean hideSwipeHint) {
         this.threadUser = threadUser;

@@ -9,12 +9,12 @@ import app.feed5.FeedItemKind;
 
 import app.proto.ProtoComposables;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import runtime.Composer;
 import runtime.EffectUtilsKt;

@@ -6,11 +6,11 @@ import app.feed4.IconButtonState;
 
 import app.proto.ProtoComposables;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import runtime.Composer;
 import runtime.EffectUtilsKt;

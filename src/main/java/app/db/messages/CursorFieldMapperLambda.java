@@ -7,7 +7,7 @@ import app.proto.HashUtil;
  * Maps a six-column row and converts column 5 through the room adapter before passing all six
  * values to the captured function.
  */
-public final class CursorFieldMapperLambda extends kotlin.jvm.internal.Lambda implements Nc.d_2 {
+public final class CursorFieldMapperLambda extends Oc.j_2 implements Nc.d_2 {
 
   // Receives the six column values read from the cursor.
   public final Nc.k_2 mapper;

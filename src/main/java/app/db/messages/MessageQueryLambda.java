@@ -21,7 +21,7 @@ import java.util.Iterator;
  * One class serves many query callbacks, and kind picks the branch. Binding branches return the
  * unit value, kind 1 returns the mapper's row result, and kind 27 deletes instead of binding.
  */
-public final class MessageQueryLambda extends kotlin.jvm.internal.Lambda implements Nc.d_2 {
+public final class MessageQueryLambda extends Oc.j_2 implements Nc.d_2 {
 
   // Captured value; its type depends on kind.
   public final Object target;
@@ -41,7 +41,7 @@ public final class MessageQueryLambda extends kotlin.jvm.internal.Lambda impleme
 
   @Override
   public final Object b(Object obj) {
-    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    zc.w_2 unit = zc.w_2.a;
     int i = this.kind;
     Object obj2 = this.target;
     // Every kind without its own case here, including any value above 28 or below 0, goes to

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.reset.StringBinder;
-import checks.Intrinsics;
+import app.util.Intrinsics;
 import app.value.ClosableResource;
 
 /**

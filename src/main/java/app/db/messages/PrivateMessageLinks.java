@@ -2,7 +2,7 @@ package app.db.messages;
 
 import app.feed5.Attachment2;
 import app.proto.HashUtil;
-import checks.Intrinsics;
+import app.util.Intrinsics;
 
 /**
  * Link row of a private message. id, url and status are required. title, description and imageUrl

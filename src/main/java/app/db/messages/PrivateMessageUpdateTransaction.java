@@ -14,7 +14,7 @@ import app.message.queries.MessageTableObserver;
 import app.message.queries.MessageThreads;
 import app.messages2.MessageRepository;
 import app.reset.StringBinder;
-import checks.Intrinsics;
+import app.util.Intrinsics;
 import app.value.ClosableResource;
 
 /**

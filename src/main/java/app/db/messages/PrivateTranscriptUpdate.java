@@ -1,6 +1,6 @@
 package app.db.messages;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import app.value.Binder2;
 import B4.SqlExecutor;
 import status.MessageStatusAdapter;
@@ -9,7 +9,7 @@ import status.MessageStatusAdapter;
  * Writes one transcript. The three constructors differ only in argument order, and that order sets
  * the mode.
  */
-public final class PrivateTranscriptUpdate extends Lambda implements Nc.d_2 {
+public final class PrivateTranscriptUpdate extends LambdaBase implements Nc.d_2 {
     public final PrivateMessageWriter database;
     public final String language;
     public final String text;
@@ -106,10 +106,10 @@ public final class PrivateTranscriptUpdate extends Lambda implements Nc.d_2 {
             case 0:
                 // Modes 0 and 1 only bind; bind chooses the order by mode.
                 bind((Binder2)obj);
-                return kotlin.Unit.INSTANCE;
+                return zc.w_2.a;
             case 1:
                 bind((Binder2)obj);
-                return kotlin.Unit.INSTANCE;
+                return zc.w_2.a;
             default:
                 ((SqlExecutor)this.database.driver).execute(
                     -742804865,
@@ -135,7 +135,7 @@ public final class PrivateTranscriptUpdate extends Lambda implements Nc.d_2 {
                         this.status
                     )
                 );
-                return kotlin.Unit.INSTANCE;
+                return zc.w_2.a;
         }
     }
 }

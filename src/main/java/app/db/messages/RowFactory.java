@@ -1,8 +1,8 @@
 package app.db.messages;
 
-import kotlin.jvm.functions.Function6;
-import kotlin.jvm.internal.Lambda;
-import checks.Intrinsics;
+import app.function.Function6;
+import app.lambda.LambdaBase;
+import app.check.Intrinsics;
 import app.feed5.Attachment2;
 import java.util.Date;
 
@@ -10,7 +10,7 @@ import java.util.Date;
  * Builds one row object from six column values, with the kind choosing the row type. Kinds 2 and 3
  * both build a RoomParticipant.
  */
-public final class RowFactory extends Lambda implements Function6 {
+public final class RowFactory extends LambdaBase implements Function6 {
     public static final RowFactory LINK = new RowFactory(0);
     public static final RowFactory ROOM = new RowFactory(1);
     public static final RowFactory PARTICIPANT_ID_PARAM = new RowFactory(2);

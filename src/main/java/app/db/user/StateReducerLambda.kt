@@ -15,8 +15,8 @@ import app.featureflags.BooleanFlag
 import app.feed2.DmRoomDetailsState
 import app.feed6.FeedItem
 import app.feed6.MessageFeedState
-import com.airbnb.mvrx.Success as ChannelActionSuccess
-import com.airbnb.mvrx.Uninitialized as CompletedState
+import app.flow.ChannelActionSuccess
+import app.flow.CompletedState
 import app.flow.ViewModelBase
 import app.invite.GrantPermissionsScreenState
 import app.invite.InviteWallScreenState

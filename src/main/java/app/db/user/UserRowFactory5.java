@@ -1,8 +1,8 @@
 package app.db.user;
 
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.internal.Lambda;
-import checks.Intrinsics;
+import functions.Function5;
+import lambdas.LambdaBase;
+import runtime.Intrinsics;
 
 import java.util.Date;
 
@@ -10,7 +10,7 @@ import java.util.Date;
  * Builds a typed record from five mapped values: FLAGS_RECORD yields UserFlagsRecord, USER_INFO
  * yields UserInfo.
  */
-public final class UserRowFactory5 extends Lambda implements Function5 {
+public final class UserRowFactory5 extends LambdaBase implements Function5 {
     public static final UserRowFactory5 FLAGS_RECORD = new UserRowFactory5(0);
     public static final UserRowFactory5 USER_INFO = new UserRowFactory5(1);
     public final int variant;

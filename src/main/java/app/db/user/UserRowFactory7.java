@@ -1,8 +1,8 @@
 package app.db.user;
 
-import kotlin.jvm.functions.Function7;
-import kotlin.jvm.internal.Lambda;
-import checks.Intrinsics;
+import functions.Function7;
+import lambdas.LambdaBase;
+import runtime.Intrinsics;
 
 import java.util.Date;
 
@@ -10,7 +10,7 @@ import java.util.Date;
  * Builds a typed record from seven mapped values: LIST_ITEM yields UserForListItemWithFollowData,
  * DETAIL_RECORD yields UserDetailRecord.
  */
-public final class UserRowFactory7 extends Lambda implements Function7 {
+public final class UserRowFactory7 extends LambdaBase implements Function7 {
     public static final UserRowFactory7 LIST_ITEM = new UserRowFactory7(0);
     public static final UserRowFactory7 DETAIL_RECORD = new UserRowFactory7(1);
     public final int variant;

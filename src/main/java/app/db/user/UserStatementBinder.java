@@ -2,7 +2,7 @@ package app.db.user;
 
 import java.util.Date;
 
-import checks.Intrinsics;
+import checks.NullChecks;
 import app.value.Binder2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -45,7 +45,7 @@ public final class UserStatementBinder extends Lambda implements Function1 {
       // first and then the date twice. Indexes are zero-based.
       case 0:
       case 2:
-        Intrinsics.checkParameter("$this$execute", statement);
+        NullChecks.checkParameter("$this$execute", statement);
         if (date != null) {
           encodedDate = ((Number)userQueries.usersAdapter.dbUpdatedAtAdapter.encode(date)).longValue();
         } 
@@ -54,7 +54,7 @@ public final class UserStatementBinder extends Lambda implements Function1 {
         statement.bindString(2, str);
         return;
       case 1:
-        Intrinsics.checkParameter("$this$execute", statement);
+        NullChecks.checkParameter("$this$execute", statement);
         if (date != null) {
           encodedDate = ((Number)userQueries.usersAdapter.dbUpdatedAtAdapter.encode(date)).longValue();
         } 
@@ -63,7 +63,7 @@ public final class UserStatementBinder extends Lambda implements Function1 {
         statement.bindLong(2, encodedDate);
         return;
       default:
-        Intrinsics.checkParameter("$this$execute", statement);
+        NullChecks.checkParameter("$this$execute", statement);
         statement.bindString(0, str);
         statement.bindLong(1, date != null ? Long.valueOf(((Number)userQueries.usersAdapter.dbUpdatedAtAdapter.encode(date)).longValue()) : encodedDate);
         return;

@@ -1,16 +1,16 @@
 package app.feed.grpc;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Dc.e_2;
+import Fc.c_2;
 
-public final class WriteSuspendContinuation extends ContinuationImpl {
+public final class WriteSuspendContinuation extends c_2 {
   
   public Object result;
   public final FeedApiCoroutineStub stub;
   
   public int label;
   
-  public WriteSuspendContinuation(FeedApiCoroutineStub stub, Continuation continuation) {
+  public WriteSuspendContinuation(FeedApiCoroutineStub stub, e_2 continuation) {
     super(continuation);
     this.stub = stub;
   }

@@ -3,7 +3,7 @@ package app.feed.ui;
 import app.messages7.AccountInfo;
 import app.attachments.PreviewStatus;
 import app.feed5.UploadStatus;
-import com.airbnb.mvrx.Loading;
+import app.flow.LoadingResult;
 import app.messages.SharedHelpers;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.HashSet;
  * One class serves several values, chosen by kind. Kinds 0 to 4 give a Boolean from isEnabled.
  * Kind 5 and any other value give the mention candidate list from buildCandidates.
  */
-public final class FeedStateSupplier extends kotlin.jvm.internal.Lambda implements Nc.a_2 {
+public final class FeedStateSupplier extends Oc.j_2 implements Nc.a_2 {
     public final int kind;
     public final MessageItemState owner;
 
@@ -86,9 +86,9 @@ public final class FeedStateSupplier extends kotlin.jvm.internal.Lambda implemen
             // Kinds 0 and 1 need editing allowed, no attachment yet and the matching request not
             // loading.
             case 0:
-                return state.allowEditing && state.image == null && !(state.uploadOrRemoveImageRequest instanceof Loading);
+                return state.allowEditing && state.image == null && !(state.uploadOrRemoveImageRequest instanceof LoadingResult);
             case 1:
-                return state.allowEditing && state.linkData == null && !(state.linkPreviewRequest instanceof Loading);
+                return state.allowEditing && state.linkData == null && !(state.linkPreviewRequest instanceof LoadingResult);
             // A missing image gives a null status and therefore false. Any status other than
             // Success or Failed also gives false.
             case 2:
@@ -96,7 +96,7 @@ public final class FeedStateSupplier extends kotlin.jvm.internal.Lambda implemen
                     ImageState image = state.image;
                     UploadStatus status = image != null ? image.status : null;
                     if ((status == UploadStatus.Success || status == UploadStatus.Failed)
-                            && !(state.uploadOrRemoveImageRequest instanceof Loading)) {
+                            && !(state.uploadOrRemoveImageRequest instanceof LoadingResult)) {
                         enabled = true;
                     }
                 }
@@ -106,14 +106,14 @@ public final class FeedStateSupplier extends kotlin.jvm.internal.Lambda implemen
                     LinkPreviewData linkData = state.linkData;
                     PreviewStatus status = linkData != null ? linkData.status : null;
                     if ((status == PreviewStatus.Success || status == PreviewStatus.Failed)
-                            && !(state.linkPreviewRequest instanceof Loading)) {
+                            && !(state.linkPreviewRequest instanceof LoadingResult)) {
                         enabled = true;
                     }
                 }
                 return enabled;
             // Kind 4 ignores allowEditing and only requires sharingJob not to be loading.
             default:
-                return !(state.sharingJob instanceof Loading);
+                return !(state.sharingJob instanceof LoadingResult);
         }
     }
 

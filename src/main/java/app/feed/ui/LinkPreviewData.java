@@ -5,7 +5,7 @@ import app.deeplink.DeeplinkData;
 import app.model.Avatar;
 import app.model.UriData;
 import app.model2.ChatItem;
-import strings.StringBuilderHelper;
+import app.text.Strings;
 
 /**
  * Preview of a link inside a message. displayTitle and displayUrl are left out of equals, hashCode
@@ -72,7 +72,7 @@ public final class LinkPreviewData {
         String str2 = this.description;
         int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         Avatar avatar = this.image;
-        int iCombineBoolean = StringBuilderHelper.combineBoolean(this.isInternalLink, (this.status.hashCode() + ((iHashCode3 + (avatar == null ? 0 : avatar.hashCode())) * 31)) * 31, 31);
+        int iCombineBoolean = Strings.combineBoolean(this.isInternalLink, (this.status.hashCode() + ((iHashCode3 + (avatar == null ? 0 : avatar.hashCode())) * 31)) * 31, 31);
         DeeplinkData deeplinkData = this.resolvedDeeplinkItem;
         int iHashCode4 = (iCombineBoolean + (deeplinkData == null ? 0 : deeplinkData.hashCode())) * 31;
         ChatItem chatItem = this.renderingData;

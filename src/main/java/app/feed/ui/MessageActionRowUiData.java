@@ -2,7 +2,7 @@ package app.feed.ui;
 
 import app.actions.ReplyAction;
 import app.proto.HashUtil;
-import strings.StringBuilderHelper;
+import app.text.Strings;
 import app.upload2.UploadWorker;
 
 /**
@@ -52,7 +52,7 @@ public final class MessageActionRowUiData {
     public final int hashCode() {
         int iHashCode = Boolean.hashCode(this.hasLiked) * 31;
         boolean z = this.hasReposted;
-        int iCombineInt = (this.onLikeClick.hashCode() + HashUtil.combineInt(this.repostsCount, HashUtil.combineInt(this.likesCount, StringBuilderHelper.combineBoolean(z, iHashCode, 31), 31), 31)) * 31;
+        int iCombineInt = (this.onLikeClick.hashCode() + HashUtil.combineInt(this.repostsCount, HashUtil.combineInt(this.likesCount, Strings.combineBoolean(z, iHashCode, 31), 31), 31)) * 31;
         int iHashCode2 = (this.onRepostClick.hashCode() + iCombineInt) * 31;
         Nc.a_2 clickAction = this.onReplyClick;
         return Long.hashCode(this.impressionCount) + ((iHashCode2 + (clickAction == null ? 0 : clickAction.hashCode())) * 31);

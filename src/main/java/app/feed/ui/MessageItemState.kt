@@ -2,9 +2,9 @@ package app.feed.ui
 
 import android.os.Bundle
 import app.feed.FeedSource
-import com.airbnb.mvrx.Async as ChannelAction
-import com.airbnb.mvrx.Uninitialized as CompletedState
-import com.airbnb.mvrx.MavericksState as ScreenState
+import app.flow.ChannelAction
+import app.flow.CompletedState
+import app.flow.ScreenState
 import app.model2.ShareSheetData
 import immutable.ChatTheme
 

@@ -2,7 +2,7 @@ package app.feed.ui;
 
 import android.os.Bundle;
 
-public final class RecordingStateSupplier extends kotlin.jvm.internal.Lambda implements Nc.a_2 {
+public final class RecordingStateSupplier extends Oc.j_2 implements Nc.a_2 {
     public final int kind;
     public final MessageUiData owner;
 

@@ -6,7 +6,7 @@ import app.messages.SharedHelpers;
  * Kind 1 backs LinkPreviewData.displayTitle and kind 0 backs displayUrl. Both read owner.title and
  * owner.url each time resolvePath runs.
  */
-public final class ResolvedPathSupplier extends kotlin.jvm.internal.Lambda implements Nc.a_2 {
+public final class ResolvedPathSupplier extends Oc.j_2 implements Nc.a_2 {
     public final int kind;
     public final LinkPreviewData owner;
 

@@ -7,14 +7,14 @@ import checks.Intrinsics;
 import functions.Fn1;
 import functions.FnN;
 import java.util.Date;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 /**
  * Turns one cursor row into an entity by filling an Object array and passing it to the factory.
  * The factory rejects an array whose length differs from the one it expects: 37 for its numbered
  * variants and 39 for its no-argument instance.
  */
-public final class MessageCursorMapper extends Lambda implements Fn1 {
+public final class MessageCursorMapper extends LambdaBase implements Fn1 {
     public final int variant;
     public final FnN factory;
     public final MessageQueries queries;

@@ -2,16 +2,16 @@ package app.message.queries;
 
 import app.value.Binder2;
 import checks.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function1;
+import lambdas.LambdaBase;
 
 /**
  * Binder for messageEvents statements. classId 0 binds the UPDATE with id last for the WHERE
  * clause. classId 1 binds the INSERT with id first, matching the positional VALUES. The variant
  * depends only on whether the String comes first or last in the constructor call.
  */
-public final class MessageEventRowQuery extends Lambda implements Function1 {
+public final class MessageEventRowQuery extends LambdaBase implements Function1 {
     public final int classId;
     public final String id;
     public final boolean liked;
@@ -61,7 +61,7 @@ public final class MessageEventRowQuery extends Lambda implements Function1 {
         }
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // functions.Function1
     public final Object invoke(Object obj) {
         // Both branches do the same thing, because bindParameters picks the layout from classId
         // itself.

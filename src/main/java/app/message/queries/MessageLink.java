@@ -2,7 +2,7 @@ package app.message.queries;
 
 import app.feed5.Attachment2;
 import app.proto.HashUtil;
-import checks.Intrinsics;
+import app.util.Intrinsics;
 
 /**
  * One messageLinks row. id, url and status are required; title, description and imageUrl may be

@@ -1,14 +1,14 @@
 package app.message.queries;
 
-import checks.Intrinsics;
-import kotlin.jvm.functions.Function6;
-import kotlin.jvm.internal.Lambda;
+import J6.Intrinsics;
+import Nc.Function6;
+import Oc.LambdaBase;
 import app.feed5.Attachment2;
 
 /**
  * The argument count passed to the superclass must stay 6 to match the Function6 arity.
  */
-public final class SixArgFactory extends Lambda implements Function6 {
+public final class SixArgFactory extends LambdaBase implements Function6 {
   public static final SixArgFactory LINK_ROW_FACTORY;
 
   public SixArgFactory(int argCount) {

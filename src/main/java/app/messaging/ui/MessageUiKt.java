@@ -221,7 +221,7 @@ import analytics.events.FeedLocation;
 import suggestions.ContactItem;
 import immutable.ImmutableList;
 import reflect.KClass;
-import kotlin.jvm.internal.Reflection;
+import reflect.Reflection;
 import savedstate.SavedStateRegistry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1244,7 +1244,7 @@ public abstract class MessageUiKt {
                     keys[2] = activity;
                     SavedStateRegistry savedStateRegistry = activity.getSavedStateRegistry();
                     keys[3] = savedStateRegistry;
-                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(ControlController.class);
+                    KClass viewModelClass = Reflection.a(ControlController.class);
                     View view = (View) composerImpl.m(CompositionLocals.localView);
                     composerImpl.a0(-568225417);
                     boolean keysChanged = false;

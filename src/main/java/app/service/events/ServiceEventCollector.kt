@@ -3,7 +3,7 @@ package app.service.events
 import core.AppCore
 import core.ServiceEvent
 import ed.I_2
-import kotlinx.coroutines.CoroutineScope as z_2
+import ed.z_2
 
 class ServiceEventCollector(
     private val app: AppCore,

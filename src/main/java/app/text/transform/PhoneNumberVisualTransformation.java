@@ -1,6 +1,6 @@
 package app.text.transform;
 
-import checks.Intrinsics;
+import checks.Checks;
 import collectionutil.CollectionHelpers;
 import phoneformat.PhoneNumberHelper;
 import phoneformat.RegionMetadata;
@@ -26,7 +26,7 @@ public final class PhoneNumberVisualTransformation implements TextTransformer {
 
     @Override
     public final TransformResult filter(StyledText input) {
-        Intrinsics.checkNotNullParameter("text", input);
+        Checks.checkNotNullParameter("text", input);
         boolean rememberPosition = false;
         // Android returns -1 when there is no selection. Then no position ever equals selectionEnd
         // - 1 and no digit is marked.

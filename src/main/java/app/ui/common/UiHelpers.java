@@ -83,10 +83,10 @@ public abstract class UiHelpers {
      * Returns the block's own result, or the suspension marker after R6.i_2.A has been called with
      * the continuation.
      */
-    public static final Object runInContext(Nc.g_2 block, kotlin.coroutines.Continuation continuation) {
+    public static final Object runInContext(Nc.g_2 block, Dc.e_2 continuation) {
         ed.x0 scope = new ed.x0(continuation.getContext(), continuation, 0);
         Object result = j4.y_2.W(scope, scope, block);
-        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == Ec.a_2.COROUTINE_SUSPENDED) {
             R6.i_2.A(continuation);
         }
         return result;
@@ -141,7 +141,7 @@ public abstract class UiHelpers {
     }
 
     public static final Object loadBitmapFromUri(int requestedWidth, int requestedHeight, Context context, Uri uri,
-            kotlin.coroutines.Continuation continuation) {
+            Dc.e_2 continuation) {
         // The URI scheme picks the branch. The first call keeps the Context and the Uri, while the
         // second gets only the URL string and the requested size.
         if (!J6.a_2.K(uri.getScheme(), "http") && !J6.a_2.K(uri.getScheme(), "https")) {
@@ -335,12 +335,12 @@ public abstract class UiHelpers {
     }
 
     // Gives other coroutines a chance to run, dispatching through the current dispatcher or the event loop.
-    public static final Object dispatchYield(kotlin.coroutines.Continuation continuation) {
+    public static final Object dispatchYield(Dc.e_2 continuation) {
         Dc.j_2 context = continuation.getContext();
         A7.h_2.k(context);
-        kotlin.coroutines.Continuation intercepted = g1_2.i0(continuation);
+        Dc.e_2 intercepted = g1_2.i0(continuation);
         jd.g_2 dispatched = intercepted instanceof jd.g_2 ? (jd.g_2) intercepted : null;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        zc.w_2 unit = zc.w_2.a;
         Object result;
         // A continuation that is not a jd.g_2 is not dispatched, and the call returns Unit at
         // once.
@@ -352,7 +352,7 @@ public abstract class UiHelpers {
                 dispatched.f = unit;
                 dispatched.c = 1;
                 dispatcher.w1(context, dispatched);
-                result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                result = Ec.a_2.COROUTINE_SUSPENDED;
             } else {
                 // Otherwise dispatch runs with an extra yield context. While its b flag stays
                 // false after dispatch, the call reports suspension.
@@ -371,7 +371,7 @@ public abstract class UiHelpers {
                             dispatched.f = unit;
                             dispatched.c = 1;
                             eventLoop.A1(dispatched);
-                            result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                            result = Ec.a_2.COROUTINE_SUSPENDED;
                         } else {
                             // C1(true) is balanced by z1(true) on both exits: after F1() stops
                             // returning true, and before a failure from the error handler is
@@ -395,13 +395,13 @@ public abstract class UiHelpers {
                         result = unit;
                     }
                 } else {
-                    result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    result = Ec.a_2.COROUTINE_SUSPENDED;
                 }
             }
         } else {
             result = unit;
         }
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Ec.a_2 suspended = Ec.a_2.COROUTINE_SUSPENDED;
         // The two identical checks differ only in effect. The first calls R6.i_2.A on suspension;
         // the second picks the return value.
         if (result == suspended) {
@@ -450,12 +450,12 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final Object executeWithSerializers(kotlin.coroutines.Continuation continuation, Nc.a_2 arrayFactory, Nc.h_2 transform,
+    public static final Object executeWithSerializers(Dc.e_2 continuation, Nc.a_2 arrayFactory, Nc.h_2 transform,
             hd.h_2 collector, hd.g_2[] flows) {
         id.s_2 block = new id.s_2(null, arrayFactory, transform, collector, flows);
         ed.x0 scope = new ed.x0(continuation.getContext(), continuation, 1);
         Object result = j4.y_2.W(scope, scope, block);
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Ec.a_2 suspended = Ec.a_2.COROUTINE_SUSPENDED;
         if (result == suspended) {
             R6.i_2.A(continuation);
         }
@@ -464,7 +464,7 @@ public abstract class UiHelpers {
         if (result == suspended) {
             return result;
         }
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 
     public static Object newCompactArray(int size) {
@@ -1201,7 +1201,7 @@ public abstract class UiHelpers {
                 composer.m0(viewModelContext);
             }
             composer.t(false);
-            com.airbnb.mvrx.ViewModelContext context = (com.airbnb.mvrx.ViewModelContext) viewModelContext;
+            app.flow.V_2 context = (app.flow.V_2) viewModelContext;
             composer.a0(511388516);
             boolean viewModelKeysChanged = composer.g(viewModelClass) | composer.g(context);
             Object viewModelValue = composer.P();
@@ -2094,7 +2094,7 @@ public abstract class UiHelpers {
         D0.q_2.c((app.upload2.S_2) activityState.getValue(), new ia.n_2(navController, viewModel, activityState, null),
                 composer);
         I9.c_2 permissionState = fe.f_2.I(ia.q_2.c, composer);
-        D0.q_2.c(kotlin.Unit.INSTANCE, new ia.o_2(permissionState, null), composer);
+        D0.q_2.c(zc.w_2.a, new ia.o_2(permissionState, null), composer);
         HomeTabs((app.actions2.A_2) state.getValue(), homeScreenViewModel, allActivityLogViewModel, mentionsActivityLogViewModel,
                 dmListViewModel, new ca.y_2(3, viewModel), new ca.y_2(4, viewModel), new ca.y_2(5, viewModel),
                 new ba.q_2(10, viewModel), new ba.q_2(11, viewModel), new ba.q_2(12, viewModel), composer, 37448, 0);
@@ -2471,7 +2471,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final Yc.h_2 persistentMapOf(kotlin.Pair... pairs) {
+    public static final Yc.h_2 persistentMapOf(zc.h_2... pairs) {
         bd.c_2 emptyMap = bd.c_2.d;
         bd.c_2 base = C1_2.w();
         bd.d_2 builder = new bd.d_2(base);

@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import checks.Intrinsics;
+import common.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
+import functions.ClickAction;
 
 import media.AvatarImage;
 
@@ -11,9 +11,9 @@ import media.AvatarImage;
  */
 public final class Avatar {
     public final AvatarImage image;
-    public final Function0 onClick;
+    public final ClickAction onClick;
 
-    public Avatar(AvatarImage avatarImage, Function0 clickAction) {
+    public Avatar(AvatarImage avatarImage, ClickAction clickAction) {
         this.image = avatarImage;
         this.onClick = clickAction;
     }
@@ -35,7 +35,7 @@ public final class Avatar {
         AvatarImage avatarImage = this.image;
         // A null image or callback adds 0, so equal avatars always hash alike.
         int hashCode = (avatarImage == null ? 0 : avatarImage.hashCode()) * 31;
-        Function0 clickAction = this.onClick;
+        ClickAction clickAction = this.onClick;
         return hashCode + (clickAction != null ? clickAction.hashCode() : 0);
     }
 

@@ -1,15 +1,15 @@
 package app.ui.components;
 
-import checks.Intrinsics;
+import common.Intrinsics;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.ClickAction;
+import functions.Function1;
 
 import input.LinkViewModel;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 
 import timing.CancelableTimer;
 import timing.Timer;
@@ -17,12 +17,12 @@ import timing.Timer;
 /**
  * Dismiss handler: both $r8$classId values behave the same.
  */
-public final class DismissCallbackAction extends Lambda implements Function1 {
+public final class DismissCallbackAction extends LambdaBase implements Function1 {
     public final int $r8$classId;
-    public final Function0 $onDismiss;
+    public final ClickAction $onDismiss;
     public final Timer $timer;
 
-    public DismissCallbackAction(Timer timer, Function0 clickAction, int i) {
+    public DismissCallbackAction(Timer timer, ClickAction clickAction, int i) {
         super(1);
         this.$r8$classId = i;
         this.$timer = timer;

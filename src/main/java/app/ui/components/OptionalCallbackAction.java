@@ -1,15 +1,15 @@
 package app.ui.components;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.ClickAction;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 
 /**
  * Click handler bound to an Avatar. All $r8$classId values behave the same.
  */
-public final class OptionalCallbackAction extends Lambda implements Function0 {
+public final class OptionalCallbackAction extends LambdaBase implements ClickAction {
     public final int $r8$classId;
     public final Avatar $holder;
 
@@ -27,7 +27,7 @@ public final class OptionalCallbackAction extends Lambda implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 {
-                    Function0 clickAction = this.$holder.onClick;
+                    ClickAction clickAction = this.$holder.onClick;
                     // An avatar without a callback makes the click a no-op instead of an error.
                     if (clickAction != null) {
                         clickAction.invoke();
@@ -36,7 +36,7 @@ public final class OptionalCallbackAction extends Lambda implements Function0 {
                 }
             case 1:
                 {
-                    Function0 clickAction = this.$holder.onClick;
+                    ClickAction clickAction = this.$holder.onClick;
                     if (clickAction != null) {
                         clickAction.invoke();
                     }
@@ -44,7 +44,7 @@ public final class OptionalCallbackAction extends Lambda implements Function0 {
                 }
             default:
                 {
-                    Function0 clickAction = this.$holder.onClick;
+                    ClickAction clickAction = this.$holder.onClick;
                     if (clickAction != null) {
                         clickAction.invoke();
                     }

@@ -1,26 +1,26 @@
 package app.ui.components;
 
-import checks.Intrinsics;
+import common.Intrinsics;
 
 import composable.ComposeLambda;
 
 import composition.ComposableHelpers;
 
-import kotlin.Unit;
+import core.Unit;
 
 import decoration.DecorationBlock;
 
 import fields.TextFieldImpl;
 import fields.TextFieldShape;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function2;
+import functions.Function3;
 
 import graphics.TextFieldColors;
 
 import interaction.InteractionHolder;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 
 import layout.PaddingValues;
 
@@ -36,7 +36,7 @@ import transform.VisualTransform;
  * Decoration lambda for an outlined text field. It receives the inner field, the composer and
  * change flags, and draws the field's decoration around it.
  */
-public final class OutlinedTextFieldDecorator extends Lambda implements Function3 {
+public final class OutlinedTextFieldDecorator extends LambdaBase implements Function3 {
     public final boolean $singleLine;
     public final String $value;
     public final boolean $enabled;

@@ -57,7 +57,7 @@ public final class ProgressThresholdEffect extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body straight away on a fresh copy, without suspending, and always returns
         // Unit.
-        ProgressThresholdEffect effect = (ProgressThresholdEffect) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        ProgressThresholdEffect effect = (ProgressThresholdEffect) create((ed.z_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

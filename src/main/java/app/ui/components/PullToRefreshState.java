@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import checks.Intrinsics;
+import common.Intrinsics;
 
 /**
  * Value holder for pull progress and status. Status must not be null.

@@ -1,17 +1,17 @@
 package app.ui.components;
 
-import checks.Intrinsics;
+import common.Intrinsics;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 
 /**
  * Shared callback that ignores the pull state and returns Unit.
  */
-public final class ResetStateAction extends Lambda implements Function1 {
+public final class ResetStateAction extends LambdaBase implements Function1 {
     public static final ResetStateAction INSTANCE = new ResetStateAction(1);
 
     public ResetStateAction(int i) {

@@ -5,8 +5,8 @@ import common.CommonHelpers;
 import composer.Composer;
 import composer.ComposerImpl;
 import composer.CompositionLocal;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import functions.Function2;
+import lambdasupport.LambdaBase;
 import material.IconComposables;
 import material.IconDefaults;
 import modifier.ModifierCompanion;
@@ -19,14 +19,14 @@ import theme.AppColors;
 import theme.AppDimensions;
 import brisavo.theme.ColorsHolder;
 import brisavo.theme.DimensionsHolder;
-import kotlin.Unit;
+import unit.Unit;
 
 /**
  * One class serves three composable bodies, chosen by variant. 0 is the tinted icon, 1 is the
  * profile-header preview, and any other value is a themed Surface. CONTENT and PREVIEW are the
  * shared instances.
  */
-public final class ComposeLambda extends Lambda implements Function2 {
+public final class ComposeLambda extends LambdaBase implements Function2 {
     public static final ComposeLambda CONTENT = new ComposeLambda(0);
     public static final ComposeLambda PREVIEW = new ComposeLambda(1);
     public final int variant;

@@ -2,18 +2,18 @@ package app.ui.lambdas;
 
 import composer.ChangedFlags;
 import composer.Composer;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import graphics.ColorScheme;
-import kotlin.jvm.internal.Lambda;
+import lambdasupport.LambdaBase;
 import app.model.Avatar;
 import modifier.UiModifier;
 import app.compose.ScreenHelpers;
-import kotlin.Unit;
+import unit.Unit;
 
 /**
  * Holds the arguments of a LoadingIndicator call so the call can run again with the same values.
  */
-public final class ContentRecomposeLambda extends Lambda implements Function2 {
+public final class ContentRecomposeLambda extends LambdaBase implements Function2 {
     public final ColorScheme colorScheme;
     public final UiModifier modifier;
     public final Avatar typography;

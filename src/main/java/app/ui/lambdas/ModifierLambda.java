@@ -1,18 +1,18 @@
 package app.ui.lambdas;
 
 import common.CommonHelpers;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import graphics.GraphicsLayerScope;
 import graphics.LayerScopeImpl;
-import kotlin.jvm.internal.Lambda;
+import lambdasupport.LambdaBase;
 import semantics.SemanticsPropertyReceiver;
-import kotlin.Unit;
+import unit.Unit;
 
 /**
  * Receiver lambdas. GRAPHICS_LAYER sets compositing strategy 1 on the layer scope. SEMANTICS only
  * checks its receiver and adds no properties.
  */
-public final class ModifierLambda extends Lambda implements Function1 {
+public final class ModifierLambda extends LambdaBase implements Function1 {
     public final int variant;
     public static final ModifierLambda GRAPHICS_LAYER = new ModifierLambda(0);
     public static final ModifierLambda SEMANTICS = new ModifierLambda(1);

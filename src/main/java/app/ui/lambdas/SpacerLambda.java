@@ -2,17 +2,17 @@ package app.ui.lambdas;
 
 import composer.ChangedFlags;
 import composer.Composer;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import app.ui.common.UiHelpers;
-import kotlin.jvm.internal.Lambda;
+import lambdasupport.LambdaBase;
 import app.model.Avatar;
 import modifier.UiModifier;
-import kotlin.Unit;
+import unit.Unit;
 
 /**
  * Calls UiHelpers.ProfilePicture again with the stored paddings, modifier and style.
  */
-public final class SpacerLambda extends Lambda implements Function2 {
+public final class SpacerLambda extends LambdaBase implements Function2 {
     public final Avatar style;
     public final float verticalTopPadding;
     public final float bottomPadding;

@@ -78,11 +78,11 @@ import composelambdas.FormBody;
 import composelambdas.ThreadTitleBody;
 import composelambdas.UploadedImageRecompose;
 
-import com.airbnb.mvrx.ActivityViewModelContext;
-import com.airbnb.mvrx.ViewModelContext;
-import com.airbnb.mvrx.Async;
+import app.flow.ActivityArgsViewModelFactory;
+import app.flow.ArgsProvider;
+import app.flow.ChannelAction;
 import app.flow.FragmentArgsViewModelFactory;
-import com.airbnb.mvrx.Loading;
+import app.flow.LoadingResult;
 import app.flow.ViewModelBase;
 
 import actions.FormAction;
@@ -815,12 +815,12 @@ public abstract class ComposeHelpers {
                     } else {
                         BaseBundle extras = activity.getIntent().getExtras();
                         Object args = extras != null ? extras.get("mavericks:arg") : noArgs;
-                        viewModelContext = new ActivityViewModelContext(activity, args, storeOwner, savedStateRegistry);
+                        viewModelContext = new ActivityArgsViewModelFactory(activity, args, storeOwner, savedStateRegistry);
                     }
                     composerImpl.updateRememberedValue(viewModelContext);
                 }
                 composerImpl.end(false);
-                ViewModelContext argsProvider = (ViewModelContext) viewModelContext;
+                ArgsProvider argsProvider = (ArgsProvider) viewModelContext;
                 composerImpl.startReplaceableGroup(511388516);
                 // The view model is created again only when its class or the args provider
                 // changes. Otherwise the remembered one is reused.
@@ -842,7 +842,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void UploadedImage(Modifier modifier, ImageState image, boolean showRemoveButton, Async removeRequest, Direction orientation, Function0 onRetryClick, Function0 onRemoveImageClick, Composer composer,
+    public static final void UploadedImage(Modifier modifier, ImageState image, boolean showRemoveButton, ChannelAction removeRequest, Direction orientation, Function0 onRetryClick, Function0 onRemoveImageClick, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2146506391);
@@ -857,7 +857,7 @@ public abstract class ComposeHelpers {
         }
         // The image is fully opaque only when its upload succeeded and no removal is loading.
         // Otherwise it is drawn at half alpha.
-        State alpha = AnimateAsState.animateFloatAsState((image != null ? image.status : null) == UploadStatus.Success && !(removeRequest instanceof Loading) ? 1.0F : 0.5F, null,
+        State alpha = AnimateAsState.animateFloatAsState((image != null ? image.status : null) == UploadStatus.Success && !(removeRequest instanceof LoadingResult) ? 1.0F : 0.5F, null,
                 "Image alpha", composerImpl, 3072, 22);
         if (image != null) {
             composerImpl.startReplaceableGroup(-483455358);

@@ -18,7 +18,7 @@ import browser.CustomTabsSupport;
 import compose.ComposableLambda;
 import concurrent.DirectExecutor;
 import app.state3.ComposeLambda;
-import app.model.AppLogger;
+import app.model.BrisavoLogger;
 import display.EdgeToEdgeHelper;
 import extensions.ExtensionDescriptor;
 import app.di2.BaseActivity;
@@ -29,9 +29,9 @@ import app.di2.ViewModelProvider;
 import media.ControllerFuture;
 import media.MediaController;
 import media.SessionToken;
-import kotlin.jvm.internal.Reflection;
+import reflect.Reflection;
 import notifications2.NotificationRoute;
-import checks.Intrinsics;
+import runtime.Intrinsics;
 import scope.SearchBarComponent;
 import serialization.Json;
 import session.ControllerBuilder;
@@ -57,7 +57,7 @@ public final class MainActivity extends BaseActivity {
     public ExtensionDescriptor connectionHolder;
     public ControllerFuture controllerFuture;
     public MediaController controller;
-    public AppLogger logger;
+    public BrisavoLogger logger;
     public CustomTabsSupport customTabsConnection;
     public final CustomTabsConnection customTabsServiceConnection;
     /**
@@ -137,7 +137,7 @@ public final class MainActivity extends BaseActivity {
                         Intrinsics.throwUninitializedProperty("brisavoLogger");
                         throw null;
                     }
-                    AppLogger.error("Error binding custom tab service", e, "AppLogger");
+                    BrisavoLogger.logError("Error binding custom tab service", e, "BrisavoLogger");
                 }
             }
         }
@@ -201,7 +201,7 @@ public final class MainActivity extends BaseActivity {
             NotificationRoute route = (NotificationRoute) json.decodeFromString(NotificationRoute.Companion.serializer(), routingData);
             N_2.m(SearchBarComponent.getViewModelScope(viewModel), null, 0, new EmitAnalyticsEvent(viewModel, route, null), 3);
         } catch (Exception e) {
-            AppLogger.error$default(viewModel.brisavoLogger, "Failed to parse notification routing data", e);
+            BrisavoLogger.error(viewModel.brisavoLogger, "Failed to parse notification routing data", e);
         }
     }
 

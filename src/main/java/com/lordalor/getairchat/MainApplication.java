@@ -11,7 +11,7 @@ import com.syvinor.shake.form.ShakeFormComponent;
 import com.syvinor.shake.form.ShakeInspectButton;
 
 import config.DebugFlag;
-import app.model.AppLogger;
+import app.model.BrisavoLogger;
 import app.model.LogLevel2;
 import coroutines.CoroutineName;
 import recording2.TimeSyncApplication;
@@ -22,7 +22,7 @@ import flow.DefaultFlowPlugin;
 import flow.FlowHolder;
 import app.di2.AppBackgroundObserver;
 import app.di2.BaseApplication;
-import checks.Intrinsics;
+import runtime.Intrinsics;
 import time.SyncTrueTimeContinuation;
 import app.network.TrueTime;
 
@@ -105,7 +105,7 @@ public final class MainApplication extends BaseApplication implements ConfigFact
             featureFlagService.remoteClient = D_2.c(this, featureFlagService.ldClient, featureFlagService.anonymousContext);
         } catch (Exception e) {
             LogLevel2 logLevel = LogLevel2.ERROR;
-            AppLogger.log$default(featureFlagService.logger, logLevel, "Failed to initialize LaunchDarkly client", e, null, 8);
+            BrisavoLogger.logDefault$default(featureFlagService.logger, logLevel, "Failed to initialize LaunchDarkly client", e, null, 8);
         }
     }
 }

@@ -4,26 +4,26 @@ import androidx.lifecycle.ViewModel;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import app.model.AppLogger;
+import app.model.BrisavoLogger;
 import app.model.FeedEventBus;
 import app.model.MutableValue;
 import recording2.RemoteConfigRepository;
 import app.di.ScopedProvider;
 import flows.EventFlow;
 import flows.FeedEventFactory;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flows.MutableStateFlow;
 import flows.ReadOnlyState;
 import flows.RouteStringFlow;
 import flows.SharedFlowFactory;
-import kotlinx.coroutines.flow.SharingStarted;
+import flows.SharingStarted;
 import flows.SharingStartedFactory;
 import app.startup.AppInitializer;
-import javax.inject.Provider;
+import inject.Provider;
 import app.di2.StartObservers;
 import app.di2.SwitchingProvider;
 import app.navigation3.ChannelSyncer;
 import app.sync2.ConfigProvider;
-import checks.Intrinsics;
+import runtime.Intrinsics;
 import scope.SearchBarComponent;
 import state.AppSessionState;
 
@@ -32,7 +32,7 @@ import state.AppSessionState;
  * viewModelScope.
  */
 public final class MainViewModel extends ViewModel {
-    public final AppLogger brisavoLogger;
+    public final BrisavoLogger brisavoLogger;
     public final AppInitializer appInit;
     public final RemoteConfigRepository appRepository;
     public final RouteStringFlow appRouteString;
@@ -80,7 +80,7 @@ public final class MainViewModel extends ViewModel {
      * Every argument except appSessionState and feedEventFactory is checked non-null before
      * anything is stored.
      */
-    public MainViewModel(RemoteConfigRepository appRepository, ScopedProvider notificationRepository, ScopedProvider sharingRepository, ScopedProvider analyticsRepository, ScopedProvider featureFlagService, ScopedProvider onboardingRepository, ScopedProvider appUsersRepository, ScopedProvider messagesRepository, ScopedProvider activityRepository, ScopedProvider authRepository, ScopedProvider threadRepository, AppInitializer appInit, AppSessionState appSessionState, ChannelSyncer navigateToScreen, ScopedProvider selvoLorRepository, RouteStringFlow appRouteString, AppLogger brisavoLogger, ScopedProvider messageMentionsRepository, ScopedProvider searchRepository, ScopedProvider dmRepository, ScopedProvider channelsRepository, ConfigProvider localPreferencesManager, ScopedProvider settingsRepository, FeedEventBus feedEventLogger, EventFlow feedEventFactory, SwitchingProvider handleDeeplinkAction, ScopedProvider profileRepository) {
+    public MainViewModel(RemoteConfigRepository appRepository, ScopedProvider notificationRepository, ScopedProvider sharingRepository, ScopedProvider analyticsRepository, ScopedProvider featureFlagService, ScopedProvider onboardingRepository, ScopedProvider appUsersRepository, ScopedProvider messagesRepository, ScopedProvider activityRepository, ScopedProvider authRepository, ScopedProvider threadRepository, AppInitializer appInit, AppSessionState appSessionState, ChannelSyncer navigateToScreen, ScopedProvider selvoLorRepository, RouteStringFlow appRouteString, BrisavoLogger brisavoLogger, ScopedProvider messageMentionsRepository, ScopedProvider searchRepository, ScopedProvider dmRepository, ScopedProvider channelsRepository, ConfigProvider localPreferencesManager, ScopedProvider settingsRepository, FeedEventBus feedEventLogger, EventFlow feedEventFactory, SwitchingProvider handleDeeplinkAction, ScopedProvider profileRepository) {
         Intrinsics.checkNotNullParameter("appRepository", appRepository);
         Intrinsics.checkNotNullParameter("notificationRepository", notificationRepository);
         Intrinsics.checkNotNullParameter("sharingRepository", sharingRepository);

@@ -14,7 +14,7 @@ import audio.SpatializerHelper;
 import bandwidth.BandwidthTracker;
 import bandwidth.DefaultBandwidthTracker;
 
-import checks.Intrinsics;
+import checks.Checks;
 
 import collect.ArraySeq;
 import collect.ImmutableSeq;
@@ -105,7 +105,7 @@ public final class PlaybackService extends BasePlaybackService {
 
     PlayerBuilder builder = new PlayerBuilder(this);
     // A builder may be built only once; the flag makes any second build fail this check.
-    Intrinsics.checkState(!builder.buildCalled);
+    Checks.checkState(!builder.buildCalled);
     builder.buildCalled = true;
     PlayerImpl newPlayer = new PlayerImpl(builder);
 
@@ -126,7 +126,7 @@ public final class PlaybackService extends BasePlaybackService {
     newPlayer.listeners.add(new PlayerListener(this, newPlayer));
     // Creating the session below needs a player that can advertise a session, so this fails early
     // otherwise.
-    Intrinsics.checkArgument(newPlayer.canAdvertiseSession());
+    Checks.checkArgument(newPlayer.canAdvertiseSession());
 
     Bundle bundle = Bundle.EMPTY;
     SeqIterator emptyIterator = ImmutableSeq.emptyIterator;
@@ -225,7 +225,7 @@ public final class PlaybackService extends BasePlaybackService {
       player.playbackSnapshot.totalBufferedDurationUs = 0L;
       DefaultPlaybackAnalytics analytics = (DefaultPlaybackAnalytics) player.analyticsCollector;
       HandlerProxy analyticsHandler = analytics.handler;
-      Intrinsics.checkNotNull(analyticsHandler);
+      Checks.checkNotNull(analyticsHandler);
       // Analytics release is posted to the analytics handler, which must exist.
       analyticsHandler.post(new QueuedTask(5, analytics));
       TrackChooser trackSelector = (TrackChooser) player.trackSelector;

@@ -10,7 +10,7 @@ import app.activitylog.DispatchLambda;
 import analytics.events.AnalyticsEvent;
 import analytics.events.FeedLocation;
 import app.ui.components.LiquidAnimationBlobData;
-import kotlin.Unit;
+import base.Unit;
 import app.channels3.ChannelButtonData;
 import app.channels4.ChannelRowItem;
 import app.feed2.ChatViewModel;
@@ -33,16 +33,16 @@ import app.feed6.FeedViewModel;
 import app.feed6.PostWithThreads;
 import feedback.FeedbackController;
 import app.feed.ui.MessageUiData;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import input.InputController;
 import app.interests.InterestItem;
 import app.invite.ChannelEntryState;
 import app.invite.ChannelItemState;
 import app.invite.InviteContactScreenState;
 import keys.KeyPrefix;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import app.db.messages.PrivateMessageWithAuthorAndTranscript;
 import app.di2.EmitPendingMessage;
 import permissions.RefreshTarget;
@@ -51,7 +51,7 @@ import rooms.RoomListItem;
 import state.IntStateHolder;
 import state.MutableState;
 import status.StatusChecks;
-import strings.StringBuilderHelper;
+import strings.Strings;
 import app.ui.common.UiHelpers;
 import app.profile2.FetchProfileCoroutine;
 import app.profile2.ProfileViewModel2;
@@ -62,7 +62,7 @@ import app.db.user.UserInfo;
  * Common callback adapter for Functions: wraps a [target] object and an [argument]
  * and implement the appropriate function type depending on the kind.
  */
-public final class ActionRunnable extends Lambda implements Function0 {
+public final class ActionRunnable extends LambdaBase implements Function0 {
     public final Object target;
     public final Object argument;
     /**
@@ -371,7 +371,7 @@ public final class ActionRunnable extends Lambda implements Function0 {
             case 28:
                 // Joins prefix and argument with a dash, so prefix "room" and argument "abc" give
                 // "room-abc".
-                return StringBuilderHelper.concat(((KeyPrefix) this.target).value, "-", (String) this.argument);
+                return Strings.concat(((KeyPrefix) this.target).value, "-", (String) this.argument);
         }
     }
 }

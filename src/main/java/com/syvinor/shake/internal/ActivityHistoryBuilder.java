@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal;
 
-import checks.Intrinsics;
+import checks.NullChecks;
 import collectionutils.ListSorting;
 import collectionutils.ListTransforms;
 import com.syvinor.shake.internal.domain.models.ActivityEvent;
@@ -42,14 +42,14 @@ public final class ActivityHistoryBuilder {
             ShakePromptManager shakePromptManager,
             ShakeNotificationManager shakeNotificationManager,
             FeatureFlagProvider featureFlagProvider) {
-        Intrinsics.checkParameter("systemEventsManager", systemEventReporter);
-        Intrinsics.checkParameter("touchTracker", touchTracker);
-        Intrinsics.checkParameter("networkTracker", networkLogger);
-        Intrinsics.checkParameter("activityEventsManager", activityTracker);
-        Intrinsics.checkParameter("logTracker", logManager);
-        Intrinsics.checkParameter("consoleLogsManager", shakePromptManager);
-        Intrinsics.checkParameter("notificationTracker", shakeNotificationManager);
-        Intrinsics.checkParameter("featureFlagProvider", featureFlagProvider);
+        NullChecks.checkParameter("systemEventsManager", systemEventReporter);
+        NullChecks.checkParameter("touchTracker", touchTracker);
+        NullChecks.checkParameter("networkTracker", networkLogger);
+        NullChecks.checkParameter("activityEventsManager", activityTracker);
+        NullChecks.checkParameter("logTracker", logManager);
+        NullChecks.checkParameter("consoleLogsManager", shakePromptManager);
+        NullChecks.checkParameter("notificationTracker", shakeNotificationManager);
+        NullChecks.checkParameter("featureFlagProvider", featureFlagProvider);
         this.systemEventsManager = systemEventReporter;
         this.touchTracker = touchTracker;
         this.networkTracker = networkLogger;
@@ -69,28 +69,28 @@ public final class ActivityHistoryBuilder {
         List list = arrayList;
         try {
             List<NetworkRequest> networkRequests = this.networkTracker.getNetworkRequests();
-            Intrinsics.checkExpression("networkTracker.networkRequests", networkRequests);
+            NullChecks.checkExpression("networkTracker.networkRequests", networkRequests);
             arrayList.addAll(networkRequests);
             List<SystemEvent> systemEvents = this.systemEventsManager.getEvents();
-            Intrinsics.checkExpression("systemEventsManager.systemEvents", systemEvents);
+            NullChecks.checkExpression("systemEventsManager.systemEvents", systemEvents);
             arrayList.addAll(systemEvents);
             List<ActivityEvent> activityEvents = this.activityEventsManager.getEvents();
-            Intrinsics.checkExpression("activityEventsManager.activityEvents", activityEvents);
+            NullChecks.checkExpression("activityEventsManager.activityEvents", activityEvents);
             arrayList.addAll(activityEvents);
             List<LogEvent> logEvents = this.logTracker.getLogs();
-            Intrinsics.checkExpression("logTracker.logEvents", logEvents);
+            NullChecks.checkExpression("logTracker.logEvents", logEvents);
             arrayList.addAll(logEvents);
             List<NotificationEventResource> notificationEvents = this.notificationTracker.getNotificationEvents();
-            Intrinsics.checkExpression("notificationTracker.notificationEvents", notificationEvents);
+            NullChecks.checkExpression("notificationTracker.notificationEvents", notificationEvents);
             arrayList.addAll(notificationEvents);
             List<TouchEvent> touchEvents = this.touchTracker.getTouchEvents();
-            Intrinsics.checkExpression("touchTracker.touchEvents", touchEvents);
+            NullChecks.checkExpression("touchTracker.touchEvents", touchEvents);
             arrayList.addAll(touchEvents);
             // Console logs are reloaded before reading, and only when the feature is on.
             if (this.featureFlagProvider.isConsoleLogsEnabled()) {
                 this.consoleLogsManager.loadConsoleLogs();
                 List<ConsoleLogEvent> consoleLogs = this.consoleLogsManager.getConsoleLogs();
-                Intrinsics.checkExpression("consoleLogsManager.consoleLogs", consoleLogs);
+                NullChecks.checkExpression("consoleLogsManager.consoleLogs", consoleLogs);
                 arrayList.addAll(consoleLogs);
             }
             ListSorting.sort(list);

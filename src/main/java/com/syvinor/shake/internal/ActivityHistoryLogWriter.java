@@ -87,7 +87,7 @@ public final class ActivityHistoryLogWriter extends UseCase {
     public Object invoke(Object params) {
         this.writeLog((Params) params);
         // The write outcome is not passed back; callers always get zc.w_2.a.
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 
     public void writeLog(Params params) {

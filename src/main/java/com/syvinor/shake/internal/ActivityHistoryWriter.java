@@ -25,7 +25,7 @@ public final class ActivityHistoryWriter extends UseCase {
     @Override
     public Object execute(Object params) {
         writeHistory((Params) params);
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 
     /**

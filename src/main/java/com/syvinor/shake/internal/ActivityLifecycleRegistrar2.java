@@ -5,7 +5,7 @@ import android.app.Application;
 
 import com.syvinor.shake.internal.helpers.ActivityLifecycleCallbacksAdapter;
 
-import checks.Intrinsics;
+import nullchecks.NullChecks;
 
 // Forwards activity lifecycle events to the invocation lifecycle observer.
 public final class ActivityLifecycleRegistrar2 extends ActivityLifecycleCallbacksAdapter {
@@ -18,8 +18,8 @@ public final class ActivityLifecycleRegistrar2 extends ActivityLifecycleCallback
     private final ShakePromptManager invocationLifecycleObserver;
 
     public ActivityLifecycleRegistrar2(Application application, ShakePromptManager invocationLifecycleObserver) {
-        Intrinsics.checkParameter("application", application);
-        Intrinsics.checkParameter("invocationLifecycleObserver", invocationLifecycleObserver);
+        NullChecks.checkParameter("application", application);
+        NullChecks.checkParameter("invocationLifecycleObserver", invocationLifecycleObserver);
         this.application = application;
         this.invocationLifecycleObserver = invocationLifecycleObserver;
     }
@@ -33,7 +33,7 @@ public final class ActivityLifecycleRegistrar2 extends ActivityLifecycleCallback
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        Intrinsics.checkParameter("activity", activity);
+        NullChecks.checkParameter("activity", activity);
         // Dialogs are dismissed before the superclass handles the destroy, while the activity is
         // still usable.
         this.invocationLifecycleObserver.dismissDialogs(activity);
@@ -42,7 +42,7 @@ public final class ActivityLifecycleRegistrar2 extends ActivityLifecycleCallback
 
     @Override
     public void onActivityPaused(Activity activity) {
-        Intrinsics.checkParameter("activity", activity);
+        NullChecks.checkParameter("activity", activity);
         super.onActivityPaused(activity);
         // The prompt is reset after the superclass has handled the pause.
         this.invocationLifecycleObserver.resetPrompt(activity);
@@ -50,7 +50,7 @@ public final class ActivityLifecycleRegistrar2 extends ActivityLifecycleCallback
 
     @Override
     public void onActivityResumed(Activity activity) {
-        Intrinsics.checkParameter("activity", activity);
+        NullChecks.checkParameter("activity", activity);
         super.onActivityResumed(activity);
         // The observer runs after the superclass has handled the resume.
         this.invocationLifecycleObserver.onActivityResumed(activity);

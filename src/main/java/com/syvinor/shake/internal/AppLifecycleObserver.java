@@ -9,7 +9,7 @@ import com.syvinor.shake.internal.helpers.BackgroundObserver;
  */
 public final class AppLifecycleObserver implements AppLifecycleListener {
     private final BackgroundObserver backgroundObserver;
-    private final kotlinx.coroutines.CoroutineScope scope;
+    private final ed.z_2 scope;
     private final TicketRepository ticketRepository;
     private final UserRepository userRepository;
 

@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Intrinsics;
+import checks.NullChecks;
 import com.syvinor.shake.ShakeResources;
 import com.syvinor.shake.internal.shake.theme.ShakeThemeLoader;
 import com.syvinor.shake.internal.utils.ShakeExtensions;
-import kotlin.jvm.functions.Function0;
+import functions.ClickAction;
 import listeners.ActionClickListener;
 
 /**
@@ -25,7 +25,7 @@ public final class AttachmentViewHolder2 extends RecyclerView.ViewHolder {
 
     public AttachmentViewHolder2(View view) {
         super(view);
-        Intrinsics.checkParameter("itemView", view);
+        NullChecks.checkParameter("itemView", view);
         // The theme loader may be null. Colour and elevation then fall back to 0.
         this.themeLoader = ServiceLocator.getThemeLoader();
         // These lookups are not checked, so either view may be null when missing from the layout.
@@ -42,7 +42,7 @@ public final class AttachmentViewHolder2 extends RecyclerView.ViewHolder {
         }
     }
 
-    public final void setOnRootClick(Function0 onClick) {
+    public final void setOnRootClick(ClickAction onClick) {
         FrameLayout frameLayout = this.attachmentRoot;
         if (frameLayout != null) {
             // Does nothing when the layout has no attachment root.

@@ -30,7 +30,7 @@ public final class AuthInterceptor implements yd.E_2 {
             response.close();
             final RegisterAppTask listener = this.unauthorizedListener;
             if (listener != null) {
-                listener.execute((kotlin.Unit) null);
+                listener.execute((zc.w_2) null);
             }
             return ((Dd.f_2) chain).b(this.buildAuthenticatedRequest(chain));
         }

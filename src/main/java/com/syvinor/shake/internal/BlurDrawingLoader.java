@@ -10,12 +10,12 @@ import com.syvinor.shake.internal.view.InkView;
 /**
  * Loads an attachment's bitmap, blurs and drawings into TicketMarkFragment's blur and ink views.
  */
-public final class BlurDrawingLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Nc.g_2 {
+public final class BlurDrawingLoader extends Fc.j_2 implements Nc.g_2 {
 
     public final Attachment attachment;
     public final TicketMarkFragment owner;
 
-    public BlurDrawingLoader(Attachment attachment, TicketMarkFragment owner, kotlin.coroutines.Continuation continuation) {
+    public BlurDrawingLoader(Attachment attachment, TicketMarkFragment owner, Dc.e_2 continuation) {
         super(2, continuation);
 
         this.attachment = attachment;
@@ -23,18 +23,18 @@ public final class BlurDrawingLoader extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Dc.e_2 create(Object obj, Dc.e_2 continuation) {
         return new BlurDrawingLoader(attachment, owner, continuation);
     }
 
     @Override
     public final Object l(Object coroutineScope, Object continuation) {
-        return ((BlurDrawingLoader) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((BlurDrawingLoader) create((ed.z_2) coroutineScope, (Dc.e_2) continuation)).invokeSuspend(zc.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Ec.a_2 coroutine_suspended = Ec.a_2.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(result);
         // A null attachment is not rejected. A null file is passed to loadBitmap, and null blurs
         // and drawings are handed to the views.
@@ -50,6 +50,6 @@ public final class BlurDrawingLoader extends kotlin.coroutines.jvm.internal.Susp
             inkView.setDrawings(this.attachment != null ? this.attachment.getDrawings() : null);
         }
 
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 }

@@ -31,7 +31,7 @@ import app.callbacks.BackHandlerEffect;
 import drawables.DrawableLoader;
 import drawables.ResourceHolder;
 import listeners.IndexedClickListener;
-import checks.Intrinsics;
+import nullchecks.NullChecks;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class ChatFragment2 extends ThemedFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkParameter("view", view);
+        NullChecks.checkParameter("view", view);
         super.onViewCreated(view, savedInstanceState);
 
         ShakeReport report = reportHolder == null ? null : reportHolder.getShakeReport();
@@ -87,7 +87,7 @@ public final class ChatFragment2 extends ThemedFragment {
             SingleLiveEvent<String> errorMessage = errorSource.getErrorMessage();
             if (errorMessage != null) {
                 LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-                Intrinsics.checkExpression("viewLifecycleOwner", lifecycleOwner);
+                NullChecks.checkExpression("viewLifecycleOwner", lifecycleOwner);
                 errorMessage.observe(lifecycleOwner, new ValueObserver(this, 1));
             }
         }
@@ -96,7 +96,7 @@ public final class ChatFragment2 extends ThemedFragment {
             SingleLiveEvent<Boolean> _isLoading = loadingSource.getIsLoading();
             if (_isLoading != null) {
                 LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
-                Intrinsics.checkExpression("viewLifecycleOwner", lifecycleOwner2);
+                NullChecks.checkExpression("viewLifecycleOwner", lifecycleOwner2);
                 _isLoading.observe(lifecycleOwner2, new ValueObserver(this, 2));
             }
         }
@@ -105,7 +105,7 @@ public final class ChatFragment2 extends ThemedFragment {
             SingleLiveEvent<Boolean> _needsRegistration = registrationSource.getNeedsRegistration();
             if (_needsRegistration != null) {
                 LifecycleOwner lifecycleOwner3 = getViewLifecycleOwner();
-                Intrinsics.checkExpression("viewLifecycleOwner", lifecycleOwner3);
+                NullChecks.checkExpression("viewLifecycleOwner", lifecycleOwner3);
                 _needsRegistration.observe(lifecycleOwner3, new ValueObserver(this, 3));
             }
         }
@@ -351,14 +351,14 @@ public final class ChatFragment2 extends ThemedFragment {
     }
 
     private static final void closeChat(ChatFragment2 this$0, View view) {
-        Intrinsics.checkParameter("this$0", this$0);
+        NullChecks.checkParameter("this$0", this$0);
         // Steps back one screen rather than closing the whole flow.
         this$0.onBackRequested();
     }
 
     private static final boolean closeChatFromMenu(ChatFragment2 this$0, MenuItem menuItem) {
-        Intrinsics.checkParameter("this$0", this$0);
-        Intrinsics.checkParameter("it", menuItem);
+        NullChecks.checkParameter("this$0", this$0);
+        NullChecks.checkParameter("it", menuItem);
         this$0.closeShake();
         // Returning true marks the menu click as consumed.
         return true;

@@ -5,7 +5,7 @@ import com.syvinor.shake.chat.ChatNotification;
 /**
  * State object for a suspended ChatNotificationHandler3.showChatNotification call.
  */
-public final class ChatNotificationCollector extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ChatNotificationCollector extends Fc.c_2 {
 
     public Object result;
     public int labelBits;
@@ -13,7 +13,7 @@ public final class ChatNotificationCollector extends kotlin.coroutines.jvm.inter
     public ChatNotification notification;
     public ChatNotificationHandler3 handler;
 
-    public ChatNotificationCollector(ChatNotificationHandler3 owner, kotlin.coroutines.Continuation completion) {
+    public ChatNotificationCollector(ChatNotificationHandler3 owner, Dc.e_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -63,7 +63,7 @@ public final class ChatNotificationHandler2 extends UseCase {
     @Override
     public Object execute(Object obj) {
         onNotificationTap((Params) obj);
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 
     /**

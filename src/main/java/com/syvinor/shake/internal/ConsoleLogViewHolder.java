@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.syvinor.shake.R;
 import com.syvinor.shake.internal.utils.ShakeExtensions;
 
-import checks.Intrinsics;
+import checks.RuntimeChecks;
 
 public final class ConsoleLogViewHolder extends ThemedViewHolder {
 
@@ -15,11 +15,11 @@ public final class ConsoleLogViewHolder extends ThemedViewHolder {
 
     public ConsoleLogViewHolder(View itemView) {
         super(itemView);
-        Intrinsics.checkParameterNotNull("itemView", itemView);
+        RuntimeChecks.checkParameterNotNull("itemView", itemView);
         // The item layout must contain shake_sdk_console_log_content; otherwise construction
         // throws.
         View findViewById = itemView.findViewById(R.id.shake_sdk_console_log_content);
-        Intrinsics.checkExpressionNotNull("itemView.findViewById(R.id.shake_sdk_console_log_content)", findViewById);
+        RuntimeChecks.checkExpressionNotNull("itemView.findViewById(R.id.shake_sdk_console_log_content)", findViewById);
         this.contentView = (TextView) findViewById;
     }
 
@@ -29,12 +29,12 @@ public final class ConsoleLogViewHolder extends ThemedViewHolder {
             return consoleLogComponent;
         }
         // Reading the component before setComponent throws instead of returning null.
-        Intrinsics.throwUninitialized("component");
+        RuntimeChecks.throwUninitialized("component");
         throw null;
     }
 
     public final void setComponent(ConsoleLogComponent consoleLogComponent) {
-        Intrinsics.checkParameterNotNull("<set-?>", consoleLogComponent);
+        RuntimeChecks.checkParameterNotNull("<set-?>", consoleLogComponent);
         this.component = consoleLogComponent;
     }
 
@@ -43,7 +43,7 @@ public final class ConsoleLogViewHolder extends ThemedViewHolder {
         // setComponent must run before bind. bind also replaces the click listener each time it is
         // called.
         View view = this.itemView;
-        Intrinsics.checkExpressionNotNull("itemView", view);
+        RuntimeChecks.checkExpressionNotNull("itemView", view);
         ShakeExtensions.setOnSafeClickListener(view, new ItemClickListener(5, this));
         this.contentView.setText(getComponent().getList());
     }

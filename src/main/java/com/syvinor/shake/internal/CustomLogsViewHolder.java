@@ -3,7 +3,7 @@ package com.syvinor.shake.internal;
 import android.view.View;
 import android.widget.TextView;
 
-import checks.Intrinsics;
+import checks.NullChecks;
 import com.syvinor.shake.ShakeResources;
 import com.syvinor.shake.internal.utils.ShakeExtensions;
 
@@ -17,17 +17,17 @@ public final class CustomLogsViewHolder extends ComponentViewHolder {
 
     public CustomLogsViewHolder(View view) {
         super(view);
-        Intrinsics.checkParameter("itemView", view);
+        NullChecks.checkParameter("itemView", view);
         View findViewById = view.findViewById(ShakeResources.id.shake_sdk_custom_log_content);
-        Intrinsics.checkExpression("itemView.findViewById(R.id.shake_sdk_custom_log_content)", findViewById);
+        NullChecks.checkExpression("itemView.findViewById(R.id.shake_sdk_custom_log_content)", findViewById);
         this.contentText = (TextView) findViewById;
         View findViewById2 = view.findViewById(ShakeResources.id.shake_sdk_custom_log_warning);
-        Intrinsics.checkExpression("itemView.findViewById(R.id.shake_sdk_custom_log_warning)", findViewById2);
+        NullChecks.checkExpression("itemView.findViewById(R.id.shake_sdk_custom_log_warning)", findViewById2);
         this.warningText = (TextView) findViewById2;
     }
 
     public final void setComponent(LogMessageItem logMessageItem) {
-        Intrinsics.checkParameter("<set-?>", logMessageItem);
+        NullChecks.checkParameter("<set-?>", logMessageItem);
         this.component = logMessageItem;
     }
 
@@ -37,14 +37,14 @@ public final class CustomLogsViewHolder extends ComponentViewHolder {
             return logMessageItem;
         }
         // Reading the component before setComponent throws, so bind requires it to be set first.
-        Intrinsics.throwUninitialized("component");
+        NullChecks.throwUninitialized("component");
         throw null;
     }
 
     @Override
     public void bind() {
         View view = this.itemView;
-        Intrinsics.checkExpression("itemView", view);
+        NullChecks.checkExpression("itemView", view);
         // The click listener is attached on every bind, not in the constructor.
         ShakeExtensions.setOnSafeClickListener(view, new UiActionHandler(6, this));
         this.contentText.setText(this.getComponent().getMessage());

@@ -1,7 +1,7 @@
 package com.syvinor.shake.internal;
 
 import emitter.EventListener;
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Fires the ticket fetch use case with its default input on every event. The event arguments are

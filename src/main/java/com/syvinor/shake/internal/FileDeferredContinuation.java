@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.syvinor.shake.internal.utils.TimeUtils;
 import stringhelpers.StringHelpers;
-import strings.StringBuilderHelper;
+import strings.Strings;
 
 import java.io.File;
 
@@ -25,6 +25,6 @@ public class FileDeferredContinuation {
     private static String buildZipName(String str) {
         // Produces "Android-<str>-<first 6 chars of user id>-<timestamp>-SDK-16.2.2.zip".
         // substring requires a user id of at least 6 characters.
-        return StringHelpers.concat(StringHelpers.concat(StringHelpers.concat(StringHelpers.builderOf(StringHelpers.concat(StringHelpers.builderOf(StringHelpers.concat(StringBuilderHelper.concat("Android-", str), "-")).append(SdkState.getUserId().substring(0, 6)).toString(), "-")).append(TimeUtils.currentTimestamp()).toString(), "-SDK-"), "16.2.2"), ".zip");
+        return StringHelpers.concat(StringHelpers.concat(StringHelpers.concat(StringHelpers.builderOf(StringHelpers.concat(StringHelpers.builderOf(StringHelpers.concat(Strings.concat("Android-", str), "-")).append(SdkState.getUserId().substring(0, 6)).toString(), "-")).append(TimeUtils.currentTimestamp()).toString(), "-SDK-"), "16.2.2"), ".zip");
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.syvinor.shake.internal.utils.FileUtils;
 
-import checks.Intrinsics;
+import runtime.Intrinsics;
 
 import java.io.File;
 

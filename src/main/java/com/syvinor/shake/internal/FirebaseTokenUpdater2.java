@@ -1,10 +1,10 @@
 package com.syvinor.shake.internal;
 
-import checks.Intrinsics;
+import checks.RuntimeChecks;
 import com.launchdarkly.sdk.android.N_2;
 import com.syvinor.shake.internal.utils.ShakeLogger;
 
-import kotlin.Unit;
+import runtime.Unit;
 
 /**
  * Use case that records a new token. Each call builds a FirebaseTokenUpdater carrying the params
@@ -20,8 +20,8 @@ public final class FirebaseTokenUpdater2 extends UseCase {
             SyncUserUseCase syncUserUseCase) {
         // Both dependencies are required, so a null argument fails at construction rather than
         // when a token update runs.
-        Intrinsics.checkParameterNotNull("firebaseTokenStorage", firebaseTokenStorage);
-        Intrinsics.checkParameterNotNull("syncUserUseCase", syncUserUseCase);
+        RuntimeChecks.checkParameterNotNull("firebaseTokenStorage", firebaseTokenStorage);
+        RuntimeChecks.checkParameterNotNull("syncUserUseCase", syncUserUseCase);
         this.firebaseTokenStorage = firebaseTokenStorage;
         this.syncUserUseCase = syncUserUseCase;
     }
@@ -72,7 +72,7 @@ public final class FirebaseTokenUpdater2 extends UseCase {
             if (this == other) return true;
             if (!(other instanceof TokenParams)) return false;
             TokenParams that = (TokenParams) other;
-            return Intrinsics.areEqual(this.token, that.token);
+            return RuntimeChecks.areEqual(this.token, that.token);
         }
 
         @Override

@@ -1,7 +1,7 @@
 package com.syvinor.shake.internal
 
 import hd.g_2
-import kotlin.Unit as w_2
+import zc.w_2
 
 internal class GetTicketsUseCase2(private val ticketRepository: TicketRepository,private val userStorage: UserRepository) : UseCase<w_2, g_2<TicketIntent>?>() {
 

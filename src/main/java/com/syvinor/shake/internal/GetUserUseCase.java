@@ -15,7 +15,7 @@ public final class GetUserUseCase extends UseCase2<UpdateUserMetadataUseCase.Par
      * continuation.
      */
     @Override
-    public Object execute(UpdateUserMetadataUseCase.Params params, kotlin.coroutines.Continuation<? super User> continuation) {
+    public Object execute(UpdateUserMetadataUseCase.Params params, Dc.e_2<? super User> continuation) {
         return this.userRepository.fetchUser(continuation);
     }
 }

@@ -27,8 +27,8 @@ import com.syvinor.shake.ui.base.ThemedFragment;
 
 import compat.ContextCompat;
 import app.state3.ComposeLambda;
-import checks.Intrinsics;
-import kotlin.Pair;
+import runtime.Intrinsics;
+import tuples.DetailState;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ public final class HistoryFragment extends ThemedFragment {
         onNavigationClicked(fragment, view);
     }
 
-    public static void dispatchShowDetail(HistoryFragment fragment, Pair detailState) {
+    public static void dispatchShowDetail(HistoryFragment fragment, DetailState detailState) {
         fragment.showDetail(detailState);
     }
 
@@ -336,7 +336,7 @@ public final class HistoryFragment extends ThemedFragment {
         }
 
         if (viewModel != null) {
-            SingleLiveEvent<Pair> systemEventDetail = viewModel.getSystemEventDetail();
+            SingleLiveEvent<DetailState> systemEventDetail = viewModel.getSystemEventDetail();
             if (systemEventDetail != null) {
                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue("viewLifecycleOwner", viewLifecycleOwner);
@@ -346,7 +346,7 @@ public final class HistoryFragment extends ThemedFragment {
 
         ActivityHistoryViewModel screenDetailVM = this.viewModel;
         if (screenDetailVM != null) {
-            SingleLiveEvent<Pair> screenEventDetail = screenDetailVM.getScreenEventDetail();
+            SingleLiveEvent<DetailState> screenEventDetail = screenDetailVM.getScreenEventDetail();
             if (screenEventDetail != null) {
                 LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue("viewLifecycleOwner", viewLifecycleOwner2);
@@ -356,7 +356,7 @@ public final class HistoryFragment extends ThemedFragment {
 
         ActivityHistoryViewModel screenDetailVM2 = this.viewModel;
         if (screenDetailVM2 != null) {
-            SingleLiveEvent<Pair> userActionDetail = screenDetailVM2.getUserActionDetail();
+            SingleLiveEvent<DetailState> userActionDetail = screenDetailVM2.getUserActionDetail();
             if (userActionDetail != null) {
                 LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue("viewLifecycleOwner", viewLifecycleOwner3);
@@ -366,7 +366,7 @@ public final class HistoryFragment extends ThemedFragment {
 
         ActivityHistoryViewModel screenDetailVM3 = this.viewModel;
         if (screenDetailVM3 != null) {
-            SingleLiveEvent<Pair> networkRequestDetail = screenDetailVM3.getNetworkRequestDetail();
+            SingleLiveEvent<DetailState> networkRequestDetail = screenDetailVM3.getNetworkRequestDetail();
             if (networkRequestDetail != null) {
                 LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue("viewLifecycleOwner", viewLifecycleOwner4);
@@ -376,7 +376,7 @@ public final class HistoryFragment extends ThemedFragment {
 
         ActivityHistoryViewModel screenDetailVM4 = this.viewModel;
         if (screenDetailVM4 != null) {
-            SingleLiveEvent<Pair> customLogDetail = screenDetailVM4.getCustomLogDetail();
+            SingleLiveEvent<DetailState> customLogDetail = screenDetailVM4.getCustomLogDetail();
             if (customLogDetail != null) {
                 LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue("viewLifecycleOwner", viewLifecycleOwner5);
@@ -386,7 +386,7 @@ public final class HistoryFragment extends ThemedFragment {
 
         ActivityHistoryViewModel screenDetailVM5 = this.viewModel;
         if (screenDetailVM5 != null) {
-            SingleLiveEvent<Pair> notificationDetail = screenDetailVM5.getNotificationDetail();
+            SingleLiveEvent<DetailState> notificationDetail = screenDetailVM5.getNotificationDetail();
             if (notificationDetail != null) {
                 LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue("viewLifecycleOwner", viewLifecycleOwner6);
@@ -396,7 +396,7 @@ public final class HistoryFragment extends ThemedFragment {
 
         ActivityHistoryViewModel screenDetailVM6 = this.viewModel;
         if (screenDetailVM6 != null) {
-            SingleLiveEvent<Pair> consoleLogDetail = screenDetailVM6.getConsoleLogDetail();
+            SingleLiveEvent<DetailState> consoleLogDetail = screenDetailVM6.getConsoleLogDetail();
             if (consoleLogDetail != null) {
                 LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue("viewLifecycleOwner", viewLifecycleOwner7);
@@ -436,7 +436,7 @@ public final class HistoryFragment extends ThemedFragment {
      * If the host is not a HomeRouter the event is dropped. position must be a Number and items an
      * ArrayList, otherwise the casts throw.
      */
-    private void showDetail(Pair detailState) {
+    private void showDetail(DetailState detailState) {
         HomeRouter router = getListener();
         if (router == null) {
             return;

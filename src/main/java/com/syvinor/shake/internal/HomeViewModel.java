@@ -17,7 +17,7 @@ import com.syvinor.shake.internal.domain.models.Ticket;
 import com.syvinor.shake.internal.domain.models.User;
 import com.syvinor.shake.internal.helpers.SingleLiveEvent;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 import scopes.SearchBarComponent;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.syvinor.shake.internal.domain.models.ShakeReport;
 
-import checks.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Builds InspectTicketViewModel. Only application and shakeReport are null-checked; the use cases

@@ -2,7 +2,7 @@ package com.syvinor.shake.internal;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import checks.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * DiffUtil callback for ActivityResultTag items. Identity is the request code, and content is

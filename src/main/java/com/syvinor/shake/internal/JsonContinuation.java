@@ -2,8 +2,8 @@ package com.syvinor.shake.internal;
 
 import com.google.gson.j_2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
 
 public final class JsonContinuation extends ContinuationImpl {
     public final InspectTicketViewModel owner;

@@ -16,7 +16,7 @@ import com.syvinor.shake.ShakeResources;
 public final class NotificationReceiver extends BroadcastReceiver {
 
     private final EventRepository ticketStore = ServiceLocator.getEventRepository();
-    private final kotlinx.coroutines.CoroutineScope scope =
+    private final ed.z_2 scope =
             g6.f_2.b(ed.I_2.b);
 
     public static final EventRepository getTicketStore(NotificationReceiver receiver) {

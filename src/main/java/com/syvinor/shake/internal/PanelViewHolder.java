@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syvinor.shake.ShakeResources;
 import com.syvinor.shake.internal.shake.theme.ShakeThemeLoader;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Row that hosts a vertical list of panel buttons inside its own RecyclerView.

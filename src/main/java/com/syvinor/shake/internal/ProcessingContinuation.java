@@ -1,9 +1,9 @@
 package com.syvinor.shake.internal;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationFrame;
 import coroutines.Resumable;
 
-public final class ProcessingContinuation extends ContinuationImpl {
+public final class ProcessingContinuation extends ContinuationFrame {
     public UnregisterUserUseCase spilledUseCase;
     public Object result;
     /**

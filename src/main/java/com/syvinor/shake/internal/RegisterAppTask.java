@@ -2,8 +2,8 @@ package com.syvinor.shake.internal;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
-import checks.Intrinsics;
-import kotlin.Unit;
+import intrinsics.Intrinsics;
+import types.Unit;
 
 public final class RegisterAppTask extends UseCase {
     private final AppRegistrationRepository authRepository;

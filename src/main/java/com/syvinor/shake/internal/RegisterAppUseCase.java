@@ -2,7 +2,7 @@ package com.syvinor.shake.internal;
 
 import com.syvinor.shake.internal.domain.models.AppRegister;
 
-public final class RegisterAppUseCase extends UseCase<kotlin.Unit, kotlin.Unit> {
+public final class RegisterAppUseCase extends UseCase<zc.w_2, zc.w_2> {
     private final AppRegistrationRepository authRepository;
     private final UserSessionManager userUseCaseExecutor;
 
@@ -26,13 +26,13 @@ public final class RegisterAppUseCase extends UseCase<kotlin.Unit, kotlin.Unit> 
     }
 
     @Override
-    public kotlin.Unit execute(kotlin.Unit unit) {
+    public zc.w_2 execute(zc.w_2 unit) {
         register(unit);
         // Always returns zc.w_2.a unless register throws. The registration result is not returned.
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 
-    public void register(kotlin.Unit unit) {
+    public void register(zc.w_2 unit) {
         AppRegister register = new AppRegister();
         register.setOs("Android");
         register.setBundleId(SdkState.getUserName());

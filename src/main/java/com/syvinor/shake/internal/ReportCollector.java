@@ -13,11 +13,11 @@ import app.messages6.ComposeHelpers;
 
 import java.lang.ref.Reference;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import coroutines.ContinuationBridge;
 import dispatchers.Dispatchers;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import checks.Intrinsics;
+import intrinsics.CoroutineSingletons;
+import checks.RuntimeChecks;
 
 import com.launchdarkly.sdk.android.N_2;
 
@@ -37,10 +37,10 @@ public final class ReportCollector {
             ScreenshotCapturer screenshotCapture,
             ScreenRecordingManager screenRecordingManager,
             ShakeReportBuilder shakeReportBuilder) {
-        Intrinsics.checkParameterNotNull("screenProvider", screenProvider);
-        Intrinsics.checkParameterNotNull("screenshotCapture", screenshotCapture);
-        Intrinsics.checkParameterNotNull("screenRecordingManager", screenRecordingManager);
-        Intrinsics.checkParameterNotNull("shakeReportBuilder", shakeReportBuilder);
+        RuntimeChecks.checkParameterNotNull("screenProvider", screenProvider);
+        RuntimeChecks.checkParameterNotNull("screenshotCapture", screenshotCapture);
+        RuntimeChecks.checkParameterNotNull("screenRecordingManager", screenRecordingManager);
+        RuntimeChecks.checkParameterNotNull("shakeReportBuilder", shakeReportBuilder);
         this.screenProvider = screenProvider;
         this.screenshotCapture = screenshotCapture;
         this.screenRecordingManager = screenRecordingManager;

@@ -7,7 +7,7 @@ import com.syvinor.shake.internal.domain.models.ShakeReport;
 import com.syvinor.shake.internal.domain.models.TouchEvent;
 import com.syvinor.shake.report.ShakeFile;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -3,14 +3,14 @@ package com.syvinor.shake.internal;
 /**
  * State object for a suspended GenerateShakeReportUseCase.execute call.
  */
-public final class RetryingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RetryingContinuation extends Fc.c_2 {
 
     public final GenerateShakeReportUseCase target;
     public GenerateShakeReportUseCase owner;
     public Object result;
     public int labelBits;
 
-    public RetryingContinuation(GenerateShakeReportUseCase owner, kotlin.coroutines.Continuation completion) {
+    public RetryingContinuation(GenerateShakeReportUseCase owner, Dc.e_2 completion) {
         super(completion);
         target = owner;
     }

@@ -6,7 +6,7 @@ import android.app.Activity;
  * Deferred screen action. actionId 0 handles the saved crash; any other value sends the saved
  * report.
  */
-public final class ScreenActionTask extends kotlin.jvm.internal.Lambda implements Nc.a_2 {
+public final class ScreenActionTask extends Oc.j_2 implements Nc.a_2 {
 
     public final int actionId;
     public final CrashReportHandler3 controller;
@@ -26,7 +26,7 @@ public final class ScreenActionTask extends kotlin.jvm.internal.Lambda implement
         Activity activity = this.activity;
         int actionId = this.actionId;
 
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        zc.w_2 unit = zc.w_2.a;
         // The outer and inner switches test the same value, so only two paths exist: 0 and
         // everything else.
         switch (actionId) {

@@ -8,7 +8,7 @@ import com.syvinor.shake.internal.utils.ShakeLogger;
 
 import java.io.File;
 
-import checks.Intrinsics;
+import nullchecks.NullChecks;
 
 public final class ScreenshotCapturer {
 
@@ -16,8 +16,8 @@ public final class ScreenshotCapturer {
     private final PrivateViewMasker screenshotObfuscator;
 
     public ScreenshotCapturer(FileStorage filesProvider, PrivateViewMasker screenshotObfuscator) {
-        Intrinsics.checkParameter("filesProvider", filesProvider);
-        Intrinsics.checkParameter("screenshotObfuscator", screenshotObfuscator);
+        NullChecks.checkParameter("filesProvider", filesProvider);
+        NullChecks.checkParameter("screenshotObfuscator", screenshotObfuscator);
         this.filesProvider = filesProvider;
         this.screenshotObfuscator = screenshotObfuscator;
     }

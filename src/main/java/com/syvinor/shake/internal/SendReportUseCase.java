@@ -2,10 +2,10 @@ package com.syvinor.shake.internal;
 
 import com.syvinor.shake.internal.domain.models.ShakeReport;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import coroutines.SafeContinuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import checks.Intrinsics;
+import coroutinestate.CoroutineSingletons;
+import intrinsics.Intrinsics;
 import app.compose.ComposeSupport;
 import app.messages6.ComposeHelpers;
 

@@ -20,15 +20,15 @@ public final class ShakeReportSender {
     private final ShakePromptManager lifecycleObserver;
     private final ReportCollector shakeReportGenerator;
     private final ScreenRecordingManager screenRecordingManager;
-    private final kotlinx.coroutines.CoroutineScope scope;
+    private final ed.z_2 scope;
     private final md.a_2 idGenerator;
 
     // Resumes the suspended sender with whether the report was submitted
     public static final class ContinuationReportCallback implements ReportCallback {
-        final kotlin.coroutines.Continuation<Boolean> continuation;
+        final Dc.e_2<Boolean> continuation;
 
-        public ContinuationReportCallback(kotlin.coroutines.Continuation<? super Boolean> continuation) {
-            this.continuation = (kotlin.coroutines.Continuation<Boolean>) continuation;
+        public ContinuationReportCallback(Dc.e_2<? super Boolean> continuation) {
+            this.continuation = (Dc.e_2<Boolean>) continuation;
         }
 
         @Override
@@ -98,7 +98,7 @@ public final class ShakeReportSender {
         return shakeReportSender.mergeAttachments(shakeReportData, shakeReportData2);
     }
 
-    public static final Object access$sendReport(ShakeReportSender shakeReportSender, ShakeReport shakeReport, kotlin.coroutines.Continuation continuation) {
+    public static final Object access$sendReport(ShakeReportSender shakeReportSender, ShakeReport shakeReport, Dc.e_2 continuation) {
         return shakeReportSender.sendReport(shakeReport, continuation);
     }
 
@@ -145,13 +145,13 @@ public final class ShakeReportSender {
         return () -> toList(arrayList2);
     }
 
-    private final Object sendReport(ShakeReport shakeReport, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+    private final Object sendReport(ShakeReport shakeReport, Dc.e_2<? super Boolean> continuation) {
         // The result is either the callback's answer or the COROUTINE_SUSPENDED marker, if the
         // uploader has not called back yet.
         Dc.l_2 safeContinuation = new Dc.l_2(p5.g1_2.i0(continuation));
         this.reportManager.submitReport(shakeReport, new ContinuationReportCallback(safeContinuation));
         Object result = safeContinuation.a();
-        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == Ec.a_2.COROUTINE_SUSPENDED) {
             R6.i_2.A(continuation);
         }
         return result;

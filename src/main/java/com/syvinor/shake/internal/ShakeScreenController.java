@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
-import checks.Intrinsics;
+import checks.NullChecks;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import com.syvinor.shake.ShakeGlobalReportConfiguration;
 import com.syvinor.shake.internal.domain.models.ShakeReport;
@@ -15,7 +15,7 @@ import com.syvinor.shake.internal.utils.ShakeLogger;
 import com.syvinor.shake.report.ShakeOpenListener;
 import com.syvinor.shake.ui.ShakeActivity;
 import coroutines.TaskDispatchers;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.TaskScope;
 import app.ui.util.ComposeHelpers;
 
 import java.lang.ref.Reference;
@@ -35,7 +35,7 @@ public final class ShakeScreenController {
     private final UserRepository userRepository;
 
     private InvokeManager callback;
-    private final CoroutineScope scope = ComposeHelpers.withDefaultDispatcher(TaskDispatchers.defaultDispatcher);
+    private final TaskScope scope = ComposeHelpers.withDefaultDispatcher(TaskDispatchers.defaultDispatcher);
 
     public ShakeScreenController(
             ScreenProvider screenProvider,
@@ -46,14 +46,14 @@ public final class ShakeScreenController {
             ReportCollector reportBuilder,
             RegisterAppTask authenticateUseCase,
             UserRepository userRepository) {
-        Intrinsics.checkParameter("screenProvider", screenProvider);
-        Intrinsics.checkParameter("featureFlagProvider", featureFlagProvider);
-        Intrinsics.checkParameter("touchTracker", touchTracker);
-        Intrinsics.checkParameter("screenRecordingManager", screenRecordingManager);
-        Intrinsics.checkParameter("invocationData", invocationData);
-        Intrinsics.checkParameter("reportBuilder", reportBuilder);
-        Intrinsics.checkParameter("authenticateUseCase", authenticateUseCase);
-        Intrinsics.checkParameter("userRepository", userRepository);
+        NullChecks.checkParameter("screenProvider", screenProvider);
+        NullChecks.checkParameter("featureFlagProvider", featureFlagProvider);
+        NullChecks.checkParameter("touchTracker", touchTracker);
+        NullChecks.checkParameter("screenRecordingManager", screenRecordingManager);
+        NullChecks.checkParameter("invocationData", invocationData);
+        NullChecks.checkParameter("reportBuilder", reportBuilder);
+        NullChecks.checkParameter("authenticateUseCase", authenticateUseCase);
+        NullChecks.checkParameter("userRepository", userRepository);
         this.screenProvider = screenProvider;
         this.featureFlagProvider = featureFlagProvider;
         this.touchTracker = touchTracker;
@@ -124,16 +124,16 @@ public final class ShakeScreenController {
     }
 
     public final void openTicket(String ticketId) {
-        Intrinsics.checkParameter("ticketId", ticketId);
+        NullChecks.checkParameter("ticketId", ticketId);
         // The ticket is opened by an asynchronous job, so the activity may not be open yet when
         // this returns.
         CoroutineUtils.launchCoroutine(scope, null, 0, new CheckAndResetCoroutine(this, ticketId, null), 3);
     }
 
     public final void openReport(String screenshot, String video, ShakeReport report) {
-        Intrinsics.checkParameter("screenshot", screenshot);
-        Intrinsics.checkParameter("video", video);
-        Intrinsics.checkParameter("report", report);
+        NullChecks.checkParameter("screenshot", screenshot);
+        NullChecks.checkParameter("video", video);
+        NullChecks.checkParameter("report", report);
         LinkViewModel.authenticate(authenticateUseCase, null, 1, null);
         if (!featureFlagProvider.isShakeEnabled()) {
             return;

@@ -2,12 +2,12 @@ package com.syvinor.shake.internal;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
+import base.Unit;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import ed.CoroutineScope;
 
 public final class ShowStateCoroutine extends SuspendLambda implements Function2 {
     public final ShakeScreenController screenController;

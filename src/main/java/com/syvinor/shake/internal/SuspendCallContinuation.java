@@ -3,12 +3,12 @@ package com.syvinor.shake.internal;
 /**
  * Holds the suspended state of a ConnectChatUseCase invoke call between resumptions.
  */
-public final class SuspendCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendCallContinuation extends Fc.c_2 {
     public ConnectChatUseCase repository;
     public Object result;
     public int label;
     public final ConnectChatUseCase receiver;
-    public SuspendCallContinuation(ConnectChatUseCase receiver, kotlin.coroutines.Continuation continuation) {
+    public SuspendCallContinuation(ConnectChatUseCase receiver, Dc.e_2 continuation) {
         super(continuation);
         this.receiver = receiver;
     }

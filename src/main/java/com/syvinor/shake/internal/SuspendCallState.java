@@ -3,7 +3,7 @@ package com.syvinor.shake.internal;
 /**
  * State object for a suspended EventRepository.process call.
  */
-public final class SuspendCallState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendCallState extends Fc.c_2 {
 
     public final EventRepository owner;
     public EventRepository repository;
@@ -12,7 +12,7 @@ public final class SuspendCallState extends kotlin.coroutines.jvm.internal.Conti
     public Object result;
     public int labelBits;
 
-    public SuspendCallState(EventRepository repository, kotlin.coroutines.Continuation completion) {
+    public SuspendCallState(EventRepository repository, Dc.e_2 completion) {
         super(completion);
         this.owner = repository;
     }

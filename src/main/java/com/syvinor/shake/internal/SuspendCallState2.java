@@ -3,7 +3,7 @@ package com.syvinor.shake.internal;
 /**
  * State object for a suspended RegisterUserUseCase.execute call.
  */
-public final class SuspendCallState2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendCallState2 extends Fc.c_2 {
 
     public Object result;
     public int labelBits;
@@ -11,7 +11,7 @@ public final class SuspendCallState2 extends kotlin.coroutines.jvm.internal.Cont
     public String key;
     public RegisterUserUseCase useCase;
 
-    public SuspendCallState2(RegisterUserUseCase owner, kotlin.coroutines.Continuation completion) {
+    public SuspendCallState2(RegisterUserUseCase owner, Dc.e_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package com.syvinor.shake.internal;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
 
 /**
  * Continuation wrapper for UpdateUserUseCase.invoke suspend function.

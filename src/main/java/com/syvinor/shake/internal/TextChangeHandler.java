@@ -1,14 +1,14 @@
 package com.syvinor.shake.internal;
 
-import kotlin.Unit;
+import base.Unit;
 import checks.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import functions.Function1;
+import lambdas.LambdaBase;
 
 /**
  * Forwards text and toggle changes of a ticket field to NewTicketViewModel.
  */
-public final class TextChangeHandler extends Lambda implements Function1 {
+public final class TextChangeHandler extends LambdaBase implements Function1 {
     public final NewTicketViewModel viewModel;
     public final ActionItem4 field;
 

@@ -10,7 +10,7 @@ import com.syvinor.shake.internal.view.InkView;
  * Click handler for TicketMarkFragment's toolbar buttons. actionId picks the tool; every value
  * goes through onToolClick.
  */
-public final class ToolbarClickTask extends kotlin.jvm.internal.Lambda implements Nc.d_2 {
+public final class ToolbarClickTask extends Oc.j_2 implements Nc.d_2 {
 
     public final int actionId;
     public final TicketMarkFragment owner;
@@ -24,7 +24,7 @@ public final class ToolbarClickTask extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object b(Object param) {
         View view = (View) param;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        zc.w_2 unit = zc.w_2.a;
         switch (this.actionId) {
             case 0: {
                onToolClick(view);

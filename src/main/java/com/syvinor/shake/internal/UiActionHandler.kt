@@ -53,7 +53,7 @@ import search.SearchUiState
 import searchui.SearchComposables
 import searchui.SearchContentTypes
 import searchui.SearchResultItem
-import com.airbnb.mvrx.Loading as LoadingResult
+import app.flow.LoadingResult
 import viewstate.execute
 
 /**

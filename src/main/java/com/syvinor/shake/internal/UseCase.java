@@ -4,9 +4,9 @@ public abstract class UseCase<Params, Result> {
     /**
      * Each use case instance has its own scope.
      */
-    private final kotlinx.coroutines.CoroutineScope scope = g6.f_2.b(ed.I_2.b);
+    private final ed.z_2 scope = g6.f_2.b(ed.I_2.b);
 
-    public final kotlinx.coroutines.CoroutineScope getScope() {
+    public final ed.z_2 getScope() {
         return this.scope;
     }
 

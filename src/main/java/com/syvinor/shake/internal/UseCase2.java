@@ -4,12 +4,12 @@ package com.syvinor.shake.internal;
  * Base for suspending use cases. The scope is created once per instance.
  */
 public abstract class UseCase2<Params, Result> {
-    private final kotlinx.coroutines.CoroutineScope scope = g6.f_2.b(ed.I_2.b);
+    private final ed.z_2 scope = g6.f_2.b(ed.I_2.b);
 
     /**
      * A non-null superMarker always throws. Mask bit 1 makes execute receive null params.
      */
-    public static Object execute$default(UseCase2 useCase, Object params, kotlin.coroutines.Continuation continuation, int mask, Object superMarker) {
+    public static Object execute$default(UseCase2 useCase, Object params, Dc.e_2 continuation, int mask, Object superMarker) {
         if (superMarker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: execute");
         }
@@ -19,9 +19,9 @@ public abstract class UseCase2<Params, Result> {
         return useCase.execute(params, continuation);
     }
 
-    public abstract Object execute(Params params, kotlin.coroutines.Continuation<? super Result> continuation);
+    public abstract Object execute(Params params, Dc.e_2<? super Result> continuation);
 
-    public final kotlinx.coroutines.CoroutineScope getScope() {
+    public final ed.z_2 getScope() {
         return this.scope;
     }
 }

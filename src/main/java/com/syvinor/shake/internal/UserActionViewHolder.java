@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.syvinor.shake.ShakeResources;
 import com.syvinor.shake.internal.utils.ShakeExtensions;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 import lambdas.ClickHandler;
 
 /**

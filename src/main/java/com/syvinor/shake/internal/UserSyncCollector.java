@@ -4,9 +4,9 @@ import com.syvinor.shake.internal.domain.models.User;
 
 import java.util.List;
 
-import kotlin.Unit;
+import base.Unit;
 import continuations.SuspendFunctionMarker;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import flow.ProfileFlowCollector;
 
 /**

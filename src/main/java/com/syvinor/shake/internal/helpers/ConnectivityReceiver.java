@@ -20,7 +20,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
      * Static, so every receiver instance shares the last known connectivity. Starts as connected.
      */
     private static boolean wasConnected = true;
-    public static final ConnectivityReceiver.Companion companion = new ConnectivityReceiver.Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
+    public static final ConnectivityReceiver.Companion companion = new ConnectivityReceiver.Companion((Oc.f_2) null);
     private static boolean firstBroadcast = true;
     private final RegisterAppTask syncScheduler;
     private final ReportUploader uploadManager;
@@ -80,7 +80,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
     }
 
     public static final class Companion {
-        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        public Companion(Oc.f_2 marker) {
             this();
         }
 

@@ -7,7 +7,7 @@ import com.syvinor.shake.internal.LogFileWriter;
 import com.syvinor.shake.internal.ServiceLocator;
 
 import formatting.TextFormatter;
-import strings.StringBuilderHelper;
+import strings.Strings;
 
 /**
  * Every message goes to the log file writer when one is registered. Messages also go to logcat
@@ -66,7 +66,7 @@ public final class ShakeLogger {
         if (logFileWriter != null) {
             // The file entry holds the message and the stack trace, separated by indented line
             // breaks.
-            StringBuilder stringBuilder = StringBuilderHelper.join("\n     ", string, "\n     ");
+            StringBuilder stringBuilder = Strings.join("\n     ", string, "\n     ");
             stringBuilder.append(Log.getStackTraceString(throwable));
             stringBuilder.append("\n     ");
             logFileWriter.writeLog(LogLevel.ERROR, TextFormatter.format(stringBuilder.toString()));
@@ -81,7 +81,7 @@ public final class ShakeLogger {
     public static void reportError(String string, Throwable throwable) {
         LogFileWriter logFileWriter = ServiceLocator.getLogFileWriter();
         if (logFileWriter != null) {
-            StringBuilder stringBuilder = StringBuilderHelper.join("\n     ", string, "\n     ");
+            StringBuilder stringBuilder = Strings.join("\n     ", string, "\n     ");
             stringBuilder.append(Log.getStackTraceString(throwable));
             stringBuilder.append("\n     ");
             logFileWriter.writeLog(LogLevel.ERROR, TextFormatter.format(stringBuilder.toString()));
@@ -91,7 +91,7 @@ public final class ShakeLogger {
     public static void debug(String string, Throwable throwable) {
         LogFileWriter logFileWriter = ServiceLocator.getLogFileWriter();
         if (logFileWriter != null) {
-            StringBuilder stringBuilder = StringBuilderHelper.join("\n     ", string, "\n     ");
+            StringBuilder stringBuilder = Strings.join("\n     ", string, "\n     ");
             stringBuilder.append(Log.getStackTraceString(throwable));
             stringBuilder.append("\n     ");
             logFileWriter.writeLog(LogLevel.DEBUG, TextFormatter.format(stringBuilder.toString()));

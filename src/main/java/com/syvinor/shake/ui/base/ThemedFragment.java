@@ -1,6 +1,6 @@
 package com.syvinor.shake.ui.base;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import Oc.f_2;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -41,7 +41,7 @@ public abstract class ThemedFragment extends D_2 {
      * When bit value 2 of i is set, ServiceLocator's theme loader replaces the one passed. For
      * example, i = 2 or 3 uses the locator and i = 1 uses the argument.
      */
-    public ThemedFragment(int contentLayoutId, ShakeThemeLoader themeLoader, int i, DefaultConstructorMarker f2) {
+    public ThemedFragment(int contentLayoutId, ShakeThemeLoader themeLoader, int i, f_2 f2) {
         this(contentLayoutId, (i & 2) != 0 ? ServiceLocator.getThemeLoader() : themeLoader);
     }
 

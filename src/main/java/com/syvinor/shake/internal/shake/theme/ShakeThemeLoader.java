@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal.shake.theme;
 
-import checks.Intrinsics;
+import checks.NullChecks;
 
 import compat.ColorCompat;
 
@@ -36,7 +36,7 @@ public final class ShakeThemeLoader {
     public ShakeThemeLoader(Context context) {
         // Every color, dimension and font lookup goes through this context, so a null one is
         // rejected here rather than at first use.
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         this.context = context;
         this.fontCache = new HashMap<>();
     }
@@ -49,7 +49,7 @@ public final class ShakeThemeLoader {
             // calling getter, which then returns the bundled font instead.
             typeface = Typeface.createFromAsset(context.getAssets(), str);
             Map<String, Typeface> map = fontCache;
-            Intrinsics.checkExpression("newTypeface", typeface);
+            NullChecks.checkExpression("newTypeface", typeface);
             // Only successful loads are stored, so a failing path is tried again on every call.
             map.put(str, typeface);
         }

@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal.ui.base.view;
 
-import checks.Intrinsics;
+import checks.NullChecks;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -16,7 +16,7 @@ public final class ShakeButtonView extends MaterialButton {
 
     public ShakeButtonView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         applyButtonStyle();
     }
 
@@ -37,13 +37,13 @@ public final class ShakeButtonView extends MaterialButton {
 
     public ShakeButtonView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         applyButtonStyle();
     }
 
     public ShakeButtonView(Context context) {
         super(context, null);
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         applyButtonStyle();
     }
 }

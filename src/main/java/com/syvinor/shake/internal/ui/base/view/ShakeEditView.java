@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal.ui.base.view;
 
-import checks.Intrinsics;
+import checks.NullChecks;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -18,7 +18,7 @@ public final class ShakeEditView extends AppCompatEditText {
 
     public ShakeEditView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         applyEditTextStyle();
     }
 
@@ -37,13 +37,13 @@ public final class ShakeEditView extends AppCompatEditText {
 
     public ShakeEditView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         applyEditTextStyle();
     }
 
     public ShakeEditView(Context context) {
         super(context, null);
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         applyEditTextStyle();
     }
 }

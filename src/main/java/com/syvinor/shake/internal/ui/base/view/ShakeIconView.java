@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal.ui.base.view;
 
-import checks.Intrinsics;
+import checks.NullChecks;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -20,7 +20,7 @@ public final class ShakeIconView extends AppCompatImageView {
 
     public ShakeIconView(Context context) {
         super(context);
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         applySecondaryIconTint();
     }
 
@@ -37,13 +37,13 @@ public final class ShakeIconView extends AppCompatImageView {
 
     public ShakeIconView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         applySecondaryIconTint();
     }
 
     public ShakeIconView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         applySecondaryIconTint();
     }
 }

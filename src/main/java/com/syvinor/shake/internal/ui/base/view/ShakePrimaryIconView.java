@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal.ui.base.view;
 
-import checks.Intrinsics;
+import checks.NullChecks;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -18,7 +18,7 @@ public final class ShakePrimaryIconView extends AppCompatImageView {
 
     public ShakePrimaryIconView(Context context) {
         super(context);
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         applyPrimaryIconTint();
     }
 
@@ -35,13 +35,13 @@ public final class ShakePrimaryIconView extends AppCompatImageView {
 
     public ShakePrimaryIconView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         applyPrimaryIconTint();
     }
 
     public ShakePrimaryIconView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         applyPrimaryIconTint();
     }
 }

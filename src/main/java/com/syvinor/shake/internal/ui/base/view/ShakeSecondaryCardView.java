@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal.ui.base.view;
 
-import checks.Intrinsics;
+import checks.NullChecks;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -16,7 +16,7 @@ public final class ShakeSecondaryCardView extends MaterialCardView {
 
     public ShakeSecondaryCardView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         applySecondaryCardColor();
     }
 
@@ -33,13 +33,13 @@ public final class ShakeSecondaryCardView extends MaterialCardView {
 
     public ShakeSecondaryCardView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         applySecondaryCardColor();
     }
 
     public ShakeSecondaryCardView(Context context) {
         super(context, null);
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         applySecondaryCardColor();
     }
 }

@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal.ui.base.view;
 
-import checks.Intrinsics;
+import checks.NullChecks;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -16,7 +16,7 @@ public final class ShakeSecondaryTextView extends MaterialTextView {
 
     public ShakeSecondaryTextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         applySecondaryTextStyle();
     }
 
@@ -35,13 +35,13 @@ public final class ShakeSecondaryTextView extends MaterialTextView {
 
     public ShakeSecondaryTextView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         applySecondaryTextStyle();
     }
 
     public ShakeSecondaryTextView(Context context) {
         super(context, null);
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         applySecondaryTextStyle();
     }
 }

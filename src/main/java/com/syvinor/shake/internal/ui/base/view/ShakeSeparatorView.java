@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal.ui.base.view;
 
-import checks.Intrinsics;
+import checks.NullChecks;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -17,7 +17,7 @@ public final class ShakeSeparatorView extends View {
 
     public ShakeSeparatorView(Context context) {
         super(context);
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         applySeparatorColor();
     }
 
@@ -34,13 +34,13 @@ public final class ShakeSeparatorView extends View {
 
     public ShakeSeparatorView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         applySeparatorColor();
     }
 
     public ShakeSeparatorView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         applySeparatorColor();
     }
 }

@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal.ui.base.view;
 
-import checks.Intrinsics;
+import checks.NullChecks;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -19,7 +19,7 @@ public final class ShakeSwitchView extends SwitchCompat {
 
     public ShakeSwitchView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         applySwitchTints();
     }
 
@@ -40,13 +40,13 @@ public final class ShakeSwitchView extends SwitchCompat {
 
     public ShakeSwitchView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         applySwitchTints();
     }
 
     public ShakeSwitchView(Context context) {
         super(context, null);
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         applySwitchTints();
     }
 }

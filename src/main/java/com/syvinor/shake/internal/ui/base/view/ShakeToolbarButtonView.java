@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal.ui.base.view;
 
-import checks.Intrinsics;
+import checks.NullChecks;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -18,7 +18,7 @@ public final class ShakeToolbarButtonView extends AppCompatImageButton {
 
     public ShakeToolbarButtonView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         applyToolbarIconTint();
     }
 
@@ -35,13 +35,13 @@ public final class ShakeToolbarButtonView extends AppCompatImageButton {
 
     public ShakeToolbarButtonView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         applyToolbarIconTint();
     }
 
     public ShakeToolbarButtonView(Context context) {
         super(context, null);
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         applyToolbarIconTint();
     }
 }

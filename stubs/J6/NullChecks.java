@@ -1,0 +1,13 @@
+// Adapter: Kotlin's Intrinsics parameter check under the name and argument order the files use.
+package J6;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,14 @@
+// Adapter: Kotlin's parameter null check under the name the files use, parameter name first.
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RuntimeChecks {
+
+    private RuntimeChecks() {
+    }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
