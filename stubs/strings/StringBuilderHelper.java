@@ -69,6 +69,6 @@ public class StringBuilderHelper extends HashCombiner {
     public static String join(Object first, Object second, Object third) {
         return concat(first, second, third);
     }
-    private StringBuilderHelper() {
+    protected StringBuilderHelper() {
     }
 }

@@ -1,0 +1,5 @@
+// Adapter: the helpers of checks.Intrinsics under the name the files use.
+package app.checks;
+
+public class Checks extends checks.Intrinsics {
+}

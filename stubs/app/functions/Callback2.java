@@ -1,0 +1,5 @@
+// Adapter: Kotlin's Function2 under the name the files implement.
+package app.functions;
+
+public interface Callback2 extends kotlin.jvm.functions.Function2 {
+}

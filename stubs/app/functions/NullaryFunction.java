@@ -1,0 +1,5 @@
+// Adapter: Kotlin's Function0 under the name the files implement.
+package app.functions;
+
+public interface NullaryFunction extends kotlin.jvm.functions.Function0 {
+}

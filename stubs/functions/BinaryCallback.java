@@ -1,0 +1,5 @@
+// Adapter: Kotlin's Function2 under the name the files implement.
+package functions;
+
+public interface BinaryCallback extends kotlin.jvm.functions.Function2 {
+}
