@@ -3,7 +3,7 @@ package J6;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NullChecks {
+public class NullChecks extends checks.Intrinsics {
     private NullChecks() {
     }
 

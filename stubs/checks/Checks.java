@@ -1,7 +1,7 @@
 // Adapter: Kotlin's Intrinsics checks under the name and argument order the files use.
 package checks;
 
-public final class Checks {
+public class Checks extends checks.Intrinsics {
     private Checks() {
     }
 

@@ -3,7 +3,7 @@ package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RuntimeChecks {
+public class RuntimeChecks extends checks.Intrinsics {
 
     private RuntimeChecks() {
     }

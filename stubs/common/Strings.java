@@ -1,7 +1,7 @@
 // Adapter: Kotlin's outlined data class hashCode steps, under the name the files use.
 package common;
 
-public final class Strings {
+public class Strings extends strings.StringBuilderHelper {
     private Strings() {
     }
 

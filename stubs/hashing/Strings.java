@@ -1,7 +1,7 @@
 // Kotlin data-class hashing helper: folds a field into a running hash.
 package hashing;
 
-public final class Strings {
+public class Strings extends strings.StringBuilderHelper {
     private Strings() {
     }
 

@@ -1,7 +1,7 @@
 // Adapter: Kotlin's Intrinsics under the name the files use, parameter name first.
 package intrinsics;
 
-public final class Intrinsics {
+public class Intrinsics extends checks.Intrinsics {
 
     private Intrinsics() {
     }

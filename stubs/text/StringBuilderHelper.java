@@ -2,7 +2,7 @@
 package text;
 import android.view.View;
 
-public final class StringBuilderHelper {
+public class StringBuilderHelper extends strings.StringBuilderHelper {
     private StringBuilderHelper() {
     }
 

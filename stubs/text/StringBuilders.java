@@ -1,7 +1,7 @@
 // Stand-in for the shrunk string-building helper of Kotlin's generated toString.
 package text;
 
-public final class StringBuilders {
+public class StringBuilders extends strings.StringBuilderHelper {
     private StringBuilders() {
     }
 

@@ -1,7 +1,7 @@
 // Adapter: the linear interpolation helper the files call, (to - from) * fraction + start.
 package util;
 
-public final class Strings {
+public class Strings extends strings.StringBuilderHelper {
 
     private Strings() {
     }

@@ -3,7 +3,7 @@ package app.text;
 
 import app.cash.sqldelight.db.SqlCursor;
 
-public final class Strings {
+public class Strings extends strings.StringBuilderHelper {
     private Strings() {
     }
 

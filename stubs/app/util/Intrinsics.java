@@ -1,7 +1,7 @@
 // Adapter: Kotlin's Intrinsics checks under the name and argument order the files use.
 package app.util;
 
-public final class Intrinsics {
+public class Intrinsics extends checks.Intrinsics {
     private Intrinsics() {
     }
 

@@ -1,7 +1,7 @@
 // Adapter: Kotlin's Intrinsics.checkNotNull under the name the files use.
 package app.util;
 
-public final class StringBuilderHelper {
+public class StringBuilderHelper extends strings.StringBuilderHelper {
 
     private StringBuilderHelper() {
     }
