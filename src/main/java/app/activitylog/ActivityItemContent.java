@@ -31,7 +31,7 @@ import app.search2.TextStyleUtils;
 import app.state3.ColorAnimation;
 import app.ui.common.UiHelpers;
 import app.ui4.ChatColorsLocal;
-import app.ui4.ChatTextField;
+import material.Texts;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 import app.util2.AppUtilsKt;
@@ -59,7 +59,7 @@ import node.ComposeNodeSetters;
 import outline.StringBuilders;
 import replies.ReplyCard;
 import androidx.compose.runtime.Applier;
-import runtime.ComposeHost;
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
@@ -163,7 +163,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 }
                 composerImpl2.t(false);
                 // The animated color is read only by FollowRow; the other item types ignore it.
-                final ComposeHost animateColor = ColorAnimation.animateColor(borderColor, null, "activity item border color", composer, 384, 10);
+                final MutableState animateColor = ColorAnimation.animateColor(borderColor, null, "activity item border color", composer, 384, 10);
                 Modifier modifierFillMaxWidth$default = androidx.compose.foundation.layout.d_2.e(composeBlock, 1.0F);
                 boolean notSeen = !feedItem.isSeen();
                 composerImpl2.a0(-1782784680);
@@ -302,7 +302,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                     CompositionKeyHolder dimensionsLocal = DimensionsHolder.localDimensions;
                     // The text fills the width, with horizontal padding on the sides and
                     // smallSpacing above and below.
-                    ChatTextField.Text(title,
+                    Texts.Text(title,
                             androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(fillWidthModifier,
                             ((ThemeDimensions) composerImpl.m(dimensionsLocal)).horizontalPadding), 0.0F, ((ThemeDimensions) composerImpl.m(dimensionsLocal)).smallSpacing, 1), 0L, 0L, null, null, null, 0L,
                             null, new TextDecorator(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65020);

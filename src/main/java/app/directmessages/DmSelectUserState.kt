@@ -1,9 +1,9 @@
 package app.directmessages
 
 import feed.FeedSource
-import app.flow.ChannelAction
-import app.flow.CompletedState
-import app.flow.ScreenState
+import com.airbnb.mvrx.Async as ChannelAction
+import com.airbnb.mvrx.Uninitialized as CompletedState
+import com.airbnb.mvrx.MavericksState as ScreenState
 import immutable.ChatTheme
 
 /**
@@ -11,6 +11,6 @@ import immutable.ChatTheme
  */
 data class DmSelectUserState(
     val query: String = "",
-    val users: FeedSource = ChatTheme.EMPTY,
-    val request: ChannelAction = CompletedState,
+    @JvmField val users: FeedSource = ChatTheme.EMPTY,
+    @JvmField val request: ChannelAction<*> = CompletedState,
 ) : ScreenState

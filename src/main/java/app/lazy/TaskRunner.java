@@ -30,9 +30,9 @@ import constraint.ConstrainedParentData;
 import constraint.LayoutScope;
 import constraint.LayoutState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import drafts.ReplyDraft;
 
@@ -40,13 +40,13 @@ import feed.FeedController;
 import feed.SendTask;
 import feed.SendTextTask;
 
-import flow.Job;
+import kotlinx.coroutines.Job;
 
 import focus.FocusController;
 
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import geom.OffsetFactory;
 
@@ -55,7 +55,7 @@ import geometry.Rect;
 
 import immutable.FeedSource;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import items.AttachmentItem;
 import items.FeedItem;
@@ -65,7 +65,7 @@ import items.TextItem;
 
 import keyboard.KeyboardUtils;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazylayout.KeyMappingImpl;
 
@@ -112,7 +112,7 @@ import refresh.RefreshTarget;
 
 import relocation.BringIntoViewNode;
 
-import runtime.ComposeHost;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 
 import scroll.ScrollContainerNode;
@@ -139,7 +139,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Several lambdas merged into one class; `variant` selects the body and the three captured values.
-public final class TaskRunner extends LambdaBase implements ClickAction {
+public final class TaskRunner extends Lambda implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -405,7 +405,7 @@ public final class TaskRunner extends LambdaBase implements ClickAction {
                 if (PermissionChecks.canRequest(target.getStatus())) {
                     target.request();
                 } else {
-                    ((ClickAction) second).invoke();
+                    ((Function0) second).invoke();
                     SystemSettings.openAppSettings((Context) third);
                 }
                 return;
@@ -444,7 +444,7 @@ public final class TaskRunner extends LambdaBase implements ClickAction {
                     KeyboardUtils.hide((View) first);
                 }
                 expanded.setValue(!(Boolean) expanded.getValue());
-                ((ClickAction) second).invoke();
+                ((Function0) second).invoke();
                 return;
             }
         }
@@ -462,7 +462,7 @@ public final class TaskRunner extends LambdaBase implements ClickAction {
         Object first = this.first;
         switch (variant) {
             case 0: {
-                SearchChannelsRequest value = (SearchChannelsRequest) ((ComposeHost) first).getValue();
+                SearchChannelsRequest value = (SearchChannelsRequest) ((MutableState) first).getValue();
                 FeedViewModel viewModel = (FeedViewModel) second;
                 // The key mapping is built from the current nearest range and request, so a new
                 // provider reflects both each time this runs.
@@ -470,11 +470,11 @@ public final class TaskRunner extends LambdaBase implements ClickAction {
                 return new LazyItemProvider(viewModel, value, (ItemSpec) third, keyMapping);
             }
             case 1:
-                return new PagerItemProvider((Function4) ((ComposeHost) first).getValue(), (Function1) ((ComposeHost) second).getValue(),
-                        ((Number) ((ClickAction) third).invoke()).intValue());
+                return new PagerItemProvider((Function4) ((MutableState) first).getValue(), (Function1) ((MutableState) second).getValue(),
+                        ((Number) ((Function0) third).invoke()).intValue());
             case 2: {
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) first;
-                Rect rect = BringIntoViewNode.localRect(bringIntoViewNode, (LayoutCoordinates) second, (ClickAction) third);
+                Rect rect = BringIntoViewNode.localRect(bringIntoViewNode, (LayoutCoordinates) second, (Function0) third);
                 Rect result;
                 if (rect != null) {
                     ScrollContainerNode container = (ScrollContainerNode) bringIntoViewNode.scrollNode;

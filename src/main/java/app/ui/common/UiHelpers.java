@@ -56,7 +56,7 @@ import app.proto2.n1_2;
 import app.analytics2.T2_2;
 
 import app.ui4.F3_2;
-import app.ui4.S3_2;
+import material.Texts;
 import app.ui4.X3_2;
 import app.ui4.Y3_2;
 import app.ui4.u1_2;
@@ -766,7 +766,7 @@ public abstract class UiHelpers {
             composer.t(false);
             composer.a0(-1323940314);
             int compoundKey = composer.P;
-            D0.q0_2 localMap = composer.p();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
             k1.l_2.G0.getClass();
             k1.j_2 nodeFactory = k1.k_2.b;
             L0.g_2 content = androidx.compose.ui.layout.a_2.j(currentModifier);
@@ -1226,7 +1226,7 @@ public abstract class UiHelpers {
             i1.L_2 boxPolicy = m0.t_2.c(P0.b_2.a, false, composer);
             composer.a0(-1323940314);
             int boxKey = composer.P;
-            D0.q0_2 boxLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
             k1.l_2.G0.getClass();
             k1.j_2 nodeFactory = k1.k_2.b;
             L0.g_2 boxContent = androidx.compose.ui.layout.a_2.j(emptyModifier);
@@ -1255,7 +1255,7 @@ public abstract class UiHelpers {
             i1.L_2 columnPolicy = m0.z_2.a(m0.n_2.c, P0.b_2.m, composer);
             composer.a0(-1323940314);
             int columnKey = composer.P;
-            D0.q0_2 columnLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
             L0.g_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
             if (!validApplier) {
                 app.messages7.L0_2.s();
@@ -1623,7 +1623,7 @@ public abstract class UiHelpers {
             i1.L_2 columnPolicy = m0.z_2.a(arrangement, startAlignment, composer);
             composer.a0(-1323940314);
             int columnKey = composer.P;
-            D0.q0_2 columnLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
             k1.l_2.G0.getClass();
             k1.j_2 nodeFactory = k1.k_2.b;
             L0.g_2 columnContent = androidx.compose.ui.layout.a_2.j(currentModifier);
@@ -1652,7 +1652,7 @@ public abstract class UiHelpers {
             i1.L_2 rowPolicy = m0.l0_2.a(m0.n_2.a, verticalAlignment, composer);
             composer.a0(-1323940314);
             int rowKey = composer.P;
-            D0.q0_2 rowLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
             L0.g_2 rowContent = androidx.compose.ui.layout.a_2.j(emptyModifier);
             if (!validApplier) {
                 app.messages7.L0_2.s();
@@ -1683,7 +1683,7 @@ public abstract class UiHelpers {
             i1.L_2 textColumnPolicy = m0.z_2.a(m0.n_2.c, startAlignment, composer);
             composer.a0(-1323940314);
             int textColumnKey = composer.P;
-            D0.q0_2 textColumnLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.p();
             L0.g_2 textColumnContent = androidx.compose.ui.layout.a_2.j(textColumnModifier);
             if (!validApplier) {
                 app.messages7.L0_2.s();
@@ -1705,7 +1705,7 @@ public abstract class UiHelpers {
             // A null name, and below a null description, is shown as an empty string.
             String title = name == null ? "" : name;
             ProvidableCompositionLocal typographyLocal = Y3_2.b;
-            S3_2.b(title, emptyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            Texts.b(title, emptyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     t5.n_2.L(((X3_2) composer.m(typographyLocal)).h), composer, 48, 3120, 55292);
             ui.Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.v(
                     androidx.compose.foundation.layout.a_2.v(emptyModifier, 0.0F, 2, 0.0F, 0.0F, 13), 0.0F, 0.0F,
@@ -1715,7 +1715,7 @@ public abstract class UiHelpers {
             app.dispatch2.G_2 subtitleStyle = ((X3_2) composer.m(typographyLocal)).l;
             long contentColor = ((V0.s_2) composer.m(w0.k0_2.a)).a;
             ProvidableCompositionLocal unusedLocal = J9.d_2.a;
-            S3_2.b(subtitle, subtitleModifier, V0.s_2.b(contentColor, 0.5F), 0L, null, null, null, 0L, null, null, 0L,
+            Texts.b(subtitle, subtitleModifier, V0.s_2.b(contentColor, 0.5F), 0L, null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55288);
             A.d_2.t(composer, false, true, false, false);
             // trailingContent, when given, takes precedence over the toggle. The toggle appears
@@ -1856,7 +1856,7 @@ public abstract class UiHelpers {
             i1.L_2 boxPolicy = m0.t_2.c(P0.b_2.a, false, composer);
             composer.a0(-1323940314);
             int boxKey = composer.P;
-            D0.q0_2 boxLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
             k1.l_2.G0.getClass();
             k1.j_2 nodeFactory = k1.k_2.b;
             L0.g_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
@@ -2412,7 +2412,7 @@ public abstract class UiHelpers {
             i1.L_2 rowPolicy = m0.l0_2.a(arrangement, verticalAlignment, composer);
             composer.a0(-1323940314);
             int rowKey = composer.P;
-            D0.q0_2 rowLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
             k1.l_2.G0.getClass();
             k1.j_2 nodeFactory = k1.k_2.b;
             L0.g_2 rowContent = androidx.compose.ui.layout.a_2.j(currentModifier);
@@ -2617,7 +2617,7 @@ public abstract class UiHelpers {
             i1.L_2 boxPolicy = m0.t_2.c(P0.b_2.a, false, composer);
             composer.a0(-1323940314);
             int boxKey = composer.P;
-            D0.q0_2 boxLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
             k1.l_2.G0.getClass();
             k1.j_2 nodeFactory = k1.k_2.b;
             L0.g_2 boxContent = androidx.compose.ui.layout.a_2.j(currentModifier);
@@ -2728,7 +2728,7 @@ public abstract class UiHelpers {
             i1.L_2 rowPolicy = m0.l0_2.a(arrangement, verticalAlignment, composer);
             composer.a0(-1323940314);
             int rowKey = composer.P;
-            D0.q0_2 rowLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
             k1.l_2.G0.getClass();
             k1.j_2 nodeFactory = k1.k_2.b;
             L0.g_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
@@ -2761,7 +2761,7 @@ public abstract class UiHelpers {
                 i1.L_2 iconPolicy = m0.t_2.c(center, false, composer);
                 composer.a0(-1323940314);
                 int iconKey = composer.P;
-                D0.q0_2 iconLocals = composer.p();
+                androidx.compose.runtime.CompositionLocalMap iconLocals = composer.p();
                 L0.g_2 iconContent = androidx.compose.ui.layout.a_2.j(iconModifier);
                 if (!validApplier) {
                     app.messages7.L0_2.s();
@@ -2788,8 +2788,8 @@ public abstract class UiHelpers {
             composer.t(false);
             app.dispatch2.G_2 textStyle = style.e;
             long textColor = style.g;
-            // The label slot 0x380 shifted right by 6 becomes 0xe, the first slot of S3_2.b.
-            S3_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
+            // The label slot 0x380 shifted right by 6 becomes 0xe, the first slot of Texts.b.
+            Texts.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
                     composer, dirty >> 6 & 0xe, 3120, 55290);
             A.d_2.t(composer, false, true, false, false);
         }

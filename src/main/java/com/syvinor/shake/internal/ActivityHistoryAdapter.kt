@@ -77,7 +77,7 @@ internal class ActivityHistoryAdapter : ComponentAdapter() {
             }
             19 -> {
                 val sholder = viewHolder as SystemEventsViewHolder
-                sholder.component = (getItem(position) as SystemEventsComponent)
+                sholder.component = (getItem(position) as ActionItem2)
                 sholder.bind()
             }
             20 -> {
@@ -92,7 +92,7 @@ internal class ActivityHistoryAdapter : ComponentAdapter() {
             }
             11 -> {
                 val inBetweenHolder = viewHolder as HeadingViewHolder
-                inBetweenHolder.component = (getItem(position) as HeadingComponent)
+                inBetweenHolder.component = (getItem(position) as TaggedText)
                 inBetweenHolder.bind()
             }
             23 -> {

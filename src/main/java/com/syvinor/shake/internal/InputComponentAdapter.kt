@@ -56,13 +56,13 @@ internal class InputComponentAdapter : ComponentAdapter() {
 
             5 ->
                 (holder as ValidationViewHolder).apply {
-                    setComponent(getItem(position) as ValidationComponent)
+                    setComponent(getItem(position) as NumberedItem)
                     bind()
                 }
 
             11 ->
                 (holder as HeadingViewHolder).apply {
-                    setComponent(getItem(position) as HeadingComponent)
+                    setComponent(getItem(position) as TaggedText)
                     bind()
                 }
         }
