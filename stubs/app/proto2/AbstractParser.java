@@ -1,5 +1,5 @@
 // Adapter: protobuf's AbstractParser as the generated parsers extend it.
 package app.proto2;
 
-public abstract class AbstractParser implements Parser {
+public abstract class AbstractParser implements H1_2 {
 }

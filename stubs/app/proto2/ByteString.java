@@ -1,9 +1,9 @@
 // Adapter: protobuf's ByteString under the names the generated messages call (R8's and the full ones); holds the real one.
 package app.proto2;
 
-public final class ByteString {
-    public static final ByteString EMPTY = new ByteString(com.google.protobuf.ByteString.EMPTY);
-    public static final ByteString b = EMPTY;
+public class ByteString {
+    public static final q8.p_2 EMPTY = new q8.p_2(com.google.protobuf.ByteString.EMPTY);
+    public static final q8.p_2 b = EMPTY;
 
     public final com.google.protobuf.ByteString bytes;
 
@@ -11,19 +11,19 @@ public final class ByteString {
         this.bytes = bytes;
     }
 
-    public static ByteString copyFromUtf8(String text) {
-        return new ByteString(com.google.protobuf.ByteString.copyFromUtf8(text));
+    public static q8.p_2 copyFromUtf8(String text) {
+        return new q8.p_2(com.google.protobuf.ByteString.copyFromUtf8(text));
     }
 
-    public static ByteString f(String text) {
+    public static q8.p_2 f(String text) {
         return copyFromUtf8(text);
     }
 
-    public static ByteString fromString(String text) {
+    public static q8.p_2 fromString(String text) {
         return copyFromUtf8(text);
     }
 
-    public static ByteString fromUtf8(String text) {
+    public static q8.p_2 fromUtf8(String text) {
         return copyFromUtf8(text);
     }
 

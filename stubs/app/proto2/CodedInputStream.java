@@ -1,19 +1,18 @@
 // Adapter: protobuf's CodedInputStream under the names the generated parsers call (R8's and the full ones); the real stream does the decoding.
 package app.proto2;
 
-import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-public final class CodedInputStream {
+public class CodedInputStream {
     public final com.google.protobuf.CodedInputStream in;
 
     public CodedInputStream(com.google.protobuf.CodedInputStream in) {
         this.in = in;
     }
 
-    public static CodedInputStream newInstance(byte[] data) {
-        return new CodedInputStream(com.google.protobuf.CodedInputStream.newInstance(data));
+    public static q8.r_2 newInstance(byte[] data) {
+        return new q8.r_2(com.google.protobuf.CodedInputStream.newInstance(data));
     }
 
     static InvalidProtocolBufferException failure(IOException e) {
@@ -58,15 +57,15 @@ public final class CodedInputStream {
         return readStringRequireUtf8();
     }
 
-    public ByteString readBytes() throws InvalidProtocolBufferException {
+    public q8.p_2 readBytes() throws InvalidProtocolBufferException {
         try {
-            return new ByteString(in.readBytes());
+            return new q8.p_2(in.readBytes());
         } catch (IOException e) {
             throw failure(e);
         }
     }
 
-    public ByteString h() throws InvalidProtocolBufferException {
+    public q8.p_2 h() throws InvalidProtocolBufferException {
         return readBytes();
     }
 

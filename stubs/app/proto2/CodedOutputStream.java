@@ -4,7 +4,7 @@ package app.proto2;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-public final class CodedOutputStream {
+public class CodedOutputStream {
     public final com.google.protobuf.CodedOutputStream out;
 
     public CodedOutputStream(com.google.protobuf.CodedOutputStream out) {

@@ -1,15 +1,9 @@
-// Adapter: protobuf's GeneratedMessage.FieldAccessorTable as the generated messages call it: the descriptor and the field names.
+// Adapter: protobuf's GeneratedMessage.FieldAccessorTable under its full name (the descriptor and field names are held by m1_2).
 package app.proto2;
 
-import com.google.protobuf.Descriptors.Descriptor;
-
-public final class FieldAccessorTable {
-    public final Descriptor descriptor;
-    public final String[] camelCaseNames;
-
-    public FieldAccessorTable(Descriptor descriptor, String[] camelCaseNames) {
-        this.descriptor = descriptor;
-        this.camelCaseNames = camelCaseNames;
+public class FieldAccessorTable extends q8.m1_2 {
+    public FieldAccessorTable(A0_2 descriptor, String[] camelCaseNames) {
+        super(descriptor, camelCaseNames);
     }
 
     public FieldAccessorTable ensureFieldAccessorsInitialized(Class<?> messageClass, Class<?> builderClass) {

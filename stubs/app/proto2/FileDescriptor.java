@@ -4,7 +4,6 @@ package app.proto2;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.nio.charset.StandardCharsets;
@@ -16,19 +15,20 @@ import java.util.List;
  * The release build left the serialized descriptors empty. For such a file, message type i is a
  * real descriptor of an empty message, made the first time it is asked for.
  */
-public final class FileDescriptor {
+public class FileDescriptor {
     private static int strippedFiles;
 
     public final Descriptors.FileDescriptor file;
     private final String name;
-    private final List<Descriptor> placeholders = new ArrayList<>();
+    private final List<Descriptors.Descriptor> placeholders = new ArrayList<>();
+    private final List<Descriptor> wrappers = new ArrayList<>();
 
-    private FileDescriptor(Descriptors.FileDescriptor file, String name) {
+    protected FileDescriptor(Descriptors.FileDescriptor file, String name) {
         this.file = file;
         this.name = name;
     }
 
-    public static FileDescriptor buildFrom(String[] descriptorData, FileDescriptor[] dependencies) {
+    public static I0_2 buildFrom(String[] descriptorData, FileDescriptor[] dependencies) {
         StringBuilder data = new StringBuilder();
         for (String part : descriptorData) {
             data.append(part);
@@ -41,7 +41,7 @@ public final class FileDescriptor {
         }
         if (proto.getMessageTypeCount() == 0 && proto.getEnumTypeCount() == 0 && proto.getServiceCount() == 0) {
             synchronized (FileDescriptor.class) {
-                return new FileDescriptor(null, "stripped" + (strippedFiles++));
+                return new I0_2(null, "stripped" + (strippedFiles++));
             }
         }
         List<Descriptors.FileDescriptor> files = new ArrayList<>();
@@ -51,37 +51,34 @@ public final class FileDescriptor {
             }
         }
         try {
-            return new FileDescriptor(Descriptors.FileDescriptor.buildFrom(proto, files.toArray(new Descriptors.FileDescriptor[0]), true), proto.getName());
+            return new I0_2(Descriptors.FileDescriptor.buildFrom(proto, files.toArray(new Descriptors.FileDescriptor[0]), true), proto.getName());
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalArgumentException("Invalid embedded descriptor for \"" + proto.getName() + "\".", e);
         }
     }
 
-    public static FileDescriptor wrap(Descriptors.FileDescriptor file) {
-        return new FileDescriptor(file, file.getName());
+    public static I0_2 wrap(Descriptors.FileDescriptor file) {
+        return new I0_2(file, file.getName());
     }
 
-    public static FileDescriptor internalBuildGeneratedFileFrom(String[] descriptorData, FileDescriptor[] dependencies) {
+    public static I0_2 internalBuildGeneratedFileFrom(String[] descriptorData, FileDescriptor[] dependencies) {
         return buildFrom(descriptorData, dependencies);
     }
 
-    public static FileDescriptor l(String[] descriptorData, FileDescriptor[] dependencies) {
+    public static I0_2 l(String[] descriptorData, FileDescriptor[] dependencies) {
         return buildFrom(descriptorData, dependencies);
     }
 
     public List<Descriptor> getMessageTypes() {
-        if (file != null) {
-            return file.getMessageTypes();
-        }
         return new AbstractList<Descriptor>() {
             @Override
             public Descriptor get(int index) {
-                return placeholder(index);
+                return wrapped(index);
             }
 
             @Override
             public int size() {
-                return placeholders.size();
+                return file != null ? file.getMessageTypes().size() : placeholders.size();
             }
         };
     }
@@ -90,7 +87,15 @@ public final class FileDescriptor {
         return getMessageTypes();
     }
 
-    private synchronized Descriptor placeholder(int index) {
+    private synchronized Descriptor wrapped(int index) {
+        while (wrappers.size() <= index) {
+            int next = wrappers.size();
+            wrappers.add(new Descriptor(file != null ? file.getMessageTypes().get(next) : placeholder(next)));
+        }
+        return wrappers.get(index);
+    }
+
+    private synchronized Descriptors.Descriptor placeholder(int index) {
         while (placeholders.size() <= index) {
             int number = placeholders.size();
             FileDescriptorProto proto = FileDescriptorProto.newBuilder()

@@ -1,9 +1,6 @@
 // Adapter: protobuf's GeneratedMessage.Builder as the generated builders extend it (R8's names and the full ones side by side).
 package app.proto2;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
@@ -70,27 +67,27 @@ public abstract class GeneratedBuilder extends BuilderBase {
 
     // Accessor table and descriptor.
 
-    public FieldAccessorTable I() {
+    public m1_2 I() {
         return internalGetFieldAccessorTable();
     }
 
-    public FieldAccessorTable internalGetFieldAccessorTable() {
+    public m1_2 internalGetFieldAccessorTable() {
         return getFieldAccessorTable();
     }
 
-    public FieldAccessorTable getFieldAccessorTable() {
+    public m1_2 getFieldAccessorTable() {
         return getDescriptor();
     }
 
-    public Descriptor j() {
+    public A0_2 j() {
         return getDescriptorForType();
     }
 
-    public Descriptor getDescriptorForType() {
+    public A0_2 getDescriptorForType() {
         return internalGetFieldAccessorTable().descriptor;
     }
 
-    public FieldAccessorTable getDescriptor() {
+    public m1_2 getDescriptor() {
         return I();
     }
 
@@ -162,6 +159,15 @@ public abstract class GeneratedBuilder extends BuilderBase {
 
     public void mergeFromInternal(Message2 other) {
         mergeUnknownFieldSet(other.getUnknownFields());
+    }
+
+    public MessageBuilder mergeFrom(Message other) {
+        A(other);
+        return this;
+    }
+
+    public void mergeMessage(Message other) {
+        A(other);
     }
 
     public MessageBuilder p(Message2 other) {
@@ -391,6 +397,10 @@ public abstract class GeneratedBuilder extends BuilderBase {
     }
 
     public MessageLiteBuilder mergeFromParsed(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return y0(input, registry);
+        return mergeFromStream(input, registry);
+    }
+
+    public BuilderBase mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return (BuilderBase) y0(input, registry);
     }
 }

@@ -6,14 +6,14 @@ package app.proto2;
  * Each generated message overrides one name of each pair (d() or getSerializedSize()...); the other
  * name hands on to it.
  */
-public abstract class GeneratedMessage implements Message2 {
+public abstract class GeneratedMessage implements Message, A1_2 {
     /** memoizedHashCode, memoizedSize and unknownFields under R8's names. */
     public int a;
     public int b = -1;
-    public UnknownFieldSet c;
+    public MessageProtoFile c;
     public int memoizedHashCode;
     public int memoizedSize = -1;
-    public UnknownFieldSet unknownFields;
+    public MessageProtoFile unknownFields;
 
     protected GeneratedMessage() {
         c = UnknownFieldSet.getDefaultInstance();
@@ -21,27 +21,27 @@ public abstract class GeneratedMessage implements Message2 {
     }
 
     protected GeneratedMessage(GeneratedBuilder builder) {
-        c = builder.builtUnknownFields();
+        c = (MessageProtoFile) builder.builtUnknownFields();
         unknownFields = c;
     }
 
-    public FieldAccessorTable C() {
+    public m1_2 C() {
         return internalGetFieldAccessorTable();
     }
 
-    public FieldAccessorTable internalGetFieldAccessorTable() {
+    public m1_2 internalGetFieldAccessorTable() {
         return getDescriptor();
     }
 
-    public FieldAccessorTable getDescriptor() {
+    public m1_2 getDescriptor() {
         return getFieldAccessorTable();
     }
 
-    public FieldAccessorTable getFieldAccessorTable() {
+    public m1_2 getFieldAccessorTable() {
         return C();
     }
 
-    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+    public A0_2 getDescriptorForType() {
         return internalGetFieldAccessorTable().descriptor;
     }
 
@@ -111,7 +111,7 @@ public abstract class GeneratedMessage implements Message2 {
         m(output);
     }
 
-    public MessageBuilder o() {
+    public z1_2 o() {
         return newBuilderForType();
     }
 
@@ -128,7 +128,7 @@ public abstract class GeneratedMessage implements Message2 {
     }
 
     public MessageBuilder createBuilder() {
-        return o();
+        return (MessageBuilder) o();
     }
 
     public Parser r() {
@@ -150,7 +150,7 @@ public abstract class GeneratedMessage implements Message2 {
     public byte[] toByteArray() {
         byte[] data = new byte[getSerializedSize()];
         com.google.protobuf.CodedOutputStream output = com.google.protobuf.CodedOutputStream.newInstance(data);
-        writeTo(new CodedOutputStream(output));
+        writeTo(new q8.u_2(output));
         output.checkNoSpaceLeft();
         return data;
     }

@@ -1,13 +1,9 @@
-// Adapter: protobuf's InvalidProtocolBufferException with the members the generated parsers use; the readers turn the real one into this.
+// Adapter: protobuf's InvalidProtocolBufferException under the app.proto2 name some generated code imports; the real one (stubs/com/google/protobuf) holds the members.
 package app.proto2;
 
 import java.io.IOException;
 
 public class InvalidProtocolBufferException extends com.google.protobuf.InvalidProtocolBufferException {
-    /** The message read so far, under both names the parsers use. */
-    public Object a;
-    public Object unfinishedMessage;
-
     public InvalidProtocolBufferException(String message) {
         super(message);
     }
@@ -20,10 +16,6 @@ public class InvalidProtocolBufferException extends com.google.protobuf.InvalidP
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(real.getMessage());
         wrapped.initCause(real);
         return wrapped;
-    }
-
-    public IOException e() {
-        return unwrapIOException();
     }
 
     @Override

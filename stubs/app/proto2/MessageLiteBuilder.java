@@ -1,7 +1,6 @@
 // Adapter: protobuf's MessageLite.Builder as the generated builders call it.
 package app.proto2;
 
-import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 

@@ -1,7 +1,6 @@
 // Adapter: protobuf's Parser as the generated messages call it; parsers read through the CodedInputStream adapter.
 package app.proto2;
 
-import com.google.protobuf.ExtensionRegistryLite;
 
 public interface Parser {
     Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException;

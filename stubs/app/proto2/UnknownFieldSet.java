@@ -3,8 +3,8 @@ package app.proto2;
 
 import java.io.IOException;
 
-public final class UnknownFieldSet {
-    private static final UnknownFieldSet DEFAULT = new UnknownFieldSet(com.google.protobuf.UnknownFieldSet.getDefaultInstance());
+public class UnknownFieldSet {
+    private static final MessageProtoFile DEFAULT = new MessageProtoFile(com.google.protobuf.UnknownFieldSet.getDefaultInstance());
 
     public final com.google.protobuf.UnknownFieldSet fields;
 
@@ -12,23 +12,23 @@ public final class UnknownFieldSet {
         this.fields = fields;
     }
 
-    public static UnknownFieldSet getDefaultInstance() {
+    public static MessageProtoFile getDefaultInstance() {
         return DEFAULT;
     }
 
-    public static Builder newBuilder() {
-        return new Builder(com.google.protobuf.UnknownFieldSet.newBuilder());
+    public static com.google.protobuf.d_2 newBuilder() {
+        return new com.google.protobuf.d_2(com.google.protobuf.UnknownFieldSet.newBuilder());
     }
 
-    public static Builder newUnknownFieldsBuilder() {
+    public static com.google.protobuf.d_2 newUnknownFieldsBuilder() {
         return newBuilder();
     }
 
-    public static Builder newFieldsBuilder() {
+    public static com.google.protobuf.d_2 newFieldsBuilder() {
         return newBuilder();
     }
 
-    public static Builder c() {
+    public static com.google.protobuf.d_2 c() {
         return newBuilder();
     }
 
@@ -59,7 +59,7 @@ public final class UnknownFieldSet {
     }
 
     /** protobuf's UnknownFieldSet.Builder. */
-    public static final class Builder {
+    public static class Builder {
         public final com.google.protobuf.UnknownFieldSet.Builder builder;
 
         public Builder(com.google.protobuf.UnknownFieldSet.Builder builder) {
@@ -84,20 +84,20 @@ public final class UnknownFieldSet {
             return this;
         }
 
-        public UnknownFieldSet build() {
-            return new UnknownFieldSet(builder.build());
+        public MessageProtoFile build() {
+            return new MessageProtoFile(builder.build());
         }
 
-        public UnknownFieldSet b() {
+        public MessageProtoFile b() {
             return build();
         }
     }
 
-    public static Builder newUnknownFieldSetBuilder() {
+    public static com.google.protobuf.d_2 newUnknownFieldSetBuilder() {
         return newBuilder();
     }
 
-    public static Builder newUnknownFields() {
+    public static com.google.protobuf.d_2 newUnknownFields() {
         return newBuilder();
     }
 }

@@ -1,6 +1,5 @@
 package app.proto2;
 
-import com.google.protobuf.Descriptors.Descriptor;
 
 /**
  * The file google/protobuf/timestamp.proto, which holds TimedMessage.

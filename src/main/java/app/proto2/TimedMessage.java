@@ -9,7 +9,7 @@ public final class TimedMessage extends GeneratedMessage implements MessageOrBui
 
     public static final Parser PARSER = new AbstractParser() {
         @Override
-        public Object parsePartialFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) {
+        public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) {
             TimedMessageBuilder builder = new TimedMessageBuilder(null);
             try {
                 builder.readFrom(input, registry);
@@ -17,7 +17,7 @@ public final class TimedMessage extends GeneratedMessage implements MessageOrBui
                 throw e;
             } catch (Throwable e) {
                 if (e instanceof InvalidProtocolBufferException) {
-                    ((InvalidProtocolBufferException) e).unfinishedMessage = builder.buildPartial();
+                    ((InvalidProtocolBufferException) e).setUnfinishedMessage((Object) builder.buildPartial());
                 }
                 throw GeneratedBuilder.<RuntimeException>sneakyThrow(e);
             }

@@ -1,10 +1,6 @@
 package app.proto2;
 
-import app.proto2.InvalidProtocolBufferException;
-
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Builder for TimedMessage: timestamp is field 1 with bit 1, and size is field 2 with bit 2.
@@ -94,7 +90,7 @@ public final class TimedMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final Message2 build() {
+    public final Message build() {
         TimedMessage timedMessageBuildPartial = buildPartial();
         if (timedMessageBuildPartial.isInitialized()) {
             return timedMessageBuildPartial;
@@ -128,11 +124,11 @@ public final class TimedMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final MessageBuilder mergeMessage(Message2 message) {
+    public final MessageBuilder mergeFrom(Message message) {
         if (message instanceof TimedMessage) {
             mergeFrom((TimedMessage) message);
         } else {
-            super.mergeFrom(message);
+            super.mergeMessage(message);
         }
         return this;
     }
@@ -156,17 +152,17 @@ public final class TimedMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final BuilderBase mergeFromCodedInput(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final BuilderBase mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         readFrom(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final void mergeFrom(Message2 message) {
+    public final void mergeMessage(Message message) {
         if (message instanceof TimedMessage) {
             mergeFrom((TimedMessage) message);
         } else {
-            super.mergeFrom(message);
+            super.mergeMessage(message);
         }
     }
 
@@ -184,7 +180,7 @@ public final class TimedMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final Message2 getDefaultInstanceForType() {
+    public final Message getDefaultInstanceForType() {
         return TimedMessage.DEFAULT_INSTANCE;
     }
 

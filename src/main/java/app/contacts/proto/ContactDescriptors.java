@@ -1,29 +1,29 @@
 package app.contacts.proto;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import app.proto2.FileDescriptor;
-import app.proto2.FieldAccessorTable;
+import app.proto2.A0_2;
+import app.proto2.I0_2;
+import app.proto2.m1_2;
 
 public abstract class ContactDescriptors {
-    public static final FileDescriptor contactFileDescriptor;
-    public static final Descriptor contactDescriptor;
-    public static final FieldAccessorTable contactMessageInfo;
-    public static final Descriptor phoneNumberHashDescriptor;
-    public static final FieldAccessorTable phoneNumberHashMessageInfo;
-    public static final Descriptor userDescriptor;
-    public static final FieldAccessorTable userMessageInfo;
+    public static final I0_2 contactFileDescriptor;
+    public static final A0_2 contactDescriptor;
+    public static final m1_2 contactMessageInfo;
+    public static final A0_2 phoneNumberHashDescriptor;
+    public static final m1_2 phoneNumberHashMessageInfo;
+    public static final A0_2 userDescriptor;
+    public static final m1_2 userMessageInfo;
 
     static {
         String[] descriptorData = {""};
-        contactFileDescriptor = FileDescriptor.l(descriptorData, new FileDescriptor[0]);
-        contactDescriptor = (Descriptor) ContactDescriptors.contactFileDescriptor.i().get(0);
+        contactFileDescriptor = I0_2.l(descriptorData, new I0_2[0]);
+        contactDescriptor = (A0_2) ContactDescriptors.contactFileDescriptor.i().get(0);
         String[] contactFields = {"Name", "PhoneNumberHash", "PhoneNumberList", "PhoneNumber"};
-        contactMessageInfo = new FieldAccessorTable(ContactDescriptors.contactDescriptor, contactFields);
-        phoneNumberHashDescriptor = (Descriptor) ContactDescriptors.contactFileDescriptor.i().get(1);
+        contactMessageInfo = new m1_2(ContactDescriptors.contactDescriptor, contactFields);
+        phoneNumberHashDescriptor = (A0_2) ContactDescriptors.contactFileDescriptor.i().get(1);
         String[] phoneNumberHashFields = {"PhoneNumberHash"};
-        phoneNumberHashMessageInfo = new FieldAccessorTable(ContactDescriptors.phoneNumberHashDescriptor, phoneNumberHashFields);
-        userDescriptor = (Descriptor) ContactDescriptors.contactFileDescriptor.i().get(2);
+        phoneNumberHashMessageInfo = new m1_2(ContactDescriptors.phoneNumberHashDescriptor, phoneNumberHashFields);
+        userDescriptor = (A0_2) ContactDescriptors.contactFileDescriptor.i().get(2);
         String[] userFields = {"PhoneNumberHash", "Username", "FriendCount"};
-        userMessageInfo = new FieldAccessorTable(ContactDescriptors.userDescriptor, userFields);
+        userMessageInfo = new m1_2(ContactDescriptors.userDescriptor, userFields);
     }
 }

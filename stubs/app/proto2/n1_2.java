@@ -1,0 +1,47 @@
+// Adapter: protobuf's GeneratedMessage under R8's name: a, b and c are the memoized hash, the memoized size and the unknown fields (GeneratedMessage holds them).
+package app.proto2;
+
+import app.analytics2.w3_2;
+
+public abstract class n1_2 extends GeneratedMessage {
+    protected n1_2() {
+    }
+
+    protected n1_2(a1_2 builder) {
+        super(builder);
+    }
+
+    /** A builder of this type; the messages bind their builders to no parent here. */
+    public z1_2 F(w3_2 parent) {
+        return o();
+    }
+
+    /** Writing hands on to whichever of m(u_2) and m(q8.u_2) the message overrides. */
+    public void m(u_2 output) {
+        m((q8.u_2) output);
+    }
+
+    public void m(q8.u_2 output) {
+        m((u_2) output);
+    }
+
+    @Override
+    public void m(CodedOutputStream output) {
+        m((q8.u_2) output);
+    }
+
+    @Override
+    public A1_2 e() {
+        return (A1_2) super.e();
+    }
+
+    @Override
+    public a2_2 l() {
+        return c;
+    }
+
+    @Override
+    public H1_2 r() {
+        return (H1_2) super.r();
+    }
+}
