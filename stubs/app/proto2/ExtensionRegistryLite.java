@@ -2,7 +2,7 @@
 package app.proto2;
 
 public class ExtensionRegistryLite {
-    public static final U0_2 EMPTY_REGISTRY_LITE = new U0_2();
+    public static final protobuf.ExtensionRegistryLite EMPTY_REGISTRY_LITE = new protobuf.ExtensionRegistryLite();
 
     public ExtensionRegistryLite() {
     }
@@ -10,7 +10,7 @@ public class ExtensionRegistryLite {
     public ExtensionRegistryLite(ExtensionRegistryLite other) {
     }
 
-    public static U0_2 getEmptyRegistry() {
+    public static protobuf.ExtensionRegistryLite getEmptyRegistry() {
         return EMPTY_REGISTRY_LITE;
     }
 }

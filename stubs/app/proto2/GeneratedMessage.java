@@ -6,14 +6,14 @@ package app.proto2;
  * Each generated message overrides one name of each pair (d() or getSerializedSize()...); the other
  * name hands on to it.
  */
-public abstract class GeneratedMessage implements Message, A1_2 {
+public abstract class GeneratedMessage implements protobuf.Message, A1_2 {
     /** memoizedHashCode, memoizedSize and unknownFields under R8's names. */
     public int a;
     public int b = -1;
-    public MessageProtoFile c;
+    public protobuf.UnknownFieldSet c;
     public int memoizedHashCode;
     public int memoizedSize = -1;
-    public MessageProtoFile unknownFields;
+    public protobuf.UnknownFieldSet unknownFields;
 
     protected GeneratedMessage() {
         c = UnknownFieldSet.getDefaultInstance();
@@ -21,7 +21,7 @@ public abstract class GeneratedMessage implements Message, A1_2 {
     }
 
     protected GeneratedMessage(GeneratedBuilder builder) {
-        c = (MessageProtoFile) builder.builtUnknownFields();
+        c = (protobuf.UnknownFieldSet) builder.builtUnknownFields();
         unknownFields = c;
     }
 

@@ -1,8 +1,8 @@
 // Adapter: protobuf's Internal hash helpers under the names the generated messages call.
 package app.proto2;
 
-public final class Internal {
-    private Internal() {
+public class Internal {
+    protected Internal() {
     }
 
     public static int hashLong(long value) {

@@ -5,8 +5,9 @@ import java.util.Collection;
 import java.util.Collections;
 
 public class LazyStringArrayList extends LazyStringList {
-    public static final LazyStringArrayList EMPTY = new LazyStringArrayList(Collections.emptyList(), false);
-    public static final LazyStringArrayList c = EMPTY;
+    /** The shared empty list, made as q8.v1_2 so that it passes under each of the list's names. */
+    public static final q8.v1_2 EMPTY = new q8.v1_2(Collections.emptyList(), false);
+    public static final q8.v1_2 c = EMPTY;
 
     public LazyStringArrayList() {
     }
@@ -15,7 +16,7 @@ public class LazyStringArrayList extends LazyStringList {
         super(values);
     }
 
-    private LazyStringArrayList(Collection<?> values, boolean modifiable) {
+    public LazyStringArrayList(Collection<?> values, boolean modifiable) {
         super(values, modifiable);
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 
-public class LazyStringList extends ArrayList<Object> implements ProtocolStringList {
+public class LazyStringList extends ArrayList<Object> implements q8.w1_2 {
     public static final LazyStringList EMPTY = new LazyStringList(Collections.emptyList(), false);
 
     private boolean modifiable;
@@ -18,7 +18,7 @@ public class LazyStringList extends ArrayList<Object> implements ProtocolStringL
         this(values, true);
     }
 
-    LazyStringList(Collection<?> values, boolean modifiable) {
+    public LazyStringList(Collection<?> values, boolean modifiable) {
         super(values);
         this.modifiable = modifiable;
     }

@@ -1,4 +1,4 @@
-// Adapter: protobuf's UnknownFieldSet under the name MessageProtoFile; every unknown-field set is made as this class, so it passes under each of its names.
+// Adapter: protobuf's UnknownFieldSet under the name MessageProtoFile; the chain goes on in proto.MessageProtoFile and protobuf.UnknownFieldSet.
 package app.proto2;
 
 public class MessageProtoFile extends ProtoRuntime {

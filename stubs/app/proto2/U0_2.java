@@ -1,4 +1,4 @@
-// Adapter: protobuf's ExtensionRegistryLite under R8's name; every registry is made as this class.
+// Adapter: protobuf's ExtensionRegistryLite under R8's name.
 package app.proto2;
 
 public class U0_2 extends ExtensionRegistryLite {

@@ -4,7 +4,7 @@ package app.proto2;
 import java.io.IOException;
 
 public class UnknownFieldSet {
-    private static final MessageProtoFile DEFAULT = new MessageProtoFile(com.google.protobuf.UnknownFieldSet.getDefaultInstance());
+    private static final protobuf.UnknownFieldSet DEFAULT = new protobuf.UnknownFieldSet(com.google.protobuf.UnknownFieldSet.getDefaultInstance());
 
     public final com.google.protobuf.UnknownFieldSet fields;
 
@@ -12,7 +12,7 @@ public class UnknownFieldSet {
         this.fields = fields;
     }
 
-    public static MessageProtoFile getDefaultInstance() {
+    public static protobuf.UnknownFieldSet getDefaultInstance() {
         return DEFAULT;
     }
 
@@ -84,11 +84,11 @@ public class UnknownFieldSet {
             return this;
         }
 
-        public MessageProtoFile build() {
-            return new MessageProtoFile(builder.build());
+        public protobuf.UnknownFieldSet build() {
+            return new protobuf.UnknownFieldSet(builder.build());
         }
 
-        public MessageProtoFile b() {
+        public protobuf.UnknownFieldSet b() {
             return build();
         }
     }

@@ -4,7 +4,7 @@ package app.proto2;
  * The google.protobuf.Timestamp message: timestamp (seconds, field 1) and size (nanos, field 2).
  * TimedMessageBuilder builds and reads it.
  */
-public final class TimedMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class TimedMessage extends GeneratedMessage implements MessageOrBuilder, U1_2 {
     public static final TimedMessage DEFAULT_INSTANCE = new TimedMessage();
 
     public static final Parser PARSER = new AbstractParser() {

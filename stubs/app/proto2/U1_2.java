@@ -1,0 +1,13 @@
+// Adapter: protobuf's Timestamp message under R8's name; TimedMessage is the message, g its default instance.
+package app.proto2;
+
+public interface U1_2 extends A1_2 {
+    U1_2 g = TimedMessage.DEFAULT_INSTANCE;
+
+    /** A builder holding a copy of prototype. */
+    static T1_2 H(U1_2 prototype) {
+        TimedMessageBuilder builder = TimedMessage.DEFAULT_INSTANCE.toBuilder();
+        builder.mergeFrom((TimedMessage) prototype);
+        return new T1_2(builder);
+    }
+}

@@ -1,0 +1,8 @@
+// Adapter: protobuf's Descriptors.FieldDescriptor of an extension, under the name ExtensionDescriptor (the descriptor holders size arrays of it).
+package extension;
+
+public class ExtensionDescriptor extends app.proto2.FieldDescriptor2 {
+    public ExtensionDescriptor(com.google.protobuf.Descriptors.FieldDescriptor real) {
+        super(real);
+    }
+}
