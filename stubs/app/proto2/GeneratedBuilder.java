@@ -9,7 +9,7 @@ import java.io.IOException;
  * hand on to it. The merge-from-stream names all lead to one another, so the one a builder
  * overrides is reached from y0, which CodedInputStream.readMessage calls.
  */
-public abstract class GeneratedBuilder extends BuilderBase {
+public abstract class GeneratedBuilder extends proto2.MergeableBuilder {
     /** unknownFields under R8's name. */
     public UnknownFieldSet d = UnknownFieldSet.getDefaultInstance();
     public UnknownFieldSet unknownFields = UnknownFieldSet.getDefaultInstance();
@@ -76,7 +76,7 @@ public abstract class GeneratedBuilder extends BuilderBase {
     }
 
     public m1_2 getFieldAccessorTable() {
-        return getDescriptor();
+        return (m1_2) getDescriptor();
     }
 
     public A0_2 j() {
@@ -87,7 +87,8 @@ public abstract class GeneratedBuilder extends BuilderBase {
         return internalGetFieldAccessorTable().descriptor;
     }
 
-    public m1_2 getDescriptor() {
+    /** Builders name either their accessor table or their descriptor so. */
+    public Object getDescriptor() {
         return I();
     }
 
@@ -329,6 +330,70 @@ public abstract class GeneratedBuilder extends BuilderBase {
         return setUnknownFields(fields);
     }
 
+    // The same setters under the unknown-field set's other names, as the builders override them.
+
+    public MessageBuilder setUnknownFields(ProtoRuntime fields) {
+        return setUnknownFields((UnknownFieldSet) fields);
+    }
+
+    public MessageBuilder setUnknownFields(MessageProtoFile fields) {
+        return setUnknownFields((UnknownFieldSet) fields);
+    }
+
+    public MessageBuilder setUnknownFieldsProto(MessageProtoFile fields) {
+        return setUnknownFields((UnknownFieldSet) fields);
+    }
+
+    public MessageBuilder replaceUnknownFields(ProtoRuntime fields) {
+        return setUnknownFields((UnknownFieldSet) fields);
+    }
+
+    public MessageBuilder U(ProtoRuntime fields) {
+        return setUnknownFields((UnknownFieldSet) fields);
+    }
+
+    public MessageBuilder U(MessageProtoFile fields) {
+        return setUnknownFields((UnknownFieldSet) fields);
+    }
+
+    public BuilderBase mergeUnknownFields(ProtoRuntime fields) {
+        return mergeUnknownFieldSet((UnknownFieldSet) fields);
+    }
+
+    public BuilderBase mergeUnknownFields(MessageProtoFile fields) {
+        return mergeUnknownFieldSet((UnknownFieldSet) fields);
+    }
+
+    public BuilderBase mergeUnknownFieldSet(ProtoRuntime fields) {
+        return mergeUnknownFieldSet((UnknownFieldSet) fields);
+    }
+
+    public BuilderBase mergeUnknownFieldsFrom(ProtoRuntime fields) {
+        return mergeUnknownFieldSet((UnknownFieldSet) fields);
+    }
+
+    public BuilderBase mergeUnknownFieldsBase(ProtoRuntime fields) {
+        return mergeUnknownFieldSet((UnknownFieldSet) fields);
+    }
+
+    public BuilderBase B(ProtoRuntime fields) {
+        return mergeUnknownFieldSet((UnknownFieldSet) fields);
+    }
+
+    public BuilderBase B(MessageProtoFile fields) {
+        return mergeUnknownFieldSet((UnknownFieldSet) fields);
+    }
+
+    // Merging under the name Message that some builders give the other message's type.
+
+    public void mergeFromMessage(Message other) {
+        A(other);
+    }
+
+    public void mergeFromInternal(Message other) {
+        A(other);
+    }
+
     // Merging from a stream: each name hands on to the next, around to y0.
 
     @Override
@@ -400,7 +465,7 @@ public abstract class GeneratedBuilder extends BuilderBase {
         return mergeFromStream(input, registry);
     }
 
-    public BuilderBase mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return (BuilderBase) y0(input, registry);
+    public MessageLiteBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return y0(input, registry);
     }
 }

@@ -1,0 +1,5 @@
+// Adapter: protobuf's Message.Builder base under the name app.proto2.LiteBuilder that some generated builders return; GeneratedBuilder extends it, so every builder is one.
+package app.proto2;
+
+public abstract class LiteBuilder extends proto.MessageBuilderBase {
+}
