@@ -174,7 +174,7 @@ public class CodedInputStream {
     }
 
     /** Reads a length-delimited message with the given parser. */
-    public Object readMessage(Parser parser, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public Object readMessage(Parser parser, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         int oldLimit = pushLimit(readRawVarint32());
         Object message = parser.parsePartialFrom(this, registry);
         checkLastTagWas(0);
@@ -182,8 +182,10 @@ public class CodedInputStream {
         return message;
     }
 
-    public Object q(Parser parser, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return readMessage(parser, registry);
+    /** The message comes back as the type the caller stores it in. */
+    @SuppressWarnings("unchecked")
+    public <T> T q(Parser parser, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (T) readMessage(parser, registry);
     }
 
     /** Reads a length-delimited message into the given builder. */

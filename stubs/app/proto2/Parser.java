@@ -3,18 +3,18 @@ package app.proto2;
 
 
 public interface Parser {
-    Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException;
+    Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException;
 
-    default Object a(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    default Object a(CodedInputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parsePartialFrom(input, registry);
     }
 
-    default Object parseMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    default Object parseMessage(CodedInputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parsePartialFrom(input, registry);
     }
 
     /** Parses a whole message from bytes, failing on a message that is not initialized. */
-    default Object parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    default Object parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         CodedInputStream input = CodedInputStream.newInstance(data);
         Object message = parsePartialFrom(input, ExtensionRegistryLite.getEmptyRegistry());
         input.checkLastTagWas(0);

@@ -126,7 +126,7 @@ public final class ParserDispatch extends AbstractParser {
       // This throws NullPointerException when extensionRegistry is null, even though this message
       // never passes the registry on.
       extensionRegistry.getClass();
-      final com.google.protobuf.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
+      final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       // This becomes true at end of input or on an end-group tag. A parse error leaves the loop by
       // throwing instead.
       boolean draining = false;
@@ -179,7 +179,7 @@ public final class ParserDispatch extends AbstractParser {
    private static EmptyRequest parseEmptyRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       final EmptyRequest accumulator = new EmptyRequest();
       extensionRegistry.getClass();
-      final com.google.protobuf.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
+      final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
       try {
          while (!draining) {
@@ -212,7 +212,7 @@ public final class ParserDispatch extends AbstractParser {
    private static SearchHistory parseSearchHistory(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       final SearchHistory accumulator = new SearchHistory();
       extensionRegistry.getClass();
-      final com.google.protobuf.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
+      final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       // Bit 0 records that queries was replaced by a fresh list during this parse. The list is
       // made unmodifiable at the end only then, so a list this method did not create is never
       // wrapped.
@@ -270,7 +270,7 @@ public final class ParserDispatch extends AbstractParser {
    private static DutyInfo parseDutyInfo(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       final DutyInfo accumulator = new DutyInfo();
       extensionRegistry.getClass();
-      final com.google.protobuf.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
+      final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
       try {
          while (!draining) {
@@ -300,7 +300,7 @@ public final class ParserDispatch extends AbstractParser {
    private static TextValue2 parseTextValue(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       final TextValue2 accumulator = new TextValue2();
       extensionRegistry.getClass();
-      final com.google.protobuf.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
+      final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
       try {
          while (!draining) {
@@ -340,7 +340,7 @@ public final class ParserDispatch extends AbstractParser {
    private static Ack parseAck(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       final Ack accumulator = new Ack();
       extensionRegistry.getClass();
-      final com.google.protobuf.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
+      final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
       try {
          while (!draining) {
@@ -370,7 +370,7 @@ public final class ParserDispatch extends AbstractParser {
    private static LabelMessage parseLabelMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       final LabelMessage accumulator = new LabelMessage();
       extensionRegistry.getClass();
-      final com.google.protobuf.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
+      final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
       try {
          while (!draining) {
@@ -410,7 +410,7 @@ public final class ParserDispatch extends AbstractParser {
    private static EmptyResponse parseEmptyResponse(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       final EmptyResponse accumulator = new EmptyResponse();
       extensionRegistry.getClass();
-      final com.google.protobuf.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
+      final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
       try {
          while (!draining) {
@@ -440,7 +440,7 @@ public final class ParserDispatch extends AbstractParser {
    private static DataMessage parseDataMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       final DataMessage accumulator = new DataMessage();
       extensionRegistry.getClass();
-      final com.google.protobuf.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
+      final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
       try {
          while (!draining) {
@@ -480,7 +480,7 @@ public final class ParserDispatch extends AbstractParser {
    private static EmptyUpdate parseEmptyUpdate(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       final EmptyUpdate accumulator = new EmptyUpdate();
       extensionRegistry.getClass();
-      final com.google.protobuf.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
+      final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
       try {
          while (!draining) {
@@ -512,7 +512,7 @@ public final class ParserDispatch extends AbstractParser {
    private static TypedValue parseTypedValue(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       final TypedValue accumulator = new TypedValue();
       extensionRegistry.getClass();
-      final com.google.protobuf.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
+      final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
       try {
          while (!draining) {
@@ -608,7 +608,7 @@ public final class ParserDispatch extends AbstractParser {
    private static CategoryStatusHolder parseCategoryStatusHolder(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       final CategoryStatusHolder accumulator = new CategoryStatusHolder();
       extensionRegistry.getClass();
-      final com.google.protobuf.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
+      final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
       try {
          while (!draining) {
@@ -662,7 +662,7 @@ public final class ParserDispatch extends AbstractParser {
    private static EmptyResult parseEmptyResult(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       final EmptyResult accumulator = new EmptyResult();
       extensionRegistry.getClass();
-      final com.google.protobuf.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
+      final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
       try {
          while (!draining) {
@@ -693,7 +693,7 @@ public final class ParserDispatch extends AbstractParser {
    private static ItemListMessage parseItemList(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       final ItemListMessage accumulator = new ItemListMessage();
       extensionRegistry.getClass();
-      final com.google.protobuf.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
+      final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       int listBits = 0;
       boolean draining = false;
       try {
@@ -745,7 +745,7 @@ public final class ParserDispatch extends AbstractParser {
    private static SingleFieldMessage parseSingleFieldMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       final SingleFieldMessage accumulator = new SingleFieldMessage();
       extensionRegistry.getClass();
-      final com.google.protobuf.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
+      final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
       try {
          while (!draining) {
@@ -792,7 +792,7 @@ public final class ParserDispatch extends AbstractParser {
    private static AccountInfo parseAccountInfo(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       final AccountInfo accumulator = new AccountInfo();
       extensionRegistry.getClass();
-      final com.google.protobuf.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
+      final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
       try {
          while (!draining) {
@@ -893,7 +893,7 @@ public final class ParserDispatch extends AbstractParser {
    private static AccountEntry parseAccountEntry(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       final AccountEntry accumulator = new AccountEntry();
       extensionRegistry.getClass();
-      final com.google.protobuf.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
+      final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
       try {
          while (!draining) {
@@ -950,7 +950,7 @@ public final class ParserDispatch extends AbstractParser {
    private static StringPair parseStringPair(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       final StringPair accumulator = new StringPair();
       extensionRegistry.getClass();
-      final com.google.protobuf.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
+      final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
       try {
          while (!draining) {
@@ -993,7 +993,7 @@ public final class ParserDispatch extends AbstractParser {
    private static CategoryStatus parseCategoryStatus(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       final CategoryStatus accumulator = new CategoryStatus();
       extensionRegistry.getClass();
-      final com.google.protobuf.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
+      final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
       try {
          while (!draining) {
@@ -1038,7 +1038,7 @@ public final class ParserDispatch extends AbstractParser {
    private static OptionsMessage parseOptionsMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       final OptionsMessage accumulator = new OptionsMessage();
       extensionRegistry.getClass();
-      final com.google.protobuf.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
+      final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
       try {
          while (!draining) {
@@ -1115,7 +1115,7 @@ public final class ParserDispatch extends AbstractParser {
    private static AccountDetails parseAccountDetails(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       final AccountDetails accumulator = new AccountDetails();
       extensionRegistry.getClass();
-      final com.google.protobuf.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
+      final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
       try {
          while (!draining) {

@@ -1,7 +1,7 @@
 package app.search2;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UnknownFieldSet;
+import app.proto2.UnknownFieldSet;
 
 import java.io.IOException;
 import java.util.ArrayList;
