@@ -9,6 +9,7 @@ import java.io.IOException;
  * hand on to it. The merge-from-stream names all lead to one another, so the one a builder
  * overrides is reached from y0, which CodedInputStream.readMessage calls.
  */
+@SuppressWarnings("unchecked")
 public abstract class GeneratedBuilder extends proto2.MergeableBuilder {
     /** unknownFields under R8's name. */
     public UnknownFieldSet d = UnknownFieldSet.getDefaultInstance();
@@ -92,33 +93,33 @@ public abstract class GeneratedBuilder extends proto2.MergeableBuilder {
         return I();
     }
 
-    public Message2 e() {
+    public <M extends Message2> M e() {
         return getDefaultInstanceForType();
     }
 
-    public Message2 getDefaultInstanceForType() {
+    public <M extends Message2> M getDefaultInstanceForType() {
         return e();
     }
 
     // Building.
 
-    public Message2 b() {
+    public <M extends Message2> M b() {
         return build();
     }
 
-    public Message2 build() {
+    public <M extends Message2> M build() {
         return b();
     }
 
-    public Message2 g() {
+    public <M extends Message2> M g() {
         return buildPartial();
     }
 
-    public Message2 buildPartial() {
+    public <M extends Message2> M buildPartial() {
         return g();
     }
 
-    public Message2 buildMessage() {
+    public <M extends Message2> M buildMessage() {
         return buildPartial();
     }
 

@@ -1,12 +1,14 @@
 // Adapter: protobuf's GeneratedMessage as the generated messages extend it (R8's names and the full ones side by side); encoding goes through the real CodedOutputStream.
 package app.proto2;
 
-
 /**
  * Each generated message overrides one name of each pair (d() or getSerializedSize()...); the other
- * name hands on to it.
+ * name hands on to it. The getters of builders and default instances are generic: a message that
+ * overrides one returns its own type, and a caller that only inherits it gets the type it stores
+ * the result in.
  */
-public abstract class GeneratedMessage implements protobuf.Message, A1_2 {
+@SuppressWarnings("unchecked")
+public abstract class GeneratedMessage implements protobuf.Message, A1_2, java.io.Serializable {
     /** memoizedHashCode, memoizedSize and unknownFields under R8's names. */
     public int a;
     public int b = -1;
@@ -65,15 +67,15 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2 {
         return F(parent);
     }
 
-    public MessageBuilder a() {
+    public <B extends MessageBuilder> B a() {
         return toBuilder();
     }
 
-    public MessageBuilder toBuilder() {
+    public <B extends MessageBuilder> B toBuilder() {
         return toBuilderForType();
     }
 
-    public MessageBuilder toBuilderForType() {
+    public <B extends MessageBuilder> B toBuilderForType() {
         return a();
     }
 
@@ -86,11 +88,11 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2 {
         return d();
     }
 
-    public Message2 e() {
+    public <M extends Message2> M e() {
         return getDefaultInstanceForType();
     }
 
-    public Message2 getDefaultInstanceForType() {
+    public <M extends Message2> M getDefaultInstanceForType() {
         return e();
     }
 
@@ -115,20 +117,20 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2 {
         return newBuilderForType();
     }
 
-    public MessageBuilder newBuilderForType() {
+    public <B extends MessageBuilder> B newBuilderForType() {
         return newBuilder();
     }
 
-    public MessageBuilder newBuilder() {
+    public <B extends MessageBuilder> B newBuilder() {
         return newBuilderForTypeDefault();
     }
 
-    public MessageBuilder newBuilderForTypeDefault() {
+    public <B extends MessageBuilder> B newBuilderForTypeDefault() {
         return createBuilder();
     }
 
-    public MessageBuilder createBuilder() {
-        return (MessageBuilder) o();
+    public <B extends MessageBuilder> B createBuilder() {
+        return (B) o();
     }
 
     public Parser r() {

@@ -8,7 +8,7 @@ public interface Message2 extends MessageOrBuilder, MessageLite {
 
     UnknownFieldSet getUnknownFields();
 
-    MessageBuilder toBuilder();
+    <B extends MessageBuilder> B toBuilder();
 
-    MessageBuilder a();
+    <B extends MessageBuilder> B a();
 }
