@@ -35,6 +35,10 @@ public class ByteString {
         return toStringUtf8();
     }
 
+    public boolean isValidUtf8() {
+        return bytes.isValidUtf8();
+    }
+
     public boolean isEmpty() {
         return bytes.isEmpty();
     }

@@ -143,6 +143,14 @@ public abstract class GeneratedBuilder extends proto2.MergeableBuilder {
         return cloneBuilder();
     }
 
+    public Object cloneInternal() {
+        return cloneBuilder();
+    }
+
+    public Object copyBuilder() {
+        return cloneBuilder();
+    }
+
     // Merging another message. A builder overrides A or mergeFrom for its own type and hands any
     // other type back here, where only the unknown fields can be taken over (the descriptors hold
     // no fields).
@@ -264,6 +272,10 @@ public abstract class GeneratedBuilder extends proto2.MergeableBuilder {
         unknownFields = merged;
         onChanged();
         return this;
+    }
+
+    public BuilderBase mergeUnknown(UnknownFieldSet fields) {
+        return mergeUnknownFieldSet(fields);
     }
 
     public BuilderBase mergeUnknownFieldsInternal(UnknownFieldSet fields) {
@@ -463,10 +475,6 @@ public abstract class GeneratedBuilder extends proto2.MergeableBuilder {
     }
 
     public MessageLiteBuilder mergeFromParsed(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return mergeFromStream(input, registry);
-    }
-
-    public MessageLiteBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return y0(input, registry);
     }
 }

@@ -7,4 +7,6 @@ public interface ProtocolStringList extends List<Object> {
     Object getRaw(int index);
 
     void makeImmutable();
+
+    ProtocolStringList getUnmodifiableView();
 }

@@ -2,4 +2,8 @@
 package app.proto2;
 
 public interface w1_2 extends ProtocolStringList {
+    @Override
+    LazyStringList getUnmodifiableView();
+
+    LazyStringList i();
 }

@@ -151,7 +151,6 @@ public final class TimedMessageBuilder extends GeneratedBuilder implements Messa
         return this;
     }
 
-    @Override
     public final BuilderBase mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         readFrom(codedInputStream, extensionRegistryLite);
         return this;
