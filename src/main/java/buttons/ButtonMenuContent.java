@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import app.compose.ScreenHelpers;
 import app.compose.SentinelKey;
@@ -49,7 +49,7 @@ import app.messages7.ErrorReporter;
 
 import positioning.IconSizeListener;
 
-import app.ui4.ChatTextField;
+import material.Texts;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 import material.ContentAlphaKey;
@@ -159,7 +159,7 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
                 // Without wrapContent the row takes the remaining weight of the button's row
                 // scope.
                 Modifier rowModifier = firstFlag ? modifierCompanion : rowScope.fillWeight(modifierCompanion, true);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                Vertical centerVertically = Alignments.centerVertically;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1912889634);
                 ArrangementSpec arrangement;
@@ -248,7 +248,7 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
                     }
                     TextStyle bodyStyle = ((ChatThemeConfig) composerImpl.consume(ChatThemeKey.local)).bodyStyle;
                     TextAlign textAlign = new TextAlign(3);
-                    ChatTextField.render(data.label, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 0, 3120, 54780);
+                    Texts.render(data.label, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 0, 3120, 54780);
                     // Only when an icon is shown, a spacer as wide as the Dp in state follows the
                     // label, matching the space the icon takes on the other side.
                     if (icon != null) {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
-import graphics.ShapeDefaults;
+import graphics.Shapes;
 import helpers.StringBuilders;
 import http.HttpClientBuilder;
 import images.ComposeHelpers;
@@ -46,7 +46,7 @@ import providers.LocalProviders;
 import refresh.RefreshTarget;
 import runtime.ActiveComposer;
 import androidx.compose.runtime.Applier;
-import runtime.ComposeHost;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.CompositionKey;
@@ -65,7 +65,7 @@ import theme.ContentColors;
 import app.ui4.ScreenLambda;
 import app.dispatch2.TextStyleHolder;
 import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.ModifierRoot;
 import ui.Modifier;
 import runtime.Updater;
@@ -116,7 +116,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    HorizontalAlignment alignment = Alignments.columnAlignment;
+                    Horizontal alignment = Alignments.columnAlignment;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(modifierRoot,
                             1.0F), 0.0F, Utils.getEntryFromContext(composer).mediumPadding, 0.0F, Utils.getEntryFromContext(composer).largePadding, 5), Utils.getEntryFromContext(composer).screenPadding, 0.0F, 2);
                     Channel channel = (Channel) first;
@@ -170,7 +170,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                     // an avatar URL exists.
                     composerImpl.startGroup(-1782784680);
                     if (noAvatar) {
-                        avatarModifier = androidx.compose.foundation.a_2.d(avatarModifier, ColorValue.fallback, ShapeDefaults.plain);
+                        avatarModifier = androidx.compose.foundation.a_2.d(avatarModifier, ColorValue.fallback, Shapes.plain);
                     } else {
                         Intrinsics.checkParameter("$this$null", avatarModifier);
                     }
@@ -307,10 +307,10 @@ public final class ScreenContent extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                // second must be a ComposeHost holding a ScreenEntry. It is read during
+                // second must be a MutableState holding a ScreenEntry. It is read during
                 // composition, so the provided session entry follows the host's current value.
                 // Both locals apply only inside the nested lambda.
-                LocalProviders.provide(new ProvidedLocal[]{SessionLocals.local.provides((ScreenEntry) ((ComposeHost) this.second).getValue()), ProvidedLocals.DefaultProvider.provides((FeedEventBus) this.first)},
+                LocalProviders.provide(new ProvidedLocal[]{SessionLocals.local.provides((ScreenEntry) ((MutableState) this.second).getValue()), ProvidedLocals.DefaultProvider.provides((FeedEventBus) this.first)},
                         ComposableLambdas.create(composer, -1151850582, new ComposeLambda(12, (HttpClientBuilder) this.third)), composer, 56);
                 return unit;
             case 1:

@@ -4,7 +4,6 @@ import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import collections.MapUtils;
 
-import material.BasicTexts;
 import material.FormContentRecompose;
 
 import app.model.Avatar;
@@ -200,7 +199,7 @@ import kotlin.jvm.internal.Reflection;
 
 import ui.Alignments;
 import ui.BiasAlignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -999,7 +998,7 @@ public abstract class ComposeHelpers {
             if (status == failed) {
                 Modifier errorModifier = LayoutModifiers.paddingSymmetric(companion, ThemeValues.spacing(composerImpl).medium, 0.0F, 2);
                 TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).bodyStyle;
-                BasicTexts.Text("Failed to upload image. Tap on the image to retry", errorModifier, ThemeValues.colors(composerImpl).error, 0L, null, null,
+                material.Texts.Text("Failed to upload image. Tap on the image to retry", errorModifier, ThemeValues.colors(composerImpl).error, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 6, 0, 65528);
             }
             ComposeInternals.endGroups(composerImpl, false, false, true, false);
@@ -1158,7 +1157,7 @@ public abstract class ComposeHelpers {
                     1.0F)));
             composerImpl.startReplaceableGroup(-483455358);
             VerticalArrangement top = Arrangement.Top;
-            HorizontalAlignment start = Alignments.Start;
+            Horizontal start = Alignments.Start;
             MeasurePolicy rootPolicy = RowColumnLayouts.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rootKeyHash = composerImpl.compoundKeyHash;
@@ -1214,7 +1213,7 @@ public abstract class ComposeHelpers {
             // The "from a chat" header row is shown only when a header exists and its fromChat is
             // set.
             if (header != null && header.fromChat) {
-                HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+                Horizontal centerHorizontally = Alignments.CenterHorizontally;
                 CenterArrangement center = Arrangement.Center;
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 composerImpl.startReplaceableGroup(1801751974);
