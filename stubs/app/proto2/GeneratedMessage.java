@@ -1,19 +1,21 @@
 // Adapter: protobuf's GeneratedMessage as the generated messages extend it (R8's names and the full ones side by side); encoding goes through the real CodedOutputStream.
 package app.proto2;
 
-
 /**
  * Each generated message overrides one name of each pair (d() or getSerializedSize()...); the other
- * name hands on to it.
+ * name hands on to it. The getters of builders and default instances are generic: a message that
+ * overrides one returns its own type, and a caller that only inherits it gets the type it stores
+ * the result in.
  */
-public abstract class GeneratedMessage implements Message2 {
+@SuppressWarnings("unchecked")
+public abstract class GeneratedMessage implements protobuf.Message, A1_2, java.io.Serializable {
     /** memoizedHashCode, memoizedSize and unknownFields under R8's names. */
     public int a;
     public int b = -1;
-    public UnknownFieldSet c;
+    public protobuf.UnknownFieldSet c;
     public int memoizedHashCode;
     public int memoizedSize = -1;
-    public UnknownFieldSet unknownFields;
+    public protobuf.UnknownFieldSet unknownFields;
 
     protected GeneratedMessage() {
         c = UnknownFieldSet.getDefaultInstance();
@@ -21,27 +23,27 @@ public abstract class GeneratedMessage implements Message2 {
     }
 
     protected GeneratedMessage(GeneratedBuilder builder) {
-        c = builder.builtUnknownFields();
+        c = (protobuf.UnknownFieldSet) builder.builtUnknownFields();
         unknownFields = c;
     }
 
-    public FieldAccessorTable C() {
+    public m1_2 C() {
         return internalGetFieldAccessorTable();
     }
 
-    public FieldAccessorTable internalGetFieldAccessorTable() {
+    public m1_2 internalGetFieldAccessorTable() {
         return getDescriptor();
     }
 
-    public FieldAccessorTable getDescriptor() {
+    public m1_2 getDescriptor() {
         return getFieldAccessorTable();
     }
 
-    public FieldAccessorTable getFieldAccessorTable() {
+    public m1_2 getFieldAccessorTable() {
         return C();
     }
 
-    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+    public A0_2 getDescriptorForType() {
         return internalGetFieldAccessorTable().descriptor;
     }
 
@@ -65,15 +67,15 @@ public abstract class GeneratedMessage implements Message2 {
         return F(parent);
     }
 
-    public MessageBuilder a() {
+    public <B extends MessageBuilder> B a() {
         return toBuilder();
     }
 
-    public MessageBuilder toBuilder() {
+    public <B extends MessageBuilder> B toBuilder() {
         return toBuilderForType();
     }
 
-    public MessageBuilder toBuilderForType() {
+    public <B extends MessageBuilder> B toBuilderForType() {
         return a();
     }
 
@@ -86,11 +88,11 @@ public abstract class GeneratedMessage implements Message2 {
         return d();
     }
 
-    public Message2 e() {
+    public <M extends Message2> M e() {
         return getDefaultInstanceForType();
     }
 
-    public Message2 getDefaultInstanceForType() {
+    public <M extends Message2> M getDefaultInstanceForType() {
         return e();
     }
 
@@ -111,24 +113,24 @@ public abstract class GeneratedMessage implements Message2 {
         m(output);
     }
 
-    public MessageBuilder o() {
+    public z1_2 o() {
         return newBuilderForType();
     }
 
-    public MessageBuilder newBuilderForType() {
+    public <B extends MessageBuilder> B newBuilderForType() {
         return newBuilder();
     }
 
-    public MessageBuilder newBuilder() {
+    public <B extends MessageBuilder> B newBuilder() {
         return newBuilderForTypeDefault();
     }
 
-    public MessageBuilder newBuilderForTypeDefault() {
+    public <B extends MessageBuilder> B newBuilderForTypeDefault() {
         return createBuilder();
     }
 
-    public MessageBuilder createBuilder() {
-        return o();
+    public <B extends MessageBuilder> B createBuilder() {
+        return (B) o();
     }
 
     public Parser r() {
@@ -150,7 +152,7 @@ public abstract class GeneratedMessage implements Message2 {
     public byte[] toByteArray() {
         byte[] data = new byte[getSerializedSize()];
         com.google.protobuf.CodedOutputStream output = com.google.protobuf.CodedOutputStream.newInstance(data);
-        writeTo(new CodedOutputStream(output));
+        writeTo(new q8.u_2(output));
         output.checkNoSpaceLeft();
         return data;
     }
