@@ -2,4 +2,10 @@
 package strings;
 
 public class Strings extends strings.StringBuilderHelper {
+    private Strings() {
+    }
+
+    public static String appendFlagAndEnd(StringBuilder builder, boolean flag, String end) {
+        return builder.append(flag).append(end).toString();
+    }
 }

@@ -2,4 +2,10 @@
 package app.text;
 
 public class StringBuilderHelper extends strings.StringBuilderHelper {
+    private StringBuilderHelper() {
+    }
+
+    public static String appendClose(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -8,11 +8,12 @@ import app.flow.ScreenState
 import app.model.Avatar
 import app.model.ResourceData
 import app.model.UiText
+import com.lordalor.getairchat.R
 
 data class SetProfilePictureScreenState(
     val error: UiText? = null,
     val image: Avatar = ResourceData(R.drawable.bg_chip_add),
-    val setAvatarJob: ChannelAction = CompletedState.instance,
+    @JvmField val setAvatarJob: ChannelAction<*> = CompletedState.instance,
     val showPhotoPickerDialog: Boolean = false
 ) : ScreenState {
     /**
