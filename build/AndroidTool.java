@@ -14,7 +14,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
@@ -25,6 +28,11 @@ import java.util.zip.ZipInputStream;
 public class AndroidTool {
     private static final Pattern PACKAGE = Pattern.compile("package=\"([^\"]+)\"");
     private static final Pattern ID_ITEM = Pattern.compile("<id name=\"([^\"]+)\"\\s*/>");
+    private static final Pattern MACRO = Pattern.compile("<macro name=\"([^\"]+)\">(.*?)</macro>", Pattern.DOTALL);
+    private static final Pattern FRAMEWORK_ATTR_FORMAT = Pattern.compile("<attr format=\"[^\"]*\" name=\"(android:[^\"]+)\"\\s*/>");
+    private static final Pattern NEWER_QUALIFIER = Pattern.compile("^res/[^/]*-v(\\d+)/");
+    private static final Pattern FRACTION_DIMEN = Pattern.compile("<dimen name=\"([^\"]+)\">([0-9.]+%)</dimen>");
+    private static final Pattern MACRO_USE = Pattern.compile("@macro/([A-Za-z0-9_.]+)");
 
     public static void main(String[] args) throws Exception {
         if (args[0].equals("unpack")) {
@@ -40,6 +48,7 @@ public class AndroidTool {
         for (File aar : files) {
             String name = aar.getName().replaceAll("\\.aar$", "");
             Path target = res.resolve(name);
+            Map<String, byte[]> resources = new LinkedHashMap<>();
             try (ZipInputStream zip = new ZipInputStream(Files.newInputStream(aar.toPath()))) {
                 for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
                     String path = entry.getName();
@@ -50,14 +59,61 @@ public class AndroidTool {
                     if (path.equals("classes.jar") || (path.startsWith("libs/") && path.endsWith(".jar"))) {
                         extractJar(data, classes);
                     } else if (path.equals("AndroidManifest.xml") || path.startsWith("res/")) {
+                        // Resources for API levels past the framework-res at hand name framework values it lacks.
+                        Matcher qualifier = NEWER_QUALIFIER.matcher(path);
+                        if (qualifier.find() && Integer.parseInt(qualifier.group(1)) > 29) {
+                            continue;
+                        }
                         if (path.startsWith("res/values") && path.endsWith(".xml")) {
                             String text = new String(data, StandardCharsets.UTF_8);
-                            data = ID_ITEM.matcher(text).replaceAll("<item type=\"id\" name=\"$1\"/>").getBytes(StandardCharsets.UTF_8);
+                            text = ID_ITEM.matcher(text).replaceAll("<item type=\"id\" name=\"$1\"/>");
+                            // aapt v1 takes a format on a framework attribute as a second definition.
+                            text = FRAMEWORK_ATTR_FORMAT.matcher(text).replaceAll("<attr name=\"$1\"/>");
+                            // ... and a percentage only as a fraction-format item.
+                            data = FRACTION_DIMEN.matcher(text).replaceAll("<item name=\"$1\" type=\"dimen\" format=\"fraction\">$2</item>")
+                                    .getBytes(StandardCharsets.UTF_8);
+                        } else if (path.startsWith("res/layout") && path.endsWith(".xml")) {
+                            // aapt v1 wants @+id where a layout names an id before declaring it.
+                            data = new String(data, StandardCharsets.UTF_8).replace("\"@id/", "\"@+id/").getBytes(StandardCharsets.UTF_8);
                         }
-                        write(target.resolve(path), data);
+                        resources.put(path, data);
                     }
                 }
             }
+            inlineMacros(resources);
+            for (Map.Entry<String, byte[]> entry : resources.entrySet()) {
+                write(target.resolve(entry.getKey()), entry.getValue());
+            }
+        }
+    }
+
+    // Debian's aapt (v1) knows no <macro>: drop the definitions and put each value where @macro/name stands.
+    private static void inlineMacros(Map<String, byte[]> resources) {
+        Map<String, String> macros = new HashMap<>();
+        for (Map.Entry<String, byte[]> entry : resources.entrySet()) {
+            String text = new String(entry.getValue(), StandardCharsets.UTF_8);
+            Matcher matcher = MACRO.matcher(text);
+            boolean found = false;
+            while (matcher.find()) {
+                macros.put(matcher.group(1), matcher.group(2).trim());
+                found = true;
+            }
+            if (found) {
+                entry.setValue(MACRO.matcher(text).replaceAll("").getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        if (macros.isEmpty()) {
+            return;
+        }
+        for (Map.Entry<String, byte[]> entry : resources.entrySet()) {
+            String text = new String(entry.getValue(), StandardCharsets.UTF_8);
+            if (!entry.getKey().endsWith(".xml") || !text.contains("@macro/")) {
+                continue;
+            }
+            while (text.contains("@macro/")) {
+                text = MACRO_USE.matcher(text).replaceAll(match -> Matcher.quoteReplacement(macros.get(match.group(1))));
+            }
+            entry.setValue(text.getBytes(StandardCharsets.UTF_8));
         }
     }
 

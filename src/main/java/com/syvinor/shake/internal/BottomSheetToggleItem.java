@@ -18,7 +18,7 @@ public final class BottomSheetToggleItem extends BottomSheet {
     private final List<FilterItem> items;
 
     public BottomSheetToggleItem(int titleRes, List<FilterItem> items) {
-        super(null, 1, null);
+        super(null);
         this.titleRes = titleRes;
         this.items = items;
     }
@@ -41,7 +41,7 @@ public final class BottomSheetToggleItem extends BottomSheet {
         toggleItemAdapter.setItems(this.items);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.shake_sdk_dialog_items);
         view.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(view.getContext()));
         recyclerView.setAdapter(toggleItemAdapter);
         return view;
     }

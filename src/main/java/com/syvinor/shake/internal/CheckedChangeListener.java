@@ -19,6 +19,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        ToggleItemViewHolder.onToggleChanged(this.callback, this.receiver, compoundButton, z);
+        ToggleItemViewHolder.dispatchCheckedChanged(this.callback, this.receiver, compoundButton, z);
     }
 }

@@ -17,8 +17,8 @@ public final class ToggleItemViewHolder extends RecyclerView.ViewHolder {
     private final androidx.appcompat.widget.y1_2 switchView;
 
     public ToggleItemViewHolder(View itemView) {
-        Intrinsics.checkParameter("itemView", itemView);
         super(itemView);
+        Intrinsics.checkParameter("itemView", itemView);
 
         View findViewById = itemView.findViewById(R.id.shake_sdk_activity_dialog_text);
         // Fails fast if the item layout lacks the text view, instead of failing later on a null.
