@@ -3,7 +3,7 @@ package com.syvinor.shake.internal;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import checks.Intrinsics;
 
-public final class ChatBubbleRecipientComponent extends ActivityResultTag {
+public final class ChatBubbleRecipientComponent extends ActivityResultTag implements ConsoleLogItem {
 
     private final String text;
     private final String time;

@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal;
 
-public final class InputComponent extends ActivityResultTag {
+public final class InputComponent extends ActivityResultTag implements TextItem {
     private String key;
     private Integer titleResId;
     private String subtitle;

@@ -1,10 +1,13 @@
 package com.syvinor.shake.internal.helpers;
 
 import com.google.gson.JsonIOException;
-import com.google.gson.n_2;
-import com.google.gson.o_2;
-import com.google.gson.p_2;
-import com.google.gson.y_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.bind.JsonTreeWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,13 +18,13 @@ import java.util.List;
  * {@link com.syvinor.shake.internal.SerializeNull}; null values of other fields are left out.
  * For fields annotated with {@link i8.c_2}, custom name is used if provided.
  */
-class AnnotatedFieldTypeAdapter extends y_2 {
-    public final y_2 delegate;
+class AnnotatedFieldTypeAdapter extends TypeAdapter {
+    public final TypeAdapter delegate;
     public final List<String> excludedFieldNames;
-    public final y_2 jsonElementAdapter;
+    public final TypeAdapter jsonElementAdapter;
 
-    public AnnotatedFieldTypeAdapter(y_2 delegate, ArrayList<String> fieldsToExclude,
-                                     y_2 jsonElementAdapter) {
+    public AnnotatedFieldTypeAdapter(TypeAdapter delegate, ArrayList<String> fieldsToExclude,
+                                     TypeAdapter jsonElementAdapter) {
         this.delegate = delegate;
         this.excludedFieldNames = fieldsToExclude;
         this.jsonElementAdapter = jsonElementAdapter;
@@ -31,31 +34,31 @@ class AnnotatedFieldTypeAdapter extends y_2 {
      * Reading goes straight to the delegate; only writing is customized.
      */
     @Override
-    public Object b(k8.b_2 in) {
-        return delegate.b(in);
+    public Object read(JsonReader in) throws IOException {
+        return delegate.read(in);
     }
 
     @Override
-    public void c(k8.c_2 out, Object object) {
-        n_2 tree;
+    public void write(JsonWriter out, Object object) throws IOException {
+        JsonElement tree;
         try {
-            com.google.gson.internal.bind.f_2 treeWriter = new com.google.gson.internal.bind.f_2();
-            delegate.c(treeWriter, object);
-            tree = treeWriter.A0();
+            JsonTreeWriter treeWriter = new JsonTreeWriter();
+            delegate.write(treeWriter, object);
+            tree = treeWriter.get();
         } catch (IOException e) {
             // c declares no checked exceptions, so the IOException is rethrown unchecked.
             throw new JsonIOException(e);
         }
-        p_2 objectTree = tree.b();
+        JsonObject objectTree = tree.getAsJsonObject();
 
         for (String fieldNameToRemove : excludedFieldNames) {
-            if (objectTree.a.containsKey(fieldNameToRemove) && objectTree.a.get(fieldNameToRemove) instanceof o_2) {
-                objectTree.a.remove(fieldNameToRemove);
+            if (objectTree.asMap().containsKey(fieldNameToRemove) && objectTree.asMap().get(fieldNameToRemove) instanceof JsonNull) {
+                objectTree.asMap().remove(fieldNameToRemove);
             }
         }
 
-        out.i = true;
+        out.setSerializeNulls(true);
 
-        jsonElementAdapter.c(out, objectTree);
+        jsonElementAdapter.write(out, objectTree);
     }
 }

@@ -1,10 +1,11 @@
 package com.syvinor.shake.internal.helpers;
 
-import com.google.gson.j_2;
-import com.google.gson.n_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
-import com.google.gson.y_2;
-import com.google.gson.z_2;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -12,9 +13,9 @@ import java.util.ArrayList;
 /**
  * Factory class for {@link com.syvinor.shake.internal.SerializeNull}
  */
-public class AnnotatedFieldTypeAdapterFactory implements z_2 {
+public class AnnotatedFieldTypeAdapterFactory implements TypeAdapterFactory {
     @Override
-    public <T> y_2 create(j_2 gson, TypeToken<T> type) {
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
         // Only fields declared on the raw type are inspected; inherited fields land in neither
         // list.
         Field[] fields = type.getRawType().getDeclaredFields();
@@ -25,16 +26,16 @@ public class AnnotatedFieldTypeAdapterFactory implements z_2 {
             if (field.isAnnotationPresent(com.syvinor.shake.internal.SerializeNull.class)) {
                 // The name recorded is the annotation's value when present, else the field name,
                 // to match the keys in the serialized tree.
-                if (field.getAnnotation(i8.c_2.class) != null) {
+                if (field.getAnnotation(SerializedName.class) != null) {
                     fieldsToExpose.add(
-                            field.getAnnotation(i8.c_2.class).value());
+                            field.getAnnotation(SerializedName.class).value());
                 } else {
                     fieldsToExpose.add(field.getName());
                 }
             } else {
-                if (field.getAnnotation(i8.c_2.class) != null) {
+                if (field.getAnnotation(SerializedName.class) != null) {
                     fieldsToExclude.add(
-                            field.getAnnotation(i8.c_2.class).value());
+                            field.getAnnotation(SerializedName.class).value());
                 } else {
                     fieldsToExclude.add(field.getName());
                 }
@@ -46,9 +47,9 @@ public class AnnotatedFieldTypeAdapterFactory implements z_2 {
         if (fieldsToExpose.size() == 0) {
             return null;
         } else {
-            y_2 delegateAdapter = gson.f(this, type);
-            y_2 elementAdapter =
-                    gson.e(TypeToken.get(n_2.class));
+            TypeAdapter delegateAdapter = gson.getDelegateAdapter(this, type);
+            TypeAdapter elementAdapter =
+                    gson.getAdapter(TypeToken.get(JsonElement.class));
 
             return new AnnotatedFieldTypeAdapter(delegateAdapter, fieldsToExclude, elementAdapter);
         }

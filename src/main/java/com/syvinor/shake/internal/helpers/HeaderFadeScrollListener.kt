@@ -61,4 +61,13 @@ class HeaderFadeScrollListener(
             fadeOut()
         }
     }
+
+    companion object {
+        // Entry points of the animation listener class (AnimationUpdateListener) for the two fades.
+        @JvmStatic
+        fun onFadeInUpdate(listener: HeaderFadeScrollListener, animation: ValueAnimator) = listener.onFadeInUpdate(animation)
+
+        @JvmStatic
+        fun onFadeOutUpdate(listener: HeaderFadeScrollListener, animation: ValueAnimator) = listener.onFadeOutUpdate(animation)
+    }
 }

@@ -1,6 +1,7 @@
 package com.syvinor.shake.internal.view;
 
 import android.animation.Animator;
+import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
@@ -80,7 +81,10 @@ public final class PaletteView extends LinearLayout {
 
     /** Fades the row out; PaletteHideListener hides it and tells the listener once the fade ends. */
     public final void hide() {
-        animate().alpha(0f).setDuration(200).setListener(new PaletteHideListener(this));
+        ObjectAnimator fade = ObjectAnimator.ofFloat(this, ALPHA, getAlpha(), 0f);
+        fade.setDuration(200);
+        fade.addListener(new PaletteHideListener(this));
+        fade.start();
     }
 
     private void applySelection() {
