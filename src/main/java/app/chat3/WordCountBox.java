@@ -3,7 +3,7 @@ package app.chat3;
 import runtime.SkippableUpdater;
 import D0.f0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import D0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import app.messages6.g1_2;
 
 import app.messages7.L0_2;
 
-import app.ui4.S3_2;
+import material.Texts;
 import app.ui4.X3_2;
 import app.ui4.Y3_2;
 
@@ -169,7 +169,7 @@ public final class WordCountBox extends kotlin.jvm.internal.Lambda implements Nc
                 i1.L_2 measurePolicy = l0_2.a(m0.n_2.a, verticalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.P;
-                q0_2 localMap = composerImpl.p();
+                CompositionLocalMap localMap = composerImpl.p();
                 k1.l_2.G0.getClass();
                 k1.j_2 nodeFactory = k1.k_2.b;
                 L0.g_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(rowModifier);
@@ -223,7 +223,7 @@ public final class WordCountBox extends kotlin.jvm.internal.Lambda implements Nc
                 }
                 Nc.a_2 expandAction = (Nc.a_2) rememberedClick;
                 composerImpl.t(false);
-                S3_2.b(ellipsis, androidx.compose.foundation.a_2.j(ellipsisModifier, false, expandAction, 7), this.textColor, 0L, null, null, null, 0L, null,
+                Texts.b(ellipsis, androidx.compose.foundation.a_2.j(ellipsisModifier, false, expandAction, 7), this.textColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ellipsisStyle, composerImpl, 6, 0, 65528);
                 // Closes the row's groups and node. It must stay paired with the groups opened
                 // above.
