@@ -19,6 +19,7 @@ public final class ToggleItemViewHolder extends RecyclerView.ViewHolder {
     public ToggleItemViewHolder(View itemView) {
         NullChecks.checkParameter("itemView", itemView);
         super(itemView);
+        Intrinsics.checkParameter("itemView", itemView);
 
         View findViewById = itemView.findViewById(R.id.shake_sdk_activity_dialog_text);
         // Fails fast if the item layout lacks the text view, instead of failing later on a null.
