@@ -1,19 +1,15 @@
 // Adapter: androidx.compose.runtime.StaticProvidableCompositionLocal (final there), a real composition local with a default factory.
 package locals;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CompositionKeyHolder extends ProvidableCompositionLocal {
+public final class CompositionKeyHolder extends runtime.CompositionKeyHolder {
     public CompositionKeyHolder(Function0 defaultFactory) {
         super(defaultFactory);
     }
 
-    /** As StaticProvidableCompositionLocal: a plain provided value, with no state to track. */
-    @Override
-    public ProvidedValue defaultProvidedValue$runtime_release(Object value) {
-        return new ProvidedValue(this, value, value == null, null, null, null, false);
+    public CompositionKeyHolder(runtime.LocalKey real, Function1 view) {
+        super(real, view);
     }
 }

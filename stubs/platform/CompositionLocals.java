@@ -9,7 +9,7 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal localContext = LocalContext;
     public static final ProvidableCompositionLocal LocalView = AndroidCompositionLocals_androidKt.getLocalView();
     public static final ProvidableCompositionLocal localView = LocalView;
-    public static final ProvidableCompositionLocal LocalLifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
+    public static final runtime.CompositionKeyHolder LocalLifecycleOwner = new runtime.CompositionKeyHolder(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
     private CompositionLocals() {
     }

@@ -11,4 +11,10 @@ public abstract class ShapesHolder {
     static {
         shapesLocal = new CompositionKeyHolder(ThemeDefaults.SHAPES);
     }
+
+    // The theme's locals under the names the screens read, holding the views of package theme.
+    public static final CompositionKeyHolder localShapes = new CompositionKeyHolder(shapesLocal, theme.AppShapes::of);
+    public static final CompositionKeyHolder shapes = new CompositionKeyHolder(shapesLocal, theme.AppShapes::of);
+    public static final CompositionKeyHolder LOCAL = new CompositionKeyHolder(shapesLocal, theme.AppShapes::of);
+    public static final CompositionKeyHolder LocalShapes = new CompositionKeyHolder(shapesLocal, theme.AppShapes::of);
 }

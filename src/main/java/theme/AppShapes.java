@@ -1,0 +1,25 @@
+package theme;
+
+import shapes.CornerShape;
+
+/**
+ * The app's shapes as the screens read them, taken from the theme's brisavo AppShapes.
+ */
+public class AppShapes {
+    public final CornerShape buttonShape;
+    public final CornerShape medium;
+    public final CornerShape rounded;
+    public final CornerShape small;
+
+    public AppShapes(brisavo.theme.AppShapes shapes) {
+        buttonShape = shapes.rounded;
+        medium = shapes.mediumRounded;
+        rounded = shapes.rounded;
+        small = shapes.smallRounded;
+    }
+
+    /** The view of a theme value (as read from ShapesHolder's locals). */
+    public static Object of(Object value) {
+        return value instanceof brisavo.theme.AppShapes ? new AppShapes((brisavo.theme.AppShapes) value) : value;
+    }
+}

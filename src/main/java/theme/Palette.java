@@ -1,0 +1,22 @@
+package theme;
+
+import brisavo.theme.NewAppColors;
+
+/**
+ * The palette, the last of the color views: one value read through any of them.
+ */
+public class Palette extends ThemeColors {
+    public final long outline;
+    public final long tabBackground;
+
+    public Palette(NewAppColors colors) {
+        super(colors);
+        outline = colors.secondaryDivider;
+        tabBackground = colors.surface;
+    }
+
+    /** The view of a theme value (as read from ColorsHolder's locals). */
+    public static Object of(Object value) {
+        return value instanceof NewAppColors ? new Palette((NewAppColors) value) : value;
+    }
+}

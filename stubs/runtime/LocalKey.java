@@ -1,0 +1,54 @@
+// Adapter: androidx.compose.runtime.ProvidableCompositionLocal, a local of its own or one standing for a real library local.
+package runtime;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class LocalKey extends ProvidableCompositionLocal implements ConsumableLocal {
+    /** Composer.Empty, the marker of an empty remembered slot. */
+    public static final Object empty = Composer.Empty;
+
+    private final ProvidableCompositionLocal real;
+    private final Function1 view;
+
+    /** A static local of its own with the given default factory. */
+    public LocalKey(Function0 defaultFactory) {
+        super(defaultFactory);
+        this.real = null;
+        this.view = null;
+    }
+
+    /** The library's local under the app's type. */
+    public LocalKey(ProvidableCompositionLocal real) {
+        this(real, null);
+    }
+
+    /** Another local, its values read through view (the app's type over the provided one). */
+    public LocalKey(ProvidableCompositionLocal real, Function1 view) {
+        super(() -> null);
+        this.real = real;
+        this.view = view;
+    }
+
+    @Override
+    public CompositionLocal realLocal() {
+        return real != null ? real : this;
+    }
+
+    @Override
+    public Object wrap(Object value) {
+        return view != null ? view.invoke(value) : value;
+    }
+
+    @Override
+    public ProvidedValue defaultProvidedValue$runtime_release(Object value) {
+        if (real != null) {
+            return real.provides(value);
+        }
+        return new ProvidedValue(this, value, value == null, null, null, null, false);
+    }
+}
