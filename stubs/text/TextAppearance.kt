@@ -7,7 +7,7 @@ import fonts.FontFamily
 import fonts.FontWeight
 import units.TextUnits
 
-class TextAppearance(@JvmField val real: TextStyle) {
+open class TextAppearance(@JvmField val real: TextStyle) {
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight); bit 0 of defaultMask leaves the color unset. */
     constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, lineHeight: Long, defaultMask: Int) :
         this(

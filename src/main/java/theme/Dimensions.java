@@ -3,15 +3,16 @@ package theme;
 /**
  * AppDimensions with the sizes of insets, icons and elevation.
  */
-public class Dimensions extends AppDimensions {
-    public final float bottomInset;
-    public final float contentPadding;
-    public final float iconSize;
-    public final float selectedElevation;
-    public final float unitHeight;
+public abstract class Dimensions extends AppDimensions {
+    public float bottomInset;
+    public float contentPadding;
+    public float iconSize;
+    public float selectedElevation;
+    public float unitHeight;
 
-    public Dimensions(brisavo.theme.AppDimensions dimensions) {
-        super(dimensions);
+    /** Sets these fields from the theme's values. */
+    protected void fill(brisavo.theme.AppDimensions dimensions) {
+        super.fill(dimensions);
         bottomInset = dimensions.bottomNavHeight;
         contentPadding = dimensions.screenPadding;
         iconSize = dimensions.baseIcon;

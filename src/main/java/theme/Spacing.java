@@ -1,25 +1,26 @@
 package theme;
 
 /**
- * The spacing scale, the last of the dimension views: one value read through any of them.
+ * ThemeDimensions with the spacing scale.
  */
-public class Spacing extends ThemeDimensions {
-    public final float avatar;
-    public final float edge;
-    public final float extraLarge;
-    public final float extraSmall;
-    public final float footerHeightUnit;
-    public final float large;
-    public final float listTopPadding;
-    public final float medium;
-    public final float screenVerticalMargin;
-    public final float small;
-    public final float tabEdgePadding;
-    public final float threadSpacing;
-    public final float thumbnail;
+public abstract class Spacing extends ThemeDimensions {
+    public float avatar;
+    public float edge;
+    public float extraLarge;
+    public float extraSmall;
+    public float footerHeightUnit;
+    public float large;
+    public float listTopPadding;
+    public float medium;
+    public float screenVerticalMargin;
+    public float small;
+    public float tabEdgePadding;
+    public float threadSpacing;
+    public float thumbnail;
 
-    public Spacing(brisavo.theme.AppDimensions dimensions) {
-        super(dimensions);
+    /** Sets these fields from the theme's values. */
+    protected void fill(brisavo.theme.AppDimensions dimensions) {
+        super.fill(dimensions);
         avatar = dimensions.avatarImageSize;
         edge = dimensions.screenPadding;
         extraLarge = dimensions.largePadding;
@@ -35,8 +36,8 @@ public class Spacing extends ThemeDimensions {
         thumbnail = dimensions.smallImageSize;
     }
 
-    /** The view of a theme value (as read from DimensionsHolder's locals). */
-    public static Object of(Object value) {
-        return value instanceof brisavo.theme.AppDimensions ? new Spacing((brisavo.theme.AppDimensions) value) : value;
+    /** Called by brisavo AppDimensions once its own fields are set. */
+    protected final void fillViews() {
+        fill((brisavo.theme.AppDimensions) this);
     }
 }

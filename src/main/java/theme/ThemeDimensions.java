@@ -3,16 +3,17 @@ package theme;
 /**
  * Dimensions with the row and edge spacings.
  */
-public class ThemeDimensions extends Dimensions {
-    public final float bottomGap;
-    public final float edgePadding;
-    public final float headerPadding;
-    public final float largeSpacing;
-    public final float rowSpacing;
-    public final float smallSpacing;
+public abstract class ThemeDimensions extends Dimensions {
+    public float bottomGap;
+    public float edgePadding;
+    public float headerPadding;
+    public float largeSpacing;
+    public float rowSpacing;
+    public float smallSpacing;
 
-    public ThemeDimensions(brisavo.theme.AppDimensions dimensions) {
-        super(dimensions);
+    /** Sets these fields from the theme's values. */
+    protected void fill(brisavo.theme.AppDimensions dimensions) {
+        super.fill(dimensions);
         bottomGap = dimensions.basePadding;
         edgePadding = dimensions.screenPadding;
         headerPadding = dimensions.mediumPadding;

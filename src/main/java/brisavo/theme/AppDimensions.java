@@ -11,7 +11,7 @@ import units.DpValues;
  * Immutable set of 26 layout sizes held as plain floats. They are compared and printed through
  * DpValues, and their defaults come from ThemeDefaults.
  */
-public final class AppDimensions {
+public final class AppDimensions extends theme.Spacing {
     public final float screenPadding;
     public final float smallPadding;
     public final float basePadding;
@@ -78,6 +78,7 @@ public final class AppDimensions {
         this.fullWidthThumbnailHeight = fullWidthThumbnailHeight;
         this.snapScrollOffset = snapScrollOffset;
         this.playPauseButtonSize = playPauseButtonSize;
+        fillViews();
     }
 
     public final float getBasePadding() {

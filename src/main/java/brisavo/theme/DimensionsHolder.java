@@ -12,11 +12,11 @@ public abstract class DimensionsHolder {
         dimensionsLocal = new CompositionKeyHolder(ThemeDefaults.DIMENSIONS);
     }
 
-    // The theme's locals under the names the screens read, holding the views of package theme.
-    public static final CompositionKeyHolder localDimensions = new CompositionKeyHolder(dimensionsLocal, theme.Spacing::of);
-    public static final CompositionKeyHolder dimensions = new CompositionKeyHolder(dimensionsLocal, theme.Spacing::of);
-    public static final CompositionKeyHolder local = new CompositionKeyHolder(dimensionsLocal, theme.Spacing::of);
-    public static final CompositionKeyHolder LocalDimensions = new CompositionKeyHolder(dimensionsLocal, theme.Spacing::of);
-    public static final CompositionKeyHolder LOCAL = new CompositionKeyHolder(dimensionsLocal, theme.Spacing::of);
-    public static final CompositionKeyHolder LOCAL_DIMENSIONS = new CompositionKeyHolder(dimensionsLocal, theme.Spacing::of);
+    // The theme's locals under the names the screens read.
+    public static final CompositionKeyHolder localDimensions = dimensionsLocal;
+    public static final CompositionKeyHolder dimensions = dimensionsLocal;
+    public static final CompositionKeyHolder local = dimensionsLocal;
+    public static final CompositionKeyHolder LocalDimensions = dimensionsLocal;
+    public static final CompositionKeyHolder LOCAL = dimensionsLocal;
+    public static final CompositionKeyHolder LOCAL_DIMENSIONS = dimensionsLocal;
 }

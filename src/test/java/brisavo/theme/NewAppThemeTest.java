@@ -12,8 +12,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
-import app.actions2.NavIconContent;
+import app.brisavo.home.RetryButtonContent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,39 +34,41 @@ import runtime.ComposerImpl;
 public class NewAppThemeTest {
 
     @Test
-    public void themeRunsTheAppsContentInTheComposeRuntime() {
+    public void themeShowsTheAppsTextThroughTheComposeRuntime() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Function2<Composer, Integer, Unit> root = (composer, changed) -> {
-            NewAppTheme.Theme(false, NavIconContent.homeItem, ComposerImpl.of(composer), 0, 0);
+            NewAppTheme.Theme(false, new RetryButtonContent(() -> Unit.INSTANCE, 0xFF000000L << 32, 0), ComposerImpl.of(composer), 0, 0);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, false, root));
         ShadowLooper.idleMainLooper();
 
-        List<String> descriptions = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), descriptions);
-        assertTrue(descriptions.toString(), descriptions.contains("Home"));
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.contains("Retry"));
     }
 
-    private static void collect(View view, List<String> descriptions) {
+    private static void collect(View view, List<String> texts) {
         if (view instanceof ViewRootForTest) {
-            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), descriptions);
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), descriptions);
+                collect(group.getChildAt(i), texts);
             }
         }
     }
 
-    private static void collect(SemanticsNode node, List<String> descriptions) {
-        List<String> found = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+    private static void collect(SemanticsNode node, List<String> texts) {
+        List<AnnotatedString> found = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (found != null) {
-            descriptions.addAll(found);
+            for (AnnotatedString text : found) {
+                texts.add(text.getText());
+            }
         }
         for (SemanticsNode child : node.getChildren()) {
-            collect(child, descriptions);
+            collect(child, texts);
         }
     }
 }

@@ -15,7 +15,7 @@ import app.ui4.Y3_2;
  * Draws "Retry" with vertical padding. Variant 0 remembers a click action built from onRetry. Any
  * other variant wraps onRetry directly on each composition.
  */
-public final class RetryButtonContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
+public final class RetryButtonContent extends kotlin.jvm.internal.Lambda<Object> implements Nc.g_2 {
     public final int variant;
     public final Nc.a_2 onRetry;
     public final long textColor;
