@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class Composer {
+public abstract class Composer extends D0.l_2 {
     /** The real Composer.Empty marker that rememberedValue returns for an empty slot. */
     public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     public static final Object empty = Empty;
@@ -259,7 +259,7 @@ public abstract class Composer {
 
     /** Applies block to the current node with value (node property updates). */
     public final void apply(Object value, kotlin.jvm.functions.Function2 block) {
-        real.apply(value, block);
+        real.apply(LocalMap.unwrap(value), block);
     }
 
     // Slots
@@ -366,27 +366,31 @@ public abstract class Composer {
         return consume(local);
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public final LocalMap currentCompositionLocalMap() {
+        return new LocalMap(real.getCurrentCompositionLocalMap());
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap p() {
+    public final LocalMap p() {
         return currentCompositionLocalMap();
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+    public final LocalMap C() {
         return currentCompositionLocalMap();
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap currentLocals() {
+    public final LocalMap getCurrentCompositionLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap currentCompositionLocals() {
+    public final LocalMap currentLocals() {
         return currentCompositionLocalMap();
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
+    public final LocalMap currentCompositionLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalMap currentLocalMap() {
         return currentCompositionLocalMap();
     }
 }

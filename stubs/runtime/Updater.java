@@ -8,6 +8,7 @@ public final class Updater {
     }
 
     public static void set(Object composer, Object value, Function2 block) {
+        value = LocalMap.unwrap(value);
         androidx.compose.runtime.Composer real = Composer.unwrap(composer);
         if (real.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(real.rememberedValue(), value)) {
             real.updateRememberedValue(value);

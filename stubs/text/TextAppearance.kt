@@ -26,7 +26,7 @@ open class TextAppearance(@JvmField val real: TextStyle) {
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
-        /** TextStyle.copy of base with the given font size and weight (unset ones kept). */
+        /** TextStyle.copy of base with the given color (bit 0 of defaultMask clear), font size and weight (unset ones kept). */
         @JvmStatic
         fun copy(
             unused: Int, defaultMask: Int, color: Long, unusedSecond: Long, unusedThird: Long, fontSize: Long,
@@ -35,6 +35,7 @@ open class TextAppearance(@JvmField val real: TextStyle) {
             val size = TextUnits.unpack(fontSize)
             return TextAppearance(
                 base.real.copy(
+                    color = if (defaultMask and 1 == 0) Color(color.toULong()) else base.real.color,
                     fontSize = if (size == androidx.compose.ui.unit.TextUnit.Unspecified) base.real.fontSize else size,
                     fontWeight = fontWeight?.real ?: base.real.fontWeight
                 )

@@ -12,7 +12,7 @@ public final class ColorLocals {
     public static final CompositionKeyHolder localColors = LocalColors;
     public static final CompositionKeyHolder local = LocalColors;
     public static final CompositionKeyHolder LocalPalette = LocalColors;
-    public static final CompositionKeyHolder localContentColor = new CompositionKeyHolder(androidx.compose.material.ContentColorKt.getLocalContentColor());
+    public static final CompositionKeyHolder localContentColor = new CompositionKeyHolder(androidx.compose.material.ContentColorKt.getLocalContentColor(), graphics.ColorValue::of);
     public static final CompositionKeyHolder contentColor = localContentColor;
 
     private ColorLocals() {

@@ -1,0 +1,30 @@
+// Adapter: androidx.compose.ui.unit.Dp boxed, as the app holds it in states (value in dp).
+package units;
+
+public final class Dp {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    /** Dp.equals-impl0: the same float. */
+    public static boolean areEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dp && areEqual(value, ((Dp) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value + ".dp";
+    }
+}
