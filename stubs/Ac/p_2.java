@@ -1,14 +1,16 @@
-// Adapter: Kotlin's collectionSizeOrDefault under its shrunk name.
+// Adapter: the release build's Ac.p_2, Kotlin's collection helpers under shrunk names.
 package Ac;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 
-public final class p_2 {
-    private p_2() {
-    }
+public class p_2 {
 
+    /** collectionSizeOrDefault(iterable, default), the default first. */
     public static int T(int defaultSize, Iterable iterable) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+    private p_2() {
     }
 
     public static int collectionSizeOrDefault(int defaultSize, Iterable iterable) {

@@ -1,7 +1,7 @@
-// Stand-in: Kotlin's outlined string-template step for a flag followed by the closing text.
+// Adapter: the helpers of strings.StringBuilderHelper under the name the files use.
 package strings;
 
-public final class Strings {
+public class Strings extends strings.StringBuilderHelper {
     private Strings() {
     }
 

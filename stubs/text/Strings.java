@@ -1,11 +1,5 @@
-// Kotlin data-class hashing helper: folds a boolean field into a running hash.
+// Adapter: the helpers of strings.StringBuilderHelper under the name the files use.
 package text;
 
-public final class Strings {
-    private Strings() {
-    }
-
-    public static int mixBoolean(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
+public class Strings extends strings.StringBuilderHelper {
 }

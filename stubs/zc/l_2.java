@@ -1,11 +1,10 @@
-// Adapter: Kotlin's synchronized lazy value under its shrunk name.
+// Adapter: protobuf's GeneratedMessage.FieldAccessorTable.OneofAccessor under R8's name in package zc.
 package zc;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class l_2 implements Lazy {
+public interface l_2 extends q.l_2 {
     private final Lazy lazy;
 
     public l_2(Function0 initializer) {

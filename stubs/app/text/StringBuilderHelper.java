@@ -1,7 +1,7 @@
-// Stand-in: Kotlin's outlined string-template step for a value followed by the closing text.
+// Adapter: the helpers of strings.StringBuilderHelper under the name the files use.
 package app.text;
 
-public final class StringBuilderHelper {
+public class StringBuilderHelper extends strings.StringBuilderHelper {
     private StringBuilderHelper() {
     }
 

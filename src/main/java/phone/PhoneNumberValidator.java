@@ -2,7 +2,7 @@ package phone;
 
 import android.util.Patterns;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 import app.login.PhoneNumberCountry;
 import app.model.AppLogger;
 import app.model.ResourceText;

@@ -178,7 +178,7 @@ public final class ActionReference extends h_2 implements a_2 {
     public final Object e() {
         // Any result of the action is discarded. The same shared value is returned on every call.
         this.runAction();
-        return kotlin.Unit.INSTANCE;
+        return zc.w_2.a;
     }
 
     public final void runAction() {

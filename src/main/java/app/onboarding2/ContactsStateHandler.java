@@ -11,14 +11,14 @@ import app.model.ParsedUri;
 import app.state.ChannelId;
 import checks.RuntimeHelpers;
 import collections.CollectionHelpers;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
+import collections.EmptyList;
+import functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import jvm.Lambda;
+import stdlib.Unit;
 import text.TextHelpers;
 
 /**

@@ -4,12 +4,12 @@ package app.proto2;
  * The google.protobuf.Timestamp message: timestamp (seconds, field 1) and size (nanos, field 2).
  * TimedMessageBuilder builds and reads it.
  */
-public final class TimedMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class TimedMessage extends GeneratedMessage implements MessageOrBuilder, U1_2 {
     public static final TimedMessage DEFAULT_INSTANCE = new TimedMessage();
 
     public static final Parser PARSER = new AbstractParser() {
         @Override
-        public Object parsePartialFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) {
+        public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) {
             TimedMessageBuilder builder = new TimedMessageBuilder(null);
             try {
                 builder.readFrom(input, registry);
@@ -17,7 +17,7 @@ public final class TimedMessage extends GeneratedMessage implements MessageOrBui
                 throw e;
             } catch (Throwable e) {
                 if (e instanceof InvalidProtocolBufferException) {
-                    ((InvalidProtocolBufferException) e).unfinishedMessage = builder.buildPartial();
+                    ((InvalidProtocolBufferException) e).setUnfinishedMessage((Object) builder.buildPartial());
                 }
                 throw GeneratedBuilder.<RuntimeException>sneakyThrow(e);
             }

@@ -20,12 +20,12 @@ import com.launchdarkly.sdk.android.N_2;
 
 import composables.ComposableLambdas;
 
-import kotlin.coroutines.CoroutineContext;
+import context.CoroutineContext;
 
 import app.messages7.AccountInfo;
 import app.messages7.ErrorReporter;
 
-import kotlinx.coroutines.Job;
+import coroutines.Job;
 import coroutines.JobKey;
 import coroutines.SimpleJob;
 
@@ -38,9 +38,9 @@ import app.feed.ui.Location2;
 
 import feedui.FeedComposable;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import graphics.PackedColor;
 

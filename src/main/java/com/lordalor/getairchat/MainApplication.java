@@ -22,7 +22,7 @@ import flow.DefaultFlowPlugin;
 import flow.FlowHolder;
 import app.di2.AppBackgroundObserver;
 import app.di2.BaseApplication;
-import checks.Intrinsics;
+import runtime.Intrinsics;
 import time.SyncTrueTimeContinuation;
 import app.network.TrueTime;
 
