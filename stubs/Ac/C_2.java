@@ -1,16 +1,20 @@
 // Adapter: Kotlin's mapOf for pairs under its shrunk class name.
 package Ac;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class C_2 {
     private C_2() {
     }
 
-    public static Map mapOf(Pair... pairs) {
-        return MapsKt.mapOf(pairs);
+    public static Map mapOf(zc.Pair... pairs) {
+        Map map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+        for (zc.Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 }

@@ -1,0 +1,4 @@
+// Adapter: Mavericks' Success (a finished request with its value) under the name the files use.
+package app.flow
+
+typealias ChannelActionSuccess<T> = com.airbnb.mvrx.Success<T>
