@@ -193,12 +193,12 @@ public abstract class GeneratedBuilder extends proto2.MergeableBuilder {
         return p(other);
     }
 
-    public MessageBuilder mergeFromOther(Message2 other) {
-        return p(other);
+    public void mergeFromOther(Message2 other) {
+        A(other);
     }
 
-    public MessageBuilder mergeMessage(Message2 other) {
-        return p(other);
+    public void mergeMessage(Message2 other) {
+        A(other);
     }
 
     public MessageBuilder mergeWith(Message2 other) {

@@ -2,7 +2,7 @@
 package app.proto2;
 
 public final class V1_2 {
-    public static final I0_2 c = (I0_2) CommonProtoFile.descriptor;
+    public static final I0_2 c = CommonProtoFile.c;
 
     private V1_2() {
     }

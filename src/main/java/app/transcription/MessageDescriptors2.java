@@ -1,6 +1,6 @@
 package app.transcription;
 
-import com.google.protobuf.Descriptors.Descriptor;
+import app.proto2.Descriptor;
 import app.proto2.FieldAccessorTable;
 import app.proto2.CommonProtoFile;
 import app.proto2.FileDescriptor;
@@ -20,7 +20,7 @@ public abstract class MessageDescriptors2 {
     public static final FieldAccessorTable textAccessors;
 
     static {
-        FileDescriptor fileDescriptor = FileDescriptor.l(new String[]{""}, new FileDescriptor[]{CommonProtoFile.descriptor, UserDescriptors.fileDescriptor});
+        FileDescriptor fileDescriptor = FileDescriptor.l(new String[]{""}, new FileDescriptor[]{CommonProtoFile.c, UserDescriptors.fileDescriptor});
         Descriptor descriptor = (Descriptor) fileDescriptor.i().get(0);
         recordingDescriptor = descriptor;
         recordingAccessors = new FieldAccessorTable(descriptor, new String[]{"RecordingId", "MessageThreadId", "FromUserId", "MediaType", "Index", "CreatedDate", "MessageUrl", "", "Duration", "Transcription", "FromUser", "ContinuedMessageThreadId", "PrivateRoomId", "ImageReferenceIds", "LinkMetadata", "ParticipantOnlyVisibility", "ThumbnailImagePath", "ImageReferences", "ChannelId", "HiddenInChannel", "IsFirstUserMessage"});
