@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syvinor.shake.R;
 
-import functions.Callback2;
-import nullchecks.NullChecks;
+import kotlin.jvm.functions.Function2;
+import checks.Intrinsics;
 
 public final class ToggleItemViewHolder extends RecyclerView.ViewHolder {
 
@@ -17,26 +17,25 @@ public final class ToggleItemViewHolder extends RecyclerView.ViewHolder {
     private final androidx.appcompat.widget.y1_2 switchView;
 
     public ToggleItemViewHolder(View itemView) {
-        NullChecks.checkParameter("itemView", itemView);
         super(itemView);
         Intrinsics.checkParameter("itemView", itemView);
 
         View findViewById = itemView.findViewById(R.id.shake_sdk_activity_dialog_text);
         // Fails fast if the item layout lacks the text view, instead of failing later on a null.
-        NullChecks.checkExpression("itemView.findViewById(R.id.shake_sdk_activity_dialog_text)", findViewById);
+        Intrinsics.checkExpression("itemView.findViewById(R.id.shake_sdk_activity_dialog_text)", findViewById);
         textView = (TextView) findViewById;
 
         View findViewById2 = itemView.findViewById(R.id.shake_sdk_activity_dialog_switch);
-        NullChecks.checkExpression("itemView.findViewById(R.id.shake_sdk_activity_dialog_switch)", findViewById2);
+        Intrinsics.checkExpression("itemView.findViewById(R.id.shake_sdk_activity_dialog_switch)", findViewById2);
         switchView = (androidx.appcompat.widget.y1_2) findViewById2;
     }
 
     /**
      * The button argument is ignored. With no callback, a toggle only changes the switch state.
      */
-    private static final void onCheckedChanged(Callback2 onToggled, FilterItem toggleListDialogItem,
+    private static final void onCheckedChanged(Function2 onToggled, FilterItem toggleListDialogItem,
             CompoundButton button, boolean isChecked) {
-        NullChecks.checkParameter("$toggleListDialogItem", toggleListDialogItem);
+        Intrinsics.checkParameter("$toggleListDialogItem", toggleListDialogItem);
         if (onToggled != null) {
             onToggled.invoke(toggleListDialogItem, isChecked);
         }
@@ -45,13 +44,13 @@ public final class ToggleItemViewHolder extends RecyclerView.ViewHolder {
     /**
      * Public bridge so the listener object can reach the private handler.
      */
-    public static void dispatchCheckedChanged(Callback2 onToggled, FilterItem toggleListDialogItem,
+    public static void dispatchCheckedChanged(Function2 onToggled, FilterItem toggleListDialogItem,
             CompoundButton button, boolean isChecked) {
         onCheckedChanged(onToggled, toggleListDialogItem, button, isChecked);
     }
 
-    public final void bind(FilterItem toggleListDialogItem, Callback2 onToggled) {
-        NullChecks.checkParameter("toggleListDialogItem", toggleListDialogItem);
+    public final void bind(FilterItem toggleListDialogItem, Function2 onToggled) {
+        Intrinsics.checkParameter("toggleListDialogItem", toggleListDialogItem);
 
         // The listener is replaced before setChecked. A recycled holder then reports any
         // programmatic state change to this item's callback, not the previous item's.
