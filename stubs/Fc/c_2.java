@@ -3,7 +3,7 @@ package Fc;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Dc.e_2<Object> {
 
     public c_2(Continuation completion) {
         super(completion);

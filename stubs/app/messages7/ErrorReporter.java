@@ -18,4 +18,50 @@ public abstract class ErrorReporter {
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }
+
+    public static String A(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String resolveString(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String string(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String formatString(int id, Object[] formatArgs, Object composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, runtime.Composer.unwrap(composer), 0);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, Object composer) {
+        return StringResources_androidKt.pluralStringResource(id, count, formatArgs, runtime.Composer.unwrap(composer), 0);
+    }
+
+    // The throw for a node emitted under another applier, under the names the files call.
+
+    public static void invalidComposition() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void reportError() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void reportComposeError() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void reportInvalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void reportUnreachable() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void s() {
+        ComposablesKt.invalidApplier();
+    }
 }

@@ -1,0 +1,9 @@
+// Adapter: the hash steps of hashing.HashCombiner under the name the files use.
+package app.proto2;
+
+public class ProtoBooleans extends hashing.HashCombiner {
+
+    public static int hashBoolean(boolean value) {
+        return Boolean.hashCode(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Adapter: the checks of checks.Intrinsics and a flow cast under the name the files use.
+package support;
+
+import kotlinx.coroutines.flow.Flow;
+
+public class KtSupport extends checks.Intrinsics {
+
+    /** The query flow as a plain Flow. */
+    public static Flow toFlow(Object flow) {
+        return (Flow) flow;
+    }
+}
