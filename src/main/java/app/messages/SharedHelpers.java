@@ -3,6 +3,13 @@ package app.messages;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import dagger.internal.Preconditions;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared helpers of the app.
@@ -24,5 +31,46 @@ public final class SharedHelpers {
             }
         }
         return -1;
+    }
+
+    // Compose's mutableStateOf(value, policy), for a policy held as a plain object.
+    public static MutableState mutableStateOf(Object value, Object policy) {
+        return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy);
+    }
+
+    // The text, or null when it is empty or only blanks (an empty page token ends paging).
+    public static String nullIfBlank(String text) {
+        if (text == null || StringsKt.isBlank(text)) {
+            return null;
+        }
+        return text;
+    }
+
+    // The first 20 characters of a name.
+    public static String truncateTo20(String text) {
+        return StringsKt.take(text, 20);
+    }
+
+    // The SHA-1 of the text as lower-case hex, as contacts' phone numbers are matched.
+    public static String sha1Hash(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-1").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder builder = new StringBuilder(digest.length * 2);
+            for (byte b : digest) {
+                builder.append(String.format("%02x", b & 0xff));
+            }
+            return builder.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Set toImmutableSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    // Dagger's null check of a provides method's value.
+    public static <T> T checkProvidesNotNull(T value) {
+        return Preconditions.checkNotNullFromProvides(value);
     }
 }
