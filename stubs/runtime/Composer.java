@@ -26,7 +26,7 @@ public abstract class Composer extends D0.l_2 {
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
-        this.a = real.getApplier();
+        this.a = new Applier((androidx.compose.runtime.Applier) real.getApplier());
         this.applier = this.a;
         sync();
     }
@@ -215,7 +215,7 @@ public abstract class Composer extends D0.l_2 {
     }
 
     public final Object getApplier() {
-        return real.getApplier();
+        return a;
     }
 
     // Nodes
