@@ -12,16 +12,6 @@ interface S0_2 : MutableIntState {
 
     companion object {
         @JvmStatic
-        fun of(real: MutableIntState): S0_2 = real as? S0_2 ?: object : S0_2 {
-            override var intValue: Int
-                get() = real.intValue
-                set(value) {
-                    real.intValue = value
-                }
-
-            override fun component1(): Int = real.component1()
-
-            override fun component2(): (Int) -> Unit = real.component2()
-        }
+        fun of(real: MutableIntState): S0_2 = real as? S0_2 ?: d0_2(real)
     }
 }

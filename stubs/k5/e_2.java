@@ -1,0 +1,44 @@
+// Adapter: the release build's k5.e_2 (static functions merged from several classes): the snapshot state builders, giving the app's state types.
+package k5;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import D0.f0_2;
+import D0.j1_2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static f0_2 e0(Object value, SnapshotMutationPolicy policy) {
+        return f0_2.of(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static f0_2 f0(Object value) {
+        return f0_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** derivedStateOf(calculation). */
+    public static j1_2 T(Function0 calculation) {
+        androidx.compose.runtime.State real = SnapshotStateKt.derivedStateOf(calculation);
+        return real::getValue;
+    }
+
+    /** rememberUpdatedState(value): the remembered state, set to value on each composition. */
+    public static f0_2 o0(Object value, Object composer) {
+        runtime.Composer wrapped = runtime.ComposerImpl.of(runtime.Composer.unwrap(composer));
+        Object remembered = wrapped.rememberedValue();
+        if (remembered == runtime.Composer.Empty) {
+            remembered = e0(value, SnapshotStateKt.structuralEqualityPolicy());
+            wrapped.updateRememberedValue(remembered);
+        }
+        f0_2 state = (f0_2) remembered;
+        state.setValue(value);
+        return state;
+    }
+}
