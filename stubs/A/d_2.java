@@ -1,0 +1,35 @@
+// Adapter: the release build's A.d_2 (steps of the compiler's inlined Layout, outlined by R8): key hash set, content start, group and node ends.
+package A;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** The composite key hash set on the node being emitted (remembered, then applied with block). */
+    public static void q(int hash, Object composer, int value, Function2 block) {
+        Composer wrapped = ComposerImpl.of(Composer.unwrap(composer));
+        wrapped.updateRememberedValue(Integer.valueOf(hash));
+        wrapped.apply(Integer.valueOf(value), block);
+    }
+
+    /** The modifier materializer runs on the node, then the content's group starts under key. */
+    public static void r(int changed, Function3 materializer, Object updater, Object composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        ComposerImpl.of(Composer.unwrap(composer)).a0(key);
+    }
+
+    /** Four ends in turn, each a node's end when its flag is set, a group's otherwise. */
+    public static void t(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Composer wrapped = ComposerImpl.of(Composer.unwrap(composer));
+        wrapped.t(first);
+        wrapped.t(second);
+        wrapped.t(third);
+        wrapped.t(fourth);
+    }
+}
