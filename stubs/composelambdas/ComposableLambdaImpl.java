@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
-public final class ComposableLambdaImpl implements Function2, Function3, Function4, Function5 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5 {
     private static final WeakHashMap<ComposableLambda, ComposableLambdaImpl> wrappers = new WeakHashMap<>();
 
     public final ComposableLambda real;

@@ -5,6 +5,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** Kotlin's outlined string concatenation (Intrinsics.stringPlus). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static int mixBoolean(boolean value, int hash, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }

@@ -13,7 +13,7 @@ public final class CustomAppBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        m0.m0_2 appBarScope = (m0.m0_2) obj;
+        androidx.compose.foundation.layout.RowScope appBarScope = (androidx.compose.foundation.layout.RowScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         J6.a_2.T("$this$CustomAppBar", appBarScope);

@@ -14,7 +14,7 @@ import com.launchdarkly.sdk.android.N_2;
  * Reports value to the callback only when flag is set. The body never returns the suspended
  * marker.
  */
-public final class ReportSuspendAction extends SuspendLambda implements Function2 {
+public final class ReportSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean flag;
     public final Function1 callback;
     public final boolean value;

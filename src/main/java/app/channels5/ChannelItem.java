@@ -1,7 +1,7 @@
 package app.channels5;
 
 import app.channels.Channel;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * A list row for one channel. Its row id is the channel id, so two items for the same channel

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that passes the stored flag, boxed as a Boolean, to the callback once and
  * finishes without suspending.
  */
-public final class FlagCallbackContinuation extends SuspendLambda implements Function2 {
+public final class FlagCallbackContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final boolean flag;
 

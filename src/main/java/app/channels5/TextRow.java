@@ -1,7 +1,7 @@
 package app.channels5;
 
 import app.strings.StringBuilderHelper;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 public final class TextRow extends ListRow {
     public final String id;

@@ -7,9 +7,9 @@ import app.feed.FeedSource
 import app.feed.JobState
 import app.feedutil.emptyJobState
 import app.feedvector.FeedSourceVector
-import com.airbnb.mvrx.Async as ChannelAction
-import com.airbnb.mvrx.Uninitialized as CompletedState
-import com.airbnb.mvrx.MavericksState as ScreenState
+import app.flow.ChannelAction
+import app.flow.CompletedState
+import app.flow.ScreenState
 import app.model2.ShareSheetData
 
 /**

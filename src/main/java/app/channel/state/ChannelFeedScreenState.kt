@@ -3,25 +3,29 @@ package app.channel.state
 import android.os.Bundle
 import app.channel2.ChannelShareData
 import app.channels.Channel
-import com.airbnb.mvrx.Async as ChannelAction
-import com.airbnb.mvrx.Uninitialized as CompletedState
-import com.airbnb.mvrx.MavericksState as ScreenState
+import app.flow.ChannelAction
+import app.flow.CompletedState
+import app.flow.ScreenState
 import app.model.Avatar
 import app.model2.ShareSheetData
 
 data class ChannelFeedScreenState(
     val channelId: String,
     val inviteCode: String? = null,
+    @JvmField
     val channel: Channel? = null,
+    @JvmField
     val channelRequest: ChannelAction = CompletedState,
     val joinChannelRequest: ChannelAction = CompletedState,
     val leaveChannelRequest: ChannelAction = CompletedState,
+    @JvmField
     val sharingJob: ChannelAction = CompletedState,
     val shareSheetData: ShareSheetData? = null,
     val avatar: Avatar? = null,
     val showJoinDialog: Boolean = false,
     val isForYou: Boolean = true,
     val channelShareData: ChannelShareData? = null,
+    @JvmField
     val shareLinkRequest: ChannelAction = CompletedState
 ) : ScreenState {
     /**

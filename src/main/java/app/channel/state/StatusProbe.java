@@ -28,7 +28,7 @@ public final class StatusProbe extends Lambda implements a_2 {
     			ch = state1.channel;
         		if (ch != null) {
 			        return ch.isOwner || ch.isParticipant
-			            || (ch.isPublic && ch.canJoin);
+			            || (ch.isOpen && ch.canJoin);
 			    }
 			    return false;
         	}

@@ -9,7 +9,7 @@ public final class AppBarContent extends kotlin.jvm.internal.Lambda implements N
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        m0.m0_2 rowScope = (m0.m0_2) obj;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         J6.a_2.T("$this$CustomAppBar", rowScope);

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * Sets the captured flag to true when invoked and completes without suspending. The scope argument
  * is ignored, and each invoke runs on a fresh instance from create.
  */
-public final class SetTrueSuspendLambda extends SuspendLambda implements Function2 {
+public final class SetTrueSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState flag;
 

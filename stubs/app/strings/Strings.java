@@ -1,0 +1,15 @@
+// Adapter: the outlined data-class hash and toString steps under the names the thread rows call.
+package app.strings;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static int addBooleanHash(boolean value, int hash, int multiplier) {
+        return strings.StringBuilderHelper.mixBooleanHash(value, hash, multiplier);
+    }
+
+    public static String appendBooleanAndClose(StringBuilder builder, boolean value, String close) {
+        return strings.StringBuilderHelper.appendBoolean(builder, value, close);
+    }
+}
