@@ -1,9 +1,6 @@
 // Adapter: protobuf's GeneratedMessage.Builder as the generated builders extend it (R8's names and the full ones side by side).
 package app.proto2;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
@@ -12,7 +9,8 @@ import java.io.IOException;
  * hand on to it. The merge-from-stream names all lead to one another, so the one a builder
  * overrides is reached from y0, which CodedInputStream.readMessage calls.
  */
-public abstract class GeneratedBuilder extends BuilderBase {
+@SuppressWarnings("unchecked")
+public abstract class GeneratedBuilder extends proto2.MergeableBuilder {
     /** unknownFields under R8's name. */
     public UnknownFieldSet d = UnknownFieldSet.getDefaultInstance();
     public UnknownFieldSet unknownFields = UnknownFieldSet.getDefaultInstance();
@@ -70,57 +68,58 @@ public abstract class GeneratedBuilder extends BuilderBase {
 
     // Accessor table and descriptor.
 
-    public FieldAccessorTable I() {
+    public m1_2 I() {
         return internalGetFieldAccessorTable();
     }
 
-    public FieldAccessorTable internalGetFieldAccessorTable() {
+    public m1_2 internalGetFieldAccessorTable() {
         return getFieldAccessorTable();
     }
 
-    public FieldAccessorTable getFieldAccessorTable() {
-        return getDescriptor();
+    public m1_2 getFieldAccessorTable() {
+        return (m1_2) getDescriptor();
     }
 
-    public Descriptor j() {
+    public A0_2 j() {
         return getDescriptorForType();
     }
 
-    public Descriptor getDescriptorForType() {
+    public A0_2 getDescriptorForType() {
         return internalGetFieldAccessorTable().descriptor;
     }
 
-    public FieldAccessorTable getDescriptor() {
+    /** Builders name either their accessor table or their descriptor so. */
+    public Object getDescriptor() {
         return I();
     }
 
-    public Message2 e() {
+    public <M extends Message2> M e() {
         return getDefaultInstanceForType();
     }
 
-    public Message2 getDefaultInstanceForType() {
+    public <M extends Message2> M getDefaultInstanceForType() {
         return e();
     }
 
     // Building.
 
-    public Message2 b() {
+    public <M extends Message2> M b() {
         return build();
     }
 
-    public Message2 build() {
+    public <M extends Message2> M build() {
         return b();
     }
 
-    public Message2 g() {
+    public <M extends Message2> M g() {
         return buildPartial();
     }
 
-    public Message2 buildPartial() {
+    public <M extends Message2> M buildPartial() {
         return g();
     }
 
-    public Message2 buildMessage() {
+    public <M extends Message2> M buildMessage() {
         return buildPartial();
     }
 
@@ -144,6 +143,14 @@ public abstract class GeneratedBuilder extends BuilderBase {
         return cloneBuilder();
     }
 
+    public Object cloneInternal() {
+        return cloneBuilder();
+    }
+
+    public Object copyBuilder() {
+        return cloneBuilder();
+    }
+
     // Merging another message. A builder overrides A or mergeFrom for its own type and hands any
     // other type back here, where only the unknown fields can be taken over (the descriptors hold
     // no fields).
@@ -162,6 +169,15 @@ public abstract class GeneratedBuilder extends BuilderBase {
 
     public void mergeFromInternal(Message2 other) {
         mergeUnknownFieldSet(other.getUnknownFields());
+    }
+
+    public MessageBuilder mergeFrom(Message other) {
+        A(other);
+        return this;
+    }
+
+    public void mergeMessage(Message other) {
+        A(other);
     }
 
     public MessageBuilder p(Message2 other) {
@@ -258,6 +274,10 @@ public abstract class GeneratedBuilder extends BuilderBase {
         return this;
     }
 
+    public BuilderBase mergeUnknown(UnknownFieldSet fields) {
+        return mergeUnknownFieldSet(fields);
+    }
+
     public BuilderBase mergeUnknownFieldsInternal(UnknownFieldSet fields) {
         return mergeUnknownFieldSet(fields);
     }
@@ -321,6 +341,70 @@ public abstract class GeneratedBuilder extends BuilderBase {
 
     public MessageBuilder setUnknownFieldsProto(UnknownFieldSet fields) {
         return setUnknownFields(fields);
+    }
+
+    // The same setters under the unknown-field set's other names, as the builders override them.
+
+    public MessageBuilder setUnknownFields(ProtoRuntime fields) {
+        return setUnknownFields((UnknownFieldSet) fields);
+    }
+
+    public MessageBuilder setUnknownFields(MessageProtoFile fields) {
+        return setUnknownFields((UnknownFieldSet) fields);
+    }
+
+    public MessageBuilder setUnknownFieldsProto(MessageProtoFile fields) {
+        return setUnknownFields((UnknownFieldSet) fields);
+    }
+
+    public MessageBuilder replaceUnknownFields(ProtoRuntime fields) {
+        return setUnknownFields((UnknownFieldSet) fields);
+    }
+
+    public MessageBuilder U(ProtoRuntime fields) {
+        return setUnknownFields((UnknownFieldSet) fields);
+    }
+
+    public MessageBuilder U(MessageProtoFile fields) {
+        return setUnknownFields((UnknownFieldSet) fields);
+    }
+
+    public BuilderBase mergeUnknownFields(ProtoRuntime fields) {
+        return mergeUnknownFieldSet((UnknownFieldSet) fields);
+    }
+
+    public BuilderBase mergeUnknownFields(MessageProtoFile fields) {
+        return mergeUnknownFieldSet((UnknownFieldSet) fields);
+    }
+
+    public BuilderBase mergeUnknownFieldSet(ProtoRuntime fields) {
+        return mergeUnknownFieldSet((UnknownFieldSet) fields);
+    }
+
+    public BuilderBase mergeUnknownFieldsFrom(ProtoRuntime fields) {
+        return mergeUnknownFieldSet((UnknownFieldSet) fields);
+    }
+
+    public BuilderBase mergeUnknownFieldsBase(ProtoRuntime fields) {
+        return mergeUnknownFieldSet((UnknownFieldSet) fields);
+    }
+
+    public BuilderBase B(ProtoRuntime fields) {
+        return mergeUnknownFieldSet((UnknownFieldSet) fields);
+    }
+
+    public BuilderBase B(MessageProtoFile fields) {
+        return mergeUnknownFieldSet((UnknownFieldSet) fields);
+    }
+
+    // Merging under the name Message that some builders give the other message's type.
+
+    public void mergeFromMessage(Message other) {
+        A(other);
+    }
+
+    public void mergeFromInternal(Message other) {
+        A(other);
     }
 
     // Merging from a stream: each name hands on to the next, around to y0.

@@ -10,23 +10,23 @@ import app.model.SuccessUiState;
 
 import android.content.Context;
 
-import checks.Intrinsics;
+import checks.ParamChecks;
 
-import kotlin.Unit;
+import lang.UnitValue;
 
 public final class AudioRecorder implements RecordingSource {
    public final BrisavoLogger brisavoLogger;
 
    public AudioRecorder(Context context, BrisavoLogger brisavoLogger, AnalyticsRepository analyticsRepository) {
-      Intrinsics.checkParameter("brisavoLogger", brisavoLogger);
-      Intrinsics.checkParameter("analyticsRepository", analyticsRepository);
+      ParamChecks.checkParameter("brisavoLogger", brisavoLogger);
+      ParamChecks.checkParameter("analyticsRepository", analyticsRepository);
       this.brisavoLogger = brisavoLogger;
    }
 
    public final RecordingResult recordAudio() {
       RecordingResult result;
       try {
-         result = new SuccessUiState(Unit.INSTANCE);
+         result = new SuccessUiState(UnitValue.INSTANCE);
       } catch (RuntimeException e) {
          // mask 8 leaves the trailing extra-data argument at its default
          BrisavoLogger.log$default(this.brisavoLogger, LogLevel2.ERROR, "No valid audio received.", e, null, 8);

@@ -1,18 +1,19 @@
 package app.invite
 
-import com.airbnb.mvrx.Async as ChannelAction
-import com.airbnb.mvrx.Success as ChannelActionSuccess
-import com.airbnb.mvrx.Uninitialized as CompletedState
-import com.airbnb.mvrx.Loading as LoadingResult
-import com.airbnb.mvrx.MavericksState as ScreenState
+import app.flow.ChannelAction
+import app.flow.ChannelActionSuccess
+import app.flow.CompletedState
+import app.flow.LoadingResult
+import app.flow.ScreenState
 import app.model.Avatar
 import app.model.ResourceData
 import app.model.UiText
+import com.lordalor.getairchat.R
 
 data class SetProfilePictureScreenState(
     val error: UiText? = null,
     val image: Avatar = ResourceData(R.drawable.bg_chip_add),
-    val setAvatarJob: ChannelAction = CompletedState,
+    @JvmField val setAvatarJob: ChannelAction<*> = CompletedState.instance,
     val showPhotoPickerDialog: Boolean = false
 ) : ScreenState {
     /**

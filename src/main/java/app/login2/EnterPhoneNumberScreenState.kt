@@ -1,10 +1,10 @@
 package app.login2
 
 import android.os.Bundle
-import com.airbnb.mvrx.Async as ChannelAction
-import com.airbnb.mvrx.Uninitialized as CompletedState
-import com.airbnb.mvrx.Loading as LoadingResult
-import com.airbnb.mvrx.MavericksState as ScreenState
+import app.flow.ChannelAction
+import app.flow.CompletedState
+import app.flow.LoadingResult
+import app.flow.ScreenState
 import app.login.PhoneNumberCountry
 import app.model.InitialState
 import app.model.ValidState
@@ -17,8 +17,8 @@ data class EnterPhoneNumberScreenState(
     val sessionId: String? = null,
     val country: PhoneNumberCountry = PhoneNumberCountry.UNITED_STATES,
     val phoneNumber: String = "",
-    val fieldValidation: ValidationState = InitialState,
-    val submission: ChannelAction = CompletedState,
+    val fieldValidation: ValidationState? = InitialState.instance,
+    val submission: ChannelAction<*> = CompletedState,
     val showBottomSheet: Boolean = false,
     val showError: Boolean = false,
     val sessionIdForOtp: String? = null,
