@@ -8,8 +8,8 @@ import app.feed.JobState
 import app.feedutil.emptyJobState
 import app.feedvector.FeedSourceVector
 import app.channel.state.AnyAsync as ChannelAction
-import com.airbnb.mvrx.Uninitialized as CompletedState
-import com.airbnb.mvrx.MavericksState as ScreenState
+import app.flow.CompletedState
+import app.flow.ScreenState
 import app.model2.ShareSheetData
 
 /**

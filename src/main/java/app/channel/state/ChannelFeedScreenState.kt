@@ -4,8 +4,8 @@ import android.os.Bundle
 import app.channel2.ChannelShareData
 import app.channels.Channel
 import app.channel.state.AnyAsync as ChannelAction
-import com.airbnb.mvrx.Uninitialized as CompletedState
-import com.airbnb.mvrx.MavericksState as ScreenState
+import app.flow.CompletedState
+import app.flow.ScreenState
 import app.model.Avatar
 import app.model2.ShareSheetData
 
