@@ -1,7 +1,7 @@
 package app.chat.actions;
 
 import app.messages.SharedHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import jvm.LambdaBase;
 import runtime.StatePolicy;
