@@ -3,7 +3,7 @@ package app.channel.state
 import android.os.Bundle
 import app.channel2.ChannelShareData
 import app.channels.Channel
-import app.flow.ChannelAction
+import app.channel.state.AnyAsync as ChannelAction
 import app.flow.CompletedState
 import app.flow.ScreenState
 import app.model.Avatar
@@ -12,16 +12,20 @@ import app.model2.ShareSheetData
 data class ChannelFeedScreenState(
     val channelId: String,
     val inviteCode: String? = null,
+    @JvmField
     val channel: Channel? = null,
+    @JvmField
     val channelRequest: ChannelAction = CompletedState,
     val joinChannelRequest: ChannelAction = CompletedState,
     val leaveChannelRequest: ChannelAction = CompletedState,
+    @JvmField
     val sharingJob: ChannelAction = CompletedState,
     val shareSheetData: ShareSheetData? = null,
     val avatar: Avatar? = null,
     val showJoinDialog: Boolean = false,
     val isForYou: Boolean = true,
     val channelShareData: ChannelShareData? = null,
+    @JvmField
     val shareLinkRequest: ChannelAction = CompletedState
 ) : ScreenState {
     /**
