@@ -1,4 +1,4 @@
-// Adapter: shrunk null-check helper (netty's ObjectUtil.checkNotNull, name first); the same shrunk name also opens a link in the browser.
+// Adapter: shrunk null-check helper (netty's ObjectUtil.checkNotNull, name first); the same shrunk name also opens a link in the browser and makes an immutable list.
 package Z6;
 
 import android.content.Context;
@@ -7,12 +7,20 @@ import android.net.Uri;
 
 import io.grpc.netty.shaded.io.netty.util.internal.ObjectUtil;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class C_2 {
     private C_2() {
     }
 
     public static void K(String name, Object value) {
         ObjectUtil.checkNotNull(value, name);
+    }
+
+    /** kotlinx.collections.immutable's toImmutableList. */
+    public static <T> ImmutableList<T> F0(Iterable<? extends T> items) {
+        return ExtensionsKt.toImmutableList(items);
     }
 
     /** Opens the link in the browser, from any context. */
