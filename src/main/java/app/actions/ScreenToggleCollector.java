@@ -15,7 +15,7 @@ import core.Unit;
  * Collects each toggle value and dispatches it to the screen as a StateReducer. It never returns
  * COROUTINE_SUSPENDED.
  */
-public final class ScreenToggleCollector extends SuspendLambda implements Function2 {
+public final class ScreenToggleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public boolean enabled;
   public final NotificationSettingsActions screen;

@@ -18,7 +18,7 @@ import core.Unit;
  * Coroutine body that pushes each received flag into the view model state as a StateReducer built
  * with 6 and that flag.
  */
-public final class BooleanStateUpdater extends SuspendLambda implements Function2 {
+public final class BooleanStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final NotificationsViewModel viewModel;
 

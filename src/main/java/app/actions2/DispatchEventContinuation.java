@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that sends one StateUpdate for the captured event key to the notifications view
  * model. It has no suspension point, so it runs to completion in a single call.
  */
-public final class DispatchEventContinuation extends SuspendLambda implements Function2 {
+public final class DispatchEventContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $eventKey;
     public final NotificationsViewModel $viewModel;
 

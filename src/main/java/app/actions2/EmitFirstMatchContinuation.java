@@ -13,7 +13,7 @@ import p0.H_2;
  * Coroutine body that looks up ConnectionInfo.KEY in the store's contents and passes any value
  * found to the callback.
  */
-public final class EmitFirstMatchContinuation extends SuspendLambda implements Function2 {
+public final class EmitFirstMatchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $callback;
     public final H_2 $store;
 

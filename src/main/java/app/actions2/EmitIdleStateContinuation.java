@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that dispatches ActivityStateUpdater.errorCleared to the captured activity log
  * view model once per launch. It has no suspension point.
  */
-public final class EmitIdleStateContinuation extends SuspendLambda implements Function2 {
+public final class EmitIdleStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityLogViewModel $eventSink;
 
     public EmitIdleStateContinuation(ActivityLogViewModel activityLogViewModel, Continuation continuation) {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run on a main screen state change. It acts only when notifyScrollToTop is set.
  * Otherwise it returns without calling onDone or touching the progress state.
  */
-public final class HandleStateChangeContinuation extends SuspendLambda implements Function2 {
+public final class HandleStateChangeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onDone;
     public final ActivityLogViewModel $primaryChannel;
     public final ThreadsViewModel $repository;

@@ -18,7 +18,7 @@ import core.Unit;
  * Coroutine body that pushes each received long into the view model state. It matches
  * TimestampUpdater except that it builds the SelectionPainter with 4 instead of 3.
  */
-public final class LongStateUpdater extends SuspendLambda implements Function2 {
+public final class LongStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public long value;
     public final NotificationsViewModel viewModel;
 

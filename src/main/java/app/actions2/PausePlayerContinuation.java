@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that pauses the player when metadata is present, then hands the current metadata
  * to the view model. It never suspends.
  */
-public final class PausePlayerContinuation extends SuspendLambda implements Function2 {
+public final class PausePlayerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final E_2 $player;
     public final j1_2 $stateFlow;
     public final NotificationsViewModel $viewModel;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that asks the notifier for the Notifications channel. It has no suspension point
  * and always returns Unit.
  */
-public final class RequestNotificationsContinuation extends SuspendLambda implements Function2 {
+public final class RequestNotificationsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Notifier $notifier;
 
     public RequestNotificationsContinuation(Notifier notifier, Continuation continuation) {

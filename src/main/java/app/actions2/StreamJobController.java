@@ -22,7 +22,7 @@ import core.Unit;
  * Reacts to each background flag change. Any running stream job is cancelled, and a new one is
  * started only while the app is in the foreground.
  */
-public final class StreamJobController extends SuspendLambda implements Function2 {
+public final class StreamJobController extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean inBackground;
     public final FileRef $jobHolder;
     public final CoroutineScope $scope;

@@ -18,7 +18,7 @@ import core.Unit;
  * Coroutine body that pushes each received long into the view model state as a SelectionPainter
  * built with that value and 3.
  */
-public final class TimestampUpdater extends SuspendLambda implements Function2 {
+public final class TimestampUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public long value;
     public final NotificationsViewModel viewModel;
 

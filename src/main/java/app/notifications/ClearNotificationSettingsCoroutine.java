@@ -23,7 +23,7 @@ import x4.DatabaseConnection;
 /**
  * Deletes every row of notificationSettings, then notifies the queries on that table.
  */
-public final class ClearNotificationSettingsCoroutine extends SuspendLambda implements Function2 {
+public final class ClearNotificationSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NotificationSettingsRepository2 repository;
 

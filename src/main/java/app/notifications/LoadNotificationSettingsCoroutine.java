@@ -30,7 +30,7 @@ import x4.DatabaseConnection;
 /**
  * Returns a flow that yields all notificationSettings rows as a list each time the query emits.
  */
-public final class LoadNotificationSettingsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadNotificationSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NotificationSettingsRepository2 repository;
 

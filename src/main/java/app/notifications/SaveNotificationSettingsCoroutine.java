@@ -20,7 +20,7 @@ import java.util.Map;
 /**
  * Writes the given settings map to the settings queries inside one transaction.
  */
-public final class SaveNotificationSettingsCoroutine extends SuspendLambda implements Function2 {
+public final class SaveNotificationSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Map settings;
     public final NotificationSettingsRepository2 repository;

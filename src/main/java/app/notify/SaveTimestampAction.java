@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Saves the account info to the user table, stamped with the current time from the time service.
  */
-public final class SaveTimestampAction extends SuspendLambda implements Function2 {
+public final class SaveTimestampAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountInfo config;
     public final SyncRepository repository;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that starts a CollectInputAction on the captured view model and profile state. It
  * never suspends itself, so it always finishes with Unit in a single step.
  */
-public final class LaunchScopeJob extends SuspendLambda implements Function2 {
+public final class LaunchScopeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel2 this$0;
     public final ProfileScreenState $state;
 

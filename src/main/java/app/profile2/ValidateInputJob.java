@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * Validates the website field. When the value passes, it is appended to the caller's items list.
  * When it fails, the error goes to the view model's state instead, and the list is left untouched.
  */
-public final class ValidateInputJob extends SuspendLambda implements Function2 {
+public final class ValidateInputJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditProfileScreenState state;
     public final AddLinkViewModel viewModel;
     public final List items;

@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Coroutine body that replaces the search state with a new SearchState built only from the current
  * query. No other field of the previous state is carried over.
  */
-public final class SearchQueryUpdater extends SuspendLambda implements Function2 {
+public final class SearchQueryUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $queryFlow;
     public final MutableState $stateFlow;
 

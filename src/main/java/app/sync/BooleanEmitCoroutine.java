@@ -12,7 +12,7 @@ import suspending.SuspendLambda;
 /**
  * Coroutine body that passes the captured boolean to callback once.
  */
-public final class BooleanEmitCoroutine extends SuspendLambda implements Function2 {
+public final class BooleanEmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final boolean value;
 

@@ -12,7 +12,7 @@ import app.model.FeedPage;
  * Hands each emitted FeedPage to a kind 1 ChannelListBuilder, which merges it into
  * relevantMessages. The builder is passed to launchBuilder, not run here.
  */
-public final class ChannelListStateCollector extends SuspendLambda implements Function2 {
+public final class ChannelListStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object source;
     public final MessagesViewModel store;
 

@@ -22,7 +22,7 @@ import util.KotlinHelpers;
  * Maps stored messages to UI rows keyed by recordingId and pushes the map into state in one
  * update.
  */
-public final class ChannelMapBuilder extends SuspendLambda implements Function2 {
+public final class ChannelMapBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final MessagesViewModel store;
 

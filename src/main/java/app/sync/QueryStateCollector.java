@@ -14,7 +14,7 @@ import text.PathJoiner;
  * Writes each query into state, then launches fetches for it. Variant 6 of StringStateUpdate
  * selects the query field.
  */
-public final class QueryStateCollector extends SuspendLambda implements Function2 {
+public final class QueryStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object query;
     public final MessagesViewModel store;
 

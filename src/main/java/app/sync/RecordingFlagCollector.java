@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Takes each Boolean flag from a flow and writes it into view model state through a reducer. The
  * body never suspends.
  */
-public final class RecordingFlagCollector extends SuspendLambda implements Function2 {
+public final class RecordingFlagCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object flag;
     public final MessagesViewModel store;
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Clears the search input and moves focus to it when the state asks for a cleared search.
  */
-public final class ResetInputCoroutine extends SuspendLambda implements Function2 {
+public final class ResetInputCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchScreenState state;
     public final FocusRequester focusRequester;
     public final MutableState valueSource;

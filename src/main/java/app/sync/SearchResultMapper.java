@@ -22,7 +22,7 @@ import util.KotlinHelpers;
  * Maps stored users to list items keyed by userId and pushes the map into state. query marks the
  * user whose id equals it.
  */
-public final class SearchResultMapper extends SuspendLambda implements Function2 {
+public final class SearchResultMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final MessagesViewModel store;
     public final String query;
