@@ -16,6 +16,7 @@ data class ChannelsListState(
     val modOfChannels: List<ChannelItem> = emptyList(),
     val suggestedChannels: List<ChannelItem> = emptyList(),
     val channelRequest: Async<FeedPage> = Uninitialized,
+    @JvmField
     val suggestedChannelsRequest: Async<FeedPage> = Uninitialized,
     val channelJoinRequests: ImmutableMap<String, Async<Unit>> = persistentMapOf(),
     val joinedCount: Int = 0
