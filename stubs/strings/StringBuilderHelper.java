@@ -38,6 +38,14 @@ public class StringBuilderHelper extends HashCombiner {
         return appendAndClose(builder, value, close);
     }
 
+    public static String appendSuffix(StringBuilder builder, Object value, String close) {
+        return appendAndClose(builder, value, close);
+    }
+
+    public static String build(StringBuilder builder, Object value, String close) {
+        return appendAndClose(builder, value, close);
+    }
+
     public static String appendBoolean(StringBuilder builder, boolean value, String close) {
         return builder.append(value).append(close).toString();
     }
@@ -61,6 +69,6 @@ public class StringBuilderHelper extends HashCombiner {
     public static String join(Object first, Object second, Object third) {
         return concat(first, second, third);
     }
-    private StringBuilderHelper() {
+    protected StringBuilderHelper() {
     }
 }

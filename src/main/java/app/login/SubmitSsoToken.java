@@ -2,7 +2,7 @@ package app.login;
 
 import app.messages7.ErrorReporter;
 import app.proto.HashUtil;
-import checks.Intrinsics;
+import J6.Intrinsics;
 
 /**
  * Carries a token together with the source it came from, under a session id.
@@ -17,7 +17,7 @@ public final class SubmitSsoToken extends ErrorReporter {
      * ChannelApiGrpc.Google, so two instances are equal exactly when their tokens are equal.
      */
     public SubmitSsoToken(String str) {
-        ChannelApiGrpc channelApiGrpc = ChannelApiGrpc.Google;
+        ChannelApiGrpc channelApiGrpc = ChannelApiGrpc.GOOGLE;
         Intrinsics.checkNotNullParameter("token", str);
         this.sessionId = null;
         this.token = str;

@@ -1,6 +1,6 @@
 package app.tags;
 
-import checks.Intrinsics;
+import lang.Intrinsics;
 
 import text.Strings;
 

@@ -1,0 +1,11 @@
+// Adapter: the helpers of strings.StringBuilderHelper under the name the files use.
+package app.text;
+
+public class StringBuilderHelper extends strings.StringBuilderHelper {
+    private StringBuilderHelper() {
+    }
+
+    public static String appendClose(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}
