@@ -1,6 +1,8 @@
-// Adapter: SQLDelight's SqlPreparedStatement under its shrunk name (e bindString); the driver's statement reaches binders through B4.SqlExecutor.
+// Adapter: SQLDelight's SqlPreparedStatement under its shrunk name (e bindString, h bindLong); the driver's statement reaches binders through B4.SqlExecutor.
 package A4;
 
 public interface g_2 {
     void e(int index, String value);
+
+    void h(int index, Long value);
 }

@@ -105,6 +105,11 @@ public final class SqlExecutor implements SqlDriver, ClosableResource {
         }
 
         @Override
+        public void h(int index, Long value) {
+            statement.bindLong(index, value);
+        }
+
+        @Override
         public void bindBytes(int index, byte[] value) {
             statement.bindBytes(index, value);
         }

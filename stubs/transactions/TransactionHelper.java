@@ -8,6 +8,10 @@ public final class TransactionHelper {
     private TransactionHelper() {
     }
 
+    public static void execute(Transacter transacter, Function1 body) {
+        transacter.transaction(false, body);
+    }
+
     public static void transaction(Transacter transacter, Function1 body) {
         transacter.transaction(false, body);
     }

@@ -108,6 +108,11 @@ public class HashUtil extends HashCombiner {
         return checkedString(previous, cursor, index);
     }
 
+    /** Reads the column at index after checking the one read before, as checkedString. */
+    public static String readColumnOrDefault(String previous, app.cash.sqldelight.db.SqlCursor cursor, int index) {
+        return checkedString(previous, cursor, index);
+    }
+
     /** Decodes the non-null INTEGER column at index with adapter. */
     public static Object readColumn(app.cash.sqldelight.db.SqlCursor cursor, int index, app.cash.sqldelight.ColumnAdapter adapter) {
         Long value = cursor.getLong(index);

@@ -26,10 +26,10 @@ public final class ActivityFeedQuery extends Query {
    * filters on.
    */
   public ActivityFeedQuery(ActivityFeedQueries activityFeedQueries, FeedType feedType, Function1 mapper, int kind) {
+    super(mapper);
     this.kind = kind;
     Intrinsics.checkNotNullParameter("feedType", feedType);
     this.database = activityFeedQueries;
-    super(mapper);
     this.feedType = feedType;
   }
 

@@ -45,7 +45,7 @@ public final class ActivityFeedTimeUpdate extends Lambda implements Function1 {
                 Intrinsics.checkParameter("$this$execute", binder2);
                 binder2.bindString(0, this.userId);
                 binder2.bindString(1, this.followType);
-                binder2.bindLong(2, (Long) followFeedQueries.adapters.dateAdapter.encode(date));
+                binder2.bindLong(2, (Long) followFeedQueries.adapters.dispatcher.encode(date));
                 return;
         }
     }

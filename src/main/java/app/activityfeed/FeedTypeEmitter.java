@@ -37,9 +37,9 @@ public final class FeedTypeEmitter extends Lambda implements Function1 {
     public final int kind;
 
     public FeedTypeEmitter(int kind) {
+        super(1);
         this.kind = kind;
         // Arity is always 1, since invoke takes a single argument for every kind.
-        super(1);
     }
 
     // Emits the names of the tables this instance's query depends on.

@@ -2,15 +2,15 @@ package app.activityfeed;
 
 import app.feed5.FeedType;
 import app.value.Binder2;
-import checks.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import checks.Checks;
+import functions.UnaryFunction;
+import lambdas.LambdaBase;
 import results.NoValue;
 
 /**
  * Binds the three placeholders of the feed select.
  */
-public final class MessageFeedItemBinder extends Lambda implements Function1 {
+public final class MessageFeedItemBinder extends LambdaBase implements UnaryFunction {
     public final int kind;
     public final String channelId;
     public final MessageFeedQueries database;
@@ -41,7 +41,7 @@ public final class MessageFeedItemBinder extends Lambda implements Function1 {
     public final void bindStatement(Binder2 binder) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$execute", binder);
+                Checks.checkNotNullParameter("$this$execute", binder);
                 // Slot 0 is feed_type, converted to its stored string through mainDispatcher, the
                 // same conversion the upsert uses when writing feed_type. userId and channelId may
                 // be null, and the query's IS form lets a null bind match NULL columns.
@@ -50,7 +50,7 @@ public final class MessageFeedItemBinder extends Lambda implements Function1 {
                 binder.bindString(2, this.channelId);
                 return;
             default:
-                Intrinsics.checkNotNullParameter("$this$execute", binder);
+                Checks.checkNotNullParameter("$this$execute", binder);
                 binder.bindString(0, (String) this.database.adapter.mainDispatcher.resolve(this.feedType));
                 binder.bindString(1, this.userId);
                 binder.bindString(2, this.channelId);

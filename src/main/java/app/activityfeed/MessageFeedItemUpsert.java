@@ -5,10 +5,10 @@ import app.feed5.AttributionType;
 import app.feed5.FeedType;
 import app.feed5.MessageType;
 import app.value.Binder2;
-import checks.Intrinsics;
+import checks.Checks;
 import B4.SqlExecutor;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import functions.UnaryFunction;
+import lambdas.LambdaBase;
 import app.cash.sqldelight.TransactionWithoutReturn;
 import results.NoValue;
 
@@ -17,7 +17,7 @@ import results.NoValue;
  * UPDATE, and 1 binds the INSERT. Each constructor fixes its own kind, and the three constructors
  * are told apart only by argument order.
  */
-public final class MessageFeedItemUpsert extends Lambda implements Function1 {
+public final class MessageFeedItemUpsert extends LambdaBase implements UnaryFunction {
     public final int kind;
     public final AttributionType attributionType;
     public final String attributionUserId;
@@ -75,7 +75,7 @@ public final class MessageFeedItemUpsert extends Lambda implements Function1 {
                 // then adds the row, and if the insert hits a constraint conflict it is dropped
                 // instead of failing the transaction.
                 TransactionWithoutReturn transactionScope = (TransactionWithoutReturn) obj;
-                Intrinsics.checkNotNullParameter("$this$transaction", transactionScope);
+                Checks.checkNotNullParameter("$this$transaction", transactionScope);
                 MessageFeedQueries messageFeedQueries = this.database;
                 SqlExecutor sqlExecutor = (SqlExecutor) messageFeedQueries.driver;
                 MessageFeedItemUpsert updateBinder = new MessageFeedItemUpsert(this.threadId, this.database, this.messageType, this.time, this.messageId, this.participantMessageGap, this.continuedMessageCount, this.pageKey, this.userId, this.feedType, this.attributionType, this.attributionUserId, this.previousMessageId, this.channelId, this.sort, this.id);
@@ -140,7 +140,7 @@ public final class MessageFeedItemUpsert extends Lambda implements Function1 {
     public final void bindStatement(Binder2 binder) {
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter("$this$execute", binder);
+                Checks.checkNotNullParameter("$this$execute", binder);
                 // Slots 0 to 13 follow the SET list and slot 14 is the WHERE id. A null
                 // attributionType binds SQL NULL instead of being converted. type, time and
                 // feed_type go through the adapter's converters, with time becoming a Long.
@@ -163,7 +163,7 @@ public final class MessageFeedItemUpsert extends Lambda implements Function1 {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter("$this$execute", binder);
+                Checks.checkNotNullParameter("$this$execute", binder);
                 // Slots follow the table's column order, with id first and sort last. Because of
                 // the shifted constructor, this.threadId holds the row id, this.messageId the
                 // thread id, and this.id the channel id.

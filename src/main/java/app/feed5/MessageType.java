@@ -1,0 +1,7 @@
+package app.feed5;
+
+/** The media kind of a message. */
+public enum MessageType {
+    Audio,
+    Video
+}

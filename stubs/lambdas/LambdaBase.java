@@ -1,0 +1,9 @@
+// Adapter: Kotlin's Lambda base class (arity) under the name the files use.
+package lambdas;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}
