@@ -1,11 +1,11 @@
-// Adapter: Kotlin's Function1 with invoke under the name apply.
+// Adapter: Kotlin's Function1 under the name the files implement; an implementation gives either invoke or apply.
 package functions;
 
-import kotlin.jvm.functions.Function1;
+public interface UnaryFunction extends kotlin.jvm.functions.Function1 {
 
-public interface UnaryFunction extends Function1 {
-
-    Object apply(Object value);
+    default Object apply(Object value) {
+        return invoke(value);
+    }
 
     @Override
     default Object invoke(Object value) {

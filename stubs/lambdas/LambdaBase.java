@@ -1,8 +1,9 @@
-// Adapter: Kotlin's Lambda base class (arity) under the name the files use.
+// Adapter: Kotlin's Lambda base class (arity) under the name the files extend.
 package lambdas;
 
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+import kotlin.jvm.internal.Lambda;
 
+public abstract class LambdaBase extends Lambda {
     public LambdaBase(int arity) {
         super(arity);
     }

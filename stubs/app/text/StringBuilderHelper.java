@@ -1,8 +1,12 @@
-// Adapter: Kotlin's outlined data-class toString ending (last value, suffix) under the name the files use.
+// Adapter: the helpers of strings.StringBuilderHelper under the name the files use.
 package app.text;
 
-public final class StringBuilderHelper {
+public class StringBuilderHelper extends strings.StringBuilderHelper {
     private StringBuilderHelper() {
+    }
+
+    public static String appendClose(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
     }
 
     public static String appendClosing(StringBuilder builder, Object value, String suffix) {

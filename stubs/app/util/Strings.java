@@ -1,11 +1,9 @@
-// Adapter: Kotlin's outlined non-null cursor read (parameter check, then the column's string) under the name the files use.
+// Adapter: the helpers of strings.StringBuilderHelper, and Kotlin's outlined non-null cursor read, under the name the files use.
 package app.util;
 
 import app.cash.sqldelight.db.SqlCursor;
 
-public final class Strings {
-    private Strings() {
-    }
+public class Strings extends strings.StringBuilderHelper {
 
     public static String readString(String name, SqlCursor cursor, int index) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cursor, name);

@@ -1,7 +1,7 @@
 package app.dm;
 
 import app.messages3.MediaUtils;
-import checks.Intrinsics;
+import checks.KotlinChecks;
 import text.StringBuilderHelper;
 
 /**
@@ -25,7 +25,7 @@ public final class UserId extends MediaUtils {
         }
 
         UserId userId = (UserId) obj;
-        return Intrinsics.areEqual(this.id, userId.id);
+        return KotlinChecks.areEqual(this.id, userId.id);
     }
 
     @Override

@@ -1,12 +1,25 @@
 package app.feed5;
 
-/** The message feed a row belongs to (the messageFeed table's feed_type column). */
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The feeds a user can open. Screen arguments carry the ordinal, and byId maps it back.
+ */
 public enum FeedType {
     Main,
-    Following,
     ForYou,
-    Channel,
-    Profile,
+    Following,
+    Highlights,
     Bookmarks,
-    Highlights
+    Channel,
+    Profile;
+
+    public static final Map<Integer, FeedType> byId = new HashMap<>();
+
+    static {
+        for (FeedType type : values()) {
+            byId.put(type.ordinal(), type);
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package app.feed5;
 
-/** The media kind of a message. */
+/**
+ * The kind of media a direct message holds. The database stores the constant's name.
+ */
 public enum MessageType {
     Audio,
     Video

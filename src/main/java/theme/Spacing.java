@@ -1,0 +1,43 @@
+package theme;
+
+/**
+ * ThemeDimensions with the spacing scale.
+ */
+public abstract class Spacing extends ThemeDimensions {
+    public float avatar;
+    public float edge;
+    public float extraLarge;
+    public float extraSmall;
+    public float footerHeightUnit;
+    public float large;
+    public float listTopPadding;
+    public float medium;
+    public float screenVerticalMargin;
+    public float small;
+    public float tabEdgePadding;
+    public float threadSpacing;
+    public float thumbnail;
+
+    /** Sets these fields from the theme's values. */
+    protected void fill(brisavo.theme.AppDimensions dimensions) {
+        super.fill(dimensions);
+        avatar = dimensions.avatarImageSize;
+        edge = dimensions.screenPadding;
+        extraLarge = dimensions.largePadding;
+        extraSmall = dimensions.smallPadding;
+        footerHeightUnit = dimensions.bottomNavHeight;
+        large = dimensions.mediumLargePadding;
+        listTopPadding = dimensions.basePadding;
+        medium = dimensions.mediumPadding;
+        screenVerticalMargin = dimensions.screenPadding;
+        small = dimensions.basePadding;
+        tabEdgePadding = dimensions.screenPadding;
+        threadSpacing = dimensions.mediumSmallPadding;
+        thumbnail = dimensions.smallImageSize;
+    }
+
+    /** Called by brisavo AppDimensions once its own fields are set. */
+    protected final void fillViews() {
+        fill((brisavo.theme.AppDimensions) this);
+    }
+}
