@@ -1,10 +1,11 @@
-// Adapter: protobuf's GeneratedMessage.FieldAccessorTable.OneofAccessor under R8's name in package zc.
+// Adapter: Kotlin's synchronized lazy value under its shrunk name; it also carries protobuf's OneofAccessor marker (q.l_2) that the same shrunk name stands for.
 package zc;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public interface l_2 extends q.l_2 {
+public final class l_2 implements Lazy, q.l_2 {
     private final Lazy lazy;
 
     public l_2(Function0 initializer) {

@@ -40,7 +40,7 @@ public final class DateBinder extends Oc.j_2 implements Nc.d_2 {
 
     @Override
     public final Object b(Object obj) {
-        zc.w_2 unit = zc.w_2.a;
+        kotlin.Unit unit = zc.w_2.a;
         switch (this.classId) {
             case 0:
                 bind((A4.g_2) obj);

@@ -3,7 +3,7 @@ package app.activityfeed;
 import J6.Intrinsics;
 import Nc.Function1;
 import Oc.LambdaBase;
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * One class shared by 23 constants, each picked by kind. Kinds that share a case in emitTables
