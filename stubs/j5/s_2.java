@@ -6,6 +6,10 @@ public final class s_2 {
     private s_2() {
     }
 
+    public static int b(int value, int accumulated, int multiplier) {
+        return (accumulated + Integer.hashCode(value)) * multiplier;
+    }
+
     public static int c(Object value, int accumulated, int multiplier) {
         return (accumulated + value.hashCode()) * multiplier;
     }

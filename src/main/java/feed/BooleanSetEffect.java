@@ -1,13 +1,13 @@
 package feed;
 
 import com.launchdarkly.sdk.android.N_2;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function1;
 import functions.Function2;
-import ed.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect that passes the captured value to the setter once per launch, and only when enabled.

@@ -1,8 +1,8 @@
 package app.feed6;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.ProfileFlowCollector;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class BooleanSink implements ProfileFlowCollector {
     public static final BooleanSink INSTANCE = new BooleanSink();

@@ -16,12 +16,12 @@ public final class FeedArgumentsBundle extends LambdaBase implements ClickAction
     public final int precedingCount;
 
     public FeedArgumentsBundle(final FeedType feedType, final String userId, final int precedingCount, final String channelId, final boolean forYou) {
+        super(0);
         this.feedType = feedType;
         this.userId = userId;
         this.precedingCount = precedingCount;
         this.channelId = channelId;
         this.forYou = forYou;
-        super(0);
     }
 
     @Override

@@ -3,9 +3,9 @@ package app.feed7;
 import collections.CollectionUtils2;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 import kotlin.Unit;
 

@@ -1,0 +1,11 @@
+// Adapter: Kotlin's outlined string concatenation under the name the files use.
+package app.strings;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String concat(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+}
