@@ -1,6 +1,6 @@
 package feed;
 
-import kotlin.Unit;
+import core.Unit;
 import functions.Function3;
 import app.ui4.IconComponent;
 import intrinsics.Intrinsics;

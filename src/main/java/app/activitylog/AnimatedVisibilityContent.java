@@ -2,7 +2,7 @@ package app.activitylog;
 
 import app.feed4.BoxLayout;
 import app.state3.AnimatedVisibilityScope;
-import kotlin.Unit;
+import core.Unit;
 import functions.Function3;
 import graphics.Shapes;
 import internal.LambdaBase;

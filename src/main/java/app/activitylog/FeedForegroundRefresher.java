@@ -2,11 +2,11 @@ package app.activitylog;
 
 import app.activitylog2.LogFilter;
 import com.launchdarkly.sdk.android.N_2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
+import continuation.Continuation;
+import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 import logging.LogHelper;
 
 /**

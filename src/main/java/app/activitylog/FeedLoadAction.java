@@ -1,7 +1,7 @@
 package app.activitylog;
 
 import app.flow.ViewModelBase;
-import kotlin.Unit;
+import core.Unit;
 import functional.LambdaBase;
 import functions.ClickAction;
 

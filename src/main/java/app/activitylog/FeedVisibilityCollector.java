@@ -1,11 +1,11 @@
 package app.activitylog;
 
 import com.launchdarkly.sdk.android.N_2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
+import continuation.Continuation;
+import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 /**
  * Forwards each emitted Boolean to the view model as a FeedStateEvent; the body runs at once and

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.messages6.ComposeHelpers;
 import playback.PlaybackController;
-import kotlinx.coroutines.CoroutineScope;
+import ed.CoroutineScope;
 import kotlin.Unit;
 
 import java.util.Collection;

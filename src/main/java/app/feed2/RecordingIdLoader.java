@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import playback.PlaybackController;
-import kotlinx.coroutines.CoroutineScope;
+import ed.CoroutineScope;
 import kotlin.Unit;
 
 import android.os.BaseBundle;

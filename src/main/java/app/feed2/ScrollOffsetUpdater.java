@@ -6,7 +6,7 @@ import units.Dp;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import ed.CoroutineScope;
 import kotlin.Unit;
 
 /**

@@ -1,8 +1,8 @@
 package app.feed6;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import flow.ProfileFlowCollector;
-import kotlin.Unit;
+import lang.Unit;
 
 public final class BooleanSink implements ProfileFlowCollector {
     public static final BooleanSink INSTANCE = new BooleanSink();

@@ -7,7 +7,7 @@ import app.chat3.PostAMessageRowData;
 import app.messages.SharedHelpers;
 import app.util2.AppUtilsKt;
 import checks.RuntimeChecks;
-import kotlin.Unit;
+import core.Unit;
 import functions.Function3;
 import lambdas.LambdaBase;
 import modifiers.Modifier;

@@ -2,11 +2,11 @@ package app.feed6;
 
 import app.compose.runtime.ComposeHost;
 import app.compose.runtime.MutableState;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.Continuation;
+import ed.CoroutineScope;
+import app.coroutines.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
-import kotlin.Unit;
+import app.core.Unit;
 import app.functions.Function2;
 import app.messages6.ComposeHelpers;
 import app.player.PlayerController;

@@ -3,9 +3,9 @@ package app.feed7;
 import collections.CollectionUtils2;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import continuations.SuspendLambda;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 import java.util.List;
 import kotlin.Unit;
 

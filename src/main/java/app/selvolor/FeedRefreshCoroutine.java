@@ -5,13 +5,13 @@ import app.flow.ViewModelBase;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
 import continuations.SuspendLambda;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import core.Unit;
+import coroutines.Continuation;
 import app.activitylog.DispatchLambda;
 import functions.Function1;
 import functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
+import intrinsics.CoroutineSingletons;
+import ed.CoroutineScope;
 
 /**
  * Coroutine body that pushes one state update for the given user and feed location onto the

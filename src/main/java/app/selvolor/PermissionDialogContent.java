@@ -1,6 +1,6 @@
 package app.selvolor;
 
-import kotlin.Unit;
+import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
