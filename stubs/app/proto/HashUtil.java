@@ -113,8 +113,14 @@ public class HashUtil extends HashCombiner {
         return checkedString(previous, cursor, index);
     }
 
-    /** Decodes the non-null INTEGER column at index with adapter. */
+    /** Decodes the non-null column at index with adapter (TEXT for enum adapters, INTEGER otherwise). */
     public static Object readColumn(app.cash.sqldelight.db.SqlCursor cursor, int index, app.cash.sqldelight.ColumnAdapter adapter) {
+        if (adapter instanceof app.cash.sqldelight.EnumColumnAdapter || adapter instanceof dispatch.BaseWorkDispatcher) {
+            // Enum columns are TEXT: the constant's name.
+            String name = cursor.getString(index);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(name);
+            return adapter.decode(name);
+        }
         Long value = cursor.getLong(index);
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         return adapter.decode(value);

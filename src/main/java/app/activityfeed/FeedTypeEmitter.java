@@ -1,7 +1,7 @@
 package app.activityfeed;
 
 import J6.Intrinsics;
-import Nc.Function1;
+import kotlin.jvm.functions.Function1;
 import Oc.LambdaBase;
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.activityfeed;
 
 import app.activity2.ActivityType;
 import app.activity2.FeedType;
-import app.feed5.FeedItemState;
+import app.feed5.AttributionType;
 import app.message.queries.ClientBundle;
 import app.proto.HashUtil;
 import java.util.Date;
@@ -41,7 +41,7 @@ public final class MappedQuery extends Oc.j_2 implements Nc.d_2 {
 
     @Override
     public final Object b(Object obj) {
-        zc.w_2 unit = zc.w_2.a;
+        kotlin.Unit unit = zc.w_2.a;
         switch (this.classId) {
             case 0:
                 return readRow((B4.a_2) obj);
@@ -136,7 +136,7 @@ public final class MappedQuery extends Oc.j_2 implements Nc.d_2 {
                 // Read with the same ioDispatcher that bindArgs uses to turn a FeedType into a
                 // String.
                 Object readColumn = HashUtil.readColumn(sqlCursor, 1, activityFeedQueries.adapters.ioDispatcher);
-                ActivityFeedAdapter adapters = activityFeedQueries.adapters;
+                DispatcherPair adapters = activityFeedQueries.adapters;
                 Object readColumn2 = HashUtil.readColumn(sqlCursor, 2, adapters.computeDispatcher);
                 app.cash.sqldelight.ColumnAdapter columnAdapter = adapters.mainDispatcher;
                 Long l = sqlCursor.c(3);
@@ -160,7 +160,7 @@ public final class MappedQuery extends Oc.j_2 implements Nc.d_2 {
                 Object decoded = columnAdapter2.decode(l4);
                 String string4 = sqlCursor.d(10);
                 String string5 = sqlCursor.d(11);
-                return new ActivityFeedRow(string, (FeedType) readColumn, (ActivityType) readColumn2, (Date) createdAt, l2.longValue(), string2, bool.booleanValue(), l3.longValue(), string3, (Date) decoded, string4, string5);
+                return new GetActivityFeed(string, (FeedType) readColumn, (ActivityType) readColumn2, (Date) createdAt, l2.longValue(), string2, bool.booleanValue(), l3.longValue(), string3, (Date) decoded, string4, string5);
             }
             case 8: {
                 J6.a_2.T("cursor", sqlCursor);
@@ -244,7 +244,7 @@ public final class MappedQuery extends Oc.j_2 implements Nc.d_2 {
                 Long createdAtValue = sqlCursor.c(37);
                 Date date;
                 if (createdAtValue != null) {
-                    date = (Date) activityFeedQueries.userAdapter.createdAtAdapter.c(createdAtValue.longValue());
+                    date = (Date) activityFeedQueries.userAdapter.timeAdapter.decode(createdAtValue.longValue());
                 } else {
                     date = null;
                 }
@@ -261,7 +261,7 @@ public final class MappedQuery extends Oc.j_2 implements Nc.d_2 {
                 String string2 = sqlCursor.d(1);
                 MessageFeedQueries messageFeedQueries = (MessageFeedQueries) this.source;
                 Object readColumn = HashUtil.readColumn(sqlCursor, 2, messageFeedQueries.adapter.ioDispatcher);
-                ActivityFeedAdapter adapter = messageFeedQueries.adapter;
+                DispatcherPair adapter = messageFeedQueries.adapter;
                 app.cash.sqldelight.ColumnAdapter columnAdapter = adapter.computeDispatcher;
                 Long l = sqlCursor.c(3);
                 J6.a_2.Q(l);
@@ -277,7 +277,7 @@ public final class MappedQuery extends Oc.j_2 implements Nc.d_2 {
                 Object readColumn2 = HashUtil.readColumn(sqlCursor, 9, adapter.mainDispatcher);
                 String string6 = sqlCursor.d(10);
                 // A null in column 10 gives a null FeedItemState without calling the adapter.
-                FeedItemState feedItemState = string6 != null ? (FeedItemState) adapter.backgroundDispatcher.c(string6) : null;
+                AttributionType feedItemState = string6 != null ? (AttributionType) adapter.backgroundDispatcher.c(string6) : null;
                 String string7 = sqlCursor.d(11);
                 String string8 = sqlCursor.d(12);
                 String string9 = sqlCursor.d(13);
