@@ -1,4 +1,4 @@
-// Adapter: Kotlin's synchronized lazy value under its shrunk name; it also carries protobuf's OneofAccessor marker (q.l_2) that the same shrunk name stands for.
+// Adapter: Kotlin's synchronized lazy value under its shrunk name (the proto adapters also list it as a OneofAccessor, q.l_2).
 package zc;
 
 import kotlin.Lazy;
