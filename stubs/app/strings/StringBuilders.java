@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Adapter: Kotlin's outlined string concatenation under the name the files use.
-=======
 // Stand-in: Kotlin's outlined string template of text, int, text, int, text.
->>>>>>> main
 package app.strings;
 
 public final class StringBuilders {
