@@ -1,13 +1,9 @@
-// Adapter: Kotlin's outlined data-class toString ending (last value, suffix) under the name the files use.
+// Adapter: the string helpers of strings.StringBuilderHelper under the name the files use.
 package builders;
 
-public final class StringBuilderHelper {
-    private StringBuilderHelper() {
-    }
+public class StringBuilderHelper extends strings.StringBuilderHelper {
 
-    public static String appendClosing(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+    public static String appendClosing(StringBuilder builder, Object value, String close) {
+        return finish(builder, value, close);
     }
 }

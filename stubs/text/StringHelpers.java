@@ -1,13 +1,5 @@
-// Adapter: Kotlin's outlined data-class toString ending (last value, suffix) under the name the files use.
+// Adapter: the string helpers of strings.StringBuilderHelper under the name the files use.
 package text;
 
-public final class StringHelpers {
-    private StringHelpers() {
-    }
-
-    public static String finish(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
+public class StringHelpers extends strings.StringBuilderHelper {
 }

@@ -7,7 +7,7 @@ import app.feed.FeedSource
 import app.feed.JobState
 import app.feedutil.emptyJobState
 import app.feedvector.FeedSourceVector
-import app.flow.ChannelAction
+import app.channel.state.AnyAsync as ChannelAction
 import app.flow.CompletedState
 import app.flow.ScreenState
 import app.model2.ShareSheetData
