@@ -2,6 +2,7 @@
 package composelambdas;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ComposableLambdaImpl extends L0.g_2 {
     /** A lambda held outside composition (the compiler's singletons): block, tracked, key. */
     public ComposableLambdaImpl(Object block, boolean tracked, int key) {
