@@ -4,7 +4,7 @@ import lambdas.LambdaBase;
 
 import actions.ClickAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Does nothing and returns Unit. The two shared instances are Header's default mute and block
