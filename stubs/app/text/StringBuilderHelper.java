@@ -8,4 +8,10 @@ public class StringBuilderHelper extends strings.StringBuilderHelper {
     public static String appendClose(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String appendClosing(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

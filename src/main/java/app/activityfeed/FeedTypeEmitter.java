@@ -1,9 +1,9 @@
 package app.activityfeed;
 
 import J6.Intrinsics;
-import Nc.Function1;
+import kotlin.jvm.functions.Function1;
 import Oc.LambdaBase;
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * One class shared by 23 constants, each picked by kind. Kinds that share a case in emitTables
@@ -37,9 +37,9 @@ public final class FeedTypeEmitter extends LambdaBase implements Function1 {
     public final int kind;
 
     public FeedTypeEmitter(int kind) {
+        super(1);
         this.kind = kind;
         // Arity is always 1, since invoke takes a single argument for every kind.
-        super(1);
     }
 
     // Emits the names of the tables this instance's query depends on.
