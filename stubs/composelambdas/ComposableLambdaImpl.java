@@ -2,7 +2,6 @@
 package composelambdas;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5 {
 
 public final class ComposableLambdaImpl extends L0.g_2 {
     /** A lambda held outside composition (the compiler's singletons): block, tracked, key. */
