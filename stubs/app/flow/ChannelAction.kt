@@ -1,4 +1,4 @@
-// Adapter: Mavericks' Async (a request's state) under the name the files use.
+// Adapter: Mavericks' Async (a request's state, of any value type) under the name the files use.
 package app.flow
 
-typealias ChannelAction<T> = com.airbnb.mvrx.Async<T>
+typealias ChannelAction = com.airbnb.mvrx.Async<*>

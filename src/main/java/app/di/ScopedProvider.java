@@ -5,4 +5,4 @@ import javax.inject.Provider;
 /**
  * Marker for the providers these caches accept and return; it adds no methods.
  */
-public interface ScopedProvider extends Provider {}
+public interface ScopedProvider extends Provider, app.inject.Provider {}

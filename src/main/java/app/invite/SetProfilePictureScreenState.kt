@@ -13,7 +13,7 @@ import com.lordalor.getairchat.R
 data class SetProfilePictureScreenState(
     val error: UiText? = null,
     val image: Avatar = ResourceData(R.drawable.bg_chip_add),
-    @JvmField val setAvatarJob: ChannelAction<*> = CompletedState,
+    @JvmField val setAvatarJob: ChannelAction = CompletedState,
     val showPhotoPickerDialog: Boolean = false
 ) : ScreenState {
     /**

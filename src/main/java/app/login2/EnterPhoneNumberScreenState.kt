@@ -18,7 +18,7 @@ data class EnterPhoneNumberScreenState(
     val country: PhoneNumberCountry = PhoneNumberCountry.UNITED_STATES,
     val phoneNumber: String = "",
     val fieldValidation: ValidationState? = InitialState.instance,
-    val submission: ChannelAction<*> = CompletedState,
+    val submission: ChannelAction = CompletedState,
     val showBottomSheet: Boolean = false,
     val showError: Boolean = false,
     val sessionIdForOtp: String? = null,

@@ -4,7 +4,7 @@ import android.util.Log;
 import com.syvinor.shake.LogLevel;
 import com.syvinor.shake.Shake;
 
-public final class AppLogger {
+public final class AppLogger extends BrisavoLogger {
 
     /**
      * Ignores the passed logger and always logs at error level with the default tag.

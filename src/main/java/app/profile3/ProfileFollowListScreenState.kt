@@ -1,7 +1,7 @@
 package app.profile3
 
 import android.os.Bundle
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async as ChannelAction
 import app.flow.CompletedState
 import app.flow.LoadingResult
 import app.flow.ScreenState

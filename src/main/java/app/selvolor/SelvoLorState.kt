@@ -17,11 +17,11 @@ import kotlinx.collections.immutable.persistentMapOf
 data class SelvoLorState(
     val contactsPermission: ContactsPermission? = null,
     val items: ImmutableList<Any> = persistentListOf(),
-    val nextPageKey: ChannelAction<*> = CompletedState,
+    val nextPageKey: ChannelAction = CompletedState,
     val followJobs: ImmutableMap<String, Any> = persistentMapOf(),
     val askForPermission: Boolean = false,
     val usernameMap: ImmutableMap<String, Any> = persistentMapOf(),
-    val syncContactsJob: ChannelAction<*> = CompletedState,
+    val syncContactsJob: ChannelAction = CompletedState,
     val dismissedContactPermission: Boolean? = null
 ) : ViewState {
     // Paging stops once 325 items have been loaded.
@@ -34,7 +34,7 @@ data class SelvoLorState(
     /**
      * Hidden while nextPageKey is a ChannelActionJoin, even when items is empty.
      */
-    val showEmptyState: Boolean = items.isEmpty() && nextPageKey !is ChannelActionJoin<*>
+    val showEmptyState: Boolean = items.isEmpty() && nextPageKey !is ChannelActionJoin
     /**
      * A null permission means it is not yet known, so no prompt is shown.
      */

@@ -1,0 +1,57 @@
+package app.model
+
+/**
+ * The app's logger as the repositories and view models hold it; AppLogger is the one in use.
+ */
+abstract class BrisavoLogger {
+
+    abstract fun debug(message: String)
+
+    abstract fun info(message: String, tag: String = DEFAULT_TAG)
+
+    abstract fun warning(message: String, tag: String = DEFAULT_TAG)
+
+    fun log(logLevel: LogLevel2, message: String, throwable: Throwable? = null, tag: String = DEFAULT_TAG) {
+        AppLogger.log(logLevel, message, asException(throwable), tag)
+    }
+
+    fun log(message: String) {
+        debug(message)
+    }
+
+    fun error(message: String?, throwable: Throwable) {
+        AppLogger.error(message, asException(throwable), DEFAULT_TAG)
+    }
+
+    fun logError(message: String?, throwable: Throwable, tag: String = DEFAULT_TAG) {
+        AppLogger.error(message, asException(throwable), tag)
+    }
+
+    companion object {
+        const val DEFAULT_TAG = "AppLogger"
+
+        private fun asException(throwable: Throwable?): Exception? =
+            if (throwable == null || throwable is Exception) throwable as Exception? else Exception(throwable)
+
+        /** log with its defaults as the release build calls it: mask bit 4 drops the exception, bit 8 the tag. */
+        @JvmStatic
+        fun log(logger: BrisavoLogger, logLevel: LogLevel2, message: String, exception: Exception?, tag: String?, mask: Int) {
+            logger.log(logLevel, message, if (mask and 4 != 0) null else exception, if (mask and 8 != 0 || tag == null) DEFAULT_TAG else tag)
+        }
+
+        @JvmStatic
+        fun error(logger: BrisavoLogger, message: String?, exception: Exception) {
+            logger.error(message, exception)
+        }
+
+        @JvmStatic
+        fun info(logger: BrisavoLogger, message: String) {
+            logger.info(message)
+        }
+
+        @JvmStatic
+        fun logError(message: String?, exception: Exception, tag: String) {
+            AppLogger.error(message, exception, tag)
+        }
+    }
+}

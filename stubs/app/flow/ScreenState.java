@@ -1,0 +1,7 @@
+// Adapter: Mavericks' MavericksState (a screen's state) under the name the state classes implement and the factories take.
+package app.flow;
+
+import com.airbnb.mvrx.MavericksState;
+
+public interface ScreenState extends MavericksState {
+}
