@@ -16,7 +16,7 @@ import app.model2.ShareSheetData
  * Only channelId is required; every other field defaults to an empty feed, no page key, or a
  * completed request.
  */
-data class ChanelDetailState(
+data class ChannelDetailState(
     val channelId: String,
     val channel: Channel? = null,
     val users: FeedSource = FeedSourceVector.EMPTY,
