@@ -3,7 +3,7 @@ package app.flow;
 
 import com.airbnb.mvrx.ViewModelContext;
 
-public final class ArgsProvider {
+public class ArgsProvider {
     public final ViewModelContext context;
 
     public ArgsProvider(ViewModelContext context) {

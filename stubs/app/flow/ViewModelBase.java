@@ -8,12 +8,16 @@ import com.airbnb.mvrx.MavericksViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public abstract class ViewModelBase extends MavericksViewModel {
+    /** The view model's scope, as the field the files read (the library keeps its own private). */
+    public final CoroutineScope viewModelScope;
 
     public ViewModelBase(MavericksState initialState) {
         super(initialState, Mavericks.INSTANCE.getViewModelConfigFactory());
+        this.viewModelScope = getViewModelScope();
     }
 
     /** execute(block, reducer): runs the suspend block and reduces the state with each Async step. */
