@@ -64,4 +64,9 @@ public abstract class ErrorReporter {
     public static void s() {
         ComposablesKt.invalidApplier();
     }
+
+    /** Play services' Tasks.forResult: a task already finished with the value. */
+    public static tasks.AsyncResult forValue(Object value) {
+        return new tasks.AsyncResult(value, null);
+    }
 }

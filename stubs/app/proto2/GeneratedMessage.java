@@ -1,6 +1,8 @@
 // Adapter: protobuf's GeneratedMessage as the generated messages extend it (R8's names and the full ones side by side); encoding goes through the real CodedOutputStream.
 package app.proto2;
 
+import app.analytics2.GenericWrapper;
+
 /**
  * Each generated message overrides one name of each pair (d() or getSerializedSize()...); the other
  * name hands on to it. The getters of builders and default instances are generic: a message that
@@ -63,8 +65,28 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2, java.i
         return newInstance(parent);
     }
 
+    /** Hands on to the parent-typed names below; a parent that is not a GenericWrapper is not kept. */
     public MessageBuilder newInstance(BuilderParent parent) {
-        return F(parent);
+        return (MessageBuilder) F(parent instanceof GenericWrapper ? (GenericWrapper) parent : null);
+    }
+
+    // The same names with the parent type R8 merged protobuf's BuilderParent into; they lead back to
+    // the names above, so a message overrides one name of either set.
+
+    public z1_2 F(GenericWrapper parent) {
+        return newBuilderForType(parent);
+    }
+
+    public MessageBuilder newBuilderForType(GenericWrapper parent) {
+        return newBuilderWithParent(parent);
+    }
+
+    public MessageBuilder newBuilderWithParent(GenericWrapper parent) {
+        return newInstance(parent);
+    }
+
+    public MessageBuilder newInstance(GenericWrapper parent) {
+        return F((BuilderParent) parent);
     }
 
     public <B extends MessageBuilder> B a() {

@@ -53,7 +53,7 @@ import viewaccess.ViewCommand;
 import viewcompat.ViewLayoutHelper;
 import viewcompat.ViewStateMaps;
 
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import behavior.SwipeDismissBehavior;
 
 import io.socket.client.SocketIOException;
 

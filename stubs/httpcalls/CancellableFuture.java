@@ -1,0 +1,20 @@
+// Stand-in for Retrofit's call-cancelling CompletableFuture: cancelling the future cancels the call.
+package httpcalls;
+
+import java.util.concurrent.CompletableFuture;
+
+public final class CancellableFuture extends CompletableFuture<Object> {
+    private final HttpCall call;
+
+    public CancellableFuture(HttpCall call) {
+        this.call = call;
+    }
+
+    @Override
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        if (mayInterruptIfRunning) {
+            call.cancel();
+        }
+        return super.cancel(mayInterruptIfRunning);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Retrofit's CallAdapter as the files call it: the response type and the adapted call.
+package httpcalls;
+
+import java.lang.reflect.Type;
+
+public interface ResponseAdapter {
+    Type getResponseType();
+
+    Object adapt(HttpCall call);
+}

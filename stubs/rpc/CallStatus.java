@@ -1,0 +1,12 @@
+// Adapter: gRPC's Status (a final class) under the name the files use.
+package rpc;
+
+import io.grpc.Status;
+
+public final class CallStatus {
+    public final Status status;
+
+    public CallStatus(Status status) {
+        this.status = status;
+    }
+}

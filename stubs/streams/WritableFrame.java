@@ -1,0 +1,5 @@
+// Stand-in for gRPC's WritableBuffer: a frame of outgoing bytes.
+package streams;
+
+public interface WritableFrame {
+}
