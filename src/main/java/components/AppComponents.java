@@ -1,0 +1,33 @@
+package components;
+
+import android.content.Context;
+
+import app.analytics2.GenericWrapper;
+import app.di2.AppComponent2;
+import appmodule.AppModule;
+import contextmodule.ContextModule;
+
+/**
+ * Holds the application component, made once on first use. The supplier wraps the application
+ * (kind 11), whose context the component is built on.
+ */
+public final class AppComponents {
+    private final GenericWrapper supplier;
+    private final Object lock = new Object();
+    private volatile Object component;
+
+    public AppComponents(GenericWrapper supplier) {
+        this.supplier = supplier;
+    }
+
+    public Object component() {
+        if (component == null) {
+            synchronized (lock) {
+                if (component == null) {
+                    component = new AppComponent2(new ContextModule((Context) supplier.target), new AppModule());
+                }
+            }
+        }
+        return component;
+    }
+}
