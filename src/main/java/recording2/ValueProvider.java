@@ -1,12 +1,24 @@
 package recording2;
 
+import app.di.ScopedProvider;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public interface ValueProvider {
+public interface ValueProvider extends ScopedProvider {
+
+    /**
+     * The component's providers hand out their value; a repository that is only cleared up hands out itself.
+     */
+    @Override
+    default Object get() {
+        return this;
+    }
 
     /**
      * Follows the Kotlin continuation convention: the result or a suspension marker is returned as
      * Object.
      */
-    Object provide(Continuation continuation);
+    default Object provide(Continuation continuation) {
+        return Unit.INSTANCE;
+    }
 }

@@ -3,11 +3,9 @@ package app.model
 /**
  * The app's logger as the repositories and view models hold it; AppLogger is the one in use.
  */
-abstract class BrisavoLogger {
+abstract class BrisavoLogger : logging.AppLogger() {
 
     abstract fun debug(message: String)
-
-    abstract fun info(message: String, tag: String = DEFAULT_TAG)
 
     abstract fun warning(message: String, tag: String = DEFAULT_TAG)
 

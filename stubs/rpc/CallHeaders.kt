@@ -1,4 +1,0 @@
-// Adapter: gRPC's Metadata (a call's headers) under the name the Kotlin files use.
-package rpc
-
-typealias CallHeaders = io.grpc.Metadata
