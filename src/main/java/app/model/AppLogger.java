@@ -90,4 +90,16 @@ public final class AppLogger extends BrisavoLogger {
         }
         log(logLevel2, str, exc, str2);
     }
+
+    public static void error(AppLogger logger, String message, Exception exception) {
+        logger.error(message, exception);
+    }
+
+    public static void info(AppLogger logger, String message) {
+        logger.info(message, "AppLogger");
+    }
+
+    public static void warning(BrisavoLogger logger, String message) {
+        logger.warning(message, "AppLogger");
+    }
 }
