@@ -1,4 +1,4 @@
-// Adapter: protobuf's Descriptors.Descriptor under the name Descriptor; every descriptor is made as this class, so it passes under each of its names.
+// Adapter: protobuf's Descriptors.Descriptor under the name Descriptor; q8.A0_2 extends it, so a descriptor made as q8.A0_2 passes under each of its names.
 package app.proto2;
 
 public class Descriptor extends A0_2 {

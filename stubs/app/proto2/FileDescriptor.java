@@ -90,7 +90,7 @@ public class FileDescriptor {
     private synchronized Descriptor wrapped(int index) {
         while (wrappers.size() <= index) {
             int next = wrappers.size();
-            wrappers.add(new Descriptor(file != null ? file.getMessageTypes().get(next) : placeholder(next)));
+            wrappers.add(new q8.A0_2(file != null ? file.getMessageTypes().get(next) : placeholder(next)));
         }
         return wrappers.get(index);
     }

@@ -22,7 +22,7 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2, java.i
         unknownFields = c;
     }
 
-    protected GeneratedMessage(GeneratedBuilder builder) {
+    protected GeneratedMessage(GeneratedBuilderBase builder) {
         c = (protobuf.UnknownFieldSet) builder.builtUnknownFields();
         unknownFields = c;
     }

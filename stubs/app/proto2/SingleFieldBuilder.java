@@ -16,13 +16,13 @@ public class SingleFieldBuilder implements BuilderParent {
 
     /** The message as built so far. */
     public Message2 a() {
-        return builder == null ? message : (Message2) ((GeneratedBuilder) builder).buildPartial();
+        return builder == null ? message : (Message2) ((GeneratedBuilderBase) builder).buildPartial();
     }
 
     /** The message; a held builder is built. */
     public Message2 c() {
         if (builder != null) {
-            message = (Message2) ((GeneratedBuilder) builder).buildPartial();
+            message = (Message2) ((GeneratedBuilderBase) builder).buildPartial();
         }
         clean = true;
         return message;
@@ -32,7 +32,7 @@ public class SingleFieldBuilder implements BuilderParent {
     public MessageBuilder b() {
         if (builder == null) {
             builder = ((GeneratedMessage) message).newBuilderForType(this);
-            ((GeneratedBuilder) builder).mergeFrom(message);
+            ((GeneratedBuilderBase) builder).mergeFrom(message);
         }
         onChanged();
         return builder;
@@ -44,7 +44,7 @@ public class SingleFieldBuilder implements BuilderParent {
             message = value;
         } else {
             b();
-            ((GeneratedBuilder) builder).mergeFrom(value);
+            ((GeneratedBuilderBase) builder).mergeFrom(value);
         }
         onChanged();
         return this;

@@ -1,4 +1,4 @@
-// Adapter: protobuf's GeneratedMessage.Builder under R8's name (q8.a_2 and GeneratedBuilder hold the members).
+// Adapter: protobuf's GeneratedMessage.Builder under R8's name (q8.a_2 and GeneratedBuilderBase hold the members).
 package app.proto2;
 
 public abstract class a1_2 extends q8.a_2 {

@@ -1,9 +1,9 @@
-// Adapter: protobuf's AbstractMessage.Builder under R8's name: the builder members named by R8, handed on to GeneratedBuilder.
+// Adapter: protobuf's AbstractMessage.Builder under R8's name: the builder members named by R8, handed on to GeneratedBuilderBase.
 package app.proto2;
 
 import java.io.IOException;
 
-public abstract class a_2 extends GeneratedBuilder {
+public abstract class a_2 extends GeneratedBuilderBase {
     protected a_2(BuilderParent parent) {
         super(parent);
     }

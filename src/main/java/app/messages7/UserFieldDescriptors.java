@@ -1,11 +1,11 @@
 package app.messages7;
 
 import q.l_2;
-import app.proto2.A0_2;
+import q8.A0_2;
 import app.proto2.I0_2;
 import app.proto2.V1_2;
 import app.proto2.e1_2;
-import app.proto2.m1_2;
+import q8.m1_2;
 
 public abstract class UserFieldDescriptors {
 
