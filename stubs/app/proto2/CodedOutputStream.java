@@ -64,10 +64,10 @@ public class CodedOutputStream {
         try {
             out.writeTag(field, 2);
             out.writeUInt32NoTag(value.getSerializedSize());
+            value.writeTo(this);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        value.writeTo(this);
     }
 
     public void h0(int field, MessageLite value) {

@@ -254,6 +254,68 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
         throw new IllegalArgumentException("FieldDescriptor does not match message type.");
     }
 
+    // The same calls under the names some builders give them.
+
+    public void putField(FieldDescriptor field, Object value) {
+        setField(field, value);
+    }
+
+    public void setFieldRaw(FieldDescriptor field, Object value) {
+        setField(field, value);
+    }
+
+    public void doSetField(FieldDescriptor field, Object value) {
+        setField(field, value);
+    }
+
+    public void appendRepeatedField(FieldDescriptor field, Object value) {
+        addRepeatedField(field, value);
+    }
+
+    public void addRepeatedValue(FieldDescriptor field, Object value) {
+        addRepeatedField(field, value);
+    }
+
+    public void doAddRepeatedField(FieldDescriptor field, Object value) {
+        addRepeatedField(field, value);
+    }
+
+    public void setRepeatedFieldValue(FieldDescriptor field, Object value) {
+        setRepeatedField(field, value);
+    }
+
+    public void setRepeatedFieldInternal(FieldDescriptor field, Object value) {
+        setRepeatedField(field, value);
+    }
+
+    public void clearFieldValue(FieldDescriptor field, Object value) {
+        clearField(field, value);
+    }
+
+    public void addUnknownFields(UnknownFieldSet fields) {
+        mergeUnknownFieldSet(fields);
+    }
+
+    public void doMergeUnknownFields(UnknownFieldSet fields) {
+        mergeUnknownFieldSet(fields);
+    }
+
+    public void mergeUnknownSet(UnknownFieldSet fields) {
+        mergeUnknownFieldSet(fields);
+    }
+
+    public void setUnknownFieldsInternal(UnknownFieldSet fields) {
+        setUnknownFields(fields);
+    }
+
+    public UnknownFieldSet.Builder getUnknownFieldSet() {
+        return getUnknownFieldSetBuilder();
+    }
+
+    public UnknownFieldSet.Builder x() {
+        return getUnknownFieldSetBuilder();
+    }
+
     // Unknown fields, held under both names of the field.
 
     public BuilderBase mergeUnknownFieldSet(UnknownFieldSet fields) {
@@ -466,6 +528,10 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
     }
 
     public MessageLiteBuilder mergeFromParsed(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return parseFromStream(input, registry);
+    }
+
+    public MessageLiteBuilder parseFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return y0(input, registry);
     }
 }

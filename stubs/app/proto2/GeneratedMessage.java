@@ -104,12 +104,12 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2, java.i
         return l();
     }
 
-    public void m(CodedOutputStream output) {
+    public void m(CodedOutputStream output) throws java.io.IOException {
         writeTo(output);
     }
 
     @Override
-    public void writeTo(CodedOutputStream output) {
+    public void writeTo(CodedOutputStream output) throws java.io.IOException {
         m(output);
     }
 
@@ -152,7 +152,11 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2, java.i
     public byte[] toByteArray() {
         byte[] data = new byte[getSerializedSize()];
         com.google.protobuf.CodedOutputStream output = com.google.protobuf.CodedOutputStream.newInstance(data);
-        writeTo(new q8.u_2(output));
+        try {
+            writeTo(new q8.u_2(output));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         output.checkNoSpaceLeft();
         return data;
     }
@@ -177,6 +181,14 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2, java.i
         } else {
             output.writeBytes(field, (ByteString) value);
         }
+    }
+
+    protected static int computeObjectSize(int field, Object value) {
+        return computeStringSize(field, value);
+    }
+
+    protected static void writeObject(CodedOutputStream output, int field, Object value) {
+        writeString(output, field, value);
     }
 
     protected static int z(int field, Object value) {

@@ -41,8 +41,9 @@ public class LazyStringList extends ArrayList<Object> implements q8.w1_2 {
     }
 
     @Override
-    public void makeImmutable() {
+    public LazyStringList makeImmutable() {
         modifiable = false;
+        return this;
     }
 
     @Override

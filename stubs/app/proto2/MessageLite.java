@@ -4,5 +4,5 @@ package app.proto2;
 public interface MessageLite {
     int getSerializedSize();
 
-    void writeTo(CodedOutputStream output);
+    void writeTo(CodedOutputStream output) throws java.io.IOException;
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public interface ProtocolStringList extends List<Object> {
     Object getRaw(int index);
 
-    void makeImmutable();
+    ProtocolStringList makeImmutable();
 
     ProtocolStringList getUnmodifiableView();
 }
