@@ -162,7 +162,18 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
         mergeUnknownFieldSet(other.getUnknownFields());
     }
 
+    // Every message is made as GeneratedMessage, so it passes under each of Message's names; each
+    // name hands on to the next narrower one.
+
     public MessageBuilder mergeFrom(Message other) {
+        return mergeFrom((proto.Message) other);
+    }
+
+    public MessageBuilder mergeFrom(proto.Message other) {
+        return mergeFrom((protobuf.Message) other);
+    }
+
+    public MessageBuilder mergeFrom(protobuf.Message other) {
         A(other);
         return this;
     }
@@ -384,7 +395,7 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
         return this;
     }
 
-    public MessageBuilder U(UnknownFieldSet fields) {
+    public z1_2 U(UnknownFieldSet fields) {
         return setUnknownFields(fields);
     }
 
@@ -397,6 +408,10 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
     }
 
     // The same setters under the unknown-field set's other names, as the builders override them.
+
+    public MessageBuilder setUnknownFields(protobuf.UnknownFieldSet fields) {
+        return setUnknownFields((UnknownFieldSet) fields);
+    }
 
     public MessageBuilder setUnknownFields(ProtoRuntime fields) {
         return setUnknownFields((UnknownFieldSet) fields);
@@ -420,6 +435,10 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
 
     public MessageBuilder U(MessageProtoFile fields) {
         return setUnknownFields((UnknownFieldSet) fields);
+    }
+
+    public BuilderBase mergeUnknownFields(protobuf.UnknownFieldSet fields) {
+        return mergeUnknownFieldSet((UnknownFieldSet) fields);
     }
 
     public BuilderBase mergeUnknownFields(ProtoRuntime fields) {
@@ -453,6 +472,14 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
     // Merging under the name Message that some builders give the other message's type.
 
     public void mergeFromMessage(Message other) {
+        mergeFromMessage((proto.Message) other);
+    }
+
+    public void mergeFromMessage(proto.Message other) {
+        mergeFromMessage((protobuf.Message) other);
+    }
+
+    public void mergeFromMessage(protobuf.Message other) {
         A(other);
     }
 
@@ -460,7 +487,9 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
         A(other);
     }
 
-    // Merging from a stream: each name hands on to the next, around to y0.
+    // Merging from a stream: each name hands on to the next, around to y0. A name that some builders
+    // declare with a narrower registry name hands on to that one first (every registry is made as
+    // protobuf.ExtensionRegistryLite).
 
     @Override
     public MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
@@ -472,18 +501,42 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
     }
 
     public MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return mergeFrom(input, (proto2.ExtensionRegistryLite) registry);
+    }
+
+    public MessageLiteBuilder mergeFrom(CodedInputStream input, proto2.ExtensionRegistryLite registry) throws IOException {
+        return mergeFrom(input, (proto.ExtensionRegistryLite) registry);
+    }
+
+    public MessageLiteBuilder mergeFrom(CodedInputStream input, proto.ExtensionRegistryLite registry) throws IOException {
         return mergeFromInput(input, registry);
     }
 
     public MessageLiteBuilder mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return mergeFromInput(input, (proto2.ExtensionRegistryLite) registry);
+    }
+
+    public MessageLiteBuilder mergeFromInput(CodedInputStream input, proto2.ExtensionRegistryLite registry) throws IOException {
+        return mergeFromInput(input, (proto.ExtensionRegistryLite) registry);
+    }
+
+    public MessageLiteBuilder mergeFromInput(CodedInputStream input, proto.ExtensionRegistryLite registry) throws IOException {
         return parsePartialFrom(input, registry);
     }
 
     public MessageLiteBuilder parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return parsePartialFrom(input, (protobuf.ExtensionRegistryLite) registry);
+    }
+
+    public MessageLiteBuilder parsePartialFrom(CodedInputStream input, protobuf.ExtensionRegistryLite registry) throws IOException {
         return mergeFromCodedInput(input, registry);
     }
 
     public MessageLiteBuilder mergeFromCodedInput(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return mergeFromCodedInput(input, (proto2.ExtensionRegistryLite) registry);
+    }
+
+    public MessageLiteBuilder mergeFromCodedInput(CodedInputStream input, proto2.ExtensionRegistryLite registry) throws IOException {
         return mergeFromLite(input, registry);
     }
 
@@ -508,6 +561,10 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
     }
 
     public MessageLiteBuilder mergeFromMergeable(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return mergeFromMergeable(input, (proto2.ExtensionRegistryLite) registry);
+    }
+
+    public MessageLiteBuilder mergeFromMergeable(CodedInputStream input, proto2.ExtensionRegistryLite registry) throws IOException {
         return mergeFromPartialStream(input, registry);
     }
 
@@ -532,6 +589,10 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
     }
 
     public MessageLiteBuilder parseFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return mergeFromStream(input, (protobuf.ExtensionRegistryLite) registry);
+    }
+
+    public MessageLiteBuilder mergeFromStream(CodedInputStream input, protobuf.ExtensionRegistryLite registry) throws IOException {
         return y0(input, registry);
     }
 }

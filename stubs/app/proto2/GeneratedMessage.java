@@ -47,7 +47,7 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2, java.i
         return internalGetFieldAccessorTable().descriptor;
     }
 
-    public MessageBuilder F(BuilderParent parent) {
+    public z1_2 F(BuilderParent parent) {
         return newBuilderForType(parent);
     }
 
@@ -64,7 +64,7 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2, java.i
     }
 
     public MessageBuilder newInstance(BuilderParent parent) {
-        return F(parent);
+        return (MessageBuilder) F(parent);
     }
 
     public <B extends MessageBuilder> B a() {
