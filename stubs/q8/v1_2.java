@@ -3,7 +3,7 @@ package q8;
 
 import java.util.Collection;
 
-public class v1_2 extends app.proto2.v1_2 {
+public class v1_2 extends proto.LazyStringArrayList {
     public v1_2() {
     }
 

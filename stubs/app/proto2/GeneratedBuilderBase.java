@@ -14,6 +14,8 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
     /** unknownFields under R8's name. */
     public UnknownFieldSet d = UnknownFieldSet.getDefaultInstance();
     public UnknownFieldSet unknownFields = UnknownFieldSet.getDefaultInstance();
+    /** The name some builders give unknownFields when they set it themselves. */
+    public UnknownFieldSet unknownFieldSet = UnknownFieldSet.getDefaultInstance();
     public final BuilderParent parent;
     private UnknownFieldSet.Builder unknownFieldsBuilder;
     /** isClean under R8's name: true once built and unchanged since. */
@@ -365,7 +367,10 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
             unknownFields = d;
             unknownFieldsBuilder = null;
         }
-        return d != UnknownFieldSet.getDefaultInstance() ? d : unknownFields;
+        if (d != UnknownFieldSet.getDefaultInstance()) {
+            return d;
+        }
+        return unknownFields != UnknownFieldSet.getDefaultInstance() ? unknownFields : unknownFieldSet;
     }
 
     public void J(UnknownFieldSet fields) {

@@ -15,6 +15,10 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2, java.i
     public protobuf.UnknownFieldSet c;
     public int memoizedHashCode;
     public int memoizedSize = -1;
+    /** memoizedHashCode, memoizedSize and the initialized check under the names some messages use. */
+    public int memoizedHash;
+    public int memoizedSerializedSize = -1;
+    public byte memoizedIsInitialized = -1;
     public protobuf.UnknownFieldSet unknownFields;
 
     protected GeneratedMessage() {
