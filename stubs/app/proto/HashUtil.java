@@ -158,4 +158,24 @@ public class HashUtil extends HashCombiner {
     public static int writeRepeated(app.proto2.ProtocolStringList values, int index, app.proto2.CodedOutputStream output, int field, int unused, int step) {
         return writeStringAt(values, index, output, field, unused, step);
     }
+
+    public static int computeStringSize(app.proto2.ProtocolStringList values, int index, int total) {
+        return addStringSize(values, index, total);
+    }
+
+    public static int sizeRepeated(app.proto2.ProtocolStringList values, int index, int total) {
+        return addStringSize(values, index, total);
+    }
+
+    public static int writeString(app.proto2.ProtocolStringList values, int index, app.proto2.CodedOutputStream output, int field, int unused, int step) {
+        return writeStringAt(values, index, output, field, unused, step);
+    }
+
+    public static int writeRepeatedField(app.proto2.ProtocolStringList values, int index, app.proto2.CodedOutputStream output, int field, int unused, int step) {
+        return writeStringAt(values, index, output, field, unused, step);
+    }
+
+    public static int booleanFieldHash(boolean value, int hash, int multiplier, int fieldNumber, int factor) {
+        return hashBoolean(value, hash, multiplier, fieldNumber, factor);
+    }
 }

@@ -71,6 +71,15 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2, java.i
         return (MessageBuilder) F(parent);
     }
 
+    /** A builder holding a copy of prototype, as the generated messages' static newBuilder(prototype). */
+    public static <B extends MessageBuilder> B newBuilder(Message2 prototype) {
+        return prototype.toBuilder();
+    }
+
+    public static <B extends MessageBuilder> B toBuilder(Message2 prototype) {
+        return prototype.toBuilder();
+    }
+
     public <B extends MessageBuilder> B a() {
         return toBuilder();
     }
