@@ -14,4 +14,9 @@ public class Strings extends strings.StringBuilderHelper {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         return value;
     }
+
+    /** A protobuf hash step: the boolean's hash added to hash, times multiplier. */
+    public static int y(boolean value, int hash, int multiplier) {
+        return hashBoolean(value, hash, multiplier);
+    }
 }

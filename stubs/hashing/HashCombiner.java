@@ -77,6 +77,14 @@ public class HashCombiner {
         return (hash * multiplier + fieldNumber) * factor + Long.hashCode(value);
     }
 
+    public static int combineLong(long value, int hash, int multiplier, int fieldNumber, int factor) {
+        return mixLong(value, hash, multiplier, fieldNumber, factor);
+    }
+
+    public static int longFieldHash(long value, int hash, int multiplier, int fieldNumber, int factor) {
+        return mixLong(value, hash, multiplier, fieldNumber, factor);
+    }
+
     public static int hashLongField(long value, int hash, int multiplier, int fieldNumber, int factor) {
         return (hash * multiplier + fieldNumber) * factor + Long.hashCode(value);
     }

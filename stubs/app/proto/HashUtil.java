@@ -175,6 +175,10 @@ public class HashUtil extends HashCombiner {
         return writeStringAt(values, index, output, field, unused, step);
     }
 
+    public static int startHash(Object descriptor, int hash, int multiplier) {
+        return seedHash(descriptor, hash, multiplier);
+    }
+
     public static int booleanFieldHash(boolean value, int hash, int multiplier, int fieldNumber, int factor) {
         return hashBoolean(value, hash, multiplier, fieldNumber, factor);
     }

@@ -150,6 +150,11 @@ public class CodedOutputStream {
         writeDouble(field, value);
     }
 
+    /** The same with the value first, as R8's a0 and some generated messages call it. */
+    public void writeDouble(double value, int field) {
+        writeDouble(field, value);
+    }
+
     public void writeBytes(int field, ByteString value) {
         try {
             out.writeBytes(field, value.bytes);

@@ -2,4 +2,7 @@
 package app.proto2;
 
 public class HashUtil extends strings.StringBuilderHelper {
+    public static int hashBoolean(boolean value) {
+        return Internal.hashBoolean(value);
+    }
 }
