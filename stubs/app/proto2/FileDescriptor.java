@@ -15,7 +15,7 @@ import java.util.List;
  * The release build left the serialized descriptors empty. For such a file, message type i is a
  * real descriptor of an empty message, made the first time it is asked for.
  */
-public class FileDescriptor {
+public class FileDescriptor implements ProtoFileDescriptor {
     private static int strippedFiles;
 
     public final Descriptors.FileDescriptor file;
@@ -84,6 +84,11 @@ public class FileDescriptor {
     }
 
     public List<Descriptor> i() {
+        return getMessageTypes();
+    }
+
+    @Override
+    public List<Descriptor> messageTypes() {
         return getMessageTypes();
     }
 

@@ -31,7 +31,7 @@ public abstract class AuthDescriptors {
 
   static {
     FileDescriptor file =
-        FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new FileDescriptor[]{CommonProtoFile.descriptor, SharedProtoFile.descriptor});
+        FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new FileDescriptor[]{CommonProtoFile.descriptor, AuthProto.descriptor});
     Descriptor messageType = file.getMessageTypes().get(0);
     authRequestDescriptor = messageType;
     String[] accessorNames = new String[]{"AuthSessionToken", "PhoneNumberFactor", "PhoneNumberOtpFactor", "EmailFactor", "EmailOtpFactor", "InviteCodeFactor", "AppleIdentityFactor", "SignupRequest", "GoogleIdentityFactor", "Request"};

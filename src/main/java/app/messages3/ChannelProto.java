@@ -31,4 +31,8 @@ public abstract class ChannelProto {
         e1_2[] fourthFieldAccessors = new e1_2[fourthDescriptor.l().size()];
         q.l_2[] fourthOneofAccessors = new q.l_2[fourthDescriptor.n().size()];
     }
+
+    // SessionConfig is the group message (its fields 1 to 18 are the group's).
+    public static final A0_2 sessionConfigDescriptor = groupInfoDescriptor;
+    public static final m1_2 sessionConfigAccessors = groupInfoFieldAccessors;
 }

@@ -11,7 +11,7 @@ import app.proto2.e1_2;
 
 public abstract class MessageSchemas {
 
-    public static final FileDescriptor fileDescriptor = FileDescriptor.l(
+    public static final app.proto2.I0_2 fileDescriptor = FileDescriptor.l(
             new String[]{""},
             new FileDescriptor[]{
                     UserFieldDescriptors.fileDescriptor,
@@ -390,4 +390,9 @@ public abstract class MessageSchemas {
                     "Name",
             }
     );
+
+    public static final app.proto2.I0_2 descriptor = fileDescriptor;
+    public static final FieldAccessorTable keyValueFields = userFields;
+    public static final FieldAccessorTable metadata = timelineItemFields;
+    public static final FieldAccessorTable threadIndexFieldsHolder = threadIndexFields;
 }

@@ -7,6 +7,7 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.FieldDescriptor2;
 import app.proto2.FileDescriptor;
 import app.messages6.MessageSchemas;
+import app.messages7.UserFieldDescriptors;
 
 public abstract class RecordingRpcDescriptors
 {
@@ -217,7 +218,30 @@ public abstract class RecordingRpcDescriptors
         ExtensionDescriptor[] extensions81 = new ExtensionDescriptor[descriptor81.getExtensions().size()];
         // Reads the dependencies' descriptors so their classes are initialized.
         Descriptor commonDescriptor = CommonProtoFile.messageDescriptor;
-        Descriptor userDescriptor = UserFieldDescriptors.userDescriptor;
+        Descriptor userDescriptor = (Descriptor) UserFieldDescriptors.userDescriptor;
         Descriptor messageDescriptor = MessageSchemas.messageDescriptor;
     }
+
+    // The names the messages of this file call their types by.
+    public static final Descriptor emptyMessage3Descriptor = RecordingRpcDescriptors.requestMethod1;
+    public static final FieldAccessorTable emptyMessage3FieldAccessorTable = RecordingRpcDescriptors.requestFields1;
+    public static final Descriptor emptyMessageDescriptor = RecordingRpcDescriptors.requestMethod7;
+    public static final FieldAccessorTable emptyMessageFieldTable = RecordingRpcDescriptors.requestFields7;
+    public static final FieldAccessorTable emptyMessageFields = RecordingRpcDescriptors.requestFields7;
+    public static final Descriptor tagsDescriptor = RecordingRpcDescriptors.requestMethod14;
+    public static final FieldAccessorTable tagsFields = RecordingRpcDescriptors.requestFields14;
+    public static final Descriptor namedOptionsDescriptor = RecordingRpcDescriptors.requestMethod18;
+    public static final FieldAccessorTable namedOptionsFields = RecordingRpcDescriptors.requestFields18;
+    public static final Descriptor textCounterMessageDescriptor = RecordingRpcDescriptors.requestMethod22;
+    public static final FieldAccessorTable textCounterMessageFieldAccessorTable = RecordingRpcDescriptors.requestFields22;
+    public static final Descriptor itemList2Descriptor = RecordingRpcDescriptors.requestMethod23;
+    public static final FieldAccessorTable itemList2FieldAccessorTable = RecordingRpcDescriptors.requestFields23;
+    public static final FieldAccessorTable itemListAccessors = RecordingRpcDescriptors.requestFields23;
+    public static final Descriptor containerMessageDescriptor = RecordingRpcDescriptors.requestMethod41;
+    public static final FieldAccessorTable containerMessageFieldAccessorTable = RecordingRpcDescriptors.requestFields41;
+    public static final Descriptor routeTableDescriptor = RecordingRpcDescriptors.requestMethod67;
+    public static final FieldAccessorTable routeTableAccessors = RecordingRpcDescriptors.requestFields67;
+    // The one message type here named only by its message; its table is not among the ones above.
+    public static final Descriptor oneofTextMessageDescriptor = (Descriptor)RecordingRpcDescriptors.serviceDescriptor.getMessageTypes().get(16);
+    public static final FieldAccessorTable oneofTextMessageFieldAccessorTable = new FieldAccessorTable(RecordingRpcDescriptors.oneofTextMessageDescriptor, new String[]{"Name", "Label", "Value"});
 }

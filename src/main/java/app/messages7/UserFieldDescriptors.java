@@ -71,4 +71,5 @@ public abstract class UserFieldDescriptors {
         categoryFieldTable = new m1_2(categoryDescriptor, new String[]{"Category", "Status"});
     }
 
+    public static final I0_2 descriptor = fileDescriptor;
 }

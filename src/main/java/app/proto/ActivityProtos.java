@@ -57,4 +57,6 @@ public abstract class ActivityProtos {
         descriptor = ActivityProtos.UserPageDescriptor;
         UserPageFieldAccessorTable = new m1_2(descriptor, new String[]{"User", "NextPageKey"});
     }
+
+    public static final I0_2 descriptor = fileDescriptor;
 }

@@ -14,4 +14,6 @@ public final class CommonProtoFile {
 
     private CommonProtoFile() {
     }
+
+    public static final Descriptor messageDescriptor = timedMessageDescriptor;
 }
