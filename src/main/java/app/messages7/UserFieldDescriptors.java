@@ -72,4 +72,12 @@ public abstract class UserFieldDescriptors {
     }
 
     public static final I0_2 descriptor = fileDescriptor;
+    // The names some of this file's messages call their types by (OptionsMessage is the relation, Notification2 the category).
+    public static final app.proto2.Descriptor blockFieldType = (app.proto2.Descriptor) blockDescriptor;
+    public static final app.proto2.Descriptor optionsType = (app.proto2.Descriptor) relationDescriptor;
+    public static final m1_2 optionsRef = relationFieldTable;
+    public static final app.proto2.Descriptor optionsDescriptor = optionsType;
+    public static final app.proto2.FieldAccessorTable optionsAccessorTable = new app.proto2.FieldAccessorTable(relationDescriptor, relationFieldTable.camelCaseNames);
+    public static final app.proto2.Descriptor notificationDescriptor = (app.proto2.Descriptor) categoryDescriptor;
+    public static final app.proto2.FieldAccessorTable notificationAccessorTable = new app.proto2.FieldAccessorTable(categoryDescriptor, categoryFieldTable.camelCaseNames);
 }

@@ -25,4 +25,8 @@ public abstract class TokenInfoProto {
         e1_2[] thirdMessageFields = new e1_2[thirdMessage.l().size()];
         q.l_2[] thirdMessageOneofs = new q.l_2[thirdMessage.n().size()];
     }
+
+    // The bundle token message under the names Message2 and its builder call it by.
+    public static final app.proto2.Descriptor descriptor = (app.proto2.Descriptor) bundleTokenDescriptor;
+    public static final app.proto2.FieldAccessorTable fieldAccessorTable = new app.proto2.FieldAccessorTable(bundleTokenDescriptor, bundleTokenReflection.camelCaseNames);
 }

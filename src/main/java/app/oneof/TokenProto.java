@@ -38,4 +38,11 @@ public abstract class TokenProto {
         e1_2[] sixthMessageFields = new e1_2[sixthMessage.l().size()];
         q.l_2[] sixthMessageOneofs = new q.l_2[sixthMessage.n().size()];
     }
+
+    // The names some of this file's messages call their types by: OneofMessage is the token choice,
+    // OptionsBuilder builds the empty request.
+    public static final A0_2 oneofMessageDescriptor = apnTokenDescriptor;
+    public static final m1_2 oneofMessageFieldAccessorTable = apnTokenReflection;
+    public static final app.proto2.Descriptor descriptor = (app.proto2.Descriptor) emptyRequestDescriptor;
+    public static final app.proto2.FieldAccessorTable fieldAccessorTable = new app.proto2.FieldAccessorTable(emptyRequestDescriptor, emptyRequestReflection.camelCaseNames);
 }

@@ -83,4 +83,6 @@ public abstract class ServiceDescriptors {
         userNextPageKeyReplyMessageInfo =
                 new m1_2(ServiceDescriptors.userNextPageKeyReplyDescriptor, userNextPageKeyReplyFields);
     }
+
+    public static final A0_2 contactsDescriptor = rootDescriptor;
 }
