@@ -241,7 +241,6 @@ public abstract class RecordingRpcDescriptors
     public static final FieldAccessorTable containerMessageFieldAccessorTable = RecordingRpcDescriptors.requestFields41;
     public static final Descriptor routeTableDescriptor = RecordingRpcDescriptors.requestMethod67;
     public static final FieldAccessorTable routeTableAccessors = RecordingRpcDescriptors.requestFields67;
-    // The one message type here named only by its message; its table is not among the ones above.
-    public static final Descriptor oneofTextMessageDescriptor = (Descriptor)RecordingRpcDescriptors.serviceDescriptor.getMessageTypes().get(16);
-    public static final FieldAccessorTable oneofTextMessageFieldAccessorTable = new FieldAccessorTable(RecordingRpcDescriptors.oneofTextMessageDescriptor, new String[]{"Name", "Label", "Value"});
+    public static final Descriptor oneofTextMessageDescriptor = RecordingRpcDescriptors.requestMethod40;
+    public static final FieldAccessorTable oneofTextMessageFieldAccessorTable = RecordingRpcDescriptors.requestFields40;
 }

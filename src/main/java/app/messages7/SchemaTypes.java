@@ -347,7 +347,7 @@ public abstract class SchemaTypes {
     // ValueMessage is the profile message of UserFieldDescriptors.
     public static final Descriptor valueDescriptor = (Descriptor) UserFieldDescriptors.profileDescriptor;
     public static final FieldAccessorTable valueFieldAccessorTable = new FieldAccessorTable(valueDescriptor, UserFieldDescriptors.profileFieldTable.camelCaseNames);
-    // Options2 (four flags) has no table among the ones above: it takes the first of the types only sized here.
-    public static final Descriptor optionsType = (Descriptor) schemaTypes.getMessageTypes().get(6);
-    public static final FieldAccessorTable optionsRef = new FieldAccessorTable(optionsType, new String[]{"FirstFlag", "SecondFlag", "ThirdFlag", "FourthFlag"});
+    // Options2 (four flags) is the user relation; its builder reads userRelationRef.
+    public static final Descriptor optionsType = internal_static_UserRelation_descriptor;
+    public static final FieldAccessorTable optionsRef = internal_static_UserRelation_fieldAccessorTable;
 }
