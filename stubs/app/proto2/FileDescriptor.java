@@ -39,6 +39,7 @@ public class FileDescriptor implements ProtoFileDescriptor {
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException("Failed to parse protocol buffer descriptor.", e);
         }
+        // An empty serialized form (the release build's): a file of plain empty message types, named by index.
         if (proto.getMessageTypeCount() == 0 && proto.getEnumTypeCount() == 0 && proto.getServiceCount() == 0) {
             synchronized (FileDescriptor.class) {
                 return new I0_2(null, "stripped" + (strippedFiles++));
