@@ -1,7 +1,7 @@
-// Adapter: protobuf's GeneratedMessage.FieldAccessorTable under R8's name in package q8: the most specific of its names, so a table made as this passes under each.
+// Adapter: protobuf's GeneratedMessage.FieldAccessorTable under R8's name in package q8 (app.proto2.m1_2 holds the members; FieldAccessorTable extends it).
 package q8;
 
-public class m1_2 extends app.proto2.FieldAccessorTable {
+public class m1_2 extends app.proto2.m1_2 {
     public m1_2(app.proto2.A0_2 descriptor, String[] camelCaseNames) {
         super(descriptor, camelCaseNames);
     }

@@ -1,7 +1,7 @@
-// Adapter: protobuf's GeneratedMessage.FieldAccessorTable under its full name (app.proto2.m1_2 holds the members; q8.m1_2 extends it, so a table made as q8.m1_2 passes under each name).
+// Adapter: protobuf's GeneratedMessage.FieldAccessorTable under its full name, the most specific of its names, so a table made as this passes under each (app.proto2.m1_2 holds the members).
 package app.proto2;
 
-public class FieldAccessorTable extends m1_2 {
+public class FieldAccessorTable extends q8.m1_2 {
     public FieldAccessorTable(A0_2 descriptor, String[] camelCaseNames) {
         super(descriptor, camelCaseNames);
     }

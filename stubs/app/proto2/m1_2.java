@@ -1,4 +1,4 @@
-// Adapter: protobuf's GeneratedMessage.FieldAccessorTable under R8's name: the message's descriptor and its field names (FieldAccessorTable and q8.m1_2 extend it).
+// Adapter: protobuf's GeneratedMessage.FieldAccessorTable under R8's name: the message's descriptor and its field names (q8.m1_2, and FieldAccessorTable below it, extend it).
 package app.proto2;
 
 public class m1_2 {
