@@ -43,7 +43,7 @@ import java.util.Collections;
  * in a(). Every decoder runs the same loop. It reads a key, handles the keys it knows, and passes
  * every other key to `unknown`. The loop ends on a zero key or when that hand-off returns false.
  */
-public final class MessageParser extends AbstractParser {
+public class MessageParser extends AbstractParser {
   // Selects which message type this parser reads.
   public final int parserType;
 

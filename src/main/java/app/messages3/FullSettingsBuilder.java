@@ -31,7 +31,7 @@ import app.proto2.TimedMessageBuilder;
  * secondText→path, thirdText→version, config→header, count→timestamp, fourthText→locale,
  * fifthText→label, nested→options and items→values.
  */
-public final class FullSettingsBuilder extends GeneratedBuilder
+public final class FullSettingsBuilder extends SessionConfigBuilder
     implements MessageOrBuilder {
 
   public FullSettingsBuilder() {

@@ -11,7 +11,7 @@ public final class FeedDetail
         implements app.proto2.E1_2 {
 
     public Object label;
-    public ContainerDetail detail;
+    public IntPair detail;
 
     public FeedDetail() {
 
@@ -144,15 +144,15 @@ public final class FeedDetail
 
         if (other.detail != null) {
 
-            ContainerDetail incoming = other.getDetail();
+            IntPair incoming = other.getDetail();
 
-            ContainerDetail currentValue = this.detail;
+            IntPair currentValue = this.detail;
             // When both sides hold a detail, they are combined in a new builder, current value
             // first and incoming value second, instead of the incoming one replacing the current
             // one. Swapping the two merge calls would change which side is applied last.
             if (currentValue != null) {
 
-                ContainerDetailBuilder builder = ContainerDetail.defaultInstance.a();
+                IntPairBuilder builder = IntPair.defaultInstance.a();
                 builder.mergePair(currentValue);
                 builder.mergePair(incoming);
                 this.detail = builder.g();

@@ -184,8 +184,8 @@ public final class FeedItem
         FeedItemBuilder result = new FeedItemBuilder(parent);
         result.bits = 0;
         result.tags = Collections.emptyList();
-        result.mentions = Collections.emptyList();
-        result.replies = Collections.emptyList();
+        result.items = Collections.emptyList();
+        result.entries = Collections.emptyList();
 
         return result;
     }

@@ -261,7 +261,7 @@ public final class MessageParser extends AbstractParser {
                             // follows the protobuf rule that a repeated singular message field is
                             // merged. On the first occurrence there is no builder and the new
                             // value is stored as read.
-                            EnvelopeBuilder valueBuilder = value != null ? value.toBuilder() : null;
+                            ResponseBuilder valueBuilder = value != null ? value.toBuilder() : null;
                             message.value = (Envelope3) input.q(Envelope3.PARSER, registry);
                             if (valueBuilder != null) {
                                 valueBuilder.mergeFrom(message.value);
@@ -1301,81 +1301,81 @@ public final class MessageParser extends AbstractParser {
                         case 0:
                             break;
                         case 10:
-                            message.name = input.y();
+                            message.title = input.y();
                             continue;
                         case 18: {
                             if ((mutableFlags & 1) == 0) {
-                                message.items = new ArrayList<>();
+                                message.itemList = new ArrayList<>();
                                 mutableFlags |= 1;
                             }
-                            message.items.add(input.q(AccountInfo.PARSER, registry));
+                            message.itemList.add(input.q(AccountInfo.PARSER, registry));
                             continue;
                         }
                         case 24:
-                            message.timestamp = input.p();
+                            message.durationMillis = input.p();
                             continue;
                         case 34:
-                            message.tag = input.y();
+                            message.author = input.y();
                             continue;
                         case 42: {
-                            TimedMessage header = message.header;
+                            TimedMessage header = (TimedMessage) message.startTime;
                             TimedMessageBuilder headerBuilder = header != null ? header.toBuilder() : null;
-                            message.header = (TimedMessage) input.q(TimedMessage.PARSER, registry);
+                            message.startTime = (TimedMessage) input.q(TimedMessage.PARSER, registry);
                             if (headerBuilder != null) {
-                                headerBuilder.mergeFrom(message.header);
-                                message.header = headerBuilder.buildPartial();
+                                headerBuilder.mergeFrom(message.startTime);
+                                message.startTime = headerBuilder.buildPartial();
                             }
                             continue;
                         }
                         case 48:
-                            message.offset = input.p();
+                            message.sizeBytes = input.p();
                             continue;
                         case 58:
-                            message.keyString = input.y();
+                            message.tag = input.y();
                             continue;
                         case 64:
-                            message.limit = input.p();
+                            message.count = input.p();
                             continue;
                         case 72:
-                            message.total = input.p();
+                            message.totalBytes = input.p();
                             continue;
                         case 82: {
-                            TimedMessage footer = message.footer;
+                            TimedMessage footer = (TimedMessage) message.endTime;
                             TimedMessageBuilder footerBuilder = footer != null ? footer.toBuilder() : null;
-                            message.footer = (TimedMessage) input.q(TimedMessage.PARSER, registry);
+                            message.endTime = (TimedMessage) input.q(TimedMessage.PARSER, registry);
                             if (footerBuilder != null) {
-                                footerBuilder.mergeFrom(message.footer);
-                                message.footer = footerBuilder.buildPartial();
+                                footerBuilder.mergeFrom(message.endTime);
+                                message.endTime = footerBuilder.buildPartial();
                             }
                             continue;
                         }
                         case 88:
-                            message.flagged = input.g();
+                            message.enabled = input.g();
                             continue;
                         case 98: {
                             // Bit 2 belongs to extras; tag 98 is field 12 length-delimited
                             // (12<<3|2).
                             if ((mutableFlags & 2) == 0) {
-                                message.extras = new ArrayList<>();
+                                message.entries = new ArrayList<>();
                                 mutableFlags |= 2;
                             }
-                            message.extras.add(input.q(AccountDetails.PARSER, registry));
+                            message.entries.add(input.q(AccountDetails.PARSER, registry));
                             continue;
                         }
                         case 106:
-                            message.label = input.y();
+                            message.note = input.y();
                             continue;
                         case 112:
                             message.visible = input.g();
                             continue;
                         case 120:
-                            message.locked = input.g();
+                            message.pinned = input.g();
                             continue;
                         // Tag 128 is field 16 varint (16<<3|0). It is the first tag here that
                         // needs two bytes on the wire, 0x80 0x01. 120 (field 15) is the largest
                         // tag handled here that still fits in one byte.
                         case 128:
-                            message.enabled = input.g();
+                            message.muted = input.g();
                             continue;
                         // Tag 136 is field 17 varint (17<<3|0).
                         case 136:
@@ -1399,20 +1399,20 @@ public final class MessageParser extends AbstractParser {
             } catch (Throwable throwable) {
                 // Both lists are frozen on the failure path as well as after the loop.
                 if ((mutableFlags & 1) != 0) {
-                    message.items = Collections.unmodifiableList(message.items);
+                    message.itemList = Collections.unmodifiableList(message.itemList);
                 }
                 if ((mutableFlags & 2) != 0) {
-                    message.extras = Collections.unmodifiableList(message.extras);
+                    message.entries = Collections.unmodifiableList(message.entries);
                 }
                 message.unknownFields = unknownFieldBuilder.b();
                 throw throwable;
             }
         }
         if ((mutableFlags & 1) != 0) {
-            message.items = Collections.unmodifiableList(message.items);
+            message.itemList = Collections.unmodifiableList(message.itemList);
         }
         if ((mutableFlags & 2) != 0) {
-            message.extras = Collections.unmodifiableList(message.extras);
+            message.entries = Collections.unmodifiableList(message.entries);
         }
         message.unknownFields = unknownFieldBuilder.b();
         return message;

@@ -47,7 +47,7 @@ public final class OneofTextMessage extends GeneratedMessage implements MessageO
    @Override
    public final MessageBuilder newBuilderForType(GenericWrapper parent) {
       OneofTextMessageBuilder builder = new OneofTextMessageBuilder(parent);
-      builder.valueCase_ = 0;
+      builder.valueCase = 0;
       return builder;
    }
 

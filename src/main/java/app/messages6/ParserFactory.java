@@ -22,7 +22,7 @@ import java.util.Collections;
  * fields. On the way out, success or failure, repeated fields are finished and the unknown fields
  * are set.
  */
-public final class ParserFactory extends AbstractParser {
+public class ParserFactory extends AbstractParser {
    public final int tag;
 
    /**

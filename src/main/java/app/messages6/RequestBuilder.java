@@ -11,7 +11,7 @@ import java.util.List;
  * and bit 2 means the same for entries. When a bit is clear, that list may be shared with a built
  * message or another SessionConfig, so it must be copied before anything is added.
  */
-public final class RequestBuilder
+public class RequestBuilder
 extends q8.a1_2
 implements app.proto2.E1_2 {
     public int bitField0;

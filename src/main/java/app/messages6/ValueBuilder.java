@@ -20,7 +20,7 @@ import app.proto2.z1_2;
  * Builder for OneofTextMessage. valueCase 0 means nothing is set; 1 and 2 say which alternative
  * value holds.
  */
-public final class ValueBuilder extends a1_2 implements E1_2 {
+public class ValueBuilder extends a1_2 implements E1_2 {
     public int valueCase;
     public Object value;
 

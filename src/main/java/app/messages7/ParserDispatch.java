@@ -14,8 +14,8 @@ import proto.LazyStringArrayList;
 import proto.MessageProtoFile;
 import app.proto2.TimedMessage;
 import app.proto2.TimedMessageBuilder;
-import transcription.CacheSettings;
-import app.transcription.CacheSettingsBuilder;
+import app.transcription.NamedItem;
+import app.transcription.NamedItemBuilder;
 import app.transcription.IntPair;
 import app.transcription.IntPairBuilder;
 import app.transcription.Measurement;
@@ -605,8 +605,8 @@ public final class ParserDispatch extends AbstractParser {
     * The single nested field is a CategoryStatus at field 1 (tag 10). Repeated occurrences merge
     * into one value.
     */
-   private static CategoryStatusHolder parseCategoryStatusHolder(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final CategoryStatusHolder accumulator = new CategoryStatusHolder();
+   private static Options parseCategoryStatusHolder(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final Options accumulator = new Options();
       extensionRegistry.getClass();
       final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
@@ -623,16 +623,16 @@ public final class ParserDispatch extends AbstractParser {
                      // replaced. The earlier value is turned into a builder before reading, and
                      // the new one is merged on top of it. Fields set in the later copy win, and
                      // fields absent from it keep their earlier values.
-                     CategoryStatus existing = accumulator.categoryStatus;
-                     CategoryStatusBuilder mergeBuilder = existing != null ? existing.toBuilder() : null;
+                     Notification2 existing = accumulator.config;
+                     CounterBuilder mergeBuilder = existing != null ? existing.toBuilder() : null;
                      // The field is assigned only after readMessage returns. If the nested read
                      // throws, the earlier value stays in place on the partial message. Otherwise
                      // the new value is briefly stored, then overwritten by the merged result
                      // below.
-                     CategoryStatus parsedStatus = accumulator.categoryStatus = (CategoryStatus) input.readMessage(CategoryStatus.PARSER, extensionRegistry);
+                     Notification2 parsedStatus = accumulator.config = (Notification2) input.readMessage(Notification2.PARSER, extensionRegistry);
                      if (mergeBuilder != null) {
                         mergeBuilder.mergeFrom(parsedStatus);
-                        accumulator.categoryStatus = mergeBuilder.buildPartial();
+                        accumulator.config = mergeBuilder.buildPartial();
                      }
                      continue;
                   default:
@@ -990,8 +990,8 @@ public final class ParserDispatch extends AbstractParser {
    /**
     * Both fields are varint enums stored as raw ints, so unnamed numbers are kept.
     */
-   private static CategoryStatus parseCategoryStatus(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final CategoryStatus accumulator = new CategoryStatus();
+   private static Notification2 parseCategoryStatus(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final Notification2 accumulator = new Notification2();
       extensionRegistry.getClass();
       final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
@@ -1238,8 +1238,8 @@ public final class ParserDispatch extends AbstractParser {
    /**
     * This follows the same builder flow as parseUser.
     */
-   private static CacheSettings parseCacheSettings(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final CacheSettingsBuilder builder = CacheSettings.DEFAULT_INSTANCE.toBuilder();
+   private static NamedItem parseCacheSettings(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final NamedItemBuilder builder = NamedItem.DEFAULT_INSTANCE.toBuilder();
       try {
          builder.mergeFrom(input, extensionRegistry);
          return builder.buildPartial();

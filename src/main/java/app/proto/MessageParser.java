@@ -37,7 +37,7 @@ import app.messages.Ping;
 import app.messages.PingBuilder;
 import app.messages.Pong;
 import app.messages.PongBuilder;
-import app.messages.Request2;
+import app.messages.Request;
 import app.messages.Response;
 import app.messages.ResponseBuilder;
 import app.messages.SingleStringMessage;
@@ -67,7 +67,7 @@ import app.messages7.AccountInfo;
  * Parser for many message types, selected by messageType. Each instance always builds the same
  * type, and all branches share one loop, error handling and unknown-field handling.
  */
-public final class MessageParser extends AbstractParser {
+public class MessageParser extends AbstractParser {
     // Selects which message type this parser builds.
     public final int messageType;
 
@@ -1132,8 +1132,8 @@ public final class MessageParser extends AbstractParser {
                                     // Field 9 is parsed as a Request2 and merged through the
                                     // LabelMessageBuilder taken from the Request2 already stored
                                     // under case 9.
-                                    LabelMessageBuilder requestBuilder = event.oneofCase == 9 ? ((Request2) event.oneofValue).toBuilder() : null;
-                                    Request2 request2 = (Request2) input.q(Request2.PARSER, extensionRegistryLite);
+                                    LabelMessageBuilder requestBuilder = event.oneofCase == 9 ? ((Request) event.oneofValue).toBuilder() : null;
+                                    Request request2 = (Request) input.q(Request.parser, extensionRegistryLite);
                                     event.oneofValue = request2;
                                     if (requestBuilder != null) {
                                         requestBuilder.mergeFrom(request2);
@@ -1667,7 +1667,7 @@ public final class MessageParser extends AbstractParser {
                 return countMessage;
             }
             default: {
-                Request2 request2 = new Request2();
+                Request request2 = new Request();
                 extensionRegistryLite.getClass();
                 d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
@@ -1677,7 +1677,7 @@ public final class MessageParser extends AbstractParser {
                             int tag = input.z();
                             if (tag != 0) {
                                 if (tag == 10) {
-                                    request2.text = input.y();
+                                    request2.text_ = input.y();
                                     continue;
                                 } else if (unknownFields.x(tag, input)) {
                                     continue;

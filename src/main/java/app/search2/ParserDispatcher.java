@@ -51,7 +51,7 @@ import app.messages7.TextValue;
 /**
  * Parser shared by several message types; {@code type} selects which message is read.
  */
-public final class ParserDispatcher extends AbstractParser {
+public class ParserDispatcher extends AbstractParser {
     /**
      * Fixed at construction, and selects the message kind built by parsePartialFrom. Values 0 to
      * 28 are recognised; any other value yields Empty.

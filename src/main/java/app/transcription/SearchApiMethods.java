@@ -30,7 +30,7 @@ import builders.RepeatedFieldBuilder;
 /**
  * Builder for {@link NotificationMessage}.
  */
-public final class SearchApiMethods
+public class SearchApiMethods
     extends GeneratedBuilder
     implements MessageOrBuilder {
     @Override

@@ -136,7 +136,7 @@ public final class TraceBuilder extends a1_2 implements E1_2 {
             Envelope incoming = message.getContext();
             Envelope current = this.context;
             if (current != null) {
-                EnvelopeBuilder merged = Envelope.defaultInstance.a();
+                MultiFieldMessageBuilder merged = Envelope.defaultInstance.a();
                 merged.mergeFromMessage(current);
                 merged.mergeFromMessage(incoming);
                 this.context = merged.g();

@@ -18,7 +18,7 @@ import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.z1_2;
 
-public final class ContactListBuilder extends a1_2 implements E1_2 {
+public class ContactListBuilder extends a1_2 implements E1_2 {
     public int bitField;
     public List contacts;
     public z.c_2 repeatedFieldBuilder;

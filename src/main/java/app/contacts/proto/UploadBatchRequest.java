@@ -145,7 +145,7 @@ public final class UploadBatchRequest extends GeneratedMessage implements Messag
   @Override
   public final MessageBuilder newBuilderForType(GenericWrapper genericWrapper) {
     UploadBatchRequestBuilder builder = new UploadBatchRequestBuilder(genericWrapper);
-    builder.items = Collections.emptyList();
+    builder.contacts = Collections.emptyList();
     return builder;
   }
 

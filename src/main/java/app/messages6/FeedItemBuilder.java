@@ -1,0 +1,14 @@
+package app.messages6;
+
+/**
+ * The builder that FeedItem hands out; RecordBuilder4 holds the fields and the merge.
+ */
+public final class FeedItemBuilder extends RecordBuilder4 {
+
+    public FeedItemBuilder() {
+    }
+
+    public FeedItemBuilder(q8.b1_2 parent) {
+        super(parent);
+    }
+}
