@@ -1344,13 +1344,13 @@ public final class MessageParser extends AbstractParser {
                                     done = true;
                                     break;
                                 case 10:
-                                    message.query = input.readString();
+                                    message.query_ = input.readString();
                                     break;
                                 case 18:
-                                    message.language = input.readString();
+                                    message.language_ = input.readString();
                                     break;
                                 case 24:
-                                    message.sortOrder = input.readInt32();
+                                    message.sortOrder_ = input.readInt32();
                                     break;
                                 default:
                                     done = !unknownFields.x(tag, input);

@@ -53,7 +53,7 @@ public final class LabelMessageBuilder extends a1_2 implements E1_2 {
     public final Request g() {
         Request result = new Request(this);
         result.initialized = -1;
-        result.text = this.label;
+        result.text_ = this.label;
         this.L();
         return result;
     }
@@ -74,7 +74,7 @@ public final class LabelMessageBuilder extends a1_2 implements E1_2 {
             // Empty text never overwrites label, so a merge cannot clear it. The raw field is
             // copied after getText() has run on the source.
             if (!request.getText().isEmpty()) {
-                this.label = request.text;
+                this.label = request.text_;
                 this.M();
             }
             this.J(request.c);

@@ -78,7 +78,7 @@ public class MessageParser extends AbstractParser {
               done = true;
               break;
             case 10:
-              result.text = input.y();
+              result.text_ = input.y();
               break;
             // Keys with no case here go to `unknown`. That includes a known field number sent with
             // another wire type, such as 8 for field 1 as a varint. A false result ends the loop
@@ -424,7 +424,7 @@ public class MessageParser extends AbstractParser {
               done = true;
               break;
             case 10:
-              result.name = input.y();
+              result.name_ = input.y();
               break;
             default: {
               if (!unknown.x(kind, input)) {
@@ -451,9 +451,9 @@ public class MessageParser extends AbstractParser {
   /**
    * Field 1 (key 10) holds an embedded Token.
    */
-  private static TokenMessage parseTokenMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  private static MessageWrapper parseTokenMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    TokenMessage result = new TokenMessage();
+    MessageWrapper result = new MessageWrapper();
     extensionRegistry.getClass();
     d_2 unknown = ProtoRuntime.c();
     boolean done = false;
@@ -733,19 +733,19 @@ public class MessageParser extends AbstractParser {
               break;
             }
             case 96:
-              result.secure = input.g();
+              result.secure_ = input.g();
               break;
             case 104:
-              result.debug = input.g();
+              result.debug_ = input.g();
               break;
             case 112:
-              result.verbose = input.g();
+              result.verbose_ = input.g();
               break;
             case 120:
-              result.trace = input.g();
+              result.trace_ = input.g();
               break;
             case 128:
-              result.sticky = input.g();
+              result.sticky_ = input.g();
               break;
             // Field 17 in unpacked form (17 << 3 | 0 = 136), one value per key.
             case 136: {
@@ -777,7 +777,7 @@ public class MessageParser extends AbstractParser {
               break;
             }
             case 144:
-              result.compact = input.g();
+              result.compact_ = input.g();
               break;
             default: {
               if (!unknown.x(kind, input)) {

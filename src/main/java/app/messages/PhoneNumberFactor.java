@@ -249,4 +249,7 @@ public final class PhoneNumberFactor extends n1_2 implements E1_2
     memoizedIsInitialized = 1;
     return true;
   }
+
+    // The same instances under the names the parsers and builders use.
+    public static final MessageParser PARSER = parser;
 }

@@ -131,4 +131,7 @@ public final class Pong extends n1_2 implements E1_2 {
     public Pong(a1_2 builder) {
         super(builder);
     }
+
+    // The same instances under the names the parsers and builders use.
+    public static final MessageParser PARSER = parser;
 }

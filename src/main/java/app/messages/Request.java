@@ -42,7 +42,7 @@ public final class Request extends n1_2 implements E1_2 {
     @Override
     public final z1_2 F(w3_2 parent) {
         LabelMessageBuilder builder = new LabelMessageBuilder(parent);
-        builder.text_ = "";
+        builder.label = "";
         return builder;
     }
 

@@ -175,4 +175,7 @@ public final class SingleStringMessage extends n1_2 implements E1_2 {
         }
         return (p_2) obj;
     }
+
+    // The same instances under the names the parsers and builders use.
+    public static final MessageParser PARSER = parser;
 }

@@ -190,4 +190,7 @@ public final class TextMessage extends n1_2 implements E1_2 {
         int i = (this.getText().hashCode() + hash) * 29;
         return this.a = this.c.hashCode() + i;
     }
+
+    // The same instances under the names the parsers and builders use.
+    public static final MessageParser PARSER = parser;
 }

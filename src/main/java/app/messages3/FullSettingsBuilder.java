@@ -201,24 +201,24 @@ public final class FullSettingsBuilder extends SessionConfigBuilder
       }
       onChanged();
     }
-    if (other.secure) {
-      flagY = other.secure;
+    if (other.secure_) {
+      flagY = other.secure_;
       onChanged();
     }
-    if (other.debug) {
-      flagZ = other.debug;
+    if (other.debug_) {
+      flagZ = other.debug_;
       onChanged();
     }
-    if (other.verbose) {
-      flagI0 = other.verbose;
+    if (other.verbose_) {
+      flagI0 = other.verbose_;
       onChanged();
     }
-    if (other.trace) {
-      flagJ0 = other.trace;
+    if (other.trace_) {
+      flagJ0 = other.trace_;
       onChanged();
     }
-    if (other.sticky) {
-      flagK0 = other.sticky;
+    if (other.sticky_) {
+      flagK0 = other.sticky_;
       onChanged();
     }
     if (!other.values.isEmpty()) {
@@ -238,8 +238,8 @@ public final class FullSettingsBuilder extends SessionConfigBuilder
       }
       onChanged();
     }
-    if (other.compact) {
-      flagM0 = other.compact;
+    if (other.compact_) {
+      flagM0 = other.compact_;
       onChanged();
     }
     this.addUnknownFields(other.unknownFields);
@@ -318,11 +318,11 @@ public final class FullSettingsBuilder extends SessionConfigBuilder
     result.visible = flagN;
     result.hidden = flagO;
     result.options = nested;
-    result.secure = flagY;
-    result.debug = flagZ;
-    result.verbose = flagI0;
-    result.trace = flagJ0;
-    result.sticky = flagK0;
+    result.secure_ = flagY;
+    result.debug_ = flagZ;
+    result.verbose_ = flagI0;
+    result.trace_ = flagJ0;
+    result.sticky_ = flagK0;
     // Freezes a private copy before handing it to the message, then clears bit 0 so a later merge
     // copies again instead of changing that message's list. For example, build with [a] and then
     // merge [b]: items becomes a new list [a, b], and the first message keeps [a].
@@ -331,7 +331,7 @@ public final class FullSettingsBuilder extends SessionConfigBuilder
       bitField = (bitField & ~0x00000001);
     }
     result.values = items;
-    result.compact = flagM0;
+    result.compact_ = flagM0;
     onBuilt();
     return result;
   }

@@ -698,4 +698,7 @@ public final class SessionConfig extends n1_2
         super(builder);
     }
 
+    // The same instances under the names the parsers and builders use.
+    public static final SessionConfig DEFAULT_INSTANCE = defaultInstance;
+    public static final MessageParser parser = PARSER;
 }

@@ -148,4 +148,8 @@ public final class ContainerMessage extends n1_2 implements E1_2 {
         this.initializedFlag = (byte) 1;
         return true;
     }
+
+    // The same instances under the names the parsers and builders use.
+    public static final ContainerMessage defaultInstance = DEFAULT_INSTANCE;
+    public static final ProtoDispatchParser parser = PARSER;
 }

@@ -195,7 +195,7 @@ public final class CounterMessage extends n1_2 implements E1_2 {
     @Override
     public final z1_2 F(GenericWrapper genericWrapper) {
         CountersBuilder builder = new CountersBuilder(genericWrapper);
-        builder.name = "";
+        builder.label = "";
         return builder;
     }
 
@@ -225,4 +225,7 @@ public final class CounterMessage extends n1_2 implements E1_2 {
         }
         return builder;
     }
+
+    // The same instances under the names the parsers and builders use.
+    public static final CounterMessage DEFAULT_INSTANCE = defaultInstance;
 }

@@ -41,8 +41,8 @@ public final class DeviceInfo2 extends GeneratedMessage implements MessageOrBuil
     public final MessageBuilder F(GenericWrapper parent) {
         RecordBuilder7 builder = new RecordBuilder7(parent);
         builder.payload = ByteString.EMPTY;
-        builder.label = "";
-        builder.comment = "";
+        builder.title = "";
+        builder.description = "";
         return builder;
     }
 

@@ -46,7 +46,7 @@ public final class Envelope3 extends n1_2 implements E1_2 {
     public z1_2 F(final GenericWrapper wrapper) {
         ResponseBuilder builder = new ResponseBuilder(wrapper);
         builder.label = "";
-        builder.values = Collections.emptyList();
+        builder.items = Collections.emptyList();
         return builder;
     }
 

@@ -604,4 +604,8 @@ public final class FeedItem
         typeInfo = new MessageParser(18);
 
     }
+
+    // The same instances under the names the parsers and builders use.
+    public static final FeedItem DEFAULT_INSTANCE = defaultInstance;
+    public static final MessageParser PARSER = typeInfo;
 }

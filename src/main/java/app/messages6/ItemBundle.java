@@ -36,8 +36,8 @@ public final class ItemBundle extends GeneratedMessage implements MessageOrBuild
     @Override
     public final MessageBuilder F(GenericWrapper parent) {
         ItemListBuilder5 builder = new ItemListBuilder5(parent);
-        builder.entries = Collections.emptyList();
-        builder.title = "";
+        builder.items = Collections.emptyList();
+        builder.label = "";
         return builder;
     }
 

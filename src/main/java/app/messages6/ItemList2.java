@@ -150,4 +150,8 @@ public final class ItemList2 extends n1_2 implements E1_2 {
         this.initializedFlag = (byte) 1;
         return true;
     }
+
+    // The same instances under the names the parsers and builders use.
+    public static final ItemList2 defaultInstance = DEFAULT_INSTANCE;
+    public static final MessageParser parser = PARSER;
 }

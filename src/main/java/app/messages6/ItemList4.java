@@ -37,7 +37,7 @@ public final class ItemList4 extends GeneratedMessage implements MessageOrBuilde
     @Override
     public final MessageBuilder F(GenericWrapper parent) {
         TaggedItemsBuilder2 builder = new TaggedItemsBuilder2(parent);
-        builder.name = "";
+        builder.text = "";
         builder.items = LazyStringArrayList.EMPTY;
         return builder;
     }

@@ -145,4 +145,8 @@ public final class ItemList5 extends q8.n1_2 implements app.proto2.E1_2 {
         this.a = (hashCode * 29) + this.c.hashCode();
         return this.a;
     }
+
+    // The same instances under the names the parsers and builders use.
+    public static final ItemList5 defaultInstance = DEFAULT_INSTANCE;
+    public static final ParserFactory parser = PARSER;
 }

@@ -167,7 +167,7 @@ public final class ItemListMessage extends GeneratedMessage implements MessageOr
     // Parent-aware builders start with the same empty defaults as a new message.
     TaggedItemsBuilder taggedItemsBuilder = new TaggedItemsBuilder(parent);
     taggedItemsBuilder.items = Collections.emptyList();
-    taggedItemsBuilder.label = "";
+    taggedItemsBuilder.text = "";
     return taggedItemsBuilder;
   }
   
@@ -186,4 +186,7 @@ public final class ItemListMessage extends GeneratedMessage implements MessageOr
     this.label = str;
     return str;
   }
+
+    // The same instances under the names the parsers and builders use.
+    public static final Parser PARSER = parser;
 }

@@ -27,7 +27,7 @@ public final class Label2 extends q8.n1_2 implements app.proto2.E1_2 {
     @Override
     public final q8.z1_2 F(w3_2 parent) {
         LabelBuilder labelBuilder = new LabelBuilder(parent);
-        labelBuilder.label = "";
+        labelBuilder.value = "";
         return labelBuilder;
     }
 

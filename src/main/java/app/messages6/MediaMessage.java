@@ -1341,4 +1341,7 @@ public final class MediaMessage extends GeneratedMessage implements MessageOrBui
         this.memoizedHashCode = hashCode2;
         return hashCode2;
     }
+
+    // The same instances under the names the parsers and builders use.
+    public static final MediaMessage defaultInstance = DEFAULT_INSTANCE;
 }

@@ -64,15 +64,15 @@ public final class MessageParser extends AbstractParser {
                         if (tag == 10) {
                             // A scalar field seen more than once is overwritten, so the last
                             // occurrence wins.
-                            message.name = input.y();
+                            message.name_ = input.y();
                             continue;
                         }
                         if (tag == 16) {
-                            message.firstCount = input.p();
+                            message.firstCount_ = input.p();
                             continue;
                         }
                         if (tag == 24) {
-                            message.secondCount = input.p();
+                            message.secondCount_ = input.p();
                             continue;
                         }
                         // Any other tag goes to the unknown-field builder. That includes a known
@@ -294,9 +294,9 @@ public final class MessageParser extends AbstractParser {
     /**
      * Reads a StringWrapper with a single string at field 1; the last occurrence wins.
      */
-    private static StringWrapper parseStringWrapper(CodedInputStream input, ExtensionRegistryLite registry)
+    private static TextMessage parseStringWrapper(CodedInputStream input, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        StringWrapper message = new StringWrapper();
+        TextMessage message = new TextMessage();
         registry.getClass();
         d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
@@ -309,7 +309,7 @@ public final class MessageParser extends AbstractParser {
                     int tag = input.z();
                     if (tag != 0) {
                         if (tag == 10) {
-                            message.value = input.y();
+                            message.text = input.y();
                             continue;
                         }
                         if (unknownFieldBuilder.x(tag, input)) {
@@ -398,9 +398,9 @@ public final class MessageParser extends AbstractParser {
      * Reads a NamedCounters. It uses the same field numbers and wire types as TextCounterMessage:
      * name at 1, varints at 2 and 3.
      */
-    private static NamedCounters parseNamedCounters(CodedInputStream input, ExtensionRegistryLite registry)
+    private static TextCounterMessage parseNamedCounters(CodedInputStream input, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        NamedCounters message = new NamedCounters();
+        TextCounterMessage message = new TextCounterMessage();
         registry.getClass();
         d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
@@ -413,15 +413,15 @@ public final class MessageParser extends AbstractParser {
                     int tag = input.z();
                     if (tag != 0) {
                         if (tag == 10) {
-                            message.name = input.y();
+                            message.name_ = input.y();
                             continue;
                         }
                         if (tag == 16) {
-                            message.firstCount = input.p();
+                            message.firstCount_ = input.p();
                             continue;
                         }
                         if (tag == 24) {
-                            message.secondCount = input.p();
+                            message.secondCount_ = input.p();
                             continue;
                         }
                         if (unknownFieldBuilder.x(tag, input)) {
@@ -944,9 +944,9 @@ public final class MessageParser extends AbstractParser {
      * Reads a NamedStats: name at 1, then five varints at fields 2 to 6 (tags 16, 24, 32, 40, 48,
      * each field<<3).
      */
-    private static NamedStats parseNamedStats(CodedInputStream input, ExtensionRegistryLite registry)
+    private static CounterMessage parseNamedStats(CodedInputStream input, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        NamedStats message = new NamedStats();
+        CounterMessage message = new CounterMessage();
         registry.getClass();
         d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
@@ -963,23 +963,23 @@ public final class MessageParser extends AbstractParser {
                             continue;
                         }
                         if (tag == 16) {
-                            message.firstValue = input.p();
+                            message.valueA = input.p();
                             continue;
                         }
                         if (tag == 24) {
-                            message.secondValue = input.p();
+                            message.valueB = input.p();
                             continue;
                         }
                         if (tag == 32) {
-                            message.thirdValue = input.p();
+                            message.valueC = input.p();
                             continue;
                         }
                         if (tag == 40) {
-                            message.fourthValue = input.p();
+                            message.valueD = input.p();
                             continue;
                         }
                         if (tag == 48) {
-                            message.fifthValue = input.p();
+                            message.valueE = input.p();
                             continue;
                         }
                         if (unknownFieldBuilder.x(tag, input)) {

@@ -45,7 +45,7 @@ public final class NameMessage extends GeneratedMessage implements MessageOrBuil
 	@Override
 	public final MessageBuilder newBuilderForType(GenericWrapper parent) {
 		SummaryBuilder builder = new SummaryBuilder(parent);
-		builder.name = "";
+		builder.value = "";
 		return builder;
 	}
 

@@ -649,12 +649,12 @@ public class ParserFactory extends AbstractParser {
                   int fieldTag = codedInputStream.z();
                   if(fieldTag != 0) {
                      if(fieldTag == 10) {
-                        message.title = codedInputStream.y();
+                        message.recordTime = codedInputStream.y();
                         continue;
                      }
 
                      if(fieldTag == 18) {
-                        message.label = codedInputStream.y();
+                        message.messageType = codedInputStream.y();
                         continue;
                      }
 
@@ -1207,7 +1207,7 @@ public class ParserFactory extends AbstractParser {
                      }
 
                      if(fieldTag == 32) {
-                        message.enabled = codedInputStream.g();
+                        message.diarized = codedInputStream.g();
                         continue;
                      }
 
@@ -1602,7 +1602,7 @@ public class ParserFactory extends AbstractParser {
             }
             // Parses NameEntry, which has one string at field 1.
             case 22: {
-               NameEntry message = new NameEntry();
+               NameMessage message = new NameMessage();
                extensionRegistryLite.getClass();
                com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
 

@@ -32,9 +32,9 @@ public final class Profile extends q8.n1_2 implements app.proto2.E1_2 {
     @Override
     public final q8.z1_2 F(w3_2 parent) {
         TripleBuilder tripleBuilder = new TripleBuilder(parent);
-        tripleBuilder.summary = "";
-        tripleBuilder.url = "";
-        tripleBuilder.label = "";
+        tripleBuilder.summary_ = "";
+        tripleBuilder.url_ = "";
+        tripleBuilder.label_ = "";
         return tripleBuilder;
     }
 
@@ -261,4 +261,7 @@ public final class Profile extends q8.n1_2 implements app.proto2.E1_2 {
     static {
         FIELD_ACCESSOR_TABLE = new ProtoDispatchParser(15);
     }
+
+    // The same instances under the names the parsers and builders use.
+    public static final ProtoDispatchParser PARSER = FIELD_ACCESSOR_TABLE;
 }

@@ -1080,14 +1080,14 @@ public final class ProtoDispatchParser extends AbstractParser {
                                         // throws, valueCase and value are left unchanged and still
                                         // match.
                                         String s = input.readString();
-                                        message.valueCase = 1;
-                                        message.value = s;
+                                        message.valueCase_ = 1;
+                                        message.value_ = s;
                                         continue;
                                     }
                                     if (tag == 18) {
                                         String s2 = input.readString();
-                                        message.valueCase = 2;
-                                        message.value = s2;
+                                        message.valueCase_ = 2;
+                                        message.value_ = s2;
                                         continue;
                                     }
                                     if (unknownFields.x(tag, input)) {
@@ -1312,7 +1312,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                 }
                 case 0: {
                     // No known fields; same loop as the EmptyPayload case.
-                    FieldlessMessage message = new FieldlessMessage();
+                    EmptyMessage9 message = new EmptyMessage9();
                     extensionRegistry.getClass();
                     d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     boolean done = false;

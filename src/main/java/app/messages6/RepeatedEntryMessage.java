@@ -161,4 +161,7 @@ public final class RepeatedEntryMessage extends n1_2 implements E1_2 {
         }
         return builder;
     }
+
+    // The same instances under the names the parsers and builders use.
+    public static final ProtoDispatchParser PARSER = parser;
 }

@@ -229,4 +229,7 @@ public final class SettingsMessage extends GeneratedMessage implements MessageOr
   }
   
   public static final Parser parser = new MessageParser(23);
+
+    // The same instances under the names the parsers and builders use.
+    public static final Parser PARSER = parser;
 }

@@ -65,9 +65,9 @@ public final class StatsBuilder extends a1_2 implements E1_2 {
         TextCounterMessage message = new TextCounterMessage(this);
         // -1 leaves the check to run on the first s() call.
         message.memoizedIsInitialized = -1;
-        message.name = this.name;
-        message.firstCount = this.startTime;
-        message.secondCount = this.endTime;
+        message.name_ = this.name;
+        message.firstCount_ = this.startTime;
+        message.secondCount_ = this.endTime;
         L();
         return message;
     }
@@ -119,17 +119,17 @@ public final class StatsBuilder extends a1_2 implements E1_2 {
         }
         // An empty name counts as unset and never overwrites the current one.
         if (!other.getName().isEmpty()) {
-            this.name = other.name;
+            this.name = other.name_;
             M();
         }
         // Zero counts as unset, so merging cannot reset a count. startTime 5 merged with
         // firstCount 0 stays 5; merged with firstCount 7 it becomes 7.
-        if (other.firstCount != 0) {
-            this.startTime = other.firstCount;
+        if (other.firstCount_ != 0) {
+            this.startTime = other.firstCount_;
             M();
         }
-        if (other.secondCount != 0) {
-            this.endTime = other.secondCount;
+        if (other.secondCount_ != 0) {
+            this.endTime = other.secondCount_;
             M();
         }
         // Unknown fields are merged even when no known field changed.

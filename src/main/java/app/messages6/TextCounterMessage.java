@@ -45,7 +45,7 @@ public final class TextCounterMessage extends GeneratedMessage implements Messag
    @Override
    public final MessageBuilder newBuilderForType(GenericWrapper parent) {
       StatsBuilder builder = new StatsBuilder(parent);
-      builder.name_ = "";
+      builder.name = "";
       return builder;
    }
 

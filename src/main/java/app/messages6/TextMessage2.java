@@ -201,4 +201,7 @@ public final class TextMessage2 extends GeneratedMessage implements MessageOrBui
     this.text = str;
     return str;
   }
+
+    // The same instances under the names the parsers and builders use.
+    public static final Parser PARSER = parser;
 }

@@ -58,8 +58,8 @@ public final class TranscriptionConfig extends n1_2 implements E1_2
     @Override
     public final z1_2 F(final w3_2 builderParent) {
         final FeedHeader feedHeader = new FeedHeader(builderParent);
-        feedHeader.languageCode = "";
-        feedHeader.modelName = "";
+        feedHeader.title = "";
+        feedHeader.summary = "";
         return feedHeader;
     }
 
@@ -263,4 +263,7 @@ public final class TranscriptionConfig extends n1_2 implements E1_2
         this.memoizedIsInitialized = 1;
         return true;
     }
+
+    // The same instances under the names the parsers and builders use.
+    public static final ParserFactory parser = defaultParser;
 }

@@ -78,12 +78,12 @@ public final class TranscriptionResult extends n1_2 implements E1_2
     @Override
     public final z1_2 F(final w3_2 builderParent) {
         final FeedGroup feedGroup = new FeedGroup(builderParent);
-        feedGroup.token = "";
-        feedGroup.segments = Collections.emptyList();
-        feedGroup.transcript = "";
-        feedGroup.statusValue = 0;
-        feedGroup.language = "";
-        feedGroup.words = Collections.emptyList();
+        feedGroup.title = "";
+        feedGroup.labels = Collections.emptyList();
+        feedGroup.subtitle = "";
+        feedGroup.level = 0;
+        feedGroup.note = "";
+        feedGroup.extras = Collections.emptyList();
         return feedGroup;
     }
 
@@ -375,4 +375,8 @@ public final class TranscriptionResult extends n1_2 implements E1_2
     public final H1_2 r() {
         return TranscriptionResult.defaultParser;
     }
+
+    // The same instances under the names the parsers and builders use.
+    public static final TranscriptionResult DEFAULT_INSTANCE = defaultInstance;
+    public static final ProtoDispatchParser parser = defaultParser;
 }

@@ -65,18 +65,18 @@ public class ValueBuilder extends a1_2 implements E1_2 {
     @Override
     public OneofTextMessage g() {
         OneofTextMessage message = new OneofTextMessage(this);
-        message.valueCase = 0;
+        message.valueCase_ = 0;
         message.memoizedIsInitialized = -1;
         // value is copied only for cases 1 and 2. The case number itself is always copied as it
         // is.
         int currentCase = this.valueCase;
         if (currentCase == 1) {
-            message.value = this.value;
+            message.value_ = this.value;
         }
         if (currentCase == 2) {
-            message.value = this.value;
+            message.value_ = this.value;
         }
-        message.valueCase = currentCase;
+        message.valueCase_ = currentCase;
         L();
         return message;
     }
@@ -134,12 +134,12 @@ public class ValueBuilder extends a1_2 implements E1_2 {
             case 0:
                 this.valueCase = 1;
                 // Taking one alternative drops the other. The value is shared by reference.
-                this.value = other.value;
+                this.value = other.value_;
                 M();
                 break;
             case 1:
                 this.valueCase = 2;
-                this.value = other.value;
+                this.value = other.value_;
                 M();
                 break;
         }

@@ -52,8 +52,8 @@ public final class AccountDetails extends
         // The parent-taking builder constructor does not set the text fields, so they are set to
         // empty here.
         BlockStatusBuilder builder = new BlockStatusBuilder(parent);
-        builder.firstText = "";
-        builder.secondText = "";
+        builder.fromUserId = "";
+        builder.extraId = "";
         return builder;
     }
 

@@ -528,4 +528,7 @@ public final class AccountInfo extends GeneratedMessage implements MessageOrBuil
         this.memoizedIsInitialized = (byte) 1;
         return true;
     }
+
+    // The same instances under the names the parsers and builders use.
+    public static final AccountInfo defaultInstance = DEFAULT_INSTANCE;
 }

@@ -62,10 +62,10 @@ public final class AccountInfoBuilder2 extends GeneratedBuilder implements Messa
         PageInfo request = new PageInfo(this);
         request.memoizedIsInitialized = -1;
         // Values are copied by reference, so details is shared with the built message.
-        request.name = this.name;
-        request.sizeBytes = this.createdAt;
+        request.name_ = this.name;
+        request.sizeBytes_ = this.createdAt;
         request.modifiedTime = this.updatedAt;
-        request.details = this.details;
+        request.details_ = this.details;
         onBuilt();
         return request;
     }
@@ -77,11 +77,11 @@ public final class AccountInfoBuilder2 extends GeneratedBuilder implements Messa
         // Scalar fields merge only when non-default. An empty name or a zero value in the other
         // message never overwrites what the builder already holds.
         if (!other.getName().isEmpty()) {
-            this.name = other.name;
+            this.name = other.name_;
             onChanged();
         }
-        if (other.sizeBytes != 0L) {
-            this.createdAt = other.sizeBytes;
+        if (other.sizeBytes_ != 0L) {
+            this.createdAt = other.sizeBytes_;
             onChanged();
         }
         if (other.modifiedTime != 0L) {

@@ -48,7 +48,7 @@ public final class PageInfo extends q8.n1_2 implements E1_2 {
     @Override
     public final z1_2 F(GenericWrapper parent) {
         AccountInfoBuilder2 builder = new AccountInfoBuilder2(parent);
-        builder.name_ = "";
+        builder.name = "";
         return builder;
     }
 
@@ -237,4 +237,7 @@ public final class PageInfo extends q8.n1_2 implements E1_2 {
     public PageInfo(q8.a1_2 builder) {
         super(builder);
     }
+
+    // The same instances under the names the parsers and builders use.
+    public static final PageInfo DEFAULT_INSTANCE = defaultInstance;
 }

@@ -142,7 +142,7 @@ public final class ParserDispatch extends AbstractParser {
                   // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10. A
                   // repeated field 1 overwrites the earlier text, so the last occurrence wins.
                   case 10:
-                     accumulator.text = input.readString();
+                     accumulator.value_ = input.readString();
                      continue;
                   default:
                      // mergeFieldFrom returns false on an end-group tag, and that also stops the
@@ -209,8 +209,8 @@ public final class ParserDispatch extends AbstractParser {
    /**
     * Field 1 is a repeated string. Each occurrence is appended in wire order, duplicates included.
     */
-   private static SearchHistory parseSearchHistory(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final SearchHistory accumulator = new SearchHistory();
+   private static PageList parseSearchHistory(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final PageList accumulator = new PageList();
       extensionRegistry.getClass();
       final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       // Bit 0 records that queries was replaced by a fresh list during this parse. The list is
@@ -267,8 +267,8 @@ public final class ParserDispatch extends AbstractParser {
     * This message has no known fields; everything read is kept as unknown fields, as in
     * parseEmptyRequest.
     */
-   private static DutyInfo parseDutyInfo(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final DutyInfo accumulator = new DutyInfo();
+   private static EmptyResponse2 parseDutyInfo(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final EmptyResponse2 accumulator = new EmptyResponse2();
       extensionRegistry.getClass();
       final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
@@ -311,7 +311,7 @@ public final class ParserDispatch extends AbstractParser {
                      draining = true;
                      continue;
                   case 10:
-                     accumulator.value = input.readString();
+                     accumulator.name = input.readString();
                      continue;
                   default:
                      if (!fields.mergeFieldFrom(tag, input)) {
@@ -367,8 +367,8 @@ public final class ParserDispatch extends AbstractParser {
    /**
     * Field 1 (tag 10) is a single string. The last occurrence on the wire wins.
     */
-   private static LabelMessage parseLabelMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final LabelMessage accumulator = new LabelMessage();
+   private static TextMessage parseLabelMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final TextMessage accumulator = new TextMessage();
       extensionRegistry.getClass();
       final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
@@ -381,7 +381,7 @@ public final class ParserDispatch extends AbstractParser {
                      draining = true;
                      continue;
                   case 10:
-                     accumulator.label = input.readString();
+                     accumulator.value_ = input.readString();
                      continue;
                   default:
                      if (!fields.mergeFieldFrom(tag, input)) {
@@ -437,8 +437,8 @@ public final class ParserDispatch extends AbstractParser {
    /**
     * Field 1 (tag 10) is a single string. The last occurrence on the wire wins.
     */
-   private static DataMessage parseDataMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final DataMessage accumulator = new DataMessage();
+   private static TextValue2 parseDataMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final TextValue2 accumulator = new TextValue2();
       extensionRegistry.getClass();
       final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
@@ -451,7 +451,7 @@ public final class ParserDispatch extends AbstractParser {
                      draining = true;
                      continue;
                   case 10:
-                     accumulator.data = input.readString();
+                     accumulator.name = input.readString();
                      continue;
                   default:
                      if (!fields.mergeFieldFrom(tag, input)) {
@@ -477,8 +477,8 @@ public final class ParserDispatch extends AbstractParser {
    /**
     * This message has no known fields; everything read is kept as unknown fields.
     */
-   private static EmptyUpdate parseEmptyUpdate(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final EmptyUpdate accumulator = new EmptyUpdate();
+   private static EmptyMessage4 parseEmptyUpdate(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final EmptyMessage4 accumulator = new EmptyMessage4();
       extensionRegistry.getClass();
       final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
@@ -509,8 +509,8 @@ public final class ParserDispatch extends AbstractParser {
     * content. When several members appear, the last one on the wire replaces both the earlier
     * value and the case.
     */
-   private static TypedValue parseTypedValue(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final TypedValue accumulator = new TypedValue();
+   private static ValueMessage parseTypedValue(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final ValueMessage accumulator = new ValueMessage();
       extensionRegistry.getClass();
       final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
@@ -659,8 +659,8 @@ public final class ParserDispatch extends AbstractParser {
    /**
     * This message has no known fields; everything read is kept as unknown fields.
     */
-   private static EmptyResult parseEmptyResult(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final EmptyResult accumulator = new EmptyResult();
+   private static EmptyResponse parseEmptyResult(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final EmptyResponse accumulator = new EmptyResponse();
       extensionRegistry.getClass();
       final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
@@ -890,8 +890,8 @@ public final class ParserDispatch extends AbstractParser {
     * Field 1 is a string, fields 2 and 3 are signed 64-bit varints, and field 4 is a nested
     * AccountInfo that merges on repeats.
     */
-   private static AccountEntry parseAccountEntry(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final AccountEntry accumulator = new AccountEntry();
+   private static PageInfo parseAccountEntry(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final PageInfo accumulator = new PageInfo();
       extensionRegistry.getClass();
       final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
@@ -904,7 +904,7 @@ public final class ParserDispatch extends AbstractParser {
                      draining = true;
                      continue;
                   case 10:
-                     accumulator.key = input.readString();
+                     accumulator.name_ = input.readString();
                      continue;
                   // Tag 16 is field 2 as a varint. A negative int64 takes ten bytes on the wire.
                   case 16:
@@ -915,12 +915,12 @@ public final class ParserDispatch extends AbstractParser {
                      continue;
                   // Tag 34 is field 4. Repeated occurrences merge into one AccountInfo.
                   case 34:
-                     AccountInfo existingInfo = accumulator.account;
+                     AccountInfo existingInfo = accumulator.details_;
                      AccountInfoBuilder mergeBuilder = existingInfo != null ? existingInfo.toBuilder() : null;
-                     AccountInfo parsedInfo = accumulator.account = (AccountInfo) input.readMessage(AccountInfo.PARSER, extensionRegistry);
+                     AccountInfo parsedInfo = accumulator.details_ = (AccountInfo) input.readMessage(AccountInfo.PARSER, extensionRegistry);
                      if (mergeBuilder != null) {
                         mergeBuilder.mergeFrom(parsedInfo);
-                        accumulator.account = mergeBuilder.buildPartial();
+                        accumulator.details_ = mergeBuilder.buildPartial();
                      }
                      continue;
                   default:
@@ -961,10 +961,10 @@ public final class ParserDispatch extends AbstractParser {
                      draining = true;
                      continue;
                   case 10:
-                     accumulator.key = input.readString();
+                     accumulator.first = input.readString();
                      continue;
                   case 18:
-                     accumulator.value = input.readString();
+                     accumulator.second = input.readString();
                      continue;
                   default:
                      if (!fields.mergeFieldFrom(tag, input)) {
@@ -1050,41 +1050,41 @@ public final class ParserDispatch extends AbstractParser {
                      continue;
                   // Tag 8 is field 1 as a varint. Any nonzero varint reads as true.
                   case 8:
-                     accumulator.primaryFlag = input.readBool();
+                     accumulator.enabled_ = input.readBool();
                      continue;
                   case 18: {
-                     TimedMessage existing = accumulator.primaryTime;
+                     TimedMessage existing = accumulator.primary_;
                      TimedMessageBuilder mergeBuilder = existing != null ? existing.toBuilder() : null;
-                     TimedMessage parsedTime = accumulator.primaryTime = (TimedMessage) input.readMessage(TimedMessage.PARSER, extensionRegistry);
+                     TimedMessage parsedTime = accumulator.primary_ = (TimedMessage) input.readMessage(TimedMessage.PARSER, extensionRegistry);
                      if (mergeBuilder != null) {
                         mergeBuilder.mergeFrom(parsedTime);
-                        accumulator.primaryTime = mergeBuilder.buildPartial();
+                        accumulator.primary_ = mergeBuilder.buildPartial();
                      }
                      continue;
                   }
                   case 24:
-                     accumulator.secondaryFlag = input.readBool();
+                     accumulator.active_ = input.readBool();
                      continue;
                   // Tag 34 is field 4, merged on repeats independently of field 2.
                   case 34: {
-                     TimedMessage existing = accumulator.secondaryTime;
+                     TimedMessage existing = accumulator.secondary_;
                      TimedMessageBuilder mergeBuilder = existing != null ? existing.toBuilder() : null;
-                     TimedMessage parsedTime = accumulator.secondaryTime = (TimedMessage) input.readMessage(TimedMessage.PARSER, extensionRegistry);
+                     TimedMessage parsedTime = accumulator.secondary_ = (TimedMessage) input.readMessage(TimedMessage.PARSER, extensionRegistry);
                      if (mergeBuilder != null) {
                         mergeBuilder.mergeFrom(parsedTime);
-                        accumulator.secondaryTime = mergeBuilder.buildPartial();
+                        accumulator.secondary_ = mergeBuilder.buildPartial();
                      }
                      continue;
                   }
                   // Tag 42 is field 5 ((5 << 3) | 2 = 42), merged on repeats independently of
                   // fields 2 and 4.
                   case 42: {
-                     TimedMessage existing = accumulator.extraTime;
+                     TimedMessage existing = accumulator.tertiary_;
                      TimedMessageBuilder mergeBuilder = existing != null ? existing.toBuilder() : null;
-                     TimedMessage parsedTime = accumulator.extraTime = (TimedMessage) input.readMessage(TimedMessage.PARSER, extensionRegistry);
+                     TimedMessage parsedTime = accumulator.tertiary_ = (TimedMessage) input.readMessage(TimedMessage.PARSER, extensionRegistry);
                      if (mergeBuilder != null) {
                         mergeBuilder.mergeFrom(parsedTime);
-                        accumulator.extraTime = mergeBuilder.buildPartial();
+                        accumulator.tertiary_ = mergeBuilder.buildPartial();
                      }
                      continue;
                   }
@@ -1126,20 +1126,20 @@ public final class ParserDispatch extends AbstractParser {
                      draining = true;
                      continue;
                   case 10:
-                     accumulator.city = input.readString();
+                     accumulator.firstText = input.readString();
                      continue;
                   case 18:
-                     accumulator.lga = input.readString();
+                     accumulator.secondText = input.readString();
                      continue;
                   // Tags 24, 32 and 40 are fields 3, 4 and 5 as varints, each read as a boolean.
                   case 24:
-                     accumulator.first_name = input.readBool();
+                     accumulator.thirdFlag = input.readBool();
                      continue;
                   case 32:
-                     accumulator.middle_name = input.readBool();
+                     accumulator.secondFlag = input.readBool();
                      continue;
                   case 40:
-                     accumulator.last_name = input.readBool();
+                     accumulator.firstFlag = input.readBool();
                      continue;
                   default:
                      if (!fields.mergeFieldFrom(tag, input)) {

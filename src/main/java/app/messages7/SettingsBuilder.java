@@ -67,11 +67,11 @@ public final class SettingsBuilder extends q8.a1_2 implements E1_2 {
         OptionsMessage res = new OptionsMessage(this);
 
         res.memoizedIsInitialized = -1;
-        res.enabled = this.enabled;
-        res.primary = this.schedule;
-        res.active = this.vibrate;
-        res.secondary = this.quietHours;
-        res.tertiary = this.channels;
+        res.enabled_ = this.enabled;
+        res.primary_ = this.schedule;
+        res.active_ = this.vibrate;
+        res.secondary_ = this.quietHours;
+        res.tertiary_ = this.channels;
         this.L();
         return res;
     }
@@ -101,14 +101,14 @@ public final class SettingsBuilder extends q8.a1_2 implements E1_2 {
         }
         // Booleans are copied only when true, so merging a message whose flag is false never
         // clears a flag already set here.
-        boolean otherEnabled = other.enabled;
+        boolean otherEnabled = other.enabled_;
         if (otherEnabled) {
             this.enabled = otherEnabled;
             this.M();
         }
         // For each message field, a value already held is merged with the incoming one through a
         // T1_2 builder. Only when nothing is held is the incoming value taken directly.
-        if (other.primary != null) {
+        if (other.primary_ != null) {
             U1_2 otherValue = other.getPrimary();
             U1_2 current = this.schedule;
             if(current != null) {
@@ -121,12 +121,12 @@ public final class SettingsBuilder extends q8.a1_2 implements E1_2 {
 
             this.M();
         }
-        boolean otherActive = other.active;
+        boolean otherActive = other.active_;
         if (otherActive) {
             this.vibrate = otherActive;
             this.M();
         }
-        if (other.secondary != null) {
+        if (other.secondary_ != null) {
             U1_2 otherValue = other.getSecondary();
             U1_2 current = this.quietHours;
             if(current != null) {
@@ -139,7 +139,7 @@ public final class SettingsBuilder extends q8.a1_2 implements E1_2 {
 
             this.M();
         }
-        if (other.tertiary != null) {
+        if (other.tertiary_ != null) {
             U1_2 otherValue = other.getTertiary();
             U1_2 current = this.channels;
             if(current != null) {

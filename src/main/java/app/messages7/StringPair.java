@@ -195,8 +195,8 @@ public final class StringPair extends
   public final MessageBuilder newBuilderForType(GenericWrapper parent) {
     TextPairBuilder builder = new TextPairBuilder(parent);
     // Starts both strings as empty, so a new builder matches the default instance.
-    builder.first = "";
-    builder.second = "";
+    builder.first_ = "";
+    builder.second_ = "";
     return builder;
   }
 

@@ -72,7 +72,7 @@ public final class TextBuilder extends q8.a1_2 implements E1_2 {
         // An empty incoming value is skipped, so merging cannot clear text already set here. The
         // test uses getValue, while the copy takes the raw value field.
         if(!other.getValue().isEmpty()) {
-            text=other.value;
+            text=other.value_;
             this.M();
         }
 
@@ -128,7 +128,7 @@ public final class TextBuilder extends q8.a1_2 implements E1_2 {
         TextValue result = new TextValue(this);
 
         result.memoizedIsInitialized = -1;
-        result.value = this.text;
+        result.value_ = this.text;
         this.L();
         if(result.s()) {
             return result;
@@ -165,7 +165,7 @@ public final class TextBuilder extends q8.a1_2 implements E1_2 {
     public final A1_2 g() {
         TextValue res = new TextValue(this);
         res.memoizedIsInitialized = -1;
-        res.value = text;
+        res.value_ = text;
         this.L();
         return res;
     }

@@ -62,8 +62,8 @@ public final class TextPairBuilder extends q8.a1_2 implements E1_2 {
         // Reset so the new message computes its own initialisation state.
         result.memoizedIsInitialized = -1;
         // The raw field values are handed over as they are, with no conversion.
-        result.first_ = this.first_;
-        result.second_ = this.second_;
+        result.first = this.first_;
+        result.second = this.second_;
         L();
         return result;
     }
@@ -76,11 +76,11 @@ public final class TextPairBuilder extends q8.a1_2 implements E1_2 {
         // Only non-empty values overwrite, so merging a message with an empty first keeps this
         // builder's current value.
         if (!other.getFirst().isEmpty()) {
-            this.first_ = other.first_;
+            this.first_ = other.first;
             M();
         }
         if (!other.getSecond().isEmpty()) {
-            this.second_ = other.second_;
+            this.second_ = other.second;
             M();
         }
         J(other.c);

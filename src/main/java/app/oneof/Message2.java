@@ -299,4 +299,7 @@ public final class Message2 extends GeneratedMessage implements MessageOrBuilder
         // The decoded strings are compared, so a String field and its ByteString form are equal.
         return !this.getFirstString().equals(other.getFirstString()) ? false : (!this.getSecondString().equals(other.getSecondString()) ? false : (!this.getThirdString().equals(other.getThirdString()) ? false : (this.flag != other.flag ? false : this.unknownFields.equals(other.unknownFields))));
     }
+
+    // The same instances under the names the parsers and builders use.
+    public static final Message2 defaultInstance = DEFAULT_INSTANCE;
 }

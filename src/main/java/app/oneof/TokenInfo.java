@@ -202,4 +202,7 @@ public final class TokenInfo extends n1_2 implements E1_2 {
      * [2 PackageName (String)]
      * [3 Locale (String)]
      */
+
+    // The same instances under the names the parsers and builders use.
+    public static final TokenInfo defaultInstance = DEFAULT_INSTANCE;
 }

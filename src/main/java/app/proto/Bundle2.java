@@ -53,9 +53,9 @@ public final class Bundle2 extends n1_2 implements E1_2 {
     @Override
     public final z1_2 F(w3_2 parent) {
         NumbersListBuilder builder = new NumbersListBuilder(parent);
-        builder.primary = Collections.emptyList();
-        builder.secondary = Collections.emptyList();
-        builder.tertiary = Collections.emptyList();
+        builder.firstList = Collections.emptyList();
+        builder.secondList = Collections.emptyList();
+        builder.thirdList = Collections.emptyList();
         builder.label = "";
         return builder;
     }

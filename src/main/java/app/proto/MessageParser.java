@@ -303,14 +303,14 @@ public class MessageParser extends AbstractParser {
                                     // 1; otherwise the parsed MediaMessage replaces whatever the
                                     // oneof held. valueCase is assigned after the merge, so this
                                     // check still sees the case from before this field.
-                                    ComplexMessageBuilder mediaMessageBuilder = activityDetail.valueCase == 1 ? ((MediaMessage) activityDetail.value).toBuilder() : null;
+                                    ComplexMessageBuilder mediaMessageBuilder = activityDetail.valueCase_ == 1 ? ((MediaMessage) activityDetail.value_).toBuilder() : null;
                                     MediaMessage mediaMessage = (MediaMessage) input.q(MediaMessage.PARSER, extensionRegistryLite);
-                                    activityDetail.value = mediaMessage;
+                                    activityDetail.value_ = mediaMessage;
                                     if (mediaMessageBuilder != null) {
                                         mediaMessageBuilder.mergeFrom(mediaMessage);
-                                        activityDetail.value = mediaMessageBuilder.buildPartial();
+                                        activityDetail.value_ = mediaMessageBuilder.buildPartial();
                                     }
-                                    activityDetail.valueCase = 1;
+                                    activityDetail.valueCase_ = 1;
                                     continue;
                                 } else if (unknownFields.x(tag, input)) {
                                     continue;
@@ -617,7 +617,7 @@ public class MessageParser extends AbstractParser {
                                         bundle2.primary = new ArrayList<>();
                                         mutableBits |= 1;
                                     }
-                                    bundle2.primary.add((Event2) input.q(Event2.PARSER, extensionRegistryLite));
+                                    bundle2.primary.add((app.proto.Event) input.q(app.proto.Event.PARSER, extensionRegistryLite));
                                     continue;
                                 } else if (tag == 18) {
                                     if ((mutableBits & 2) == 0) {
@@ -759,7 +759,7 @@ public class MessageParser extends AbstractParser {
                 // Event2 uses the same tag layout as TraceEvent: length-delimited fields at 10,
                 // 26, 42, 50, 58, 82, 90 and 98, and varints at 16, 32, 64, 72 and 104. Field 6
                 // (tag 50) is the only repeated one.
-                Event2 event2 = new Event2();
+                app.proto.Event event2 = new app.proto.Event();
                 extensionRegistryLite.getClass();
                 d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
@@ -881,8 +881,8 @@ public class MessageParser extends AbstractParser {
                                     // failure while reading it leaves the earlier case and value
                                     // as they were.
                                     String value = input.y();
-                                    textValue.valueCase = 1;
-                                    textValue.value = value;
+                                    textValue.valueCase_ = 1;
+                                    textValue.value_ = value;
                                     continue;
                                 } else if (unknownFields.x(tag, input)) {
                                     continue;
@@ -1045,13 +1045,13 @@ public class MessageParser extends AbstractParser {
                                     // singular message. Fields 2 to 9 (tags 18, 26, 34, 42, 50,
                                     // 58, 66, 74, each n << 3 | 2) share oneofCase and oneofValue,
                                     // and each branch sets oneofCase to its own field number.
-                                    Text text = event.text;
+                                    Text text = event.metadata;
                                     TextBuilder textBuilder = text != null ? text.toBuilder() : null;
                                     Text parsedText = (Text) input.q(Text.PARSER, extensionRegistryLite);
-                                    event.text = parsedText;
+                                    event.metadata = parsedText;
                                     if (textBuilder != null) {
                                         textBuilder.mergeFrom(parsedText);
-                                        event.text = textBuilder.buildPartial();
+                                        event.metadata = textBuilder.buildPartial();
                                     }
                                     continue;
                                 case 18:
@@ -1165,7 +1165,7 @@ public class MessageParser extends AbstractParser {
                 return event;
             }
             case 18: {
-                ValueEvent valueEvent = new ValueEvent();
+                app.messages.Event2 valueEvent = new app.messages.Event2();
                 extensionRegistryLite.getClass();
                 d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
@@ -1643,7 +1643,7 @@ public class MessageParser extends AbstractParser {
                                 if (tag == 8) {
                                     // Tag 8 is field 1 as a varint; only the last occurrence is
                                     // kept.
-                                    countMessage.count = input.o();
+                                    countMessage.count_ = input.o();
                                     continue;
                                 } else if (unknownFields.x(tag, input)) {
                                     continue;

@@ -90,10 +90,10 @@ public final class NumbersListBuilder extends a1_2 implements E1_2 {
                 this.firstList = Collections.unmodifiableList(this.firstList);
                 this.bitField0 &= -2;
             }
-            bundle2.firstList = this.firstList;
+            bundle2.primary = this.firstList;
         }
         else {
-            bundle2.firstList = repeatedFieldBuilder.c();
+            bundle2.primary = repeatedFieldBuilder.c();
         }
         repeatedFieldBuilder = this.secondBuilder;
         if (repeatedFieldBuilder == null) {
@@ -101,10 +101,10 @@ public final class NumbersListBuilder extends a1_2 implements E1_2 {
                 this.secondList = Collections.unmodifiableList(this.secondList);
                 this.bitField0 &= -3;
             }
-            bundle2.secondList = this.secondList;
+            bundle2.secondary = this.secondList;
         }
         else {
-            bundle2.secondList = repeatedFieldBuilder.c();
+            bundle2.secondary = repeatedFieldBuilder.c();
         }
         repeatedFieldBuilder = this.thirdBuilder;
         if (repeatedFieldBuilder == null) {
@@ -112,10 +112,10 @@ public final class NumbersListBuilder extends a1_2 implements E1_2 {
                 this.thirdList = Collections.unmodifiableList(this.thirdList);
                 this.bitField0 &= -5;
             }
-            bundle2.thirdList = this.thirdList;
+            bundle2.tertiary = this.thirdList;
         }
         else {
-            bundle2.thirdList = repeatedFieldBuilder.c();
+            bundle2.tertiary = repeatedFieldBuilder.c();
         }
         // The label is copied in whichever form it holds, String or bytes.
         bundle2.label = this.label;
@@ -133,9 +133,9 @@ public final class NumbersListBuilder extends a1_2 implements E1_2 {
             // Without a builder: an empty list takes the incoming list shared, with its bit
             // cleared; otherwise the list is copied once into an owned ArrayList, then appended
             // to.
-            if (!bundle2.firstList.isEmpty()) {
+            if (!bundle2.primary.isEmpty()) {
                 if (this.firstList.isEmpty()) {
-                    this.firstList = bundle2.firstList;
+                    this.firstList = bundle2.primary;
                     this.bitField0 &= -2;
                 }
                 else {
@@ -143,29 +143,29 @@ public final class NumbersListBuilder extends a1_2 implements E1_2 {
                         this.firstList = new ArrayList(this.firstList);
                         this.bitField0 |= 0x1;
                     }
-                    this.firstList.addAll(bundle2.firstList);
+                    this.firstList.addAll(bundle2.primary);
                 }
                 super.M();
             }
         }
-        else if (!bundle2.firstList.isEmpty()) {
+        else if (!bundle2.primary.isEmpty()) {
             // With a builder: if k() is true, the builder is dropped and the incoming list is
             // taken shared; otherwise the elements go to the builder through a.
             if (firstBuilder.k()) {
                 firstBuilder.e = null;
-                this.firstList = bundle2.firstList;
+                this.firstList = bundle2.primary;
                 this.bitField0 &= -2;
                 this.firstBuilder = null;
             }
             else {
-                this.firstBuilder.a(bundle2.firstList);
+                this.firstBuilder.a(bundle2.primary);
             }
         }
         final c_2 secondBuilder = this.secondBuilder;
         if (secondBuilder == null) {
-            if (!bundle2.secondList.isEmpty()) {
+            if (!bundle2.secondary.isEmpty()) {
                 if (this.secondList.isEmpty()) {
-                    this.secondList = bundle2.secondList;
+                    this.secondList = bundle2.secondary;
                     this.bitField0 &= -3;
                 }
                 else {
@@ -173,27 +173,27 @@ public final class NumbersListBuilder extends a1_2 implements E1_2 {
                         this.secondList = new ArrayList(this.secondList);
                         this.bitField0 |= 0x2;
                     }
-                    this.secondList.addAll(bundle2.secondList);
+                    this.secondList.addAll(bundle2.secondary);
                 }
                 super.M();
             }
         }
-        else if (!bundle2.secondList.isEmpty()) {
+        else if (!bundle2.secondary.isEmpty()) {
             if (secondBuilder.k()) {
                 secondBuilder.e = null;
-                this.secondList = bundle2.secondList;
+                this.secondList = bundle2.secondary;
                 this.bitField0 &= -3;
                 this.secondBuilder = null;
             }
             else {
-                this.secondBuilder.a(bundle2.secondList);
+                this.secondBuilder.a(bundle2.secondary);
             }
         }
         final c_2 thirdBuilder = this.thirdBuilder;
         if (thirdBuilder == null) {
-            if (!bundle2.thirdList.isEmpty()) {
+            if (!bundle2.tertiary.isEmpty()) {
                 if (this.thirdList.isEmpty()) {
-                    this.thirdList = bundle2.thirdList;
+                    this.thirdList = bundle2.tertiary;
                     this.bitField0 &= -5;
                 }
                 else {
@@ -201,20 +201,20 @@ public final class NumbersListBuilder extends a1_2 implements E1_2 {
                         this.thirdList = new ArrayList(this.thirdList);
                         this.bitField0 |= 0x4;
                     }
-                    this.thirdList.addAll(bundle2.thirdList);
+                    this.thirdList.addAll(bundle2.tertiary);
                 }
                 super.M();
             }
         }
-        else if (!bundle2.thirdList.isEmpty()) {
+        else if (!bundle2.tertiary.isEmpty()) {
             if (thirdBuilder.k()) {
                 thirdBuilder.e = null;
-                this.thirdList = bundle2.thirdList;
+                this.thirdList = bundle2.tertiary;
                 this.bitField0 &= -5;
                 this.thirdBuilder = null;
             }
             else {
-                this.thirdBuilder.a(bundle2.thirdList);
+                this.thirdBuilder.a(bundle2.tertiary);
             }
         }
         // An empty label is skipped, so it never overwrites a label already set.

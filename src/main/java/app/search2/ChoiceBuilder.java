@@ -184,16 +184,16 @@ public final class ChoiceBuilder extends GeneratedBuilder implements MessageOrBu
         Envelope envelope = new Envelope(this);
         // Value is copied only for cases 1 and 2. For case 0 it keeps whatever the constructor
         // left there.
-        envelope.valueCase = 0;
+        envelope.valueCase_ = 0;
         envelope.memoizedIsInitialized = (byte) -1;
         int valueCase = this.valueCase;
         if (valueCase == 1) {
-            envelope.value = this.value;
+            envelope.value_ = this.value;
         }
         if (valueCase == 2) {
-            envelope.value = this.value;
+            envelope.value_ = this.value;
         }
-        envelope.valueCase = valueCase;
+        envelope.valueCase_ = valueCase;
         onBuilt();
         return envelope;
     }

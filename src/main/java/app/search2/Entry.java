@@ -165,4 +165,7 @@ public final class Entry extends n1_2 implements E1_2 {
    public Entry(a1_2 builder) {
       super(builder);
    }
+
+    // The same instances under the names the parsers and builders use.
+    public static final MessageParser parser = PARSER;
 }

@@ -93,11 +93,11 @@ public final class ItemFilterBuilder extends a1_2 implements E1_2 {
       return;
     }
     if (itemsBuilder == null) {
-      if (!other.items_.isEmpty()) {
+      if (!other.items.isEmpty()) {
         // While the builder list is empty it takes the other list by reference and clears bit 0,
         // so the first append copies it.
         if (items_.isEmpty()) {
-          items_ = other.items_;
+          items_ = other.items;
           bitField0_ = bitField0_ & ~1;
         } else {
           // Items are appended in place only to a list this builder owns.
@@ -105,20 +105,20 @@ public final class ItemFilterBuilder extends a1_2 implements E1_2 {
             items_ = new ArrayList(items_);
             bitField0_ = bitField0_ | 1;
           }
-          items_.addAll(other.items_);
+          items_.addAll(other.items);
         }
         M();
       }
-    } else if (!other.items_.isEmpty()) {
+    } else if (!other.items.isEmpty()) {
       // When itemsBuilder.k() holds, the field builder is dropped and the other list is shared
       // directly.
       if (itemsBuilder.k()) {
         itemsBuilder.e = null;
-        items_ = other.items_;
+        items_ = other.items;
         bitField0_ = bitField0_ & ~1;
         itemsBuilder = null;
       } else {
-        itemsBuilder.a(other.items_);
+        itemsBuilder.a(other.items);
       }
     }
     // pageToken_ holds the ItemList2 name here; g() copies it back into name.
@@ -176,9 +176,9 @@ public final class ItemFilterBuilder extends a1_2 implements E1_2 {
         this.items_ = Collections.unmodifiableList(this.items_);
         this.bitField0_ = this.bitField0_ & -2;
       }
-      builtMessage.items_ = this.items_;
+      builtMessage.items = this.items_;
     } else {
-      builtMessage.items_ = itemsFieldBuilder.c();
+      builtMessage.items = itemsFieldBuilder.c();
     }
     builtMessage.name = this.pageToken_;
     L();

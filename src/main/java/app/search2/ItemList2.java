@@ -57,8 +57,8 @@ public final class ItemList2 extends n1_2 implements E1_2 {
     @Override
     public final z1_2 F(w3_2 parent) {
         ItemFilterBuilder builder = new ItemFilterBuilder(parent);
-        builder.items = Collections.emptyList();
-        builder.pageToken = "";
+        builder.items_ = Collections.emptyList();
+        builder.pageToken_ = "";
         return builder;
     }
 

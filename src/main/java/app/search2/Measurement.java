@@ -199,4 +199,7 @@ public final class Measurement extends GeneratedMessage implements MessageOrBuil
         SessionConfig sessionConfig = this.detail;
         return sessionConfig == null ? SessionConfig.defaultInstance : sessionConfig;
     }
+
+    // The same instances under the names the parsers and builders use.
+    public static final MessageParser PARSER = parser;
 }

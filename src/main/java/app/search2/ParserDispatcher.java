@@ -15,7 +15,6 @@ import app.proto2.LazyStringArrayList;
 import app.proto2.MessageLite;
 import app.proto2.ProtoRuntime;
 
-import app.messages7.AccountEnvelope;
 import app.messages7.AccountInfo;
 import app.messages7.AccountInfoBuilder;
 import app.messages7.AccountInfoBuilder2;
@@ -30,7 +29,6 @@ import app.messages7.Header;
 import app.messages7.ItemList;
 import app.messages7.ItemList2;
 import app.messages7.ItemList3;
-import app.messages7.LabeledAccountList;
 import app.messages7.Name;
 import app.messages7.Note;
 import app.messages7.Notification2;
@@ -552,7 +550,7 @@ public class ParserDispatcher extends AbstractParser {
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
-                                message.value = input.readString();
+                                message.value_ = input.readString();
                             } else {
                                 if (!builder.mergeFieldFrom(tag, input)) {
                                     done = true;
@@ -773,9 +771,9 @@ public class ParserDispatcher extends AbstractParser {
     /**
      * Reads an EnvelopeList. Each tag-10 occurrence appends one Envelope, in wire order.
      */
-    private static EnvelopeList parseRepeatedMessages(CodedInputStream input,
+    private static app.search2.ItemList3 parseRepeatedMessages(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        EnvelopeList message = new EnvelopeList();
+        app.search2.ItemList3 message = new app.search2.ItemList3();
         extensionRegistry.getClass();
         UnknownFieldSet.Builder b = ProtoRuntime.newUnknownFieldSetBuilder();
         boolean done = false;
@@ -838,24 +836,24 @@ public class ParserDispatcher extends AbstractParser {
                         // The builder must be taken from the old value before the next line
                         // overwrites message.value. A second occurrence of the same member is
                         // merged onto the first, while a different member replaces it outright.
-                        if (message.valueCase == 1) builderA = ((ItemList4) message.value).toBuilder();
-                        MessageLite item = (MessageLite) (message.value = input.readMessage(ItemList4.PARSER, extensionRegistry));
+                        if (message.valueCase_ == 1) builderA = ((ItemList4) message.value_).toBuilder();
+                        MessageLite item = (MessageLite) (message.value_ = input.readMessage(ItemList4.PARSER, extensionRegistry));
                         if (builderA != null) {
                             builderA.mergeFromMessage((ItemList4) item);
-                            message.value = builderA.build();
+                            message.value_ = builderA.build();
                         }
                         // valueCase is set only after a successful read, so a failure inside
                         // readMessage leaves the previous case and value in place.
-                        message.valueCase = 1;
+                        message.valueCase_ = 1;
                     } else if (tag == 18) {
                         ItemList4Builder builderA = null;
-                        if (message.valueCase == 2) builderA = ((ItemList4) message.value).toBuilder();
-                        MessageLite item = (MessageLite) (message.value = input.readMessage(ItemList4.PARSER, extensionRegistry));
+                        if (message.valueCase_ == 2) builderA = ((ItemList4) message.value_).toBuilder();
+                        MessageLite item = (MessageLite) (message.value_ = input.readMessage(ItemList4.PARSER, extensionRegistry));
                         if (builderA != null) {
                             builderA.mergeFromMessage((ItemList4) item);
-                            message.value = builderA.build();
+                            message.value_ = builderA.build();
                         }
-                        message.valueCase = 2;
+                        message.valueCase_ = 2;
                     } else {
                         if (!b.mergeFieldFrom(tag, input)) done = true;
                     }
@@ -1191,9 +1189,9 @@ public class ParserDispatcher extends AbstractParser {
     /**
      * Reads an AccountEnvelope: a single AccountInfo payload at field 1.
      */
-    private static AccountEnvelope parseSingleItem(CodedInputStream input,
+    private static app.messages7.Envelope parseSingleItem(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        AccountEnvelope message = new AccountEnvelope();
+        app.messages7.Envelope message = new app.messages7.Envelope();
         extensionRegistry.getClass();
         UnknownFieldSet.Builder b = ProtoRuntime.newUnknownFieldSetBuilder();
         boolean done = false;
@@ -1250,7 +1248,7 @@ public class ParserDispatcher extends AbstractParser {
                         done = true;
                     } else if (tag == 10) {
                         String value = input.readString();
-                        message.value = value;
+                        message.value_ = value;
                     } else {
                         if (!b.mergeFieldFrom(tag, input)) done = true;
                     }
@@ -1370,9 +1368,9 @@ public class ParserDispatcher extends AbstractParser {
     /**
      * Reads a LabeledAccountList: repeated AccountInfo at field 1 and a label string at field 2.
      */
-    private static LabeledAccountList parseItemsWithName(CodedInputStream input,
+    private static app.messages7.ItemList4 parseItemsWithName(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        LabeledAccountList message = new LabeledAccountList();
+        app.messages7.ItemList4 message = new app.messages7.ItemList4();
         extensionRegistry.getClass();
         UnknownFieldSet.Builder b = ProtoRuntime.newUnknownFieldSetBuilder();
         boolean done = false;

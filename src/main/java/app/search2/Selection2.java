@@ -156,4 +156,8 @@ public final class Selection2 extends GeneratedMessage implements MessageOrBuild
         this.memoizedHashCode = i;
         return i;
     }
+
+    // The same instances under the names the parsers and builders use.
+    public static final Selection2 DEFAULT_INSTANCE = defaultInstance;
+    public static final MessageParser PARSER = parser;
 }

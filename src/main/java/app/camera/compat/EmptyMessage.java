@@ -135,4 +135,7 @@ public final class EmptyMessage extends n1_2
         memoizedIsInitialized = 1;
         return true;
     }
+
+    // The same instances under the names the parsers and builders use.
+    public static final SwitchingParser parser = PARSER;
 }

@@ -441,4 +441,8 @@ public final class Envelope extends n1_2 implements E1_2 {
 		builder.number = 0;
 		return builder;
 	}
+
+    // The same instances under the names the parsers and builders use.
+    public static final Envelope DEFAULT_INSTANCE = defaultInstance;
+    public static final SwitchingParser parser = PARSER;
 }

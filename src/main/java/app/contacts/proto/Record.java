@@ -242,4 +242,7 @@ public final class Record
         }
         return builder;
     }
+
+    // The same instances under the names the parsers and builders use.
+    public static final MessageParser parser = PARSER;
 }

@@ -174,4 +174,6 @@ public final class UploadBatchRequest extends GeneratedMessage implements Messag
     PARSER = new MessageParser(12);
   }
 
+    // The same instances under the names the parsers and builders use.
+    public static final MessageParser parser = PARSER;
 }
