@@ -473,13 +473,13 @@ public class MessageParser extends AbstractParser {
             // exactly as read.
             case 10: {
               messageCode = null;
-              if (result.code != null) {
-                messageCode = result.code.toBuilder();
+              if (result.value_ != null) {
+                messageCode = result.value_.toBuilder();
               }
-              result.code = input.q(Token.PARSER, extensionRegistry);
+              result.value_ = input.q(Token.PARSER, extensionRegistry);
               if (messageCode != null) {
-                messageCode.mergeFromToken(result.code);
-                result.code = messageCode.buildPartial();
+                messageCode.mergeFromToken(result.value_);
+                result.value_ = messageCode.buildPartial();
               }
               break;
             }
@@ -693,7 +693,7 @@ public class MessageParser extends AbstractParser {
             case 34: {
               accountHeader = null;
               if (result.header != null) {
-                accountHeader = result.header.toBuilderInstance();
+                accountHeader = result.header.toBuilder();
               }
               result.header = input.q(AccountInfo.PARSER, extensionRegistry);
               if (accountHeader != null) {

@@ -205,4 +205,7 @@ public final class Option extends n1_2 implements E1_2 {
         this.memoizedIsInitialized = 1;
         return true;
     }
+
+    // The same instances under the names the parsers and builders use.
+    public static final Option defaultInstance = DEFAULT_INSTANCE;
 }

@@ -183,4 +183,7 @@ public final class StringMessage extends GeneratedMessage implements MessageOrBu
         stringMessageBuilder.name = "";
         return stringMessageBuilder;
     }
+
+    // The same instances under the names the parsers and builders use.
+    public static final StringMessage defaultInstance = DEFAULT_INSTANCE;
 }

@@ -544,7 +544,7 @@ public final class SwitchingParser extends AbstractParser {
                                         // The earlier value acts as the base and the new
                                         // occurrence is merged over it, so repeated occurrences
                                         // combine rather than replace.
-                                        subBuilder.mergeEmpty((EmptyMessage) parsed.value);
+                                        subBuilder.mergeFrom((EmptyMessage) parsed.value);
                                         parsed.value = subBuilder.buildPartial();
                                     }
                                     // The case is set only after a successful read, so valueCase
@@ -795,7 +795,7 @@ public final class SwitchingParser extends AbstractParser {
                                     parsed.context =
                                             parser.q(Envelope.parser, unknownFieldRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.mergeMultiField(parsed.context);
+                                        subBuilder.mergeFrom(parsed.context);
                                         parsed.context = subBuilder.buildPartial();
                                     }
                                     continue;

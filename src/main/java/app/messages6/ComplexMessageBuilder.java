@@ -351,7 +351,7 @@ public final class ComplexMessageBuilder extends GeneratedBuilder implements Mes
             if (current != null) {
                 // Starts from an empty builder and merges the current value, then the incoming
                 // one, in that order; the stored instance is replaced, not modified.
-                TranscriptionResultBuilder resultBuilder = TranscriptionResult.DEFAULT_INSTANCE.toBuilder();
+                FeedGroup resultBuilder = TranscriptionResult.DEFAULT_INSTANCE.toBuilder();
                 resultBuilder.mergeFrom(current);
                 resultBuilder.mergeFrom(stats);
                 this.value = resultBuilder.buildPartial();
@@ -393,7 +393,7 @@ public final class ComplexMessageBuilder extends GeneratedBuilder implements Mes
             CounterMessage details = mediaMessage.getDetails();
             CounterMessage current = this.options;
             if (current != null) {
-                CounterMessageBuilder detailsBuilder = CounterMessage.DEFAULT_INSTANCE.toBuilder();
+                CountersBuilder detailsBuilder = CounterMessage.DEFAULT_INSTANCE.toBuilder();
                 detailsBuilder.mergeFrom(current);
                 detailsBuilder.mergeFrom(details);
                 this.options = detailsBuilder.buildPartial();

@@ -115,7 +115,7 @@ public final class ContactInfo extends GeneratedMessage implements MessageOrBuil
             return new ContactBuilder();
         }
         ContactBuilder contactBuilder = new ContactBuilder();
-        contactBuilder.mergeContact(this);
+        contactBuilder.mergeFrom(this);
         return contactBuilder;
     }
 

@@ -42,7 +42,7 @@ public final class EmptyMessage6 extends GeneratedMessage implements MessageOrBu
             builder = new ProfileBuilder2();
         } else {
             builder = new ProfileBuilder2();
-            builder.mergeFromNote(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

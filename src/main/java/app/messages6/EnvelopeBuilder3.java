@@ -64,7 +64,7 @@ public final class EnvelopeBuilder3 extends a1_2 implements E1_2 {
             // With a payload already set, the two are combined through a fresh MediaMessage
             // builder. Otherwise the incoming one is used as is.
             if (payload != null) {
-                MediaMessageBuilder builder = MediaMessage.newBuilderFrom(payload);
+                ComplexMessageBuilder builder = MediaMessage.newBuilderFrom(payload);
                 builder.mergeFromMessage(incoming);
                 payload = builder.g();
             } else {

@@ -131,7 +131,7 @@ public final class ErrorBuilder extends GeneratedBuilder implements MessageOrBui
             // Merges into the existing detail field by field. With no current detail, the other's
             // detail is taken as is.
             if (currentDetails != null) {
-                MediaMessageBuilder detailBuilder = MediaMessage.newBuilderFrom(currentDetails);
+                ComplexMessageBuilder detailBuilder = MediaMessage.newBuilderFrom(currentDetails);
                 detailBuilder.mergeFromMessage(otherDetail);
                 this.details = detailBuilder.buildPartial();
             } else {

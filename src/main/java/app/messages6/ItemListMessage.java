@@ -38,7 +38,7 @@ public final class ItemListMessage extends GeneratedMessage implements MessageOr
       taggedItemsBuilder = new TaggedItemsBuilder();
     } else {
       taggedItemsBuilder = new TaggedItemsBuilder();
-      taggedItemsBuilder.mergeFromItemList(this);
+      taggedItemsBuilder.mergeFrom(this);
     } 
     return taggedItemsBuilder;
   }

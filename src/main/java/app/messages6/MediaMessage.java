@@ -283,7 +283,7 @@ public final class MediaMessage extends GeneratedMessage implements MessageOrBui
                                     break;
                                 }
                             case 90:
-                                AccountInfoBuilder builder2 = this.author != null ? this.author.toBuilderInstance() : null;
+                                AccountInfoBuilder builder2 = this.author != null ? this.author.toBuilder() : null;
                                 this.author = (AccountInfo) input.readMessage(AccountInfo.PARSER, extensionRegistry);
                                 if (builder2 != null) {
                                     builder2.mergeFromAccountInfo(this.author);

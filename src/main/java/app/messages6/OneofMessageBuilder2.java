@@ -76,7 +76,7 @@ public final class OneofMessageBuilder2 extends q8.a1_2 implements app.proto2.E1
                RepeatedEntryMessage defaultValue = RepeatedEntryMessage.defaultInstance;
                if (current != defaultValue) {
                   RepeatedEntryMessage currentValue = (RepeatedEntryMessage) current;
-                  RepeatedEntryMessageBuilder builder = defaultValue.a();
+                  ItemListBuilder builder = defaultValue.a();
                   builder.mergeFrom(currentValue);
                   builder.mergeFrom(bytesValue);
                   this.value = builder.g();

@@ -178,7 +178,7 @@ public class ParserFactory extends AbstractParser {
                   int fieldTag = codedInputStream.z();
                   if(fieldTag != 0) {
                      if(fieldTag == 10) {
-                        MediaMessageBuilder mediaBuilder = null;
+                        ComplexMessageBuilder mediaBuilder = null;
                         // Only a value already of the same case is merged with the new one. If the
                         // other case was set, the new value replaces it and valueCase switches.
                         // For example, field 2 followed by field 1 leaves a MediaMessage with case
@@ -478,7 +478,7 @@ public class ParserFactory extends AbstractParser {
 
                         SessionConfig parsed = message.payload = (SessionConfig)codedInputStream.q(SessionConfig.PARSER, extensionRegistryLite);
                         if(requestBuilder != null) {
-                           requestBuilder.mergeFromItem(parsed);
+                           requestBuilder.mergeFromN(parsed);
                            message.payload = requestBuilder.buildPartial();
                         }
 
@@ -673,7 +673,7 @@ public class ParserFactory extends AbstractParser {
                         // value was captured in detailBuilder just above.
                         DetailedMessage parsed = message.detail = (DetailedMessage)codedInputStream.q(DetailedMessage.PARSER, extensionRegistryLite);
                         if(detailBuilder != null) {
-                           detailBuilder.mergeDetail(parsed);
+                           detailBuilder.mergeFromRecord(parsed);
                            message.detail = detailBuilder.buildPartial();
                         }
 
@@ -688,7 +688,7 @@ public class ParserFactory extends AbstractParser {
 
                         DeviceInfo2 parsed = message.extra = (DeviceInfo2)codedInputStream.q(DeviceInfo2.PARSER, extensionRegistryLite);
                         if(extraBuilder != null) {
-                           extraBuilder.mergeDevice(parsed);
+                           extraBuilder.mergeFrom(parsed);
                            message.extra = extraBuilder.buildPartial();
                         }
 
@@ -827,7 +827,7 @@ public class ParserFactory extends AbstractParser {
 
                         DetailedMessage parsed = message.detail = (DetailedMessage)codedInputStream.q(DetailedMessage.PARSER, extensionRegistryLite);
                         if(detailBuilder != null) {
-                           detailBuilder.mergeDetail(parsed);
+                           detailBuilder.mergeFromRecord(parsed);
                            message.detail = detailBuilder.buildPartial();
                         }
 
@@ -842,7 +842,7 @@ public class ParserFactory extends AbstractParser {
 
                         DeviceInfo2 parsed = message.extra = (DeviceInfo2)codedInputStream.q(DeviceInfo2.PARSER, extensionRegistryLite);
                         if(extraBuilder != null) {
-                           extraBuilder.mergeDevice(parsed);
+                           extraBuilder.mergeFrom(parsed);
                            message.extra = extraBuilder.buildPartial();
                         }
 

@@ -56,8 +56,8 @@ public final class ProfileBuilder extends GeneratedBuilder implements MessageOrB
             // fields override, and empty ones keep the existing value.
             if (contactInfo != null) {
                 ContactBuilder contactBuilderNewBuilder = ContactInfo.defaultInstance.newBuilder();
-                contactBuilderNewBuilder.mergeContact(contactInfo);
-                contactBuilderNewBuilder.mergeContact(nested);
+                contactBuilderNewBuilder.mergeFrom(contactInfo);
+                contactBuilderNewBuilder.mergeFrom(nested);
                 // buildPartial produces a new ContactInfo, so neither input message is modified.
                 this.contact = contactBuilderNewBuilder.buildPartial();
             } else {

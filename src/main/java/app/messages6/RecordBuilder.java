@@ -92,7 +92,7 @@ public final class RecordBuilder extends q8.a1_2 implements app.proto2.E1_2 {
             DetailedMessage value = record.getDetail();
             DetailedMessage detail = this.detail;
             if (detail != null) {
-                DetailedMessageBuilder merged = DetailedMessage.DEFAULT_INSTANCE.a();
+                RecordBuilder6 merged = DetailedMessage.DEFAULT_INSTANCE.a();
                 // Order matters. Existing content goes in first and incoming content second, so
                 // the incoming non-empty values win.
                 merged.mergeFrom(detail);
@@ -107,7 +107,7 @@ public final class RecordBuilder extends q8.a1_2 implements app.proto2.E1_2 {
             DeviceInfo2 value2 = record.getExtra();
             DeviceInfo2 extra = this.extra;
             if (extra != null) {
-                DeviceInfo2Builder merged = DeviceInfo2.DEFAULT_INSTANCE.a();
+                RecordBuilder7 merged = DeviceInfo2.DEFAULT_INSTANCE.a();
                 merged.mergeFrom(extra);
                 merged.mergeFrom(value2);
                 this.extra = merged.g();

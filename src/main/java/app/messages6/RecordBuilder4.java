@@ -135,8 +135,8 @@ public class RecordBuilder4 extends q8.a1_2 implements app.proto2.E1_2 {
                 // set.
                 if(currentHeader != null) {
                     RequestBuilder headerBuilder = SessionConfig.DEFAULT_INSTANCE.a();
-                    headerBuilder.mergeFromItem(currentHeader);
-                    headerBuilder.mergeFromItem(incomingHeader);
+                    headerBuilder.mergeFromN(currentHeader);
+                    headerBuilder.mergeFromN(incomingHeader);
                     this.header = headerBuilder.g();
                 } else {
                     this.header = incomingHeader;

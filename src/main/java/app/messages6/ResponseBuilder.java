@@ -234,7 +234,7 @@ public final class ResponseBuilder extends GeneratedBuilder implements MessageOr
             MediaMessage otherDetail = other.getDetail();
             MediaMessage currentDetails = this.details;
             if (currentDetails != null) {
-                MediaMessageBuilder detailBuilder = MediaMessage.newBuilderFrom(currentDetails);
+                ComplexMessageBuilder detailBuilder = MediaMessage.newBuilderFrom(currentDetails);
                 detailBuilder.mergeFromMessage(otherDetail);
                 this.details = detailBuilder.buildPartial();
             } else {

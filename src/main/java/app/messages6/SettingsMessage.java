@@ -69,7 +69,7 @@ public final class SettingsMessage extends GeneratedMessage implements MessageOr
       configBuilder = new ConfigBuilder();
     } else {
       configBuilder = new ConfigBuilder();
-      configBuilder.mergeFromSettings(this);
+      configBuilder.mergeFrom(this);
     } 
     return configBuilder;
   }

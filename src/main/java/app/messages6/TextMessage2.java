@@ -43,7 +43,7 @@ public final class TextMessage2 extends GeneratedMessage implements MessageOrBui
       itemListBuilder = new ItemListBuilder4();
     } else {
       itemListBuilder = new ItemListBuilder4();
-      itemListBuilder.mergeFromText(this);
+      itemListBuilder.mergeFrom(this);
     } 
     return itemListBuilder;
   }

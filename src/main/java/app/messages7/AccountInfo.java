@@ -116,7 +116,7 @@ public final class AccountInfo extends GeneratedMessage implements MessageOrBuil
         if (!phoneBytes.isEmpty()) {
             size += GeneratedMessage.computeStringSize(4, this.phone);
         }
-        if (this.statusCode != UserAccountStatus.USER_ACCOUNT_STATUS_INVALID.number()) {
+        if (this.statusCode != UserAccountStatus.USER_ACCOUNT_STATUS_INVALID.getNumber()) {
             size += CodedOutputStream.computeInt32Size(5, this.statusCode);
         }
         // Presence of field 6 is the null test, not its content. A set but empty TimedMessage
@@ -168,7 +168,7 @@ public final class AccountInfo extends GeneratedMessage implements MessageOrBuil
         if (!countryBytes.isEmpty()) {
             size += GeneratedMessage.computeStringSize(10, this.country);
         }
-        if (this.backgroundColor != UserAccountBackgroundColor.USER_ACCOUNT_BACKGROUND_COLOR_INVALID.number()) {
+        if (this.backgroundColor != UserAccountBackgroundColor.USER_ACCOUNT_BACKGROUND_COLOR_INVALID.getNumber()) {
             size += CodedOutputStream.computeInt32Size(11, this.backgroundColor);
         }
         if (this.oneofCase == 12) {
@@ -409,7 +409,7 @@ public final class AccountInfo extends GeneratedMessage implements MessageOrBuil
         if (!((ByteString) ref4).isEmpty()) {
             GeneratedMessage.writeString(output, 4, this.phone);
         }
-        if (this.statusCode != UserAccountStatus.USER_ACCOUNT_STATUS_INVALID.number()) {
+        if (this.statusCode != UserAccountStatus.USER_ACCOUNT_STATUS_INVALID.getNumber()) {
             output.writeInt32(5, this.statusCode);
         }
         if (this.extraInfo != null) {
@@ -447,7 +447,7 @@ public final class AccountInfo extends GeneratedMessage implements MessageOrBuil
         if (!((ByteString) ref8).isEmpty()) {
             GeneratedMessage.writeString(output, 10, this.country);
         }
-        if (this.backgroundColor != UserAccountBackgroundColor.USER_ACCOUNT_BACKGROUND_COLOR_INVALID.number()) {
+        if (this.backgroundColor != UserAccountBackgroundColor.USER_ACCOUNT_BACKGROUND_COLOR_INVALID.getNumber()) {
             output.writeInt32(11, this.backgroundColor);
         }
         if (this.oneofCase == 12) {

@@ -97,9 +97,9 @@ public final class OptionsBuilder extends a1_2 implements E1_2 {
          if (config != null) {
             // When both sides have a config, a fresh builder merges the current one first and the
             // incoming one second. The result replaces config.
-            Notification2Builder merged = Notification2.DEFAULT_INSTANCE.a();
-            merged.mergeValue(config);
-            merged.mergeValue(otherConfig);
+            CounterBuilder merged = Notification2.DEFAULT_INSTANCE.a();
+            merged.mergeCounter(config);
+            merged.mergeCounter(otherConfig);
             this.config = merged.g();
          } else {
             // When only the incoming side has a config, its instance is taken as is and shared.

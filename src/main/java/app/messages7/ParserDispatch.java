@@ -852,7 +852,7 @@ public final class ParserDispatch extends AbstractParser {
                      // message is merged with the new one only when oneofCase is already 12. For
                      // any other oneofCase value, the new OptionsMessage simply replaces
                      // extraValue.
-                     OptionsMessageBuilder mergeBuilder = accumulator.oneofCase == 12 ? ((OptionsMessage) accumulator.extraValue).toBuilder() : null;
+                     SettingsBuilder mergeBuilder = accumulator.oneofCase == 12 ? ((OptionsMessage) accumulator.extraValue).toBuilder() : null;
                      Object parsedMessage = accumulator.extraValue = input.readMessage(OptionsMessage.PARSER, extensionRegistry);
                      if (mergeBuilder != null) {
                         mergeBuilder.mergeFrom((OptionsMessage) parsedMessage);
@@ -1305,7 +1305,7 @@ public final class ParserDispatch extends AbstractParser {
     * This follows the same builder flow as parseUser.
     */
    private static NotificationTranscription parseNotificationTranscription(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final NotificationTranscriptionBuilder builder = NotificationTranscription.DEFAULT_INSTANCE.toBuilder();
+      final NotificationMessageBuilder builder = NotificationTranscription.DEFAULT_INSTANCE.toBuilder();
       try {
          builder.mergeFrom(input, extensionRegistry);
          return builder.buildPartial();

@@ -209,7 +209,7 @@ public final class StringPair extends
       builder = new TextPairBuilder();
     } else {
       builder = new TextPairBuilder();
-      builder.mergeTextPair(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }

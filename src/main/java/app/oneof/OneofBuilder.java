@@ -85,7 +85,7 @@ public final class OneofBuilder extends a1_2 implements E1_2 {
                 n1_2 current = this.value;
                 Message2 defaultFirst = Message2.defaultInstance;
                 if (current != defaultFirst) {
-                    Message2Builder builder = defaultFirst.a();
+                    MessageBuilder builder = defaultFirst.a();
                     builder.mergeFrom((Message2) current);
                     builder.mergeFrom(firstMessage);
                     this.value = builder.g();

@@ -188,7 +188,7 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
     if (!s.isEmpty())
       size += GeneratedMessage.computeStringSize(1, this.name); 
     // A type equal to the invalid value's number counts as the default and is not written.
-    if (this.type != ActivityType.ACTIVITY_TYPE_INVALID.number())
+    if (this.type != ActivityType.ACTIVITY_TYPE_INVALID.getNumber())
       size += CodedOutputStream.computeEnumSize(2, this.type); 
     if (this.startTime != null)
       size += CodedOutputStream.computeMessageSize(3, getStartTime()); 
@@ -359,7 +359,7 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
     } 
     if (!s.isEmpty())
       GeneratedMessage.writeString(output, 1, this.name); 
-    if (this.type != ActivityType.ACTIVITY_TYPE_INVALID.number())
+    if (this.type != ActivityType.ACTIVITY_TYPE_INVALID.getNumber())
       output.writeEnum(2, this.type); 
     if (this.startTime != null)
       output.writeMessage(3, getStartTime()); 

@@ -55,7 +55,7 @@ public final class LongValueMessage extends n1_2 implements E1_2 {
             counterBuilder = new CounterBuilder();
         } else {
             counterBuilder = new CounterBuilder();
-            counterBuilder.mergeOther(this);
+            counterBuilder.mergeMessage(this);
         }
         return counterBuilder;
     }

@@ -50,7 +50,6 @@ import app.messages.Text;
 import app.messages.TextBuilder;
 import app.messages.TextMessage;
 import app.messages.TextMessage2;
-import app.messages.TextMessage2Builder;
 import app.messages.TextMessageBuilder;
 import app.messages.Token;
 import app.messages.TokenBuilder;
@@ -238,7 +237,7 @@ public class MessageParser extends AbstractParser {
                                     continue;
                                 case 82:
                                     ActivityUpdate extra = traceEvent.extra;
-                                    ActivityUpdateBuilder extraBuilder = extra != null ? extra.toBuilder() : null;
+                                    PageRequestBuilder extraBuilder = extra != null ? extra.toBuilder() : null;
                                     ActivityUpdate parsedExtra = (ActivityUpdate) input.q(ActivityUpdate.PARSER, extensionRegistryLite);
                                     traceEvent.extra = parsedExtra;
                                     if (extraBuilder != null) {
@@ -820,7 +819,7 @@ public class MessageParser extends AbstractParser {
                                     continue;
                                 case 82:
                                     ActivityUpdate context = event2.context;
-                                    ActivityUpdateBuilder contextBuilder = context != null ? context.toBuilder() : null;
+                                    PageRequestBuilder contextBuilder = context != null ? context.toBuilder() : null;
                                     ActivityUpdate parsedContext = (ActivityUpdate) input.q(ActivityUpdate.PARSER, extensionRegistryLite);
                                     event2.context = parsedContext;
                                     if (contextBuilder != null) {
@@ -1408,7 +1407,7 @@ public class MessageParser extends AbstractParser {
                                     // Token. Each is merged into any earlier copy rather than
                                     // replaced.
                                     TextMessage2 firstPart = pairMessage.firstPart;
-                                    TextMessage2Builder firstPartBuilder = firstPart != null ? firstPart.toBuilder() : null;
+                                    app.messages.TextMessageBuilder2 firstPartBuilder = firstPart != null ? firstPart.toBuilder() : null;
                                     TextMessage2 parsedFirstPart = (TextMessage2) input.q(TextMessage2.PARSER, extensionRegistryLite);
                                     pairMessage.firstPart = parsedFirstPart;
                                     if (firstPartBuilder != null) {

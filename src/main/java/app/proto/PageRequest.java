@@ -62,7 +62,7 @@ public final class PageRequest extends n1_2 implements E1_2 {
          builder = new LabelListBuilder();
       } else {
          builder = new LabelListBuilder();
-         builder.mergeValue(this);
+         builder.mergeFrom(this);
       }
       return builder;
    }

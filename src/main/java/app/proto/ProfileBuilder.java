@@ -154,8 +154,8 @@ public final class ProfileBuilder extends a1_2 implements E1_2 {
                 // Applies the existing value first and the incoming value second, so incoming
                 // fields are merged over existing ones.
                 LabelListBuilder pagerequestbuilder23 = PageRequest.DEFAULT_INSTANCE.a();
-                pagerequestbuilder23.mergeValue(location);
-                pagerequestbuilder23.mergeValue(pagerequest23);
+                pagerequestbuilder23.mergeFrom(location);
+                pagerequestbuilder23.mergeFrom(pagerequest23);
                 location = pagerequestbuilder23.g();
             } else {
                 location = pagerequest23;

@@ -510,7 +510,7 @@ public class ParserDispatcher extends AbstractParser {
                                 // If field 1 appears more than once, the earlier AccountInfo is
                                 // the base and the new one is merged over it. The builder is
                                 // captured before message.info is overwritten on the next line.
-                                if (message.info != null) builderA = message.info.toBuilderInstance();
+                                if (message.info != null) builderA = message.info.toBuilder();
                                 message.info = (AccountInfo) input.readMessage(AccountInfo.PARSER, extensionRegistry);
                                 if (builderA != null) {
                                     builderA.mergeFromAccountInfo(message.info);
@@ -586,7 +586,7 @@ public class ParserDispatcher extends AbstractParser {
                                 done = true;
                             } else if (tag == 10) {
                                 AccountInfoBuilder builderA = null;
-                                if (message.info != null) builderA = message.info.toBuilderInstance();
+                                if (message.info != null) builderA = message.info.toBuilder();
                                 message.info = (AccountInfo) input.readMessage(AccountInfo.PARSER, extensionRegistry);
                                 if (builderA != null) {
                                     builderA.mergeFromAccountInfo(message.info);
@@ -832,7 +832,7 @@ public class ParserDispatcher extends AbstractParser {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        ItemList4Builder builderA = null;
+                        ItemListBuilder4 builderA = null;
                         // The builder must be taken from the old value before the next line
                         // overwrites message.value. A second occurrence of the same member is
                         // merged onto the first, while a different member replaces it outright.
@@ -846,7 +846,7 @@ public class ParserDispatcher extends AbstractParser {
                         // readMessage leaves the previous case and value in place.
                         message.valueCase_ = 1;
                     } else if (tag == 18) {
-                        ItemList4Builder builderA = null;
+                        ItemListBuilder4 builderA = null;
                         if (message.valueCase_ == 2) builderA = ((ItemList4) message.value_).toBuilder();
                         MessageLite item = (MessageLite) (message.value_ = input.readMessage(ItemList4.PARSER, extensionRegistry));
                         if (builderA != null) {
@@ -1205,7 +1205,7 @@ public class ParserDispatcher extends AbstractParser {
                         AccountInfoBuilder builderA = null;
                         // A repeated field 1 merges the new AccountInfo over the earlier one. The
                         // builder is taken before payload is overwritten.
-                        if (message.payload != null) builderA = message.payload.toBuilderInstance();
+                        if (message.payload != null) builderA = message.payload.toBuilder();
                         message.payload = (AccountInfo) input.readMessage(AccountInfo.PARSER, extensionRegistry);
                         if (builderA != null) {
                             builderA.mergeFromAccountInfo(message.payload);

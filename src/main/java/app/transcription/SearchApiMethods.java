@@ -385,7 +385,7 @@ public class SearchApiMethods
         if ((bitField & 0x00000200) != 0 && limit != null && limit != NotificationTranscription.DEFAULT_INSTANCE) {
           bitField |= 0x00000200;
           onChanged();
-          ((NotificationTranscriptionBuilder) getLimitFieldBuilder().getBuilder()).mergeNotification(value);
+          ((NotificationMessageBuilder) getLimitFieldBuilder().getBuilder()).mergeNotification(value);
         } else {
           limit = value;
         }

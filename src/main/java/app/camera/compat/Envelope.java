@@ -426,7 +426,7 @@ public final class Envelope extends n1_2 implements E1_2 {
 			builder = new MultiFieldMessageBuilder();
 		} else {
 			builder = new MultiFieldMessageBuilder();
-			builder.mergeMultiField(this);
+			builder.mergeFrom(this);
 		}
 		return builder;
 	}
