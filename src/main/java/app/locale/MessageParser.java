@@ -95,10 +95,10 @@ public final class MessageParser extends AbstractParser {
                         // without this field keeps whatever the constructor set. The bit tells the
                         // finally block whether there is a list of its own to freeze.
                         if ((mutable_valuesMutated & 1) == 0) {
-                            message.values = new ArrayList<>();
+                            message.errors = new ArrayList<>();
                             mutable_valuesMutated |= 1;
                         }
-                        message.values.add(Integer.valueOf(value));
+                        message.errors.add(Integer.valueOf(value));
                         break;
                     }
                     case 10: {
@@ -112,10 +112,10 @@ public final class MessageParser extends AbstractParser {
                         while (input.getBytesUntilLimit() > 0) {
                             int value = input.readInt32();
                             if ((mutable_valuesMutated & 1) == 0) {
-                                message.values = new ArrayList<>();
+                                message.errors = new ArrayList<>();
                                 mutable_valuesMutated |= 1;
                             }
-                            message.values.add(Integer.valueOf(value));
+                            message.errors.add(Integer.valueOf(value));
                         }
                         // Must follow the inner loop. Without it the stream would stay limited to
                         // the packed run, and the fields after the run could not be read.
@@ -145,7 +145,7 @@ public final class MessageParser extends AbstractParser {
             // This also runs on failure, so the list attached to the exception is frozen too. Only
             // a list created here is wrapped; an untouched field stays as constructed.
             if ((mutable_valuesMutated & 1) != 0) {
-                message.values = Collections.unmodifiableList(message.values);
+                message.errors = Collections.unmodifiableList(message.errors);
             }
             // This sits in finally so that unknown fields gathered before an error also stay on
             // the partial message.

@@ -84,8 +84,8 @@ public final class ItemList extends n1_2 implements E1_2 {
 
     public z1_2 F(w3_2 parent) {
         ListMessageBuilder listMessageBuilder = new ListMessageBuilder(parent);
-        listMessageBuilder.items_ = Collections.emptyList();
-        listMessageBuilder.label_ = "";
+        listMessageBuilder.list = Collections.emptyList();
+        listMessageBuilder.text = "";
         return listMessageBuilder;
     }
 

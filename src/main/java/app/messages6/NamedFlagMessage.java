@@ -37,8 +37,8 @@ public final class NamedFlagMessage extends q8.n1_2 implements app.proto2.E1_2 {
     @Override
     public final q8.z1_2 F(GenericWrapper genericWrapper) {
         ItemBuilder2 itemBuilder2 = new ItemBuilder2(genericWrapper);
-        itemBuilder2.name = "";
-        itemBuilder2.description = "";
+        itemBuilder2.title = "";
+        itemBuilder2.summary = "";
         return itemBuilder2;
     }
 

@@ -593,11 +593,11 @@ public final class ProtoDispatchParser extends AbstractParser {
                                 int tag = input.readTag();
                                 if (tag != 0) {
                                     if (tag == 10) {
-                                        message.name = input.readString();
+                                        message.value = input.readString();
                                         continue;
                                     }
                                     if (tag == 16) {
-                                        message.enabled = input.readBool();
+                                        message.flag = input.readBool();
                                         continue;
                                     }
                                     if (tag == 26) {
@@ -605,10 +605,10 @@ public final class ProtoDispatchParser extends AbstractParser {
                                         // Bit 1 records that entries was allocated here; the list
                                         // is created on the first field 3 only.
                                         if ((mutable_BITFIELD0_ & 1) == 0) {
-                                            message.entries = new LazyStringList();
+                                            message.values = new LazyStringList();
                                             mutable_BITFIELD0_ = 1;
                                         }
-                                        message.entries.add(entry);
+                                        message.values.add(entry);
                                         continue;
                                     }
                                     if (unknownFields.x(tag, input)) {
@@ -628,7 +628,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     } finally {
                         // Frozen with getUnmodifiableView only when this parse created the list.
                         if ((mutable_BITFIELD0_ & 1) != 0) {
-                            message.entries = message.entries.getUnmodifiableView();
+                            message.values = message.values.getUnmodifiableView();
                         }
                         message.unknownFields = unknownFields.b();
                     }

@@ -42,7 +42,7 @@ public final class TextMessage extends GeneratedMessage implements MessageOrBuil
     @Override
     public final MessageBuilder newBuilderForType(GenericWrapper parent) {
         NameBuilder builder = new NameBuilder(parent);
-        builder.name = "";
+        builder.text = "";
         return builder;
     }
 

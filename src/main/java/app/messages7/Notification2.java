@@ -49,8 +49,8 @@ public final class Notification2 extends q8.n1_2 implements E1_2 {
     @Override
     public final z1_2 F(GenericWrapper parent) {
         CounterBuilder builder = new CounterBuilder(parent);
-        builder.count = 0;
-        builder.total = 0;
+        builder.category = 0;
+        builder.status = 0;
         return builder;
     }
 

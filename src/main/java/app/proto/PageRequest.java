@@ -39,7 +39,7 @@ public final class PageRequest extends n1_2 implements E1_2 {
    public final z1_2 F(w3_2 parent) {
       LabelListBuilder builder = new LabelListBuilder(parent);
       builder.items = v1_2.c;
-      builder.label = "";
+      builder.value = "";
       return builder;
    }
 

@@ -435,10 +435,10 @@ public final class Envelope extends n1_2 implements E1_2 {
 	public z1_2 F(GenericWrapper messageParent) {
 		MultiFieldMessageBuilder builder = new MultiFieldMessageBuilder(messageParent);
 		// Resets the builder to the same defaults the no-argument constructor uses.
-		builder.firstString = "";
-		builder.secondString = "";
-		builder.thirdString = "";
-		builder.number = 0;
+		builder.title_ = "";
+		builder.body_ = "";
+		builder.summary_ = "";
+		builder.typeValue_ = 0;
 		return builder;
 	}
 
