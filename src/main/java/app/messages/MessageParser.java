@@ -510,16 +510,16 @@ public class MessageParser extends AbstractParser {
    * (field 2, length-delimited) stores a PairValue and sets valueCase 2. Whichever key comes last
    * decides the case.
    */
-  private static PairMessage parsePairMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  private static OneofValue parsePairMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    PairMessage result = new PairMessage();
+    OneofValue result = new OneofValue();
     extensionRegistry.getClass();
     d_2 unknown = ProtoRuntime.c();
     boolean done = false;
     try {
       while (!done) {
         try {
-          PairValueBuilder messageValue;
+          PairMessageBuilder messageValue;
 
           int kind = input.z();
           switch (kind) {
@@ -540,11 +540,11 @@ public class MessageParser extends AbstractParser {
               // below sets 2, and it always stores a PairValue there. If the previous key was case
               // 1, the int is dropped and the new message is stored without a merge.
               if (result.valueCase == 2) {
-                messageValue = ((PairValue) result.value).toBuilder();
+                messageValue = ((PairMessage) result.value).toBuilder();
               }
-              result.value = input.q(PairValue.PARSER, extensionRegistry);
+              result.value = input.q(PairMessage.PARSER, extensionRegistry);
               if (messageValue != null) {
-                messageValue.mergeFromMessage((PairValue) result.value);
+                messageValue.mergeFromMessage((PairMessage) result.value);
                 result.value = messageValue.buildPartial();
               }
               // valueCase is set only after the read succeeds. If q() throws, `value` is not

@@ -4,7 +4,6 @@ import java.util.Collections;
 import java.util.List;
 
 import app.analytics2.w3_2;
-import shared.FeedMetadata;
 import support.Strings;
 import util.HashCombiner;
 
@@ -32,7 +31,7 @@ public final class FeedItem
     public long rank;
     public List tags;
     public FeedItemAttribution media;
-    public FeedMetadata metadata;
+    public app.messages3.SessionConfig metadata;
     public byte initialized;
 
     public FeedItem(q8.a1_2 builder) {
@@ -126,9 +125,9 @@ public final class FeedItem
         return (media == null) ? FeedItemAttribution.defaultInstance : media;
     }
 
-    public final FeedMetadata getMetadata() {
+    public final app.messages3.SessionConfig getMetadata() {
 
-        return (metadata == null) ? FeedMetadata.DEFAULT_INSTANCE : metadata;
+        return (metadata == null) ? app.messages3.SessionConfig.DEFAULT_INSTANCE : metadata;
     }
 
     @Override

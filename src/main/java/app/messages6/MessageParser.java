@@ -11,7 +11,6 @@ import proto.ExtensionRegistryLite;
 import app.proto2.ProtoRuntime;
 import app.proto2.TimedMessage;
 import app.proto2.TimedMessageBuilder;
-import settings.FullSettings;
 import app.messages3.FullSettingsBuilder;
 
 import java.io.IOException;
@@ -21,7 +20,7 @@ import java.util.Collections;
 /**
  * Parser for several message types; {@link #messageType} selects which one is read.
  */
-public final class MessageParser extends AbstractParser {
+public class MessageParser extends AbstractParser {
     /**
      * Fixed for the life of the parser. Any value outside 0 to 28 reads the input as StringChoice.
      */
@@ -40,9 +39,9 @@ public final class MessageParser extends AbstractParser {
      * the partial message attached. The other parse methods in this class use the same loop and
      * error handling.
      */
-    private static TextCounterMessage parseTextCounterMessage(CodedInputStream input, ExtensionRegistryLite registry)
+    private static Measurement parseTextCounterMessage(CodedInputStream input, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        TextCounterMessage message = new TextCounterMessage();
+        Measurement message = new Measurement();
         // A null registry fails here with NullPointerException before any input is read.
         registry.getClass();
         d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
@@ -64,15 +63,15 @@ public final class MessageParser extends AbstractParser {
                         if (tag == 10) {
                             // A scalar field seen more than once is overwritten, so the last
                             // occurrence wins.
-                            message.name_ = input.y();
+                            message.label = input.y();
                             continue;
                         }
                         if (tag == 16) {
-                            message.firstCount_ = input.p();
+                            message.timestamp = input.p();
                             continue;
                         }
                         if (tag == 24) {
-                            message.secondCount_ = input.p();
+                            message.duration = input.p();
                             continue;
                         }
                         // Any other tag goes to the unknown-field builder. That includes a known
@@ -1122,9 +1121,9 @@ public final class MessageParser extends AbstractParser {
                         // Tag 106 is field 13 length-delimited (13<<3|2), the highest field
                         // handled here.
                         case 106: {
-                            FullSettings metadata = message.metadata;
+                            app.messages3.SessionConfig metadata = message.metadata;
                             FullSettingsBuilder metadataBuilder = metadata != null ? metadata.toBuilder() : null;
-                            message.metadata = (FullSettings) input.q(FullSettings.PARSER, registry);
+                            message.metadata = (app.messages3.SessionConfig) input.q(app.messages3.SessionConfig.PARSER, registry);
                             if (metadataBuilder != null) {
                                 metadataBuilder.mergeFrom(message.metadata);
                                 message.metadata = metadataBuilder.buildPartial();

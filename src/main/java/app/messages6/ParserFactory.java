@@ -515,9 +515,9 @@ public class ParserFactory extends AbstractParser {
    /**
     * Parses NameMessage, which has one string at field 1. Everything else goes to unknownFields.
     */
-   private static NameMessage parseName(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+   private static StringMessage parseName(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
       try {
-         NameMessage message = new NameMessage();
+         StringMessage message = new StringMessage();
          extensionRegistryLite.getClass();
          com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
          boolean done = false;
@@ -532,7 +532,7 @@ public class ParserFactory extends AbstractParser {
                   int fieldTag = codedInputStream.z();
                   if(fieldTag != 0) {
                      if(fieldTag == 10) {
-                        message.name = codedInputStream.y();
+                        message.value = codedInputStream.y();
                         continue;
                      }
 

@@ -30,7 +30,7 @@ import java.util.Collections;
  * a fresh message, fills it from the stream tag by tag and returns it, so one instance only ever
  * yields one message class.
  */
-public final class ProtoDispatchParser extends AbstractParser {
+public class ProtoDispatchParser extends AbstractParser {
     /**
      * Selects the switch case below. The values 0 through 28 each name a message class, and any
      * other value, including a negative one, falls to the ErrorMessage case.

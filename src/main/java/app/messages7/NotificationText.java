@@ -66,7 +66,7 @@ public final class NotificationText extends GeneratedMessage implements MessageO
             builder = new TagBuilder();
         } else {
             builder = new TagBuilder();
-            builder.mergeTag(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }
@@ -181,4 +181,7 @@ public final class NotificationText extends GeneratedMessage implements MessageO
     public NotificationText(GeneratedBuilder builder) {
         super(builder);
     }
+
+    // The same instances under the names the parsers and builders use.
+    public static final NotificationText DEFAULT_INSTANCE = defaultInstance;
 }

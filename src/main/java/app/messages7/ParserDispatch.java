@@ -38,7 +38,7 @@ import app.transcription.UserBuilder;
  * are read tag by tag into a new instance. Kinds 21 and above, and any unlisted value, delegate to
  * the type's own builder.
  */
-public final class ParserDispatch extends AbstractParser {
+public class ParserDispatch extends AbstractParser {
    // Selects which message type this parser produces.
    public final int kind;
 
@@ -119,10 +119,10 @@ public final class ParserDispatch extends AbstractParser {
       }
    }
 
-   private static TextMessage parseTextMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   private static NotificationText parseTextMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // Fields are written straight into a fresh instance. A field absent from the input keeps the
       // value the constructor gave it.
-      final TextMessage accumulator = new TextMessage();
+      final NotificationText accumulator = new NotificationText();
       // This throws NullPointerException when extensionRegistry is null, even though this message
       // never passes the registry on.
       extensionRegistry.getClass();
@@ -142,7 +142,7 @@ public final class ParserDispatch extends AbstractParser {
                   // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10. A
                   // repeated field 1 overwrites the earlier text, so the last occurrence wins.
                   case 10:
-                     accumulator.value_ = input.readString();
+                     accumulator.text = input.readString();
                      continue;
                   default:
                      // mergeFieldFrom returns false on an end-group tag, and that also stops the
@@ -176,8 +176,8 @@ public final class ParserDispatch extends AbstractParser {
     * This message has no known fields. Every field read is kept in the unknown set, and the loop
     * stops at tag 0 or when mergeFieldFrom returns false.
     */
-   private static EmptyRequest parseEmptyRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final EmptyRequest accumulator = new EmptyRequest();
+   private static NotificationAck parseEmptyRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final NotificationAck accumulator = new NotificationAck();
       extensionRegistry.getClass();
       final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
@@ -297,8 +297,8 @@ public final class ParserDispatch extends AbstractParser {
    /**
     * Field 1 (tag 10) is a single string. The last occurrence on the wire wins.
     */
-   private static TextValue2 parseTextValue(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final TextValue2 accumulator = new TextValue2();
+   private static Label parseTextValue(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final Label accumulator = new Label();
       extensionRegistry.getClass();
       final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
@@ -311,7 +311,7 @@ public final class ParserDispatch extends AbstractParser {
                      draining = true;
                      continue;
                   case 10:
-                     accumulator.name = input.readString();
+                     accumulator.text = input.readString();
                      continue;
                   default:
                      if (!fields.mergeFieldFrom(tag, input)) {
@@ -407,8 +407,8 @@ public final class ParserDispatch extends AbstractParser {
    /**
     * This message has no known fields; everything read is kept as unknown fields.
     */
-   private static EmptyResponse parseEmptyResponse(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final EmptyResponse accumulator = new EmptyResponse();
+   private static EmptyMessage3 parseEmptyResponse(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final EmptyMessage3 accumulator = new EmptyMessage3();
       extensionRegistry.getClass();
       final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
