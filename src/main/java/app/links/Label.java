@@ -1,0 +1,144 @@
+package app.links;
+
+import app.messages3.SwitchingParser;
+import app.proto2.A1_2;
+import app.proto2.E1_2;
+import app.proto2.H1_2;
+import app.proto2.a1_2;
+import app.proto2.a2_2;
+import app.proto2.m1_2;
+import app.proto2.n1_2;
+import app.proto2.u_2;
+import app.proto2.z1_2;
+
+/**
+ * A full link request: one string field, the short link path (1).
+ */
+public final class Label extends n1_2 implements E1_2 {
+    public static final Label DEFAULT_INSTANCE = new Label();
+    public static final SwitchingParser PARSER = new SwitchingParser(20);
+    public byte memoizedIsInitialized;
+    public volatile Object text;
+
+    public Label() {
+        this.memoizedIsInitialized = -1;
+        this.text = "";
+    }
+
+    public Label(a1_2 builder) {
+        super(builder);
+    }
+
+    public static Label getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final String getLabel() {
+        Object ref = this.text;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        String value = ((q8.p_2) ref).u();
+        this.text = value;
+        return value;
+    }
+
+    @Override
+    public final LabelBuilder a() {
+        LabelBuilder builder = new LabelBuilder();
+        if (this != DEFAULT_INSTANCE) {
+            builder.mergeFrom(this);
+        }
+        return builder;
+    }
+
+    @Override
+    public final LabelBuilder toBuilder() {
+        return a();
+    }
+
+    @Override
+    public final z1_2 o() {
+        return DEFAULT_INSTANCE.a();
+    }
+
+    @Override
+    public final A1_2 e() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final H1_2 r() {
+        return PARSER;
+    }
+
+    @Override
+    public final a2_2 l() {
+        return this.c;
+    }
+
+    @Override
+    public final m1_2 C() {
+        m1_2 table = LinkProto.shortLinkPathAccessors;
+        table.c(Label.class, LabelBuilder.class);
+        return table;
+    }
+
+    @Override
+    public final boolean s() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public final void m(u_2 output) {
+        if (!D(this.text)) {
+            G(output, 1, this.text);
+        }
+        this.c.m(output);
+    }
+
+    @Override
+    public final int d() {
+        int size = this.b;
+        if (size != -1) {
+            return size;
+        }
+        size = D(this.text) ? 0 : z(1, this.text);
+        size += this.c.d();
+        this.b = size;
+        return size;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof Label)) {
+            return super.equals(obj);
+        }
+        Label other = (Label) obj;
+        return getLabel().equals(other.getLabel()) && this.c.equals(other.c);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.a;
+        if (hash != 0) {
+            return hash;
+        }
+        hash = LinkProto.shortLinkPathDescriptor.hashCode() + 779;
+        hash = (37 * hash + 1) * 53 + getLabel().hashCode();
+        hash = 29 * hash + this.c.hashCode();
+        this.a = hash;
+        return hash;
+    }
+}
