@@ -15,7 +15,7 @@ import java.util.List;
  * The release build left the serialized descriptors empty. For such a file, message type i is a
  * real descriptor of an empty message, made the first time it is asked for.
  */
-public class FileDescriptor {
+public class FileDescriptor implements ProtoFileDescriptor {
     private static int strippedFiles;
 
     public final Descriptors.FileDescriptor file;
@@ -39,6 +39,7 @@ public class FileDescriptor {
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException("Failed to parse protocol buffer descriptor.", e);
         }
+        // An empty serialized form (the release build's): a file of plain empty message types, named by index.
         if (proto.getMessageTypeCount() == 0 && proto.getEnumTypeCount() == 0 && proto.getServiceCount() == 0) {
             synchronized (FileDescriptor.class) {
                 return new I0_2(null, "stripped" + (strippedFiles++));
@@ -84,6 +85,11 @@ public class FileDescriptor {
     }
 
     public List<Descriptor> i() {
+        return getMessageTypes();
+    }
+
+    @Override
+    public List<Descriptor> messageTypes() {
         return getMessageTypes();
     }
 
