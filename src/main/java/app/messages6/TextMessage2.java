@@ -43,7 +43,7 @@ public final class TextMessage2 extends GeneratedMessage implements MessageOrBui
       itemListBuilder = new ItemListBuilder4();
     } else {
       itemListBuilder = new ItemListBuilder4();
-      itemListBuilder.mergeFromText(this);
+      itemListBuilder.mergeFrom(this);
     } 
     return itemListBuilder;
   }
@@ -201,4 +201,7 @@ public final class TextMessage2 extends GeneratedMessage implements MessageOrBui
     this.text = str;
     return str;
   }
+
+    // The same instances under the names the parsers and builders use.
+    public static final Parser PARSER = parser;
 }
