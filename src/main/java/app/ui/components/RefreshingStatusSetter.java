@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that turns the captured refreshing flag into the shared status: true gives
  * Refreshing, false gives Waiting.
  */
-public final class RefreshingStatusSetter extends SuspendLambda implements Function2 {
+public final class RefreshingStatusSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $statusState;
     public final boolean refreshing;
 

@@ -26,7 +26,7 @@ public final class SemanticsLambdas extends Lambda implements Function1 {
                 J6.a_2.T("it", (String) obj);
                 return unit;
             default:
-                J6.a_2.T("$this$semantics", (p1.v_2) obj);
+                J6.a_2.T("$this$semantics", (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
                 return unit;
         }
     }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that records whether the captured text is non-empty.
  */
-public final class TextNonEmptyUpdater extends SuspendLambda implements Function2 {
+public final class TextNonEmptyUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $hasTextState;
     public final String $text;
 

@@ -1,0 +1,14 @@
+// Adapter under the shrunk name e6.a_2: base of WorkManager's Operation.State values (the real constructor is package-private) and CompositionLocalProvider(value, content).
+package e6;
+
+import androidx.compose.runtime.ProvidedValue;
+
+public abstract class a_2 {
+    protected a_2() {
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void a(ProvidedValue value, Object content, Object composer, int changed) {
+        locals.ThemeProvider.provide(value, content, composer, changed);
+    }
+}
