@@ -9,4 +9,9 @@ public abstract class k1_2 extends ProvidableCompositionLocal {
     protected k1_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides(value). */
+    public final androidx.compose.runtime.ProvidedValue b(Object value) {
+        return provides(value);
+    }
 }
