@@ -2,9 +2,9 @@ package app.ui.components;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.SuspendLambda;
 
@@ -13,7 +13,7 @@ import domain.MathUtils;
 import functions.Function1;
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import refresh.PullProgress;
 
