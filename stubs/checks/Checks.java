@@ -11,4 +11,9 @@ public class Checks extends checks.Intrinsics {
 
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }}
+    }
+
+    public static flow.SharedEventFlow asReadOnly(kotlinx.coroutines.flow.MutableSharedFlow flow) {
+        return new flow.SharedEventFlow(flow);
+    }
+}

@@ -5,6 +5,9 @@ public final class S_2 implements LifecycleOwner {
 
     public static final S_2 i = new S_2();
 
+    /** The process lifecycle's registry. */
+    public final B_2 f = new B_2(this);
+
     private S_2() {
     }
 

@@ -8,7 +8,7 @@ import components.RetainedBuilderEntryPoint;
 import components.ServiceBuilderEntryPoint;
 import contextmodule.ContextModule;
 import entry.AppInjector;
-import flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.SharedEventFlow;
 import generated.ComponentMarker;
 import recording2.ValueProvider;
@@ -155,7 +155,7 @@ public final class AppComponent2 implements
      * from either step fails here rather than in a caller.
      */
     public static SharedEventFlow createFlow(AppComponent2 c) {
-        MutableEventFlow flow = (MutableEventFlow) c.mutableFlow.get();
+        MutableSharedFlow flow = (MutableSharedFlow) c.mutableFlow.get();
         Checks.checkParameter("mutableFlow", flow);
         SharedEventFlow ev = Checks.asReadOnly(flow);
         ProvisionChecks.checkProvidesNotNull(ev);

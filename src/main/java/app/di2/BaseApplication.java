@@ -8,7 +8,7 @@ import appmodule.AppModule;
 import components.AppComponents;
 import recording2.TimeSyncApplication;
 import app.featureflags.FeatureFlagService;
-import flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import generated.ComponentOwner;
 import app.analytics2.GenericWrapper;
 
@@ -38,7 +38,7 @@ public abstract class BaseApplication extends Application implements ComponentOw
             ia.featureFlagService = (FeatureFlagService) deppe.featureFlagService.get();
             ia.timeService = (TimeSyncApplication) deppe.timeService.get();
             ia.flipperInitializer = new AppModule();
-            ia.lifecycleObserver = new AppBackgroundObserver((MutableEventFlow) deppe.mutableFlow.get());
+            ia.lifecycleObserver = new AppBackgroundObserver((MutableSharedFlow) deppe.mutableFlow.get());
         }
         super.onCreate();
     }

@@ -12,7 +12,7 @@ import contextmodule.ContextModule;
 import app.deeplink2.DeepLinkResolver;
 import app.deeplink2.DeeplinkHandler;
 import flow.EventFlow;
-import flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import lazy.LazyValue;
 import app.model.BrisavoLogger;
 import model.AppStateHolder;
@@ -72,7 +72,7 @@ public final class SwitchingProvider implements ValueProvider {
                 ContextModule contextModule = new ContextModule(context);
                 ChannelSyncer channelSyncer = (ChannelSyncer) component.channelSyncer.get();
                 ValueProvider sharedPreferences = component.sharedPreferences;
-                MutableEventFlow notificationState = (MutableEventFlow) component.notificationState.get();
+                MutableSharedFlow notificationState = (MutableSharedFlow) component.notificationState.get();
                 BrisavoLogger logger = (BrisavoLogger) component.logger.get();
                 ValueProvider appSettings = component.appSettings;
                 ValueProvider pendingRouteProvider = component.pendingRouteProvider;
@@ -81,7 +81,7 @@ public final class SwitchingProvider implements ValueProvider {
                 ContentRepository appSettingsStore = (ContentRepository) component.appSettingsStore.get();
                 ValueProvider userStore = component.userStore;
                 AppStateHolder appState = (AppStateHolder) component.appState.get();
-                MutableEventFlow eventFlow = (MutableEventFlow) component.eventFlow.get();
+                MutableSharedFlow eventFlow = (MutableSharedFlow) component.eventFlow.get();
                 Checks.checkParameter("mutableFlow", eventFlow);
                 EventFlow events = new EventFlow(eventFlow);
                 // The provider itself is passed, not a DeeplinkHandler, so each get() on it yields

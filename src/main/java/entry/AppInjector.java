@@ -1,0 +1,5 @@
+package entry;
+
+/** Generated entry point that the application component implements. */
+public interface AppInjector {
+}

@@ -1,0 +1,5 @@
+package factory;
+
+/** Implemented by the application; the files call none of its members. */
+public interface ConfigFactory {
+}
