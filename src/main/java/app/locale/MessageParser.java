@@ -1301,13 +1301,13 @@ public final class MessageParser extends AbstractParser {
                                     break;
                                 case 10:
                                     if ((mutable_itemsMutated & 1) == 0) {
-                                        message.items = new ArrayList<>();
+                                        message.items_ = new ArrayList<>();
                                         mutable_itemsMutated |= 1;
                                     }
-                                    message.items.add(input.readMessage(Measurement.PARSER, extensionRegistry));
+                                    message.items_.add(input.readMessage(Measurement.PARSER, extensionRegistry));
                                     break;
                                 case 18:
-                                    message.pageToken = input.readString();
+                                    message.pageToken_ = input.readString();
                                     break;
                                 default:
                                     done = !unknownFields.x(tag, input);
@@ -1323,7 +1323,7 @@ public final class MessageParser extends AbstractParser {
                         throw wrapped;
                     } finally {
                         if ((mutable_itemsMutated & 1) != 0) {
-                            message.items = Collections.unmodifiableList(message.items);
+                            message.items_ = Collections.unmodifiableList(message.items_);
                         }
                         message.unknownFields = unknownFields.b();
                     }

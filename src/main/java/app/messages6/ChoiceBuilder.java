@@ -44,17 +44,17 @@ public final class ChoiceBuilder extends q8.a1_2 implements app.proto2.E1_2 {
     @Override
     public final ChoiceMessage g() {
         ChoiceMessage choiceMessage = new ChoiceMessage(this);
-        choiceMessage.messageType = 0;
+        choiceMessage.valueCase = 0;
         choiceMessage.memoizedIsInitialized = -1;
         int i = this.messageType;
         // key is copied only for case 1 or 2. With case 0 the built message keeps no key.
         if (i == 1) {
-            choiceMessage.key = this.key;
+            choiceMessage.value = this.key;
         }
         if (i == 2) {
-            choiceMessage.key = this.key;
+            choiceMessage.value = this.key;
         }
-        choiceMessage.messageType = i;
+        choiceMessage.valueCase = i;
         L();
         return choiceMessage;
     }
@@ -71,12 +71,12 @@ public final class ChoiceBuilder extends q8.a1_2 implements app.proto2.E1_2 {
                 this.messageType = 2;
                 // Choosing a case replaces whichever alternative was set before. Only one key is
                 // kept.
-                this.key = choiceMessage.key;
+                this.key = choiceMessage.value;
                 M();
             }
         } else {
             this.messageType = 1;
-            this.key = choiceMessage.key;
+            this.key = choiceMessage.value;
             M();
         }
         J(choiceMessage.c);

@@ -40,7 +40,7 @@ public final class ChoiceMessage extends GeneratedMessage implements MessageOrBu
     @Override
     public final MessageBuilder newBuilderForType(GenericWrapper parent) {
         ChoiceBuilder builder = new ChoiceBuilder(parent);
-        builder.origin = 0;
+        builder.messageType = 0;
         return builder;
     }
 

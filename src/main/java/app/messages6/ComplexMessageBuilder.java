@@ -365,7 +365,7 @@ public final class ComplexMessageBuilder extends GeneratedBuilder implements Mes
             AccountInfo author = mediaMessage.getAuthor();
             AccountInfo current = this.extra;
             if (current != null) {
-                AccountInfoBuilder authorBuilder = AccountInfo.newBuilder(current);
+                AccountInfoBuilder authorBuilder = AccountInfo.toBuilder(current);
                 authorBuilder.mergeFrom(author);
                 this.extra = authorBuilder.buildPartial();
             } else {

@@ -64,7 +64,7 @@ public final class RepeatedItemsBuilder extends GeneratedBuilder implements Mess
    @Override
    public final ItemList2 buildPartial() {
       ItemList2 result = new ItemList2(this);
-      result.memoizedIsInitialized = -1;
+      result.initializedFlag = -1;
       int bits = this.bitField0;
       RepeatedFieldBuilder builder = this.itemsBuilder_;
       if (builder == null) {

@@ -119,7 +119,7 @@ public final class WrapperMessageBuilder extends GeneratedBuilder implements Mes
    @Override
    public final Message2 build() {
       ContainerMessage result = new ContainerMessage(this);
-      result.memoizedIsInitialized = -1;
+      result.initializedFlag = -1;
       // A null value leaves the child unset in the built message.
       result.child = this.value;
       this.onBuilt();
@@ -148,7 +148,7 @@ public final class WrapperMessageBuilder extends GeneratedBuilder implements Mes
    @Override
    public final Message2 buildPartial() {
       ContainerMessage result = new ContainerMessage(this);
-      result.memoizedIsInitialized = -1;
+      result.initializedFlag = -1;
       result.child = this.value;
       this.onBuilt();
       return result;

@@ -64,7 +64,7 @@ public final class AccountInfoBuilder2 extends GeneratedBuilder implements Messa
         // Values are copied by reference, so details is shared with the built message.
         request.name_ = this.name;
         request.sizeBytes_ = this.createdAt;
-        request.modifiedTime = this.updatedAt;
+        request.updateTime_ = this.updatedAt;
         request.details_ = this.details;
         onBuilt();
         return request;
@@ -84,8 +84,8 @@ public final class AccountInfoBuilder2 extends GeneratedBuilder implements Messa
             this.createdAt = other.sizeBytes_;
             onChanged();
         }
-        if (other.modifiedTime != 0L) {
-            this.updatedAt = other.modifiedTime;
+        if (other.updateTime_ != 0L) {
+            this.updatedAt = other.updateTime_;
             onChanged();
         }
         // When both sides have details, the other's fields are merged into a copy of the

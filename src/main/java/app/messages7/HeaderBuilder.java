@@ -101,7 +101,7 @@ public final class HeaderBuilder extends q8.a1_2 implements E1_2 {
             // from the current value with the incoming one merged after it. Otherwise the incoming
             // info is taken by reference.
             if (info != null) {
-                AccountInfoBuilder infoBuilder = AccountInfo.newBuilder(info);
+                AccountInfoBuilder infoBuilder = AccountInfo.toBuilder(info);
                 infoBuilder.mergeFrom(otherInfo);
                 this.info = infoBuilder.g();
             } else {

@@ -231,10 +231,10 @@ public class ParserDispatch extends AbstractParser {
                   case 10:
                      String query = input.readString();
                      if ((listBits & 1) == 0) {
-                        accumulator.queries = new LazyStringArrayList();
+                        accumulator.items = new LazyStringArrayList();
                         listBits |= 1;
                      }
-                     accumulator.queries.add(query);
+                     accumulator.items.add(query);
                      continue;
                   default:
                      if (!fields.mergeFieldFrom(tag, input)) {
@@ -256,7 +256,7 @@ public class ParserDispatch extends AbstractParser {
          // exception is read-only too. With no queries on the wire, listBits stays 0 and the field
          // keeps whatever the constructor set.
          if ((listBits & 1) != 0) {
-            accumulator.queries = accumulator.queries.getUnmodifiableView();
+            accumulator.items = accumulator.items.getUnmodifiableView();
          }
          accumulator.unknownFields = fields.build();
       }
@@ -908,10 +908,10 @@ public class ParserDispatch extends AbstractParser {
                      continue;
                   // Tag 16 is field 2 as a varint. A negative int64 takes ten bytes on the wire.
                   case 16:
-                     accumulator.firstNumber = input.readInt64();
+                     accumulator.sizeBytes_ = input.readInt64();
                      continue;
                   case 24:
-                     accumulator.secondNumber = input.readInt64();
+                     accumulator.updateTime_ = input.readInt64();
                      continue;
                   // Tag 34 is field 4. Repeated occurrences merge into one AccountInfo.
                   case 34:

@@ -102,7 +102,7 @@ public final class PayloadBuilder extends q8.a1_2 implements E1_2 {
             // When both sides hold info, they are combined in a fresh AccountInfoBuilder, with the
             // incoming value merged after the current one.
             if (info != null) {
-                AccountInfoBuilder infoBuilder = AccountInfo.newBuilder(info);
+                AccountInfoBuilder infoBuilder = AccountInfo.toBuilder(info);
                 infoBuilder.mergeFrom(otherInfo);
                 this.info = infoBuilder.g();
             } else {

@@ -54,7 +54,7 @@ public final class SingleFieldMessageBuilder extends q8.a1_2 implements E1_2 {
             // With both set, the items are merged through an AccountInfoBuilder seeded from this
             // item; with only the incoming one set, that instance is taken by reference.
             if (item != null) {
-                AccountInfoBuilder itemBuilder = AccountInfo.newBuilder(item);
+                AccountInfoBuilder itemBuilder = AccountInfo.toBuilder(item);
                 itemBuilder.mergeFrom(otherItem);
                 this.item = itemBuilder.g();
             } else {

@@ -94,7 +94,7 @@ public final class TagBuilder extends GeneratedBuilder implements MessageOrBuild
    public Message2 build() {
       NotificationText result = new NotificationText(this);
       // -1 leaves the flag undecided, so the isInitialized call below decides and caches it.
-      result.initialized = -1;
+      result.memoizedIsInitialized = -1;
       // The built message and this builder share the text reference.
       result.text = this.text;
       onBuilt();
@@ -108,7 +108,7 @@ public final class TagBuilder extends GeneratedBuilder implements MessageOrBuild
    @Override
    public Message2 buildPartial() {
       NotificationText result = new NotificationText(this);
-      result.initialized = -1;
+      result.memoizedIsInitialized = -1;
       result.text = this.text;
       onBuilt();
       return result;

@@ -63,7 +63,7 @@ public final class Envelope extends GeneratedMessage implements MessageOrBuilder
       GenericWrapper parent) {
     ChoiceBuilder builder = new ChoiceBuilder(parent);
     // A new builder starts with no case selected.
-    builder.value_case_ = 0;
+    builder.valueCase = 0;
     return builder;
   }
 
