@@ -11,7 +11,6 @@ import proto.ExtensionRegistryLite;
 import app.proto2.ProtoRuntime;
 import app.proto2.TimedMessage;
 import app.proto2.TimedMessageBuilder;
-import settings.FullSettings;
 import app.messages3.FullSettingsBuilder;
 
 import java.io.IOException;
@@ -21,7 +20,7 @@ import java.util.Collections;
 /**
  * Parser for several message types; {@link #messageType} selects which one is read.
  */
-public final class MessageParser extends AbstractParser {
+public class MessageParser extends AbstractParser {
     /**
      * Fixed for the life of the parser. Any value outside 0 to 28 reads the input as StringChoice.
      */
@@ -40,9 +39,9 @@ public final class MessageParser extends AbstractParser {
      * the partial message attached. The other parse methods in this class use the same loop and
      * error handling.
      */
-    private static TextCounterMessage parseTextCounterMessage(CodedInputStream input, ExtensionRegistryLite registry)
+    private static Measurement parseTextCounterMessage(CodedInputStream input, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        TextCounterMessage message = new TextCounterMessage();
+        Measurement message = new Measurement();
         // A null registry fails here with NullPointerException before any input is read.
         registry.getClass();
         d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
@@ -64,15 +63,15 @@ public final class MessageParser extends AbstractParser {
                         if (tag == 10) {
                             // A scalar field seen more than once is overwritten, so the last
                             // occurrence wins.
-                            message.name = input.y();
+                            message.label = input.y();
                             continue;
                         }
                         if (tag == 16) {
-                            message.firstCount = input.p();
+                            message.timestamp = input.p();
                             continue;
                         }
                         if (tag == 24) {
-                            message.secondCount = input.p();
+                            message.duration = input.p();
                             continue;
                         }
                         // Any other tag goes to the unknown-field builder. That includes a known
@@ -261,7 +260,7 @@ public final class MessageParser extends AbstractParser {
                             // follows the protobuf rule that a repeated singular message field is
                             // merged. On the first occurrence there is no builder and the new
                             // value is stored as read.
-                            EnvelopeBuilder valueBuilder = value != null ? value.toBuilder() : null;
+                            ResponseBuilder valueBuilder = value != null ? value.toBuilder() : null;
                             message.value = (Envelope3) input.q(Envelope3.PARSER, registry);
                             if (valueBuilder != null) {
                                 valueBuilder.mergeFrom(message.value);
@@ -294,9 +293,9 @@ public final class MessageParser extends AbstractParser {
     /**
      * Reads a StringWrapper with a single string at field 1; the last occurrence wins.
      */
-    private static StringWrapper parseStringWrapper(CodedInputStream input, ExtensionRegistryLite registry)
+    private static TextMessage parseStringWrapper(CodedInputStream input, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        StringWrapper message = new StringWrapper();
+        TextMessage message = new TextMessage();
         registry.getClass();
         d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
@@ -309,7 +308,7 @@ public final class MessageParser extends AbstractParser {
                     int tag = input.z();
                     if (tag != 0) {
                         if (tag == 10) {
-                            message.value = input.y();
+                            message.text = input.y();
                             continue;
                         }
                         if (unknownFieldBuilder.x(tag, input)) {
@@ -398,9 +397,9 @@ public final class MessageParser extends AbstractParser {
      * Reads a NamedCounters. It uses the same field numbers and wire types as TextCounterMessage:
      * name at 1, varints at 2 and 3.
      */
-    private static NamedCounters parseNamedCounters(CodedInputStream input, ExtensionRegistryLite registry)
+    private static TextCounterMessage parseNamedCounters(CodedInputStream input, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        NamedCounters message = new NamedCounters();
+        TextCounterMessage message = new TextCounterMessage();
         registry.getClass();
         d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
@@ -413,15 +412,15 @@ public final class MessageParser extends AbstractParser {
                     int tag = input.z();
                     if (tag != 0) {
                         if (tag == 10) {
-                            message.name = input.y();
+                            message.name_ = input.y();
                             continue;
                         }
                         if (tag == 16) {
-                            message.firstCount = input.p();
+                            message.firstCount_ = input.p();
                             continue;
                         }
                         if (tag == 24) {
-                            message.secondCount = input.p();
+                            message.secondCount_ = input.p();
                             continue;
                         }
                         if (unknownFieldBuilder.x(tag, input)) {
@@ -944,9 +943,9 @@ public final class MessageParser extends AbstractParser {
      * Reads a NamedStats: name at 1, then five varints at fields 2 to 6 (tags 16, 24, 32, 40, 48,
      * each field<<3).
      */
-    private static NamedStats parseNamedStats(CodedInputStream input, ExtensionRegistryLite registry)
+    private static CounterMessage parseNamedStats(CodedInputStream input, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        NamedStats message = new NamedStats();
+        CounterMessage message = new CounterMessage();
         registry.getClass();
         d_2 unknownFieldBuilder = ProtoRuntime.newUnknownFieldsBuilder();
         boolean done = false;
@@ -963,23 +962,23 @@ public final class MessageParser extends AbstractParser {
                             continue;
                         }
                         if (tag == 16) {
-                            message.firstValue = input.p();
+                            message.valueA = input.p();
                             continue;
                         }
                         if (tag == 24) {
-                            message.secondValue = input.p();
+                            message.valueB = input.p();
                             continue;
                         }
                         if (tag == 32) {
-                            message.thirdValue = input.p();
+                            message.valueC = input.p();
                             continue;
                         }
                         if (tag == 40) {
-                            message.fourthValue = input.p();
+                            message.valueD = input.p();
                             continue;
                         }
                         if (tag == 48) {
-                            message.fifthValue = input.p();
+                            message.valueE = input.p();
                             continue;
                         }
                         if (unknownFieldBuilder.x(tag, input)) {
@@ -1122,9 +1121,9 @@ public final class MessageParser extends AbstractParser {
                         // Tag 106 is field 13 length-delimited (13<<3|2), the highest field
                         // handled here.
                         case 106: {
-                            FullSettings metadata = message.metadata;
+                            app.messages3.SessionConfig metadata = message.metadata;
                             FullSettingsBuilder metadataBuilder = metadata != null ? metadata.toBuilder() : null;
-                            message.metadata = (FullSettings) input.q(FullSettings.PARSER, registry);
+                            message.metadata = (app.messages3.SessionConfig) input.q(app.messages3.SessionConfig.PARSER, registry);
                             if (metadataBuilder != null) {
                                 metadataBuilder.mergeFrom(message.metadata);
                                 message.metadata = metadataBuilder.buildPartial();
@@ -1301,81 +1300,81 @@ public final class MessageParser extends AbstractParser {
                         case 0:
                             break;
                         case 10:
-                            message.name = input.y();
+                            message.title = input.y();
                             continue;
                         case 18: {
                             if ((mutableFlags & 1) == 0) {
-                                message.items = new ArrayList<>();
+                                message.itemList = new ArrayList<>();
                                 mutableFlags |= 1;
                             }
-                            message.items.add(input.q(AccountInfo.PARSER, registry));
+                            message.itemList.add(input.q(AccountInfo.PARSER, registry));
                             continue;
                         }
                         case 24:
-                            message.timestamp = input.p();
+                            message.durationMillis = input.p();
                             continue;
                         case 34:
-                            message.tag = input.y();
+                            message.author = input.y();
                             continue;
                         case 42: {
-                            TimedMessage header = message.header;
+                            TimedMessage header = (TimedMessage) message.startTime;
                             TimedMessageBuilder headerBuilder = header != null ? header.toBuilder() : null;
-                            message.header = (TimedMessage) input.q(TimedMessage.PARSER, registry);
+                            message.startTime = (TimedMessage) input.q(TimedMessage.PARSER, registry);
                             if (headerBuilder != null) {
-                                headerBuilder.mergeFrom(message.header);
-                                message.header = headerBuilder.buildPartial();
+                                headerBuilder.mergeFrom(message.startTime);
+                                message.startTime = headerBuilder.buildPartial();
                             }
                             continue;
                         }
                         case 48:
-                            message.offset = input.p();
+                            message.sizeBytes = input.p();
                             continue;
                         case 58:
-                            message.keyString = input.y();
+                            message.tag = input.y();
                             continue;
                         case 64:
-                            message.limit = input.p();
+                            message.count = input.p();
                             continue;
                         case 72:
-                            message.total = input.p();
+                            message.totalBytes = input.p();
                             continue;
                         case 82: {
-                            TimedMessage footer = message.footer;
+                            TimedMessage footer = (TimedMessage) message.endTime;
                             TimedMessageBuilder footerBuilder = footer != null ? footer.toBuilder() : null;
-                            message.footer = (TimedMessage) input.q(TimedMessage.PARSER, registry);
+                            message.endTime = (TimedMessage) input.q(TimedMessage.PARSER, registry);
                             if (footerBuilder != null) {
-                                footerBuilder.mergeFrom(message.footer);
-                                message.footer = footerBuilder.buildPartial();
+                                footerBuilder.mergeFrom(message.endTime);
+                                message.endTime = footerBuilder.buildPartial();
                             }
                             continue;
                         }
                         case 88:
-                            message.flagged = input.g();
+                            message.enabled = input.g();
                             continue;
                         case 98: {
                             // Bit 2 belongs to extras; tag 98 is field 12 length-delimited
                             // (12<<3|2).
                             if ((mutableFlags & 2) == 0) {
-                                message.extras = new ArrayList<>();
+                                message.entries = new ArrayList<>();
                                 mutableFlags |= 2;
                             }
-                            message.extras.add(input.q(AccountDetails.PARSER, registry));
+                            message.entries.add(input.q(AccountDetails.PARSER, registry));
                             continue;
                         }
                         case 106:
-                            message.label = input.y();
+                            message.note = input.y();
                             continue;
                         case 112:
                             message.visible = input.g();
                             continue;
                         case 120:
-                            message.locked = input.g();
+                            message.pinned = input.g();
                             continue;
                         // Tag 128 is field 16 varint (16<<3|0). It is the first tag here that
                         // needs two bytes on the wire, 0x80 0x01. 120 (field 15) is the largest
                         // tag handled here that still fits in one byte.
                         case 128:
-                            message.enabled = input.g();
+                            message.muted = input.g();
                             continue;
                         // Tag 136 is field 17 varint (17<<3|0).
                         case 136:
@@ -1399,20 +1398,20 @@ public final class MessageParser extends AbstractParser {
             } catch (Throwable throwable) {
                 // Both lists are frozen on the failure path as well as after the loop.
                 if ((mutableFlags & 1) != 0) {
-                    message.items = Collections.unmodifiableList(message.items);
+                    message.itemList = Collections.unmodifiableList(message.itemList);
                 }
                 if ((mutableFlags & 2) != 0) {
-                    message.extras = Collections.unmodifiableList(message.extras);
+                    message.entries = Collections.unmodifiableList(message.entries);
                 }
                 message.unknownFields = unknownFieldBuilder.b();
                 throw throwable;
             }
         }
         if ((mutableFlags & 1) != 0) {
-            message.items = Collections.unmodifiableList(message.items);
+            message.itemList = Collections.unmodifiableList(message.itemList);
         }
         if ((mutableFlags & 2) != 0) {
-            message.extras = Collections.unmodifiableList(message.extras);
+            message.entries = Collections.unmodifiableList(message.entries);
         }
         message.unknownFields = unknownFieldBuilder.b();
         return message;

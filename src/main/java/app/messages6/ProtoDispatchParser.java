@@ -30,7 +30,7 @@ import java.util.Collections;
  * a fresh message, fills it from the stream tag by tag and returns it, so one instance only ever
  * yields one message class.
  */
-public final class ProtoDispatchParser extends AbstractParser {
+public class ProtoDispatchParser extends AbstractParser {
     /**
      * Selects the switch case below. The values 0 through 28 each name a message class, and any
      * other value, including a negative one, falls to the ErrorMessage case.
@@ -593,11 +593,11 @@ public final class ProtoDispatchParser extends AbstractParser {
                                 int tag = input.readTag();
                                 if (tag != 0) {
                                     if (tag == 10) {
-                                        message.name = input.readString();
+                                        message.value = input.readString();
                                         continue;
                                     }
                                     if (tag == 16) {
-                                        message.enabled = input.readBool();
+                                        message.flag = input.readBool();
                                         continue;
                                     }
                                     if (tag == 26) {
@@ -605,10 +605,10 @@ public final class ProtoDispatchParser extends AbstractParser {
                                         // Bit 1 records that entries was allocated here; the list
                                         // is created on the first field 3 only.
                                         if ((mutable_BITFIELD0_ & 1) == 0) {
-                                            message.entries = new LazyStringList();
+                                            message.values = new LazyStringList();
                                             mutable_BITFIELD0_ = 1;
                                         }
-                                        message.entries.add(entry);
+                                        message.values.add(entry);
                                         continue;
                                     }
                                     if (unknownFields.x(tag, input)) {
@@ -628,7 +628,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                     } finally {
                         // Frozen with getUnmodifiableView only when this parse created the list.
                         if ((mutable_BITFIELD0_ & 1) != 0) {
-                            message.entries = message.entries.getUnmodifiableView();
+                            message.values = message.values.getUnmodifiableView();
                         }
                         message.unknownFields = unknownFields.b();
                     }
@@ -1080,14 +1080,14 @@ public final class ProtoDispatchParser extends AbstractParser {
                                         // throws, valueCase and value are left unchanged and still
                                         // match.
                                         String s = input.readString();
-                                        message.valueCase = 1;
-                                        message.value = s;
+                                        message.valueCase_ = 1;
+                                        message.value_ = s;
                                         continue;
                                     }
                                     if (tag == 18) {
                                         String s2 = input.readString();
-                                        message.valueCase = 2;
-                                        message.value = s2;
+                                        message.valueCase_ = 2;
+                                        message.value_ = s2;
                                         continue;
                                     }
                                     if (unknownFields.x(tag, input)) {
@@ -1312,7 +1312,7 @@ public final class ProtoDispatchParser extends AbstractParser {
                 }
                 case 0: {
                     // No known fields; same loop as the EmptyPayload case.
-                    FieldlessMessage message = new FieldlessMessage();
+                    EmptyMessage9 message = new EmptyMessage9();
                     extensionRegistry.getClass();
                     d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                     boolean done = false;

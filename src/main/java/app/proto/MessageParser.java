@@ -37,7 +37,7 @@ import app.messages.Ping;
 import app.messages.PingBuilder;
 import app.messages.Pong;
 import app.messages.PongBuilder;
-import app.messages.Request2;
+import app.messages.Request;
 import app.messages.Response;
 import app.messages.ResponseBuilder;
 import app.messages.SingleStringMessage;
@@ -50,7 +50,6 @@ import app.messages.Text;
 import app.messages.TextBuilder;
 import app.messages.TextMessage;
 import app.messages.TextMessage2;
-import app.messages.TextMessage2Builder;
 import app.messages.TextMessageBuilder;
 import app.messages.Token;
 import app.messages.TokenBuilder;
@@ -67,7 +66,7 @@ import app.messages7.AccountInfo;
  * Parser for many message types, selected by messageType. Each instance always builds the same
  * type, and all branches share one loop, error handling and unknown-field handling.
  */
-public final class MessageParser extends AbstractParser {
+public class MessageParser extends AbstractParser {
     // Selects which message type this parser builds.
     public final int messageType;
 
@@ -238,7 +237,7 @@ public final class MessageParser extends AbstractParser {
                                     continue;
                                 case 82:
                                     ActivityUpdate extra = traceEvent.extra;
-                                    ActivityUpdateBuilder extraBuilder = extra != null ? extra.toBuilder() : null;
+                                    PageRequestBuilder extraBuilder = extra != null ? extra.toBuilder() : null;
                                     ActivityUpdate parsedExtra = (ActivityUpdate) input.q(ActivityUpdate.PARSER, extensionRegistryLite);
                                     traceEvent.extra = parsedExtra;
                                     if (extraBuilder != null) {
@@ -303,14 +302,14 @@ public final class MessageParser extends AbstractParser {
                                     // 1; otherwise the parsed MediaMessage replaces whatever the
                                     // oneof held. valueCase is assigned after the merge, so this
                                     // check still sees the case from before this field.
-                                    ComplexMessageBuilder mediaMessageBuilder = activityDetail.valueCase == 1 ? ((MediaMessage) activityDetail.value).toBuilder() : null;
+                                    ComplexMessageBuilder mediaMessageBuilder = activityDetail.valueCase_ == 1 ? ((MediaMessage) activityDetail.value_).toBuilder() : null;
                                     MediaMessage mediaMessage = (MediaMessage) input.q(MediaMessage.PARSER, extensionRegistryLite);
-                                    activityDetail.value = mediaMessage;
+                                    activityDetail.value_ = mediaMessage;
                                     if (mediaMessageBuilder != null) {
                                         mediaMessageBuilder.mergeFrom(mediaMessage);
-                                        activityDetail.value = mediaMessageBuilder.buildPartial();
+                                        activityDetail.value_ = mediaMessageBuilder.buildPartial();
                                     }
-                                    activityDetail.valueCase = 1;
+                                    activityDetail.valueCase_ = 1;
                                     continue;
                                 } else if (unknownFields.x(tag, input)) {
                                     continue;
@@ -617,7 +616,7 @@ public final class MessageParser extends AbstractParser {
                                         bundle2.primary = new ArrayList<>();
                                         mutableBits |= 1;
                                     }
-                                    bundle2.primary.add((Event2) input.q(Event2.PARSER, extensionRegistryLite));
+                                    bundle2.primary.add((app.proto.Event) input.q(app.proto.Event.PARSER, extensionRegistryLite));
                                     continue;
                                 } else if (tag == 18) {
                                     if ((mutableBits & 2) == 0) {
@@ -759,7 +758,7 @@ public final class MessageParser extends AbstractParser {
                 // Event2 uses the same tag layout as TraceEvent: length-delimited fields at 10,
                 // 26, 42, 50, 58, 82, 90 and 98, and varints at 16, 32, 64, 72 and 104. Field 6
                 // (tag 50) is the only repeated one.
-                Event2 event2 = new Event2();
+                app.proto.Event event2 = new app.proto.Event();
                 extensionRegistryLite.getClass();
                 d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
@@ -820,7 +819,7 @@ public final class MessageParser extends AbstractParser {
                                     continue;
                                 case 82:
                                     ActivityUpdate context = event2.context;
-                                    ActivityUpdateBuilder contextBuilder = context != null ? context.toBuilder() : null;
+                                    PageRequestBuilder contextBuilder = context != null ? context.toBuilder() : null;
                                     ActivityUpdate parsedContext = (ActivityUpdate) input.q(ActivityUpdate.PARSER, extensionRegistryLite);
                                     event2.context = parsedContext;
                                     if (contextBuilder != null) {
@@ -881,8 +880,8 @@ public final class MessageParser extends AbstractParser {
                                     // failure while reading it leaves the earlier case and value
                                     // as they were.
                                     String value = input.y();
-                                    textValue.valueCase = 1;
-                                    textValue.value = value;
+                                    textValue.valueCase_ = 1;
+                                    textValue.value_ = value;
                                     continue;
                                 } else if (unknownFields.x(tag, input)) {
                                     continue;
@@ -1045,13 +1044,13 @@ public final class MessageParser extends AbstractParser {
                                     // singular message. Fields 2 to 9 (tags 18, 26, 34, 42, 50,
                                     // 58, 66, 74, each n << 3 | 2) share oneofCase and oneofValue,
                                     // and each branch sets oneofCase to its own field number.
-                                    Text text = event.text;
+                                    Text text = event.metadata;
                                     TextBuilder textBuilder = text != null ? text.toBuilder() : null;
                                     Text parsedText = (Text) input.q(Text.PARSER, extensionRegistryLite);
-                                    event.text = parsedText;
+                                    event.metadata = parsedText;
                                     if (textBuilder != null) {
                                         textBuilder.mergeFrom(parsedText);
-                                        event.text = textBuilder.buildPartial();
+                                        event.metadata = textBuilder.buildPartial();
                                     }
                                     continue;
                                 case 18:
@@ -1132,8 +1131,8 @@ public final class MessageParser extends AbstractParser {
                                     // Field 9 is parsed as a Request2 and merged through the
                                     // LabelMessageBuilder taken from the Request2 already stored
                                     // under case 9.
-                                    LabelMessageBuilder requestBuilder = event.oneofCase == 9 ? ((Request2) event.oneofValue).toBuilder() : null;
-                                    Request2 request2 = (Request2) input.q(Request2.PARSER, extensionRegistryLite);
+                                    LabelMessageBuilder requestBuilder = event.oneofCase == 9 ? ((Request) event.oneofValue).toBuilder() : null;
+                                    Request request2 = (Request) input.q(Request.parser, extensionRegistryLite);
                                     event.oneofValue = request2;
                                     if (requestBuilder != null) {
                                         requestBuilder.mergeFrom(request2);
@@ -1165,7 +1164,7 @@ public final class MessageParser extends AbstractParser {
                 return event;
             }
             case 18: {
-                ValueEvent valueEvent = new ValueEvent();
+                app.messages.Event2 valueEvent = new app.messages.Event2();
                 extensionRegistryLite.getClass();
                 d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
@@ -1408,7 +1407,7 @@ public final class MessageParser extends AbstractParser {
                                     // Token. Each is merged into any earlier copy rather than
                                     // replaced.
                                     TextMessage2 firstPart = pairMessage.firstPart;
-                                    TextMessage2Builder firstPartBuilder = firstPart != null ? firstPart.toBuilder() : null;
+                                    app.messages.TextMessageBuilder2 firstPartBuilder = firstPart != null ? firstPart.toBuilder() : null;
                                     TextMessage2 parsedFirstPart = (TextMessage2) input.q(TextMessage2.PARSER, extensionRegistryLite);
                                     pairMessage.firstPart = parsedFirstPart;
                                     if (firstPartBuilder != null) {
@@ -1643,7 +1642,7 @@ public final class MessageParser extends AbstractParser {
                                 if (tag == 8) {
                                     // Tag 8 is field 1 as a varint; only the last occurrence is
                                     // kept.
-                                    countMessage.count = input.o();
+                                    countMessage.count_ = input.o();
                                     continue;
                                 } else if (unknownFields.x(tag, input)) {
                                     continue;
@@ -1667,7 +1666,7 @@ public final class MessageParser extends AbstractParser {
                 return countMessage;
             }
             default: {
-                Request2 request2 = new Request2();
+                Request request2 = new Request();
                 extensionRegistryLite.getClass();
                 d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
                 boolean done = false;
@@ -1677,7 +1676,7 @@ public final class MessageParser extends AbstractParser {
                             int tag = input.z();
                             if (tag != 0) {
                                 if (tag == 10) {
-                                    request2.text = input.y();
+                                    request2.text_ = input.y();
                                     continue;
                                 } else if (unknownFields.x(tag, input)) {
                                     continue;

@@ -145,7 +145,7 @@ public final class UploadBatchRequest extends GeneratedMessage implements Messag
   @Override
   public final MessageBuilder newBuilderForType(GenericWrapper genericWrapper) {
     UploadBatchRequestBuilder builder = new UploadBatchRequestBuilder(genericWrapper);
-    builder.items = Collections.emptyList();
+    builder.contacts = Collections.emptyList();
     return builder;
   }
 
@@ -174,4 +174,6 @@ public final class UploadBatchRequest extends GeneratedMessage implements Messag
     PARSER = new MessageParser(12);
   }
 
+    // The same instances under the names the parsers and builders use.
+    public static final MessageParser parser = PARSER;
 }
