@@ -10,4 +10,9 @@ public final class a_2 {
         runtime.ComposerImpl.of(runtime.Composer.unwrap(composer)).m0(action);
         return action;
     }
+
+    /** A protobuf hashCode start that R8 merged into this class: the descriptor's hash, then the first field step. */
+    public static int g(Object descriptor, int hash, int multiplier, int fieldNumber, int factor) {
+        return hashing.HashCombiner.startHash(descriptor, hash, multiplier, fieldNumber, factor);
+    }
 }

@@ -2,4 +2,7 @@
 package app.common;
 
 public class Strings extends strings.StringBuilderHelper {
+    public static int y(boolean value, int hash, int multiplier) {
+        return hashBoolean(value, hash, multiplier);
+    }
 }

@@ -175,6 +175,22 @@ public class HashUtil extends HashCombiner {
         return writeStringAt(values, index, output, field, unused, step);
     }
 
+    public static int hashSeed(Object descriptor, int hash, int multiplier) {
+        return seedHash(descriptor, hash, multiplier);
+    }
+
+    public static int hashMessageDescriptor(Object descriptor, int hash, int multiplier) {
+        return seedHash(descriptor, hash, multiplier);
+    }
+
+    public static int seededHash(Object descriptor, int hash, int multiplier) {
+        return seedHash(descriptor, hash, multiplier);
+    }
+
+    public static int getDescriptorHash(Object descriptor, int hash, int multiplier, int fieldNumber, int factor) {
+        return startHash(descriptor, hash, multiplier, fieldNumber, factor);
+    }
+
     public static int startHash(Object descriptor, int hash, int multiplier) {
         return seedHash(descriptor, hash, multiplier);
     }
