@@ -158,4 +158,44 @@ public class HashUtil extends HashCombiner {
     public static int writeRepeated(app.proto2.ProtocolStringList values, int index, app.proto2.CodedOutputStream output, int field, int unused, int step) {
         return writeStringAt(values, index, output, field, unused, step);
     }
+
+    public static int computeStringSize(app.proto2.ProtocolStringList values, int index, int total) {
+        return addStringSize(values, index, total);
+    }
+
+    public static int sizeRepeated(app.proto2.ProtocolStringList values, int index, int total) {
+        return addStringSize(values, index, total);
+    }
+
+    public static int writeString(app.proto2.ProtocolStringList values, int index, app.proto2.CodedOutputStream output, int field, int unused, int step) {
+        return writeStringAt(values, index, output, field, unused, step);
+    }
+
+    public static int writeRepeatedField(app.proto2.ProtocolStringList values, int index, app.proto2.CodedOutputStream output, int field, int unused, int step) {
+        return writeStringAt(values, index, output, field, unused, step);
+    }
+
+    public static int hashSeed(Object descriptor, int hash, int multiplier) {
+        return seedHash(descriptor, hash, multiplier);
+    }
+
+    public static int hashMessageDescriptor(Object descriptor, int hash, int multiplier) {
+        return seedHash(descriptor, hash, multiplier);
+    }
+
+    public static int seededHash(Object descriptor, int hash, int multiplier) {
+        return seedHash(descriptor, hash, multiplier);
+    }
+
+    public static int getDescriptorHash(Object descriptor, int hash, int multiplier, int fieldNumber, int factor) {
+        return startHash(descriptor, hash, multiplier, fieldNumber, factor);
+    }
+
+    public static int startHash(Object descriptor, int hash, int multiplier) {
+        return seedHash(descriptor, hash, multiplier);
+    }
+
+    public static int booleanFieldHash(boolean value, int hash, int multiplier, int fieldNumber, int factor) {
+        return hashBoolean(value, hash, multiplier, fieldNumber, factor);
+    }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * The release build left the serialized descriptors empty. For such a file, message type i is a
  * real descriptor of an empty message, made the first time it is asked for.
  */
-public class FileDescriptor {
+public class FileDescriptor implements ProtoFileDescriptor {
     private static int strippedFiles;
 
     public final Descriptors.FileDescriptor file;
@@ -39,6 +39,7 @@ public class FileDescriptor {
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException("Failed to parse protocol buffer descriptor.", e);
         }
+        // An empty serialized form (the release build's): a file of plain empty message types, named by index.
         if (proto.getMessageTypeCount() == 0 && proto.getEnumTypeCount() == 0 && proto.getServiceCount() == 0) {
             synchronized (FileDescriptor.class) {
                 return new I0_2(null, "stripped" + (strippedFiles++));
@@ -87,10 +88,15 @@ public class FileDescriptor {
         return getMessageTypes();
     }
 
+    @Override
+    public List<Descriptor> messageTypes() {
+        return getMessageTypes();
+    }
+
     private synchronized Descriptor wrapped(int index) {
         while (wrappers.size() <= index) {
             int next = wrappers.size();
-            wrappers.add(new Descriptor(file != null ? file.getMessageTypes().get(next) : placeholder(next)));
+            wrappers.add(new q8.A0_2(file != null ? file.getMessageTypes().get(next) : placeholder(next)));
         }
         return wrappers.get(index);
     }

@@ -43,7 +43,7 @@ import java.util.Collections;
  * in a(). Every decoder runs the same loop. It reads a key, handles the keys it knows, and passes
  * every other key to `unknown`. The loop ends on a zero key or when that hand-off returns false.
  */
-public final class MessageParser extends AbstractParser {
+public class MessageParser extends AbstractParser {
   // Selects which message type this parser reads.
   public final int parserType;
 
@@ -78,7 +78,7 @@ public final class MessageParser extends AbstractParser {
               done = true;
               break;
             case 10:
-              result.text = input.y();
+              result.text_ = input.y();
               break;
             // Keys with no case here go to `unknown`. That includes a known field number sent with
             // another wire type, such as 8 for field 1 as a varint. A false result ends the loop
@@ -424,7 +424,7 @@ public final class MessageParser extends AbstractParser {
               done = true;
               break;
             case 10:
-              result.name = input.y();
+              result.name_ = input.y();
               break;
             default: {
               if (!unknown.x(kind, input)) {
@@ -451,9 +451,9 @@ public final class MessageParser extends AbstractParser {
   /**
    * Field 1 (key 10) holds an embedded Token.
    */
-  private static TokenMessage parseTokenMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  private static MessageWrapper parseTokenMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    TokenMessage result = new TokenMessage();
+    MessageWrapper result = new MessageWrapper();
     extensionRegistry.getClass();
     d_2 unknown = ProtoRuntime.c();
     boolean done = false;
@@ -473,13 +473,13 @@ public final class MessageParser extends AbstractParser {
             // exactly as read.
             case 10: {
               messageCode = null;
-              if (result.code != null) {
-                messageCode = result.code.toBuilder();
+              if (result.value_ != null) {
+                messageCode = result.value_.toBuilder();
               }
-              result.code = input.q(Token.PARSER, extensionRegistry);
+              result.value_ = input.q(Token.PARSER, extensionRegistry);
               if (messageCode != null) {
-                messageCode.mergeFromToken(result.code);
-                result.code = messageCode.buildPartial();
+                messageCode.mergeFromToken(result.value_);
+                result.value_ = messageCode.buildPartial();
               }
               break;
             }
@@ -510,16 +510,16 @@ public final class MessageParser extends AbstractParser {
    * (field 2, length-delimited) stores a PairValue and sets valueCase 2. Whichever key comes last
    * decides the case.
    */
-  private static PairMessage parsePairMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  private static OneofValue parsePairMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    PairMessage result = new PairMessage();
+    OneofValue result = new OneofValue();
     extensionRegistry.getClass();
     d_2 unknown = ProtoRuntime.c();
     boolean done = false;
     try {
       while (!done) {
         try {
-          PairValueBuilder messageValue;
+          PairMessageBuilder messageValue;
 
           int kind = input.z();
           switch (kind) {
@@ -540,11 +540,11 @@ public final class MessageParser extends AbstractParser {
               // below sets 2, and it always stores a PairValue there. If the previous key was case
               // 1, the int is dropped and the new message is stored without a merge.
               if (result.valueCase == 2) {
-                messageValue = ((PairValue) result.value).toBuilder();
+                messageValue = ((PairMessage) result.value).toBuilder();
               }
-              result.value = input.q(PairValue.PARSER, extensionRegistry);
+              result.value = input.q(PairMessage.PARSER, extensionRegistry);
               if (messageValue != null) {
-                messageValue.mergeFromMessage((PairValue) result.value);
+                messageValue.mergeFromMessage((PairMessage) result.value);
                 result.value = messageValue.buildPartial();
               }
               // valueCase is set only after the read succeeds. If q() throws, `value` is not
@@ -693,7 +693,7 @@ public final class MessageParser extends AbstractParser {
             case 34: {
               accountHeader = null;
               if (result.header != null) {
-                accountHeader = result.header.toBuilderInstance();
+                accountHeader = result.header.toBuilder();
               }
               result.header = input.q(AccountInfo.PARSER, extensionRegistry);
               if (accountHeader != null) {
@@ -733,19 +733,19 @@ public final class MessageParser extends AbstractParser {
               break;
             }
             case 96:
-              result.secure = input.g();
+              result.secure_ = input.g();
               break;
             case 104:
-              result.debug = input.g();
+              result.debug_ = input.g();
               break;
             case 112:
-              result.verbose = input.g();
+              result.verbose_ = input.g();
               break;
             case 120:
-              result.trace = input.g();
+              result.trace_ = input.g();
               break;
             case 128:
-              result.sticky = input.g();
+              result.sticky_ = input.g();
               break;
             // Field 17 in unpacked form (17 << 3 | 0 = 136), one value per key.
             case 136: {
@@ -777,7 +777,7 @@ public final class MessageParser extends AbstractParser {
               break;
             }
             case 144:
-              result.compact = input.g();
+              result.compact_ = input.g();
               break;
             default: {
               if (!unknown.x(kind, input)) {

@@ -283,7 +283,7 @@ public final class MediaMessage extends GeneratedMessage implements MessageOrBui
                                     break;
                                 }
                             case 90:
-                                AccountInfoBuilder builder2 = this.author != null ? this.author.toBuilderInstance() : null;
+                                AccountInfoBuilder builder2 = this.author != null ? this.author.toBuilder() : null;
                                 this.author = (AccountInfo) input.readMessage(AccountInfo.PARSER, extensionRegistry);
                                 if (builder2 != null) {
                                     builder2.mergeFromAccountInfo(this.author);
@@ -1341,4 +1341,7 @@ public final class MediaMessage extends GeneratedMessage implements MessageOrBui
         this.memoizedHashCode = hashCode2;
         return hashCode2;
     }
+
+    // The same instances under the names the parsers and builders use.
+    public static final MediaMessage defaultInstance = DEFAULT_INSTANCE;
 }

@@ -22,7 +22,7 @@ import java.util.Collections;
  * fields. On the way out, success or failure, repeated fields are finished and the unknown fields
  * are set.
  */
-public final class ParserFactory extends AbstractParser {
+public class ParserFactory extends AbstractParser {
    public final int tag;
 
    /**
@@ -178,7 +178,7 @@ public final class ParserFactory extends AbstractParser {
                   int fieldTag = codedInputStream.z();
                   if(fieldTag != 0) {
                      if(fieldTag == 10) {
-                        MediaMessageBuilder mediaBuilder = null;
+                        ComplexMessageBuilder mediaBuilder = null;
                         // Only a value already of the same case is merged with the new one. If the
                         // other case was set, the new value replaces it and valueCase switches.
                         // For example, field 2 followed by field 1 leaves a MediaMessage with case
@@ -478,7 +478,7 @@ public final class ParserFactory extends AbstractParser {
 
                         SessionConfig parsed = message.payload = (SessionConfig)codedInputStream.q(SessionConfig.PARSER, extensionRegistryLite);
                         if(requestBuilder != null) {
-                           requestBuilder.mergeFromItem(parsed);
+                           requestBuilder.mergeFromN(parsed);
                            message.payload = requestBuilder.buildPartial();
                         }
 
@@ -515,9 +515,9 @@ public final class ParserFactory extends AbstractParser {
    /**
     * Parses NameMessage, which has one string at field 1. Everything else goes to unknownFields.
     */
-   private static NameMessage parseName(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+   private static StringMessage parseName(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
       try {
-         NameMessage message = new NameMessage();
+         StringMessage message = new StringMessage();
          extensionRegistryLite.getClass();
          com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
          boolean done = false;
@@ -532,7 +532,7 @@ public final class ParserFactory extends AbstractParser {
                   int fieldTag = codedInputStream.z();
                   if(fieldTag != 0) {
                      if(fieldTag == 10) {
-                        message.name = codedInputStream.y();
+                        message.value = codedInputStream.y();
                         continue;
                      }
 
@@ -649,12 +649,12 @@ public final class ParserFactory extends AbstractParser {
                   int fieldTag = codedInputStream.z();
                   if(fieldTag != 0) {
                      if(fieldTag == 10) {
-                        message.title = codedInputStream.y();
+                        message.recordTime = codedInputStream.y();
                         continue;
                      }
 
                      if(fieldTag == 18) {
-                        message.label = codedInputStream.y();
+                        message.messageType = codedInputStream.y();
                         continue;
                      }
 
@@ -673,7 +673,7 @@ public final class ParserFactory extends AbstractParser {
                         // value was captured in detailBuilder just above.
                         DetailedMessage parsed = message.detail = (DetailedMessage)codedInputStream.q(DetailedMessage.PARSER, extensionRegistryLite);
                         if(detailBuilder != null) {
-                           detailBuilder.mergeDetail(parsed);
+                           detailBuilder.mergeFromRecord(parsed);
                            message.detail = detailBuilder.buildPartial();
                         }
 
@@ -688,7 +688,7 @@ public final class ParserFactory extends AbstractParser {
 
                         DeviceInfo2 parsed = message.extra = (DeviceInfo2)codedInputStream.q(DeviceInfo2.PARSER, extensionRegistryLite);
                         if(extraBuilder != null) {
-                           extraBuilder.mergeDevice(parsed);
+                           extraBuilder.mergeFrom(parsed);
                            message.extra = extraBuilder.buildPartial();
                         }
 
@@ -827,7 +827,7 @@ public final class ParserFactory extends AbstractParser {
 
                         DetailedMessage parsed = message.detail = (DetailedMessage)codedInputStream.q(DetailedMessage.PARSER, extensionRegistryLite);
                         if(detailBuilder != null) {
-                           detailBuilder.mergeDetail(parsed);
+                           detailBuilder.mergeFromRecord(parsed);
                            message.detail = detailBuilder.buildPartial();
                         }
 
@@ -842,7 +842,7 @@ public final class ParserFactory extends AbstractParser {
 
                         DeviceInfo2 parsed = message.extra = (DeviceInfo2)codedInputStream.q(DeviceInfo2.PARSER, extensionRegistryLite);
                         if(extraBuilder != null) {
-                           extraBuilder.mergeDevice(parsed);
+                           extraBuilder.mergeFrom(parsed);
                            message.extra = extraBuilder.buildPartial();
                         }
 
@@ -1207,7 +1207,7 @@ public final class ParserFactory extends AbstractParser {
                      }
 
                      if(fieldTag == 32) {
-                        message.enabled = codedInputStream.g();
+                        message.diarized = codedInputStream.g();
                         continue;
                      }
 
@@ -1602,7 +1602,7 @@ public final class ParserFactory extends AbstractParser {
             }
             // Parses NameEntry, which has one string at field 1.
             case 22: {
-               NameEntry message = new NameEntry();
+               NameMessage message = new NameMessage();
                extensionRegistryLite.getClass();
                com.google.protobuf.d_2 unknownFields = ProtoRuntime.newUnknownFieldsBuilder();
 

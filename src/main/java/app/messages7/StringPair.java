@@ -195,8 +195,8 @@ public final class StringPair extends
   public final MessageBuilder newBuilderForType(GenericWrapper parent) {
     TextPairBuilder builder = new TextPairBuilder(parent);
     // Starts both strings as empty, so a new builder matches the default instance.
-    builder.first = "";
-    builder.second = "";
+    builder.first_ = "";
+    builder.second_ = "";
     return builder;
   }
 
@@ -209,7 +209,7 @@ public final class StringPair extends
       builder = new TextPairBuilder();
     } else {
       builder = new TextPairBuilder();
-      builder.mergeTextPair(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }
