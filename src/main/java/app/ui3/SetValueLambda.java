@@ -4,13 +4,13 @@ import D0.f0_2;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import ed.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import zc.w_2;
 
 import Dc.e_2;
 
-import Ec.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Fc.j_2;
 
@@ -37,12 +37,12 @@ public final class SetValueLambda extends j_2 implements g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        return ((SetValueLambda) create((z_2) obj, (e_2) obj2)).invokeSuspend(w_2.a);
+        return ((SetValueLambda) create((CoroutineScope) obj, (e_2) obj2)).invokeSuspend(w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         N_2.q(obj);
         Boolean value = Boolean.valueOf(this.enabled);
         // Writes on every run, whatever value state already holds.
