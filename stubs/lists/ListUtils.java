@@ -18,4 +18,9 @@ public final class ListUtils {
     public static <T> ArrayList<T> toArrayList(T... elements) {
         return CollectionsKt.arrayListOf(elements);
     }
+
+    /** The last index of list (size - 1). */
+    public static int lastIndex(java.util.List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }
