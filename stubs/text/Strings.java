@@ -2,4 +2,8 @@
 package text;
 
 public class Strings extends strings.StringBuilderHelper {
+    /** The name of a WorkManager WorkInfo.State held as its unboxed number (ordinal + 1). */
+    public static String stateName(int state) {
+        return androidx.work.WorkInfo.State.values()[state - 1].name();
+    }
 }

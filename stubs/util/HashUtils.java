@@ -2,4 +2,8 @@
 package util;
 
 public class HashUtils extends strings.StringBuilderHelper {
+    /** The hash of an enum value held as its unboxed number (Integer.hashCode). */
+    public static int hash(int value) {
+        return Integer.hashCode(value);
+    }
 }
