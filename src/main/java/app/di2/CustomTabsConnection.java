@@ -81,7 +81,7 @@ public final class CustomTabsConnection implements ServiceConnection {
         Sentinel2 newSessionFuture = new Sentinel2(5);
         final SessionCallback session = new SessionCallback(newSessionFuture);
 
-        TabsClient connection = activity.customTabsConnection;
+        TabsClient connection = (TabsClient) activity.customTabsConnection;
         TabSession newSession = null;
         Checks.checkNotNull(connection);
         try {
