@@ -1,18 +1,11 @@
-// Adapter: Kotlin's kotlin.jvm.internal.Reflection under the files' name.
+// Adapter: Kotlin's kotlin.jvm.internal.Reflection (class references) under the name the files use, with its shrunk a(class).
 package reflect;
 
 import kotlin.reflect.KClass;
 
-public final class Reflection {
-    private Reflection() {
-    }
+public class Reflection extends kotlin.jvm.internal.Reflection {
 
-    public static KClass getOrCreateKotlinClass(Class type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
-    }
-
-    /** The same, under its shrunk name. */
-    public static KClass a(Class type) {
-        return getOrCreateKotlinClass(type);
+    public static KClass a(Class javaClass) {
+        return getOrCreateKotlinClass(javaClass);
     }
 }

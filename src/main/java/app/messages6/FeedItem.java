@@ -4,7 +4,6 @@ import java.util.Collections;
 import java.util.List;
 
 import app.analytics2.w3_2;
-import shared.FeedMetadata;
 import support.Strings;
 import util.HashCombiner;
 
@@ -32,7 +31,7 @@ public final class FeedItem
     public long rank;
     public List tags;
     public FeedItemAttribution media;
-    public FeedMetadata metadata;
+    public app.messages3.SessionConfig metadata;
     public byte initialized;
 
     public FeedItem(q8.a1_2 builder) {
@@ -126,9 +125,9 @@ public final class FeedItem
         return (media == null) ? FeedItemAttribution.defaultInstance : media;
     }
 
-    public final FeedMetadata getMetadata() {
+    public final app.messages3.SessionConfig getMetadata() {
 
-        return (metadata == null) ? FeedMetadata.DEFAULT_INSTANCE : metadata;
+        return (metadata == null) ? app.messages3.SessionConfig.DEFAULT_INSTANCE : metadata;
     }
 
     @Override
@@ -184,8 +183,8 @@ public final class FeedItem
         FeedItemBuilder result = new FeedItemBuilder(parent);
         result.bits = 0;
         result.tags = Collections.emptyList();
-        result.mentions = Collections.emptyList();
-        result.replies = Collections.emptyList();
+        result.items = Collections.emptyList();
+        result.entries = Collections.emptyList();
 
         return result;
     }
@@ -604,4 +603,8 @@ public final class FeedItem
         typeInfo = new MessageParser(18);
 
     }
+
+    // The same instances under the names the parsers and builders use.
+    public static final FeedItem DEFAULT_INSTANCE = defaultInstance;
+    public static final MessageParser PARSER = typeInfo;
 }

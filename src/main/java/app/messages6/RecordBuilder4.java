@@ -12,7 +12,7 @@ import java.util.List;
  * this builder made and may append to. A clear bit means the list may be shared with a message, so
  * it must be copied before any write.
  */
-public final class RecordBuilder4 extends q8.a1_2 implements app.proto2.E1_2 {
+public class RecordBuilder4 extends q8.a1_2 implements app.proto2.E1_2 {
     public FeedItemAttribution metadata;
     public MediaMessage attachment;
     public app.messages3.SessionConfig duration;
@@ -135,8 +135,8 @@ public final class RecordBuilder4 extends q8.a1_2 implements app.proto2.E1_2 {
                 // set.
                 if(currentHeader != null) {
                     RequestBuilder headerBuilder = SessionConfig.DEFAULT_INSTANCE.a();
-                    headerBuilder.mergeFromItem(currentHeader);
-                    headerBuilder.mergeFromItem(incomingHeader);
+                    headerBuilder.mergeFromN(currentHeader);
+                    headerBuilder.mergeFromN(incomingHeader);
                     this.header = headerBuilder.g();
                 } else {
                     this.header = incomingHeader;

@@ -69,7 +69,7 @@ public final class SettingsMessage extends GeneratedMessage implements MessageOr
       configBuilder = new ConfigBuilder();
     } else {
       configBuilder = new ConfigBuilder();
-      configBuilder.mergeFromSettings(this);
+      configBuilder.mergeFrom(this);
     } 
     return configBuilder;
   }
@@ -229,4 +229,7 @@ public final class SettingsMessage extends GeneratedMessage implements MessageOr
   }
   
   public static final Parser parser = new MessageParser(23);
+
+    // The same instances under the names the parsers and builders use.
+    public static final Parser PARSER = parser;
 }

@@ -1,7 +1,7 @@
 package app.messages7;
 
 import q.l_2;
-import app.proto2.A0_2;
+import q8.A0_2;
 import app.proto2.I0_2;
 import app.proto2.V1_2;
 import app.proto2.e1_2;
