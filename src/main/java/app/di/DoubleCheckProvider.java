@@ -6,7 +6,7 @@ import dagger.Lazy;
 /**
  * Calls the delegate once and returns that value on every later get, across threads.
  */
-public final class DoubleCheckProvider implements ScopedProvider, Lazy {
+public class DoubleCheckProvider implements ScopedProvider, Lazy {
     public static final Object UNINITIALIZED = new Object();
     public volatile ScopedProvider delegate;
     /**
