@@ -6,7 +6,7 @@ import app.cash.sqldelight.ColumnAdapter;
  * Column adapters of a table's Date columns: dateAdapter for db_updated_at, timeAdapter for
  * created_at.
  */
-public final class RoomColumnAdapter {
+public class RoomColumnAdapter {
     public final ColumnAdapter dateAdapter;
     public final ColumnAdapter timeAdapter;
 

@@ -3,13 +3,14 @@ package app.db.messages;
 import static org.junit.Assert.assertEquals;
 
 import B4.SqlExecutor;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import app.cash.sqldelight.db.AfterVersion;
 import app.cash.sqldelight.db.QueryResult;
+import app.db.DatabaseConfig;
+import app.db.impl.AppDatabaseImpl;
 import app.db.links.ShortLinkDatabase;
 import app.db.links.ShortLinkQueries;
 import app.db.links.UpdateShortLinkPathQuery;
+import app.db.user.UserTableAdapter;
 import app.settings.ForceEnabledCommand;
 import java.util.ArrayList;
 import java.util.Date;
@@ -23,11 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class QueriesRoundTripTest {
+    /** The driver as the app's wiring opens it. */
     private static SqlExecutor open() {
-        SupportSQLiteOpenHelper helper = new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration
-                .builder(RuntimeEnvironment.getApplication()).name("brisavo_db_1.3")
-                .callback(new ForceEnabledCommand(new AfterVersion[0])).build());
-        return new SqlExecutor(helper, null, 20, null);
+        return new SqlExecutor(new DatabaseConfig(RuntimeEnvironment.getApplication(), "brisavo_db_1.3",
+                new ForceEnabledCommand(new AfterVersion[0]), false, false), null, 20, null);
     }
 
     private static void write(SqlExecutor driver, String sql, Object... values) {
@@ -73,7 +73,10 @@ public class QueriesRoundTripTest {
     @Test
     public void roomUserMessageAndShortLinkReadBackThroughViews() throws Exception {
         SqlExecutor driver = open();
-        PrivateRoomQueries rooms = new PrivateRoomQueries(driver, null, new PrivateMessageQuerySet());
+        // Only the adapters of the tables written here are given.
+        AppDatabaseImpl database = new AppDatabaseImpl(driver, null, null, null, null, new ShortLinkDatabase(),
+                new PrivateMessageQuerySet(), null, null, null, null, null, null, null, null, null, new UserTableAdapter(), null, null, null);
+        PrivateRoomQueries rooms = database.privateRoomQueries;
         // The room upsert inserts the row, then a second call updates it in place.
         rooms.transaction(false, new PrivateRoomUpdateQuery(rooms, 3, 1, true, 1, false, "r1"));
         rooms.transaction(false, new PrivateRoomUpdateQuery(rooms, 7, 2, false, 0, true, "r1"));
@@ -90,7 +93,7 @@ public class QueriesRoundTripTest {
                 + "FROM messageWithAuthorAndTranscript WHERE id = ?", "m1"));
 
         // The short link upsert keeps one row per message; db_updated_at goes through the Date adapter.
-        ShortLinkQueries links = new ShortLinkQueries(driver, new ShortLinkDatabase());
+        ShortLinkQueries links = database.shortLinkQueries;
         links.transaction(false, new UpdateShortLinkPathQuery(links, "a1", new Date(5), "m1"));
         links.transaction(false, new UpdateShortLinkPathQuery(links, "b2", new Date(6), "m1"));
         assertEquals(List.of("b2 6"), read(driver, "SELECT path || ' ' || db_updated_at FROM messageShortLinks WHERE message_id = ?", "m1"));

@@ -1,0 +1,65 @@
+package app.db.impl;
+
+import B4.SqlExecutor;
+import app.activityfeed.ActivityFeedQueries;
+import app.activityfeed.DispatcherHolder;
+import app.activityfeed.DispatcherPair;
+import app.activityfeed.FollowFeedQueries;
+import app.activityfeed.MessageFeedQueries;
+import app.cash.sqldelight.TransacterImpl;
+import app.channels.ChannelDatabase;
+import app.db.AppDatabase;
+import app.db.links.ShortLinkDatabase;
+import app.db.links.ShortLinkQueries;
+import app.db.messages.PrivateMessageDatabase;
+import app.db.messages.PrivateMessageQuerySet;
+import app.db.messages.PrivateRoomQueries;
+import app.db.notifications.NotificationAdapter;
+import app.db.user.UserDatabaseHolder;
+import app.db.user.UserTableAdapter;
+import app.message.queries.ClientBundle;
+import app.message.queries.MessageAdapters;
+
+/**
+ * The database over one driver: each query object is built once here from the driver and the
+ * column adapters of the tables it reads and writes. The schema is B4.AppMigrations, given to the
+ * driver's open helper.
+ */
+public final class AppDatabaseImpl extends TransacterImpl implements AppDatabase {
+    public final ActivityFeedQueries activityFeedQueries;
+    public final ChannelDatabase channelDatabase;
+    public final FollowFeedQueries feedDao;
+    public final MessageFeedQueries feedQueries;
+    public final PrivateRoomQueries privateRoomQueries;
+    public final ShortLinkQueries shortLinkQueries;
+
+    public AppDatabaseImpl(
+            SqlExecutor driver,
+            DispatcherPair activityFeedAdapter,
+            DispatcherPair feedItemAdapter,
+            ClientBundle mediaAdapter,
+            ClientBundle privacyAdapter,
+            ShortLinkDatabase shortLinkAdapter,
+            PrivateMessageQuerySet privateMessageAdapter,
+            PrivateMessageDatabase privateMessageTypeAdapter,
+            NotificationAdapter notificationTypeAdapter,
+            MessageAdapters messageTypeAdapter,
+            ClientBundle otherMediaAdapter,
+            ClientBundle otherPrivacyAdapter,
+            ClientBundle otherStatusAdapter,
+            ClientBundle statusAdapter,
+            UserDatabaseHolder userAnalyticsAdapter,
+            MessageAdapters messageAdapter,
+            UserTableAdapter userAdapter,
+            NotificationAdapter notificationAdapter,
+            ClientBundle sortAdapter,
+            DispatcherHolder followFeedAdapter) {
+        super(driver);
+        this.activityFeedQueries = new ActivityFeedQueries(driver, activityFeedAdapter, sortAdapter, userAdapter);
+        this.channelDatabase = new ChannelDatabase(driver);
+        this.feedDao = new FollowFeedQueries(driver, followFeedAdapter, privateMessageTypeAdapter);
+        this.feedQueries = new MessageFeedQueries(driver, feedItemAdapter);
+        this.privateRoomQueries = new PrivateRoomQueries(driver, userAdapter, privateMessageAdapter);
+        this.shortLinkQueries = new ShortLinkQueries(driver, shortLinkAdapter);
+    }
+}
