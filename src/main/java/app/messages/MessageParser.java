@@ -3,7 +3,7 @@ package app.messages;
 import app.messages3.ChannelInfo;
 import app.messages3.ChannelInfoBuilder;
 import app.messages3.Choice;
-import app.messages3.ConfigEnvelope;
+import app.messages3.OptionalSettings;
 import app.messages3.EmptyMessage;
 import app.messages3.Envelope;
 import app.messages3.Envelope2;
@@ -1599,7 +1599,7 @@ public class MessageParser extends AbstractParser {
       default: {
         // Every `parserType` outside 0 to 28 ends here, negative values included. Field 1 (key 10)
         // is an embedded SessionConfig combined across repeats.
-        ConfigEnvelope result = new ConfigEnvelope();
+        OptionalSettings result = new OptionalSettings();
         extensionRegistry.getClass();
         d_2 unknown = ProtoRuntime.c();
         boolean done = false;
@@ -1615,13 +1615,13 @@ public class MessageParser extends AbstractParser {
                   break;
                 case 10: {
                   configBuilder = null;
-                  if (result.config != null) {
-                    configBuilder = result.config.toBuilder();
+                  if (result.settings_ != null) {
+                    configBuilder = result.settings_.toBuilder();
                   }
-                  result.config = input.q(SessionConfig.PARSER, extensionRegistry);
+                  result.settings_ = input.q(SessionConfig.PARSER, extensionRegistry);
                   if (configBuilder != null) {
-                    configBuilder.mergeSettings(result.config);
-                    result.config = configBuilder.buildPartial();
+                    configBuilder.mergeSettings(result.settings_);
+                    result.settings_ = configBuilder.buildPartial();
                   }
                   break;
                 }

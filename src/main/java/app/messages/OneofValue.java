@@ -68,6 +68,19 @@ public final class OneofValue extends GeneratedMessage implements MessageOrBuild
     }
   }
 
+  // The same three reads under the names the builder calls them by.
+  public int getValueCaseIndex() {
+    return getValueCase();
+  }
+
+  public PairMessage getPairMessage() {
+    return getMessageValue();
+  }
+
+  public int getIntValue() {
+    return getNumber();
+  }
+
   @Override
   public ValueMessageBuilder toBuilder() {
     ValueMessageBuilder valueMessageBuilder;

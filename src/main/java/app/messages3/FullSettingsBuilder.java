@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.common.Marker;
 import app.messages7.AccountInfo;
 import app.messages7.AccountInfoBuilder;
 import app.proto2.BuilderBase;
@@ -44,7 +43,7 @@ public final class FullSettingsBuilder extends SessionConfigBuilder
     // Starts as the shared empty list with bit 0 clear, so the first merge can adopt another list
     // without copying.
     items = Collections.emptyList();
-    Marker marker = SessionConfig.marker;
+    SessionConfig marker = SessionConfig.defaultInstance;
   }
 
   public FullSettingsBuilder(BuilderParent parent) {

@@ -20,7 +20,7 @@ import app.proto2.z1_2;
 public final class GroupInfoBuilder extends a1_2 implements E1_2 {
     public boolean isOpen;
     public boolean isAllowedToJoin;
-    public FeatureableRegionList featuredRegions;
+    public IntList featuredRegions;
     public boolean forceTrendingFeed;
     public Object name;
     public Object summary;
@@ -100,12 +100,12 @@ public final class GroupInfoBuilder extends a1_2 implements E1_2 {
             M();
         }
         if (query.meta != null) {
-            FeatureableRegionList otherRegions = query.getMeta();
-            FeatureableRegionList currentRegions = this.featuredRegions;
+            IntList otherRegions = query.getMeta();
+            IntList currentRegions = this.featuredRegions;
             if (currentRegions != null) {
-                FeatureableRegionListBuilder regionsBuilder = FeatureableRegionList.DEFAULT_INSTANCE.a();
-                regionsBuilder.mergeFeatureableRegionList(currentRegions);
-                regionsBuilder.mergeFeatureableRegionList(otherRegions);
+                IntListBuilder regionsBuilder = IntList.DEFAULT_INSTANCE.a();
+                regionsBuilder.mergeIntList(currentRegions);
+                regionsBuilder.mergeIntList(otherRegions);
                 this.featuredRegions = regionsBuilder.g();
             } else {
                 this.featuredRegions = otherRegions;

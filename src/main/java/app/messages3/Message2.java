@@ -19,7 +19,7 @@ import app.analytics2.w3_2;
  */
 public final class Message2 extends n1_2 implements E1_2 {
    public static final Message2 DEFAULT_INSTANCE = new Message2();
-   public static final MessageParser PARSER = new MessageParser(3);
+   public static final SwitchingParser PARSER = new SwitchingParser(3);
    public byte memoizedIsInitialized;
 
    @Override

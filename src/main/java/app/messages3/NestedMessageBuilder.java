@@ -60,7 +60,7 @@ public final class NestedMessageBuilder extends GeneratedBuilder implements Mess
         }
         // Presence is tested on the raw field rather than through the getter, so a null field
         // counts as unset.
-        if (nestedMessage.settings != null) {
+        if (nestedMessage.settings_ != null) {
             SessionConfig settings = nestedMessage.getSettings();
             if (this.value != null) {
                 // An existing value is merged with the incoming settings field by field through a
@@ -109,7 +109,7 @@ public final class NestedMessageBuilder extends GeneratedBuilder implements Mess
         OptionalSettings nestedMessage = new OptionalSettings(this);
         nestedMessage.memoizedIsInitialized = (byte) -1;
         // The value is passed through as it is. null leaves settings unset in the built message.
-        nestedMessage.settings = this.value;
+        nestedMessage.settings_ = this.value;
         onBuilt();
         if (nestedMessage.isInitialized()) {
             return nestedMessage;
@@ -121,7 +121,7 @@ public final class NestedMessageBuilder extends GeneratedBuilder implements Mess
     public final Message2 buildPartial() {
         OptionalSettings nestedMessage = new OptionalSettings(this);
         nestedMessage.memoizedIsInitialized = (byte) -1;
-        nestedMessage.settings = this.value;
+        nestedMessage.settings_ = this.value;
         onBuilt();
         return nestedMessage;
     }

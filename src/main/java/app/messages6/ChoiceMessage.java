@@ -67,6 +67,11 @@ public final class ChoiceMessage extends GeneratedMessage implements MessageOrBu
         return i;
     }
 
+    /** The case under the name the builders read it by: 1, 2, or 3 for neither. */
+    public final int getKey() {
+        return getValueCase();
+    }
+
     public final String getFirstValue() {
         // If the other field is set or neither is, this returns "" and leaves value untouched.
         Object ref = this.valueCase == 1 ? this.value : "";

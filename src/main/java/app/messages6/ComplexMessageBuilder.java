@@ -22,7 +22,6 @@ import app.proto2.MessageOrBuilder;
 import app.proto2.TimedMessage;
 import app.proto2.TimedMessageBuilder;
 import app.proto2.UnknownFieldSet;
-import app.support.StaticEntry;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -128,7 +127,7 @@ public final class ComplexMessageBuilder extends GeneratedBuilder implements Mes
         this.pathSet = emptyStrings;
         this.paths = Collections.emptyList();
         // reading a static of MediaMessage makes sure that class is initialized
-        StaticEntry staticEntry = MediaMessage.STATIC_ENTRY;
+        MediaMessage staticEntry = MediaMessage.DEFAULT_INSTANCE;
     }
 
     @Override

@@ -158,7 +158,7 @@ public final class MediaMessage extends GeneratedMessage implements MessageOrBui
         complexMessageBuilder.name = "";
         complexMessageBuilder.title = "";
         complexMessageBuilder.summary = "";
-        complexMessageBuilder.count = 0;
+        complexMessageBuilder.mediaType = 0;
         complexMessageBuilder.label = "";
         complexMessageBuilder.code = "";
         complexMessageBuilder.values = Collections.emptyList();
@@ -170,12 +170,12 @@ public final class MediaMessage extends GeneratedMessage implements MessageOrBui
         complexMessageBuilder.aliases = LazyStringList.EMPTY;
         complexMessageBuilder.links = Collections.emptyList();
         complexMessageBuilder.source = "";
-        complexMessageBuilder.rules = Collections.emptyList();
-        complexMessageBuilder.hints = Collections.emptyList();
+        complexMessageBuilder.reactions = Collections.emptyList();
+        complexMessageBuilder.thumbnails = Collections.emptyList();
         complexMessageBuilder.region = "";
         complexMessageBuilder.kind = "";
         complexMessageBuilder.idSet = LazyStringList.EMPTY;
-        complexMessageBuilder.items = Collections.emptyList();
+        complexMessageBuilder.attachments = Collections.emptyList();
         complexMessageBuilder.pathSet = LazyStringList.EMPTY;
         complexMessageBuilder.paths = Collections.emptyList();
         return complexMessageBuilder;

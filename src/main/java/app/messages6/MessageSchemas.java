@@ -395,4 +395,7 @@ public abstract class MessageSchemas {
     public static final FieldAccessorTable keyValueFields = userFields;
     public static final FieldAccessorTable metadata = timelineItemFields;
     public static final FieldAccessorTable threadIndexFieldsHolder = threadIndexFields;
+    // IntPair is the Dimensions message (width and height).
+    public static final Descriptor intPairDescriptor = dimensionsDescriptor;
+    public static final FieldAccessorTable intPairFields = dimensionsFields;
 }

@@ -60,7 +60,7 @@ public final class ProfileBuilder2 extends q8.a1_2 implements app.proto2.E1_2 {
                     if (false) {
                         throw (InvalidProtocolBufferException) null;
                     }
-                    parsed = (EmptyMessage6) EmptyMessage6.DESCRIPTOR.a(input, extensionRegistry);
+                    parsed = (EmptyMessage6) EmptyMessage6.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     partial = (EmptyMessage6) e.a;
                     throw e.e();

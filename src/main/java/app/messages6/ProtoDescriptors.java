@@ -32,4 +32,10 @@ public abstract class ProtoDescriptors {
     public static final FieldAccessorTable stringChoiceAccessorTable = new FieldAccessorTable(stringChoiceDescriptor, new String[0]);
     public static final Descriptor stringMessageDescriptor = fileDescriptor.getMessageTypes().get(2);
     public static final FieldAccessorTable stringMessageAccessorTable = new FieldAccessorTable(stringMessageDescriptor, new String[]{"Value"});
+    public static final Descriptor valueDescriptor = fileDescriptor.getMessageTypes().get(3);
+    public static final FieldAccessorTable valueAccessorTable = new FieldAccessorTable(valueDescriptor, new String[0]);
+    public static final Descriptor stringPairDescriptor = fileDescriptor.getMessageTypes().get(4);
+    public static final FieldAccessorTable stringPairAccessorTable = new FieldAccessorTable(stringPairDescriptor, new String[]{"First", "Second"});
+    public static final Descriptor envelopeDescriptor = fileDescriptor.getMessageTypes().get(5);
+    public static final FieldAccessorTable envelopeAccessorTable = new FieldAccessorTable(envelopeDescriptor, new String[]{"Part"});
 }

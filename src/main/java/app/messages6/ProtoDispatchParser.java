@@ -3,7 +3,6 @@ package app.messages6;
 import app.locale.ErrorMessage;
 import app.locale.Locale2;
 import app.locale.LocaleBuilder;
-import app.oneof.EmptyPayload;
 import app.oneof.EmptyRequest;
 import app.oneof.EmptyResponse;
 import app.oneof.Message2;
@@ -49,7 +48,7 @@ public class ProtoDispatchParser extends AbstractParser {
             // Case order has no effect; cases are matched by value only.
             switch (type) {
                 case 27: {
-                    GeneratedMessage message = new EmptyPayload();
+                    GeneratedMessage message = new app.oneof.EmptyMessage();
                     // The registry is dereferenced only to fail fast: a null registry throws
                     // NullPointerException here, before any input is consumed.
                     extensionRegistry.getClass();

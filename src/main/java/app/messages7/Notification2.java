@@ -88,7 +88,7 @@ public final class Notification2 extends q8.n1_2 implements E1_2 {
                 size = q8.u_2.K(1, this.category);
             }
 
-            if(this.status != NotificationStatus.NOTIFICATION_STATUS_INVALID.a()) {
+            if(this.status != NotificationStatusValue.NOTIFICATION_STATUS_INVALID.a()) {
                 size += q8.u_2.K(2, this.status);
             }
 
@@ -160,7 +160,7 @@ public final class Notification2 extends q8.n1_2 implements E1_2 {
             output.f0(1, this.category);
         }
 
-        NotificationStatus invalidStatus = NotificationStatus.NOTIFICATION_STATUS_INVALID;
+        NotificationStatusValue invalidStatus = NotificationStatusValue.NOTIFICATION_STATUS_INVALID;
         if(this.status != invalidStatus.a()) {
             output.f0(2, this.status);
         }

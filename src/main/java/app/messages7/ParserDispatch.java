@@ -710,7 +710,7 @@ public class ParserDispatch extends AbstractParser {
                         listBits |= 1;
                      }
                      // Each element is parsed by TypedValue's own parser and then appended.
-                     accumulator.items.add(input.readMessage(TypedValue.PARSER, extensionRegistry));
+                     accumulator.items.add(input.readMessage(ValueMessage.parser, extensionRegistry));
                      continue;
                   default:
                      if (!fields.mergeFieldFrom(tag, input)) {

@@ -116,7 +116,7 @@ public final class PayloadBuilder extends q8.a1_2 implements E1_2 {
             // extras is combined from the PageInfo default's builder. The current value is merged
             // first and the incoming one second.
             if (extras != null) {
-                PageInfoProto extrasBuilder = PageInfo.DEFAULT_INSTANCE.a();
+                AccountInfoBuilder2 extrasBuilder = PageInfo.DEFAULT_INSTANCE.a();
                 extrasBuilder.mergeFrom(extras);
                 extrasBuilder.mergeFrom(otherExtras);
                 this.extras = extrasBuilder.g();

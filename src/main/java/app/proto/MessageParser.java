@@ -55,7 +55,6 @@ import app.messages.Token;
 import app.messages.TokenBuilder;
 import app.messages.TwoStringMessage;
 import app.messages.TwoStringMessageBuilder;
-import app.messages.ValueEvent;
 
 import app.messages6.ComplexMessageBuilder;
 import app.messages6.MediaMessage;
@@ -771,7 +770,7 @@ public class MessageParser extends AbstractParser {
                                 case 0:
                                     break;
                                 case 10:
-                                    event2.metadata = input.y();
+                                    event2.name = input.y();
                                     continue;
                                 case 16:
                                     event2.type = input.j();

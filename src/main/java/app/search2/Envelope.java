@@ -85,6 +85,15 @@ public final class Envelope extends GeneratedMessage implements MessageOrBuilder
     return  ItemList4.DEFAULT_INSTANCE;
   }
 
+  // The two lists under the names the builder reads them by.
+  public final ItemList4 getFirstItems() {
+    return getFirstList();
+  }
+
+  public final ItemList4 getSecondItems() {
+    return getSecondList();
+  }
+
   public static final ParserDispatcher
   PARSER = new ParserDispatcher(2);
 

@@ -55,4 +55,6 @@ public abstract class SearchDescriptors {
         FieldDescriptor2[] fieldDescriptor2Arr = new FieldDescriptor2[descriptor.getFields().size()];
         ExtensionDescriptor[] extensionDescriptorArr = new ExtensionDescriptor[descriptor.getOneofs().size()];
     }
+    public static final Descriptor itemListDescriptor = (Descriptor) fileDescriptor.getMessageTypes().get(7);
+    public static final FieldAccessorTable itemListFieldTable = new FieldAccessorTable(itemListDescriptor, new String[]{"Items", "Name"});
 }

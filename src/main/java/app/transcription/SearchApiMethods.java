@@ -21,10 +21,9 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.ProtoRuntime;
 import app.proto2.SingleFieldBuilder;
-import app.proto2.StringList;
+import app.proto2.w1_2;
 import app.proto2.TimedMessage;
 import app.proto2.TimedMessageBuilder;
-import app.util.compat.ServiceAdapter;
 import builders.RepeatedFieldBuilder;
 
 /**
@@ -236,7 +235,7 @@ public class SearchApiMethods
   public SingleFieldBuilder policyBuilder;
   public Object description;
   public Object tag;
-  public StringList aliases;
+  public w1_2 aliases;
   public List rules;
   public RepeatedFieldBuilder rulesBuilder;
   public boolean active;
@@ -264,7 +263,7 @@ public class SearchApiMethods
       } else {
         message = (TimedMessage) builder.getMessage();
       }
-      ServiceAdapter parent = getParentForChildren();
+      BuilderParent parent = getParentForChildren();
       durationBuilder = new SingleFieldBuilder(message, parent, isClean);
       duration = null;
     }
@@ -287,7 +286,7 @@ public class SearchApiMethods
       } else {
         message = (Detail) builder.getMessage();
       }
-      ServiceAdapter parent = getParentForChildren();
+      BuilderParent parent = getParentForChildren();
       policyBuilder = new SingleFieldBuilder(message, parent, isClean);
       policy = null;
     }
@@ -309,7 +308,7 @@ public class SearchApiMethods
       } else {
         message = (NotificationTranscription) builder.getMessage();
       }
-      ServiceAdapter parent = getParentForChildren();
+      BuilderParent parent = getParentForChildren();
       limitBuilder = new SingleFieldBuilder(message, parent, isClean);
       limit = null;
     }
@@ -657,7 +656,7 @@ public class SearchApiMethods
               // Each occurrence adds one parsed item, either to the owned list or to the rules
               // builder if one exists.
               case 122: {
-                NamedItem m = (NamedItem) input.readMessage(NamedItem.PARSER, extensionRegistry);
+                Profile m = (Profile) input.readMessage(Profile.PARSER, extensionRegistry);
                 if (rulesBuilder == null) {
                   if ((bitField & 0x00004000) == 0) {
                     rules = new ArrayList<>(rules);
@@ -683,7 +682,7 @@ public class SearchApiMethods
                 break;
               }
               case 146: {
-                NotificationAction m = (NotificationAction) input.readMessage(NotificationAction.PARSER, extensionRegistry);
+                NamedItem m = (NamedItem) input.readMessage(NamedItem.PARSER, extensionRegistry);
                 if (filtersBuilder == null) {
                   if ((bitField & 0x00020000) == 0) {
                     filters = new ArrayList<>(filters);
