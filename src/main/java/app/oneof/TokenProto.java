@@ -45,4 +45,7 @@ public abstract class TokenProto {
     public static final m1_2 oneofMessageFieldAccessorTable = apnTokenReflection;
     public static final app.proto2.Descriptor descriptor = (app.proto2.Descriptor) emptyRequestDescriptor;
     public static final app.proto2.FieldAccessorTable fieldAccessorTable = new app.proto2.FieldAccessorTable(emptyRequestDescriptor, emptyRequestReflection.camelCaseNames);
+    // EmptyMessage is the unit message.
+    public static final A0_2 emptyMessageDescriptor = unitDescriptor;
+    public static final m1_2 emptyMessageFieldAccessorTable = unitReflection;
 }
