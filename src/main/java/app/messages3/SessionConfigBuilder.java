@@ -14,8 +14,9 @@ public abstract class SessionConfigBuilder extends GeneratedBuilder {
         super(parent);
     }
 
-    /** Merges other's non-default fields in, as mergeFrom does. */
-    public final void mergeSettings(SessionConfig other) {
+    /** Merges other's non-default fields in, as mergeFrom does, and returns this builder. */
+    public final SessionConfigBuilder mergeSettings(SessionConfig other) {
         mergeFrom((Message2) other);
+        return this;
     }
 }
