@@ -102,7 +102,7 @@ public final class ChatFragment extends ThemedFragment {
 
         // The view model is assigned to the field inside this expression, so the null checks below
         // read the same instance.
-        androidx.lifecycle.I_2 ticketData = (this.viewModel = (ChatViewModel2) new android.support.v4.media.session.t_2(this,
+        androidx.lifecycle.LiveData ticketData = (this.viewModel = (ChatViewModel2) new android.support.v4.media.session.t_2(this,
                 ServiceLocatorHolder.INSTANCE.provideChatViewModelFactory(ticketId)).o(ChatViewModel2.class)).getTicket();
         if (ticketData != null) {
             // Observers are tied to the view lifecycle owner, not the fragment, so each view
@@ -112,7 +112,7 @@ public final class ChatFragment extends ThemedFragment {
 
         ChatViewModel2 viewModel = this.viewModel;
         if (viewModel != null) {
-            androidx.lifecycle.I_2 messagesData = viewModel.getMessages();
+            androidx.lifecycle.LiveData messagesData = viewModel.getMessages();
             if (messagesData != null) {
                 messagesData.observe(getViewLifecycleOwner(), new ChatObserver(this, 1));
             }

@@ -75,7 +75,7 @@ public final class ChatFragment2 extends ThemedFragment {
                 this, UseCaseFactory.instance.createChatViewModelFactory(report)).o(ChatViewModel.class);
 
         ChatViewModel messagesSource = viewModel;
-        androidx.lifecycle.I_2 messages = messagesSource == null ? null : messagesSource.getMessages();
+        androidx.lifecycle.LiveData messages = messagesSource == null ? null : messagesSource.getMessages();
         if (messages != null) {
             // Observing with the view lifecycle stops updates once the view is destroyed, so a
             // recreated view does not keep stale observers.

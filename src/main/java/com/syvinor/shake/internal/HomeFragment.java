@@ -204,14 +204,14 @@ public final class HomeFragment extends ThemedFragment {
 
         // requireActivity throws IllegalStateException when the fragment is not attached to an
         // activity.
-        androidx.fragment.app.G_2 viewModelStoreOwner = this.requireActivity();
+        androidx.fragment.app.FragmentActivity viewModelStoreOwner = this.requireActivity();
 
         J6.a_2.S("requireActivity()", viewModelStoreOwner);
 
         ViewModelFactory factory = ChannelActivityRequest.INSTANCE.get();
 
         this.viewModel = (ViewModelHolder) new android.support.v4.media.session.t_2(viewModelStoreOwner, factory).o(ViewModelHolder.class);
-        androidx.lifecycle.I_2 liveData = this.viewModel.getHomeState();
+        androidx.lifecycle.LiveData liveData = this.viewModel.getHomeState();
         if (liveData != null) {
             // Each observer is bound to the view's lifecycle owner rather than the fragment, tying
             // the subscriptions to this view instance.

@@ -290,7 +290,7 @@ public final class InspectFragment extends ThemedFragment {
 
         // All observers are tied to getViewLifecycleOwner. They stop when the view is destroyed,
         // and a recreated view registers fresh ones without doubling up.
-        androidx.lifecycle.I_2 screenLiveEvent = inspectTicketViewModel.getScreen();
+        androidx.lifecycle.LiveData screenLiveEvent = inspectTicketViewModel.getScreen();
         if (screenLiveEvent != null) {
             screenLiveEvent.observe(
                     getViewLifecycleOwner(),

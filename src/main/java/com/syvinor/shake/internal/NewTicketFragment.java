@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -145,7 +145,7 @@ public final class NewTicketFragment extends ThemedFragment {
         this.viewModel = viewModelProvider2;
         // The index passed to ActionObserver selects which handler receives the emitted value.
         if (viewModelProvider2 != null) {
-            I_2 it = viewModelProvider2.getFormState();
+            LiveData it = viewModelProvider2.getFormState();
             if (it != null) {
                 // Observers are bound to the view lifecycle, not the fragment, so they detach when
                 // the view is destroyed and are registered afresh on each onViewCreated. Each
@@ -188,7 +188,7 @@ public final class NewTicketFragment extends ThemedFragment {
         }
         NewTicketViewModel viewModel5 = this.viewModel;
         if (viewModel5 != null) {
-            I_2 event5 = viewModel5.getPickerEvent();
+            LiveData event5 = viewModel5.getPickerEvent();
             if (event5 != null) {
                 event5.observe(getViewLifecycleOwner(), new ActionObserver(this, 9));
             }
@@ -251,7 +251,7 @@ public final class NewTicketFragment extends ThemedFragment {
         }
         NewTicketViewModel viewModel13 = this.viewModel;
         if (viewModel13 != null) {
-            I_2 event13 = viewModel13.getSubmitEnabled();
+            LiveData event13 = viewModel13.getSubmitEnabled();
             if (event13 != null) {
                 event13.observe(getViewLifecycleOwner(), new ActionObserver(this, 4));
             }

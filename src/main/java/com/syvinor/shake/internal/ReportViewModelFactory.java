@@ -8,7 +8,7 @@ import com.syvinor.shake.internal.domain.models.ShakeReport;
  * Creates only ChatViewModel, built from the application, report and use cases given to the
  * constructor.
  */
-public final class ReportViewModelFactory implements androidx.lifecycle.j0_2 {
+public final class ReportViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     private final Application application;
     private final SendChatReportUseCase appSession;
     private final GetUserFlowUseCase draftStore;
@@ -30,7 +30,7 @@ public final class ReportViewModelFactory implements androidx.lifecycle.j0_2 {
      * ChatViewModel. Every other class throws IllegalArgumentException.
      */
     @Override
-    public <T extends androidx.lifecycle.f0_2> T create(Class<T> cls) {
+    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> cls) {
         J6.a_2.T("modelClass", cls);
         if (!cls.isAssignableFrom(ChatViewModel.class)) {
             throw new IllegalArgumentException("Unknown ViewModel class");

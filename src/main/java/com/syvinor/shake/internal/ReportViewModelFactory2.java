@@ -8,7 +8,7 @@ import com.syvinor.shake.internal.domain.models.ShakeReport;
  * Builds only ActivityHistoryViewModel, always with the application, report, service and storage
  * given here.
  */
-public final class ReportViewModelFactory2 implements androidx.lifecycle.j0_2 {
+public final class ReportViewModelFactory2 implements androidx.lifecycle.ViewModelProvider.Factory {
     private final Application application;
     private final ShakeReport shakeReport;
     private final ActivityHistoryWriter reportService;
@@ -28,7 +28,7 @@ public final class ReportViewModelFactory2 implements androidx.lifecycle.j0_2 {
     }
 
     @Override
-    public <T extends androidx.lifecycle.f0_2> T create(Class<T> modelClass) {
+    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
         J6.a_2.T("modelClass", modelClass);
 
         // Accepts ActivityHistoryViewModel or any supertype of it; any other requested class

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.syvinor.shake.form.ShakeForm;
 import com.syvinor.shake.internal.domain.models.ShakeReport;
 
-public final class ReportViewModelFactory3 implements androidx.lifecycle.j0_2 {
+public final class ReportViewModelFactory3 implements androidx.lifecycle.ViewModelProvider.Factory {
     private final Application application;
     private final AttachmentFactory attachmentFactory;
     private final HasUnreadTicketsUseCase hasUnreadTicketsUseCase;
@@ -26,7 +26,7 @@ public final class ReportViewModelFactory3 implements androidx.lifecycle.j0_2 {
     }
 
     @Override
-    public <T extends androidx.lifecycle.f0_2> T create(Class<T> cls) {
+    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> cls) {
         J6.a_2.T("modelClass", cls);
         if (cls.isAssignableFrom(NewTicketViewModel.class)) {
             return (T) new NewTicketViewModel(this.application, this.shakeReport, this.shakeForm, this.reportPopulator, this.attachmentFactory, this.hasUnreadTicketsUseCase);

@@ -34,6 +34,7 @@ public class SdkState {
     private static UnreadChatMessagesListener unreadChatListener;
     private static boolean chatEnabled;
     private static boolean sessionActive;
+    private static volatile boolean shakeOpen;
 
     private final static ShakeGlobalReportConfiguration globalReportConfiguration = new GlobalReportConfigurationListener();
 
@@ -237,5 +238,14 @@ public class SdkState {
         if (listener != null) {
             listener.onUnreadMessagesCountChanged(ticketSyncTrigger.getSyncCount());
         }
+    }
+
+    /** The Shake screen is showing. */
+    public static boolean isShakeOpen() {
+        return shakeOpen;
+    }
+
+    public static void setShakeOpen(boolean shakeOpen) {
+        SdkState.shakeOpen = shakeOpen;
     }
 }

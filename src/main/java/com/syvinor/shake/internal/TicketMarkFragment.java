@@ -144,7 +144,7 @@ public final class TicketMarkFragment extends ThemedFragment {
         super.onCreate(savedInstanceState);
 
         WindowUtils windowUtils = WindowUtils.INSTANCE;
-        androidx.fragment.app.G_2 activity = requireActivity();
+        androidx.fragment.app.FragmentActivity activity = requireActivity();
         J6.a_2.S("requireActivity()", activity);
         windowUtils.setupWindow(activity);
     }
@@ -220,13 +220,13 @@ public final class TicketMarkFragment extends ThemedFragment {
         // Scoped to this fragment, unlike reportViewModel.
         viewModel = (ImageEditViewModel) new android.support.v4.media.session.t_2(this, shakeViewModelFactory).o(ImageEditViewModel.class);
 
-        androidx.lifecycle.I_2 attachmentLiveData = viewModel.getAttachmentLiveData();
+        androidx.lifecycle.LiveData attachmentLiveData = viewModel.getAttachmentLiveData();
         if (attachmentLiveData != null) {
             // Bound to the view lifecycle, so delivery stops when the view is destroyed.
             attachmentLiveData.observe(getViewLifecycleOwner(), new TicketMarkObserver(0, this));
         }
         if (viewModel != null) {
-            androidx.lifecycle.I_2 colorLiveData = viewModel.getColorLiveData();
+            androidx.lifecycle.LiveData colorLiveData = viewModel.getColorLiveData();
             if (colorLiveData != null) {
                 colorLiveData.observe(getViewLifecycleOwner(), new TicketMarkObserver(1, this));
             }

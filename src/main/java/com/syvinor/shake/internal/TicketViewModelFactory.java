@@ -2,7 +2,7 @@ package com.syvinor.shake.internal;
 
 import android.app.Application;
 
-public final class TicketViewModelFactory implements androidx.lifecycle.j0_2 {
+public final class TicketViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     private final Application application;
     private final ClearTicketNotificationsUseCase clearTicketNotificationsUseCase;
     private final ChatMessageMapper chatMessageMapper;
@@ -36,7 +36,7 @@ public final class TicketViewModelFactory implements androidx.lifecycle.j0_2 {
     }
 
     @Override
-    public <T extends androidx.lifecycle.f0_2> T create(Class<T> cls) {
+    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> cls) {
         J6.a_2.T("modelClass", cls);
         if (cls.isAssignableFrom(ChatViewModel2.class)) {
             return (T) new ChatViewModel2(this.application, this.ticketId, this.chatMessageMapper, this.messageItemMapper, this.messageApiMethods, this.fetchTicketUseCase, this.getTicketsUseCase, this.hasUnreadTicketsUseCase, this.clearTicketNotificationsUseCase, this.eventRepository, this.markMessageReadUseCase, this.linkTicketToUserUseCase, this.processChatNotificationsUseCase);

@@ -2,7 +2,7 @@ package com.syvinor.shake.internal;
 
 import android.app.Application;
 
-public final class ViewModelFactory implements androidx.lifecycle.j0_2 {
+public final class ViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     private final TicketMapper2 repository;
     private final Application application;
     private final TicketListItemMapper ticketListMapper;
@@ -27,7 +27,7 @@ public final class ViewModelFactory implements androidx.lifecycle.j0_2 {
     }
 
     @Override
-    public <T extends androidx.lifecycle.f0_2> T create(Class<T> modelClass) {
+    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
         J6.a_2.T("modelClass", modelClass);
         // isAssignableFrom accepts HomeViewModel or any supertype of it. Any other class throws,
         // so this factory builds nothing else.

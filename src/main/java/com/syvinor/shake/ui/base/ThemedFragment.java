@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.D_2;
-import androidx.fragment.app.G_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.syvinor.shake.R;
 import com.syvinor.shake.internal.HomeRouter;
@@ -49,7 +49,7 @@ public abstract class ThemedFragment extends D_2 {
     public void onViewCreated(View view, Bundle savedInstance) {
         // Resolved on every view creation. A host that is not a HomeRouter leaves listener null,
         // which makes closeShake and onBackRequested no-ops.
-        G_2 activity = getActivity();
+        FragmentActivity activity = getActivity();
         listener = activity instanceof HomeRouter ? (HomeRouter) activity : null;
 
         applyBackground();
