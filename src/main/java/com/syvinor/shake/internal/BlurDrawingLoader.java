@@ -29,7 +29,7 @@ public final class BlurDrawingLoader extends Fc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object l(Object coroutineScope, Object continuation) {
-        return ((BlurDrawingLoader) create((ed.z_2) coroutineScope, (Dc.e_2) continuation)).invokeSuspend(zc.w_2.a);
+        return ((BlurDrawingLoader) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (Dc.e_2) continuation)).invokeSuspend(zc.w_2.a);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ChatNotificationHandler extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((ChatNotificationHandler) this.create((ed.z_2) scope, (kotlin.coroutines.Continuation) continuation))
+        return ((ChatNotificationHandler) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -218,4 +218,26 @@ public final class ServiceLocator {
     public static final void setTicketPreviewBuilder(TicketPreviewBuilder instance) { ticketPreviewBuilder = instance; }
     public static final void setTicketSyncTrigger(TicketSyncTrigger instance) { ticketSyncTrigger = instance; }
     public static final void setThemeLoader(ShakeThemeLoader instance) { themeLoader = instance; }
+
+    // The same services under the names the screens and tasks use.
+    public static final GetUserFlowUseCase getUserFlowUseCase() { return getUserFlowUseCase; }
+    public static final GetUserUseCase getUserUseCase() { return getUserUseCase; }
+    public static final GetTicketsUseCase getTicketsUseCase() { return getTicketsUseCase; }
+    public static final GetTicketsUseCase2 getTicketsUseCase2() { return getTicketsUseCase2; }
+    public static final TicketMapper2 getTicketMapper() { return ticketMapper2; }
+    public static final ShakeInvocationData provideShakeInvocationData() { return shakeInvocationData; }
+    public static final RegisterAppTask getSyncScheduler() { return registerAppTask; }
+
+    /** The view model store the Shake screens share; null until one is created. */
+    public static final androidx.lifecycle.m0_2 getViewModelStore() { return lifecycleStore; }
+    public static final androidx.lifecycle.m0_2 getHomePresenter() { return lifecycleStore; }
+
+    public static final androidx.lifecycle.m0_2 createViewModelStore() {
+        if (lifecycleStore == null) {
+            lifecycleStore = new androidx.lifecycle.m0_2();
+        }
+        return lifecycleStore;
+    }
+
+    public static final com.syvinor.shake.internal.shake.recording.ScreenRecordingController getScreenRecordingController() { return screenRecordingManager; }
 }

@@ -23,7 +23,7 @@ public final class UnreadCountUpdater extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object l(Object coroutineScope, Object continuation) {
-        return ((UnreadCountUpdater) create((ed.z_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((UnreadCountUpdater) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
