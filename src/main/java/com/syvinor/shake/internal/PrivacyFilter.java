@@ -3,7 +3,7 @@ package com.syvinor.shake.internal;
 import android.view.View;
 
 import com.syvinor.shake.internal.domain.models.NetworkRequest;
-import com.syvinor.shake.internal.domain.models.NotificationEvent;
+import com.syvinor.shake.internal.domain.models.NotificationEventResource;
 import com.syvinor.shake.internal.view.ViewUtils;
 import com.syvinor.shake.privacy.NetworkRequestEditor;
 import com.syvinor.shake.privacy.NetworkRequestsFilter;
@@ -43,7 +43,7 @@ public final class PrivacyFilter {
         return networkRequest;
     }
 
-    public final NotificationEvent filterNotificationEvent(NotificationEvent notificationEvent) {
+    public final NotificationEventResource filterNotificationEvent(NotificationEventResource notificationEvent) {
         NotificationEventsFilter notificationEventsFilter = filters.getNotificationEventsFilter();
         if (notificationEventsFilter != null) {
             NotificationEventEditor value = notificationEventsFilter.filter(new NotificationEventEditor(notificationEvent));

@@ -1,7 +1,7 @@
 package com.syvinor.shake.internal;
 
 import com.syvinor.shake.internal.domain.models.NetworkRequest;
-import com.syvinor.shake.internal.domain.models.NotificationEvent;
+import com.syvinor.shake.internal.domain.models.NotificationEventResource;
 import com.syvinor.shake.internal.domain.models.TouchEvent;
 
 import java.util.HashMap;
@@ -144,7 +144,7 @@ public final class SensitiveDataRedactor {
     /**
      * Only the title and the description are redacted, each with every pattern.
      */
-    public final void redactNotificationEvent(NotificationEvent notificationEvent) {
+    public final void redactNotificationEvent(NotificationEventResource notificationEvent) {
         J6.a_2.T("notificationEvent", notificationEvent);
 
         String notificationTitle = notificationEvent.getTitle();
