@@ -26,8 +26,6 @@ class HasUnreadTicketsUseCase(private val ticketRepository: TicketRepository) {
     /** The current answer for all tickets. */
     suspend operator fun invoke(): Boolean = invoke(null).first()
 
-    /** Fetches the tickets from the server, so the flows above carry the current state. */
-    suspend fun execute(params: Params?) {
-        ticketRepository.refreshTickets()
-    }
+    /** The same flow as invoke(params). */
+    suspend fun execute(params: Params? = null): Flow<Boolean> = invoke(params)
 }

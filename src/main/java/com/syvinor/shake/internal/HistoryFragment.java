@@ -320,7 +320,7 @@ public final class HistoryFragment extends ThemedFragment {
             shakeReport = new ShakeReport(null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0f, 0, 0f, false, 0L, 0.0d, 0.0d, 0L, 0L, 0, 0, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, -1, 4095, null);
         }
 
-        HistoryViewModelFactory factory = UseCaseFactory.holder.createUploadViewModel(shakeReport);
+        ReportViewModelFactory2 factory = UseCaseFactory.holder.createUploadViewModel(shakeReport);
         // Owned by this fragment, unlike the report model taken from the shared store.
         ViewModelProvider provider = new ViewModelProvider(this, factory);
         ActivityHistoryViewModel viewModel = (ActivityHistoryViewModel) provider.get(ActivityHistoryViewModel.class);

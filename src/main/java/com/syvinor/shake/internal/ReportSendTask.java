@@ -60,7 +60,7 @@ public final class ReportSendTask extends AsyncTask {
         ReportUploadResult uploadResult = (ReportUploadResult) result;
         super.onPostExecute(uploadResult);
 
-        ReportService reportService = ReportUploader.reportService;
+        BooleanStateHolder reportService = ReportUploader.reportService;
         // The reset runs before either callback is invoked.
         reportService.reset();
         if (uploadResult.isSuccessful()) {

@@ -42,7 +42,7 @@ public final class TicketSyncTask extends AsyncTask {
                     File reportFile = new File(reportDirectory, "report.object");
                     if (reportFile.exists()) {
                         ReportUploadResult uploadResult = ReportUploader.uploadReportFile(reportFile);
-                        ReportService reportService = ReportUploader.reportService;
+                        BooleanStateHolder reportService = ReportUploader.reportService;
                         // The shared report service is reset after every upload attempt, whether
                         // it succeeded or not.
                         reportService.reset();

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import coil.request.ImageResult;
+import M4.ImageResult;
 
 import com.syvinor.shake.R;
 import com.syvinor.shake.internal.utils.ColorUtils;

@@ -72,7 +72,7 @@ public final class UseCaseFactory {
     /**
      * Builds a HistoryViewModelFactory around the report, user lookup and ticket preview builder.
      */
-    public final HistoryViewModelFactory createAttachmentViewModel(ShakeReport report) {
+    public final InspectTicketViewModelFactory createAttachmentViewModel(ShakeReport report) {
         J6.a_2.T("shakeReport", report);
 
         Application application = SdkState.getApplication();
@@ -82,7 +82,7 @@ public final class UseCaseFactory {
         TicketPreviewBuilder ticketPreviewBuilder = ServiceLocator.getTicketPreviewBuilder();
         HasUnreadTicketsUseCase hasNewTicketsUseCase = ServiceLocator.getHasUnreadTicketsUseCase();
 
-        return new HistoryViewModelFactory(application, report, userUseCase, ticketPreviewBuilder, hasNewTicketsUseCase);
+        return new InspectTicketViewModelFactory(application, report, userUseCase, ticketPreviewBuilder, hasNewTicketsUseCase);
     }
 
     public final ReportViewModelFactory2 createUploadViewModel(ShakeReport report) {
