@@ -64,10 +64,10 @@ public class CodedOutputStream {
         try {
             out.writeTag(field, 2);
             out.writeUInt32NoTag(value.getSerializedSize());
+            value.writeTo(this);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        value.writeTo(this);
     }
 
     public void h0(int field, MessageLite value) {
@@ -147,6 +147,11 @@ public class CodedOutputStream {
     }
 
     public void a0(double value, int field) {
+        writeDouble(field, value);
+    }
+
+    /** The same with the value first, as R8's a0 and some generated messages call it. */
+    public void writeDouble(double value, int field) {
         writeDouble(field, value);
     }
 

@@ -17,6 +17,10 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2, java.i
     public protobuf.UnknownFieldSet c;
     public int memoizedHashCode;
     public int memoizedSize = -1;
+    /** memoizedHashCode, memoizedSize and the initialized check under the names some messages use. */
+    public int memoizedHash;
+    public int memoizedSerializedSize = -1;
+    public byte memoizedIsInitialized = -1;
     public protobuf.UnknownFieldSet unknownFields;
 
     protected GeneratedMessage() {
@@ -24,7 +28,7 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2, java.i
         unknownFields = c;
     }
 
-    protected GeneratedMessage(GeneratedBuilder builder) {
+    protected GeneratedMessage(GeneratedBuilderBase builder) {
         c = (protobuf.UnknownFieldSet) builder.builtUnknownFields();
         unknownFields = c;
     }
@@ -49,7 +53,7 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2, java.i
         return internalGetFieldAccessorTable().descriptor;
     }
 
-    public MessageBuilder F(BuilderParent parent) {
+    public z1_2 F(BuilderParent parent) {
         return newBuilderForType(parent);
     }
 
@@ -70,6 +74,15 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2, java.i
         return (MessageBuilder) F(parent instanceof GenericWrapper ? (GenericWrapper) parent : null);
     }
 
+    /** A builder holding a copy of prototype, as the generated messages' static newBuilder(prototype). */
+    public static <B extends MessageBuilder> B newBuilder(Message2 prototype) {
+        return prototype.toBuilder();
+    }
+
+    public static <B extends MessageBuilder> B toBuilder(Message2 prototype) {
+        return prototype.toBuilder();
+    }
+
     // The same names with the parent type R8 merged protobuf's BuilderParent into; they lead back to
     // the names above, so a message overrides one name of either set.
 
@@ -86,7 +99,7 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2, java.i
     }
 
     public MessageBuilder newInstance(GenericWrapper parent) {
-        return F((BuilderParent) parent);
+        return (MessageBuilder) F((BuilderParent) parent);
     }
 
     public <B extends MessageBuilder> B a() {
@@ -126,12 +139,12 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2, java.i
         return l();
     }
 
-    public void m(CodedOutputStream output) {
+    public void m(CodedOutputStream output) throws java.io.IOException {
         writeTo(output);
     }
 
     @Override
-    public void writeTo(CodedOutputStream output) {
+    public void writeTo(CodedOutputStream output) throws java.io.IOException {
         m(output);
     }
 
@@ -174,7 +187,11 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2, java.i
     public byte[] toByteArray() {
         byte[] data = new byte[getSerializedSize()];
         com.google.protobuf.CodedOutputStream output = com.google.protobuf.CodedOutputStream.newInstance(data);
-        writeTo(new q8.u_2(output));
+        try {
+            writeTo(new q8.u_2(output));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         output.checkNoSpaceLeft();
         return data;
     }
@@ -199,6 +216,14 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2, java.i
         } else {
             output.writeBytes(field, (ByteString) value);
         }
+    }
+
+    protected static int computeObjectSize(int field, Object value) {
+        return computeStringSize(field, value);
+    }
+
+    protected static void writeObject(CodedOutputStream output, int field, Object value) {
+        writeString(output, field, value);
     }
 
     protected static int z(int field, Object value) {

@@ -14,8 +14,8 @@ import proto.LazyStringArrayList;
 import proto.MessageProtoFile;
 import app.proto2.TimedMessage;
 import app.proto2.TimedMessageBuilder;
-import transcription.CacheSettings;
-import app.transcription.CacheSettingsBuilder;
+import app.transcription.NamedItem;
+import app.transcription.NamedItemBuilder;
 import app.transcription.IntPair;
 import app.transcription.IntPairBuilder;
 import app.transcription.Measurement;
@@ -38,7 +38,7 @@ import app.transcription.UserBuilder;
  * are read tag by tag into a new instance. Kinds 21 and above, and any unlisted value, delegate to
  * the type's own builder.
  */
-public final class ParserDispatch extends AbstractParser {
+public class ParserDispatch extends AbstractParser {
    // Selects which message type this parser produces.
    public final int kind;
 
@@ -119,10 +119,10 @@ public final class ParserDispatch extends AbstractParser {
       }
    }
 
-   private static TextMessage parseTextMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   private static NotificationText parseTextMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // Fields are written straight into a fresh instance. A field absent from the input keeps the
       // value the constructor gave it.
-      final TextMessage accumulator = new TextMessage();
+      final NotificationText accumulator = new NotificationText();
       // This throws NullPointerException when extensionRegistry is null, even though this message
       // never passes the registry on.
       extensionRegistry.getClass();
@@ -176,8 +176,8 @@ public final class ParserDispatch extends AbstractParser {
     * This message has no known fields. Every field read is kept in the unknown set, and the loop
     * stops at tag 0 or when mergeFieldFrom returns false.
     */
-   private static EmptyRequest parseEmptyRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final EmptyRequest accumulator = new EmptyRequest();
+   private static NotificationAck parseEmptyRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final NotificationAck accumulator = new NotificationAck();
       extensionRegistry.getClass();
       final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
@@ -209,8 +209,8 @@ public final class ParserDispatch extends AbstractParser {
    /**
     * Field 1 is a repeated string. Each occurrence is appended in wire order, duplicates included.
     */
-   private static SearchHistory parseSearchHistory(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final SearchHistory accumulator = new SearchHistory();
+   private static PageList parseSearchHistory(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final PageList accumulator = new PageList();
       extensionRegistry.getClass();
       final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       // Bit 0 records that queries was replaced by a fresh list during this parse. The list is
@@ -231,10 +231,10 @@ public final class ParserDispatch extends AbstractParser {
                   case 10:
                      String query = input.readString();
                      if ((listBits & 1) == 0) {
-                        accumulator.queries = new LazyStringArrayList();
+                        accumulator.items = new LazyStringArrayList();
                         listBits |= 1;
                      }
-                     accumulator.queries.add(query);
+                     accumulator.items.add(query);
                      continue;
                   default:
                      if (!fields.mergeFieldFrom(tag, input)) {
@@ -256,7 +256,7 @@ public final class ParserDispatch extends AbstractParser {
          // exception is read-only too. With no queries on the wire, listBits stays 0 and the field
          // keeps whatever the constructor set.
          if ((listBits & 1) != 0) {
-            accumulator.queries = accumulator.queries.getUnmodifiableView();
+            accumulator.items = accumulator.items.getUnmodifiableView();
          }
          accumulator.unknownFields = fields.build();
       }
@@ -267,8 +267,8 @@ public final class ParserDispatch extends AbstractParser {
     * This message has no known fields; everything read is kept as unknown fields, as in
     * parseEmptyRequest.
     */
-   private static DutyInfo parseDutyInfo(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final DutyInfo accumulator = new DutyInfo();
+   private static EmptyResponse2 parseDutyInfo(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final EmptyResponse2 accumulator = new EmptyResponse2();
       extensionRegistry.getClass();
       final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
@@ -297,8 +297,8 @@ public final class ParserDispatch extends AbstractParser {
    /**
     * Field 1 (tag 10) is a single string. The last occurrence on the wire wins.
     */
-   private static TextValue2 parseTextValue(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final TextValue2 accumulator = new TextValue2();
+   private static Label parseTextValue(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final Label accumulator = new Label();
       extensionRegistry.getClass();
       final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
@@ -311,7 +311,7 @@ public final class ParserDispatch extends AbstractParser {
                      draining = true;
                      continue;
                   case 10:
-                     accumulator.value = input.readString();
+                     accumulator.text = input.readString();
                      continue;
                   default:
                      if (!fields.mergeFieldFrom(tag, input)) {
@@ -367,8 +367,8 @@ public final class ParserDispatch extends AbstractParser {
    /**
     * Field 1 (tag 10) is a single string. The last occurrence on the wire wins.
     */
-   private static LabelMessage parseLabelMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final LabelMessage accumulator = new LabelMessage();
+   private static TextMessage parseLabelMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final TextMessage accumulator = new TextMessage();
       extensionRegistry.getClass();
       final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
@@ -381,7 +381,7 @@ public final class ParserDispatch extends AbstractParser {
                      draining = true;
                      continue;
                   case 10:
-                     accumulator.label = input.readString();
+                     accumulator.value_ = input.readString();
                      continue;
                   default:
                      if (!fields.mergeFieldFrom(tag, input)) {
@@ -407,8 +407,8 @@ public final class ParserDispatch extends AbstractParser {
    /**
     * This message has no known fields; everything read is kept as unknown fields.
     */
-   private static EmptyResponse parseEmptyResponse(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final EmptyResponse accumulator = new EmptyResponse();
+   private static EmptyMessage3 parseEmptyResponse(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final EmptyMessage3 accumulator = new EmptyMessage3();
       extensionRegistry.getClass();
       final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
@@ -437,8 +437,8 @@ public final class ParserDispatch extends AbstractParser {
    /**
     * Field 1 (tag 10) is a single string. The last occurrence on the wire wins.
     */
-   private static DataMessage parseDataMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final DataMessage accumulator = new DataMessage();
+   private static TextValue2 parseDataMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final TextValue2 accumulator = new TextValue2();
       extensionRegistry.getClass();
       final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
@@ -451,7 +451,7 @@ public final class ParserDispatch extends AbstractParser {
                      draining = true;
                      continue;
                   case 10:
-                     accumulator.data = input.readString();
+                     accumulator.name = input.readString();
                      continue;
                   default:
                      if (!fields.mergeFieldFrom(tag, input)) {
@@ -477,8 +477,8 @@ public final class ParserDispatch extends AbstractParser {
    /**
     * This message has no known fields; everything read is kept as unknown fields.
     */
-   private static EmptyUpdate parseEmptyUpdate(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final EmptyUpdate accumulator = new EmptyUpdate();
+   private static EmptyMessage4 parseEmptyUpdate(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final EmptyMessage4 accumulator = new EmptyMessage4();
       extensionRegistry.getClass();
       final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
@@ -509,8 +509,8 @@ public final class ParserDispatch extends AbstractParser {
     * content. When several members appear, the last one on the wire replaces both the earlier
     * value and the case.
     */
-   private static TypedValue parseTypedValue(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final TypedValue accumulator = new TypedValue();
+   private static ValueMessage parseTypedValue(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final ValueMessage accumulator = new ValueMessage();
       extensionRegistry.getClass();
       final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
@@ -605,8 +605,8 @@ public final class ParserDispatch extends AbstractParser {
     * The single nested field is a CategoryStatus at field 1 (tag 10). Repeated occurrences merge
     * into one value.
     */
-   private static CategoryStatusHolder parseCategoryStatusHolder(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final CategoryStatusHolder accumulator = new CategoryStatusHolder();
+   private static Options parseCategoryStatusHolder(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final Options accumulator = new Options();
       extensionRegistry.getClass();
       final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
@@ -623,16 +623,16 @@ public final class ParserDispatch extends AbstractParser {
                      // replaced. The earlier value is turned into a builder before reading, and
                      // the new one is merged on top of it. Fields set in the later copy win, and
                      // fields absent from it keep their earlier values.
-                     CategoryStatus existing = accumulator.categoryStatus;
-                     CategoryStatusBuilder mergeBuilder = existing != null ? existing.toBuilder() : null;
+                     Notification2 existing = accumulator.config;
+                     CounterBuilder mergeBuilder = existing != null ? existing.toBuilder() : null;
                      // The field is assigned only after readMessage returns. If the nested read
                      // throws, the earlier value stays in place on the partial message. Otherwise
                      // the new value is briefly stored, then overwritten by the merged result
                      // below.
-                     CategoryStatus parsedStatus = accumulator.categoryStatus = (CategoryStatus) input.readMessage(CategoryStatus.PARSER, extensionRegistry);
+                     Notification2 parsedStatus = accumulator.config = (Notification2) input.readMessage(Notification2.PARSER, extensionRegistry);
                      if (mergeBuilder != null) {
                         mergeBuilder.mergeFrom(parsedStatus);
-                        accumulator.categoryStatus = mergeBuilder.buildPartial();
+                        accumulator.config = mergeBuilder.buildPartial();
                      }
                      continue;
                   default:
@@ -659,8 +659,8 @@ public final class ParserDispatch extends AbstractParser {
    /**
     * This message has no known fields; everything read is kept as unknown fields.
     */
-   private static EmptyResult parseEmptyResult(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final EmptyResult accumulator = new EmptyResult();
+   private static EmptyResponse parseEmptyResult(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final EmptyResponse accumulator = new EmptyResponse();
       extensionRegistry.getClass();
       final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
@@ -852,7 +852,7 @@ public final class ParserDispatch extends AbstractParser {
                      // message is merged with the new one only when oneofCase is already 12. For
                      // any other oneofCase value, the new OptionsMessage simply replaces
                      // extraValue.
-                     OptionsMessageBuilder mergeBuilder = accumulator.oneofCase == 12 ? ((OptionsMessage) accumulator.extraValue).toBuilder() : null;
+                     SettingsBuilder mergeBuilder = accumulator.oneofCase == 12 ? ((OptionsMessage) accumulator.extraValue).toBuilder() : null;
                      Object parsedMessage = accumulator.extraValue = input.readMessage(OptionsMessage.PARSER, extensionRegistry);
                      if (mergeBuilder != null) {
                         mergeBuilder.mergeFrom((OptionsMessage) parsedMessage);
@@ -890,8 +890,8 @@ public final class ParserDispatch extends AbstractParser {
     * Field 1 is a string, fields 2 and 3 are signed 64-bit varints, and field 4 is a nested
     * AccountInfo that merges on repeats.
     */
-   private static AccountEntry parseAccountEntry(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final AccountEntry accumulator = new AccountEntry();
+   private static PageInfo parseAccountEntry(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final PageInfo accumulator = new PageInfo();
       extensionRegistry.getClass();
       final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
@@ -904,23 +904,23 @@ public final class ParserDispatch extends AbstractParser {
                      draining = true;
                      continue;
                   case 10:
-                     accumulator.key = input.readString();
+                     accumulator.name_ = input.readString();
                      continue;
                   // Tag 16 is field 2 as a varint. A negative int64 takes ten bytes on the wire.
                   case 16:
-                     accumulator.firstNumber = input.readInt64();
+                     accumulator.sizeBytes_ = input.readInt64();
                      continue;
                   case 24:
-                     accumulator.secondNumber = input.readInt64();
+                     accumulator.updateTime_ = input.readInt64();
                      continue;
                   // Tag 34 is field 4. Repeated occurrences merge into one AccountInfo.
                   case 34:
-                     AccountInfo existingInfo = accumulator.account;
+                     AccountInfo existingInfo = accumulator.details_;
                      AccountInfoBuilder mergeBuilder = existingInfo != null ? existingInfo.toBuilder() : null;
-                     AccountInfo parsedInfo = accumulator.account = (AccountInfo) input.readMessage(AccountInfo.PARSER, extensionRegistry);
+                     AccountInfo parsedInfo = accumulator.details_ = (AccountInfo) input.readMessage(AccountInfo.PARSER, extensionRegistry);
                      if (mergeBuilder != null) {
                         mergeBuilder.mergeFrom(parsedInfo);
-                        accumulator.account = mergeBuilder.buildPartial();
+                        accumulator.details_ = mergeBuilder.buildPartial();
                      }
                      continue;
                   default:
@@ -961,10 +961,10 @@ public final class ParserDispatch extends AbstractParser {
                      draining = true;
                      continue;
                   case 10:
-                     accumulator.key = input.readString();
+                     accumulator.first = input.readString();
                      continue;
                   case 18:
-                     accumulator.value = input.readString();
+                     accumulator.second = input.readString();
                      continue;
                   default:
                      if (!fields.mergeFieldFrom(tag, input)) {
@@ -990,8 +990,8 @@ public final class ParserDispatch extends AbstractParser {
    /**
     * Both fields are varint enums stored as raw ints, so unnamed numbers are kept.
     */
-   private static CategoryStatus parseCategoryStatus(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final CategoryStatus accumulator = new CategoryStatus();
+   private static Notification2 parseCategoryStatus(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final Notification2 accumulator = new Notification2();
       extensionRegistry.getClass();
       final app.proto2.UnknownFieldSet.Builder fields = MessageProtoFile.newUnknownFields();
       boolean draining = false;
@@ -1050,41 +1050,41 @@ public final class ParserDispatch extends AbstractParser {
                      continue;
                   // Tag 8 is field 1 as a varint. Any nonzero varint reads as true.
                   case 8:
-                     accumulator.primaryFlag = input.readBool();
+                     accumulator.enabled_ = input.readBool();
                      continue;
                   case 18: {
-                     TimedMessage existing = accumulator.primaryTime;
+                     TimedMessage existing = accumulator.primary_;
                      TimedMessageBuilder mergeBuilder = existing != null ? existing.toBuilder() : null;
-                     TimedMessage parsedTime = accumulator.primaryTime = (TimedMessage) input.readMessage(TimedMessage.PARSER, extensionRegistry);
+                     TimedMessage parsedTime = accumulator.primary_ = (TimedMessage) input.readMessage(TimedMessage.PARSER, extensionRegistry);
                      if (mergeBuilder != null) {
                         mergeBuilder.mergeFrom(parsedTime);
-                        accumulator.primaryTime = mergeBuilder.buildPartial();
+                        accumulator.primary_ = mergeBuilder.buildPartial();
                      }
                      continue;
                   }
                   case 24:
-                     accumulator.secondaryFlag = input.readBool();
+                     accumulator.active_ = input.readBool();
                      continue;
                   // Tag 34 is field 4, merged on repeats independently of field 2.
                   case 34: {
-                     TimedMessage existing = accumulator.secondaryTime;
+                     TimedMessage existing = accumulator.secondary_;
                      TimedMessageBuilder mergeBuilder = existing != null ? existing.toBuilder() : null;
-                     TimedMessage parsedTime = accumulator.secondaryTime = (TimedMessage) input.readMessage(TimedMessage.PARSER, extensionRegistry);
+                     TimedMessage parsedTime = accumulator.secondary_ = (TimedMessage) input.readMessage(TimedMessage.PARSER, extensionRegistry);
                      if (mergeBuilder != null) {
                         mergeBuilder.mergeFrom(parsedTime);
-                        accumulator.secondaryTime = mergeBuilder.buildPartial();
+                        accumulator.secondary_ = mergeBuilder.buildPartial();
                      }
                      continue;
                   }
                   // Tag 42 is field 5 ((5 << 3) | 2 = 42), merged on repeats independently of
                   // fields 2 and 4.
                   case 42: {
-                     TimedMessage existing = accumulator.extraTime;
+                     TimedMessage existing = accumulator.tertiary_;
                      TimedMessageBuilder mergeBuilder = existing != null ? existing.toBuilder() : null;
-                     TimedMessage parsedTime = accumulator.extraTime = (TimedMessage) input.readMessage(TimedMessage.PARSER, extensionRegistry);
+                     TimedMessage parsedTime = accumulator.tertiary_ = (TimedMessage) input.readMessage(TimedMessage.PARSER, extensionRegistry);
                      if (mergeBuilder != null) {
                         mergeBuilder.mergeFrom(parsedTime);
-                        accumulator.extraTime = mergeBuilder.buildPartial();
+                        accumulator.tertiary_ = mergeBuilder.buildPartial();
                      }
                      continue;
                   }
@@ -1126,20 +1126,20 @@ public final class ParserDispatch extends AbstractParser {
                      draining = true;
                      continue;
                   case 10:
-                     accumulator.city = input.readString();
+                     accumulator.firstText = input.readString();
                      continue;
                   case 18:
-                     accumulator.lga = input.readString();
+                     accumulator.secondText = input.readString();
                      continue;
                   // Tags 24, 32 and 40 are fields 3, 4 and 5 as varints, each read as a boolean.
                   case 24:
-                     accumulator.first_name = input.readBool();
+                     accumulator.thirdFlag = input.readBool();
                      continue;
                   case 32:
-                     accumulator.middle_name = input.readBool();
+                     accumulator.secondFlag = input.readBool();
                      continue;
                   case 40:
-                     accumulator.last_name = input.readBool();
+                     accumulator.firstFlag = input.readBool();
                      continue;
                   default:
                      if (!fields.mergeFieldFrom(tag, input)) {
@@ -1238,8 +1238,8 @@ public final class ParserDispatch extends AbstractParser {
    /**
     * This follows the same builder flow as parseUser.
     */
-   private static CacheSettings parseCacheSettings(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final CacheSettingsBuilder builder = CacheSettings.DEFAULT_INSTANCE.toBuilder();
+   private static NamedItem parseCacheSettings(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final NamedItemBuilder builder = NamedItem.DEFAULT_INSTANCE.toBuilder();
       try {
          builder.mergeFrom(input, extensionRegistry);
          return builder.buildPartial();
@@ -1305,7 +1305,7 @@ public final class ParserDispatch extends AbstractParser {
     * This follows the same builder flow as parseUser.
     */
    private static NotificationTranscription parseNotificationTranscription(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final NotificationTranscriptionBuilder builder = NotificationTranscription.DEFAULT_INSTANCE.toBuilder();
+      final NotificationMessageBuilder builder = NotificationTranscription.DEFAULT_INSTANCE.toBuilder();
       try {
          builder.mergeFrom(input, extensionRegistry);
          return builder.buildPartial();

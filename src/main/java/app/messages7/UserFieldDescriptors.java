@@ -1,7 +1,7 @@
 package app.messages7;
 
 import q.l_2;
-import app.proto2.A0_2;
+import q8.A0_2;
 import app.proto2.I0_2;
 import app.proto2.V1_2;
 import app.proto2.e1_2;
@@ -71,4 +71,13 @@ public abstract class UserFieldDescriptors {
         categoryFieldTable = new m1_2(categoryDescriptor, new String[]{"Category", "Status"});
     }
 
+    public static final I0_2 descriptor = fileDescriptor;
+    // The names some of this file's messages call their types by (OptionsMessage is the relation, Notification2 the category).
+    public static final app.proto2.Descriptor blockFieldType = (app.proto2.Descriptor) blockDescriptor;
+    public static final app.proto2.Descriptor optionsType = (app.proto2.Descriptor) relationDescriptor;
+    public static final m1_2 optionsRef = relationFieldTable;
+    public static final app.proto2.Descriptor optionsDescriptor = optionsType;
+    public static final app.proto2.FieldAccessorTable optionsAccessorTable = new app.proto2.FieldAccessorTable(relationDescriptor, relationFieldTable.camelCaseNames);
+    public static final app.proto2.Descriptor notificationDescriptor = (app.proto2.Descriptor) categoryDescriptor;
+    public static final app.proto2.FieldAccessorTable notificationAccessorTable = new app.proto2.FieldAccessorTable(categoryDescriptor, categoryFieldTable.camelCaseNames);
 }
