@@ -487,4 +487,26 @@ public final class HistoryFragment extends ThemedFragment {
             }
         }
     }
+
+    // The observers and menu listeners of this screen hand on through these.
+    public static void onItemsChanged(HistoryFragment fragment, ScreenState screenState) {
+        dispatchShowItems(fragment, screenState);
+    }
+
+    /** A detail row was opened: its title and items. */
+    public static void onDetailStateChanged(HistoryFragment fragment, kotlin.Pair detail) {
+        dispatchShowDetail(fragment, new DetailState(detail.getFirst(), detail.getSecond()));
+    }
+
+    public static boolean onFirstMenuItemClicked(HistoryFragment fragment, MenuItem item) {
+        return dispatchFilterPressed(fragment, item);
+    }
+
+    public static boolean onSecondMenuItemClicked(HistoryFragment fragment, MenuItem item) {
+        return dispatchExportPressed(fragment, item);
+    }
+
+    public static boolean onThirdMenuItemClicked(HistoryFragment fragment, MenuItem item) {
+        return dispatchClosePressed(fragment, item);
+    }
 }

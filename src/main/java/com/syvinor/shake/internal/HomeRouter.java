@@ -83,4 +83,8 @@ public interface HomeRouter {
     default void showItems(int title, ArrayList items) {
         showActivityHistoryDetail(title, items);
     }
+
+    default void showDetail(int title, ArrayList items) {
+        showActivityHistoryDetail(title, items);
+    }
 }

@@ -245,4 +245,22 @@ public final class HomeViewModel extends AndroidViewModel {
         }
         return arrayList;
     }
+
+    // The collectors of the ticket and user flows hand their values on through these.
+    public static final void setTickets(HomeViewModel homeViewModel, List tickets) {
+        access$setTickets$p(homeViewModel, tickets);
+    }
+
+    public static final void setFilteredTickets(HomeViewModel homeViewModel, List filteredTickets) {
+        access$setFilteredTickets$p(homeViewModel, filteredTickets);
+    }
+
+    public static final void setUser(HomeViewModel homeViewModel, User user) {
+        access$setUser$p(homeViewModel, user);
+    }
+
+    /** Rebuilds the home screen from the values set. */
+    public static final void refreshHome(HomeViewModel homeViewModel) {
+        access$buildHomeState(homeViewModel);
+    }
 }

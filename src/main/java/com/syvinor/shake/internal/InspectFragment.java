@@ -310,9 +310,9 @@ public final class InspectFragment extends ThemedFragment {
 
         InspectTicketViewModel inspectTicketViewModel3 = inspectViewModel;
         if (inspectTicketViewModel3 != null) {
-            SingleLiveEvent<ArrayList<DetailItem>> singleLiveEvent = inspectTicketViewModel3.getActivityItems();
+            SingleLiveEvent<ArrayList<ListItem>> singleLiveEvent = inspectTicketViewModel3.getActivityItems();
             if (singleLiveEvent != null) {
-                SingleLiveEvent<ArrayList<DetailItem>> event2 = singleLiveEvent;
+                SingleLiveEvent<ArrayList<ListItem>> event2 = singleLiveEvent;
                 LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
                 event2.observe(viewLifecycleOwner2, new LiveDataObserver(this, 2));
             }
@@ -320,9 +320,9 @@ public final class InspectFragment extends ThemedFragment {
 
         InspectTicketViewModel inspectTicketViewModel4 = inspectViewModel;
         if (inspectTicketViewModel4 != null) {
-            SingleLiveEvent<ArrayList<DetailItem>> singleLiveEvent2 = inspectTicketViewModel4.getCrashDetails();
+            SingleLiveEvent<ArrayList<ListItem>> singleLiveEvent2 = inspectTicketViewModel4.getCrashDetails();
             if (singleLiveEvent2 != null) {
-                SingleLiveEvent<ArrayList<DetailItem>> event3 = singleLiveEvent2;
+                SingleLiveEvent<ArrayList<ListItem>> event3 = singleLiveEvent2;
                 LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
                 event3.observe(viewLifecycleOwner3, new LiveDataObserver(this, 3));
             }
@@ -364,14 +364,14 @@ public final class InspectFragment extends ThemedFragment {
     /**
      * Without a listener, the items are dropped.
      */
-    private final void showCrashHistory(ArrayList<DetailItem> arrayList) {
+    private final void showCrashHistory(ArrayList<ListItem> arrayList) {
         HomeRouter homeRouter = getListener();
         if (homeRouter != null) {
             homeRouter.showItems(R.string.shake_sdk_activity_history_detail_crash, arrayList);
         }
     }
 
-    private final void showMetadata(ArrayList<DetailItem> arrayList) {
+    private final void showMetadata(ArrayList<ListItem> arrayList) {
         HomeRouter homeRouter = getListener();
         if (homeRouter != null) {
             homeRouter.showItems(R.string.shake_sdk_inspect_ticket_metadata_button, arrayList);

@@ -749,4 +749,66 @@ public final class NewTicketFragment extends ThemedFragment {
             viewModelProvider.submitReport();
         }
     }
+
+    // The form's observers (ActionObserver) hand each view model event on through these.
+    public static void onItemsChanged(NewTicketFragment fragment, ScreenState state) {
+        fragment.showAttachmentItems(state);
+    }
+
+    public static void showDrawingInfoDialog(NewTicketFragment fragment, Boolean isCrashReport) {
+        fragment.showDrawingInfo(isCrashReport);
+    }
+
+    public static void setBadgeVisible(NewTicketFragment fragment, Boolean visible) {
+        fragment.updateBadge(visible);
+    }
+
+    /** The ticket was submitted: the form closes. */
+    public static void onActionChanged(NewTicketFragment fragment, Boolean submitted) {
+        if (submitted) {
+            fragment.finishDrawing();
+        }
+    }
+
+    public static void setSubmitEnabled(NewTicketFragment fragment, Boolean enabled) {
+        fragment.updateSubmitButton(enabled);
+    }
+
+    public static void showAddAttachmentDialog(NewTicketFragment fragment, Boolean source) {
+        fragment.showAddAttachmentMenu(source);
+    }
+
+    public static void onAttachmentOpened(NewTicketFragment fragment, Attachment attachment) {
+        fragment.openAttachment(attachment);
+    }
+
+    public static void onAttachmentRemoved(NewTicketFragment fragment, Attachment attachment) {
+        fragment.removeAttachment(attachment);
+    }
+
+    public static void onAttachmentSelected(NewTicketFragment fragment, Attachment attachment) {
+        fragment.onAttachmentTapped(attachment);
+    }
+
+    public static void showAttachmentOptions(NewTicketFragment fragment, PickerSection section) {
+        fragment.buildAttachmentOptions(section);
+    }
+
+    /** The inspect event: the inspect screen opens. */
+    public static void onLoadingChanged(NewTicketFragment fragment, Boolean enabled) {
+        fragment.setNavigationEnabled(enabled);
+    }
+
+    public static void openLogoLink(NewTicketFragment fragment, Boolean isLink) {
+        fragment.openLogoLink(isLink);
+    }
+
+    public static void onAttachmentSizeLimit(NewTicketFragment fragment, Long maxSize) {
+        fragment.showAttachmentSizeLimit(maxSize);
+    }
+
+    /** The attachment limit was reached. */
+    public static void toggleLoading(NewTicketFragment fragment, Boolean isLimitedTier) {
+        fragment.showAttachmentsLimit(isLimitedTier);
+    }
 }
