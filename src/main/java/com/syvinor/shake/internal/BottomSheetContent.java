@@ -67,7 +67,7 @@ public final class BottomSheetContent extends BottomSheet {
         listDialogAdapter.setItems(this.items);
         RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.shake_sdk_dialog_items);
         inflate.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter(listDialogAdapter);
         return inflate;
     }

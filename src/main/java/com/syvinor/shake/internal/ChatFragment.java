@@ -216,7 +216,7 @@ public final class ChatFragment extends ThemedFragment {
         this.getContext();
         // Stacking from the end keeps a short list at the bottom, next to the input. With reverse
         // layout off, the oldest message stays at the top.
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setReverseLayout(false);
         layoutManager.setStackFromEnd(true);
 

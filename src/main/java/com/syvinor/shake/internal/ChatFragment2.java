@@ -214,7 +214,7 @@ public final class ChatFragment2 extends ThemedFragment {
 
     private final void setupRecyclerView() {
         getContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setReverseLayout(false);
         // Stacking from the end keeps short conversations anchored at the bottom, next to the
         // input.

@@ -126,7 +126,7 @@ public final class HistoryFragment extends ThemedFragment {
     private void setupRecyclerView() {
         getContext();
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         RecyclerView recyclerView = null;
 
         View view = getView();

@@ -102,7 +102,7 @@ public final class InspectFragment extends ThemedFragment {
      */
     private final void setupRecyclerView() {
         getContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         View rootView = getView();
         RecyclerView view;
         if (rootView == null) {

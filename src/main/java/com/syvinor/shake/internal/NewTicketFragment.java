@@ -333,7 +333,7 @@ public final class NewTicketFragment extends ThemedFragment {
         if (recyclerView != null) {
             getContext();
             // LinearLayoutManager with no arguments lays rows out vertically.
-            recyclerView.setLayoutManager(new LinearLayoutManager());
+            recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         }
         if (recyclerView != null) {
             recyclerView.setAdapter(adapter);
