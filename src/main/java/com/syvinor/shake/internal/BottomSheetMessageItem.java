@@ -30,6 +30,18 @@ public final class BottomSheetMessageItem extends BottomSheet {
     }
 
     /**
+     * The Kotlin default-argument form: a set bit of mask (8 the button action, 16 the base
+     * action, 32 the icon, 64 the logo flag) takes that argument's default.
+     */
+    public BottomSheetMessageItem(String title, String message, String buttonText, Nc.a_2 buttonAction, Nc.a_2 baseAction, Integer iconRes, boolean showLogo, int mask, Oc.f_2 marker) {
+        this(title, message, buttonText,
+                (mask & 8) != 0 ? null : buttonAction,
+                (mask & 16) != 0 ? null : baseAction,
+                (mask & 32) != 0 ? null : iconRes,
+                (mask & 64) != 0 ? false : showLogo);
+    }
+
+    /**
      * Static accessor for the private buttonAction, which has no instance getter.
      */
     public static final Nc.a_2 getButtonAction(BottomSheetMessageItem item) {

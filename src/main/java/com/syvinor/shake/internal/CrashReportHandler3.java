@@ -32,7 +32,6 @@ public final class CrashReportHandler3 extends ActivityLifecycleCallbacksAdapter
         J6.a_2.T("invocationLifecycleObserver", invocationLifecycleObserver);
         J6.a_2.T("shakeReportOpener", shakeReportOpener);
         J6.a_2.T("shakeReportSender", shakeReportSender);
-        super();
         this.crashProvider = crashProvider;
         this.screenRecordingMerger = screenRecordingMerger;
         this.featureFlagProvider = featureFlagProvider;

@@ -18,8 +18,8 @@ public final class FilesViewHolder extends ThemedViewHolder {
     private final FilesAdapter adapter;
 
     public FilesViewHolder(View view) {
-        J6.a_2.T("itemView", view);
         super(view);
+        J6.a_2.T("itemView", view);
 
         this.recyclerView = (RecyclerView) view.findViewById(R.id.shake_sdk_recycler_files);
         // Orientation 0 is horizontal, not reversed.

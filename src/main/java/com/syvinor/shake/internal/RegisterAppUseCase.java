@@ -9,7 +9,6 @@ public final class RegisterAppUseCase extends UseCase<zc.w_2, zc.w_2> {
     public RegisterAppUseCase(AppRegistrationRepository appRegistrationRepository, UserSessionManager userSessionManager) {
         J6.a_2.T("authRepository", appRegistrationRepository);
         J6.a_2.T("userUseCaseExecutor", userSessionManager);
-        super();
         this.authRepository = appRegistrationRepository;
         this.userUseCaseExecutor = userSessionManager;
     }

@@ -11,8 +11,8 @@ public final class TextViewHolder extends ThemedViewHolder {
     private final TextView textView;
 
     public TextViewHolder(View view) {
-        J6.a_2.T("itemView", view);
         super(view);
+        J6.a_2.T("itemView", view);
 
         View findViewById = view.findViewById(R.id.shake_sdk_text_view);
         J6.a_2.S("itemView.findViewById(R.id.shake_sdk_text_view)", findViewById);

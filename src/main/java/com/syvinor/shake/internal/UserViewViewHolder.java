@@ -13,8 +13,8 @@ public final class UserViewViewHolder extends ThemedViewHolder {
     private final TextView titleView;
 
     public UserViewViewHolder(View view) {
-        J6.a_2.T("itemView", view);
         super(view);
+        J6.a_2.T("itemView", view);
 
         View findViewById = view.findViewById(R.id.shake_sdk_user_view_content);
         J6.a_2.S("itemView.findViewById(R.id.shake_sdk_user_view_content)", findViewById);
