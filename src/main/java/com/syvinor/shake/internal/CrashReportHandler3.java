@@ -53,6 +53,11 @@ public final class CrashReportHandler3 extends ActivityLifecycleCallbacksAdapter
         handler.sendReport();
     }
 
+    /** The crash dialog's first action: the saved crash report opens for editing. */
+    public static final void handleSavedCrash(CrashReportHandler3 handler) {
+        handler.openShakeReport();
+    }
+
     /**
      * With no saved report nothing is sent, and localVideoPath and crashDialog stay unchanged.
      */

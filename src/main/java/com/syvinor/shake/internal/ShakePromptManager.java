@@ -273,4 +273,9 @@ public final class ShakePromptManager {
         }
     }
 
+
+    /** The crash dialog was answered: invocation resumes on this activity. */
+    public final void handle(Activity activity) {
+        onActivityResumed(activity);
+    }
 }
