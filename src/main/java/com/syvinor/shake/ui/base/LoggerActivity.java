@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import com.syvinor.shake.internal.utils.ShakeLogger;
 
-import app.ui2.k_2;
-import app.ui2.l_2;
 import app.ui2.m_2;
 
 // Simple base class that wraps the common activity lifecycle methods. Each method logs the lifecycle event.
@@ -17,9 +15,7 @@ public class LoggerActivity extends m_2 {
     public LoggerActivity(int layoutResourceId) {
         super(layoutResourceId);
 
-        // Registers the appcompat saved state provider and context listener
-        getSavedStateRegistry().c("androidx:appcompat", new k_2(this));
-        addOnContextAvailableListener(new l_2(this, 0));
+        // AppCompatActivity's constructor registers its saved state provider and context listener.
     }
 
     @Override
