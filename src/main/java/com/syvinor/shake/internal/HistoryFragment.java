@@ -126,7 +126,7 @@ public final class HistoryFragment extends ThemedFragment {
     private void setupRecyclerView() {
         getContext();
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         RecyclerView recyclerView = null;
 
         View view = getView();
@@ -320,7 +320,7 @@ public final class HistoryFragment extends ThemedFragment {
             shakeReport = new ShakeReport(null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0f, 0, 0f, false, 0L, 0.0d, 0.0d, 0L, 0L, 0, 0, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, -1, 4095, null);
         }
 
-        HistoryViewModelFactory factory = UseCaseFactory.holder.createUploadViewModel(shakeReport);
+        ReportViewModelFactory2 factory = UseCaseFactory.holder.createUploadViewModel(shakeReport);
         // Owned by this fragment, unlike the report model taken from the shared store.
         ViewModelProvider provider = new ViewModelProvider(this, factory);
         ActivityHistoryViewModel viewModel = (ActivityHistoryViewModel) provider.get(ActivityHistoryViewModel.class);
@@ -486,5 +486,27 @@ public final class HistoryFragment extends ThemedFragment {
                 badge.setVisibility(View.GONE);
             }
         }
+    }
+
+    // The observers and menu listeners of this screen hand on through these.
+    public static void onItemsChanged(HistoryFragment fragment, ScreenState screenState) {
+        dispatchShowItems(fragment, screenState);
+    }
+
+    /** A detail row was opened: its title and items. */
+    public static void onDetailStateChanged(HistoryFragment fragment, kotlin.Pair detail) {
+        dispatchShowDetail(fragment, new DetailState(detail.getFirst(), detail.getSecond()));
+    }
+
+    public static boolean onFirstMenuItemClicked(HistoryFragment fragment, MenuItem item) {
+        return dispatchFilterPressed(fragment, item);
+    }
+
+    public static boolean onSecondMenuItemClicked(HistoryFragment fragment, MenuItem item) {
+        return dispatchExportPressed(fragment, item);
+    }
+
+    public static boolean onThirdMenuItemClicked(HistoryFragment fragment, MenuItem item) {
+        return dispatchClosePressed(fragment, item);
     }
 }
