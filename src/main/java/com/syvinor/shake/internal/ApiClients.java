@@ -28,14 +28,12 @@ public final class ApiClients {
         loggingInterceptor.b = 1;
 
         com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
-        Excluder excluder = gsonBuilder.a.clone();
-        excluder.d = true;
-        gsonBuilder.a = excluder;
+        gsonBuilder.excludeFieldsWithoutExposeAnnotation();
         AnnotatedFieldTypeAdapterFactory factory =
                 new AnnotatedFieldTypeAdapterFactory();
-        gsonBuilder.e.add(factory);
-        gsonBuilder.k = true;
-        com.google.gson.Gson gson = gsonBuilder.a();
+        gsonBuilder.registerTypeAdapterFactory(factory);
+        gsonBuilder.enableComplexMapKeySerialization();
+        com.google.gson.Gson gson = gsonBuilder.create();
         gsonConverterFactory = new he.a_2(gson);
 
         yd.J_2 okHttpClientBuilder = new yd.J_2();

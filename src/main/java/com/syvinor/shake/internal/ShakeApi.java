@@ -13,19 +13,19 @@ import com.syvinor.shake.internal.domain.models.AppRegister;
 import com.syvinor.shake.internal.domain.models.RemoteUrl;
 import com.syvinor.shake.internal.domain.models.ShakeReport;
 
-import client.HttpReply;
-import client.PendingCall;
-import coroutines.ResultCallback;
-import endpoints.BodyParam;
-import endpoints.DeleteEndpoint;
-import endpoints.GetEndpoint;
-import endpoints.MultipartForm;
-import endpoints.PartParam;
-import endpoints.PathParam;
-import endpoints.PostEndpoint;
-import endpoints.QueryParam;
-import transport.FormPart;
-import transport.ReplyBody;
+import kotlin.coroutines.Continuation;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Backend endpoints. Continuation-style methods return their result through the callback. Methods
@@ -36,83 +36,83 @@ public interface ShakeApi {
     /**
      * lastSync is a boxed Long, so callers can pass null when no earlier sync time exists.
      */
-    @GetEndpoint("/api/1.0/user_model/app_user/{userId}/tickets_sync")
+    @GET("/api/1.0/user_model/app_user/{userId}/tickets_sync")
     Object syncTickets(
-            @PathParam("userId") String userId,
-            @QueryParam("last_sync") Long lastSync,
-            ResultCallback<? super FetchTicketsResponse> continuation
+            @Path("userId") String userId,
+            @Query("last_sync") Long lastSync,
+            Continuation<? super FetchTicketsResponse> continuation
     );
 
     /**
      * The response is wrapped in HttpReply, so callers can inspect the HTTP status as well as the
      * body.
      */
-    @PostEndpoint("/api/1.0/user_model/app_user/{id}")
+    @POST("/api/1.0/user_model/app_user/{id}")
     Object updateUser(
-            @PathParam("id") String id,
-            @BodyParam UpdateUserRequest request,
-            ResultCallback<? super HttpReply<UpdateUserResponse>> continuation
+            @Path("id") String id,
+            @Body UpdateUserRequest request,
+            Continuation<? super Response<UpdateUserResponse>> continuation
     );
 
-    @PostEndpoint("/api/1.0/user_model/app_user/{userId}/tickets/reply")
+    @POST("/api/1.0/user_model/app_user/{userId}/tickets/reply")
     Object replyToTicket(
-            @PathParam("userId") String userId,
-            @BodyParam ReplyTicketRequest replyTicketRequest,
-            ResultCallback<? super ApiChatMessage> continuation
+            @Path("userId") String userId,
+            @Body ReplyTicketRequest replyTicketRequest,
+            Continuation<? super ApiChatMessage> continuation
     );
 
-    @PostEndpoint("/api/1.0/user_model/app_user/{userId}/tickets/read")
+    @POST("/api/1.0/user_model/app_user/{userId}/tickets/read")
     Object markTicketsRead(
-            @PathParam("userId") String userId,
-            @BodyParam ReadTicketRequest readTicketRequest,
-            ResultCallback<? super ReadTicketResponse> continuation
+            @Path("userId") String userId,
+            @Body ReadTicketRequest readTicketRequest,
+            Continuation<? super ReadTicketResponse> continuation
     );
 
     /**
      * The device is identified by the device_token query value, not by a path id.
      */
-    @DeleteEndpoint("/api/1.0/user_model/app_user")
+    @DELETE("/api/1.0/user_model/app_user")
     Object unregisterDevice(
-            @QueryParam("device_token") String deviceToken,
-            ResultCallback<? super HttpReply<ReplyBody>> continuation
+            @Query("device_token") String deviceToken,
+            Continuation<? super Response<ResponseBody>> continuation
     );
 
-    @PostEndpoint("/api/1.0/issue_tracking/apps")
+    @POST("/api/1.0/issue_tracking/apps")
     Object registerApp(
-            @BodyParam AppRegister appRegister,
-            ResultCallback<? super HttpReply<ReplyBody>> continuation
+            @Body AppRegister appRegister,
+            Continuation<? super Response<ResponseBody>> continuation
     );
 
-    @PostEndpoint("/api/1.0/user_model/app_user")
+    @POST("/api/1.0/user_model/app_user")
     Object registerUser(
-            @BodyParam RegisterUserRequest registerUserRequest,
-            ResultCallback<? super RegisterUserResponse> continuation
+            @Body RegisterUserRequest registerUserRequest,
+            Continuation<? super RegisterUserResponse> continuation
     );
 
     /**
      * The file travels as a single multipart part. The crash-report variant returns only a raw
      * body.
      */
-    @MultipartForm
-    @PostEndpoint("/api/1.0/files/crash_report")
-    PendingCall<ReplyBody> uploadCrashReport(@PartParam FormPart file);
+    @Multipart
+    @POST("/api/1.0/files/crash_report")
+    Call<ResponseBody> uploadCrashReport(@Part MultipartBody.Part file);
 
-    @MultipartForm
-    @PostEndpoint("/api/1.0/files")
-    PendingCall<RemoteUrl> uploadFile(@PartParam FormPart file);
+    @Multipart
+    @POST("/api/1.0/files")
+    Call<RemoteUrl> uploadFile(@Part MultipartBody.Part file);
 
     /**
      * The report is sent as the JSON body, keyed by the app's bundle id in the path.
      */
-    @PostEndpoint("/api/1.0/crash_reporting/apps/{bundle_id}")
-    PendingCall<ReplyBody> submitCrashReport(
-            @PathParam("bundle_id") String bundleId,
-            @BodyParam ShakeReport shakeReport
+    @POST("/api/1.0/crash_reporting/apps/{bundle_id}")
+    Call<ResponseBody> submitCrashReport(
+            @Path("bundle_id") String bundleId,
+            @Body ShakeReport shakeReport
     );
 
-    @PostEndpoint("/api/1.0/issue_tracking/apps/{bundle_id}")
-    PendingCall<ReplyBody> submitIssueReport(
-            @PathParam("bundle_id") String bundleId,
-            @BodyParam ShakeReport shakeReport
+    @POST("/api/1.0/issue_tracking/apps/{bundle_id}")
+    Call<ResponseBody> submitIssueReport(
+            @Path("bundle_id") String bundleId,
+            @Body ShakeReport shakeReport
     );
 }

@@ -1,0 +1,10 @@
+package com.syvinor.shake.internal.data.api.models
+
+import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.SerializedName as c_2
+
+data class UpdateUserResponse(
+    @a_2
+    @c_2("id")
+    var id: String? = null
+)
