@@ -39,8 +39,8 @@ public final class ChatSocketManager {
             String authHeader = "Bearer " + SdkState.getAccessToken();
             pc.a_2 options = new pc.a_2();
             options.n = "app_user_id=" + userId;
-            List authValues = g4.p_2.A(authHeader);
-            options.k = J6.a_2.s0(new zc.h_2("Authorization", authValues));
+            List authValues = kotlin.collections.CollectionsKt.listOf(authHeader);
+            options.k = J6.a_2.s0(new kotlin.Pair("Authorization", authValues));
             // Only the websocket transport is allowed.
             options.l = new String[]{"websocket"};
             pc.q_2 newSocket = pc.b_2.a(J6.a_2.B0(this.serverUrl, "mobile"), options);

@@ -408,31 +408,7 @@ public final class TicketMarkFragment extends ThemedFragment {
         J6.a_2.S("viewLifecycleOwner", viewLifecycleOwner);
         androidx.lifecycle.s_2 lifecycle = viewLifecycleOwner.getLifecycle();
         J6.a_2.T("<this>", lifecycle);
-        androidx.lifecycle.u_2 scope;
-        // Reuse the lifecycle's cached coroutine scope, or create and register a new one
-        findScope:
-        while (true) {
-            // Only the thread whose compareAndSet succeeds starts the new scope's registration. A
-            // losing thread leaves the inner loop once the reference is non-null and picks up the
-            // stored scope on the next outer pass.
-            AtomicReference scopeRef = lifecycle.a;
-            scope = (androidx.lifecycle.u_2) scopeRef.get();
-            if (scope != null) {
-                break;
-            }
-            ed.y0 job = Z6.C_2.t();
-            kd.d_2 defaultDispatcher = ed.I_2.a;
-            Dc.j_2 context = t5.n_2.f0(job, ((fd.d_2) jd.n_2.a).f);
-            scope = new androidx.lifecycle.u_2(lifecycle, context);
-            do {
-                if (scopeRef.compareAndSet(null, scope)) {
-                    kd.d_2 dispatcher = ed.I_2.a;
-                    com.launchdarkly.sdk.android.N_2.m(scope, ((fd.d_2) jd.n_2.a).f, 0,
-                            new androidx.lifecycle.t_2(scope, null), 2);
-                    break findScope;
-                }
-            } while (scopeRef.get() == null);
-        }
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner);
         // The load runs in the view lifecycle's scope; attachment may be null here.
         com.launchdarkly.sdk.android.N_2.m(scope, null, 0, new BlurDrawingLoader(attachment, this, null), 3);
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.fragment.app.Y_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.a_2;
 import androidx.lifecycle.m0_2;
 
@@ -119,14 +119,13 @@ public final class ShakeActivity extends LoggerActivity implements HomeRouter {
      * has no tag.
      */
     private String currentFragmentTag() {
-        ArrayList backStack = getSupportFragmentManager().d;
-        int backStackCount = backStack != null ? backStack.size() : 0;
-        a_2 backStackEntry = null;
+        int backStackCount = getSupportFragmentManager().getBackStackEntryCount();
+        FragmentManager.BackStackEntry backStackEntry = null;
         if (backStackCount > 0) {
-            backStackEntry = (a_2) getSupportFragmentManager().d.get(backStackCount - 1);
+            backStackEntry = getSupportFragmentManager().getBackStackEntryAt(backStackCount - 1);
         }
-        if (backStackEntry != null && backStackEntry.i != null) {
-            return backStackEntry.i;
+        if (backStackEntry != null && backStackEntry.getName() != null) {
+            return backStackEntry.getName();
         } else {
             return "";
         }
@@ -152,11 +151,11 @@ public final class ShakeActivity extends LoggerActivity implements HomeRouter {
         // When the top entry already has this screen's tag, M() is called before a new entry is
         // added. The other show methods repeat this with their own tags.
         if ("u8".equals(ShakeActivity.this.currentFragmentTag())) {
-            ShakeActivity.this.getSupportFragmentManager().M();
+            ShakeActivity.this.getSupportFragmentManager().popBackStack();
         }
 
         HomeFragment fragment = new HomeFragment();
-        Y_2 fm = ShakeActivity.this.getSupportFragmentManager();
+        FragmentManager fm = ShakeActivity.this.getSupportFragmentManager();
         fm.getClass();
         a_2 transaction = new a_2(fm);
         // The tag given here and to c() must stay equal to the string compared above and in
@@ -235,11 +234,11 @@ public final class ShakeActivity extends LoggerActivity implements HomeRouter {
     public void showNewTicket() {
         ShakeLogger.debug("NewTicket screen displayed");
         if ("w8".equals(ShakeActivity.this.currentFragmentTag())) {
-            ShakeActivity.this.getSupportFragmentManager().M();
+            ShakeActivity.this.getSupportFragmentManager().popBackStack();
         }
 
         NewTicketFragment fragment = new NewTicketFragment();
-        Y_2 fm = ShakeActivity.this.getSupportFragmentManager();
+        FragmentManager fm = ShakeActivity.this.getSupportFragmentManager();
         fm.getClass();
         a_2 transaction = new a_2(fm);
         transaction.f(R.id.shake_sdk_root_view, fragment, "w8", 1);
@@ -252,11 +251,11 @@ public final class ShakeActivity extends LoggerActivity implements HomeRouter {
     public void showActivityHistory() {
         ShakeLogger.debug("Activity history screen displayed");
         if ("q8".equals(ShakeActivity.this.currentFragmentTag())) {
-            ShakeActivity.this.getSupportFragmentManager().M();
+            ShakeActivity.this.getSupportFragmentManager().popBackStack();
         }
 
         HistoryFragment fragment = new HistoryFragment();
-        Y_2 fm = ShakeActivity.this.getSupportFragmentManager();
+        FragmentManager fm = ShakeActivity.this.getSupportFragmentManager();
         fm.getClass();
         a_2 transaction = new a_2(fm);
         transaction.f(R.id.shake_sdk_root_view, fragment, "q8", 1);
@@ -270,7 +269,7 @@ public final class ShakeActivity extends LoggerActivity implements HomeRouter {
         ShakeLogger.debug("Chat screen displayed");
         // Both chat tags are checked, but the new fragment is always added as s8.
         if ("s8".equals(ShakeActivity.this.currentFragmentTag()) || "t8".equals(ShakeActivity.this.currentFragmentTag())) {
-            ShakeActivity.this.getSupportFragmentManager().M();
+            ShakeActivity.this.getSupportFragmentManager().popBackStack();
         }
 
         Bundle bundle = new Bundle();
@@ -279,7 +278,7 @@ public final class ShakeActivity extends LoggerActivity implements HomeRouter {
 
         ChatFragment fragment = new ChatFragment();
         fragment.setArguments(bundle);
-        Y_2 fm = ShakeActivity.this.getSupportFragmentManager();
+        FragmentManager fm = ShakeActivity.this.getSupportFragmentManager();
         fm.getClass();
         a_2 transaction = new a_2(fm);
         transaction.f(R.id.shake_sdk_root_view, fragment, "s8", 1);
@@ -292,11 +291,11 @@ public final class ShakeActivity extends LoggerActivity implements HomeRouter {
     public void showNewChat() {
         ShakeLogger.debug("New chat screen displayed");
         if ("t8".equals(ShakeActivity.this.currentFragmentTag())) {
-            ShakeActivity.this.getSupportFragmentManager().M();
+            ShakeActivity.this.getSupportFragmentManager().popBackStack();
         }
 
         ChatFragment2 fragment = new ChatFragment2();
-        Y_2 fm = ShakeActivity.this.getSupportFragmentManager();
+        FragmentManager fm = ShakeActivity.this.getSupportFragmentManager();
         fm.getClass();
         a_2 transaction = new a_2(fm);
         transaction.f(R.id.shake_sdk_root_view, fragment, "t8", 1);
@@ -309,11 +308,11 @@ public final class ShakeActivity extends LoggerActivity implements HomeRouter {
     public void showInspect() {
         ShakeLogger.debug("Inspect screen displayed");
         if ("v8".equals(ShakeActivity.this.currentFragmentTag())) {
-            ShakeActivity.this.getSupportFragmentManager().M();
+            ShakeActivity.this.getSupportFragmentManager().popBackStack();
         }
 
         InspectFragment fragment = new InspectFragment();
-        Y_2 fm = ShakeActivity.this.getSupportFragmentManager();
+        FragmentManager fm = ShakeActivity.this.getSupportFragmentManager();
         fm.getClass();
         a_2 transaction = new a_2(fm);
         transaction.f(R.id.shake_sdk_root_view, fragment, "v8", 1);
@@ -326,7 +325,7 @@ public final class ShakeActivity extends LoggerActivity implements HomeRouter {
     public void showActivityHistoryDetail(final int title, final ArrayList<ListItem> items) {
         ShakeLogger.debug("Activity history detail screen displayed");
         if ("r8".equals(ShakeActivity.this.currentFragmentTag())) {
-            ShakeActivity.this.getSupportFragmentManager().M();
+            ShakeActivity.this.getSupportFragmentManager().popBackStack();
         }
 
         Bundle bundle = new Bundle();
@@ -336,7 +335,7 @@ public final class ShakeActivity extends LoggerActivity implements HomeRouter {
         bundle.putInt("detailFragmentTitle", title);
         HistoryDetailFragment fragment = new HistoryDetailFragment();
         fragment.setArguments(bundle);
-        Y_2 fm = ShakeActivity.this.getSupportFragmentManager();
+        FragmentManager fm = ShakeActivity.this.getSupportFragmentManager();
         fm.getClass();
         a_2 transaction = new a_2(fm);
         transaction.f(R.id.shake_sdk_root_view, fragment, "r8", 1);
@@ -349,7 +348,7 @@ public final class ShakeActivity extends LoggerActivity implements HomeRouter {
     public void showTicketMark(Attachment attachment) {
         ShakeLogger.debug("TicketMark screen displayed");
         if ("x8".equals(ShakeActivity.this.currentFragmentTag())) {
-            ShakeActivity.this.getSupportFragmentManager().M();
+            ShakeActivity.this.getSupportFragmentManager().popBackStack();
         }
 
         Bundle bundle = new Bundle();
@@ -358,7 +357,7 @@ public final class ShakeActivity extends LoggerActivity implements HomeRouter {
 
         TicketMarkFragment fragment = new TicketMarkFragment();
         fragment.setArguments(bundle);
-        Y_2 fm = ShakeActivity.this.getSupportFragmentManager();
+        FragmentManager fm = ShakeActivity.this.getSupportFragmentManager();
         fm.getClass();
         a_2 transaction = new a_2(fm);
         transaction.f(R.id.shake_sdk_root_view, fragment, "x8", 1);
@@ -378,22 +377,22 @@ public final class ShakeActivity extends LoggerActivity implements HomeRouter {
         // The keyboard is hidden before any navigation.
         ActivityHelper.INSTANCE.hideKeyboard(ShakeActivity.this);
 
-        int backStackCount = ShakeActivity.this.getSupportFragmentManager().d.size();
-        a_2 backStackEntry = (a_2) ShakeActivity.this.getSupportFragmentManager().d.get(backStackCount - 1);
+        int backStackCount = ShakeActivity.this.getSupportFragmentManager().getBackStackEntryCount();
+        FragmentManager.BackStackEntry backStackEntry = ShakeActivity.this.getSupportFragmentManager().getBackStackEntryAt(backStackCount - 1);
 
         // Leaving a new-ticket screen releases presenter state whether it falls back to home or
         // not.
-        if ("w8".equals(backStackEntry.i)) {
+        if ("w8".equals(backStackEntry.getName())) {
             releasePresenters();
         }
 
         // With one entry left, ticket and chat screens fall back to home and any other screen
         // closes the SDK. With more entries the default back handling runs.
         if (backStackCount == 1) {
-            if ("w8".equals(backStackEntry.i) ||
-                    "s8".equals(backStackEntry.i) ||
-                    "t8".equals(backStackEntry.i)) {
-                ShakeActivity.this.getSupportFragmentManager().M();
+            if ("w8".equals(backStackEntry.getName()) ||
+                    "s8".equals(backStackEntry.getName()) ||
+                    "t8".equals(backStackEntry.getName())) {
+                ShakeActivity.this.getSupportFragmentManager().popBackStack();
                 showHome();
             } else {
                 closeShake();
