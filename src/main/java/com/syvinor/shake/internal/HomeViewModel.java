@@ -27,7 +27,7 @@ import java.util.List;
  * Backs the home screen. homeState carries the component list, and the SingleLiveEvent fields
  * carry one-shot signals.
  */
-public final class HomeViewModel extends AndroidViewModel {
+public final class HomeViewModel extends ViewModelHolder {
     private final TicketMapper2 ticketMapper;
     private final TicketListItemMapper ticketListMapper;
     private final ProcessChatNotificationsUseCase fetchTicketsUseCase;
