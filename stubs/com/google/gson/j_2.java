@@ -7,4 +7,13 @@ public final class j_2 {
     public j_2() {
         this.gson = new Gson();
     }
+
+    public j_2(Gson gson) {
+        this.gson = gson;
+    }
+
+    /** toJson. */
+    public String h(Object src) {
+        return gson.toJson(src);
+    }
 }
