@@ -15,4 +15,14 @@ public final class a_2 {
     public static int g(Object descriptor, int hash, int multiplier, int fieldNumber, int factor) {
         return hashing.HashCombiner.startHash(descriptor, hash, multiplier, fieldNumber, factor);
     }
+
+    /** A data class hashCode step that R8 merged here: (hash of a long value + result) * multiplier. */
+    public static int e(long value, int result, int multiplier) {
+        return (Long.hashCode(value) + result) * multiplier;
+    }
+
+    /** The same step for a float value. */
+    public static int c(float value, int result, int multiplier) {
+        return (Float.hashCode(value) + result) * multiplier;
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class Composer extends D0.l_2 {
+public abstract class Composer extends compose.Composer {
     /** The real Composer.Empty marker that rememberedValue returns for an empty slot. */
     public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     public static final Object empty = Empty;

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A policy type with no members of its own; DefaultPolicy is its shared instance.
+ */
+public interface Policy {
+}

@@ -1,0 +1,36 @@
+package app.util2;
+
+import app.async.Promise;
+import app.logging.InternalLogger;
+
+/**
+ * Helpers that the release build gathered in one class.
+ */
+public final class AppUtilsKt {
+    private AppUtilsKt() {
+    }
+
+    /** Completes promise with value; when it was already done, says so through logger (if any). */
+    public static void notifyPromiseSuccess(Promise promise, Object value, InternalLogger logger) {
+        if (!promise.trySuccess(value) && logger != null) {
+            Throwable cause = promise.cause();
+            if (cause == null) {
+                logger.debug("Failed to mark a promise as success because it has succeeded already: {}", promise);
+            } else {
+                logger.warn(promise, cause, "Failed to mark a promise as success because it has failed already: {}, unnotified cause:");
+            }
+        }
+    }
+
+    /** Fails promise with cause; when it was already done, says so through logger (if any). */
+    public static void notifyPromiseFailure(Promise promise, Throwable cause, InternalLogger logger) {
+        if (!promise.tryFailure(cause) && logger != null) {
+            Throwable earlier = promise.cause();
+            if (earlier == null) {
+                logger.debug("Failed to mark a promise as failure because it has succeeded already: {}", promise);
+            } else {
+                logger.warn(promise, cause, "Failed to mark a promise as failure because it has failed already: {}, unnotified cause:");
+            }
+        }
+    }
+}
