@@ -1,7 +1,7 @@
 // Adapter: Kotlin's Lambda base class under the name the files extend.
 package lambdas;
 
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
 
     public Lambda(int arity) {
         super(arity);
