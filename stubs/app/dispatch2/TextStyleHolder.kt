@@ -1,0 +1,19 @@
+// Adapter: androidx.compose.ui.text.TextStyle under the name app.dispatch2.TextStyleHolder (as text.TextAppearance).
+package app.dispatch2
+
+import androidx.compose.ui.text.TextStyle
+import fonts.FontWeight
+import text.TextAppearance
+
+class TextStyleHolder(real: TextStyle) : TextAppearance(real) {
+    companion object {
+        /** TextStyle.copy of base with the given color, font size and weight, as TextAppearance.copy. */
+        @JvmStatic
+        fun copy(
+            unused: Int, defaultMask: Int, color: Long, unusedSecond: Long, unusedThird: Long, fontSize: Long,
+            unusedFourth: Any?, base: TextAppearance, unusedFifth: Any?, fontWeight: FontWeight?, unusedSixth: Any?, unusedSeventh: Any?
+        ): TextStyleHolder = TextStyleHolder(
+            TextAppearance.copy(unused, defaultMask, color, unusedSecond, unusedThird, fontSize, unusedFourth, base, unusedFifth, fontWeight, unusedSixth, unusedSeventh).real
+        )
+    }
+}
