@@ -149,10 +149,15 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
     // no fields).
 
     public void A(Message2 other) {
-        mergeFrom(other);
+        linkMerge(other);
     }
 
-    public void mergeFrom(Message2 other) {
+    /**
+     * A's step to the builder's own merge name: the bases below (GeneratedBuilder and the styles in
+     * buildstyle) declare mergeFrom(Message2) and its other names with the return types their
+     * builders give them, and link it here. Left alone, only the unknown fields are taken over.
+     */
+    protected void linkMerge(Message2 other) {
         mergeUnknownFieldSet(other.getUnknownFields());
     }
 
@@ -189,20 +194,8 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
         return this;
     }
 
-    public MessageBuilder mergeFromMessage(Message2 other) {
-        return p(other);
-    }
-
     public MessageBuilder mergeFrom2(Message2 other) {
         return p(other);
-    }
-
-    public void mergeFromOther(Message2 other) {
-        A(other);
-    }
-
-    public void mergeMessage(Message2 other) {
-        A(other);
     }
 
     public MessageBuilder mergeWith(Message2 other) {
@@ -502,10 +495,14 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
     }
 
     public MessageLiteBuilder z_3(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return mergeFrom(input, registry);
+        return linkMergeFrom(input, registry);
     }
 
-    public MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    // The names below that builders declare with either void or a builder type (mergeFrom,
+    // mergeFromInput, parsePartialFrom, parseFromStream, readFrom, mergeFromStream, each with this
+    // registry type) are declared by the bases below, which link them in at these steps.
+
+    protected MessageLiteBuilder linkMergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return mergeFrom(input, (proto2.ExtensionRegistryLite) registry);
     }
 
@@ -514,10 +511,10 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
     }
 
     public MessageLiteBuilder mergeFrom(CodedInputStream input, proto.ExtensionRegistryLite registry) throws IOException {
-        return mergeFromInput(input, registry);
+        return linkMergeFromInput(input, registry);
     }
 
-    public MessageLiteBuilder mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    protected MessageLiteBuilder linkMergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return mergeFromInput(input, (proto2.ExtensionRegistryLite) registry);
     }
 
@@ -526,10 +523,10 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
     }
 
     public MessageLiteBuilder mergeFromInput(CodedInputStream input, proto.ExtensionRegistryLite registry) throws IOException {
-        return parsePartialFrom(input, registry);
+        return linkParsePartialFrom(input, registry);
     }
 
-    public MessageLiteBuilder parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    protected MessageLiteBuilder linkParsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return parsePartialFrom(input, (protobuf.ExtensionRegistryLite) registry);
     }
 
@@ -590,14 +587,23 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
     }
 
     public MessageLiteBuilder mergeFromParsed(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return parseFromStream(input, registry);
+        return linkParseFromStream(input, registry);
     }
 
-    public MessageLiteBuilder parseFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    protected MessageLiteBuilder linkParseFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return mergeFromStream(input, (protobuf.ExtensionRegistryLite) registry);
     }
 
     public MessageLiteBuilder mergeFromStream(CodedInputStream input, protobuf.ExtensionRegistryLite registry) throws IOException {
+        return linkReadFrom(input, registry);
+    }
+
+    protected MessageLiteBuilder linkReadFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return linkMergeFromStream(input, registry);
+    }
+
+    /** The last step: a builder that overrides no name of the round ends up in y0 again. */
+    protected MessageLiteBuilder linkMergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return y0(input, registry);
     }
 }

@@ -32,7 +32,7 @@ public class SingleFieldBuilder implements BuilderParent {
     public MessageBuilder b() {
         if (builder == null) {
             builder = ((GeneratedMessage) message).newBuilderForType(this);
-            ((GeneratedBuilderBase) builder).mergeFrom(message);
+            ((GeneratedBuilderBase) builder).A(message);
         }
         onChanged();
         return builder;
@@ -44,7 +44,7 @@ public class SingleFieldBuilder implements BuilderParent {
             message = value;
         } else {
             b();
-            ((GeneratedBuilderBase) builder).mergeFrom(value);
+            ((GeneratedBuilderBase) builder).A(value);
         }
         onChanged();
         return this;

@@ -6,7 +6,7 @@ import app.analytics2.GenericWrapper;
 import app.proto.HashUtil;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedBuilder;
+import proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;

@@ -1,7 +1,7 @@
 package app.messages3;
 
 import app.proto2.BuilderParent;
-import app.proto2.GeneratedBuilder;
+import buildstyle.voidinput.GeneratedBuilder;
 import app.proto2.Message2;
 
 /**

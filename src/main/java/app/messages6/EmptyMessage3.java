@@ -3,7 +3,7 @@ package app.messages6;
 import app.analytics2.GenericWrapper;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedBuilder;
+import proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;

@@ -1,6 +1,6 @@
 package app.messages7;
 
-import app.proto2.GeneratedBuilder;
+import proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;

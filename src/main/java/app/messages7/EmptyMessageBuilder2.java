@@ -14,7 +14,7 @@ import app.proto2.FieldDescriptor;
 import app.proto2.Descriptor;
 import app.proto2.FieldAccessorTable;
 import app.proto2.BuilderBase;
-import app.proto2.GeneratedBuilder;
+import buildstyle.voidstreams.GeneratedBuilder;
 
 /**
  * Builder for EmptyMessage2, which declares no fields. Only unknown fields carry across merges and

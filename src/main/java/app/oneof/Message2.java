@@ -5,7 +5,7 @@ import app.messages6.ProtoDispatchParser;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedBuilder;
+import proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
 import proto.Message;
 import proto.MessageBuilderBase;

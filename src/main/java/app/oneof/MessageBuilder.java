@@ -9,7 +9,7 @@ import app.proto2.Descriptor;
 import proto.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
 import app.proto2.FieldDescriptor;
-import app.proto2.GeneratedBuilder;
+import buildstyle.returningmerge.GeneratedBuilder;
 import proto.LiteBuilder;
 import proto.Message;
 import proto.MessageBuilderBase;

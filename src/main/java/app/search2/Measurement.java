@@ -6,7 +6,7 @@ import app.locale.MessageParser;
 import app.messages3.SessionConfig;
 import app.mixing.ValueHashes;
 import app.proto2.CodedOutputStream;
-import app.proto2.GeneratedBuilder;
+import proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
 import app.proto2.HashUtil;
 import app.proto2.Message2;

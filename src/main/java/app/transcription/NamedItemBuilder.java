@@ -10,7 +10,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
 import app.proto2.FieldBuilder;
 import app.proto2.FieldDescriptor;
-import app.proto2.GeneratedBuilder;
+import buildstyle.returningmerge.GeneratedBuilder;
 import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;

@@ -8,7 +8,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.Message2;
 import app.proto2.MergeableMessage;
 import app.proto2.MessageOrBuilder;
-import app.proto2.GeneratedBuilder;
+import buildstyle.returningmerge.GeneratedBuilder;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;

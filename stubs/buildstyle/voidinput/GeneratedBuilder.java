@@ -1,0 +1,99 @@
+// Adapter: protobuf's GeneratedMessage.Builder for the generated builders that declare the merge names with these return types (returning the builder: mergeFromMessage, mergeFromOther, mergeFrom(input), mergeFromStream, parsePartialFrom; void: mergeFrom, mergeMessage, mergeFromInput, parseFromStream, readFrom); a sibling of app.proto2.GeneratedBuilder.
+package buildstyle.voidinput;
+
+import app.proto2.BuilderParent;
+import app.proto2.CodedInputStream;
+import app.proto2.ExtensionRegistryLite;
+import app.proto2.Message2;
+import app.proto2.MessageBuilder;
+import app.proto2.MessageLiteBuilder;
+
+import java.io.IOException;
+
+/** B is the builder's own type, as some builders name it. */
+public abstract class GeneratedBuilder<B> extends q8.a1_2 {
+    protected GeneratedBuilder(BuilderParent parent) {
+        super(parent);
+    }
+
+    /** A reaches the merge names in this order; each that a builder leaves alone hands on to the next. */
+    @Override
+    protected void linkMerge(Message2 other) {
+        mergeFrom(other);
+    }
+
+    public void mergeFrom(Message2 other) {
+        mergeFromMessage(other);
+    }
+
+    public MessageBuilder mergeFromMessage(Message2 other) {
+        mergeFromOther(other);
+        return this;
+    }
+
+    public MessageBuilder mergeFromOther(Message2 other) {
+        mergeMessage(other);
+        return this;
+    }
+
+    public void mergeMessage(Message2 other) {
+        super.linkMerge(other);
+    }
+
+    @Override
+    protected MessageLiteBuilder linkMergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return mergeFrom(input, registry);
+    }
+
+    public MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return super.linkMergeFrom(input, registry);
+    }
+
+    @Override
+    protected MessageLiteBuilder linkMergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        mergeFromInput(input, registry);
+        return this;
+    }
+
+    public void mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        super.linkMergeFromInput(input, registry);
+    }
+
+    @Override
+    protected MessageLiteBuilder linkMergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return mergeFromStream(input, registry);
+    }
+
+    public MessageLiteBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return super.linkMergeFromStream(input, registry);
+    }
+
+    @Override
+    protected MessageLiteBuilder linkParsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return parsePartialFrom(input, registry);
+    }
+
+    public MessageLiteBuilder parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return super.linkParsePartialFrom(input, registry);
+    }
+
+    @Override
+    protected MessageLiteBuilder linkParseFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        parseFromStream(input, registry);
+        return this;
+    }
+
+    public void parseFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        super.linkParseFromStream(input, registry);
+    }
+
+    @Override
+    protected MessageLiteBuilder linkReadFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        readFrom(input, registry);
+        return this;
+    }
+
+    public void readFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        super.linkReadFrom(input, registry);
+    }
+}
