@@ -1,11 +1,11 @@
 package app.messages3;
 
 import app.messages7.UserFieldDescriptors;
-import app.proto2.A0_2;
+import q8.A0_2;
 import app.proto2.I0_2;
 import app.proto2.V1_2;
 import app.proto2.e1_2;
-import app.proto2.m1_2;
+import accessors.m1_2;
 
 public abstract class ChannelProto {
     public static final I0_2 fileDescriptor = I0_2.l(new String[]{""},

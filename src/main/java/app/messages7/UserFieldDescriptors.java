@@ -5,7 +5,7 @@ import q8.A0_2;
 import app.proto2.I0_2;
 import app.proto2.V1_2;
 import app.proto2.e1_2;
-import app.proto2.m1_2;
+import accessors.m1_2;
 
 public abstract class UserFieldDescriptors {
 

@@ -2,11 +2,11 @@ package app.proto;
 
 import app.messages6.MessageSchemas;
 
-import app.proto2.A0_2;
+import q8.A0_2;
 import app.proto2.I0_2;
 import app.proto2.V1_2;
 import app.proto2.e1_2;
-import app.proto2.m1_2;
+import accessors.m1_2;
 
 import app.messages7.UserFieldDescriptors;
 

@@ -1,10 +1,10 @@
 package app.transcription;
 
-import app.proto2.A0_2;
+import q8.A0_2;
 import app.proto2.I0_2;
 import app.proto2.V1_2;
 import app.proto2.e1_2;
-import app.proto2.m1_2;
+import accessors.m1_2;
 
 public abstract class MessageDescriptors {
   public static final A0_2 attachmentDescriptor;

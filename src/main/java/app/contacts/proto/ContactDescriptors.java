@@ -2,7 +2,7 @@ package app.contacts.proto;
 
 import q8.A0_2;
 import app.proto2.I0_2;
-import app.proto2.m1_2;
+import accessors.m1_2;
 
 public abstract class ContactDescriptors {
     public static final I0_2 contactFileDescriptor;

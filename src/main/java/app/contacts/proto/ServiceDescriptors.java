@@ -4,7 +4,7 @@ import app.messages7.UserFieldDescriptors;
 
 import q8.A0_2;
 import app.proto2.I0_2;
-import app.proto2.m1_2;
+import accessors.m1_2;
 
 public abstract class ServiceDescriptors {
     public static final A0_2 rootDescriptor;

@@ -2,10 +2,10 @@ package app.feed.grpc;
 
 import app.messages6.MessageSchemas;
 
-import app.proto2.A0_2;
+import q8.A0_2;
 import app.proto2.I0_2;
 import app.proto2.e1_2;
-import app.proto2.m1_2;
+import accessors.m1_2;
 
 public abstract class PagingTypes {
   public static final A0_2 pageKeyType;

@@ -2,7 +2,7 @@ package app.feed.grpc;
 
 import q8.A0_2;
 import app.proto2.I0_2;
-import app.proto2.m1_2;
+import accessors.m1_2;
 
 public abstract class RecordingTypes {
   public static final I0_2 fileDescriptor = I0_2.l(new String[] { "" }, new I0_2[0]);
