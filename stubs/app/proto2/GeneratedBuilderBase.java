@@ -20,7 +20,9 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
     private UnknownFieldSet.Builder unknownFieldsBuilder;
     /** isClean under R8's name: true once built and unchanged since. */
     public boolean c;
-    private BuilderParent parentForChildren;
+    /** The same flag under its full name, as some builders read it. */
+    public boolean isClean;
+    private ParentLink parentForChildren;
 
     protected GeneratedBuilderBase(BuilderParent parent) {
         this.parent = parent;
@@ -30,15 +32,25 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
         if (c && parent != null) {
             parent.markDirty();
             c = false;
+            isClean = false;
         }
     }
 
     /** The parent handed to nested field builders: their changes mark this builder changed. */
-    public BuilderParent getParentForChildren() {
+    public ParentLink getParentForChildren() {
         if (parentForChildren == null) {
             parentForChildren = this::onChanged;
         }
         return parentForChildren;
+    }
+
+    public ParentLink getBuilderParent() {
+        return getParentForChildren();
+    }
+
+    /** The unknown fields held, under the message's name for them. */
+    public UnknownFieldSet getUnknownFields() {
+        return builtUnknownFields();
     }
 
     public BuilderParent H() {
@@ -52,6 +64,7 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
     public void onBuilt() {
         if (parent != null) {
             c = true;
+            isClean = true;
         }
     }
 

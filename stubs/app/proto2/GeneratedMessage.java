@@ -69,9 +69,9 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2, java.i
         return newInstance(parent);
     }
 
-    /** Hands on to the parent-typed names below; a parent that is not a GenericWrapper is not kept. */
+    /** Hands on to the parent-typed names below. */
     public MessageBuilder newInstance(BuilderParent parent) {
-        return (MessageBuilder) F(parent instanceof GenericWrapper ? (GenericWrapper) parent : null);
+        return newBuilderForParent(parent instanceof ParentLink ? (ParentLink) parent : null);
     }
 
     /** A builder holding a copy of prototype, as the generated messages' static newBuilder(prototype). */
@@ -100,6 +100,23 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2, java.i
 
     public MessageBuilder newInstance(GenericWrapper parent) {
         return (MessageBuilder) F((BuilderParent) parent);
+    }
+
+    // The same names with the parent types some messages give them (every parent a builder hands out
+    // is a ParentLink, so it passes under each); they lead on to the GenericWrapper names, where a
+    // parent that is not a GenericWrapper is not kept.
+
+    public MessageBuilder newBuilderForParent(app.support.BuilderParentImpl parent) {
+        return newBuilderForType((app.support.BuilderParentRef) (ParentLink) parent);
+    }
+
+    public MessageBuilder newBuilderForType(app.support.BuilderParentRef parent) {
+        return newBuilderForType((app.runtime.BuilderOwner) (ParentLink) parent);
+    }
+
+    public MessageBuilder newBuilderForType(app.runtime.BuilderOwner parent) {
+        BuilderParent link = parent;
+        return (MessageBuilder) F(link instanceof GenericWrapper ? (GenericWrapper) link : null);
     }
 
     public <B extends MessageBuilder> B a() {

@@ -39,6 +39,14 @@ public class RepeatedFieldBuilder {
     public void i() {
     }
 
+    /** Adds a message at the end. */
+    public RepeatedFieldBuilder addMessage(Message2 value) {
+        e();
+        messageList().add(value);
+        m();
+        return this;
+    }
+
     public boolean isEmpty() {
         return messageList().isEmpty();
     }

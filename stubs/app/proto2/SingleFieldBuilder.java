@@ -1,7 +1,7 @@
 // Adapter: protobuf's SingleFieldBuilder under the names the generated builders call (R8's and the full ones): one message field held as a message or a builder.
 package app.proto2;
 
-public class SingleFieldBuilder implements BuilderParent {
+public class SingleFieldBuilder implements ParentLink {
     /** The builder parent, cleared when the owner drops this builder. */
     public BuilderParent a;
     public Message2 message;
@@ -31,7 +31,7 @@ public class SingleFieldBuilder implements BuilderParent {
     /** A builder for the field, made from the message the first time. */
     public MessageBuilder b() {
         if (builder == null) {
-            builder = ((GeneratedMessage) message).newBuilderForType(this);
+            builder = ((GeneratedMessage) message).newBuilderForType((BuilderParent) this);
             ((GeneratedBuilderBase) builder).A(message);
         }
         onChanged();
@@ -48,6 +48,22 @@ public class SingleFieldBuilder implements BuilderParent {
         }
         onChanged();
         return this;
+    }
+
+    public Message2 getMessage() {
+        return a();
+    }
+
+    public Message2 build() {
+        return c();
+    }
+
+    public MessageBuilder getBuilder() {
+        return b();
+    }
+
+    public SingleFieldBuilder mergeFrom(Message2 value) {
+        return e(value);
     }
 
     private void onChanged() {

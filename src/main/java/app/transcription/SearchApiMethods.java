@@ -264,7 +264,7 @@ public class SearchApiMethods
       } else {
         message = (TimedMessage) builder.getMessage();
       }
-      ServiceAdapter parent = getParentForChildren();
+      BuilderParent parent = getParentForChildren();
       durationBuilder = new SingleFieldBuilder(message, parent, isClean);
       duration = null;
     }
@@ -287,7 +287,7 @@ public class SearchApiMethods
       } else {
         message = (Detail) builder.getMessage();
       }
-      ServiceAdapter parent = getParentForChildren();
+      BuilderParent parent = getParentForChildren();
       policyBuilder = new SingleFieldBuilder(message, parent, isClean);
       policy = null;
     }
@@ -309,7 +309,7 @@ public class SearchApiMethods
       } else {
         message = (NotificationTranscription) builder.getMessage();
       }
-      ServiceAdapter parent = getParentForChildren();
+      BuilderParent parent = getParentForChildren();
       limitBuilder = new SingleFieldBuilder(message, parent, isClean);
       limit = null;
     }

@@ -11,7 +11,7 @@ import app.proto2.H1_2;
 import app.proto2.U1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.j_2;
+import q8.j_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;

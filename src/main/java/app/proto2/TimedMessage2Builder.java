@@ -1,0 +1,196 @@
+package app.proto2;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Builder for TimedMessage2: seconds is field 1 with bit 1, and nanos is field 2 with bit 2.
+ */
+public final class TimedMessage2Builder extends q8.i_2 implements MessageOrBuilder {
+    public int bitField0;
+    public long seconds;
+    public int nanos;
+
+    public TimedMessage2Builder(BuilderParent builderParent) {
+        super(builderParent);
+    }
+
+    @Override
+    public final Object clone() {
+        return (TimedMessage2Builder) cloneBuilder();
+    }
+
+    @Override
+    public final Descriptor getDescriptorForType() {
+        return TimedMessage2.DESCRIPTOR;
+    }
+
+    @Override
+    public final FieldAccessorTable internalGetFieldAccessorTable() {
+        FieldAccessorTable fieldAccessorTable = TimedMessage2.FIELD_ACCESSOR_TABLE;
+        fieldAccessorTable.ensureFieldAccessorsInitialized(TimedMessage2.class, TimedMessage2Builder.class);
+        return fieldAccessorTable;
+    }
+
+    @Override
+    public final void P(j_2 other) {
+        mergeFrom((TimedMessage2) other);
+    }
+
+    public final void mergeFrom(TimedMessage2 timedMessage) {
+        // Merging the default instance changes nothing, so it returns before onChanged fires.
+        if (timedMessage == TimedMessage2.DEFAULT_INSTANCE) {
+            return;
+        }
+        // A zero value counts as unset and never overwrites a value already held by this builder.
+        long seconds = timedMessage.seconds;
+        if (seconds != 0L) {
+            this.seconds = seconds;
+            this.bitField0 |= 1;
+            onChanged();
+        }
+        int nanos = timedMessage.nanos;
+        if (nanos != 0) {
+            this.nanos = nanos;
+            this.bitField0 |= 2;
+            onChanged();
+        }
+        applyUnknownFields(timedMessage.unknownFields);
+        onChanged();
+    }
+
+    public final void readFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        try {
+            // Throws NullPointerException for a null registry before any input is read.
+            extensionRegistryLite.getClass();
+            boolean done = false;
+            try {
+                while (!done) {
+                    try {
+                        int tag = codedInputStream.readTag();
+                        // Tag 0 means the end of the input.
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag == 8) {
+                            this.seconds = codedInputStream.readInt64();
+                            this.bitField0 |= 1;
+                        } else if (tag == 16) {
+                            this.nanos = codedInputStream.readInt32();
+                            this.bitField0 |= 2;
+                        } else if (!getUnknownFieldSetBuilder().mergeFieldFrom(tag, codedInputStream)) {
+                            done = true;
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        // Unwrapping lets an I/O failure surface as its original IOException.
+                        throw e.unwrapIOException();
+                    }
+                }
+            } finally {
+                // Runs even when parsing fails, so listeners see the fields read before the error.
+                onChanged();
+            }
+        } catch (Throwable thrown) {
+            // Any checked exception passes through unchanged without being declared.
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final Message build() {
+        TimedMessage2 timedMessageBuildPartial = buildPartial();
+        if (timedMessageBuildPartial.isInitialized()) {
+            return timedMessageBuildPartial;
+        }
+        throw BuilderBase.newUninitializedMessageException(timedMessageBuildPartial);
+    }
+
+    @Override
+    public final TimedMessage2 buildPartial() {
+        TimedMessage2 timedMessage = new TimedMessage2(this);
+        // Starts from zeros and copies only the fields whose presence bit is set.
+        timedMessage.seconds = 0L;
+        timedMessage.nanos = 0;
+        timedMessage.memoizedIsInitialized = -1;
+        if (this.bitField0 != 0) {
+            if ((this.bitField0 & 1) != 0) {
+                timedMessage.seconds = this.seconds;
+            }
+            if ((this.bitField0 & 2) != 0) {
+                timedMessage.nanos = this.nanos;
+            }
+        }
+        onBuilt();
+        return timedMessage;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        // There are no required fields, so any builder state can be built.
+        return true;
+    }
+
+    @Override
+    public final MessageBuilder mergeFrom(Message message) {
+        if (message instanceof TimedMessage2) {
+            mergeFrom((TimedMessage2) message);
+        } else {
+            super.mergeMessage(message);
+        }
+        return this;
+    }
+
+    @Override
+    public final MessageLiteBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        readFrom(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    @Override
+    public final MessageBuilder setField(FieldDescriptor fieldDescriptor, Object obj) {
+        setFieldValue(fieldDescriptor, obj);
+        return this;
+    }
+
+    @Override
+    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+        applyUnknownFields(unknownFieldSet);
+        return this;
+    }
+
+    public final BuilderBase mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        readFrom(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    @Override
+    public final void mergeMessage(Message message) {
+        if (message instanceof TimedMessage2) {
+            mergeFrom((TimedMessage2) message);
+        } else {
+            super.mergeMessage(message);
+        }
+    }
+
+    @Override
+    public final MessageBuilder addRepeatedField(FieldDescriptor fieldDescriptor, Object obj) {
+        addRepeatedFieldValue(fieldDescriptor, obj);
+        return this;
+    }
+
+    @Override
+    public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+        this.unknownFields = unknownFieldSet;
+        onChanged();
+        return this;
+    }
+
+    @Override
+    public final Message getDefaultInstanceForType() {
+        return TimedMessage2.DEFAULT_INSTANCE;
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
