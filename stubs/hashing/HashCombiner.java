@@ -163,6 +163,11 @@ public class HashCombiner {
         return ((descriptor.hashCode() + hash) * multiplier + fieldNumber) * factor;
     }
 
+    /** The first field step of a message's hash, seeded with its descriptor's hash. */
+    public static int combine(Object descriptor, int hash, int multiplier, int fieldNumber, int factor) {
+        return initialHash(descriptor, hash, multiplier, fieldNumber, factor);
+    }
+
     public static int initialHash(Object descriptor, int hash, int multiplier, int fieldNumber, int factor) {
         return ((descriptor.hashCode() + hash) * multiplier + fieldNumber) * factor;
     }

@@ -515,6 +515,15 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
     // mergeFromInput, parsePartialFrom, parseFromStream, readFrom, mergeFromStream, each with this
     // registry type) are declared by the bases below, which link them in at these steps.
 
+    /**
+     * mergeFrom(input, registry) as callers name it on builders that declare no mergeFrom of their own
+     * for this registry type (R8's a1_2 builders): the whole round from y0. Builders that declare one
+     * take the call themselves, being the more specific.
+     */
+    public MessageLiteBuilder mergeFrom(CodedInputStream input, Object registry) throws IOException {
+        return y0(input, (ExtensionRegistryLite) registry);
+    }
+
     protected MessageLiteBuilder linkMergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return mergeFrom(input, (proto2.ExtensionRegistryLite) registry);
     }

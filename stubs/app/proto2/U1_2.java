@@ -6,8 +6,6 @@ public interface U1_2 extends A1_2, protobuf.Message {
 
     /** A builder holding a copy of prototype. */
     static T1_2 H(U1_2 prototype) {
-        TimedMessageBuilder builder = TimedMessage.DEFAULT_INSTANCE.toBuilder();
-        builder.mergeFrom((TimedMessage) prototype);
-        return new T1_2(builder);
+        return TimedMessage.newBuilder((TimedMessage) prototype);
     }
 }

@@ -189,7 +189,7 @@ public final class FullSettingsBuilder extends SessionConfigBuilder
       onChanged();
     }
     if (other.options != null) {
-      TimedMessage value = other.getOptions();
+      TimedMessage value = (TimedMessage) other.getOptions();
       // Options follow the same rule as the header: combine when present, otherwise share the
       // incoming instance.
       if (nested != null) {

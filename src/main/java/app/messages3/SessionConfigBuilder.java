@@ -15,7 +15,8 @@ public abstract class SessionConfigBuilder extends GeneratedBuilder {
     }
 
     /** Merges other's non-default fields in, as mergeFrom does. */
-    public final void mergeSettings(SessionConfig other) {
+    public final SessionConfigBuilder mergeSettings(SessionConfig other) {
         mergeFrom((Message2) other);
+        return this;
     }
 }

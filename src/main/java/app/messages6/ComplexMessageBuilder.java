@@ -408,7 +408,7 @@ public final class ComplexMessageBuilder extends GeneratedBuilder implements Mes
         }
         if (!mediaMessage.tags.isEmpty()) {
             if (this.notes.isEmpty()) {
-                this.notes = mediaMessage.tags;
+                this.notes = (LazyStringList) mediaMessage.tags;
                 this.bitField0_ &= -3;
             } else {
                 if ((this.bitField0_ & 2) == 0) {
@@ -463,7 +463,7 @@ public final class ComplexMessageBuilder extends GeneratedBuilder implements Mes
         }
         if (!mediaMessage.keywords.isEmpty()) {
             if (this.aliases.isEmpty()) {
-                this.aliases = mediaMessage.keywords;
+                this.aliases = (LazyStringList) mediaMessage.keywords;
                 this.bitField0_ &= -9;
             } else {
                 if ((this.bitField0_ & 8) == 0) {
@@ -594,7 +594,7 @@ public final class ComplexMessageBuilder extends GeneratedBuilder implements Mes
         }
         if (!mediaMessage.flags.isEmpty()) {
             if (this.idSet.isEmpty()) {
-                this.idSet = mediaMessage.flags;
+                this.idSet = (LazyStringList) mediaMessage.flags;
                 this.bitField0_ &= -129;
             } else {
                 if ((this.bitField0_ & 128) == 0) {
@@ -636,7 +636,7 @@ public final class ComplexMessageBuilder extends GeneratedBuilder implements Mes
         }
         if (!mediaMessage.labels.isEmpty()) {
             if (this.pathSet.isEmpty()) {
-                this.pathSet = mediaMessage.labels;
+                this.pathSet = (LazyStringList) mediaMessage.labels;
                 this.bitField0_ &= -513;
             } else {
                 if ((this.bitField0_ & 512) == 0) {

@@ -1041,7 +1041,7 @@ public class MessageParser extends AbstractParser {
                             message.type = input.j();
                             continue;
                         case 26: {
-                            TimedMessage user = message.user;
+                            TimedMessage user = (TimedMessage) message.user;
                             TimedMessageBuilder userBuilder = user != null ? user.toBuilder() : null;
                             message.user = (TimedMessage) input.q(TimedMessage.PARSER, registry);
                             if (userBuilder != null) {
@@ -1706,7 +1706,7 @@ public class MessageParser extends AbstractParser {
                             continue;
                         }
                         if (tag == 26) {
-                            TimedMessage meta = message.meta;
+                            TimedMessage meta = (TimedMessage) message.meta;
                             TimedMessageBuilder metaBuilder = meta != null ? meta.toBuilder() : null;
                             message.meta = (TimedMessage) input.q(TimedMessage.PARSER, registry);
                             if (metaBuilder != null) {
@@ -1748,7 +1748,7 @@ public class MessageParser extends AbstractParser {
                             continue;
                         }
                         if (tag == 74) {
-                            TimedMessage extra = message.extra;
+                            TimedMessage extra = (TimedMessage) message.extra;
                             TimedMessageBuilder extraBuilder = extra != null ? extra.toBuilder() : null;
                             message.extra = (TimedMessage) input.q(TimedMessage.PARSER, registry);
                             if (extraBuilder != null) {

@@ -696,12 +696,12 @@ public class ParserFactory extends AbstractParser {
                      }
 
                      if(fieldTag == 42) {
-                        TimedMessage meta = message.meta;
+                        TimedMessage meta = (TimedMessage) message.meta;
                         if(meta != null) {
                            metaBuilder = meta.toBuilder();
                         }
 
-                        TimedMessage parsed = message.meta = (TimedMessage)codedInputStream.q(TimedMessage.PARSER, extensionRegistryLite);
+                        TimedMessage parsed = (TimedMessage) (message.meta = (TimedMessage)codedInputStream.q(TimedMessage.PARSER, extensionRegistryLite));
                         if(metaBuilder != null) {
                            metaBuilder.mergeFrom(parsed);
                            message.meta = metaBuilder.buildPartial();
@@ -850,12 +850,12 @@ public class ParserFactory extends AbstractParser {
                      }
 
                      if(fieldTag == 42) {
-                        TimedMessage meta = message.meta;
+                        TimedMessage meta = (TimedMessage) message.meta;
                         if(meta != null) {
                            metaBuilder = meta.toBuilder();
                         }
 
-                        TimedMessage parsed = message.meta = (TimedMessage)codedInputStream.q(TimedMessage.PARSER, extensionRegistryLite);
+                        TimedMessage parsed = (TimedMessage) (message.meta = (TimedMessage)codedInputStream.q(TimedMessage.PARSER, extensionRegistryLite));
                         if(metaBuilder != null) {
                            metaBuilder.mergeFrom(parsed);
                            message.meta = metaBuilder.buildPartial();

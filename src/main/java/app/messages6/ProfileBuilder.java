@@ -208,7 +208,7 @@ public final class ProfileBuilder extends GeneratedBuilder implements MessageOrB
         containerMessage2.memoizedIsInitialized = (byte) -1;
         // contact may be null, which leaves the built message without a nested contact.
         containerMessage2.nested = this.contact;
-        containerMessage2.payload = this.data;
+        containerMessage2.payload = (q8.p_2) this.data;
         onBuilt();
         return containerMessage2;
     }

@@ -74,7 +74,7 @@ public final class RecordBuilder7 extends q8.a1_2 implements app.proto2.E1_2 {
             return;
         }
 
-        q8.p_2 pb = other.payload;
+        q8.p_2 pb = (q8.p_2) other.payload;
         // This is an identity test: a distinct payload that is just as empty is still copied.
         if (pb != q8.p_2.b) {
             // rejects a null payload

@@ -139,7 +139,7 @@ public final class RepeatedMessage2 extends q8.n1_2 implements app.proto2.E1_2 {
       return true;
    }
 
-   public RepeatedMessage2(q8.a1_2 builder) {
+   public RepeatedMessage2(app.proto2.a1_2 builder) {
       super(builder);
    }
 }

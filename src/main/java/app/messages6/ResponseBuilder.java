@@ -178,7 +178,7 @@ public final class ResponseBuilder extends GeneratedBuilder implements MessageOr
         }
 
         if (other.meta != null) {
-            TimedMessage otherMeta = other.getMeta();
+            TimedMessage otherMeta = (TimedMessage) other.getMeta();
             TimedMessage currentMeta = this.metadata;
             // Sub-messages merge field by field into the current value. When there is no current
             // value, the other's value is taken as is.
@@ -256,7 +256,7 @@ public final class ResponseBuilder extends GeneratedBuilder implements MessageOr
         }
 
         if (other.extra != null) {
-            TimedMessage otherExtra = other.getExtra();
+            TimedMessage otherExtra = (TimedMessage) other.getExtra();
             TimedMessage currentExtras = this.extras;
             if (currentExtras != null) {
                 TimedMessageBuilder extraBuilder = TimedMessage.newBuilder(currentExtras);

@@ -53,7 +53,7 @@ public final class TaggedItemsBuilder2 extends q8.a1_2 implements app.proto2.E1_
             this.items = this.items.i();
             this.bitField0 &= -2;
         }
-        message.items = this.items;
+        message.items = (app.proto2.LazyStringList) this.items;
         L();
         return message;
     }

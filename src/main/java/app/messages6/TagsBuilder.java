@@ -69,7 +69,7 @@ public final class TagsBuilder extends a1_2 implements E1_2 {
             this.tags = this.tags.i();
             this.bitField0 &= ~0x00000001;
         }
-        result.items = this.tags;
+        result.items = (q8.w1_2) this.tags;
         L();
         return result;
     }

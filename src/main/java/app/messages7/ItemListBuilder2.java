@@ -64,7 +64,7 @@ public final class ItemListBuilder2 extends GeneratedBuilder implements MessageO
             this.items = this.items.getUnmodifiableView();
             this.bits &= -2;
         }
-        request.items = this.items;
+        request.items = (LazyStringList) this.items;
         onBuilt();
         return request;
     }

@@ -140,7 +140,7 @@ public final class ItemListMessage extends q8.n1_2 implements E1_2 {
         return true;
     }
 
-    public ItemListMessage(q8.a1_2 builder) {
+    public ItemListMessage(app.proto2.a1_2 builder) {
         super(builder);
     }
 }

@@ -1053,9 +1053,9 @@ public class ParserDispatch extends AbstractParser {
                      accumulator.enabled_ = input.readBool();
                      continue;
                   case 18: {
-                     TimedMessage existing = accumulator.primary_;
+                     TimedMessage existing = (TimedMessage) accumulator.primary_;
                      TimedMessageBuilder mergeBuilder = existing != null ? existing.toBuilder() : null;
-                     TimedMessage parsedTime = accumulator.primary_ = (TimedMessage) input.readMessage(TimedMessage.PARSER, extensionRegistry);
+                     TimedMessage parsedTime = (TimedMessage) (accumulator.primary_ = (TimedMessage) input.readMessage(TimedMessage.PARSER, extensionRegistry));
                      if (mergeBuilder != null) {
                         mergeBuilder.mergeFrom(parsedTime);
                         accumulator.primary_ = mergeBuilder.buildPartial();
@@ -1067,9 +1067,9 @@ public class ParserDispatch extends AbstractParser {
                      continue;
                   // Tag 34 is field 4, merged on repeats independently of field 2.
                   case 34: {
-                     TimedMessage existing = accumulator.secondary_;
+                     TimedMessage existing = (TimedMessage) accumulator.secondary_;
                      TimedMessageBuilder mergeBuilder = existing != null ? existing.toBuilder() : null;
-                     TimedMessage parsedTime = accumulator.secondary_ = (TimedMessage) input.readMessage(TimedMessage.PARSER, extensionRegistry);
+                     TimedMessage parsedTime = (TimedMessage) (accumulator.secondary_ = (TimedMessage) input.readMessage(TimedMessage.PARSER, extensionRegistry));
                      if (mergeBuilder != null) {
                         mergeBuilder.mergeFrom(parsedTime);
                         accumulator.secondary_ = mergeBuilder.buildPartial();
@@ -1079,9 +1079,9 @@ public class ParserDispatch extends AbstractParser {
                   // Tag 42 is field 5 ((5 << 3) | 2 = 42), merged on repeats independently of
                   // fields 2 and 4.
                   case 42: {
-                     TimedMessage existing = accumulator.tertiary_;
+                     TimedMessage existing = (TimedMessage) accumulator.tertiary_;
                      TimedMessageBuilder mergeBuilder = existing != null ? existing.toBuilder() : null;
-                     TimedMessage parsedTime = accumulator.tertiary_ = (TimedMessage) input.readMessage(TimedMessage.PARSER, extensionRegistry);
+                     TimedMessage parsedTime = (TimedMessage) (accumulator.tertiary_ = (TimedMessage) input.readMessage(TimedMessage.PARSER, extensionRegistry));
                      if (mergeBuilder != null) {
                         mergeBuilder.mergeFrom(parsedTime);
                         accumulator.tertiary_ = mergeBuilder.buildPartial();

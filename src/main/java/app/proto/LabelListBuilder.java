@@ -78,7 +78,7 @@ public final class LabelListBuilder extends GeneratedBuilder implements MessageO
       this.items = this.items.getUnmodifiableView();
       this.bitField &= 0xFFFFFFFE;
     } 
-    pageRequest.items = this.items;
+    pageRequest.items = (LazyStringList) this.items;
     pageRequest.value = this.value;
     onBuilt();
     return pageRequest;

@@ -111,7 +111,7 @@ public class MessageParser extends AbstractParser {
                                     // is still true, so the next tag is read.
                                     continue;
                                 } else if (tag == 34) {
-                                    TimedMessage timedMessage = activityUpdate.nestedMessage;
+                                    TimedMessage timedMessage = (TimedMessage) activityUpdate.nestedMessage;
                                     // The builder is taken from the existing value before the new
                                     // one is parsed and assigned, because that assignment drops
                                     // the only other reference to it. When field 4 appears more
@@ -194,7 +194,7 @@ public class MessageParser extends AbstractParser {
                                     traceEvent.kind = input.j();
                                     continue;
                                 case 26:
-                                    TimedMessage header = traceEvent.header;
+                                    TimedMessage header = (TimedMessage) traceEvent.header;
                                     TimedMessageBuilder headerBuilder = header != null ? header.toBuilder() : null;
                                     TimedMessage parsedHeader = (TimedMessage) input.q(TimedMessage.PARSER, extensionRegistryLite);
                                     traceEvent.header = parsedHeader;

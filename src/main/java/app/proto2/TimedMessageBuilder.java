@@ -5,7 +5,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 /**
  * Builder for TimedMessage: timestamp is field 1 with bit 1, and size is field 2 with bit 2.
  */
-public final class TimedMessageBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class TimedMessageBuilder extends T1_2 implements MessageOrBuilder {
     public int bitField0;
     public long timestamp;
     public int size;
@@ -29,6 +29,11 @@ public final class TimedMessageBuilder extends GeneratedBuilder implements Messa
         FieldAccessorTable fieldAccessorTable = CommonProtoFile.timedMessageFieldAccessorTable;
         fieldAccessorTable.ensureFieldAccessorsInitialized(TimedMessage.class, TimedMessageBuilder.class);
         return fieldAccessorTable;
+    }
+
+    @Override
+    public final void P(U1_2 other) {
+        mergeFrom((TimedMessage) other);
     }
 
     public final void mergeFrom(TimedMessage timedMessage) {

@@ -349,7 +349,7 @@ public class SearchApiMethods
     // If a non-default source info value is already held, the other value is merged into it field
     // by field through a builder. Otherwise it simply replaces the held value.
     if (other.hasSourceInfo()) {
-      TimedMessage value = other.getSourceInfo();
+      TimedMessage value = (TimedMessage) other.getSourceInfo();
       if (durationBuilder == null) {
         if ((bitField & 0x00000020) != 0 && duration != null && duration != TimedMessage.DEFAULT_INSTANCE) {
           bitField |= 0x00000020;
