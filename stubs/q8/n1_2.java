@@ -5,7 +5,7 @@ public abstract class n1_2 extends app.proto2.n1_2 {
     protected n1_2() {
     }
 
-    protected n1_2(app.proto2.a1_2 builder) {
+    protected n1_2(app.proto2.GeneratedBuilderBase builder) {
         super(builder);
     }
 }

@@ -198,4 +198,20 @@ public class HashUtil extends HashCombiner {
     public static int booleanFieldHash(boolean value, int hash, int multiplier, int fieldNumber, int factor) {
         return hashBoolean(value, hash, multiplier, fieldNumber, factor);
     }
+
+    /** A message hash's seed for a message without fields: (descriptor hash + 779) * 29. */
+    public static int seedEmptyHash(Object descriptor, int hash, int multiplier) {
+        return (descriptor.hashCode() + hash) * multiplier;
+    }
+
+    /** The data size of a repeated string field so far with element index added (no tags). */
+    public static int computeRepeatedStringSize(app.proto2.w1_2 values, int index, int size) {
+        return size + app.proto2.GeneratedMessage.computeStringSizeNoTag(values.getRaw(index));
+    }
+
+    /** Writes element index of a repeated string field and gives the next index. */
+    public static int writeRepeatedStrings(app.proto2.w1_2 values, int index, app.proto2.u_2 output, int field, int unused, int step) {
+        app.proto2.GeneratedMessage.writeString(output, field, values.getRaw(index));
+        return index + step;
+    }
 }

@@ -48,9 +48,9 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
         return getParentForChildren();
     }
 
-    /** The unknown fields held, under the message's name for them. */
-    public UnknownFieldSet getUnknownFields() {
-        return builtUnknownFields();
+    /** The builder of the unknown fields, as a parse loop names it when it adds a field. */
+    public UnknownFieldSet.Builder getUnknownFields() {
+        return getUnknownFieldSetBuilder();
     }
 
     public BuilderParent H() {
@@ -146,6 +146,10 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
     }
 
     public Object F() {
+        return cloneBuilder();
+    }
+
+    public Object internalClone() {
         return cloneBuilder();
     }
 
@@ -408,6 +412,10 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
 
     public z1_2 U(UnknownFieldSet fields) {
         return setUnknownFields(fields);
+    }
+
+    public MessageBuilder setUnknownFieldSet(ProtoRuntime fields) {
+        return setUnknownFields((UnknownFieldSet) fields);
     }
 
     public MessageBuilder replaceUnknownFields(UnknownFieldSet fields) {

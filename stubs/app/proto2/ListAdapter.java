@@ -12,9 +12,12 @@ public class ListAdapter extends AbstractList<Object> {
 
     public final List a;
     public final Converter converter;
+    /** The source list under its full name. */
+    public final List fromList;
 
     public ListAdapter(List from, Converter converter) {
         this.a = from;
+        this.fromList = from;
         this.converter = converter;
     }
 

@@ -9,7 +9,7 @@ public abstract class n1_2 extends GeneratedMessage {
     protected n1_2() {
     }
 
-    protected n1_2(a1_2 builder) {
+    protected n1_2(GeneratedBuilderBase builder) {
         super(builder);
     }
 

@@ -40,7 +40,7 @@ import java.util.List;
  * them on demand. Size, hash code and initialization are cached after the first computation, so
  * instances must not change once built.
  */
-public final class MediaMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class MediaMessage extends q8.n1_2 implements MessageOrBuilder {
     public static final IntListFactory intListFactory = new IntListFactory(9);
     public static final MediaMessage DEFAULT_INSTANCE = new MediaMessage();
     public static final MessageParser PARSER = new MessageParser(16);

@@ -851,7 +851,7 @@ public class MessageParser extends AbstractParser {
                     if (tag != 0) {
                         if (tag == 10) {
                             ContactInfo nested = message.nested;
-                            ContactBuilder nestedBuilder = nested != null ? nested.toBuilder() : null;
+                            ContactBuilder nestedBuilder = nested != null ? (ContactBuilder) nested.toBuilder() : null;
                             message.nested = (ContactInfo) input.q(ContactInfo.parser, registry);
                             if (nestedBuilder != null) {
                                 nestedBuilder.mergeFrom(message.nested);

@@ -184,7 +184,7 @@ public class ParserFactory extends AbstractParser {
                         // For example, field 2 followed by field 1 leaves a MediaMessage with case
                         // 1, and the earlier list is dropped.
                         if(message.valueCase == 1) {
-                           mediaBuilder = ((MediaMessage)message.value).newBuilderForType();
+                           mediaBuilder = (ComplexMessageBuilder) ((MediaMessage)message.value).newBuilderForType();
                         }
 
                         // value is overwritten with the new message before the merge. That is why

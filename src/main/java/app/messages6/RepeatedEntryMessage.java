@@ -13,7 +13,7 @@ import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
-import app.proto2.n1_2;
+import q8.n1_2;
 import app.proto2.u_2;
 import app.proto2.z1_2;
 

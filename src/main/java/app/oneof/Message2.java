@@ -21,7 +21,7 @@ import app.analytics2.GenericWrapper;
  * Each string field holds either a String or a ByteString. Getters decode and cache the String
  * form; serialization encodes and caches the ByteString form.
  */
-public final class Message2 extends GeneratedMessage implements MessageOrBuilder {
+public final class Message2 extends app.proto2.n1_2 implements MessageOrBuilder {
     /**
      * Shared empty instance. Builders compare against it by identity to skip merging.
      */

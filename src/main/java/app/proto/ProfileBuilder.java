@@ -89,7 +89,7 @@ public final class ProfileBuilder extends a1_2 implements E1_2 {
         logz.initialized = -1;
         logz.name = name;
         logz.type = kind;
-        logz.startTime = (TimedMessage) header;
+        logz.startTime = (app.proto2.TimedMessage) header;
         // Builder timestamp goes to Event.count and builder count goes to Event.timestamp.
         // mergeProfile maps them the reverse way, so a copy through a() keeps each value in place.
         logz.count = timestamp;

@@ -601,7 +601,7 @@ public class ParserDispatcher extends AbstractParser {
                                 message.extras = (PageInfo) input.readMessage(PageInfo.parser, extensionRegistry);
                                 if (builderA != null) {
                                     builderA.mergeFrom(message.extras);
-                                    message.extras = builderA.build();
+                                    message.extras = (PageInfo) builderA.build();
                                 }
                             } else {
                                 if (!builder.mergeFieldFrom(tag, input)) {

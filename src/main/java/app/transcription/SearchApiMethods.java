@@ -426,7 +426,7 @@ public class SearchApiMethods
     // appended after ours.
     if (!other.packedValues.isEmpty()) {
       if (aliases.isEmpty()) {
-        aliases = other.packedValues;
+        aliases = (LazyStringList) other.packedValues;
         bitField &= ~0x00002000;
       } else {
         if ((bitField & 0x00002000) == 0) {
