@@ -1,12 +1,8 @@
-// Adapter: protobuf's Duration.Builder under R8's name: P merges another duration in, g builds (TimedMessage2Builder extends it and does the work).
+// Adapter: protobuf's Duration.Builder under R8's name: P merges another duration in, g builds; app.proto2.TimedMessage2Builder is the builder.
 package q8;
 
-import app.proto2.BuilderParent;
+public interface i_2 {
+    void P(j_2 other);
 
-public abstract class i_2 extends app.proto2.GeneratedBuilder {
-    protected i_2(BuilderParent parent) {
-        super(parent);
-    }
-
-    public abstract void P(app.proto2.j_2 other);
+    j_2 g();
 }

@@ -14,6 +14,8 @@ public class RepeatedFieldBuilder {
     public Object e;
     public Object messages;
     public Object list;
+    /** isClean under R8's name, as the builders clear it. */
+    public boolean c;
 
     public RepeatedFieldBuilder(List messages, BuilderParent parent) {
         this.f = messages;
@@ -45,6 +47,10 @@ public class RepeatedFieldBuilder {
         messageList().add(value);
         m();
         return this;
+    }
+
+    public RepeatedFieldBuilder b(Message2 value) {
+        return addMessage(value);
     }
 
     public boolean isEmpty() {

@@ -14,7 +14,7 @@ public abstract class SessionConfigBuilder extends GeneratedBuilder {
         super(parent);
     }
 
-    /** Merges other's non-default fields in, as mergeFrom does. */
+    /** Merges other's non-default fields in, as mergeFrom does, and returns this builder. */
     public final SessionConfigBuilder mergeSettings(SessionConfig other) {
         mergeFrom((Message2) other);
         return this;

@@ -1317,7 +1317,7 @@ public class ParserFactory extends AbstractParser {
     * inline. Any other value, negative included, parses MessageList.
     */
    @Override
-   public final Object a(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+   public final Object a(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
       try {
          int type = this.tag;
          // This is shared by the inline cases. Each call runs exactly one case and returns from

@@ -25,7 +25,6 @@ import app.transcription.MessageValue;
 import app.transcription.NotificationMessage;
 import app.transcription.NotificationMessageBuilder;
 import app.transcription.NotificationTranscription;
-import transcription.NotificationTranscriptionBuilder;
 import app.transcription.Profile;
 import app.transcription.ProfileBuilder;
 import app.transcription.Record;
@@ -710,7 +709,7 @@ public class ParserDispatch extends AbstractParser {
                         listBits |= 1;
                      }
                      // Each element is parsed by TypedValue's own parser and then appended.
-                     accumulator.items.add(input.readMessage(TypedValue.PARSER, extensionRegistry));
+                     accumulator.items.add(input.readMessage(ValueMessage.parser, extensionRegistry));
                      continue;
                   default:
                      if (!fields.mergeFieldFrom(tag, input)) {

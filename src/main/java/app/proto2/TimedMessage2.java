@@ -1,14 +1,14 @@
 package app.proto2;
 
 /**
- * The google.protobuf.Duration message: seconds (field 1) and nanos (field 2), R8's j_2.
- * TimedMessage2Builder builds and reads it.
+ * The google.protobuf.Duration message: seconds (field 1) and nanos (field 2). TimedMessage2Builder
+ * builds and reads it.
  */
 public final class TimedMessage2 extends GeneratedMessage implements MessageOrBuilder, q8.j_2 {
-    public static final Descriptor DESCRIPTOR =
+    public static final Descriptor descriptor =
             FileDescriptor.wrap(com.google.protobuf.DurationProto.getDescriptor()).getMessageTypes().get(0);
-    public static final FieldAccessorTable FIELD_ACCESSOR_TABLE =
-            new FieldAccessorTable(DESCRIPTOR, new String[]{"Seconds", "Nanos"});
+    public static final FieldAccessorTable fieldAccessorTable =
+            new FieldAccessorTable(descriptor, new String[]{"Seconds", "Nanos"});
     public static final TimedMessage2 DEFAULT_INSTANCE = new TimedMessage2();
 
     public static final Parser PARSER = new AbstractParser() {
@@ -42,40 +42,23 @@ public final class TimedMessage2 extends GeneratedMessage implements MessageOrBu
         memoizedIsInitialized = -1;
     }
 
-    public static TimedMessage2Builder newBuilder(TimedMessage2 prototype) {
-        TimedMessage2Builder builder = new TimedMessage2Builder(null);
-        builder.mergeFrom(prototype);
-        return builder;
-    }
-
-    public long getSeconds() {
-        return seconds;
-    }
-
-    public int getNanos() {
-        return nanos;
-    }
-
     @Override
     public FieldAccessorTable getDescriptor() {
-        FieldAccessorTable table = TimedMessage2.FIELD_ACCESSOR_TABLE;
+        FieldAccessorTable table = fieldAccessorTable;
         table.ensureFieldAccessorsInitialized(TimedMessage2.class, TimedMessage2Builder.class);
         return table;
     }
 
     @Override
-    public MessageBuilder newBuilderForType(BuilderParent parent) {
-        return new TimedMessage2Builder(parent);
-    }
-
-    @Override
     public TimedMessage2Builder toBuilder() {
-        return newBuilder(this);
+        TimedMessage2Builder builder = new TimedMessage2Builder(null);
+        builder.mergeFrom((q8.j_2) this);
+        return builder;
     }
 
     @Override
-    public MessageBuilder newBuilderForType() {
-        return new TimedMessage2Builder(null);
+    public TimedMessage2Builder a() {
+        return toBuilder();
     }
 
     @Override
@@ -86,11 +69,6 @@ public final class TimedMessage2 extends GeneratedMessage implements MessageOrBu
     @Override
     public Parser getParserForType() {
         return PARSER;
-    }
-
-    @Override
-    public UnknownFieldSet getUnknownFields() {
-        return unknownFields;
     }
 
     @Override
@@ -109,8 +87,8 @@ public final class TimedMessage2 extends GeneratedMessage implements MessageOrBu
         if (seconds != 0L) {
             size += CodedOutputStream.computeInt64Size(1, seconds);
         }
-        if (this.nanos != 0) {
-            size += CodedOutputStream.computeInt32Size(2, this.nanos);
+        if (nanos != 0) {
+            size += CodedOutputStream.computeInt32Size(2, nanos);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -146,7 +124,7 @@ public final class TimedMessage2 extends GeneratedMessage implements MessageOrBu
         if (hash != 0) {
             return hash;
         }
-        hash = TimedMessage2.DESCRIPTOR.hashCode() + 779;
+        hash = descriptor.hashCode() + 779;
         hash = (hash * 37 + 1) * 53 + Internal.hashLong(seconds);
         hash = (hash * 37 + 2) * 53 + nanos;
         hash = hash * 29 + unknownFields.hashCode();

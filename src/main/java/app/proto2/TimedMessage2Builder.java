@@ -3,10 +3,10 @@ package app.proto2;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Builder for TimedMessage2: seconds is field 1 with bit 1, and nanos is field 2 with bit 2.
+ * Builder for TimedMessage2: seconds is field 1 and nanos field 2. A merge copies only non-zero
+ * values.
  */
-public final class TimedMessage2Builder extends q8.i_2 implements MessageOrBuilder {
-    public int bitField0;
+public final class TimedMessage2Builder extends GeneratedBuilder implements MessageOrBuilder, q8.i_2 {
     public long seconds;
     public int nanos;
 
@@ -15,182 +15,81 @@ public final class TimedMessage2Builder extends q8.i_2 implements MessageOrBuild
     }
 
     @Override
-    public final Object clone() {
-        return (TimedMessage2Builder) cloneBuilder();
-    }
-
-    @Override
-    public final Descriptor getDescriptorForType() {
-        return TimedMessage2.DESCRIPTOR;
-    }
-
-    @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        FieldAccessorTable fieldAccessorTable = TimedMessage2.FIELD_ACCESSOR_TABLE;
-        fieldAccessorTable.ensureFieldAccessorsInitialized(TimedMessage2.class, TimedMessage2Builder.class);
-        return fieldAccessorTable;
+        FieldAccessorTable table = TimedMessage2.fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(TimedMessage2.class, TimedMessage2Builder.class);
+        return table;
     }
 
-    @Override
-    public final void P(j_2 other) {
-        mergeFrom((TimedMessage2) other);
-    }
-
-    public final void mergeFrom(TimedMessage2 timedMessage) {
-        // Merging the default instance changes nothing, so it returns before onChanged fires.
-        if (timedMessage == TimedMessage2.DEFAULT_INSTANCE) {
+    public final void mergeFrom(q8.j_2 other) {
+        if (other == TimedMessage2.DEFAULT_INSTANCE) {
             return;
         }
-        // A zero value counts as unset and never overwrites a value already held by this builder.
-        long seconds = timedMessage.seconds;
-        if (seconds != 0L) {
-            this.seconds = seconds;
-            this.bitField0 |= 1;
+        TimedMessage2 duration = (TimedMessage2) other;
+        if (duration.seconds != 0L) {
+            this.seconds = duration.seconds;
             onChanged();
         }
-        int nanos = timedMessage.nanos;
-        if (nanos != 0) {
-            this.nanos = nanos;
-            this.bitField0 |= 2;
+        if (duration.nanos != 0) {
+            this.nanos = duration.nanos;
             onChanged();
         }
-        applyUnknownFields(timedMessage.unknownFields);
+        applyUnknownFields(duration.unknownFields);
         onChanged();
     }
 
-    public final void readFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    @Override
+    public final void P(q8.j_2 other) {
+        mergeFrom(other);
+    }
+
+    public final void readFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+        boolean done = false;
         try {
-            // Throws NullPointerException for a null registry before any input is read.
-            extensionRegistryLite.getClass();
-            boolean done = false;
-            try {
-                while (!done) {
-                    try {
-                        int tag = codedInputStream.readTag();
-                        // Tag 0 means the end of the input.
-                        if (tag == 0) {
-                            done = true;
-                        } else if (tag == 8) {
-                            this.seconds = codedInputStream.readInt64();
-                            this.bitField0 |= 1;
-                        } else if (tag == 16) {
-                            this.nanos = codedInputStream.readInt32();
-                            this.bitField0 |= 2;
-                        } else if (!getUnknownFieldSetBuilder().mergeFieldFrom(tag, codedInputStream)) {
-                            done = true;
-                        }
-                    } catch (InvalidProtocolBufferException e) {
-                        // Unwrapping lets an I/O failure surface as its original IOException.
-                        throw e.unwrapIOException();
-                    }
+            while (!done) {
+                int tag = input.readTag();
+                if (tag == 0) {
+                    done = true;
+                } else if (tag == 8) {
+                    this.seconds = input.readInt64();
+                } else if (tag == 16) {
+                    this.nanos = input.readInt32();
+                } else if (!getUnknownFieldSetBuilder().mergeFieldFrom(tag, input)) {
+                    done = true;
                 }
-            } finally {
-                // Runs even when parsing fails, so listeners see the fields read before the error.
-                onChanged();
             }
-        } catch (Throwable thrown) {
-            // Any checked exception passes through unchanged without being declared.
-            throw rethrow(thrown);
+        } finally {
+            onChanged();
         }
     }
 
     @Override
-    public final Message build() {
-        TimedMessage2 timedMessageBuildPartial = buildPartial();
-        if (timedMessageBuildPartial.isInitialized()) {
-            return timedMessageBuildPartial;
-        }
-        throw BuilderBase.newUninitializedMessageException(timedMessageBuildPartial);
+    public final MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+        readFrom(input, registry);
+        return this;
     }
 
     @Override
     public final TimedMessage2 buildPartial() {
-        TimedMessage2 timedMessage = new TimedMessage2(this);
-        // Starts from zeros and copies only the fields whose presence bit is set.
-        timedMessage.seconds = 0L;
-        timedMessage.nanos = 0;
-        timedMessage.memoizedIsInitialized = -1;
-        if (this.bitField0 != 0) {
-            if ((this.bitField0 & 1) != 0) {
-                timedMessage.seconds = this.seconds;
-            }
-            if ((this.bitField0 & 2) != 0) {
-                timedMessage.nanos = this.nanos;
-            }
-        }
+        TimedMessage2 result = new TimedMessage2(this);
+        result.seconds = this.seconds;
+        result.nanos = this.nanos;
         onBuilt();
-        return timedMessage;
+        return result;
+    }
+
+    @Override
+    public final TimedMessage2 g() {
+        return buildPartial();
+    }
+
+    @Override
+    public final Message2 getDefaultInstanceForType() {
+        return TimedMessage2.DEFAULT_INSTANCE;
     }
 
     @Override
     public final boolean isInitialized() {
-        // There are no required fields, so any builder state can be built.
         return true;
-    }
-
-    @Override
-    public final MessageBuilder mergeFrom(Message message) {
-        if (message instanceof TimedMessage2) {
-            mergeFrom((TimedMessage2) message);
-        } else {
-            super.mergeMessage(message);
-        }
-        return this;
-    }
-
-    @Override
-    public final MessageLiteBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        readFrom(codedInputStream, extensionRegistryLite);
-        return this;
-    }
-
-    @Override
-    public final MessageBuilder setField(FieldDescriptor fieldDescriptor, Object obj) {
-        setFieldValue(fieldDescriptor, obj);
-        return this;
-    }
-
-    @Override
-    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        applyUnknownFields(unknownFieldSet);
-        return this;
-    }
-
-    public final BuilderBase mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        readFrom(codedInputStream, extensionRegistryLite);
-        return this;
-    }
-
-    @Override
-    public final void mergeMessage(Message message) {
-        if (message instanceof TimedMessage2) {
-            mergeFrom((TimedMessage2) message);
-        } else {
-            super.mergeMessage(message);
-        }
-    }
-
-    @Override
-    public final MessageBuilder addRepeatedField(FieldDescriptor fieldDescriptor, Object obj) {
-        addRepeatedFieldValue(fieldDescriptor, obj);
-        return this;
-    }
-
-    @Override
-    public final MessageBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        this.unknownFields = unknownFieldSet;
-        onChanged();
-        return this;
-    }
-
-    @Override
-    public final Message getDefaultInstanceForType() {
-        return TimedMessage2.DEFAULT_INSTANCE;
-    }
-
-    // Rethrows any throwable, checked ones included, without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

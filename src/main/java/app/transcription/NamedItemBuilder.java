@@ -68,7 +68,7 @@ public final class NamedItemBuilder extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final MergeableMessage mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final MergeableMessage mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         readFrom(codedInputStream, extensionRegistryLite);
         return this;
     }

@@ -67,7 +67,7 @@ public final class ProfileBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final MergeableMessage mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final MergeableMessage mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         readFrom(codedInputStream, extensionRegistryLite);
         return this;
     }
