@@ -179,7 +179,7 @@ public class CodedInputStream {
         Object message = parser.parsePartialFrom(this, registry);
         checkLastTagWas(0);
         popLimit(oldLimit);
-        return message;
+        return GeneratedMessage.withUnknownFieldsJoined(message);
     }
 
     /** The message comes back as the type the caller stores it in. */

@@ -23,6 +23,23 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2, java.i
     public byte memoizedIsInitialized = -1;
     public protobuf.UnknownFieldSet unknownFields;
 
+    /**
+     * A parse loop sets the unknown fields under one of their two names and the message reads them
+     * under either: a parser hands each message it made through here, so both names hold them.
+     */
+    public static Object withUnknownFieldsJoined(Object parsed) {
+        if (parsed instanceof GeneratedMessage) {
+            GeneratedMessage message = (GeneratedMessage) parsed;
+            protobuf.UnknownFieldSet empty = UnknownFieldSet.getDefaultInstance();
+            if (message.c == empty || message.c == null) {
+                message.c = message.unknownFields;
+            } else if (message.unknownFields == empty || message.unknownFields == null) {
+                message.unknownFields = message.c;
+            }
+        }
+        return parsed;
+    }
+
     protected GeneratedMessage() {
         c = UnknownFieldSet.getDefaultInstance();
         unknownFields = c;

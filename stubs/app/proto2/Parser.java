@@ -18,6 +18,6 @@ public interface Parser {
         CodedInputStream input = CodedInputStream.newInstance(data);
         Object message = parsePartialFrom(input, ExtensionRegistryLite.getEmptyRegistry());
         input.checkLastTagWas(0);
-        return message;
+        return GeneratedMessage.withUnknownFieldsJoined(message);
     }
 }
