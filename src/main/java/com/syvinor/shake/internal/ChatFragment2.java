@@ -75,7 +75,7 @@ public final class ChatFragment2 extends ThemedFragment {
                 this, UseCaseFactory.instance.createChatViewModelFactory(report)).o(ChatViewModel.class);
 
         ChatViewModel messagesSource = viewModel;
-        androidx.lifecycle.I_2 messages = messagesSource == null ? null : messagesSource.getMessages();
+        androidx.lifecycle.LiveData messages = messagesSource == null ? null : messagesSource.getMessages();
         if (messages != null) {
             // Observing with the view lifecycle stops updates once the view is destroyed, so a
             // recreated view does not keep stale observers.
@@ -214,7 +214,7 @@ public final class ChatFragment2 extends ThemedFragment {
 
     private final void setupRecyclerView() {
         getContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setReverseLayout(false);
         // Stacking from the end keeps short conversations anchored at the bottom, next to the
         // input.

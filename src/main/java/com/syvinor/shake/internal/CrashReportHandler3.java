@@ -32,7 +32,6 @@ public final class CrashReportHandler3 extends ActivityLifecycleCallbacksAdapter
         J6.a_2.T("invocationLifecycleObserver", invocationLifecycleObserver);
         J6.a_2.T("shakeReportOpener", shakeReportOpener);
         J6.a_2.T("shakeReportSender", shakeReportSender);
-        super();
         this.crashProvider = crashProvider;
         this.screenRecordingMerger = screenRecordingMerger;
         this.featureFlagProvider = featureFlagProvider;
@@ -52,6 +51,11 @@ public final class CrashReportHandler3 extends ActivityLifecycleCallbacksAdapter
 
     public static final void sendSavedReport(CrashReportHandler3 handler) {
         handler.sendReport();
+    }
+
+    /** The crash dialog's first action: the saved crash report opens for editing. */
+    public static final void handleSavedCrash(CrashReportHandler3 handler) {
+        handler.openShakeReport();
     }
 
     /**

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -145,7 +145,7 @@ public final class NewTicketFragment extends ThemedFragment {
         this.viewModel = viewModelProvider2;
         // The index passed to ActionObserver selects which handler receives the emitted value.
         if (viewModelProvider2 != null) {
-            I_2 it = viewModelProvider2.getFormState();
+            LiveData it = viewModelProvider2.getFormState();
             if (it != null) {
                 // Observers are bound to the view lifecycle, not the fragment, so they detach when
                 // the view is destroyed and are registered afresh on each onViewCreated. Each
@@ -188,7 +188,7 @@ public final class NewTicketFragment extends ThemedFragment {
         }
         NewTicketViewModel viewModel5 = this.viewModel;
         if (viewModel5 != null) {
-            I_2 event5 = viewModel5.getPickerEvent();
+            LiveData event5 = viewModel5.getPickerEvent();
             if (event5 != null) {
                 event5.observe(getViewLifecycleOwner(), new ActionObserver(this, 9));
             }
@@ -251,7 +251,7 @@ public final class NewTicketFragment extends ThemedFragment {
         }
         NewTicketViewModel viewModel13 = this.viewModel;
         if (viewModel13 != null) {
-            I_2 event13 = viewModel13.getSubmitEnabled();
+            LiveData event13 = viewModel13.getSubmitEnabled();
             if (event13 != null) {
                 event13.observe(getViewLifecycleOwner(), new ActionObserver(this, 4));
             }
@@ -333,7 +333,7 @@ public final class NewTicketFragment extends ThemedFragment {
         if (recyclerView != null) {
             getContext();
             // LinearLayoutManager with no arguments lays rows out vertically.
-            recyclerView.setLayoutManager(new LinearLayoutManager());
+            recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         }
         if (recyclerView != null) {
             recyclerView.setAdapter(adapter);
@@ -748,5 +748,67 @@ public final class NewTicketFragment extends ThemedFragment {
         if (viewModelProvider != null) {
             viewModelProvider.submitReport();
         }
+    }
+
+    // The form's observers (ActionObserver) hand each view model event on through these.
+    public static void onItemsChanged(NewTicketFragment fragment, ScreenState state) {
+        fragment.showAttachmentItems(state);
+    }
+
+    public static void showDrawingInfoDialog(NewTicketFragment fragment, Boolean isCrashReport) {
+        fragment.showDrawingInfo(isCrashReport);
+    }
+
+    public static void setBadgeVisible(NewTicketFragment fragment, Boolean visible) {
+        fragment.updateBadge(visible);
+    }
+
+    /** The ticket was submitted: the form closes. */
+    public static void onActionChanged(NewTicketFragment fragment, Boolean submitted) {
+        if (submitted) {
+            fragment.finishDrawing();
+        }
+    }
+
+    public static void setSubmitEnabled(NewTicketFragment fragment, Boolean enabled) {
+        fragment.updateSubmitButton(enabled);
+    }
+
+    public static void showAddAttachmentDialog(NewTicketFragment fragment, Boolean source) {
+        fragment.showAddAttachmentMenu(source);
+    }
+
+    public static void onAttachmentOpened(NewTicketFragment fragment, Attachment attachment) {
+        fragment.openAttachment(attachment);
+    }
+
+    public static void onAttachmentRemoved(NewTicketFragment fragment, Attachment attachment) {
+        fragment.removeAttachment(attachment);
+    }
+
+    public static void onAttachmentSelected(NewTicketFragment fragment, Attachment attachment) {
+        fragment.onAttachmentTapped(attachment);
+    }
+
+    public static void showAttachmentOptions(NewTicketFragment fragment, PickerSection section) {
+        fragment.buildAttachmentOptions(section);
+    }
+
+    /** The inspect event: the inspect screen opens. */
+    public static void onLoadingChanged(NewTicketFragment fragment, Boolean enabled) {
+        fragment.setNavigationEnabled(enabled);
+    }
+
+    public static void openLogoLink(NewTicketFragment fragment, Boolean isLink) {
+        fragment.openLogoLink(isLink);
+    }
+
+    public static void onAttachmentSizeLimit(NewTicketFragment fragment, Long maxSize) {
+        fragment.showAttachmentSizeLimit(maxSize);
+    }
+
+    /** The attachment limit was reached. */
+    public static void toggleLoading(NewTicketFragment fragment, Boolean isLimitedTier) {
+        fragment.showAttachmentsLimit(isLimitedTier);
     }
 }
