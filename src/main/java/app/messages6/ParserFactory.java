@@ -184,7 +184,7 @@ public class ParserFactory extends AbstractParser {
                         // For example, field 2 followed by field 1 leaves a MediaMessage with case
                         // 1, and the earlier list is dropped.
                         if(message.valueCase == 1) {
-                           mediaBuilder = ((MediaMessage)message.value).newBuilderForType();
+                           mediaBuilder = (ComplexMessageBuilder) ((MediaMessage)message.value).newBuilderForType();
                         }
 
                         // value is overwritten with the new message before the merge. That is why
@@ -696,12 +696,12 @@ public class ParserFactory extends AbstractParser {
                      }
 
                      if(fieldTag == 42) {
-                        TimedMessage meta = message.meta;
+                        TimedMessage meta = (TimedMessage) message.meta;
                         if(meta != null) {
                            metaBuilder = meta.toBuilder();
                         }
 
-                        TimedMessage parsed = message.meta = (TimedMessage)codedInputStream.q(TimedMessage.PARSER, extensionRegistryLite);
+                        TimedMessage parsed = (TimedMessage) (message.meta = (TimedMessage)codedInputStream.q(TimedMessage.PARSER, extensionRegistryLite));
                         if(metaBuilder != null) {
                            metaBuilder.mergeFrom(parsed);
                            message.meta = metaBuilder.buildPartial();
@@ -850,12 +850,12 @@ public class ParserFactory extends AbstractParser {
                      }
 
                      if(fieldTag == 42) {
-                        TimedMessage meta = message.meta;
+                        TimedMessage meta = (TimedMessage) message.meta;
                         if(meta != null) {
                            metaBuilder = meta.toBuilder();
                         }
 
-                        TimedMessage parsed = message.meta = (TimedMessage)codedInputStream.q(TimedMessage.PARSER, extensionRegistryLite);
+                        TimedMessage parsed = (TimedMessage) (message.meta = (TimedMessage)codedInputStream.q(TimedMessage.PARSER, extensionRegistryLite));
                         if(metaBuilder != null) {
                            metaBuilder.mergeFrom(parsed);
                            message.meta = metaBuilder.buildPartial();
@@ -1317,7 +1317,7 @@ public class ParserFactory extends AbstractParser {
     * inline. Any other value, negative included, parses MessageList.
     */
    @Override
-   public final Object a(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+   public final Object a(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
       try {
          int type = this.tag;
          // This is shared by the inline cases. Each call runs exactly one case and returns from
