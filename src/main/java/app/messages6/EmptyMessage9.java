@@ -126,4 +126,7 @@ public final class EmptyMessage9 extends q8.n1_2 implements app.proto2.E1_2 {
         this.memoizedIsInitialized = (byte) 1;
         return true;
     }
+
+    // The name the gRPC stubs read the default instance by.
+    public static final EmptyMessage9 DEFAULT_INSTANCE = defaultInstance;
 }

@@ -189,4 +189,7 @@ public final class Envelope4 extends GeneratedMessage implements MessageOrBuilde
          return true;
       }
    }
+
+   // The name the gRPC stubs read the default instance by.
+   public static final Envelope4 DEFAULT_INSTANCE = defaultInstance;
 }

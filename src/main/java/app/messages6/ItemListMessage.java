@@ -189,4 +189,7 @@ public final class ItemListMessage extends GeneratedMessage implements MessageOr
 
     // The same instances under the names the parsers and builders use.
     public static final Parser PARSER = parser;
+
+  // The name the gRPC stubs read the default instance by.
+  public static final ItemListMessage DEFAULT_INSTANCE = defaultInstance;
 }

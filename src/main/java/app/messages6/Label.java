@@ -211,4 +211,7 @@ public final class Label extends GeneratedMessage implements MessageOrBuilder {
         this.memoizedIsInitialized = (byte) 1;
         return true;
     }
+
+    // The name the gRPC stubs read the default instance by.
+    public static final Label DEFAULT_INSTANCE = defaultInstance;
 }

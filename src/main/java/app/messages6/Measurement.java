@@ -235,4 +235,7 @@ public final class Measurement extends GeneratedMessage implements MessageOrBuil
          return true;
       }
    }
+
+   // The name the gRPC stubs read the default instance by.
+   public static final Measurement DEFAULT_INSTANCE = defaultInstance;
 }

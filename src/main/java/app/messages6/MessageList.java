@@ -146,4 +146,7 @@ public final class MessageList extends q8.n1_2 implements app.proto2.E1_2 {
     public MessageList(q8.a1_2 builder) {
         super(builder);
     }
+
+    // The name the gRPC stubs read the default instance by.
+    public static final MessageList DEFAULT_INSTANCE = defaultInstance;
 }

@@ -174,4 +174,7 @@ public final class NamedMessage extends n1_2 implements E1_2 {
         }
         return builder;
     }
+
+    // The name the gRPC stubs read the default instance by.
+    public static final NamedMessage DEFAULT_INSTANCE = defaultInstance;
 }

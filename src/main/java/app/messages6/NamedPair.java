@@ -225,4 +225,7 @@ public final class NamedPair extends q8.n1_2 implements app.proto2.E1_2 {
     public NamedPair(q8.a1_2 builder) {
         super(builder);
     }
+
+    // The name the gRPC stubs read the default instance by.
+    public static final NamedPair DEFAULT_INSTANCE = defaultInstance;
 }

@@ -201,4 +201,7 @@ public final class OneofMessage extends q8.n1_2 implements app.proto2.E1_2 {
    public OneofMessage(q8.a1_2 builder) {
       super(builder);
    }
+
+   // The name the gRPC stubs read the default instance by.
+   public static final OneofMessage DEFAULT_INSTANCE = defaultInstance;
 }

@@ -251,4 +251,7 @@ public final class OneofTextMessage extends GeneratedMessage implements MessageO
    public OneofTextMessage(GeneratedBuilder builder) {
       super(builder);
    }
+
+   // The name the gRPC stubs read the default instance by.
+   public static final OneofTextMessage DEFAULT_INSTANCE = defaultInstance;
 }

@@ -158,4 +158,7 @@ public final class RepeatedItemMessage extends n1_2 implements E1_2 {
         }
         return builder;
     }
+
+    // The name the gRPC stubs read the default instance by.
+    public static final RepeatedItemMessage DEFAULT_INSTANCE = defaultInstance;
 }

@@ -142,4 +142,7 @@ public final class RepeatedMessage2 extends q8.n1_2 implements app.proto2.E1_2 {
    public RepeatedMessage2(app.proto2.a1_2 builder) {
       super(builder);
    }
+
+   // The name the gRPC stubs read the default instance by.
+   public static final RepeatedMessage2 DEFAULT_INSTANCE = defaultInstance;
 }

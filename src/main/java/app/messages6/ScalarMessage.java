@@ -204,4 +204,7 @@ public final class ScalarMessage extends q8.n1_2 implements app.proto2.E1_2 {
    public ScalarMessage(q8.a1_2 builder) {
       super(builder);
    }
+
+   // The name the gRPC stubs read the default instance by.
+   public static final ScalarMessage DEFAULT_INSTANCE = defaultInstance;
 }

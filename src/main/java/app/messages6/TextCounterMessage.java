@@ -213,4 +213,7 @@ public final class TextCounterMessage extends GeneratedMessage implements Messag
    public TextCounterMessage(GeneratedBuilder builder) {
       super(builder);
    }
+
+   // The name the gRPC stubs read the default instance by.
+   public static final TextCounterMessage DEFAULT_INSTANCE = defaultInstance;
 }

@@ -204,4 +204,7 @@ public final class TextMessage2 extends GeneratedMessage implements MessageOrBui
 
     // The same instances under the names the parsers and builders use.
     public static final Parser PARSER = parser;
+
+  // The name the gRPC stubs read the default instance by.
+  public static final TextMessage2 DEFAULT_INSTANCE = defaultInstance;
 }

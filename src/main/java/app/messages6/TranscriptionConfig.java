@@ -266,4 +266,7 @@ public final class TranscriptionConfig extends n1_2 implements E1_2
 
     // The same instances under the names the parsers and builders use.
     public static final ParserFactory parser = defaultParser;
+
+    // The name the gRPC stubs read the default instance by.
+    public static final TranscriptionConfig DEFAULT_INSTANCE = defaultInstance;
 }

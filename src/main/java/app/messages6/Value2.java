@@ -259,4 +259,7 @@ public final class Value2 extends GeneratedMessage implements MessageOrBuilder {
          return true;
       }
    }
+
+   // The name the gRPC stubs read the default instance by.
+   public static final Value2 DEFAULT_INSTANCE = defaultInstance;
 }
