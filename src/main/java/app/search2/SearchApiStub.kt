@@ -5,10 +5,10 @@ import Db.e_2
 import Db.h0_2
 import Db.j0_2
 import Db.k0_2
-import J6.a_2
+import stream.FlowResults as a_2
 import K2.D_2
 import app.feed.grpc.Joiner
-import app.ui.common.UiHelpers
+import lc.Marshallers as UiHelpers
 import flow.ChannelFlowBuilder
 import flow.RequestMetadataInterceptor
 import flow.UnaryCallHandler

@@ -1,0 +1,19 @@
+package app.search2;
+
+import Db.k0_2;
+
+/**
+ * The EnhancedSearchAPI service's method descriptors, one a method; SearchApiStub builds each on first
+ * use and caches it here.
+ */
+public final class SearchApiMethods {
+    public static volatile k0_2 getChannelsByUserActivityMethod;
+    public static volatile k0_2 getSuggestedChannelsMethod;
+    public static volatile k0_2 getTopChannelsMethod;
+    public static volatile k0_2 searchChannelsMethod;
+    public static volatile k0_2 searchMessageTagsMethod;
+    public static volatile k0_2 searchMessagesMethod;
+
+    private SearchApiMethods() {
+    }
+}
