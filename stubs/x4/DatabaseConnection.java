@@ -1,17 +1,13 @@
-// Adapter: SQLDelight's TransacterImpl under the name the query classes extend, with the driver as a field.
+// Adapter: SQLDelight's TransacterImpl under the name the query classes extend (the driver field is app.sql.BaseQueries').
 package x4;
 
-import app.cash.sqldelight.TransacterImpl;
-import app.cash.sqldelight.db.SqlDriver;
+import app.sql.BaseQueries;
 import app.value.ClosableResource;
 import kotlin.jvm.functions.Function1;
 
-public abstract class DatabaseConnection extends TransacterImpl {
-    public final ClosableResource driver;
-
+public abstract class DatabaseConnection extends BaseQueries {
     public DatabaseConnection(ClosableResource driver) {
-        super((SqlDriver) driver);
-        this.driver = driver;
+        super(driver);
     }
 
     /** notifyQueries, for the lambdas that notify on a queries object's behalf. */

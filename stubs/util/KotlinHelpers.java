@@ -1,0 +1,7 @@
+// Adapter: Kotlin's Intrinsics checks (checks.Intrinsics) under the name the files use.
+package util;
+
+public final class KotlinHelpers extends checks.Intrinsics {
+    private KotlinHelpers() {
+    }
+}
