@@ -14,6 +14,8 @@ public class RepeatedFieldBuilder {
     public Object e;
     public Object messages;
     public Object list;
+    /** isClean under R8's name, as the builders clear it. */
+    public boolean c;
 
     public RepeatedFieldBuilder(List messages, BuilderParent parent) {
         this.f = messages;
@@ -37,6 +39,18 @@ public class RepeatedFieldBuilder {
     }
 
     public void i() {
+    }
+
+    /** Adds a message at the end. */
+    public RepeatedFieldBuilder addMessage(Message2 value) {
+        e();
+        messageList().add(value);
+        m();
+        return this;
+    }
+
+    public RepeatedFieldBuilder b(Message2 value) {
+        return addMessage(value);
     }
 
     public boolean isEmpty() {

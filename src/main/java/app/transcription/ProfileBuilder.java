@@ -9,7 +9,7 @@ import app.proto2.Descriptor;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
 import app.proto2.FieldDescriptor;
-import app.proto2.GeneratedBuilder;
+import buildstyle.returningmerge.GeneratedBuilder;
 import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
@@ -67,7 +67,7 @@ public final class ProfileBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final MergeableMessage mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final MergeableMessage mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         readFrom(codedInputStream, extensionRegistryLite);
         return this;
     }

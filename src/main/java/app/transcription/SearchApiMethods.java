@@ -13,7 +13,7 @@ import app.proto2.Descriptor;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
 import app.proto2.FieldDescriptor;
-import app.proto2.GeneratedBuilder;
+import buildstyle.voidinput.GeneratedBuilder;
 import app.proto2.LazyStringList;
 import app.proto2.Message2;
 import app.proto2.MergeableMessage;
@@ -348,7 +348,7 @@ public class SearchApiMethods
     // If a non-default source info value is already held, the other value is merged into it field
     // by field through a builder. Otherwise it simply replaces the held value.
     if (other.hasSourceInfo()) {
-      TimedMessage value = other.getSourceInfo();
+      TimedMessage value = (TimedMessage) other.getSourceInfo();
       if (durationBuilder == null) {
         if ((bitField & 0x00000020) != 0 && duration != null && duration != TimedMessage.DEFAULT_INSTANCE) {
           bitField |= 0x00000020;
@@ -425,7 +425,7 @@ public class SearchApiMethods
     // appended after ours.
     if (!other.packedValues.isEmpty()) {
       if (aliases.isEmpty()) {
-        aliases = other.packedValues;
+        aliases = (LazyStringList) other.packedValues;
         bitField &= ~0x00002000;
       } else {
         if ((bitField & 0x00002000) == 0) {
