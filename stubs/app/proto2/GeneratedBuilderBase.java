@@ -20,7 +20,9 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
     private UnknownFieldSet.Builder unknownFieldsBuilder;
     /** isClean under R8's name: true once built and unchanged since. */
     public boolean c;
-    private BuilderParent parentForChildren;
+    /** The same flag under its full name, as some builders read it. */
+    public boolean isClean;
+    private ParentLink parentForChildren;
 
     protected GeneratedBuilderBase(BuilderParent parent) {
         this.parent = parent;
@@ -30,15 +32,25 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
         if (c && parent != null) {
             parent.markDirty();
             c = false;
+            isClean = false;
         }
     }
 
     /** The parent handed to nested field builders: their changes mark this builder changed. */
-    public BuilderParent getParentForChildren() {
+    public ParentLink getParentForChildren() {
         if (parentForChildren == null) {
             parentForChildren = this::onChanged;
         }
         return parentForChildren;
+    }
+
+    public ParentLink getBuilderParent() {
+        return getParentForChildren();
+    }
+
+    /** The builder of the unknown fields, as a parse loop names it when it adds a field. */
+    public UnknownFieldSet.Builder getUnknownFields() {
+        return getUnknownFieldSetBuilder();
     }
 
     public BuilderParent H() {
@@ -52,6 +64,7 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
     public void onBuilt() {
         if (parent != null) {
             c = true;
+            isClean = true;
         }
     }
 
@@ -136,6 +149,10 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
         return cloneBuilder();
     }
 
+    public Object internalClone() {
+        return cloneBuilder();
+    }
+
     public Object cloneInternal() {
         return cloneBuilder();
     }
@@ -149,10 +166,15 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
     // no fields).
 
     public void A(Message2 other) {
-        mergeFrom(other);
+        linkMerge(other);
     }
 
-    public void mergeFrom(Message2 other) {
+    /**
+     * A's step to the builder's own merge name: the bases below (GeneratedBuilder and the styles in
+     * buildstyle) declare mergeFrom(Message2) and its other names with the return types their
+     * builders give them, and link it here. Left alone, only the unknown fields are taken over.
+     */
+    protected void linkMerge(Message2 other) {
         mergeUnknownFieldSet(other.getUnknownFields());
     }
 
@@ -189,20 +211,8 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
         return this;
     }
 
-    public MessageBuilder mergeFromMessage(Message2 other) {
-        return p(other);
-    }
-
     public MessageBuilder mergeFrom2(Message2 other) {
         return p(other);
-    }
-
-    public void mergeFromOther(Message2 other) {
-        A(other);
-    }
-
-    public void mergeMessage(Message2 other) {
-        A(other);
     }
 
     public MessageBuilder mergeWith(Message2 other) {
@@ -404,6 +414,10 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
         return setUnknownFields(fields);
     }
 
+    public MessageBuilder setUnknownFieldSet(ProtoRuntime fields) {
+        return setUnknownFields((UnknownFieldSet) fields);
+    }
+
     public MessageBuilder replaceUnknownFields(UnknownFieldSet fields) {
         return setUnknownFields(fields);
     }
@@ -502,10 +516,23 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
     }
 
     public MessageLiteBuilder z_3(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return mergeFrom(input, registry);
+        return linkMergeFrom(input, registry);
     }
 
-    public MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    // The names below that builders declare with either void or a builder type (mergeFrom,
+    // mergeFromInput, parsePartialFrom, parseFromStream, readFrom, mergeFromStream, each with this
+    // registry type) are declared by the bases below, which link them in at these steps.
+
+    /**
+     * mergeFrom(input, registry) as callers name it on builders that declare no mergeFrom of their own
+     * for this registry type (R8's a1_2 builders): the whole round from y0. Builders that declare one
+     * take the call themselves, being the more specific.
+     */
+    public MessageLiteBuilder mergeFrom(CodedInputStream input, Object registry) throws IOException {
+        return y0(input, (ExtensionRegistryLite) registry);
+    }
+
+    protected MessageLiteBuilder linkMergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return mergeFrom(input, (proto2.ExtensionRegistryLite) registry);
     }
 
@@ -514,10 +541,10 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
     }
 
     public MessageLiteBuilder mergeFrom(CodedInputStream input, proto.ExtensionRegistryLite registry) throws IOException {
-        return mergeFromInput(input, registry);
+        return linkMergeFromInput(input, registry);
     }
 
-    public MessageLiteBuilder mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    protected MessageLiteBuilder linkMergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return mergeFromInput(input, (proto2.ExtensionRegistryLite) registry);
     }
 
@@ -526,10 +553,10 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
     }
 
     public MessageLiteBuilder mergeFromInput(CodedInputStream input, proto.ExtensionRegistryLite registry) throws IOException {
-        return parsePartialFrom(input, registry);
+        return linkParsePartialFrom(input, registry);
     }
 
-    public MessageLiteBuilder parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    protected MessageLiteBuilder linkParsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return parsePartialFrom(input, (protobuf.ExtensionRegistryLite) registry);
     }
 
@@ -590,14 +617,23 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
     }
 
     public MessageLiteBuilder mergeFromParsed(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return parseFromStream(input, registry);
+        return linkParseFromStream(input, registry);
     }
 
-    public MessageLiteBuilder parseFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    protected MessageLiteBuilder linkParseFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return mergeFromStream(input, (protobuf.ExtensionRegistryLite) registry);
     }
 
     public MessageLiteBuilder mergeFromStream(CodedInputStream input, protobuf.ExtensionRegistryLite registry) throws IOException {
+        return linkReadFrom(input, registry);
+    }
+
+    protected MessageLiteBuilder linkReadFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return linkMergeFromStream(input, registry);
+    }
+
+    /** The last step: a builder that overrides no name of the round ends up in y0 again. */
+    protected MessageLiteBuilder linkMergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return y0(input, registry);
     }
 }

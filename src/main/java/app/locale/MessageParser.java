@@ -998,7 +998,7 @@ public final class MessageParser extends AbstractParser {
     }
 
     @Override
-    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         try {
             switch (this.type) {
                 case 0:

@@ -65,7 +65,7 @@ public final class SwitchingParser extends AbstractParser {
     }
 
     @Override
-    public final Object parsePartialFrom(CodedInputStream parser, ExtensionRegistryLite unknownFieldRegistry) {
+    public final Object parsePartialFrom(CodedInputStream parser, ExtensionRegistryLite unknownFieldRegistry) throws InvalidProtocolBufferException {
         try {
             // Every throwable raised in any branch reaches the outer catch and leaves through
             // rethrow unchanged.

@@ -5,7 +5,7 @@ import app.hash.HashCombiner;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedBuilder;
+import proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
@@ -189,4 +189,7 @@ public final class ItemListMessage extends GeneratedMessage implements MessageOr
 
     // The same instances under the names the parsers and builders use.
     public static final Parser PARSER = parser;
+
+  // The name the gRPC stubs read the default instance by.
+  public static final ItemListMessage DEFAULT_INSTANCE = defaultInstance;
 }

@@ -4,7 +4,7 @@ import app.analytics2.GenericWrapper;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedBuilder;
+import proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
 import proto.Hashing;
 import proto.Message;
@@ -235,4 +235,7 @@ public final class Measurement extends GeneratedMessage implements MessageOrBuil
          return true;
       }
    }
+
+   // The name the gRPC stubs read the default instance by.
+   public static final Measurement DEFAULT_INSTANCE = defaultInstance;
 }

@@ -6,7 +6,7 @@ import hashing.HashCombiner;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedBuilder;
+import proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
@@ -251,4 +251,7 @@ public final class OneofTextMessage extends GeneratedMessage implements MessageO
    public OneofTextMessage(GeneratedBuilder builder) {
       super(builder);
    }
+
+   // The name the gRPC stubs read the default instance by.
+   public static final OneofTextMessage DEFAULT_INSTANCE = defaultInstance;
 }

@@ -43,7 +43,7 @@ public class ProtoDispatchParser extends AbstractParser {
     public ProtoDispatchParser(int type) { this.type = type; }
 
     @Override
-    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         try {
             // Case order has no effect; cases are matched by value only.
             switch (type) {

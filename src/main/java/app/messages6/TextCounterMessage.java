@@ -5,7 +5,7 @@ import common.Strings;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedBuilder;
+import proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
 import proto.HashFunctions;
 import app.proto2.Message2;
@@ -213,4 +213,7 @@ public final class TextCounterMessage extends GeneratedMessage implements Messag
    public TextCounterMessage(GeneratedBuilder builder) {
       super(builder);
    }
+
+   // The name the gRPC stubs read the default instance by.
+   public static final TextCounterMessage DEFAULT_INSTANCE = defaultInstance;
 }

@@ -6,7 +6,7 @@ import app.proto.HashUtil;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
-import app.proto2.GeneratedBuilder;
+import proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
@@ -204,4 +204,7 @@ public final class TextMessage2 extends GeneratedMessage implements MessageOrBui
 
     // The same instances under the names the parsers and builders use.
     public static final Parser PARSER = parser;
+
+  // The name the gRPC stubs read the default instance by.
+  public static final TextMessage2 DEFAULT_INSTANCE = defaultInstance;
 }

@@ -14,7 +14,7 @@ import app.proto2.FieldDescriptor;
 import app.proto2.Descriptor;
 import app.proto2.FieldAccessorTable;
 import app.proto2.BuilderBase;
-import app.proto2.GeneratedBuilder;
+import buildstyle.voidstreams.GeneratedBuilder;
 import app.proto2.LazyStringList;
 import app.proto2.ProtocolStringList;
 
@@ -64,7 +64,7 @@ public final class ItemListBuilder2 extends GeneratedBuilder implements MessageO
             this.items = this.items.getUnmodifiableView();
             this.bits &= -2;
         }
-        request.items = this.items;
+        request.items = (LazyStringList) this.items;
         onBuilt();
         return request;
     }

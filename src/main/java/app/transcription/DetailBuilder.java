@@ -14,7 +14,7 @@ import app.proto2.m1_2;
 /**
  * Builder for Detail. A merge copies only non-empty strings and a non-zero status.
  */
-public final class DetailBuilder extends a1_2 implements E1_2 {
+public final class DetailBuilder extends app.proto2.GeneratedBuilder implements E1_2 {
     public Object hash;
     public Object username;
     public Object name;
