@@ -15,6 +15,11 @@ public final class FontResourcesLoader {
         return ResourcesCompat.getFont(context, id);
     }
 
+    /** The font of resource id, as getFont; the SDK's theme loader calls it load. */
+    public static Typeface load(Context context, int id) {
+        return ResourcesCompat.getFont(context, id);
+    }
+
     /** The font of resource id: only a cached one when cachedOnly, else loaded (callback told when it is given). */
     public static Typeface loadFont(Context context, int id, TypedValue value, int style, FontLoadCallback callback,
             boolean fromLayoutInflater, boolean cachedOnly) {

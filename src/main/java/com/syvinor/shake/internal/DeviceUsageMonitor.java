@@ -331,4 +331,28 @@ public class DeviceUsageMonitor {
         batteryUsages.add(batteryUsage);
         LocalStorage.save(context, new ArrayList<>(batteryUsages), KEY_BATTERY_USAGES);
     }
+
+    public static void callRecordMemoryUsage(DeviceUsageMonitor monitor, String timeOccurred) {
+        monitor.recordMemoryUsage(timeOccurred);
+    }
+
+    public static void callRecordAppMemoryUsage(DeviceUsageMonitor monitor, String timeOccurred) {
+        monitor.recordAppMemoryUsage(timeOccurred);
+    }
+
+    public static void callRecordDiskUsage(DeviceUsageMonitor monitor, String timeOccurred) {
+        monitor.recordDiskUsage(timeOccurred);
+    }
+
+    public static void callRecordBatteryUsage(DeviceUsageMonitor monitor, String timeOccurred) {
+        monitor.recordBatteryUsage(timeOccurred);
+    }
+
+    public static void callRecordNetworkUsage(DeviceUsageMonitor monitor, String timeOccurred) {
+        monitor.recordNetworkUsage(timeOccurred);
+    }
+
+    public static void callRecordOrientation(DeviceUsageMonitor monitor, String timeOccurred) {
+        monitor.recordOrientation(timeOccurred);
+    }
 }
