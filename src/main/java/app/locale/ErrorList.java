@@ -144,4 +144,9 @@ public final class ErrorList extends n1_2 implements E1_2 {
         a = hash;
         return hash;
     }
+
+    // The name the gRPC stubs read the default instance by.
+    public static ErrorList getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

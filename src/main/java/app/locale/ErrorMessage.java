@@ -162,4 +162,9 @@ public final class ErrorMessage extends n1_2
         }
         return builder;
     }
+
+    // The name the gRPC stubs read the default instance by.
+    public static ErrorMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

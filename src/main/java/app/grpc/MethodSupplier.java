@@ -1,0 +1,15 @@
+package app.grpc;
+
+/**
+ * The schema descriptor a stub sets on a method descriptor: the method's name within its service,
+ * and which service file it comes from.
+ */
+public final class MethodSupplier {
+    public final String methodName;
+    public final int kind;
+
+    public MethodSupplier(String methodName, int kind) {
+        this.methodName = methodName;
+        this.kind = kind;
+    }
+}
