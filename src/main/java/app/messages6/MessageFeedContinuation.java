@@ -10,8 +10,8 @@ public final class MessageFeedContinuation extends Fc.c_2 {
     public final MessageApiCoroutineStub stub;
 
     public MessageFeedContinuation(MessageApiCoroutineStub messageApiCoroutineStub, Dc.e_2 continuation) {
-        this.stub = messageApiCoroutineStub;
         super(continuation);
+        this.stub = messageApiCoroutineStub;
     }
 
     @Override

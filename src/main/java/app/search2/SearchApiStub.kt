@@ -15,7 +15,7 @@ import flow.UnaryCallHandler
 import stream.FeedFlow
 
 // Coroutine client stub for the EnhancedSearchAPI gRPC service; each call lazily builds and caches its method descriptor.
-class SearchApiStub(channel: e_2, callOptions: d_2) : app.ui2.D_2<SearchApiStub>(channel, callOptions) {
+open class SearchApiStub(channel: e_2, callOptions: d_2) : app.ui2.D_2<SearchApiStub>(channel, callOptions) {
 
     suspend fun getChannelsByUserActivity(message: StringMessage, headers: h0_2): ItemListMessage {
         // After the first successful call, the cached descriptor is reused and the synchronized
