@@ -11,7 +11,7 @@ import rpc.Channel
  * the channel and call options given at construction. The headers default is evaluated on each
  * call, so every call that omits headers gets a new CallHeaders instance.
  */
-class ChannelCoroutineStub(channel: Channel, callOptions: CallOptions) : AbstractCoroutineStub(channel, callOptions) {
+class ChannelCoroutineStub(channel: Channel, callOptions: CallOptions) : AbstractCoroutineStub<ChannelCoroutineStub>(channel, callOptions) {
     suspend fun rejectChannelParticipantInvite(
         request: TextMessage,
         headers: CallHeaders = CallHeaders(),

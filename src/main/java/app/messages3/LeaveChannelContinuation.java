@@ -9,8 +9,8 @@ public final class LeaveChannelContinuation extends c_2 {
     public final ChannelCoroutineStub stub;
 
     public LeaveChannelContinuation(ChannelCoroutineStub channelCoroutineStub, e_2 continuation) {
-        this.stub = channelCoroutineStub;
         super(continuation);
+        this.stub = channelCoroutineStub;
     }
 
     @Override
