@@ -164,4 +164,7 @@ public final class Label2 extends q8.n1_2 implements app.proto2.E1_2 {
     static {
         ACCESSOR_TABLE = new ParserFactory(20);
     }
+
+    // The name SingleValueBuilder reads the parser by.
+    public static final ParserFactory PARSER = ACCESSOR_TABLE;
 }

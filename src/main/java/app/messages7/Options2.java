@@ -25,6 +25,11 @@ public final class Options2 extends GeneratedMessage
     super(builder);
   }
 
+  // The builder UserFlagsBuilder builds from.
+  public Options2(app.proto2.a1_2 builder) {
+    super(builder);
+  }
+
     public Options2() {
         initializedState = -1;
     }
