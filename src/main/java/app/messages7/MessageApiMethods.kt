@@ -1,0 +1,9 @@
+package app.messages7
+
+import io.grpc.CallOptions
+import io.grpc.Channel
+
+/**
+ * The UserAPI client under the name the interest screens use.
+ */
+class MessageApiMethods(channel: Channel, callOptions: CallOptions) : UserCoroutineStub(channel, callOptions)
