@@ -25,4 +25,26 @@ public final class a_2 {
     public static int c(float value, int result, int multiplier) {
         return (Float.hashCode(value) + result) * multiplier;
     }
+    /** End the current group, start a replaceable group with key and read its remembered value. */
+    public static Object l(Object composer, boolean isNode, int key) {
+        runtime.ComposerImpl impl = runtime.ComposerImpl.of(runtime.Composer.unwrap(composer));
+        impl.t(isNode);
+        impl.a0(key);
+        return impl.P();
+    }
+
+    /** Start two nested replaceable groups (rememberCoroutineScope's, then remember's) and read the remembered value. */
+    public static Object k(Object composer, int outerKey, int innerKey) {
+        runtime.ComposerImpl impl = runtime.ComposerImpl.of(runtime.Composer.unwrap(composer));
+        impl.a0(outerKey);
+        impl.a0(innerKey);
+        return impl.P();
+    }
+
+    /** rememberCoroutineScope's remembered holder of scope. */
+    public static D0.B_2 i(kotlinx.coroutines.CoroutineScope scope, Object composer) {
+        D0.B_2 holder = new D0.B_2(scope);
+        runtime.ComposerImpl.of(runtime.Composer.unwrap(composer)).m0(holder);
+        return holder;
+    }
 }

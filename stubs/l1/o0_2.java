@@ -1,0 +1,15 @@
+// Adapter: androidx.compose.ui.platform.CompositionLocalsKt under its shrunk name (e LocalDensity, f LocalFocusManager, h LocalFontFamilyResolver, m LocalSoftwareKeyboardController).
+package l1;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class o0_2 {
+    public static final ProvidableCompositionLocal e = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal f = CompositionLocalsKt.getLocalFocusManager();
+    public static final ProvidableCompositionLocal h = CompositionLocalsKt.getLocalFontFamilyResolver();
+    public static final ProvidableCompositionLocal m = CompositionLocalsKt.getLocalSoftwareKeyboardController();
+
+    private o0_2() {
+    }
+}
