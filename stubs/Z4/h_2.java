@@ -1,4 +1,4 @@
-// Stand-in for a shrunk helper whose result the bootstrap drops (attribute keys).
+// Stand-in for a shrunk helper class that R8 merged: w drops its value (attribute keys), i concatenates a text and a number.
 package Z4;
 
 public final class h_2 {
@@ -6,5 +6,9 @@ public final class h_2 {
     }
 
     public static void w(Object value) {
+    }
+    /** The text followed by the number, the string concatenation that R8 moved here. */
+    public static String i(String text, int value) {
+        return text + value;
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: kotlinx.coroutines.CoroutineScopeKt under its shrunk name; b(context) is CoroutineScope(context).
+// Adapter: kotlinx.coroutines.CoroutineScopeKt under its shrunk name; b(context) is CoroutineScope(context). D is Guava's checkState, merged here by R8.
 package g6;
 
 import ed.z_2;
@@ -13,5 +13,11 @@ public final class f_2 {
     public static z_2 b(CoroutineContext context) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
+    }
+    /** Guava's Preconditions.checkState(expression, template, argument) that R8 merged here; %s takes the argument. */
+    public static void D(Object argument, String template, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(template.replace("%s", String.valueOf(argument)));
+        }
     }
 }
