@@ -1,4 +1,4 @@
-// Adapter: the release build's A.d_2 (steps of the compiler's inlined Layout, outlined by R8): key hash set, content start, group and node ends.
+// Adapter: the release build's A.d_2 (steps of the compiler's inlined Layout, outlined by R8): key hash set, content start, group and node ends. o and p: remembered state lambdas of kind 7.
 package A;
 
 import kotlin.jvm.functions.Function2;
@@ -31,5 +31,30 @@ public final class d_2 {
         wrapped.t(second);
         wrapped.t(third);
         wrapped.t(fourth);
+    }
+    /** The remembered state setter of lambda kind 7: stores its argument in state. */
+    public static Nc.d_2 o(D0.f0_2 state, int kind, Object composer) {
+        if (kind != 7) {
+            throw new UnsupportedOperationException("lambda kind " + kind);
+        }
+        Nc.d_2 setter = value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposerImpl.of(Composer.unwrap(composer)).m0(setter);
+        return setter;
+    }
+
+    /** The remembered dismiss action of lambda kind 7: sets state to false. */
+    public static Nc.a_2 p(D0.f0_2 state, int kind, Object composer) {
+        if (kind != 7) {
+            throw new UnsupportedOperationException("lambda kind " + kind);
+        }
+        Nc.a_2 dismiss = () -> {
+            state.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposerImpl.of(Composer.unwrap(composer)).m0(dismiss);
+        return dismiss;
     }
 }
