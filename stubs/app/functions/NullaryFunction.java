@@ -1,5 +1,0 @@
-// Adapter: Kotlin's Function0 under the name the files implement.
-package app.functions;
-
-public interface NullaryFunction extends kotlin.jvm.functions.Function0 {
-}
