@@ -5,6 +5,7 @@ import app.activityfeed.ActivityFeedQueries;
 import app.activityfeed.DispatcherHolder;
 import app.activityfeed.DispatcherPair;
 import app.activityfeed.FollowFeedQueries;
+import adapters.DateAdapters;
 import app.activityfeed.MessageFeedQueries;
 import app.cash.sqldelight.TransacterImpl;
 import app.channels.ChannelDatabase;
@@ -13,9 +14,12 @@ import app.db.links.ShortLinkDatabase;
 import app.db.links.ShortLinkQueries;
 import app.db.messages.PrivateMessageDatabase;
 import app.db.messages.PrivateMessageQuerySet;
+import app.db.messages.PrivateMessageWriter;
 import app.db.messages.PrivateRoomQueries;
 import app.db.notifications.NotificationAdapter;
+import app.db.user.RestrictionAdapter;
 import app.db.user.UserDatabaseHolder;
+import app.db.user.UserQueries;
 import app.db.user.UserTableAdapter;
 import app.message.queries.ClientBundle;
 import app.message.queries.MessageAdapters;
@@ -30,8 +34,10 @@ public final class AppDatabaseImpl extends TransacterImpl implements AppDatabase
     public final ChannelDatabase channelDatabase;
     public final FollowFeedQueries feedDao;
     public final MessageFeedQueries feedQueries;
+    public final PrivateMessageWriter privateMessageWriter;
     public final PrivateRoomQueries privateRoomQueries;
     public final ShortLinkQueries shortLinkQueries;
+    public final UserQueries userQueries;
 
     public AppDatabaseImpl(
             SqlExecutor driver,
@@ -59,7 +65,12 @@ public final class AppDatabaseImpl extends TransacterImpl implements AppDatabase
         this.channelDatabase = new ChannelDatabase(driver);
         this.feedDao = new FollowFeedQueries(driver, followFeedAdapter, privateMessageTypeAdapter);
         this.feedQueries = new MessageFeedQueries(driver, feedItemAdapter);
+        // privateTranscript's status column goes through the first of the two status adapters.
+        this.privateMessageWriter = new PrivateMessageWriter(driver, new PrivateMessageDatabase(otherStatusAdapter.primary));
         this.privateRoomQueries = new PrivateRoomQueries(driver, userAdapter, privateMessageAdapter);
         this.shortLinkQueries = new ShortLinkQueries(driver, shortLinkAdapter);
+        // userRestrictions has only a date column, so its adapter is the shared date adapter.
+        this.userQueries = new UserQueries(driver, userAdapter, privateMessageAdapter,
+                new RestrictionAdapter(DateAdapters.DEFAULT), userAnalyticsAdapter);
     }
 }

@@ -1,8 +1,8 @@
 package app.db.messages
 
-import app.invite.SetNameAndUsernameScreenState
-import app.model.UsernameTakenState
-import app.profile3.ProfileScreenState
+import username.UsernameState as SetNameAndUsernameScreenState
+import username.UsernameTakenState
+import app.profile3.ProfileSnackbarState as ProfileScreenState
 import app.value.Binder2
 
 /**

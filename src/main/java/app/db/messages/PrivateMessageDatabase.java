@@ -5,15 +5,18 @@ import app.cash.sqldelight.ColumnAdapter;
 
 public final class PrivateMessageDatabase {
     public final ColumnAdapter queries;
+    public final ColumnAdapter statusAdapter;
 
     /**
      * Without a driver, queries is the shared EmptyDriver instance.
      */
     public PrivateMessageDatabase() {
         this.queries = DateAdapters.DEFAULT;
+        this.statusAdapter = this.queries;
     }
 
     public PrivateMessageDatabase(ColumnAdapter queryableDriver) {
         this.queries = queryableDriver;
+        this.statusAdapter = queryableDriver;
     }
 }

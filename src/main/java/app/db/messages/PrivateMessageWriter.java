@@ -12,11 +12,13 @@ import app.value.ClosableResource;
  */
 public final class PrivateMessageWriter extends DatabaseConnection {
     public final PrivateMessageDatabase database;
+    public final PrivateMessageDatabase transcriptAdapter;
 
     public PrivateMessageWriter(ClosableResource driver, PrivateMessageDatabase database) {
         super(driver);
         Intrinsics.checkNotNullParameter("driver", driver);
         this.database = database;
+        this.transcriptAdapter = database;
     }
 
     /**

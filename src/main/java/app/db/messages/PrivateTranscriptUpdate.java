@@ -3,7 +3,7 @@ package app.db.messages;
 import lambdas.LambdaBase;
 import app.value.Binder2;
 import B4.SqlExecutor;
-import status.MessageStatusAdapter;
+import app.status.MessageStatusAdapter;
 
 /**
  * Writes one transcript. The three constructors differ only in argument order, and that order sets

@@ -3,6 +3,7 @@ package app.db.messages;
 import static org.junit.Assert.assertEquals;
 
 import B4.SqlExecutor;
+import app.cash.sqldelight.EnumColumnAdapter;
 import app.cash.sqldelight.db.AfterVersion;
 import app.cash.sqldelight.db.QueryResult;
 import app.db.DatabaseConfig;
@@ -10,8 +11,13 @@ import app.db.impl.AppDatabaseImpl;
 import app.db.links.ShortLinkDatabase;
 import app.db.links.ShortLinkQueries;
 import app.db.links.UpdateShortLinkPathQuery;
+import app.db.user.UserDatabaseHolder;
+import app.db.user.UserQueries;
 import app.db.user.UserTableAdapter;
+import app.db.user.UserUpsertTransaction;
+import app.message.queries.ClientBundle;
 import app.settings.ForceEnabledCommand;
+import app.status.MessageStatusAdapter;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -75,7 +81,9 @@ public class QueriesRoundTripTest {
         SqlExecutor driver = open();
         // Only the adapters of the tables written here are given.
         AppDatabaseImpl database = new AppDatabaseImpl(driver, null, null, null, null, new ShortLinkDatabase(),
-                new PrivateMessageQuerySet(), null, null, null, null, null, null, null, null, null, new UserTableAdapter(), null, null, null);
+                new PrivateMessageQuerySet(), null, null, null, null, null,
+                new ClientBundle(new EnumColumnAdapter<>(MessageStatusAdapter.values()), null), null,
+                new UserDatabaseHolder(), null, new UserTableAdapter(), null, null, null);
         PrivateRoomQueries rooms = database.privateRoomQueries;
         // The room upsert inserts the row, then a second call updates it in place.
         rooms.transaction(false, new PrivateRoomUpdateQuery(rooms, 3, 1, true, 1, false, "r1"));
@@ -83,14 +91,32 @@ public class QueriesRoundTripTest {
         assertEquals(List.of("7 2 0 0 1"), read(driver, "SELECT recent_index || ' ' || message_count || ' ' || is_local || ' ' "
                 + "|| unread_count || ' ' || is_current_user_room FROM privateRoom WHERE id = ?", "r1"));
 
-        write(driver, "INSERT INTO users (id, db_updated_at, name, username, created_at) VALUES (?, ?, ?, ?, ?)", "u1", 10, "Ann", "ann", 20);
+        // The user upsert writes the row; a second call rewrites it in place.
+        UserQueries users = database.userQueries;
+        users.transaction(false, new UserUpsertTransaction(users, new Date(10), "Anne", "anne", null, null, null, null, null, null, null, "u1", 2));
+        users.transaction(false, new UserUpsertTransaction(users, new Date(11), "Ann", "ann", "bio", null, null, null, null, null, new Date(20), "u1", 2));
+        // The first commit has no query that writes room participants, public messages outside
+        // ring 1, or public transcripts: those rows are written with parameterized SQL.
         write(driver, "INSERT INTO privateRoomParticipant VALUES (?, ?)", "r1", "u1");
         write(driver, "INSERT INTO messages (id, author_id, type, created_at, duration, status) VALUES (?, ?, ?, ?, ?, ?)",
                 "m1", "u1", "Audio", 30, 1.5, "Sent");
-        write(driver, "INSERT INTO transcripts VALUES (?, ?, ?, ?, ?)", "m1", "en", "hello", 0, "Done");
+        write(driver, "INSERT INTO transcripts VALUES (?, ?, ?, ?, ?)", "m1", "en", "hello", 0, "Completed");
         assertEquals(List.of("ann"), read(driver, "SELECT username FROM roomParticipant WHERE room_id = ?", "r1"));
-        assertEquals(List.of("Ann hello 20"), read(driver, "SELECT authorName || ' ' || transcriptText || ' ' || authorCreatedAt "
-                + "FROM messageWithAuthorAndTranscript WHERE id = ?", "m1"));
+        assertEquals(List.of("Ann hello 20 0"), read(driver, "SELECT authorName || ' ' || transcriptText || ' ' || authorCreatedAt "
+                + "|| ' ' || from_blocked_user FROM messageWithAuthorAndTranscript WHERE id = ?", "m1"));
+
+        // Blocking the author marks the messages already stored.
+        users.updateRestrictions("u1", new Date(12), true, false, false);
+        assertEquals(List.of("1"), read(driver, "SELECT from_blocked_user FROM messageWithAuthorAndTranscript WHERE id = ?", "m1"));
+
+        // A private message's transcript goes through the transcript writer; its status through the enum adapter.
+        write(driver, "INSERT INTO privateMessage (id, room_id, author_id, type, created_at, duration, status) VALUES (?, ?, ?, ?, ?, ?, ?)",
+                "p1", "r1", "u1", "Audio", 40, 2.0, "Success");
+        database.privateMessageWriter.insertMessage("en", "hi there", false, MessageStatusAdapter.Pending, "p1");
+        database.privateMessageWriter.insertMessage("en", "hi there all", true, MessageStatusAdapter.Completed, "p1");
+        assertEquals(List.of("Ann hi there all"), read(driver, "SELECT authorName || ' ' || transcriptText "
+                + "FROM privateMessageWithAuthorAndTranscript WHERE id = ?", "p1"));
+        assertEquals(List.of("en 1 Completed"), read(driver, "SELECT language || ' ' || is_edited || ' ' || status FROM privateTranscript WHERE id = ?", "p1"));
 
         // The short link upsert keeps one row per message; db_updated_at goes through the Date adapter.
         ShortLinkQueries links = database.shortLinkQueries;
