@@ -150,4 +150,5 @@ public final class CountMessage extends n1_2 implements E1_2 {
         int n = (Strings.hashWithField(AuthDescriptors.invitesLeftDescriptor, 779, 37, 1, 53) + this.count_) * 29;
         return this.a = this.c.hashCode() + n;
     }
+    public static final CountMessage DEFAULT_INSTANCE = defaultInstance;
 }

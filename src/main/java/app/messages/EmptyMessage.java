@@ -138,4 +138,5 @@ public final class EmptyMessage extends n1_2 implements E1_2 {
         final int d = HashUtil.hashDescriptor(AuthDescriptors.limitDescriptor, 779, 29);
         return this.a = this.c.hashCode() + d;
     }
+    public static final EmptyMessage DEFAULT_INSTANCE = defaultInstance;
 }

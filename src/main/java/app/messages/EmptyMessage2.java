@@ -140,4 +140,5 @@ public final class EmptyMessage2 extends n1_2 implements E1_2 {
         this.memoizedInitialized = (byte) 1;
         return true;
     }
+    public static final EmptyMessage2 DEFAULT_INSTANCE = defaultInstance;
 }

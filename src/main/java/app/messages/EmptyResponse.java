@@ -150,4 +150,5 @@ public final class EmptyResponse extends n1_2 implements E1_2
     memoizedIsInitialized = 1;
     return true;
   }
+    public static final EmptyResponse DEFAULT_INSTANCE = defaultInstance;
 }

@@ -420,4 +420,5 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
    public Event(GeneratedBuilder builder) {
       super(builder);
    }
+    public static final Event DEFAULT_INSTANCE = defaultInstance;
 }

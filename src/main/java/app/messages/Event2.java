@@ -446,4 +446,5 @@ public final class Event2 extends n1_2 implements E1_2 {
     public Event2(a1_2 builder) {
         super(builder);
     }
+    public static final Event2 DEFAULT_INSTANCE = defaultInstance;
 }

@@ -194,4 +194,5 @@ public final class OneofValue extends GeneratedMessage implements MessageOrBuild
     this.memoizedIsInitialized = (byte) 1;
     return true;
   }
+    public static final OneofValue DEFAULT_INSTANCE = defaultInstance;
 }

@@ -15,6 +15,12 @@ import kotlin.text.StringsKt;
  * Shared helpers of the app.
  */
 public final class SharedHelpers {
+    // The AuthAPI method descriptors, built on first use by AuthCoroutineStub.
+    public static volatile io.grpc.MethodDescriptor<Event, Event2> primaryCache;
+    public static volatile io.grpc.MethodDescriptor<MessageWrapper, OneofValue> secondaryCache;
+    public static volatile io.grpc.MethodDescriptor<EmptyRequest, EmptyResponse> tertiaryCache;
+    public static volatile io.grpc.MethodDescriptor<EmptyMessage2, MarkerMessage> quaternaryCache;
+    public static volatile io.grpc.MethodDescriptor<EmptyMessage, CountMessage> quinaryCache;
     private SharedHelpers() {
     }
 

@@ -4,7 +4,7 @@ package app.rpc;
  * The schema descriptor a stub sets on a method descriptor: the method's name within its service,
  * and which service file it comes from.
  */
-public final class RpcMethodDescriptorSupplier {
+public class RpcMethodDescriptorSupplier {
     public final String methodName;
     public final int kind;
 
