@@ -9,9 +9,12 @@ import app.cash.sqldelight.ColumnAdapter;
 public class RoomColumnAdapter {
     public final ColumnAdapter dateAdapter;
     public final ColumnAdapter timeAdapter;
+    /** dateAdapter under the name the room participant mapper reads. */
+    public final ColumnAdapter columnAdapter;
 
     public RoomColumnAdapter(ColumnAdapter dateAdapter, ColumnAdapter timeAdapter) {
         this.dateAdapter = dateAdapter;
         this.timeAdapter = timeAdapter;
+        this.columnAdapter = dateAdapter;
     }
 }

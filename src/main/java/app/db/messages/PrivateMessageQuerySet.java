@@ -7,6 +7,9 @@ public final class PrivateMessageQuerySet {
     public final ColumnAdapter analyticQueries;
     public final ColumnAdapter eventQueries;
     public final ColumnAdapter roomQueries;
+    public final ColumnAdapter dbUpdatedAtAdapter;
+    public final ColumnAdapter followsSinceTimeAdapter;
+    public final ColumnAdapter followingSinceTimeAdapter;
 
     /**
      * With no drivers, all three query sets are the shared EmptyDriver instance.
@@ -15,6 +18,9 @@ public final class PrivateMessageQuerySet {
         this.analyticQueries = DateAdapters.DEFAULT;
         this.eventQueries = DateAdapters.DEFAULT;
         this.roomQueries = DateAdapters.DEFAULT;
+        this.dbUpdatedAtAdapter = this.analyticQueries;
+        this.followsSinceTimeAdapter = this.eventQueries;
+        this.followingSinceTimeAdapter = this.roomQueries;
     }
 
     public PrivateMessageQuerySet(ColumnAdapter analyticQueries, ColumnAdapter roomQueries) {
@@ -22,5 +28,8 @@ public final class PrivateMessageQuerySet {
         // eventQueries never gets a driver. It stays EmptyDriver in both constructors.
         this.eventQueries = DateAdapters.DEFAULT;
         this.roomQueries = roomQueries;
+        this.dbUpdatedAtAdapter = this.analyticQueries;
+        this.followsSinceTimeAdapter = this.eventQueries;
+        this.followingSinceTimeAdapter = this.roomQueries;
     }
 }

@@ -11,10 +11,12 @@ import app.cash.sqldelight.ColumnAdapter;
 public final class UserDatabaseHolder {
 
   public final ColumnAdapter database;
+  public final ColumnAdapter dbUpdatedAtAdapter;
 
   public UserDatabaseHolder() {
     DateAdapter generatedDatabase = DateAdapters.DEFAULT;
     this.database = generatedDatabase;
+    this.dbUpdatedAtAdapter = generatedDatabase;
   }
 
 }

@@ -2,7 +2,7 @@ package app.message.queries;
 
 import app.value.Binder2;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import lambdas.LambdaBase;
 
@@ -22,6 +22,7 @@ public final class MessageEventRowQuery extends LambdaBase implements Function1 
     public final boolean listened;
 
     public MessageEventRowQuery(String id, boolean liked, boolean reposted, boolean bookmarked, boolean highlighted, boolean viewed, boolean listened) {
+        super(1);
         this.classId = 1;
         this.id = id;
         this.liked = liked;
@@ -30,7 +31,6 @@ public final class MessageEventRowQuery extends LambdaBase implements Function1 
         this.highlighted = highlighted;
         this.viewed = viewed;
         this.listened = listened;
-        super(1);
     }
 
     /**
@@ -76,6 +76,7 @@ public final class MessageEventRowQuery extends LambdaBase implements Function1 
     }
 
     public MessageEventRowQuery(boolean liked, boolean reposted, boolean bookmarked, boolean highlighted, boolean viewed, boolean listened, String id) {
+        super(1);
         this.classId = 0;
         this.liked = liked;
         this.reposted = reposted;
@@ -84,6 +85,5 @@ public final class MessageEventRowQuery extends LambdaBase implements Function1 
         this.viewed = viewed;
         this.listened = listened;
         this.id = id;
-        super(1);
     }
 }
