@@ -7,4 +7,7 @@ import kotlinx.collections.immutable.persistentListOf
 object ChatTheme {
     @JvmField
     val EMPTY: PersistentList<Nothing> = persistentListOf()
+
+    @JvmField
+    val emptyFeedSource: PersistentList<Nothing> = EMPTY
 }

@@ -15,7 +15,7 @@ import material.Texts;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

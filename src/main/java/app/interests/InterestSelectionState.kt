@@ -5,13 +5,14 @@ import app.flow.ChannelActionSuccess
 import app.flow.CompletedState
 import app.flow.LoadingResult
 import app.flow.UiState
+import app.interests.InterestStateProvider as AddLinkViewModel
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 
 data class InterestSelectionState(
-    val items: ImmutableList<InterestItem> = persistentListOf(),
-    val topicsRequest: ChannelAction = CompletedState,
-    val submitInterestsRequest: ChannelAction = CompletedState
+    @JvmField val items: ImmutableList<InterestItem> = persistentListOf(),
+    @JvmField val topicsRequest: ChannelAction = CompletedState,
+    @JvmField val submitInterestsRequest: ChannelAction = CompletedState
 ) : UiState {
     /**
      * These flags are fixed when the state is built. copy() builds a new state, so they are
@@ -27,4 +28,5 @@ data class InterestSelectionState(
     val itemsState = lazy(AddLinkViewModel(this, 0))
     val selectedIds = lazy(AddLinkViewModel(this, 1))
     val canSubmit = lazy(AddLinkViewModel(this, 2))
+    @JvmField val submitState = canSubmit
 }

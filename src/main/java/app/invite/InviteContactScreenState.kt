@@ -9,14 +9,14 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentSetOf
 
 data class InviteContactScreenState(
-	val contactsRequest: Async<*> = Uninitialized,
+	@JvmField val contactsRequest: Async<*> = Uninitialized,
 	val hasInviteLimit: Boolean = false,
 	val invitesRemainingRequest: Async<*> = Uninitialized,
-	val inviteContactDataRequest: Async<*> = Uninitialized,
+	@JvmField val inviteContactDataRequest: Async<*> = Uninitialized,
 	val nonMemberContacts: ImmutableList<*> = persistentListOf<Nothing>(),
 	val memberContacts: ImmutableList<*> = persistentListOf<Nothing>(),
-	val newContactsSyncedRequest: Async<*> = Uninitialized,
-	val smsRequest: Async<*> = Uninitialized,
+	@JvmField val newContactsSyncedRequest: Async<*> = Uninitialized,
+	@JvmField val smsRequest: Async<*> = Uninitialized,
 	val invitesSentTo: ImmutableSet<*> = persistentSetOf<Nothing>(),
 	val inviteMessage: String? = null,
 	val inviteLink: String? = null,
@@ -29,7 +29,7 @@ data class InviteContactScreenState(
 	 * Each Lazy runs its initializer at most once per state instance. A copy is a new instance and
 	 * computes its own value.
 	 */
-	val inviteMessageLazy: Lazy<String> = lazy(InviteContactLazyInit(this, 0))
+	@JvmField val inviteMessageLazy: Lazy<String> = lazy(InviteContactLazyInit(this, 0))
 	val inviteLinkLazy: Lazy<String> = lazy(InviteContactLazyInit(this, 2))
 	val clipboardLazy: Lazy<String> = lazy(InviteContactLazyInit(this, 1))
 	

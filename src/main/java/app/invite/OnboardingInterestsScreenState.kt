@@ -11,7 +11,7 @@ import immutable.ChatTheme
 data class OnboardingInterestsScreenState(
     val channels: FeedSource = ChatTheme.emptyFeedSource,
     val channelsRequest: ChannelAction = CompletedState.instance,
-    val joinChannelJob: ChannelAction = CompletedState.instance,
+    @JvmField val joinChannelJob: ChannelAction = CompletedState.instance,
     val selectedChannel: String? = null,
 ) : ScreenState {
     // joining needs a finished request that returned a next page key, and at least one channel

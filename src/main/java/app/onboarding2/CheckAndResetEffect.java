@@ -1,16 +1,16 @@
 package app.onboarding2;
 
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import functions.Function1;
 import functions.Function2;
 import refresh.Refreshable;
 import refresh.RefreshTarget;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.SearchHelpers;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * When run, reports whether source needs a refresh and then refreshes it unconditionally.

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Emits the state's current value to callback each time it runs. It never suspends.
  */
 public final class EmitCurrentValueEffect extends SuspendLambda
-    implements Function2
+    implements Function2<Object, Object, Object>
 {
 
     @Override

@@ -1,14 +1,14 @@
 package app.onboarding2;
 
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import refresh.RefreshClient;
 import refresh.RefreshClientImpl;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import ed.CoroutineScope;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class RefreshEffect extends SuspendLambda
     implements Function2

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * When run, writes the captured value into state. Running it again writes the same value again.
  */
-public final class SetValueEffect extends SuspendLambda implements Function2 {
+public final class SetValueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public SetValueEffect(String value1,
                                           MutableState state1, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * When run, passes the state's current value to callback once. It completes without suspending.
  */
 public final class SubmitCurrentValueEffect extends SuspendLambda
-    implements Function2
+    implements Function2<Object, Object, Object>
 {
 
     @Override
