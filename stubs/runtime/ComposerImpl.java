@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.WeakHashMap;
 
-public final class ComposerImpl extends Composer {
+public final class ComposerImpl extends D0.p_2 {
     private static final WeakHashMap<androidx.compose.runtime.Composer, ComposerImpl> wrappers = new WeakHashMap<>();
 
     private ComposerImpl(androidx.compose.runtime.Composer real) {
@@ -22,7 +22,7 @@ public final class ComposerImpl extends Composer {
                 wrapper = new ComposerImpl(real);
                 wrappers.put(real, wrapper);
             }
-            wrapper.sync();
+            ((Composer) wrapper).sync();
             return wrapper;
         }
     }

@@ -29,7 +29,7 @@ public final class AnimatedLabel extends kotlin.jvm.internal.Lambda implements N
 
     @Override
     public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
-        app.state3.G_2 scope = (app.state3.G_2) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         J6.a_2.T("$this$AnimatedVisibility", scope);

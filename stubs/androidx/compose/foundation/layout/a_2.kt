@@ -15,3 +15,10 @@ fun t(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ui.Mod
 /** padding(start, top, end, bottom). */
 fun v(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ui.Modifier =
     ui.Modifier.of(ui.Modifier.unwrap(modifier).padding(given(mask, 0, start), given(mask, 1, top), given(mask, 2, end), given(mask, 3, bottom)))
+
+/** Spacer(modifier), run with the real composer behind the app's. */
+fun c(modifier: Modifier, composer: Any) {
+    val content: @androidx.compose.runtime.Composable () -> Unit = { Spacer(ui.Modifier.unwrap(modifier)) }
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+}
