@@ -1,6 +1,6 @@
 package app.auth2;
 
-import kotlin.Unit;
+import core.Unit;
 
 import runtime.Composer;
 

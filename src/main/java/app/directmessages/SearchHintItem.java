@@ -15,7 +15,7 @@ import material.Texts;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 
-import kotlin.Unit;
+import base.Unit;
 
 import functions.Function3;
 

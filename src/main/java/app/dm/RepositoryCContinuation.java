@@ -1,6 +1,6 @@
 package app.dm;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import coroutineimpl.ContinuationImpl;
 import app.messages3.MediaUtils;
 

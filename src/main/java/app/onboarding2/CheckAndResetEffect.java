@@ -1,16 +1,16 @@
 package app.onboarding2;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuation.Continuation;
+import intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import functions.Function1;
 import functions.Function2;
 import refresh.Refreshable;
 import refresh.RefreshTarget;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import kotlinx.coroutines.CoroutineScope;
+import ed.CoroutineScope;
 import util.SearchHelpers;
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * When run, reports whether source needs a refresh and then refreshes it unconditionally.

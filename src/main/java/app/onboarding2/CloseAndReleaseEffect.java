@@ -1,15 +1,15 @@
 package app.onboarding2;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuation.Continuation;
+import intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import checks.Intrinsics;
 import functions.Function2;
 import ui.Closeable;
 import app.invite.SetNameAndUsernameScreenState;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
+import ed.CoroutineScope;
+import core.Unit;
 
 /**
  * When run, closes closeable only if the name step is marked done. Otherwise it does nothing.

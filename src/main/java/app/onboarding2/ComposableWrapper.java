@@ -9,7 +9,7 @@ import app.messages6.ComposeHelpers;
 import functions.Function2;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Re-invokable composable lambda that renders the input field again with the arguments captured at

@@ -1,14 +1,14 @@
 package app.onboarding2;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuation.Continuation;
+import intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import refresh.RefreshClient;
 import refresh.RefreshClientImpl;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
+import ed.CoroutineScope;
+import core.Unit;
 
 public final class RefreshEffect extends SuspendLambda
     implements Function2

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls refresh() on target once and completes without ever suspending.
  */
-public final class RefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshLambda extends SuspendLambda implements Function2 {
     public final RefreshTarget target;
 
     public RefreshLambda(RefreshTarget refreshTarget, Continuation continuation) {

@@ -1,10 +1,10 @@
 package app.onboarding2;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import continuations.SuspendLambda;
 import functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
+import intrinsics.CoroutineSingletons;
+import core.Unit;
 import session.Session;
 import session.DefaultSession;
 import com.launchdarkly.sdk.android.N_2;
