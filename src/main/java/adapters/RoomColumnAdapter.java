@@ -11,10 +11,13 @@ public class RoomColumnAdapter {
     public final ColumnAdapter timeAdapter;
     /** dateAdapter under the name the room participant mapper reads. */
     public final ColumnAdapter columnAdapter;
+    /** dateAdapter under the name the user statement binder reads. */
+    public final ColumnAdapter dbUpdatedAtAdapter;
 
     public RoomColumnAdapter(ColumnAdapter dateAdapter, ColumnAdapter timeAdapter) {
         this.dateAdapter = dateAdapter;
         this.timeAdapter = timeAdapter;
         this.columnAdapter = dateAdapter;
+        this.dbUpdatedAtAdapter = dateAdapter;
     }
 }

@@ -15,6 +15,7 @@ import java.util.Date;
  */
 public final class UserQueries extends DatabaseConnection {
     public final RoomColumnAdapter userAdapter;
+    public final RoomColumnAdapter usersAdapter;
     public final PrivateMessageQuerySet eventQueries;
     public final RestrictionAdapter restrictionAdapter;
     public final UserDatabaseHolder userDatabaseHolder;
@@ -23,6 +24,7 @@ public final class UserQueries extends DatabaseConnection {
         super(closableResource);
         Intrinsics.checkNotNullParameter("driver", closableResource);
         this.userAdapter = roomColumnAdapter;
+        this.usersAdapter = roomColumnAdapter;
         this.eventQueries = privateMessageQuerySet;
         this.restrictionAdapter = restrictionAdapter;
         this.userDatabaseHolder = userDatabaseHolder;
