@@ -3,9 +3,11 @@ package app.db.messages;
 import static org.junit.Assert.assertEquals;
 
 import B4.SqlExecutor;
+import B4.a_2;
 import app.cash.sqldelight.EnumColumnAdapter;
 import app.cash.sqldelight.db.AfterVersion;
 import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlCursor;
 import app.db.DatabaseConfig;
 import app.db.impl.AppDatabaseImpl;
 import app.db.links.ShortLinkDatabase;
@@ -23,6 +25,7 @@ import java.util.Date;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,11 +55,16 @@ public class QueriesRoundTripTest {
     }
 
     /** The first column of every row, for one String argument. */
-    private static List<String> read(SqlExecutor driver, String sql, String argument) {
-        List<String> rows = new ArrayList<>();
+    private static List<Object> read(SqlExecutor driver, String sql, String argument) {
+        return read(driver, sql, argument, cursor -> cursor.getString(0));
+    }
+
+    /** Every row as the given mapper makes it, for one String argument. */
+    private static List<Object> read(SqlExecutor driver, String sql, String argument, Function1<SqlCursor, Object> mapper) {
+        List<Object> rows = new ArrayList<>();
         driver.executeQuery(null, sql, cursor -> {
             while (cursor.next().getValue()) {
-                rows.add(cursor.getString(0));
+                rows.add(mapper.invoke(cursor));
             }
             return new QueryResult<Object>() {
                 @Override
@@ -101,7 +109,11 @@ public class QueriesRoundTripTest {
         write(driver, "INSERT INTO messages (id, author_id, type, created_at, duration, status) VALUES (?, ?, ?, ?, ?, ?)",
                 "m1", "u1", "Audio", 30, 1.5, "Sent");
         write(driver, "INSERT INTO transcripts VALUES (?, ?, ?, ?, ?)", "m1", "en", "hello", 0, "Completed");
-        assertEquals(List.of("ann"), read(driver, "SELECT username FROM roomParticipant WHERE room_id = ?", "r1"));
+        // The app's participant row mapper decodes db_updated_at through the users' date adapter.
+        CursorFieldMapperLambda participant = new CursorFieldMapperLambda(
+                (Nc.k_2) (room, id, name, username, avatarUrl, updatedAt) -> username + " " + ((Date) updatedAt).getTime(), rooms, 0);
+        assertEquals(List.of("ann 11"), read(driver, "SELECT * FROM roomParticipant WHERE room_id = ?", "r1",
+                cursor -> participant.b(new a_2(cursor))));
         assertEquals(List.of("Ann hello 20 0"), read(driver, "SELECT authorName || ' ' || transcriptText || ' ' || authorCreatedAt "
                 + "|| ' ' || from_blocked_user FROM messageWithAuthorAndTranscript WHERE id = ?", "m1"));
 
