@@ -27,4 +27,9 @@ public class s_2 extends Lifecycle {
     public State getCurrentState() {
         return lifecycle.getCurrentState();
     }
+
+    /** removeObserver under its shrunk name. */
+    public void c(LifecycleObserver observer) {
+        lifecycle.removeObserver(observer);
+    }
 }

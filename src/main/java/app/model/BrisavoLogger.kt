@@ -51,5 +51,12 @@ abstract class BrisavoLogger : logging.AppLogger() {
         fun logError(message: String?, exception: Exception, tag: String) {
             AppLogger.error(message, exception, tag)
         }
+
+        /** The same, under the name of Kotlin's default-arguments bridge that the release build calls. */
+        @JvmStatic
+        @JvmName("log\$default")
+        fun logDefault(logger: BrisavoLogger, logLevel: LogLevel2, message: String, exception: Exception?, tag: String?, mask: Int) {
+            log(logger, logLevel, message, exception, tag, mask)
+        }
     }
 }
