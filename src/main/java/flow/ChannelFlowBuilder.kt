@@ -18,6 +18,10 @@ class ChannelFlowBuilder(
     // The form the generated stubs call, with the unused continuation slot last.
     constructor(channel: e_2, descriptor: k0_2, callOptions: d_2, headers: h0_2, interceptor: p_2, cause: Any?) : this(channel, descriptor, callOptions, headers, interceptor)
 
+    // The same over the real gRPC types, as the link client calls it.
+    constructor(channel: io.grpc.Channel, descriptor: io.grpc.MethodDescriptor<*, *>, callOptions: io.grpc.CallOptions, headers: rpc.CallHeaders, interceptor: p_2, cause: Any?) :
+        this(e_2(channel), k0_2(descriptor), d_2(callOptions), h0_2(headers.metadata), interceptor)
+
     suspend fun run(value: FlowCollector<Any?>) {
         // run returns only after every child CallExchange starts completes. A failing child
         // cancels the others.

@@ -167,4 +167,8 @@ public final a2_2 l() {
    public FullLink(a1_2 builder) {
       super(builder);
    }
+
+   public static FullLink getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
 }

@@ -50,11 +50,11 @@ class ShortLinkClient(
             "Expected a unary RPC method, but got $method"
         }
         val callFlow = FeedFlow(
-            UnaryCallHandler(channel, method, callOptions, headers, RequestTag(request), null)
+            ChannelFlowBuilder(channel, method, callOptions, headers, RequestTag(request), null)
         )
         // The unary call is wrapped as a flow, and this suspends until its single result is
         // available.
-        return SuspendUtils.awaitSingle(FeedFlow(ChannelFlowBuilder(callFlow, "request", method, null)))
+        return SuspendUtils.awaitSingle(FeedFlow(UnaryCallHandler(callFlow, "request", method, null)))
     }
 
     suspend fun getFullLink(request: Label, headers: CallHeaders): FullLink {
@@ -82,8 +82,8 @@ class ShortLinkClient(
             "Expected a unary RPC method, but got $method"
         }
         val callFlow = FeedFlow(
-            UnaryCallHandler(channel, method, callOptions, headers, RequestTag(request), null)
+            ChannelFlowBuilder(channel, method, callOptions, headers, RequestTag(request), null)
         )
-        return SuspendUtils.awaitSingle(FeedFlow(ChannelFlowBuilder(callFlow, "request", method, null)))
+        return SuspendUtils.awaitSingle(FeedFlow(UnaryCallHandler(callFlow, "request", method, null)))
     }
 }
