@@ -19,8 +19,8 @@ class ChannelFlowBuilder(
     constructor(channel: e_2, descriptor: k0_2, callOptions: d_2, headers: h0_2, interceptor: p_2, cause: Any?) : this(channel, descriptor, callOptions, headers, interceptor)
 
     // The same over the real gRPC types, as the link client calls it.
-    constructor(channel: io.grpc.Channel, descriptor: io.grpc.MethodDescriptor<*, *>, callOptions: io.grpc.CallOptions, headers: rpc.CallHeaders, interceptor: p_2, cause: Any?) :
-        this(e_2(channel), k0_2(descriptor), d_2(callOptions), h0_2(headers.metadata), interceptor)
+    constructor(channel: io.grpc.Channel, descriptor: rpc.RpcMethod<*, *>, callOptions: io.grpc.CallOptions, headers: rpc.CallHeaders, interceptor: p_2, cause: Any?) :
+        this(e_2(channel), k0_2(descriptor.descriptor), d_2(callOptions), h0_2(headers.metadata), interceptor)
 
     suspend fun run(value: FlowCollector<Any?>) {
         // run returns only after every child CallExchange starts completes. A failing child

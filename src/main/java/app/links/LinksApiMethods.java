@@ -1,11 +1,11 @@
 package app.links;
 
-import io.grpc.MethodDescriptor;
+import rpc.RpcMethod;
 
 /** The method descriptors of brisavo.links.v2.LinksAPI, built once by ShortLinkClient. */
 public final class LinksApiMethods {
-    public static volatile MethodDescriptor<Payload, Text> createShortLinkMethod;
-    public static volatile MethodDescriptor<Label, FullLink> getFullLinkMethod;
+    public static volatile RpcMethod<Payload, Text> createShortLinkMethod;
+    public static volatile RpcMethod<Label, FullLink> getFullLinkMethod;
 
     private LinksApiMethods() {
     }
