@@ -30,4 +30,11 @@ class DownloadWorker(
             )
         }
     }
+
+    /** The worker's application context, as the download task reads it. */
+    val context: Context
+        get() = applicationContext
+
+    /** doWork under the name its continuation resumes it by. */
+    suspend fun download(): Result = doWork()
 }
