@@ -26,4 +26,9 @@ public final class i_2 {
     public static String F0(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** removeSuffix. */
+    public static String S0(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -14,11 +14,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Latches admin: once admin or expanded reads true, admin stays true. Nothing here ever sets it
  * back to false.
  */
-public final class MergeFlagsSuspend extends SuspendLambda implements Function2 {
+public final class MergeFlagsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $admin$delegate;
-    public final ReadableState $expanded$delegate;
+    public final State $expanded$delegate;
 
-    public MergeFlagsSuspend(MutableState $admin$delegate, ReadableState $expanded$delegate2, Continuation completion) {
+    public MergeFlagsSuspend(MutableState $admin$delegate, State $expanded$delegate2, Continuation completion) {
         super(2, completion);
         this.$admin$delegate = $admin$delegate;
         this.$expanded$delegate = $expanded$delegate2;

@@ -2,7 +2,7 @@ package app.feed6;
 
 import coroutines.Continuation;
 import flow.ProfileFlowCollector;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class BooleanSink implements ProfileFlowCollector {
     public static final BooleanSink INSTANCE = new BooleanSink();

@@ -1,11 +1,11 @@
 package app.feed6;
 
-import app.compose.runtime.MutableState;
-import app.coroutines.Continuation;
-import ed.CoroutineScope;
-import app.coroutines.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 

@@ -2,10 +2,10 @@ package app.feed7;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
-import flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 public final class SuspendUnitLambda extends SuspendLambda implements Function2 {

@@ -73,4 +73,9 @@ public final class SharedHelpers {
     public static <T> T checkProvidesNotNull(T value) {
         return Preconditions.checkNotNullFromProvides(value);
     }
+
+    // The address without its leading "https://" or "http://".
+    public static String stripScheme(String url) {
+        return StringsKt.removePrefix(StringsKt.removePrefix(url, "https://"), "http://");
+    }
 }
