@@ -28,7 +28,7 @@ public final class SetLikedStateCoroutine extends Fc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ec.a_2 coroutineSingletons = Ec.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(obj);
         Boolean hasLiked = this.data.hasLiked;
         this.likedState.setValue(hasLiked);
@@ -38,7 +38,7 @@ public final class SetLikedStateCoroutine extends Fc.j_2 implements Nc.g_2 {
         // Loading is cleared only after both values are written, so a reader that sees loading
         // false also sees the new values.
         this.loadingState.setValue(isLoading);
-        zc.w_2 unit = zc.w_2.a;
+        kotlin.Unit unit = zc.w_2.a;
         return unit;
     }
 
