@@ -11,4 +11,9 @@ public abstract class a_2 {
     public static void a(ProvidedValue value, Object content, Object composer, int changed) {
         locals.ThemeProvider.provide(value, content, composer, changed);
     }
+
+    /** staticCompositionLocalOf(defaultFactory). */
+    public static androidx.compose.runtime.ProvidableCompositionLocal g(kotlin.jvm.functions.Function0 defaultFactory) {
+        return androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+    }
 }
