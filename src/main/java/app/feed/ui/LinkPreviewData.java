@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.attachments.PreviewStatus;
+import app.feed5.UploadStatus;
 import app.deeplink.DeeplinkData;
 import app.model.Avatar;
 import app.model.UriData;
@@ -18,7 +18,7 @@ public final class LinkPreviewData {
     public final zc.l_2 displayTitle;
     public final zc.l_2 displayUrl;
     public final ChatItem renderingData;
-    public final PreviewStatus status;
+    public final UploadStatus status;
     public final DeeplinkData resolvedDeeplinkItem;
     public final String title;
     public final String url;
@@ -29,7 +29,7 @@ public final class LinkPreviewData {
      * the deeplink item and renderingData always start null. Example: i = 6 drops title and
      * description.
      */
-    public LinkPreviewData(String str, String str2, String str3, UriData uriData, PreviewStatus previewStatus, boolean z, int i) {
+    public LinkPreviewData(String str, String str2, String str3, UriData uriData, UploadStatus previewStatus, boolean z, int i) {
         this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : uriData, previewStatus,
                 (i & 0x20) != 0 ? false : z, null, null);
     }
@@ -45,7 +45,7 @@ public final class LinkPreviewData {
         String str4 = (i & 2) != 0 ? linkPreviewData.title : str;
         String str5 = (i & 4) != 0 ? linkPreviewData.description : str2;
         Avatar avatar = linkPreviewData.image;
-        PreviewStatus previewStatus = linkPreviewData.status;
+        UploadStatus previewStatus = linkPreviewData.status;
         boolean z = linkPreviewData.isInternalLink;
         DeeplinkData deeplinkData2 = (i & 0x40) != 0 ? linkPreviewData.resolvedDeeplinkItem : deeplinkData;
         ChatItem chatItem2 = (i & 0x80) != 0 ? linkPreviewData.renderingData : chatItem;
@@ -83,7 +83,7 @@ public final class LinkPreviewData {
         return "Data(url=" + this.url + ", title=" + this.title + ", description=" + this.description + ", image=" + this.image + ", status=" + this.status + ", isInternalLink=" + this.isInternalLink + ", resolvedDeeplinkItem=" + this.resolvedDeeplinkItem + ", renderingData=" + this.renderingData + ")";
     }
 
-    public LinkPreviewData(String str, String str2, String str3, Avatar avatar, PreviewStatus previewStatus, boolean z, DeeplinkData deeplinkData, ChatItem chatItem) {
+    public LinkPreviewData(String str, String str2, String str3, Avatar avatar, UploadStatus previewStatus, boolean z, DeeplinkData deeplinkData, ChatItem chatItem) {
         J6.a_2.T("url", str);
         J6.a_2.T("status", previewStatus);
         this.url = str;

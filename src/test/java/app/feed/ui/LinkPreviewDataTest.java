@@ -2,7 +2,7 @@ package app.feed.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import app.attachments.PreviewStatus;
+import app.feed5.UploadStatus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,11 +13,11 @@ public class LinkPreviewDataTest {
 
     @Test
     public void displayTitleAndUrlComeFromTheTitleAndTheSchemeFreeAddress() {
-        LinkPreviewData titled = new LinkPreviewData("https://example.com/", "Example", null, null, PreviewStatus.Success, false, 0);
+        LinkPreviewData titled = new LinkPreviewData("https://example.com/", "Example", null, null, UploadStatus.Success, false, 0);
         assertEquals("Example", titled.displayTitle.getValue());
         assertEquals("example.com", titled.displayUrl.getValue());
 
-        LinkPreviewData untitled = new LinkPreviewData("http://example.com/", null, null, null, PreviewStatus.Failed, false, 0);
+        LinkPreviewData untitled = new LinkPreviewData("http://example.com/", null, null, null, UploadStatus.Failed, false, 0);
         assertEquals("example.com", untitled.displayTitle.getValue());
         assertEquals("example.com/", untitled.displayUrl.getValue());
     }
