@@ -2,9 +2,8 @@ package app.brisavo.home;
 
 import app.feed.ui.ImageState;
 import app.feed.ui.LinkPreviewData;
-import status.LinkStatus;
 import app.feed5.UploadStatus;
-import app.flow.LoadingResult;
+import com.airbnb.mvrx.Loading;
 
 /**
  * No-argument predicate over one DirectMessageItemState. kind picks which check e() returns.
@@ -35,12 +34,12 @@ public final class ChatStatusCondition extends Oc.j_2 implements Nc.a_2 {
             case 0:
                 // A LoadingResult on the pending request blocks the action even when no image is
                 // present.
-                if (directMessageItemState.allowEditing && directMessageItemState.image == null && !(directMessageItemState.uploadOrRemoveImageRequest instanceof LoadingResult)) {
+                if (directMessageItemState.allowEditing && directMessageItemState.image == null && !(directMessageItemState.uploadOrRemoveImageRequest instanceof Loading)) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             case 1:
-                if (directMessageItemState.allowEditing && directMessageItemState.linkData == null && !(directMessageItemState.addOrRemoveLinkJob instanceof LoadingResult)) {
+                if (directMessageItemState.allowEditing && directMessageItemState.linkData == null && !(directMessageItemState.addOrRemoveLinkJob instanceof Loading)) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
@@ -50,7 +49,7 @@ public final class ChatStatusCondition extends Oc.j_2 implements Nc.a_2 {
                     // A null image matches neither Success nor Failed, so this case is false when
                     // there is no image.
                     if (((imageState != null ? imageState.status : null) == UploadStatus.Success || (imageState != null ? imageState.status : null) == UploadStatus.Failed)
-                            && !(directMessageItemState.uploadOrRemoveImageRequest instanceof LoadingResult)) {
+                            && !(directMessageItemState.uploadOrRemoveImageRequest instanceof Loading)) {
                         z = true;
                     }
                 }
@@ -59,8 +58,8 @@ public final class ChatStatusCondition extends Oc.j_2 implements Nc.a_2 {
             default:
                 if (directMessageItemState.allowEditing) {
                     LinkPreviewData linkPreviewData = directMessageItemState.linkData;
-                    if (((linkPreviewData != null ? linkPreviewData.status : null) == LinkStatus.Success || (linkPreviewData != null ? linkPreviewData.status : null) == LinkStatus.Failed)
-                            && !(directMessageItemState.addOrRemoveLinkJob instanceof LoadingResult)) {
+                    if (((linkPreviewData != null ? linkPreviewData.status : null) == UploadStatus.Success || (linkPreviewData != null ? linkPreviewData.status : null) == UploadStatus.Failed)
+                            && !(directMessageItemState.addOrRemoveLinkJob instanceof Loading)) {
                         z = true;
                     }
                 }

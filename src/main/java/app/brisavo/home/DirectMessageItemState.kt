@@ -12,14 +12,19 @@ import app.flow.ScreenState
  */
 data class DirectMessageItemState(
     val recordingId: String = "",
+    @JvmField
     val image: ImageState? = null,
+    @JvmField
     val allowEditing: Boolean = false,
+    @JvmField
     val uploadOrRemoveImageRequest: ChannelAction = CompletedState,
     val editMentionJob: ChannelAction = CompletedState,
     val deleteJob: ChannelAction = CompletedState,
     val canDelete: Boolean = false,
     val showDeleteConfirmationDialog: Boolean = false,
+    @JvmField
     val linkData: LinkPreviewData? = null,
+    @JvmField
     val addOrRemoveLinkJob: ChannelAction = CompletedState,
     val retryJob: ChannelAction = CompletedState,
 ) : ScreenState {
