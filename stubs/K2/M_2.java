@@ -9,4 +9,7 @@ public final class M_2 {
         this.mediaId = mediaId;
         this.uri = uri;
     }
+
+    /** mediaMetadata, under its shrunk name; null when the item carries none. */
+    public P_2 d;
 }

@@ -27,4 +27,9 @@ public final class Dp {
     public String toString() {
         return value + ".dp";
     }
+
+    /** Dp.compareTo: by value. */
+    public int compareTo(Dp other) {
+        return Float.compare(value, other.value);
+    }
 }

@@ -26,4 +26,9 @@ public abstract class DatabaseConnection extends BaseQueries {
         }
         return builder.append(')').toString();
     }
+
+    /** notifyQueries, under the name the statement lambdas call. */
+    public final void notifyChange(int identifier, Function1 tableProvider) {
+        notifyQueries(identifier, tableProvider);
+    }
 }

@@ -15,10 +15,10 @@ public final class ResetStateAction extends Lambda implements Function0 {
     public final D0.f0_2 $location;
 
     public ResetStateAction(Function0 callback, D0.f0_2 inputState, int loggedInCursorAnchor) {
+        super(0);
         this.$anchor = loggedInCursorAnchor;
         this.$notFoundErrorMessage = callback;
         this.$location = inputState;
-        super(0);
     }
 
     public final void invoke_$lambda$1() {

@@ -33,7 +33,7 @@ value class StateReducer(
         )
 
         else -> copy(
-            dialogState = null,
+            shareSheetData = null,
         )
     }
 

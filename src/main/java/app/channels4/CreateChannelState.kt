@@ -14,11 +14,11 @@ import kotlinx.coroutines.Job
  */
 data class CreateChannelState (
     val name: String = "",
-    val existingRoomRequest: Async<FeedSource?> = Uninitialized,
+    @JvmField val existingRoomRequest: Async<FeedSource?> = Uninitialized,
     val existingChannels: ImmutableList<ChannelItem> = persistentListOf(),
     val avatar: Async<Avatar> = Uninitialized,
     val showPhotoPickerDialog: Boolean = false,
-    val createChannelRequest: Async<ChannelData?> = Uninitialized,
+    @JvmField val createChannelRequest: Async<ChannelData?> = Uninitialized,
     val fetchExistingRoomJob: Job? = null
 ) : MavericksState {
     /**

@@ -1,7 +1,7 @@
 package app.channels4
 
 import android.net.Uri
-import app.model.Avatar
+import app.model.UriData
 import com.airbnb.mvrx.Success
 
 private class UriStateUpdater(
@@ -12,6 +12,6 @@ private class UriStateUpdater(
      * A null uri keeps the current avatar rather than resetting it to Uninitialized.
      */
     override fun invoke(state: CreateChannelState) = state.copy(
-        avatar = if (uri != null) Success(Avatar(uri)) else state.avatar
+        avatar = if (uri != null) Success(UriData(uri)) else state.avatar
     )
 }

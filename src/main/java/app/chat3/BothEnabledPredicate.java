@@ -8,9 +8,9 @@ public final class BothEnabledPredicate extends Oc.j_2 implements Nc.a_2 {
     public final boolean second;
 
     public BothEnabledPredicate(boolean first, boolean second) {
+        super(0);
         this.first = first;
         this.second = second;
-        super(0);
     }
 
     @Override

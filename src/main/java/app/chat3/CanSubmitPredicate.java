@@ -14,13 +14,13 @@ public final class CanSubmitPredicate extends Oc.j_2 implements Nc.a_2 {
     public final f0_2 recordingIdState;
 
     public CanSubmitPredicate(boolean isRecording, boolean isConnected, String expectedId, boolean isExcluded, f0_2 isRecordingState, f0_2 recordingIdState) {
+        super(0);
         this.isRecording = isRecording;
         this.isConnected = isConnected;
         this.expectedId = expectedId;
         this.isExcluded = isExcluded;
         this.isRecordingState = isRecordingState;
         this.recordingIdState = recordingIdState;
-        super(0);
     }
 
     @Override

@@ -18,14 +18,14 @@ import app.model2.ShareSheetData
  */
 data class ChannelDetailState(
     val channelId: String,
-    val channel: Channel? = null,
-    val users: FeedSource = FeedSourceVector.EMPTY,
-    val channelRequest: ChannelAction = CompletedState,
-    val userRequest: ChannelAction = CompletedState,
+    @JvmField val channel: Channel? = null,
+    @JvmField val users: FeedSource = FeedSourceVector.EMPTY,
+    @JvmField val channelRequest: ChannelAction = CompletedState,
+    @JvmField val userRequest: ChannelAction = CompletedState,
     val pageKey: String? = null,
-    val followingRequests: JobState = emptyJobState(),
-    val inviteCodeRequest: ChannelAction = CompletedState,
-    val channelShareData: ChannelShareData? = null,
+    @JvmField val followingRequests: JobState = emptyJobState(),
+    @JvmField val inviteCodeRequest: ChannelAction = CompletedState,
+    @JvmField val channelShareData: ChannelShareData? = null,
     val shareSheetData: ShareSheetData? = null
 ) : ScreenState {
     /**

@@ -7,7 +7,7 @@ import recording.MediaType;
 /**
  * Receives media-type updates and a close signal, and is also a StateMapper.
  */
-public interface StateListener extends StateMapper {
+public interface StateListener {
     
     public abstract void onUpdate(MediaType type);
     

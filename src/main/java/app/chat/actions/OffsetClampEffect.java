@@ -13,7 +13,7 @@ import units.Dp;
  * Sets offsetState to minOffset minus the height minus the top inset. maxOffset acts as the floor
  * for that result.
  */
-public final class OffsetClampEffect extends SuspendLambda implements Function2 {
+public final class OffsetClampEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState heightState;
     public final MutableState topInset;
     public final MutableState offsetState;

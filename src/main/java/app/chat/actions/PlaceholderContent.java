@@ -4,7 +4,7 @@ package app.chat.actions;
  * Two-argument composable body that draws nothing. When the flags test passes and the composer can
  * skip, it calls U().
  */
-public final class PlaceholderContent extends Oc.j_2 implements Nc.g_2 {
+public final class PlaceholderContent extends kotlin.jvm.internal.Lambda<Object> implements Nc.g_2 {
     /**
      * Shared single instance, since it holds no state.
      */
