@@ -1,0 +1,8 @@
+// Adapter: kotlinx.coroutines' delay under the name the files call (the release build's inlined copy of it).
+package app.util3
+
+import kotlinx.coroutines.delay
+
+object CommonHelpers {
+    suspend fun delayMillis(millis: Long) = delay(millis)
+}
