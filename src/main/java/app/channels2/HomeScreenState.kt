@@ -10,15 +10,15 @@ import kotlinx.collections.immutable.persistentListOf
 
 data class HomeScreenState(
     val currentUser: UserInfo? = null,
-    val channelsByActivityRequest: Async<*> = Uninitialized,
-    val topChannelsRequest: Async<*> = Uninitialized,
+    @JvmField val channelsByActivityRequest: Async<*> = Uninitialized,
+    @JvmField val topChannelsRequest: Async<*> = Uninitialized,
 
     val scrollTop: Boolean = false,
 
     val channelRowData: ChannelRowData = ChannelRowData(
-        tabs = persistentListOf(),
-        channels = persistentListOf(),
-        selectedChannelId = "For You",
+        Zc.h_2.b,
+        Zc.h_2.b,
+        "For You",
     ),
 
     ) : MavericksState {
@@ -32,7 +32,7 @@ data class HomeScreenState(
         /**
          * Each tab passes one string twice; FOR_YOU's matches the default selectedChannelId.
          */
-        val FOLLOWING = TextTab("Following", "Following")
-        val FOR_YOU = TextTab("For You", "For You")
+        @JvmField val FOLLOWING = TextTab("Following", "Following")
+        @JvmField val FOR_YOU = TextTab("For You", "For You")
     }
 }

@@ -55,8 +55,8 @@ public final class ChannelRowData {
         // Selecting the following or for-you tab leaves selectedChannelId null. Any other id
         // passes through unchanged.
         selectedChannelId = (
-                J6.a_2.K(selectedId, HomeScreenState.followingTab.id)
-                        || J6.a_2.K(selectedId, HomeScreenState.forYouTab.id)
+                J6.a_2.K(selectedId, HomeScreenState.FOLLOWING.tabId)
+                        || J6.a_2.K(selectedId, HomeScreenState.FOR_YOU.tabId)
         ) ? null : selectedId;
 
         rowPairs = new l_2(new ChannelRowFactory(this, 1));

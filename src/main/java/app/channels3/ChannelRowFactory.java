@@ -37,8 +37,8 @@ public final class ChannelRowFactory extends j_2 implements a_2 {
 
                 // Splits the channels into two halves; the first one takes the extra item of an odd count
                 int pivot = (owner.getChannels().size() + 1) / 2;
-                Yc.a_2 column1 = owner.getChannels().subList(0, pivot);
-                Yc.a_2 column2 = owner.getChannels().subList(pivot, owner.getChannels().size());
+                java.util.List column1 = owner.getChannels().subList(0, pivot);
+                java.util.List column2 = owner.getChannels().subList(pivot, owner.getChannels().size());
 
                 return new h_2(column1, column2);
             }
