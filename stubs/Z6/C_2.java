@@ -18,9 +18,9 @@ public final class C_2 {
         ObjectUtil.checkNotNull(value, name);
     }
 
-    /** kotlinx.collections.immutable's toImmutableList. */
+    /** kotlinx.collections.immutable's toImmutableList, as the persistent list the app casts to Yc.b_2. */
     public static <T> ImmutableList<T> F0(Iterable<? extends T> items) {
-        return ExtensionsKt.toImmutableList(items);
+        return new Zc.h_2<T>(ExtensionsKt.toPersistentList(items));
     }
 
     /** Opens the link in the browser, from any context. */
