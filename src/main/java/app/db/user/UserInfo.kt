@@ -4,9 +4,9 @@ import java.util.Date
 
 /** A row of the userWithoutDetails view: a user without bio, links or handles. */
 data class UserInfo(
-    val id: String,
-    val name: String,
-    val username: String,
-    val avatarUrl: String?,
-    val dbUpdatedAt: Date,
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val username: String,
+    @JvmField val avatarUrl: String?,
+    @JvmField val dbUpdatedAt: Date,
 )
