@@ -54,7 +54,7 @@ class ActivityRepository(
         val userIdsToFetch = mutableSetOf<String>()
         // Only like and repost items add user ids. The set drops duplicates across items.
         response.logItemList.forEach { report ->
-            when (report.type) {
+            when (ActivityType.forNumber(report.type)) {
                 ActivityType.ACTIVITY_TYPE_MESSAGE_LIKE,
                 ActivityType.ACTIVITY_TYPE_MESSAGE_REPOST -> {
                     userIdsToFetch.addAll(report.labels.userIdList)
@@ -65,7 +65,7 @@ class ActivityRepository(
 
         //ids and map of known users
         val knownUsers = response.userList.map {
-            it.userName
+            it.getUserName()
         }.toMutableList()
 
         // If a user name repeats, associateBy keeps the last entry.
@@ -160,6 +160,20 @@ class ActivityRepository(
         }
         return activityStreamApiV2.activityStream(requestObserver)
     }
+
+    //reset new activity counter
+    suspend fun resetNewActivityCount() {
+        activityApi.clearNewActivityCounter(app.proto.Page2.DEFAULT_INSTANCE, rpc.CallHeaders())
+    }
+
+    // The names the Java continuation classes of this repository resume through.
+    suspend fun fetchAllMessages(channelId: String?, feedType: FeedType): ActivityLogResponse = fetchActivityLog(channelId, feedType)
+
+    suspend fun streamChannel(name: String): Channel = getChannel(name)
+
+    suspend fun refreshMarker(): Long = getServerTime()
+
+    suspend fun fetchContent(userIds: Set<String>): List<AccountInfo> = fetchUsers(userIds)
 }
 
 /**

@@ -1,6 +1,6 @@
 package activityfeed;
 
-import activity.FeedResponse;
+import app.proto.Bundle2;
 
 import continuation.ContinuationImpl;
 
@@ -31,7 +31,7 @@ public final class FeedRepositoryContinuation extends ContinuationImpl {
       return service.fetchAllMessages(null, null, this);
    }
 
-   public FeedResponse cursor;
+   public Bundle2 cursor;
    public LinkedHashSet seenKeys;
    public ArrayList items;
 }

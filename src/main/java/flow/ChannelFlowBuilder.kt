@@ -29,4 +29,8 @@ class ChannelFlowBuilder(
             CallExchange(source, sink, options, policy, value, processor).run(this)
         }
     }
+
+    // The same over a real descriptor, as ActivityStub calls it.
+    constructor(channel: io.grpc.Channel, descriptor: io.grpc.MethodDescriptor<*, *>, callOptions: io.grpc.CallOptions, headers: rpc.CallHeaders, interceptor: p_2, cause: Any?) :
+        this(e_2(channel), k0_2(descriptor), d_2(callOptions), h0_2(headers.metadata), interceptor)
 }

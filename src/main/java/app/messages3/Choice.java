@@ -242,4 +242,9 @@ public final class Choice extends GeneratedMessage implements MessageOrBuilder {
         this.memoizedIsInitialized = (byte) 1;
         return true;
     }
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static ChoiceBuilder newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
 }

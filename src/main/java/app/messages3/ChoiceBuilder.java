@@ -211,4 +211,12 @@ public final class ChoiceBuilder extends GeneratedBuilder implements MessageOrBu
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
         throw (T) th;
     }
+
+    /** Chooses the first string field: the channel's name. */
+    public final ChoiceBuilder setName(String name) {
+        this.caseValue = 1;
+        this.value = name;
+        onChanged();
+        return this;
+    }
 }

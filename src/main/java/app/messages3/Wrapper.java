@@ -163,4 +163,9 @@ public final class Wrapper extends GeneratedMessage implements MessageOrBuilder 
         this.memoizedIsInitialized = (byte) 1;
         return true;
     }
+
+    /** The channel this reply carries. */
+    public final SessionConfig getChannel() {
+        return getValue();
+    }
 }

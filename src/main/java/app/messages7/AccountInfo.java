@@ -531,4 +531,8 @@ public final class AccountInfo extends GeneratedMessage implements MessageOrBuil
 
     // The same instances under the names the parsers and builders use.
     public static final AccountInfo defaultInstance = DEFAULT_INSTANCE;
+
+    public String getUserName() {
+        return getUserNameString();
+    }
 }

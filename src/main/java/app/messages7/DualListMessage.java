@@ -163,4 +163,9 @@ public final class DualListMessage extends q8.n1_2 implements E1_2 {
     public DualListMessage(q8.a1_2 builder) {
         super(builder);
     }
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static DualListMessageBuilder newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.a();
+    }
 }

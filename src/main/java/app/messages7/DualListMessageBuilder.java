@@ -229,4 +229,21 @@ public final class DualListMessageBuilder extends q8.a1_2 implements E1_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Field 1: appends each id. */
+    public final DualListMessageBuilder addAllItems(Iterable<String> values) {
+        if ((this.bitField0_ & 1) == 0) {
+            this.firstItems = new v1_2(this.firstItems);
+            this.bitField0_ |= 1;
+        }
+        for (String value : values) {
+            this.firstItems.add(value);
+        }
+        M();
+        return this;
+    }
+
+    public final DualListMessage build() {
+        return b();
+    }
 }

@@ -18,13 +18,13 @@ import schema.ProtoSchemaDescriptor
  * Each call builds its method descriptor on first use and caches it in a static field of
  * ActivityLogTab, shared by all instances.
  */
-class ActivityStub(channel: Channel, callOptions: CallOptions) : AbstractCoroutineStub(channel, callOptions) {
+class ActivityStub(channel: Channel, callOptions: CallOptions) : AbstractCoroutineStub<ActivityStub>(channel, callOptions) {
     suspend fun clearNewActivityCounter(request: Page2, headers: CallHeaders): Index {
         // The unlocked read serves the common case. The field is read again under the lock so that
         // two racing first callers build only one descriptor.
         val descriptor = ActivityLogTab.clearNewActivityCounterMethod ?: synchronized(ActivityLogTab::class.java) {
             ActivityLogTab.clearNewActivityCounterMethod
-                ?: MethodDescriptor.newBuilder().run {
+                ?: MethodDescriptor.newBuilder<Page2, Index>().run {
                     setType(MethodType.UNARY)
                     setFullMethodName(MethodDescriptor.generateFullMethodName("brisavo.activity.v2.ActivityAPI", "ClearNewActivityCounter"))
                     setIdempotent(true)
@@ -61,7 +61,7 @@ class ActivityStub(channel: Channel, callOptions: CallOptions) : AbstractCorouti
         // field under the same class lock.
         val descriptor = ActivityLogTab.getNewActivityCounterMethod ?: synchronized(ActivityLogTab::class.java) {
             ActivityLogTab.getNewActivityCounterMethod
-                ?: MethodDescriptor.newBuilder().run {
+                ?: MethodDescriptor.newBuilder<Lookup, LongValueMessage>().run {
                     setType(MethodType.UNARY)
                     setFullMethodName(MethodDescriptor.generateFullMethodName("brisavo.activity.v2.ActivityAPI", "GetNewActivityCounter"))
                     setIdempotent(true)
@@ -93,7 +93,7 @@ class ActivityStub(channel: Channel, callOptions: CallOptions) : AbstractCorouti
         // field under the same class lock.
         val descriptor = ActivityLogTab.normalizedActivityLogMethod ?: synchronized(ActivityLogTab::class.java) {
             ActivityLogTab.normalizedActivityLogMethod
-                ?: MethodDescriptor.newBuilder().run {
+                ?: MethodDescriptor.newBuilder<NameMessage, Bundle2>().run {
                     setType(MethodType.UNARY)
                     setFullMethodName(MethodDescriptor.generateFullMethodName("brisavo.activity.v2.ActivityAPI", "GetNormalizedActivityLog"))
                     setIdempotent(true)
@@ -125,7 +125,7 @@ class ActivityStub(channel: Channel, callOptions: CallOptions) : AbstractCorouti
         // field under the same class lock.
         val descriptor = ActivityLogTab.markActivityItemsSeenMethod ?: synchronized(ActivityLogTab::class.java) {
             ActivityLogTab.markActivityItemsSeenMethod
-                ?: MethodDescriptor.newBuilder().run {
+                ?: MethodDescriptor.newBuilder<Items, Empty>().run {
                     setType(MethodType.UNARY)
                     setFullMethodName(MethodDescriptor.generateFullMethodName("brisavo.activity.v2.ActivityAPI", "MarkActivityItemsSeen"))
                     setIdempotent(true)
@@ -151,4 +151,13 @@ class ActivityStub(channel: Channel, callOptions: CallOptions) : AbstractCorouti
             name = "request", descriptor = descriptor, cause = null
         )).first()
     }
+
+    // The repository calls these without headers; each sends empty ones.
+    suspend fun getNormalizedActivityLog(request: NameMessage): Bundle2 = getNormalizedActivityLog(request, CallHeaders())
+
+    suspend fun markActivityItemsSeen(request: Items): Empty = markActivityItemsSeen(request, CallHeaders())
+
+    // LookupBuilder.build() gives the request typed as its base message.
+    suspend fun getNewActivityCounter(request: app.proto2.Message2): LongValueMessage =
+        getNewActivityCounter(request as Lookup, CallHeaders())
 }

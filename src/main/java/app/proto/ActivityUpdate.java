@@ -203,4 +203,9 @@ public final class ActivityUpdate extends n1_2 implements E1_2 {
    public ActivityUpdate(a1_2 builder) {
       super(builder);
    }
+
+   // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+   public static PageRequestBuilder newBuilder(Object... none) {
+      return DEFAULT_INSTANCE.a();
+   }
 }

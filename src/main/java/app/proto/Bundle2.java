@@ -238,4 +238,22 @@ public final class Bundle2 extends n1_2 implements E1_2 {
         }
     }
 
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static NumbersListBuilder newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.a();
+    }
+
+    /** Field 1: the activity log items. */
+    public final List<Event> getLogItemList() {
+        return primary;
+    }
+
+    /** Field 2: the users the items refer to. */
+    public final List<app.messages7.AccountInfo> getUserList() {
+        return secondary;
+    }
+
+    public final List<app.messages6.MediaMessage> getTertiaryList() {
+        return tertiary;
+    }
 }

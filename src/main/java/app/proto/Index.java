@@ -146,4 +146,7 @@ public final class Index extends GeneratedMessage implements MessageOrBuilder {
         indexBuilder.mergeMessage(this);
         return indexBuilder;
     }
+
+    /** The default instance under the name the stubs read. */
+    public static final Index DEFAULT_INSTANCE = defaultInstance;
 }

@@ -158,4 +158,8 @@ public final class Items extends n1_2 implements E1_2 {
         }
     }
 
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static ItemsBuilder newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.a();
+    }
 }

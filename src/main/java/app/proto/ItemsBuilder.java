@@ -228,4 +228,19 @@ public final class ItemsBuilder extends a1_2 implements E1_2 {
         throw (T) thrown;
     }
 
+    public final ItemsBuilder addAllItems(Iterable<? extends ActivityUpdate> values) {
+        if ((bitField0 & 1) == 0) {
+            items = new ArrayList<>(items);
+            bitField0 |= 1;
+        }
+        for (ActivityUpdate value : values) {
+            items.add(value);
+        }
+        M();
+        return this;
+    }
+
+    public final Items build() {
+        return g();
+    }
 }

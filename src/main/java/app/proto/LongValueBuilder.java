@@ -227,4 +227,27 @@ public final class LongValueBuilder extends a1_2 implements E1_2 {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public final LongValueBuilder setName(String value) {
+        this.name = value;
+        super.M();
+        return this;
+    }
+
+    /** Appends each type's wire number to the packed field 2. */
+    public final LongValueBuilder addAllActivityTypes(Iterable<ActivityType> values) {
+        if ((this.bitField0 & 0x1) == 0x0) {
+            this.numbers = new ArrayList(this.numbers);
+            this.bitField0 |= 0x1;
+        }
+        for (ActivityType type : values) {
+            this.numbers.add(type.value);
+        }
+        super.M();
+        return this;
+    }
+
+    public final NameMessage build() {
+        return this.g();
+    }
 }

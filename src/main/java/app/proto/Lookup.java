@@ -146,4 +146,12 @@ public final class Lookup extends GeneratedMessage implements MessageOrBuilder {
         lookupBuilder.mergeMessage(this);
         return lookupBuilder;
     }
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static LookupBuilder newBuilder(Object... none) {
+        return defaultInstance.toBuilder();
+    }
+
+    /** The default instance under the name the stubs read. */
+    public static final Lookup DEFAULT_INSTANCE = defaultInstance;
 }

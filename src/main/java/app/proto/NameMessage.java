@@ -223,4 +223,9 @@ public final class NameMessage extends n1_2 implements E1_2 {
         this.memoizedIsInitialized = 1;
         return true;
     }
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static LongValueBuilder newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.a();
+    }
 }

@@ -335,4 +335,51 @@ public final class NumbersListBuilder extends a1_2 implements E1_2 {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public final NumbersListBuilder addAllLogItem(Iterable<? extends Event> values) {
+        if ((this.bitField0 & 0x1) == 0x0) {
+            this.firstList = new ArrayList(this.firstList);
+            this.bitField0 |= 0x1;
+        }
+        for (Event value : values) {
+            this.firstList.add(value);
+        }
+        super.M();
+        return this;
+    }
+
+    public final NumbersListBuilder addAllUser(Iterable<? extends app.messages7.AccountInfo> values) {
+        if ((this.bitField0 & 0x2) == 0x0) {
+            this.secondList = new ArrayList(this.secondList);
+            this.bitField0 |= 0x2;
+        }
+        for (app.messages7.AccountInfo value : values) {
+            this.secondList.add(value);
+        }
+        super.M();
+        return this;
+    }
+
+    public final NumbersListBuilder addAllTertiary(Iterable<? extends app.messages6.MediaMessage> values) {
+        if ((this.bitField0 & 0x4) == 0x0) {
+            this.thirdList = new ArrayList(this.thirdList);
+            this.bitField0 |= 0x4;
+        }
+        for (app.messages6.MediaMessage value : values) {
+            this.thirdList.add(value);
+        }
+        super.M();
+        return this;
+    }
+
+    /** Takes the label in either form a Bundle2 holds it: a String or its bytes. */
+    public final NumbersListBuilder setLabel(Object value) {
+        this.label = value;
+        super.M();
+        return this;
+    }
+
+    public final Bundle2 build() {
+        return this.g();
+    }
 }

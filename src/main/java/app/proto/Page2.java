@@ -146,4 +146,7 @@ public final class Page2 extends GeneratedMessage implements MessageOrBuilder {
         pageBuilder2.mergeMessage(this);
         return pageBuilder2;
     }
+
+    /** The default instance under the name the stubs read. */
+    public static final Page2 DEFAULT_INSTANCE = defaultInstance;
 }

@@ -188,4 +188,9 @@ public final class PageRequest extends n1_2 implements E1_2 {
    public PageRequest(a1_2 builder) {
       super(builder);
    }
+
+   /** The ids of the users the item is about. */
+   public final java.util.List<String> getUserIdList() {
+      return (java.util.List<String>) (java.util.List) items;
+   }
 }

@@ -193,4 +193,22 @@ public final class PageRequestBuilder extends a1_2 implements E1_2 {
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /** Field 1: the activity's coordinate. */
+   public final PageRequestBuilder setValue(String coordinate) {
+      this.value = coordinate;
+      this.M();
+      return this;
+   }
+
+   /** Field 2: the activity's time. */
+   public final PageRequestBuilder setLogicalTimestamp(U1_2 timestamp) {
+      this.fieldBuilder = timestamp;
+      this.M();
+      return this;
+   }
+
+   public final ActivityUpdate build() {
+      return this.g();
+   }
 }

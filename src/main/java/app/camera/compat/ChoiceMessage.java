@@ -169,4 +169,9 @@ public final class ChoiceMessage extends n1_2
         memoizedIsInitialized = 1;
         return true;
     }
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static ChoiceMessageBuilder newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.a();
+    }
 }

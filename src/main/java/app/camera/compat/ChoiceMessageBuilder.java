@@ -218,4 +218,16 @@ public final class ChoiceMessageBuilder extends a1_2
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Chooses field 1, the heartbeat. */
+    public final ChoiceMessageBuilder setHeartbeat(EmptyMessage heartbeat) {
+        value = heartbeat;
+        valueCase = 1;
+        M();
+        return this;
+    }
+
+    public final ChoiceMessage build() {
+        return g();
+    }
 }

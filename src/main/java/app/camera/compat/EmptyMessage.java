@@ -138,4 +138,9 @@ public final class EmptyMessage extends n1_2
 
     // The same instances under the names the parsers and builders use.
     public static final SwitchingParser parser = PARSER;
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static EmptyMessageBuilder newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.a();
+    }
 }

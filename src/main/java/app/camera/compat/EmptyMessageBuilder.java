@@ -187,4 +187,8 @@ public final class EmptyMessageBuilder extends a1_2
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public final EmptyMessage build() {
+        return g();
+    }
 }
