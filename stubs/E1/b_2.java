@@ -1,0 +1,35 @@
+// Adapter: androidx.compose.ui.unit.Density under its shrunk name (B toPx of a Dp, W roundToPx of a Dp); of() gives it over a real density.
+package E1;
+
+import androidx.compose.ui.unit.Density;
+
+public interface b_2 extends Density {
+    /** Dp.toPx(). */
+    default float B(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Dp.roundToPx(): Integer.MAX_VALUE (Constraints.Infinity) for an infinite size. */
+    default int W(float dp) {
+        float px = B(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** The app's density over a real one. */
+    static b_2 of(Density density) {
+        if (density instanceof b_2) {
+            return (b_2) density;
+        }
+        return new b_2() {
+            @Override
+            public float getDensity() {
+                return density.getDensity();
+            }
+
+            @Override
+            public float getFontScale() {
+                return density.getFontScale();
+            }
+        };
+    }
+}

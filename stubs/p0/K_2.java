@@ -1,0 +1,33 @@
+// Adapter: androidx.compose.foundation.pager.PagerState under its shrunk name, one wrapper per real state (o currentPage).
+package p0;
+
+import androidx.compose.foundation.pager.PagerState;
+
+import java.util.WeakHashMap;
+
+public final class K_2 {
+    private static final WeakHashMap<PagerState, K_2> wrappers = new WeakHashMap<>();
+
+    public final PagerState real;
+
+    private K_2(PagerState real) {
+        this.real = real;
+    }
+
+    /** The one wrapper of a real pager state. */
+    public static K_2 of(PagerState state) {
+        synchronized (wrappers) {
+            K_2 wrapper = wrappers.get(state);
+            if (wrapper == null) {
+                wrapper = new K_2(state);
+                wrappers.put(state, wrapper);
+            }
+            return wrapper;
+        }
+    }
+
+    /** currentPage. */
+    public final int o() {
+        return real.getCurrentPage();
+    }
+}
