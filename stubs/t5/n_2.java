@@ -15,4 +15,11 @@ public final class n_2 {
     public static G_2 Q(G_2 style) {
         return style;
     }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, H1.q_2 properties, L0.g_2 content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties.real, (kotlin.jvm.functions.Function2) content.real,
+                runtime.Composer.unwrap(composer), changed, defaults);
+    }
 }

@@ -2,3 +2,7 @@
 package app.flow
 
 typealias ChannelActionJoin<T> = com.airbnb.mvrx.Fail<T>
+
+/** The failure's cause. */
+val ChannelActionJoin<*>.cause: Throwable
+    get() = error

@@ -2,3 +2,7 @@
 package app.flow
 
 typealias ChannelActionSuccess<T> = com.airbnb.mvrx.Success<T>
+
+/** The finished request's value. */
+val <T> ChannelActionSuccess<T>.result: T
+    get() = invoke()

@@ -12,5 +12,6 @@ internal suspend fun routeResult(
     when (action) {
         is ChannelActionSuccess -> onSuccess?.invoke(action.result)
         is ChannelActionJoin -> onFailure?.invoke(action.cause)
+        else -> Unit
     }
 }

@@ -1,0 +1,38 @@
+// Adapter: androidx.compose.foundation.lazy.LazyListState under its shrunk name, one wrapper per real state (h firstVisibleItemIndex).
+package app.lazy;
+
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+
+import java.util.WeakHashMap;
+
+public final class I_2 {
+    private static final WeakHashMap<LazyListState, I_2> wrappers = new WeakHashMap<>();
+
+    public final LazyListState real;
+
+    private I_2(LazyListState real) {
+        this.real = real;
+    }
+
+    /** The one wrapper of a real list state. */
+    public static I_2 of(LazyListState state) {
+        synchronized (wrappers) {
+            I_2 wrapper = wrappers.get(state);
+            if (wrapper == null) {
+                wrapper = new I_2(state);
+                wrappers.put(state, wrapper);
+            }
+            return wrapper;
+        }
+    }
+
+    /** firstVisibleItemIndex. */
+    public final int h() {
+        return real.getFirstVisibleItemIndex();
+    }
+
+    public final LazyListLayoutInfo getLayoutInfo() {
+        return real.getLayoutInfo();
+    }
+}
