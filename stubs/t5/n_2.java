@@ -22,4 +22,12 @@ public final class n_2 {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties.real, (kotlin.jvm.functions.Function2) content.real,
                 runtime.Composer.unwrap(composer), changed, defaults);
     }
+
+    /** Guava's checkNonnegative(value, name). */
+    public static int p(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

@@ -8,3 +8,11 @@ import androidx.compose.ui.Modifier
 /** clickable(enabled, onClick = onClick.e()). */
 fun j(modifier: Modifier, enabled: Boolean, onClick: Nc.a_2, mask: Int): ui.Modifier =
     ui.Modifier.of(ui.Modifier.unwrap(modifier).clickable(enabled = mask and 1 != 0 || enabled) { onClick.e() })
+
+/** background(color, shape); the app's shapes hand in their real shape. */
+fun d(modifier: Modifier, color: Long, shape: Any): ui.Modifier = ui.Modifier.of(
+    ui.Modifier.unwrap(modifier).background(
+        androidx.compose.ui.graphics.Color(color.toULong()),
+        if (shape is shapes.CornerShape) shape.real else shape as androidx.compose.ui.graphics.Shape
+    )
+)

@@ -15,3 +15,7 @@ fun c(modifier: Modifier, shape: Any): ui.Modifier =
 
 /** scale(scale). */
 fun j(modifier: Modifier, scale: Float): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).scale(scale))
+
+/** drawWithContent(block); the block receives the draw scope as k1.J_2. */
+fun f(modifier: Modifier, block: Function1<Any?, Any?>): ui.Modifier =
+    ui.Modifier.of(ui.Modifier.unwrap(modifier).drawWithContent { block.invoke(k1.J_2(this)) })
