@@ -17,4 +17,11 @@ public final class C_2 {
         }
         return map;
     }
+
+    /** map.putAll(pairs) for the app's pairs. */
+    public static void N0(java.util.Map map, zc.h_2[] pairs) {
+        for (zc.h_2 pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+    }
 }
