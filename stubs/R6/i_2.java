@@ -1,0 +1,19 @@
+// Adapter: the release build's R6.i_2 (static functions merged from several classes): A the coroutine debug probe, G Guava's smeared hash.
+package R6;
+
+import kotlin.coroutines.Continuation;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** probeCoroutineSuspended(frame): nothing to record without a debug agent. */
+    public static void A(Continuation frame) {
+    }
+
+    /** Guava's Hashing.smearedHash of the key's hash code (0 for null). */
+    public static int G(Object key) {
+        int hashCode = key == null ? 0 : key.hashCode();
+        return (int) (0x1b873593 * (long) Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
+    }
+}

@@ -1,0 +1,21 @@
+// Adapter: the release build's j4.y_2 (static functions merged from several classes): W runs a coroutineScope block, P boxes a long.
+package j4;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** coroutineScope(block) for the scope's caller: the block's result, or COROUTINE_SUSPENDED. */
+    public static Object W(ed.x0 scope, Object receiver, Function2 block) {
+        return CoroutineScopeKt.coroutineScope(block, scope.continuation);
+    }
+
+    /** The boxed long. */
+    public static Long P(long value) {
+        return value;
+    }
+}
