@@ -6,7 +6,7 @@ import kotlinx.collections.immutable.persistentListOf
 
 class h_2<E>(@JvmField val real: PersistentList<E>) : Yc.f_2<E>, PersistentList<E> by real {
     /** addAll(elements). */
-    fun c(elements: Collection<E>): Yc.f_2<E> = h_2(real.addAll(elements))
+    fun c(elements: Collection<E>): h_2<E> = h_2(real.addAll(elements))
 
     /** builder(). */
     fun f(): e_2<E> = e_2(real.builder())
