@@ -5,7 +5,7 @@ import brisavo.theme.NewAppColors;
 /**
  * The palette, the last of the color views: one value read through any of them.
  */
-public class Palette extends ThemeColors {
+public class Palette extends app.theme.AppColors {
     public final long outline;
     public final long tabBackground;
 

@@ -3,7 +3,7 @@ package theme;
 /**
  * ThemeDimensions with the spacing scale.
  */
-public abstract class Spacing extends ThemeDimensions {
+public abstract class Spacing extends app.theme.AppDimensions {
     public float avatar;
     public float edge;
     public float extraLarge;

@@ -9,6 +9,7 @@ import app.model.UiText
 import app.model2.ShareSheetData
 import Eb.C1_2
 import Yc.c_2
+import com.lordalor.getairchat.R
 
 data class ProfileScreenState(
    val isPopupScreen: Boolean = false,

@@ -3,5 +3,5 @@ package com.syvinor.shake.internal;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class C3_2 implements Function0 {
+public abstract class C3_2 implements Function0, actions.ClickAction {
 }

@@ -1,0 +1,17 @@
+package app.theme;
+
+import brisavo.theme.NewAppColors;
+
+/**
+ * The palette as the navigation bar and search screens read it.
+ */
+public class AppColors extends theme.ThemeColors {
+    public final long buttonBackgroundColor;
+    public final long transparentColor;
+
+    public AppColors(NewAppColors colors) {
+        super(colors);
+        buttonBackgroundColor = colors.background;
+        transparentColor = colors.transparent;
+    }
+}

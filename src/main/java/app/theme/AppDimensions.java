@@ -1,0 +1,17 @@
+package app.theme;
+
+/**
+ * The theme's dimensions as the search, navigation and profile screens read them.
+ */
+public abstract class AppDimensions extends theme.ThemeDimensions {
+    public float appBarHeight;
+    public float bottomNavHeight;
+    public float micButtonSize;
+
+    protected void fill(brisavo.theme.AppDimensions dimensions) {
+        super.fill(dimensions);
+        appBarHeight = dimensions.appBarHeight;
+        bottomNavHeight = dimensions.bottomNavHeight;
+        micButtonSize = dimensions.micButtonSize;
+    }
+}
