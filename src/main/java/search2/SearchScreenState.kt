@@ -18,24 +18,24 @@ import immutable.ChatTheme
  * recomputed from them whenever copy builds a new state.
  */
 data class SearchScreenState(
-    val query: String = "",
+    @JvmField val query: String = "",
     val users: FeedSource = ChatTheme.EMPTY,
-    val userRequest: ChannelAction = CompletedState.IDLE,
+    @JvmField val userRequest: ChannelAction = CompletedState.IDLE,
     val followRequest: ChannelAction = CompletedState.IDLE,
-    val channelJoinRequests: JobState = JobStates.empty(),
-    val selectedTab: ActivityLogTab = ActivityLogTab.entries.pick(),
+    @JvmField val channelJoinRequests: JobState = JobStates.empty(),
+    @JvmField val selectedTab: ActivityLogTab = ActivityLogTab.entries.pick(),
     val relevantMessages: FeedSource = ChatTheme.EMPTY,
-    val relevantMessageRequest: ChannelAction = CompletedState.IDLE,
+    @JvmField val relevantMessageRequest: ChannelAction = CompletedState.IDLE,
     val relevantMessageRecordingIds: RecordingItem = PersistentHashSet.EMPTY,
     val recentMessages: FeedSource = ChatTheme.EMPTY,
-    val recentMessageRequest: ChannelAction = CompletedState.IDLE,
+    @JvmField val recentMessageRequest: ChannelAction = CompletedState.IDLE,
     val recentMessageRecordingIds: RecordingItem = PersistentHashSet.EMPTY,
     val localMessageOverride: JobState = JobStates.empty(),
     val channels: FeedSource = ChatTheme.EMPTY,
-    val channelsRequest: ChannelAction = CompletedState.IDLE,
+    @JvmField val channelsRequest: ChannelAction = CompletedState.IDLE,
     val userIds: RecordingItem = PersistentHashSet.EMPTY,
     val localUserOverride: JobState = JobStates.empty(),
-    val clearSearch: Boolean = false,
+    @JvmField val clearSearch: Boolean = false,
     val showTranslation: Boolean = false,
 ) : ScreenState {
     // Paging flags, computed once from the request states and the loaded lists

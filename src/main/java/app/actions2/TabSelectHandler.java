@@ -13,7 +13,7 @@ import core.Unit;
  */
 public final class TabSelectHandler extends LambdaBase implements ClickAction {
     public final int $id$;
-    public final ClickAction $onAlreadySelected;
+    public final kotlin.jvm.functions.Function0 $onAlreadySelected;
     public final Function1 $onNavigate;
     public final boolean $selected;
 
@@ -21,7 +21,7 @@ public final class TabSelectHandler extends LambdaBase implements ClickAction {
      * $selected is captured when the handler is built. A handler made before the selection changes
      * acts on the old value.
      */
-    public TabSelectHandler(boolean selected, ClickAction clickAction, Function1 function1, int i) {
+    public TabSelectHandler(boolean selected, kotlin.jvm.functions.Function0 clickAction, Function1 function1, int i) {
         super(0);
         this.$id$ = i;
         this.$selected = selected;

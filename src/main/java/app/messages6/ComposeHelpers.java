@@ -5,4 +5,20 @@ package app.messages6;
  * added as their callers come into the build.
  */
 public class ComposeHelpers {
+
+    /**
+     * An icon from a drawable resource, tinted. Bit 4 of defaultMask leaves the modifier out (bit 3
+     * is the unused fourth argument).
+     */
+    public static void renderLabeledItem(long tint, int iconRes, String contentDescription, Object unused,
+            androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaultMask) {
+        androidx.compose.ui.graphics.painter.Painter painter = app.search2.PainterHelper.painterResource(iconRes, composer);
+        app.ui4.IconComponent.render(painter, contentDescription, (defaultMask & 16) != 0 ? null : modifier, tint,
+                composer, 0, 0);
+    }
+
+    /** A text size in sp, packed as the app holds it. */
+    public static long sp(int value) {
+        return units.TextUnits.sp(value);
+    }
 }

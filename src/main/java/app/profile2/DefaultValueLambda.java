@@ -24,8 +24,8 @@ public final class DefaultValueLambda extends Oc.j_2 implements Nc.a_2 {
     public final int index;
 
     public DefaultValueLambda(int index) {
-        this.index = index;
         super(0);
+        this.index = index;
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class EmptyStateLambda extends Oc.j_2 implements Nc.h_2 {
     public final FeedType feedType;
 
     public EmptyStateLambda(float height, FeedType feedType) {
+        super(3);
         this.height = height;
         this.feedType = feedType;
-        super(3);
     }
 
     @Override

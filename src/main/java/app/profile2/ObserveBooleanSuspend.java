@@ -12,10 +12,10 @@ public final class ObserveBooleanSuspend extends Fc.j_2 implements Nc.g_2 {
     public final j1_2 valueState;
 
     public ObserveBooleanSuspend(boolean enabled, Nc.d_2 onChange, j1_2 valueState, Dc.e_2 continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.onChange = onChange;
         this.valueState = valueState;
-        super(2, continuation);
     }
 
     @Override

@@ -36,6 +36,7 @@ public final class ProfileAvatarLambda extends Oc.j_2 implements Nc.h_2 {
     public final D0.f0_2 avatarUrlState;
 
     public ProfileAvatarLambda(ProfileScreenState userState, app.lazy.I_2 scrollState, Nc.d_2 onAvatarClick, r1_2 nestedScrollConnection, D0.f0_2 showShadow, Nc.a_2 onEdit, Nc.a_2 onRetry, Nc.a_2 onBack, Nc.d_2 onDismiss, p0.H_2 shape, j1_2 visibleState, ed.z_2 scope, String userName, D0.f0_2 showPlaceholder, D0.f0_2 avatarUrlState) {
+        super(3);
         this.userState = userState;
         this.scrollState = scrollState;
         this.onAvatarClick = onAvatarClick;
@@ -51,7 +52,6 @@ public final class ProfileAvatarLambda extends Oc.j_2 implements Nc.h_2 {
         this.userName = userName;
         this.showPlaceholder = showPlaceholder;
         this.avatarUrlState = avatarUrlState;
-        super(3);
     }
 
     @Override

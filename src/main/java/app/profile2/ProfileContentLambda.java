@@ -36,6 +36,7 @@ public final class ProfileContentLambda extends Oc.j_2 implements Nc.g_2 {
     public final D0.f0_2 avatarUrlState;
 
     public ProfileContentLambda(ProfileScreenState userState, Nc.a_2 onNavigationClick, B0.c0_2 nestedScrollConnection, Nc.a_2 onActionClick, app.lazy.I_2 scrollState, Nc.d_2 onAvatarClick, D0.f0_2 showShadow, Nc.a_2 onEdit, Nc.a_2 onRetry, Nc.a_2 onBack, Nc.d_2 onDismiss, p0.K_2 shape, j1_2 visibleState, ed.z_2 scope, String userName, D0.f0_2 showPlaceholder, D0.f0_2 avatarUrlState) {
+        super(2);
         this.userState = userState;
         this.onNavigationClick = onNavigationClick;
         this.nestedScrollConnection = nestedScrollConnection;
@@ -53,7 +54,6 @@ public final class ProfileContentLambda extends Oc.j_2 implements Nc.g_2 {
         this.userName = userName;
         this.showPlaceholder = showPlaceholder;
         this.avatarUrlState = avatarUrlState;
-        super(2);
     }
 
     @Override

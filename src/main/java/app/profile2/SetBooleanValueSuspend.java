@@ -9,9 +9,9 @@ public final class SetBooleanValueSuspend extends Fc.j_2 implements Nc.g_2 {
     public final D0.f0_2 state;
 
     public SetBooleanValueSuspend(boolean value, D0.f0_2 state, Dc.e_2 continuation) {
+        super(2, continuation);
         this.value = value;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

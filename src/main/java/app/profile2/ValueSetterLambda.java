@@ -10,9 +10,9 @@ public final class ValueSetterLambda extends Oc.j_2 implements Nc.d_2 {
     public final D0.f0_2 state;
 
     public ValueSetterLambda(D0.f0_2 state, int classId) {
+        super(1);
         this.classId = classId;
         this.state = state;
-        super(1);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ValueSetterLambda extends Oc.j_2 implements Nc.d_2 {
         }
     }
 
-    private zc.w_2 setItem(app.dispatch2.D_2 item) {
+    private kotlin.Unit setItem(app.dispatch2.D_2 item) {
         this.state.setValue(item);
         return zc.w_2.a;
     }

@@ -7,9 +7,9 @@ public final class SearchEffectCollector extends Fc.j_2 implements Nc.g_2 {
     public final p0.H_2 viewModel;
     public final Nc.d_2 onEffect;
     public SearchEffectCollector(p0.H_2 viewModel, Nc.d_2 onEffect, Dc.e_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.onEffect = onEffect;
-        super(2, continuation);
     }
     @Override
     public final Dc.e_2 create(Object obj, Dc.e_2 continuation) {
@@ -20,7 +20,7 @@ public final class SearchEffectCollector extends Fc.j_2 implements Nc.g_2 {
         // Runs a fresh instance from create() instead of this one, so each call starts from the
         // captured viewModel and onEffect.
         SearchEffectCollector collector = (SearchEffectCollector) create(obj, (Dc.e_2) obj2);
-        zc.w_2 unit = zc.w_2.a;
+        kotlin.Unit unit = zc.w_2.a;
         collector.invokeSuspend(unit);
         return unit;
     }

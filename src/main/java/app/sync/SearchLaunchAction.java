@@ -9,10 +9,10 @@ public final class SearchLaunchAction extends Oc.j_2 implements Nc.a_2 {
     public final ed.z_2 scope;
     public final p0.H_2 viewModel;
     public SearchLaunchAction(ed.z_2 coroutineScope, p0.H_2 action, int i) {
+        super(0);
         this.variant = i;
         this.scope = coroutineScope;
         this.viewModel = action;
-        super(0);
     }
 
     public final void launch() {
@@ -35,7 +35,7 @@ public final class SearchLaunchAction extends Oc.j_2 implements Nc.a_2 {
 
     @Override
     public final Object e() {
-        zc.w_2 unit = zc.w_2.a;
+        kotlin.Unit unit = zc.w_2.a;
         switch (variant) {
             case 0:
                 launch();

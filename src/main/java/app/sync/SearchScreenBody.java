@@ -31,6 +31,7 @@ public final class SearchScreenBody extends kotlin.jvm.internal.Lambda implement
      * onTab as onDismiss.
      */
     public SearchScreenBody(p0.H_2 action, ContactsSyncActions contactsSyncActions, SearchScreenState searchScreenState, Nc.a_2 tabRow, Nc.a_2 onClear, Nc.a_2 onRetry, Nc.d_2 onEffect, Nc.d_2 onSearch, Nc.d_2 onLoad, Nc.g_2 onScroll, Nc.g_2 onDismiss, kotlinx.coroutines.CoroutineScope coroutineScope) {
+        super(3);
         this.viewModel = action;
         this.uiState = searchScreenState;
         this.scope = coroutineScope;
@@ -43,7 +44,6 @@ public final class SearchScreenBody extends kotlin.jvm.internal.Lambda implement
         this.contactsSyncActions = contactsSyncActions;
         this.onDismiss = onDismiss;
         this.onLoad = onLoad;
-        super(3);
     }
 
     @Override

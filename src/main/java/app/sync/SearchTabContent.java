@@ -32,11 +32,11 @@ public final class SearchTabContent extends kotlin.jvm.internal.Lambda implement
      * arguments at a call site silently switches which variant is drawn.
      */
     public SearchTabContent(SearchScreenState viewModel, kotlinx.coroutines.CoroutineScope coroutineScope, p0.H_2 action) {
+        super(2);
         this.variant = 0;
         this.viewModel = viewModel;
         this.scope = coroutineScope;
         this.uiState = action;
-        super(2);
     }
 
     public final void content(runtime.Composer composer, int changed) {
@@ -163,10 +163,10 @@ public final class SearchTabContent extends kotlin.jvm.internal.Lambda implement
     }
 
     public SearchTabContent(p0.H_2 action, SearchScreenState viewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
+        super(2);
         this.variant = 1;
         this.uiState = action;
         this.viewModel = viewModel;
         this.scope = coroutineScope;
-        super(2);
     }
 }
