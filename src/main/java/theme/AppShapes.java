@@ -5,13 +5,14 @@ import shapes.CornerShape;
 /**
  * The app's shapes as the screens read them, taken from the theme's brisavo AppShapes.
  */
-public class AppShapes {
+public class AppShapes extends app.theme.AppShapes {
     public final CornerShape buttonShape;
     public final CornerShape medium;
     public final CornerShape rounded;
     public final CornerShape small;
 
     public AppShapes(brisavo.theme.AppShapes shapes) {
+        super(shapes);
         buttonShape = shapes.rounded;
         medium = shapes.mediumRounded;
         rounded = shapes.rounded;

@@ -8,3 +8,8 @@ import androidx.compose.ui.Modifier
 /** clickable(enabled, onClick = onClick.e()). */
 fun j(modifier: Modifier, enabled: Boolean, onClick: Nc.a_2, mask: Int): ui.Modifier =
     ui.Modifier.of(ui.Modifier.unwrap(modifier).clickable(enabled = mask and 1 != 0 || enabled) { onClick.e() })
+
+/** clickable(enabled, onClick), for a click handler held as a Kotlin Function0. */
+@Suppress("UNCHECKED_CAST")
+fun j(modifier: Modifier, enabled: Boolean, onClick: Any, mask: Int): ui.Modifier =
+    ui.Modifier.of(ui.Modifier.unwrap(modifier).clickable(enabled = mask and 1 != 0 || enabled) { (onClick as Function0<Any?>).invoke() })

@@ -1,0 +1,14 @@
+package app.theme;
+
+import shapes.CornerShape;
+
+/**
+ * The theme's shapes as the navigation bar reads them.
+ */
+public class AppShapes {
+    public final CornerShape rounded;
+
+    public AppShapes(brisavo.theme.AppShapes shapes) {
+        rounded = shapes.rounded;
+    }
+}
