@@ -1,12 +1,12 @@
 package app.sync;
 
 import com.launchdarkly.sdk.android.N_2;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function1;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 
 /**
