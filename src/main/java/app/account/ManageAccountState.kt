@@ -7,4 +7,10 @@ import ui.UiState
  */
 data class ManageAccountState(
     val dialog: AccountDialog = AccountDialog.None,
-) : UiState
+) : UiState {
+    companion object {
+        /** A state showing the given dialog. */
+        @JvmStatic
+        fun withDialog(dialog: AccountDialog) = ManageAccountState(dialog)
+    }
+}

@@ -1,0 +1,10 @@
+// Adapter: Compose's PagerState under its shrunk name: o() is the current page, g(page) scrolls to a page with the animation.
+package p0
+
+import androidx.compose.foundation.pager.PagerState
+
+abstract class H_2(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) : PagerState(currentPage, currentPageOffsetFraction) {
+    fun o(): Int = currentPage
+
+    suspend fun g(page: Int) = animateScrollToPage(page)
+}
