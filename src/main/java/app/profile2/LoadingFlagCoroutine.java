@@ -25,12 +25,12 @@ public final class LoadingFlagCoroutine extends Fc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ec.a_2 coroutineSingletons = Ec.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(obj);
         // A second run finds isLoading already false and leaves isEmpty as it was.
         if (((Boolean) this.$isLoading.getValue()).booleanValue()) {
             // Empty only once a successful load returned no items
-            this.$isEmpty.setValue(Boolean.valueOf(this.$state.nextPageKey instanceof app.flow.T_2 ? this.$state.items.isEmpty() : false));
+            this.$isEmpty.setValue(Boolean.valueOf(this.$state.nextPageKey instanceof com.airbnb.mvrx.Success ? this.$state.items.isEmpty() : false));
         }
         // This must stay after the check above. Clearing the flag first would mean the empty flag
         // is never recomputed.

@@ -4,10 +4,11 @@ import app.flow.ChannelAction
 import app.flow.CompletedState
 import app.flow.LoadingResult
 import app.flow.ScreenState
+import com.lordalor.getairchat.R
 
 data class EditProfileScreenState(
-    val savedUserForProfile: ChannelAction<User?> = CompletedState,
-    val avatar: ChannelAction<ImageRequest> = CompletedState,
+    @JvmField val savedUserForProfile: ChannelAction = CompletedState,
+    val avatar: ChannelAction = CompletedState,
     val updatedAvatar: Boolean = false,
     val nameField: FieldState = FieldState(
         R.string.register_activity_nameAndSurnameInputName,
@@ -25,7 +26,7 @@ data class EditProfileScreenState(
         R.string.register_activity_websiteInputName,
         R.string.register_activity_websiteInputDescription,
     ),
-    val updating: ChannelAction<Boolean> = CompletedState,
+    val updating: ChannelAction = CompletedState,
     val showPhotoPickerDialog: Boolean = false,
     val validating: Boolean = false,
 ) : ScreenState {
@@ -34,14 +35,14 @@ data class EditProfileScreenState(
      * Also true for the default CompletedState, before any load has started.
      */
     val savedUserLoaded: Boolean =
-        savedUserForProfile !is LoadingResult
+        savedUserForProfile !is LoadingResult<*>
 
     /**
      * Submitting needs at least one edited field or a new avatar, no update in flight and no
      * validation running. Both flags are computed at construction, so copy() gives fresh values.
      */
     val canSubmit: Boolean =
-        updating !is LoadingResult &&
+        updating !is LoadingResult<*> &&
                 !validating &&
                 (bioField.changed ||
                 nameField.changed ||

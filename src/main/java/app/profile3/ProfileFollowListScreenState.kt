@@ -16,8 +16,8 @@ data class ProfileFollowListScreenState(
     val userId: String = "",
     val type: FollowType = FollowType.Following,
     val appBarTitle: UiText = UiText.EMPTY,
-    val items: FeedSource = FeedVector.EMPTY,
-    val nextPageKey: ChannelAction<String?> = CompletedState,
+    @JvmField val items: FeedSource = FeedVector.EMPTY,
+    @JvmField val nextPageKey: ChannelAction<String?> = CompletedState,
     val currentUserId: String? = null,
     val followingRequests: JobState = JobStates.empty()) : ScreenState {
 
