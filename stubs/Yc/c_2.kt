@@ -1,4 +1,6 @@
-// Adapter: kotlinx.collections.immutable's PersistentMap under its shrunk name (Kotlin callers; Java callers take the real type).
+// Adapter: kotlinx.collections.immutable's ImmutableMap under its shrunk name.
 package Yc
 
-typealias c_2 = kotlinx.collections.immutable.PersistentMap<Any?, Any?>
+import kotlinx.collections.immutable.ImmutableMap
+
+interface c_2<K, V> : ImmutableMap<K, V>
