@@ -8,4 +8,9 @@ public final class a_2 {
     public static ui.Modifier E(androidx.compose.ui.Modifier modifier, boolean enabled, Nc.a_2 onClick, int mask) {
         return androidx.compose.foundation.a_2.j(modifier, enabled, onClick, mask);
     }
+
+    /** TextRangeKt.TextRange(start, end): the packed range. */
+    public static long m(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
 }

@@ -1,0 +1,42 @@
+// Adapter: the release build's fe.f_2, the big-endian unsigned readers of a ByteBuffer (IsoTypeReader's readUInt8..readUInt64).
+package fe;
+
+import java.nio.ByteBuffer;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** readUInt16 */
+    public static int A(ByteBuffer buffer) {
+        return (F(buffer) << 8) + F(buffer);
+    }
+
+    /** readUInt24 */
+    public static int C(ByteBuffer buffer) {
+        return (A(buffer) << 8) + F(buffer);
+    }
+
+    /** readUInt32 */
+    public static long D(ByteBuffer buffer) {
+        long value = buffer.getInt();
+        if (value < 0) {
+            value += 1L << 32;
+        }
+        return value;
+    }
+
+    /** readUInt64 */
+    public static long E(ByteBuffer buffer) {
+        long value = D(buffer) << 32;
+        if (value < 0) {
+            throw new RuntimeException("I don't know how to deal with UInt64! long is not sufficient and I don't want to use BigInt");
+        }
+        return value + D(buffer);
+    }
+
+    /** readUInt8 */
+    public static int F(ByteBuffer buffer) {
+        return buffer.get() & 0xFF;
+    }
+}
