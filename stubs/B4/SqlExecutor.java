@@ -134,4 +134,9 @@ public final class SqlExecutor implements SqlDriver, ClosableResource {
             statement.bindString(index, value);
         }
     }
+
+    /** execute(identifier, sql, binder) under its shrunk name. */
+    public QueryResult<Long> b(Integer identifier, String sql, Function1 binder) {
+        return execute(identifier, sql, binder);
+    }
 }
