@@ -1,9 +1,12 @@
 package activityfeed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.activity2.FeedType;
 import app.camera.compat.ActivityStreamCoroutineStub;
+import app.camera.compat.ChoiceMessage;
+import app.camera.compat.OptionalMessage;
 import app.messages3.ChannelCoroutineStub;
 import app.messages7.AccountInfo;
 import app.messages7.DualListMessage;
@@ -15,6 +18,7 @@ import app.proto.Bundle2;
 import app.proto.Event;
 import app.proto.NameMessage;
 import app.proto.PageRequest;
+import app.proto.TraceEvent;
 import app.proto2.v1_2;
 
 import io.grpc.CallOptions;
@@ -33,6 +37,8 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,6 +112,50 @@ public class ActivityRepositoryTest {
             assertEquals("u2", response.getUserList().get(1).getUserName());
             assertEquals(1, response.getLogItemList().size());
             assertEquals("page-home", response.getLabel());
+        } finally {
+            channel.shutdownNow();
+            server.shutdownNow();
+        }
+    }
+
+    @Test
+    public void activityStreamSendsHeartbeatsAndPassesOnEvents() throws Exception {
+        // The server answers each heartbeat with one named event.
+        ServerServiceDefinition streamApi = ServerServiceDefinition.builder("brisavo.activity.v2.ActivityStreamAPI")
+                .addMethod(ActivityStreamCoroutineStub.getActivityStreamMethod(), ServerCalls.asyncBidiStreamingCall(
+                        (io.grpc.stub.StreamObserver<OptionalMessage> replies) -> new io.grpc.stub.StreamObserver<ChoiceMessage>() {
+                            @Override
+                            public void onNext(ChoiceMessage request) {
+                                OptionalMessage event = new OptionalMessage();
+                                event.value = new TraceEvent();
+                                event.value.name = request.valueCase == 1 ? "heartbeat-seen" : "other";
+                                replies.onNext(event);
+                            }
+
+                            @Override
+                            public void onError(Throwable error) {
+                            }
+
+                            @Override
+                            public void onCompleted() {
+                                replies.onCompleted();
+                            }
+                        }))
+                .build();
+        String name = InProcessServerBuilder.generateName();
+        Server server = InProcessServerBuilder.forName(name).directExecutor().addService(streamApi).build().start();
+        ManagedChannel channel = InProcessChannelBuilder.forName(name).directExecutor().build();
+        try {
+            ActivityRepository repository = new ActivityRepository(new ActivityStub(channel, CallOptions.DEFAULT),
+                    new ActivityStreamCoroutineStub(channel, CallOptions.DEFAULT), new UserCoroutineStub(channel, CallOptions.DEFAULT),
+                    new AppLogger(), new ChannelCoroutineStub(channel, CallOptions.DEFAULT));
+            Flow<OptionalMessage> events = (Flow<OptionalMessage>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> repository.streamActivity(continuation));
+            OptionalMessage first = (OptionalMessage) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(events, continuation));
+
+            assertTrue(first.hasValue());
+            assertEquals("heartbeat-seen", first.getValue().getName());
         } finally {
             channel.shutdownNow();
             server.shutdownNow();
