@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.activity2.FeedType;
-import app.camera.compat.ActivityStreamCoroutineStub;
 import app.camera.compat.ChoiceMessage;
+import app.camera.compat.IntentFilterHolder;
 import app.camera.compat.OptionalMessage;
 import app.messages3.ChannelCoroutineStub;
 import app.messages7.AccountInfo;
@@ -100,7 +100,7 @@ public class ActivityRepositoryTest {
         ManagedChannel channel = InProcessChannelBuilder.forName(name).directExecutor().build();
         try {
             ActivityRepository repository = new ActivityRepository(new ActivityStub(channel, CallOptions.DEFAULT),
-                    new ActivityStreamCoroutineStub(channel, CallOptions.DEFAULT), new UserCoroutineStub(channel, CallOptions.DEFAULT),
+                    new IntentFilterHolder(channel, CallOptions.DEFAULT), new UserCoroutineStub(channel, CallOptions.DEFAULT),
                     new AppLogger(), new ChannelCoroutineStub(channel, CallOptions.DEFAULT));
             Bundle2 response = (Bundle2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> repository.fetchActivityLog("home", FeedType.All, continuation));
@@ -122,7 +122,7 @@ public class ActivityRepositoryTest {
     public void activityStreamSendsHeartbeatsAndPassesOnEvents() throws Exception {
         // The server answers each heartbeat with one named event.
         ServerServiceDefinition streamApi = ServerServiceDefinition.builder("brisavo.activity.v2.ActivityStreamAPI")
-                .addMethod(ActivityStreamCoroutineStub.getActivityStreamMethod(), ServerCalls.asyncBidiStreamingCall(
+                .addMethod(IntentFilterHolder.getActivityStreamMethod(), ServerCalls.asyncBidiStreamingCall(
                         (io.grpc.stub.StreamObserver<OptionalMessage> replies) -> new io.grpc.stub.StreamObserver<ChoiceMessage>() {
                             @Override
                             public void onNext(ChoiceMessage request) {
@@ -147,7 +147,7 @@ public class ActivityRepositoryTest {
         ManagedChannel channel = InProcessChannelBuilder.forName(name).directExecutor().build();
         try {
             ActivityRepository repository = new ActivityRepository(new ActivityStub(channel, CallOptions.DEFAULT),
-                    new ActivityStreamCoroutineStub(channel, CallOptions.DEFAULT), new UserCoroutineStub(channel, CallOptions.DEFAULT),
+                    new IntentFilterHolder(channel, CallOptions.DEFAULT), new UserCoroutineStub(channel, CallOptions.DEFAULT),
                     new AppLogger(), new ChannelCoroutineStub(channel, CallOptions.DEFAULT));
             Flow<OptionalMessage> events = (Flow<OptionalMessage>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> repository.streamActivity(continuation));
