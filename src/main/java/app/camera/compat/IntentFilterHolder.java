@@ -1,7 +1,7 @@
 package app.camera.compat;
 
-import rpc.CallOptions;
-import rpc.Channel;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
 
 import app.ui2.AbstractCoroutineStub;
 

@@ -1,12 +1,12 @@
 package app.camera.compat;
 
-import app.rpc.RpcCallOptions;
-import app.rpc.RpcChannel;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
 
 import app.ui2.RpcStub;
 
 public final class ReceiverBridge extends RpcStub {
-    public ReceiverBridge(RpcChannel controlChannel, RpcCallOptions serviceClient) {
+    public ReceiverBridge(Channel controlChannel, CallOptions serviceClient) {
         super(controlChannel, serviceClient);
     }
 }
