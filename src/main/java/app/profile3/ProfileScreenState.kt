@@ -9,18 +9,19 @@ import app.model.UiText
 import app.model2.ShareSheetData
 import Eb.C1_2
 import Yc.c_2
+import com.lordalor.getairchat.R
 
 data class ProfileScreenState(
    val isPopupScreen: Boolean = false,
    val userId: String? = null,
-   val userForProfile: ChannelAction = CompletedState.DEFAULT,
+   @JvmField val userForProfile: ChannelAction = CompletedState.DEFAULT,
    val followRequest: ChannelAction = CompletedState.DEFAULT,
    val header: Header? = null,
    val currentUserId: String? = null,
-   val messageLikeJobs: c_2 = C1_2.w(),
-   val messageRepostJobs: c_2 = C1_2.w(),
+   val messageLikeJobs: c_2<*, *> = C1_2.w(),
+   val messageRepostJobs: c_2<*, *> = C1_2.w(),
    val playbackSpeed: Int = 1,
-   val sharingJob: ChannelAction = CompletedState.DEFAULT,
+   @JvmField val sharingJob: ChannelAction = CompletedState.DEFAULT,
    val muteRequest: ChannelAction = CompletedState.DEFAULT,
    val blockRequest: ChannelAction = CompletedState.DEFAULT,
    val shareSheetData: ShareSheetData? = null,
