@@ -69,4 +69,9 @@ public abstract class ErrorReporter {
     public static tasks.AsyncResult forValue(Object value) {
         return new tasks.AsyncResult(value, null);
     }
+
+    /** Text sent with the action as the event's metadata; the sign-in actions carry none. */
+    public String getText() {
+        return null;
+    }
 }

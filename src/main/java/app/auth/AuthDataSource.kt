@@ -32,14 +32,14 @@ import app.model.ErrorUiState
 import app.model.SuccessUiState
 import app.model.UiState
 import com.google.firebase.appcheck.FirebaseAppCheck
-import com.lordalor.getairchat.authentication.data.AuthDataSource.AppCheckException
+import com.lordalor.getairchat.authentication.data.`AuthDataSource$AppCheckException` as AppCheckException
 import io.grpc.Metadata
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 
 class AuthDataSource(
-    private val authApi: AuthCoroutineStub,
+    internal val authApi: AuthCoroutineStub,
     private val authMapper: AuthMapper,
     private val analyticsRepository: AnalyticsRepository,
     private val firebaseAppCheck: FirebaseAppCheck,
@@ -47,7 +47,7 @@ class AuthDataSource(
     private val coroutineContext: CoroutineContext,
 ) {
 
-    private suspend fun getAppCheckHeader(): Metadata {
+    internal suspend fun getAppCheckHeader(): Metadata {
         brisavoLogger.debug("\uD83D\uDEDC GetAppCheckHeader request")
         val headers = Metadata()
         val tokenResult = try {
@@ -190,10 +190,10 @@ class AuthDataSource(
                 // token from messageValue.numberValue.
                 OneofValue.ValueCase.MESSAGE_VALUE -> {
                     SuccessUiState(
-                        data = Complete(
+                        Complete(
                             "",
-                            accessToken = response.messageValue.value.token,
-                            refreshToken = response.messageValue.numberValue.token,
+                            response.messageValue.value.token,
+                            response.messageValue.numberValue.token,
                         )
                     )
                 }
@@ -230,5 +230,17 @@ class AuthDataSource(
         } catch (e: Exception) {
             Exception("Unexpected error on contacting server. Please try again or contact support").message
         }
+    }
+
+    // The names that the compiled suspend state machines (app.auth.*StateContinuation) re-enter by.
+    suspend fun fetchWithReporter(action: ErrorReporter): SessionRequest = handleAuthAction(action)
+
+    suspend fun fetchState(refreshToken: String): UiState<Complete> = refreshTokens(refreshToken)
+
+    suspend fun fetchValue(headers: Metadata) = sendAuthRequest(headers)
+
+    companion object {
+        @JvmStatic
+        suspend fun getAppCheckHeader(source: AuthDataSource): Metadata = source.getAppCheckHeader()
     }
 }

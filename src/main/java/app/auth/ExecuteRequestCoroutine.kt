@@ -6,4 +6,4 @@ import app.messages.EventBuilder
  * Builds the event on each call and reads getAppCheckHeader per request.
  */
 suspend fun AuthDataSource.executeRequest(event: EventBuilder) =
-    authApi.auth(event.build(), getAppCheckHeader())
+    authApi.auth(event.buildPartial(), getAppCheckHeader())

@@ -447,4 +447,13 @@ public final class Event2 extends n1_2 implements E1_2 {
         super(builder);
     }
     public static final Event2 DEFAULT_INSTANCE = defaultInstance;
+
+    /** Field numbers of the value oneof under the names the Kotlin callers compare valueCase with. */
+    public interface ValueCase {
+        int LEVEL = 2;
+        int TEXT = 3;
+        int SMS_COUNT = 4;
+        int CODE_RESENDS = 5;
+        int REQUEST = 6;
+    }
 }

@@ -195,4 +195,10 @@ public final class OneofValue extends GeneratedMessage implements MessageOrBuild
     return true;
   }
     public static final OneofValue DEFAULT_INSTANCE = defaultInstance;
+
+  /** Field numbers of the value oneof under the names the Kotlin callers compare valueCase with. */
+  public interface ValueCase {
+    int NUMBER_VALUE = 1;
+    int MESSAGE_VALUE = 2;
+  }
 }
