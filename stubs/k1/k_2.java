@@ -14,4 +14,19 @@ public final class k_2 {
     public static i_2 d() {
         return e;
     }
+
+    /** Constructor, as the Kotlin files read it. */
+    public static j_2 a() {
+        return b;
+    }
+
+    /** SetCompositeKeyHash, as the Kotlin files read it. */
+    public static i_2 b() {
+        return i;
+    }
+
+    /** SetMeasurePolicy, as the Kotlin files read it. */
+    public static i_2 c() {
+        return f;
+    }
 }

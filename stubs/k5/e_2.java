@@ -41,4 +41,9 @@ public final class e_2 {
         state.setValue(value);
         return state;
     }
+
+    /** The string, or null when it is empty (a protobuf string field left unset). */
+    public static String g0(String value) {
+        return value == null || value.isEmpty() ? null : value;
+    }
 }

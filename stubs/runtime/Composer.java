@@ -393,4 +393,24 @@ public abstract class Composer extends compose.Composer {
     public final LocalMap currentLocalMap() {
         return currentCompositionLocalMap();
     }
+
+    /** getApplier() under its shrunk name. */
+    public final Object B() {
+        return getApplier();
+    }
+
+    /** getInserting() under its shrunk name. */
+    public final boolean F() {
+        return getInserting();
+    }
+
+    /** endNode() under its shrunk name. */
+    public final void v() {
+        endNode();
+    }
+
+    /** endReplaceableGroup() under its shrunk name. */
+    public final void w() {
+        endReplaceableGroup();
+    }
 }

@@ -1,10 +1,15 @@
 // Adapter: androidx.compose.foundation.ClickableKt under its shrunk name (a_2): clickable(enabled, onClick); bit 0 of mask keeps enabled true.
-@file:JvmName("a_2")
 
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 
+object a_2 {
 /** clickable(enabled, onClick = onClick.e()). */
-fun j(modifier: Modifier, enabled: Boolean, onClick: Nc.a_2, mask: Int): ui.Modifier =
+@JvmStatic fun j(modifier: Modifier?, enabled: Boolean, onClick: Nc.a_2, mask: Int): ui.Modifier =
     ui.Modifier.of(ui.Modifier.unwrap(modifier).clickable(enabled = mask and 1 != 0 || enabled) { onClick.e() })
+
+/** background(color) with the rectangle shape. */
+@JvmStatic fun e(modifier: Modifier?, color: Long): ui.Modifier =
+    ui.Modifier.of(ui.Modifier.unwrap(modifier).background(androidx.compose.ui.graphics.Color(color.toULong())))
+}

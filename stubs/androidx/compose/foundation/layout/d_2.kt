@@ -1,22 +1,23 @@
 // Adapter: androidx.compose.foundation.layout.SizeKt under its shrunk name (d_2) and members.
-@file:JvmName("d_2")
 
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
+object d_2 {
 /** fillMaxSize(fraction). */
-fun d(modifier: Modifier, fraction: Float): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).fillMaxSize(fraction))
+@JvmStatic fun d(modifier: Modifier?, fraction: Float): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).fillMaxSize(fraction))
 
 /** fillMaxWidth(fraction). */
-fun e(modifier: Modifier, fraction: Float): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).fillMaxWidth(fraction))
+@JvmStatic fun e(modifier: Modifier?, fraction: Float): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).fillMaxWidth(fraction))
 
 /** height(dp). */
-fun g(modifier: Modifier, height: Float): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).height(Dp(height)))
+@JvmStatic fun g(modifier: Modifier?, height: Float): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).height(Dp(height)))
 
 /** size(dp). */
-fun k(modifier: Modifier, size: Float): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).size(Dp(size)))
+@JvmStatic fun k(modifier: Modifier?, size: Float): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).size(Dp(size)))
 
 /** width(dp). */
-fun o(modifier: Modifier, width: Float): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).width(Dp(width)))
+@JvmStatic fun o(modifier: Modifier?, width: Float): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).width(Dp(width)))
+}

@@ -1,17 +1,29 @@
 // Adapter: androidx.compose.ui.draw's AlphaKt, ClipKt and ScaleKt under their shrunk name (a_2) and members.
-@file:JvmName("a_2")
 
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
+object a_2 {
 /** alpha(alpha). */
-fun a(modifier: Modifier, alpha: Float): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).alpha(alpha))
+@JvmStatic fun a(modifier: Modifier?, alpha: Float): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).alpha(alpha))
 
 /** clip(shape); the app's corner shapes hand in their real shape. */
-fun c(modifier: Modifier, shape: Any): ui.Modifier =
+@JvmStatic fun c(modifier: Modifier?, shape: Any): ui.Modifier =
     ui.Modifier.of(ui.Modifier.unwrap(modifier).clip(if (shape is shapes.CornerShape) shape.real else shape as Shape))
 
 /** scale(scale). */
-fun j(modifier: Modifier, scale: Float): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).scale(scale))
+@JvmStatic fun j(modifier: Modifier?, scale: Float): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).scale(scale))
+
+/** rotate(degrees). */
+@JvmStatic fun i(modifier: Modifier?, degrees: Float): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).rotate(degrees))
+
+/** shadow(elevation, shape, clip = elevation > 0, ambientColor, spotColor); bits 3 and 4 of mask keep the default colors. */
+@JvmStatic fun k(modifier: Modifier?, elevation: Float, shape: Any, ambientColor: Long, spotColor: Long, mask: Int): ui.Modifier {
+    val real = if (shape is shapes.CornerShape) shape.real else shape as Shape
+    val ambient = if (mask and 8 != 0) androidx.compose.ui.graphics.DefaultShadowColor else androidx.compose.ui.graphics.Color(ambientColor.toULong())
+    val spot = if (mask and 16 != 0) androidx.compose.ui.graphics.DefaultShadowColor else androidx.compose.ui.graphics.Color(spotColor.toULong())
+    return ui.Modifier.of(ui.Modifier.unwrap(modifier).shadow(androidx.compose.ui.unit.Dp(elevation), real, elevation > 0f, ambient, spot))
+}
+}

@@ -1,16 +1,34 @@
 // Adapter: androidx.compose.ui.graphics ColorKt and GraphicsLayerModifierKt members under their shrunk names (c Color, l graphicsLayer, t toArgb).
-@file:JvmName("a_2")
 
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier
 
+object a_2 {
 /** Color(argb) as its packed value. */
-fun c(argb: Long): Long = Color(argb).value.toLong()
+@JvmStatic fun c(argb: Long): Long = Color(argb).value.toLong()
 
 /** graphicsLayer(block). */
-fun l(modifier: Modifier, block: (GraphicsLayerScope) -> Unit): ui.Modifier =
+@JvmStatic fun l(modifier: Modifier?, block: (GraphicsLayerScope) -> Unit): ui.Modifier =
     ui.Modifier.of(ui.Modifier.unwrap(modifier).graphicsLayer(block))
 
 /** toArgb() of a packed color. */
-fun t(color: Long): Int = Color(color.toULong()).toArgb()
+@JvmStatic fun t(color: Long): Int = Color(color.toULong()).toArgb()
+
+/** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationZ, transformOrigin, shape, clip); a set bit of mask keeps that argument's default. */
+@JvmStatic fun m(
+    modifier: Modifier?, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
+    shadowElevation: Float, rotationZ: Float, transformOrigin: Long, shape: Shape?, clip: Boolean, mask: Int
+): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).graphicsLayer(
+    scaleX = if (mask and 1 != 0) 1f else scaleX,
+    scaleY = if (mask and 2 != 0) 1f else scaleY,
+    alpha = if (mask and 4 != 0) 1f else alpha,
+    translationX = if (mask and 8 != 0) 0f else translationX,
+    translationY = if (mask and 16 != 0) 0f else translationY,
+    shadowElevation = if (mask and 32 != 0) 0f else shadowElevation,
+    rotationZ = if (mask and 256 != 0) 0f else rotationZ,
+    transformOrigin = if (mask and 1024 != 0) TransformOrigin.Center else TransformOrigin(Float.fromBits((transformOrigin ushr 32).toInt()), Float.fromBits(transformOrigin.toInt())),
+    shape = if (mask and 2048 != 0 || shape == null) RectangleShape else shape,
+    clip = if (mask and 4096 != 0) false else clip
+))
+}

@@ -13,4 +13,14 @@ public final class a_2 {
     public static ComposableLambdaImpl j(androidx.compose.ui.Modifier modifier) {
         return ComposableLambdaImpl.of((ComposableLambda) (Object) LayoutKt.materializerOf(ui.Modifier.unwrap(modifier)));
     }
+
+    /** onGloballyPositioned(onPositioned). */
+    public static ui.Modifier k(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return ui.Modifier.of(OnGloballyPositionedModifierKt.onGloballyPositioned(ui.Modifier.unwrap(modifier), onPositioned));
+    }
+
+    /** onSizeChanged(onSizeChanged). */
+    public static ui.Modifier m(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return ui.Modifier.of(OnRemeasuredModifierKt.onSizeChanged(ui.Modifier.unwrap(modifier), onSizeChanged));
+    }
 }

@@ -1,0 +1,21 @@
+// Adapter: Compose's AnimateAsStateKt under its shrunk name (j_2): animateFloatAsState as the app's state.
+package h0;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.State;
+
+import D0.j1_2;
+
+import runtime.Composer;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** animateFloatAsState(target, spec, label); the mask's bits 2 and 4 keep the threshold and no listener. */
+    public static j1_2 b(float target, AnimationSpec spec, String label, Object composer, int changed, int mask) {
+        State real = AnimateAsStateKt.animateFloatAsState(target, spec, 0.01f, label, null, Composer.unwrap(composer), changed, mask);
+        return real::getValue;
+    }
+}
