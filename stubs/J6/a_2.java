@@ -56,4 +56,17 @@ public class a_2 extends checks.Intrinsics {
 
     private a_2() {
     }
+
+    /**
+     * Compose material's Surface(modifier, shape, color, contentColor, border, elevation, content); bits 1, 2, 16
+     * and 32 of mask keep the default modifier, shape, border and elevation.
+     */
+    public static void u(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            Object content, Object composer, int changed, int mask) {
+        Object shapeValue = (mask & 2) != 0 ? null : shape instanceof shapes.CornerShape ? ((shapes.CornerShape) shape).real : shape;
+        SurfaceBridgeKt.surfaceBridge((mask & 1) != 0 ? null : (androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.ui.graphics.Shape) shapeValue, color, contentColor,
+                (mask & 16) != 0 ? null : (androidx.compose.foundation.BorderStroke) border, (mask & 32) != 0 ? 0f : elevation,
+                (kotlin.jvm.functions.Function2) ((L0.g_2) content).real, runtime.Composer.unwrap(composer), 0);
+    }
 }

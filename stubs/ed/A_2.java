@@ -12,4 +12,9 @@ public final class A_2 {
     public static void n(Transacter transacter, Function1 body) {
         transacter.transaction(false, body);
     }
+
+    /** mutableFloatStateOf(value), as the app's float state. */
+    public static D0.c0_2 j(float value) {
+        return D0.c0_2.of(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
 }

@@ -5,7 +5,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class o0_2 {
-    public static final ProvidableCompositionLocal e = CompositionLocalsKt.getLocalDensity();
+    /** LocalDensity, read as the app's density type (E1.b_2). */
+    public static final ProvidableCompositionLocal e = new runtime.LocalKey(CompositionLocalsKt.getLocalDensity(), E1.b_2::of);
     public static final ProvidableCompositionLocal f = CompositionLocalsKt.getLocalFocusManager();
     public static final ProvidableCompositionLocal h = CompositionLocalsKt.getLocalFontFamilyResolver();
     public static final ProvidableCompositionLocal m = CompositionLocalsKt.getLocalSoftwareKeyboardController();

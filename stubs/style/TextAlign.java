@@ -1,7 +1,7 @@
 // Adapter: androidx.compose.ui.text.style.TextAlign (a value class over an int) as the app constructs it.
 package style;
 
-public final class TextAlign {
+public class TextAlign {
     public final int value;
 
     public TextAlign(int value) {

@@ -17,5 +17,17 @@ abstract class p_2 {
          */
         @JvmStatic
         fun x(name: String): b_2 = b_2(InternalLoggerFactory.getInstance(name))
+
+        /** listOf(element). */
+        @JvmStatic
+        fun A(element: Any?): List<Any?> = listOf(element)
+
+        /** listOf(vararg elements). */
+        @JvmStatic
+        fun B(elements: Array<out Any?>): List<Any?> = elements.toList()
+
+        /** mutableListOf(vararg elements). */
+        @JvmStatic
+        fun D(elements: Array<out Any?>): MutableList<Any?> = mutableListOf(*elements)
     }
 }

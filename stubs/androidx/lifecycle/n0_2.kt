@@ -1,0 +1,4 @@
+// Adapter: androidx.lifecycle.ViewModelStoreOwner under its shrunk name.
+package androidx.lifecycle
+
+typealias n0_2 = ViewModelStoreOwner
