@@ -15,4 +15,9 @@ public final class n_2 {
     public static G_2 Q(G_2 style) {
         return style;
     }
+
+    /** painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.Painter d0(int id, Object composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, runtime.Composer.unwrap(composer), 0);
+    }
 }
