@@ -1,15 +1,17 @@
-// Adapter: Kotlin's RangesKt under the release build's merged name (l0_2): w is until.
+// Adapter: the release build's C7.l0_2 (Kotlin's range functions under a shrunk name): f coerceAtMost.
 package C7;
-
-import kotlin.ranges.IntRange;
-import kotlin.ranges.RangesKt;
 
 public final class l0_2 {
     private l0_2() {
     }
 
+    /** value.coerceAtMost(maximumValue). */
+    public static float f(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
     /** from until to. */
-    public static IntRange w(int from, int to) {
-        return RangesKt.until(from, to);
+    public static kotlin.ranges.IntRange w(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
     }
 }

@@ -66,7 +66,7 @@ public class a_2 extends checks.Intrinsics {
         Object shapeValue = (mask & 2) != 0 ? null : shape instanceof shapes.CornerShape ? ((shapes.CornerShape) shape).real : shape;
         SurfaceBridgeKt.surfaceBridge((mask & 1) != 0 ? null : (androidx.compose.ui.Modifier) modifier,
                 (androidx.compose.ui.graphics.Shape) shapeValue, color, contentColor,
-                (mask & 16) != 0 ? null : (androidx.compose.foundation.BorderStroke) border, (mask & 32) != 0 ? 0f : elevation,
+                (mask & 16) != 0 || border == null ? null : ((i0.x_2) border).real, (mask & 32) != 0 ? 0f : elevation,
                 (kotlin.jvm.functions.Function2) ((L0.g_2) content).real, runtime.Composer.unwrap(composer), 0);
     }
 }

@@ -15,6 +15,6 @@ public final class A_2 {
 
     /** mutableFloatStateOf(value), as the app's float state. */
     public static D0.c0_2 j(float value) {
-        return D0.c0_2.of(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+        return new D0.c0_2(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 }

@@ -1,4 +1,6 @@
-// Adapter: Compose's RoundedCornerShape under its shrunk name, as the app's corner shape (shapes.CornerShape) that holds one.
+// Adapter: androidx.compose.foundation.shape.CornerBasedShape under its shrunk name, handing on to the real shape it holds.
 package s0
 
-typealias g_2 = shapes.CornerShape
+import androidx.compose.ui.graphics.Shape
+
+open class g_2(@JvmField val real: Shape) : Shape by real

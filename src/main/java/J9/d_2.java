@@ -2,10 +2,11 @@ package J9;
 
 import brisavo.theme.ColorsHolder;
 
-import locals.CompositionKeyHolder;
+import runtime.CompositionKeyHolder;
 
 /**
- * The theme's color locals, read as the views b_2 (colorsLocal) and j_2 (emptyLocal).
+ * The theme's color locals under the release build's name: a the AppColors local read as b_2, b the
+ * NewAppColors one read as j_2.
  */
 public final class d_2 {
     public static final CompositionKeyHolder a = new CompositionKeyHolder(ColorsHolder.colorsLocal, b_2::of);

@@ -3,8 +3,8 @@ package J9;
 import brisavo.theme.AppDimensions;
 
 /**
- * The brisavo AppDimensions as the screens read them: its fields under their shrunk names, in
- * constructor order.
+ * The theme's AppDimensions (in dp) under the release build's name, fields a to z in its
+ * constructor's order.
  */
 public final class e_2 {
     public final float a;
@@ -26,13 +26,15 @@ public final class e_2 {
     public final float q;
     public final float r;
     public final float s;
-    public final float t_3;
+    public final float t;
     public final float u;
     public final float v;
     public final float w;
     public final float x;
     public final float y;
     public final float z;
+    /** t under the second name some files read. */
+    public final float t_3;
 
     public e_2(AppDimensions dimensions) {
         a = dimensions.screenPadding;
@@ -54,22 +56,23 @@ public final class e_2 {
         q = dimensions.largeIcon;
         r = dimensions.avatarImageSizeSmall;
         s = dimensions.avatarImageSize;
-        t_3 = dimensions.avatarImageSizeLarge;
+        t = dimensions.avatarImageSizeLarge;
         u = dimensions.smallImageSize;
         v = dimensions.baseImageSize;
         w = dimensions.micButtonSize;
         x = dimensions.fullWidthThumbnailHeight;
         y = dimensions.snapScrollOffset;
         z = dimensions.playPauseButtonSize;
+        t_3 = t;
+    }
+
+    /** The view of a theme value (as read from f_2's local). */
+    public static Object of(Object value) {
+        return value instanceof AppDimensions ? new e_2((AppDimensions) value) : value;
     }
 
     /** getBasePadding(). */
     public final float a() {
         return c;
-    }
-
-    /** The view of a value read from DimensionsHolder.dimensionsLocal. */
-    public static Object of(Object value) {
-        return value instanceof AppDimensions ? new e_2((AppDimensions) value) : value;
     }
 }

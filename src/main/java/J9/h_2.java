@@ -2,10 +2,10 @@ package J9;
 
 import brisavo.theme.ShapesHolder;
 
-import locals.CompositionKeyHolder;
+import runtime.CompositionKeyHolder;
 
 /**
- * The theme's shapes local, read as the view g_2.
+ * The theme's shapes local under the release build's name, read as g_2.
  */
 public final class h_2 {
     public static final CompositionKeyHolder a = new CompositionKeyHolder(ShapesHolder.shapesLocal, g_2::of);

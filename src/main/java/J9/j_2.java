@@ -3,8 +3,8 @@ package J9;
 import brisavo.theme.NewAppColors;
 
 /**
- * NewAppColors as the screens read it: its fields under their shrunk names, in constructor order
- * (the 21 parameters, then the fixed accents, transparent, white and defaultOnColor).
+ * The theme's NewAppColors under the release build's name: fields a to u follow its constructor's
+ * parameters, v to F its fixed colors (accentBlue ... defaultOnColor).
  */
 public final class j_2 {
     public final long a;
@@ -26,19 +26,23 @@ public final class j_2 {
     public final long q;
     public final long r;
     public final long s;
-    public final long t_3;
+    public final long t;
     public final long u;
     public final long v;
     public final long w;
     public final long x;
     public final long y;
     public final long z;
-    public final long A_3;
+    public final long A;
     public final long B;
     public final long C;
     public final long D;
     public final long E;
     public final long F;
+    /** A under the second name some files read. */
+    public final long A_3;
+    /** t under the second name some files read. */
+    public final long t_3;
 
     public j_2(NewAppColors colors) {
         a = colors.background;
@@ -60,28 +64,30 @@ public final class j_2 {
         q = colors.secondary;
         r = colors.onSecondary;
         s = colors.buttonPrimary;
-        t_3 = colors.onButtonPrimary;
+        t = colors.onButtonPrimary;
         u = colors.buttonUnselected;
         v = colors.accentBlue;
         w = colors.accentSand;
         x = colors.accentGreen;
         y = colors.accentPink;
         z = colors.accentSky;
-        A_3 = colors.accentPurple;
+        A = colors.accentPurple;
         B = colors.accentRed;
         C = colors.accentYellow;
         D = colors.transparent;
         E = colors.white;
         F = colors.defaultOnColor;
+        A_3 = A;
+        t_3 = t;
+    }
+
+    /** The view of a theme value (as read from d_2's locals). */
+    public static Object of(Object value) {
+        return value instanceof NewAppColors ? new j_2((NewAppColors) value) : value;
     }
 
     /** getIconColor(). */
     public final long a() {
         return l;
-    }
-
-    /** The view of a value read from ColorsHolder.emptyLocal. */
-    public static Object of(Object value) {
-        return value instanceof NewAppColors ? new j_2((NewAppColors) value) : value;
     }
 }

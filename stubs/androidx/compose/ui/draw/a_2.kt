@@ -26,4 +26,7 @@ object a_2 {
     val spot = if (mask and 16 != 0) androidx.compose.ui.graphics.DefaultShadowColor else androidx.compose.ui.graphics.Color(spotColor.toULong())
     return ui.Modifier.of(ui.Modifier.unwrap(modifier).shadow(androidx.compose.ui.unit.Dp(elevation), real, elevation > 0f, ambient, spot))
 }
+/** drawWithContent(block); the block receives the draw scope as k1.J_2. */
+@JvmStatic fun f(modifier: Modifier?, block: Function1<Any?, Any?>): ui.Modifier =
+    ui.Modifier.of(ui.Modifier.unwrap(modifier).drawWithContent { block.invoke(k1.J_2(this)) })
 }
