@@ -9,4 +9,9 @@ public final class l0_2 {
     public static float f(float value, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
+
+    /** from until to. */
+    public static kotlin.ranges.IntRange w(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
 }

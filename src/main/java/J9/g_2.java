@@ -24,4 +24,9 @@ public final class g_2 {
     public static Object of(Object value) {
         return value instanceof AppShapes ? new g_2((AppShapes) value) : value;
     }
+
+    /** getRounded(). */
+    public final s0.g_2 a() {
+        return e;
+    }
 }

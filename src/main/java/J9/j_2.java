@@ -39,6 +39,8 @@ public final class j_2 {
     public final long D;
     public final long E;
     public final long F;
+    /** A under the second name some files read. */
+    public final long A_3;
     /** t under the second name some files read. */
     public final long t_3;
 
@@ -75,11 +77,17 @@ public final class j_2 {
         D = colors.transparent;
         E = colors.white;
         F = colors.defaultOnColor;
+        A_3 = A;
         t_3 = t;
     }
 
     /** The view of a theme value (as read from d_2's locals). */
     public static Object of(Object value) {
         return value instanceof NewAppColors ? new j_2((NewAppColors) value) : value;
+    }
+
+    /** getIconColor(). */
+    public final long a() {
+        return l;
     }
 }
