@@ -10,4 +10,10 @@ public final class f_2 {
     public static app.effects.x0 u(int durationMillis, int delayMillis, Easing easing, int mask) {
         return new app.effects.x0(app.effects.AnimationSpecs.tween(durationMillis, delayMillis, easing, mask).real);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); bits 1, 2, 4 of mask keep the defaults. */
+    public static androidx.compose.animation.core.SpringSpec t(float dampingRatio, float stiffness, int mask, Object visibilityThreshold) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

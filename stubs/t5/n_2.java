@@ -30,4 +30,9 @@ public final class n_2 {
         }
         return value;
     }
+
+    /** painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.Painter d0(int id, Object composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, runtime.Composer.unwrap(composer), 0);
+    }
 }

@@ -5,11 +5,11 @@ import brisavo.theme.ColorsHolder;
 import runtime.CompositionKeyHolder;
 
 /**
- * The theme's color locals under the release build's name: a the AppColors local, b the
+ * The theme's color locals under the release build's name: a the AppColors local read as b_2, b the
  * NewAppColors one read as j_2.
  */
 public final class d_2 {
-    public static final CompositionKeyHolder a = ColorsHolder.colorsLocal;
+    public static final CompositionKeyHolder a = new CompositionKeyHolder(ColorsHolder.colorsLocal, b_2::of);
     public static final CompositionKeyHolder b = new CompositionKeyHolder(ColorsHolder.emptyLocal, j_2::of);
 
     private d_2() {

@@ -70,4 +70,9 @@ public final class e_2 {
     public static Object of(Object value) {
         return value instanceof AppDimensions ? new e_2((AppDimensions) value) : value;
     }
+
+    /** getBasePadding(). */
+    public final float a() {
+        return c;
+    }
 }
