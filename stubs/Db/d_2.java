@@ -9,4 +9,7 @@ public final class d_2 {
     public d_2(CallOptions options) {
         this.options = options;
     }
+
+    /** CallOptions.DEFAULT: the static options the generated stubs are built with. */
+    public static final d_2 k = new d_2(CallOptions.DEFAULT);
 }

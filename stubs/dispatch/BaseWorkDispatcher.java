@@ -19,4 +19,8 @@ public final class BaseWorkDispatcher extends WorkDispatcher {
     public Object encode(Object value) {
         return adapter.encode((Enum) value);
     }
+
+    public BaseWorkDispatcher(EnumColumnAdapter adapter) {
+        this.adapter = adapter;
+    }
 }

@@ -1,5 +1,6 @@
 package app.activityfeed;
 
+import app.cash.sqldelight.EnumColumnAdapter;
 import dispatch.BaseWorkDispatcher;
 import dispatch.WorkDispatcher;
 import dispatchers.DefaultWorkDispatcher;
@@ -37,5 +38,13 @@ public final class DispatcherPair {
       this.computeDispatcher = defaultDispatcher;
       this.mainDispatcher = mainDispatcher;
       this.backgroundDispatcher = backgroundDispatcher;
+   }
+
+   public DispatcherPair(EnumColumnAdapter ioAdapter, EnumColumnAdapter computeAdapter) {
+      this(new BaseWorkDispatcher(ioAdapter), new BaseWorkDispatcher(computeAdapter));
+   }
+
+   public DispatcherPair(EnumColumnAdapter ioAdapter, EnumColumnAdapter mainAdapter, EnumColumnAdapter backgroundAdapter) {
+      this(new BaseWorkDispatcher(ioAdapter), new BaseWorkDispatcher(mainAdapter), new BaseWorkDispatcher(backgroundAdapter));
    }
 }

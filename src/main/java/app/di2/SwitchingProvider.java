@@ -7,15 +7,16 @@ import com.lordalor.getairchat.MainViewModel;
 import auth.AuthRepository;
 import checks.Checks;
 import recording2.RemoteConfigRepository;
-import content.ContentRepository;
-import contextmodule.ContextModule;
+import app.sync2.ConfigProvider;
+import state.AppSessionState;
 import app.deeplink2.DeepLinkResolver;
 import app.deeplink2.DeeplinkHandler;
 import flow.EventFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import lazy.LazyValue;
+import app.model.AppLogger;
 import app.model.BrisavoLogger;
-import model.AppStateHolder;
+import app.model.FeedEventBus;
 import app.navigation3.ChannelSyncer;
 import app.onboarding.OnboardingRepository;
 import providers.CachedProvider;
@@ -69,7 +70,7 @@ public final class SwitchingProvider implements ValueProvider {
                 // ContextModule for this view model.
                 Context context = factory.component.contextModule.context;
                 ProvisionChecks.checkProvidesNotNull(context);
-                ContextModule contextModule = new ContextModule(context);
+                AppSessionState contextModule = new AppSessionState(context);
                 ChannelSyncer channelSyncer = (ChannelSyncer) component.channelSyncer.get();
                 ValueProvider sharedPreferences = component.sharedPreferences;
                 MutableSharedFlow notificationState = (MutableSharedFlow) component.notificationState.get();
@@ -78,9 +79,9 @@ public final class SwitchingProvider implements ValueProvider {
                 ValueProvider pendingRouteProvider = component.pendingRouteProvider;
                 ValueProvider threadState2 = component.threadState2;
                 ValueProvider handleDeeplinkAction = component.handleDeeplinkAction;
-                ContentRepository appSettingsStore = (ContentRepository) component.appSettingsStore.get();
+                ConfigProvider appSettingsStore = (ConfigProvider) component.appSettingsStore.get();
                 ValueProvider userStore = component.userStore;
-                AppStateHolder appState = (AppStateHolder) component.appState.get();
+                FeedEventBus appState = (FeedEventBus) component.appState.get();
                 MutableSharedFlow eventFlow = (MutableSharedFlow) component.eventFlow.get();
                 Checks.checkParameter("mutableFlow", eventFlow);
                 EventFlow events = new EventFlow(eventFlow);
@@ -124,7 +125,7 @@ public final class SwitchingProvider implements ValueProvider {
                 OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
                 AuthRepository auth = (AuthRepository) component.requestExecutor.get();
                 ValueProvider featureFlagService = component.featureFlagService;
-                BrisavoLogger logger = (BrisavoLogger) component.logger.get();
+                AppLogger logger = (AppLogger) component.logger.get();
                 ProviderFactory initializerDependency = component.initializerDependency;
                 Context context = component.contextModule.context;
                 ProvisionChecks.checkProvidesNotNull(context);
@@ -134,7 +135,7 @@ public final class SwitchingProvider implements ValueProvider {
             case 2: {
                 AuthRepository auth = (AuthRepository) component.requestExecutor.get();
                 DeepLinkResolver resolver = (DeepLinkResolver) component.deepLinkResolver.get();
-                BrisavoLogger logger = (BrisavoLogger) component.logger.get();
+                AppLogger logger = (AppLogger) component.logger.get();
                 // Both are wrapped in CachedProvider.lazy instead of being resolved while the
                 // handler is built.
                 LazyValue sharingRepository = CachedProvider.lazy(component.sharingRepository);

@@ -19,4 +19,9 @@ public final class PrivateMessageDatabase {
         this.queries = queryableDriver;
         this.statusAdapter = queryableDriver;
     }
+
+    public PrivateMessageDatabase(ColumnAdapter queries, ColumnAdapter statusAdapter) {
+        this.queries = queries;
+        this.statusAdapter = statusAdapter;
+    }
 }

@@ -20,4 +20,14 @@ public final class ClientBundle {
         this.fallback = defaultBinding;
         this.secondary = secondary;
     }
+
+    /** A table with one enum column: the other two bindings are the shared default. */
+    public ClientBundle(ColumnAdapter primary) {
+        this(primary, DateAdapters.DEFAULT);
+    }
+
+    /** A table with only date columns. */
+    public ClientBundle() {
+        this(DateAdapters.DEFAULT, DateAdapters.DEFAULT);
+    }
 }

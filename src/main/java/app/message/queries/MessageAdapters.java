@@ -14,4 +14,14 @@ public final class MessageAdapters {
         DateAdapter columnAdapterImpl = DateAdapters.DEFAULT;
         this.adapter = columnAdapterImpl;
     }
+
+    /** The type and status column adapters of the typed form; null in the date-only form. */
+    public ColumnAdapter typeAdapter;
+    public ColumnAdapter statusAdapter;
+
+    public MessageAdapters(ColumnAdapter typeAdapter, ColumnAdapter statusAdapter) {
+        this();
+        this.typeAdapter = typeAdapter;
+        this.statusAdapter = statusAdapter;
+    }
 }

@@ -13,7 +13,7 @@ import flows.EventFlow;
 import flows.FeedEventFactory;
 import flows.MutableStateFlow;
 import flows.ReadOnlyState;
-import flows.RouteStringFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flows.SharedFlowFactory;
 import flows.SharingStarted;
 import flows.SharingStartedFactory;
@@ -35,7 +35,7 @@ public final class MainViewModel extends ViewModel {
     public final BrisavoLogger brisavoLogger;
     public final AppInitializer appInit;
     public final RemoteConfigRepository appRepository;
-    public final RouteStringFlow appRouteString;
+    public final MutableSharedFlow appRouteString;
     public final AppSessionState appSessionState;
     public final ReadOnlyState appState;
     public final Provider appUsersRepository;
@@ -80,7 +80,7 @@ public final class MainViewModel extends ViewModel {
      * Every argument except appSessionState and feedEventFactory is checked non-null before
      * anything is stored.
      */
-    public MainViewModel(RemoteConfigRepository appRepository, ScopedProvider notificationRepository, ScopedProvider sharingRepository, ScopedProvider analyticsRepository, ScopedProvider featureFlagService, ScopedProvider onboardingRepository, ScopedProvider appUsersRepository, ScopedProvider messagesRepository, ScopedProvider activityRepository, ScopedProvider authRepository, ScopedProvider threadRepository, AppInitializer appInit, AppSessionState appSessionState, ChannelSyncer navigateToScreen, ScopedProvider selvoLorRepository, RouteStringFlow appRouteString, BrisavoLogger brisavoLogger, ScopedProvider messageMentionsRepository, ScopedProvider searchRepository, ScopedProvider dmRepository, ScopedProvider channelsRepository, ConfigProvider localPreferencesManager, ScopedProvider settingsRepository, FeedEventBus feedEventLogger, EventFlow feedEventFactory, SwitchingProvider handleDeeplinkAction, ScopedProvider profileRepository) {
+    public MainViewModel(RemoteConfigRepository appRepository, ScopedProvider notificationRepository, ScopedProvider sharingRepository, ScopedProvider analyticsRepository, ScopedProvider featureFlagService, ScopedProvider onboardingRepository, ScopedProvider appUsersRepository, ScopedProvider messagesRepository, ScopedProvider activityRepository, ScopedProvider authRepository, ScopedProvider threadRepository, AppInitializer appInit, AppSessionState appSessionState, ChannelSyncer navigateToScreen, ScopedProvider selvoLorRepository, MutableSharedFlow appRouteString, BrisavoLogger brisavoLogger, ScopedProvider messageMentionsRepository, ScopedProvider searchRepository, ScopedProvider dmRepository, ScopedProvider channelsRepository, ConfigProvider localPreferencesManager, ScopedProvider settingsRepository, FeedEventBus feedEventLogger, EventFlow feedEventFactory, SwitchingProvider handleDeeplinkAction, ScopedProvider profileRepository) {
         Intrinsics.checkNotNullParameter("appRepository", appRepository);
         Intrinsics.checkNotNullParameter("notificationRepository", notificationRepository);
         Intrinsics.checkNotNullParameter("sharingRepository", sharingRepository);
