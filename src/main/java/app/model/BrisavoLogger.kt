@@ -58,5 +58,12 @@ abstract class BrisavoLogger : logging.AppLogger() {
         fun logDefault(logger: BrisavoLogger, logLevel: LogLevel2, message: String, exception: Exception?, tag: String?, mask: Int) {
             log(logger, logLevel, message, exception, tag, mask)
         }
+
+        /** The same, under the bridge name MainApplication calls. */
+        @JvmStatic
+        @JvmName("logDefault\$default")
+        fun logDefaultBridge(logger: BrisavoLogger, logLevel: LogLevel2, message: String, exception: Exception?, tag: String?, mask: Int) {
+            log(logger, logLevel, message, exception, tag, mask)
+        }
     }
 }
