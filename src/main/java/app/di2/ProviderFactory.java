@@ -151,7 +151,7 @@ public final class ProviderFactory implements ScopedProvider {
                 CoroutineContext coroutineContext = (CoroutineContext) appComponent2.coroutineContext.get();
                 return new app.store.UserRepository(userCoroutineStub, coroutineContext);
             case 6:
-                return AppModule.provideUserStub((ManagedChannel) appComponent2.managedChannel.get());
+                return AppModule.provideGrpcStub((ManagedChannel) appComponent2.managedChannel.get());
             case 7:
                 int defaultCount = ChannelConstants.defaultCount;
                 // The channel is built with the client from AppComponent2.createClient. Every stub
@@ -164,7 +164,7 @@ public final class ProviderFactory implements ScopedProvider {
                 CoroutineContext coroutineContext2 = (CoroutineContext) appComponent2.coroutineContext.get();
                 TimeSyncApplication timeSyncApplication = (TimeSyncApplication) appComponent2.timeSync.get();
                 StateEmitter stateEmitter = (StateEmitter) appComponent2.stateEmitter.get();
-                AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent2.analyticsRepository.get();
+                AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent2.appSessionState.get();
                 // The scope binding must yield a MutableSharedFlow, or this cast fails when
                 // AuthRepository is provided.
                 MutableSharedFlow sharedFlow = (MutableSharedFlow) appComponent2.scope.get();
@@ -172,7 +172,7 @@ public final class ProviderFactory implements ScopedProvider {
             case 9:
                 AuthCoroutineStub authCoroutineStub = (AuthCoroutineStub) appComponent2.authStub.get();
                 AuthMapper authMapper = new AuthMapper();
-                AnalyticsRepository analyticsRepository2 = (AnalyticsRepository) appComponent2.analyticsRepository.get();
+                AnalyticsRepository analyticsRepository2 = (AnalyticsRepository) appComponent2.appSessionState.get();
                 IntegrityRegistrar integrityRegistrar = (IntegrityRegistrar) appComponent2.integrityRegistrar.get();
                 AppLogger appLogger3 = (AppLogger) appComponent2.logger.get();
                 CoroutineContext coroutineContext3 = (CoroutineContext) appComponent2.coroutineContext.get();
@@ -182,10 +182,10 @@ public final class ProviderFactory implements ScopedProvider {
                 // managedChannel that every other stub in this class uses. Case 7 builds its
                 // channel with the client from createClient, while case 11 does not. Moving the
                 // auth stub onto managedChannel would change which client its calls go through.
-                return AppModule.provideAuthStub((ManagedChannel) appComponent2.coroutineChannel.get());
+                return AppModule.provideCoroutineStub((ManagedChannel) appComponent2.coroutineChannel.get());
             case 11:
                 int defaultCount2 = ChannelConstants.defaultCount;
-                return AppModule.provideCoroutineChannel(ChannelDefaults.instance);
+                return AppModule.provideDefaultChannel(ChannelDefaults.instance);
             case 12:
                 AnalyticsClient analyticsClient = (AnalyticsClient) appComponent2.analyticsClient.get();
                 return new AnalyticsRepository(analyticsClient);
@@ -303,7 +303,7 @@ public final class ProviderFactory implements ScopedProvider {
                 // Passed as the provider rather than an instance. MessagesRepository resolves
                 // AuthRepository only when it calls get(), not while it is being built here.
                 ScopedProvider scopedProvider = appComponent2.authProvider;
-                AnalyticsRepository analyticsRepository3 = (AnalyticsRepository) appComponent2.analyticsRepository.get();
+                AnalyticsRepository analyticsRepository3 = (AnalyticsRepository) appComponent2.appSessionState.get();
                 AppLogger appLogger4 = (AppLogger) appComponent2.logger.get();
                 return new MessagesRepository(messagesDataSource, messageRepository, timeSyncApplication3, scopedProvider, analyticsRepository3, appLogger4);
             case 31:
@@ -340,7 +340,7 @@ public final class ProviderFactory implements ScopedProvider {
                 app.messages2.FeedRepository messageFeedRepository = (app.messages2.FeedRepository) appComponent2.messageFeedRepository.get();
                 MessageSender messageSender = (MessageSender) appComponent2.messageSender.get();
                 AppLogger logger3 = (AppLogger) appComponent2.logger.get();
-                FeedEventBus feedEventBus = (FeedEventBus) appComponent2.feedEventBus.get();
+                FeedEventBus feedEventBus = (FeedEventBus) appComponent2.appState.get();
                 return new OutgoingMessageRepository(messageFeedRepository, messageSender, logger3, feedEventBus);
             case 38:
                 Database database5 = (Database) appComponent2.database.get();
@@ -356,7 +356,7 @@ public final class ProviderFactory implements ScopedProvider {
                 MessageThreadRepository messageThreadRepository = (MessageThreadRepository) appComponent2.messageThreadRepository.get();
                 MessageRepository messageRepository2 = (MessageRepository) appComponent2.messageRepository.get();
                 TimeSyncApplication timeSyncApplication7 = (TimeSyncApplication) appComponent2.timeSync.get();
-                MessagesRepository messagesRepository = (MessagesRepository) appComponent2.messagesRepository.get();
+                MessagesRepository messagesRepository = (MessagesRepository) appComponent2.isLoadingFlow.get();
                 AuthRepository authRepository5 = (AuthRepository) appComponent2.authProvider.get();
                 // app.conversation.sync.MessageRepository wraps the
                 // app.messages2.MessageRepository of case 34, which is the one imported under the
@@ -367,7 +367,7 @@ public final class ProviderFactory implements ScopedProvider {
                 UserCoroutineStub userCoroutineStub2 = (UserCoroutineStub) appComponent2.userStub.get();
                 return new MessageThreadRepository(messageApiCoroutineStub2, userCoroutineStub2);
             case 42:
-                AnalyticsRepository analyticsRepository4 = (AnalyticsRepository) appComponent2.analyticsRepository.get();
+                AnalyticsRepository analyticsRepository4 = (AnalyticsRepository) appComponent2.appSessionState.get();
                 AppLogger logger4 = (AppLogger) appComponent2.logger.get();
                 MessageRepository messageRepository3 = (MessageRepository) appComponent2.messageRepository.get();
                 RecordingManager recordingManagerV2 = (RecordingManager) appComponent2.recordingManager.get();
@@ -398,8 +398,8 @@ public final class ProviderFactory implements ScopedProvider {
             case 45:
                 ChannelSyncer channelSyncer = (ChannelSyncer) appComponent2.channelSyncer.get();
                 PrivateRoomRepository privateRoomRepository = (PrivateRoomRepository) appComponent2.privateRoomRepository.get();
-                FeedEventBus feedEventBus2 = (FeedEventBus) appComponent2.feedEventBus.get();
-                AnalyticsRepository analyticsRepository5 = (AnalyticsRepository) appComponent2.analyticsRepository.get();
+                FeedEventBus feedEventBus2 = (FeedEventBus) appComponent2.appState.get();
+                AnalyticsRepository analyticsRepository5 = (AnalyticsRepository) appComponent2.appSessionState.get();
                 ScopedProvider scopedProvider2 = appComponent2.messageRepository;
                 return new DeepLinkHandler(channelSyncer, privateRoomRepository, feedEventBus2, analyticsRepository5, scopedProvider2);
             case 46:
@@ -415,7 +415,7 @@ public final class ProviderFactory implements ScopedProvider {
                 CoroutineContext coroutineContext10 = (CoroutineContext) appComponent2.coroutineContext.get();
                 // Analytics is passed as a provider, so ProfileRepository resolves it at use time
                 // rather than during construction.
-                ScopedProvider scopedProvider4 = appComponent2.analyticsRepository;
+                ScopedProvider scopedProvider4 = appComponent2.appSessionState;
                 return new ProfileRepository(userRepository, syncRepository, scopedProvider3, feedRepository, timeSyncApplication9, logger6, coroutineContext10, scopedProvider4);
             case 48:
                 UserCoroutineStub userApi = (UserCoroutineStub) appComponent2.userStub.get();
@@ -426,7 +426,7 @@ public final class ProviderFactory implements ScopedProvider {
                 CoroutineContext dispatcher = (CoroutineContext) appComponent2.coroutineContext.get();
                 return new FeedRepository(db, timeSync2, dispatcher);
             case 50:
-                SearchRepository searchRepository = (SearchRepository) appComponent2.searchRepository.get();
+                SearchRepository searchRepository = (SearchRepository) appComponent2.pendingRouteState.get();
                 return new SearchService(searchRepository);
             case 51:
                 SearchStub searchStub = (SearchStub) appComponent2.searchStub.get();
@@ -451,11 +451,11 @@ public final class ProviderFactory implements ScopedProvider {
                 // first delegated property, so it must stay the entry for this store.
                 return (PreferencesDataStore) PreferenceStore.preferencesDataStore$delegate.getValue(context6, PreferenceStore.$$delegatedProperties[0]);
             case 55:
-                NotificationRepository notificationRepository = (NotificationRepository) appComponent2.notificationRepository.get();
+                NotificationRepository notificationRepository = (NotificationRepository) appComponent2.routeState2.get();
                 AppLogger appLogger5 = (AppLogger) appComponent2.logger.get();
                 ScopedProvider scopedProvider5 = appComponent2.messageRepository;
                 ScopedProvider scopedProvider6 = appComponent2.dmRepositoryProvider;
-                ConfigProvider configProvider = (ConfigProvider) appComponent2.configProvider.get();
+                ConfigProvider configProvider = (ConfigProvider) appComponent2.appSettingsStore.get();
                 app.notify.SyncRepository syncRepository2 = (app.notify.SyncRepository) appComponent2.notifySyncRepository.get();
                 MutableSharedFlow notifyFlow = (MutableSharedFlow) appComponent2.notifyScope.get();
                 return new WatchStreamHandler(notificationRepository, appLogger5, scopedProvider5, scopedProvider6, configProvider, syncRepository2, notifyFlow);
@@ -479,7 +479,7 @@ public final class ProviderFactory implements ScopedProvider {
                 // DmDataSource is created inline rather than through a provider, so each
                 // DmRepository gets its own data source. The logger provider is read twice, once
                 // for the data source and once for the repository.
-                return new DmRepository(new DmDataSource((MessageApiCoroutineStub) appComponent2.messageApiStub.get(), (AppLogger) appComponent2.logger.get()), (PrivateRoomRepository) appComponent2.privateRoomRepository.get(), (AppLogger) appComponent2.logger.get(), (CoroutineContext) appComponent2.coroutineContext.get(), appComponent2.analyticsRepository);
+                return new DmRepository(new DmDataSource((MessageApiCoroutineStub) appComponent2.messageApiStub.get(), (AppLogger) appComponent2.logger.get()), (PrivateRoomRepository) appComponent2.privateRoomRepository.get(), (AppLogger) appComponent2.logger.get(), (CoroutineContext) appComponent2.coroutineContext.get(), appComponent2.appSessionState);
             case 60:
                 Database database6 = (Database) appComponent2.database.get();
                 CoroutineContext coroutineContext13 = (CoroutineContext) appComponent2.coroutineContext.get();
@@ -508,13 +508,13 @@ public final class ProviderFactory implements ScopedProvider {
                 FlagRepository flagRepository = (FlagRepository) appComponent2.flagRepository.get();
                 ChannelSyncer channelSyncer2 = (ChannelSyncer) appComponent2.channelSyncer.get();
                 AppLogger appLogger6 = (AppLogger) appComponent2.logger.get();
-                ScopedProvider analytics = appComponent2.analyticsRepository;
+                ScopedProvider analytics = appComponent2.appSessionState;
                 FeatureFlagService featureFlagService = (FeatureFlagService) appComponent2.featureFlagService.get();
                 // Passed unresolved; each get() on it runs its own case and builds a new object.
                 ProviderFactory providerFactory3 = appComponent2.providerFactory;
                 Context context8 = appComponent2.contextModule.context;
                 SharedHelpers.checkProvidesNotNull(context8);
-                ScopedProvider scopedProvider7 = appComponent2.configProvider;
+                ScopedProvider scopedProvider7 = appComponent2.appSettingsStore;
                 ScopedProvider scopedProvider8 = appComponent2.timeSync;
                 ScopedProvider scopedProvider9 = appComponent2.database;
                 return new OnboardingRepository(onboardingUserRepository, authRepository7, flagRepository, channelSyncer2, appLogger6, analytics, featureFlagService, providerFactory3, context8, scopedProvider7, scopedProvider8, scopedProvider9);
@@ -540,7 +540,7 @@ public final class ProviderFactory implements ScopedProvider {
             case 68:
                 WatchStreamHandler grpcStreamListener = (WatchStreamHandler) appComponent2.streamHandler.get();
                 AppLogger appLogger7 = (AppLogger) appComponent2.logger.get();
-                ConfigProvider configProvider2 = (ConfigProvider) appComponent2.configProvider.get();
+                ConfigProvider configProvider2 = (ConfigProvider) appComponent2.appSettingsStore.get();
                 CoroutineContext coroutineContext14 = (CoroutineContext) appComponent2.coroutineContext.get();
                 AuthRepository authRepository8 = (AuthRepository) appComponent2.authProvider.get();
                 TimeSyncApplication timeSyncApplication11 = (TimeSyncApplication) appComponent2.timeSync.get();
@@ -645,7 +645,7 @@ public final class ProviderFactory implements ScopedProvider {
                 PreferencesDataStore dataStore2 = (PreferencesDataStore) appComponent2.preferencesDataStore.get();
                 return new ConfigPreferences(dataStore2);
             case 86:
-                AnalyticsRepository analyticsRepository6 = (AnalyticsRepository) appComponent2.analyticsRepository.get();
+                AnalyticsRepository analyticsRepository6 = (AnalyticsRepository) appComponent2.appSessionState.get();
                 AppLogger logger9 = (AppLogger) appComponent2.logger.get();
                 PrivateRoomRepository privateRoomRepository3 = (PrivateRoomRepository) appComponent2.privateRoomRepository.get();
                 DmUploadManager uploadManager = (DmUploadManager) appComponent2.dmUploadManager.get();
@@ -667,7 +667,7 @@ public final class ProviderFactory implements ScopedProvider {
             case 88:
                 NotificationSettingsRepository notificationSettingsRepository = (NotificationSettingsRepository) appComponent2.notificationSettingsRepository.get();
                 NotificationSettingsRepository2 notificationSettingsRepository2 = (NotificationSettingsRepository2) appComponent2.notificationSettingsRepository2.get();
-                AnalyticsRepository analyticsRepository7 = (AnalyticsRepository) appComponent2.analyticsRepository.get();
+                AnalyticsRepository analyticsRepository7 = (AnalyticsRepository) appComponent2.appSessionState.get();
                 return new AnalyticsRepositoryImpl(notificationSettingsRepository, notificationSettingsRepository2, analyticsRepository7);
             case 89:
                 UserCoroutineStub userApi3 = (UserCoroutineStub) appComponent2.userStub.get();
