@@ -6,7 +6,7 @@ import app.channels.ChannelDatabase;
 
 import checks.Intrinsics;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import database.Database;
 

@@ -2,7 +2,7 @@ package app.actions2;
 
 import checks.Intrinsics;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
 

@@ -2,7 +2,7 @@ package app.actions2;
 
 import coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
@@ -10,9 +10,9 @@ import functions.Function2;
 
 import internal.FileRef;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import concurrency.Job;
+import kotlinx.coroutines.Job;
 
 import com.launchdarkly.sdk.android.N_2;
 

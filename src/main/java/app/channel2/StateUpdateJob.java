@@ -5,10 +5,10 @@ import app.channels4.LambdaDispatcher;
 import app.messages.SharedHelpers;
 import app.model.UriData;
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
 import functions.Function2;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that turns each emitted channel into a view-model state update. It never

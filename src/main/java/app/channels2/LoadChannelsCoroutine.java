@@ -1,11 +1,11 @@
 package app.channels2;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.flow.ViewModelBase;
 import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import ed.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspend.SuspendLambda;
 import com.launchdarkly.sdk.android.N_2;
 

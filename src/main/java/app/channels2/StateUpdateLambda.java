@@ -4,7 +4,7 @@ import app.channels3.ChannelButtonData;
 import app.channels3.ChannelRowData;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.activitylog.DispatchLambda;
 import app.flow.ViewModelBase;
 import app.functions.Function1;

@@ -8,7 +8,7 @@ import app.flow.ScreenState;
 import app.flow.ViewModelBase;
 import app.flow.ViewModelFactory;
 import app.jvm.Intrinsics;
-import app.lambdas.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.navigation3.ChannelSyncer;
 import app.repository.ChannelRepository;
 import app.viewmodel.HiltViewModelFactory;

@@ -5,7 +5,7 @@ import com.launchdarkly.sdk.android.N_2;
 import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.FeedPage;
 import app.notifications.StateLambda;
 import suspension.SuspendLambda;

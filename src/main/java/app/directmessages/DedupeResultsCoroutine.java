@@ -4,7 +4,7 @@ import app.messages7.AccountInfo;
 
 import app.state3.StateReducer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils2;
 
@@ -16,7 +16,7 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -19,7 +19,7 @@ import com.launchdarkly.sdk.android.N_2;
 
 import helpers.Intrinsics;
 
-import lambdas.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import search.SearchService;
 

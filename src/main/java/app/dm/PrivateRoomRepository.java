@@ -3,8 +3,8 @@ package app.dm;
 import java.util.Date;
 
 import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import checks.KotlinChecks;
 import storage.Database;

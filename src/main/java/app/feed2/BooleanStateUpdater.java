@@ -5,7 +5,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import flagreducers.FlagReducer;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import suspension.SuspendState;
 
 /**

@@ -24,7 +24,7 @@ import com.syvinor.shake.internal.ActionRunnable;
 
 import composable.ComposableLambdaKt;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.activitylog.DispatchLambda;
 import app.activitylog.FeedPagerContent;

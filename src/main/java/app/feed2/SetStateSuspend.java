@@ -5,8 +5,8 @@ import com.launchdarkly.sdk.android.N_2;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import lang.Unit;
-import ed.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.SuspendState;
 
 /**

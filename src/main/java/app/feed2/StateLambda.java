@@ -4,7 +4,7 @@ import app.flow.LoadingResult;
 import com.launchdarkly.sdk.android.N_2;
 import functions.Function1;
 import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import support.Checks;
 
 /**

@@ -3,7 +3,7 @@ package app.feed2;
 import app.flow.ViewModelBase;
 import functions.Function1;
 import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import reducers.TextReducer;
 import support.Checks;
 

@@ -8,12 +8,12 @@ import continuations.SuspendLambda;
 import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import profile.ProfileAction;
 import profile.ProfileActionDefault;
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.common.UiHelpers;
 import usecases.UseCase;
 

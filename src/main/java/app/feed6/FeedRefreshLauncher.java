@@ -2,12 +2,12 @@ package app.feed6;
 
 import app.feed5.FeedType;
 import com.launchdarkly.sdk.android.N_2;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Starts DelayedStartJob and FlowCollectJob only for the Main and ForYou feed types. For every

@@ -5,8 +5,8 @@ import com.launchdarkly.sdk.android.CoroutineUtils;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class FlagEmitJob extends SuspendLambda implements Function2 {
     public Object value;

@@ -1,12 +1,12 @@
 package app.feed6;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class FlagLaunchJob extends SuspendLambda implements Function2 {
     public final FeedViewModel viewModel;

@@ -1,9 +1,9 @@
 package app.feed6;
 
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.state4.StateReducer;
 import com.launchdarkly.sdk.android.CoroutineUtils;

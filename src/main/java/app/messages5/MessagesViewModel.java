@@ -8,7 +8,7 @@ import app.flow.ArgsProvider;
 import app.flow.ViewModelBase;
 import app.flow.ViewModelFactory;
 import app.inject.Provider;
-import app.lambdas.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.model.EventLogger;
 import app.startup.StateEmitter;
 import app.sync2.ConfigProvider;

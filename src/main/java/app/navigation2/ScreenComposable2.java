@@ -55,7 +55,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerCompanion;
 
 import savedstate.SavedStateRegistry;
-import savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Four-argument navigation lambda taking scope, back stack entry, composer and change flags. Kind

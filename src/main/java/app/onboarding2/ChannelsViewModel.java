@@ -14,7 +14,7 @@ import app.viewmodel.HiltViewModelFactory;
 import auth.AuthRepository;
 import channels.ChannelRepository;
 import analytics.AnalyticsRepository;
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * View model for the onboarding channel screen. Its only public action is setChannelSelected. Its

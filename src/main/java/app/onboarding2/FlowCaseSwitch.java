@@ -3,7 +3,7 @@ package app.onboarding2;
 import coroutines.Continuation;
 import flow.Flow;
 import flow.FlowCollector;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import stdlib.Unit;
 
 /**

@@ -13,7 +13,7 @@ import app.reset.StateHandler;
 import handlers.ResultReducer;
 import app.viewmodel.HiltViewModelFactory;
 import analytics.AnalyticsRepository;
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * View model for the permissions step. Its only action is setVisible. It keeps the injected

@@ -14,7 +14,7 @@ import tracking.AnalyticsRepository;
 import phone.PhoneNumberValidator;
 import inject.Provider;
 import checks.Intrinsics;
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.viewmodel.HiltViewModelFactory;
 import app.state4.StateReducer;
 import com.launchdarkly.sdk.android.N_2;

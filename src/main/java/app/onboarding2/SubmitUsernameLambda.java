@@ -5,7 +5,7 @@ import app.invite.SetNameAndUsernameScreenState;
 import coroutines.Continuation;
 import continuations.SuspendLambda;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.Unit;
 import com.launchdarkly.sdk.android.N_2;
 

@@ -9,7 +9,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import feed.FeedSource;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.List;
 import stdlib.Unit;

@@ -14,7 +14,7 @@ import validation.UserNameValidator;
 import validation.ChatLookup;
 import inject.Provider;
 import checks.Intrinsics;
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import analytics.events.OnboardingEvent;
 import com.launchdarkly.sdk.LDValue;
 import com.launchdarkly.sdk.android.N_2;

@@ -2,7 +2,7 @@ package app.upload2;
 
 import app.messages7.AccountInfo;
 import archive.EndRecord;
-import base.Unit;
+import kotlin.Unit;
 import base.ValuePair;
 import app.invite.ChannelEntryState;
 import app.invite.ChannelItemState;

@@ -219,7 +219,7 @@ import permissions.ContactsSource;
 import permissions.PermissionRequest;
 import analytics.events.FeedLocation;
 import suggestions.ContactItem;
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import reflect.KClass;
 import reflect.Reflection;
 import savedstate.SavedStateRegistry;

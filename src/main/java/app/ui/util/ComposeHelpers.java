@@ -26,10 +26,10 @@ import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
 import rpc.CallHeaders;
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.MethodType;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.MethodType;
 import rpc.ServiceFilter;
 
 import streams.BufferedSinkImpl;
@@ -227,7 +227,7 @@ import form.FormViewModel;
 import recompose.FormScreenRecompose;
 
 import savedstate.SavedStateRegistry;
-import savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import appearance.ThemeKit;
 
