@@ -1,6 +1,5 @@
 package app.onboarding
 
-import Manifest
 import analytics.AnalyticsRepository
 import analytics.events.OnboardingEvent
 import android.Manifest
