@@ -5,7 +5,7 @@ import Db.Z_2;
 
 import android.content.Context;
 
-import app.activity2.ActivityTab;
+import app.activity2.ActivityType;
 import app.activity2.FeedType;
 import app.activityfeed.DispatcherHolder;
 import app.activityfeed.DispatcherPair;
@@ -19,20 +19,19 @@ import app.db.notifications.NotificationAdapter;
 import app.db.user.UserDatabaseHolder;
 import app.db.user.UserTableAdapter;
 import app.di.EventFlowModule;
-import app.feed5.AttachmentType;
+import app.feed5.AttributionType;
 import app.feed5.Feed;
-import app.feed5.MediaType;
+import app.feed5.Attachment2;
 import app.feed5.MessageStatus;
 import app.feed5.MessageType;
-import app.feed5.PrivacyLevel;
 import app.feed5.UploadStatus;
 import app.logging.AnalyticsLogger;
 import app.message.queries.ClientBundle;
 import app.message.queries.MessageAdapters;
 import app.messages.AuthCoroutineStub;
-import app.network.ChannelInterceptor;
-import app.notifications.NotificationStatus;
-import app.notifications.NotificationType;
+import app.messages7.NotificationCategory;
+import app.messages7.NotificationStatusValue;
+import io.grpc.ClientInterceptor;
 import app.status.MessageStatusAdapter;
 import app.ui.common.Interceptors;
 import hd.k0_2;
@@ -47,7 +46,7 @@ public abstract class AppModule implements Cb.b_2 {
      * Shares its builder steps with provideDefaultChannel. The only difference is the added
      * channel interceptor.
      */
-    public static Y_2 provideManagedChannel(Interceptors interceptors, ChannelInterceptor channelInterceptor) {
+    public static Y_2 provideManagedChannel(Interceptors interceptors, ClientInterceptor channelInterceptor) {
         return Z_2.b()
             .d()
             .e()
@@ -74,29 +73,29 @@ public abstract class AppModule implements Cb.b_2 {
             new app.cash.sqldelight.EnumColumnAdapter(MessageType.values()),
             new app.cash.sqldelight.EnumColumnAdapter(MessageStatus.values()));
         DispatcherPair feedDispatcherPair = new DispatcherPair(
-            new app.cash.sqldelight.EnumColumnAdapter(Feed.values()),
-            new app.cash.sqldelight.EnumColumnAdapter(UploadStatus.values()),
-            new app.cash.sqldelight.EnumColumnAdapter(AttachmentType.values()));
+            new app.cash.sqldelight.EnumColumnAdapter(MessageType.values()),
+            new app.cash.sqldelight.EnumColumnAdapter(app.feed5.FeedType.values()),
+            new app.cash.sqldelight.EnumColumnAdapter(AttributionType.values()));
         ClientBundle statusBundle = new ClientBundle(new app.cash.sqldelight.EnumColumnAdapter(MessageStatusAdapter.values()));
         UserDatabaseHolder userDatabaseHolder = new UserDatabaseHolder();
-        app.cash.sqldelight.EnumColumnAdapter activityTabAdapter = new app.cash.sqldelight.EnumColumnAdapter(ActivityTab.values());
+        app.cash.sqldelight.EnumColumnAdapter activityTabAdapter = new app.cash.sqldelight.EnumColumnAdapter(ActivityType.values());
         app.cash.sqldelight.EnumColumnAdapter feedTypeAdapter = new app.cash.sqldelight.EnumColumnAdapter(FeedType.values());
         DispatcherPair activityDispatcherPair = new DispatcherPair(feedTypeAdapter, activityTabAdapter);
         ClientBundle clientBundle = new ClientBundle();
         DispatcherHolder dispatcherHolder = new DispatcherHolder();
-        ClientBundle mediaBundle = new ClientBundle(new app.cash.sqldelight.EnumColumnAdapter(MediaType.values()));
+        ClientBundle mediaBundle = new ClientBundle(new app.cash.sqldelight.EnumColumnAdapter(UploadStatus.values()));
         ShortLinkDatabase shortLinkDatabase = new ShortLinkDatabase();
         MessageAdapters typedMessageAdapters = new MessageAdapters(
             new app.cash.sqldelight.EnumColumnAdapter(MessageType.values()),
             new app.cash.sqldelight.EnumColumnAdapter(MessageStatus.values()));
-        ClientBundle otherMediaBundle = new ClientBundle(new app.cash.sqldelight.EnumColumnAdapter(MediaType.values()));
+        ClientBundle otherMediaBundle = new ClientBundle(new app.cash.sqldelight.EnumColumnAdapter(UploadStatus.values()));
         ClientBundle otherStatusBundle = new ClientBundle(new app.cash.sqldelight.EnumColumnAdapter(MessageStatusAdapter.values()));
         UserTableAdapter userTableAdapter = new UserTableAdapter();
-        ClientBundle privacyBundle = new ClientBundle(new app.cash.sqldelight.EnumColumnAdapter(PrivacyLevel.values()));
-        ClientBundle otherPrivacyBundle = new ClientBundle(new app.cash.sqldelight.EnumColumnAdapter(PrivacyLevel.values()));
+        ClientBundle privacyBundle = new ClientBundle(new app.cash.sqldelight.EnumColumnAdapter(Attachment2.values()));
+        ClientBundle otherPrivacyBundle = new ClientBundle(new app.cash.sqldelight.EnumColumnAdapter(Attachment2.values()));
         NotificationAdapter typedNotificationAdapter = new NotificationAdapter(
-            new app.cash.sqldelight.EnumColumnAdapter(NotificationType.values()),
-            new app.cash.sqldelight.EnumColumnAdapter(NotificationStatus.values()));
+            new app.cash.sqldelight.EnumColumnAdapter(NotificationCategory.values()),
+            new app.cash.sqldelight.EnumColumnAdapter(NotificationStatusValue.values()));
         Oc.w_2.a(AppDatabase.class);
         // Arguments are positional, and several share a type: the media, privacy and status
         // bundles come in pairs. Swapping two of them still compiles but wires the wrong adapter.
@@ -152,7 +151,7 @@ public abstract class AppModule implements Cb.b_2 {
     }
 
     public static AuthCoroutineStub provideCoroutineStub(Y_2 managedChannel) {
-        Db.d_2 callOptions = Db.d_2.k;
+        io.grpc.CallOptions callOptions = Db.d_2.k.options;
         return new AuthCoroutineStub(managedChannel, callOptions);
     }
 }

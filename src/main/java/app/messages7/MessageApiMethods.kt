@@ -6,4 +6,4 @@ import io.grpc.Channel
 /**
  * The UserAPI client under the name the interest screens use.
  */
-class MessageApiMethods(channel: Channel, callOptions: CallOptions) : UserCoroutineStub(channel, callOptions)
+open class MessageApiMethods(channel: Channel, callOptions: CallOptions) : UserCoroutineStub(channel, callOptions)
