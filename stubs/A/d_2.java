@@ -57,4 +57,9 @@ public final class d_2 {
         ComposerImpl.of(Composer.unwrap(composer)).m0(dismiss);
         return dismiss;
     }
+
+    /** Shape builder step: the absolute corner size set after a corner treatment. */
+    public static com.google.android.material.shape.CornerSize f(com.google.android.material.shape.CornerTreatment corner, float size) {
+        return new com.google.android.material.shape.AbsoluteCornerSize(size);
+    }
 }

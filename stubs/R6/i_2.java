@@ -16,4 +16,9 @@ public final class i_2 {
         int hashCode = key == null ? 0 : key.hashCode();
         return (int) (0x1b873593 * (long) Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
     }
+
+    /** MaterialShapeUtils.createCornerTreatment(family): the rounded treatment (family 0, the only one the files ask for). */
+    public static d_2 n(int cornerFamily) {
+        return new d_2();
+    }
 }

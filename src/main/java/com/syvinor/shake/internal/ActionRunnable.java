@@ -10,7 +10,7 @@ import app.activitylog.DispatchLambda;
 import analytics.events.AnalyticsEvent;
 import analytics.events.FeedLocation;
 import app.ui.components.LiquidAnimationBlobData;
-import base.Unit;
+import kotlin.Unit;
 import app.channels3.ChannelButtonData;
 import app.channels4.ChannelRowItem;
 import app.feed2.ChatViewModel;

@@ -130,7 +130,7 @@ public final class ChatBubbleViewHolder extends ComponentViewHolder {
         if (this.getComponent().isSelected()) {
             // Round every corner except the bottom-right one
             MaterialCardView bubble = this.senderBubble;
-            F5.i_2 builder = bubble.getShapeAppearanceModel().e();
+            F5.i_2 builder = new F5.i_2(bubble.getShapeAppearanceModel());
             R6.d_2 corner = R6.i_2.n(0);
             builder.a = corner;
             builder.e = A.d_2.f(corner, borderRadius);
@@ -147,7 +147,7 @@ public final class ChatBubbleViewHolder extends ComponentViewHolder {
         } else {
             // Round only the left corners
             MaterialCardView bubble = this.senderBubble;
-            F5.i_2 builder = bubble.getShapeAppearanceModel().e();
+            F5.i_2 builder = new F5.i_2(bubble.getShapeAppearanceModel());
             R6.d_2 corner = R6.i_2.n(0);
             builder.a = corner;
             builder.e = A.d_2.f(corner, borderRadius);

@@ -3,7 +3,7 @@ package com.syvinor.shake.internal;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
 import intrinsics.Intrinsics;
-import types.Unit;
+import kotlin.Unit;
 
 public final class RegisterAppTask extends UseCase {
     private final AppRegistrationRepository authRepository;

@@ -16,7 +16,7 @@ import java.lang.ref.Reference;
 import coroutines.Continuation;
 import coroutines.ContinuationBridge;
 import dispatchers.Dispatchers;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import checks.RuntimeChecks;
 
 import com.launchdarkly.sdk.android.N_2;

@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
 /**
  * Knows the activity the user currently sees, held weakly so a finished activity can go.
  */
-public final class ScreenProvider {
+public final class ScreenProvider implements ActivityHolder {
 
     private WeakReference<Activity> currentActivity;
 

@@ -4,7 +4,7 @@ import com.syvinor.shake.internal.domain.models.ShakeReport;
 
 import coroutines.Continuation;
 import coroutines.SafeContinuation;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import intrinsics.Intrinsics;
 import app.compose.ComposeSupport;
 import app.messages6.ComposeHelpers;

@@ -2,12 +2,12 @@ package com.syvinor.shake.internal;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import base.Unit;
+import kotlin.Unit;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import ed.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SetFlagTrueCoroutine extends SuspendLambda implements Function2 {
     public final HomeViewModel viewModel;

@@ -2,7 +2,7 @@ package com.syvinor.shake.internal;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Use case that starts a ticket sync in its own scope each time it runs. The input carries no

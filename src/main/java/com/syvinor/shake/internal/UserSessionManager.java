@@ -4,7 +4,7 @@ import com.launchdarkly.sdk.android.N_2;
 
 import channels.JobChannel;
 import channels.JobQueue;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherPool;
 import scopes.Scopes;
 

@@ -4,7 +4,7 @@ import com.syvinor.shake.internal.domain.models.User;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import continuations.SuspendFunctionMarker;
 import coroutines.Continuation;
 import flow.ProfileFlowCollector;
