@@ -4,7 +4,7 @@ package com.syvinor.shake.internal;
  * Panel entry with a message, an icon resource and a click action. The superclass gets the extra
  * int, the constant 17 and the tag.
  */
-public final class ActionPanelItem extends ActivityResultTag {
+public final class ActionPanelItem extends ActivityResultTag implements UserActionComponent {
     private String message;
     private final int iconRes;
     private final kotlin.jvm.functions.Function0 onPressed;
