@@ -84,9 +84,9 @@ public final class HistoryDetailFragment extends ThemedFragment {
             }
             Menu menu = toolbar.getMenu();
             menu.clear();
-            menu.add(Menu.NONE, Menu.NONE, 0, android.R.string.share)
+            menu.add(Menu.NONE, R.id.shake_sdk_action_share, 0, R.string.shake_sdk_detail_share)
                     .setOnMenuItemClickListener(new MenuClickListener(this, 0));
-            menu.add(Menu.NONE, Menu.NONE, 1, android.R.string.cancel)
+            menu.add(Menu.NONE, R.id.shake_sdk_action_close, 1, R.string.shake_sdk_detail_close)
                     .setOnMenuItemClickListener(new MenuClickListener(this, 1));
             toolbar.setNavigationOnClickListener(v -> onBackRequested());
         }
