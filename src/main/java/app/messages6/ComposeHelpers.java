@@ -21,4 +21,9 @@ public class ComposeHelpers {
     public static long sp(int value) {
         return units.TextUnits.sp(value);
     }
+
+    /** continuation.intercepted(): the continuation wrapped by its dispatcher. */
+    public static kotlin.coroutines.Continuation interceptContinuation(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }
