@@ -34,7 +34,7 @@ public final class BlurDrawingLoader extends Fc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ec.a_2 coroutine_suspended = Ec.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(result);
         // A null attachment is not rejected. A null file is passed to loadBitmap, and null blurs
         // and drawings are handed to the views.

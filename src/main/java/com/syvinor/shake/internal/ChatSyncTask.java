@@ -26,7 +26,7 @@ public final class ChatSyncTask extends Fc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ec.a_2 coroutine_suspended = Ec.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(result);
         // Closing is the only effect; false, 1 and null are passed unchanged, and unit is always
         // returned.

@@ -151,7 +151,7 @@ public final class ShakeReportSender {
         Dc.l_2 safeContinuation = new Dc.l_2(p5.g1_2.i0(continuation));
         this.reportManager.submitReport(shakeReport, new ContinuationReportCallback(safeContinuation));
         Object result = safeContinuation.a();
-        if (result == Ec.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             R6.i_2.A(continuation);
         }
         return result;

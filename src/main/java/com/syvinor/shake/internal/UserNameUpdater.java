@@ -27,7 +27,7 @@ public final class UserNameUpdater extends Fc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ec.a_2 coroutine_suspended = Ec.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(result);
         // The name passed in is what gets set as the error message; unit is always returned.
         this.owner.getErrorMessage().setValue(this.name);
