@@ -18,4 +18,9 @@ public final class y_2 {
     public static Long P(long value) {
         return value;
     }
+
+    /** Char.titlecase(locale) */
+    public static String Y(char character, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(character, locale);
+    }
 }

@@ -7,5 +7,10 @@ public enum LogLevel {
     DEBUG,
     INFO,
     WARN,
-    ERROR
+    ERROR;
+
+    /** The level's first letter, as log files show it: D, I, W or E. */
+    public String getLogLetter() {
+        return name().substring(0, 1);
+    }
 }
