@@ -13,6 +13,10 @@ import java.util.ArrayList;
  */
 public final class UseCaseFactory {
     public static final UseCaseFactory INSTANCE = new UseCaseFactory();
+    // The same instance under the other names its callers use.
+    public static final UseCaseFactory holder = INSTANCE;
+    public static final UseCaseFactory instance = INSTANCE;
+    public static final UseCaseFactory ServiceLocatorHolder = INSTANCE;
 
     private UseCaseFactory() {}
 
