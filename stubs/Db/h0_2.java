@@ -3,7 +3,7 @@ package Db;
 
 import io.grpc.Metadata;
 
-public final class h0_2 {
+public class h0_2 {
     public final Metadata metadata;
 
     public h0_2(Metadata metadata) {

@@ -23,4 +23,9 @@ public final class ListUtils {
     public static int lastIndex(java.util.List list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** Kotlin's listOfNotNull(element): the element alone, or nothing when it is null. */
+    public static <T> java.util.List<T> singleOrEmptyList(T element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
 }

@@ -3,14 +3,13 @@ package rpc;
 
 import io.grpc.Metadata;
 
-public final class CallHeaders {
-    public final Metadata metadata;
+public final class CallHeaders extends Db.h0_2 {
 
     public CallHeaders() {
         this(new Metadata());
     }
 
     public CallHeaders(Metadata metadata) {
-        this.metadata = metadata;
+        super(metadata);
     }
 }

@@ -12,4 +12,39 @@ public final class UiHelpers {
     public static <T extends GeneratedMessage> MethodDescriptor.Marshaller<T> createLoader(T defaultInstance) {
         return ProtoLiteUtils.marshaller(defaultInstance);
     }
+
+    /**
+     * Stand-in for the first commit's loadBitmapFromUri, whose loading lambdas are not in the build: reads
+     * the image at the URI (http(s) by URL, else through the content resolver), scaled down by powers of two
+     * toward the requested size, and returns it without suspending; null when it cannot be read.
+     */
+    public static Object loadBitmapFromUri(int requestedWidth, int requestedHeight, android.content.Context context,
+            android.net.Uri uri, Dc.e_2 continuation) {
+        try {
+            android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            try (java.io.InputStream in = openImage(context, uri)) {
+                android.graphics.BitmapFactory.decodeStream(in, null, bounds);
+            }
+            android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+            options.inSampleSize = 1;
+            while (bounds.outWidth / (options.inSampleSize * 2) >= requestedWidth
+                    && bounds.outHeight / (options.inSampleSize * 2) >= requestedHeight) {
+                options.inSampleSize *= 2;
+            }
+            try (java.io.InputStream in = openImage(context, uri)) {
+                return android.graphics.BitmapFactory.decodeStream(in, null, options);
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    private static java.io.InputStream openImage(android.content.Context context, android.net.Uri uri)
+            throws java.io.IOException {
+        if ("http".equals(uri.getScheme()) || "https".equals(uri.getScheme())) {
+            return new java.net.URL(uri.toString()).openStream();
+        }
+        return context.getContentResolver().openInputStream(uri);
+    }
 }

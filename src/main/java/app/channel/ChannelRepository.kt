@@ -41,7 +41,7 @@ class ChannelRepository(
             // With no image URI, the request is sent without an avatar.
             imageUri?.let {
                 // The image is loaded at 600 by 600 and sent as PNG bytes.
-                val bitmap = UiHelpers.loadBitmapFromUri(600, 600, context, it)
+                val bitmap = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> UiHelpers.loadBitmapFromUri(600, 600, context, it, Dc.e_2.of(c)) } as android.graphics.Bitmap?
                 val bytes = bitmap?.let { bm -> AppHelpers.bitmapToPngBytes(bm) }
                 avatarPath = ByteChunk.copyFrom(bytes)
             }
@@ -163,7 +163,7 @@ class ChannelRepository(
 
         return FeedPage(
             models = participants.values.toList(),
-            next = SharedHelpers.nullIfBlank(response.name)
+            next = SharedHelpers.nullIfBlank(response.getName())
         )
     }
 
@@ -176,4 +176,9 @@ class ChannelRepository(
             CallHeaders()
         ).channel
     }
+
+    // The names that ResumeWithBytes and ResumeWithTimer resume by.
+    suspend fun getChannel3(channelId: String): Channel = getChannel(channelId)
+
+    suspend fun getChannelList2(): FeedPage<Channel> = getChannelList()
 }

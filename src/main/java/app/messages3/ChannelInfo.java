@@ -224,4 +224,8 @@ public final class ChannelInfo extends n1_2 implements E1_2 {
     public ChannelInfo(a1_2 builder) {
         super(builder);
     }
+
+    public final String getCode() {
+        return getInviteCode();
+    }
 }

@@ -242,4 +242,9 @@ public final class Choice extends GeneratedMessage implements MessageOrBuilder {
         this.memoizedIsInitialized = (byte) 1;
         return true;
     }
+
+    // The generated static newBuilder(); the unused varargs let it stand beside the base's instance newBuilder().
+    public static ChoiceBuilder newBuilder(Void... none) {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
 }

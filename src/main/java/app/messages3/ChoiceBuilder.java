@@ -211,4 +211,12 @@ public final class ChoiceBuilder extends GeneratedBuilder implements MessageOrBu
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
         throw (T) th;
     }
+
+    // The channel id is the first choice.
+    public final ChoiceBuilder setValue(String value) {
+        this.caseValue = 1;
+        this.value = value;
+        onChanged();
+        return this;
+    }
 }

@@ -139,4 +139,8 @@ public final class EmptyMessage extends GeneratedMessage implements MessageOrBui
         super(builder);
     }
 
+    // The generated static newBuilder(); the unused varargs let it stand beside the base's instance newBuilder().
+    public static EmptyMessageBuilder newBuilder(Void... none) {
+        return defaultInstance.toBuilder();
+    }
 }

@@ -91,7 +91,7 @@ public final class EmptyMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final Message2 build() {
+    public final EmptyMessage build() {
         EmptyMessage emptyMessage = new EmptyMessage(this);
         // A value of -1 means not yet computed, so the isInitialized check below computes the
         // value and caches it.

@@ -160,4 +160,8 @@ public final class Envelope extends GeneratedMessage implements MessageOrBuilder
     public Envelope(GeneratedBuilder builder) {
         super(builder);
     }
+
+    public final ChannelInfo getInviteCode() {
+        return getValue();
+    }
 }

@@ -176,4 +176,8 @@ public final class Envelope2 extends n1_2 implements E1_2
         DEFAULT_INSTANCE = new Envelope2();
         PARSER = new MessageParser(16);
     }
+
+    public final SessionConfig getChannel() {
+        return getPayload();
+    }
 }

@@ -224,4 +224,9 @@ public final class FileDeferredContinuation extends n1_2
         }
         return (q8.p_2)current;
     }
+
+    // The generated static newBuilder(); the unused varargs let it stand beside the base's instance newBuilder().
+    public static NameBuilder newBuilder(Void... none) {
+        return DEFAULT_INSTANCE.a();
+    }
 }

@@ -226,4 +226,8 @@ public final class GroupInfoBuilder extends a1_2 implements E1_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public final Query build() {
+        return (Query) b();
+    }
 }

@@ -158,4 +158,8 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
     public ItemList(GeneratedBuilder builder) {
         super(builder);
     }
+
+    public final java.util.List<ChannelInfo> getChannelInviteCodeList() {
+        return this.items;
+    }
 }

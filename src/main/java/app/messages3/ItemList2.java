@@ -194,4 +194,8 @@ public final class ItemList2 extends GeneratedMessage implements MessageOrBuilde
         this.memoizedIsInitialized = (byte) 1;
         return true;
     }
+
+    public final java.util.List<app.messages7.AccountInfo> getParticipantList() {
+        return this.items;
+    }
 }

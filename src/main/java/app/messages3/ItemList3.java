@@ -164,4 +164,7 @@ public final class ItemList3 extends GeneratedMessage implements MessageOrBuilde
         super(builder);
     }
 
+    public final java.util.List<SessionConfig> getChannelList() {
+        return this.items;
+    }
 }

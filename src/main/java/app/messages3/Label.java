@@ -179,4 +179,9 @@ public final class Label extends GeneratedMessage implements MessageOrBuilder {
     public Label(GeneratedBuilder builder) {
         super(builder);
     }
+
+    // The generated static newBuilder(); the unused varargs let it stand beside the base's instance newBuilder().
+    public static LabelBuilder newBuilder(Void... none) {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
 }

@@ -112,7 +112,7 @@ public final class LabelBuilder extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final Message2 build() {
+    public final Label build() {
         Label partial = new Label(this);
         // -1 makes the new message work out isInitialized on its first call.
         partial.memoizedIsInitialized = (byte) -1;
@@ -197,5 +197,11 @@ public final class LabelBuilder extends GeneratedBuilder implements MessageOrBui
     // rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public final LabelBuilder setLabel(String label) {
+        this.label = label;
+        onChanged();
+        return this;
     }
 }

@@ -208,4 +208,13 @@ public final class NameBuilder extends a1_2 implements E1_2
     {
         throw (T) thrown;
     }
+
+    public final NameBuilder setValue(String value) {
+        this.value = value;
+        return this;
+    }
+
+    public final FileDeferredContinuation build() {
+        return (FileDeferredContinuation) b();
+    }
 }

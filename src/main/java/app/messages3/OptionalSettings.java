@@ -166,4 +166,7 @@ public final class OptionalSettings extends GeneratedMessage
     return defaultInstance.toBuilder();
   }
 
+  public final SessionConfig getChannel() {
+    return getSettings();
+  }
 }

@@ -217,4 +217,9 @@ public final class Pair extends GeneratedMessage implements MessageOrBuilder {
     public Pair(GeneratedBuilder builder) {
         super(builder);
     }
+
+    // The generated static newBuilder(); the unused varargs let it stand beside the base's instance newBuilder().
+    public static PairBuilder newBuilder(Void... none) {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
 }

@@ -113,7 +113,7 @@ public final class PairBuilder extends GeneratedBuilder implements MessageOrBuil
     }
 
     @Override
-    public final Message2 build() {
+    public final Pair build() {
         Pair result = buildPartial();
         if (result.isInitialized()) {
             return result;

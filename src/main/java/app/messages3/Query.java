@@ -310,4 +310,9 @@ public final class Query extends n1_2 implements E1_2
         DEFAULT_INSTANCE = new Query();
         PARSER = new MessageParser(15);
     }
+
+    // The generated static newBuilder(); the unused varargs let it stand beside the base's instance newBuilder().
+    public static GroupInfoBuilder newBuilder(Void... none) {
+        return DEFAULT_INSTANCE.a();
+    }
 }

@@ -231,4 +231,8 @@ public final class StringPair extends GeneratedMessage implements MessageOrBuild
         super(builder);
     }
 
+    // The generated static newBuilder(); the unused varargs let it stand beside the base's instance newBuilder().
+    public static StringPairBuilder newBuilder(Void... none) {
+        return defaultInstance.toBuilder();
+    }
 }

@@ -114,7 +114,7 @@ public final class StringPairBuilder extends GeneratedBuilder implements Message
     }
 
     @Override
-    public final Message2 build() {
+    public final StringPair build() {
         StringPair stringPair = buildPartial();
         if (stringPair.isInitialized()) {
             return stringPair;
@@ -179,5 +179,17 @@ public final class StringPairBuilder extends GeneratedBuilder implements Message
 
     public StringPairBuilder(BuilderParent builderParent) {
         super(builderParent);
+    }
+
+    public final StringPairBuilder setFirst(String first) {
+        this.firstString = first;
+        onChanged();
+        return this;
+    }
+
+    public final StringPairBuilder setSecond(String second) {
+        this.secondString = second;
+        onChanged();
+        return this;
     }
 }

@@ -163,4 +163,8 @@ public final class Wrapper extends GeneratedMessage implements MessageOrBuilder 
         this.memoizedIsInitialized = (byte) 1;
         return true;
     }
+
+    public final SessionConfig getChannel() {
+        return getValue();
+    }
 }

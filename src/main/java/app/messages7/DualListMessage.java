@@ -163,4 +163,9 @@ public final class DualListMessage extends q8.n1_2 implements E1_2 {
     public DualListMessage(q8.a1_2 builder) {
         super(builder);
     }
+
+    // The generated static newBuilder(); the unused varargs let it stand beside the base's instance newBuilder().
+    public static DualListMessageBuilder newBuilder(Void... none) {
+        return DEFAULT_INSTANCE.a();
+    }
 }

@@ -229,4 +229,20 @@ public final class DualListMessageBuilder extends q8.a1_2 implements E1_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public final DualListMessageBuilder addAllFirstItems(Iterable<String> items) {
+        if ((this.bitField0_ & 1) == 0) {
+            this.firstItems = new v1_2(this.firstItems);
+            this.bitField0_ |= 1;
+        }
+        for (String item : items) {
+            this.firstItems.add(item);
+        }
+        M();
+        return this;
+    }
+
+    public final DualListMessage build() {
+        return b();
+    }
 }

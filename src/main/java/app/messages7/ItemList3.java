@@ -165,4 +165,8 @@ public final class ItemList3 extends GeneratedMessage implements MessageOrBuilde
         this.memoizedHashCode = result;
         return result;
     }
+
+    public final java.util.List<AccountInfo> getUserList() {
+        return this.items;
+    }
 }

@@ -222,4 +222,8 @@ public final class ItemList extends n1_2 implements E1_2 {
     builder.pageToken_ = "";
     return builder;
   }
+
+  public final java.util.List<Measurement> getChannelAggregationResultList() {
+    return this.items_;
+  }
 }

@@ -128,4 +128,12 @@ public final class ItemListMessage extends GeneratedMessage implements MessageOr
         this.memoizedHashCode = hash;
         return hash;
     }
+
+    public final java.util.List<Measurement> getChannelAggregationResultList() {
+        return this.items;
+    }
+
+    public final String getPageToken() {
+        return getName();
+    }
 }

@@ -178,4 +178,9 @@ public final class StringMessage extends GeneratedMessage implements MessageOrBu
 	{
 		return unknownFields;
 	}
+
+    // The generated static newBuilder(); the unused varargs let it stand beside the base's instance newBuilder().
+    public static StringMessageBuilder newBuilder(Void... none) {
+        return defaultInstance.toBuilder();
+    }
 }

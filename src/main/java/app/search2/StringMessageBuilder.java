@@ -65,7 +65,7 @@ public final class StringMessageBuilder extends GeneratedBuilder implements Mess
 	}
 
 	@Override
-	public final Message2 build()
+	public final StringMessage build()
 	{
 		StringMessage result = new StringMessage(this);
 		result.memoizedIsInitialized = -1;

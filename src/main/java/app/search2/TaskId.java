@@ -192,4 +192,9 @@ public final class TaskId extends n1_2 implements E1_2 {
 
 		return str;
 	}
+
+    // The generated static newBuilder(); the unused varargs let it stand beside the base's instance newBuilder().
+    public static TaskIdBuilder newBuilder(Void... none) {
+        return DEFAULT_INSTANCE.a();
+    }
 }

@@ -191,4 +191,8 @@ public final class TaskIdBuilder extends a1_2 implements E1_2 {
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+    public final TaskId build() {
+        return (TaskId) b();
+    }
 }

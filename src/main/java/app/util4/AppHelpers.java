@@ -1,0 +1,17 @@
+package app.util4;
+
+import android.graphics.Bitmap;
+import java.io.ByteArrayOutputStream;
+
+public final class AppHelpers {
+
+    private AppHelpers() {
+    }
+
+    // Encodes the bitmap as PNG (lossless, so the quality value is ignored).
+    public static byte[] bitmapToPngBytes(Bitmap bitmap) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+}
