@@ -58,7 +58,7 @@ class ChannelRepository(
         return channelsApi.getChannel(ref, CallHeaders()).channel
     }
 
-    suspend fun getChannelAggregation(nextPageToken: String?): FeedPage<String> {
+    suspend fun getChannelAggregation(nextPageToken: String?): FeedPage {
         val request = StringMessage.newBuilder()
             .apply {
                 // A null token leaves the field at its default instead of being passed to the
@@ -79,7 +79,7 @@ class ChannelRepository(
         )
     }
 
-    suspend fun getEnhancedChannelAggregation(nextPageToken: String?): FeedPage<String> {
+    suspend fun getEnhancedChannelAggregation(nextPageToken: String?): FeedPage {
         val request = TaskId.newBuilder()
             .apply {
                 if (nextPageToken != null) {
@@ -98,7 +98,7 @@ class ChannelRepository(
         )
     }
 
-    suspend fun getChannelList(): FeedPage<Channel> {
+    suspend fun getChannelList(): FeedPage {
         val response = channelsApi.getParticipantChannels(
             EmptyMessage.newBuilder().build(),
             CallHeaders()
@@ -129,7 +129,7 @@ class ChannelRepository(
         }
     }
 
-    suspend fun getChannelParticipants(channelId: String, nextPageToken: String?): FeedPage<AccountInfo> {
+    suspend fun getChannelParticipants(channelId: String, nextPageToken: String?): FeedPage {
         val request = Pair.newBuilder()
             .apply {
                 first = channelId
@@ -180,5 +180,5 @@ class ChannelRepository(
     // The names that ResumeWithBytes and ResumeWithTimer resume by.
     suspend fun getChannel3(channelId: String): Channel = getChannel(channelId)
 
-    suspend fun getChannelList2(): FeedPage<Channel> = getChannelList()
+    suspend fun getChannelList2(): FeedPage = getChannelList()
 }

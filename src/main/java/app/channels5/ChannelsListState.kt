@@ -15,9 +15,9 @@ data class ChannelsListState(
     val joinedChannels: List<ChannelItem> = emptyList(),
     val modOfChannels: List<ChannelItem> = emptyList(),
     val suggestedChannels: List<ChannelItem> = emptyList(),
-    val channelRequest: Async<FeedPage<*>> = Uninitialized,
+    val channelRequest: Async<FeedPage> = Uninitialized,
     @JvmField
-    val suggestedChannelsRequest: Async<FeedPage<*>> = Uninitialized,
+    val suggestedChannelsRequest: Async<FeedPage> = Uninitialized,
     val channelJoinRequests: ImmutableMap<String, Async<Unit>> = persistentMapOf(),
     val joinedCount: Int = 0
 ) : MavericksState {

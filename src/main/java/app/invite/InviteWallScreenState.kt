@@ -9,7 +9,7 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 
 data class InviteWallScreenState(
-	@JvmField val recommendedUsers: Async<FeedPage<*>> = Uninitialized,
+	@JvmField val recommendedUsers: Async<FeedPage> = Uninitialized,
 	val allUsers: ImmutableList<*> = persistentListOf<Nothing>(),
 ): MavericksState {
 	val hasRecommendedInvites: Boolean

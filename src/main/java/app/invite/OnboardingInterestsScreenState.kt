@@ -17,7 +17,7 @@ data class OnboardingInterestsScreenState(
     // joining needs a finished request that returned a next page key, and at least one channel
     val canJoin =
         channelsRequest !is LoadingResult &&
-            (channelsRequest.value() as FeedPage<*>?)?.nextPageKey != null && channels.isNotEmpty()
+            (channelsRequest.value() as FeedPage?)?.nextPageKey != null && channels.isNotEmpty()
 
     /**
      * True only while a request runs over channels already listed; the first load, with no

@@ -3,7 +3,7 @@ package app.model;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FeedPage<T> {
+public final class FeedPage {
 
     public final List items;
     /**
