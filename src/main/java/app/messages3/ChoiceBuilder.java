@@ -219,4 +219,12 @@ public final class ChoiceBuilder extends GeneratedBuilder implements MessageOrBu
         onChanged();
         return this;
     }
+
+    // The channel id is the first choice.
+    public final ChoiceBuilder setValue(String value) {
+        this.caseValue = 1;
+        this.value = value;
+        onChanged();
+        return this;
+    }
 }
