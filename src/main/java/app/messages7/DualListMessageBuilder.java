@@ -246,4 +246,8 @@ public final class DualListMessageBuilder extends q8.a1_2 implements E1_2 {
     public final DualListMessage build() {
         return b();
     }
+
+    public final DualListMessageBuilder addAllFirstItems(Iterable<String> items) {
+        return addAllItems(items);
+    }
 }
