@@ -229,4 +229,20 @@ public final class AppComponent2 implements
     public final ValueProvider userRepository = deepLinkRoute;
     public final ValueProvider userStub = localPreferencesManager;
     public final ValueProvider notifySyncRepository = isLoadingState2;
+    // The names ComponentFactory reads, each set from the field that holds the binding id it means.
+    public final ValueProvider analyticsRepositoryImpl = userStore;
+    public final ValueProvider channelActions = deepLinkResolver;
+    public final ValueProvider conversationMessageRepository = profileCache;
+    public final ValueProvider directMessageRecorder = searchCache;
+    public final ValueProvider dmRepository = threadState2;
+    public final ValueProvider editProfileRepository = localDataStore;
+    public final ValueProvider feedActions = messageCache;
+    public final ValueProvider homeFeedActions = appSettings;
+    public final ValueProvider messageStoreRepository = isLoadingState;
+    public final ValueProvider recordingManager2 = isReady;
+    public final ValueProvider roomActions = threadCache;
+    public final ValueProvider searchService = pendingRouteProvider;
+    public final ValueProvider selvoLorRepository = sharedPreferences;
+    public final ValueProvider speedManager = feedCache;
+    public final ValueProvider timeSyncApplication = timeService;
 }

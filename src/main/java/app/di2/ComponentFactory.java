@@ -152,14 +152,14 @@ public final class ComponentFactory implements ViewModelFactory {
                     // constructor's argument order exactly, because the compiler cannot tell one
                     // ScopedProvider argument from another.
                     ActivityLogScreenState state = (ActivityLogScreenState) screenState;
-                    ActivityRepository activityRepository = (ActivityRepository) owner.module.activityRepository.get();
+                    ActivityRepository activityRepository = (ActivityRepository) owner.module.notificationTokenStore.get();
                     AppComponent2 appComponent = owner.module;
                     AppLogger appLogger = (AppLogger) appComponent.logger.get();
                     SubComponent subComponent = (SubComponent) owner.component;
                     ChannelSyncer channelSyncer = (ChannelSyncer) subComponent.channelSyncer.get();
-                    ScopedProvider messagesRepositoryProvider = appComponent.messagesRepository;
+                    ScopedProvider messagesRepositoryProvider = appComponent.isLoadingFlow;
                     DeepLinkHandler deepLinkHandler = (DeepLinkHandler) subComponent.deepLinkHandler.get();
-                    ScopedProvider profileRepositoryProvider = appComponent.profileRepository;
+                    ScopedProvider profileRepositoryProvider = appComponent.appInitializer;
                     ScopedProvider flagRepositoryProvider = appComponent.flagRepository;
                     MessageRepository2 messageRepository2 = (MessageRepository2) appComponent.conversationMessageRepository.get();
                     TimeSyncApplication timeSyncApplication = (TimeSyncApplication) appComponent.timeSyncApplication.get();
@@ -169,9 +169,9 @@ public final class ComponentFactory implements ViewModelFactory {
                     SharedHelpers.checkProvidesNotNull(context);
                     ApiResponse apiResponse = AppComponent2.createFlow(appComponent);
                     ChannelRepository channelRepository = (ChannelRepository) appComponent.channelRepository.get();
-                    ConfigProvider configProvider = (ConfigProvider) appComponent.configProvider.get();
+                    ConfigProvider configProvider = (ConfigProvider) appComponent.appSettingsStore.get();
                     TagFilter tagFilter = SubComponent.createTagFilter(subComponent);
-                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.analyticsRepository.get();
+                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.appSessionState.get();
                     return new ActivityLogViewModel(state, activityRepository, appLogger, channelSyncer, messagesRepositoryProvider, deepLinkHandler, profileRepositoryProvider, flagRepositoryProvider, messageRepository2, timeSyncApplication, context, apiResponse, channelRepository, configProvider, tagFilter, analyticsRepository);
                 }
             case 1:
@@ -179,16 +179,16 @@ public final class ComponentFactory implements ViewModelFactory {
                     // Here the screen state is the fifth constructor argument, not the first.
                     // Argument positions follow each constructor, not a shared pattern.
                     RepliesListState repliesListState = (RepliesListState) screenState;
-                    MessagesRepository messagesRepository = (MessagesRepository) owner.module.messagesRepository.get();
+                    MessagesRepository messagesRepository = (MessagesRepository) owner.module.isLoadingFlow.get();
                     SubComponent subComponent = (SubComponent) owner.component;
                     DeepLinkHandler deepLinkHandler = (DeepLinkHandler) subComponent.deepLinkHandler.get();
                     ChannelSyncer channelSyncer = (ChannelSyncer) subComponent.channelSyncer.get();
                     AppComponent2 appComponent = owner.module;
                     MessageRepository2 messageRepository2 = (MessageRepository2) appComponent.conversationMessageRepository.get();
-                    MessageRepository messageRepository = (MessageRepository) appComponent.messageRepository.get();
-                    ConfigProvider configProvider = (ConfigProvider) appComponent.configProvider.get();
+                    MessageRepository messageRepository = (MessageRepository) appComponent.appRouteState.get();
+                    ConfigProvider configProvider = (ConfigProvider) appComponent.appSettingsStore.get();
                     TagFilter tagFilter = SubComponent.createTagFilter(subComponent);
-                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.analyticsRepository.get();
+                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.appSessionState.get();
                     return new ThreadViewModel(messagesRepository, deepLinkHandler, channelSyncer, messageRepository2, repliesListState, messageRepository, configProvider, tagFilter, analyticsRepository);
                 }
             case 2:
@@ -200,8 +200,8 @@ public final class ComponentFactory implements ViewModelFactory {
                     // result is cast to AuthRepository, so this view model gets the provider of
                     // that same binding.
                     ScopedProvider requestExecutor = appComponent.requestExecutor;
-                    ConfigProvider configProvider = (ConfigProvider) appComponent.configProvider.get();
-                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.analyticsRepository.get();
+                    ConfigProvider configProvider = (ConfigProvider) appComponent.appSettingsStore.get();
+                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.appSessionState.get();
                     return new SettingsActionHandler(settingsScreenState, channelSyncer, requestExecutor, configProvider, analyticsRepository);
                 }
             case 3:
@@ -210,7 +210,7 @@ public final class ComponentFactory implements ViewModelFactory {
                     ChannelSyncer channelSyncer = (ChannelSyncer) ((SubComponent) owner.component).channelSyncer.get();
                     AppComponent2 appComponent = owner.module;
                     FlagRepository flagRepository = (FlagRepository) appComponent.flagRepository.get();
-                    ProfileRepository profileRepository = (ProfileRepository) appComponent.profileRepository.get();
+                    ProfileRepository profileRepository = (ProfileRepository) appComponent.appInitializer.get();
                     // The requestExecutor binding resolves to an AuthRepository. Every case that
                     // needs an AuthRepository reads it through this field.
                     AuthRepository authRepository = (AuthRepository) appComponent.requestExecutor.get();
@@ -225,10 +225,10 @@ public final class ComponentFactory implements ViewModelFactory {
                     ThreadDetailsFeedState threadDetailsFeedState = (ThreadDetailsFeedState) screenState;
                     RecordingManager2 recordingManager2 = (RecordingManager2) owner.module.recordingManager2.get();
                     AppComponent2 appComponent = owner.module;
-                    ConfigProvider configProvider = (ConfigProvider) appComponent.configProvider.get();
+                    ConfigProvider configProvider = (ConfigProvider) appComponent.appSettingsStore.get();
                     // Only profileRepository is wrapped with DoubleCheckProvider.provider here.
                     // The flag and logger providers are passed as the raw fields.
-                    Provider profileRepositoryProvider = DoubleCheckProvider.provider(appComponent.profileRepository);
+                    Provider profileRepositoryProvider = DoubleCheckProvider.provider(appComponent.appInitializer);
                     ScopedProvider flagRepositoryProvider = appComponent.flagRepository;
                     ScopedProvider loggerProvider = appComponent.logger;
                     // channelSyncer is passed as its SingletonProvider, unresolved, unlike most
@@ -253,7 +253,7 @@ public final class ComponentFactory implements ViewModelFactory {
                     ChatLookup chatLookup = new ChatLookup(appFeatureFlagService);
                     AppComponent2 appComponent2 = owner.module;
                     OnboardingRepository onboardingRepository = (OnboardingRepository) appComponent2.onboardingRepository.get();
-                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent2.analyticsRepository.get();
+                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent2.appSessionState.get();
                     FeatureFlagService featureFlagService = (FeatureFlagService) appComponent2.featureFlagService.get();
                     return new SetNameAndUsernameViewModel(setNameAndUsernameScreenState, chatLookupHelper, requestExecutor, editProfileRepository, chatLookup, onboardingRepository, analyticsRepository, featureFlagService);
                 }
@@ -265,7 +265,7 @@ public final class ComponentFactory implements ViewModelFactory {
                     AppComponent2 appComponent = owner.module;
                     AppLogger appLogger = (AppLogger) appComponent.logger.get();
                     EditProfileRepository editProfileRepository = (EditProfileRepository) appComponent.editProfileRepository.get();
-                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.analyticsRepository.get();
+                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.appSessionState.get();
                     OnboardingRepository onboardingRepository = (OnboardingRepository) appComponent.onboardingRepository.get();
                     return new SetProfilePictureViewModel(setProfilePictureScreenState, context, appLogger, editProfileRepository, analyticsRepository, onboardingRepository);
                 }
@@ -277,7 +277,7 @@ public final class ComponentFactory implements ViewModelFactory {
                     StateEmitter stateEmitter = (StateEmitter) appComponent.stateEmitter.get();
                     Context context = appComponent.contextModule.context;
                     SharedHelpers.checkProvidesNotNull(context);
-                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.analyticsRepository.get();
+                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.appSessionState.get();
                     return new GrantPermissionsViewModel(grantPermissionsScreenState, onboardingRepository, stateEmitter, context, analyticsRepository);
                 }
             case 8:
@@ -285,16 +285,16 @@ public final class ComponentFactory implements ViewModelFactory {
                     SelvoLorState selvoLorState = (SelvoLorState) screenState;
                     SelvoLorRepository selvoLorRepository = (SelvoLorRepository) owner.module.selvoLorRepository.get();
                     AppComponent2 appComponent = owner.module;
-                    ProfileRepository profileRepository = (ProfileRepository) appComponent.profileRepository.get();
+                    ProfileRepository profileRepository = (ProfileRepository) appComponent.appInitializer.get();
                     ChannelSyncer channelSyncer = (ChannelSyncer) ((SubComponent) owner.component).channelSyncer.get();
                     StateEmitter stateEmitter = (StateEmitter) appComponent.stateEmitter.get();
                     Context context = appComponent.contextModule.context;
                     SharedHelpers.checkProvidesNotNull(context);
-                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.analyticsRepository.get();
+                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.appSessionState.get();
                     // onboardingRepository is passed as a provider, so ControlController resolves
                     // it itself rather than at construction.
                     ScopedProvider onboardingRepositoryProvider = appComponent.onboardingRepository;
-                    ConfigProvider configProvider = (ConfigProvider) appComponent.configProvider.get();
+                    ConfigProvider configProvider = (ConfigProvider) appComponent.appSettingsStore.get();
                     return new ControlController(selvoLorState, selvoLorRepository, profileRepository, channelSyncer, stateEmitter, context, analyticsRepository, onboardingRepositoryProvider, configProvider);
                 }
             case 9:
@@ -320,12 +320,12 @@ public final class ComponentFactory implements ViewModelFactory {
                     SingletonProvider sharingProvider = subComponent.sharingProvider;
                     SingletonProvider channelSyncerProvider = subComponent.channelSyncer;
                     FeatureFlagService featureFlagService = (FeatureFlagService) appComponent.featureFlagService.get();
-                    ScopedProvider profileRepositoryProvider = appComponent.profileRepository;
+                    ScopedProvider profileRepositoryProvider = appComponent.appInitializer;
                     ScopedProvider channelActionsProvider = appComponent.channelActions;
-                    app.conversation.sync.MessagesRepository messagesRepository = (app.conversation.sync.MessagesRepository) appComponent.messagesRepository.get();
+                    app.conversation.sync.MessagesRepository messagesRepository = (app.conversation.sync.MessagesRepository) appComponent.isLoadingFlow.get();
                     ScopedProvider channelRepositoryProvider = appComponent.channelRepository;
                     SingletonProvider chatLookupProvider = subComponent.chatLookupProvider;
-                    ScopedProvider configScopedProvider = appComponent.configProvider;
+                    ScopedProvider configScopedProvider = appComponent.appSettingsStore;
                     ScopedProvider recordingManagerProvider = appComponent.recordingManager;
                     // scopedDependency and recordingManager2 are wrapped with
                     // DoubleCheckProvider.provider before being passed. The other providers in
@@ -342,7 +342,7 @@ public final class ComponentFactory implements ViewModelFactory {
                     Context context = appComponent.contextModule.context;
                     SharedHelpers.checkProvidesNotNull(context);
                     AppLogger appLogger = (AppLogger) appComponent.logger.get();
-                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.analyticsRepository.get();
+                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.appSessionState.get();
                     // A new AudioRecorder is made for each view model, built from the context,
                     // logger and analytics repository fetched just above.
                     AudioRecorder audioRecorder = new AudioRecorder(context, appLogger, analyticsRepository);
@@ -350,7 +350,7 @@ public final class ComponentFactory implements ViewModelFactory {
                     FeatureFlagService featureFlagService = (FeatureFlagService) appComponent.featureFlagService.get();
                     // A second get() on analyticsRepository supplies the view model. The first
                     // result goes only to AudioRecorder.
-                    AnalyticsRepository analyticsRepository2 = (AnalyticsRepository) appComponent.analyticsRepository.get();
+                    AnalyticsRepository analyticsRepository2 = (AnalyticsRepository) appComponent.appSessionState.get();
                     ChannelRepository channelRepository = (ChannelRepository) appComponent.channelRepository.get();
                     return new ThreadsViewModel(flagRepository, audioRecorder, channelSyncer, featureFlagService, homeScreenState, analyticsRepository2, channelRepository);
                 }
@@ -361,7 +361,7 @@ public final class ComponentFactory implements ViewModelFactory {
                     SubComponent subComponent = (SubComponent) owner.component;
                     ChannelSyncer channelSyncer = (ChannelSyncer) subComponent.channelSyncer.get();
                     AppComponent2 appComponent = owner.module;
-                    MessagesRepository messagesRepository = (MessagesRepository) appComponent.messagesRepository.get();
+                    MessagesRepository messagesRepository = (MessagesRepository) appComponent.isLoadingFlow.get();
                     RecordingManager recordingManager = (RecordingManager) appComponent.recordingManager.get();
                     Context context = appComponent.contextModule.context;
                     SharedHelpers.checkProvidesNotNull(context);
@@ -379,11 +379,11 @@ public final class ComponentFactory implements ViewModelFactory {
                     ManageAccountState manageAccountState = (ManageAccountState) screenState;
                     ChannelSyncer channelSyncer = (ChannelSyncer) ((SubComponent) owner.component).channelSyncer.get();
                     AppComponent2 appComponent = owner.module;
-                    ScopedProvider profileRepositoryProvider = appComponent.profileRepository;
+                    ScopedProvider profileRepositoryProvider = appComponent.appInitializer;
                     StateEmitter stateEmitter = (StateEmitter) appComponent.stateEmitter.get();
                     Context context = appComponent.contextModule.context;
                     SharedHelpers.checkProvidesNotNull(context);
-                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.analyticsRepository.get();
+                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.appSessionState.get();
                     AppLogger appLogger = (AppLogger) appComponent.logger.get();
                     return new ManageAccountViewModel(manageAccountState, channelSyncer, profileRepositoryProvider, stateEmitter, context, analyticsRepository, appLogger);
                 }
@@ -396,7 +396,7 @@ public final class ComponentFactory implements ViewModelFactory {
                     FlagRepository flagRepository = (FlagRepository) appComponent.flagRepository.get();
                     Context context = appComponent.contextModule.context;
                     SharedHelpers.checkProvidesNotNull(context);
-                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.analyticsRepository.get();
+                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.appSessionState.get();
                     return new PrivateRoomListViewModel(dmRepository, channelSyncer, flagRepository, context, dmListState, analyticsRepository);
                 }
             case 15:
@@ -407,7 +407,7 @@ public final class ComponentFactory implements ViewModelFactory {
                     AppComponent2 appComponent = owner.module;
                     DmRepository dmRepository = (DmRepository) appComponent.dmRepository.get();
                     DirectMessageRecorder directMessageRecorder = (DirectMessageRecorder) appComponent.directMessageRecorder.get();
-                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.analyticsRepository.get();
+                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.appSessionState.get();
                     return new DmRoomDetailsViewModel(flagRepository, channelSyncer, dmRepository, directMessageRecorder, dmRoomDetailsState, analyticsRepository);
                 }
             case 16:
@@ -419,7 +419,7 @@ public final class ComponentFactory implements ViewModelFactory {
                     StateEmitter stateEmitter = (StateEmitter) appComponent.stateEmitter.get();
                     Context context = appComponent.contextModule.context;
                     SharedHelpers.checkProvidesNotNull(context);
-                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.analyticsRepository.get();
+                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.appSessionState.get();
                     return new SearchViewModel(dmSelectUserState, channelSyncer, searchService, stateEmitter, context, analyticsRepository);
                 }
             case 17:
@@ -441,10 +441,10 @@ public final class ComponentFactory implements ViewModelFactory {
                     SubComponent subComponent = (SubComponent) owner.component;
                     SingletonProvider sharingProvider = subComponent.sharingProvider;
                     ScopedProvider channelActionsProvider = appComponent.channelActions;
-                    ScopedProvider messagesRepositoryProvider = appComponent.messagesRepository;
-                    ScopedProvider profileRepositoryProvider = appComponent.profileRepository;
+                    ScopedProvider messagesRepositoryProvider = appComponent.isLoadingFlow;
+                    ScopedProvider profileRepositoryProvider = appComponent.appInitializer;
                     ScopedProvider channelRepositoryProvider = appComponent.channelRepository;
-                    ScopedProvider configScopedProvider = appComponent.configProvider;
+                    ScopedProvider configScopedProvider = appComponent.appSettingsStore;
                     FeatureFlagService featureFlagService = (FeatureFlagService) appComponent.featureFlagService.get();
                     ScopedProvider roomActionsProvider = appComponent.roomActions;
                     Provider scopedDependencyProvider = DoubleCheckProvider.provider(subComponent.scopedDependency);
@@ -454,7 +454,7 @@ public final class ComponentFactory implements ViewModelFactory {
             case 18:
                 {
                     MessageFeedState messageFeedState = (MessageFeedState) screenState;
-                    app.conversation.sync.MessagesRepository messagesRepository = (app.conversation.sync.MessagesRepository) owner.module.messagesRepository.get();
+                    app.conversation.sync.MessagesRepository messagesRepository = (app.conversation.sync.MessagesRepository) owner.module.isLoadingFlow.get();
                     AppComponent2 appComponent = owner.module;
                     AppLogger appLogger = (AppLogger) appComponent.logger.get();
                     FlagRepository flagRepository = (FlagRepository) appComponent.flagRepository.get();
@@ -477,10 +477,10 @@ public final class ComponentFactory implements ViewModelFactory {
                     DeepLinkHandler deepLinkHandler = (DeepLinkHandler) subComponent.deepLinkHandler.get();
                     RecordingManager2 recordingManager2 = (RecordingManager2) appComponent.recordingManager2.get();
                     FeatureFlagService featureFlagService = (FeatureFlagService) appComponent.featureFlagService.get();
-                    MessageRepository messageRepository = (MessageRepository) appComponent.messageRepository.get();
-                    ConfigProvider configProvider = (ConfigProvider) appComponent.configProvider.get();
+                    MessageRepository messageRepository = (MessageRepository) appComponent.appRouteState.get();
+                    ConfigProvider configProvider = (ConfigProvider) appComponent.appSettingsStore.get();
                     TagFilter tagFilter = SubComponent.createTagFilter(subComponent);
-                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.analyticsRepository.get();
+                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.appSessionState.get();
                     return new app.feed6.FeedViewModel(messageFeedState, messagesRepository, appLogger, flagRepository, requestExecutor, eventFlow, apiResponse, deepLinkParser, messageRepository2, deepLinkHandler, recordingManager2, featureFlagService, messageRepository, configProvider, tagFilter, analyticsRepository);
                 }
             case 19:
@@ -499,12 +499,12 @@ public final class ComponentFactory implements ViewModelFactory {
                     MessageModalState messageModalState = (MessageModalState) screenState;
                     AuthRepository authRepository = (AuthRepository) owner.module.requestExecutor.get();
                     AppComponent2 appComponent = owner.module;
-                    MessagesRepository messagesRepository = (MessagesRepository) appComponent.messagesRepository.get();
+                    MessagesRepository messagesRepository = (MessagesRepository) appComponent.isLoadingFlow.get();
                     AppLogger appLogger = (AppLogger) appComponent.logger.get();
                     StateEmitter stateEmitter = (StateEmitter) appComponent.stateEmitter.get();
                     SubComponent subComponent = (SubComponent) owner.component;
                     SingletonProvider chatLookupProvider = subComponent.chatLookupProvider;
-                    ConfigProvider configProvider = (ConfigProvider) appComponent.configProvider.get();
+                    ConfigProvider configProvider = (ConfigProvider) appComponent.appSettingsStore.get();
                     TagFilter tagFilter = SubComponent.createTagFilter(subComponent);
                     return new MessagesViewModel(messageModalState, authRepository, messagesRepository, appLogger, stateEmitter, chatLookupProvider, configProvider, tagFilter);
                 }
@@ -513,7 +513,7 @@ public final class ComponentFactory implements ViewModelFactory {
                     ThreadDetailsScreenState threadDetailsScreenState = (ThreadDetailsScreenState) screenState;
                     FlagRepository flagRepository = (FlagRepository) owner.module.flagRepository.get();
                     AppComponent2 appComponent = owner.module;
-                    MessagesRepository messagesRepository = (MessagesRepository) appComponent.messagesRepository.get();
+                    MessagesRepository messagesRepository = (MessagesRepository) appComponent.isLoadingFlow.get();
                     SubComponent subComponent = (SubComponent) owner.component;
                     DeepLinkHandler deepLinkHandler = (DeepLinkHandler) subComponent.deepLinkHandler.get();
                     ChannelSyncer channelSyncer = (ChannelSyncer) subComponent.channelSyncer.get();
@@ -523,13 +523,13 @@ public final class ComponentFactory implements ViewModelFactory {
                     DeepLinkParser deepLinkParser = new DeepLinkParser(channelSyncer);
                     MessageRepository2 messageRepository2 = (MessageRepository2) appComponent.conversationMessageRepository.get();
                     AppLogger appLogger = (AppLogger) appComponent.logger.get();
-                    MessageRepository messageRepository = (MessageRepository) appComponent.messageRepository.get();
+                    MessageRepository messageRepository = (MessageRepository) appComponent.appRouteState.get();
                     RecordingManager2 recordingManager2 = (RecordingManager2) appComponent.recordingManager2.get();
-                    ScopedProvider profileRepositoryProvider = appComponent.profileRepository;
+                    ScopedProvider profileRepositoryProvider = appComponent.appInitializer;
                     StateEmitter stateEmitter = (StateEmitter) appComponent.stateEmitter.get();
                     TagFilter tagFilter = SubComponent.createTagFilter(subComponent);
-                    FeedEventBus feedEventBus = (FeedEventBus) appComponent.feedEventBus.get();
-                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.analyticsRepository.get();
+                    FeedEventBus feedEventBus = (FeedEventBus) appComponent.appState.get();
+                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.appSessionState.get();
                     return new ThreadFeedViewModel(flagRepository, messagesRepository, deepLinkHandler, deepLinkParser, threadDetailsScreenState, messageRepository2, appLogger, messageRepository, recordingManager2, profileRepositoryProvider, stateEmitter, tagFilter, feedEventBus, analyticsRepository);
                 }
             case 22:
@@ -539,12 +539,12 @@ public final class ComponentFactory implements ViewModelFactory {
                     ChannelSyncer channelSyncer = (ChannelSyncer) ((SubComponent) owner.component).channelSyncer.get();
                     AppComponent2 appComponent = owner.module;
                     AuthRepository authRepository = (AuthRepository) appComponent.requestExecutor.get();
-                    ProfileRepository profileRepository = (ProfileRepository) appComponent.profileRepository.get();
+                    ProfileRepository profileRepository = (ProfileRepository) appComponent.appInitializer.get();
                     StateEmitter stateEmitter = (StateEmitter) appComponent.stateEmitter.get();
                     Context context = appComponent.contextModule.context;
                     SharedHelpers.checkProvidesNotNull(context);
                     ScopedProvider channelActionsProvider = appComponent.channelActions;
-                    AnalyticsRepository analyticsRepository2 = (AnalyticsRepository) appComponent.analyticsRepository.get();
+                    AnalyticsRepository analyticsRepository2 = (AnalyticsRepository) appComponent.appSessionState.get();
                     return new ChannelDetailViewModel(channelRepository, channelSyncer, authRepository, profileRepository, stateEmitter, context, channelDetailState, channelActionsProvider, analyticsRepository2);
                 }
             case 23:
@@ -557,13 +557,13 @@ public final class ComponentFactory implements ViewModelFactory {
                     Context context = appComponent.contextModule.context;
                     SharedHelpers.checkProvidesNotNull(context);
                     AppLogger appLogger = (AppLogger) appComponent.logger.get();
-                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.analyticsRepository.get();
+                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.appSessionState.get();
                     // As in case 10, a fresh AudioRecorder is built from the first analytics
                     // repository, and the view model gets a second get() result.
                     AudioRecorder audioRecorder = new AudioRecorder(context, appLogger, analyticsRepository);
                     StateEmitter stateEmitter = (StateEmitter) appComponent.stateEmitter.get();
                     ScopedProvider channelActionsProvider = appComponent.channelActions;
-                    AnalyticsRepository analyticsRepository2 = (AnalyticsRepository) appComponent.analyticsRepository.get();
+                    AnalyticsRepository analyticsRepository2 = (AnalyticsRepository) appComponent.appSessionState.get();
                     return new RecordingViewModel(channelFeedScreenState, channelSyncer, channelRepository, recordingManager2, audioRecorder, stateEmitter, channelActionsProvider, analyticsRepository2);
                 }
             case 24:
@@ -576,7 +576,7 @@ public final class ComponentFactory implements ViewModelFactory {
                     ScopedProvider flagRepositoryProvider = appComponent.flagRepository;
                     AppLogger appLogger = (AppLogger) appComponent.logger.get();
                     StateEmitter stateEmitter = (StateEmitter) appComponent.stateEmitter.get();
-                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.analyticsRepository.get();
+                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.appSessionState.get();
                     // The logger for PhoneNumberValidator is read through the subcomponent's
                     // appComponent, separately from the module logger passed to
                     // OnboardingViewModel.
@@ -594,7 +594,7 @@ public final class ComponentFactory implements ViewModelFactory {
                     AuthRepository authRepository = (AuthRepository) appComponent.requestExecutor.get();
                     Context context = appComponent.contextModule.context;
                     SharedHelpers.checkProvidesNotNull(context);
-                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.analyticsRepository.get();
+                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.appSessionState.get();
                     return new app.channels5.ChannelsViewModel(channelRepository, channelSyncer, searchService, authRepository, context, channelsListState, analyticsRepository);
                 }
             case 26:
@@ -605,7 +605,7 @@ public final class ComponentFactory implements ViewModelFactory {
                     OnboardingRepository onboardingRepository = (OnboardingRepository) appComponent.onboardingRepository.get();
                     ChannelRepository channelRepository = (ChannelRepository) appComponent.channelRepository.get();
                     AuthRepository authRepository = (AuthRepository) appComponent.requestExecutor.get();
-                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.analyticsRepository.get();
+                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.appSessionState.get();
                     StateEmitter stateEmitter = (StateEmitter) appComponent.stateEmitter.get();
                     return new OnboardingInterestsViewModel(onboardingInterestsScreenState, channelSyncer, onboardingRepository, channelRepository, authRepository, analyticsRepository, stateEmitter);
                 }
@@ -636,11 +636,11 @@ public final class ComponentFactory implements ViewModelFactory {
                     SessionRequest sessionRequest = (SessionRequest) screenState;
                     ChannelSyncer channelSyncer = (ChannelSyncer) ((SubComponent) owner.component).channelSyncer.get();
                     AppComponent2 appComponent = owner.module;
-                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.analyticsRepository.get();
+                    AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.appSessionState.get();
                     SearchService searchService = (SearchService) appComponent.searchService.get();
                     Database database = (Database) appComponent.database.get();
-                    ConfigProvider configProvider = (ConfigProvider) appComponent.configProvider.get();
-                    MessagesRepository messagesRepository = (MessagesRepository) appComponent.messagesRepository.get();
+                    ConfigProvider configProvider = (ConfigProvider) appComponent.appSettingsStore.get();
+                    MessagesRepository messagesRepository = (MessagesRepository) appComponent.isLoadingFlow.get();
                     SubComponent subComponent = (SubComponent) owner.component;
                     TagFilter tagFilter = SubComponent.createTagFilter(subComponent);
                     AppLogger appLogger = (AppLogger) appComponent.logger.get();
