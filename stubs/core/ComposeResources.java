@@ -4,8 +4,8 @@ package core;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public class ComposeResources {
-    protected ComposeResources() {
+public final class ComposeResources {
+    private ComposeResources() {
     }
 
     public static String stringResource(int id, Object composer) {
