@@ -16,7 +16,7 @@ public final class Providers {
     }
 
     public static ValueProvider scoped(AppComponent2 component, int id) {
-        return new Scoped(DoubleCheckProvider.lazy(new ProviderFactory(component, id)));
+        return new Scoped(DoubleCheckProvider.provider(new ProviderFactory(component, id)));
     }
 
     static final class Scoped implements ValueProvider {

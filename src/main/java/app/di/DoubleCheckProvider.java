@@ -22,14 +22,14 @@ public class DoubleCheckProvider implements ScopedProvider, Lazy {
      * An existing Lazy is returned as is, so no second cache layer is added. A null argument
      * throws NullPointerException.
      */
-    public static Lazy provider(ScopedProvider scopedProvider) {
+    public static Lazy lazy(ScopedProvider scopedProvider) {
         if (scopedProvider instanceof Lazy) {
             return (Lazy) scopedProvider;
         }
         return new DoubleCheckProvider((ScopedProvider) Objects.requireNonNull(scopedProvider));
     }
 
-    public static ScopedProvider lazy(ScopedProvider scopedProvider) {
+    public static ScopedProvider provider(ScopedProvider scopedProvider) {
         // Avoids wrapping twice. A null argument is not checked here and fails only on the first
         // get.
         return scopedProvider instanceof DoubleCheckProvider ? scopedProvider : new DoubleCheckProvider(scopedProvider);

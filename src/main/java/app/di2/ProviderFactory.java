@@ -449,7 +449,7 @@ public final class ProviderFactory implements ScopedProvider {
                 // The store comes from the delegated property declared on PreferenceStore rather
                 // than being built here. $$delegatedProperties[0] is the metadata of that class's
                 // first delegated property, so it must stay the entry for this store.
-                return (PreferencesDataStore) PreferenceStore.preferencesDataStore$delegate.getValue(context6, PreferenceStore.$$delegatedProperties[0]);
+                return (PreferencesDataStore) PreferenceStore.preferencesDataStore.getValue(context6, PreferenceStore.$$delegatedProperties[0]);
             case 55:
                 NotificationRepository notificationRepository = (NotificationRepository) appComponent2.routeState2.get();
                 AppLogger appLogger5 = (AppLogger) appComponent2.logger.get();

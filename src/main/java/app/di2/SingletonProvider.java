@@ -82,7 +82,7 @@ public final class SingletonProvider implements Cb.b_2 {
                                 // Cases that cast component to SearchChannelsRequest require this
                                 // provider to be built with that component. Any other Bb.a_2
                                 // throws ClassCastException.
-                                ChannelSyncer channelSyncer = (ChannelSyncer) ((SearchChannelsRequest) component).channelSyncerProvider.get();
+                                ChannelSyncer channelSyncer = (ChannelSyncer) ((SubComponent) component).channelSyncerProvider.get();
                                 PrivateRoomRepository privateRoomRepository = (PrivateRoomRepository) module.privateRoomRepositoryProvider.get();
                                 FeedEventBus eventBus = (FeedEventBus) module.feedEventBusProvider.get();
                                 AnalyticsRepository analytics = (AnalyticsRepository) module.analyticsProvider.get();
@@ -101,7 +101,7 @@ public final class SingletonProvider implements Cb.b_2 {
                         case 6:
                             {
                                 BrisavoLogger logger = (BrisavoLogger) module.logger.get();
-                                SearchChannelsRequest channels = (SearchChannelsRequest) component;
+                                SubComponent channels = (SubComponent) component;
                                 DeepLinkHandler deepLinkHandler = (DeepLinkHandler) channels.deepLinkHandlerProvider.get();
                                 ChannelSyncer channelSyncer = (ChannelSyncer) channels.channelSyncerProvider.get();
                                 AnalyticsRepository analytics = (AnalyticsRepository) module.analyticsProvider.get();
@@ -114,7 +114,7 @@ public final class SingletonProvider implements Cb.b_2 {
                         case 8:
                             {
                                 RemoteConfigRepository remoteConfig = (RemoteConfigRepository) module.remoteConfigProvider.get();
-                                ChannelSyncer channelSyncer = (ChannelSyncer) ((SearchChannelsRequest) component).channelSyncerProvider.get();
+                                ChannelSyncer channelSyncer = (ChannelSyncer) ((SubComponent) component).channelSyncerProvider.get();
                                 OnboardingRepository onboarding = (OnboardingRepository) module.onboardingProvider.get();
                                 AuthRepository appAuthRepository = (AuthRepository) module.requestExecutor.get();
                                 // This case reads messagesProvider, while cases 3 and 24 read
@@ -189,7 +189,7 @@ public final class SingletonProvider implements Cb.b_2 {
                                 AuthRepository authRepository = (AuthRepository) module.requestExecutor.get();
                                 DeepLinkResolver resolver = (DeepLinkResolver) module.deepLinkResolverProvider.get();
                                 BrisavoLogger logger = (BrisavoLogger) module.logger.get();
-                                SearchChannelsRequest channels = (SearchChannelsRequest) component;
+                                SubComponent channels = (SubComponent) component;
                                 // Both providers go through Cb.a_2.a, and get() is not called on
                                 // them here.
                                 vb.a_2 appNavigator = Cb.a_2.a(channels.deepLinkHandlerProvider);

@@ -24,9 +24,15 @@ public final class SubComponent implements Bb.a_2 {
         sharingProvider = new SingletonProvider(appComponent, this, 13, 1);
         chatLookupProvider = new SingletonProvider(appComponent, this, 24, 1);
         scopedDependency = new SingletonProvider(appComponent, this, 25, 1);
+        channelSyncerProvider = channelSyncer;
+        deepLinkHandlerProvider = deepLinkHandler;
     }
 
     public static TagFilter createTagFilter(SubComponent c) {
         return new TagFilter((FeatureFlagService) c.appComponent.featureFlagService.get(), (TimeSyncApplication) c.appComponent.timeService.get());
     }
+
+    /** SingletonProvider's names for channelSyncer and deepLinkHandler. */
+    public final SingletonProvider channelSyncerProvider;
+    public final SingletonProvider deepLinkHandlerProvider;
 }

@@ -3,7 +3,7 @@ package app.mediaui;
 import com.launchdarkly.sdk.android.N_2;
 
 import checks.Checks;
-import core.LocalPreferencesManager;
+import app.sync2.ConfigProvider;
 import inject.InstanceProvider;
 import state.MediaState;
 import viewmodel.BaseViewModel;
@@ -18,7 +18,7 @@ import viewmodelfactory.DelegatingFactory;
  */
 public final class MediaViewModel extends BaseViewModel {
    public static final int STABLE_FLAGS;
-   public final LocalPreferencesManager localPreferencesManager;
+   public final ConfigProvider localPreferencesManager;
    public final InstanceProvider airStreamRecorder;
    public final InstanceProvider airDmStreamRecorder;
 
@@ -27,7 +27,7 @@ public final class MediaViewModel extends BaseViewModel {
       new Companion();
    }
 
-   public MediaViewModel(MediaState initialState, LocalPreferencesManager localPreferencesManager, InstanceProvider airStreamRecorder, InstanceProvider airDmStreamRecorder) {
+   public MediaViewModel(MediaState initialState, ConfigProvider localPreferencesManager, InstanceProvider airStreamRecorder, InstanceProvider airDmStreamRecorder) {
       Checks.checkParameter("initialState", initialState);
       Checks.checkParameter("localPreferencesManager", localPreferencesManager);
       Checks.checkParameter("airStreamRecorder", airStreamRecorder);

@@ -54,4 +54,12 @@ class ConfigProvider(private val dataStore: PreferencesDataStore, private val co
         @JvmField val secondKey = booleanPreferencesKey("secondKey")
         @JvmField val CONTACTS_LAST_LOCAL_SYNC = longPreferencesKey("CONTACTS_LAST_LOCAL_SYNC")
     }
+
+    /** The names LocalPreferencesManager's callers use for set. */
+    suspend fun <T> setValue(key: Preferences.Key<T>, value: T) = set(key, value)
+
+    suspend fun <T> setPreference(key: Preferences.Key<T>, value: T) = set(key, value)
+
+    /** Stores the real-time toggle read back under toggleKey. */
+    suspend fun setEnabled(enabled: Boolean) = set(toggleKey, enabled)
 }

@@ -1,0 +1,4 @@
+package app.onboarding
+
+/** The local preferences store under the name this package's files use. */
+typealias LocalPreferencesManager = app.sync2.ConfigProvider
