@@ -32,11 +32,11 @@ public final class PostWithNoActions extends FeedItem {
     public PostWithNoActions(String id, ClickAction onClick, String timeAgo, boolean seen,
             ActivityIdentifier identifier, AvatarStackData avatarStackData, AnnotatedStringData transcript,
             List userNames, PostType type, ValueAction onAppRouteClick, long totalUserCount) {
+        super();
         // Only id, timeAgo and identifier are checked; every other reference argument may be null.
         Checks.checkNotNull("id", id);
         Checks.checkNotNull("timeAgo", timeAgo);
         Checks.checkNotNull("identifier", identifier);
-        super();
         this.id = id;
         this.onClick = onClick;
         this.timeAgo = timeAgo;

@@ -56,10 +56,10 @@ public final class AnimatedBannerContent extends LambdaBase implements Function3
      * both branches read state.busy.
      */
     public AnimatedBannerContent(BannerState bannerState, ClickAction clickAction, int i) {
+        super(3);
         variant = i;
         state = bannerState;
         onDismiss = clickAction;
-        super(3);
     }
 
     public final void render(VisibilityScope scope, Composer composer, int changedFlags) {

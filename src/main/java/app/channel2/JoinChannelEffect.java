@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Effect created in RecordingViewModel's constructor together with
  * ShareLinkRequestReference.instance. Each value is cast to String.
  */
-public final class JoinChannelEffect extends SuspendLambda implements Function2 {
+public final class JoinChannelEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object channelId;
     public final RecordingViewModel viewModel;
 
     public JoinChannelEffect(RecordingViewModel recordingViewModel, Continuation continuation) {
-        this.viewModel = recordingViewModel;
         super(2, continuation);
+        this.viewModel = recordingViewModel;
     }
 
     @Override

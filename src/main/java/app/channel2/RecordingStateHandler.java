@@ -22,9 +22,9 @@ public final class RecordingStateHandler extends Lambda implements Function1 {
     public final RecordingViewModel viewModel;
 
     public RecordingStateHandler(RecordingViewModel recordingViewModel, int i) {
+        super(1);
         this.type = i;
         this.viewModel = recordingViewModel;
-        super(1);
     }
 
     public final void handleState(ChannelFeedScreenState channelFeedScreenState) {

@@ -68,6 +68,7 @@ public final class RecordingViewModel extends app.flow.I_2 implements StateListe
 
 
     public RecordingViewModel(ChannelFeedScreenState channelFeedScreenState, ChannelSyncer channelSyncer, ChannelRepository channelRepository, RecordingManager2 recordingManager2, AudioRecorder audioRecorder, ShowSnackbarMessage showSnackbarMessage, yc.a_2 provider, AnalyticsRepository analyticsRepository) {
+        super(channelFeedScreenState);
         // Each dependency is passed with its parameter name before super runs. No field is set
         // until after that call.
         J6.a_2.T("initialState", channelFeedScreenState);
@@ -78,7 +79,6 @@ public final class RecordingViewModel extends app.flow.I_2 implements StateListe
         J6.a_2.T("showSnackbarMessage", showSnackbarMessage);
         J6.a_2.T("sharingRepository", provider);
         J6.a_2.T("analyticsRepository", analyticsRepository);
-        super(channelFeedScreenState);
         this.navigateToScreen = channelSyncer;
         this.channelsRepository = channelRepository;
         this.airStreamRecorder = recordingManager2;

@@ -12,16 +12,16 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot effect started from RecordingStateHandler branch 3. The channelName field holds the
  * channel's handle, not its name.
  */
-public final class ShareChannelEffect extends SuspendLambda implements Function2 {
+public final class ShareChannelEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String channelName;
     public final ChannelFeedScreenState state;
     public final RecordingViewModel viewModel;
 
     public ShareChannelEffect(RecordingViewModel recordingViewModel, ChannelFeedScreenState channelFeedScreenState, String str, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = recordingViewModel;
         this.state = channelFeedScreenState;
         this.channelName = str;
-        super(2, continuation);
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Maps a loaded FeedPage into channel rows and stores them in state. Each config's label becomes
  * the avatar, and subtitle is always null.
  */
-public final class ChannelListMapper extends SuspendLambda implements Function2 {
+public final class ChannelListMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final ChatViewModel viewModel;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Receives the SessionConfig produced by the create-channel request and passes it to
  * ChannelFeedFetcher along with this view model.
  */
-public final class ChannelSelectedHandler extends SuspendLambda implements Function2 {
+public final class ChannelSelectedHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object channel;
     public final ChatViewModel viewModel;
 

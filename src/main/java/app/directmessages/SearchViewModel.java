@@ -41,6 +41,7 @@ public final class SearchViewModel extends ViewModelBase {
     }
 
     public SearchViewModel(DmSelectUserState initialState, ChannelSyncer navigateToScreen, SearchService searchRepository, StateEmitter showSnackbarMessage, Context context, AnalyticsRepository analyticsRepository) {
+        super(initialState);
         // Every dependency must be non-null. A failed check throws and names the parameter.
         Intrinsics.checkNotNullParameter("initialState", initialState);
         Intrinsics.checkNotNullParameter("navigateToScreen", navigateToScreen);
@@ -48,7 +49,6 @@ public final class SearchViewModel extends ViewModelBase {
         Intrinsics.checkNotNullParameter("showSnackbarMessage", showSnackbarMessage);
         Intrinsics.checkNotNullParameter("context", context);
         Intrinsics.checkNotNullParameter("analyticsRepository", analyticsRepository);
-        super(initialState);
 
         this.navigateToScreen = navigateToScreen;
         this.searchRepository = searchRepository;

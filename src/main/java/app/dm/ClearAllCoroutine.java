@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Empties privateRoom and then privateMessage, notifying each table set right after its own
  * delete.
  */
-public final class ClearAllCoroutine extends SuspendLambda implements Function2 {
+public final class ClearAllCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public ClearAllCoroutine(PrivateRoomRepository privateRoomRepository, Continuation continuation) {
         super(2, continuation);
         this.repository = privateRoomRepository;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that clears a private room's unread counter by setting unread_count to 0 for one
  * room id.
  */
-public final class MarkRoomRead extends SuspendLambda implements Function2 {
+public final class MarkRoomRead extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrivateRoomRepository syncScope;
     public final String roomId;
 

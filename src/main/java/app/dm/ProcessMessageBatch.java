@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that saves a batch of messages through DispatchLambda.
  */
-public final class ProcessMessageBatch extends SuspendLambda implements Function2 {
+public final class ProcessMessageBatch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrivateRoomRepository syncScope;
     public final List messages;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that hands a list of messages, together with the repository, to LambdaDispatcher.
  */
-public final class ProcessMessageList extends SuspendLambda implements Function2 {
+public final class ProcessMessageList extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrivateRoomRepository syncScope;
     public final List messages;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that saves one media message with a send date.
  */
-public final class ProcessPendingMessages extends SuspendLambda implements Function2 {
+public final class ProcessPendingMessages extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Date timestamp;
     public final PrivateRoomRepository syncScope;
     public final MediaMessage payload;

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * deletes the message, then saves its profile, transcription, first link and first image
  * reference.
  */
-public final class SaveIncomingMessage extends SuspendLambda implements Function2 {
+public final class SaveIncomingMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Date timestamp;
     public final PrivateRoomRepository syncScope;
     public final NotificationMessage message;

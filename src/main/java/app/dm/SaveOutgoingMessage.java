@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that saves the room carried by an outgoing envelope.
  */
-public final class SaveOutgoingMessage extends SuspendLambda implements Function2 {
+public final class SaveOutgoingMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrivateRoomRepository syncScope;
     public final Envelope3 recording;
 

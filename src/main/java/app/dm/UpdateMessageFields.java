@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that saves one image reference with the given upload status.
  */
-public final class UpdateMessageFields extends SuspendLambda implements Function2 {
+public final class UpdateMessageFields extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrivateRoomRepository syncScope;
     public final UploadStatus mediaStatus;
     public final String ownerId;

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * One-shot body that sets status on one privateMessage row by id. It never suspends: it runs the
  * update, notifies observers and returns Unit.
  */
-public final class UpdatePrivateMessageStatusCoroutine extends SuspendLambda implements Function2 {
+public final class UpdatePrivateMessageStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String messageId;
     public final MessageStatus status;
 

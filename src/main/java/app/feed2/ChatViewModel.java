@@ -30,6 +30,7 @@ public final class ChatViewModel extends ViewModelBase<DmRoomDetailsState> {
     }
 
     public ChatViewModel(FlagRepository userRepository, ChannelSyncer navigateToScreen, DmRepository dmRepository, DirectMessageRecorder streamRecorder, DmRoomDetailsState initialState, AnalyticsRepository analyticsRepository) {
+        super(initialState);
         // All six dependencies and the initial state are checked before any job is launched.
         Checks.checkParameter("userRepository", userRepository);
         Checks.checkParameter("navigateToScreen", navigateToScreen);
@@ -37,7 +38,6 @@ public final class ChatViewModel extends ViewModelBase<DmRoomDetailsState> {
         Checks.checkParameter("streamRecorder", streamRecorder);
         Checks.checkParameter("initialState", initialState);
         Checks.checkParameter("analyticsRepository", analyticsRepository);
-        super(initialState);
         this.userRepository = userRepository;
         this.navigateToScreen = navigateToScreen;
         this.dmRepository = dmRepository;

@@ -19,9 +19,9 @@ public final class ChannelListSync extends SuspendLambda implements Function2 {
     public final MessageFeedState state;
 
     public ChannelListSync(final MessageFeedState messageFeedState, final FeedViewModel viewModel, final Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.state = messageFeedState;
-        super(2, continuation);
     }
 
     @Override

@@ -29,9 +29,9 @@ public final class FeedItemsBuilder extends SuspendLambda implements Function2 {
     public final FeedViewModel viewModel;
 
     public FeedItemsBuilder(final MessageFeedState messageFeedState, final FeedViewModel viewModel, final Continuation continuation) {
+        super(2, continuation);
         this.state = messageFeedState;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class FeedRefreshLauncher extends SuspendLambda implements Function
     public final FeedViewModel viewModel;
 
     public FeedRefreshLauncher(final MessageFeedState messageFeedState, final FeedViewModel viewModel, final Continuation continuation) {
+        super(2, continuation);
         this.state = messageFeedState;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

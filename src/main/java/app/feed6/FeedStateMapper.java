@@ -27,10 +27,10 @@ public final class FeedStateMapper extends SuspendLambda implements Function2 {
     public final Map $lookup;
 
     public FeedStateMapper(final FeedViewModel viewModel, final List $items, final Map $lookup, final Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.$items = $items;
         this.$lookup = $lookup;
-        super(2, continuation);
     }
 
     @Override

@@ -91,6 +91,7 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
     }
     
     public FeedViewModel(final MessageFeedState screenState, final MessagesRepository messagesRepository, final BrisavoLogger brisavoLogger, final FlagRepository appUserRepository, final Provider authRepository, final MainFeedRefresher refreshMainFeed, final ApiResponse appInBackground, final RepliesNavigator navigateToRepliesList, final MessageRepository2 messageAnalyticsRepository, final DeepLinkHandler navigateToThreadDetails, final RecordingManager2 streamRecorder, final FeatureFlagService featureFlagService, final MessageRepository threadRepository, final ConfigProvider localPreferencesManager, final TagFilter messageUtils, final AnalyticsRepository analyticsRepository) {
+        super(screenState, new LoadState(false));
         RuntimeChecks.checkNotNullParameter("initialState", screenState);
         RuntimeChecks.checkNotNullParameter("messagesRepository", messagesRepository);
         RuntimeChecks.checkNotNullParameter("brisavoLogger", brisavoLogger);
@@ -107,7 +108,6 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
         RuntimeChecks.checkNotNullParameter("localPreferencesManager", localPreferencesManager);
         RuntimeChecks.checkNotNullParameter("messageUtils", messageUtils);
         RuntimeChecks.checkNotNullParameter("analyticsRepository", analyticsRepository);
-        super(screenState, new LoadState(false));
         this.messagesRepository = messagesRepository;
         this.brisavoLogger = brisavoLogger;
         this.appUserRepository = appUserRepository;

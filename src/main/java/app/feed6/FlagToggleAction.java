@@ -16,10 +16,10 @@ public final class FlagToggleAction extends LambdaBase implements ClickAction {
     public final FeedViewModel viewModel;
 
     public FlagToggleAction(final MessageWithMentions thread, final FeedViewModel viewModel, final int actionId) {
+        super(0);
         this.actionId = actionId;
         this.thread = thread;
         this.viewModel = viewModel;
-        super(0);
     }
 
     // 0 toggles the like status, any other id toggles the repost status

@@ -18,8 +18,8 @@ public final class ForegroundFeedRefresh extends SuspendLambda implements Functi
     public final FeedViewModel viewModel;
 
     public ForegroundFeedRefresh(final FeedViewModel viewModel, final Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class NotificationFeedRefresh extends SuspendLambda implements Func
     public final FeedViewModel viewModel;
 
     public NotificationFeedRefresh(final FeedViewModel viewModel, final Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

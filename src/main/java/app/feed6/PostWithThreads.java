@@ -34,15 +34,13 @@ public final class PostWithThreads extends FeedItem {
    public final Lazy lazyValue;
 
    public PostWithThreads(long sort, String recordingId, JobState subItemsMap, FeedAttribution feedAttribution, String feedAttributionUserName, JobState countsMap, MessageUiData uiData, UserTabsV2 userTabsV2, Integer prevHash) {
+      super(threadIdBuilder.build(recordingId), UiHelpers.toImmutableList((Iterable)(List)java.util.Objects.requireNonNullElse(subItemsMap.get(userTabsV2.selectedThreadId), EmptyList.INSTANCE)));
       Checks.checkNotNullParameter("subItemsMap", subItemsMap);
       Checks.checkNotNullParameter("countsMap", countsMap);
       // Two posts with the same recordingId get the same unique id, whatever their other fields.
-      String uniqueId = threadIdBuilder.build(recordingId);
       // Sub items are the ones of the currently selected thread tab.
-      List threadItems = (List)subItemsMap.get(userTabsV2.selectedThreadId);
       // A selected thread with no entry in the map yields an empty list instead of null.
       // userTabsV2 must be non-null.
-      super(uniqueId, UiHelpers.toImmutableList((Iterable)(threadItems == null ? (List)EmptyList.INSTANCE : threadItems)));
       this.sort = sort;
       this.recordingId = recordingId;
       this.subItemsMap = subItemsMap;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Started from the InterestsViewModel constructor. It finishes without suspending, after handing
  * FetchInterestsCoroutine and InterestSelectionContent.instance to the view model.
  */
-public final class LoadInterestsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadInterestsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InterestsViewModel viewModel;
 
     public LoadInterestsCoroutine(InterestsViewModel interestsViewModel, Continuation continuation) {

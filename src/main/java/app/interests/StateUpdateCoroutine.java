@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Paired with SubmitInterestsRequestProperty in the view model constructor. It ignores the Boolean
  * it receives and passes a kind 0 StateHandler to the view model.
  */
-public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InterestsViewModel viewModel;
 
     public StateUpdateCoroutine(InterestsViewModel interestsViewModel, Continuation continuation) {

@@ -17,7 +17,7 @@ import app.state3.StateReducer;
  * Paired with TopicsRequestProperty in the InterestsViewModel constructor. Turns a list of pairs
  * into unselected items and hands them to the view model in a StateReducer.
  */
-public final class SubmitInterestsCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitInterestsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final InterestsViewModel viewModel;
 

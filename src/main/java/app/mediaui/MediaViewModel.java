@@ -28,11 +28,11 @@ public final class MediaViewModel extends BaseViewModel {
    }
 
    public MediaViewModel(MediaState initialState, LocalPreferencesManager localPreferencesManager, InstanceProvider airStreamRecorder, InstanceProvider airDmStreamRecorder) {
+      super(initialState);
       Checks.checkParameter("initialState", initialState);
       Checks.checkParameter("localPreferencesManager", localPreferencesManager);
       Checks.checkParameter("airStreamRecorder", airStreamRecorder);
       Checks.checkParameter("airDmStreamRecorder", airDmStreamRecorder);
-      super(initialState);
       this.localPreferencesManager = localPreferencesManager;
       this.airStreamRecorder = airStreamRecorder;
       this.airDmStreamRecorder = airDmStreamRecorder;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Writes one message's bookmarked flag, then notifies observers. Every path returns Unit.INSTANCE,
  * so the job finishes within a single invokeSuspend call.
  */
-public final class BookmarkMessageJob extends SuspendLambda implements Function2 {
+public final class BookmarkMessageJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MessageRepository repository;
    public final boolean bookmarked;
    public final String id;

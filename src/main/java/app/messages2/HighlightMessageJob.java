@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Writes one message's highlighted flag, then notifies observers. Every path returns
  * Unit.INSTANCE, so the job ends in one invokeSuspend call.
  */
-public final class HighlightMessageJob extends SuspendLambda implements Function2 {
+public final class HighlightMessageJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MessageRepository repository;
    public final boolean highlighted;
    public final String id;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Updates status in the messages table, not in messageEvents as the flag jobs do, then notifies
  * STATUS_TABLES observers.
  */
-public final class UpdateMessageStatusJob extends SuspendLambda implements Function2 {
+public final class UpdateMessageStatusJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MessageRepository repository;
    public final MessageStatus status;
    public final String id;

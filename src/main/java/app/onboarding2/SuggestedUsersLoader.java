@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Handler run for recommendedUsers values. It writes the received FeedPage into state through a
  * reducer.
  */
-public final class SuggestedUsersLoader extends SuspendLambda implements Function2 {
+public final class SuggestedUsersLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelvoLorViewModel viewModel;
     public Object value;
 

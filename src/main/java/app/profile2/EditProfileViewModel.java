@@ -70,6 +70,7 @@ public final class EditProfileViewModel extends ViewModelBase<EditProfileScreenS
     }
 
     public EditProfileViewModel(EditProfileScreenState editProfileScreenState, ChannelSyncer channelSyncer, FlagRepository flagRepository, StateEmitter stateEmitter, Context context2, UserNameValidator validator, UserBioValidator validator2, InputHandler validator3, EditProfileRepository editProfileRepository2, BrisavoLogger brisavoLogger2, ChatLookup useCase) {
+        super(editProfileScreenState);
         // Check messages use the field names. A null flagRepository reports "appUsersRepository",
         // and a null useCase reports "userUsernameValidator".
         Preconditions.checkNotNullParameter("initialState", editProfileScreenState);
@@ -84,7 +85,6 @@ public final class EditProfileViewModel extends ViewModelBase<EditProfileScreenS
         Preconditions.checkNotNullParameter("editProfileRepository", editProfileRepository2);
         Preconditions.checkNotNullParameter("brisavoLogger", brisavoLogger2);
         Preconditions.checkNotNullParameter("userUsernameValidator", useCase);
-        super(editProfileScreenState);
         this.navigateToScreen = channelSyncer;
         this.appUsersRepository = flagRepository;
         this.showSnackbarMessage = stateEmitter;

@@ -14,9 +14,9 @@ public final class ProfileActionCallback extends Lambda implements Function0 {
     public final ProfileViewModel2 viewModel;
 
     public ProfileActionCallback(ProfileViewModel2 profileViewModel2, int i) {
+        super(0);
         this.id = i;
         this.viewModel = profileViewModel2;
-        super(0);
     }
 
     public final void runAction() {

@@ -32,9 +32,9 @@ public final class ProfileStateHandler extends Lambda implements Function1 {
     public final ProfileViewModel2 viewModel;
 
     public ProfileStateHandler(ProfileViewModel2 profileViewModel2, int i) {
+        super(1);
         this.id = i;
         this.viewModel = profileViewModel2;
-        super(1);
     }
 
     public final void handleState(ProfileScreenState profileScreenState) {

@@ -69,6 +69,7 @@ public final class ProfileViewModel2 extends ViewModelBase<ProfileScreenState> {
     }
 
     public ProfileViewModel2(ProfileScreenState profileScreenState, ChannelSyncer channelSyncer, ProfileRepository profileRepository2, AuthRepository authRepository2, Context context2, BrisavoLogger brisavoLogger2, StateEmitter stateEmitter, Provider provider, Provider provider2, Provider provider3, AnalyticsRepository analyticsRepository) {
+        super(profileScreenState);
         Preconditions.checkNotNullParameter("initialState", profileScreenState);
         Preconditions.checkNotNullParameter("navigateToScreen", channelSyncer);
         Preconditions.checkNotNullParameter("profileRepository", profileRepository2);
@@ -82,7 +83,6 @@ public final class ProfileViewModel2 extends ViewModelBase<ProfileScreenState> {
         Preconditions.checkNotNullParameter("sharingRepository", provider2);
         Preconditions.checkNotNullParameter("featureFlagService", provider3);
         Preconditions.checkNotNullParameter("analyticsRepository", analyticsRepository);
-        super(profileScreenState);
         this.navigateToScreen = channelSyncer;
         this.profileRepository = profileRepository2;
         this.authRepository = authRepository2;

@@ -16,7 +16,7 @@ import checks.Intrinsics;
 import kotlin.Unit;
 import app.queryflow.QueryFlows;
 
-public final class FetchUsersJob extends SuspendLambda implements Function2 {
+public final class FetchUsersJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List ids;
     public final SyncRepository repository;
 

@@ -99,9 +99,9 @@ public final class UploadWorker extends LambdaBase implements ClickAction {
    public final Object payload;
 
    public UploadWorker(int kind, Object payload) {
+      super(0);
       this.kind = kind;
       this.payload = payload;
-      super(0);
    }
 
    /**

@@ -11,8 +11,8 @@ public final class PrivateMessageQueries2 extends x4.DatabaseConnection {
     public final ActivityLogTab database;
 
     public PrivateMessageQueries2(final app.value.ClosableResource driver, final ActivityLogTab database) {
-        J6.a_2.T("driver", driver);
         super(driver);
+        J6.a_2.T("driver", driver);
         this.database = database;
     }
 

@@ -46,8 +46,8 @@ public final class PrivateMessageQuery2 extends kotlin.jvm.internal.Lambda imple
      * Mode 0 takes its values in the UPDATE's column order, with id last for the WHERE clause.
      */
     public PrivateMessageQuery2(final String roomId, final String authorId, final PrivateMessageQueries2 queries, final MessageType type, final Long index, final Date createdAt, final String url, final String hlsUrl, final String localUrl, final double duration, final MessageStatus status, final String thumbnailUrl, final String otherUserId, final String id) {
-        this.mode = 0;
         super(1);
+        this.mode = 0;
         this.roomId = roomId;
         this.authorId = authorId;
         this.queries = queries;
@@ -69,8 +69,8 @@ public final class PrivateMessageQuery2 extends kotlin.jvm.internal.Lambda imple
      * that they line up with the INSERT's slots.
      */
     public PrivateMessageQuery2(final String roomId, final String authorId, final String url, final PrivateMessageQueries2 queries, final MessageType type, final Long index, final Date createdAt, final String hlsUrl, final String localUrl, final String thumbnailUrl, final double duration, final MessageStatus status, final String otherUserId, final String id) {
-        this.mode = 1;
         super(1);
+        this.mode = 1;
         this.roomId = roomId;
         this.authorId = authorId;
         this.url = url;
@@ -92,8 +92,8 @@ public final class PrivateMessageQuery2 extends kotlin.jvm.internal.Lambda imple
      * mode 0 and a mode 1 instance.
      */
     public PrivateMessageQuery2(final PrivateMessageQueries2 queries, final String roomId, final String authorId, final MessageType type, final Long index, final Date createdAt, final String url, final String hlsUrl, final String localUrl, final double duration, final MessageStatus status, final String thumbnailUrl, final String otherUserId, final String id) {
-        this.mode = 2;
         super(1);
+        this.mode = 2;
         this.queries = queries;
         this.roomId = roomId;
         this.authorId = authorId;
@@ -117,8 +117,8 @@ public final class PrivateMessageQuery2 extends kotlin.jvm.internal.Lambda imple
      * runTransaction throw ClassCastException.
      */
     public PrivateMessageQuery2(final SessionConfig otherUserId, final MessageRepository id, final Date createdAt, final String roomId, final String authorId, final String url, final String hlsUrl, final Oc.r_2 queries, final String localUrl, final MediaType type, final String thumbnailUrl, final double duration, final MessageStatus status, final List index) {
-        this.mode = 3;
         super(1);
+        this.mode = 3;
         this.otherUserId = otherUserId;
         this.id = id;
         this.createdAt = createdAt;

@@ -12,6 +12,7 @@ public final class PrivateRoomQuery extends x4.Query {
     public final int mode;
 
     public PrivateRoomQuery(final PrivateRoomQueries queries, final String s, final Nc.d_2 function1, final int mode) {
+        super(function1);
         this.mode = mode;
         // Only the argument's label changes by mode; s is kept as roomId either way.
         if (mode != 1) {
@@ -20,7 +21,6 @@ public final class PrivateRoomQuery extends x4.Query {
         else {
             J6.a_2.T("room_id", s);
         }
-        super(function1);
         this.queries = queries;
         this.roomId = s;
     }

@@ -25,8 +25,8 @@ public final class MessageQueries extends DatabaseConnection {
     public final RoomColumnAdapter timeSource;
 
     public MessageQueries(ClosableResource closableResource, MessageAdapters messageAdapters, ClientBundle columnAdapters, RoomColumnAdapter timeSource) {
-        Intrinsics.checkNotNullParameter("driver", closableResource);
         super(closableResource);
+        Intrinsics.checkNotNullParameter("driver", closableResource);
         this.messageAdapters = messageAdapters;
         this.columnAdapters = columnAdapters;
         this.timeSource = timeSource;

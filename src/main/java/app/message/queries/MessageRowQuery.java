@@ -51,6 +51,7 @@ public final class MessageRowQuery extends Lambda implements Function1 {
      * hands them on to the two binder instances.
      */
     public MessageRowQuery(MessageQueries messageQueries, String threadId, String authorId, MessageType type, Long index, Date createdAt, String url, String hlsUrl, String localUrl, double duration, String referenceMessageThreadId, boolean isReferenceMessageThreadCreated, MessageStatus status, boolean fromBlockedUser, boolean fromMutedUser, boolean fromCurrentUser, String channelId, boolean hiddenInChannel, boolean isFirstUserMessage, String thumbnailUrl, String id) {
+        super(1);
         this.classId = 2;
         this.queries = messageQueries;
         this.threadId = threadId;
@@ -73,7 +74,6 @@ public final class MessageRowQuery extends Lambda implements Function1 {
         this.isFirstUserMessage = isFirstUserMessage;
         this.thumbnailUrl = thumbnailUrl;
         this.id = id;
-        super(1);
     }
 
     /**
@@ -184,6 +184,7 @@ public final class MessageRowQuery extends Lambda implements Function1 {
      * UPDATE variant (classId 0). Every field holds exactly what its name says.
      */
     public MessageRowQuery(String threadId, String authorId, MessageQueries messageQueries, MessageType type, Long index, Date createdAt, String url, String hlsUrl, String localUrl, double duration, String referenceMessageThreadId, boolean isReferenceMessageThreadCreated, MessageStatus status, boolean fromBlockedUser, boolean fromMutedUser, boolean fromCurrentUser, String channelId, boolean hiddenInChannel, boolean isFirstUserMessage, String thumbnailUrl, String id) {
+        super(1);
         this.classId = 0;
         this.threadId = threadId;
         this.authorId = authorId;
@@ -206,7 +207,6 @@ public final class MessageRowQuery extends Lambda implements Function1 {
         this.isFirstUserMessage = isFirstUserMessage;
         this.thumbnailUrl = thumbnailUrl;
         this.id = id;
-        super(1);
     }
 
     /**
@@ -215,6 +215,7 @@ public final class MessageRowQuery extends Lambda implements Function1 {
      * position, not by name.
      */
     public MessageRowQuery(String id, String threadId, String authorId, MessageQueries messageQueries, MessageType type, Long index, Date createdAt, String url, String hlsUrl, String localUrl, double duration, String referenceMessageThreadId, boolean isReferenceMessageThreadCreated, MessageStatus status, boolean fromBlockedUser, boolean fromMutedUser, boolean fromCurrentUser, String channelId, boolean hiddenInChannel, boolean isFirstUserMessage, String thumbnailUrl) {
+        super(1);
         this.classId = 1;
         this.threadId = id;
         this.authorId = threadId;
@@ -237,6 +238,5 @@ public final class MessageRowQuery extends Lambda implements Function1 {
         this.hiddenInChannel = hiddenInChannel;
         this.isFirstUserMessage = isFirstUserMessage;
         this.id = thumbnailUrl;
-        super(1);
     }
 }

@@ -29,6 +29,7 @@ public final class MessageThreadRowQuery extends Lambda implements Function1 {
     public final String id;
 
     public MessageThreadRowQuery(long recentIndex, String referenceMsgId, String description, MessageQueries messageQueries, Date createdAt, long msgCount, boolean isLocal, String channelId, String id) {
+        super(1);
         this.classId = 0;
         this.recentIndex = recentIndex;
         this.referenceMsgId = referenceMsgId;
@@ -39,7 +40,6 @@ public final class MessageThreadRowQuery extends Lambda implements Function1 {
         this.isLocal = isLocal;
         this.channelId = channelId;
         this.id = id;
-        super(1);
     }
 
     /**
@@ -107,6 +107,7 @@ public final class MessageThreadRowQuery extends Lambda implements Function1 {
      * Transaction variant (classId 2), the one insertMessageThread builds.
      */
     public MessageThreadRowQuery(MessageQueries messageQueries, long recentIndex, String referenceMsgId, String description, Date createdAt, long msgCount, boolean isLocal, String channelId, String id) {
+        super(1);
         this.classId = 2;
         this.queries = messageQueries;
         this.recentIndex = recentIndex;
@@ -117,7 +118,6 @@ public final class MessageThreadRowQuery extends Lambda implements Function1 {
         this.isLocal = isLocal;
         this.channelId = channelId;
         this.id = id;
-        super(1);
     }
 
     /**
@@ -125,6 +125,7 @@ public final class MessageThreadRowQuery extends Lambda implements Function1 {
      * description and description in channelId.
      */
     public MessageThreadRowQuery(String id, long recentIndex, String referenceMsgId, String description, MessageQueries messageQueries, Date createdAt, long msgCount, boolean isLocal, String channelId) {
+        super(1);
         this.classId = 1;
         this.referenceMsgId = id;
         this.recentIndex = recentIndex;
@@ -135,6 +136,5 @@ public final class MessageThreadRowQuery extends Lambda implements Function1 {
         this.msgCount = msgCount;
         this.isLocal = isLocal;
         this.id = channelId;
-        super(1);
     }
 }

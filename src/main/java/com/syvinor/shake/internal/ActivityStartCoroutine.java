@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Forwards an activity start to the sender's lifecycle observer from inside a coroutine that
  * completes without suspending.
  */
-public final class ActivityStartCoroutine extends SuspendLambda implements Function2 {
+public final class ActivityStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final ShakeReportSender manager;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs ChatViewModel.flushSession on the captured session inside a coroutine. The body never
  * suspends, so it finishes in one step.
  */
-public final class FlushSessionCoroutine extends SuspendLambda implements Function2 {
+public final class FlushSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel session;
 
     public FlushSessionCoroutine(ChatViewModel session, Continuation continuation) {

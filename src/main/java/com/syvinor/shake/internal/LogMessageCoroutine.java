@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Passes the captured message to ShakeScreenController.openActivity with code 3, inside a
  * coroutine that completes without suspending.
  */
-public final class LogMessageCoroutine extends SuspendLambda implements Function2 {
+public final class LogMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShakeScreenController logger;
     public final String message;
 
