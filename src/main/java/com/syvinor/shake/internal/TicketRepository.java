@@ -8,11 +8,11 @@ import com.syvinor.shake.internal.domain.models.Ticket;
 import java.io.File;
 import java.util.List;
 
-import client.PendingCall;
-import coroutines.ResultCallback;
-import flows.ValueStream;
-import lang.VoidResult;
-import transport.ReplyBody;
+import ge.h_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import yd.W_2;
 
 /**
  * Ticket data access. Methods returning ValueStream observe changes over time. Continuation
@@ -21,56 +21,64 @@ import transport.ReplyBody;
  */
 public interface TicketRepository {
 
-    public ValueStream observeUnreadCount();
+    public Flow observeUnreadCount();
 
-    public ValueStream observeChatNotifications();
+    public Flow observeChatNotifications();
 
     /**
      * Emits updates for one ticket, identified by ticketId.
      */
-    public ValueStream observeTicket(String ticketId);
+    public Flow observeTicket(String ticketId);
 
-    public ValueStream observeTickets();
+    public Flow observeTickets();
 
-    public ValueStream observeTicketMessages(String ticketId);
+    public Flow observeTicketMessages(String ticketId);
 
-    public PendingCall<ReplyBody> submitReport(ShakeReport shakeReport);
+    public h_2<W_2> submitReport(ShakeReport shakeReport);
 
-    public PendingCall<RemoteUrl> uploadFile(File file);
+    public h_2<RemoteUrl> uploadFile(File file);
 
-    public PendingCall<ReplyBody> uploadCrashReport(File file);
+    public h_2<W_2> uploadCrashReport(File file);
 
-    public Object clearCache(ResultCallback<? super VoidResult> continuation);
+    public Object clearCache(Continuation<? super Unit> continuation);
 
-    public Object sendReply(String ticketId, String message, ResultCallback<? super VoidResult> continuation);
+    public Object sendReply(String ticketId, String message, Continuation<? super Unit> continuation);
 
-    public Object deleteTicket(String ticketId, ResultCallback<? super VoidResult> continuation);
+    public Object deleteTicket(String ticketId, Continuation<? super Unit> continuation);
 
     /**
      * Marks notifications seen for this user and ticket.
      */
-    public Object markNotificationsSeen(String userId, String ticketId, ResultCallback<? super VoidResult> continuation);
+    public Object markNotificationsSeen(String userId, String ticketId, Continuation<? super Unit> continuation);
 
-    public Object refreshTickets(ResultCallback<? super VoidResult> continuation);
+    public Object refreshTickets(Continuation<? super Unit> continuation);
 
-    public Object clearTickets(ResultCallback<? super VoidResult> continuation);
+    public Object clearTickets(Continuation<? super Unit> continuation);
 
-    public Object getTicket(String ticketId, ResultCallback<? super Ticket> continuation);
+    public Object getTicket(String ticketId, Continuation<? super Ticket> continuation);
 
     /**
      * Returns only notifications after the given since value for this user.
      */
-    public Object getNotifications(String userId, long since, ResultCallback<? super List<ChatNotification>> continuation);
+    public Object getNotifications(String userId, long since, Continuation<? super List<ChatNotification>> continuation);
 
     /**
      * Opens a new ticket, with firstMessage as its opening message.
      */
-    public Object createTicket(String firstMessage, String title, String userName, ResultCallback<? super VoidResult> continuation);
+    public Object createTicket(String firstMessage, String title, String userName, Continuation<? super Unit> continuation);
 
     /**
      * Result is a boxed Long, so the continuation may receive null.
      */
-    public Object getLastSyncTime(ResultCallback<? super Long> continuation);
+    public Object getLastSyncTime(Continuation<? super Long> continuation);
 
-    public Object hasTickets(ResultCallback<? super Boolean> continuation);
+    public Object hasTickets(Continuation<? super Boolean> continuation);
+
+    public Flow observeChatParticipants();
+
+    public Flow observeChatMessages();
+
+    public Flow observeChatMessages(String ticketId);
+
+    public Object updateTicket(String ticketId, String label, Continuation<? super Unit> continuation);
 }

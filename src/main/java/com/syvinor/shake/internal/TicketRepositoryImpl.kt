@@ -130,6 +130,20 @@ internal class TicketRepositoryImpl(
         return api.uploadCrashReport(part)
     }
 
+    override fun observeTicketMessages(ticketId: String): Flow<List<ChatMessage>> = observeChatMessages(ticketId)
+
+    override fun observeUnreadCount(): Flow<Int> = observeTickets().map { tickets -> tickets.count { !it.read } }
+
+    /** One notification per unread ticket, titled like its ticket; the message text is left empty. */
+    override fun observeChatNotifications(): Flow<List<ChatNotification>> =
+            observeTickets().map { tickets ->
+                tickets.filter { !it.read }.map { ChatNotification(id = it.id.orEmpty(), title = it.title.orEmpty()) }
+            }
+
+    override suspend fun markNotificationsSeen(userId: String, ticketId: String) {
+        withContext(ed.I_2.b) { markMessagesRead(ticketId) }
+    }
+
     // Private
 
     private suspend fun insertTicket(ticketId: String, ticket: DbTicket) {
