@@ -2,7 +2,7 @@
 package Cb;
 
 import dagger.internal.DoubleCheck;
-import dagger.internal.Provider;
+import javax.inject.Provider;
 
 public final class a_2<T> implements b_2<T> {
     private final Provider<T> scoped;
@@ -20,6 +20,6 @@ public final class a_2<T> implements b_2<T> {
         if (provider instanceof a_2) {
             return provider;
         }
-        return new a_2<T>(DoubleCheck.provider(provider));
+        return new a_2<T>(DoubleCheck.provider((Provider<T>) provider));
     }
 }
