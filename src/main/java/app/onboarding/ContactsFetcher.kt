@@ -33,7 +33,7 @@ class ContactsFetcher(
                     null
                 } else {
                     onboaringRepository.localPreferencesManager.get()
-                        .get<Long>(ConfigProvider.CONTACTS_LAST_LOCAL_SYNC)
+                        .load<Long>(ConfigProvider.CONTACTS_LAST_LOCAL_SYNC)
                 }
 
             if (cursor != null) {
