@@ -18,4 +18,14 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public Dc.e_2 create(Object value, Dc.e_2 completion) {
         throw new UnsupportedOperationException("create(Object;Continuation) has not been overridden");
     }
+
+    @Override
+    public Continuation create(Continuation completion) {
+        return create(Dc.e_2.of(completion));
+    }
+
+    /** One-argument create under the shrunk continuation type, as the files override it. */
+    public Dc.e_2 create(Dc.e_2 completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
 }
