@@ -2,4 +2,14 @@
 package functions;
 
 public interface ClickAction extends kotlin.jvm.functions.Function0 {
+
+    /** invoke under the name some files override. */
+    default Object execute() {
+        throw new UnsupportedOperationException("invoke() has not been overridden");
+    }
+
+    @Override
+    default Object invoke() {
+        return execute();
+    }
 }

@@ -16,7 +16,7 @@ import J6.a_2;
  *
  * @param <T> the type of data this LiveData holds as the event value.
  */
-public final class SingleLiveEvent<T> extends K_2 {
+public final class SingleLiveEvent<T> extends K_2<T> {
     /**
      * Set by setValue and cleared by the first observer that consumes it, so each value is
      * delivered at most once.
