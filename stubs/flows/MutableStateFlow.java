@@ -57,4 +57,9 @@ public final class MutableStateFlow implements kotlinx.coroutines.flow.MutableSt
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** compareAndSet under the release build's name. */
+    public boolean h(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
 }

@@ -13,4 +13,9 @@ public final class a_2 {
     public static long m(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
+
+    /** StringsKt.trimMargin(text) with the default "|" prefix. */
+    public static String c0(String text) {
+        return kotlin.text.StringsKt.trimMargin(text, "|");
+    }
 }

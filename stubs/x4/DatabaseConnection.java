@@ -31,4 +31,7 @@ public abstract class DatabaseConnection extends BaseQueries {
     public final void notifyChange(int identifier, Function1 tableProvider) {
         notifyQueries(identifier, tableProvider);
     }
+
+    /** The driver under the release build's field name (TransacterImpl.driver). */
+    public final ClosableResource a = driver;
 }

@@ -29,5 +29,9 @@ abstract class p_2 {
         /** mutableListOf(vararg elements). */
         @JvmStatic
         fun D(elements: Array<out Any?>): MutableList<Any?> = mutableListOf(*elements)
+
+        /** CollectionsKt.throwIndexOverflow(): an index counter went past Int.MAX_VALUE. */
+        @JvmStatic
+        fun L(): Nothing = throw ArithmeticException("Index overflow has happened.")
     }
 }

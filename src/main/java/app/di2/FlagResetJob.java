@@ -3,12 +3,12 @@ package app.di2;
 import com.launchdarkly.sdk.android.N_2;
 import com.lordalor.getairchat.MainViewModel;
 
-import hd.y0;
+import flows.MutableStateFlow;
 
 /**
  * One-argument coroutine body that forces isLoading back to false, whatever it held before.
  */
-public final class FlagResetJob extends Fc.j_2 implements Nc.d_2 {
+public final class FlagResetJob extends Fc.j_2 implements Nc.TypedFunction1 {
     public final MainViewModel viewModel;
 
     public FlagResetJob(MainViewModel viewModel, Dc.e_2 continuation) {
@@ -16,11 +16,15 @@ public final class FlagResetJob extends Fc.j_2 implements Nc.d_2 {
         this.viewModel = viewModel;
     }
 
+    public FlagResetJob(MainViewModel viewModel) {
+        this(viewModel, null);
+    }
+
     @Override
     public final Object b(Object completion) {
         // Builds a fresh copy on each call and runs it immediately. The return is always unit.
         FlagResetJob job = (FlagResetJob) create((Dc.e_2) completion);
-        zc.w_2 unit = zc.w_2.a;
+        kotlin.Unit unit = zc.w_2.a;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -33,7 +37,7 @@ public final class FlagResetJob extends Fc.j_2 implements Nc.d_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         N_2.q(result);
-        y0 isLoading = viewModel.isLoading;
+        MutableStateFlow isLoading = viewModel.isLoadingState;
         // Compare-and-set until the state is false
         Object current;
         do {

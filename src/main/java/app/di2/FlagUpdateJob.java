@@ -3,7 +3,7 @@ package app.di2;
 import com.launchdarkly.sdk.android.N_2;
 import com.lordalor.getairchat.MainViewModel;
 
-import hd.y0;
+import flows.MutableStateFlow;
 
 /**
  * Two-argument coroutine body that writes the received flag into the view model's isReady state.
@@ -15,6 +15,10 @@ public final class FlagUpdateJob extends Fc.j_2 implements Nc.g_2 {
     public FlagUpdateJob(MainViewModel viewModel, Dc.e_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
+    }
+
+    public FlagUpdateJob(MainViewModel viewModel) {
+        this(viewModel, null);
     }
 
     @Override
@@ -30,7 +34,7 @@ public final class FlagUpdateJob extends Fc.j_2 implements Nc.g_2 {
     public final Object invokeSuspend(Object result) {
         N_2.q(result);
         boolean flag = this.flag;
-        y0 isReady = viewModel.isReady;
+        MutableStateFlow isReady = viewModel.isReady;
         // Compare-and-set until the state holds the new flag
         Object current;
         do {
@@ -43,7 +47,7 @@ public final class FlagUpdateJob extends Fc.j_2 implements Nc.g_2 {
     public final Object l(Object value, Object completion) {
         // Builds a fresh copy and runs its body at once. The return is always unit.
         FlagUpdateJob job = (FlagUpdateJob) create((Boolean) value, (Dc.e_2) completion);
-        zc.w_2 unit = zc.w_2.a;
+        kotlin.Unit unit = zc.w_2.a;
         job.invokeSuspend(unit);
         return unit;
     }

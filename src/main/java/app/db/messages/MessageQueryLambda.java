@@ -41,7 +41,7 @@ public final class MessageQueryLambda extends Oc.j_2 implements Nc.d_2 {
 
   @Override
   public final Object b(Object obj) {
-    zc.w_2 unit = zc.w_2.a;
+    kotlin.Unit unit = zc.w_2.a;
     int i = this.kind;
     Object obj2 = this.target;
     // Every kind without its own case here, including any value above 28 or below 0, goes to
@@ -133,17 +133,17 @@ public final class MessageQueryLambda extends Oc.j_2 implements Nc.d_2 {
         return;
       case 4:
         J6.a_2.T("$this$executeQuery", binder2);
-        binder2.e(0, ((MessageShortLinkIdsQuery) this.target).queryName);
+        binder2.e(0, ((MessageShortLinkIdsQuery) this.target).argument);
         return;
       case 5:
         J6.a_2.T("$this$executeQuery", binder2);
-        binder2.e(0, ((MessageShortLinkIdsQuery) this.target).queryName);
+        binder2.e(0, ((MessageShortLinkIdsQuery) this.target).argument);
         return;
       case 6:
         J6.a_2.T("$this$executeQuery", binder2);
         ChannelQuery channelQuery = (ChannelQuery) this.target;
         int channelQuery2 = channelQuery.kind;
-        binder2.e(0, channelQuery.key);
+        binder2.e(0, channelQuery.keyOrId);
         return;
       case 7:
         J6.a_2.T("$this$executeQuery", binder2);
@@ -307,7 +307,7 @@ public final class MessageQueryLambda extends Oc.j_2 implements Nc.d_2 {
         }
         // recordingId goes right after the last reference id and is bound with h instead of e.
         // With 3 ids it sits at position 3, and with none at position 0.
-        binder2.h(latestThreadInfoQuery.referenceIds.size(), latestThreadInfoQuery.recordingId);
+        binder2.h(latestThreadInfoQuery.referenceIds.size(), latestThreadInfoQuery.limit);
         return;
       case 21:
         J6.a_2.T("$this$executeQuery", binder2);

@@ -15,12 +15,14 @@ public final class MessageQuery extends x4.Query {
     public final int queryId;
     public final MessageQueries messageQueries;
     public final String id;
+    public final String messageId;
 
     public MessageQuery(MessageQueries messageQueries, String id, Nc.d_2 mapper, int i) {
         super(mapper);
         this.queryId = i;
         this.messageQueries = messageQueries;
         this.id = id;
+        this.messageId = id;
         // Cases 3, 4, 5 and 7 are the reference-id queries whose SQL accepts a null id, so they
         // skip the J6.a_2.T call on id that every other query makes.
         switch (i) {
