@@ -87,4 +87,9 @@ public final class NotificationRoute {
         this.route = route;
         this.analyticsType = type;
     }
+
+    /** The generated serializer, as Kotlin callers reach it through the class. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
 }

@@ -13,6 +13,7 @@ public final class AppComponentImpl {
     public final ValueProvider analyticsRepositoryProvider;
     public final ValueProvider messagesRepositoryProvider;
     public final ValueProvider brisavoStreamHandlerProvider;
+    public final ValueProvider tokenRouterProvider;
 
     public AppComponentImpl(AppComponent2 component) {
         this.component = component;
@@ -20,5 +21,7 @@ public final class AppComponentImpl {
         this.analyticsRepositoryProvider = component.appSessionState;
         this.messagesRepositoryProvider = component.isLoadingFlow;
         this.brisavoStreamHandlerProvider = component.deepLinkState;
+        // The stream handler also registers push tokens.
+        this.tokenRouterProvider = component.deepLinkState;
     }
 }

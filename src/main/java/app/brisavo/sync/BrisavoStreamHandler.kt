@@ -157,4 +157,7 @@ class BrisavoStreamHandler(private val remoteDataSource: NotificationRepository,
         // Envelopes arriving here come from the live stream.
         stream.collect { envelope -> handleNotification(envelope, true) }
     }
+
+    /** Registers a new push token with the server (the messaging service's name for sendRequest). */
+    suspend fun sendToken(token: String) = sendRequest(token)
 }

@@ -289,4 +289,21 @@ class NotificationTokenService : NotificationServiceBase() {
         // scope keeps running.
         job.cancel()
     }
+
+    /**
+     * Loads the notification's image as its large icon. A failed download leaves the notification
+     * without one.
+     */
+    private suspend fun downloadLargeIcon(imageUrl: String, builder: NotificationCompat.Builder) {
+        val bitmap = kotlinx.coroutines.withContext(Dispatchers.IO) {
+            try {
+                java.net.URL(imageUrl).openStream().use { android.graphics.BitmapFactory.decodeStream(it) }
+            } catch (e: Exception) {
+                null
+            }
+        }
+        if (bitmap != null) {
+            builder.setLargeIcon(bitmap)
+        }
+    }
 }

@@ -1,0 +1,4 @@
+package events
+
+/** The one-string analytics events (notification parse failures and processed notifications). */
+typealias AnalyticsEvent = analytics.events.AnalyticsEvent2
