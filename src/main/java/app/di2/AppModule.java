@@ -154,4 +154,14 @@ public abstract class AppModule implements Cb.b_2 {
         io.grpc.CallOptions callOptions = Db.d_2.k.options;
         return new AuthCoroutineStub(managedChannel, callOptions);
     }
+
+    /** provideGrpcStub for the channel as the wiring reads it (the binding holds a Y_2). */
+    public static MessageApiMethods provideGrpcStub(io.grpc.ManagedChannel managedChannel) {
+        return provideGrpcStub((Y_2) managedChannel);
+    }
+
+    /** provideCoroutineStub for the channel as the wiring reads it (the binding holds a Y_2). */
+    public static AuthCoroutineStub provideCoroutineStub(io.grpc.ManagedChannel managedChannel) {
+        return provideCoroutineStub((Y_2) managedChannel);
+    }
 }

@@ -58,7 +58,7 @@ import search.SearchRepository;
 import app.search.service.SearchService;
 import app.settings.ForceEnabledCommand;
 import app.settings.PreferenceStore;
-import app.startup.AppStartupTracker;
+import app.startup.SharedPreferencesProvider;
 import app.startup.StateEmitter;
 import app.store.SyncRepository;
 import app.selvolor.ContactsSyncDependencies;
@@ -79,7 +79,7 @@ import app.value.ValueOverride;
 import app.navigation3.ChannelSyncer;
 import app.config.RemoteConfigDataSource;
 import app.auth.AuthDataSource;
-import app.auth.AuthMapper;
+import app.mapper.AuthMapper;
 import app.analytics.AnalyticsClient;
 import app.analytics.AnalyticsRepository;
 import app.analytics.AnalyticsTransport;
@@ -160,7 +160,7 @@ public final class ProviderFactory implements ScopedProvider {
             case 8:
                 AuthDataSource authDataSource = (AuthDataSource) appComponent2.authDataSource.get();
                 AppLogger appLogger2 = (AppLogger) appComponent2.logger.get();
-                AppStartupTracker appStartupTracker = (AppStartupTracker) appComponent2.appStartupTracker.get();
+                SharedPreferencesProvider appStartupTracker = (SharedPreferencesProvider) appComponent2.appStartupTracker.get();
                 CoroutineContext coroutineContext2 = (CoroutineContext) appComponent2.coroutineContext.get();
                 TimeSyncApplication timeSyncApplication = (TimeSyncApplication) appComponent2.timeSync.get();
                 StateEmitter stateEmitter = (StateEmitter) appComponent2.stateEmitter.get();
@@ -225,7 +225,7 @@ public final class ProviderFactory implements ScopedProvider {
             case 17:
                 Context context2 = appComponent2.contextModule.context;
                 SharedHelpers.checkProvidesNotNull(context2);
-                return new AppStartupTracker(context2);
+                return new SharedPreferencesProvider(context2);
             case 18:
                 RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) appComponent2.remoteConfigRepository.get();
                 return new StateEmitter(remoteConfigRepository);

@@ -194,4 +194,7 @@ open class SearchApiStub(channel: e_2, callOptions: d_2) : app.ui2.D_2<SearchApi
         }
         throw IllegalArgumentException("Expected a unary RPC method, but got $methodDescriptor")
     }
+
+    /** The stub over a real gRPC channel and call options, as the wiring builds it. */
+    constructor(channel: io.grpc.ManagedChannel, callOptions: io.grpc.CallOptions) : this(e_2(channel), d_2(callOptions))
 }

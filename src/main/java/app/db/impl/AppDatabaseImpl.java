@@ -29,7 +29,7 @@ import app.message.queries.MessageAdapters;
  * column adapters of the tables it reads and writes. The schema is B4.AppMigrations, given to the
  * driver's open helper.
  */
-public final class AppDatabaseImpl extends TransacterImpl implements AppDatabase, database.Database, storage.Database {
+public final class AppDatabaseImpl extends TransacterImpl implements AppDatabase, database.Database, storage.Database, app.db.Database {
     public final ActivityFeedQueries activityFeedQueries;
     public final ChannelDatabase channelDatabase;
     public final FollowFeedQueries feedDao;

@@ -1,0 +1,8 @@
+package app.db;
+
+/**
+ * The app's SQLDelight database as the component hands it out: one value that every repository
+ * takes under its own name for it. AppDatabaseImpl is the one implementation.
+ */
+public interface Database extends database.Database, storage.Database, app.database.Database, data.Database {
+}
