@@ -229,6 +229,9 @@ public final class AppComponent2 implements
     public final ValueProvider userRepository = deepLinkRoute;
     public final ValueProvider userStub = localPreferencesManager;
     public final ValueProvider notifySyncRepository = isLoadingState2;
+    // The sign-out flow (id 21) that MainViewModel collects, and the stream handler's refresh flow (id 69).
+    public final ValueProvider scope = eventFlow;
+    public final ValueProvider notifyScope = analyticsRepository2;
     // The names ComponentFactory reads, each set from the field that holds the binding id it means.
     public final ValueProvider analyticsRepositoryImpl = userStore;
     public final ValueProvider channelActions = deepLinkResolver;

@@ -49,7 +49,7 @@ import app.network.OkHttpClientFactory;
 import app.notifications.NotificationSettingsRepository;
 import app.notifications.NotificationSettingsRepository2;
 import app.notify.NotificationRepository;
-import app.notify.stream.WatchStreamHandler;
+import app.brisavo.sync.BrisavoStreamHandler;
 import app.onboarding.OnboardingRepository;
 import app.profile.EditProfileRepository;
 import app.profile.ProfileRepository;
@@ -65,8 +65,7 @@ import app.selvolor.ContactsSyncDependencies;
 import app.selvolor.SelvoLorRepository;
 import app.sync2.ConfigPreferences;
 import app.sync2.ConfigProvider;
-import app.time.ClockSource;
-import app.time.ClockSourceHolder;
+import kotlinx.coroutines.Dispatchers;
 import app.ui.common.ChannelConstants;
 import app.ui.common.ChannelDefaults;
 import app.upload.DirectMessageRecorder;
@@ -75,14 +74,14 @@ import app.upload2.MediaUploader;
 import app.upload2.RecordingManager;
 import app.upload2.RecordingManager2;
 import app.user.UserRepository;
-import app.value.ValueOverride;
+import app.cash.sqldelight.db.AfterVersion;
 import app.navigation3.ChannelSyncer;
 import app.config.RemoteConfigDataSource;
 import app.auth.AuthDataSource;
 import app.mapper.AuthMapper;
 import app.analytics.AnalyticsClient;
 import app.analytics.AnalyticsRepository;
-import app.analytics.AnalyticsTransport;
+import E8.i_2;
 import analytics.AnalyticsRepositoryImpl;
 import activityfeed.ActivityRepository;
 import activityfeed.ActivityFeedRepository;
@@ -190,7 +189,7 @@ public final class ProviderFactory implements ScopedProvider {
                 AnalyticsClient analyticsClient = (AnalyticsClient) appComponent2.analyticsClient.get();
                 return new AnalyticsRepository(analyticsClient);
             case 13:
-                AnalyticsTransport analyticsTransport = (AnalyticsTransport) appComponent2.analyticsTransport.get();
+                i_2 analyticsTransport = (i_2) appComponent2.analyticsTransport.get();
                 return new AnalyticsClient(analyticsTransport);
             case 14:
                 Context context = appComponent2.contextModule.context;
@@ -217,7 +216,7 @@ public final class ProviderFactory implements ScopedProvider {
                 // Every call of this case reassigns its provider field on that same object.
                 return integrityRegistrar2;
             case 16:
-                ClockSource clockSource = ClockSourceHolder.INSTANCE;
+                CoroutineContext clockSource = Dispatchers.getIO();
                 SharedHelpers.checkProvidesNotNull(clockSource);
                 // The holder instance is shared, so every call returns the same clock, and a null
                 // holder value fails here.
@@ -256,7 +255,7 @@ public final class ProviderFactory implements ScopedProvider {
                 context3.deleteDatabase("brisavo_db_1.2");
                 DatabaseRegistry.register(Database.class);
                 DatabaseRegistry.register(Database.class);
-                ValueOverride[] valueOverrideArr = new ValueOverride[0];
+                AfterVersion[] valueOverrideArr = new AfterVersion[0];
                 // The file name opened here must differ from the one deleted above. Otherwise
                 // every provision of this binding would delete the live database before opening
                 // it.
@@ -458,7 +457,7 @@ public final class ProviderFactory implements ScopedProvider {
                 ConfigProvider configProvider = (ConfigProvider) appComponent2.appSettingsStore.get();
                 app.notify.SyncRepository syncRepository2 = (app.notify.SyncRepository) appComponent2.notifySyncRepository.get();
                 MutableSharedFlow notifyFlow = (MutableSharedFlow) appComponent2.notifyScope.get();
-                return new WatchStreamHandler(notificationRepository, appLogger5, scopedProvider5, scopedProvider6, configProvider, syncRepository2, notifyFlow);
+                return new BrisavoStreamHandler(notificationRepository, appLogger5, scopedProvider5, scopedProvider6, configProvider, syncRepository2, notifyFlow);
             case 56:
                 NotificationCoroutineStub notifyApi = (NotificationCoroutineStub) appComponent2.notificationStub.get();
                 ReceiverBridge feedApi = (ReceiverBridge) appComponent2.receiverBridge.get();
@@ -538,7 +537,7 @@ public final class ProviderFactory implements ScopedProvider {
                 Intrinsics.checkNotNullExpressionValue(callOptions11, "DEFAULT");
                 return new app.contacts.proto.RelationshipCoroutineStub(managedChannel11, callOptions11);
             case 68:
-                WatchStreamHandler grpcStreamListener = (WatchStreamHandler) appComponent2.streamHandler.get();
+                BrisavoStreamHandler grpcStreamListener = (BrisavoStreamHandler) appComponent2.streamHandler.get();
                 AppLogger appLogger7 = (AppLogger) appComponent2.logger.get();
                 ConfigProvider configProvider2 = (ConfigProvider) appComponent2.appSettingsStore.get();
                 CoroutineContext coroutineContext14 = (CoroutineContext) appComponent2.coroutineContext.get();
