@@ -5,4 +5,9 @@ public interface g_2 {
     void e(int index, String value);
 
     void h(int index, Long value);
+
+    /** bindDouble; the driver's statement is also SQLDelight's SqlPreparedStatement. */
+    default void f(int index, Double value) {
+        ((app.cash.sqldelight.db.SqlPreparedStatement) this).bindDouble(index, value);
+    }
 }

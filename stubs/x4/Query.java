@@ -30,4 +30,9 @@ public abstract class Query extends app.cash.sqldelight.Query {
     public final QueryResult execute(Function1 mapper) {
         return execute(new Cursor(mapper));
     }
+
+    /** executeAsOneOrNull under the release build's name. */
+    public final Object c() {
+        return executeAsOneOrNull();
+    }
 }

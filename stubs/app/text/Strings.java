@@ -14,4 +14,9 @@ public class Strings extends strings.StringBuilderHelper {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         return value;
     }
+
+    /** readValue under the name the mappers call. */
+    public static String getRequiredString(String name, SqlCursor cursor, int index) {
+        return readValue(name, cursor, index);
+    }
 }

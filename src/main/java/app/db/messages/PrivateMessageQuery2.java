@@ -238,7 +238,7 @@ public final class PrivateMessageQuery2 extends kotlin.jvm.internal.Lambda imple
                     // The threads counter rises only for a newly created thread, so repeated saves
                     // to the same room count once. It is skipped when authorId is null.
                     if (authorId != null) {
-                        final x4.DatabaseConnection eventDao = messageRepository2.eventDao;
+                        final x4.DatabaseConnection eventDao = messageRepository2.messageQueries;
                         ((B4.SqlExecutor)eventDao.driver).execute(1469550964, "UPDATE messageAnalytics SET threads = threads + 1 WHERE id = ?", new StringBinder(authorId, 29));
                         eventDao.b(1469550964, MessageTableObserver.analyticsRepeat);
                     }

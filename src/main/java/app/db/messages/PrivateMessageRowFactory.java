@@ -60,4 +60,7 @@ public final class PrivateMessageRowFactory extends Lambda implements Function20
                 return newRow((String) obj, (String) obj2, (String) obj3, (MessageType) obj4, (Long) obj5, (Date) obj6, (String) obj7, (String) obj8, (String) obj9, ((Number) obj10).doubleValue(), (MessageStatus) obj11, (String) obj12, (String) obj13, (String) obj14, (String) obj15, (String) obj16, (String) obj17, (Long) obj18, (Boolean) obj19, (String) obj20);
         }
     }
+
+    /** The row factory of selectById, whose id parameter renames the id column's check to id_. */
+    public static final PrivateMessageRowFactory MESSAGE_ROW_FACTORY = ID_PARAM_VARIANT;
 }

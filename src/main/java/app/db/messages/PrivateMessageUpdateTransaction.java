@@ -67,9 +67,9 @@ public final class PrivateMessageUpdateTransaction extends Lambda implements Fun
                 String id = privateRoom.id;
                 Intrinsics.checkNotNullParameter("id", id);
                 long value = this.value;
-                boolean hasDraft = privateRoom.hasDraft;
-                long lastMessageDate = privateRoom.lastMessageDate;
-                boolean isTyping = privateRoom.isTyping;
+                boolean hasDraft = privateRoom.isLocal;
+                long lastMessageDate = privateRoom.unreadCount;
+                boolean isTyping = privateRoom.isCurrentUserRoom;
                 // Runs a transaction on the room queries inside this one. hasDraft,
                 // lastMessageDate and isTyping are copied unchanged from item.
                 TransactionHelper.transaction(privateRoomQueries, new PrivateRoomUpdateQuery(privateRoomQueries, value, unreadCount, hasDraft, lastMessageDate, isTyping, id));
@@ -85,13 +85,13 @@ public final class PrivateMessageUpdateTransaction extends Lambda implements Fun
                 String referenceMsgId = messageThreads.referenceMsgId;
                 long msgCount = messageThreads.msgCount;
                 // Writes the thread back with one fewer message, for example msgCount 3 becomes 2.
-                messageQueries.insertMessageThread(this.value, msgCount - 1L, referenceMsgId, messageThreads.channelId, messageThreads.description, messageThreads.id, messageThreads.createdAt, messageThreads.updatedAt);
+                messageQueries.insertMessageThread(this.value, msgCount - 1L, referenceMsgId, messageThreads.channelId, messageThreads.description, messageThreads.id, messageThreads.createdAt, messageThreads.isLocal);
                 // the last reply is gone, so the parent message loses its thread
                 if (msgCount <= 1L) {
                     String parentId = messageThreads.referenceMsgId;
                     // A thread with no reference message has no parent counter to decrement.
                     if (parentId != null) {
-                        DatabaseConnection databaseConnection = messageRepository.eventDao;
+                        DatabaseConnection databaseConnection = messageRepository.messageQueries;
                         StringBinder binder = new StringBinder(parentId, 28);
                         ((SqlExecutor) databaseConnection.driver)
                                 .execute(-1770982960, "UPDATE messageAnalytics SET threads = threads - 1 WHERE id = ?", binder);

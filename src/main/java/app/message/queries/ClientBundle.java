@@ -12,6 +12,10 @@ public final class ClientBundle {
     public final ColumnAdapter primary;
     public final ColumnAdapter fallback;
     public final ColumnAdapter secondary;
+    // The messages table's names for the three: type, created_at and status.
+    public final ColumnAdapter typeAdapter;
+    public final ColumnAdapter createdAtAdapter;
+    public final ColumnAdapter statusAdapter;
 
     public ClientBundle(ColumnAdapter primary, ColumnAdapter secondary) {
         // The middle binding is always the shared default instance.
@@ -19,6 +23,9 @@ public final class ClientBundle {
         this.primary = primary;
         this.fallback = defaultBinding;
         this.secondary = secondary;
+        this.typeAdapter = primary;
+        this.createdAtAdapter = defaultBinding;
+        this.statusAdapter = secondary;
     }
 
     /** A table with one enum column: the other two bindings are the shared default. */

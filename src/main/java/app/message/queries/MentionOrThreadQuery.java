@@ -4,7 +4,7 @@ import app.value.ClosableResource;
 import app.cash.sqldelight.db.QueryResult;
 import B4.SqlExecutor;
 import checks.Intrinsics;
-import O9.QueryBinder;
+import app.db.messages.MessageQueryLambda;
 import P9.ResultMapper;
 import app.feed3.RowMapper;
 import app.proto.TextBlocks;
@@ -74,7 +74,7 @@ public final class MentionOrThreadQuery extends Query {
       // that is 5.
       return ((SqlExecutor) mentionDatabase.driver).executeQuery(null,
           TextBlocks.trimMargin("\n          |SELECT users.id AS user_id, users.name, users.avatar_url, CASE WHEN messageMentions.id IS NULL THEN 0 ELSE 1 END AS mentioned\n          |        FROM users\n          |        LEFT JOIN messageMentions ON messageMentions.user_id = users.id AND messageMentions.id = ?\n          |        WHERE users.id IN "+DatabaseConnection.placeholders(this.ids.size())+" OR users.id IN (SELECT user_id FROM messageMentions WHERE id = ?)\n          "),
-          cursor, this.ids.size() + 2, new QueryBinder(11, this));
+          cursor, this.ids.size() + 2, new MessageQueryLambda(11, this));
 
       default :
       final DatabaseConnection threadDatabase = (MessageQueries) this.database;
@@ -87,7 +87,7 @@ public final class MentionOrThreadQuery extends Query {
       // activity, capped at 500 rows.
       return ((SqlExecutor) threadDatabase.driver).executeQuery(null,
           TextBlocks.trimMargin(SqlBuilder.join("\n          |SELECT messageThreads.id, messageThreads.reference_msg_id\n          |        FROM messageThreads\n          |        INNER JOIN (\n          |            SELECT MAX(messages.created_at) AS message_time, messages.thread_id\n          |            FROM messages\n          |            GROUP BY messages.thread_id\n          |        ) AS latestMessage ON messageThreads.id = latestMessage.thread_id\n          |        LEFT JOIN threadParticipants p1 ON p1.thread_id = messageThreads.id\n          |        LEFT JOIN threadParticipants p2 ON p2.thread_id = messageThreads.id\n          |        WHERE messageThreads.reference_msg_id IN ", placeholders, " AND p1.user_id < p2.user_id\n          |        ORDER BY\n          |            (p1.user_id ", this.referenceId == null ? "IS" : "=", " ? OR p2.user_id ").append(comparison).append(" ?) DESC,\n          |            latestMessage.message_time DESC LIMIT 500\n          ").toString()),
-          cursor, this.ids.size() + 2, new QueryBinder(19, this));
+          cursor, this.ids.size() + 2, new MessageQueryLambda(19, this));
     }
   }
 

@@ -4,7 +4,7 @@ import app.cash.sqldelight.db.QueryResult;
 import B4.SqlExecutor;
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import O9.QueryBinder;
+import app.db.messages.MessageQueryLambda;
 import app.proto.TextBlocks;
 import java.util.Collection;
 import x4.Cursor;
@@ -61,21 +61,21 @@ public final class MessageFetchQuery extends Query {
       // all threads together, not per thread.
       return ((SqlExecutor) this.database.driver).executeQuery(null,
           TextBlocks.trimMargin("\n          |SELECT messages.id, messages.author_id, messages.thread_id\n          |    FROM messages\n          |    WHERE messages.thread_id IN "+DatabaseConnection.placeholders(this.ids.size())+" AND messages.from_blocked_user = 0 AND messages.from_muted_user = 0\n          |    ORDER BY messages.created_at LIMIT 500\n          "),
-          cursor, this.ids.size(), new QueryBinder(13, this));
+          cursor, this.ids.size(), new MessageQueryLambda(13, this));
 
       case 1 :
       // Returns only the ids that exist. A repeated id still yields one row, because IN ignores
       // duplicates.
       return ((SqlExecutor) this.database.driver).executeQuery(null,
           TextBlocks.trimMargin("\n          |SELECT id\n          |    FROM messages\n          |    WHERE id IN "+DatabaseConnection.placeholders(this.ids.size())+"\n          "),
-          cursor, this.ids.size(), new QueryBinder(15, this));
+          cursor, this.ids.size(), new MessageQueryLambda(15, this));
 
       default :
       // Every query here binds exactly ids.size() arguments, since the id list is the only
       // placeholder.
       return ((SqlExecutor) this.database.driver).executeQuery(null,
           TextBlocks.trimMargin("\n          |SELECT * FROM messageWithAuthorAndTranscript\n          |    WHERE messageWithAuthorAndTranscript.id IN "+DatabaseConnection.placeholders(this.ids.size())+"\n          "),
-          cursor, this.ids.size(), new QueryBinder(16, this));
+          cursor, this.ids.size(), new MessageQueryLambda(16, this));
     }
   }
 

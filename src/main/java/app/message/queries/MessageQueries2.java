@@ -3,7 +3,7 @@ package app.message.queries;
 import app.value.ClosableResource;
 import B4.SqlExecutor;
 import checks.Intrinsics;
-import O9.PrivateMessageDatabase;
+import app.db.messages.PrivateMessageDatabase;
 import P9.ResultMapper;
 import transactions.TransactionHelper;
 import app.reset.StringBinder;
