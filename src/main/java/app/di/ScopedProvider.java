@@ -1,8 +1,6 @@
 package app.di;
 
-import javax.inject.Provider;
-
 /**
  * Marker for the providers these caches accept and return; it adds no methods.
  */
-public interface ScopedProvider extends Provider, app.inject.Provider {}
+public interface ScopedProvider<T> extends Provider<T>, app.inject.Provider {}

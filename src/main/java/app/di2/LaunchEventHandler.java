@@ -21,9 +21,9 @@ import app.navigation3.GoTo;
 import app.navigation3.JustPop;
 import app.navigation3.Multiple;
 import app.navigation3.NavigationEvent;
-import runtime.UnitResult;
-import scopes.TaskScope;
-import suspension.SuspendMarker;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Takes the pending NavigationEvent from the state, clearing it so it is handled once, logs it
@@ -51,7 +51,7 @@ public final class LaunchEventHandler extends SuspendBlock implements BinaryCall
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendMarker tmp = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons tmp = CoroutineSingletons.COROUTINE_SUSPENDED;
         N_2.q($result);
         // Take the pending event and clear it so it is handled once.
         MutableValue inoa = (MutableValue) urlState.getValue();
@@ -60,7 +60,7 @@ public final class LaunchEventHandler extends SuspendBlock implements BinaryCall
         NavigationEvent article = (NavigationEvent) value;
 
         if (article != null) {
-            BrisavoLogger logger = this.activity.brisavoLogger;
+            BrisavoLogger logger = this.activity.logger;
             if (logger == null) {
                 Checks.throwUninitialized("brisavoLogger");
                 throw null;
@@ -72,20 +72,20 @@ public final class LaunchEventHandler extends SuspendBlock implements BinaryCall
             // other NavigationEvent is logged and otherwise ignored.
             if (article instanceof JustPop) {
                 navi.popBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             if (article instanceof GoTo) {
                 GoTo gotor = (GoTo) article;
                 N0_2 newji = new N0_2(7, article);
                 navi.navigate(gotor.route, newji);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             if (article instanceof ClearStackAndPush) {
                 // Navigates by screen.name(); the callback gets the navigator rather than the
                 // event.
                 navi.navigate(((ClearStackAndPush) article).screen.name(), new N0_2(8, navi));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             if (article instanceof Multiple) {
@@ -103,11 +103,11 @@ public final class LaunchEventHandler extends SuspendBlock implements BinaryCall
                     navi.navigate((String) route, new IndexedHandler(indexo, article, navi, 3));
                     indexo = next;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -116,8 +116,8 @@ public final class LaunchEventHandler extends SuspendBlock implements BinaryCall
      */
     @Override
     public final Object invoke(Object value1, Object value2) {
-        LaunchEventHandler instance = (LaunchEventHandler) this.create((TaskScope) value1, (ContinuationHandle) value2);
-        UnitResult unit = UnitResult.INSTANCE;
+        LaunchEventHandler instance = (LaunchEventHandler) this.create((CoroutineScope) value1, (ContinuationHandle) value2);
+        Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }

@@ -19,9 +19,9 @@ import functions.BinaryCallback;
 import app.model.BrisavoLogger;
 import app.model.LogLevel2;
 import app.model.MutableValue;
-import runtime.UnitResult;
-import scopes.TaskScope;
-import suspension.SuspendMarker;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tabs.TabIntentBuilder;
 
 /**
@@ -50,7 +50,7 @@ public final class OpenCustomTabAction extends SuspendBlock implements BinaryCal
      */
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         N_2.q($result);
         MutableValue state = (MutableValue) this.urlState.getValue();
         Object article = state.value;
@@ -69,7 +69,7 @@ public final class OpenCustomTabAction extends SuspendBlock implements BinaryCal
                 Object lock = CompatHelper.sLock;
                 ActivityStarter.startActivity(context, intent, options);
             } catch (Exception error) {
-                BrisavoLogger con = this.activity.brisavoLogger;
+                BrisavoLogger con = this.activity.logger;
                 // With no logger set, the call ends in an exception instead of a log entry.
                 if (con == null) {
                     Checks.throwUninitialized("brisavoLogger");
@@ -79,7 +79,7 @@ public final class OpenCustomTabAction extends SuspendBlock implements BinaryCal
             }
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -88,8 +88,8 @@ public final class OpenCustomTabAction extends SuspendBlock implements BinaryCal
      */
     @Override
     public final Object invoke(Object value1, Object value2) {
-        OpenCustomTabAction instance = (OpenCustomTabAction) this.create((TaskScope) value1, (ContinuationHandle) value2);
-        UnitResult unit = UnitResult.INSTANCE;
+        OpenCustomTabAction instance = (OpenCustomTabAction) this.create((CoroutineScope) value1, (ContinuationHandle) value2);
+        Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }

@@ -32,7 +32,7 @@ class DeepLinkLocalDataSource(
     private val coroutineContext: CoroutineContext,
     val clock: TimeSyncApplication,
     database: Database,
-    val authRepositoryProvider: ScopedProvider,
+    val authRepositoryProvider: ScopedProvider<auth.AuthRepository>,
 ) {
     val shortLinkQueries: ShortLinkQueries = (database as AppDatabaseImpl).shortLinkQueries
     val channelDatabase: ChannelDatabase = database.channelDatabase
