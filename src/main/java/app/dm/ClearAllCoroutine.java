@@ -21,6 +21,11 @@ public final class ClearAllCoroutine extends SuspendLambda implements Function2<
         this.repository = privateRoomRepository;
     }
 
+    /** Without a completion, as the repository hands it to withContext. */
+    public ClearAllCoroutine(PrivateRoomRepository privateRoomRepository) {
+        this(privateRoomRepository, null);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new ClearAllCoroutine(this.repository, continuation);

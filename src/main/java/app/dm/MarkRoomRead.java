@@ -21,6 +21,11 @@ public final class MarkRoomRead extends SuspendLambda implements Function2<Objec
         this.roomId = str;
     }
 
+    /** Without a completion, as the repository hands it to withContext. */
+    public MarkRoomRead(PrivateRoomRepository privateRoomRepository, String str) {
+        this(privateRoomRepository, str, null);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation completion) {
         return new MarkRoomRead(this.syncScope, this.roomId, completion);

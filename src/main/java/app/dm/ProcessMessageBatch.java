@@ -22,6 +22,11 @@ public final class ProcessMessageBatch extends SuspendLambda implements Function
         this.messages = list;
     }
 
+    /** Without a completion, as the repository hands it to withContext. */
+    public ProcessMessageBatch(PrivateRoomRepository privateRoomRepository, List list) {
+        this(privateRoomRepository, list, null);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation completion) {
         return new ProcessMessageBatch(this.syncScope, this.messages, completion);

@@ -21,6 +21,11 @@ public final class ProcessMessageList extends SuspendLambda implements Function2
         this.messages = list;
     }
 
+    /** Without a completion, as the repository hands it to withContext. */
+    public ProcessMessageList(PrivateRoomRepository privateRoomRepository, List list) {
+        this(privateRoomRepository, list, null);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation completion) {
         return new ProcessMessageList(this.syncScope, this.messages, completion);

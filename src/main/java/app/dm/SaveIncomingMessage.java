@@ -46,6 +46,11 @@ public final class SaveIncomingMessage extends SuspendLambda implements Function
         this.message = notificationMessage;
     }
 
+    /** Without a completion, as the repository hands it to withContext. */
+    public SaveIncomingMessage(PrivateRoomRepository privateRoomRepository, NotificationMessage notificationMessage) {
+        this(null, privateRoomRepository, notificationMessage, null);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation completion) {
         return new SaveIncomingMessage(this.timestamp, this.syncScope, this.message, completion);
