@@ -97,4 +97,11 @@ class DeepLinkHandler(
         // Navigation always happens, to either the thread or the room route.
         navigateToScreen.navigate(GoTo(route))
     }
+
+    /**
+     * resolveDeepLink as the deeplink router calls it: the conversation to open, the message in it
+     * to scroll to, and the link's referral code.
+     */
+    suspend fun resolveDeepLink(conversationId: String, idea: String?, threadId: String?) =
+        resolveDeepLink(recordingId = conversationId, recordingToScrollToId = idea, referralUsername = threadId)
 }

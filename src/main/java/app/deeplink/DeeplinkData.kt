@@ -13,6 +13,7 @@ class ChannelFeedDeeplink(val channelId: String, val inviteCode: String?) : Deep
 /** A message link; referenceMessageId is the recording the message replies to, if any. */
 class MessageDeeplink(val referenceMessageId: String?, val messageId: String, val referralCode: String?) : DeeplinkData() {
     val refRecordingId: String? get() = referenceMessageId
+    val code: String? get() = referralCode
 }
 
 /** A profile link, "<handle>", resolved to the user's id. */
