@@ -1,7 +1,7 @@
 package app.profile2;
 
 import app.feed.FeedActions;
-import app.feed.FeedState;
+import app.feed.state.FeedState;
 import app.feed6.FeedViewModel;
 import app.feedlist.FeedListKt;
 import app.feed5.FeedType;

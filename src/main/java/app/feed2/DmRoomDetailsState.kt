@@ -1,0 +1,36 @@
+package app.feed2
+
+import app.brisavo.home.DirectMessageUiData
+import app.db.user.UserInfo
+import app.flow.ScreenState
+import app.model.Avatar
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.Uninitialized
+
+/**
+ * State of the DM room details screen. Java reads the @JvmField properties as fields; a fresh state
+ * has no room, no messages and no request in flight.
+ */
+data class DmRoomDetailsState(
+    @JvmField
+    val roomId: String? = null,
+    val currentUser: UserInfo? = null,
+    val primaryUser: UserInfo? = null,
+    val secondaryUser: UserInfo? = null,
+    val avatar: Avatar? = null,
+    @JvmField
+    val messages: List<DirectMessageUiData> = emptyList(),
+    @JvmField
+    val fetchMessagesRequest: Async<*> = Uninitialized,
+    @JvmField
+    val lastMessageIdMarkedReadRequest: Async<String> = Uninitialized,
+    @JvmField
+    val canLoadMore: Boolean = false,
+    @JvmField
+    val isLoading: Boolean = false,
+    @JvmField
+    val isRecording: Boolean = false,
+    val isFocusVisible: Boolean = false,
+    val isCollapsed: Boolean = false,
+    val scrollToRecordingId: String? = null,
+) : ScreenState
