@@ -70,4 +70,17 @@ public abstract class ViewModelBase extends MavericksViewModel {
     public static Job collect(MavericksViewModel viewModel, KProperty1 property, Function2 action) {
         return ((ViewModelBase) viewModel).onEach(property, action);
     }
+
+    /** The view model's scope under the other field name the files read. */
+    public final CoroutineScope scope = getViewModelScope();
+
+    /** setState for the files' own reducer lambdas, open to callers outside the view model (the library's is protected). */
+    public final void setState(functions.Function1 reducer) {
+        super.setState(reducer);
+    }
+
+    /** withState for the files' own lambdas, open to callers outside the view model (the library's is protected). */
+    public final void withState(functions.Function1 action) {
+        super.withState(action);
+    }
 }

@@ -16,7 +16,7 @@ import tracking.AnalyticsRepository;
  * View model for the DM room details screen. All background work is launched on its scope from the
  * constructor.
  */
-public final class ChatViewModel extends ViewModelBase<DmRoomDetailsState> {
+public final class ChatViewModel extends ViewModelBase {
     public static final int STABLE;
     public final DmRepository dmRepository;
     public final ChannelSyncer navigateToScreen;
@@ -81,4 +81,7 @@ public final class ChatViewModel extends ViewModelBase<DmRoomDetailsState> {
             this.factory = new HiltViewModelFactory(ChatViewModel.class);
         }
     }
+
+    /** STABLE under the name the job classes read. */
+    public static final int stable = 0;
 }

@@ -44,7 +44,7 @@ import app.conversation.sync.MessagesRepository;
 import signals.ApiResponse;
 import signals.MainFeedRefresher;
 import app.ui.common.UiHelpers;
-import users.User2;
+import users.User;
 import users.UserTabsV2;
 
 import java.util.ArrayList;
@@ -191,7 +191,7 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
                 if (chosen == null) {
                     chosen = (MessageWithMentions) CollectionUtils2.firstOrNull(threads);
                 }
-                User2 element;
+                User element;
                 if (chosen == null) {
                     element = null;
                 }
@@ -210,7 +210,7 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
                     final Boolean followsAuthor = message.followsAuthor;
                     // A null followsAuthor counts as not following.
                     final boolean follows = followsAuthor != null && followsAuthor.booleanValue();
-                    element = new User2(message.authorId, message.authorName, avatar, feedItem.threadId, false, follows, 0.0F, message.channelId, 176);
+                    element = new User(message.authorId, message.authorName, avatar, feedItem.threadId, false, follows, 0.0F, message.channelId, 176);
                 }
                 if (element != null) {
                     users.add(element);
@@ -221,7 +221,7 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
             for (final Object next : users) {
                 // HashSet.add returns false for an id already seen, so only the first user per id
                 // is kept, in feed order.
-                if (set.add(((User2) next).id)) {
+                if (set.add(((User) next).id)) {
                     list6.add(next);
                 }
             }
@@ -236,16 +236,16 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
             // An explicit selectedThreadId wins. Otherwise the thread of preferredUserId is used,
             // then the first user's thread, and null if there are no users.
             if (selectedThreadId == null) {
-                User2 match = null;
+                User match = null;
                 for (final Object next : (Iterable) immutableList) {
-                    if (RuntimeChecks.areEqual(((User2) next).id, preferredUserId)) {
-                        match = (User2) next;
+                    if (RuntimeChecks.areEqual(((User) next).id, preferredUserId)) {
+                        match = (User) next;
                         break;
                     }
                 }
                 threadId = match != null ? match.threadId : null;
                 if (threadId == null) {
-                    final User2 first = (User2) CollectionUtils2.firstOrNull(immutableList);
+                    final User first = (User) CollectionUtils2.firstOrNull(immutableList);
                     threadId = first != null ? first.threadId : null;
                 }
             }

@@ -62,4 +62,13 @@ internal class StateReducer(
         8 -> !(p1 as FeedItem).uiData.isHidden
         else -> (p1 as FeedItem).uniqueId
     }
+
+    // The reducers as FeedViewModel (Java) names them.
+    companion object {
+        @JvmField
+        val LOADING: FeedState.() -> FeedState = ResetLoading
+
+        @JvmField
+        val EMPTY: FeedState.() -> FeedState = ResetLoadingThird
+    }
 }
