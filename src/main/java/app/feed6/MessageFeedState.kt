@@ -5,7 +5,7 @@ import app.chat3.PostAMessageRowData
 import app.feed5.FeedType
 import app.featureflags.FeatureFlag
 import app.model.Avatar
-import app.playback.ProfileAction
+import profile.ProfileAction
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksState
@@ -20,7 +20,7 @@ import kotlinx.collections.immutable.persistentSetOf
  * Immutable Mavericks state; every change makes a new copy. compactRefMessage holds the flag's
  * default value until the live flag value is copied in.
  */
-data class MessageFeedState(val type: FeedType, val userId: String?, val postAMessageRowData: PostAMessageRowData? = null, val currentUserName: String? = null, val currentUserImageData: Avatar? = null, val channelId: String?, val nextPageKey: Async<Any> = Uninitialized, val fetchingImplicitly: Async<Any> = Uninitialized, val isRefreshing: Boolean = false, val disableShowLoading: Boolean = false, val items: ImmutableList<FeedItem> = persistentListOf(), val lastItemKeyOnTop: String? = null, val dismissedSelvoLor: Boolean = false, val precedingCount: Int = 0, val selectedThreadIds: ImmutableSet<String> = persistentSetOf(), val loadedFromCache: Boolean = false, val scrollToIndex: Boolean = false, val threadIndex: Int? = null, val showEmptyState: Boolean = false, val playbackAssistanceData: ProfileAction = ProfileAction(), val isRecording: Boolean = false, val showTranslation: Boolean = false, val compactRefMessage: Boolean = FeatureFlag.CompactReferenceMessageInFeed.defaultValue, val isForYou: Boolean = false, val isProcessing: Boolean = false) :
+data class MessageFeedState(val type: FeedType?, @JvmField val userId: String?, @JvmField val postAMessageRowData: PostAMessageRowData? = null, val currentUserName: String? = null, val currentUserImageData: Avatar? = null, val channelId: String?, val nextPageKey: Async<Any> = Uninitialized, val fetchingImplicitly: Async<Any> = Uninitialized, val isRefreshing: Boolean = false, val disableShowLoading: Boolean = false, val items: ImmutableList<FeedItem> = persistentListOf(), @JvmField val lastItemKeyOnTop: String? = null, val dismissedSelvoLor: Boolean = false, @JvmField val precedingCount: Int = 0, val selectedThreadIds: ImmutableSet<String> = persistentSetOf(), val loadedFromCache: Boolean = false, val scrollToIndex: Boolean = false, val threadIndex: Int? = null, val showEmptyState: Boolean = false, val playbackAssistanceData: ProfileAction = ProfileAction(), val isRecording: Boolean = false, val showTranslation: Boolean = false, val compactRefMessage: Boolean = FeatureFlag.CompactReferenceMessageInFeed.defaultValue, val isForYou: Boolean = false, val isProcessing: Boolean = false) :
     MavericksState {
 
     // Builds the initial state from the screen arguments.
@@ -43,8 +43,10 @@ data class MessageFeedState(val type: FeedType, val userId: String?, val postAMe
      * Computed on first read and then kept, which holds because every property of this state is
      * read-only.
      */
-    val showLoadingState: Boolean by lazy(FeedStateSupplier(this, 2))
-    val playbackAssistanceState: Boolean by lazy(FeedStateSupplier(this, 1))
+    @JvmField val showLoadingState: Lazy<Boolean> = lazy(FeedStateSupplier(this, 2) as () -> Boolean)
+    @JvmField val playbackAssistanceState: Lazy<List<FeedItem>> = lazy(FeedStateSupplier(this, 1) as () -> List<FeedItem>)
 
 
+    /** The items under the name FeedStateSupplier (Java) reads. */
+    @JvmField val entries: List<FeedItem> = items
 }

@@ -1,0 +1,8 @@
+// Adapter: media3's Assertions (androidx.media3.common.util) under the name the files use.
+package util;
+
+public final class Assertions {
+    public static void checkState(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
+}
