@@ -16,4 +16,21 @@ public final class CollectionUtils2 {
     public static <T> List<T> toList(Iterable<T> items) {
         return CollectionsKt.toList(items);
     }
+
+    public static Object firstOrNull(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object first(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** Kotlin's plus(elements): a new list of this collection followed by elements (an ArrayList). */
+    public static java.util.ArrayList plus(java.util.Collection items, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(items, elements);
+    }
 }

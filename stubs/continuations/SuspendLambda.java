@@ -3,7 +3,7 @@ package continuations;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation<Object> {
 
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);

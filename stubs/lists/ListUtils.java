@@ -28,4 +28,9 @@ public final class ListUtils {
     public static <T> java.util.List<T> singleOrEmptyList(T element) {
         return CollectionsKt.listOfNotNull(element);
     }
+
+    /** Kotlin's listOf(element): a list of the one element. */
+    public static <T> java.util.List<T> toCollection(T element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -8,7 +8,7 @@ import lambdas.LambdaBase;
 import lists.ListUtils;
 import app.feed6.FeedItem;
 import app.feed6.MessageFeedState;
-import sources.FeedSource;
+import kotlinx.collections.immutable.ImmutableList;
 import app.ui.common.UiHelpers;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class FeedStateSupplier extends LambdaBase implements ClickAction {
             default:
                 // Requires both a non-empty playback source and row data. Either one missing
                 // yields false.
-                return Boolean.valueOf(!((FeedSource) feed.playbackAssistanceState.getValue()).isEmpty() && feed.postAMessageRowData != null);
+                return Boolean.valueOf(!((ImmutableList) feed.playbackAssistanceState.getValue()).isEmpty() && feed.postAMessageRowData != null);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.feed6;
 
-import app.feed.model.FeedSource;
+import kotlinx.collections.immutable.ImmutableList;
 import app.feed.ui.MessageUiData;
 
 /**
@@ -9,9 +9,9 @@ import app.feed.ui.MessageUiData;
  */
 public abstract class FeedItem {
    public final String uniqueId;
-   public final FeedSource subItems;
+   public final ImmutableList subItems;
 
-   public FeedItem(String uniqueId, FeedSource subItems) {
+   public FeedItem(String uniqueId, ImmutableList subItems) {
       this.uniqueId = uniqueId;
       this.subItems = subItems;
    }
@@ -19,7 +19,7 @@ public abstract class FeedItem {
    /**
     * Subclasses may override this to return their own field.
     */
-   public FeedSource getSubItems() {
+   public ImmutableList getSubItems() {
       return this.subItems;
    }
 

@@ -378,4 +378,7 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
             this.factory = new HiltViewModelFactory(FeedViewModel.class);
         }
     }
+
+    /** $stable under the name the job classes read. */
+    public static final int placeholder = 0;
 }
