@@ -6,7 +6,7 @@ import coroutines.Continuation;
 import flagreducers.FlagReducer;
 import functions.Function2;
 import kotlin.Unit;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that takes a boolean, stores it in enabled and pushes it into view-model state
@@ -41,7 +41,7 @@ public final class BooleanStateUpdater extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         N_2.q($result);
         // The reducer carries the captured flag, and setState applies it against the current
         // state.

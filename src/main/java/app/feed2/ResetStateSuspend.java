@@ -5,7 +5,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
 import lang.Unit;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that ignores its String argument. It reads the current state, and StateLambda
@@ -36,7 +36,7 @@ public final class ResetStateSuspend extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         N_2.q($result);
         ChatViewModel chatViewModel = this.viewModel;
         // withState hands the current state to the lambda rather than a copy captured earlier.

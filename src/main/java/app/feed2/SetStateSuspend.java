@@ -7,7 +7,7 @@ import coroutines.Continuation;
 import functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Launched by StateLambda kind 0. It runs SyncRoomJob and folds the outcome into state with
@@ -42,7 +42,7 @@ public final class SetStateSuspend extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         N_2.q($result);
         ChatViewModel chatViewModel = this.viewModel;
         DmRoomDetailsState state = this.sanitizedState;

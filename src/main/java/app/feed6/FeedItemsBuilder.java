@@ -73,4 +73,9 @@ public final class FeedItemsBuilder extends SuspendLambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         return ((FeedItemsBuilder) this.create((ImmutableList) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
+
+    /** The form Kotlin callers use; the continuation comes with each call. */
+    public FeedItemsBuilder(final MessageFeedState messageFeedState, final FeedViewModel viewModel) {
+        this(messageFeedState, viewModel, null);
+    }
 }

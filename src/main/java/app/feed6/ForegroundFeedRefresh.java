@@ -50,4 +50,9 @@ public final class ForegroundFeedRefresh extends SuspendLambda implements Functi
     public final Object invoke(final Object o, final Object o2) {
         return ((ForegroundFeedRefresh) this.create(((Boolean) o).booleanValue(), (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
+
+    /** The form Kotlin callers use; the continuation comes with each call. */
+    public ForegroundFeedRefresh(final FeedViewModel viewModel) {
+        this(viewModel, null);
+    }
 }

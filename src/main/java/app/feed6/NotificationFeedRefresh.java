@@ -42,4 +42,9 @@ public final class NotificationFeedRefresh extends SuspendLambda implements Func
     public final Object invoke(final Object o, final Object o2) {
         return ((NotificationFeedRefresh) this.create((Unit) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
+
+    /** The form Kotlin callers use; the continuation comes with each call. */
+    public NotificationFeedRefresh(final FeedViewModel viewModel) {
+        this(viewModel, null);
+    }
 }
