@@ -382,4 +382,9 @@ public final class MessageUiData {
         sb.append(')');
         return sb.toString();
     }
+
+    /** The message's id, its recording id (lists key their rows by it). */
+    public final String getId() {
+        return this.recordingId;
+    }
 }
