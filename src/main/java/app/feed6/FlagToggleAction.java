@@ -3,7 +3,7 @@ package app.feed6;
 import app.feed5.MessageWithMentions;
 import app.message.queries.MessageWithAuthorAndTranscript;
 import com.launchdarkly.sdk.android.N_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import lambdas.LambdaBase;
 

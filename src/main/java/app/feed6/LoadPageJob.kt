@@ -7,7 +7,7 @@ internal class LoadPageJob(
     suspend operator fun invoke() {
         try {
             // Any exception from the refresh is swallowed, so callers never see a failure.
-            viewModel.threadRepository.refreshMessageHistory(messageKey = key, messageHistoryLimit = 10, maxHistoryList = 50)
+            viewModel.threadRepository.refreshMessageHistory(messageId = key, maxCount = 10, maxPages = 50)
         } catch (e: Exception) {
             // failures are ignored
         }
