@@ -8,6 +8,10 @@ public final class RecomposeScope {
 
     /** Whichever of the two the caller set. */
     public Object target() {
-        return block != null ? block : d;
+        return block != null ? block : d != null ? d : updateBlock != null ? updateBlock : updateScope;
     }
+
+    /** The same restart lambda under two more names the files set. */
+    public Object updateBlock;
+    public Object updateScope;
 }

@@ -6,4 +6,8 @@ public class Strings extends strings.StringBuilderHelper {
     public static String stateName(int state) {
         return androidx.work.WorkInfo.State.values()[state - 1].name();
     }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -4,15 +4,15 @@ package ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class Modifier implements androidx.compose.ui.Modifier {
+public class Modifier implements androidx.compose.ui.Modifier {
     /** Modifier.Companion, the empty modifier, under the names the files read. */
-    public static final Modifier Companion = new Modifier(androidx.compose.ui.Modifier.Companion);
+    public static final Modifier Companion = new ModifierCompanion();
     public static final Modifier INSTANCE = Companion;
     public static final Modifier b = Companion;
 
     public final androidx.compose.ui.Modifier real;
 
-    private Modifier(androidx.compose.ui.Modifier real) {
+    Modifier(androidx.compose.ui.Modifier real) {
         this.real = real;
     }
 

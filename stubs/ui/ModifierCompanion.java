@@ -1,10 +1,11 @@
 // Adapter: androidx.compose.ui.Modifier.Companion, the empty modifier.
 package ui;
 
-public final class ModifierCompanion {
-    public static final Modifier INSTANCE = Modifier.Companion;
-    public static final Modifier instance = Modifier.Companion;
+public final class ModifierCompanion extends Modifier {
+    public static final ModifierCompanion INSTANCE = (ModifierCompanion) Modifier.Companion;
+    public static final ModifierCompanion instance = INSTANCE;
 
-    private ModifierCompanion() {
+    ModifierCompanion() {
+        super(androidx.compose.ui.Modifier.Companion);
     }
 }

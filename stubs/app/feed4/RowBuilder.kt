@@ -1,0 +1,18 @@
+// Adapter: androidx.compose.foundation.layout.Arrangement's values and spacedBy under the names the files read.
+package app.feed4
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+import arrangement.Arrangements
+import arrangement.ColumnSpec
+import arrangement.HorizontalArrangement
+import arrangement.SpacingArrangement
+import arrangement.VerticalArrangement
+
+object RowBuilder {
+    @JvmField val top: VerticalArrangement = Arrangements.top
+    @JvmField val start: Arrangements = HorizontalArrangement(Arrangement.Start)
+    @JvmField val spaceBetween: SpacingArrangement = SpacingArrangement(Arrangement.SpaceBetween)
+
+    @JvmStatic fun spacedBy(space: Float): ColumnSpec = ColumnSpec(Arrangement.spacedBy(space.dp))
+}

@@ -1,0 +1,10 @@
+// Adapter: androidx.compose.runtime.internal.ComposableLambda (a layout's materializer) under the name the files hold it by.
+package lambdas;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class ComposableContent extends L0.g_2 {
+    public ComposableContent(ComposableLambda real) {
+        super(real);
+    }
+}

@@ -1,0 +1,22 @@
+// Adapter: androidx.compose.runtime.SnapshotStateKt's mutableStateOf and derivedStateOf under the names the files call.
+package stateutil;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.functions.Function0;
+
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    public static MutableState mutableState(Object value, SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    public static State derivedState(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+}
