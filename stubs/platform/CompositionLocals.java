@@ -13,4 +13,7 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    public static final runtime.CompositionKeyHolder localLifecycleOwner = LocalLifecycleOwner;
+    public static final ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
 }

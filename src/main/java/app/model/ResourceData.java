@@ -2,7 +2,7 @@ package app.model;
 
 import app.format.ValueAppender;
 
-public final class ResourceData extends Avatar {
+public class ResourceData extends Avatar {
     public final int drawableId;
 
     public ResourceData(int i) {

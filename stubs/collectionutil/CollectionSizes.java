@@ -1,0 +1,14 @@
+// Adapter: kotlin.collections.CollectionsKt's collectionSizeOrDefault under the name the files call.
+package collectionutil;
+
+import java.util.Collection;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    /** The size of a collection, or the default for any other iterable. */
+    public static int sizeOrDefault(int defaultSize, Iterable iterable) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+}

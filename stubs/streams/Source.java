@@ -1,0 +1,5 @@
+// Adapter: okio.Source under the name the files use.
+package streams;
+
+public interface Source extends okio.Source {
+}
