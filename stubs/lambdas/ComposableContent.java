@@ -7,4 +7,9 @@ public final class ComposableContent extends L0.g_2 {
     public ComposableContent(ComposableLambda real) {
         super(real);
     }
+
+    /** The materializer run on the node being emitted. */
+    public void render(Object updater, Object composer, int changed) {
+        invoke(updater, composer, Integer.valueOf(changed));
+    }
 }

@@ -4,6 +4,10 @@ package material3;
 import kotlin.jvm.functions.Function1;
 
 public final class Texts {
+    /** LocalTextStyle of Material 3, read as textstyle.TextStyle. */
+    public static final runtime.LocalKey LocalTextStyle = new runtime.LocalKey(androidx.compose.material3.TextKt.getLocalTextStyle(),
+            value -> new textstyle.TextStyle((androidx.compose.ui.text.TextStyle) value));
+
     private Texts() {
     }
 

@@ -25,4 +25,9 @@ object IconComponent {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
     }
+
+    /** The same Icon under the name the files call. */
+    @JvmStatic
+    fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any, changed: Int, defaultMask: Int) =
+        render(painter, contentDescription, modifier, tint, composer, changed, defaultMask)
 }
