@@ -203,7 +203,7 @@ import ranges.IntRangeIterator;
 import recompose.ChannelListScreenRestart;
 import reflect.ClassReflection;
 import reflect.KotlinClass;
-import savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 import saveable.Saveables;
 import serialization.NullableSerializer;

@@ -3,9 +3,11 @@ package app.state3;
 import com.airbnb.mvrx.Async;
 import common.Helpers;
 import app.ui.util.ComposeHelpers;
-import core.SingleArgLambda;
+import kotlin.Function;
 import kotlin.Unit;
 import app.chat3.Direction;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +34,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final boolean c;
     public final Object f;
     public final Object g;
-    public final SingleArgLambda h;
+    public final Function h;
     public final int i;
     public final int j;
 
@@ -103,7 +105,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 int defaultFlags = changed | 1;
                 Modifier composeBlock5 = this.d;
                 boolean z2 = this.c;
-                ComposeHelpers.ImageAttachment(composeBlock5, imageState, z2, channelAction, direction, clickAction, clickAction2, composer, EffectUtilsKt.updateChangedFlags(defaultFlags), this.j);
+                ComposeHelpers.UploadedImage(composeBlock5, imageState, z2, channelAction, direction, clickAction, clickAction2, composer, EffectUtilsKt.updateChangedFlags(defaultFlags), this.j);
                 return;
         }
     }

@@ -26,7 +26,7 @@ import app.ui4.Y3_2;
  * have their own branches and every other value, including 3, takes the default branch. In l, 0 to
  * 3 call render and any other value runs the item-change branch.
  */
-public final class ScreenContentLambda extends Oc.j_2 implements Nc.g_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Nc.g_2 {
     public final int variant;
     public final Object state;
     public final Object onSelect;

@@ -62,12 +62,12 @@ import com.syvinor.shake.internal.C3_2;
 import kotlin.coroutines.Continuation;
 import coroutines.Transactions;
 
-import mavericks.ActivityViewModelContext;
-import mavericks.Async;
-import mavericks.FragmentViewModelContext;
-import mavericks.Loading;
-import mavericks.MavericksViewModel;
-import mavericks.ViewModelContext;
+import com.airbnb.mvrx.ActivityViewModelContext;
+import com.airbnb.mvrx.Async;
+import com.airbnb.mvrx.FragmentViewModelContext;
+import com.airbnb.mvrx.Loading;
+import com.airbnb.mvrx.MavericksViewModel;
+import com.airbnb.mvrx.ViewModelContext;
 
 import animation.AnimationHelpers;
 import app.effects.RecomposeLambda;
@@ -222,7 +222,7 @@ import suggestions.ContactItem;
 import kotlinx.collections.immutable.ImmutableList;
 import reflect.KClass;
 import reflect.Reflection;
-import savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -79,9 +79,9 @@ import composelambdas.UploadedImageRecompose;
 
 import app.flow.ActivityArgsViewModelFactory;
 import app.flow.ArgsProvider;
-import app.flow.ChannelAction;
+import com.airbnb.mvrx.Async;
 import app.flow.FragmentArgsViewModelFactory;
-import app.flow.LoadingResult;
+import com.airbnb.mvrx.Loading;
 import app.flow.ViewModelBase;
 
 import actions.FormAction;
@@ -226,7 +226,7 @@ import form.FormViewModel;
 
 import recompose.FormScreenRecompose;
 
-import savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import appearance.ThemeKit;
@@ -841,7 +841,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void UploadedImage(Modifier modifier, ImageState image, boolean showRemoveButton, ChannelAction removeRequest, Direction orientation, Function0 onRetryClick, Function0 onRemoveImageClick, Composer composer,
+    public static final void UploadedImage(Modifier modifier, ImageState image, boolean showRemoveButton, Async removeRequest, Direction orientation, Function0 onRetryClick, Function0 onRemoveImageClick, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2146506391);
@@ -856,7 +856,7 @@ public abstract class ComposeHelpers {
         }
         // The image is fully opaque only when its upload succeeded and no removal is loading.
         // Otherwise it is drawn at half alpha.
-        State alpha = AnimateAsState.animateFloatAsState((image != null ? image.status : null) == UploadStatus.Success && !(removeRequest instanceof LoadingResult) ? 1.0F : 0.5F, null,
+        State alpha = AnimateAsState.animateFloatAsState((image != null ? image.status : null) == UploadStatus.Success && !(removeRequest instanceof Loading) ? 1.0F : 0.5F, null,
                 "Image alpha", composerImpl, 3072, 22);
         if (image != null) {
             composerImpl.startReplaceableGroup(-483455358);

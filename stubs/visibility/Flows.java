@@ -1,0 +1,27 @@
+// Adapter: androidx.compose.animation.AnimatedVisibilityKt's RowScope and ColumnScope AnimatedVisibility under the names the files call.
+package visibility;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+
+import kotlin.jvm.functions.Function3;
+
+public final class Flows {
+    private Flows() {
+    }
+
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void animatedVisibility(scopes.FeedStateHolder scope, boolean visible, androidx.compose.ui.Modifier modifier,
+            EnterTransition enter, ExitTransition exit, String label, Function3 content, Object composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier == null ? null : ui.Modifier.unwrap(modifier), enter, exit, label,
+                (Function3) L0.g_2.toReal(content), runtime.Composer.unwrap(composer), changed, defaults);
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void scopedAnimatedVisibility(scopes.FeedStateHolder2 scope, boolean visible, androidx.compose.ui.Modifier modifier,
+            EnterTransition enter, ExitTransition exit, String label, Function3 content, Object composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier == null ? null : ui.Modifier.unwrap(modifier), enter, exit, label,
+                (Function3) L0.g_2.toReal(content), runtime.Composer.unwrap(composer), changed, defaults);
+    }
+}
