@@ -25,4 +25,7 @@ object a_2 {
 @Suppress("UNCHECKED_CAST")
 @JvmStatic fun j(modifier: Modifier?, enabled: Boolean, onClick: Any, mask: Int): ui.Modifier =
     ui.Modifier.of(ui.Modifier.unwrap(modifier).clickable(enabled = mask and 1 != 0 || enabled) { (onClick as Function0<Any?>).invoke() })
+
+    /** border(width, color, shape); the app's shapes hand in their real shape. */
+    @JvmStatic fun f(modifier: Modifier?, width: Float, color: Long, shape: Any): ui.Modifier = FoundationModifiers.border(modifier, width, color, shape)
 }

@@ -81,7 +81,7 @@ import viewmodels.ActivityContext;
 import viewmodels.AsyncResult;
 import viewmodels.FragmentContext;
 import viewmodels.StateViewModel;
-import viewmodels.ViewModelContext;
+import com.airbnb.mvrx.ViewModelContext;
 
 import channelloading.LoadMoreAction;
 
