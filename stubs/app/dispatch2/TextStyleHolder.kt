@@ -15,5 +15,12 @@ class TextStyleHolder(real: TextStyle) : TextAppearance(real) {
         ): TextStyleHolder = TextStyleHolder(
             TextAppearance.copy(unused, defaultMask, color, unusedSecond, unusedThird, fontSize, unusedFourth, base, unusedFifth, fontWeight, unusedSixth, unusedSeventh).real
         )
+
+        /** The same copy under the other name the files call. */
+        @JvmStatic
+        fun copyDefault(
+            unused: Int, defaultMask: Int, color: Long, unusedSecond: Long, unusedThird: Long, fontSize: Long,
+            unusedFourth: Any?, base: TextAppearance, unusedFifth: Any?, fontWeight: FontWeight?, unusedSixth: Any?, unusedSeventh: Any?
+        ): TextStyleHolder = copy(unused, defaultMask, color, unusedSecond, unusedThird, fontSize, unusedFourth, base, unusedFifth, fontWeight, unusedSixth, unusedSeventh)
     }
 }
