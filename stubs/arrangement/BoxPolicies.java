@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy under the name the files call.
+// Adapter: Compose's rememberBoxMeasurePolicy under the names the files call.
 package arrangement;
 
 import androidx.compose.ui.Alignment;
@@ -9,6 +9,10 @@ public final class BoxPolicies {
     }
 
     public static MeasurePolicy rememberBoxPolicy(Alignment alignment, boolean propagateMinConstraints, Object composer) {
+        return BoxMeasurePolicy.boxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints, Object composer) {
         return BoxMeasurePolicy.boxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name the files call.
+// Adapter: Compose's columnMeasurePolicy (remembered for the arrangement and alignment) under the names the files call.
 package arrangement;
 
 import androidx.compose.ui.Alignment;
@@ -10,5 +10,10 @@ public final class ColumnPolicies {
 
     public static MeasurePolicy columnPolicy(Object arrangement, Alignment.Horizontal alignment, Object composer) {
         return ColumnMeasurePolicy.columnMeasurePolicy(arrangement, alignment, composer);
+    }
+
+    public static MeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical vertical, Alignment.Horizontal alignment,
+            Object composer) {
+        return ColumnMeasurePolicy.columnMeasurePolicy(vertical, alignment, composer);
     }
 }

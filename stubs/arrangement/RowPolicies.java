@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name the files call.
+// Adapter: Compose's rowMeasurePolicy (remembered for the arrangement and alignment) under the names the files call.
 package arrangement;
 
 import androidx.compose.ui.Alignment;
@@ -10,5 +10,10 @@ public final class RowPolicies {
 
     public static MeasurePolicy rowPolicy(Object arrangement, Alignment.Vertical alignment, Object composer) {
         return RowMeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer);
+    }
+
+    public static MeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontal, Alignment.Vertical alignment,
+            Object composer) {
+        return RowMeasurePolicy.rowMeasurePolicy(horizontal, alignment, composer);
     }
 }
