@@ -27,4 +27,8 @@ public final class ComposeResources {
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }
+
+    public static String formattedString(int id, Object[] formatArgs, Object composer) {
+        return stringResource(id, formatArgs, composer);
+    }
 }

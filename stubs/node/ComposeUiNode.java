@@ -12,16 +12,16 @@ public final class ComposeUiNode {
     public static final Function0 constructor = Companion.getConstructor();
     public static final Function0 Constructor = constructor;
     public static final Function0 CONSTRUCTOR = constructor;
-    public static final Function0 factory = constructor;
+    public static final uinode.NodeFactory factory = new uinode.NodeFactory(constructor);
     public static final Function0 nodeFactory = constructor;
 
-    public static final Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+    public static final uinode.NodeSetter setMeasurePolicy = new uinode.NodeSetter(Companion.getSetMeasurePolicy());
     public static final Function2 SetMeasurePolicy = setMeasurePolicy;
     public static final Function2 SET_MEASURE_POLICY = setMeasurePolicy;
     public static final Function2 setPolicy = setMeasurePolicy;
     public static final Function2 measurePolicySetter = setMeasurePolicy;
 
-    public static final Function2 setLocalMap = Companion.getSetResolvedCompositionLocals();
+    public static final uinode.NodeSetter setLocalMap = new uinode.NodeSetter(Companion.getSetResolvedCompositionLocals());
     public static final Function2 setLocals = setLocalMap;
     public static final Function2 setCompositionLocals = setLocalMap;
     public static final Function2 SetCompositionLocals = setLocalMap;
@@ -31,7 +31,7 @@ public final class ComposeUiNode {
     public static final Function2 localsSetter = setLocalMap;
 
     public static final Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
-    public static final Function2 setKeyHash = setCompositeKeyHash;
+    public static final uinode.NodeSetter setKeyHash = new uinode.NodeSetter(setCompositeKeyHash);
     public static final Function2 SetCompositeKeyHash = setCompositeKeyHash;
     public static final Function2 SET_KEY_HASH = setCompositeKeyHash;
     public static final Function2 SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;

@@ -11,4 +11,8 @@ public final class TextStyles {
     public static TextStyleHolder caption(ChatThemeConfig typography, Object composer) {
         return typography.caption;
     }
+
+    public static TextStyleHolder body(ChatThemeConfig typography, Object composer) {
+        return typography.body;
+    }
 }

@@ -20,4 +20,10 @@ object d_2 {
 
 /** width(dp). */
 @JvmStatic fun o(modifier: Modifier?, width: Float): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).width(Dp(width)))
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); a set bit of mask keeps that bound unspecified. */
+    @JvmStatic fun n(modifier: Modifier?, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): ui.Modifier {
+        fun bound(bit: Int, value: Float) = if (mask and (1 shl bit) != 0) Dp.Unspecified else Dp(value)
+        return ui.Modifier.of(ui.Modifier.unwrap(modifier).sizeIn(bound(0, minWidth), bound(1, minHeight), bound(2, maxWidth), bound(3, maxHeight)))
+    }
 }
