@@ -31,4 +31,11 @@ public final class GroupHelpers {
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
     }
+
+    /** mavericks-compose's view model lookup: the view model of the class for the context, created with its initial state when missing. */
+    public static com.airbnb.mvrx.MavericksViewModel createViewModel(reflect.KotlinClass viewModelClass, String key, Class stateClass,
+            com.airbnb.mvrx.ViewModelContext viewModelContext, Object composer) {
+        return com.airbnb.mvrx.MavericksViewModelProvider.INSTANCE.get(viewModelClass.javaClass, stateClass, viewModelContext, key, false,
+                new com.airbnb.mvrx.RealMavericksStateFactory());
+    }
 }

@@ -12,4 +12,9 @@ public final class JvmTypes {
     public static Class objectType(Class type) {
         return JvmClassMappingKt.getJavaObjectType(Reflection.getOrCreateKotlinClass(type));
     }
+
+    /** The class's JVM name, mavericks-compose's default view model key. */
+    public static String jvmName(reflect.KotlinClass type) {
+        return type.javaClass.getName();
+    }
 }

@@ -14,4 +14,11 @@ public class StringBuilders extends strings.StringBuilderHelper {
     public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         compose.ComposeInternals.endGroups(composer, first, second, third, fourth);
     }
+
+    /** mavericks-compose's view model lookup: the view model of the class for the context, created with its initial state when missing. */
+    public static com.airbnb.mvrx.MavericksViewModel createViewModel(kotlin.reflect.KClass viewModelClass, String key, Class stateClass,
+            com.airbnb.mvrx.ViewModelContext viewModelContext, Object composer) {
+        return com.airbnb.mvrx.MavericksViewModelProvider.INSTANCE.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(viewModelClass), stateClass,
+                viewModelContext, key, false, new com.airbnb.mvrx.RealMavericksStateFactory());
+    }
 }

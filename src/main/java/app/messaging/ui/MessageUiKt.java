@@ -220,7 +220,7 @@ import permissions.PermissionRequest;
 import analytics.events.FeedLocation;
 import suggestions.ContactItem;
 import kotlinx.collections.immutable.ImmutableList;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import reflect.Reflection;
 import androidx.savedstate.SavedStateRegistry;
 import kotlin.jvm.functions.Function0;
