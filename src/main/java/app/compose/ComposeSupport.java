@@ -81,7 +81,7 @@ import viewmodels.ActivityContext;
 import viewmodels.AsyncResult;
 import viewmodels.FragmentContext;
 import viewmodels.StateViewModel;
-import viewmodels.ViewModelContext;
+import com.airbnb.mvrx.ViewModelContext;
 
 import channelloading.LoadMoreAction;
 
@@ -203,7 +203,7 @@ import ranges.IntRangeIterator;
 import recompose.ChannelListScreenRestart;
 import reflect.ClassReflection;
 import reflect.KotlinClass;
-import savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 import saveable.Saveables;
 import serialization.NullableSerializer;
