@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 private class ReportLoadErrorAction(private val viewModel: ChatViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.snackbar.emitMessage(
-            message = "Something went wrong"
+            error = "Something went wrong"
         )
     }
 }

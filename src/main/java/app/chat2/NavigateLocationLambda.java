@@ -3,7 +3,7 @@ package app.chat2;
 import app.feed.ui.Location2;
 import app.feed.ui.MessageItemState;
 import com.launchdarkly.sdk.android.N_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import runtime.LambdaBase;
 import util.Checks;

@@ -4,7 +4,7 @@ import app.channel2.StateUpdater;
 import app.model2.ShareSheetData;
 import com.launchdarkly.sdk.android.N_2;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

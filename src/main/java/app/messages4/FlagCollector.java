@@ -9,7 +9,7 @@ import zc.w_2;
 /**
  * For each Boolean emitted, pushes it into the view model's state.
  */
-public final class FlagCollector extends Fc.j_2 implements Nc.g_2 {
+public final class FlagCollector extends Fc.j_2 implements Nc.g_2, kotlinx.coroutines.flow.FlowCollector<Object> {
     public final ThreadViewModel viewModel;
     public Object value;
 
@@ -29,14 +29,14 @@ public final class FlagCollector extends Fc.j_2 implements Nc.g_2 {
     @Override
     public final Object l(Object value, Object continuation) {
         FlagCollector flagCollector = (FlagCollector) create((Boolean) value, (Dc.e_2) continuation);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         flagCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ec.a_2 coroutineSingletons = Ec.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N_2.q(result);
         // Kind 6 of SetEnabledStateUpdater carries the emitted flag. The body finishes without
         // suspending.
@@ -44,5 +44,14 @@ public final class FlagCollector extends Fc.j_2 implements Nc.g_2 {
         int stateVersion = ThreadViewModel.STATE_VERSION;
         this.viewModel.C(updater);
         return w_2.a;
+    }
+
+    public FlagCollector(ThreadViewModel threadViewModel) {
+        this(threadViewModel, null);
+    }
+
+    @Override
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        return l(value, Dc.e_2.of(continuation));
     }
 }

@@ -64,7 +64,7 @@ public final class MessageAction extends Oc.j_2 implements Nc.a_2 {
      */
     @Override
     public final Object e() {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (mode) {
             case 0:
                 dispatch();

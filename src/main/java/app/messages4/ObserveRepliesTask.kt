@@ -1,8 +1,12 @@
 package app.messages4
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.sync2.ConfigProvider
 
-class ObserveRepliesTask(private val owner: ThreadViewModel) {
+class ObserveRepliesTask(private val owner: ThreadViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ThreadViewModel, continuation: Continuation<*>?) : this(owner)
+
     /**
      * Suspends until the preference flow completes or the caller is cancelled.
      */
@@ -10,4 +14,6 @@ class ObserveRepliesTask(private val owner: ThreadViewModel) {
         owner.localPreferencesManager.get(ConfigProvider.key)
             .collect(FlagCollector(owner))
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
 }

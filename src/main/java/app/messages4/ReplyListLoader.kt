@@ -1,12 +1,16 @@
 package app.messages4
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import activityfeed.FeedSuspendLambda
 import app.messages2.ConfigSyncJob
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.withContext
 
-class ReplyListLoader(private val owner: ThreadViewModel) {
+class ReplyListLoader(private val owner: ThreadViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ThreadViewModel, continuation: Continuation<*>?) : this(owner)
+
     suspend fun execute() {
         // Replies are fetched first, then details run on the remote source's dispatcher.
         val replies = unwrapResult(
@@ -30,4 +34,6 @@ class ReplyListLoader(private val owner: ThreadViewModel) {
         // The combined values are handled inside the transform; the result is discarded.
         combine(replies, details, FeedSuspendLambda(owner, null, 1)).collect()
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
 }

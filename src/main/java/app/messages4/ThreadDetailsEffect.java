@@ -30,14 +30,14 @@ public final class ThreadDetailsEffect extends Fc.j_2 implements Nc.g_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         ThreadDetailsEffect threadDetailsEffect = (ThreadDetailsEffect) create((z_2) scope, (Dc.e_2) continuation);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         threadDetailsEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ec.a_2 coroutineSingletons = Ec.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N_2.q(result);
         ThreadViewModel threadViewModel = this.viewModel;
         // Read from the initial state, not the current one, so later state changes do not alter

@@ -1,6 +1,11 @@
 package app.messages4
 
-class ToggleReplyStateTask(private val isActive: Boolean, private val owner: ThreadViewModel, private val messageId: String) {
+import kotlin.coroutines.Continuation
+
+class ToggleReplyStateTask(private val isActive: Boolean, private val owner: ThreadViewModel, private val messageId: String) : suspend () -> Unit {
+    constructor(isActive: Boolean, owner: ThreadViewModel, messageId: String, continuation: Continuation<*>?) :
+        this(isActive, owner, messageId)
+
     /**
      * isActive is the state before the toggle: true unlikes, false likes.
      */
@@ -12,4 +17,5 @@ class ToggleReplyStateTask(private val isActive: Boolean, private val owner: Thr
         }
     }
 
+    override suspend fun invoke() = execute()
 }

@@ -24,7 +24,7 @@ public final class UpdateMessageFlagReducer extends Oc.j_2 implements Nc.d_2 {
 
     @Override
     public final Object b(Object stateArg) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         int i = kind;
         ThreadViewModel threadViewModel = this.viewModel;
         Boolean enabled = this.enabled;

@@ -22,7 +22,7 @@ class MessageAnalyticsRepository(
     private val remoteDataSource: MessageSender,
     private val brisavoLogger: BrisavoLogger,
     private val feedEventLogger: FeedEventBus,
-) : ValueProvider {
+) : ValueProvider, MessageRepository2 {
 
     /**
      * Nothing is cached here, so there is nothing to reset.
@@ -55,7 +55,7 @@ class MessageAnalyticsRepository(
         brisavoLogger.info("✉️ Message listen logged for $messageId")
     }
 
-    suspend fun dislikeMessage(masterId: String, mediaMessage: MediaMessage?) {
+    override suspend fun dislikeMessage(masterId: String, mediaMessage: MediaMessage?) {
         val invoke = RepostMessageWorker(
             mediaMessage,
             this,
@@ -64,7 +64,7 @@ class MessageAnalyticsRepository(
         coroutineScope(invoke)
     }
 
-    suspend fun dismissMessage(messageId: String, mediaMessage: MediaMessage?) {
+    override suspend fun dismissMessage(messageId: String, mediaMessage: MediaMessage?) {
         val invoke = UnRepostMessageWorker(
             mediaMessage,
             this,
@@ -73,7 +73,7 @@ class MessageAnalyticsRepository(
         coroutineScope(invoke)
     }
 
-    suspend fun unlikeMessage(messageId: String, mediaMessage: MediaMessage?) {
+    override suspend fun unlikeMessage(messageId: String, mediaMessage: MediaMessage?) {
         // coroutineScope returns only once the async child has finished.
         coroutineScope {
             try {
@@ -105,7 +105,7 @@ class MessageAnalyticsRepository(
         }
     }
 
-    suspend fun likeMessage(messageId: String, mediaMessage: MediaMessage?) {
+    override suspend fun likeMessage(messageId: String, mediaMessage: MediaMessage?) {
         val invoke = LikeMessageWorker(
             mediaMessage,
             this,

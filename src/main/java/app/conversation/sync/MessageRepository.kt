@@ -46,7 +46,7 @@ class MessageRepository(
         }
     }
 
-    suspend fun loadMessageDetails(messageId: String, threadId: String, feedId: String): String? {
+    suspend fun loadMessageDetails(messageId: String, threadId: String?, feedId: String?): String? {
         val message = messagesRepository.getMessages(listOf(messageId)).firstOrNull()
         val currentUserId = authRepository.getUserId()
         // A message missing locally gives a null authorId, so this is false unless getUserId also
