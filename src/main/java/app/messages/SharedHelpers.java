@@ -84,4 +84,18 @@ public final class SharedHelpers {
     public static String stripScheme(String url) {
         return StringsKt.removePrefix(StringsKt.removePrefix(url, "https://"), "http://");
     }
+
+    // The media server's address of a stored path (the host the app's media links use); null for a
+    // blank path.
+    public static String withCdnPrefix(String path) {
+        if (StringsKt.isBlank(path)) {
+            return null;
+        }
+        return "https://cdn.prod.app.example/" + path;
+    }
+
+    // The address as an avatar image.
+    public static app.model.UriData parseUri(String url) {
+        return new app.model.UriData(android.net.Uri.parse(url));
+    }
 }

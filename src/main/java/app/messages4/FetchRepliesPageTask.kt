@@ -1,12 +1,13 @@
 package app.messages4
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FetchRepliesPageTask(
     private val owner: ThreadViewModel,
     private val initialState: RepliesListState,
     private val key: String?
-) : suspend () -> String? {
+) : (Continuation<String?>) -> Any? {
     constructor(owner: ThreadViewModel, initialState: RepliesListState, key: String?, continuation: Continuation<*>?) :
         this(owner, initialState, key)
 
@@ -16,5 +17,7 @@ class FetchRepliesPageTask(
     suspend fun execute() =
         owner.threadRepository.loadMessageDetails(initialState.recordingId, key, null)
 
-    override suspend fun invoke() = execute()
+    // Runs execute as the suspend block that Mavericks' execute is given.
+    override fun invoke(continuation: Continuation<String?>): Any? =
+        ::execute.startCoroutineUninterceptedOrReturn(continuation)
 }

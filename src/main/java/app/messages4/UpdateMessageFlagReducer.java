@@ -35,7 +35,7 @@ public final class UpdateMessageFlagReducer extends Oc.j_2 implements Nc.d_2 {
                 J6.a_2.T("state", likeState);
                 // A g5.j_2 entry for this message blocks a second task. Otherwise the task runs
                 // with a RollbackFlagUpdate of the same kind and original value.
-                if (!(likeState.messageLikeJobs.get(messageId) instanceof g5.j_2)) {
+                if (!(likeState.messageLikeJobs.get(messageId) instanceof com.airbnb.mvrx.Loading)) {
                     I_2.y(threadViewModel, new ToggleReplyStateTask(enabled, threadViewModel, messageId, null), new RollbackFlagUpdate(0, threadViewModel, enabled, messageId));
                 }
                 return unit;
@@ -43,7 +43,7 @@ public final class UpdateMessageFlagReducer extends Oc.j_2 implements Nc.d_2 {
                 RepliesListState repostState = (RepliesListState) stateArg;
                 J6.a_2.T("state", repostState);
                 // Reposts use their own job map, so a like in progress does not block a repost.
-                if (!(repostState.messageRepostJobs.get(messageId) instanceof g5.j_2)) {
+                if (!(repostState.messageRepostJobs.get(messageId) instanceof com.airbnb.mvrx.Loading)) {
                     I_2.y(threadViewModel, new ToggleRepostStateTask(enabled, threadViewModel, messageId, null), new RollbackFlagUpdate(1, threadViewModel, enabled, messageId));
                 }
                 return unit;
