@@ -173,4 +173,8 @@ public class Intrinsics {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
+    /** checkNotNullExpressionValue(expression, value) under its shrunk name. */
+    public static void S(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -10,7 +10,9 @@ internal class StateReducer(private val kind: Int) : (HomeScreenState, Async<*>)
         }
 
     companion object {
+        @JvmField
         val activityRequestReducer = StateReducer(0)
+        @JvmField
         val topChannelsReducer = StateReducer(1)
     }
 }

@@ -1,5 +1,6 @@
 package app.channels2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -7,6 +8,8 @@ import app.dmlist.DmListStateReducer
 import recording2.IntWrapper
 
 internal class ViewModelInitLambda(private val viewModel: ThreadsViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ThreadsViewModel, continuation: Continuation<*>?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends for the first emitted value only, then stops collecting.
         val user = viewModel.appUsersRepository.observeFlags(IntWrapper.EMPTY).first()

@@ -1,5 +1,6 @@
 package app.channels5
 
+import app.flow.ScreenState
 import app.model.FeedPage
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MavericksState
@@ -20,7 +21,7 @@ data class ChannelsListState(
     val suggestedChannelsRequest: Async<FeedPage> = Uninitialized,
     val channelJoinRequests: ImmutableMap<String, Async<Unit>> = persistentMapOf(),
     val joinedCount: Int = 0
-) : MavericksState {
+) : ScreenState {
 
     val hasSuggestedChannels: Boolean
     val isEmptyAndLoading: Boolean

@@ -24,6 +24,7 @@ data class ChannelFeedScreenState(
     val avatar: Avatar? = null,
     val showJoinDialog: Boolean = false,
     val isForYou: Boolean = true,
+    @JvmField
     val channelShareData: ChannelShareData? = null,
     @JvmField
     val shareLinkRequest: ChannelAction = CompletedState
