@@ -22,6 +22,14 @@ import com.syvinor.shake.internal.utils.getAppName
 import kotlinx.coroutines.launch
 import java.io.File
 import java.util.Locale
+import com.syvinor.shake.internal.components.ActionItem2
+import com.syvinor.shake.internal.components.ActionPanelItem
+import com.syvinor.shake.internal.components.ConsoleLogComponent
+import com.syvinor.shake.internal.components.CustomLogsComponent
+import com.syvinor.shake.internal.components.NetworkTrafficComponent
+import com.syvinor.shake.internal.components.NotificationsComponent
+import com.syvinor.shake.internal.components.ScreenEventsComponent
+import com.syvinor.shake.internal.components.TaggedText
 
 /**
  * Builds the activity history screen from the report's recorded events, applies the category

@@ -27,4 +27,9 @@ public class ActivityResultTag {
     public final int getResultCode() {
         return resultCode;
     }
+
+    /** The id that the form screens key their answers by: the request code. */
+    public final int getId() {
+        return requestCode;
+    }
 }

@@ -19,8 +19,8 @@ import viewmodel.SearchBarComponent;
  */
 public final class ChatViewModel extends AndroidViewModel {
     private final HasUnreadTicketsUseCase chatStateStore;
-    private final SendChatReportUseCase chatRepository;
-    private final ShakeReport shakeReport;
+    final SendChatReportUseCase chatRepository;
+    final ShakeReport shakeReport;
     private final GetUserFlowUseCase userRepository;
     private final MutableLiveData messages;
     private final SingleLiveEvent<Boolean> isLoading;

@@ -27,13 +27,13 @@ public final class ChatViewModel2 extends AndroidViewModel {
     private final SingleLiveEvent<Boolean> sendEnabledState;
     private final MutableLiveData chatStateLiveData;
     private final MutableLiveData sendingLiveData;
-    private final String ticketId;
+    final String ticketId;
     private final ChatMessageMapper botMessageMapper;
     private final ChatMessageMapper2 userMessageMapper;
-    private final FetchTicketUseCase ticketRepository;
-    private final FetchTicketUseCase2 attachmentRepository;
+    final FetchTicketUseCase ticketRepository;
+    final FetchTicketUseCase2 attachmentRepository;
     private final GetTicketsUseCase2 participantRepository;
-    private final HasUnreadTicketsUseCase metadataRepository;
+    final HasUnreadTicketsUseCase metadataRepository;
     private final ClearTicketNotificationsUseCase chatRepository;
     private final EventRepository uploadRepository;
     private final MarkMessageReadUseCase eventRepository;

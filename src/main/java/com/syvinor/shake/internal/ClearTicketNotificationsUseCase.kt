@@ -5,7 +5,7 @@ import android.content.Context
 import com.syvinor.shake.R
 
 class ClearTicketNotificationsUseCase(private val context: Context) :
-    UseCase<ClearTicketNotificationsUseCase.Params, Unit>() {
+    UseCase2<ClearTicketNotificationsUseCase.Params, Unit>() {
 
     data class Params(val ticketId: String)
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syvinor.shake.R
 
-class ComponentAdapter() : ItemTypeListAdapter() {
+open class ComponentAdapter() : ItemTypeListAdapter() {
 
     // View types: 0 = text, 9 = panel, 11 = heading
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ComponentViewHolder {

@@ -1,13 +1,14 @@
 package com.syvinor.shake.internal
 
+import com.syvinor.shake.internal.domain.models.Ticket
 import com.syvinor.shake.internal.domain.models.User
-import hd.g_2
+import kotlinx.coroutines.flow.Flow as g_2
 
 internal class FetchTicketUseCase(
     private val ticketRepository: TicketRepository,
     private val userRepository: UserRepository
-) : UseCase2<FetchTicketUseCase.Params, g_2>() {
-    override suspend fun execute(params: Params?): g_2? {
+) : UseCase2<FetchTicketUseCase.Params, g_2<Ticket>>() {
+    override suspend fun execute(params: Params?): g_2<Ticket>? {
         val ticketId = params?.ticketId ?: ""
         // Null when no user is stored or its id is empty; a null params observes an empty ticket
         // id.

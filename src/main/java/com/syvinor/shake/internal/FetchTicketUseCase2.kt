@@ -1,11 +1,11 @@
 package com.syvinor.shake.internal
 
-import hd.g_2
+import kotlinx.coroutines.flow.Flow as g_2
 
 internal class FetchTicketUseCase2(
     private val ticketRepository: TicketRepository,
     private val userRepository: UserRepository
-) : UseCase<FetchTicketUseCase2.Params, g_2<TicketIntent>?>() {
+) : UseCase2<FetchTicketUseCase2.Params, g_2<TicketIntent>?>() {
 
     data class Params(
         val ticketId: String,

@@ -3,7 +3,7 @@ package com.syvinor.shake.internal;
 /**
  * Ignores its input and returns whatever ticketRepository.observeChatNotifications() returns.
  */
-public final class GetTicketsUseCase extends UseCase<zc.w_2, hd.g_2> {
+public final class GetTicketsUseCase extends UseCase<zc.w_2, kotlinx.coroutines.flow.Flow> {
     private final TicketRepository ticketRepository;
 
     public GetTicketsUseCase(TicketRepository ticketRepository) {
@@ -12,7 +12,7 @@ public final class GetTicketsUseCase extends UseCase<zc.w_2, hd.g_2> {
     }
 
     @Override
-    public hd.g_2 execute(zc.w_2 unit) {
+    public kotlinx.coroutines.flow.Flow execute(zc.w_2 unit) {
         return this.ticketRepository.observeChatNotifications();
     }
 }

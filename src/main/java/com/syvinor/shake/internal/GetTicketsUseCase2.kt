@@ -1,9 +1,9 @@
 package com.syvinor.shake.internal
 
-import hd.g_2
+import kotlinx.coroutines.flow.Flow as g_2
 import zc.w_2
 
-internal class GetTicketsUseCase2(private val ticketRepository: TicketRepository,private val userStorage: UserRepository) : UseCase<w_2, g_2<TicketIntent>?>() {
+internal class GetTicketsUseCase2(private val ticketRepository: TicketRepository,private val userStorage: UserRepository) : UseCase2<w_2, g_2<TicketIntent>?>() {
 
     /**
      * params is ignored. Null is returned unless the stored user has a non-empty id.

@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal;
 
-public final class GetUserFlowUseCase extends UseCase<zc.w_2, hd.g_2> {
+public final class GetUserFlowUseCase extends UseCase<zc.w_2, kotlinx.coroutines.flow.Flow> {
     private final UserRepository userRepository;
 
     public GetUserFlowUseCase(UserRepository userRepository) {
@@ -9,7 +9,7 @@ public final class GetUserFlowUseCase extends UseCase<zc.w_2, hd.g_2> {
     }
 
     @Override
-    public hd.g_2 execute(zc.w_2 unit) {
+    public kotlinx.coroutines.flow.Flow execute(zc.w_2 unit) {
         return this.userRepository.observeUser();
     }
 }

@@ -30,7 +30,7 @@ import java.util.List;
 public final class HomeViewModel extends ViewModelHolder {
     private final TicketMapper2 ticketMapper;
     private final TicketListItemMapper ticketListMapper;
-    private final ProcessChatNotificationsUseCase fetchTicketsUseCase;
+    final ProcessChatNotificationsUseCase fetchTicketsUseCase;
     private final GetTicketsUseCase fetchHomeUseCase;
     private final ObservePendingTicketsUseCase submitTicketUseCase;
     private final GetUserFlowUseCase sendMessageUseCase;

@@ -3,7 +3,7 @@ package com.syvinor.shake.internal;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ItemTypeListAdapter extends ListAdapter<ActivityResultTag, RecyclerView.ViewHolder> {
+public abstract class ItemTypeListAdapter extends ListAdapter<ActivityResultTag, ComponentViewHolder> {
 
     public ItemTypeListAdapter() {
         super(new ItemDiffCallback());

@@ -21,6 +21,17 @@ import com.syvinor.shake.internal.utils.FileUtils
 import com.syvinor.shake.internal.utils.PrefsHelper
 import com.syvinor.shake.internal.utils.ShakeLogger
 import kotlinx.coroutines.launch
+import com.syvinor.shake.internal.components.ButtonComponent
+import com.syvinor.shake.internal.components.FilesComponent
+import com.syvinor.shake.internal.components.FilesImageItem
+import com.syvinor.shake.internal.components.FilesOtherItem
+import com.syvinor.shake.internal.components.FilesVideoItem
+import com.syvinor.shake.internal.components.IdentifiedItem
+import com.syvinor.shake.internal.components.InputComponent
+import com.syvinor.shake.internal.components.LogoComponent
+import com.syvinor.shake.internal.components.NumberedItem
+import com.syvinor.shake.internal.components.PickerSection
+import com.syvinor.shake.internal.components.TaggedText
 
 /**
  * Holds the ticket form's answers and attachments. The UI redraws from the whole ScreenState that

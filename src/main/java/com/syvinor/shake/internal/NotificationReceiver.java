@@ -15,7 +15,7 @@ import com.syvinor.shake.R;
  */
 public final class NotificationReceiver extends BroadcastReceiver {
 
-    private final EventRepository ticketStore = ServiceLocator.getEventRepository();
+    final EventRepository ticketStore = ServiceLocator.getEventRepository();
     private final ed.z_2 scope =
             g6.f_2.b(ed.I_2.b);
 

@@ -3,8 +3,8 @@ package com.syvinor.shake.internal;
 import com.syvinor.shake.internal.domain.models.AppRegister;
 
 public final class RegisterAppUseCase extends UseCase<zc.w_2, zc.w_2> {
-    private final AppRegistrationRepository authRepository;
-    private final UserSessionManager userUseCaseExecutor;
+    final AppRegistrationRepository authRepository;
+    final UserSessionManager userUseCaseExecutor;
 
     public RegisterAppUseCase(AppRegistrationRepository appRegistrationRepository, UserSessionManager userSessionManager) {
         J6.a_2.T("authRepository", appRegistrationRepository);

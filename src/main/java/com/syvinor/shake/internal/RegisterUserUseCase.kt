@@ -7,7 +7,7 @@ class RegisterUserUseCase(
     private val userRepository: UserRepository,
     private val unregisterUserUseCase: UnregisterUserUseCase,
     private val syncUserUseCase: SyncUserUseCase
-) : UseCase<RegisterUserUseCase.Params, Unit>() {
+) : UseCase2<RegisterUserUseCase.Params, Unit>() {
 
     data class Params(val id: String?)
 

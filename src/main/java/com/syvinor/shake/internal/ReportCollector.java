@@ -92,7 +92,7 @@ public final class ReportCollector {
     }
 
     // Suspends until the screen recording manager delivers its result through the callback.
-    private final Object awaitScreenName(Continuation<? super String> continuation) {
+    final Object awaitScreenName(Continuation<? super String> continuation) {
         ContinuationBridge bridge = new ContinuationBridge(
                 ComposeHelpers.interceptContinuation(continuation));
         this.screenRecordingManager.requestRecording(new ResultCallback(11, bridge));
@@ -119,7 +119,7 @@ public final class ReportCollector {
         return this.screenshotCapture.captureScreenshot(activity);
     }
 
-    private final ShakeReport buildReport(ShakeReportData shakeReportData, ReportType reportType) {
+    final ShakeReport buildReport(ShakeReportData shakeReportData, ReportType reportType) {
         // The shared builder is given both values on every call, so each report carries the data
         // and type of its own call.
         return this.shakeReportBuilder.setReportData(shakeReportData).setReportType(reportType).build();

@@ -30,7 +30,7 @@ public class SdkState {
     private static boolean globalConfigEnabled = true;
     private static boolean reportingEnabled;
     private static ShakeInfo shakeInfo;
-    private static String appVersion;
+    static String appVersion;
     private static UnreadChatMessagesListener unreadChatListener;
     private static boolean chatEnabled;
     private static boolean sessionActive;

@@ -14,14 +14,14 @@ import java.util.List;
  * callback-based uploader into suspending code.
  */
 public final class ShakeReportSender {
-    private final ScreenProvider screenProvider;
-    private final FeatureFlagProvider featureFlagProvider;
+    final ScreenProvider screenProvider;
+    final FeatureFlagProvider featureFlagProvider;
     private final ReportUploader reportManager;
     private final ShakePromptManager lifecycleObserver;
-    private final ReportCollector shakeReportGenerator;
-    private final ScreenRecordingManager screenRecordingManager;
+    final ReportCollector shakeReportGenerator;
+    final ScreenRecordingManager screenRecordingManager;
     private final ed.z_2 scope;
-    private final md.a_2 idGenerator;
+    final md.a_2 idGenerator;
 
     // Resumes the suspended sender with whether the report was submitted
     public static final class ContinuationReportCallback implements ReportCallback {
@@ -122,7 +122,7 @@ public final class ShakeReportSender {
      * The result holds the first report's files followed by the second's. Null report data or a
      * null file list contributes nothing, so two nulls give an empty list.
      */
-    private final ShakeReportData mergeAttachments(ShakeReportData shakeReportData, ShakeReportData shakeReportData2) {
+    final ShakeReportData mergeAttachments(ShakeReportData shakeReportData, ShakeReportData shakeReportData2) {
         List<ShakeFile> secondFiles = null;
         List<ShakeFile> firstFiles;
         if (shakeReportData == null) {
@@ -145,7 +145,7 @@ public final class ShakeReportSender {
         return () -> toList(arrayList2);
     }
 
-    private final Object sendReport(ShakeReport shakeReport, Dc.e_2<? super Boolean> continuation) {
+    final Object sendReport(ShakeReport shakeReport, Dc.e_2<? super Boolean> continuation) {
         // The result is either the callback's answer or the COROUTINE_SUSPENDED marker, if the
         // uploader has not called back yet.
         Dc.l_2 safeContinuation = new Dc.l_2(p5.g1_2.i0(continuation));

@@ -26,13 +26,13 @@ import java.lang.ref.Reference;
  */
 public final class ShakeScreenController {
     private final ScreenProvider screenProvider;
-    private final FeatureFlagProvider featureFlagProvider;
+    final FeatureFlagProvider featureFlagProvider;
     private final TouchEventTracker touchTracker;
-    private final ScreenRecordingManager screenRecordingManager;
-    private final ShakeInvocationData invocationData;
-    private final ReportCollector reportBuilder;
-    private final RegisterAppTask authenticateUseCase;
-    private final UserRepository userRepository;
+    final ScreenRecordingManager screenRecordingManager;
+    final ShakeInvocationData invocationData;
+    final ReportCollector reportBuilder;
+    final RegisterAppTask authenticateUseCase;
+    final UserRepository userRepository;
 
     private InvokeManager callback;
     private final TaskScope scope = ComposeHelpers.withDefaultDispatcher(TaskDispatchers.defaultDispatcher);
@@ -173,7 +173,7 @@ public final class ShakeScreenController {
      * Marks the session active, notifies the optional callback and resets touch tracking.
      * Recording stops only when asked.
      */
-    private final void closeShake(boolean stopRecording) {
+    final void closeShake(boolean stopRecording) {
         SdkState.setSessionActive(true);
 
         InvokeManager invokeManager = this.callback;

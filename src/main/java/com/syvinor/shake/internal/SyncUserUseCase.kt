@@ -6,7 +6,7 @@ class SyncUserUseCase(
     private val userRepository: UserRepository,
     private val connectChatUseCase: ChatUserIdSender,
     private val fetchTicketsUseCase: ProcessChatNotificationsUseCase
-) : UseCase<SyncUserUseCase.Params, Unit>() {
+) : UseCase2<SyncUserUseCase.Params, Unit>() {
 
     data class Params(val forceSync: Boolean = false)
 

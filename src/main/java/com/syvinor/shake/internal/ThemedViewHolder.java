@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syvinor.shake.internal.shake.theme.ShakeThemeLoader;
 
-public abstract class ThemedViewHolder extends RecyclerView.ViewHolder {
+public abstract class ThemedViewHolder extends ComponentViewHolder {
 
     public ThemedViewHolder(View view) {
         super(view);

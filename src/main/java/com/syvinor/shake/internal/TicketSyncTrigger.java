@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class TicketSyncTrigger extends UseCase {
 
-    private final TicketRepository ticketRepository;
+    final TicketRepository ticketRepository;
 
     public TicketSyncTrigger(TicketRepository ticketRepository) {
         super();

@@ -161,4 +161,9 @@ public final class TicketViewHolder extends ThemedViewHolder {
         // The request is only enqueued; the view updates later through the target and listener.
         imageLoader.b(builder.a());
     }
+
+    /** The adapters' name for setItem. */
+    public final void setComponent(TimestampItem timestampItem) {
+        setItem(timestampItem);
+    }
 }

@@ -8,7 +8,7 @@ class UnregisterUserUseCase(
     private val fetchTimestampStorage: FetchTimestampStorage<Long>,
     private val disconnectChatUseCase: ConnectChatUseCase,
     private val clearChatNotificationsUseCase: ChatNotificationCanceller,
-) : UseCase<Unit, Unit>() {
+) : UseCase2<Unit, Unit>() {
 
     override suspend fun execute(params: Unit?) {
         try {

@@ -19,9 +19,23 @@ public abstract class UseCase2<Params, Result> {
         return useCase.execute(params, continuation);
     }
 
-    public abstract Object execute(Params params, Dc.e_2<? super Result> continuation);
+    public Object execute(Params params, Dc.e_2<? super Result> continuation) {
+        return execute(params, (kotlin.coroutines.Continuation<? super Result>) continuation);
+    }
 
     public final ed.z_2 getScope() {
         return this.scope;
+    }
+
+    /**
+     * The suspending form that Kotlin use cases override; Java ones override the Dc.e_2 form
+     * above. Each hands on to the other, so a subclass overrides exactly one of the three.
+     */
+    public Object execute(Params params, kotlin.coroutines.Continuation<? super Result> continuation) {
+        return invoke(params, continuation);
+    }
+
+    public Object invoke(Params params, kotlin.coroutines.Continuation<? super Result> continuation) {
+        return execute(params, Dc.e_2.of(continuation));
     }
 }

@@ -100,4 +100,21 @@ public final class ShakeLogger {
             Log.d("Shake", string, throwable);
         }
     }
+
+    // The short names the Kotlin files call.
+    public static void d(String string) {
+        debug(string);
+    }
+
+    public static void i(String string) {
+        info(string);
+    }
+
+    public static void w(String string) {
+        warn(string);
+    }
+
+    public static void e(String string, Throwable throwable) {
+        error(string, throwable);
+    }
 }
