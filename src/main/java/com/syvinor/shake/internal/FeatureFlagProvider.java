@@ -101,4 +101,9 @@ public final class FeatureFlagProvider {
     public final boolean isTouchTrackingEnabled() {
         return isActivityHistoryEnabled();
     }
+
+    /** Whether the host app has reporting switched on; isRestricted is its opposite. */
+    public final boolean isReportingEnabled() {
+        return SdkState.isReportingEnabled();
+    }
 }

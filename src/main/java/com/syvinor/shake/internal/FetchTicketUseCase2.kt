@@ -18,7 +18,7 @@ internal class FetchTicketUseCase2(
     override suspend fun invoke(params: Params?): g_2<TicketIntent>? {
         return when (userRepository.fetchUser()?.userId.isNullOrEmpty()) {
             true -> null
-            false -> ticketRepository.observeTicketMessages(ticketId = params?.ticketId ?: "")
+            false -> ticketRepository.observeTicketMessages(params?.ticketId ?: "")
         }
     }
 }

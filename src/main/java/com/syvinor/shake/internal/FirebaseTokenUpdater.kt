@@ -3,8 +3,8 @@ package com.syvinor.shake.internal
 import com.syvinor.shake.internal.utils.ShakeLogger
 
 class FirebaseTokenUpdater(
-    private val params: UpdateFirebaseTokenUseCase.TokenParams?,
-    private val updater: UpdateFirebaseTokenUseCase,
+    private val params: FirebaseTokenUpdater2.TokenParams?,
+    private val updater: FirebaseTokenUpdater2,
 ) {
     suspend operator fun invoke() {
         // Validate if token changed
@@ -17,6 +17,6 @@ class FirebaseTokenUpdater(
         updater.firebaseTokenStorage.setFirebaseToken(params?.token)
 
         // Sync user with new firebase token
-        updater.syncUserUseCase.sync(SyncUserUseCase.SyncUserParams(forceSync = true))
+        updater.syncUserUseCase.execute(SyncUserUseCase.Params(forceSync = true))
     }
 }

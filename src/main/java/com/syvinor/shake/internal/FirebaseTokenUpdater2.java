@@ -12,8 +12,8 @@ import runtime.Unit;
  */
 public final class FirebaseTokenUpdater2 extends UseCase {
 
-    private final UserTokenStore firebaseTokenStorage;
-    private final SyncUserUseCase syncUserUseCase;
+    final UserTokenStore firebaseTokenStorage;
+    final SyncUserUseCase syncUserUseCase;
 
     public FirebaseTokenUpdater2(
             UserTokenStore firebaseTokenStorage,

@@ -263,4 +263,17 @@ public final class HomeViewModel extends ViewModelHolder {
     public static final void refreshHome(HomeViewModel homeViewModel) {
         access$buildHomeState(homeViewModel);
     }
+
+    // The use cases as the home screen's jobs reach them.
+    public final GetTicketsUseCase getFetchHomeUseCase() {
+        return fetchHomeUseCase;
+    }
+
+    public final GetUserFlowUseCase getSendMessageUseCase() {
+        return sendMessageUseCase;
+    }
+
+    public final GenerateShakeReportUseCase getOpenChatUseCase() {
+        return openChatUseCase;
+    }
 }

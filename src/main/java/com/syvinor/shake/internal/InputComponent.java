@@ -72,7 +72,7 @@ public final class InputComponent extends ActivityResultTag implements TextItem 
         this.onClick = onClick;
     }
 
-    public final kotlin.jvm.functions.Function1 getOnLongClick() {
+    public final kotlin.jvm.functions.Function1<String, Boolean> getOnLongClick() {
         return onLongClick;
     }
 
@@ -80,7 +80,7 @@ public final class InputComponent extends ActivityResultTag implements TextItem 
         return onDismiss;
     }
 
-    public final void setOnDismiss(kotlin.jvm.functions.Function1 onDismiss) {
+    public final void setOnDismiss(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onDismiss) {
         this.onDismiss = onDismiss;
     }
 
@@ -142,5 +142,10 @@ public final class InputComponent extends ActivityResultTag implements TextItem 
                 (n6 & 0x1000) != 0 ? null : onDismiss,
                 (n6 & 0x2000) != 0 ? -1 : id,
                 (n6 & 0x4000) != 0 ? "" : tag);
+    }
+
+    /** The form's name for setOnClick: the listener gets the field's text on every change. */
+    public final void setOnTextChange(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onTextChange) {
+        setOnClick(onTextChange);
     }
 }

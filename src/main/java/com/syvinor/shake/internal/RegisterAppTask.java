@@ -45,4 +45,12 @@ public final class RegisterAppTask extends UseCase {
         runRegistration((Unit) input);
         return Unit.INSTANCE;
     }
+
+    public final AppRegistrationRepository getAuthRepository() {
+        return authRepository;
+    }
+
+    public final RegisterAppUseCase getRegisterAppUseCase() {
+        return registerAppUseCase;
+    }
 }

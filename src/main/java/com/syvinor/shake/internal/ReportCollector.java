@@ -110,7 +110,7 @@ public final class ReportCollector {
      * there is no reference or the reference has been cleared, and captureScreenshot is then
      * called with null.
      */
-    private final String getActivityName() {
+    final String getActivityName() {
         Reference reference = this.screenProvider.getActivityReference();
         Activity activity = null;
         if (reference != null) {
@@ -123,5 +123,13 @@ public final class ReportCollector {
         // The shared builder is given both values on every call, so each report carries the data
         // and type of its own call.
         return this.shakeReportBuilder.setReportData(shakeReportData).setReportType(reportType).build();
+    }
+
+    /**
+     * Clears what the last report left in the shared builder (data, threads, cluster), so the next
+     * one starts from the manual defaults.
+     */
+    public final void resetReport() {
+        this.shakeReportBuilder.setReportData(null).setThreads(null).setClusterId(null).setReportType(ReportType.MANUAL);
     }
 }

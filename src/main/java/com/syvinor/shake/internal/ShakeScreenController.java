@@ -246,4 +246,26 @@ public final class ShakeScreenController {
             context.startActivity(intent);
         }
     }
+
+    /** Closes Shake and stops the recording, as closeShake$default does. */
+    final void closeShake() {
+        closeShake(true);
+    }
+
+    // The controller's parts as its jobs reach them.
+    final RegisterAppTask getAuthenticateUseCase() {
+        return authenticateUseCase;
+    }
+
+    final FeatureFlagProvider getFeatureFlagProvider() {
+        return featureFlagProvider;
+    }
+
+    final ReportCollector getReportBuilder() {
+        return reportBuilder;
+    }
+
+    final ShakeInvocationData getInvocationData() {
+        return invocationData;
+    }
 }

@@ -1,6 +1,7 @@
 package com.syvinor.shake.internal;
 
 import com.syvinor.shake.chat.ChatNotification;
+import com.syvinor.shake.internal.domain.models.ChatMessage;
 import com.syvinor.shake.internal.domain.models.RemoteUrl;
 import com.syvinor.shake.internal.domain.models.ShakeReport;
 import com.syvinor.shake.internal.domain.models.Ticket;
@@ -28,11 +29,11 @@ public interface TicketRepository {
     /**
      * Emits updates for one ticket, identified by ticketId.
      */
-    public Flow observeTicket(String ticketId);
+    public Flow<Ticket> observeTicket(String ticketId);
 
-    public Flow observeTickets();
+    public Flow<List<Ticket>> observeTickets();
 
-    public Flow observeTicketMessages(String ticketId);
+    public Flow<List<ChatMessage>> observeTicketMessages(String ticketId);
 
     public h_2<W_2> submitReport(ShakeReport shakeReport);
 

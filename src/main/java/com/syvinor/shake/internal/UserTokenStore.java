@@ -37,4 +37,17 @@ public final class UserTokenStore implements FetchTimestampStorage<String> {
     public void clear() {
         PrefsHelper.remove(this.context, "user_token");
     }
+
+    // The names the token use cases call.
+    public final String getFirebaseToken() {
+        return get();
+    }
+
+    public final void setFirebaseToken(String token) {
+        set(token);
+    }
+
+    public final String getToken() {
+        return get();
+    }
 }

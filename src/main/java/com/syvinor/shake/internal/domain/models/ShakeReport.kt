@@ -308,4 +308,12 @@ data class ShakeReport(
     val isCrashReport: Boolean
         get() =
             reportType == ReportType.FATAL.toString() || reportType == ReportType.NON_FATAL.toString()
+
+    /** The form screen's name for userReported. */
+    @set:JvmName("setIsUserReported")
+    var isUserReported: Boolean
+        get() = userReported
+        set(value) {
+            userReported = value
+        }
 }
