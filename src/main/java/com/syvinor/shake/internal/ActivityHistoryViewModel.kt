@@ -22,7 +22,6 @@ import com.syvinor.shake.internal.utils.getAppName
 import kotlinx.coroutines.launch
 import java.io.File
 import java.util.Locale
-import com.syvinor.shake.internal.FatalEventFilter.fatalFilter
 import com.syvinor.shake.internal.components.ActionItem2
 import com.syvinor.shake.internal.components.ActionPanelItem
 import com.syvinor.shake.internal.components.ConsoleLogComponent

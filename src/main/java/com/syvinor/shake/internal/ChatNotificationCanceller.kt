@@ -4,7 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import com.syvinor.shake.R
 
-internal class ChatNotificationCanceller(
+class ChatNotificationCanceller(
     private val context: Context,
 ) : UseCase<Unit, Unit>() {
     override fun execute(params: Unit) {

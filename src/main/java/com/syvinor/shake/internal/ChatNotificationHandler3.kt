@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class ChatNotificationHandler3(
+class ChatNotificationHandler3(
     private val context: Context,
     private val userRepository: UserRepository,
 ) : UseCase2<ChatNotificationHandler3.Params, Unit>() {

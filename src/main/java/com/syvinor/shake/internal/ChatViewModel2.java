@@ -403,4 +403,8 @@ public final class ChatViewModel2 extends AndroidViewModel {
         String str2 = draftMessage;
         singleLiveEvent.setValue(!Wc.i_2.u0(str2));
     }
+
+    public final MarkMessageReadUseCase getMarkMessageReadUseCase() {
+        return eventRepository;
+    }
 }

@@ -5,7 +5,7 @@ internal class ForwardEventJob(
     private val client: ChatViewModel2
 ) {
     suspend operator fun invoke() {
-        val msgPayload = MarkMessageReadUseCase.MarkMessageReadParams(payload)
+        val msgPayload = MarkMessageReadUseCase.Params(payload)
         // When markMessageReadUseCase is null, nothing is executed and no error is raised.
         client.markMessageReadUseCase?.execute(msgPayload)
     }

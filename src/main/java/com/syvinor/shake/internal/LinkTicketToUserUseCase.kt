@@ -12,7 +12,7 @@ internal class LinkTicketToUserUseCase(
      */
     public override suspend fun execute(params: Params?) {
         val ticketId = params?.ticketId ?: ""
-        val shakeId: String? = userRepository.fetchUser()?.getUserId()
+        val shakeId: String? = userRepository.fetchUser()?.userId
 
         shakeId?.takeIf { it.isNotEmpty() }?.let { id ->
             ticketRepository.updateTicket(id, ticketId)

@@ -4,7 +4,7 @@ import com.syvinor.shake.chat.ChatNotification
 import com.syvinor.shake.internal.utils.ShakeLogger
 import kotlinx.coroutines.launch
 
-internal class ProcessChatNotificationsUseCase(
+class ProcessChatNotificationsUseCase(
     private val fetchTimestampStorage: FetchTimestampStorage<Long>,
     private val ticketRepository: TicketRepository,
     private val userRepository: UserRepository,
@@ -60,8 +60,10 @@ internal class ProcessChatNotificationsUseCase(
         chatNotifications.forEach {
             // Each notification carries the current user id before it is handed on.
             it.userId = userId
-            showChatNotificationUseCase.run(ChatNotificationHandler3.ChatNotificationParams(it))
+            showChatNotificationUseCase.start(ChatNotificationHandler3.Params(it))
         }
     }
 
+    /** The name the chat report and the Java continuation use for processChatNotifications. */
+    suspend fun syncTimestamps() = processChatNotifications()
 }

@@ -349,4 +349,9 @@ public class ReportUploader {
     public static UploadResult uploadReportFile(File reportFile) {
         return uploadReport(reportFile);
     }
+
+    /** The saved reports that are still waiting to be sent. */
+    public List<ShakeReport> getPendingReports() {
+        return loadSavedReports();
+    }
 }

@@ -248,4 +248,9 @@ public class SdkState {
     public static void setShakeOpen(boolean shakeOpen) {
         SdkState.shakeOpen = shakeOpen;
     }
+
+    /** The name the report screens and the prompts use for the global configuration. */
+    public static ShakeGlobalReportConfiguration getReportConfiguration() {
+        return globalReportConfiguration;
+    }
 }

@@ -57,7 +57,7 @@ public final class ShakePromptManager {
             return;
         }
 
-        if (Shake.getReportConfiguration().isInvokeShakeOnScreenshot()) {
+        if (SdkState.getReportConfiguration().isInvokeShakeOnScreenshot()) {
             // From API 33 (TIRAMISU), screenshot access needs READ_MEDIA_IMAGES; older versions
             // need READ_EXTERNAL_STORAGE. Asking only when the permission is neither granted nor
             // already requested stops the user being asked on every resume.
@@ -207,10 +207,10 @@ public final class ShakePromptManager {
         if (featureFlagProvider.isIntroPromptEnabled()) {
             return SdkState.isScreenshotsEnabled() &&
                 !PrefsHelper.getBoolean(activity, "is_prompt_shown") &&
-                    (Shake.getReportConfiguration().isInvokeShakeOnShakeDeviceEvent() ||
-                            Shake.getReportConfiguration().isShowFloatingReportButton() ||
-                            Shake.getReportConfiguration().isInvokeShakeOnScreenshot() ||
-                            Shake.getReportConfiguration().isInvokeShakeOnRightEdgePan());
+                    (SdkState.getReportConfiguration().isInvokeShakeOnShakeDeviceEvent() ||
+                            SdkState.getReportConfiguration().isShowFloatingReportButton() ||
+                            SdkState.getReportConfiguration().isInvokeShakeOnScreenshot() ||
+                            SdkState.getReportConfiguration().isInvokeShakeOnRightEdgePan());
         }
         return false;
     }
@@ -218,19 +218,19 @@ public final class ShakePromptManager {
     private final void showIntroDialog(Context context) {
         StringBuilder stringBuilder = new StringBuilder();
         ArrayList methodsOfInvocation = new ArrayList();
-        if (Shake.getReportConfiguration().isInvokeShakeOnShakeDeviceEvent()) {
+        if (SdkState.getReportConfiguration().isInvokeShakeOnShakeDeviceEvent()) {
             methodsOfInvocation.add(context.getString(R.string.shake_sdk_dialog_intro_shake_invocation));
         }
 
-        if (Shake.getReportConfiguration().isShowFloatingReportButton()) {
+        if (SdkState.getReportConfiguration().isShowFloatingReportButton()) {
             methodsOfInvocation.add(context.getString(R.string.shake_sdk_dialog_intro_button_invocation));
         }
 
-        if (Shake.getReportConfiguration().isInvokeShakeOnScreenshot()) {
+        if (SdkState.getReportConfiguration().isInvokeShakeOnScreenshot()) {
             methodsOfInvocation.add(context.getString(R.string.shake_sdk_dialog_intro_screenshot_invocation));
         }
 
-        if (Shake.getReportConfiguration().isInvokeShakeOnRightEdgePan()) {
+        if (SdkState.getReportConfiguration().isInvokeShakeOnRightEdgePan()) {
             methodsOfInvocation.add(context.getString(R.string.shake_sdk_dialog_intro_edge_invocation));
         }
 

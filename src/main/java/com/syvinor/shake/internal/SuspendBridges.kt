@@ -32,3 +32,5 @@ internal fun FlushSessionCoroutine(session: ChatViewModel) = FlushSessionCorouti
 internal fun LoadingStateSetter(viewModel: ViewModelHolder) = LoadingStateSetter(viewModel, null)
 
 internal fun ActivityStartCoroutine(manager: ShakeReportSender, activity: Activity) = ActivityStartCoroutine(manager, activity, null)
+
+internal fun SetFlagTrueCoroutine(viewModel: HomeViewModel) = SetFlagTrueCoroutine(viewModel, null)

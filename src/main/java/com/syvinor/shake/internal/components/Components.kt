@@ -43,7 +43,7 @@ internal fun ActionPanelItem(title: String, icon: Int, onClick: () -> Unit, id: 
 
 internal fun NetworkTrafficComponent(
     url: String,
-    statusCode: String,
+    statusCode: String?,
     statusCodeColor: Int,
     textSize: Float,
     onClick: () -> Unit,
@@ -51,8 +51,9 @@ internal fun NetworkTrafficComponent(
     tag: String = "",
 ) = NetworkTrafficComponent(url, statusCode, statusCodeColor, textSize, onClick, requestCode, tag)
 
-internal fun NotificationsComponent(title: String, onClick: () -> Unit, id: Int = -1, tag: String = "") =
-    ActionItem(title, onClick, id, tag)
+/** A notification without a title gets an empty row title. */
+internal fun NotificationsComponent(title: String?, onClick: () -> Unit, id: Int = -1, tag: String = "") =
+    ActionItem(title ?: "", onClick, id, tag)
 
 internal fun CustomLogsComponent(message: String, level: String?, onClick: () -> Unit, id: Int = -1, tag: String = "") =
     LogMessageItem(message, level, onClick, id, tag)

@@ -43,4 +43,9 @@ public final class MetaDataReader {
         }
         return bundle;
     }
+
+    /** The static form the Kotlin callers use. */
+    public static Integer readMetaDataInt(Context context, String key) {
+        return INSTANCE.getMetaDataInt(context, key);
+    }
 }
