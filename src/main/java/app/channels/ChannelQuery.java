@@ -163,4 +163,9 @@ public final class ChannelQuery extends Query {
                 return "MessageAnalytics.sq:hasLikedMessage";
         }
     }
+
+    /** The bound key, under the name the shared binder uses. */
+    public final String getKey() {
+        return keyOrId;
+    }
 }

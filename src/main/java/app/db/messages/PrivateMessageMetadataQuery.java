@@ -100,4 +100,9 @@ public final class PrivateMessageMetadataQuery extends Query {
                 return "PrivateMessageMetadata.sq:linkForPrivateMessage";
         }
     }
+
+    /** The bound id, under the name the shared binder uses. */
+    public final String getLabel() {
+        return id;
+    }
 }

@@ -100,4 +100,9 @@ public final class PrivateMessageQuery extends Query {
                 return "PrivateMessage.sq:messagesForRoom";
         }
     }
+
+    /** The bound id, under the name the shared binder uses. */
+    public final String getLabel() {
+        return id;
+    }
 }

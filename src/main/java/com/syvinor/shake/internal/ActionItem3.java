@@ -28,4 +28,9 @@ public final class ActionItem3 extends ActivityResultTag {
         // not used.
         this(title, onPressed, (mask & 4) != 0 ? -1 : id, (mask & 8) != 0 ? "" : tag);
     }
+
+    /** The row's click action, under the name the click handler uses. */
+    public final kotlin.jvm.functions.Function0 getOnClick() {
+        return onPressed;
+    }
 }

@@ -71,4 +71,9 @@ public final class BottomSheetContent extends BottomSheet {
         recyclerView.setAdapter(listDialogAdapter);
         return inflate;
     }
+
+    /** The item click listener, under the name the click handler uses. */
+    public final Nc.d_2 getOnItemSelected() {
+        return itemClickListener;
+    }
 }

@@ -101,4 +101,9 @@ public final class BottomSheetMessageItem extends BottomSheet {
         }
         return view;
     }
+
+    /** The button's action, under the name the click handler uses. */
+    public final Nc.a_2 getOnClick() {
+        return buttonAction;
+    }
 }

@@ -26,4 +26,9 @@ public final class ConsoleLogComponent extends ActivityResultTag {
     public ConsoleLogComponent(String str, kotlin.jvm.functions.Function0 clickAction, int i, String str2, int i2, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this(str, clickAction, (i2 & 4) != 0 ? -1 : i, (i2 & 8) != 0 ? "" : str2);
     }
+
+    /** The row's click action, under the name the click handler uses. */
+    public final kotlin.jvm.functions.Function0 getOnClick() {
+        return onPressed;
+    }
 }

@@ -2,6 +2,7 @@ package com.syvinor.shake.internal
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.syvinor.shake.R
@@ -12,7 +13,7 @@ import com.syvinor.shake.internal.domain.models.Attachment
  * file.
  */
 internal class FilesAdapter : ListAdapter<ItemKey, RecyclerView.ViewHolder>(
-    ChatItemDiffCallback()
+    ChatItemDiffCallback() as DiffUtil.ItemCallback<ItemKey>
 ) {
     /**
      * Every listener except buttonListener is handed to a view holder when it is created, so a

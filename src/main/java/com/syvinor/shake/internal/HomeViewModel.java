@@ -32,7 +32,7 @@ public final class HomeViewModel extends ViewModelHolder {
     private final TicketListItemMapper ticketListMapper;
     final ProcessChatNotificationsUseCase fetchTicketsUseCase;
     private final GetTicketsUseCase fetchHomeUseCase;
-    private final ObservePendingTicketsUseCase submitTicketUseCase;
+    final ObservePendingTicketsUseCase submitTicketUseCase;
     private final GetUserFlowUseCase sendMessageUseCase;
     private final GenerateShakeReportUseCase openChatUseCase;
     private List<Ticket> filteredTickets;

@@ -73,4 +73,8 @@ public final class ListDialogItem {
     public String toString() {
         return "ListDialogItem(id=" + this.itemId + ", text=" + this.text + ", icon=" + this.icon + ')';
     }
+
+    public final int getId() {
+        return this.itemId;
+    }
 }

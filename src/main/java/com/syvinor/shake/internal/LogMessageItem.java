@@ -39,4 +39,9 @@ public final class LogMessageItem extends ActivityResultTag {
             DefaultConstructorMarker marker) {
         this(message, logLevel, onPressed, (mask & 8) != 0 ? -1 : i, (mask & 0x10) != 0 ? "" : tag);
     }
+
+    /** The row's click action, under the name the click handler uses. */
+    public final Function0 getOnClick() {
+        return onPressed;
+    }
 }

@@ -811,4 +811,23 @@ public final class NewTicketFragment extends ThemedFragment {
     public static void toggleLoading(NewTicketFragment fragment, Boolean isLimitedTier) {
         fragment.showAttachmentsLimit(isLimitedTier);
     }
+
+    // The add-attachment menu's items, by their ids 0, 1 and 2.
+    public final void selectFirstOption() {
+        HomeRouter listener = getListener();
+        if (listener != null) {
+            listener.onGrabScreenshotPressed();
+        }
+    }
+
+    public final void selectSecondOption() {
+        HomeRouter listener = getListener();
+        if (listener != null) {
+            listener.onRecordVideoPressed();
+        }
+    }
+
+    public final void selectThirdOption() {
+        launchFilePicker();
+    }
 }

@@ -63,4 +63,9 @@ public final class PickerSection extends ActivityResultTag {
         this.position = position;
         this.listener = listener;
     }
+
+    /** The picker's click action, under the name the click handler uses. */
+    public final kotlin.jvm.functions.Function0 getOnClick() {
+        return listener;
+    }
 }

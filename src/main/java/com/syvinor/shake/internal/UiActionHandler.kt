@@ -76,11 +76,11 @@ internal class UiActionHandler(
                 (target as PickerViewHolder).component.onClick?.invoke()
 
             3 ->
-                (target as ThemedViewHolder).also {
+                (target as BottomSheetMessageItem).also {
                     // The callback runs before bind, so the rebind sees whatever the callback
                     // changed.
                     it.onClick?.invoke()
-                    it.bind()
+                    it.dismiss()
                 }
 
             5 ->

@@ -95,4 +95,9 @@ public final class UserSessionManager {
     public final void unregisterUser() {
         this.channel.send(N_2.m(this.scope, null, 2, new StartBufferedJob(this, null), 1));
     }
+
+    /** What runs once the app is registered: the user is synced. */
+    public final void execute() {
+        syncUser();
+    }
 }
