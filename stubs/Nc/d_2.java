@@ -10,4 +10,12 @@ public interface d_2 extends Function1 {
     default Object invoke(Object argument) {
         return b(argument);
     }
+
+    /** A Function1 that Kotlin code made, seen as a d_2; null stays null. */
+    static d_2 of(Function1 function) {
+        if (function == null || function instanceof d_2) {
+            return (d_2) function;
+        }
+        return function::invoke;
+    }
 }

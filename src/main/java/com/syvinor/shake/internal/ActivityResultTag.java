@@ -32,4 +32,9 @@ public class ActivityResultTag {
     public final int getId() {
         return requestCode;
     }
+
+    /** The list view type: the result code. */
+    public final int getViewType() {
+        return resultCode;
+    }
 }

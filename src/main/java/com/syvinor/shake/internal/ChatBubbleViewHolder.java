@@ -16,7 +16,7 @@ import lambdas.RunnableTask;
  * Sender chat bubble showing the message text plus time, status and error indicators. The corner
  * shape depends on whether the message is selected.
  */
-public final class ChatBubbleViewHolder extends ComponentViewHolder {
+public final class ChatBubbleViewHolder extends ThemedViewHolder {
     private final MaterialCardView senderBubble;
     private final TextView messageText;
     private final TextView timeText;

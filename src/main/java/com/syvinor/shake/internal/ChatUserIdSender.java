@@ -2,7 +2,7 @@ package com.syvinor.shake.internal;
 
 import com.syvinor.shake.internal.domain.models.User;
 
-public final class ChatUserIdSender extends UseCase<zc.w_2> {
+public final class ChatUserIdSender extends UseCase<kotlin.Unit, kotlin.Unit> {
 
     private final ChatSocketManager chatWebSocket;
     private final UserRepository userRepository;
@@ -16,7 +16,7 @@ public final class ChatUserIdSender extends UseCase<zc.w_2> {
      * The argument is ignored. The socket connects only when a user exists and has a non-empty id;
      * otherwise nothing happens.
      */
-    public void sendUserId(zc.w_2 unit) {
+    public void sendUserId(kotlin.Unit unit) {
         String userId;
         User user = this.userRepository.getUser();
         if (user != null) {
@@ -33,7 +33,7 @@ public final class ChatUserIdSender extends UseCase<zc.w_2> {
      * Always returns zc.w_2.a, whatever the connect attempt did.
      */
     @Override
-    public zc.w_2 invoke(zc.w_2 unit) {
+    public kotlin.Unit invoke(kotlin.Unit unit) {
         sendUserId(unit);
         return zc.w_2.a;
     }

@@ -116,7 +116,7 @@ public final class HomeFragment extends ThemedFragment {
         HeaderFadeScrollListener headerFadeScrollListener = this.itemDecoration;
 
         if ((headerFadeScrollListener != null) && (bindRecyclerView != null)) {
-            bindRecyclerView.h(headerFadeScrollListener);
+            bindRecyclerView.addOnScrollListener(headerFadeScrollListener);
         }
     }
 

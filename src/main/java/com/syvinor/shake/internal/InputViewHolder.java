@@ -15,7 +15,7 @@ import com.syvinor.shake.internal.shake.theme.ShakeThemeLoader;
 import com.syvinor.shake.internal.utils.SimpleTextWatcher;
 import com.syvinor.shake.internal.view.ViewUtils;
 
-public final class InputViewHolder extends ComponentViewHolder {
+public final class InputViewHolder extends ThemedViewHolder {
     public InputComponent component;
     private LinearLayout root;
     private TextView title;
@@ -54,7 +54,7 @@ public final class InputViewHolder extends ComponentViewHolder {
             @Override
             public void onTextChanged(CharSequence charSequence, int i2, int i3, int i4) {
                 J6.a_2.T("s", charSequence);
-                Nc.d_2 onClick = InputViewHolder.this.getComponent().getOnClick();
+                Nc.d_2 onClick = Nc.d_2.of(InputViewHolder.this.getComponent().getOnClick());
                 if (onClick != null) {
                     onClick.b(charSequence.toString());
                 }
@@ -98,7 +98,7 @@ public final class InputViewHolder extends ComponentViewHolder {
     // Blank input always counts as valid; otherwise the validator may reject it.
     private final boolean isInputValid() {
         String obj = this.editText.getText().toString();
-        Nc.d_2 onLongClick = getComponent().getOnLongClick();
+        Nc.d_2 onLongClick = Nc.d_2.of(getComponent().getOnLongClick());
         if (onLongClick != null) {
             Boolean result = (Boolean) onLongClick.b(obj);
             if (result != null && !result && !Wc.i_2.u0(obj)) {
@@ -111,14 +111,14 @@ public final class InputViewHolder extends ComponentViewHolder {
     private static final void onFocusChanged(InputViewHolder inputViewHolder, View view, boolean z) {
         J6.a_2.T("this$0", inputViewHolder);
         if (!inputViewHolder.isInputValid()) {
-            Nc.d_2 onDismiss = inputViewHolder.getComponent().getOnDismiss();
+            Nc.d_2 onDismiss = Nc.d_2.of(inputViewHolder.getComponent().getOnDismiss());
             if (onDismiss != null) {
                 onDismiss.b(Boolean.FALSE);
             }
             inputViewHolder.applyErrorBackground();
             return;
         }
-        Nc.d_2 onDismiss2 = inputViewHolder.getComponent().getOnDismiss();
+        Nc.d_2 onDismiss2 = Nc.d_2.of(inputViewHolder.getComponent().getOnDismiss());
         if (onDismiss2 != null) {
             onDismiss2.b(Boolean.TRUE);
         }
@@ -132,14 +132,14 @@ public final class InputViewHolder extends ComponentViewHolder {
 
     private final void updateState() {
         if (!isInputValid()) {
-            Nc.d_2 onDismiss = getComponent().getOnDismiss();
+            Nc.d_2 onDismiss = Nc.d_2.of(getComponent().getOnDismiss());
             if (onDismiss != null) {
                 onDismiss.b(Boolean.FALSE);
             }
             applyErrorBackground();
             return;
         }
-        Nc.d_2 onDismiss2 = getComponent().getOnDismiss();
+        Nc.d_2 onDismiss2 = Nc.d_2.of(getComponent().getOnDismiss());
         if (onDismiss2 != null) {
             onDismiss2.b(Boolean.TRUE);
         }

@@ -118,7 +118,7 @@ public final class InspectFragment extends ThemedFragment {
         }
         HeaderFadeScrollListener headerFadeScrollListener = toolbarHelper;
         if (headerFadeScrollListener != null && view != null) {
-            view.h(headerFadeScrollListener);
+            view.addOnScrollListener(headerFadeScrollListener);
         }
     }
 

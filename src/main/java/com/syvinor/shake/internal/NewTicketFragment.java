@@ -341,7 +341,7 @@ public final class NewTicketFragment extends ThemedFragment {
         HeaderFadeScrollListener itemDecoration = this.itemDecoration;
         // Attached only when both the listener and the list exist.
         if (itemDecoration != null && recyclerView != null) {
-            recyclerView.h(itemDecoration);
+            recyclerView.addOnScrollListener(itemDecoration);
         }
     }
 

@@ -2,7 +2,7 @@ package com.syvinor.shake.internal;
 
 import com.syvinor.shake.internal.domain.models.AppRegister;
 
-public final class RegisterAppUseCase extends UseCase<zc.w_2, zc.w_2> {
+public final class RegisterAppUseCase extends UseCase<kotlin.Unit, kotlin.Unit> {
     final AppRegistrationRepository authRepository;
     final UserSessionManager userUseCaseExecutor;
 
@@ -25,13 +25,13 @@ public final class RegisterAppUseCase extends UseCase<zc.w_2, zc.w_2> {
     }
 
     @Override
-    public zc.w_2 execute(zc.w_2 unit) {
+    public kotlin.Unit execute(kotlin.Unit unit) {
         register(unit);
         // Always returns zc.w_2.a unless register throws. The registration result is not returned.
         return zc.w_2.a;
     }
 
-    public void register(zc.w_2 unit) {
+    public void register(kotlin.Unit unit) {
         AppRegister register = new AppRegister();
         register.setOs("Android");
         register.setBundleId(SdkState.getUserName());

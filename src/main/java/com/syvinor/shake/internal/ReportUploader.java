@@ -168,20 +168,20 @@ public class ReportUploader {
      * submit with 403 or 413) and false when it should be kept for another try. The string is the
      * ticket id or "".
      */
-    private static UploadResult uploadReport(File reportFile) {
+    private static ReportUploadResult uploadReport(File reportFile) {
         ShakeReport report = reportStorage.loadReport(reportFile);
         // An unreadable report is removed and counted as done, so it is not retried again and
         // again.
         if (report == null) {
             deleteReport(reportFile);
-            return new UploadResult(true, "");
+            return new ReportUploadResult(true, "");
         }
 
         TicketRepository ticketRepository = ServiceLocator.getTicketRepository();
 
         // The report stays on disk untouched for a later attempt.
         if (ticketRepository == null) {
-            return new UploadResult(false, "");
+            return new ReportUploadResult(false, "");
         }
 
         // Attachments go up first (screenshot, then video, then files), so the report carries
@@ -198,7 +198,7 @@ public class ReportUploader {
                     // drops only this attachment and carries on.
                     if (uploadFileResponse.a.d != 413) {
                         discardReport(reportFile, report);
-                        return new UploadResult(false, "");
+                        return new ReportUploadResult(false, "");
                     } else {
                         report.setLocalScreenshot("");
                     }
@@ -214,7 +214,7 @@ public class ReportUploader {
                 } else {
                     if (uploadFileResponse.a.d != 413) {
                         discardReport(reportFile, report);
-                        return new UploadResult(false, "");
+                        return new ReportUploadResult(false, "");
                     } else {
                         report.setLocalVideo("");
                     }
@@ -237,7 +237,7 @@ public class ReportUploader {
                 } else {
                     if (uploadFileResponse.a.d != 413) {
                         discardReport(reportFile, report);
-                        return new UploadResult(false, "");
+                        return new ReportUploadResult(false, "");
                     } else {
                         localFiles.remove();
                     }
@@ -247,7 +247,7 @@ public class ReportUploader {
             ge.h_2<yd.W_2> submitReportCall = ticketRepository.submitReport(report);
             // A null call leaves the report on disk as last saved.
             if (submitReportCall == null) {
-                return new UploadResult(false, "");
+                return new ReportUploadResult(false, "");
             }
 
             ge.U_2<yd.W_2> submitReportResponse = submitReportCall.c();
@@ -257,26 +257,26 @@ public class ReportUploader {
                 if (useCase != null) useCase.execute((zc.w_2) null);
                 // The report is already deleted, so a missing id still counts as sent.
                 String ticketId = parseReportId(submitReportResponse);
-                return new UploadResult(true, ticketId);
+                return new ReportUploadResult(true, ticketId);
             } else {
                 int statusCode = submitReportResponse.a.d;
                 // Both 403 and 413 remove the report and return true, so neither is retried.
                 if (statusCode == 403) {
                     archiveReport(reportFile);
-                    return new UploadResult(true, "");
+                    return new ReportUploadResult(true, "");
                 } else if (statusCode == 413) {
                     deleteReport(reportFile);
-                    return new UploadResult(true, "");
+                    return new ReportUploadResult(true, "");
                 } else {
                     discardReport(reportFile, report);
-                    return new UploadResult(false, "");
+                    return new ReportUploadResult(false, "");
                 }
             }
         } catch (Exception e) {
             // Progress made before the exception is written back, so attachments already uploaded
             // are not sent again.
             discardReport(reportFile, report);
-            return new UploadResult(false, "");
+            return new ReportUploadResult(false, "");
         }
     }
 
@@ -346,7 +346,7 @@ public class ReportUploader {
         return createReportDirectory(context);
     }
 
-    public static UploadResult uploadReportFile(File reportFile) {
+    public static ReportUploadResult uploadReportFile(File reportFile) {
         return uploadReport(reportFile);
     }
 

@@ -26,7 +26,7 @@ public final class ScreenActionTask extends Oc.j_2 implements Nc.a_2 {
         Activity activity = this.activity;
         int actionId = this.actionId;
 
-        zc.w_2 unit = zc.w_2.a;
+        kotlin.Unit unit = zc.w_2.a;
         // The outer and inner switches test the same value, so only two paths exist: 0 and
         // everything else.
         switch (actionId) {

@@ -21,7 +21,7 @@ public final class TicketCollector implements hd.h_2, Fc.i_2 {
     public final Object emit(Object value, Dc.e_2 continuation) {
         int mode = this.mode;
         ChatViewModel2 target = this.target;
-        zc.w_2 unit = zc.w_2.a;
+        kotlin.Unit unit = zc.w_2.a;
 
         // The inner switches repeat the outer mode. Mode 0 sets messages, refreshes and starts
         // event collection; mode 1 sets participants and refreshes.

@@ -10,7 +10,9 @@ public abstract class UseCase<Params, Result> {
         return this.scope;
     }
 
-    public abstract Result execute(Params params);
+    public Result execute(Params params) {
+        return invoke(params);
+    }
 
     /**
      * Bit 1 of mask passes null params. A non-null superCall always throws.
@@ -20,5 +22,13 @@ public abstract class UseCase<Params, Result> {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: execute");
         }
         return useCase.execute((mask & 1) != 0 ? null : params);
+    }
+
+    /**
+     * The name some use cases implement instead of execute. Each hands on to the other, so a
+     * subclass overrides exactly one of them.
+     */
+    public Result invoke(Params params) {
+        return execute(params);
     }
 }

@@ -70,4 +70,8 @@ class HeaderFadeScrollListener(
         @JvmStatic
         fun onFadeOutUpdate(listener: HeaderFadeScrollListener, animation: ValueAnimator) = listener.onFadeOutUpdate(animation)
     }
+
+    /** The Kotlin default-argument form for the Java callers: bit 2 of mask takes the default threshold. */
+    constructor(textView: TextView?, scrollThreshold: Int, mask: Int, marker: Any?) :
+        this(textView, if (mask and 2 != 0) 130 else scrollThreshold)
 }

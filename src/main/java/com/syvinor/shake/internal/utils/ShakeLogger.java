@@ -66,7 +66,7 @@ public final class ShakeLogger {
         if (logFileWriter != null) {
             // The file entry holds the message and the stack trace, separated by indented line
             // breaks.
-            StringBuilder stringBuilder = Strings.join("\n     ", string, "\n     ");
+            StringBuilder stringBuilder = new StringBuilder(Strings.join("\n     ", string, "\n     "));
             stringBuilder.append(Log.getStackTraceString(throwable));
             stringBuilder.append("\n     ");
             logFileWriter.writeLog(LogLevel.ERROR, TextFormatter.format(stringBuilder.toString()));
@@ -81,7 +81,7 @@ public final class ShakeLogger {
     public static void reportError(String string, Throwable throwable) {
         LogFileWriter logFileWriter = ServiceLocator.getLogFileWriter();
         if (logFileWriter != null) {
-            StringBuilder stringBuilder = Strings.join("\n     ", string, "\n     ");
+            StringBuilder stringBuilder = new StringBuilder(Strings.join("\n     ", string, "\n     "));
             stringBuilder.append(Log.getStackTraceString(throwable));
             stringBuilder.append("\n     ");
             logFileWriter.writeLog(LogLevel.ERROR, TextFormatter.format(stringBuilder.toString()));
@@ -91,7 +91,7 @@ public final class ShakeLogger {
     public static void debug(String string, Throwable throwable) {
         LogFileWriter logFileWriter = ServiceLocator.getLogFileWriter();
         if (logFileWriter != null) {
-            StringBuilder stringBuilder = Strings.join("\n     ", string, "\n     ");
+            StringBuilder stringBuilder = new StringBuilder(Strings.join("\n     ", string, "\n     "));
             stringBuilder.append(Log.getStackTraceString(throwable));
             stringBuilder.append("\n     ");
             logFileWriter.writeLog(LogLevel.DEBUG, TextFormatter.format(stringBuilder.toString()));
