@@ -13,4 +13,7 @@ class ChatMessagesObserver(private val repository: HomeViewModel) : suspend (Cor
             flow.collect(UserSyncCollector(repository, 1))
         }
     }
+
+    /** The form the Java side builds it in, with the completion a launch passes later. */
+    constructor(repository: HomeViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(repository)
 }

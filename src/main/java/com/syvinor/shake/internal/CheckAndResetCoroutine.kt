@@ -3,7 +3,7 @@ package com.syvinor.shake.internal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class CheckAndResetCoroutine(private val sessionService: ShakeScreenController, private val message: String) {
+internal class CheckAndResetCoroutine(private val sessionService: ShakeScreenController, private val message: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         // Logged-out users go to the home screen and nothing else runs.
         if (!sessionService.userRepository.isLoggedIn()) {
@@ -31,4 +31,9 @@ internal class CheckAndResetCoroutine(private val sessionService: ShakeScreenCon
             LogMessageCoroutine(sessionService, message).invoke()
         }
     }
+
+    /** The form the Java side builds it in, with the completion a launch passes later. */
+    constructor(sessionService: ShakeScreenController, message: String, continuation: kotlin.coroutines.Continuation<*>?) : this(sessionService, message)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

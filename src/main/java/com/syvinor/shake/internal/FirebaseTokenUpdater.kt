@@ -5,7 +5,7 @@ import com.syvinor.shake.internal.utils.ShakeLogger
 class FirebaseTokenUpdater(
     private val params: FirebaseTokenUpdater2.TokenParams?,
     private val updater: FirebaseTokenUpdater2,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         // Validate if token changed
         if (params?.token == updater.firebaseTokenStorage.getFirebaseToken()) {
@@ -19,4 +19,9 @@ class FirebaseTokenUpdater(
         // Sync user with new firebase token
         updater.syncUserUseCase.execute(SyncUserUseCase.Params(forceSync = true))
     }
+
+    /** The form the Java side builds it in, with the completion a launch passes later. */
+    constructor(params: FirebaseTokenUpdater2.TokenParams?, updater: FirebaseTokenUpdater2, continuation: kotlin.coroutines.Continuation<*>?) : this(params, updater)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

@@ -3,10 +3,15 @@ package com.syvinor.shake.internal
 internal class ForwardEventJob(
     private val payload: String,
     private val client: ChatViewModel2
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         val msgPayload = MarkMessageReadUseCase.Params(payload)
         // When markMessageReadUseCase is null, nothing is executed and no error is raised.
         client.markMessageReadUseCase?.execute(msgPayload)
     }
+
+    /** The form the Java side builds it in, with the completion a launch passes later. */
+    constructor(payload: String, client: ChatViewModel2, continuation: kotlin.coroutines.Continuation<*>?) : this(payload, client)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

@@ -12,7 +12,7 @@ import com.syvinor.shake.internal.view.DensityUtils;
 
 import lambdas.RunnableTask;
 
-public final class OptionViewHolder extends ComponentViewHolder {
+public final class OptionViewHolder extends ThemedViewHolder {
     private View background;
     private TextView textView;
     public ButtonComponent component;

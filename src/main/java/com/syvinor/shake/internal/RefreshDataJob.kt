@@ -34,4 +34,7 @@ class RefreshDataJob(
             ShowStateCoroutine(syncManager).invoke(this)
         }
     }
+
+    /** The form the Java side builds it in, with the completion a launch passes later. */
+    constructor(syncManager: ShakeScreenController, withTickets: Boolean, withChats: Boolean, withLogs: Boolean, continuation: kotlin.coroutines.Continuation<*>?) : this(syncManager, withTickets, withChats, withLogs)
 }

@@ -15,4 +15,7 @@ class RegisterClientJob(private val authRepository: RegisterAppTask) : suspend (
             authRepository.getRegisterAppUseCase().execute()
         }
     }
+
+    /** The form the Java side builds it in, with the completion a launch passes later. */
+    constructor(authRepository: RegisterAppTask, continuation: kotlin.coroutines.Continuation<*>?) : this(authRepository)
 }

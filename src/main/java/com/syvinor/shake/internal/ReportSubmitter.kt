@@ -13,8 +13,8 @@ class ReportSubmitter(
     private val captureVideo: Boolean,
     private val extraData: ShakeReportData?,
     private val reportType: ReportType
-) {
-    suspend operator fun invoke(scope: CoroutineScope): ShakeInvocationData {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> ShakeInvocationData {
+    override suspend fun invoke(scope: CoroutineScope): ShakeInvocationData {
         // All three start before any await, so a slow fetch does not hold back the others.
         val fetchScreenshot = scope.async { OptionalTokenFetch(captureScreenshot, report)() }
         val fetchLogs = scope.async { PickMedia(isEnabled = includeNetworkLogs, report)() }
@@ -33,4 +33,7 @@ class ReportSubmitter(
             false
         )
     }
+
+    /** The form the Java side builds it in, with the completion a launch passes later. */
+    constructor(captureScreenshot: Boolean, report: ReportCollector, includeNetworkLogs: Boolean, captureVideo: Boolean, extraData: ShakeReportData?, reportType: ReportType, continuation: kotlin.coroutines.Continuation<*>?) : this(captureScreenshot, report, includeNetworkLogs, captureVideo, extraData, reportType)
 }

@@ -14,4 +14,7 @@ class ResetDataAndNotifyJob(private val repository: HomeViewModel) : suspend (Co
             LoadingStateSetter(repository).invoke(this)
         }
     }
+
+    /** The form the Java side builds it in, with the completion a launch passes later. */
+    constructor(repository: HomeViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(repository)
 }

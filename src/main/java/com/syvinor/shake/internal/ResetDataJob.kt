@@ -14,4 +14,7 @@ class ResetDataJob(private val repository: HomeViewModel) : suspend (CoroutineSc
             SetFlagTrueCoroutine(repository).invoke(this)
         }
     }
+
+    /** The form the Java side builds it in, with the completion a launch passes later. */
+    constructor(repository: HomeViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(repository)
 }

@@ -15,7 +15,7 @@ internal class SendReportCoroutine(
     private val reportDataExtra: ShakeReportData,
     private val reportConfiguration: ShakeReportConfiguration,
     private val title: String?
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         // Holding the lock means overlapping calls build and send one report at a time.
         sender.idGenerator.withLock {
@@ -74,4 +74,9 @@ internal class SendReportCoroutine(
             }
         }
     }
+
+    /** The form the Java side builds it in, with the completion a launch passes later. */
+    constructor(sender: ShakeReportSender, reportData: ShakeReportData, reportDataExtra: ShakeReportData, reportConfiguration: ShakeReportConfiguration, title: String?, continuation: kotlin.coroutines.Continuation<*>?) : this(sender, reportData, reportDataExtra, reportConfiguration, title)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

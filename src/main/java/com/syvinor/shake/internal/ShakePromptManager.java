@@ -89,7 +89,7 @@ public final class ShakePromptManager {
             invokeManager.stop();
         } else {
             CrashReportHandler3 value = this.promptState;
-            if (value != null && value.isActive()) {
+            if (value != null && value.isDialogShowing()) {
                 SdkState.setShakeOpen(false);
                 invokeManager.stop();
             } else {
@@ -100,9 +100,9 @@ public final class ShakePromptManager {
                     SdkState.setShakeOpen(false);
                     // With a pending ticket, the invoke manager is neither started nor paused
                     // here. hideTicketDialog starts it once the notice closes.
-                    if (shakeInvocationData.hasPendingTicket()) {
+                    if (shakeInvocationData.isShowMessage()) {
                         showTicketSavedDialog((Context) activity);
-                        shakeInvocationData.setPendingTicket(false);
+                        shakeInvocationData.setShowMessage(false);
                     } else {
                         if (SdkState.isRecording() || SdkState.isReporting()) {
                             invokeManager.pause();

@@ -268,4 +268,13 @@ public final class ShakeScreenController {
     final ShakeInvocationData getInvocationData() {
         return invocationData;
     }
+
+    // The static forms the controller's suspend lambdas call.
+    static void openActivity(ShakeScreenController controller, int screen, String ticketId) {
+        invokeOpenActivity(controller, screen, ticketId);
+    }
+
+    static void closeShake(ShakeScreenController controller, boolean stopRecording, int mask, Object marker) {
+        closeShake$default(controller, stopRecording, mask, marker);
+    }
 }

@@ -3,7 +3,7 @@ package com.syvinor.shake.internal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class SubmitMessageCoroutine(private val repository: ChatViewModel, private val text: String) {
+internal class SubmitMessageCoroutine(private val repository: ChatViewModel, private val text: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         try {
             // A null repository ends here silently and skips the flush path below.
@@ -19,4 +19,9 @@ internal class SubmitMessageCoroutine(private val repository: ChatViewModel, pri
             }
         }
     }
+
+    /** The form the Java side builds it in, with the completion a launch passes later. */
+    constructor(repository: ChatViewModel, text: String, continuation: kotlin.coroutines.Continuation<*>?) : this(repository, text)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

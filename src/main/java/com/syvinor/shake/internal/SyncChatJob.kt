@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 internal class SyncChatJob(
     private val shakeScreenController: ShakeScreenController
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         // A logged-out user closes Shake before any authentication is attempted.
         if (!shakeScreenController.userRepository.isLoggedIn()) {
@@ -39,4 +39,9 @@ internal class SyncChatJob(
             shakeScreenController.screenRecordingManager.close()
         }
     }
+
+    /** The form the Java side builds it in, with the completion a launch passes later. */
+    constructor(shakeScreenController: ShakeScreenController, continuation: kotlin.coroutines.Continuation<*>?) : this(shakeScreenController)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

@@ -12,4 +12,7 @@ class TicketsObserver(private val repository: HomeViewModel) : suspend (Coroutin
             flow.collect(UserSyncCollector(repository, 2))
         }
     }
+
+    /** The form the Java side builds it in, with the completion a launch passes later. */
+    constructor(repository: HomeViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(repository)
 }
