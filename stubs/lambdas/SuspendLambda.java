@@ -3,7 +3,7 @@ package lambdas;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends continuations.SuspendLambda {
+public abstract class SuspendLambda extends continuations.SuspendLambda implements coroutines.Continuation<Object> {
 
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);

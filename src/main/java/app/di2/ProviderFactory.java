@@ -104,7 +104,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * One provider type serves every binding in AppComponent2. The index fixed at construction decides
  * which object get() builds, so each instance stands for exactly one binding.
  */
-public final class ProviderFactory implements ScopedProvider {
+public final class ProviderFactory<T> implements ScopedProvider {
     public final AppComponent2 module;
     /**
      * Must match a case in get(). An index with no case is not rejected here; it only fails when

@@ -228,4 +228,9 @@ public final class CounterMessage extends n1_2 implements E1_2 {
 
     // The same instances under the names the parsers and builders use.
     public static final CounterMessage DEFAULT_INSTANCE = defaultInstance;
+
+    // Field 1 is the id of the recording the counters belong to; the callers read it under this name.
+    public final String getRecordingId() {
+        return getName();
+    }
 }

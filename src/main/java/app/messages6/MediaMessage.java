@@ -1344,4 +1344,9 @@ public final class MediaMessage extends q8.n1_2 implements MessageOrBuilder {
 
     // The same instances under the names the parsers and builders use.
     public static final MediaMessage defaultInstance = DEFAULT_INSTANCE;
+
+    // Field 1 is the recording's id; the callers read it under this name.
+    public String getRecordingId() {
+        return getName();
+    }
 }

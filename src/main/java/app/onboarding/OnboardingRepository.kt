@@ -37,7 +37,7 @@ class OnboardingRepository(
     private val localPreferencesManager: ScopedProvider<LocalPreferencesManager>,
     private val timeService: ScopedProvider<TimeService>,
     private val database: ScopedProvider<Database>,
-) : ValueProvider<Unit> {
+) : ValueProvider {
 
     /**
      * Memoized sequence. It is cleared by provide(), when onboarding runs out of steps, and when

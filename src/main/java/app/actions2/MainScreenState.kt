@@ -1,0 +1,27 @@
+package app.actions2
+
+import app.flow.ScreenState
+import app.upload2.MentionsMetadata
+
+/**
+ * State of the main screen: the selected bottom tab and channel, the recording flag and the
+ * counters and flags its collectors push in.
+ */
+data class MainScreenState(
+    @JvmField val selectedTab: ConnectionInfo = ConnectionInfo.Home,
+    @JvmField val notifyScrollToTop: Boolean = false,
+    val selectedChannelId: String? = null,
+    val isRecording: Boolean = false,
+    val mentionsMetadata: MentionsMetadata? = null,
+    val invitingEnabled: Boolean = false,
+    val isPinned: Boolean = false,
+    val isBookmarked: Boolean = false,
+    val startTime: Long = 0L,
+    val endTime: Long = 0L
+) : ScreenState {
+
+    val mentionMetadata: MentionsMetadata?
+        get() = mentionsMetadata
+
+    fun copy(connectionInfo: ConnectionInfo): MainScreenState = copy(selectedTab = connectionInfo)
+}
