@@ -5,10 +5,17 @@ import app.messages6.ComposeHelpers
 import app.util3.CommonHelpers
 import network.ListUtils
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class NotificationStreamLoop(
     private val viewModel: NotificationsViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the stream job controller launches it in: a coroutine body taking the scope. */
+    constructor(viewModel: NotificationsViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Each pass restarts collectFeed; only cancellation ends the loop, and a failure waits before
      * the next try.

@@ -14,7 +14,7 @@ import app.flow.ArgsProvider;
 import app.flow.ViewModelBase;
 import app.flow.ViewModelFactory;
 
-import app.sync.NotificationStreamHandler;
+import app.brisavo.sync.BrisavoStreamHandler;
 
 import app.db.user.StateReducerLambda;
 
@@ -51,7 +51,7 @@ public final class NotificationsViewModel extends ViewModelBase {
     public final FeatureFlagService featureFlagService;
     public final Provider handleAppRouting;
     public final RecordingManager2 messageStreamRecorder;
-    public final NotificationStreamHandler notificationRepository;
+    public final BrisavoStreamHandler notificationRepository;
     public final ValueFlow newActivityCount;
     public final Provider navigateToScreen;
 
@@ -61,7 +61,7 @@ public final class NotificationsViewModel extends ViewModelBase {
         new Factory(null);
     }
 
-    public NotificationsViewModel(MainScreenState mainScreenState, Provider provider, NotificationStreamHandler notificationStreamHandler, AppLogger appLogger, ValueFlow newActivityCount, Provider provider2, ValueFlow appRouteString, RecordingManager2 recordingManager, DmRepository dmRepository, Context context, ApiResponse apiResponse, FeatureFlagService featureFlagService, AnalyticsRepository analyticsRepository) {
+    public NotificationsViewModel(MainScreenState mainScreenState, Provider provider, BrisavoStreamHandler notificationStreamHandler, AppLogger appLogger, ValueFlow newActivityCount, Provider provider2, ValueFlow appRouteString, RecordingManager2 recordingManager, DmRepository dmRepository, Context context, ApiResponse apiResponse, FeatureFlagService featureFlagService, AnalyticsRepository analyticsRepository) {
         super(mainScreenState);
         // Every argument is checked before any field is assigned. A null throws, naming the
         // parameter.
@@ -129,5 +129,15 @@ public final class NotificationsViewModel extends ViewModelBase {
             // The initial state comes from the delegate, cast to MainScreenState.
             return (MainScreenState) this.delegate.initialState(argsProvider);
         }
+    }
+
+    /** The logger under the name the stream loop reads. */
+    public final AppLogger getLogger() {
+        return appLogger;
+    }
+
+    /** The feature flags under the name the state reducers read. */
+    public final FeatureFlagService getFeatureFlags() {
+        return featureFlagService;
     }
 }

@@ -142,4 +142,8 @@ class RecordingUploader(
             }
         }
     }
+
+    /** The local message store under the name the upload jobs read. */
+    val messagesDataSource: MessageRepository
+        get() = messagesLocalDataSource
 }
