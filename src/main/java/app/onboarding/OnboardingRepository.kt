@@ -137,7 +137,7 @@ class OnboardingRepository(
     suspend fun advanceOnboarding(
         currentStep: OnboardingStep?,
         isFromSnack: Boolean,
-        refCode: String,
+        refCode: String?,
     ) {
         val sequence = getOnboardingSequence()
         var next = sequence.nextAfter(currentStep)

@@ -8,9 +8,9 @@ class RequestPermissions(
     suspend fun invoke() {
         // Moves onboarding to GRANT_PERMISSIONS without marking it complete or setting a page.
         viewModel.onboardingRepository.advanceOnboarding(
-            step = ChannelStep.GRANT_PERMISSIONS,
-            isComplete = false,
-            interestPageId = null
+            ChannelStep.GRANT_PERMISSIONS,
+            false,
+            null
         )
     }
 }
