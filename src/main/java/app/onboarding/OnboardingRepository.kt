@@ -28,15 +28,15 @@ class OnboardingRepository(
     private val onboardingDataSource: UserRepository,
     private val authRepository: AuthRepository,
     private val appUsersRepository: FlagRepository,
-    private val navigateToScreen: ChannelSyncer,
+    val navigateToScreen: ChannelSyncer,
     private val brisavoLogger: BrisavoLogger,
-    private val analyticsRepository: ScopedProvider<AnalyticsRepository>,
-    private val featureFlagService: FeatureFlagService,
+    val analyticsRepository: ScopedProvider<AnalyticsRepository>,
+    val featureFlagService: FeatureFlagService,
     private val publishNotificationToken: ProviderFactory<PublishNotificationTokenUseCase>,
-    private val context: Context,
-    private val localPreferencesManager: ScopedProvider<LocalPreferencesManager>,
-    private val timeService: ScopedProvider<TimeService>,
-    private val database: ScopedProvider<Database>,
+    val context: Context,
+    val localPreferencesManager: ScopedProvider<LocalPreferencesManager>,
+    val timeService: ScopedProvider<TimeService>,
+    val database: ScopedProvider<Database>,
 ) : ValueProvider {
 
     /**
@@ -218,4 +218,8 @@ class OnboardingRepository(
         }
         return getOnboardingSequence()
     }
+
+    /** The logger under the name the onboarding jobs read. */
+    val logger: BrisavoLogger
+        get() = brisavoLogger
 }

@@ -12,7 +12,7 @@ import app.invite.OnboardingInterestsScreenState;
 import app.reset.StateHandler;
 import app.viewmodel.HiltViewModelFactory;
 import auth.AuthRepository;
-import channels.ChannelRepository;
+import app.channel.ChannelRepository;
 import analytics.AnalyticsRepository;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

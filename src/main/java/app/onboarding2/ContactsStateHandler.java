@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import jvm.Lambda;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.TextHelpers;
 
 /**

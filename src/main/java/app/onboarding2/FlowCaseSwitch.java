@@ -4,7 +4,7 @@ import coroutines.Continuation;
 import flow.Flow;
 import flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Collects upstream through a SwitchingFlowMapper whose variant comes from this flow's variant.

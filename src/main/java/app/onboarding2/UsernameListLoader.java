@@ -12,7 +12,7 @@ import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.List;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * For each FeedSource, hashes every contact's phone number with SHA-1. It then runs
