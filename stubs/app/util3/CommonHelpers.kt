@@ -5,4 +5,8 @@ import kotlinx.coroutines.delay
 
 object CommonHelpers {
     suspend fun delayMillis(millis: Long) = delay(millis)
+
+    /** Kotlin's thread { }: starts a thread running block and returns it. */
+    @JvmStatic
+    fun startThread(block: () -> Any?): Thread = kotlin.concurrent.thread { block() }
 }

@@ -24,4 +24,7 @@ data class OnboardingInterestsScreenState(
      * channels yet, leaves this false.
      */
     val isLoadingChannels = channelsRequest is LoadingResult && channels.isNotEmpty()
+
+    /** copy under the name the channel reducers give the join job. */
+    fun copy(joinRequest: ChannelAction): OnboardingInterestsScreenState = copy(joinChannelJob = joinRequest)
 }

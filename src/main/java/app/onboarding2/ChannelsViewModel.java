@@ -127,4 +127,8 @@ public final class ChannelsViewModel extends ViewModelBase
         }
     }
 
+    /** The analytics repository under the name the channel reducers read. */
+    public final AnalyticsRepository getAnalyticsTracker() {
+        return analyticsRepository;
+    }
 }

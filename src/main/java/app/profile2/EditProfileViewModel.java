@@ -24,7 +24,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * View model for editing a profile. It holds validators for name, bio, website and username, plus
  * the repositories used to load and save.
  */
-public final class EditProfileViewModel extends ViewModelBase<EditProfileScreenState> {
+public final class EditProfileViewModel extends ViewModelBase {
     public static final int DEFAULT_FLAGS = 0;
 
     public final BrisavoLogger brisavoLogger;

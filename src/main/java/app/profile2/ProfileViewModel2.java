@@ -22,7 +22,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * View model for the profile screen. Every dependency is checked for null before the base
  * constructor, so a missing one fails with its parameter name.
  */
-public final class ProfileViewModel2 extends ViewModelBase<ProfileScreenState> {
+public final class ProfileViewModel2 extends ViewModelBase {
     public static final int DEFAULT_FLAGS = 0;
 
     public final Provider _selfFollowingCountFlow;

@@ -1,11 +1,18 @@
 package app.upload2
 
 import app.messages6.RecordBuilder8
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CompleteUploadJob(
     private val builder: RecordBuilder8,
     private val uploader: RecordingUploader,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The form the upload worker runs it in: a coroutine body with a trailing continuation. */
+    constructor(uploader: RecordingUploader, builder: RecordBuilder8, continuation: Continuation<*>?) : this(builder, uploader)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = invoke()
+
     /**
      * Submits the stream record for processing and stores the result in the database.
      */

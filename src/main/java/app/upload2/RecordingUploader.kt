@@ -58,7 +58,7 @@ class RecordingUploader(
      */
     init {
         // Start the background upload worker
-        CommonHelpers.startThread(UploadWorker(uploader = this))
+        CommonHelpers.startThread(UploadWorker(0, this))
     }
 
     suspend fun markFailedIfNeeded() {

@@ -3,6 +3,8 @@ package app.upload2
 import app.message.queries.MessageWithAuthorAndTranscript
 import app.messages6.Envelope4
 import app.messages6.NamedPair
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * If the message belongs to a thread that only exists locally,
@@ -11,7 +13,12 @@ import app.messages6.NamedPair
 class SubmitRecordingJob(
     private val message: MessageWithAuthorAndTranscript?,
     private val uploader: RecordingUploader,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The form the upload worker runs it in: a coroutine body with a trailing continuation. */
+    constructor(message: MessageWithAuthorAndTranscript?, uploader: RecordingUploader, continuation: Continuation<*>?) : this(message, uploader)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = invoke()
+
     /**
      * Returns null if there is no message, its thread isn't stored, or the thread already exists
      * remotely.
