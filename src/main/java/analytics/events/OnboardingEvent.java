@@ -592,4 +592,9 @@ public final class OnboardingEvent implements TrackableEvent {
                 new DetailState("channelId", channelId)
         ));
     }
+
+    /** The Onboarding.Complete event under the name the onboarding repository builds it by. */
+    public static OnboardingEvent OnboardingCompleted() {
+        return new OnboardingEvent(8);
+    }
 }

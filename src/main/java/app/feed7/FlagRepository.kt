@@ -16,7 +16,7 @@ import recording2.IntWrapper
 import recording2.TimeSyncApplication
 import recording2.ValueProvider
 
-internal class FlagRepository(
+class FlagRepository(
     val remoteDataSource: UserRepository,
     val localDataSource: SyncRepository,
     val authRepository: AuthRepository,

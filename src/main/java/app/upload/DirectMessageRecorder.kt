@@ -18,6 +18,7 @@ import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -159,7 +160,7 @@ class DirectMessageRecorder(
               // NonCancellable keeps audio capture from being cut off when the caller is
               // cancelled.
               withContext(Dispatchers.IO + NonCancellable) {
-                  AddLinkViewModel(this@DirectMessageRecorder, mediaType, recording, null).invoke()
+                  (RecordingStartJob(this@DirectMessageRecorder, mediaType, recording, null, null) as suspend (CoroutineScope) -> Unit).invoke(this)
               }
           }
       }

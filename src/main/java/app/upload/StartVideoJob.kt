@@ -2,6 +2,7 @@ package app.upload
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import camera.Recorder as AudioRecorder
 import recording.MediaType
@@ -12,7 +13,7 @@ class StartVideoJob(private val recorder: DirectMessageRecorder, private val rec
         // cancelled.
         withContext(Dispatchers.IO + NonCancellable) {
             // Video passes no AudioRecord, only the AudioRecorder.
-            AddLinkViewModel(recorder, MediaType.Video, null, recording).invoke()
+            (RecordingStartJob(recorder, MediaType.Video, null, recording, null) as suspend (CoroutineScope) -> Unit).invoke(this)
         }
     }
 }
