@@ -86,4 +86,16 @@ public final class PrivateRoomRepository {
         Object s = CoroutineUtils.runWithContext(continuation, this.coroutineContext, coroutine);
         return s == CoroutineSingletons.COROUTINE_SUSPENDED ? s : Unit.INSTANCE;
     }
+
+    /** updatePrivateMessageStatus under the name the upload jobs call. */
+    public final Object updateMessageStatus(String messageId, MessageStatus messageStatus, kotlin.coroutines.Continuation continuation) {
+        UpdatePrivateMessageStatusCoroutine coroutine = new UpdatePrivateMessageStatusCoroutine(this, messageStatus, messageId, null);
+        Object s = CoroutineUtils.runWithContext(continuation, this.coroutineContext, coroutine);
+        return s == CoroutineSingletons.COROUTINE_SUSPENDED ? s : Unit.INSTANCE;
+    }
+
+    /** The write context under the getter the upload jobs read. */
+    public final CoroutineContext getCoroutineContext() {
+        return coroutineContext;
+    }
 }

@@ -41,7 +41,7 @@ public final class InitCoroutine extends SuspendingBlock implements TwoArgFuncti
     public final Object invoke(Object value, Object completion) {
         // create ignores value, so the argument has no effect on the run.
         InitCoroutine coroutine = (InitCoroutine) create(value, (Resumable) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

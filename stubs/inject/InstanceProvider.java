@@ -1,0 +1,5 @@
+// Adapter: javax.inject.Provider (a source of injected values) under the name the media view model takes its recorders by.
+package inject;
+
+public interface InstanceProvider extends Provider {
+}
