@@ -31,6 +31,7 @@ import app.source.ProducerSource
 import app.sync2.PlaybackSpeed
 import app.sync2.PlaybackSpeedKeys
 import app.util.SuspendHelper
+import app.util.CollectionUtils2
 import kotlin.math.roundToInt
 
 /**

@@ -20,6 +20,19 @@ import search2.SearchScreenState
 import search2.SearchUiState
 import app.ui2.LayoutScope
 import app.ui2.LayoutNode
+import app.channels4.ChannelItem as ChatChannel
+import app.dmlist.PrivateRoomListItemData as PrivateRoomData
+import app.interests.InterestItem as DraftTabItem
+import androidx.compose.ui.unit.Dp as Dimension
+import app.ui2.attach
+import app.ui2.layout
+import app.ui2.measure
+import app.ui2.place
+import com.lordalor.getairchat.R
+import kotlin.Any
+import kotlin.Any as DmUserListItem
+import kotlin.Any as SelvoLorItem
+import kotlin.Any as UserChannelData
 
 /**
  * Shared lambda body: [kind] selects which state or placement scope [items] are applied to.

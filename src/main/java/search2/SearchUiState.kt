@@ -1,0 +1,12 @@
+package search2
+
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import users.UserListItemWithFollowButtonData
+
+/**
+ * People results of the search screen.
+ */
+data class SearchUiState(
+    val users: ImmutableList<UserListItemWithFollowButtonData> = persistentListOf(),
+)
