@@ -11,4 +11,7 @@ class Typography(@JvmField val real: androidx.compose.material.Typography) {
     @JvmField val headlineSmall = TextStyle(real.h5)
     @JvmField val titleMedium = TextStyle(real.subtitle1)
     @JvmField val titleSmall = TextStyle(real.subtitle2)
+    @JvmField val body = bodyLarge
+    @JvmField val headline = headlineSmall
+    @JvmField val title = titleMedium
 }

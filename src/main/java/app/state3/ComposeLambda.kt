@@ -112,6 +112,7 @@ import topics.TopicsText
 import ui.Alignments
 import ui.Animatable
 import ui.Modifier
+import uivalues.Modifier
 import ui.ModifierElement
 import ui.ModifierLambdaHolder
 import ui.ModifierMaterializer
@@ -125,6 +126,8 @@ import kotlinx.coroutines.Job
 import java.util.Arrays
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.animation.AnimatedVisibilityScope as AnimationScope
+import androidx.compose.animation.EnterExitState as PhaseState
 
 /**
  * Lambda holder keyed by [tag]; [captured] is the value the lambda captured.

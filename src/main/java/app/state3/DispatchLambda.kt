@@ -83,6 +83,7 @@ import typography.TextStyles
 import ui.Alignments
 import ui.ComposedModifiers
 import ui.Modifier
+import uivalues.Modifier
 import ui.Modifiers
 import unit.Constraints
 import unit.Density

@@ -190,4 +190,33 @@ public final class AppDimensions extends theme.Spacing {
         return builder.append(DpValues.format(snapScrollOffset)).append(", playPauseButtonSize=")
                 .append(DpValues.format(playPauseButtonSize)).append(")").toString();
     }
+
+    // Spacing and sizes under the names the Kotlin screens read.
+    public final float getSpacing() {
+        return basePadding;
+    }
+
+    public final float getSpace() {
+        return smallPadding;
+    }
+
+    public final float getSpacingSmall() {
+        return smallPadding;
+    }
+
+    public final float getSpacingMedium() {
+        return mediumPadding;
+    }
+
+    public final float getIconSize() {
+        return baseIcon;
+    }
+
+    public final float getLogoSize() {
+        return largeIcon;
+    }
+
+    public final float getSpace4() {
+        return mediumPadding;
+    }
 }

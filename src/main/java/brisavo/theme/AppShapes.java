@@ -61,4 +61,13 @@ public final class AppShapes {
             + ", rounded=" + rounded
             + ")";
     }
+
+    // Shapes under the names the Kotlin screens read.
+    public final CornerShape getButton() {
+        return baseRounded;
+    }
+
+    public final CornerShape getCardShape() {
+        return mediumRounded;
+    }
 }

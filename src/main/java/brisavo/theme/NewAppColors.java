@@ -222,4 +222,13 @@ public final class NewAppColors {
                 ChatViewModel.describe(this.onButtonPrimary) + ", buttonUnselected=" +
                 ChatViewModel.describe(this.buttonUnselected) + ")";
     }
+
+    // Chip colors as the Kotlin screens read them: the unselected button and its content color.
+    public final long getChipBackground() {
+        return buttonUnselected;
+    }
+
+    public final long getChipContent() {
+        return onSurface;
+    }
 }

@@ -1,0 +1,4 @@
+package brisavo.theme
+
+/** The theme values under the name the Kotlin screens cast to. */
+typealias BrisavoShapes = AppShapes

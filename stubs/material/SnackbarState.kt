@@ -1,0 +1,4 @@
+// Adapter: Material's SnackbarHostState under the name the files use.
+package material
+
+typealias SnackbarState = androidx.compose.material.SnackbarHostState

@@ -1,0 +1,6 @@
+// Adapter: Material's LocalTypography under the name the files read.
+package material
+
+object Typographies {
+    @JvmField val local: runtime.CompositionKeyHolder = TypographyLocals.local
+}
