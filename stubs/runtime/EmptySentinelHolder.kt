@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class EmptySentinelHolder {
     val lock = Any()
     val state = MutableStateFlow<Any?>(RecomposerPhase.Inactive)
-    val pending = ArrayList<Any>()
-    var awaiter: Continuation<Unit>? = null
+    val pending = ArrayList<Any?>()
+    var awaiter: Continuation<kotlin.Unit>? = null
 
     /** The continuation waiting for work, cleared; null when none waits or nothing is pending. */
-    fun take(): Continuation<Unit>? {
+    fun take(): Continuation<kotlin.Unit>? {
         if (pending.isEmpty()) return null
         val waiting = awaiter
         awaiter = null

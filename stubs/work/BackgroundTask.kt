@@ -1,0 +1,4 @@
+// Adapter: WorkManager's ListenableWorker under the name the files use.
+package work
+
+typealias BackgroundTask = androidx.work.ListenableWorker
