@@ -13,4 +13,13 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    // More of the platform's locals, under the names the Kotlin files read.
+    public static final ProvidableCompositionLocal context = LocalContext;
+    public static final ProvidableCompositionLocal configuration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+    public static final runtime.CompositionKeyHolder lifecycleOwner = LocalLifecycleOwner;
+    public static final ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal localFontFamilyResolver = androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver();
+    public static final ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+    public static final ProvidableCompositionLocal localSoftwareKeyboard = androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController();
 }

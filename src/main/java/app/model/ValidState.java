@@ -25,4 +25,7 @@ public final class ValidState extends ValidationState {
     public ValidState(UiText uiText) {
         super(uiText);
     }
+
+    // The valid state under the name the link handlers compare with.
+    public static final ValidState VALID = instance;
 }

@@ -105,4 +105,9 @@ public final class GrantPermissionsViewModel extends ViewModelBase
         ViewModelBase.launchCoroutine(this, new RequestPermissions(this, null), new ResultReducer(19, this));
     }
 
+
+    // The analytics repository under the name the permission handlers read.
+    public final AnalyticsRepository getAnalytics() {
+        return analyticsRepository;
+    }
 }

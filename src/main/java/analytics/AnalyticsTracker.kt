@@ -1,0 +1,4 @@
+package analytics
+
+/** The analytics repository under the name the onboarding handlers use. */
+typealias AnalyticsTracker = AnalyticsRepository

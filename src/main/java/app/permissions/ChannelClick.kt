@@ -1,0 +1,4 @@
+package app.permissions
+
+/** The device permissions under the name the onboarding reducers use. */
+typealias ChannelClick = AppPermission

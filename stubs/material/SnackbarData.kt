@@ -1,0 +1,4 @@
+// Adapter: Material's SnackbarData under the name the files use.
+package material
+
+typealias SnackbarData = androidx.compose.material.SnackbarData

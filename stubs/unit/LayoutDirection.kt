@@ -1,0 +1,4 @@
+// Adapter: Compose's LayoutDirection under the name the files use.
+package unit
+
+typealias LayoutDirection = androidx.compose.ui.unit.LayoutDirection
