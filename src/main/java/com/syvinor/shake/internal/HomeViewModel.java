@@ -30,9 +30,9 @@ import java.util.List;
 public final class HomeViewModel extends ViewModelHolder {
     private final TicketMapper2 ticketMapper;
     private final TicketListItemMapper ticketListMapper;
-    private final ProcessChatNotificationsUseCase fetchTicketsUseCase;
+    final ProcessChatNotificationsUseCase fetchTicketsUseCase;
     private final GetTicketsUseCase fetchHomeUseCase;
-    private final ObservePendingTicketsUseCase submitTicketUseCase;
+    final ObservePendingTicketsUseCase submitTicketUseCase;
     private final GetUserFlowUseCase sendMessageUseCase;
     private final GenerateShakeReportUseCase openChatUseCase;
     private List<Ticket> filteredTickets;
@@ -262,5 +262,18 @@ public final class HomeViewModel extends ViewModelHolder {
     /** Rebuilds the home screen from the values set. */
     public static final void refreshHome(HomeViewModel homeViewModel) {
         access$buildHomeState(homeViewModel);
+    }
+
+    // The use cases as the home screen's jobs reach them.
+    public final GetTicketsUseCase getFetchHomeUseCase() {
+        return fetchHomeUseCase;
+    }
+
+    public final GetUserFlowUseCase getSendMessageUseCase() {
+        return sendMessageUseCase;
+    }
+
+    public final GenerateShakeReportUseCase getOpenChatUseCase() {
+        return openChatUseCase;
     }
 }

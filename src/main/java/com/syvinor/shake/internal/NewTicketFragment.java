@@ -341,7 +341,7 @@ public final class NewTicketFragment extends ThemedFragment {
         HeaderFadeScrollListener itemDecoration = this.itemDecoration;
         // Attached only when both the listener and the list exist.
         if (itemDecoration != null && recyclerView != null) {
-            recyclerView.h(itemDecoration);
+            recyclerView.addOnScrollListener(itemDecoration);
         }
     }
 
@@ -810,5 +810,24 @@ public final class NewTicketFragment extends ThemedFragment {
     /** The attachment limit was reached. */
     public static void toggleLoading(NewTicketFragment fragment, Boolean isLimitedTier) {
         fragment.showAttachmentsLimit(isLimitedTier);
+    }
+
+    // The add-attachment menu's items, by their ids 0, 1 and 2.
+    public final void selectFirstOption() {
+        HomeRouter listener = getListener();
+        if (listener != null) {
+            listener.onGrabScreenshotPressed();
+        }
+    }
+
+    public final void selectSecondOption() {
+        HomeRouter listener = getListener();
+        if (listener != null) {
+            listener.onRecordVideoPressed();
+        }
+    }
+
+    public final void selectThirdOption() {
+        launchFilePicker();
     }
 }

@@ -1,0 +1,15 @@
+// Adapter: androidx.compose.runtime.internal.ComposableLambda (a layout's materializer) under the name the files hold it by.
+package lambdas;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class ComposableContent extends L0.g_2 {
+    public ComposableContent(ComposableLambda real) {
+        super(real);
+    }
+
+    /** The materializer run on the node being emitted. */
+    public void render(Object updater, Object composer, int changed) {
+        invoke(updater, composer, Integer.valueOf(changed));
+    }
+}
