@@ -17,4 +17,4 @@ class MessageDeeplink(val referenceMessageId: String?, val messageId: String, va
 }
 
 /** A profile link, "<handle>", resolved to the user's id. */
-class ProfileDeeplink(val userId: String) : DeeplinkData()
+class ProfileDeeplink(val userId: String?) : DeeplinkData()
