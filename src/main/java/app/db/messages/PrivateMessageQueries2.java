@@ -8,9 +8,9 @@ import queryutil.QueryUtils;
 import java.util.Date;
 
 public final class PrivateMessageQueries2 extends x4.DatabaseConnection {
-    public final ActivityLogTab database;
+    public final PrivateMessageQuerySet database;
 
-    public PrivateMessageQueries2(final app.value.ClosableResource driver, final ActivityLogTab database) {
+    public PrivateMessageQueries2(final app.value.ClosableResource driver, final PrivateMessageQuerySet database) {
         super(driver);
         J6.a_2.T("driver", driver);
         this.database = database;

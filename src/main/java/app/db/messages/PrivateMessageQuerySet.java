@@ -10,6 +10,10 @@ public final class PrivateMessageQuerySet {
     public final ColumnAdapter dbUpdatedAtAdapter;
     public final ColumnAdapter followsSinceTimeAdapter;
     public final ColumnAdapter followingSinceTimeAdapter;
+    // The privateMessage table's names for type, created_at and status, as the statement binders call them.
+    public final dispatch.WorkDispatcher typeAdapter;
+    public final dispatch.WorkDispatcher dateAdapter;
+    public final dispatch.WorkDispatcher statusAdapter;
 
     /**
      * With no drivers, all three query sets are the shared EmptyDriver instance.
@@ -21,6 +25,9 @@ public final class PrivateMessageQuerySet {
         this.dbUpdatedAtAdapter = this.analyticQueries;
         this.followsSinceTimeAdapter = this.eventQueries;
         this.followingSinceTimeAdapter = this.roomQueries;
+        this.typeAdapter = new dispatch.AdapterDispatcher(this.analyticQueries);
+        this.dateAdapter = new dispatch.AdapterDispatcher(this.eventQueries);
+        this.statusAdapter = new dispatch.AdapterDispatcher(this.roomQueries);
     }
 
     public PrivateMessageQuerySet(ColumnAdapter analyticQueries, ColumnAdapter roomQueries) {
@@ -31,5 +38,8 @@ public final class PrivateMessageQuerySet {
         this.dbUpdatedAtAdapter = this.analyticQueries;
         this.followsSinceTimeAdapter = this.eventQueries;
         this.followingSinceTimeAdapter = this.roomQueries;
+        this.typeAdapter = new dispatch.AdapterDispatcher(this.analyticQueries);
+        this.dateAdapter = new dispatch.AdapterDispatcher(this.eventQueries);
+        this.statusAdapter = new dispatch.AdapterDispatcher(this.roomQueries);
     }
 }
