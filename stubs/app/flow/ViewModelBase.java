@@ -70,4 +70,29 @@ public abstract class ViewModelBase extends MavericksViewModel {
     public static Job collect(MavericksViewModel viewModel, KProperty1 property, Function2 action) {
         return ((ViewModelBase) viewModel).onEach(property, action);
     }
+
+    /** The scope under the release build's field name. */
+    public final CoroutineScope b = getViewModelScope();
+
+    /** setState (protected in Mavericks) under the release build's name and the names the files call it by. */
+    public final void C(Function1 reducer) {
+        setState(reducer);
+    }
+
+    public final void dispatch(Function1 reducer) {
+        setState(reducer);
+    }
+
+    public final void updateState(Function1 reducer) {
+        setState(reducer);
+    }
+
+    /** withState (protected in Mavericks) under the release build's name and the names the files call it by. */
+    public final void D(Function1 action) {
+        withState(action);
+    }
+
+    public final void handleAction(Function1 action) {
+        withState(action);
+    }
 }

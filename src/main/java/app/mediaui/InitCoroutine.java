@@ -30,7 +30,7 @@ public final class InitCoroutine extends SuspendingBlock implements TwoArgFuncti
         ScreenStateUpdate update = ScreenStateUpdate.INIT;
         int stableFlags = ScreenViewModel.STABLE_FLAGS;
         ScreenViewModel viewModel = this.viewModel;
-        viewModel.setState(update);
+        viewModel.updateState(update);
         MentionsFilter filter = new MentionsFilter(viewModel, null);
         // A new MentionsFilter is built each time this body runs.
         N_2.m(viewModel.viewModelScope, null, 0, filter, 3);

@@ -200,19 +200,19 @@ public final class ClickAction extends FunctionReferenceImpl implements Function
                 // getClass() is called only so that a null receiver throws NullPointerException
                 // here, before any state work starts.
                 vm.getClass();
-                vm.withState(new StateReducerLambda(19, vm));
+                vm.handleAction(new StateReducerLambda(19, vm));
                 break;
             }
             case 1: {
                 OnboardingListViewModel vm = (OnboardingListViewModel)receiver;
                 vm.getClass();
-                vm.withState(new StateHandler(false, vm, 7));
+                vm.handleAction(new StateHandler(false, vm, 7));
                 break;
             }
             case 2: {
                 UsernameViewModel vm = (UsernameViewModel)receiver;
                 vm.getClass();
-                vm.withState(new StateReducerLambda(20, vm));
+                vm.handleAction(new StateReducerLambda(20, vm));
                 break;
             }
             case 3: {
@@ -227,7 +227,7 @@ public final class ClickAction extends FunctionReferenceImpl implements Function
             case 4: {
                 EditProfileViewModel vm = (EditProfileViewModel)receiver;
                 vm.getClass();
-                vm.withState(new StateReducerLambda(21, vm));
+                vm.handleAction(new StateReducerLambda(21, vm));
                 break;
             }
             case 5: {
@@ -235,13 +235,13 @@ public final class ClickAction extends FunctionReferenceImpl implements Function
                 // Cases 5, 6, 14, 15 and 28 pass a shared reducer instance straight to setState
                 // without reading the current state first.
                 ChannelStateReducer reducer = ChannelStateReducer.hideFlag;
-                vm.setState(reducer);
+                vm.updateState(reducer);
                 break;
             }
             case 6: {
                 EditProfileViewModel vm = (EditProfileViewModel)receiver;
                 ChannelStateReducer reducer = ChannelStateReducer.showFlag;
-                vm.setState(reducer);
+                vm.updateState(reducer);
                 break;
             }
             case 7: {
@@ -280,17 +280,17 @@ public final class ClickAction extends FunctionReferenceImpl implements Function
             case 13: {
                 app.profile2.EditProfileViewModel vm = (app.profile2.EditProfileViewModel)receiver;
                 vm.getClass();
-                vm.withState(new app.profile2.ErrorStateUpdater(vm, 1));
+                vm.handleAction(new app.profile2.ErrorStateUpdater(vm, 1));
                 break;
             }
             case 14: {
                 app.profile2.EditProfileViewModel vm = (app.profile2.EditProfileViewModel)receiver;
-                vm.setState(app.profile2.StateReducerLambda.dismissPhotoPicker);
+                vm.updateState(app.profile2.StateReducerLambda.dismissPhotoPicker);
                 break;
             }
             case 15: {
                 app.profile2.EditProfileViewModel vm = (app.profile2.EditProfileViewModel)receiver;
-                vm.setState(app.profile2.StateReducerLambda.avatarClick);
+                vm.updateState(app.profile2.StateReducerLambda.avatarClick);
                 break;
             }
             case 16: {
@@ -303,7 +303,7 @@ public final class ClickAction extends FunctionReferenceImpl implements Function
             case 17: {
                 app.profile2.ProfileViewModel vm = (app.profile2.ProfileViewModel)receiver;
                 vm.getClass();
-                vm.withState(new StateReducerLambda(28, vm));
+                vm.handleAction(new StateReducerLambda(28, vm));
                 break;
             }
             case 18: {
@@ -317,14 +317,14 @@ public final class ClickAction extends FunctionReferenceImpl implements Function
                 ProfileViewModel2 vm = (ProfileViewModel2)receiver;
                 vm.getClass();
                 ProfileStateHandler handler = new ProfileStateHandler(vm, 5);
-                vm.withState(handler);
+                vm.handleAction(handler);
                 break;
             }
             case 20: {
                 ProfileViewModel2 vm = (ProfileViewModel2)receiver;
                 vm.getClass();
                 ProfileStateHandler handler = new ProfileStateHandler(vm, 3);
-                vm.withState(handler);
+                vm.handleAction(handler);
                 break;
             }
             case 21: {
@@ -345,21 +345,21 @@ public final class ClickAction extends FunctionReferenceImpl implements Function
                 app.sync.MessagesViewModel vm = (app.sync.MessagesViewModel)receiver;
                 vm.getClass();
                 StateEffectHandler handler = new StateEffectHandler(vm, 2);
-                vm.withState(handler);
+                vm.handleAction(handler);
                 break;
             }
             case 24: {
                 app.sync.MessagesViewModel vm = (app.sync.MessagesViewModel)receiver;
                 vm.getClass();
                 StateEffectHandler handler = new StateEffectHandler(vm, 1);
-                vm.withState(handler);
+                vm.handleAction(handler);
                 break;
             }
             case 25: {
                 app.sync.MessagesViewModel vm = (app.sync.MessagesViewModel)receiver;
                 vm.getClass();
                 StateEffectHandler handler = new StateEffectHandler(vm, 0);
-                vm.withState(handler);
+                vm.handleAction(handler);
                 break;
             }
             case 26: {
@@ -373,12 +373,12 @@ public final class ClickAction extends FunctionReferenceImpl implements Function
                 app.actions.ActionsViewModel vm = (app.actions.ActionsViewModel)receiver;
                 vm.getClass();
                 app.profile2.ProfileStateLambda lambda = new app.profile2.ProfileStateLambda(4, vm);
-                vm.withState(lambda);
+                vm.handleAction(lambda);
                 break;
             }
             case 28: {
                 app.actions.ActionsViewModel vm = (app.actions.ActionsViewModel)receiver;
-                vm.setState(StateReducer.DISMISS_DIALOG);
+                vm.updateState(StateReducer.DISMISS_DIALOG);
                 break;
             }
             // Both steps run on every click: OpenManageAccount is launched first, then
@@ -388,7 +388,7 @@ public final class ClickAction extends FunctionReferenceImpl implements Function
                 vm.getClass();
                 app.actions.OpenManageAccount accountJob = new app.actions.OpenManageAccount(vm, null);
                 CoroutineUtils.launch(vm.viewModelScope, null, 0, accountJob, 3);
-                vm.setState(StateReducer.MANAGE_ACCOUNT);
+                vm.updateState(StateReducer.MANAGE_ACCOUNT);
                 break;
             }
         }

@@ -98,7 +98,7 @@ public final class ContactsStateHandler extends Lambda implements Function1 {
                 }
                 ContactListsReducer reducer = new ContactListsReducer(0, invitable, onApp);
                 int defaultValue = OnboardingViewModel.defaultValue;
-                target.setState(reducer);
+                target.updateState(reducer);
                 return;
             }
             default: {
@@ -110,7 +110,7 @@ public final class ContactsStateHandler extends Lambda implements Function1 {
                     int index = num.intValue() - 1;
                     ChannelId reducer = new ChannelId(index, 7);
                     int defaultValue = OnboardingViewModel.defaultValue;
-                    target.setState(reducer);
+                    target.updateState(reducer);
                 }
                 return;
             }

@@ -28,7 +28,7 @@ public final class ResetSuspendLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         N_2.q(obj);
         // Reads the current state and applies ContactsStateHandler with 1 to it.
-        this.viewModel.withState(new ContactsStateHandler(this.viewModel, 1));
+        this.viewModel.handleAction(new ContactsStateHandler(this.viewModel, 1));
         return Unit.INSTANCE;
     }
 

@@ -36,7 +36,7 @@ public final class SuggestedUsersLoader extends SuspendLambda implements Functio
         FeedPage users = (FeedPage)this.value;
         StateReducerLambda reducerLambda = new StateReducerLambda(17, users);
         int i = SelvoLorViewModel.initialIndex;
-        this.viewModel.setState(reducerLambda);
+        this.viewModel.updateState(reducerLambda);
         return Unit.INSTANCE;
     }
 

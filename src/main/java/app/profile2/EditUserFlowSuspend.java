@@ -41,7 +41,7 @@ public final class EditUserFlowSuspend extends SuspendLambda implements Function
         CoroutineUtils.throwOnFailure(obj);
         // The item is cast without a null check, so null reaches the handler. The handler sees the
         // state as it is when withState runs.
-        this.viewModel.withState(new StateActionHandler(this.viewModel, (SavedUserProfile) this.item, 24));
+        this.viewModel.handleAction(new StateActionHandler(this.viewModel, (SavedUserProfile) this.item, 24));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.profile2
 
 import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.flow.ChannelActionJoin
 import app.model.AppLogger
 import app.profile3.ProfileFollowListScreenState
@@ -13,7 +14,7 @@ public class FetchResultReducer(
     private val state: ProfileFollowListScreenState,
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
-    public fun reduce(current: ProfileFollowListScreenState, result: ChannelAction): ProfileFollowListScreenState {
+    public fun reduce(current: ProfileFollowListScreenState, result: Async<String?>): ProfileFollowListScreenState {
         when (kind) {
             0 -> {
                 // A ChannelActionJoin result is logged with its first argument wrapped in an
@@ -44,6 +45,6 @@ public class FetchResultReducer(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Arguments of any other type throw ClassCastException.
-        return reduce(p1 as ProfileFollowListScreenState, p2 as ChannelAction)
+        return reduce(p1 as ProfileFollowListScreenState, p2 as Async<String?>)
     }
 }

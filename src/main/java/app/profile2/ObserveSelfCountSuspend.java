@@ -42,7 +42,7 @@ public final class ObserveSelfCountSuspend extends SuspendLambda implements Func
         ShareSheetData shareSheetData = (ShareSheetData) item;
         // There is no null check, unlike ProfileUserSuspend. A null item reaches ShareStateUpdater
         // as it is.
-        this.viewModel.setState(new ShareStateUpdater(shareSheetData, 5));
+        this.viewModel.updateState(new ShareStateUpdater(shareSheetData, 5));
         return Unit.INSTANCE;
     }
 }

@@ -22,16 +22,16 @@ public final class ProfileActionCallback extends Lambda implements Function0 {
     public final void runAction() {
         switch (this.id) {
             case 0:
-                this.viewModel.withState(new ProfileStateHandler(this.viewModel, 4));
+                this.viewModel.handleAction(new ProfileStateHandler(this.viewModel, 4));
                 return;
             case 1:
-                this.viewModel.withState(new ProfileStateHandler(this.viewModel, 2));
+                this.viewModel.handleAction(new ProfileStateHandler(this.viewModel, 2));
                 return;
             case 2:
-                this.viewModel.withState(new StateActionHandler(this.viewModel, FollowListType.Following, 29));
+                this.viewModel.handleAction(new StateActionHandler(this.viewModel, FollowListType.Following, 29));
                 return;
             default:
-                this.viewModel.withState(new StateActionHandler(this.viewModel, FollowListType.Followers, 29));
+                this.viewModel.handleAction(new StateActionHandler(this.viewModel, FollowListType.Followers, 29));
                 return;
         }
     }

@@ -112,7 +112,7 @@ public final class ProfileStateHandler extends Lambda implements Function1 {
                         new ProfileHeaderAction(this.viewModel, profileScreenState, z, userForProfile),
                         new ProfileActionCallback(this.viewModel, 2), new ProfileActionCallback(this.viewModel, 3),
                         z3, z4, z5, null, invitedBy, muteAction, followAction, 131072);
-                this.viewModel.setState(new ProfileStateLambda(0, header));
+                this.viewModel.updateState(new ProfileStateLambda(0, header));
                 return;
             case 1:
                 Preconditions.checkNotNullParameter("state", profileScreenState);

@@ -42,10 +42,10 @@ public final class ProfileUserSuspend extends SuspendLambda implements Function2
         UserForProfile userForProfile = (UserForProfile) user;
         // A null user changes nothing, so the previous state and header stay.
         if (userForProfile != null) {
-            this.viewModel.setState(new StateReducerLambda(29, userForProfile));
+            this.viewModel.updateState(new StateReducerLambda(29, userForProfile));
             // Handler 0 builds the header from the state it is handed, so it is queued after the
             // update above.
-            this.viewModel.withState(new ProfileStateHandler(this.viewModel, 0));
+            this.viewModel.handleAction(new ProfileStateHandler(this.viewModel, 0));
         }
         return Unit.INSTANCE;
     }

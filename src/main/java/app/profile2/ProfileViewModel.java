@@ -80,4 +80,9 @@ public final class ProfileViewModel extends app.flow.I_2 {
             return create(viewModelContext, (ProfileFollowListScreenState) state);
         }
     }
+
+    /** The logger under the name the follow list reducers read. */
+    public final BrisavoLogger getLogger() {
+        return brisavoLogger;
+    }
 }
