@@ -83,4 +83,29 @@ public abstract class ViewModelBase extends MavericksViewModel {
     public final void withState(functions.Function1 action) {
         super.withState(action);
     }
+
+    /** The scope under the release build's field name. */
+    public final CoroutineScope b = getViewModelScope();
+
+    /** setState (protected in Mavericks) under the release build's name and the names the files call it by. */
+    public final void C(Function1 reducer) {
+        setState(reducer);
+    }
+
+    public final void dispatch(Function1 reducer) {
+        setState(reducer);
+    }
+
+    public final void updateState(Function1 reducer) {
+        setState(reducer);
+    }
+
+    /** withState (protected in Mavericks) under the release build's name and the names the files call it by. */
+    public final void D(Function1 action) {
+        withState(action);
+    }
+
+    public final void handleAction(Function1 action) {
+        withState(action);
+    }
 }
