@@ -48,8 +48,8 @@ import app.feed2.BuildNewChatTask
 import app.feed2.ChatViewModel2
 import app.feed2.DmRoomDetailsState
 import app.messages6.MediaMessage
-import app.model.ChannelClick
-import app.channels4.CreateChannelState
+import app.permissions.AppPermission as ChannelClick
+import app.permissions.PermissionStatus as CreateChannelState
 import app.channel2.ProfileRequester
 import app.storage.insertMessage
 import app.sync.MessageSyncRepository

@@ -7,5 +7,19 @@ public enum AppPermission {
     Camera,
     Contacts,
     Microphone,
-    Notifications
+    Notifications;
+
+    /** The Android permission this one asks for. */
+    public String getPermission() {
+        switch (this) {
+            case Camera:
+                return android.Manifest.permission.CAMERA;
+            case Contacts:
+                return android.Manifest.permission.READ_CONTACTS;
+            case Microphone:
+                return android.Manifest.permission.RECORD_AUDIO;
+            default:
+                return android.Manifest.permission.POST_NOTIFICATIONS;
+        }
+    }
 }
