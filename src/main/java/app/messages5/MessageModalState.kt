@@ -29,6 +29,7 @@ data class MessageModalState(
     val isCurrentUserMessage: Boolean = false,
     val shareSheetData: ShareSheetData? = null,
     val showTranslation: Boolean = false,
+    val enabled: Boolean = false,
 ) : ScreenState {
     /**
      * Throws NullPointerException if "key_recording_id" is missing from the arguments, so callers
