@@ -1,0 +1,4 @@
+package app.feed6
+
+/** The feed screen's state as StateReducer.kt's reducers name it (FeedViewModel reduces its MessageFeedState with them). */
+typealias FeedState = MessageFeedState
