@@ -42,4 +42,9 @@ public class N_2 extends CoroutineUtils {
 
     private N_2() {
     }
+
+    /** Channel(capacity) for the queued jobs; the other arguments keep their defaults. */
+    public static channels.JobChannel c(int capacity, Object onUndeliveredElement, int mask) {
+        return new channels.JobChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }
