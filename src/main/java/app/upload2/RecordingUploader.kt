@@ -58,7 +58,7 @@ class RecordingUploader(
      */
     init {
         // Start the background upload worker
-        CommonHelpers.startThread(UploadWorker(uploader = this))
+        CommonHelpers.startThread(UploadWorker(0, this))
     }
 
     suspend fun markFailedIfNeeded() {
@@ -142,4 +142,8 @@ class RecordingUploader(
             }
         }
     }
+
+    /** The local message store under the name the upload jobs read. */
+    val messagesDataSource: MessageRepository
+        get() = messagesLocalDataSource
 }
