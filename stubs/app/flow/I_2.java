@@ -1,27 +1,11 @@
-// Adapter: the release build's app.flow.I_2, the Mavericks view model base with its coroutine scope under the shrunk field name b.
+// Adapter: the release build's app.flow.I_2, the Mavericks view model base (its scope b and shrunk setState/withState C/D stand in ViewModelBase).
 package app.flow;
 
 import com.airbnb.mvrx.MavericksState;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public abstract class I_2 extends ViewModelBase {
-    /** The view model's scope (viewModelScope). */
-    public final CoroutineScope b;
-
     public I_2(MavericksState initialState) {
         super(initialState);
-        this.b = getViewModelScope();
-    }
-
-    /** withState under its shrunk name: runs block with the current state. */
-    public final void D(kotlin.jvm.functions.Function1 block) {
-        withState(block);
-    }
-
-    /** setState under its shrunk name: replaces the state with reducer's result. */
-    public final void C(kotlin.jvm.functions.Function1 reducer) {
-        setState(reducer);
     }
 
     /** execute(block, reducer) under its shrunk static name. */
