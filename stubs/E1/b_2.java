@@ -32,4 +32,19 @@ public interface b_2 extends Density {
             }
         };
     }
+
+    /** TextUnit.toPx() of an sp size (value times font scale and density). */
+    default float f0(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit) * getFontScale() * getDensity();
+    }
+
+    /** The font scale. */
+    default float r() {
+        return getFontScale();
+    }
+
+    /** Px to an sp TextUnit (packed as type bits over the float bits). */
+    default long j0(float px) {
+        return 4294967296L | (Float.floatToRawIntBits(px / (getFontScale() * getDensity())) & 0xffffffffL);
+    }
 }

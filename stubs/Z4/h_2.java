@@ -11,4 +11,9 @@ public final class h_2 {
     public static String i(String text, int value) {
         return text + value;
     }
+
+    /** Three strings joined, the string concatenation that R8 moved here. */
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
 }

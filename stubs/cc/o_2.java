@@ -9,4 +9,9 @@ public final class o_2 {
     public static L0.g_2 p(Object composer, int key, Object block) {
         return composables.ComposableLambdas.rememberComposableLambda(composer, key, block);
     }
+
+    /** Guava's Strings.lenientFormat (%s placeholders), as the index checks build their messages. */
+    public static String F(String template, Object... args) {
+        return com.google.common.base.Strings.lenientFormat(template, args);
+    }
 }

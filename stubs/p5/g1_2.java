@@ -14,4 +14,9 @@ public final class g1_2 {
     public static int w0(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Float.roundToInt(). */
+    public static int x0(float value) {
+        return Math.round(value);
+    }
 }

@@ -9,4 +9,9 @@ public class StringBuilderHelper extends strings.StringBuilderHelper {
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** Throws with the value as the message (a check that failed). */
+    public static void fail(Object value) {
+        throw new IllegalStateException(String.valueOf(value));
+    }
 }

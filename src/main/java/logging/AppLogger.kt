@@ -6,4 +6,18 @@ package logging
 abstract class AppLogger {
 
     abstract fun info(message: String, tag: String = "AppLogger")
+
+    companion object {
+        /** info(message) as the upload job calls it, with the logger first. */
+        @JvmStatic
+        fun info(logger: AppLogger, message: String) {
+            logger.info(message)
+        }
+
+        /** An error with its exception, written through the app's log. */
+        @JvmStatic
+        fun error(logger: AppLogger, message: String?, exception: Exception) {
+            app.model.AppLogger.error(message, exception, "AppLogger")
+        }
+    }
 }

@@ -79,4 +79,9 @@ public final class FFmpegKitConfig {
         }
         return pipe.getAbsolutePath();
     }
+
+    /** The ABI names joined with ", " (argumentsToString), as the load-failure message lists them. */
+    public static String a(String[] values) {
+        return values == null ? "null" : String.join(", ", values);
+    }
 }

@@ -16,5 +16,6 @@ class ChannelRequestUpdater(val kind: Int) : (ChannelsListState, Async<FeedPage>
     companion object {
         val updateChannelRequest = ChannelRequestUpdater(0)
         val updateSuggestedChannelsRequest = ChannelRequestUpdater(1)
+        val SET_REQUEST = updateChannelRequest
     }
 }

@@ -33,4 +33,9 @@ internal sealed class FollowsStateReducer<A, B, R> : (A, B) -> R {
             return state.copy(syncContactsJob = action)
         }
     }
+
+    companion object {
+        /** SetNextPageKey under the name the paging handler passes. */
+        val SET_NEXT_PAGE = SetNextPageKey
+    }
 }
