@@ -413,4 +413,9 @@ public abstract class Composer extends compose.Composer {
     public final void w() {
         endReplaceableGroup();
     }
+
+    /** getSkipping() in the call form the Kotlin files use. */
+    public final boolean skipping() {
+        return getSkipping();
+    }
 }

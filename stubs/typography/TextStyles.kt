@@ -1,0 +1,9 @@
+// Adapter: a text style's medium-weight copy (TextStyle.copy(fontWeight = Medium)) under the name the files call.
+package typography
+
+import androidx.compose.ui.text.font.FontWeight
+
+object TextStyles {
+    @JvmStatic
+    fun emphasize(style: text.TextAppearance): text.TextStyle = text.TextStyle(style.real.copy(fontWeight = FontWeight.Medium))
+}
