@@ -1,7 +1,6 @@
-// Adapter: Compose's rememberBoxMeasurePolicy under the name the files call.
+// Adapter: Compose's rememberBoxMeasurePolicy under the names the files call.
 package arrangement;
 
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -9,7 +8,11 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
+    public static MeasurePolicy rememberBoxPolicy(Alignment alignment, boolean propagateMinConstraints, Object composer) {
+        return BoxMeasurePolicy.boxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints, Object composer) {
-        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, runtime.Composer.unwrap(composer), 0);
+        return BoxMeasurePolicy.boxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 }

@@ -1,8 +1,6 @@
-// Adapter: Compose's columnMeasurePolicy (remembered for the arrangement and alignment) under the name the files call.
+// Adapter: Compose's columnMeasurePolicy (remembered for the arrangement and alignment) under the names the files call.
 package arrangement;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -10,7 +8,12 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, runtime.Composer.unwrap(composer), 0);
+    public static MeasurePolicy columnPolicy(Object arrangement, Alignment.Horizontal alignment, Object composer) {
+        return ColumnMeasurePolicy.columnMeasurePolicy(arrangement, alignment, composer);
+    }
+
+    public static MeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical vertical, Alignment.Horizontal alignment,
+            Object composer) {
+        return ColumnMeasurePolicy.columnMeasurePolicy(vertical, alignment, composer);
     }
 }

@@ -1,8 +1,6 @@
-// Adapter: Compose's rowMeasurePolicy (remembered for the arrangement and alignment) under the name the files call.
+// Adapter: Compose's rowMeasurePolicy (remembered for the arrangement and alignment) under the names the files call.
 package arrangement;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -10,7 +8,12 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static MeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, runtime.Composer.unwrap(composer), 0);
+    public static MeasurePolicy rowPolicy(Object arrangement, Alignment.Vertical alignment, Object composer) {
+        return RowMeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer);
+    }
+
+    public static MeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontal, Alignment.Vertical alignment,
+            Object composer) {
+        return RowMeasurePolicy.rowMeasurePolicy(horizontal, alignment, composer);
     }
 }

@@ -14,6 +14,8 @@ public final class CompositionLocals {
     private CompositionLocals() {
     }
 
+    public static final runtime.CompositionKeyHolder localLifecycleOwner = LocalLifecycleOwner;
+    public static final ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
     // More of the platform's locals, under the names the Kotlin files read.
     public static final ProvidableCompositionLocal context = LocalContext;
     public static final ProvidableCompositionLocal configuration = AndroidCompositionLocals_androidKt.getLocalConfiguration();

@@ -27,4 +27,14 @@ public class ActivityResultTag {
     public final int getResultCode() {
         return resultCode;
     }
+
+    /** The id that the form screens key their answers by: the request code. */
+    public final int getId() {
+        return requestCode;
+    }
+
+    /** The list view type: the result code. */
+    public final int getViewType() {
+        return resultCode;
+    }
 }

@@ -92,7 +92,7 @@ public final class ReportCollector {
     }
 
     // Suspends until the screen recording manager delivers its result through the callback.
-    private final Object awaitScreenName(Continuation<? super String> continuation) {
+    final Object awaitScreenName(Continuation<? super String> continuation) {
         ContinuationBridge bridge = new ContinuationBridge(
                 ComposeHelpers.interceptContinuation(continuation));
         this.screenRecordingManager.requestRecording(new ResultCallback(11, bridge));
@@ -110,7 +110,7 @@ public final class ReportCollector {
      * there is no reference or the reference has been cleared, and captureScreenshot is then
      * called with null.
      */
-    private final String getActivityName() {
+    final String getActivityName() {
         Reference reference = this.screenProvider.getActivityReference();
         Activity activity = null;
         if (reference != null) {
@@ -119,9 +119,17 @@ public final class ReportCollector {
         return this.screenshotCapture.captureScreenshot(activity);
     }
 
-    private final ShakeReport buildReport(ShakeReportData shakeReportData, ReportType reportType) {
+    final ShakeReport buildReport(ShakeReportData shakeReportData, ReportType reportType) {
         // The shared builder is given both values on every call, so each report carries the data
         // and type of its own call.
         return this.shakeReportBuilder.setReportData(shakeReportData).setReportType(reportType).build();
+    }
+
+    /**
+     * Clears what the last report left in the shared builder (data, threads, cluster), so the next
+     * one starts from the manual defaults.
+     */
+    public final void resetReport() {
+        this.shakeReportBuilder.setReportData(null).setThreads(null).setClusterId(null).setReportType(ReportType.MANUAL);
     }
 }

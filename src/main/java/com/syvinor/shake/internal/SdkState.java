@@ -30,7 +30,7 @@ public class SdkState {
     private static boolean globalConfigEnabled = true;
     private static boolean reportingEnabled;
     private static ShakeInfo shakeInfo;
-    private static String appVersion;
+    static String appVersion;
     private static UnreadChatMessagesListener unreadChatListener;
     private static boolean chatEnabled;
     private static boolean sessionActive;
@@ -247,5 +247,10 @@ public class SdkState {
 
     public static void setShakeOpen(boolean shakeOpen) {
         SdkState.shakeOpen = shakeOpen;
+    }
+
+    /** The name the report screens and the prompts use for the global configuration. */
+    public static ShakeGlobalReportConfiguration getReportConfiguration() {
+        return globalReportConfiguration;
     }
 }
