@@ -47,4 +47,9 @@ public final class a_2 {
         runtime.ComposerImpl.of(runtime.Composer.unwrap(composer)).m0(holder);
         return holder;
     }
+
+    /** Runs a layout's materializer on the node being emitted, then opens its content group (Layout's inlined body). */
+    public static void w(Object composer, Object materializer, Object sameComposer, int changed, int groupKey) {
+        compose.ComposeInternals.materialize(changed, materializer, new runtime.SkippableUpdater(composer), composer, groupKey);
+    }
 }
