@@ -19,4 +19,7 @@ public class Palette extends app.theme.AppColors {
     public static Object of(Object value) {
         return value instanceof NewAppColors ? new Palette((NewAppColors) value) : value;
     }
+
+    /** The color of content (text) drawn on the background. */
+    public final long content = onBackground;
 }

@@ -105,7 +105,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 int defaultFlags = changed | 1;
                 Modifier composeBlock5 = this.d;
                 boolean z2 = this.c;
-                ComposeHelpers.UploadedImage(composeBlock5, imageState, z2, channelAction, direction, clickAction, clickAction2, composer, EffectUtilsKt.updateChangedFlags(defaultFlags), this.j);
+                ComposeHelpers.ImageAttachment(composeBlock5, imageState, z2, channelAction, direction, clickAction, clickAction2, composer, EffectUtilsKt.updateChangedFlags(defaultFlags), this.j);
                 return;
         }
     }

@@ -1660,4 +1660,10 @@ public abstract class ComposeHelpers {
         mutableMap.put(key, value);
         return UiHelpers.toImmutableMap(mutableMap);
     }
+
+    /** UploadedImage under the name the content lambdas call. */
+    public static final void ImageAttachment(Modifier modifier, ImageState image, boolean showRemoveButton, Async removeRequest, Direction orientation,
+            Function0 onRetryClick, Function0 onRemoveImageClick, Composer composer, int changed, int defaults) {
+        UploadedImage(modifier, image, showRemoveButton, removeRequest, orientation, onRetryClick, onRemoveImageClick, composer, changed, defaults);
+    }
 }
