@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import jvm.Lambda;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.TextHelpers;
 
 /**
@@ -98,7 +98,7 @@ public final class ContactsStateHandler extends Lambda implements Function1 {
                 }
                 ContactListsReducer reducer = new ContactListsReducer(0, invitable, onApp);
                 int defaultValue = OnboardingViewModel.defaultValue;
-                target.setState(reducer);
+                target.updateState(reducer);
                 return;
             }
             default: {
@@ -110,7 +110,7 @@ public final class ContactsStateHandler extends Lambda implements Function1 {
                     int index = num.intValue() - 1;
                     ChannelId reducer = new ChannelId(index, 7);
                     int defaultValue = OnboardingViewModel.defaultValue;
-                    target.setState(reducer);
+                    target.updateState(reducer);
                 }
                 return;
             }
