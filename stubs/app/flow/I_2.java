@@ -14,16 +14,6 @@ public abstract class I_2 extends ViewModelBase {
         this.b = getViewModelScope();
     }
 
-    /** withState under its shrunk name: runs block with the current state. */
-    public final void D(kotlin.jvm.functions.Function1 block) {
-        withState(block);
-    }
-
-    /** setState under its shrunk name: replaces the state with reducer's result. */
-    public final void C(kotlin.jvm.functions.Function1 reducer) {
-        setState(reducer);
-    }
-
     /** execute(block, reducer) under its shrunk static name. */
     public static kotlinx.coroutines.Job y(I_2 viewModel, kotlin.jvm.functions.Function1 block, kotlin.jvm.functions.Function2 reducer) {
         return execute(viewModel, block, reducer);
