@@ -165,7 +165,7 @@ import channels.EmptyChannelsRestart;
 import chat.ChatTarget;
 import checks.Preconditions;
 import clipboard.ClipboardManager;
-import collections.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import collectionutil.ArrayIndices;
 import collectionutil.CollectionSizes;
 import composables.ComposableLambdas;
