@@ -8,7 +8,7 @@ import app.activity2.ActivityIdentifier
 import app.activitylog2.ActivityLogScreenState
 import app.activitylog2.LogFilter
 import app.chat2.TagFilter
-import app.conversation.sync.MessageRepository2
+import app.messages2.MessageRepository2
 import app.deeplink.DeepLinkHandler
 import app.feed7.FlagRepository
 import analytics.events.ActivityType
@@ -17,7 +17,7 @@ import app.model.LogLevel2
 import app.navigation3.ChannelSyncer
 import app.sync2.ConfigProvider
 import app.viewmodel.HiltViewModelFactory
-import channels.ChannelRepository
+import app.channel.ChannelRepository
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModel
@@ -198,4 +198,7 @@ class ActivityLogViewModel(
             }
         }
     }
+
+    /** Applies one of the screen's shared updaters; the tab row calls this from outside. */
+    fun setState(updater: ActivityStateUpdater) = setState { updater.update(this) }
 }

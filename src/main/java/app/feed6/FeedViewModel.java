@@ -20,7 +20,7 @@ import app.messages.SharedHelpers;
 import app.model.BrisavoLogger;
 import app.model.UriData;
 import app.feed7.FlagRepository;
-import auth.Provider;
+import inject.Provider;
 import checks.RuntimeChecks;
 import collections.CollectionUtils2;
 import com.launchdarkly.sdk.android.N_2;
@@ -39,10 +39,10 @@ import app.deeplink.DeepLinkHandler;
 import navigation.RepliesNavigator;
 import app.upload2.RecordingManager2;
 import app.conversation.sync.MessageRepository;
-import app.conversation.sync.MessageRepository2;
+import app.messages2.MessageRepository2;
 import app.conversation.sync.MessagesRepository;
-import signals.ApiResponse;
-import signals.MainFeedRefresher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.ui.common.UiHelpers;
 import users.User;
 import users.UserTabsV2;
@@ -69,8 +69,8 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
     public final BrisavoLogger brisavoLogger;
     public final FlagRepository appUserRepository;
     public final Provider authRepository;
-    public final MainFeedRefresher refreshMainFeed;
-    public final ApiResponse appInBackground;
+    public final MutableSharedFlow refreshMainFeed;
+    public final Flow appInBackground;
     public final RepliesNavigator navigateToRepliesList;
     public final MessageRepository2 messageAnalyticsRepository;
     public final DeepLinkHandler navigateToThreadDetails;
@@ -90,7 +90,7 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
         $stable = 0;
     }
     
-    public FeedViewModel(final MessageFeedState screenState, final MessagesRepository messagesRepository, final BrisavoLogger brisavoLogger, final FlagRepository appUserRepository, final Provider authRepository, final MainFeedRefresher refreshMainFeed, final ApiResponse appInBackground, final RepliesNavigator navigateToRepliesList, final MessageRepository2 messageAnalyticsRepository, final DeepLinkHandler navigateToThreadDetails, final RecordingManager2 streamRecorder, final FeatureFlagService featureFlagService, final MessageRepository threadRepository, final ConfigProvider localPreferencesManager, final TagFilter messageUtils, final AnalyticsRepository analyticsRepository) {
+    public FeedViewModel(final MessageFeedState screenState, final MessagesRepository messagesRepository, final BrisavoLogger brisavoLogger, final FlagRepository appUserRepository, final Provider authRepository, final MutableSharedFlow refreshMainFeed, final Flow appInBackground, final RepliesNavigator navigateToRepliesList, final MessageRepository2 messageAnalyticsRepository, final DeepLinkHandler navigateToThreadDetails, final RecordingManager2 streamRecorder, final FeatureFlagService featureFlagService, final MessageRepository threadRepository, final ConfigProvider localPreferencesManager, final TagFilter messageUtils, final AnalyticsRepository analyticsRepository) {
         super(screenState, new LoadState(false));
         RuntimeChecks.checkNotNullParameter("initialState", screenState);
         RuntimeChecks.checkNotNullParameter("messagesRepository", messagesRepository);

@@ -2,7 +2,7 @@ package app.feed6;
 
 import app.checks.Checks;
 import app.core.Lazy;
-import app.feed.model.JobState;
+import kotlinx.collections.immutable.ImmutableMap;
 import app.feed.ui.MessageUiData;
 import app.feed5.FeedAttribution;
 import app.ids.IdBuilder;
@@ -24,16 +24,16 @@ public final class PostWithThreads extends FeedItem {
    public static final IdBuilder threadIdBuilder = new IdBuilder(2, 0);
    public final long sort;
    public final String recordingId;
-   public final JobState subItemsMap;
+   public final ImmutableMap subItemsMap;
    public final FeedAttribution feedAttribution;
    public final String feedAttributionUserName;
-   public final JobState countsMap;
+   public final ImmutableMap countsMap;
    public final MessageUiData uiData;
    public final UserTabsV2 userTabsV2;
    public final Integer prevHash;
    public final Lazy lazyValue;
 
-   public PostWithThreads(long sort, String recordingId, JobState subItemsMap, FeedAttribution feedAttribution, String feedAttributionUserName, JobState countsMap, MessageUiData uiData, UserTabsV2 userTabsV2, Integer prevHash) {
+   public PostWithThreads(long sort, String recordingId, ImmutableMap subItemsMap, FeedAttribution feedAttribution, String feedAttributionUserName, ImmutableMap countsMap, MessageUiData uiData, UserTabsV2 userTabsV2, Integer prevHash) {
       super(threadIdBuilder.build(recordingId), UiHelpers.toImmutableList((Iterable)(List)java.util.Objects.requireNonNullElse(subItemsMap.get(userTabsV2.selectedThreadId), EmptyList.INSTANCE)));
       Checks.checkNotNullParameter("subItemsMap", subItemsMap);
       Checks.checkNotNullParameter("countsMap", countsMap);
@@ -135,10 +135,10 @@ public final class PostWithThreads extends FeedItem {
    public String toString() {
       long sort = this.sort;
       String recordingId = this.recordingId;
-      JobState subItemsMap = this.subItemsMap;
+      ImmutableMap subItemsMap = this.subItemsMap;
       FeedAttribution feedAttribution = this.feedAttribution;
       String feedAttributionUserName = this.feedAttributionUserName;
-      JobState countsMap = this.countsMap;
+      ImmutableMap countsMap = this.countsMap;
       MessageUiData uiData = this.uiData;
       UserTabsV2 userTabsV2 = this.userTabsV2;
       Integer prevHash = this.prevHash;

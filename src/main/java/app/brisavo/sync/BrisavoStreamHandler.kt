@@ -2,7 +2,7 @@ package app.brisavo.sync
 
 import app.camera.compat.Envelope
 import app.camera.compat.EnvelopeType
-import app.di.CachedProvider
+import lazy.LazyValue as CachedProvider
 import app.dm.DmRepository
 import app.inject.Provider
 import app.messages2.MessageRepository

@@ -10,14 +10,14 @@ import app.model.UriData;
 import app.proto.HashUtil;
 import app.sync2.MessageUiConfig;
 import collect.RegularImmutableList;
-import feed.FeedSource;
+import kotlinx.collections.immutable.ImmutableList;
 import functions.Function0;
 import hashing.BooleanHash;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import jvm.Intrinsics;
-import kotlin.SynchronizedLazyImpl;
+import app.core.SynchronizedLazyImpl;
 import media.ClippingConfigurationBuilder;
 import media.ClippingProperties;
 import media.DrmConfiguration;
@@ -40,7 +40,7 @@ import util.Assertions;
  * not either has computed its derived state.
  */
 public final class MessageUiData {
-    public final FeedSource badges;
+    public final ImmutableList badges;
     public final boolean bookmarked;
     public final MessageActionRowUiData actionRowData;
     public final Avatar avatarImageData;
@@ -77,7 +77,7 @@ public final class MessageUiData {
      * isVideo. Other bits change nothing. For example a mask of 0x6000 gives deleted = false and
      * status = Success whatever was passed.
      */
-    public MessageUiData(String recordingId, String threadId, Avatar avatarImageData, String authorName, String authorUsername, String authorId, String timeAgo, AnnotatedStringData text, Function0 onClick, String repostUserName, MessageActionRowUiData actionRowData, String recordingUrl, String refRecordingId, boolean deleted, MessageStatus status, String referenceMessageThreadId, boolean isVideo, boolean isFromMutedUser, boolean isFromBlockedUser, boolean isFromCurrentUser, String channelId, String channelName, boolean canReplyInChannel, boolean bookmarked, boolean highlighted, AnnotatedStringData translatedText, FeedSource badges, int defaultsMask) {
+    public MessageUiData(String recordingId, String threadId, Avatar avatarImageData, String authorName, String authorUsername, String authorId, String timeAgo, AnnotatedStringData text, Function0 onClick, String repostUserName, MessageActionRowUiData actionRowData, String recordingUrl, String refRecordingId, boolean deleted, MessageStatus status, String referenceMessageThreadId, boolean isVideo, boolean isFromMutedUser, boolean isFromBlockedUser, boolean isFromCurrentUser, String channelId, String channelName, boolean canReplyInChannel, boolean bookmarked, boolean highlighted, AnnotatedStringData translatedText, ImmutableList badges, int defaultsMask) {
         // Set bits in defaultsMask replace the matching optional argument with its default value.
         MessageStatus resolvedStatus;
         // Status is resolved before the null checks, so a null status is accepted when bit 0x4000
