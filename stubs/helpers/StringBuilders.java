@@ -2,4 +2,14 @@
 package helpers;
 
 public class StringBuilders extends strings.StringBuilderHelper {
+
+    /** Remembers, in the composer's current slot, a setter that writes its argument into state; kind names the call site. */
+    public static functions.Function1 rememberUpdater(androidx.compose.runtime.MutableState state, int kind, runtime.ComposerImpl composer) {
+        functions.Function1 updater = value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(updater);
+        return updater;
+    }
 }

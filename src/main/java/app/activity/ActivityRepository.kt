@@ -1,6 +1,6 @@
 package app.activity
 
-import activitydata.ActivityDataRepository
+import recording2.ValueProvider as ActivityDataRepository
 import activityfeed.ActivityFeedRepository
 import activityfeed.ActivityRepository as ActivityFeedRemoteRepository
 import app.activity2.ActivityFilter

@@ -18,7 +18,7 @@ import functions.Function1;
 import functions.Function4;
 import groups.Strings;
 import helpers.StringBuilders;
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -1987,4 +1987,9 @@ public abstract class ComposeSupport {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The Int a pager's index state holds. */
+    public static int intValue(MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }

@@ -15,7 +15,7 @@ import app.oneof.OneofMessage
 import app.oneof.TokenInfo
 import app.proto2.ParseRegistry
 import app.rpc.CallHeaders
-import app.startup.Provisioner
+import recording2.ValueProvider as Provisioner
 import app.sync2.ConfigProvider
 import app.transcription.NotificationMessage
 import app.transcription.Record
