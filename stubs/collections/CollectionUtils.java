@@ -35,4 +35,9 @@ public class CollectionUtils {
     public static boolean addAll(Iterable elements, Collection destination) {
         return CollectionsKt.addAll(destination, elements);
     }
+
+    /** sizeOrDefault for the files' IntRange adapter: a range knows its size. */
+    public static int sizeOrDefault(int defaultSize, ranges.IntRange range) {
+        return sizeOrDefault(defaultSize, (Iterable) range.range);
+    }
 }

@@ -47,4 +47,9 @@ public final class UiHelpers {
         }
         return context.getContentResolver().openInputStream(uri);
     }
+
+    /** The first commit's toImmutableList: an immutable list of the items, the input itself when it already is one. */
+    public static kotlinx.collections.immutable.ImmutableList toImmutableList(Iterable iterable) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(iterable);
+    }
 }

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.actions.ReplyAction;
+import Nc.a_2;
 import app.proto.HashUtil;
 import app.text.Strings;
 import app.upload2.UploadWorker;
@@ -24,7 +24,7 @@ public final class MessageActionRowUiData {
      * onReplyClick is the only action that hashCode treats as nullable; a null one hashes as 0. A
      * ReplyAction is stored in an Nc.a_2 field, so it must be assignable to Nc.a_2.
      */
-    public MessageActionRowUiData(boolean z, boolean z2, int i, int i2, Nc.a_2 onLikeClick, Nc.a_2 onRepostClick, ReplyAction onReplyClick, long j2) {
+    public MessageActionRowUiData(boolean z, boolean z2, int i, int i2, Nc.a_2 onLikeClick, Nc.a_2 onRepostClick, Nc.a_2 onReplyClick, long j2) {
         this.hasLiked = z;
         this.hasReposted = z2;
         this.likesCount = i;
