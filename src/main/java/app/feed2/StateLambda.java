@@ -1,6 +1,6 @@
 package app.feed2;
 
-import app.flow.LoadingResult;
+import com.airbnb.mvrx.Loading;
 import com.launchdarkly.sdk.android.N_2;
 import functions.Function1;
 import lambdas.LambdaBase;
@@ -27,7 +27,7 @@ public final class StateLambda extends LambdaBase implements Function1 {
                 Checks.checkParameter("state", dmRoomDetailsState);
                 // Fetches only for a known room, and not while a fetch is loading with more pages
                 // left. A loading request with canLoadMore false still fetches.
-                if (dmRoomDetailsState.roomId != null && (!(dmRoomDetailsState.fetchMessagesRequest instanceof LoadingResult) || !dmRoomDetailsState.canLoadMore)) {
+                if (dmRoomDetailsState.roomId != null && (!(dmRoomDetailsState.fetchMessagesRequest instanceof Loading) || !dmRoomDetailsState.canLoadMore)) {
                     N_2.m(chatViewModel.scope, null, 0, new SetStateSuspend(chatViewModel, dmRoomDetailsState, null), 3);
                 }
                 return;

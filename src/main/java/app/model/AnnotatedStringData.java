@@ -9,10 +9,13 @@ import app.ui4.Y3_2;
 
 public final class AnnotatedStringData {
     public final Yc.b_2 substrings;
+    /** The segments' text joined into one plain string; MessageUiData hashes this. */
+    public final String text;
 
     public AnnotatedStringData(Yc.b_2 substrings) {
         J6.a_2.T("substrings", substrings);
         this.substrings = substrings;
+        this.text = plainText(substrings);
     }
 
     // Bit 2 of the mask keeps line and paragraph breaks; bits 4 and 8 use the default color and font weight.
@@ -93,5 +96,13 @@ public final class AnnotatedStringData {
 
     public String toString() {
         return "AnnotatedStringData(substrings=" + this.substrings + ")";
+    }
+
+    private static String plainText(Yc.b_2 substrings) {
+        StringBuilder builder = new StringBuilder();
+        for (Object segment : substrings) {
+            builder.append(((TextSegment) segment).getText());
+        }
+        return builder.toString();
     }
 }
