@@ -14,3 +14,14 @@ internal fun CoroutineScope.launch(block: UpdateStateJob): Job = launch { block(
 
 internal fun FeedStateMapper(viewModel: FeedViewModel, items: List<FeedItem>, threads: Map<String, List<*>>): suspend (Any?) -> Unit =
     { value -> FeedStateMapper(viewModel, items, threads, null).invoke(value) }
+
+// FeedRefreshLauncher (a Java suspend lambda on a CoroutineScope) as the no-argument call
+// InitialFeedLoad makes; its launches run in a scope that returns once they finish.
+internal fun FeedRefreshLauncher(state: MessageFeedState, viewModel: FeedViewModel): suspend () -> Unit =
+    { kotlinx.coroutines.coroutineScope { FeedRefreshLauncher(state, viewModel, null).invoke(this) } }
+
+internal fun ChannelListSync(state: MessageFeedState, viewModel: FeedViewModel): suspend (Any?) -> Unit =
+    { value -> ChannelListSync(state, viewModel, null).invoke(value) }
+
+internal fun StateUpdateCoroutine(viewModel: FeedViewModel): suspend (Any?) -> Unit =
+    { value -> (StateUpdateCoroutine(viewModel, null) as functions.Function2).invoke(value) }
