@@ -13,7 +13,7 @@ import java.util.List;
 public final class MessageFeedV2Item {
     public final String referenceMessageId;
     public final String threadId;
-    public final List messageIds;
+    public final List<String> messageIds;
     public final List countsToNext;
     public final int totalSiblingThreads;
 
