@@ -2,7 +2,7 @@ package app.brisavo.sync
 
 import app.camera.compat.Envelope
 import app.camera.compat.EnvelopeType
-import app.di.CachedProvider
+import lazy.LazyValue as CachedProvider
 import app.dm.DmRepository
 import app.inject.Provider
 import app.messages2.MessageRepository
@@ -15,7 +15,7 @@ import app.oneof.OneofMessage
 import app.oneof.TokenInfo
 import app.proto2.ParseRegistry
 import app.rpc.CallHeaders
-import app.startup.Provisioner
+import recording2.ValueProvider as Provisioner
 import app.sync2.ConfigProvider
 import app.transcription.NotificationMessage
 import app.transcription.Record
