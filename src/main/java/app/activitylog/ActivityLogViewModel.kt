@@ -17,7 +17,7 @@ import app.model.LogLevel2
 import app.navigation3.ChannelSyncer
 import app.sync2.ConfigProvider
 import app.viewmodel.HiltViewModelFactory
-import channels.ChannelRepository
+import app.channel.sync.ChannelRepository
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModel

@@ -6,7 +6,7 @@ import auth.AuthRepository;
 import app.channel.state.ChannelDetailState;
 import app.navigation3.ChannelSyncer;
 import app.profile.ProfileRepository;
-import app.repository.ChannelRepository;
+import app.channel.sync.ChannelRepository;
 import app.snackbar.ShowSnackbarMessage;
 import app.viewmodel.HiltViewModelFactory;
 import kotlin.jvm.internal.DefaultConstructorMarker;

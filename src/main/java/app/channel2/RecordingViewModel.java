@@ -6,7 +6,7 @@ import app.channel.state.StateListener;
 import app.channel2.ChatLambda;
 import app.messages.SharedHelpers;
 import app.navigation3.ChannelSyncer;
-import app.repository.ChannelRepository;
+import app.channel.sync.ChannelRepository;
 import app.snackbar.ShowSnackbarMessage;
 import app.upload2.RecordingManager2;
 import app.viewmodel.HiltViewModelFactory;

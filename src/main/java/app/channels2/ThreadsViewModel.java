@@ -10,7 +10,7 @@ import app.flow.ViewModelFactory;
 import app.jvm.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.navigation3.ChannelSyncer;
-import app.repository.ChannelRepository;
+import app.channel.sync.ChannelRepository;
 import app.viewmodel.HiltViewModelFactory;
 import com.launchdarkly.sdk.android.N_2;
 import recording.AudioRecorder;

@@ -1,6 +1,6 @@
 package app.channels4;
 
-import app.channels.ChannelRepository;
+import app.channel.sync.ChannelRepository;
 import app.checks.Intrinsics;
 import app.flow.ArgsProvider;
 import app.flow.ViewModelBase;

@@ -12,7 +12,7 @@ import app.model2.Profile
 import app.profile.ProfileLoader
 import app.profile.ProfileRepository
 import channels.ChannelFetch
-import channels.ChannelRepository
+import app.channel.sync.ChannelRepository
 import collections.CollectionUtils2
 import deeplinks.ChannelFeedDeeplink
 import deeplinks.DeeplinkData

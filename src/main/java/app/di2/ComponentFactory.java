@@ -22,7 +22,7 @@ import app.channel.state.ChannelDetailState;
 import app.channel.state.ChannelFeedScreenState;
 import app.channel2.ChannelDetailViewModel;
 import app.channel2.RecordingViewModel;
-import app.channeldata.ChannelRepository;
+import app.channel.sync.ChannelRepository;
 import app.channels2.HomeScreenState;
 import app.channels2.ThreadsViewModel;
 import app.channels5.ChannelsListState;

@@ -19,7 +19,7 @@ import app.upload2.MediaUploader
 import app.viewmodel.HiltViewModelFactory
 import audio.AudioRecorder
 import auth.AuthRepository
-import channels.ChannelRepository
+import app.channel.sync.ChannelRepository
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
 import dagger.Lazy

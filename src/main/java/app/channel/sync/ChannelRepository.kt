@@ -1,0 +1,61 @@
+package app.channel.sync
+
+import app.channel.ChannelStore
+import app.channel.JoinChannel
+import app.channel.LeaveChannel
+import app.channels.ChannelFactory
+import app.channels.ChannelQuery
+import app.channels.ChannelRowMapper
+import app.messages3.Channel
+import app.model.AppLogger
+import app.model.FeedPage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToOneOrNull
+
+/**
+ * The channels repository the view models hold: server calls go through api, the local channels
+ * table through dataSource.
+ */
+class ChannelRepository(
+    val api: app.channel.ChannelRepository,
+    val dataSource: ChannelStore,
+    val logger: AppLogger
+) {
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun inStore(body: Any): Any? =
+        withContext(dataSource.coroutineContext, body as suspend CoroutineScope.() -> Any?)
+
+    suspend fun joinChannel(channelId: String, inviteCode: String?): Channel {
+        val channel = api.createChannel(channelId, inviteCode)
+        inStore(JoinChannel(dataSource, channelId, null))
+        return channel
+    }
+
+    suspend fun add(channelId: String, inviteCode: String?): Channel = joinChannel(channelId, inviteCode)
+
+    suspend fun remove(channelId: String) {
+        inStore(LeaveChannel(dataSource, channelId, null))
+    }
+
+    /** Joins the channel; theme is not sent. */
+    suspend fun saveChannel(channelId: String, theme: String? = null): Channel = joinChannel(channelId, null)
+
+    suspend fun fetchChannel(channelId: String, inviteCode: String?): Channel = api.getChannel(channelId)
+
+    suspend fun fetchChannels(): FeedPage = api.getChannelList()
+
+    suspend fun fetchActiveChannels(): FeedPage = api.getChannelAggregation(null)
+
+    suspend fun fetchTopChannels(): FeedPage = api.getEnhancedChannelAggregation(null)
+
+    /** The stored row of one channel, emitted again each time the channels table changes. */
+    fun observeChannel(channelId: String): Flow<Any?> =
+        ChannelQuery(dataSource.database, channelId, ChannelRowMapper(ChannelFactory.CHANNEL_FACTORY_ALT, 1), 1).asFlow().mapToOneOrNull(Dispatchers.IO)
+
+    fun channelUpdates(channelId: String): Flow<Any?> = observeChannel(channelId)
+}
