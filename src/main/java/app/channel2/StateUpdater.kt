@@ -33,11 +33,11 @@ class StateUpdater(
             }
             3 -> {
                 val state = p1 as MessageModalState
-                state.copy(messageData = value)
+                state.copy(shareSheetData = value)
             }
             4 -> {
                 val state = p1 as MessageItemState
-                state.copy(linkData = value)
+                state.copy(shareSheetData = value)
             }
             else -> {
                 // Every kind outside 0 to 4 falls here and expects a ProfileScreenState.

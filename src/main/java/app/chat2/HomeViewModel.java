@@ -278,4 +278,9 @@ public final class HomeViewModel extends ViewModelBase implements Lifecycle, Nav
         private Companion() {
         }
     }
+
+    /** The name the Kotlin jobs read the logger by. */
+    public final AppLogger getLogger() {
+        return appLogger;
+    }
 }

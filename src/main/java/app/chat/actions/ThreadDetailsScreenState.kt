@@ -2,7 +2,7 @@ package app.chat.actions
 
 import android.os.Bundle
 import app.db.user.UserInfo
-import app.profile.ProfileAction
+import profile.ProfileAction
 import app.ui.components.AvatarStackData
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MavericksState
@@ -12,7 +12,7 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.coroutines.Job
 import recording2.ChatKey
-import users.User2
+import users.User as User2
 import users.UserTabsV2
 
 /**

@@ -335,4 +335,10 @@ class MessagesRepository(
             localDataSource.observeThread(userId)
         }
     }
+
+    /** Takes the bookmark off: the false branch of loadBookmarks. */
+    suspend fun removeBookmark(messageId: String, isPin: Boolean, bookmark: Location2) = loadBookmarks(messageId, isPin, bookmark)
+
+    /** Takes the highlight off: the false branch of loadHighlights. */
+    suspend fun removeHighlight(messageId: String, isPin: Boolean, highlight: Location2) = loadHighlights(messageId, isPin, highlight)
 }
