@@ -22,9 +22,9 @@ import app.cash.sqldelight.db.SqlPreparedStatement
 import app.channels.Channel
 import app.channel.state.ChannelDetailState
 import app.channel.state.ChannelFeedScreenState
-import app.channel2.ChannelDetailViewModel
+import app.channel2.HomeViewModel as ChannelDetailViewModel
 import app.channel2.ChannelShareData
-import app.channel2.ChatViewModel
+import app.channel2.RecordingViewModel as ChatViewModel
 import app.channel2.InitStateTask
 import app.channel2.ScreenLeaveForBackgroundTask
 import app.channel2.ScreenLeaveRequestTask
