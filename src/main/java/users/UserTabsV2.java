@@ -80,4 +80,14 @@ public final class UserTabsV2 {
          }
       }
    }
+
+   /** The tabs of a users list with no thread selected; ThreadDetailsScreenState starts from an empty one. */
+   public UserTabsV2(kotlinx.collections.immutable.ImmutableList users) {
+      this(users, 0, null);
+   }
+
+   /** The users in tab order. */
+   public final java.util.List<User> getListUsers() {
+      return (java.util.List<User>) (java.util.List) this.users;
+   }
 }
