@@ -82,8 +82,8 @@ public final class UserTabsV2 {
    }
 
    /** The tabs of a users list with no thread selected; ThreadDetailsScreenState starts from an empty one. */
-   public UserTabsV2(kotlinx.collections.immutable.ImmutableList users) {
-      this(users, 0, null);
+   public UserTabsV2(kotlinx.collections.immutable.ImmutableList<User> users) {
+      this((kotlinx.collections.immutable.ImmutableList) users, 0, null);
    }
 
    /** The users in tab order. */
