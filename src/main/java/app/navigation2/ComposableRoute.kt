@@ -11,7 +11,7 @@ import app.state3.ExitTransition
 import app.util4.AppHelpers
 
 // Several one-argument lambdas share this class; [kind] picks the one that runs and [index] is the captured value.
-public class ComposableRoute : LambdaBase<Any?>, Function1<Any?, Any?> {
+public class ComposableRoute : LambdaBase, Function1<Any?, Any?> {
   @JvmField public val kind: Int
   @JvmField public val index: Int
   public constructor(index: Int, kind: Int) : super(1) {

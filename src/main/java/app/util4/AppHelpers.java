@@ -1,6 +1,12 @@
 package app.util4;
 
 import android.graphics.Bitmap;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import java.io.ByteArrayOutputStream;
 
 public final class AppHelpers {
@@ -13,5 +19,22 @@ public final class AppHelpers {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         return out.toByteArray();
+    }
+
+    // Navigation screen transitions; the int is the horizontal slide distance in pixels.
+    public static EnterTransition enterSpec(AnimatedContentTransitionScope scope, int offset) {
+        return EnterExitTransitionKt.slideInHorizontally(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), width -> offset);
+    }
+
+    public static EnterTransition fadeInSpec(AnimatedContentTransitionScope scope, int offset) {
+        return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0f);
+    }
+
+    public static ExitTransition exitSpec(AnimatedContentTransitionScope scope, int offset) {
+        return EnterExitTransitionKt.slideOutHorizontally(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), width -> offset);
+    }
+
+    public static ExitTransition slideSpec(AnimatedContentTransitionScope scope, int offset) {
+        return EnterExitTransitionKt.slideOutHorizontally(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), width -> -offset);
     }
 }

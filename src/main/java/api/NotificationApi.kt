@@ -1,0 +1,4 @@
+package api
+
+/** The notification service's client as the notification repository holds it. */
+interface NotificationApi

@@ -1,0 +1,18 @@
+package app.notify2
+
+import app.brisavo.sync.BrisavoStreamHandler
+import app.model.AppLogger
+import app.sync2.ConfigProvider
+import auth.AuthRepository
+import kotlin.coroutines.CoroutineContext
+import recording2.TimeSyncApplication
+
+/** Holds what the notification stream needs: its handler, logger, settings, context, sign-in and clock. */
+class NotificationStreamManager(
+    val streamHandler: BrisavoStreamHandler,
+    val logger: AppLogger,
+    val configProvider: ConfigProvider,
+    val coroutineContext: CoroutineContext,
+    val authRepository: AuthRepository,
+    val timeSync: TimeSyncApplication,
+)

@@ -1,0 +1,6 @@
+package app.search.service
+
+import search.SearchRepository
+
+/** Search as the app component provides it, over the search repository. */
+internal class SearchService(val searchRepository: SearchRepository)
