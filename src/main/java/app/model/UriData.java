@@ -2,7 +2,7 @@ package app.model;
 
 import android.net.Uri;
 
-public final class UriData extends Avatar {
+public final class UriData extends ImageAvatar {
     public final Uri uri;
 
     public UriData(Uri uri) {

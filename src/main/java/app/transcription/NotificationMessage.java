@@ -552,4 +552,45 @@ public final class NotificationMessage extends n1_2 implements E1_2 {
     public final boolean hasProfile() {
         return this.profile != null;
     }
+
+    // The message's fields under the names the direct-message store reads (field numbers from the accessor table).
+    public final String getRecordingId() {
+        return getMessageId();
+    }
+
+    public final String getSenderId() {
+        return getBody();
+    }
+
+    public final String getExtraId() {
+        return getTitle();
+    }
+
+    public final AudioRecorder getType() {
+        return getMediaType();
+    }
+
+    public final U1_2 getCreatedDate() {
+        return getSourceInfo();
+    }
+
+    public final String getMediaUrl() {
+        return getChannel();
+    }
+
+    public final String getCaption() {
+        return getCategory();
+    }
+
+    public final boolean hasTranscription() {
+        return hasProfile();
+    }
+
+    public final NotificationTranscription getTranscription() {
+        return getProfile();
+    }
+
+    public final String getRoomId() {
+        return getImageUrl();
+    }
 }
