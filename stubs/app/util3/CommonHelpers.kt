@@ -9,4 +9,8 @@ object CommonHelpers {
     /** Kotlin's thread { }: starts a thread running block and returns it. */
     @JvmStatic
     fun startThread(block: () -> Any?): Thread = kotlin.concurrent.thread { block() }
+
+    /** The string, or null when it is null or empty (Kotlin's takeIf { it.isNotEmpty() }). */
+    @JvmStatic
+    fun nullIfEmpty(value: String?): String? = if (value.isNullOrEmpty()) null else value
 }

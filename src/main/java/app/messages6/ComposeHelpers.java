@@ -31,4 +31,13 @@ public class ComposeHelpers {
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** A protobuf timestamp as a Date; the unset (all-zero) timestamp gives null. */
+    public static java.util.Date toDate(app.proto2.U1_2 timestamp) {
+        app.proto2.TimedMessage time = (app.proto2.TimedMessage) timestamp;
+        if (time == null || (time.getTimestamp() == 0L && time.getSize() == 0)) {
+            return null;
+        }
+        return new java.util.Date(time.getTimestamp() * 1000L + time.getSize() / 1000000);
+    }
 }
