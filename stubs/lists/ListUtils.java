@@ -33,4 +33,9 @@ public final class ListUtils {
     public static <T> java.util.List<T> toCollection(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** Kotlin's listOf(element). */
+    public static <T> java.util.List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
 }
