@@ -84,4 +84,7 @@ public final class ChatViewModel extends ViewModelBase {
 
     /** STABLE under the name the job classes read. */
     public static final int stable = 0;
+
+    /** Compose stability flags, read under the name the action adapters use. */
+    public static final int DEFAULT_FLAGS = 0;
 }

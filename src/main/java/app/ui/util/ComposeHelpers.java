@@ -1660,4 +1660,9 @@ public abstract class ComposeHelpers {
         mutableMap.put(key, value);
         return UiHelpers.toImmutableMap(mutableMap);
     }
+
+    /** A coroutine scope running on the given dispatcher. */
+    public static coroutines.TaskScope withDefaultDispatcher(kotlin.coroutines.CoroutineContext dispatcher) {
+        return coroutines.TaskScope.of(dispatcher);
+    }
 }

@@ -16,7 +16,7 @@ import app.channels4.ChannelRowItem;
 import app.feed2.ChatViewModel;
 import app.feed2.DmRoomDetailsState;
 import checks.Intrinsics;
-import clicks.ChannelClick;
+import app.permissions.AppPermission;
 import components.SearchBarComponent;
 import app.selvolor.ContactsSyncActions;
 import app.dmlist.DmListRoomDetailsFetch;
@@ -25,7 +25,7 @@ import app.dmlist.PrivateRoomListViewModel;
 import entries.KeyedEntry;
 import app.model.FeedEvent;
 import app.model.FeedEventBus;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.feed6.DeleteChannelTask;
 import app.feed6.FeedActionHandler;
 import app.feed6.FeedItem;
@@ -211,21 +211,21 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
             case 18: {
                 Function1 actionFn = (Function1) target;
                 RefreshTarget refreshTarget = (RefreshTarget) arg;
-                ChannelClick action;
+                AppPermission action;
                 // Only these four permission names map to a ChannelClick. Any other name throws
                 // RuntimeException, and a null name throws NullPointerException.
                 switch (refreshTarget.permission) {
                     case "android.permission.CAMERA":
-                        action = ChannelClick.Camera;
+                        action = AppPermission.Camera;
                         break;
                     case "android.permission.RECORD_AUDIO":
-                        action = ChannelClick.Microphone;
+                        action = AppPermission.Microphone;
                         break;
                     case "android.permission.POST_NOTIFICATIONS":
-                        action = ChannelClick.Notifications;
+                        action = AppPermission.Notifications;
                         break;
                     case "android.permission.READ_CONTACTS":
-                        action = ChannelClick.Contacts;
+                        action = AppPermission.Contacts;
                         break;
                     default:
                         throw new RuntimeException("Invalid permission " + refreshTarget.permission);
@@ -237,7 +237,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
             case 19: {
                 Function2 action = (Function2) target;
                 InviteContactScreenState state = (InviteContactScreenState) arg;
-                action.invoke(state.searchQuery, state.searchQuery);
+                action.invoke(state.getSearchQuery(), state.getSearchQuery());
                 break;
             }
             case 20: {
@@ -318,15 +318,15 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
             case 1: {
                 // Extras from the supplied factory win. The default creation extras are used when
                 // the factory is null or returns null.
-                ViewModelExtras extras;
+                CreationExtras extras;
                 Function0 defaultViewModelProviderFactoryFromComponent = (Function0) this.target;
                 if (defaultViewModelProviderFactoryFromComponent != null) {
-                    extras = (ViewModelExtras) defaultViewModelProviderFactoryFromComponent.invoke();
+                    extras = (CreationExtras) defaultViewModelProviderFactoryFromComponent.invoke();
                     if (extras != null) {
                         return extras;
                     }
                 }
-                return ((androidx.activity.o_2) this.argument).getDefaultViewModelCreationExtras();
+                return ((androidx.activity.ComponentActivity) this.argument).getDefaultViewModelCreationExtras();
             }
             case 2:
             case 3:

@@ -409,4 +409,9 @@ public final class ChatFragment extends ThemedFragment {
     private static final void handleNavigationClick(ChatFragment fragment, View v) {
         fragment.onBackRequested();
     }
+
+    /** The close item's handler under the name the menu router calls. */
+    public static boolean onMenuItemClicked(ChatFragment fragment, MenuItem item) {
+        return handleCloseMenuItem(fragment, item);
+    }
 }

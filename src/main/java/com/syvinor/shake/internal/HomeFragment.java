@@ -278,4 +278,29 @@ public final class HomeFragment extends ThemedFragment {
         fragment.close();
         return true;
     }
+
+    // The entry points under the names the observers and the menu router call.
+    public static void callSubmitItems(HomeFragment fragment, ScreenState state) {
+        handleSubmitItems(fragment, state);
+    }
+
+    public static void callOpenChat(HomeFragment fragment, Boolean value) {
+        handleOpenChat(fragment, value);
+    }
+
+    public static void callNavigateTo(HomeFragment fragment, String id) {
+        handleNavigateTo(fragment, id);
+    }
+
+    public static void callNavigateBack(HomeFragment fragment, Boolean value) {
+        handleNavigateBack(fragment, value);
+    }
+
+    public static void callOpenLogoLink(HomeFragment fragment, Boolean value) {
+        handleOpenLogoLink(fragment, value);
+    }
+
+    public static boolean callOnMenuItemSelected(HomeFragment fragment, MenuItem item) {
+        return handleMenuItemClick(fragment, item);
+    }
 }

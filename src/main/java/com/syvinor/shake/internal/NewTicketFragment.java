@@ -830,4 +830,9 @@ public final class NewTicketFragment extends ThemedFragment {
     public final void selectThirdOption() {
         launchFilePicker();
     }
+
+    /** The close item's handler under the name the menu router calls. */
+    public static boolean onCloseMenuItem(NewTicketFragment fragment, MenuItem item) {
+        return onCloseMenuItem$lambda$3(fragment, item);
+    }
 }

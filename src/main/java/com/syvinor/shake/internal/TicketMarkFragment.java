@@ -570,4 +570,28 @@ public final class TicketMarkFragment extends ThemedFragment {
 
         return false;
     }
+
+    private void navigateBack() {
+        HomeRouter listener = getListener();
+        if (listener != null) {
+            listener.navigateBack();
+        }
+    }
+
+    // The toolbar's entry points under the names ToolbarClickTask calls.
+    public static void runSubmit(TicketMarkFragment fragment) {
+        requestSubmit(fragment);
+    }
+
+    public static void runDismiss(TicketMarkFragment fragment) {
+        requestNavigateBack(fragment);
+    }
+
+    public static void selectTool(TicketMarkFragment fragment, ImageView imageView) {
+        requestHighlightTool(fragment, imageView);
+    }
+
+    public static void runFadeOut(TicketMarkFragment fragment) {
+        requestFadeOut(fragment);
+    }
 }
