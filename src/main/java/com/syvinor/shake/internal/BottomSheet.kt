@@ -94,4 +94,9 @@ internal abstract class BottomSheet(private var dismissListener: (() -> Unit)? =
     }
 
     abstract fun createContentView(layoutInflater: LayoutInflater): View
+
+    /** Hides the dialog without reporting a dismissal. */
+    fun close() {
+        hide()
+    }
 }

@@ -407,4 +407,17 @@ public final class ChatViewModel2 extends AndroidViewModel {
     public final MarkMessageReadUseCase getMarkMessageReadUseCase() {
         return eventRepository;
     }
+
+    // The ticket, the chat rows and the draft under the names the chat screen uses.
+    public final MutableLiveData getTicket() {
+        return getSendingState();
+    }
+
+    public final MutableLiveData getMessages() {
+        return getChatState();
+    }
+
+    public final void setMessageText(String text) {
+        updateDraft(text);
+    }
 }

@@ -303,4 +303,18 @@ public final class HomeFragment extends ThemedFragment {
     public static boolean callOnMenuItemSelected(HomeFragment fragment, MenuItem item) {
         return handleMenuItemClick(fragment, item);
     }
+
+    private void navigateUp() {
+        HomeRouter listener = getListener();
+        if (listener != null) {
+            listener.navigateBack();
+        }
+    }
+
+    private void close() {
+        HomeRouter listener = getListener();
+        if (listener != null) {
+            listener.closeShake();
+        }
+    }
 }

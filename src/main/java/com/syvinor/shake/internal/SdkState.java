@@ -253,4 +253,15 @@ public class SdkState {
     public static ShakeGlobalReportConfiguration getReportConfiguration() {
         return globalReportConfiguration;
     }
+
+    /** A screen recording is running. */
+    public static boolean isRecording() {
+        com.syvinor.shake.internal.shake.recording.ScreenRecordingManager manager = ServiceLocator.getScreenRecordingManager();
+        return manager != null && manager.isRecording();
+    }
+
+    /** A report session is open. */
+    public static boolean isReporting() {
+        return sessionActive;
+    }
 }

@@ -142,4 +142,9 @@ public final class UseCaseFactory {
 
         return new TicketViewModelFactory(application, ticketId, messageListItemMapper, messageMapper, fetchTicketUseCase, fetchTicketUseCase2, ticketsUseCase2, hasNewTicketsUseCase, clearNotificationsForTicketUseCase, eventTracker, markMessageReadUseCase, linkTicketToUserUseCase, processChatNotificationsUseCase);
     }
+
+    /** The chat screen's name for the report factory, which makes the ChatViewModel. */
+    public final ReportViewModelFactory createChatViewModelFactory(ShakeReport report) {
+        return createReportViewModel(report);
+    }
 }

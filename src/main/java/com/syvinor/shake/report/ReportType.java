@@ -17,4 +17,9 @@ public enum ReportType {
     public static boolean isFeedbackReport(String reportType) {
         return MANUAL.toString().equals(reportType) || AUTOMATIC.toString().equals(reportType);
     }
+
+    /** The name the report carries, the same text that isCrashReport and isFeedbackReport compare. */
+    public String getValue() {
+        return toString();
+    }
 }

@@ -36,4 +36,8 @@ class ActivityHistory : Serializable {
     @Expose
     @SerializedName("notification_events")
     val notificationEvents: MutableList<NotificationEventResource> = ArrayList()
+
+    fun addTouchEvent(touchEvent: TouchEvent) {
+        touchEvents.add(touchEvent)
+    }
 }
