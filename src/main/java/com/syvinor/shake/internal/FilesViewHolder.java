@@ -76,12 +76,12 @@ public final class FilesViewHolder extends ThemedViewHolder {
         if (hasNewItems) {
             final RecyclerView recyclerView = this.recyclerView;
             int scrollIndex = this.adapter.getItemCount();
-            if (!recyclerView.Q0) {
-                final androidx.recyclerview.widget.g0_2 layoutManager = recyclerView.n;
+            if (!recyclerView.isLayoutSuppressed()) {
+                final RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                 if (layoutManager == null) {
                     Log.e("RecyclerView", "Cannot smooth scroll without a LayoutManager set. Call setLayoutManager with a non-null argument.");
                 } else {
-                    layoutManager.smoothScrollToPosition(recyclerView, recyclerView.w1, scrollIndex);
+                    layoutManager.smoothScrollToPosition(recyclerView, new RecyclerView.State(), scrollIndex);
                 }
             }
 

@@ -74,7 +74,7 @@ public class ScreenshotCapture {
         View view;
         WindowManager.LayoutParams layoutParams;
         try {
-            layoutParams = windowPosition.layoutParams;
+            layoutParams = windowPosition.params;
             view = windowPosition.view;
 
             // Dimmed windows darken everything drawn beneath them
@@ -90,7 +90,7 @@ public class ScreenshotCapture {
 
             Canvas canvas = new Canvas(bitmap);
             // Places the window at its own offset within the screenshot.
-            canvas.translate(windowPosition.left, windowPosition.top);
+            canvas.translate(windowPosition.x, windowPosition.y);
 
             view.draw(canvas);
 
