@@ -1666,4 +1666,9 @@ public abstract class ComposeHelpers {
             Function0 onRetryClick, Function0 onRemoveImageClick, Composer composer, int changed, int defaults) {
         UploadedImage(modifier, image, showRemoveButton, removeRequest, orientation, onRetryClick, onRemoveImageClick, composer, changed, defaults);
     }
+
+    /** A coroutine scope running on the given dispatcher. */
+    public static coroutines.TaskScope withDefaultDispatcher(kotlin.coroutines.CoroutineContext dispatcher) {
+        return coroutines.TaskScope.of(dispatcher);
+    }
 }
