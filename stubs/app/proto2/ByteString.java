@@ -73,4 +73,12 @@ public class ByteString {
     public int g() {
         return hashCode();
     }
+
+    public static q8.p_2 copyFrom(byte[] bytes) {
+        return new q8.p_2(com.google.protobuf.ByteString.copyFrom(bytes));
+    }
+
+    public static q8.p_2 copyFrom(byte[] bytes, int offset, int size) {
+        return new q8.p_2(com.google.protobuf.ByteString.copyFrom(bytes, offset, size));
+    }
 }

@@ -4,4 +4,18 @@ package recording
 enum class MediaType {
     Audio,
     Video,
+    ;
+
+    /** The wire enum of this kind. */
+    val protoType: app.messages6.MediaType
+        get() = if (this == Video) app.messages6.MediaType.MESSAGE_MEDIA_TYPE_VIDEO else app.messages6.MediaType.MESSAGE_MEDIA_TYPE_AUDIO
+
+    val messageType: app.messages6.MediaType
+        get() = protoType
+
+    val contentType: String
+        get() = if (this == Video) "video/mp4" else "audio/mp4"
+
+    val mimeType: String
+        get() = contentType
 }

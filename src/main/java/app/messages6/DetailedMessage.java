@@ -255,4 +255,9 @@ public final class DetailedMessage extends q8.n1_2 implements app.proto2.E1_2 {
     public DetailedMessage(q8.a1_2 builder) {
         super(builder);
     }
+
+    // The generated static newBuilder(); the unused varargs let it stand beside the base's instance newBuilder().
+    public static RecordBuilder6 newBuilder(Void... none) {
+        return DEFAULT_INSTANCE.a();
+    }
 }

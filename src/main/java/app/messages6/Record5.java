@@ -228,4 +228,9 @@ public final class Record5 extends n1_2 implements E1_2 {
         this.label = u;
         return u;
     }
+
+    // The generated static newBuilder(); the unused varargs let it stand beside the base's instance newBuilder().
+    public static RecordBuilder8 newBuilder(Void... none) {
+        return DEFAULT_INSTANCE.a();
+    }
 }

@@ -234,4 +234,32 @@ public final class RecordBuilder extends q8.a1_2 implements app.proto2.E1_2 {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public final RecordBuilder setTitle(String title) {
+        this.recordTime = title;
+        M();
+        return this;
+    }
+
+    public final RecordBuilder setLabel(String label) {
+        this.messageType = label;
+        M();
+        return this;
+    }
+
+    public final RecordBuilder setDetail(DetailedMessage detail) {
+        this.detail = detail;
+        M();
+        return this;
+    }
+
+    public final RecordBuilder setMeta(app.proto2.U1_2 meta) {
+        this.meta = meta;
+        M();
+        return this;
+    }
+
+    public final Record build() {
+        return g();
+    }
 }

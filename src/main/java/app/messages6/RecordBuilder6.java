@@ -243,4 +243,34 @@ public final class RecordBuilder6 extends GeneratedBuilder implements MessageOrB
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T)thrown;
   }
+
+  public final RecordBuilder6 setKind(int kind) {
+    this.kind = kind;
+    onChanged();
+    return this;
+  }
+
+  public final RecordBuilder6 setSequenceNumber(long sequenceNumber) {
+    this.sequenceNumber = sequenceNumber;
+    onChanged();
+    return this;
+  }
+
+  public final RecordBuilder6 setTitle(String title) {
+    this.title = title;
+    onChanged();
+    return this;
+  }
+
+  public final RecordBuilder6 setPriority(int priority) {
+    this.priority = priority;
+    onChanged();
+    return this;
+  }
+
+  public final RecordBuilder6 setSummary(String summary) {
+    this.summary = summary;
+    onChanged();
+    return this;
+  }
 }

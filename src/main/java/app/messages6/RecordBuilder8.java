@@ -230,4 +230,32 @@ public final class RecordBuilder8 extends a1_2 implements E1_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public final RecordBuilder8 setLabel(String label) {
+        this.label = label;
+        M();
+        return this;
+    }
+
+    public final RecordBuilder8 setVersion(int version) {
+        this.version = version;
+        M();
+        return this;
+    }
+
+    public final RecordBuilder8 setPayload(p_2 payload) {
+        this.payload = payload;
+        M();
+        return this;
+    }
+
+    public final RecordBuilder8 setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        M();
+        return this;
+    }
+
+    public final Record5 build() {
+        return g();
+    }
 }

@@ -207,4 +207,9 @@ public final class ScalarMessage extends q8.n1_2 implements app.proto2.E1_2 {
 
    // The name the gRPC stubs read the default instance by.
    public static final ScalarMessage DEFAULT_INSTANCE = defaultInstance;
+
+   // The generated static newBuilder(); the unused varargs let it stand beside the base's instance newBuilder().
+   public static ScalarMessageBuilder newBuilder(Void... none) {
+      return DEFAULT_INSTANCE.a();
+   }
 }

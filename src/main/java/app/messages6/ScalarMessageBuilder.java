@@ -193,4 +193,26 @@ public final class ScalarMessageBuilder extends q8.a1_2 implements app.proto2.E1
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   public final ScalarMessageBuilder setName(String name) {
+      this.name = name;
+      M();
+      return this;
+   }
+
+   public final ScalarMessageBuilder setRatio(int ratio) {
+      this.ratio = ratio;
+      M();
+      return this;
+   }
+
+   public final ScalarMessageBuilder setEnabled(boolean enabled) {
+      this.enabled = enabled;
+      M();
+      return this;
+   }
+
+   public final ScalarMessage build() {
+      return g();
+   }
 }

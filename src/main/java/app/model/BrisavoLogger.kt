@@ -66,4 +66,9 @@ abstract class BrisavoLogger : logging.AppLogger() {
             log(logger, logLevel, message, exception, tag, mask)
         }
     }
+
+    /** error with a tag, as the upload jobs call it. */
+    fun error(message: String?, throwable: Throwable, tag: String) {
+        logError(message, throwable, tag)
+    }
 }

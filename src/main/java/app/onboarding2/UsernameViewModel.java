@@ -95,8 +95,8 @@ public final class UsernameViewModel extends ViewModelBase {
         // With no remote client the default is used directly, giving ComposableRoute(8, 8);
         // otherwise the first value is whatever the min_username_length lookup returns.
         int remoteMinUsernameLength = remoteClient != null
-                ? ((LDValue) remoteClient.g("min_username_length", LDValue.j(8)).c())
-                .f() : defaultMinUsernameLength;
+                ? ((LDValue) remoteClient.g("min_username_length", LDValue.of(8)).getValue())
+                .intValue() : defaultMinUsernameLength;
 
         // The route gets both the chosen and the default minimum, for example (6, 8) when the
         // remote value is 6.

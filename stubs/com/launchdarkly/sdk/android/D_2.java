@@ -30,4 +30,9 @@ public final class D_2 {
     public int intVariation(String key, int defaultValue) {
         return defaultValue;
     }
+
+    /** jsonValueVariationDetail(key, default): the default, as an off-flag answer. */
+    public com.launchdarkly.sdk.EvaluationDetail<com.launchdarkly.sdk.LDValue> g(String key, com.launchdarkly.sdk.LDValue defaultValue) {
+        return com.launchdarkly.sdk.EvaluationDetail.fromValue(defaultValue, com.launchdarkly.sdk.EvaluationDetail.NO_VARIATION, com.launchdarkly.sdk.EvaluationReason.off());
+    }
 }
