@@ -9,4 +9,8 @@ public class h0_2 {
     public h0_2(Metadata metadata) {
         this.metadata = metadata;
     }
+
+    public h0_2() {
+        this(new Metadata());
+    }
 }

@@ -253,4 +253,8 @@ public final class RecordingSession extends a1_2 implements E1_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public final Record2 build() {
+        return g();
+    }
 }
