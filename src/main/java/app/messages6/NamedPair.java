@@ -228,4 +228,9 @@ public final class NamedPair extends q8.n1_2 implements app.proto2.E1_2 {
 
     // The name the gRPC stubs read the default instance by.
     public static final NamedPair DEFAULT_INSTANCE = defaultInstance;
+
+    // The generated static newBuilder(); the unused varargs let it stand beside the base's instance newBuilder().
+    public static NamedPairBuilder newBuilder(Void... none) {
+        return DEFAULT_INSTANCE.a();
+    }
 }

@@ -190,4 +190,20 @@ public final class NamedPairBuilder extends q8.a1_2 implements app.proto2.E1_2 {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public final NamedPairBuilder setFirst(String first) {
+        this.first = first;
+        M();
+        return this;
+    }
+
+    public final NamedPairBuilder setSecond(String second) {
+        this.second = second;
+        M();
+        return this;
+    }
+
+    public final NamedPair build() {
+        return g();
+    }
 }
