@@ -278,4 +278,14 @@ public final class HomeViewModel extends ViewModelBase implements Lifecycle, Nav
         private Companion() {
         }
     }
+
+    /** The web URL validator under the name StateHandler reads. */
+    public final Provider getUrlValidator() {
+        return this.webUrlValidator;
+    }
+
+    /** The app logger under the name StateHandler reads. */
+    public final AppLogger getLogger() {
+        return this.appLogger;
+    }
 }

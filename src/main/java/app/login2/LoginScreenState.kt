@@ -12,4 +12,5 @@ data class LoginScreenState(
     val acceptedNda: Boolean = false,
     val selectedMethod: AuthProvider? = null,
     val showNdaBottomSheet: Boolean = false,
+    val methodSelectionUiReady: Boolean = false,
 ) : ScreenState

@@ -19,7 +19,7 @@ import app.flow.ViewModelBase
 import app.invite.GrantPermissionsScreenState
 import app.invite.InviteWallScreenState
 import app.invite.OnboardingInterestsScreenState
-import app.main.home.MessageItemViewModel
+import app.chat2.HomeViewModel as MessageItemViewModel
 import app.brisavo.home.MessageStateReducer
 import app.main.home.PasteLinkCoroutine
 import app.brisavo.home.ShowErrorMessageJob

@@ -5,7 +5,8 @@ import app.flow.ScreenState
 data class SettingsScreenState(
     val showSignOutDialog: Boolean = false,
     val darkModeEnabled: Boolean? = null,
-    val selectedAppearance: AppearanceMode = AppearanceMode.SystemDefault
+    val selectedAppearance: AppearanceMode = AppearanceMode.SystemDefault,
+    val showVideoPreviews: Boolean = false
 ) : ScreenState {
 
     companion object {

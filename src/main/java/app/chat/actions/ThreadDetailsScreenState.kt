@@ -42,6 +42,7 @@ data class ThreadDetailsScreenState(
     val hasProcessedInitialUsers: Boolean = false,
     val userTabsForSelectedTabMessages: ImmutableMap<String, UserTabsV2> = persistentMapOf(),
     val userStackData: AvatarStackData? = null,
+    val isChannelMember: Boolean = false,
 ) : MavericksState {
     /**
      * getString returns null for a missing key, so a Bundle without "recordingId" throws here. The
