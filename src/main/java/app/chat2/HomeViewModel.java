@@ -20,7 +20,7 @@ import app.startup.StateEmitter;
 import app.viewmodel.HiltViewModelFactory;
 import audio.AudioRecorder;
 import auth.AuthRepository;
-import app.channel.sync.ChannelRepository;
+import channels.ChannelRepository;
 import collections.EmptyList;
 import com.launchdarkly.sdk.android.N_2;
 import flows.MutableStateFlow;
@@ -279,8 +279,13 @@ public final class HomeViewModel extends ViewModelBase implements Lifecycle, Nav
         }
     }
 
-    /** The name the Kotlin jobs read the logger by. */
+    /** The web URL validator under the name StateHandler reads. */
+    public final Provider getUrlValidator() {
+        return this.webUrlValidator;
+    }
+
+    /** The app logger under the name StateHandler reads. */
     public final AppLogger getLogger() {
-        return appLogger;
+        return this.appLogger;
     }
 }
