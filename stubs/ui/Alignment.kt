@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.Alignment as RealAlignment
 
-class Alignment private constructor(@JvmField val real: Any) : RealAlignment, RealAlignment.Horizontal, RealAlignment.Vertical {
+class Alignment private constructor(@JvmField val real: Any) : BiasAlignment(real) {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         (real as RealAlignment).align(size, space, layoutDirection)
 

@@ -164,7 +164,7 @@ import links.LinkActions;
 import app.feed.ui.LinkPreviewData;
 
 import app.feed5.MessageStatus;
-import status.MessageStatusValue;
+import app.feed5.Attachment2;
 import app.feed5.MessageType;
 import app.feed5.UploadStatus;
 
@@ -411,8 +411,8 @@ public abstract class MessageUiKt {
         }
         if (link != null) {
             Context context = (Context) composerImpl.m(CompositionLocals.localContext);
-            MessageStatusValue success = MessageStatusValue.Success;
-            MessageStatusValue status = link.status;
+            UploadStatus success = UploadStatus.Success;
+            UploadStatus status = link.status;
             // The alpha is 1.0 only when the link status is Success and no add or remove request
             // is Loading. Otherwise it animates to 0.5, which dims the link while it is pending or
             // failed.
@@ -494,7 +494,7 @@ public abstract class MessageUiKt {
                 composerImpl.t(false);
                 // Failed and Success are exclusive, so at most one click handler is attached. Any
                 // other status leaves the card not clickable.
-                boolean failed = status == MessageStatusValue.Failed;
+                boolean failed = status == UploadStatus.Failed;
                 composerImpl.a0(-1782784680);
                 if (failed) {
                     card = ModifierExtensions.onClick(card, false, new ClickAction(15, actions), 3);
@@ -628,7 +628,7 @@ public abstract class MessageUiKt {
             composerImpl.a0(-1638077528);
             // The failure caption is drawn below the link for both the built card and the
             // preview-content card.
-            if (status == MessageStatusValue.Failed) {
+            if (status == UploadStatus.Failed) {
                 Modifier errorModifier = androidx.compose.foundation.layout.a_2.t(base,
                         ((AppDimensions) composerImpl.m(DimensionsHolder.dimensions)).spacingMedium, 0.0F, 2);
                 TextStyleHolder errorStyle = ((ChatThemeConfig) composerImpl.m(ChatThemeKey.typography)).caption;
@@ -1912,7 +1912,7 @@ public abstract class MessageUiKt {
                 String title = MessageUiBlocks.emptyToNull(link.getTitle());
                 String description = MessageUiBlocks.emptyToNull(link.getDescription());
                 String imageUrl = MessageUiBlocks.emptyToNull(link.getImageUrl());
-                MessageStatusValue linkStatus = MessageStatusValue.Success;
+                Attachment2 linkStatus = Attachment2.Success;
                 Intrinsics.requireNotNull(url);
                 Intrinsics.requireNotNull(linkRecordingId);
                 metadataQueries.insertLink(linkStatus, url, title, description, imageUrl, linkRecordingId);

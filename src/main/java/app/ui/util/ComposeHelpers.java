@@ -60,7 +60,7 @@ import android.view.inputmethod.EditorInfo;
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.LayoutModifiers;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.draw.DrawModifiers;
 import androidx.compose.ui.layout.Materializers;
 import androidx.fragment.app.Fragment;
