@@ -36,4 +36,9 @@ public final class BooleanCallbackCoroutine extends kotlin.coroutines.jvm.intern
         booleanCallbackCoroutine.invokeSuspend(unit);
         return unit;
     }
+
+    /** The same coroutine for a callback that Kotlin code made as a plain Function1. */
+    public BooleanCallbackCoroutine(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 function1, boolean z) {
+        this(continuation, Nc.d_2.of(function1), z);
+    }
 }

@@ -43,4 +43,9 @@ public final class FirstMatchCoroutine extends Fc.j_2 implements Nc.g_2 {
         firstMatchCoroutine.invokeSuspend(unit);
         return unit;
     }
+
+    /** The same coroutine for a callback that Kotlin code made as a plain Function1. */
+    public FirstMatchCoroutine(kotlin.jvm.functions.Function1 function1, D0.j1_2 stateHolder, Dc.e_2 continuation) {
+        this(Nc.d_2.of(function1), stateHolder, continuation);
+    }
 }
