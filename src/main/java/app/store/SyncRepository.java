@@ -4,15 +4,15 @@ import app.db.user.UserQueries;
 import app.messages7.AccountInfo;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import database.Database;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Date;
 import java.util.List;
 import jvm.Intrinsics;
 import lang.Unit;
 import recording2.TimeSyncApplication;
-import storage.AppComponent;
+import app.db.impl.AppDatabaseImpl;
 
 public final class SyncRepository {
     public final CoroutineContext coroutineContext;
@@ -25,7 +25,7 @@ public final class SyncRepository {
         Intrinsics.checkParameter("coroutineContext", coroutineContext);
         this.timeService = timeSyncApplication;
         this.coroutineContext = coroutineContext;
-        this.dao = ((AppComponent) db).userQueries;
+        this.dao = ((AppDatabaseImpl) db).userQueries;
     }
 
     public final Object saveAction(AccountInfo accountInfo, Date date, Continuation continuation) {

@@ -14,4 +14,9 @@ public final class AppHelpers {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         return out.toByteArray();
     }
+
+    // Runs a statement without parameters on the queries' driver (SqlDriver.execute with no binder).
+    public static Object execute(app.value.ClosableResource driver, Integer identifier, String sql) {
+        return ((B4.SqlExecutor) driver).execute(identifier, sql, 0, null);
+    }
 }

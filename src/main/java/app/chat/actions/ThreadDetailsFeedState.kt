@@ -26,7 +26,7 @@ data class ThreadDetailsFeedState(
     val isRecording: Boolean = false,
     val showTranslation: Boolean = false,
     val referralUsername: String? = null,
-    val userBanner: ChannelActivityRequest? = null
+    val userBanner: UserFollowBanner? = null
 ) : MavericksState {
 
     /**

@@ -116,4 +116,8 @@ public final class AffectedTablesFunction extends Lambda implements Function1 {
     emit.invoke("userPerspectives");
     emit.invoke("userRestrictions");
   }
+  // Names the user statements notify under.
+  public static final AffectedTablesFunction DELETE_ALL_USERS = NOTIFY_USERS;
+  public static final AffectedTablesFunction DELETE_USER = NOTIFY_USERS_ALT;
+  public static final AffectedTablesFunction UPSERT_USER_ANALYTICS = NOTIFY_ANALYTICS;
 }

@@ -49,4 +49,6 @@ public final class UserRowFactory5 extends LambdaBase implements Function5 {
                 return new UserInfo(str2, str3, str4, str5, date2);
         }
     }
+    // The name the id-list fetch without details uses.
+    public static final UserRowFactory5 ROW = USER_INFO;
 }

@@ -54,4 +54,7 @@ public final class UserRowFactory7 extends LambdaBase implements Function7 {
                 return new UserDetailRecord(str6, str7, str8, str9, date, str10, str11);
         }
     }
+    // Names the id-list fetches use: list items with follow data, and detail records.
+    public static final UserRowFactory7 DEFAULT_ROW = LIST_ITEM;
+    public static final UserRowFactory7 ALT_ROW = DETAIL_RECORD;
 }
