@@ -37,4 +37,9 @@ public final class AppHelpers {
     public static ExitTransition slideSpec(AnimatedContentTransitionScope scope, int offset) {
         return EnterExitTransitionKt.slideOutHorizontally(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), width -> -offset);
     }
+
+    // Runs a statement without parameters on the queries' driver (SqlDriver.execute with no binder).
+    public static Object execute(app.value.ClosableResource driver, Integer identifier, String sql) {
+        return ((B4.SqlExecutor) driver).execute(identifier, sql, 0, null);
+    }
 }
