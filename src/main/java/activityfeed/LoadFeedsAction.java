@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.queryflow.QueryFlows;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

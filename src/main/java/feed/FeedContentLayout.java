@@ -12,7 +12,7 @@ import app.compose.ScreenHelpers;
  * Recompose callback that calls ScreenHelpers.PullToRefreshContent again with the same captured
  * arguments and defaults.
  */
-public final class FeedContentLayout extends LambdaBase implements Function2 {
+public final class FeedContentLayout extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final SearchChannelsContinuation $state;
     public final Function1 $onRefresh;
     public final Function1 $onLoadMore;

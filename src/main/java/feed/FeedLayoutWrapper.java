@@ -13,7 +13,7 @@ import app.compose.ScreenHelpers;
 /**
  * Recompose callback that calls ScreenHelpers.FeedContent again with the same captured arguments.
  */
-public final class FeedLayoutWrapper extends LambdaBase implements Function2 {
+public final class FeedLayoutWrapper extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final FeedActionHandler $state;
     public final MessageFeedState $onRefresh;
     public final Function1 $onLoadMore;

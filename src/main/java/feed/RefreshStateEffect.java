@@ -4,7 +4,7 @@ import com.launchdarkly.sdk.android.N_2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import app.feed6.FeedActionHandler;
 import app.feed6.MessageFeedState;
 import messagefeed.MessageFeedViewModel;

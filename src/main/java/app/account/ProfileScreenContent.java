@@ -44,7 +44,7 @@ import app.util2.AppUtilsKt;
  * Composable body of arity two (composer, change flags) that draws the profile screen from the
  * captured state and callbacks and returns Unit.
  */
-public final class ProfileScreenContent extends LambdaBase implements Function2 {
+public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final ManageAccountState state;
     public final Function0 onPrimaryClick;
     public final Function0 onSecondaryClick;

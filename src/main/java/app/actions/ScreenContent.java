@@ -74,7 +74,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import core.Unit;
 
 // Settings screen body: header, scrollable options, action buttons and the confirmation dialog.
-public final class ScreenContent extends LambdaBase implements Function2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
   public final SettingsScreenState state;
 
   /**

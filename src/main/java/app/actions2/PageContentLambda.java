@@ -33,7 +33,7 @@ import app.ui4.n1_2;
  * are typed Object because the two constructors store different types in them, and Content casts
  * them back according to `kind`.
  */
-public final class PageContentLambda extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
+public final class PageContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Nc.g_2 {
     // Selects which of the two layouts Content renders
     public final int kind;
     public final app.flow.D_2 model;

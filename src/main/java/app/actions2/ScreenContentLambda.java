@@ -4,7 +4,7 @@ package app.actions2;
  * Function object that calls Z6.C_2.n again with the arguments it captured, passing through the
  * same flags and mode.
  */
-public final class ScreenContentLambda extends Oc.j_2 implements Nc.g_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Nc.g_2 {
     public final PageUiState model;
     public final ea.v_2 items;
     public final V8.I_2 owner;

@@ -6,7 +6,7 @@ import D0.j1_2;
  * Two-argument composable that shows the filter row inside an animated visibility block driven by
  * expanded.
  */
-public final class ChannelVisibilityContent extends Oc.j_2 implements Nc.g_2 {
+public final class ChannelVisibilityContent extends kotlin.jvm.internal.Lambda<Object> implements Nc.g_2 {
     public final boolean expanded;
     public final ed.z_2 selectedChannel;
     public final ActivityLogViewModel expandState;

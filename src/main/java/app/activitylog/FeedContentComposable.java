@@ -11,7 +11,7 @@ import runtime.RecomposeFlags;
 /**
  * Restart lambda that calls FeedContent again with the captured arguments and flags.
  */
-public final class FeedContentComposable extends LambdaBase implements Function2 {
+public final class FeedContentComposable extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final FeedViewModel firstViewModel;
     public final FeedViewModel secondViewModel;
     public final Function1 firstCallback;

@@ -20,7 +20,7 @@ import runtime.EffectUtilsKt;
  * Re-invokes one of three screen composables with the captured arguments. The constructor used
  * fixes kind, and kind fixes the types expected in $state and $content.
  */
-public final class ScreenContent extends LambdaBase implements Function2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final int $$changed;
     public final SingleArgLambda $content;
     public final ClickAction $onBack;

@@ -12,7 +12,7 @@ import loginui.ActivityLogTab;
  * Two-argument composable lambda. $$changed picks the tab part to render: 0 renders the header,
  * and any other value renders the content.
  */
-public final class LoginContent extends j_2 implements g_2 {
+public final class LoginContent extends kotlin.jvm.internal.Lambda<Object> implements g_2 {
     public final LoginViewModel $viewModel;
     public final int $$changed;
 

@@ -12,7 +12,7 @@ import loginui.ActivityLogTab;
  * Re-invokes one of four composables with stored flags: 0 preview, 1 backdrop, 2 progress, any
  * other value placeholder.
  */
-public final class RestartComposable extends j_2 implements g_2 {
+public final class RestartComposable extends kotlin.jvm.internal.Lambda<Object> implements g_2 {
     public final int $$changed;
     public final int $$default;
 

@@ -8,7 +8,7 @@ import app.reset.TextReducer;
 /**
  * Copies the entered code from the OTP screen state into the view model when the body runs.
  */
-public final class ShowDisclaimerLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShowDisclaimerLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final PhoneVerificationViewModel viewModel;
     public final MutableState displayDataHub;
 

@@ -21,7 +21,7 @@ import base.Unit;
  * Row content for a followable user that passes the user to the callback on click. Mode 0 and the
  * other modes differ only in group key, handler mode and clickable modifier.
  */
-public final class ComposableContent extends LambdaBase implements Function2 {
+public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final int mode;
     public final Function1 callback;
     public final UserListItemWithFollowButtonData item;

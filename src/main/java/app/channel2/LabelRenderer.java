@@ -12,7 +12,7 @@ import base.Unit;
  * Restart lambda that re-invokes a composable host with the saved label. Mode 0 picks the channel
  * screen host; any other mode picks the other host.
  */
-public final class LabelRenderer extends LambdaBase implements Function2 {
+public final class LabelRenderer extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final int mode;
     public final String label;
     public final int level;

@@ -14,7 +14,7 @@ import com.launchdarkly.sdk.android.N_2;
  * Reports value to the callback only when flag is set. The body never returns the suspended
  * marker.
  */
-public final class ReportSuspendAction extends SuspendLambdaBase implements Callback2 {
+public final class ReportSuspendAction extends SuspendLambdaBase implements functions.Function2 {
     public final boolean flag;
     public final Callback1 callback;
     public final boolean value;

@@ -14,7 +14,7 @@ import runtime.EffectUtilsKt;
  * Stores the arguments of one ChannelTitleRow call so that call can be made again with a given
  * composer.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final String channelName;
     public final String channelUsername;
     public final String channelTopic;

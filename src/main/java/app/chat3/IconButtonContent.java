@@ -3,7 +3,7 @@ package app.chat3;
 /**
  * Restart lambda that calls R6.l_2.b again with the captured icon button arguments.
  */
-public final class IconButtonContent extends Oc.j_2 implements Nc.g_2 {
+public final class IconButtonContent extends kotlin.jvm.internal.Lambda<Object> implements Nc.g_2 {
     public final float size;
     public final B9.s_2 icon;
     public final Nc.a_2 onClick;

@@ -5,7 +5,7 @@ import app.messages6.g1_2;
 /**
  * Restart lambda that calls g1_2.l again with the captured label arguments.
  */
-public final class LabelContent extends Oc.j_2 implements Nc.g_2 {
+public final class LabelContent extends kotlin.jvm.internal.Lambda<Object> implements Nc.g_2 {
     public final long fontSize;
     public final int maxLines;
     public final String label;

@@ -11,7 +11,7 @@ import app.messages7.L0_2;
 /**
  * Square box holding the logo, an overlay image and, while refreshing, a progress indicator.
  */
-public final class LogoContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
+public final class LogoContent extends kotlin.jvm.internal.Lambda<Object> implements Nc.g_2 {
     public final ui.Modifier modifier;
     public final D9.F_2 refreshState;
     public final float logoSize;

@@ -26,7 +26,7 @@ import ui.EmptyModifier;
  * Content of one page tab: a clickable tab, faded by the page's alpha, that reports its page to
  * onSelect.
  */
-public final class PageItem extends LambdaBase implements Function2 {
+public final class PageItem extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final Function1 onSelect;
     public final User2 page;
     public final boolean $selected;

@@ -3,7 +3,7 @@ package app.chat3;
 /**
  * Restart lambda that calls R6.i_2.d again with the captured arguments.
  */
-public final class PlayerControlsContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
+public final class PlayerControlsContent extends kotlin.jvm.internal.Lambda<Object> implements Nc.g_2 {
     public final r1.f_2 recording;
     public final ui.Modifier modifier;
     public final app.dispatch2.G_2 style;

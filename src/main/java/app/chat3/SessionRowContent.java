@@ -35,7 +35,7 @@ import app.feed5.MessageStatus;
  * compact, is filled from different call positions in each variant and feeds different arguments
  * below.
  */
-public final class SessionRowContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
+public final class SessionRowContent extends kotlin.jvm.internal.Lambda<Object> implements Nc.g_2 {
     // Selects which of the two row layouts invoke() composes.
     public final int variant;
     public final J1.o_2 layoutScope;

@@ -3,7 +3,7 @@ package app.chat3;
 /**
  * Restart lambda. It calls t5.n_2.d again with the arguments captured here.
  */
-public final class WordCountTextContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
+public final class WordCountTextContent extends kotlin.jvm.internal.Lambda<Object> implements Nc.g_2 {
     public final ui.Modifier modifier;
     public final r1.f_2 titleText;
     public final r1.f_2 subtitleText;

@@ -30,7 +30,7 @@ import ui.EmptyModifier;
  * Holds two composable bodies in one class. Kind 0 renders a followed-you/contact-joined item and
  * kind 1 renders an icon. What flags and payload mean depends on the kind.
  */
-public final class ContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements TwoArgFunction {
     public final int flags;
     public final Object payload;
     public final int kind;

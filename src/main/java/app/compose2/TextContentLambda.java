@@ -19,7 +19,7 @@ import ui.Modifier;
  * Deferred composable call with two kinds. Kind 0 draws an unread badge with a modifier payload,
  * and kind 1 draws a title with a String payload.
  */
-public final class TextContentLambda extends LambdaBase implements TwoArgFunction {
+public final class TextContentLambda extends kotlin.jvm.internal.Lambda<Object> implements TwoArgFunction {
     public final int changed;
     public final int defaults;
     public final Object payload;

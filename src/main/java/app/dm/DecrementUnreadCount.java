@@ -5,7 +5,7 @@ import app.db.messages.PrivateRoomAction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Coroutine body that may lower a room's unread count by one and then writes the room back.

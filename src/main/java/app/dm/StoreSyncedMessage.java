@@ -5,7 +5,7 @@ import app.feed.ui.LinkPreviewData;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Coroutine body that stores link preview data collected for one message.

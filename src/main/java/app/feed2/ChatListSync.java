@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import collections.CollectionUtils2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import app.messages6.ComposeHelpers;
 import playback.PlaybackController;
 import ed.CoroutineScope;

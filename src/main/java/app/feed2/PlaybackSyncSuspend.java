@@ -6,7 +6,7 @@ import collections.CollectionUtils2;
 import com.launchdarkly.sdk.android.N_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.Unit;
 import media.EntryMetadata;
 import media.MediaEntry;

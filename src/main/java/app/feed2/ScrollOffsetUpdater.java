@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import units.Dp;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import ed.CoroutineScope;
 import kotlin.Unit;
 

@@ -13,7 +13,7 @@ import app.profile.ProfileAction;
  * Recompose lambda that calls renderPlaybackControls again with the arguments captured at the
  * first call.
  */
-public final class ActionItemContent extends LambdaBase implements Function2 {
+public final class ActionItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
    public final boolean isVisible;
    public final int count;
    public final ProfileAction shape;

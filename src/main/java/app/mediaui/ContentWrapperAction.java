@@ -13,7 +13,7 @@ import uimodifier.UiModifier;
  * Holds every argument of one RecordingControls call so the call can be repeated with identical
  * values. The default mask is passed on as captured.
  */
-public final class ContentWrapperAction extends LambdaBase implements TwoArgFunction {
+public final class ContentWrapperAction extends kotlin.jvm.internal.Lambda<Object> implements TwoArgFunction {
     public final UiModifier $modifier;
     public final boolean $isVisible;
     public final boolean $isLoading;

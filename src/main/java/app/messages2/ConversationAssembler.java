@@ -27,7 +27,7 @@ import app.db.user.UserInfo;
  * order: participants, messages, mentions and tags. Output order follows the first appearance of
  * each thread id in the messages list.
  */
-public final class ConversationAssembler extends SuspendLambda implements Function5 {
+public final class ConversationAssembler extends SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final String otherId;
     public final String selfId;
     public List L$0; // participants

@@ -6,7 +6,7 @@ import ed.CoroutineScope;
 import concurrent.Dispatchers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import mapping.MappedQueryFlow;

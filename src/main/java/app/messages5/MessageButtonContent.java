@@ -11,7 +11,7 @@ import app.util.Intrinsics;
 /**
  * Recomposition callback that re-renders a message button with the values it captured.
  */
-public final class MessageButtonContent extends LambdaBase implements Function2 {
+public final class MessageButtonContent extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final boolean enabled;
     public final String label;
     public final ClickAction onClick;

@@ -13,7 +13,7 @@ import core.Unit;
 
 // Serves two composables; the Object fields are named after the avatar item and
 // hold the media source and its callbacks in the media variant.
-public final class ComposableActionWrapper extends LambdaBase implements Function2
+public final class ComposableActionWrapper extends kotlin.jvm.internal.Lambda<Object> implements Function2
 {
 
     /**

@@ -15,7 +15,7 @@ import core.Unit;
  * Re-invokable composable lambda that renders the input field again with the arguments captured at
  * construction.
  */
-public final class ComposableWrapper extends LambdaBase implements Function2
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> implements Function2
 {
 
     public final String title;

@@ -16,7 +16,7 @@ import app.messages7.L0_2;
  * Screen body: a full-width column holding an optional top bar and a box whose content is
  * ProfileAvatarLambda. The arity 2 matches l(composer, change bits).
  */
-public final class ProfileContentLambda extends Oc.j_2 implements Nc.g_2 {
+public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Nc.g_2 {
     public final ProfileScreenState userState;
     public final Nc.a_2 onNavigationClick;
     public final r1_2 nestedScrollConnection;

@@ -28,7 +28,7 @@ import core.Unit;
  * Label content for a contact row. Id 0 renders the name, 1 the dial code and any other id the
  * number. $item must be a ContactItem, or the cast throws.
  */
-public final class ItemLabelContent extends LambdaBase implements Function2 {
+public final class ItemLabelContent extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final int $id$;
     public final SearchItem $item;
 

@@ -19,7 +19,7 @@ import ui.Modifier;
  * permissionRow. Kind 1, set by the Avatar constructor, renders avatarRow. state and extra are
  * typed Object and are cast per kind.
  */
-public final class PermissionRowContent extends LambdaBase implements Function2 {
+public final class PermissionRowContent extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final Object state;

@@ -29,7 +29,7 @@ import visibility.Flows;
  * 3 selvoLor, 4 contactsSync, 5 manageAccount. d holds the first argument, the other
  * fields are cast per body, so constructor and b must agree.
  */
-public final class ContentLambda2 extends LambdaBase implements Function2 {
+public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     // selects which of the merged bodies runs
     public final int b;
     public final Object f;

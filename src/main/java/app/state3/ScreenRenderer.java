@@ -6,7 +6,7 @@ import app.effects.u0_2;
  * Re-invokes A.e_2.a with the arguments captured at construction, so a later pass can redraw the
  * same content.
  */
-public final class ScreenRenderer extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
+public final class ScreenRenderer extends kotlin.jvm.internal.Lambda<Object> implements Nc.g_2 {
     public final int changedFlags;
     public final int flags;
     public final ui.Modifier listState;

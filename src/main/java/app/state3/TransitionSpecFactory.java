@@ -8,7 +8,7 @@ import java.util.Map;
  * Kind 0 builds a size animation spec, and kind 1 checks exit state. Any kind other than 0 behaves
  * as kind 1.
  */
-public final class TransitionSpecFactory extends Oc.j_2 implements Nc.g_2 {
+public final class TransitionSpecFactory extends kotlin.jvm.internal.Lambda<Object> implements Nc.g_2 {
     public static final TransitionSpecFactory SLIDE_SPEC = new TransitionSpecFactory(0);
     public static final TransitionSpecFactory EXIT_CHECK = new TransitionSpecFactory(1);
     public final int kind;

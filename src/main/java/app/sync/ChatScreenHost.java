@@ -14,7 +14,7 @@ import runtime.EffectUtilsKt;
 /**
  * Restart lambda that calls ChatScreen again with the arguments captured at the last composition.
  */
-public final class ChatScreenHost extends LambdaBase implements Function2 {
+public final class ChatScreenHost extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final FeedSource channels;
     public final JobState labels;
     public final FeedSource pinned;

@@ -11,7 +11,7 @@ import brisavo.theme.DimensionsHolder;
 import search2.SearchScreenState;
 import searchbar.SearchInputs;
 
-public final class SearchBarContent extends Oc.j_2 implements Nc.g_2 {
+public final class SearchBarContent extends kotlin.jvm.internal.Lambda<Object> implements Nc.g_2 {
     public final D0.f0_2 query;
     public final SearchScreenState uiState;
     public final p0.H_2 viewModel;

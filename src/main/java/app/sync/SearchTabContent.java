@@ -18,7 +18,7 @@ import search2.SearchScreenState;
 import search2.SearchTab;
 
 // Variant 0 draws the tab labels, variant 1 the column holding the tab row.
-public final class SearchTabContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
+public final class SearchTabContent extends kotlin.jvm.internal.Lambda<Object> implements Nc.g_2 {
     /**
      * Set only by the constructor used: (viewModel, scope, action) gives 0 and (action, viewModel,
      * scope) gives 1.

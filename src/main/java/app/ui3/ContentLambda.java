@@ -17,7 +17,7 @@ import zc.w_2;
 /**
  * Recompose callback that calls ClickableIconButton again with the captured arguments.
  */
-public final class ContentLambda extends j_2 implements g_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements g_2 {
     public final a_2 content;
     public final boolean enabled;
     public final int flags;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 /**
  * Recompose callback that calls a_2.w again with the captured slider arguments.
  */
-public final class RangeSliderLambda extends Lambda implements g_2 {
+public final class RangeSliderLambda extends kotlin.jvm.internal.Lambda<Object> implements g_2 {
     public final float end;
     public final boolean enabled;
     public final Modifier modifier;

@@ -33,7 +33,7 @@ import app.util4.AppHelpers;
  * Composable body for one direct message. It places a message row, an avatar or video overlay, an
  * optional action row and optional edit buttons through four constraint references.
  */
-public final class ChatMessageContent extends Oc.j_2 implements Nc.g_2 {
+public final class ChatMessageContent extends kotlin.jvm.internal.Lambda<Object> implements Nc.g_2 {
     public final J1.o_2 modifier;
     public final boolean visible;
     public final DirectMessageUiData state;

@@ -28,7 +28,7 @@ import app.ui4.n1_2;
  * Outer row with shadow, rounded clip, surface and background. It holds a clickable like group
  * (icon plus count) and, only when onClick is non-null, a trailing icon.
  */
-public final class DirectMessageActionRowContent extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
+public final class DirectMessageActionRowContent extends kotlin.jvm.internal.Lambda<Object> implements Nc.g_2 {
     public final ui.Modifier modifier;
     public final long backgroundColor;
     public final j1_2 cornerRadius;

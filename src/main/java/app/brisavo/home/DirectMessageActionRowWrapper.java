@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Provides borderColor to everything under it, then draws DirectMessageActionRowContent.
  */
-public final class DirectMessageActionRowWrapper extends kotlin.jvm.internal.Lambda implements Nc.g_2 {
+public final class DirectMessageActionRowWrapper extends kotlin.jvm.internal.Lambda<Object> implements Nc.g_2 {
     public final long borderColor;
     public final ui.Modifier modifier;
     public final long backgroundColor;

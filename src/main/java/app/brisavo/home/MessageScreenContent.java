@@ -9,7 +9,7 @@ import app.model.AnnotatedStringData;
  * Calls SharedHelpers.messageRow again with every captured argument. The argument order must match
  * messageRow exactly: the twenty values, then the composer, then the three ints.
  */
-public final class MessageScreenContent extends Oc.j_2 implements Nc.g_2 {
+public final class MessageScreenContent extends kotlin.jvm.internal.Lambda<Object> implements Nc.g_2 {
     public final String messageId;
     public final String senderName;
     public final AnnotatedStringData avatar;

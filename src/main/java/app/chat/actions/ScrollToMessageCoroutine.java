@@ -18,7 +18,7 @@ import java.util.Iterator;
  * Coroutine that scrolls the thread list to the start message, if it is in
  * the list and no scroll has happened yet, then invokes a callback.
  */
-public final class ScrollToMessageCoroutine extends SuspendBlock implements Function2 {
+public final class ScrollToMessageCoroutine extends SuspendBlock implements functions.Function2 {
     public final StableList messages;
     public final ThreadDetailsScreenState threadState;
     public final TaskScope scope;

@@ -3,7 +3,7 @@ package app.chat.actions;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import paging.TabState;
 import androidx.compose.runtime.MutableState;

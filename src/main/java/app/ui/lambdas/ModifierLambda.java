@@ -12,7 +12,7 @@ import unit.Unit;
  * Receiver lambdas. GRAPHICS_LAYER sets compositing strategy 1 on the layer scope. SEMANTICS only
  * checks its receiver and adds no properties.
  */
-public final class ModifierLambda extends LambdaBase implements Function1 {
+public final class ModifierLambda extends LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public static final ModifierLambda GRAPHICS_LAYER = new ModifierLambda(0);
     public static final ModifierLambda SEMANTICS = new ModifierLambda(1);

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * The index selects the composable to call. The first constructor always uses 1, and the second
  * takes it as variant.
  */
-public final class ArgumentLambda extends Lambda implements g_2 {
+public final class ArgumentLambda extends kotlin.jvm.internal.Lambda<Object> implements g_2 {
     public final c_2 content;
     public final boolean enabled;
     public final int flags;
