@@ -1,7 +1,6 @@
 // Adapter: Mavericks' MavericksViewModel (com.airbnb.mvrx) under the name the files extend, with its default-argument calls in the form they make them.
 package app.flow;
 
-import com.airbnb.mvrx.Mavericks;
 import com.airbnb.mvrx.MavericksState;
 import com.airbnb.mvrx.MavericksViewModel;
 
@@ -11,12 +10,12 @@ import kotlin.reflect.KProperty1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public abstract class ViewModelBase extends MavericksViewModel {
+public abstract class ViewModelBase<S extends MavericksState> extends StateViewModel<S> {
     /** The view model's scope, as the field the files read (the library keeps its own private). */
     public final CoroutineScope viewModelScope;
 
-    public ViewModelBase(MavericksState initialState) {
-        super(initialState, Mavericks.INSTANCE.getViewModelConfigFactory());
+    public ViewModelBase(S initialState) {
+        super(initialState);
         this.viewModelScope = getViewModelScope();
     }
 
