@@ -141,4 +141,9 @@ public final class Label extends n1_2 implements E1_2 {
         this.a = hash;
         return hash;
     }
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static LabelBuilder newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.a();
+    }
 }

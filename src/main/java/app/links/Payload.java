@@ -159,4 +159,9 @@ public final class Payload extends n1_2 implements E1_2 {
         this.a = hash;
         return hash;
     }
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static PayloadBuilder newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.a();
+    }
 }

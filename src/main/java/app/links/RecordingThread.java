@@ -253,4 +253,9 @@ public final a2_2 l() {
    public RecordingThread(a1_2 builder) {
       super(builder);
    }
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static RecordingThreadBuilder newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.a();
+    }
 }

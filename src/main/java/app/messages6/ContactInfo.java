@@ -280,4 +280,9 @@ public final class ContactInfo extends GeneratedMessage implements MessageOrBuil
         this.memoizedIsInitialized = (byte) 1;
         return true;
     }
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static ContactBuilder newBuilder(Object... none) {
+        return defaultInstance.newBuilder();
+    }
 }

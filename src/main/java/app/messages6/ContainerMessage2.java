@@ -173,4 +173,9 @@ public final class ContainerMessage2 extends n1_2 implements E1_2 {
    public ContainerMessage2(a1_2 builder) {
       super(builder);
    }
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static ProfileBuilder newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.a();
+    }
 }

@@ -197,4 +197,9 @@ public final class ItemList4 extends GeneratedMessage implements MessageOrBuilde
     public ItemList4(GeneratedBuilder builder) {
         super(builder);
     }
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static TaggedItemsBuilder2 newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
 }

@@ -175,4 +175,9 @@ public final class Label3 extends n1_2 implements E1_2 {
         memoizedIsInitialized = 1;
         return true;
     }
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static EnvelopeBuilder2 newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.a();
+    }
 }

@@ -238,4 +238,9 @@ public final class Measurement extends GeneratedMessage implements MessageOrBuil
 
    // The name the gRPC stubs read the default instance by.
    public static final Measurement DEFAULT_INSTANCE = defaultInstance;
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static RangeBuilder newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
 }

@@ -228,4 +228,8 @@ public final class MessageEvent extends GeneratedMessage implements MessageOrBui
         return DEFAULT_INSTANCE;
     }
 
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static FlaggedMessageBuilder newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
 }

@@ -192,4 +192,9 @@ public final class NamedFlag extends GeneratedMessage implements MessageOrBuilde
         }
         this.unknownFields.writeTo(output);
     }
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static FlagMessageBuilder newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
 }

@@ -244,4 +244,9 @@ public final class NamedOptions extends q8.n1_2 implements app.proto2.E1_2 {
     public NamedOptions(q8.a1_2 builder) {
         super(builder);
     }
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static FlagPairMessageBuilder newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.a();
+    }
 }

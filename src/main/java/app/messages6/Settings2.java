@@ -178,4 +178,9 @@ public final class Settings2 extends n1_2 implements E1_2 {
         this.initializedFlag = (byte) 1;
         return true;
     }
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static SettingsBuilder newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.a();
+    }
 }

@@ -162,4 +162,9 @@ public final class StringChoice extends GeneratedMessage implements MessageOrBui
         this.memoizedHashCode = hash;
         return hash;
     }
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static OneofMessageBuilder newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
 }

@@ -197,4 +197,9 @@ public final class StringMessage extends GeneratedMessage implements MessageOrBu
         builder2.value = "";
         return builder2;
     }
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static StringMessageBuilder newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.newBuilder();
+    }
 }

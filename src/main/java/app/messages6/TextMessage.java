@@ -173,4 +173,9 @@ public final class TextMessage extends GeneratedMessage implements MessageOrBuil
     public TextMessage(GeneratedBuilder<?> builder) {
         super(builder);
     }
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static NameBuilder newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
 }

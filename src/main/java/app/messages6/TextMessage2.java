@@ -207,4 +207,9 @@ public final class TextMessage2 extends GeneratedMessage implements MessageOrBui
 
   // The name the gRPC stubs read the default instance by.
   public static final TextMessage2 DEFAULT_INSTANCE = defaultInstance;
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static ItemListBuilder4 newBuilder(Object... none) {
+        return defaultInstance.toBuilder();
+    }
 }

@@ -135,4 +135,9 @@ public final class EmptyMessage extends GeneratedMessage implements MessageOrBui
     public EmptyMessage(GeneratedBuilder builder) {
         super(builder);
     }
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static EmptyMessageBuilder newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
 }

@@ -144,4 +144,9 @@ public final class EmptyRequest extends n1_2 implements E1_2 {
         DEFAULT_INSTANCE = emptyRequest;
         PARSER = new ParserDispatcher(18);
     }
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static EmptyRequestBuilder newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.a();
+    }
 }

@@ -210,4 +210,9 @@ public final class ItemList extends n1_2 implements E1_2 {
    public ItemList(final a1_2 builder) {
       super(builder);
    }
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static ValueBuilder newBuilder(Object... none) {
+        return defaultInstance.a();
+    }
 }

@@ -189,4 +189,8 @@ public final class Notification2 extends q8.n1_2 implements E1_2 {
         return result;
     }
 
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static CounterBuilder newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.a();
+    }
 }

@@ -216,4 +216,9 @@ public final class OneofMessage extends GeneratedMessage implements MessageOrBui
     public OneofMessage(GeneratedBuilder builder) {
         super(builder);
     }
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static OneofMessageBuilder newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
 }

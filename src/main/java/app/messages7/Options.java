@@ -157,4 +157,9 @@ public final class Options extends n1_2 implements E1_2 {
    public final H1_2 r() {
       return parser;
    }
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static OptionsBuilder newBuilder(Object... none) {
+        return defaultInstance.a();
+    }
 }

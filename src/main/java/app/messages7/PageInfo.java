@@ -240,4 +240,9 @@ public final class PageInfo extends q8.n1_2 implements E1_2 {
 
     // The same instances under the names the parsers and builders use.
     public static final PageInfo DEFAULT_INSTANCE = defaultInstance;
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static AccountInfoBuilder2 newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.a();
+    }
 }

@@ -153,4 +153,9 @@ public final class PageList extends q8.n1_2 implements E1_2 {
     public PageList(q8.a1_2 builder) {
         super(builder);
     }
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static ItemListBuilder2 newBuilder(Object... none) {
+        return defaultInstance.a();
+    }
 }

@@ -237,4 +237,9 @@ public final class StringPair extends
   public static final StringPair defaultInstance = new StringPair();
 
   public static final ParserDispatch parser = new ParserDispatch(17);
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static TextPairBuilder newBuilder(Object... none) {
+        return defaultInstance.toBuilder();
+    }
 }

@@ -188,4 +188,17 @@ public final class TextPairBuilder extends q8.a1_2 implements E1_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Kotlin callers set the pair as an id (field 1) and a name (field 2).
+    public final TextPairBuilder setId(String value) {
+        this.first_ = value;
+        M();
+        return this;
+    }
+
+    public final TextPairBuilder setName(String value) {
+        this.second_ = value;
+        M();
+        return this;
+    }
 }

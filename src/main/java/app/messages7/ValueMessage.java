@@ -490,4 +490,9 @@ public final class ValueMessage extends n1_2 implements E1_2 {
    public ValueMessage(final a1_2 builder) {
       super(builder);
    }
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static ValueBuilder2 newBuilder(Object... none) {
+        return defaultInstance.a();
+    }
 }

@@ -129,4 +129,9 @@ public final class EmptyRequest extends n1_2 implements E1_2 {
      * EmptyRequest Fields
      * no fields
      */
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static OptionsBuilder newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.a();
+    }
 }

@@ -237,4 +237,9 @@ public final class OneofMessage extends n1_2 implements E1_2 {
         }
         c.m(codedOutputStream);
     }
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static OneofBuilder newBuilder(Object... none) {
+        return defaultInstance.a();
+    }
 }

@@ -205,4 +205,9 @@ public final class TokenInfo extends n1_2 implements E1_2 {
 
     // The same instances under the names the parsers and builders use.
     public static final TokenInfo defaultInstance = DEFAULT_INSTANCE;
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static TokenInfoBuilder newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.a();
+    }
 }
