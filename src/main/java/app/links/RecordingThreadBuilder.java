@@ -167,4 +167,9 @@ public final z1_2 k(H0_2 fd, Object value) {
          throw sneakyThrow(e);
       }
    }
+
+    // Kotlin callers take the built message under its own type.
+    public final RecordingThread build() {
+        return (RecordingThread) b();
+    }
 }

@@ -196,4 +196,9 @@ public final class FlagMessageBuilder extends a1_2 implements E1_2 {
          this.M();
       }
    }
+
+    // Kotlin callers take the built message under its own type.
+    public final NamedFlag build() {
+        return b();
+    }
 }

@@ -199,4 +199,9 @@ public final class FlagPairMessageBuilder extends q8.a1_2 implements app.proto2.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Kotlin callers take the built message under its own type.
+    public final NamedOptions build() {
+        return (NamedOptions) b();
+    }
 }

@@ -199,4 +199,9 @@ public final class FlaggedMessageBuilder extends a1_2 implements E1_2 {
         // Never returns. The return type only lets callers use it in a throw statement.
         throw (T) thrown;
     }
+
+    // Kotlin callers take the built message under its own type.
+    public final MessageEvent build() {
+        return b();
+    }
 }

@@ -209,4 +209,9 @@ implements app.proto2.E1_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
     }
+
+    // Kotlin callers take the built message under its own type.
+    public final Heartbeat build() {
+        return b();
+    }
 }

@@ -180,4 +180,9 @@ public final class NameBuilder extends q8.a1_2 implements app.proto2.E1_2 {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Kotlin callers take the built message under its own type.
+    public final TextMessage build() {
+        return (TextMessage) b();
+    }
 }

@@ -196,4 +196,9 @@ public final class SettingsBuilder extends a1_2 implements E1_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Kotlin callers take the built message under its own type.
+    public final Settings2 build() {
+        return b();
+    }
 }

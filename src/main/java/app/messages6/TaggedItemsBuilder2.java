@@ -188,4 +188,28 @@ public final class TaggedItemsBuilder2 extends q8.a1_2 implements app.proto2.E1_
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Kotlin callers take the built message under its own type.
+    public final ItemList4 build() {
+        return (ItemList4) b();
+    }
+
+    // Kotlin callers set the text (field name) and add the items.
+    public final TaggedItemsBuilder2 setText(String value) {
+        this.text = value;
+        M();
+        return this;
+    }
+
+    public final TaggedItemsBuilder2 addAllItems(Iterable<String> values) {
+        if ((this.bitField0 & 1) == 0) {
+            this.items = new q8.v1_2(this.items);
+            this.bitField0 |= 1;
+        }
+        for (String value : values) {
+            this.items.add(value);
+        }
+        M();
+        return this;
+    }
 }

@@ -192,4 +192,9 @@ public final class EmptyRequestBuilder extends a1_2 implements E1_2 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
         throw (T) e;
     }
+
+    // Kotlin callers take the built message under its own type.
+    public final EmptyRequest build() {
+        return (EmptyRequest) b();
+    }
 }

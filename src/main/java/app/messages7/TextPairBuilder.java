@@ -201,4 +201,9 @@ public final class TextPairBuilder extends q8.a1_2 implements E1_2 {
         M();
         return this;
     }
+
+    // Kotlin callers take the built message under its own type.
+    public final StringPair build() {
+        return b();
+    }
 }

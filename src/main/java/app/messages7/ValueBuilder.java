@@ -244,4 +244,9 @@ public final class ValueBuilder extends a1_2 implements E1_2 {
    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
       throw (T)thrown;
    }
+
+    // Kotlin callers take the built message under its own type.
+    public final ItemList build() {
+        return (ItemList) b();
+    }
 }

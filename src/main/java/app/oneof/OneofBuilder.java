@@ -253,4 +253,17 @@ public final class OneofBuilder extends a1_2 implements E1_2 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Kotlin callers take the built message under its own type.
+    public final OneofMessage build() {
+        return (OneofMessage) b();
+    }
+
+    // Sets the oneof to its second field (valueCase 2).
+    public final OneofBuilder setTokenInfo(TokenInfo value) {
+        this.value = value;
+        this.valueCase = 2;
+        M();
+        return this;
+    }
 }

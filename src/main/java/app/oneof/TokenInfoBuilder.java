@@ -191,4 +191,28 @@ public final class TokenInfoBuilder extends a1_2 implements E1_2 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Kotlin callers take the built message under its own type.
+    public final TokenInfo build() {
+        return (TokenInfo) b();
+    }
+
+    // Kotlin callers set the three strings one by one.
+    public final TokenInfoBuilder setToken(String value) {
+        this.token = value;
+        M();
+        return this;
+    }
+
+    public final TokenInfoBuilder setPackageName(String value) {
+        this.packageName = value;
+        M();
+        return this;
+    }
+
+    public final TokenInfoBuilder setLocale(String value) {
+        this.locale = value;
+        M();
+        return this;
+    }
 }
