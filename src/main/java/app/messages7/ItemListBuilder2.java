@@ -205,4 +205,17 @@ public final class ItemListBuilder2 extends GeneratedBuilder implements MessageO
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Kotlin callers add the ids one list at a time.
+    public final ItemListBuilder2 addAllItems(Iterable<String> values) {
+        if ((this.bits & 0x00000001) == 0) {
+            this.items = new LazyStringList(this.items);
+            this.bits |= 0x00000001;
+        }
+        for (String value : values) {
+            this.items.add(value);
+        }
+        onChanged();
+        return this;
+    }
 }
