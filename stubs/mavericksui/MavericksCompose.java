@@ -14,8 +14,8 @@ import com.airbnb.mvrx.MavericksViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class MavericksCompose {
-    private MavericksCompose() {
+public class MavericksCompose {
+    protected MavericksCompose() {
     }
 
     /** The view model's state as Compose state. */
