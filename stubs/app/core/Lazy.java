@@ -4,7 +4,7 @@ package app.core;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class Lazy implements kotlin.Lazy<Object> {
+public class Lazy implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> lazy;
 
     public Lazy(Function0<Object> initializer) {
