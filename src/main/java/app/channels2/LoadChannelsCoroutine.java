@@ -47,4 +47,8 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements Functi
         ViewModelBase.execute(threadsViewModel, new ViewModelFetchLambda(threadsViewModel, null), StateReducer.activityRequestReducer);
         return Unit.INSTANCE;
     }
+
+    public LoadChannelsCoroutine(ThreadsViewModel threadsViewModel) {
+        this(threadsViewModel, null);
+    }
 }

@@ -6,6 +6,6 @@ class FetchChannelFeedJob(
 ) {
     suspend operator fun invoke() {
         // The query carries the literal text "null", not an absent code.
-        viewModel.navigateToScreen.get().syncChannelFeed(channelFeedPath = "ChannelFeed/$channelId?code=null")
+        (viewModel.navigateToScreen.get() as app.navigation3.ChannelSyncer).syncChannelFeed(channelFeedPath = "ChannelFeed/$channelId?code=null")
     }
 }

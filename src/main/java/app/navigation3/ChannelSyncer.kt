@@ -59,4 +59,7 @@ class ChannelSyncer(val remoteConfigRepository: RemoteConfigRepository) {
             navigator.navigate(route)
         }
     }
+
+    /** Opens a channel's feed, given its route. */
+    suspend fun syncChannelFeed(channelFeedPath: String) = navigate(channelFeedPath)
 }

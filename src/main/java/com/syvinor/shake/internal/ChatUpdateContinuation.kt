@@ -2,9 +2,9 @@ package com.syvinor.shake.internal
 
 internal class ChatUpdateContinuation(private val service: ChatViewModel2) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend fun invoke() {
-        val params = ChatUpdateUseCase.Params(service.ticketId, service.userId)
+        val params = LinkTicketToUserUseCase.Params(service.ticketId)
         // Does nothing while chatUpdateUseCase is null.
-        service.chatUpdateUseCase?.run(params)
+        service.chatUpdateUseCase?.execute(params)
     }
 
     /** The form the Java side builds it in, with the completion a launch passes later. */

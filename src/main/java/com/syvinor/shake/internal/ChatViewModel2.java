@@ -420,4 +420,9 @@ public final class ChatViewModel2 extends AndroidViewModel {
     public final void setMessageText(String text) {
         updateDraft(text);
     }
+
+    /** Links this chat's ticket to the stored user when the chat loads. */
+    final LinkTicketToUserUseCase getChatUpdateUseCase() {
+        return logRepository;
+    }
 }

@@ -17,3 +17,4 @@ internal typealias ChatBubbleSenderComponent = ChatMessageComponent
 internal typealias TicketItemComponent = TicketListItem
 internal typealias PendingItemComponent = TimestampItem
 internal typealias FileItem = ItemKey
+internal typealias UnreadFilterFlow = StateSetter

@@ -39,4 +39,30 @@ public final class TicketSyncTrigger extends UseCase {
     public final void setSyncCount(int syncCount) {
         this.syncCount = syncCount;
     }
+
+    /** Flows the sync derives from the stored tickets. */
+    public static final class TicketSync {
+
+        /** Emits, for each ticket list of tickets, how many of its tickets are not read yet. */
+        public static final class UpdatesFlow implements kotlinx.coroutines.flow.Flow {
+            private final kotlinx.coroutines.flow.Flow tickets;
+
+            public UpdatesFlow(kotlinx.coroutines.flow.Flow tickets) {
+                this.tickets = tickets;
+            }
+
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return tickets.collect((value, next) -> {
+                    int unread = 0;
+                    for (Object ticket : (java.util.List) value) {
+                        if (!((com.syvinor.shake.internal.domain.models.Ticket) ticket).getRead()) {
+                            unread++;
+                        }
+                    }
+                    return collector.emit(unread, next);
+                }, continuation);
+            }
+        }
+    }
 }
