@@ -107,4 +107,7 @@ public abstract class ViewModelBase<S extends MavericksState> extends StateViewM
     public final void handleAction(Function1 action) {
         withState(action);
     }
+
+    /** The state store, as the field the files read (the library keeps its own internal). */
+    public final StateStore<S> stateStore = new StateStore<>(this);
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * View model for the create-channel screen. Every dependency must be non-null, and state starts
  * from the given CreateChannelState.
  */
-public final class ChatViewModel extends ViewModelBase {
+public final class ChatViewModel extends ViewModelBase<CreateChannelState> {
     public static final int VERSION = 0;
     public final StateEmitter snackbar;
     public final SearchService searchRepository;
@@ -75,5 +75,10 @@ public final class ChatViewModel extends ViewModelBase {
         // createChannelRequest results go to ChannelSelectedHandler.
         ViewModelBase.onAsync(this, ExistingRoomRequestProperty.INSTANCE, new ChannelListMapper(this, null));
         ViewModelBase.onAsync(this, CreateChannelRequestProperty.INSTANCE, new ChannelSelectedHandler(this, null));
+    }
+
+    /** Looks up the existing rooms for a typed channel name: SearchQueryHandler's work. */
+    public final Object fetchRooms(String name, kotlin.coroutines.Continuation completion) {
+        return new SearchQueryHandler(this, null).invoke(name, completion);
     }
 }

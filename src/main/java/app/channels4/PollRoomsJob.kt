@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.map
  * running fetch when a newer name arrives, so typing "ten" quickly gives one fetch.
  */
 private class PollRoomsJob(private val viewModel: ChatViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java side builds it in, with the completion a launch passes later. */
+    constructor(viewModel: ChatViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.stateStore.stateFlow
             .map { it.name }

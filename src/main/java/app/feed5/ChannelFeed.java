@@ -49,4 +49,8 @@ public final class ChannelFeed extends Feed {
     public String toString() {
         return "ChannelFeed(channelId=" + this.channelId2 + ", isForYou=" + this.forYou + ")";
     }
+
+    public boolean isForYou() {
+        return this.forYou;
+    }
 }

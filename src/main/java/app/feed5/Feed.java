@@ -25,4 +25,13 @@ public abstract class Feed {
     public String getUserId() {
         return this.userId;
     }
+
+    public FeedType getType() {
+        return this.feedType;
+    }
+
+    /** The user whose feed this is (profile and highlights feeds); null for the others. */
+    public String getOwnerId() {
+        return getUserId();
+    }
 }

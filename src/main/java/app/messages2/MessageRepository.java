@@ -2,8 +2,6 @@ package app.messages2;
 
 import app.activityfeed.MessageFeedQueries;
 import app.channels.ChannelDatabase;
-import app.conversation.sync.SetBookmarkedContinuation;
-import app.conversation.sync.SetHighlightedContinuation;
 import app.db.Database;
 import app.db.user.UserQueries;
 import app.di.AppComponent;
@@ -12,6 +10,7 @@ import app.feed5.MessageStatus;
 import app.feed5.UploadStatus;
 import app.message.queries.MessageLinkQueries;
 import app.message.queries.MessageQueries;
+import app.message.queries.MessageWithAuthorAndTranscript;
 import app.messages6.MediaMessage;
 import app.model.AppLogger;
 import app.model.FeedPage;
@@ -61,7 +60,7 @@ public final class MessageRepository {
       this.chatDatabase = component.chatDatabase;
    }
 
-   public final Object clearMessage(String id, Continuation completion) {
+   public final Object clearMessage(String id, Continuation<? super MessageWithAuthorAndTranscript> completion) {
       // The job's result is returned as is, unlike the methods below that turn a non-suspended
       // result into Unit.
       return com.launchdarkly.sdk.android.N_2.s(completion, this.coroutineContext, new ThreadKeyFetch(this, id, null));
@@ -71,7 +70,7 @@ public final class MessageRepository {
       return com.launchdarkly.sdk.android.N_2.s(completion, this.coroutineContext, new InsertMessagesJob(this, messages, null));
    }
 
-   public final Object saveFeed(String feedKey, FeedType feedType, FeedPage page, boolean replace, String userId, String channelId, ContinuationImpl completion) {
+   public final Object saveFeed(String feedKey, FeedType feedType, FeedPage page, boolean replace, String userId, String channelId, Continuation completion) {
       // SaveFeedJob takes channelId before userId, the reverse of this method's parameters. Both
       // are Strings, so a swap still compiles.
       Object result = com.launchdarkly.sdk.android.N_2.s(completion, this.coroutineContext, new SaveFeedJob(this, feedType, page, replace, feedKey, channelId, userId, null));
@@ -109,7 +108,7 @@ public final class MessageRepository {
       return Unit.INSTANCE;
    }
 
-   public final Object setBookmarked(String id, boolean bookmarked, SetBookmarkedContinuation completion) {
+   public final Object setBookmarked(String id, boolean bookmarked, Continuation completion) {
       // The flag is passed before the id, the reverse of this method's parameter order.
       Object result = com.launchdarkly.sdk.android.N_2.s(completion, this.coroutineContext, new BookmarkMessageJob(this, bookmarked, id, null));
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -118,7 +117,7 @@ public final class MessageRepository {
       return Unit.INSTANCE;
    }
 
-   public final Object setHighlighted(String id, boolean highlighted, SetHighlightedContinuation completion) {
+   public final Object setHighlighted(String id, boolean highlighted, Continuation completion) {
       Object result = com.launchdarkly.sdk.android.N_2.s(completion, this.coroutineContext, new HighlightMessageJob(this, highlighted, id, null));
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
@@ -129,6 +128,32 @@ public final class MessageRepository {
    public final Object setMessageStatus(String id, MessageStatus status, Continuation completion) {
       // Status comes before id in the job's constructor, opposite to this method's parameters.
       Object result = com.launchdarkly.sdk.android.N_2.s(completion, this.coroutineContext, new UpdateMessageStatusJob(this, status, id, null));
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return Unit.INSTANCE;
+   }
+
+   /** Empties the stored messages and feeds (on sign-out). */
+   public final Object deleteAll(Continuation completion) {
+      Object result = com.launchdarkly.sdk.android.N_2.s(completion, this.coroutineContext, new ClearFeedJob(this, null));
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return Unit.INSTANCE;
+   }
+
+   public final Object markViewed(String id, Continuation completion) {
+      Object result = com.launchdarkly.sdk.android.N_2.s(completion, this.coroutineContext, new MarkMessageViewed(this, id, null));
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return Unit.INSTANCE;
+   }
+
+   /** Takes one message out of a stored feed; userId is null for feeds that have no owner. */
+   public final Object removeFromFeed(FeedType feedType, String userId, String messageId, Continuation completion) {
+      Object result = com.launchdarkly.sdk.android.N_2.s(completion, this.coroutineContext, new DeleteFeedMessage(this, feedType, userId, messageId, null));
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }

@@ -163,4 +163,9 @@ class MessagesDataSource(
     }
     return true
   }
+
+  /** Sends one message event (a view, for example). */
+  suspend fun sendEvent(event: app.messages6.MessageEvent) {
+    FetchRequestJob(messageApi, event)()
+  }
 }

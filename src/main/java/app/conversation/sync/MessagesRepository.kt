@@ -71,6 +71,7 @@ class MessagesRepository(
         refresh : Boolean
     ): String? {
         val analyticsFeedTab = when (feedType.type) {
+            FeedType.Main,
             FeedType.Following       -> FeedTab.following
             FeedType.ForYou          -> FeedTab.forYou
             FeedType.Profile         -> FeedTab.profile
@@ -82,22 +83,24 @@ class MessagesRepository(
 
         // Feeds with no owner are tracked under an empty item id.
         val itemId = when (feedType) {
-            FollowingFeed -> ""
+            is FollowingFeed -> ""
             is ChannelFeed -> feedType.channelId2
-            ForYouFeed -> ""
-            BookmarksFeed -> ""
+            is ForYouFeed -> ""
+            is BookmarksFeed -> ""
             is ProfileFeed -> feedType.userId4
             is HighlightsFeed -> feedType.userId3
+            else -> ""
         }
 
         val feedPage = try {
             when (feedType) {
-                ForYouFeed -> remoteDataSource.loadForYouFeed(channelId)
-                BookmarksFeed -> remoteDataSource.loadBookmarksFeed(channelId)
+                is ForYouFeed -> remoteDataSource.loadForYouFeed(channelId)
+                is BookmarksFeed -> remoteDataSource.loadBookmarksFeed(channelId)
                 is HighlightsFeed -> remoteDataSource.loadHighlightsFeed(feedType.userId3, channelId)
-                FollowingFeed -> remoteDataSource.loadFollowingFeed(channelId)
+                is FollowingFeed -> remoteDataSource.loadFollowingFeed(channelId)
                 is ProfileFeed -> remoteDataSource.loadProfileFeed(feedType.userId4, channelId)
                 is ChannelFeed -> remoteDataSource.loadChannelFeed(feedType.channelId2, channelId, feedType.isForYou)
+                else -> error("no remote feed for $feedType")
             }
         } catch (e: Exception) {
             // 21: the page could not be loaded
