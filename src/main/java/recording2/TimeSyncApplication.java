@@ -41,4 +41,8 @@ public final class TimeSyncApplication extends Application {
         }
         return date;
     }
+
+    public final Date time() {
+        return now();
+    }
 }

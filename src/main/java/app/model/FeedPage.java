@@ -45,4 +45,8 @@ public final class FeedPage {
     public String toString() {
         return "FeedPage(items=" + this.items + ", nextPageKey=" + this.nextPageKey + ")";
     }
+
+    public final String getPageKey() {
+        return this.nextPageKey;
+    }
 }

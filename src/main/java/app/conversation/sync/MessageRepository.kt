@@ -79,4 +79,24 @@ class MessageRepository(
             )
         }
     }
+
+    /** True while less than intervalMinutes have passed from last to now. */
+    private fun isWithinInterval(last: Date, now: Date, intervalMinutes: Int): Boolean =
+        now.time - last.time < intervalMinutes * 60_000L
+
+    /** Stores a fetched thread page, syncing the conversation's thread and, for the author, its participants. */
+    private suspend fun kotlinx.coroutines.CoroutineScope.syncMessagesWithRemote(
+        conversationId: String?,
+        page: app.model.FeedPage,
+        fetchParticipants: Boolean,
+        currentUserId: String?,
+        date: Date,
+    ) {
+        ConversationSyncJob(conversationId, this@MessageRepository, kotlin.jvm.internal.Ref.ObjectRef<app.model.FeedPage>().also { it.element = page }, fetchParticipants, currentUserId ?: "", date).run(this)
+    }
+
+    /** Stores a fetched page and loads the last limit threads of it. */
+    private suspend fun kotlinx.coroutines.CoroutineScope.prefetchThreadedMessages(limit: Int, page: app.model.FeedPage, date: Date) {
+        PrefetchConversationJob(page, limit, this@MessageRepository, date).run(this)
+    }
 }

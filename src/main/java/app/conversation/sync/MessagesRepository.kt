@@ -344,4 +344,8 @@ class MessagesRepository(
 
     /** Takes the highlight off: the false branch of loadHighlights. */
     suspend fun removeHighlight(messageId: String, isPin: Boolean, highlight: Location2) = loadHighlights(messageId, isPin, highlight)
+
+    /** The stored messages of ids, in order; ids not stored are left out. */
+    suspend fun getMessages(ids: List<String>): List<MessageWithAuthorAndTranscript> =
+        ids.mapNotNull { localDataSource.clearMessage(it) }
 }
