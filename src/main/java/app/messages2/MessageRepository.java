@@ -159,4 +159,22 @@ public final class MessageRepository {
       }
       return Unit.INSTANCE;
    }
+
+   /** The stored thread of this id, or null. */
+   public final app.message.queries.MessageThreads getThreadById(String id) {
+      return (app.message.queries.MessageThreads) this.messageQueries.selectById(id).executeAsOneOrNull();
+   }
+
+   /** The stored message of this id with its thread's reference message, or null. */
+   public final app.message.queries.ThreadMessageHeader getMessageById(String id) {
+      Nc.d_2 mapper = Nc.d_2.of(new app.message.queries.MessageCursorMapper(app.message.queries.MessageEntityFactory.DEFAULT, this.messageQueries, 2));
+      return (app.message.queries.ThreadMessageHeader) new app.message.queries.MessageQuery(this.messageQueries, id, mapper, 8).executeAsOneOrNull();
+   }
+
+   /** Whether a view of this message was already logged; a message with no events counts as not viewed. */
+   public final boolean isViewed(String id) {
+      Nc.d_2 mapper = Nc.d_2.of(cursor -> ((app.cash.sqldelight.db.SqlCursor) cursor).getBoolean(0));
+      Object viewed = new app.message.queries.MessageQuery(this.messageQueries, id, mapper, 2).executeAsOneOrNull();
+      return Boolean.TRUE.equals(viewed);
+   }
 }

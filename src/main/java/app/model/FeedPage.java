@@ -49,4 +49,8 @@ public final class FeedPage {
     public final String getPageKey() {
         return this.nextPageKey;
     }
+
+    public final String getCursor() {
+        return this.nextPageKey;
+    }
 }
