@@ -56,4 +56,13 @@ public final class PhoneNumberCountry {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The dialling code without its plus sign, e.g. 44. */
+    public final int getDialCode() {
+        return this.code;
+    }
+
+    public final String getIsoCode() {
+        return this.iso;
+    }
 }

@@ -1,6 +1,6 @@
 package com.syvinor.shake.internal
 
-import activityfeed.ActivityType
+import app.activity2.FollowedYouOrContactJoinedType as ActivityType
 import app.activity2.FollowedYouOrContactJoinedItem
 import app.activitylog.ActivityLogViewModel
 import app.activitylog.ListElementMapper
@@ -40,7 +40,7 @@ import app.navigation3.GoTo
 import app.login2.EnterPhoneNumberScreenState
 import app.login.SessionRequest
 import app.login.SubmitPhone
-import phonevalidation.PhoneNumberValidationParams
+import phone.Params as PhoneNumberValidationParams
 import phoneverification.DoneAnimationEffect
 import phoneverification.PhoneResultHandler
 import app.auth2.PhoneVerificationViewModel
@@ -193,16 +193,16 @@ internal class UiActionHandler(
                 val mentions =
                     persistentListOf(
                         Mention(
-                            id = item.user.id,
-                            name = item.user.name,
-                            username = item.username.orEmpty(),
+                            item.user.id,
+                            item.user.name,
+                            item.username.orEmpty(),
                         ),
                     )
                 return state.copy(
                     mentionMetadata =
                         MentionsMetadata(
-                            mentions = mentions,
-                            isContactJustJoined = item.type == ActivityType.CONTACT_JOINED,
+                            mentions,
+                            item.type == ActivityType.CONTACT_JOINED,
                         ),
                 )
             }
@@ -263,9 +263,9 @@ internal class UiActionHandler(
             }
 
             13 -> {
-                // Stores the job in the avatar field of a copy; the passed state is left
+                // Stores the job in the fetchExistingRoomJob field of a copy; the passed state is left
                 // unchanged.
-                return (p as CreateChannelState).copy(avatar = target as Job)
+                return (p as CreateChannelState).copy(fetchExistingRoomJob = target as Job)
             }
 
             14 -> {
