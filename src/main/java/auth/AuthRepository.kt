@@ -166,7 +166,8 @@ class AuthRepository(
     private var refreshToken: String? = null
 
     // Returns true when the user was signed out because the tokens could not be refreshed
-    private suspend fun refreshTokens(checkInvited: Boolean): Boolean {
+    suspend fun refreshTokens(forceRefresh: Boolean = false): Boolean {
+        val checkInvited = forceRefresh
         brisavoLogger.debug("Refreshing tokens")
         var shouldSignOut = true
 
@@ -230,7 +231,7 @@ class AuthRepository(
         }
     }
 
-    private suspend fun emitSignOut() {
+    suspend fun emitSignOut() {
         brisavoLogger.debug("Emitting sign out signal")
         signOutUser.emit(true)
     }

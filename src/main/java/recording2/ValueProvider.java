@@ -19,6 +19,13 @@ public interface ValueProvider extends ScopedProvider {
      * Object.
      */
     default Object provide(Continuation continuation) {
+        return dispose(continuation);
+    }
+
+    /**
+     * The clean-up a repository runs at sign-out; provide hands on to it.
+     */
+    default Object dispose(Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

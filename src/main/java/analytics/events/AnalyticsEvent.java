@@ -291,4 +291,19 @@ public final class AnalyticsEvent implements TrackableEvent {
     public final void setProperties(Map properties) {
         this.properties = properties;
     }
+
+    /**
+     * The session token refresh events, each with the kind that names it through
+     * AnalyticsEvent(int, int).
+     */
+    public enum EventType {
+        FIREBASE_REEXCHANGE(5),
+        FIREBASE_REEXCHANGE_SUCCESS(6);
+
+        public final int kind;
+
+        EventType(int kind) {
+            this.kind = kind;
+        }
+    }
 }

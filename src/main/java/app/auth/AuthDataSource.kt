@@ -14,6 +14,7 @@ import app.login.SubmitVerificationCode
 import app.login.TransportType
 import app.mapper.AuthMapper
 import app.messages.AuthCoroutineStub
+import app.messages.EmptyMessage2
 import app.messages.Event2
 import app.messages.OneofValue
 import app.messages.PhoneNumberFactorTransport
@@ -242,5 +243,10 @@ class AuthDataSource(
     companion object {
         @JvmStatic
         suspend fun getAppCheckHeader(source: AuthDataSource): Metadata = source.getAppCheckHeader()
+    }
+
+    /** Asks the auth service whether the signed-in user was invited; the answer is not kept. */
+    suspend fun checkInvited(headers: Metadata) {
+        authApi.checkUserIsInvited(EmptyMessage2.DEFAULT_INSTANCE, headers)
     }
 }

@@ -1,6 +1,7 @@
 package app.mapper;
 
 import app.login.ErrorType;
+import app.login.LoginState;
 import app.messages.AuthErrorCode;
 
 /**
@@ -32,7 +33,7 @@ public final class AuthMapper {
             case AUTH_ERROR_AUTH_TOKEN_INVALID:
             case AUTH_ERROR_REFRESH_TOKEN_EXPIRED:
             case AUTH_ERROR_REFRESH_TOKEN_INVALID:
-                return new ErrorType("Your session has expired. Please sign in again");
+                return new ErrorType(LoginState.INVALID.message);
             case AUTH_ERROR_INVITE_CODE_UNKNOWN:
                 return new ErrorType("This invite code is not valid");
             case AUTH_ERROR_INVITE_CODE_MAXIMUM_USED:

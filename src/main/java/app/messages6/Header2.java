@@ -156,4 +156,9 @@ public final class Header2 extends n1_2 implements E1_2 {
             ? MediaMessage.DEFAULT_INSTANCE
             : this.detail;
     }
+
+    /** The updated message of an UpdateMessageMentions reply. */
+    public final MediaMessage getMessage() {
+        return getDetail();
+    }
 }

@@ -1066,4 +1066,8 @@ class MessageApiCoroutineStub(
      */
     override fun build(channel: Channel, callOptions: CallOptions): MessageApiCoroutineStub =
         MessageApiCoroutineStub(channel, callOptions)
+
+    /** UpdateMessageMentions under the name the mention repository calls it by. */
+    suspend fun sendMessage(request: ItemList4, headers: Metadata = Metadata()): Header2 =
+        updateMessageMentions(request, headers) as Header2
 }

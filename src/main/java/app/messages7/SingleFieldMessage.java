@@ -150,4 +150,9 @@ public final class SingleFieldMessage extends q8.n1_2 implements E1_2 {
     public SingleFieldMessage(q8.a1_2 builder) {
         super(builder);
     }
+
+    /** The item under the name the GetUser reply is read by. */
+    public final AccountInfo getUser() {
+        return getItem();
+    }
 }

@@ -52,4 +52,8 @@ object UserApiMethods {
             .setResponseMarshaller(ProtoLiteUtils.marshaller(response))
             .setSchemaDescriptor(RpcMethodDescriptorSupplier(name, 1))
             .build()
+
+    val getUserMethod by lazy {
+        unary("GetUser", OneofMessage.DEFAULT_INSTANCE, SingleFieldMessage.DEFAULT_INSTANCE)
+    }
 }

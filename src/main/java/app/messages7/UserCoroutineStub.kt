@@ -47,4 +47,7 @@ open class UserCoroutineStub(
 
     override fun build(channel: Channel, callOptions: CallOptions): UserCoroutineStub =
         UserCoroutineStub(channel, callOptions)
+
+    suspend fun getUser(request: Any, headers: CallHeaders = CallHeaders()): SingleFieldMessage =
+        unaryRpc(channel, UserApiMethods.getUserMethod, request as OneofMessage, callOptions, headers.metadata)
 }

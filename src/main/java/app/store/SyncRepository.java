@@ -3,7 +3,7 @@ package app.store;
 import app.db.user.UserQueries;
 import app.messages7.AccountInfo;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import database.Database;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,5 +44,14 @@ public final class SyncRepository {
             return result;
         }
         return Unit.INSTANCE;
+    }
+
+    // The names the Kotlin calls read the queries and the clock by.
+    public final UserQueries getQueries() {
+        return this.dao;
+    }
+
+    public final TimeSyncApplication getClock() {
+        return this.timeService;
     }
 }

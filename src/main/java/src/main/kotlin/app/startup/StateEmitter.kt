@@ -17,4 +17,7 @@ class StateEmitter @Inject constructor(
   suspend fun emitMessage(error: String) {
     appRepository.events.emit(MutableValue(ErrorMessage(error)))
   }
+
+  /** Shows a snackbar message, as emitEvent does. */
+  suspend operator fun invoke(snackbarEvent: ErrorMessage) = emitEvent(snackbarEvent)
 }
