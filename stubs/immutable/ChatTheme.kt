@@ -10,4 +10,7 @@ object ChatTheme {
 
     @JvmField
     val emptyFeedSource: PersistentList<Nothing> = EMPTY
+
+    @JvmField
+    val DEFAULT: PersistentList<Nothing> = EMPTY
 }

@@ -4,14 +4,14 @@ import app.chat.actions.TabLookup;
 
 import checks.ParamChecks;
 
-import collections.FeedSource;
+import kotlinx.collections.immutable.ImmutableList;
 
 import immutable.ChatTheme;
 
 import lang.LazyValue;
 
 public final class UserTabsV2 {
-   public final FeedSource users;
+   public final ImmutableList users;
    public final int hiddenThreadCount;
    public final String selectedThreadId;
    public final LazyValue lazyUsers;
@@ -19,7 +19,7 @@ public final class UserTabsV2 {
    public final LazyValue lazyHiddenCount;
    public final LazyValue lazySelectedUser;
 
-   public UserTabsV2(FeedSource users, int hiddenThreadCount, String selectedThreadId) {
+   public UserTabsV2(ImmutableList users, int hiddenThreadCount, String selectedThreadId) {
       ParamChecks.checkParameter("users", users);
       this.users = users;
       this.hiddenThreadCount = hiddenThreadCount;
@@ -31,12 +31,12 @@ public final class UserTabsV2 {
    }
 
    // Set bits in defaultsMask select defaults: 1 users=ChatTheme.DEFAULT, 4 selectedThreadId=null
-   public UserTabsV2(FeedSource users, String selectedThreadId, int defaultsMask) {
+   public UserTabsV2(ImmutableList users, String selectedThreadId, int defaultsMask) {
       this((defaultsMask & 1) != 0 ? ChatTheme.DEFAULT : users, 0, (defaultsMask & 4) != 0 ? null : selectedThreadId);
    }
 
    public static UserTabsV2 withSelectedThreadId(UserTabsV2 tabs, String selectedThreadId) {
-      FeedSource users = tabs.users;
+      ImmutableList users = tabs.users;
       int hiddenThreadCount = tabs.hiddenThreadCount;
       ParamChecks.checkParameter("users", users);
       return new UserTabsV2(users, hiddenThreadCount, selectedThreadId);

@@ -6,7 +6,7 @@ import app.featureflags.IsNewUserTimeLimit;
 import app.featureflags.StringFlag;
 import app.ui.common.UiHelpers;
 import immutable.ChatTheme;
-import lists.FeedSource;
+import kotlinx.collections.immutable.ImmutableList;
 import recording2.TimeSyncApplication;
 import tags.TagItem;
 import util.Checks;
@@ -36,8 +36,8 @@ public final class TagFilter {
      * only when no first-post tag is present, date is non-null and date lies within the new-user
      * time limit. A null date always drops it.
      */
-    public final FeedSource filterTags(List list, Date date) {
-        FeedSource immutableList;
+    public final ImmutableList filterTags(List list, Date date) {
+        ImmutableList immutableList;
         Checks.checkNotNullParameter("tags", list);
         if (!list.isEmpty()) {
             FeatureFlagService featureFlagService = this.featureFlagService;

@@ -174,4 +174,11 @@ public final class ChoiceMessage extends n1_2
     public static ChoiceMessageBuilder newBuilder(Object... none) {
         return DEFAULT_INSTANCE.a();
     }
+
+    // The notification stream request is this message: its default and its builder typed.
+    public static final ChoiceMessage DEFAULT = DEFAULT_INSTANCE;
+
+    public final ChoiceMessageBuilder toBuilder() {
+        return a();
+    }
 }

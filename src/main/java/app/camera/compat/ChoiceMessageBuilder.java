@@ -230,4 +230,17 @@ public final class ChoiceMessageBuilder extends a1_2
     public final ChoiceMessage build() {
         return g();
     }
+
+    /** The chosen case under the name the notification stream sets it by. */
+    public final int getPayloadCase() {
+        return valueCase;
+    }
+
+    public final void setPayloadCase(int payloadCase) {
+        valueCase = payloadCase;
+    }
+
+    /** This builder holds its fields itself, so there is no shared message to copy before a write. */
+    public final void copyOnWrite() {
+    }
 }

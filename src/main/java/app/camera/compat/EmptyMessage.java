@@ -143,4 +143,12 @@ public final class EmptyMessage extends n1_2
     public static EmptyMessageBuilder newBuilder(Object... none) {
         return DEFAULT_INSTANCE.a();
     }
+
+    // The heartbeat of the notification stream is this message: its default under the name the stream
+    // reads it by, and its builder typed.
+    public static final EmptyMessage DEFAULT = DEFAULT_INSTANCE;
+
+    public final EmptyMessageBuilder toBuilder() {
+        return a();
+    }
 }

@@ -161,4 +161,7 @@ public final class OptionalMessage extends n1_2
         memoizedIsInitialized = 1;
         return true;
     }
+
+    // The notification stream reply is this message: its default under the name the stream reads it by.
+    public static final OptionalMessage DEFAULT = DEFAULT_INSTANCE;
 }
