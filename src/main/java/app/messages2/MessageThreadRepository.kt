@@ -9,6 +9,7 @@ import app.messages7.UserCoroutineStub
 import app.model.FeedPage
 import app.ui.common.UiHelpers
 import io.grpc.Metadata
+import kotlinx.coroutines.coroutineScope
 
 class MessageThreadRepository(
     val messageApi: MessageApiCoroutineStub,
@@ -34,7 +35,7 @@ class MessageThreadRepository(
         // Each id is fetched once; distinct keeps first-occurrence order.
         val distinctIds = ids.distinct()
 
-        return UiHelpers.runInContext(FetchThreadsByKeysAsync(distinctIds, this, null))
+        return coroutineScope(FetchThreadsByKeysAsync(distinctIds, this, null))
     }
 
     suspend fun getMessageThreadDetails(
@@ -54,7 +55,7 @@ class MessageThreadRepository(
         // Map configurations
         val mappedConfigs = x.messageThreadDetailsList.map { it.config }
 
-        return FeedPage(SharedHelpers.nullIfBlank(x.title), mappedConfigs)
+        return FeedPage(SharedHelpers.nullIfBlank(x.getTitle()), mappedConfigs)
     }
 
     suspend fun getUserList3(userIds: Set<String>): List<User4Projection> {

@@ -204,4 +204,23 @@ public final class FlagPairMessageBuilder extends q8.a1_2 implements app.proto2.
     public final NamedOptions build() {
         return (NamedOptions) b();
     }
+
+    // The GetMessageThreadDetailsByReference request's fields under the names the thread repository sets.
+    public final FlagPairMessageBuilder setTitle(String title) {
+        this.title = title;
+        M();
+        return this;
+    }
+
+    public final FlagPairMessageBuilder setLargeTextFilter(String filter) {
+        this.summary = filter;
+        M();
+        return this;
+    }
+
+    public final FlagPairMessageBuilder setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        M();
+        return this;
+    }
 }

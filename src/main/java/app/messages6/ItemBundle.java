@@ -191,4 +191,9 @@ public final class ItemBundle extends GeneratedMessage implements MessageOrBuild
     public ItemBundle(GeneratedBuilder builder) {
         super(builder);
     }
+
+    /** The thread details of a GetMessageThreadDetailsByReference reply. */
+    public final java.util.List<SettingsMessage> getMessageThreadDetailsList() {
+        return (java.util.List<SettingsMessage>) this.entries;
+    }
 }

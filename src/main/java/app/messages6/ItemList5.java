@@ -149,4 +149,9 @@ public final class ItemList5 extends q8.n1_2 implements app.proto2.E1_2 {
     // The same instances under the names the parsers and builders use.
     public static final ItemList5 defaultInstance = DEFAULT_INSTANCE;
     public static final ParserFactory parser = PARSER;
+
+    /** The threads of a GetMessageThreads reply. */
+    public final java.util.List<SessionConfig> getMessageThreadList() {
+        return (java.util.List<SessionConfig>) this.items;
+    }
 }

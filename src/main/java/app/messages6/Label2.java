@@ -169,7 +169,7 @@ public final class Label2 extends q8.n1_2 implements app.proto2.E1_2 {
     public static final ParserFactory PARSER = ACCESSOR_TABLE;
 
     // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
-    public static LabelBuilder newBuilder(Object... none) {
-        return DEFAULT_INSTANCE.a();
+    public static SingleValueBuilder newBuilder(Object... none) {
+        return new SingleValueBuilder();
     }
 }

@@ -296,7 +296,7 @@ class MessageApiCoroutineStub(
     suspend fun getMessageThreadDetailsByReference(
         request: NamedOptions,
         headers: Metadata = Metadata()
-    ): @JvmSuppressWildcards Any {
+    ): GetMessageThreadDetailsByReferenceResponse {
         return unaryRpc(
             channel = channel,
             method = MessageApiMethods.getMessageThreadDetailsByReferenceMethod
@@ -328,7 +328,7 @@ class MessageApiCoroutineStub(
     suspend fun getMessageThreads(
         request: RepeatedMessage2,
         headers: Metadata = Metadata()
-    ): @JvmSuppressWildcards Any {
+    ): GetMessageThreadsResponse {
         // The request is non-null by type, so a missing request fails at compile time instead of
         // during marshalling.
         return unaryRpc(

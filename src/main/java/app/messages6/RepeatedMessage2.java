@@ -145,4 +145,13 @@ public final class RepeatedMessage2 extends q8.n1_2 implements app.proto2.E1_2 {
 
    // The name the gRPC stubs read the default instance by.
    public static final RepeatedMessage2 DEFAULT_INSTANCE = defaultInstance;
+
+    // The GetMessageThreads request: its default and builder under the names the thread repository uses.
+    public static RepeatedMessage2 getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public final TagsBuilder toBuilder() {
+        return a();
+    }
 }

@@ -118,11 +118,11 @@ public final class SingleValueBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public Message2 build() {
+    public Label2 build() {
         Message2 result = buildPartial();
         // Label2 has no required fields, so this is true and build returns the result.
         if (result.isInitialized()) {
-            return result;
+            return (Label2) result;
         }
         throw BuilderBase.newUninitializedMessageException(result);
     }
@@ -182,5 +182,12 @@ public final class SingleValueBuilder extends GeneratedBuilder implements Messag
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Sets field 1, the label (the mention query). */
+    public final SingleValueBuilder setValue(String value) {
+        this.label_ = value;
+        onChanged();
+        return this;
     }
 }

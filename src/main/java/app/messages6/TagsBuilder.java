@@ -194,4 +194,21 @@ public final class TagsBuilder extends a1_2 implements E1_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Adds thread ids to the list (field 1). */
+    public final TagsBuilder addAllThreadIds(Iterable<String> ids) {
+        if ((this.bitField0 & 1) == 0) {
+            this.tags = new q8.v1_2(this.tags);
+            this.bitField0 |= 1;
+        }
+        for (String id : ids) {
+            this.tags.add(id);
+        }
+        M();
+        return this;
+    }
+
+    public final RepeatedMessage2 build() {
+        return b();
+    }
 }

@@ -250,4 +250,9 @@ public final class DualListMessageBuilder extends q8.a1_2 implements E1_2 {
     public final DualListMessageBuilder addAllFirstItems(Iterable<String> items) {
         return addAllItems(items);
     }
+
+    /** The user ids of a GetMultipleUsers request (the first list). */
+    public final DualListMessageBuilder addAllUserIds(Iterable<String> userIds) {
+        return addAllFirstItems(userIds);
+    }
 }

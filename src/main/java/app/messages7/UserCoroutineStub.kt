@@ -50,4 +50,11 @@ open class UserCoroutineStub(
 
     suspend fun getUser(request: Any, headers: CallHeaders = CallHeaders()): SingleFieldMessage =
         unaryRpc(channel, UserApiMethods.getUserMethod, request as OneofMessage, callOptions, headers.metadata)
+
+    companion object {
+        /** getMultipleUsers with its default headers, in the static form the thread repository calls. */
+        @JvmStatic
+        suspend fun getMultipleUsersDefault(stub: UserCoroutineStub, request: DualListMessage): ItemList3 =
+            stub.getMultipleUsers(request)
+    }
 }
