@@ -2,7 +2,7 @@ package app.notify;
 
 import app.db.user.UserQueries;
 import app.messages7.AccountInfo;
-import app.model.AppComponent;
+import app.db.impl.AppDatabaseImpl;
 import app.util3.CommonHelpers;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
@@ -48,7 +48,7 @@ public final class SaveTimestampAction extends SuspendLambda implements Function
         CoroutineUtils.throwOnFailure(result);
         SyncRepository syncRepository = this.repository;
         // The database must be an AppComponent at runtime; otherwise this cast throws.
-        UserQueries userQueries = ((AppComponent) syncRepository.database).users;
+        UserQueries userQueries = ((AppDatabaseImpl) syncRepository.database).userQueries;
         // The time comes from timeService rather than the system clock, so the stored timestamp
         // follows that service.
         Date dateTime = syncRepository.timeService.now();

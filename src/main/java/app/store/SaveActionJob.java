@@ -50,8 +50,8 @@ public final class SaveActionJob extends SuspendLambda implements Function2 {
                 CommonHelpers.saveUser(this.repository.dao, details, actualDate);
             }
         }
-        long modifiedAt = this.action.sizeBytes;
-        long version = this.action.modifiedTime;
+        long modifiedAt = this.action.sizeBytes_;
+        long version = this.action.updateTime_;
         String userName = null;
         if (this.action.hasDetails()) {
             AccountInfo details = this.action.getDetails();
