@@ -107,4 +107,9 @@ public abstract class ViewModelBase<S extends MavericksState> extends StateViewM
     public final void handleAction(Function1 action) {
         withState(action);
     }
+
+    /** execute(block, reducer) under the name the merged state lambdas call on the view model. */
+    public final Job executeAsync(Function1 block, Function2 reducer) {
+        return execute(this, block, reducer);
+    }
 }

@@ -3,6 +3,8 @@ package app.deeplink
 import analytics.AnalyticsRepository
 import analytics.events.SuggestedUsersEvent
 import app.dm.PrivateRoomRepository
+import app.dm.clearMessage
+import app.dm.dispatcher
 import app.feed.grpc.FeedEventType
 import app.messages2.MessageRepository
 import app.model.FeedEvent

@@ -35,9 +35,9 @@ class DeeplinkHandler(
             routeDeeplink(deeplink, replaceTop = false)
         } catch (e: Exception) {
             AppLogger.error(
-                logger = brisavoLogger,
-                message = "Failed to handle deeplink " + url + ". Passing to error handler",
-                throwable = e
+                brisavoLogger,
+                "Failed to handle deeplink " + url + ". Passing to error handler",
+                e
             )
             onActionClick.onFailure()
         }

@@ -2,6 +2,7 @@ package app.dm
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import app.db.coroutines.awaitSingle
 
 /** The repository's local side: the private room store. */
 typealias DmLocalDataSource = PrivateRoomRepository
@@ -13,3 +14,35 @@ typealias DmLocalDataSource = PrivateRoomRepository
 @Suppress("UNCHECKED_CAST")
 internal suspend fun withContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? =
     kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+/** conversationCleanup as the local step DmRepository hands to withContext. */
+@Suppress("UNCHECKED_CAST", "FunctionName")
+fun ConversationCleanup(repository: PrivateRoomRepository, key: String): Function2<Any?, Any?, Any?> {
+    val step: suspend CoroutineScope.() -> Any? = { conversationCleanup(repository, key) }
+    return step as Function2<Any?, Any?, Any?>
+}
+
+/** recordExists as the local step DmRepository hands to withContext. */
+@Suppress("UNCHECKED_CAST", "FunctionName")
+fun RecordExists(repository: PrivateRoomRepository, id: String): Function2<Any?, Any?, Any?> {
+    val step: suspend CoroutineScope.() -> Any? = { recordExists(repository, id) }
+    return step as Function2<Any?, Any?, Any?>
+}
+
+/** Saves the room a fetched envelope carries, on the store's own context. */
+suspend fun PrivateRoomRepository.saveMessageBatch(envelope: app.messages6.Envelope3) {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        saveOutgoingMessage(envelope, object : coroutines.Continuation<Any?> {
+            override val context get() = continuation.context
+            override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
+        })
+    }
+}
+
+/** The store's write context, as the deeplink handler names it. */
+val PrivateRoomRepository.dispatcher: CoroutineContext
+    get() = coroutineContext
+
+/** The stored private message with this id, or null. */
+suspend fun PrivateRoomRepository.clearMessage(id: String) =
+    messageQueries.selectById(id).awaitSingle<Any>() as app.db.messages.PrivateMessageWithAuthorAndTranscript?

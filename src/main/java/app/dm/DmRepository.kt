@@ -24,7 +24,7 @@ class DmRepository(
     analyticsRepository: b_2<AnalyticsRepository>
 ) : ValueProvider {
 
-    private val analyticsRepository: a_2<AnalyticsRepository> = analyticsRepository
+    private val analyticsRepository: b_2<AnalyticsRepository> = analyticsRepository
 
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
@@ -95,7 +95,7 @@ class DmRepository(
         if (!room) {
             // Reached only when the recording is not stored; a null imageUrl then throws
             // NullPointerException. A null result still lets the message be saved below.
-            val info = dmDataSource.fetchRoomInfo(ImageRequest(message.imageUrl!!)) as Envelope3?
+            val info = dmDataSource.fetchRoomInfo(PrivateRoomId(message.getImageUrl()!!)) as Envelope3?
             if (info != null) {
                 dmLocalDataSource.saveMessageBatch(info)
             }

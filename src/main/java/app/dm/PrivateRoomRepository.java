@@ -32,7 +32,7 @@ public final class PrivateRoomRepository {
     public final AuthRepository authRepository;
     public final TimeSyncApplication timeService;
     public final CoroutineContext coroutineContext;
-    public final PrivateMessageQueries messageQueries;
+    public final app.db.messages.PrivateMessageQueries2 messageQueries;
     public final PrivateRoomQueries roomQueries;
     public final UserQueries userQueries;
     public final ChannelDatabase roomGateway;

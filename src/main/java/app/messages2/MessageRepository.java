@@ -61,7 +61,7 @@ public final class MessageRepository {
       this.chatDatabase = component.chatDatabase;
    }
 
-   public final Object clearMessage(String id, Continuation completion) {
+   public final Object clearMessage(String id, Continuation<? super app.message.queries.MessageWithAuthorAndTranscript> completion) {
       // The job's result is returned as is, unlike the methods below that turn a non-suspended
       // result into Unit.
       return com.launchdarkly.sdk.android.N_2.s(completion, this.coroutineContext, new ThreadKeyFetch(this, id, null));
@@ -133,5 +133,10 @@ public final class MessageRepository {
          return result;
       }
       return Unit.INSTANCE;
+   }
+
+   /** The root message of a thread (its id is the thread's), read on coroutineContext. */
+   public final Object loadEntryJob(String threadId, Continuation<? super app.message.queries.MessageWithAuthorAndTranscript> completion) {
+      return com.launchdarkly.sdk.android.N_2.s(completion, this.coroutineContext, new ThreadKeyFetch(this, threadId, null));
    }
 }

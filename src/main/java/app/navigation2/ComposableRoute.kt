@@ -49,7 +49,7 @@ public class ComposableRoute : LambdaBase, Function1<Any?, Any?> {
       // A negative captured index is clamped to 0 before being stored as the selection.
       7 -> ( value as InviteContactScreenState ).copy( selectedIndex = SelectedIndex( if (index < 0) 0 else index ) )
       
-      8 -> ( value as SetNameAndUsernameScreenState ).copy( validateUsername = index )
+      8 -> ( value as SetNameAndUsernameScreenState ).copy( usernameMinLength = index )
       
       9 -> throwIndexOutOfBounds( ( value as Number ).toInt() )
       

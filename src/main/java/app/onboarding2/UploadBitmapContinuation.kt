@@ -14,3 +14,14 @@ class UploadBitmapContinuation(
         )
     }
 }
+
+/** The upload as the suspend block the profile picture reducer lambda hands to executeAsync. */
+@Suppress("UNCHECKED_CAST", "FunctionName")
+fun UploadBitmapContinuation(
+    viewModel: EditProfileViewModel,
+    bitmap: Bitmap,
+    completion: kotlin.coroutines.Continuation<*>?,
+): Function1<Any?, Any?> {
+    val block: suspend () -> Any? = { UploadBitmapContinuation(viewModel, bitmap).invoke() }
+    return block as Function1<Any?, Any?>
+}

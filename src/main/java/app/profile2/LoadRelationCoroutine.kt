@@ -13,3 +13,14 @@ public suspend fun loadRelationCoroutine(owner: ProfileViewModel, state: Profile
     val cursor = state.nextPageKey.value() as String
     return profileRepository.loadFollowers(userId, cursor)
 }
+
+/** loadRelationCoroutine as the suspend block the follow list's reducer lambda hands to executeAsync. */
+@Suppress("UNCHECKED_CAST", "FunctionName")
+fun LoadRelationCoroutine(
+    owner: ProfileViewModel,
+    state: ProfileFollowListScreenState,
+    completion: kotlin.coroutines.Continuation<*>?,
+): Function1<Any?, Any?> {
+    val block: suspend () -> Any? = { loadRelationCoroutine(owner, state) }
+    return block as Function1<Any?, Any?>
+}

@@ -13,3 +13,14 @@ public suspend fun unfollowCoroutine(owner: ProfileViewModel, state: ProfileFoll
     val cursor = state.nextPageKey.value() as String
     return profileRepository.loadFollowing(userId, cursor)
 }
+
+/** unfollowCoroutine as the suspend block the follow list's reducer lambda hands to executeAsync. */
+@Suppress("UNCHECKED_CAST", "FunctionName")
+fun UnfollowCoroutine(
+    owner: ProfileViewModel,
+    state: ProfileFollowListScreenState,
+    completion: kotlin.coroutines.Continuation<*>?,
+): Function1<Any?, Any?> {
+    val block: suspend () -> Any? = { unfollowCoroutine(owner, state) }
+    return block as Function1<Any?, Any?>
+}

@@ -63,4 +63,13 @@ internal sealed class FollowsStateUpdater<T, R> : (T) -> R {
             return state.copy(askForPermission = true)
         }
     }
+
+    companion object {
+        /** An answered permission request closes the prompt, as InvalidateCache does. */
+        @JvmField
+        val onPermissionDenied: FollowsStateUpdater<SelvoLorState, SelvoLorState> = InvalidateCache
+
+        @JvmField
+        val onPermissionGranted: FollowsStateUpdater<SelvoLorState, SelvoLorState> = InvalidateCache
+    }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import app.actions2.ConnectionInfo
 import app.actions2.MainScreenState
 import app.actions2.NotificationsViewModel
-import app.callbacks.ProfileAction
+import profile.ProfileAction
 import app.cash.sqldelight.db.SqlPreparedStatement
 import app.channels2.StateActionHandler
 import app.dm.DmWrapper
@@ -31,15 +31,15 @@ import app.model.ResourceText
 import app.model.ValidState
 import app.onboarding2.ChannelStateReducer
 import app.onboarding2.ChannelsViewModel
-import app.onboarding2.FeedViewModel
+import app.onboarding2.SelvoLorViewModel as FeedViewModel
 import app.onboarding2.NormalizeContactId
 import app.onboarding2.ScreenLambda
-import app.onboarding2.SetProfilePictureViewModel
+import app.onboarding2.EditProfileViewModel as SetProfilePictureViewModel
 import app.onboarding2.SubmitUsernameLambda
 import app.onboarding2.UploadBitmapContinuation
 import app.onboarding2.UsernameViewModel
-import app.permissions.Permission
-import app.permissions.PermissionStatus
+import app.permissions.AppPermission as Permission
+import app.onboarding.ContactsPermission as PermissionStatus
 import app.playback.SpeedState
 import app.profile2.FetchResultReducer
 import app.profile2.LoadRelationCoroutine
@@ -50,6 +50,7 @@ import app.profile3.ProfileFollowListScreenState
 import app.profile3.ProfileScreenState
 import app.reducers.ViewModelReducer
 import app.reset.StateHandler
+import app.reset.getOrNull
 import app.selvolor.ControlController
 import app.selvolor.FollowsStateUpdater
 import app.selvolor.SelvoLorState
@@ -101,9 +102,9 @@ public class StateReducerLambda(public val `branch`: Int, public val `target`: A
           val state: DmListState = p1 as DmListState
           // A reload starts only when the current request is not a ViewModelBase. This keeps it
           // from starting on top of one.
-          if (state.fetchConversationsRequest !is ViewModelBase) {
+          if (state.fetchConversationsRequest !is ViewModelBase<*>) {
             val viewModel: PrivateRoomListViewModel = target as PrivateRoomListViewModel
-            N_2.m(viewModel.userRepository, null, 0, ReloadCoroutine(state, viewModel, null), 3)
+            N_2.m(viewModel.viewModelScope, null, 0, ReloadCoroutine(state, viewModel, null), 3)
           }
           return Unit
         }
@@ -139,9 +140,9 @@ public class StateReducerLambda(public val `branch`: Int, public val `target`: A
         }
         17 -> {
           val s: InviteWallScreenState = p1 as InviteWallScreenState
-          val mutableList: MutableList<UserForProfile> = s.recommendedUsers.toMutableList()
+          val mutableList: MutableList<UserForProfile> = (s.allUsers as List<UserForProfile>).toMutableList()
           @Suppress("UNCHECKED_CAST")
-          mutableList.addAll((target as FeedPage<UserForProfile>).items)
+          mutableList.addAll((target as FeedPage).items as List<UserForProfile>)
           // Keep the first user for each id.
           val set: HashSet<Any?> = HashSet<Any?>()
           val arrayList: ArrayList<UserForProfile> = ArrayList<UserForProfile>()
@@ -152,13 +153,13 @@ public class StateReducerLambda(public val `branch`: Int, public val `target`: A
               arrayList.add(element)
             }
           }
-          return s.copy(recommendedUsers = UiHelpers.toImmutableList(arrayList))
+          return s.copy(allUsers = UiHelpers.toImmutableList(arrayList))
         }
         18 -> {
           val state: InviteWallScreenState = p1 as InviteWallScreenState
           // Loading runs only when there are no recommended users, so an existing list is not
           // refetched here.
-          if (state.recommendedUsers.isEmpty()) {
+          if (state.allUsers.isEmpty()) {
             val viewModel: FeedViewModel = target as FeedViewModel
             viewModel.withState(StateHandler(true, viewModel, 6))
           }
@@ -190,7 +191,7 @@ public class StateReducerLambda(public val `branch`: Int, public val `target`: A
               (target as UsernameViewModel).setState(ChannelStateReducer.setIdle)
             } else {
               val viewModel: UsernameViewModel = target as UsernameViewModel
-              N_2.m(viewModel.userRepository, null, 0, SubmitUsernameLambda(viewModel, state, null), 3)
+              N_2.m(viewModel.viewModelScope, null, 0, SubmitUsernameLambda(viewModel, state, null), 3)
             }
           }
           return Unit
@@ -203,8 +204,8 @@ public class StateReducerLambda(public val `branch`: Int, public val `target`: A
           // With no bitmap, no upload starts and the state is set from fixed resource values
           // instead.
           if (bitmap == null) {
-            val resourceData: ResourceData = ResourceData(resourceUri = 2131231149)
-            val resourceText: ResourceText = ResourceText(uRes = 2131886785)
+            val resourceData: ResourceData = ResourceData(2131231149)
+            val resourceText: ResourceText = ResourceText(2131886785)
             (target as SetProfilePictureViewModel).setState(StateActionHandler(resourceText, resourceData, 17))
           } else {
             val viewModel: SetProfilePictureViewModel = target as SetProfilePictureViewModel
@@ -249,14 +250,14 @@ public class StateReducerLambda(public val `branch`: Int, public val `target`: A
         27 -> {
           val state: EditProfileScreenState = p1 as EditProfileScreenState
           return state.copy(savedUserForProfile =
-              ChannelActionSuccess(target as ChannelsState))
+              ChannelActionSuccess(target))
         }
         28 -> {
           val state: ProfileFollowListScreenState = p1 as ProfileFollowListScreenState
-          val items = state.items
+          val items = state.nextPageKey
           // && binds tighter than ||. Nothing runs while items is a ViewModelBase, or when it is
           // not a CompletedState and holds no value.
-          if (items is ViewModelBase || items !is CompletedState && items.getOrNull() == null) {
+          if (items is ViewModelBase<*> || items !is CompletedState && items.getOrNull() == null) {
             return Unit
           }
           // The action depends on the declaration order of the type's enum: ordinal 0 loads the
@@ -283,7 +284,7 @@ public class StateReducerLambda(public val `branch`: Int, public val `target`: A
           // This branch handles every branch value without its own case, including numbers above
           // 28.
           val state: ProfileScreenState = p1 as ProfileScreenState
-          return state.copy(userId = (target as ChannelApiGrpc).id)
+          return state.copy(userId = (target as UserForProfile).id)
         }
       }
     }
@@ -388,12 +389,12 @@ public class StateReducerLambda(public val `branch`: Int, public val `target`: A
         22 -> {
           // Choosing a new image clears any earlier error.
           return state.copy(error = null, image = target as BitmapData,
-              isPopupScreen = false)
+              showPhotoPickerDialog = false)
         }
         else -> {
           // An error keeps the current image. Both branches close the popup.
           return state.copy(error = target as ResourceText,
-              isPopupScreen = false)
+              showPhotoPickerDialog = false)
         }
       }
     }

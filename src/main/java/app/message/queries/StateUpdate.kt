@@ -47,7 +47,7 @@ class StateUpdate(
     private fun invoke(p: MainScreenState) = p.copy(selectedChannelId = value)
 
     private fun invoke(p: HomeScreenState) =
-        p.copy(channelRowData = p.channelRowData.copy(selectedId = value))
+        p.copy(channelRowData = app.channels3.ChannelRowData.copy(p.channelRowData, null, value, 2))
 
     private fun invoke(p: MessageItemState): MessageItemState =
         p.copy(mentionSearchQuery = value)

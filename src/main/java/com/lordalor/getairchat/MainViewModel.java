@@ -45,7 +45,7 @@ public final class MainViewModel extends ViewModel {
     public final Provider featureFlagService;
     public final FeedEventFactory feedEventFactory;
     public final FeedEventBus feedEventLogger;
-    public final Provider handleDeeplinkAction;
+    public final app.di.Provider<app.deeplink2.DeeplinkHandler> handleDeeplinkAction;
     /**
      * Starts false.
      */
@@ -158,5 +158,10 @@ public final class MainViewModel extends ViewModel {
         this.isReady = readyState;
         // Launched last, so every field and flow exists before the observers can read them.
         N_2.m(SearchBarComponent.getViewModelScope(this), null, 0, new StartObservers(this, null), 3);
+    }
+
+    /** A link the app could not route: it goes to the route state, which opens it in a Custom Tab. */
+    public final void onDeeplinkHandled(String url) {
+        routeState.setValue(new MutableValue(url));
     }
 }

@@ -10,4 +10,12 @@ public final class Shake {
 
     public static void log(LogLevel logLevel, String str) {
     }
+
+    /** The signed-in user's id for the SDK's chat; dropped until the SDK is started, as log is. */
+    public static void registerUser(String userId) {
+    }
+
+    /** Forgets the signed-in user; nothing is held before the SDK is started. */
+    public static void unregisterUser() {
+    }
 }

@@ -1,0 +1,50 @@
+package app.selvolor
+
+import android.content.Context
+import app.analytics.AnalyticsRepository
+import app.db.user.StateReducerLambda
+import app.di.Provider
+import app.flow.ViewModelBase
+import app.navigation3.ChannelSyncer
+import app.onboarding.ContactsPermission
+import app.onboarding.OnboardingRepository
+import app.profile.ProfileRepository
+import app.startup.StateEmitter
+import app.sync2.ConfigProvider
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+/** The suggested-follows screen's view model: follow suggestions, the contacts permission and its sync. */
+class ControlController(
+    initialState: SelvoLorState,
+    @JvmField val selvoLorRepository: SelvoLorRepository,
+    @JvmField val profileRepository: ProfileRepository,
+    @JvmField val channelSyncer: ChannelSyncer,
+    @JvmField val stateEmitter: StateEmitter,
+    @JvmField val context: Context,
+    @JvmField val analyticsRepository: AnalyticsRepository,
+    @JvmField val onboardingProvider: Provider<OnboardingRepository>,
+    @JvmField val configProvider: ConfigProvider,
+) : ViewModelBase<SelvoLorState>(initialState) {
+
+    /** Each emission syncs the contacts once more. */
+    @JvmField
+    val contactsRefresh = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    init {
+        viewModelScope.launch {
+            contactsRefresh.collect { LoadContactsCoroutine(this@ControlController).run() }
+        }
+    }
+
+    /** Asks for a contacts sync. */
+    fun refreshFollows() {
+        contactsRefresh.tryEmit(Unit)
+    }
+
+    /** The answer of a permission request: the contacts permission is stored, then acted on. */
+    fun updatePermissionStatus(statuses: Map<*, *>) {
+        dispatch(StateReducerLambda(25, statuses.values.firstOrNull() as ContactsPermission?))
+        handleAction(StateReducerLambda(24, this))
+    }
+}
