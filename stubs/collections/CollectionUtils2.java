@@ -33,4 +33,9 @@ public final class CollectionUtils2 {
     public static java.util.ArrayList plus(java.util.Collection items, Iterable elements) {
         return (java.util.ArrayList) CollectionsKt.plus(items, elements);
     }
+
+    /** firstOrNull for a typed list, so Kotlin callers get the element type back. */
+    public static <T> T firstOrNull(java.util.List<? extends T> items) {
+        return CollectionsKt.firstOrNull(items);
+    }
 }

@@ -1,7 +1,7 @@
 package app.deeplink2
 
 import app.conversation.sync.MessagesRepository
-import app.db.channel.Channel2
+import app.channels.Channel as Channel2
 import app.messages.parseUri
 import app.messages.withCdnPrefix
 import app.model.AppLogger

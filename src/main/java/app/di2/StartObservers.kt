@@ -13,9 +13,18 @@ import session.SessionStartJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.util.UUID
 
-class StartObservers(private val model: MainViewModel) {
+class StartObservers(private val model: MainViewModel) : LaunchedStep() {
+    /** As the Java files build it, with the launch's continuation still to come. */
+    constructor(model: MainViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(model)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        scope.invoke()
+    }
+
     /**
      * Runs in the caller's scope. The two launched collectors live as long as that scope, while
      * this call returns once runInit completes.
@@ -33,7 +42,7 @@ class StartObservers(private val model: MainViewModel) {
                     // Launched in viewModelScope, so a later emission cancelling this collector
                     // cannot interrupt the disposal.
                     model.viewModelScope.launch {
-                        UiHelpers.runInContext {
+                        withContext(Dispatchers.IO) {
                             listOf(
                                 model.activityRepository, model.messagesRepository,
                                 model.appUsersRepository, model.notificationRepository,

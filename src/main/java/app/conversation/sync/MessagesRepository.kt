@@ -341,4 +341,10 @@ class MessagesRepository(
 
     /** Takes the highlight off: the false branch of loadHighlights. */
     suspend fun removeHighlight(messageId: String, isPin: Boolean, highlight: Location2) = loadHighlights(messageId, isPin, highlight)
+
+    /** The messages with these ids from the server, stored and then read back with their authors and transcripts. */
+    suspend fun fetchMessages(messageIds: List<String>): List<MessageWithAuthorAndTranscript> {
+        localDataSource.insertMessages(remoteDataSource.fetchMessages(messageIds))
+        return messageIds.mapNotNull { localDataSource.clearMessage(it) }
+    }
 }

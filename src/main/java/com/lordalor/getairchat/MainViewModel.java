@@ -39,11 +39,11 @@ public final class MainViewModel extends ViewModel {
     public final AppSessionState appSessionState;
     public final ReadOnlyState appState;
     public final Provider appUsersRepository;
-    public final Provider authRepository;
+    public final app.di.Provider<auth.AuthRepository> authRepository;
     public final Provider channelsRepository;
     public final Provider dmRepository;
-    public final Provider featureFlagService;
-    public final FeedEventFactory feedEventFactory;
+    public final app.di.Provider<app.featureflags.FeatureFlagService> featureFlagService;
+    public final kotlinx.coroutines.flow.SharedFlow<Boolean> feedEventFactory;
     public final FeedEventBus feedEventLogger;
     public final app.di.Provider<app.deeplink2.DeeplinkHandler> handleDeeplinkAction;
     /**
@@ -71,7 +71,7 @@ public final class MainViewModel extends ViewModel {
 
     public final Provider activityRepository;
     public final ReadOnlyState state;
-    public final Provider analyticsRepository;
+    public final app.di.Provider<analytics.AnalyticsRepository> analyticsRepository;
     public final Provider selvoLorRepository;
     public final Provider searchRepository;
     public final ReadOnlyState threadState;
@@ -163,5 +163,10 @@ public final class MainViewModel extends ViewModel {
     /** A link the app could not route: it goes to the route state, which opens it in a Custom Tab. */
     public final void onDeeplinkHandled(String url) {
         routeState.setValue(new MutableValue(url));
+    }
+
+    /** The direct-message repository under the name the sign-out clearing lists it by. */
+    public final Provider getChatRepository() {
+        return dmRepository;
     }
 }

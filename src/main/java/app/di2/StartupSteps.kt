@@ -1,0 +1,24 @@
+package app.di2
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.drop
+import recording2.MessagesRepo
+import recording2.ValueProvider
+
+/** The flow without the value it holds when collection starts: only later changes come through. */
+internal fun <T> Flow<T>.filterButNotFirst(): Flow<T> = drop(1)
+
+/** collectLatest with one of the start-up's Java suspend lambdas of (value, continuation). */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun <T> Flow<T>.collectLatest(action: Nc.g_2) {
+    collectLatest(action as suspend (T) -> Unit)
+}
+
+/** Clears a repository's data at sign-out, through the clearing call it has. */
+internal suspend fun Any.dispose() {
+    when (this) {
+        is ValueProvider -> provide()
+        is MessagesRepo -> clearAll()
+    }
+}
