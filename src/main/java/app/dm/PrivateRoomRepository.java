@@ -57,6 +57,8 @@ public final class PrivateRoomRepository {
         this.roomGateway = appComponent.channelDatabase;
         this.roomStore = appComponent.privateMessageLinkQueries;
         this.messageWriter = appComponent.privateMessageWriter;
+        this.syncScheduler = this.userQueries;
+        this.unreadQueries = this.messageWriter;
     }
 
     public final Object updateMessageFields(String roomId, String messageId, UploadStatus uploadStatus, Continuation continuation) {
@@ -98,4 +100,10 @@ public final class PrivateRoomRepository {
     public final CoroutineContext getCoroutineContext() {
         return coroutineContext;
     }
+
+    /** userQueries under the name the save steps read it by. */
+    public final UserQueries syncScheduler;
+
+    /** messageWriter under the name the save steps read it by. */
+    public final PrivateMessageWriter unreadQueries;
 }

@@ -2,7 +2,7 @@ package app.dmlist;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
@@ -21,14 +21,14 @@ public final class ReloadCoroutine extends SuspendBlock implements TwoArgFunctio
     public final DmListState state;
     public final PrivateRoomListViewModel viewModel;
 
-    public ReloadCoroutine(DmListState dmListState, PrivateRoomListViewModel viewModel, Resumable completion) {
+    public ReloadCoroutine(DmListState dmListState, PrivateRoomListViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.state = dmListState;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ReloadCoroutine(this.state, this.viewModel, completion);
     }
 
@@ -43,7 +43,7 @@ public final class ReloadCoroutine extends SuspendBlock implements TwoArgFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReloadCoroutine coroutine = (ReloadCoroutine) create((TaskScope) obj, (Resumable) obj2);
+        ReloadCoroutine coroutine = (ReloadCoroutine) create((TaskScope) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,0 +1,18 @@
+package app.onboarding2
+
+import app.invite.SetNameAndUsernameScreenState
+import kotlin.coroutines.Continuation
+
+/**
+ * The name step of the set-name-and-username screen as the suspend block executeAsync runs: the
+ * entered name, trimmed, is submitted as the onboarding step's input.
+ */
+@Suppress("UNCHECKED_CAST", "FunctionName", "UNUSED_PARAMETER")
+fun NormalizeContactId(
+    viewModel: UsernameViewModel,
+    state: SetNameAndUsernameScreenState,
+    completion: Continuation<*>?,
+): Function1<Any?, Any?> {
+    val block: suspend () -> Any? = { viewModel.onboardingRepository.submitStep(state.nameFieldValue.trim()) }
+    return block as Function1<Any?, Any?>
+}
