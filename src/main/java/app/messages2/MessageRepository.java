@@ -177,4 +177,9 @@ public final class MessageRepository {
       Object viewed = new app.message.queries.MessageQuery(this.messageQueries, id, mapper, 2).executeAsOneOrNull();
       return Boolean.TRUE.equals(viewed);
    }
+
+   /** The root message of a thread (its id is the thread's), read on coroutineContext. */
+   public final Object loadEntryJob(String threadId, Continuation<? super app.message.queries.MessageWithAuthorAndTranscript> completion) {
+      return com.launchdarkly.sdk.android.N_2.s(completion, this.coroutineContext, new ThreadKeyFetch(this, threadId, null));
+   }
 }

@@ -348,4 +348,9 @@ class MessagesRepository(
     /** The stored messages of ids, in order; ids not stored are left out. */
     suspend fun getMessages(ids: List<String>): List<MessageWithAuthorAndTranscript> =
         ids.mapNotNull { localDataSource.clearMessage(it) }
+    /** The messages with these ids from the server, stored and then read back with their authors and transcripts. */
+    suspend fun fetchMessages(messageIds: List<String>): List<MessageWithAuthorAndTranscript> {
+        localDataSource.insertMessages(remoteDataSource.fetchMessages(messageIds))
+        return messageIds.mapNotNull { localDataSource.clearMessage(it) }
+    }
 }
