@@ -20,4 +20,9 @@ public interface Parser {
         input.checkLastTagWas(0);
         return GeneratedMessage.withUnknownFieldsJoined(message);
     }
+
+    /** Parses a whole message from bytes; the registry is not consulted, as the messages declare no extensions. */
+    default Object parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseFrom(data);
+    }
 }

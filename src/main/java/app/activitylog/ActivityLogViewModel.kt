@@ -18,6 +18,7 @@ import app.navigation3.ChannelSyncer
 import app.sync2.ConfigProvider
 import app.viewmodel.HiltViewModelFactory
 import app.channel.sync.ChannelRepository
+import app.profile.ProfileRepository
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModel

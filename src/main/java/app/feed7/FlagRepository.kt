@@ -1,7 +1,7 @@
 package app.feed7
 
 import app.db.user.UserEntry
-import app.db.user.UserInfo
+import app.messages7.AccountInfo as UserInfo
 import app.db.user.UserRecord
 import app.store.DeleteAllUsersJob
 import app.store.GetUserByNameCall

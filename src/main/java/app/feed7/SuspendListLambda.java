@@ -38,4 +38,9 @@ public final class SuspendListLambda extends SuspendLambda implements Function2 
         SuspendListLambda lambda = (SuspendListLambda) create((List) list, (Continuation) continuation);
         return lambda.invokeSuspend(Unit.INSTANCE);
     }
+
+    // The form Kotlin callers use: the continuation comes with the call.
+    public SuspendListLambda() {
+        this(2, null);
+    }
 }

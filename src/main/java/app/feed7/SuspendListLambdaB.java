@@ -38,4 +38,9 @@ public final class SuspendListLambdaB extends SuspendLambda implements Function2
         SuspendListLambdaB lambda = (SuspendListLambdaB) create((List) arg1, (Continuation) arg2);
         return lambda.invokeSuspend(Unit.INSTANCE);
     }
+
+    // The form Kotlin callers use: the continuation comes with the call.
+    public SuspendListLambdaB() {
+        this(2, null);
+    }
 }

@@ -33,4 +33,9 @@ public final class SuspendUnitLambda extends SuspendLambda implements Function2 
         lambda.invokeSuspend(unit);
         return unit;
     }
+
+    // The form Kotlin callers use: the continuation comes with the call.
+    public SuspendUnitLambda() {
+        this(2, null);
+    }
 }

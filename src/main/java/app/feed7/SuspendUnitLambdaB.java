@@ -33,4 +33,9 @@ public final class SuspendUnitLambdaB extends SuspendLambda implements Function2
         lambda.invokeSuspend(result);
         return result;
     }
+
+    // The form Kotlin callers use: the continuation comes with the call.
+    public SuspendUnitLambdaB() {
+        this(2, null);
+    }
 }

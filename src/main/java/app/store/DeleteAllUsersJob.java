@@ -39,4 +39,9 @@ public final class DeleteAllUsersJob extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         return ((DeleteAllUsersJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
+
+    // The form Kotlin callers use: the continuation comes with the call.
+    public DeleteAllUsersJob(SyncRepository syncRepository) {
+        this(syncRepository, null);
+    }
 }

@@ -44,4 +44,9 @@ public final class FetchUsersJob extends SuspendLambda implements Function2<Obje
     public final Object invoke(Object obj, Object obj2) {
         return ((FetchUsersJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
+
+    // The form Kotlin callers use: the continuation comes with the call.
+    public FetchUsersJob(SyncRepository syncRepository, List list) {
+        this(syncRepository, list, null);
+    }
 }

@@ -1,0 +1,4 @@
+package app.db.user
+
+/** The flag store's name for a users-by-ids row without details. */
+typealias UserEntry = UserInfo
