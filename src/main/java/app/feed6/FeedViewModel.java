@@ -39,7 +39,7 @@ import app.deeplink.DeepLinkHandler;
 import navigation.RepliesNavigator;
 import app.upload2.RecordingManager2;
 import app.conversation.sync.MessageRepository;
-import app.messages2.MessageRepository2;
+import app.conversation.sync.MessageRepository2;
 import app.conversation.sync.MessagesRepository;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -381,4 +381,9 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
 
     /** $stable under the name the job classes read. */
     public static final int placeholder = 0;
+
+    /** syncChannels in the instance form the Kotlin loaders call. */
+    public final void syncChannels(final String userId, final List list) {
+        syncChannels(this, userId, list);
+    }
 }
