@@ -5,4 +5,11 @@ import coil.decode.ExifOrientationPolicy
 import coil.decode.ImageSource
 import coil.request.Options
 
-class BitmapDecoder(val source: ImageSource, val options: Options, val exifOrientationPolicy: ExifOrientationPolicy)
+class BitmapDecoder(val source: DecoderSource, val options: Options, val exifOrientationPolicy: ExifOrientationPolicy)
+
+/** Coil's ImageSource as the decoder reads it: source() and metadata() as calls. */
+class DecoderSource(val image: ImageSource) {
+    fun source(): okio.BufferedSource = image.source()
+
+    fun metadata(): ImageSource.Metadata? = image.metadata
+}

@@ -77,4 +77,9 @@ public final class ActivityFeedRepository {
       repository.getClass();
       return StringBuilders.join(name, "_", feedType.name());
    }
+
+   /** The logger as the release build's lambdas read it. */
+   public final AppLogger getLogger() {
+      return appLogger;
+   }
 }

@@ -260,4 +260,9 @@ public final class DetailedMessage extends q8.n1_2 implements app.proto2.E1_2 {
     public static RecordBuilder6 newBuilder(Void... none) {
         return DEFAULT_INSTANCE.a();
     }
+
+    /** A new builder, as the release build's upload code makes it. */
+    public final RecordBuilder6 createBuilder() {
+        return new RecordBuilder6();
+    }
 }

@@ -238,4 +238,9 @@ public final class DeviceInfo2 extends GeneratedMessage implements MessageOrBuil
     public DeviceInfo2(GeneratedBuilder builder) {
         super(builder);
     }
+
+    /** A new builder, as the release build's upload code makes it. */
+    public final RecordBuilder7 createBuilder() {
+        return new RecordBuilder7();
+    }
 }

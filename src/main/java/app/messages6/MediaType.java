@@ -24,4 +24,9 @@ public enum MediaType implements p1_2 {
         }
         return this.number;
     }
+
+    /** The number as the release build's upload code reads it. */
+    public final int number() {
+        return a();
+    }
 }

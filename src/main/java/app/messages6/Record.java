@@ -288,4 +288,9 @@ public final class Record extends q8.n1_2 implements app.proto2.E1_2 {
     public static RecordBuilder newBuilder(Void... none) {
         return DEFAULT_INSTANCE.a();
     }
+
+    /** A new builder, as the release build's upload code makes it. */
+    public final RecordBuilder createBuilder() {
+        return new RecordBuilder();
+    }
 }

@@ -233,4 +233,9 @@ public final class Record5 extends n1_2 implements E1_2 {
     public static RecordBuilder8 newBuilder(Void... none) {
         return DEFAULT_INSTANCE.a();
     }
+
+    /** A new builder, as the release build's upload code makes it. */
+    public final RecordBuilder8 createBuilder() {
+        return new RecordBuilder8();
+    }
 }

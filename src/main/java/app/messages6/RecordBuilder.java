@@ -262,4 +262,42 @@ public final class RecordBuilder extends q8.a1_2 implements app.proto2.E1_2 {
     public final Record build() {
         return g();
     }
+
+    // The create-upload request's fields under the names the upload thread sets them by.
+    /** The release build's copy-on-write step before each set; this builder is always writable. */
+    public final void ensureMutable() {
+    }
+
+    public final String getUploadId() {
+        return (String) this.recordTime;
+    }
+
+    public final void setUploadId(String value) {
+        setTitle(value);
+    }
+
+    public final String getRoomId() {
+        return (String) this.messageType;
+    }
+
+    public final void setRoomId(String value) {
+        setLabel(value);
+    }
+
+    public final DetailedMessage getEncoding() {
+        return this.detail;
+    }
+
+    public final void setEncoding(DetailedMessage value) {
+        setDetail(value);
+    }
+
+    public final DeviceInfo2 getHeader() {
+        return this.extra;
+    }
+
+    public final void setHeader(DeviceInfo2 value) {
+        this.extra = value;
+        M();
+    }
 }

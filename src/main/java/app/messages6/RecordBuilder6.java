@@ -273,4 +273,49 @@ public final class RecordBuilder6 extends GeneratedBuilder implements MessageOrB
     onChanged();
     return this;
   }
+
+  // The upload encoding's fields under the names the upload thread sets them by.
+  /** The release build's copy-on-write step before each set; this builder is always writable. */
+  public final void ensureMutable() {
+  }
+
+  public final int getMediaType() {
+    return this.kind;
+  }
+
+  public final void setMediaType(int value) {
+    setKind(value);
+  }
+
+  public final long getBitrate() {
+    return this.sequenceNumber;
+  }
+
+  public final void setBitrate(long value) {
+    setSequenceNumber(value);
+  }
+
+  public final String getCodecs() {
+    return (String) this.title;
+  }
+
+  public final void setCodecs(String value) {
+    setTitle(value);
+  }
+
+  public final int getSegmentDuration() {
+    return this.priority;
+  }
+
+  public final void setSegmentDuration(int value) {
+    setPriority(value);
+  }
+
+  public final String getSegmentExtension() {
+    return (String) this.summary;
+  }
+
+  public final void setSegmentExtension(String value) {
+    setSummary(value);
+  }
 }

@@ -191,4 +191,36 @@ public final class RecordBuilder7 extends q8.a1_2 implements app.proto2.E1_2 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The init segment's fields under the names the upload thread sets them by.
+    /** The release build's copy-on-write step before each set; this builder is always writable. */
+    public final void ensureMutable() {
+    }
+
+    public final q8.p_2 getInitData() {
+        return this.payload;
+    }
+
+    public final void setInitData(q8.p_2 value) {
+        this.payload = value;
+        M();
+    }
+
+    public final String getContainer() {
+        return (String) this.title;
+    }
+
+    public final void setContainer(String value) {
+        this.title = value;
+        M();
+    }
+
+    public final String getMimeType() {
+        return (String) this.description;
+    }
+
+    public final void setMimeType(String value) {
+        this.description = value;
+        M();
+    }
 }

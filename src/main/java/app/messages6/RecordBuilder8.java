@@ -258,4 +258,33 @@ public final class RecordBuilder8 extends a1_2 implements E1_2 {
     public final Record5 build() {
         return g();
     }
+
+    // The complete-upload request's fields under the names the upload thread sets them by.
+    /** The release build's copy-on-write step before each set; this builder is always writable. */
+    public final void ensureMutable() {
+    }
+
+    public final String getUploadId() {
+        return (String) this.label;
+    }
+
+    public final void setUploadId(String value) {
+        setLabel(value);
+    }
+
+    public final int getPartCount() {
+        return this.version;
+    }
+
+    public final void setPartCount(int value) {
+        setVersion(value);
+    }
+
+    public final boolean getComplete() {
+        return this.enabled;
+    }
+
+    public final void setComplete(boolean value) {
+        setEnabled(value);
+    }
 }

@@ -212,4 +212,9 @@ public final class ScalarMessage extends q8.n1_2 implements app.proto2.E1_2 {
    public static ScalarMessageBuilder newBuilder(Void... none) {
       return DEFAULT_INSTANCE.a();
    }
+
+   /** A new builder, as the release build's upload code makes it. */
+   public final ScalarMessageBuilder createBuilder() {
+      return new ScalarMessageBuilder();
+   }
 }

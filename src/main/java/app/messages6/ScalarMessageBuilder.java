@@ -215,4 +215,34 @@ public final class ScalarMessageBuilder extends q8.a1_2 implements app.proto2.E1
    public final ScalarMessage build() {
       return g();
    }
+
+   // The segment request's fields under the names the upload thread sets them by.
+   /** The release build's copy-on-write step before each set; this builder is always writable. */
+   public final void ensureMutable() {
+   }
+
+   public final String getUploadId() {
+      return (String) this.name;
+   }
+
+   public final void setUploadId(String value) {
+      setName(value);
+   }
+
+   public final boolean getStreaming() {
+      return this.enabled;
+   }
+
+   public final void setStreaming(boolean value) {
+      setEnabled(value);
+   }
+
+   public final int getPartNumber() {
+      return this.count;
+   }
+
+   public final void setPartNumber(int value) {
+      this.count = value;
+      M();
+   }
 }

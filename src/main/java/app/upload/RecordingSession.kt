@@ -134,4 +134,21 @@ class RecordingSession(
             mutex.unlock(null)
         }
     }
+
+    /** Set once the recorder has written its last segment; the upload completes when the queue is then empty. */
+    val recordingFinished = AtomicBoolean(false)
+
+    /** Whether the upload thread marks the message failed at its end when the upload did not succeed. */
+    var markFailed = true
+
+    /** Extra fields sent with the upload request, by name. */
+    val extras = LinkedHashMap<String, Any>()
+
+    /** The recording's local files. */
+    val recording: File
+        get() = directory
+
+    /** The app logger as the upload thread calls it. */
+    val logger: logging.AppLogger
+        get() = appLogger
 }

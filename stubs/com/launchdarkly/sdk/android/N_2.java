@@ -47,4 +47,19 @@ public class N_2 extends CoroutineUtils {
     public static channels.JobChannel c(int capacity, Object onUndeliveredElement, int mask) {
         return new channels.JobChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    /** launch with a block declared as a Kotlin suspend function type (a Function2 at run time). */
+    public static Job m(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
+        return launch(scope, context, start, (Function2) block, mask);
+    }
+
+    /** runBlocking(context, block) with a block declared as a Kotlin suspend function type. */
+    public static Object n(CoroutineContext context, Object block) {
+        return runBlocking(context, (Function2) block);
+    }
+
+    /** runBlocking(block) with a block declared as a Kotlin suspend function type. */
+    public static Object o(Object block) {
+        return runBlocking((Function2) block);
+    }
 }

@@ -20,4 +20,9 @@ public class t_2 extends ViewModelProvider {
     public final <T extends ViewModel> T o(Class<T> modelClass) {
         return get(modelClass);
     }
+
+    /** get(key, modelClass). */
+    public final <T extends ViewModel> T p(Class<T> modelClass, String key) {
+        return get(key, modelClass);
+    }
 }

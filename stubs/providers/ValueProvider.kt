@@ -1,0 +1,6 @@
+// Stand-in: a provider whose value a release-build lambda computes on demand.
+package providers
+
+fun interface ValueProvider {
+    fun compute(): Any?
+}

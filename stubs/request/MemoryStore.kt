@@ -1,0 +1,4 @@
+// Adapter: Coil's MemoryCache under the name the files use.
+package request
+
+typealias MemoryStore = coil.memory.MemoryCache
