@@ -20,4 +20,14 @@ public class RoomColumnAdapter {
         this.columnAdapter = dateAdapter;
         this.dbUpdatedAtAdapter = dateAdapter;
     }
+
+    /** The timestamp column adapter, as the row mappers read it. */
+    public final ColumnAdapter getTimestampAdapter() {
+        return dateAdapter;
+    }
+
+    /** The status column adapter, as the row mappers read it. */
+    public final ColumnAdapter getStatusAdapter() {
+        return timeAdapter;
+    }
 }

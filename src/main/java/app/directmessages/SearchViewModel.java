@@ -101,4 +101,9 @@ public final class SearchViewModel extends ViewModelBase {
             return create(viewModelContext, (DmSelectUserState) state);
         }
     }
+
+    /** The analytics repository as the release build's lambdas read it. */
+    public final AnalyticsRepository getAnalytics() {
+        return analyticsRepository;
+    }
 }

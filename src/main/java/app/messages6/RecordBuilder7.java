@@ -223,4 +223,8 @@ public final class RecordBuilder7 extends q8.a1_2 implements app.proto2.E1_2 {
         this.description = value;
         M();
     }
+
+    public final DeviceInfo2 build() {
+        return b();
+    }
 }

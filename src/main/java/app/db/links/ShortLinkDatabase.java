@@ -13,4 +13,9 @@ public final class ShortLinkDatabase {
         // for a Date.
         this.database = dateAdapter;
     }
+
+    /** The timestamp column adapter, as the row mappers read it. */
+    public final ColumnAdapter getTimestampAdapter() {
+        return database;
+    }
 }

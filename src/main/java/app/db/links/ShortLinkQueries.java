@@ -13,4 +13,9 @@ public final class ShortLinkQueries extends DatabaseConnection {
         Intrinsics.checkNotNullParameter("driver", driver);
         this.database = shortLinkDatabase;
     }
+
+    /** The table adapter, as the row mappers read it. */
+    public final ShortLinkDatabase getShortLinkAdapter() {
+        return database;
+    }
 }

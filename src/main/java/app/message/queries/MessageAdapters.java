@@ -24,4 +24,9 @@ public final class MessageAdapters {
         this.typeAdapter = typeAdapter;
         this.statusAdapter = statusAdapter;
     }
+
+    /** The timestamp column adapter, as the row mappers read it. */
+    public final ColumnAdapter getTimestampAdapter() {
+        return adapter;
+    }
 }

@@ -80,4 +80,14 @@ public final class MessageQueries extends DatabaseConnection {
         TransactionHelper.transaction(this, new MessageThreadRowQuery(this, j10, str, str2, date, j11, z10, str3, str4));
         notifyQueries(-160001080, MessageEventEmitter.SIX);
     }
+
+    /** The messages table adapter, as the row mappers read it. */
+    public final MessageAdapters getMessageAdapter() {
+        return messageAdapters;
+    }
+
+    /** The message references table adapter, as the row mappers read it. */
+    public final RoomColumnAdapter getReferenceAdapter() {
+        return timeSource;
+    }
 }
