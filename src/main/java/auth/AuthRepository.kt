@@ -156,7 +156,7 @@ class AuthRepository(
     }
 
     suspend fun isNewUser(): Boolean {
-        return ((jwt ?: loadJwt())?.getClaim("user_account_status"))?.asString() == "NEW"
+        return newUser ?: (((jwt ?: loadJwt())?.getClaim("user_account_status"))?.asString() == "NEW")
     }
 
 
@@ -236,4 +236,13 @@ class AuthRepository(
     }
 
 
+    /** Refreshes the tokens without the invite check; true when the user was signed out. */
+    suspend fun refreshTokens(): Boolean = refreshTokens(false)
+
+    /** Set once onboarding ends; isNewUser reads it before the token's claim. */
+    private var newUser: Boolean? = null
+
+    fun setNewUser(isNew: Boolean) {
+        newUser = isNew
+    }
 }

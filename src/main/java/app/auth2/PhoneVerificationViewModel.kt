@@ -27,6 +27,8 @@ import app.navigation3.ChannelSyncer
 import auth.AuthRepository
 import javax.inject.Provider
 import kotlinx.coroutines.launch
+import app.messages.nullIfBlank
+import com.lordalor.getairchat.R
 import phone.PhoneNumberValidator
 
 class PhoneVerificationViewModel(
@@ -91,6 +93,7 @@ class PhoneVerificationViewModel(
 								-> null
 
 							is SubmitPhone -> action.phoneNumber
+							else -> null
 						}
 					)
 				)

@@ -22,8 +22,8 @@ import app.interests.InterestsViewModel
 import app.linkpreview.LinkPreview
 import app.linkpreview.LinkPreviewLoader
 import app.feed.ui.MessageUiData
-import app.notifications.model.NotificationCategory
-import app.notifications.model.NotificationStatus
+import app.messages7.NotificationCategory
+import app.messages7.NotificationStatus
 import recording.MediaType
 import app.chat.actions.ThreadDetailsScreenState
 import app.thread.ThreadDetailsViewModel
@@ -36,7 +36,6 @@ import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.Success
 import kotlin.jvm.internal.Lambda
 import kotlinx.collections.immutable.toImmutableList
-import kotlinx.coroutines.android.HandlerContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import okhttp3.HttpUrl
@@ -404,6 +403,7 @@ class StateLambda(
                 // Detaching happens while holding the cache's lock.
                 val cache = first as DiskLruCache
                 val editor = second as DiskLruCache.Editor
+                @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
                 synchronized(cache) {
                     editor.detach()
                 }

@@ -5,8 +5,35 @@ import app.contacts.proto.contactValue
 import app.db.saveUsers
 import app.phone.normalizePhoneNumber
 import app.sync2.ConfigProvider
+import app.di2.ProviderFactory
+import app.onboarding.steps.OnboardingStep
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class ContactsSyncJob(private val onboaringRepository: OnboardingRepository) {
+    private var scope: CoroutineScope? = null
+
+    /**
+     * The form onboarding ends with: the sync runs in the given scope once the last step is done.
+     * The step, snack origin, referral code and token publisher travel with it for the log line.
+     */
+    constructor(
+        isFromSnack: Boolean,
+        source: OnboardingStep?,
+        refCode: String?,
+        scope: CoroutineScope,
+        publishNotificationToken: ProviderFactory<PublishNotificationTokenUseCase>,
+        onboardingRepository: OnboardingRepository,
+    ) : this(onboardingRepository) {
+        this.scope = scope
+        onboardingRepository.logger.debug("Onboarding finished after $source (from snack: $isFromSnack, referral: $refCode)")
+    }
+
+    /** Starts the sync in the scope it was given. */
+    fun run() {
+        scope?.launch { invoke() }
+    }
+
     /**
      * Returns how many contacts were sent, even if the upload reported an error. Returns 0 when
      * there are none or when an exception occurs.

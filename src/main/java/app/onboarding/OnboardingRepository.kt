@@ -15,6 +15,7 @@ import app.model.BrisavoLogger
 import app.navigation2.DispatchMode
 import app.navigation3.ChannelSyncer
 import app.navigation3.ClearStackAndPush
+import app.onboarding.model.Contact
 import app.onboarding.progress.nextAfter
 import app.onboarding.steps.OnboardingSequence
 import app.onboarding.steps.OnboardingStep
@@ -92,9 +93,7 @@ class OnboardingRepository(
     }
 
     suspend fun refreshAuthState(): Boolean {
-        return onboardingDataSource.getUnreadCount(
-            authRepository.refreshTokens(),
-        )
+        return authRepository.refreshTokens()
     }
 
     suspend fun getOnboardingSequence(): OnboardingSequence {
@@ -222,4 +221,18 @@ class OnboardingRepository(
     /** The logger under the name the onboarding jobs read. */
     val logger: BrisavoLogger
         get() = brisavoLogger
+
+    /**
+     * The device's contacts when READ_CONTACTS is granted, otherwise none. The backend is never
+     * asked for them here.
+     */
+    suspend fun collectContactsIfPermitted(fetchPhoto: Boolean, fallbackToBackend: Boolean): List<Contact> {
+        val contacts = ArrayList<Contact>()
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
+            withContext(Dispatchers.Default) {
+                ContactsFetcher(this@OnboardingRepository, true, fetchPhoto, contacts).invoke()
+            }
+        }
+        return contacts
+    }
 }

@@ -4,12 +4,17 @@ import app.messages.CompleteUploadBuilder
 import app.messages6.MessageApiCoroutineStub
 import app.model.AppLogger
 import app.compose.ComposeSupport
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class CompleteUploadContinuation(
     val self: RecordingSession,
     val upload: CompleteUploadBuilder
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the upload thread starts it in: a coroutine body with a trailing continuation. */
+    constructor(self: RecordingSession, upload: CompleteUploadBuilder, continuation: Continuation<*>?) : this(self, upload)
+
+
     override suspend operator fun invoke(scope: CoroutineScope) {
         val response = MessageApiCoroutineStub.completeUploadDefaults(self.messageApi, upload.build())
 

@@ -29,6 +29,19 @@ class RecordingSession(
     val okHttpClient: OkHttpClient,
     val dmLocalDataSource: PrivateRoomRepository
 ) {
+    /** The form the upload manager builds it in, with the app logger under its base type. */
+    constructor(
+        recordingId: String,
+        directory: File,
+        headerFilePath: String,
+        isStreaming: Boolean,
+        appLogger: app.model.BrisavoLogger,
+        timeService: TimeSyncApplication,
+        messageApi: MessageApiCoroutineStub,
+        okHttpClient: OkHttpClient,
+        dmLocalDataSource: PrivateRoomRepository,
+    ) : this(recordingId, directory, headerFilePath, isStreaming, appLogger as AppLogger, timeService, messageApi, okHttpClient, dmLocalDataSource)
+
     /**
      * Null until the outcome is known. The completed upload sets it to true.
      */
@@ -134,4 +147,8 @@ class RecordingSession(
             mutex.unlock(null)
         }
     }
+
+    /** The logger under the name the upload thread reads. */
+    val logger: AppLogger
+        get() = appLogger
 }
