@@ -1,6 +1,9 @@
 package app.chat2
 
 import app.feed.ui.MessageItemState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.brisavo.home.DirectMessageItemState
 
 suspend fun HomeViewModel.imageUploadCoroutine(
     link: String,
@@ -10,4 +13,24 @@ suspend fun HomeViewModel.imageUploadCoroutine(
 
     // Adds the link to the recording under this message's recordingId.
     uploader.addLinkWithPreview(link, state.recordingId, false)
+}
+
+/**
+ * The direct-message paste: adds the link to the recording of the given item, as the suspend block
+ * Mavericks' execute is given.
+ */
+class ImageUploadCoroutine(
+    private val state: DirectMessageItemState,
+    private val viewModel: HomeViewModel,
+    private val link: String
+) : (Continuation<Unit>) -> Any? {
+    constructor(state: DirectMessageItemState, viewModel: HomeViewModel, link: String, continuation: Continuation<*>?) :
+        this(state, viewModel, link)
+
+    suspend fun execute() {
+        viewModel.mediaUploader.get().addLinkWithPreview(link, state.recordingId, false)
+    }
+
+    override fun invoke(continuation: Continuation<Unit>): Any? =
+        ::execute.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -174,7 +174,7 @@ class BranchingLambda(
                         androidService.imeOptions = imeOptions
                         androidService.onEditCommand = onEditCommand
                         androidService.onImeActionPerformed = state.onImeActionPerformed
-                        androidService.sendInputCommand(TextInputServiceAndroid.TextInputCommand.StartInput)
+                        androidService.sendInputCommand(TextInputCommand.StartInput)
                         val session = TextInputSession(textInputService, platformService)
                         // The same session object is stored as the service's current session, in
                         // the ref and on the field state.
@@ -248,7 +248,7 @@ class BranchingLambda(
                         var i = 0
                         do {
                             with(content[i] as InfiniteTransition.TransitionAnimationState<Any?, AnimationVector>) {
-                                value = animation.targetValue
+                                setValue(animation.targetValue)
                                 startOnTheNextFrame = true
                             }
                         } while (++i < size)
@@ -275,7 +275,7 @@ class BranchingLambda(
                                         playTimeNanosOffset = playTimeNanos
                                     }
                                     val animationNanos = playTimeNanos - playTimeNanosOffset
-                                    value = animation.getValueFromNanos(animationNanos)
+                                    setValue(animation.getValueFromNanos(animationNanos))
                                     isFinished = animation.isFinishedFromNanos(animationNanos)
                                 }
                                 // Finished animations are never advanced again. isRunning stays
@@ -499,8 +499,8 @@ class BranchingLambda(
                 // bound.
                 val clamped = animatable.clampToBounds(scope.value)
                 if (clamped != scope.value) {
-                    animatable.internalState.value = clamped
-                    (capturedSecond as AnimationState<Any?, AnimationVector>).value = clamped
+                    animatable.internalState.setValue(clamped)
+                    (capturedSecond as AnimationState<Any?, AnimationVector>).setValue(clamped)
                     (capturedThird as Function1<Animatable<Any?, AnimationVector>, Unit>?)?.invoke(animatable)
                     scope.cancelAnimation()
                     (capturedFourth as Ref.BooleanRef).element = true

@@ -42,6 +42,9 @@ class MessageStateReducer {
                     uploadOrRemoveImageRequest = action
                 )
             }
+        /** Stores the paste-link request on a message item, as the paste handler passes it. */
+        val SET_LINK_JOB: app.feed.ui.MessageItemState.(Async<*>) -> app.feed.ui.MessageItemState =
+            { action: Async<*> -> copy(addOrRemoveLinkJob = action) }
 
         // Sample message bubble drawn on the theme background with 16dp padding
         val previewContent: @Composable () -> Unit = {
