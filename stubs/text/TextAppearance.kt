@@ -42,4 +42,7 @@ open class TextAppearance(@JvmField val real: TextStyle) {
             )
         }
     }
+
+    /** The span part of the style (color, font, decoration...). */
+    val spanStyle: androidx.compose.ui.text.SpanStyle get() = real.toSpanStyle()
 }

@@ -68,4 +68,9 @@ public class Modifier implements androidx.compose.ui.Modifier {
     public String toString() {
         return real.toString();
     }
+
+    /** For the app's modifier classes in other packages, over the real modifier they stand for. */
+    protected Modifier(Object real) {
+        this((androidx.compose.ui.Modifier) real);
+    }
 }

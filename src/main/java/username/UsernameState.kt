@@ -10,4 +10,13 @@ data class UsernameState(
     val isUsernameUnchanged: Boolean = true,
     val isUsernameValid: Boolean = false,
     val usernameTakenState: UsernameTakenState = UsernameTakenState.Idle,
-)
+) {
+    /** Whether the field shows an error. */
+    val hasError: Boolean get() = usernameTakenState is UsernameTakenState.Failed
+
+    /** The error shown; only read when hasError. */
+    val error: app.model.ValidationState get() = (usernameTakenState as UsernameTakenState.Failed).error
+
+    /** Whether the check that the name is free is running. */
+    val isChecking: Boolean get() = usernameTakenState == UsernameTakenState.Checking
+}

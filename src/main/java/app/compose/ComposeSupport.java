@@ -1992,4 +1992,9 @@ public abstract class ComposeSupport {
     public static int intValue(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    /** resolveComposeText under the name the lambdas call. */
+    public static final String resolve(UiText uiText, Composer composer) {
+        return resolveComposeText(uiText, composer);
+    }
 }

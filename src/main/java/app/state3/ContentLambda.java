@@ -166,4 +166,21 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.i = i;
         this.j = i2;
     }
+
+    /**
+     * Body b over one captured value, held in k.
+     */
+    public ContentLambda(int i, Object object) {
+        super(2);
+        this.b = i;
+        this.k = object;
+        this.d = null;
+        this.e = null;
+        this.c = false;
+        this.f = null;
+        this.g = null;
+        this.h = null;
+        this.i = 0;
+        this.j = 0;
+    }
 }

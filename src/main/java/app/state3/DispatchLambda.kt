@@ -6,7 +6,7 @@ import channels.ChannelSource
 import checks.Guards
 import collections.EmptyMapHolder
 import common.IconViews
-import common.Strings
+import app.compose.ComposeSupport as Strings
 import composables.ComposableLambdas
 import core.UnitHolder
 import feed.FeedList
@@ -90,7 +90,7 @@ import unit.Density
 import unit.IntSizeValue
 import unit.LayoutDirection
 import updater.UpdaterHelpers
-import username.FieldError
+import app.model.ValidationState as FieldError
 import username.UsernameState
 import widgets.Wrappers
 
@@ -569,7 +569,7 @@ class DispatchLambda(
                 val constructor = NodeOps.constructor
                 val content = androidx.compose.ui.layout.a_2.j(fillWidth)
                 // Any applier other than Applier ends in a throw before the node is touched.
-                if (composerImpl.applier !is Applier) {
+                if (composerImpl.applier !is Applier<*>) {
                     ResourceHelpers.invalidApplier()
                     throw NullPointerException()
                 }

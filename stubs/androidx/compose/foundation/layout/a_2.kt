@@ -29,4 +29,10 @@ private fun given(mask: Int, bit: Int, value: Float): Dp = if (mask and (1 shl b
 
 /** padding(all). */
 @JvmStatic fun r(modifier: Modifier?, all: Float): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).padding(Dp(all)))
+
+/** navigationBarsPadding(). */
+@JvmStatic fun m(modifier: Modifier?): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).navigationBarsPadding())
+
+/** statusBarsPadding(). */
+@JvmStatic fun x(modifier: Modifier?): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).statusBarsPadding())
 }

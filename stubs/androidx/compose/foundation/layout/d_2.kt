@@ -26,4 +26,17 @@ object d_2 {
         fun bound(bit: Int, value: Float) = if (mask and (1 shl bit) != 0) Dp.Unspecified else Dp(value)
         return ui.Modifier.of(ui.Modifier.unwrap(modifier).sizeIn(bound(0, minWidth), bound(1, minHeight), bound(2, maxWidth), bound(3, maxHeight)))
     }
+
+    /** defaultMinSize(minWidth, minHeight); a set bit of mask keeps that bound unspecified. */
+    @JvmStatic fun b(modifier: Modifier?, minWidth: Float, minHeight: Float, mask: Int): ui.Modifier = ui.Modifier.of(
+        ui.Modifier.unwrap(modifier).defaultMinSize(
+            if (mask and 1 != 0) Dp.Unspecified else Dp(minWidth), if (mask and 2 != 0) Dp.Unspecified else Dp(minHeight)
+        )
+    )
+
+    /** size(dp), for a whole number of dp. */
+    @JvmStatic fun k(modifier: Modifier?, size: Int): ui.Modifier = k(modifier, size.toFloat())
+
+    /** height(dp), for a whole number of dp. */
+    @JvmStatic fun g(modifier: Modifier?, height: Int): ui.Modifier = g(modifier, height.toFloat())
 }

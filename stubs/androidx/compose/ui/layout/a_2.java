@@ -23,4 +23,9 @@ public final class a_2 {
     public static ui.Modifier m(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return ui.Modifier.of(OnRemeasuredModifierKt.onSizeChanged(ui.Modifier.unwrap(modifier), onSizeChanged));
     }
+
+    /** layout(measure): the measure lambda gets the app's scope, measurable and constraints. */
+    public static ui.Modifier h(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 block) {
+        return measure.LayoutModifiers.layout(modifier, block);
+    }
 }
