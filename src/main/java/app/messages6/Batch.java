@@ -116,4 +116,9 @@ public final class Batch extends q8.n1_2 implements app.proto2.E1_2 {
         a = hash;
         return hash;
     }
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static ItemListBuilder6 newBuilder(Object... none) {
+        return DEFAULT_INSTANCE.a();
+    }
 }

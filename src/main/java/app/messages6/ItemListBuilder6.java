@@ -191,4 +191,21 @@ public final class ItemListBuilder6 extends q8.a1_2 implements app.proto2.E1_2 {
         parseAndMerge(input, extensionRegistry);
         return this;
     }
+
+    /** Adds the ids of the messages a GetMessages request asks for (field 1). */
+    public final ItemListBuilder6 addAllMessageIds(Iterable<String> ids) {
+        if ((this.bitField0_ & 1) == 0) {
+            this.items = new q8.v1_2(this.items);
+            this.bitField0_ |= 1;
+        }
+        for (String id : ids) {
+            this.items.add(id);
+        }
+        M();
+        return this;
+    }
+
+    public final Batch build() {
+        return (Batch) b();
+    }
 }

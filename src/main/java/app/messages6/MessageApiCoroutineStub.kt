@@ -359,7 +359,7 @@ class MessageApiCoroutineStub(
     suspend fun getMessages(
         request: Batch,
         headers: Metadata = Metadata()
-    ): @JvmSuppressWildcards Any {
+    ): GetMessagesResponse {
         return unaryRpc(
             channel = channel,
             method = MessageApiMethods.getMessagesMethod
@@ -1070,4 +1070,11 @@ class MessageApiCoroutineStub(
     /** UpdateMessageMentions under the name the mention repository calls it by. */
     suspend fun sendMessage(request: ItemList4, headers: Metadata = Metadata()): Header2 =
         updateMessageMentions(request, headers) as Header2
+
+    /** DeleteMessage for the message of this id. */
+    suspend fun deleteMessage(messageId: String): Any {
+        val builder = SettingsBuilder()
+        builder.name = messageId
+        return deleteMessage(builder.g())
+    }
 }

@@ -149,4 +149,9 @@ public final class MessageList extends q8.n1_2 implements app.proto2.E1_2 {
 
     // The name the gRPC stubs read the default instance by.
     public static final MessageList DEFAULT_INSTANCE = defaultInstance;
+
+    /** The messages of a GetMessages reply. */
+    public final java.util.List<MediaMessage> getMessageList() {
+        return (java.util.List<MediaMessage>) this.items;
+    }
 }

@@ -154,4 +154,9 @@ public final class RepeatedMessage2 extends q8.n1_2 implements app.proto2.E1_2 {
     public final TagsBuilder toBuilder() {
         return a();
     }
+
+    // For Kotlin's Message.newBuilder(); the empty varargs keep it apart from the inherited instance newBuilder().
+    public static TagsBuilder newBuilder(Object... none) {
+        return defaultInstance.a();
+    }
 }

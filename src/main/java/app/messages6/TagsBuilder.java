@@ -211,4 +211,9 @@ public final class TagsBuilder extends a1_2 implements E1_2 {
     public final RepeatedMessage2 build() {
         return b();
     }
+
+    /** The same list under the name the messages data source fills it by. */
+    public final TagsBuilder addAllMessageThreadIds(Iterable<String> ids) {
+        return addAllThreadIds(ids);
+    }
 }

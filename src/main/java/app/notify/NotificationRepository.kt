@@ -80,4 +80,8 @@ class NotificationRepository(
         // Opens a bidirectional stream with empty headers and the stub's own call options.
         return StreamingCalls.bidiStreaming(channel, method, requests, options, h0)
     }
+
+    /** The notification API client under the name the stream handler calls it by. */
+    val stub: NotificationApi
+        get() = notificationAPI
 }
