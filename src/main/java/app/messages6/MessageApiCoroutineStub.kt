@@ -231,7 +231,7 @@ class MessageApiCoroutineStub(
     suspend fun getMentionCandidates(
         request: Label2,
         headers: Metadata = Metadata()
-    ): @JvmSuppressWildcards Any {
+    ): GetMentionCandidatesResponse {
         return unaryRpc(
             channel = channel,
             method = MessageApiMethods.getMentionCandidatesMethod

@@ -37,9 +37,11 @@ typealias CreateUploadResponse = EmptyMessage4
 typealias AbortUploadResponse = EmptyMessage4
 typealias RemoveHighlightResponse = EmptyMessage4
 
-// Replies whose fields nothing reads yet (MessageThreadDeletedIndex; ImageReferenceId, UploadUrl;
-// Candidates, MentionCandidates): parsed as a message without declared fields, which keeps every
-// field it receives among its unknown fields.
+// Replies whose fields nothing reads yet (MessageThreadDeletedIndex; ImageReferenceId, UploadUrl):
+// parsed as a message without declared fields, which keeps every field it receives among its
+// unknown fields.
 typealias GetThreadDeletedIndexesResponse = EmptyMessage4
 typealias CreateImageUploadResponse = EmptyMessage4
-typealias GetMentionCandidatesResponse = EmptyMessage4
+
+// The mention candidates are users (field 1, repeated), the shape of the GetMultipleUsers reply.
+typealias GetMentionCandidatesResponse = app.messages7.ItemList3

@@ -169,4 +169,9 @@ public final class ItemList3 extends GeneratedMessage implements MessageOrBuilde
     public List<AccountInfo> getUserList() {
         return items;
     }
+
+    /** The users of a GetMentionCandidates reply. */
+    public List<AccountInfo> getCandidatesList() {
+        return getUserList();
+    }
 }
