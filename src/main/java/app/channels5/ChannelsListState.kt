@@ -45,4 +45,23 @@ data class ChannelsListState(
         // Whenever isEmptyAndLoading is true, hasChannels is true as well.
         this.hasChannels = channelRequestDone || (channelRequestActive && !channelItems.isEmpty())
     }
+
+    /**
+     * copy under the names the row builder's lambda passes: the rows, the joined channels, the
+     * channels moderated, the suggested ones and the joined count.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun copy(
+        channels: ImmutableList<ListRow>,
+        rawChannels: List<*>,
+        primaryList: List<*>,
+        secondaryList: List<*>,
+        rawCount: Int
+    ): ChannelsListState = copy(
+        channelItems = channels,
+        joinedChannels = rawChannels as List<ChannelItem>,
+        modOfChannels = primaryList as List<ChannelItem>,
+        suggestedChannels = secondaryList as List<ChannelItem>,
+        joinedCount = rawCount
+    )
 }

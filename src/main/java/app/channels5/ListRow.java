@@ -13,4 +13,9 @@ public abstract class ListRow {
     public String getRowId() {
         return this.rowId;
     }
+
+    /** The row id under the name the Kotlin list code reads (row.id). */
+    public String getId() {
+        return this.rowId;
+    }
 }

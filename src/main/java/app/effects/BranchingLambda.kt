@@ -41,8 +41,8 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import app.cash.sqldelight.BaseTransacterImpl
 import app.cash.sqldelight.TransactionWithoutReturn
-import app.cash.sqldelight.driver.android.AndroidSqliteDriver
-import channellist.ChannelSummary
+import B4.SqlExecutor as AndroidSqliteDriver
+import app.channels5.ListRow as ChannelSummary
 import app.channels5.ChannelsListState
 import channelproto.ChannelMessage
 import app.channel.ChannelStore
@@ -54,7 +54,7 @@ import app.feed6.FeedItem
 import feed.FeedItemFunctions
 import app.feed6.FeedViewModel
 import app.feed6.MessageFeedState
-import feedtypes.FeedType
+import app.feed5.FeedType
 import focus.FocusHandle
 import followitems.FollowItemContent
 import followkeys.FollowItemKeys
@@ -72,7 +72,7 @@ import kotlinx.collections.immutable.toImmutableSet
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.CoroutineScope
 import lambdas.FeedStateUpdate
-import lambdas.IndexedItemLambda
+import app.activitylog.ListElementMapper as IndexedItemLambda
 import app.feed4.FeedDataBuilder
 import layouts.LinePlacer
 import layouts.LineSet

@@ -38,7 +38,7 @@ abstract class UiCompat : i2.s0_2 {
 
         @JvmStatic
         fun getLocalValue(map: D0.q0_2, key: D0.t0_2<*>): Any? =
-            if (map.containsKey(key)) map[key]?.value else key.a.a.value
+            if (map.containsKey(key)) map[key] else key.a.a.value
 
         @JvmStatic
         fun lookupLocalValue(map: p1.j_2, key: p1.u_2<Any?>): Any? =

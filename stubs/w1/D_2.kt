@@ -1,0 +1,6 @@
+// Adapter: Compose's FontWeight (a final class) under its shrunk name, holding the real weight.
+package w1
+
+import androidx.compose.ui.text.font.FontWeight
+
+class D_2(@JvmField val weight: FontWeight)
