@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Maps an index to the transformed element of the list at that index.
  */
-public final class ListElementMapper extends Lambda implements Function1 {
+public final class ListElementMapper extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Every mode behaves the same; the mode only tells instances apart.
      */

@@ -21,4 +21,9 @@ public final class ObserverDisposer implements ComposeResult {
     public final void dispose() {
         this.$owner.getLifecycle().c(this.$observer);
     }
+
+    /** An owner the library made, wrapped as the app's owner. */
+    public ObserverDisposer(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.x_2 observer, int kind) {
+        this(androidx.lifecycle.z_2.of(owner), observer, kind);
+    }
 }
