@@ -26,4 +26,9 @@ public abstract class FeedItem {
    public abstract long getSort();
 
    public abstract MessageUiData getUiData();
+
+   /** The unique id under the name the Kotlin feed code reads (item.id). */
+   public String getId() {
+      return this.uniqueId;
+   }
 }

@@ -49,4 +49,10 @@ data class MessageFeedState(val type: FeedType?, @JvmField val userId: String?, 
 
     /** The items under the name FeedStateSupplier (Java) reads. */
     @JvmField val entries: List<FeedItem> = items
+
+    /** The feed type under the name the merged feed lambda reads. */
+    val feedType: FeedType? get() = type
+
+    /** The key of the item at the top of the list, under the name the merged feed lambda reads. */
+    val lastVisibleId: String? get() = lastItemKeyOnTop
 }
