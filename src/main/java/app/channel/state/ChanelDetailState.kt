@@ -35,4 +35,7 @@ data class ChannelDetailState(
         channelId = args.getString("channel_id")!!
     )
     val isPaginationEnd = pageKey != null || users.isEmpty()
+
+    /** copy with only the share data set, under the name the release build's lambdas use. */
+    fun copy(shareData: ChannelShareData?): ChannelDetailState = copy(channelShareData = shareData)
 }
