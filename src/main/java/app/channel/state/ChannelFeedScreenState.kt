@@ -43,4 +43,8 @@ data class ChannelFeedScreenState(
      */
     val showShareIcon by lazy { channel?.shouldShowShareIcon() ?: false }
     val showInfoButton by lazy { channel?.shouldShowInfoButton() ?: false }
+
+    /** The channel under the name the release build's lambdas read. */
+    val inbox: Channel?
+        get() = channel
 }
