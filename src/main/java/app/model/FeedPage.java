@@ -45,4 +45,12 @@ public final class FeedPage {
     public String toString() {
         return "FeedPage(items=" + this.items + ", nextPageKey=" + this.nextPageKey + ")";
     }
+
+    public final String getPageKey() {
+        return this.nextPageKey;
+    }
+
+    public final String getCursor() {
+        return this.nextPageKey;
+    }
 }
