@@ -34,7 +34,4 @@ class CompleteUploadContinuation(
         // This is set last, so any failure above leaves succeeded unset.
         self.succeeded = true
     }
-
-    /** The release build's form: the completion comes last and is null. */
-    constructor(self: RecordingSession, upload: CompleteUploadBuilder, completion: kotlin.coroutines.Continuation<*>?) : this(self, upload)
 }

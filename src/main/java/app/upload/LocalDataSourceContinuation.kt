@@ -16,7 +16,4 @@ class LocalDataSourceContinuation(val self: RecordingSession) : suspend (Corouti
         // null.
         return withContext(dataSource.coroutineContext, RecordFetch(dataSource, self.recordingId))
     }
-
-    /** The release build's form: the completion comes last and is null. */
-    constructor(self: RecordingSession, completion: kotlin.coroutines.Continuation<*>?) : this(self)
 }

@@ -12,7 +12,4 @@ class MarkFailedContinuation(val self: RecordingSession) : suspend (CoroutineSco
         // This changes the status only when succeeded is false.
         self.markFailedIfUnsucceeded()
     }
-
-    /** The release build's form: the completion comes last and is null. */
-    constructor(self: RecordingSession, completion: kotlin.coroutines.Continuation<*>?) : this(self)
 }

@@ -20,7 +20,4 @@ class SendRequestContinuation(val self: RecordingSession) : suspend (CoroutineSc
         // Aborts the server-side upload for this recording, with empty metadata.
         return self.messageApi.abortUpload(request, Metadata())
     }
-
-    /** The release build's form: the completion comes last and is null. */
-    constructor(self: RecordingSession, completion: kotlin.coroutines.Continuation<*>?) : this(self)
 }
