@@ -1,4 +1,5 @@
-// Adapter: Compose's IntSize under the name the files use.
+// Adapter: Compose's IntSize made from its packed value (width in the high 32 bits, height in the low), under the name the files call.
 package unit
 
-typealias IntSizeValue = androidx.compose.ui.unit.IntSize
+fun IntSizeValue(packedValue: Long): androidx.compose.ui.unit.IntSize =
+    androidx.compose.ui.unit.IntSize((packedValue shr 32).toInt(), packedValue.toInt())

@@ -30,4 +30,9 @@ object IconComponent {
     @JvmStatic
     fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any, changed: Int, defaultMask: Int) =
         render(painter, contentDescription, modifier, tint, composer, changed, defaultMask)
+
+    /** The same Icon under the other name the files call. */
+    @JvmStatic
+    fun icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any, changed: Int, defaultMask: Int) =
+        render(painter, contentDescription, modifier, tint, composer, changed, defaultMask)
 }

@@ -7,4 +7,9 @@ object ListUtils {
 
     /** lastIndex: the index of the last element, -1 for an empty list. */
     fun lastIndex(items: List<*>): Int = items.lastIndex
+
+    /** Modifier.clickable(enabled, onClick); bit 0 of mask keeps enabled true. */
+    @JvmStatic
+    fun clickable(modifier: androidx.compose.ui.Modifier?, enabled: Boolean, onClick: Function0<Any?>, mask: Int): ui.Modifier =
+        androidx.compose.foundation.a_2.j(modifier, enabled, onClick as Any, mask)
 }

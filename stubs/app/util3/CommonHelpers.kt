@@ -13,4 +13,16 @@ object CommonHelpers {
     /** The string, or null when it is null or empty (Kotlin's takeIf { it.isNotEmpty() }). */
     @JvmStatic
     fun nullIfEmpty(value: String?): String? = if (value.isNullOrEmpty()) null else value
+
+    /** Text(text, color) in the current style; bit 1 of defaultMask keeps the content color. */
+    @JvmStatic
+    fun renderText(text: String, color: Long, composer: Any, changed: Int, defaultMask: Int) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.material.Text(
+                text, color = if (defaultMask and 2 != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(color.toULong())
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+    }
 }

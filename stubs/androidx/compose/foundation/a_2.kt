@@ -28,4 +28,22 @@ object a_2 {
 
     /** border(width, color, shape); the app's shapes hand in their real shape. */
     @JvmStatic fun f(modifier: Modifier?, width: Float, color: Long, shape: Any): ui.Modifier = FoundationModifiers.border(modifier, width, color, shape)
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); a set bit of mask (3..6) keeps that default. */
+    @JvmStatic fun b(
+        painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?,
+        alpha: Float, colorFilter: Any?, composer: Any, changed: Int, mask: Int
+    ) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            Image(
+                painter, contentDescription, ui.Modifier.unwrap(modifier ?: Modifier),
+                if (mask and 8 != 0) androidx.compose.ui.Alignment.Center else alignment as androidx.compose.ui.Alignment,
+                if (mask and 16 != 0) androidx.compose.ui.layout.ContentScale.Fit else contentScale as androidx.compose.ui.layout.ContentScale,
+                if (mask and 32 != 0) androidx.compose.ui.graphics.DefaultAlpha else alpha,
+                if (mask and 64 != 0) null else colorFilter as androidx.compose.ui.graphics.ColorFilter?
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+    }
 }

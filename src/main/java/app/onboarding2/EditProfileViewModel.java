@@ -74,4 +74,9 @@ public final class EditProfileViewModel extends ViewModelBase {
         initialIndex = 0;
         new Factory();
     }
+
+    /** The logger, under the name the reducers read. */
+    public final AppLogger getLogger() {
+        return appLogger;
+    }
 }

@@ -22,9 +22,9 @@ import app.channels4.CreateChannelState
 import app.channels4.ReportLoadErrorAction
 import app.chat.actions.FeedViewModel
 import app.chat.actions.ThreadDetailsScreenState
-import app.di2.LaunchEventHandler
-import app.di2.NavigationEventHandler
-import app.di2.OpenCustomTabAction
+import app.di2.OpenCustomTabAction as LaunchEventHandler
+import app.di2.LaunchEventHandler as NavigationEventHandler
+import app.di2.EdgeToEdgeEffect as OpenCustomTabAction
 import app.di2.SnackbarEventHandler
 import app.dispatch2.LambdaDispatcher
 import app.dispatch.ActionHandler

@@ -1,0 +1,23 @@
+package navigation
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+
+/**
+ * Actions over a context: 3 opens the app's store page, any other kind makes a new navigation
+ * controller.
+ */
+class NavContextAction(
+    @JvmField val context: Context,
+    @JvmField val kind: Int,
+) : Function0<Any?> {
+    override fun invoke(): Any? {
+        if (kind == 3) {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName))
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            return Unit
+        }
+        return createNavController(context)
+    }
+}

@@ -1,0 +1,4 @@
+// Adapter: Navigation's NavHostController (what rememberNavController gives) under the name the files cast to.
+package nav
+
+typealias ThreadPlaceholder = androidx.navigation.NavHostController
