@@ -9,13 +9,13 @@ import androidx.compose.ui.res.stringResource
 /** The app's message dialog: the message with one button that dismisses it. */
 object MessageDialogs {
     @JvmStatic
-    fun show(visible: Boolean, message: String, onDismiss: Function0<Any?>, darkTheme: Boolean, composer: Any, changed: Int) {
+    fun show(visible: Boolean, message: Any, onDismiss: Function0<Any?>, darkTheme: Boolean, composer: Any, changed: Int) {
         val content: @Composable () -> Unit = {
             if (visible) {
                 AlertDialog(
                     onDismissRequest = { onDismiss.invoke() },
                     confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(android.R.string.ok)) } },
-                    text = { Text(message) },
+                    text = { Text(message.toString()) },
                 )
             }
         }

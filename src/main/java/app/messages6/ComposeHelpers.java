@@ -40,4 +40,9 @@ public class ComposeHelpers {
         }
         return new java.util.Date(time.getTimestamp() * 1000L + time.getSize() / 1000000);
     }
+
+    /** The Boolean a state holds. */
+    public static boolean z(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
 }

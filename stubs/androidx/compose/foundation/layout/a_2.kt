@@ -35,4 +35,7 @@ private fun given(mask: Int, bit: Int, value: Float): Dp = if (mask and (1 shl b
 
 /** statusBarsPadding(). */
 @JvmStatic fun x(modifier: Modifier?): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).statusBarsPadding())
+
+/** imePadding(). */
+@JvmStatic fun l(modifier: Modifier?): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).imePadding())
 }
