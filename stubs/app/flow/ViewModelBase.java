@@ -107,4 +107,11 @@ public abstract class ViewModelBase<S extends MavericksState> extends StateViewM
     public final void handleAction(Function1 action) {
         withState(action);
     }
+
+    /** The state store, as the field the files read (the library keeps its own internal). */
+    public final StateStore<S> stateStore = new StateStore<>(this);
+    /** execute(block, reducer) under the name the merged state lambdas call on the view model. */
+    public final Job executeAsync(Function1 block, Function2 reducer) {
+        return execute(this, block, reducer);
+    }
 }
