@@ -7,8 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 class ChannelFeedFetcher(
     private val viewModel: ChatViewModel,
     private val sessionConfig: SessionConfig,
-) {
-    suspend operator fun invoke(
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java side builds it in, with the completion a launch passes later. */
+    constructor(viewModel: ChatViewModel, sessionConfig: SessionConfig, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, sessionConfig)
+
+    override suspend operator fun invoke(
         scope: CoroutineScope,
     ) {
         viewModel.navigator.navigateUp()

@@ -9,6 +9,8 @@ import app.activitylog2.ActivityLogScreenState
 import android.view.View
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.unit.IntSize
@@ -46,7 +48,6 @@ import phoneverification.PhoneResultHandler
 import app.auth2.PhoneVerificationViewModel
 import app.auth2.ResendCodeAction
 import app.auth2.StateReducers
-import positioning.PositionHolder
 import app.model.FeedPage
 import app.model.ValidState
 import search.SearchUiState
@@ -118,7 +119,7 @@ internal class UiActionHandler(
             7 -> {
                 val goTo = target as GoTo
                 // With no route name no options are set, so navigation keeps its defaults.
-                goTo.route?.name?.let { route ->
+                goTo.popUpTo?.name?.let { route ->
                     options.popUpTo(route, PopUpBuilders.routePopUp)
                     options.launchSingleTop = true
                 }
@@ -322,7 +323,7 @@ internal class UiActionHandler(
 
             20 -> {
                 val coordinates = p as LayoutCoordinates
-                (target as PositionHolder).position = coordinates.positionInRoot()
+                (target as MutableState<Offset>).value = coordinates.positionInRoot()
                 return Unit
             }
 
