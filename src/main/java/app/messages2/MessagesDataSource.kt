@@ -168,4 +168,14 @@ class MessagesDataSource(
   suspend fun sendEvent(event: app.messages6.MessageEvent) {
     FetchRequestJob(messageApi, event)()
   }
+
+  /** Takes a message out of the user's bookmarks (RemoveBookmark). */
+  suspend fun unbookmarkMessage(request: app.messages6.Value) {
+    withContext(coroutineContext) { messageApi.removeBookmark(request) }
+  }
+
+  /** Takes a message out of the user's highlights (RemoveHighlight). */
+  suspend fun unhighlightMessage(request: app.messages6.Value2) {
+    withContext(coroutineContext) { messageApi.removeHighlight(request) }
+  }
 }

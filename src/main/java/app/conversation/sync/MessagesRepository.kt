@@ -20,8 +20,8 @@ import app.messages2.MessageRepository
 import app.messages2.MessagesDataSource
 import app.messages6.MessageEvent
 import app.messages6.MessageEventType
-import app.messages6.UnbookmarkMessageRequest
-import app.messages6.UnhighlightMessageRequest
+import app.messages6.Value as UnbookmarkMessageRequest
+import app.messages6.Value2 as UnhighlightMessageRequest
 import app.model.AppLogger
 import app.model.FeedPage
 import app.util.cursorString
