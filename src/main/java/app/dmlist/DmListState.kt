@@ -15,7 +15,7 @@ data class DmListState(
     @JvmField val privateRooms: ImmutableList<PrivateRoomListItemData> = persistentListOf(),
     @JvmField val requestKey: String? = null,
     @JvmField val fetchConversationsRequest: Async<String?> = Uninitialized,
-) : MavericksState {
+) : MavericksState, app.flow.ScreenState {
     // Another page is asked for only when the last fetch gave a page key and none is running.
     @JvmField
     val canLoadMore: Boolean = requestKey != null && fetchConversationsRequest !is Loading

@@ -19,7 +19,7 @@ import app.feed7.FlagRepository;
 
 import app.db.user.StateReducerLambda;
 
-import app.viewmodel.ViewModelFactoryDelegate;
+import app.viewmodel.HiltViewModelFactory;
 
 import common.Support;
 
@@ -43,7 +43,7 @@ public final class PrivateRoomListViewModel extends ViewModelBase {
      * overloads null-check their arguments first.
      */
     public static final class Factory implements ViewModelFactory {
-        public final ViewModelFactoryDelegate delegate = new ViewModelFactoryDelegate(PrivateRoomListViewModel.class);
+        public final HiltViewModelFactory delegate = new HiltViewModelFactory(PrivateRoomListViewModel.class);
 
         /**
          * The marker only tells this constructor apart from the private one. Its value is never
