@@ -18,4 +18,9 @@ public abstract class BaseQueries extends TransacterImpl {
     public final void notifyQueries(int identifier, Object tableProvider) {
         notifyQueries(identifier, (Function1) tableProvider);
     }
+
+    /** The driver as SQLDelight's SqlDriver, for Kotlin callers (the field clashes there with TransacterImpl's protected property). */
+    public final SqlDriver getSqlDriver() {
+        return (SqlDriver) driver;
+    }
 }

@@ -109,4 +109,14 @@ public final class Channel {
         sb.append(", is_owner=");
         return StringBuilderHelper.appendAndClose(sb, isOwner, ")");
     }
+
+    /** A channel that is not open to everyone. */
+    public final boolean isPrivate() {
+        return !isOpen;
+    }
+
+    /** A channel the user neither takes part in nor can join, so can only listen. */
+    public final boolean isReadOnly() {
+        return !isParticipant && !canJoin;
+    }
 }

@@ -112,10 +112,11 @@ class LambdaDispatcher(
                 .distinctBy {
                     it.channel
                 }
-            (first as ChannelsViewModel).buildRows(
-                channelsListState.query,
-                channelsListState.filter,
+            ChannelsViewModel.buildRows(
+                first as ChannelsViewModel,
+                channelsListState.modOfChannels,
                 channels,
+                channelsListState.suggestedChannels,
             )
             Unit
         }
@@ -181,7 +182,7 @@ class LambdaDispatcher(
             // Every other blob is kept as it is.
             val blobs = value.blobs.mapIndexed { i, blobData ->
                 if (i == index) {
-                    LiquidAnimationBlobData(index, color, blobData.radius, 0L)
+                    LiquidAnimationBlobData(index, color as Long, (blobData as LiquidAnimationBlobData).rotation, 0.0)
                 } else {
                     blobData
                 }
@@ -516,7 +517,7 @@ class LambdaDispatcher(
             20 -> {
                 val queries = second as MessageQueries
                 val threadId = first as String?
-                queries.driver.execute(
+                queries.sqlDriver.execute(
                     null,
                     """
           |UPDATE messages SET
@@ -529,7 +530,7 @@ class LambdaDispatcher(
                     // execute above.
                     bindString(0, threadId)
                 }
-                queries.driver.execute(
+                queries.sqlDriver.execute(
                     null,
                     """
           |UPDATE messageThreads SET

@@ -43,4 +43,9 @@ public final class ChannelItem extends ListRow {
     public final String toString() {
         return "Channel(channels=" + this.channels + ", showJoinLeaveButton=" + this.showJoinLeaveButton + ")";
     }
+
+    /** The channel under the name the release build's lambdas read. */
+    public final Channel getChannel() {
+        return channels;
+    }
 }

@@ -64,4 +64,8 @@ data class ChannelsListState(
         suggestedChannels = secondaryList as List<ChannelItem>,
         joinedCount = rawCount
     )
+
+    /** The joined channels under the name the release build's lambdas read. */
+    val items: List<ChannelItem>
+        get() = joinedChannels
 }

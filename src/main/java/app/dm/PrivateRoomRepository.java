@@ -106,4 +106,30 @@ public final class PrivateRoomRepository {
 
     /** messageWriter under the name the save steps read it by. */
     public final PrivateMessageWriter unreadQueries;
+
+    /** timeService under the name the message sync lambdas read. */
+    public final TimeSyncApplication getClock() {
+        return timeService;
+    }
+
+    /** The queries handed to insertMessage, in its order, under the names the message sync lambdas read. */
+    public final app.db.messages.PrivateMessageQueries2 getDatabase() {
+        return messageQueries;
+    }
+
+    public final UserQueries getPrivateMessageQueries() {
+        return syncScheduler;
+    }
+
+    public final PrivateMessageWriter getChannelQueries() {
+        return unreadQueries;
+    }
+
+    public final ChannelDatabase getUserStore() {
+        return roomGateway;
+    }
+
+    public final Object getMediaStore() {
+        return roomStore;
+    }
 }

@@ -38,4 +38,11 @@ data class ChannelDetailState(
 
     /** copy with only the share data set, under the name the release build's lambdas use. */
     fun copy(shareData: ChannelShareData?): ChannelDetailState = copy(channelShareData = shareData)
+
+    /** The member rows under the name the release build's lambdas read. */
+    val profiles: FeedSource
+        get() = users
+
+    /** copy with the member rows and the channel, under the names the release build's lambdas pass. */
+    fun copy(profiles: FeedSource, channelInfo: Channel?): ChannelDetailState = copy(users = profiles, channel = channelInfo)
 }

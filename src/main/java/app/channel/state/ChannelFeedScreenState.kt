@@ -47,4 +47,17 @@ data class ChannelFeedScreenState(
     /** The channel under the name the release build's lambdas read. */
     val inbox: Channel?
         get() = channel
+
+    /** The signed-in user's avatar; null while nobody is signed in. */
+    val currentUser: Avatar?
+        get() = avatar
+
+    /** Threads show for a signed-in user in a channel that is neither private nor read-only. */
+    val showThreadsIcon: Boolean
+        get() = currentUser != null && channel != null && !channel.isPrivate && !channel.isReadOnly
+
+    /** copy under the names the release build's lambdas pass; showThreadsIcon follows from the rest. */
+    @Suppress("UNUSED_PARAMETER")
+    fun copy(inbox: Channel?, shareData: ChannelShareData?, showThreadsIcon: Boolean): ChannelFeedScreenState =
+        copy(channel = inbox, channelShareData = shareData)
 }

@@ -24,4 +24,9 @@ public final class PrivateMessageDatabase {
         this.queries = queries;
         this.statusAdapter = statusAdapter;
     }
+
+    /** The date column adapter, as the row mappers read it. */
+    public final ColumnAdapter getTimestampAdapter() {
+        return queries;
+    }
 }

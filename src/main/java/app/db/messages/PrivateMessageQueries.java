@@ -56,4 +56,14 @@ public final class PrivateMessageQueries extends DatabaseConnection {
         TransactionHelper.transaction(this, new LinkUpserter(this, str, str2, str3, str4, attachment2, str5));
         notifyQueries(671718964, QueryNotifiers.INSERT_LINK);
     }
+
+    /** The message table's adapters under the name the row mappers read. */
+    public final PrivateMessageDatabase getPrivateMessageAdapter() {
+        return imageRefTable;
+    }
+
+    /** The room table's adapters under the name the row mappers read. */
+    public final PrivateMessageDatabase getPrivateRoomAdapter() {
+        return linkTable;
+    }
 }

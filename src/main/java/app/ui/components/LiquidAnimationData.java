@@ -36,4 +36,9 @@ public final class LiquidAnimationData {
     public final String toString() {
         return "LiquidAnimationData(blobs=" + this.blobs + ")";
     }
+
+    /** From a list built by kotlinx.collections.immutable (toImmutableList), as the colour-change lambda makes it. */
+    public LiquidAnimationData(kotlinx.collections.immutable.ImmutableList blobs) {
+        this(blobs instanceof Yc.b_2 ? (Yc.b_2) blobs : new Yc.ImmutableListView(blobs));
+    }
 }
