@@ -41,5 +41,13 @@ class ActivityRepository(val remoteDataSource: ActivityFeedRemoteRepository,
         remoteDataSource.streamActivity().collect(streamCollector)
     }
 
+    /** The new-activity count; every stored stream item and every reset emits. */
+    fun observeNewActivity(): kotlinx.coroutines.flow.Flow<Long> = newActivityCountFlow
 
+    /**
+     * Loads one page of the activity log (pageKey null for the first) and returns the next page
+     * key; includeRemote is passed on to ActivityLoader.
+     */
+    suspend fun loadActivityFeed(pageKey: Any?, mentionsFilter: app.activity2.FeedType, disableShowLoading: Boolean): String? =
+        kotlinx.coroutines.coroutineScope { ActivityLoader(pageKey as String?, mentionsFilter, this@ActivityRepository, disableShowLoading).load(this) }
 }

@@ -8,7 +8,7 @@ import app.proto.ActivityType
 import app.proto.TraceEvent
 import kotlinx.coroutines.flow.FlowCollector
 import stringutil.nullIfBlank
-import usermodel.UserProfile
+import app.messages7.AccountInfo as UserProfile
 
 class ActivityStreamCollector(private val repository: ActivityRepository): FlowCollector<OptionalMessage> {
   override suspend fun emit(value: OptionalMessage) = handleActivity(value)
@@ -32,7 +32,7 @@ class ActivityStreamCollector(private val repository: ActivityRepository): FlowC
     var eventToSave: TraceEvent = evt
 
     when (type) {
-      ActivityType.ONE, ActivityType.TWO -> {
+      ActivityType.ACTIVITY_TYPE_CONTACT_JOINED, ActivityType.ACTIVITY_TYPE_FOLLOW_YOU -> {
         // Only users without extra data are requested from the remote source.
         val users = evt.detail.userList.filterNot {
           it.hasExtra()
@@ -45,7 +45,7 @@ class ActivityStreamCollector(private val repository: ActivityRepository): FlowC
         }
       }
 
-      ActivityType.THREE -> {
+      ActivityType.ACTIVITY_TYPE_CHANNEL_PARTICIPANT_INVITE -> {
         val channelName = evt.tagB.nullIfBlank()
         if (channelName != null) {
           try {

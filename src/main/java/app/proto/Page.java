@@ -192,4 +192,14 @@ public final class Page extends n1_2 implements E1_2 {
     public Page(a1_2 builder) {
         super(builder);
     }
+
+    /** The page's users (its items) under the name the activity stream reads. */
+    public final List<app.messages7.AccountInfo> getUserList() {
+        return items;
+    }
+
+    /** a() with the builder's own type, for Kotlin callers. */
+    public final PageBuilder toBuilder() {
+        return a();
+    }
 }

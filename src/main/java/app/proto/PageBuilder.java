@@ -239,4 +239,27 @@ public final class PageBuilder extends a1_2 implements E1_2 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** clearItems in the chained form the activity stream calls. */
+    public final PageBuilder clearUserList() {
+        clearItems();
+        return this;
+    }
+
+    /** Appends the users to items, copying a shared list first. */
+    public final PageBuilder addAllUserList(Iterable values) {
+        if ((this.bitField & 1) == 0) {
+            this.items = new ArrayList(this.items);
+            this.bitField |= 1;
+        }
+        for (Object value : values) {
+            this.items.add(value);
+        }
+        M();
+        return this;
+    }
+
+    public final Page build() {
+        return g();
+    }
 }

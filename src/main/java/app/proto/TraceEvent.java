@@ -414,4 +414,9 @@ public final class TraceEvent extends n1_2 implements E1_2 {
     static {
         DEFAULT_INSTANCE = new TraceEvent();
     }
+
+    /** a() with the builder's own type, for Kotlin callers. */
+    public final TraceEventBuilder toBuilder() {
+        return a();
+    }
 }

@@ -345,4 +345,14 @@ public final class TraceEventBuilder extends a1_2 implements E1_2 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public final TraceEventBuilder setDetail(Page value) {
+        this.detail = value;
+        M();
+        return this;
+    }
+
+    public final TraceEvent build() {
+        return g();
+    }
 }
