@@ -156,7 +156,7 @@ class AuthRepository(
     }
 
     suspend fun isNewUser(): Boolean {
-        return ((jwt ?: loadJwt())?.getClaim("user_account_status"))?.asString() == "NEW"
+        return newUser ?: (((jwt ?: loadJwt())?.getClaim("user_account_status"))?.asString() == "NEW")
     }
 
 
@@ -166,7 +166,8 @@ class AuthRepository(
     private var refreshToken: String? = null
 
     // Returns true when the user was signed out because the tokens could not be refreshed
-    private suspend fun refreshTokens(checkInvited: Boolean): Boolean {
+    suspend fun refreshTokens(forceRefresh: Boolean = false): Boolean {
+        val checkInvited = forceRefresh
         brisavoLogger.debug("Refreshing tokens")
         var shouldSignOut = true
 
@@ -230,10 +231,19 @@ class AuthRepository(
         }
     }
 
-    private suspend fun emitSignOut() {
+    suspend fun emitSignOut() {
         brisavoLogger.debug("Emitting sign out signal")
         signOutUser.emit(true)
     }
 
 
+    /** Refreshes the tokens without the invite check; true when the user was signed out. */
+    suspend fun refreshTokens(): Boolean = refreshTokens(false)
+
+    /** Set once onboarding ends; isNewUser reads it before the token's claim. */
+    private var newUser: Boolean? = null
+
+    fun setNewUser(isNew: Boolean) {
+        newUser = isNew
+    }
 }

@@ -29,6 +29,19 @@ class RecordingSession(
     val okHttpClient: OkHttpClient,
     val dmLocalDataSource: PrivateRoomRepository
 ) {
+    /** The form the upload manager builds it in, with the app logger under its base type. */
+    constructor(
+        recordingId: String,
+        directory: File,
+        headerFilePath: String,
+        isStreaming: Boolean,
+        appLogger: app.model.BrisavoLogger,
+        timeService: TimeSyncApplication,
+        messageApi: MessageApiCoroutineStub,
+        okHttpClient: OkHttpClient,
+        dmLocalDataSource: PrivateRoomRepository,
+    ) : this(recordingId, directory, headerFilePath, isStreaming, appLogger as AppLogger, timeService, messageApi, okHttpClient, dmLocalDataSource)
+
     /**
      * Null until the outcome is known. The completed upload sets it to true.
      */
@@ -134,4 +147,21 @@ class RecordingSession(
             mutex.unlock(null)
         }
     }
+
+    /** Set once the recorder has written its last segment; the upload completes when the queue is then empty. */
+    val recordingFinished = AtomicBoolean(false)
+
+    /** Whether the upload thread marks the message failed at its end when the upload did not succeed. */
+    var markFailed = true
+
+    /** Extra fields sent with the upload request, by name. */
+    val extras = LinkedHashMap<String, Any>()
+
+    /** The recording's local files. */
+    val recording: File
+        get() = directory
+
+    /** The app logger as the upload thread calls it. */
+    val logger: logging.AppLogger
+        get() = appLogger
 }
