@@ -593,4 +593,7 @@ public final class NotificationMessage extends n1_2 implements E1_2 {
     public final String getRoomId() {
         return getImageUrl();
     }
+
+    /** TYPE_INFO, the message's parser, under the name the stream handler reads. */
+    public static final ParserDispatch PARSER = TYPE_INFO;
 }

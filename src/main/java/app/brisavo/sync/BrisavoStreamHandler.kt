@@ -53,7 +53,7 @@ class BrisavoStreamHandler(private val remoteDataSource: NotificationRepository,
          val type = envelope.type
 
         when (type) {
-            EnvelopeType.ENVELOPE_TYPE_SAVE_TIMESTAMP, EnvelopeType.ENVELOPE_TYPE_DELETE_TIMESTAMP -> {
+            EnvelopeType.ENVELOPE_TYPE_CONTACT_JOINED, EnvelopeType.ENVELOPE_TYPE_NEW_FOLLOWER -> {
                 // A payload that fails to parse is logged and the envelope is skipped; nothing is
                 // saved.
                 val accountInfo = try {
@@ -65,14 +65,14 @@ class BrisavoStreamHandler(private val remoteDataSource: NotificationRepository,
 
                 localDataSource.saveTimestamp(accountInfo)
             }
-            EnvelopeType.ENVELOPE_TYPE_DELETE_MESSAGE, EnvelopeType.ENVELOPE_TYPE_EDIT_MESSAGE, EnvelopeType.ENVELOPE_TYPE_REACTION -> {
+            EnvelopeType.ENVELOPE_TYPE_GENERAL_ALERT, EnvelopeType.ENVELOPE_TYPE_INVITED_TO_APP -> {
                // These types are not acted on; they are logged only for live-stream envelopes and
                // otherwise ignored silently.
                if (fromStream) {
                    brisavoLogger.info("Unhandled notification type in stream: ${envelope.type}")
                 }
             }
-            EnvelopeType.ENVELOPE_TYPE_UPSERT_MESSAGE, EnvelopeType.ENVELOPE_TYPE_GROUP_MESSAGE_ADDED, EnvelopeType.ENVELOPE_TYPE_GROUP_MESSAGE_REMOVED, EnvelopeType.ENVELOPE_TYPE_DELETE_GROUP_MESSAGES, EnvelopeType.ENVELOPE_TYPE_MESSAGE_REDIRECT -> {
+            EnvelopeType.ENVELOPE_TYPE_MESSAGE_REPLY, EnvelopeType.ENVELOPE_TYPE_MESSAGE_LIKE, EnvelopeType.ENVELOPE_TYPE_MESSAGE_REPOST, EnvelopeType.ENVELOPE_TYPE_MESSAGE, EnvelopeType.ENVELOPE_TYPE_MESSAGE_MENTION -> {
                 val message = try {
                     NotificationMessage.PARSER.parseFrom(envelope.subject.data, ParseRegistry.EMPTY)
                 } catch(e1: Exception) {
@@ -82,14 +82,14 @@ class BrisavoStreamHandler(private val remoteDataSource: NotificationRepository,
 
                 localDataSource.saveNotificationMessage(message)
             }
-            EnvelopeType.ENVELOPE_TYPE_MESSAGE_LIST_ITEMS_UPDATED -> {
+            EnvelopeType.ENVELOPE_TYPE_MESSAGE_FEED_UPDATED -> {
                 // Only live-stream envelopes trigger a main-feed refresh; emit may suspend until
                 // collectors take the value.
                 if (fromStream) {
                     refreshMainFeedFlow.emit(Unit)
                 }
             }
-            EnvelopeType.ENVELOPE_TYPE_THREAD_KEY_REFRESH -> {
+            EnvelopeType.ENVELOPE_TYPE_MESSAGE_RETRACTION -> {
                 val message = try {
                     NotificationMessage.PARSER.parseFrom(envelope.subject.data, ParseRegistry.EMPTY)
                 } catch(e1: Exception) {
@@ -102,7 +102,7 @@ class BrisavoStreamHandler(private val remoteDataSource: NotificationRepository,
                 val msgLocalDataSource = messagesLocalDataSource.get() as MessageRepository
                 msgLocalDataSource.resolveThread(message.recordingId)
             }
-            EnvelopeType.ENVELOPE_TYPE_DIRECT_MESSAGE, EnvelopeType.ENVELOPE_TYPE_STATEMENT_MESSAGE, EnvelopeType.ENVELOPE_TYPE_STATEMENT_REPLY_MESSAGE -> {
+            EnvelopeType.ENVELOPE_TYPE_MESSAGE_PRIVATE, EnvelopeType.ENVELOPE_TYPE_PRIVATE_MESSAGE_UPDATED, EnvelopeType.ENVELOPE_TYPE_PRIVATE_MESSAGE_LIKE -> {
                 // The try also wraps the cast and sendMessage, so their failures are logged as
                 // parse failures and swallowed.
                 try {
@@ -115,7 +115,7 @@ class BrisavoStreamHandler(private val remoteDataSource: NotificationRepository,
                   return
                 }
             }
-            EnvelopeType.ENVELOPE_TYPE_PENDING_STATEMENT, EnvelopeType.ENVELOPE_TYPE_PENDING_ACCOUNT, EnvelopeType.ENVELOPE_TYPE_SIGNING_FAILURE, EnvelopeType.ENVELOPE_TYPE_STATEMENT_REPLY_FAILED -> {
+            EnvelopeType.ENVELOPE_TYPE_CHANNEL_PARTICIPANT_INVITE, EnvelopeType.ENVELOPE_TYPE_CHANNEL_MODERATOR_ADDED, EnvelopeType.ENVELOPE_TYPE_CHANNEL_PARTICIPANT_REQUEST, EnvelopeType.ENVELOPE_TYPE_CHANNEL_PARTICIPANT_REQUEST_ACCEPTED -> {
                 val statementMessage = try {
                     Record.PARSER.parseFrom(envelope.subject.data, ParseRegistry.EMPTY)
                 } catch(e1: Exception) {

@@ -445,4 +445,9 @@ public final class Envelope extends n1_2 implements E1_2 {
     // The same instances under the names the parsers and builders use.
     public static final Envelope DEFAULT_INSTANCE = defaultInstance;
     public static final SwitchingParser parser = PARSER;
+
+	/** getEnvelopeType under the property name Kotlin callers read. */
+	public EnvelopeType getType() {
+		return getEnvelopeType();
+	}
 }
