@@ -40,21 +40,21 @@ import recording2.TimeSyncApplication
  */
 class ActivityLogViewModel(
     initialState: ActivityLogScreenState,
-    private val activityRepository: ActivityRepository,
+    internal val activityRepository: ActivityRepository,
     private val brisavoLogger: BrisavoLogger,
-    private val navigateToScreen: ChannelSyncer,
+    internal val navigateToScreen: ChannelSyncer,
     private val messagesRepository: Provider<TopicsRepository>,
     private val navigateToThreadDetails: DeepLinkHandler,
-    private val profileRepository: Provider<ProfileRepository>,
+    internal val profileRepository: Provider<ProfileRepository>,
     private val appUsersRepository: Provider<FlagRepository>,
     private val messageAnalyticsRepository: MessageRepository2,
     private val timeService: TimeSyncApplication,
-    private val context: Context,
-    private val appInBackground: Flow<Boolean>,
+    internal val context: Context,
+    internal val appInBackground: Flow<Boolean>,
     internal val channelsRepository: ChannelRepository,
-    private val localPreferencesManager: ConfigProvider,
+    internal val localPreferencesManager: ConfigProvider,
     private val messageUtils: TagFilter,
-    private val analyticsRepository: AnalyticsRepository,
+    internal val analyticsRepository: AnalyticsRepository,
 ) : MavericksViewModel<ActivityLogScreenState>(initialState) {
     /**
      * Mavericks builds this view model through the Hilt-backed factory, which supplies the
@@ -130,7 +130,7 @@ class ActivityLogViewModel(
     }
 
     // current value of the user flags
-    private suspend fun loadInitialData() =
+    internal suspend fun loadInitialData() =
         appUsersRepository.get().observeFlags(IntWrapper.EMPTY).firstOrNull()
 
     private fun launchActivityJob(
