@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class InitialFeedLoad(private val state: MessageFeedState, private val owner: FeedViewModel) {
+class InitialFeedLoad(private val state: MessageFeedState, private val owner: FeedViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         // Only user-scoped feeds resolve an owner id, falling back to the signed-in user.
         val ownerId = when (state.messageType) {
@@ -58,4 +58,10 @@ class InitialFeedLoad(private val state: MessageFeedState, private val owner: Fe
             FeedRefreshLauncher(state, owner).invoke()
         }
     }
+
+    /** The form FeedViewModel (Java) builds it in; the continuation comes with the launch. */
+    constructor(state: MessageFeedState, owner: FeedViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(state, owner)
+
+    /** As FeedViewModel launches it: the scope's block runs invoke(). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

@@ -3,7 +3,7 @@ package app.feed6
 internal class LoadPageJob(
     private val viewModel: FeedViewModel,
     private val key: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         try {
             // Any exception from the refresh is swallowed, so callers never see a failure.
@@ -12,4 +12,10 @@ internal class LoadPageJob(
             // failures are ignored
         }
     }
+
+    /** The form FeedViewModel (Java) builds it in; the continuation comes with the launch. */
+    constructor(viewModel: FeedViewModel, key: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, key)
+
+    /** As FeedViewModel launches it: the scope's block runs invoke(). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

@@ -10,4 +10,7 @@ class MessageFeedLoadCoroutine(val viewModel: FeedViewModel) : suspend (Coroutin
         // arrives.
         res.collectLatest(StateUpdateCoroutine(viewModel))
     }
+
+    /** The form FeedViewModel (Java) builds it in; the continuation comes with the launch. */
+    constructor(viewModel: FeedViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 }

@@ -9,4 +9,7 @@ class MessageFeedObserveCoroutine(val viewModel: FeedViewModel) : suspend (Corou
         // Each preference change cancels any unfinished FlagEmitJob run for the previous value.
         viewModel.localPreferencesManager.observe(ConfigProvider.preferenceKey).collectLatest(FlagEmitJob(viewModel))
     }
+
+    /** The form FeedViewModel (Java) builds it in; the continuation comes with the launch. */
+    constructor(viewModel: FeedViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 }

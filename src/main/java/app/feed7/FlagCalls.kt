@@ -1,21 +1,15 @@
 package app.feed7
 
+import app.db.user.UserDetailRecord
 import app.db.user.UserInfo
-import app.messages7.AccountInfo
 import app.store.DeleteAllUsersJob
 import app.store.FetchUsersJob
-import app.store.SyncRepository
+import app.store.FetchUsersOtherJob
 import java.util.Date
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
-// Kotlin call forms for the store's Java suspend lambdas and continuation-passing methods.
-
-suspend fun SyncRepository.saveAction(accountInfo: AccountInfo, date: Date?): Any? =
-    suspendCoroutineUninterceptedOrReturn { continuation -> saveAction(accountInfo, date, coroutines.Continuation.of(continuation)) }
-
-suspend fun SyncRepository.saveActions(accounts: List<AccountInfo>, date: Date?): Any? =
-    suspendCoroutineUninterceptedOrReturn { continuation -> saveActions(accounts, date, coroutines.Continuation.of(continuation)) }
+// Kotlin call forms for the store's Java suspend lambdas.
 
 suspend fun DeleteAllUsersJob.invoke(): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation -> invoke(null, continuation) }
@@ -23,6 +17,10 @@ suspend fun DeleteAllUsersJob.invoke(): Any? =
 @Suppress("UNCHECKED_CAST")
 suspend fun FetchUsersJob.invoke(): Flow<List<UserInfo>> =
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> invoke(null, continuation) } as Flow<List<UserInfo>>
+
+@Suppress("UNCHECKED_CAST")
+suspend fun FetchUsersOtherJob.invoke(): Flow<List<UserDetailRecord>> =
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> invoke(null, continuation) } as Flow<List<UserDetailRecord>>
 
 /** A flow whose body is one of this package's Java suspend lambdas over the collector. */
 fun <T> flow(block: functions.Function2): Flow<T> = kotlinx.coroutines.flow.flow {

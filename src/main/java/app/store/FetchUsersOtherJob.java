@@ -44,4 +44,9 @@ public final class FetchUsersOtherJob extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((FetchUsersOtherJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
+
+    // The form Kotlin callers use: the continuation comes with the call.
+    public FetchUsersOtherJob(SyncRepository syncRepository, List list) {
+        this(syncRepository, list, null);
+    }
 }
