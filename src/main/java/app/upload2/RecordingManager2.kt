@@ -219,4 +219,8 @@ class RecordingManager2(
             airStreamUploader.uploadRecording(this@RecordingManager2, recorder)
         }
     }
+
+    /** Whether a recording is running, as the feed view model collects it (replays the last value). */
+    val flow: kotlinx.coroutines.flow.Flow<Boolean>
+        get() = eventFlow
 }
