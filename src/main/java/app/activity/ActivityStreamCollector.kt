@@ -46,7 +46,7 @@ class ActivityStreamCollector(private val repository: ActivityRepository): FlowC
       }
 
       ActivityType.ACTIVITY_TYPE_CHANNEL_PARTICIPANT_INVITE -> {
-        val channelName = evt.tagB.nullIfBlank()
+        val channelName = evt.getTagB().nullIfBlank()
         if (channelName != null) {
           try {
             val channel = repository.remoteDataSource.getChannel(channelName)
