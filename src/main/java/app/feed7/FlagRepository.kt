@@ -73,4 +73,7 @@ class FlagRepository(
         }
         return flow(FlagFilterCollector(this, flagKeys, options))
     }
+
+    /** The signed-in user's record: the cached one first, then the store's after any refetch. */
+    fun getAppUser(field_key: IntWrapper): Flow<UserRecord> = flow(FlagSyncCollector(this, field_key))
 }
