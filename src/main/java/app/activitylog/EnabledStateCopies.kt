@@ -1,6 +1,7 @@
 package app.activitylog
 
 import app.activitylog2.ActivityLogScreenState
+import app.chat.actions.ThreadDetailsFeedState
 import app.feed6.MessageFeedState
 import app.messages5.MessageModalState
 import search2.SearchScreenState
@@ -13,3 +14,5 @@ internal fun MessageModalState.copy(enabled: Boolean) = copy(showTranslation = e
 internal fun MessageFeedState.copy(enabled: Boolean) = copy(showTranslation = enabled)
 
 internal fun SearchScreenState.copy(enabled: Boolean) = copy(showTranslation = enabled)
+
+internal fun ThreadDetailsFeedState.copy(enabled: Boolean) = copy(showTranslation = enabled)
