@@ -1,4 +1,4 @@
 // Adapter: Navigation's NavHostController (what rememberNavController gives) under the name the files cast to.
 package nav
 
-typealias ThreadPlaceholder = androidx.navigation.NavHostController
+typealias ThreadPlaceholder = navhost.HttpClientBuilder

@@ -8,6 +8,6 @@ import androidx.navigation.NavHostController
 class NavControllerRestore(
     @JvmField val context: Context,
     @JvmField val kind: Int,
-) : Function1<Bundle, NavHostController> {
-    override fun invoke(state: Bundle): NavHostController = createNavController(context).apply { restoreState(state) }
+) : Function1<Bundle, navhost.HttpClientBuilder> {
+    override fun invoke(state: Bundle): navhost.HttpClientBuilder = createNavController(context).apply { restoreState(state) }
 }

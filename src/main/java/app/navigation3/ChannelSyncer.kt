@@ -18,6 +18,8 @@ class ChannelSyncer(val remoteConfigRepository: RemoteConfigRepository) {
 
     suspend fun navigate(event: NavigationEvent) {
         pending.emit(event)
+        // The host activity takes each request from the updates stream and clears its holder.
+        remoteConfigRepository.updates.emit(app.model.MutableValue(event))
     }
 
     /** Opens the route on top of the current screen. */

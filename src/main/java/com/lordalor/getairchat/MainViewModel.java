@@ -169,4 +169,33 @@ public final class MainViewModel extends ViewModel {
     public final Provider getChatRepository() {
         return dmRepository;
     }
+
+    /** Navigation requests from the navigator, each in a holder the host clears once handled. */
+    public final ReadOnlyState getNavigationEvents() {
+        return appState;
+    }
+
+    /** Snackbar messages, each in a holder the host clears once shown. */
+    public final ReadOnlyState getSnackbarEvents() {
+        return state;
+    }
+
+    /** Links to open in a Custom Tab, each in a holder the host clears once opened. */
+    public final ReadOnlyState getLaunchEvents() {
+        return route;
+    }
+
+    /** The message of the dialog shown over the app; null while none shows. */
+    public final ReadOnlyState getDialogMessage() {
+        return threadState;
+    }
+
+    /** The stored dark-theme setting. */
+    public final kotlinx.coroutines.flow.Flow<Boolean> getDarkTheme() {
+        return (kotlinx.coroutines.flow.Flow<Boolean>) (kotlinx.coroutines.flow.Flow<?>) isReady;
+    }
+
+    public final AppSessionState getSessionState() {
+        return appSessionState;
+    }
 }
