@@ -82,4 +82,14 @@ public final class ActivityFeedRepository {
    public final AppLogger getLogger() {
       return appLogger;
    }
+
+   /** The activity feed queries, under the name the merged activity lambda reads. */
+   public final ActivityFeedQueries getQueries() {
+      return feedStore;
+   }
+
+   /** feedKey under the name the merged activity lambda calls: the row id of an activity in a feed. */
+   public static final String rowId(ActivityFeedRepository repository, String activityId, FeedType feedType) {
+      return feedKey(repository, activityId, feedType);
+   }
 }

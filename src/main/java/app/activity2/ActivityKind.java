@@ -15,4 +15,29 @@ public enum ActivityKind {
     PRIVATE_MESSAGE_LIKE,
     PRIVATE_MESSAGE_UNLIKE,
     CHANNEL_PARTICIPANT_INVITE
+;
+
+    /** The activityFeed row type a streamed event of this kind is stored as; kinds never stored give null. */
+    public final ActivityType getRowType() {
+        switch (this) {
+            case CONTACT_JOINED:
+                return ActivityType.ContactJoined;
+            case FOLLOW_YOU:
+                return ActivityType.FollowedYou;
+            case MESSAGE_MENTIONED_YOU:
+                return ActivityType.MessageMentionedYou;
+            case MESSAGE_LIKE:
+                return ActivityType.MessageLike;
+            case MESSAGE_REPOST:
+                return ActivityType.MessageRepost;
+            case MESSAGE_REPLY:
+                return ActivityType.MessageReply;
+            case MESSAGE_PRIVATE:
+                return ActivityType.MessagePrivate;
+            case CHANNEL_PARTICIPANT_INVITE:
+                return ActivityType.ChannelParticipantInvite;
+            default:
+                return null;
+        }
+    }
 }

@@ -20,4 +20,9 @@ public enum FeedType {
                 return java.util.Collections.emptyList();
         }
     }
+
+    /** The activity kinds of this feed, under the name the merged lambda reads. */
+    public final java.util.List<ActivityKind> getKinds() {
+        return getActivityTypes();
+    }
 }

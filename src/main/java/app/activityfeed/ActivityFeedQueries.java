@@ -43,4 +43,9 @@ public final class ActivityFeedQueries extends DatabaseConnection {
         ((SqlExecutor) this.driver).execute(queryId, "INSERT OR IGNORE INTO activityFeedUser\n    VALUES (?, ?)", binder);
         notifyQueries(1800682190, FeedTypeEmitter.ACTIVITY_FEED_GROUP_G);
     }
+
+    /** insertMessage under the name the merged activity lambda calls for an event's references. */
+    public final void insertRecording(String feedId, String messageId) {
+        insertMessage(feedId, messageId);
+    }
 }

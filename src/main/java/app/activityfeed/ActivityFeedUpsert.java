@@ -241,4 +241,12 @@ public final class ActivityFeedUpsert extends Lambda implements Function1 {
             }
         }
     }
+
+    /**
+     * Variant 4 for a streamed event: the kind is stored as its row type, and the other values go
+     * in the order of the variant 4 constructor.
+     */
+    public ActivityFeedUpsert(ActivityFeedQueries queries, app.activity2.ActivityKind kind, Date time, String threadId, boolean seen, long messageGap, String coordinate, Date coordinateTime, String channelId, String id, FeedType feedType, long totalUsers) {
+        this(queries, kind.getRowType(), time, threadId, seen, messageGap, coordinate, coordinateTime, channelId, id, feedType, totalUsers);
+    }
 }

@@ -121,4 +121,7 @@ public final class FeedTypeEmitter extends LambdaBase implements Function1 {
                 return unit;
         }
     }
+
+    /** The activityFeed table alone, under the name the merged lambda reads. */
+    public static final FeedTypeEmitter activityTable = ACTIVITY_FEED_GROUP_H;
 }

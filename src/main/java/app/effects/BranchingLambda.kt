@@ -629,8 +629,8 @@ class BranchingLambda(
                         val coordinateTime = TimeConversions.toDate(event.origin.originalEventTime) ?: fallbackDate
                         val sequence = event.sequence
                         val duration = event.duration
-                        val label = event.label
-                        val flagged = event.flagged
+                        val label = event.getLabel()
+                        val flagged = event.enabled
                         val payloadText = EventPayloads.toText(event.payload)
                         // A null origin id throws here, inside the transaction.
                         val checkedOriginId = originId!!

@@ -386,4 +386,7 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
     public final void syncChannels(final String userId, final List list) {
         syncChannels(this, userId, list);
     }
+
+    /** $stable under the name the merged feed lambda reads. */
+    public static final int stateVersion = 0;
 }

@@ -55,4 +55,7 @@ data class MessageFeedState(val type: FeedType?, @JvmField val userId: String?, 
 
     /** The key of the item at the top of the list, under the name the merged feed lambda reads. */
     val lastVisibleId: String? get() = lastItemKeyOnTop
+
+    /** Whether the loading state shows, under the name the merged feed lambda reads. */
+    val isLoading: Boolean get() = showLoadingState.value
 }

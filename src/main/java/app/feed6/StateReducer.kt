@@ -70,5 +70,15 @@ internal class StateReducer(
 
         @JvmField
         val EMPTY: FeedState.() -> FeedState = ResetLoadingThird
+
+        /**
+         * Kinds 8 and 9 as the merged feed lambda uses them on its built rows: a row the builder
+         * left null (an unknown record type) is not shown.
+         */
+        @JvmField
+        val isShown: (Any?) -> Boolean = { it != null && StateReducer(8).invoke(it) as Boolean }
+
+        @JvmField
+        val itemKey: (Any?) -> Any? = StateReducer(9)
     }
 }

@@ -106,4 +106,11 @@ data class InviteContactScreenState(
 		}
 		return true
 	}
+
+	/** The contacts invited so far, under the name the merged lambda reads. */
+	val selectedIds: ImmutableSet<String> get() = invitesSentTo as ImmutableSet<String>
+
+	/** The copy the merged lambda makes after an invite: the invited ids and the clipboard status texts. */
+	fun copy(selectedIds: ImmutableSet<String>, statusTitle: String?, statusMessage: String?): InviteContactScreenState =
+		copy(invitesSentTo = selectedIds, clipboardText = statusTitle, messageAfterCopyToClipboard = statusMessage)
 }

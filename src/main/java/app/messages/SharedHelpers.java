@@ -98,4 +98,9 @@ public final class SharedHelpers {
     public static app.model.UriData parseUri(String url) {
         return new app.model.UriData(android.net.Uri.parse(url));
     }
+
+    /** nullIfBlank under the name the merged activity lambda calls. */
+    public static String toText(String text) {
+        return nullIfBlank(text);
+    }
 }

@@ -535,4 +535,9 @@ public final class AccountInfo extends GeneratedMessage implements MessageOrBuil
     public String getUserName() {
         return getUserNameString();
     }
+
+    /** The user id (field 1), under the name the merged activity lambda reads. */
+    public String getId() {
+        return getUserNameString();
+    }
 }

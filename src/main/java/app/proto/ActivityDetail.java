@@ -162,4 +162,9 @@ public final class ActivityDetail extends n1_2 implements E1_2 {
     public final A1_2 e() {
         return DEFAULT_INSTANCE;
     }
+
+    /** The referenced message, under the name the merged activity lambda reads. */
+    public final MediaMessage getRecording() {
+        return getValue();
+    }
 }

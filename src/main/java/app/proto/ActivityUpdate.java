@@ -208,4 +208,13 @@ public final class ActivityUpdate extends n1_2 implements E1_2 {
    public static PageRequestBuilder newBuilder(Object... none) {
       return DEFAULT_INSTANCE.a();
    }
+
+   /** The coordinate and its original event time, under the names the merged activity lambda reads. */
+   public final String getOriginId() {
+      return getName();
+   }
+
+   public final U1_2 getOriginalEventTime() {
+      return getNestedMessage();
+   }
 }

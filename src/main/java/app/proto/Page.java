@@ -192,4 +192,9 @@ public final class Page extends n1_2 implements E1_2 {
     public Page(a1_2 builder) {
         super(builder);
     }
+
+    /** The users, under the name the merged activity lambda reads. */
+    public final java.util.List<app.messages7.AccountInfo> getUserList() {
+        return items;
+    }
 }

@@ -414,4 +414,34 @@ public final class TraceEvent extends n1_2 implements E1_2 {
     static {
         DEFAULT_INSTANCE = new TraceEvent();
     }
+
+    /** Field names as the merged activity lambda reads them. */
+    public final String getActivityId() {
+        return getName();
+    }
+
+    public final U1_2 getEventTime() {
+        return getHeader();
+    }
+
+    public final ActivityUpdate getOrigin() {
+        return getExtra();
+    }
+
+    public final long getSequence() {
+        return timestamp;
+    }
+
+    /** The channel id. */
+    public final String getPayload() {
+        return getTagB();
+    }
+
+    public final Page getParticipants() {
+        return getDetail();
+    }
+
+    public final java.util.List<ActivityDetail> getReferencesList() {
+        return items;
+    }
 }

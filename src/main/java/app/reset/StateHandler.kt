@@ -22,7 +22,7 @@ import app.invite.OnboardingInterestsScreenState
 import app.chat2.HomeViewModel as MessageItemViewModel
 import app.brisavo.home.MessageStateReducer
 import app.main.home.PasteLinkCoroutine
-import app.brisavo.home.ShowErrorMessageJob
+import app.chat2.ReportErrorCoroutine as ShowErrorMessageJob
 import app.messages4.FetchRepliesPageTask
 import app.messages4.RepliesListState
 import app.messages4.ReplyPageUpdater
