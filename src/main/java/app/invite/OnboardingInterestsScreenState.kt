@@ -27,4 +27,7 @@ data class OnboardingInterestsScreenState(
 
     /** copy under the name the channel reducers give the join job. */
     fun copy(joinRequest: ChannelAction): OnboardingInterestsScreenState = copy(joinChannelJob = joinRequest)
+
+    /** The channels listed, under the name the merged lambda reads. */
+    val items: FeedSource get() = channels
 }

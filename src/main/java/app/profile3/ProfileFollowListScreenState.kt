@@ -45,4 +45,7 @@ data class ProfileFollowListScreenState(
      */
     val refreshing: Boolean =
         nextPageKey is LoadingResult && items.isNotEmpty()
+
+    /** The listed users, under the name the merged lambda reads. */
+    val users: FeedSource get() = items
 }
