@@ -4,7 +4,7 @@ import checks.Checks;
 import functions.UnaryCallback;
 import lambdas.LambdaBase;
 import navhost.PopUpOptions;
-import runtime.UnitResult;
+import kotlin.Unit;
 
 /** popUpTo option lambdas for navigation. */
 public final class PopUpToConfig extends LambdaBase implements UnaryCallback {
@@ -48,7 +48,7 @@ public final class PopUpToConfig extends LambdaBase implements UnaryCallback {
      */
     @Override
     public final Object invoke(Object p1) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.configurePopUpTo((PopUpOptions) p1);

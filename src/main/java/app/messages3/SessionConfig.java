@@ -701,4 +701,10 @@ public final class SessionConfig extends n1_2
     // The same instances under the names the parsers and builders use.
     public static final SessionConfig DEFAULT_INSTANCE = defaultInstance;
     public static final MessageParser parser = PARSER;
+
+    /** Field 1, the channel id (the accessor table names field 1 Id; it is stored in name). */
+    public final String getId()
+    {
+        return getName();
+    }
 }

@@ -99,4 +99,9 @@ class MessageRepository(
     private suspend fun kotlinx.coroutines.CoroutineScope.prefetchThreadedMessages(limit: Int, page: app.model.FeedPage, date: Date) {
         PrefetchConversationJob(page, limit, this@MessageRepository, date).run(this)
     }
+
+    /** Stores a refreshed thread page and syncs its last limit threads; name is a thread to keep loaded (callers pass none). */
+    private suspend fun kotlinx.coroutines.CoroutineScope.refreshMessageThreadInContext(limit: Int, page: app.model.FeedPage, name: String?, date: Date) {
+        PrefetchConversationJob(page, limit, this@MessageRepository, date).run(this)
+    }
 }
