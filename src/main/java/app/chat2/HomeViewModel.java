@@ -20,7 +20,7 @@ import app.startup.StateEmitter;
 import app.viewmodel.HiltViewModelFactory;
 import audio.AudioRecorder;
 import auth.AuthRepository;
-import channels.ChannelRepository;
+import app.channel.sync.ChannelRepository;
 import collections.EmptyList;
 import com.launchdarkly.sdk.android.N_2;
 import flows.MutableStateFlow;
