@@ -16,4 +16,26 @@ public final class M_2 {
     public N_2 b() {
         return new N_2(builder.build());
     }
+
+    public M_2() {
+        this(new okhttp3.Request.Builder());
+    }
+
+    /** url(). */
+    public M_2 j(String url) {
+        builder.url(url);
+        return this;
+    }
+
+    /** header(). */
+    public M_2 d(String name, String value) {
+        builder.header(name, value);
+        return this;
+    }
+
+    /** put(): media parts go to their upload URL with PUT. */
+    public M_2 g(B_2 body) {
+        builder.put(body.body);
+        return this;
+    }
 }

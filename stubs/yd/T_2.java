@@ -20,4 +20,14 @@ public final class T_2 implements Closeable {
     public void close() {
         response.close();
     }
+
+    /** The status code, read as the field c. */
+    public int getC() {
+        return response.code();
+    }
+
+    /** The status message, read as the field g. */
+    public String getG() {
+        return response.message();
+    }
 }

@@ -1066,4 +1066,21 @@ class MessageApiCoroutineStub(
      */
     override fun build(channel: Channel, callOptions: CallOptions): MessageApiCoroutineStub =
         MessageApiCoroutineStub(channel, callOptions)
+
+    /** ReadyUploadSegment with empty metadata, its reply typed. */
+    suspend fun readyUploadSegmentDefaults(request: ScalarMessage): ReadyUploadSegmentResponse =
+        readyUploadSegment(request) as ReadyUploadSegmentResponse
+
+    /** CompleteUpload with empty metadata, its reply typed. */
+    suspend fun completeUploadDefaults(record: Record5): CompleteUploadResponse =
+        completeUpload(record) as CompleteUploadResponse
+
+    /** The same calls in the static form (stub first) that the upload jobs use. */
+    companion object {
+        suspend fun readyUploadSegmentDefaults(stub: MessageApiCoroutineStub, request: ScalarMessage): ReadyUploadSegmentResponse =
+            stub.readyUploadSegmentDefaults(request)
+
+        suspend fun completeUploadDefaults(stub: MessageApiCoroutineStub, record: Record5): CompleteUploadResponse =
+            stub.completeUploadDefaults(record)
+    }
 }

@@ -29,6 +29,20 @@ class RecordingUploader(
     val okHttpClient: OkHttpClient,
     val messagesLocalDataSource: MessageRepository
 ) {
+    /** The form the recording manager builds it in, with the HTTP client under its shrunk wrapper. */
+    constructor(
+        recordingId: String,
+        directory: File,
+        headerFilePath: String,
+        type: MediaType,
+        isFinal: Boolean,
+        brisavoLogger: BrisavoLogger,
+        timeService: TimeSyncApplication,
+        messageApi: MessageApiCoroutineStub,
+        okHttpClient: yd.K_2,
+        messagesLocalDataSource: MessageRepository,
+    ) : this(recordingId, directory, headerFilePath, type, isFinal, brisavoLogger, timeService, messageApi, okHttpClient.client, messagesLocalDataSource)
+
     // Whether the upload succeeded, null while unknown
     var succeeded: Boolean? = null
 
@@ -146,4 +160,41 @@ class RecordingUploader(
     /** The local message store under the name the upload jobs read. */
     val messagesDataSource: MessageRepository
         get() = messagesLocalDataSource
+
+    /** The kind of media uploaded, under the name the upload jobs read. */
+    val mediaType: MediaType
+        get() = type
+
+    val httpClient: OkHttpClient
+        get() = okHttpClient
+
+    val logger: BrisavoLogger
+        get() = brisavoLogger
+
+    /** The queued segments, under the name the upload worker reads. */
+    val chunks: LinkedBlockingQueue<ChunkWithDuration>
+        get() = segmentQueue
 }
+
+/** The content type sent with a media part. */
+val MediaType.c: String
+    get() = contentType
+
+fun BrisavoLogger.logError(message: String, throwable: Throwable, tag: String) {
+    error(message, throwable, tag)
+}
+
+/** The URL a media part is uploaded to, read from the ready reply's name field. */
+val app.messages6.ProductInfo.uploadUrl: String
+    get() = getName()
+
+/** Whether the complete reply carries the finished message (case 1) rather than missing segments. */
+fun app.messages6.OneofMessage.hasMessage(): Boolean = valueCase == 1
+
+/** The finished message of a complete reply. */
+val app.messages6.OneofMessage.message: app.messages6.MediaMessage
+    get() = textValue
+
+/** The number of segments a complete request reports. */
+val app.messages6.RecordBuilder8.segmentCount: Int
+    get() = version

@@ -10,6 +10,15 @@ class UploadMediaJob(
     private val localSegment: t_2,
     private val mediaKey: SuggestedChannelsRequest
 ) {
+    /** The form the upload worker runs it in: the part number, the chunk and a trailing continuation. */
+    constructor(
+        upload: RecordingUploader,
+        requestFactory: ScalarMessageBuilder,
+        partNumber: lang.IntRef,
+        chunk: ChunkWithDuration,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(upload, requestFactory, t_2(partNumber.value), SuggestedChannelsRequest(chunk.data))
+
     suspend operator fun invoke() {
         val api = upload.messageApi
         val req = requestFactory.build()
