@@ -41,8 +41,8 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import app.cash.sqldelight.BaseTransacterImpl
 import app.cash.sqldelight.TransactionWithoutReturn
-import app.cash.sqldelight.driver.android.AndroidSqliteDriver
-import channellist.ChannelSummary
+import B4.SqlExecutor as AndroidSqliteDriver
+import app.channels5.ListRow as ChannelSummary
 import app.channels5.ChannelsListState
 import channelproto.ChannelMessage
 import app.channel.ChannelStore
@@ -54,7 +54,7 @@ import app.feed6.FeedItem
 import feed.FeedItemFunctions
 import app.feed6.FeedViewModel
 import app.feed6.MessageFeedState
-import feedtypes.FeedType
+import app.feed5.FeedType
 import focus.FocusHandle
 import followitems.FollowItemContent
 import followkeys.FollowItemKeys
@@ -72,7 +72,7 @@ import kotlinx.collections.immutable.toImmutableSet
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.CoroutineScope
 import lambdas.FeedStateUpdate
-import lambdas.IndexedItemLambda
+import app.activitylog.ListElementMapper as IndexedItemLambda
 import app.feed4.FeedDataBuilder
 import layouts.LinePlacer
 import layouts.LineSet
@@ -174,7 +174,7 @@ class BranchingLambda(
                         androidService.imeOptions = imeOptions
                         androidService.onEditCommand = onEditCommand
                         androidService.onImeActionPerformed = state.onImeActionPerformed
-                        androidService.sendInputCommand(TextInputServiceAndroid.TextInputCommand.StartInput)
+                        androidService.sendInputCommand(TextInputCommand.StartInput)
                         val session = TextInputSession(textInputService, platformService)
                         // The same session object is stored as the service's current session, in
                         // the ref and on the field state.
@@ -248,7 +248,7 @@ class BranchingLambda(
                         var i = 0
                         do {
                             with(content[i] as InfiniteTransition.TransitionAnimationState<Any?, AnimationVector>) {
-                                value = animation.targetValue
+                                setValue(animation.targetValue)
                                 startOnTheNextFrame = true
                             }
                         } while (++i < size)
@@ -275,7 +275,7 @@ class BranchingLambda(
                                         playTimeNanosOffset = playTimeNanos
                                     }
                                     val animationNanos = playTimeNanos - playTimeNanosOffset
-                                    value = animation.getValueFromNanos(animationNanos)
+                                    setValue(animation.getValueFromNanos(animationNanos))
                                     isFinished = animation.isFinishedFromNanos(animationNanos)
                                 }
                                 // Finished animations are never advanced again. isRunning stays
@@ -499,8 +499,8 @@ class BranchingLambda(
                 // bound.
                 val clamped = animatable.clampToBounds(scope.value)
                 if (clamped != scope.value) {
-                    animatable.internalState.value = clamped
-                    (capturedSecond as AnimationState<Any?, AnimationVector>).value = clamped
+                    animatable.internalState.setValue(clamped)
+                    (capturedSecond as AnimationState<Any?, AnimationVector>).setValue(clamped)
                     (capturedThird as Function1<Animatable<Any?, AnimationVector>, Unit>?)?.invoke(animatable)
                     scope.cancelAnimation()
                     (capturedFourth as Ref.BooleanRef).element = true

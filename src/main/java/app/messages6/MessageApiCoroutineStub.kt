@@ -231,7 +231,7 @@ class MessageApiCoroutineStub(
     suspend fun getMentionCandidates(
         request: Label2,
         headers: Metadata = Metadata()
-    ): @JvmSuppressWildcards Any {
+    ): GetMentionCandidatesResponse {
         return unaryRpc(
             channel = channel,
             method = MessageApiMethods.getMentionCandidatesMethod
@@ -296,7 +296,7 @@ class MessageApiCoroutineStub(
     suspend fun getMessageThreadDetailsByReference(
         request: NamedOptions,
         headers: Metadata = Metadata()
-    ): @JvmSuppressWildcards Any {
+    ): GetMessageThreadDetailsByReferenceResponse {
         return unaryRpc(
             channel = channel,
             method = MessageApiMethods.getMessageThreadDetailsByReferenceMethod
@@ -328,7 +328,7 @@ class MessageApiCoroutineStub(
     suspend fun getMessageThreads(
         request: RepeatedMessage2,
         headers: Metadata = Metadata()
-    ): @JvmSuppressWildcards Any {
+    ): GetMessageThreadsResponse {
         // The request is non-null by type, so a missing request fails at compile time instead of
         // during marshalling.
         return unaryRpc(
@@ -359,7 +359,7 @@ class MessageApiCoroutineStub(
     suspend fun getMessages(
         request: Batch,
         headers: Metadata = Metadata()
-    ): @JvmSuppressWildcards Any {
+    ): GetMessagesResponse {
         return unaryRpc(
             channel = channel,
             method = MessageApiMethods.getMessagesMethod
@@ -1066,6 +1066,17 @@ class MessageApiCoroutineStub(
      */
     override fun build(channel: Channel, callOptions: CallOptions): MessageApiCoroutineStub =
         MessageApiCoroutineStub(channel, callOptions)
+
+    /** UpdateMessageMentions under the name the mention repository calls it by. */
+    suspend fun sendMessage(request: ItemList4, headers: Metadata = Metadata()): Header2 =
+        updateMessageMentions(request, headers) as Header2
+
+    /** DeleteMessage for the message of this id. */
+    suspend fun deleteMessage(messageId: String): Any {
+        val builder = SettingsBuilder()
+        builder.name = messageId
+        return deleteMessage(builder.g())
+    }
 
     /** ReadyUploadSegment with empty metadata, its reply typed. */
     suspend fun readyUploadSegmentDefaults(request: ScalarMessage): ReadyUploadSegmentResponse =

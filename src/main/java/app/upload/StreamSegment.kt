@@ -1,7 +1,10 @@
 package app.upload
 
-/** One segment read from the stream playlist, queued for upload with its length in seconds. */
-class StreamSegment(
-    val data: ByteArray,
-    val duration: Double,
-)
+/**
+ * One media segment of a streamed recording, read from disk and queued for upload.
+ */
+class StreamSegment(val data: ByteArray, val duration: Double) {
+    /** The segment's bytes as the upload request body takes them. */
+    val audio: ByteArray
+        get() = data
+}
