@@ -26,7 +26,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 class OnboardingRepository(
-    private val onboardingDataSource: UserRepository,
+    val onboardingDataSource: UserRepository,
     private val authRepository: AuthRepository,
     private val appUsersRepository: FlagRepository,
     val navigateToScreen: ChannelSyncer,
@@ -82,7 +82,7 @@ class OnboardingRepository(
         return contacts
     }
 
-    suspend fun submitStep(input: String): Unit {
+    suspend fun submitStep(input: String): app.model.FeedPage {
         val isInternational = authRepository.isInternational()
         val region = authRepository.getRegion()
         return onboardingDataSource.searchChannels(

@@ -37,6 +37,6 @@ class SubmitRecordingJob(
         )
 
         // The request pairs the thread's reference message id with its local id.
-        return response
+        return response as Envelope4
     }
 }

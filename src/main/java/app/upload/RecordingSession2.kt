@@ -1,0 +1,17 @@
+package app.upload
+
+import java.io.File
+
+/**
+ * One direct-message recording in progress: its room or user, its id and its folder. Audio is
+ * written as the stream playlist and its segments, video as one file; the paths are built once.
+ */
+class RecordingSession2(
+    val roomOrUserId: String,
+    val recordingId: String,
+    val directory: File,
+) {
+    val audioPath: Lazy<String?> = lazy { File(directory, "stream.m3u8").absolutePath }
+
+    val videoPath: Lazy<String?> = lazy { File(directory, "video.mp4").absolutePath }
+}
