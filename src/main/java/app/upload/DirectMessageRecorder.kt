@@ -27,7 +27,7 @@ import recording.MediaType
 import yc.a_2
 
 class DirectMessageRecorder(
-  private val analyticsRepository: AnalyticsRepository,
+  val analyticsRepository: AnalyticsRepository,
   private val brisavoLogger: BrisavoLogger,
   val dmLocalDataSource: PrivateRoomRepository,
   private val airDmStreamUploader: DmUploadManager,
