@@ -1,0 +1,108 @@
+package app.upload2
+
+import android.media.AudioRecord
+import camera.Recorder
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import recording.MediaType
+import recording2.ChatKey
+
+/** One recording in progress under the name the recording manager gives it. */
+typealias Recording = UploadMessageRequest
+
+/** The mentions of a recording under the name the recording manager gives them. */
+typealias MessageMetadata = MentionsMetadata
+
+val Recording.sessionId: String
+    get() = recordingId
+
+val Recording.subject: ChatKey?
+    get() = referenceId
+
+val Recording.metadata: MentionsMetadata?
+    get() = mentionsMetadata
+
+/** The HLS playlist path, where an audio recording is written. */
+@Suppress("UNCHECKED_CAST")
+val Recording.mediaPathAudioOutput: Lazy<String?>
+    get() = streamPath as Lazy<String?>
+
+/** The MP4 path, where a video recording is written. */
+@Suppress("UNCHECKED_CAST")
+val Recording.mediaPathVideoOutput: Lazy<String?>
+    get() = videoPath as Lazy<String?>
+
+/** The thread a recording answers (a fresh id for a new recording). */
+val ChatKey.enclaveBotName: String?
+    get() = resolveId()
+
+/** The recording a recording answers. */
+val ChatKey.spaceName: String?
+    get() = recordingId
+
+val ChatKey.organizationUuid: String?
+    get() = channelId
+
+@Suppress("UNCHECKED_CAST")
+val MentionsMetadata.tagIds: List<Mention>
+    get() = mentions as List<Mention>
+
+val Mention.id: String
+    get() = userId
+
+/** The media type as analytics events name it (its constant's name). */
+val MediaType.analyticsName: String
+    get() = name
+
+/** Runs the capture loop of the manager's current recording (StartRecordingAction) on audioRecord. */
+class AudioStreamWorker(
+    private val recordingManager2: RecordingManager2,
+    private val mediaType: MediaType,
+    private val audioRecord: AudioRecord,
+) {
+    suspend fun emit() {
+        coroutineScope {
+            (StartRecordingAction(recordingManager2, mediaType, audioRecord, null, null) as suspend (CoroutineScope) -> Any?).invoke(this)
+        }
+    }
+}
+
+/** Creates the file when it is missing (CreateFileAction). */
+suspend fun File.continuationFileRead() {
+    coroutineScope {
+        (CreateFileAction(this@continuationFileRead, null) as suspend (CoroutineScope) -> Any?).invoke(this)
+    }
+}
+
+/** Starts the camera capture of manager's current video recording from recorder (StartRecordingAction). */
+suspend fun AirStreamUploader.uploadRecording(manager: RecordingManager2, recorder: Recorder?) {
+    coroutineScope {
+        (StartRecordingAction(manager, MediaType.Video, null, recorder, null) as suspend (CoroutineScope) -> Any?).invoke(this)
+    }
+}
+
+/**
+ * Stores the local row of a message being recorded, before the server knows it: in the subject's
+ * thread and channel, by the signed-in user, with its local media file. referenceThreadId is the
+ * thread the message answers, if any. The mention ids are not stored with the row.
+ */
+suspend fun messages.MessagesLocalDataSource.messageCreate(
+    subject: ChatKey?,
+    referenceThreadId: String?,
+    messageId: String,
+    type: app.messages6.MediaType,
+    localUrl: String?,
+    duration: Double,
+    status: app.feed5.MessageStatus,
+    mentionIds: List<String>,
+) {
+    val authorId = authRepository.getUserId() ?: ""
+    val messageType = if (type == app.messages6.MediaType.MESSAGE_MEDIA_TYPE_VIDEO) app.feed5.MessageType.Video else app.feed5.MessageType.Audio
+    kotlinx.coroutines.withContext(coroutineContext) {
+        messageQueries.insertMessage(
+            subject?.resolveId(), authorId, messageType, null, timeService.now(), null, null, localUrl, duration,
+            referenceThreadId, false, status, false, false, true, subject?.channelId, false, false, null, messageId,
+        )
+    }
+}
