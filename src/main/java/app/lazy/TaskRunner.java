@@ -146,11 +146,11 @@ public final class TaskRunner extends Lambda implements Function0 {
     public final Object third;
 
     public TaskRunner(Object object, Object object2, Object object3, int n) {
+        super(0);
         variant = n;
         first = object;
         second = object2;
         third = object3;
-        super(0);
     }
 
     /**

@@ -43,7 +43,7 @@ class MessagesDataSource(
   suspend fun loadMessagePage(
     chatId: String,
     cursor: String?,
-  ): FeedPage<*> {
+  ): FeedPage {
     // Protobuf setters reject null, so a missing cursor is sent as the empty string; every paged
     // call below does the same.
     val request = ListChatMessagesRequest.newBuilder()
@@ -69,7 +69,7 @@ class MessagesDataSource(
     return withContext(coroutineContext) { messageApi.getMessages(request) }.messageList
   }
 
-  suspend fun loadMessageList(cursor: String?): FeedPage<*> {
+  suspend fun loadMessageList(cursor: String?): FeedPage {
     val request = ListMessagesRequest.newBuilder()
       .setCursor(cursor ?: "")
       .build()
@@ -91,7 +91,7 @@ class MessagesDataSource(
     channelId: String,
     cursor: String?,
     require: Boolean,
-  ): FeedPage<*> {
+  ): FeedPage {
     // The require flag is forwarded unchanged; only this channel listing takes it.
     val request = ListChannelMessagesRequest.newBuilder()
       .setChannelId(channelId)
@@ -102,7 +102,7 @@ class MessagesDataSource(
     return FeedPage(response.nextCursor.toPageCursor(), response.itemsList)
   }
 
-  suspend fun loadThreadsPage(channelId: String, cursor: String?): FeedPage<*> {
+  suspend fun loadThreadsPage(channelId: String, cursor: String?): FeedPage {
     val request = ListChannelThreadsRequest.newBuilder()
       .setChannelId(channelId)
       .setCursor(cursor ?: "")
@@ -114,7 +114,7 @@ class MessagesDataSource(
     )
   }
 
-  suspend fun loadFeedPage(cursor: String?): FeedPage<*> {
+  suspend fun loadFeedPage(cursor: String?): FeedPage {
     val request = ListFeedRequest.newBuilder()
       .setCursor(cursor ?: "")
       .build()
@@ -125,7 +125,7 @@ class MessagesDataSource(
     )
   }
 
-  suspend fun loadFeedItems(cursor: String?): FeedPage<*> {
+  suspend fun loadFeedItems(cursor: String?): FeedPage {
     val request = GetFeedRequest.newBuilder()
       .setCursor(cursor ?: "")
       .build()
