@@ -1,0 +1,6 @@
+package models
+
+/** How a verification code is sent to the phone number. */
+enum class SubmitPhoneType {
+    Sms,
+}
