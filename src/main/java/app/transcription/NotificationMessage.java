@@ -593,4 +593,13 @@ public final class NotificationMessage extends n1_2 implements E1_2 {
     public final String getRoomId() {
         return getImageUrl();
     }
+
+    // The names the notification service reads: the private room is the room the message went to.
+    public final String getPrivateRoomId() {
+        return getRoomId();
+    }
+
+    public static NotificationMessage parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (NotificationMessage) TYPE_INFO.parseFrom(data);
+    }
 }

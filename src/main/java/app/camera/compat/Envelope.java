@@ -445,4 +445,13 @@ public final class Envelope extends n1_2 implements E1_2 {
     // The same instances under the names the parsers and builders use.
     public static final Envelope DEFAULT_INSTANCE = defaultInstance;
     public static final SwitchingParser parser = PARSER;
+
+    // The names the notification service reads.
+    public EnvelopeType getType() {
+        return getEnvelopeType();
+    }
+
+    public static Envelope parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (Envelope) PARSER.parseFrom(data);
+    }
 }
