@@ -18,4 +18,8 @@ public final class Shake {
     /** Forgets the signed-in user; nothing is held before the SDK is started. */
     public static void unregisterUser() {
     }
+
+    /** A support-chat reply pushed to the app; shown by the SDK's chat once the SDK is started, dropped before. */
+    public static void showChatNotification(com.syvinor.shake.chat.ChatNotification notification) {
+    }
 }
