@@ -596,4 +596,13 @@ public final class NotificationMessage extends n1_2 implements E1_2 {
 
     /** TYPE_INFO, the message's parser, under the name the stream handler reads. */
     public static final ParserDispatch PARSER = TYPE_INFO;
+
+    // The names the notification service reads: the private room is the room the message went to.
+    public final String getPrivateRoomId() {
+        return getRoomId();
+    }
+
+    public static NotificationMessage parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (NotificationMessage) TYPE_INFO.parseFrom(data);
+    }
 }

@@ -450,4 +450,8 @@ public final class Envelope extends n1_2 implements E1_2 {
 	public EnvelopeType getType() {
 		return getEnvelopeType();
 	}
+
+    public static Envelope parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (Envelope) PARSER.parseFrom(data);
+    }
 }
