@@ -6,7 +6,7 @@ import app.lists.Lists;
 import app.message.queries.CursorMapper;
 import app.message.queries.MessageCursorMapper;
 import app.message.queries.MessageEntityFactory;
-import app.message.queries.MessageLinkQueries;
+import app.message.queries.MessageQueries2;
 import app.message.queries.MessageMentionsTagsQuery;
 import app.message.queries.MessageQueries;
 import app.message.queries.MessageQuery;
@@ -63,7 +63,7 @@ public final class CombineMessageFlowsJob extends SuspendLambda implements Funct
       // The mention and tag queries take a collection of ids. Here each holds only this message's
       // id, in separate lists.
       Collection ids = (Collection)Lists.of(id);
-      MessageLinkQueries linkQueries = repository.linkQueries;
+      MessageQueries2 linkQueries = repository.linkQueries;
       // Mentions are read through linkQueries, not messageQueries.
       Flow mentionsFlow = FlowOps.wrapFlow(QueryFlows.mapToList(QueryFlows.asQueryFlow(linkQueries.getMentionCandidates(ids)), io));
       Collection tagIds = (Collection)Lists.of(id);

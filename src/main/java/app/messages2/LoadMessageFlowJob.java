@@ -2,7 +2,7 @@ package app.messages2;
 
 import app.flowops.FlowOps;
 import app.mapping.RowMapperLambda;
-import app.message.queries.MessageLinkQueries;
+import app.message.queries.MessageQueries2;
 import app.message.queries.MessageMetadataQuery;
 import app.message.queries.SixArgFactory;
 import app.queryflow.QueryFlows;
@@ -41,7 +41,7 @@ public final class LoadMessageFlowJob extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       com.launchdarkly.sdk.android.N_2.q(result);
-      MessageLinkQueries queries = this.repository.linkQueries;
+      MessageQueries2 queries = this.repository.linkQueries;
       String id = this.id;
       SixArgFactory factory = SixArgFactory.LINK_ROW_FACTORY;
       // Rows are mapped on Dispatchers.IO. This query differs from LoadLinkFlowJob's only in the

@@ -8,7 +8,7 @@ import app.di.AppComponent;
 import app.feed5.FeedType;
 import app.feed5.MessageStatus;
 import app.feed5.UploadStatus;
-import app.message.queries.MessageLinkQueries;
+import app.message.queries.MessageQueries2;
 import app.message.queries.MessageQueries;
 import app.message.queries.MessageWithAuthorAndTranscript;
 import app.messages6.MediaMessage;
@@ -40,7 +40,7 @@ public final class MessageRepository {
    public final MessageFeedQueries feedQueries;
    public final Syncer syncer;
    public final ChannelDatabase channelDatabase;
-   public final MessageLinkQueries linkQueries;
+   public final MessageQueries2 linkQueries;
    public final ChannelDatabase chatDatabase;
 
    public MessageRepository(AuthRepository authRepository, TimeSyncApplication timeService, AppLogger appLogger, Database database, CoroutineContext coroutineContext) {

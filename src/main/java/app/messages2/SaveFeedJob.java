@@ -1,0 +1,83 @@
+package app.messages2;
+
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.activityfeed.MessageFeedQueryKeys;
+import app.activityfeed.MessageFeedQueries;
+import app.feed5.FeedType;
+import app.feed5.MessageType;
+import app.messages6.MediaMessage;
+import app.model.FeedPage;
+import B4.SqlExecutor;
+import java.util.Date;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import functions.Function2;
+import transactions.TransactionHelper;
+
+/**
+ * Stores one page of a feed: each message, then its feed row under feedKey in page order. With
+ * replace, the feed's earlier rows are dropped first.
+ */
+public final class SaveFeedJob extends SuspendLambda implements Function2 {
+    public final MessageRepository repository;
+    public final FeedType feedType;
+    public final FeedPage page;
+    public final boolean replace;
+    public final String feedKey;
+    public final String channelId;
+    public final String userId;
+
+    public SaveFeedJob(MessageRepository repository, FeedType feedType, FeedPage page, boolean replace, String feedKey, String channelId, String userId, Continuation completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.feedType = feedType;
+        this.page = page;
+        this.replace = replace;
+        this.feedKey = feedKey;
+        this.channelId = channelId;
+        this.userId = userId;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SaveFeedJob(this.repository, this.feedType, this.page, this.replace, this.feedKey, this.channelId, this.userId, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SaveFeedJob) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        com.launchdarkly.sdk.android.N_2.q(result);
+        MessageRepository repository = this.repository;
+        MessageFeedQueries feedQueries = repository.feedQueries;
+        Date date = repository.timeService.now();
+        List items = this.page.items;
+        TransactionHelper.transaction(repository.messageQueries, transaction -> {
+            if (this.replace) {
+                Function1<SqlPreparedStatement, Unit> binder = statement -> {
+                    statement.bindString(0, this.feedKey);
+                    return Unit.INSTANCE;
+                };
+                ((SqlExecutor) feedQueries.driver).execute(-1904155623, "DELETE FROM messageFeed WHERE page_key = ?", 1, binder);
+            }
+            String previousId = null;
+            for (int index = 0; index < items.size(); index++) {
+                MediaMessage message = (MediaMessage) items.get(index);
+                SaveEventsJob.saveMessage(repository, message, date);
+                String messageId = message.getRecordingId();
+                feedQueries.insertMessageFeedItem(null, MessageType.Audio, date, messageId, 0L, 0L, this.feedKey, this.userId,
+                        this.feedType, null, null, previousId, this.channelId, index, this.feedKey + ":" + messageId);
+                previousId = messageId;
+            }
+            return Unit.INSTANCE;
+        });
+        feedQueries.notifyQueries(-1904155623, MessageFeedQueryKeys.INSERT_ITEM);
+        return Unit.INSTANCE;
+    }
+}
