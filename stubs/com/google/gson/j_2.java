@@ -16,4 +16,9 @@ public final class j_2 {
     public String h(Object src) {
         return gson.toJson(src);
     }
+
+    /** toJson(src, type, writer): writes src as type into an open writer. */
+    public void writeJson(Object src, java.lang.reflect.Type type, com.google.gson.stream.JsonWriter writer) {
+        gson.toJson(src, type, writer);
+    }
 }
