@@ -9,5 +9,9 @@ class Color(value: Long) : ColorValue(value) {
         /** Color.copy(alpha = alpha) of a packed color. */
         @JvmStatic
         fun copy(color: Long, alpha: Float): Long = ColorValue.withAlpha(color, alpha)
+
+        /** Compose's Color.Transparent, packed. */
+        @JvmField
+        val Transparent: Long = 0L
     }
 }

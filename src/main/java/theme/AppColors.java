@@ -22,6 +22,8 @@ public class AppColors {
     public final long surface;
     public final long surfaceContainerLow;
     public final long unreadColor;
+    public final long overlay;
+    public final long onOverlay;
 
     public AppColors(NewAppColors colors) {
         accent = colors.accentBlue;
@@ -40,5 +42,7 @@ public class AppColors {
         surface = colors.surface;
         surfaceContainerLow = colors.messageBubble;
         unreadColor = colors.accentRed;
+        overlay = colors.background;
+        onOverlay = colors.onBackground;
     }
 }

@@ -10,6 +10,7 @@ public class AppShapes extends app.theme.AppShapes {
     public final CornerShape medium;
     public final CornerShape rounded;
     public final CornerShape small;
+    public final CornerShape imageShape;
 
     public AppShapes(brisavo.theme.AppShapes shapes) {
         super(shapes);
@@ -17,6 +18,7 @@ public class AppShapes extends app.theme.AppShapes {
         medium = shapes.mediumRounded;
         rounded = shapes.rounded;
         small = shapes.smallRounded;
+        imageShape = shapes.mediumRounded;
     }
 
     /** The view of a theme value (as read from ShapesHolder's locals). */
