@@ -1,0 +1,67 @@
+package app.chat.actions
+
+import app.analytics.AnalyticsRepository
+import app.chat2.TagFilter
+import app.conversation.sync.MessageRepository
+import app.conversation.sync.MessageRepository2
+import app.conversation.sync.MessagesRepository
+import app.deeplink.DeepLinkHandler
+import app.deeplink.DeepLinkParser
+import app.di.ScopedProvider
+import app.feed7.FlagRepository
+import app.flow.ViewModelBase
+import app.model.AppLogger
+import app.model.FeedEventBus
+import app.startup.StateEmitter
+import app.upload2.RecordingManager2
+
+/**
+ * The view model of one thread's page in thread details: its header, the users of its messages,
+ * and the like and repost jobs of its messages (ThreadDetailsScreenState).
+ */
+open class FeedViewModel(
+    val flagRepository: FlagRepository,
+    val messageRepository: MessagesRepository,
+    val navigateToThreadDetails: DeepLinkHandler,
+    val navigateToRepliesList: DeepLinkParser,
+    initialState: ThreadDetailsScreenState,
+    val likeRepository: MessageRepository2,
+    val logger: AppLogger,
+    val threadsRepository: MessageRepository,
+    val streamRecorder: RecordingManager2,
+    val profileRepository: ScopedProvider<*>,
+    val stateEmitter: StateEmitter,
+    val messageUtils: TagFilter,
+    val feedEventLogger: FeedEventBus,
+    val analyticsRepository: AnalyticsRepository,
+) : ViewModelBase<ThreadDetailsScreenState>(initialState) {
+
+    /** The logger under the name the error paths read it by. */
+    val brisavoLogger: AppLogger get() = logger
+
+    /** Shows a snackbar with the message. */
+    suspend fun showSnackbarSuspend(message: String) {
+        stateEmitter.emitMessage(message)
+    }
+
+    /** setState under the name the collectors hand their reducers to. */
+    fun submit(reducer: kotlin.jvm.functions.Function1<ThreadDetailsScreenState, ThreadDetailsScreenState>) {
+        dispatch(reducer)
+    }
+
+    companion object {
+        @JvmField
+        val INITIAL_VERSION: Int = 0
+
+        @JvmField
+        val stability: Int = 0
+
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}
+
+/** Shows a snackbar with the message, from the view model's jobs. */
+suspend fun showSnackbarSuspend(viewModel: FeedViewModel, message: String) {
+    viewModel.showSnackbarSuspend(message)
+}
