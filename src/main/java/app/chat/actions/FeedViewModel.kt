@@ -12,6 +12,7 @@ import app.feed7.FlagRepository
 import app.flow.ViewModelBase
 import app.model.AppLogger
 import app.model.FeedEventBus
+import app.profile.ProfileRepository
 import app.startup.StateEmitter
 import app.upload2.RecordingManager2
 
@@ -25,11 +26,11 @@ open class FeedViewModel(
     val navigateToThreadDetails: DeepLinkHandler,
     val navigateToRepliesList: DeepLinkParser,
     initialState: ThreadDetailsScreenState,
-    val likeRepository: MessageRepository2,
+    val messageAnalyticsRepository: MessageRepository2,
     val logger: AppLogger,
     val threadsRepository: MessageRepository,
     val streamRecorder: RecordingManager2,
-    val profileRepository: ScopedProvider<*>,
+    val profileRepository: ScopedProvider<ProfileRepository>,
     val stateEmitter: StateEmitter,
     val messageUtils: TagFilter,
     val feedEventLogger: FeedEventBus,

@@ -1,9 +1,11 @@
 package app.chat.actions
 
 import app.di.ScopedProvider
-import app.di2.SingletonProvider
+import app.feed7.FlagRepository
+import app.model.AppLogger
+import app.navigation3.ChannelSyncer
+import app.profile.ProfileRepository
 import app.flow.ViewModelBase
-import app.inject.Provider
 import app.sync2.ConfigProvider
 import app.upload2.RecordingManager2
 
@@ -16,10 +18,10 @@ open class ThreadDetailsViewModel(
     val streamRecorder: RecordingManager2,
     initialState: ThreadDetailsFeedState,
     val localPreferences: ConfigProvider,
-    val profileRepository: Provider,
-    val flagRepository: ScopedProvider<*>,
-    val logger: ScopedProvider<*>,
-    val navigateToScreen: SingletonProvider,
+    val profileRepository: javax.inject.Provider<ProfileRepository>,
+    val flagRepository: ScopedProvider<FlagRepository>,
+    val logger: ScopedProvider<AppLogger>,
+    val navigateToScreen: Cb.b_2<ChannelSyncer>,
 ) : ViewModelBase<ThreadDetailsFeedState>(initialState) {
 
     companion object {

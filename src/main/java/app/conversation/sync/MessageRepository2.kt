@@ -13,4 +13,14 @@ interface MessageRepository2 {
     suspend fun dislikeMessage(masterId: String, mediaMessage: MediaMessage?)
 
     suspend fun dismissMessage(messageId: String, mediaMessage: MediaMessage?)
+
+    /** The like call under the name the thread page's jobs call it by. */
+    suspend fun markRead(messageId: String, mediaMessage: MediaMessage?) = likeMessage(messageId, mediaMessage)
+
+    suspend fun markUnread(messageId: String, mediaMessage: MediaMessage?) = unlikeMessage(messageId, mediaMessage)
+
+    /** The repost call under the name the thread page's jobs call it by. */
+    suspend fun markTyping(messageId: String, mediaMessage: MediaMessage?) = dislikeMessage(messageId, mediaMessage)
+
+    suspend fun clearTyping(messageId: String, mediaMessage: MediaMessage?) = dismissMessage(messageId, mediaMessage)
 }
