@@ -46,8 +46,9 @@ open class FeedViewModel(
     }
 
     /** setState under the name the collectors hand their reducers to. */
-    fun submit(reducer: kotlin.jvm.functions.Function1<ThreadDetailsScreenState, ThreadDetailsScreenState>) {
-        dispatch(reducer)
+    fun submit(reducer: kotlin.jvm.functions.Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        dispatch(reducer as (Any?) -> Any?)
     }
 
     companion object {
