@@ -1,0 +1,34 @@
+package app.chat.actions
+
+import app.di.ScopedProvider
+import app.feed7.FlagRepository
+import app.model.AppLogger
+import app.navigation3.ChannelSyncer
+import app.profile.ProfileRepository
+import app.flow.ViewModelBase
+import app.sync2.ConfigProvider
+import app.upload2.RecordingManager2
+
+/**
+ * The view model of the thread-details pager: which threads it pages through, the recording
+ * playing, and the follow banner of a referral (ThreadDetailsFeedState). Each page has its own
+ * FeedViewModel.
+ */
+open class ThreadDetailsViewModel(
+    val streamRecorder: RecordingManager2,
+    initialState: ThreadDetailsFeedState,
+    val localPreferences: ConfigProvider,
+    val profileRepository: javax.inject.Provider<ProfileRepository>,
+    val flagRepository: ScopedProvider<FlagRepository>,
+    val logger: ScopedProvider<AppLogger>,
+    val navigateToScreen: Cb.b_2<ChannelSyncer>,
+) : ViewModelBase<ThreadDetailsFeedState>(initialState) {
+
+    companion object {
+        @JvmField
+        val INITIAL_VERSION: Int = 0
+
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}
