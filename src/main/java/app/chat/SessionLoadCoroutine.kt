@@ -3,7 +3,7 @@ package app.chat
 import app.cash.sqldelight.async.coroutines.awaitAsOneOrNull
 import app.message.queries.MessageTags
 
-private suspend fun ChatViewModel.sessionLoadCoroutine(command: SessionRequest) {
+internal suspend fun ChatViewModel.sessionLoadCoroutine(command: SessionRequest) {
     val messageQueries = database.messageQueries
     val queryResult = messageQueries.messageMetadata(
         command.id,

@@ -87,7 +87,7 @@ import app.profile2.ProfileViewModel;
 import app.profile3.ProfileFollowListScreenState;
 import app.search.SearchService;
 import app.searchui.SearchUiState;
-import app.session.SessionRequest;
+import session.SessionRequest;
 import app.settings2.SettingsScreenState;
 import app.settings3.SettingsScreenArgs;
 import app.settings3.SettingsViewModel;
