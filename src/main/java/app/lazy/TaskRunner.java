@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import drafts.ReplyDraft;
 
-import feed.FeedController;
+import app.feed5.MessageWithMentions;
 import feed.SendTask;
 import feed.SendTextTask;
 
@@ -87,7 +87,6 @@ import menu.MenuSource;
 
 import messaging.ComposerViewModel;
 
-import model.FeedItemModel;
 import app.feed5.FeedType;
 
 import node.LayoutDelegate;
@@ -390,11 +389,11 @@ public final class TaskRunner extends Lambda implements Function0 {
             case 15: {
                 String text = (String) first;
                 if (text != null) {
-                    FeedController controller = (FeedController) second;
-                    N_2.m(controller.scope, null, 0, new SendTextTask(controller, (FeedItemModel) third, text, null), 3);
+                    app.feed6.FeedViewModel controller = (app.feed6.FeedViewModel) second;
+                    N_2.m(controller.scope, null, 0, new SendTextTask(controller, (MessageWithMentions) third, text, null), 3);
                 } else {
-                    FeedController controller = (FeedController) second;
-                    N_2.m(controller.scope, null, 0, new SendTask((FeedItemModel) third, controller, null), 3);
+                    app.feed6.FeedViewModel controller = (app.feed6.FeedViewModel) second;
+                    N_2.m(controller.scope, null, 0, new SendTask((MessageWithMentions) third, controller, null), 3);
                 }
                 return;
             }

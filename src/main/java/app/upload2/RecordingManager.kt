@@ -53,7 +53,7 @@ class RecordingManager(
     }
 
     suspend fun startUpload(recordingId: String) {
-        val recordingDirectory = RecordingSession2.recordingDirectory(
+        val recordingDirectory = storage.createRecordingFile(
             context,
             recordingId,
         )

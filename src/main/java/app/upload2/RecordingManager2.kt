@@ -31,27 +31,27 @@ class RecordingManager2(
     private val analyticsRepository: AnalyticsRepository,
     private val brisavoLogger: BrisavoLogger,
     private val messagesLocalDataSource: MessagesLocalDataSource,
-    private val airStreamUploader: AirStreamUploader,
+    @JvmField val airStreamUploader: AirStreamUploader,
     private val context: Context,
     private val navigateToThreadDetails: yc.a_2<*>,
     private val showSnackbarMessage: yc.a_2<ShowSnackbarMessage>
 ) {
 
-    private var recordingThread: Thread? = null
-    private var currentRecording: Recording? = null
+    @JvmField var recordingThread: Thread? = null
+    @JvmField var currentRecording: Recording? = null
     private var audioRecord: AudioRecord? = null
-    private var recordingState: Q.L_2? = null
+    @JvmField var recordingState: Q.L_2? = null
 
     private val segmentCount = 4
 
-    private val recordingActive = AtomicBoolean(false)
-    private val stopRequested = AtomicBoolean(false)
+    @JvmField val recordingActive = AtomicBoolean(false)
+    @JvmField val stopRequested = AtomicBoolean(false)
 
     /**
      * replay = 1 lets a collector that subscribes after a recording starts still receive the
      * latest signal.
      */
-    private val sharedEvents = MutableSharedFlow<Boolean>(replay = 1)
+    @JvmField val sharedEvents = MutableSharedFlow<Boolean>(replay = 1)
     private val eventFlow = sharedEvents.asSharedFlow()
 
     /**
@@ -223,4 +223,7 @@ class RecordingManager2(
     /** Whether a recording is running, as the feed view model collects it (replays the last value). */
     val flow: kotlinx.coroutines.flow.Flow<Boolean>
         get() = eventFlow
+
+    /** The logger as the Java helpers read it (the app's one logger is an AppLogger). */
+    @JvmField val appLogger: app.model.AppLogger = brisavoLogger as app.model.AppLogger
 }

@@ -1,0 +1,6 @@
+package menu;
+
+/** What a menu entry marked as an action runs. */
+public interface MenuActions {
+    void run();
+}

@@ -1,0 +1,15 @@
+// Adapter: Compose's PagerState as the pager lambdas read it (scrollPosition.currentPage as an IntState).
+package pager
+
+import androidx.compose.runtime.IntState
+
+class PagerState(@JvmField val real: androidx.compose.foundation.pager.PagerState) {
+    @JvmField val scrollPosition: ScrollPosition = ScrollPosition(real)
+
+    class ScrollPosition(real: androidx.compose.foundation.pager.PagerState) {
+        @JvmField val currentPage: IntState = object : IntState {
+            override val intValue: Int
+                get() = real.currentPage
+        }
+    }
+}
