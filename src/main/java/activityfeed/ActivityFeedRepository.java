@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import database.Database;
 
-import dbimpl.AppComponent;
+import app.db.impl.AppDatabaseImpl;
 
 import app.activityfeed.ActivityFeedQueries;
 
@@ -21,7 +21,7 @@ import logging.AppLogger;
 import messagedb.MessageMetaQueries;
 import app.message.queries.MessageQueries;
 
-import sync.Syncer;
+import app.sync.Syncer;
 
 import text.StringBuilders;
 
@@ -56,7 +56,7 @@ public final class ActivityFeedRepository {
       this.coroutineContext = coroutineContext;
       this.timeService = timeService;
       this.appLogger = appLogger;
-      AppComponent component = (AppComponent) database;
+      AppDatabaseImpl component = (AppDatabaseImpl) database;
       // The stores are read once here, so later reassignment on the component is not seen.
       // transactionRunner holds the user queries, itemCache the channel database, messageCache the
       // channel cache.

@@ -22,7 +22,7 @@ import app.messages3.SessionConfig;
 
 import app.cash.sqldelight.TransactionWithoutReturn;
 
-import sync.Syncer;
+import app.sync.Syncer;
 
 import app.ui.common.UiHelpers;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import checks.KotlinChecks;
 import storage.Database;
-import storageimpl.AppComponent;
+import app.db.impl.AppDatabaseImpl;
 import auth.AuthRepository;
 import recording2.TimeSyncApplication;
 import app.messages6.Envelope3;
@@ -50,7 +50,7 @@ public final class PrivateRoomRepository {
         this.coroutineContext = coroutineContext;
         // The cast requires database to be an AppComponent; any other Database throws
         // ClassCastException.
-        AppComponent appComponent = (AppComponent) database;
+        AppDatabaseImpl appComponent = (AppDatabaseImpl) database;
         this.messageQueries = appComponent.privateMessageQueries;
         this.roomQueries = appComponent.privateRoomQueries;
         this.userQueries = appComponent.userQueries;

@@ -4,7 +4,7 @@ import app.activityfeed.MessageFeedQueries;
 import app.channels.ChannelDatabase;
 import app.db.Database;
 import app.db.user.UserQueries;
-import app.di.AppComponent;
+import app.db.impl.AppDatabaseImpl;
 import app.feed5.FeedType;
 import app.feed5.MessageStatus;
 import app.feed5.UploadStatus;
@@ -50,7 +50,7 @@ public final class MessageRepository {
       this.appLogger = appLogger;
       // database must be an AppComponent, otherwise this cast throws ClassCastException. Every
       // query field below comes from it.
-      AppComponent component = (AppComponent)database;
+      AppDatabaseImpl component = (AppDatabaseImpl)database;
       this.messageQueries = component.messageQueries;
       this.userQueries = component.userQueries;
       this.feedQueries = component.feedQueries;

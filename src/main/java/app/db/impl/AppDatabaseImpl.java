@@ -23,6 +23,7 @@ import app.db.user.UserQueries;
 import app.db.user.UserTableAdapter;
 import app.message.queries.ClientBundle;
 import app.message.queries.MessageAdapters;
+import app.sync.Syncer;
 
 /**
  * The database over one driver: each query object is built once here from the driver and the
@@ -38,6 +39,9 @@ public final class AppDatabaseImpl extends TransacterImpl implements AppDatabase
     public final PrivateRoomQueries privateRoomQueries;
     public final ShortLinkQueries shortLinkQueries;
     public final UserQueries userQueries;
+    public final Syncer syncer;
+    public final ChannelDatabase chatDatabase;
+    public final ChannelDatabase channelCache;
 
     public AppDatabaseImpl(
             SqlExecutor driver,
@@ -72,5 +76,8 @@ public final class AppDatabaseImpl extends TransacterImpl implements AppDatabase
         // userRestrictions has only a date column, so its adapter is the shared date adapter.
         this.userQueries = new UserQueries(driver, userAdapter, privateMessageAdapter,
                 new RestrictionAdapter(DateAdapters.DEFAULT), userAnalyticsAdapter);
+        this.syncer = new Syncer(driver);
+        this.chatDatabase = new ChannelDatabase(driver);
+        this.channelCache = new ChannelDatabase(driver);
     }
 }
