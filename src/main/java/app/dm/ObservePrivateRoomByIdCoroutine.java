@@ -11,7 +11,7 @@ import flowext.Flows;
 import checks.KotlinChecks;
 import app.channels4.LambdaDispatcher;
 import app.db.messages.PrivateMessageImageRefMapper;
-import app.db.messages.PrivateMessageLinkQueries;
+import app.db.messages.PrivateMessageQueries;
 import app.db.messages.PrivateMessageMetadataQuery;
 import core.Unit;
 
@@ -37,7 +37,7 @@ public final class ObservePrivateRoomByIdCoroutine extends SuspendLambda impleme
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
-        PrivateMessageLinkQueries linkQueries = this.repository.roomStore;
+        PrivateMessageQueries linkQueries = this.repository.roomStore;
         linkQueries.getClass();
         String roomId = this.roomId;
         // A null roomId fails here, when the body runs, not at construction.

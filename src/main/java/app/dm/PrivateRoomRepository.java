@@ -15,7 +15,6 @@ import app.messages6.Envelope3;
 import app.messages6.MediaMessage;
 import app.feed5.MessageStatus;
 import app.feed5.UploadStatus;
-import app.db.messages.PrivateMessageLinkQueries;
 import app.db.messages.PrivateMessageQueries;
 import app.db.messages.PrivateRoomQueries;
 import app.db.user.UserQueries;
@@ -36,7 +35,7 @@ public final class PrivateRoomRepository {
     public final PrivateRoomQueries roomQueries;
     public final UserQueries userQueries;
     public final ChannelDatabase roomGateway;
-    public final PrivateMessageLinkQueries roomStore;
+    public final PrivateMessageQueries roomStore;
     public final PrivateMessageWriter messageWriter;
 
     public PrivateRoomRepository(AuthRepository authRepository, TimeSyncApplication timeService, Database database, CoroutineContext coroutineContext) {

@@ -13,6 +13,7 @@ import app.db.AppDatabase;
 import app.db.links.ShortLinkDatabase;
 import app.db.links.ShortLinkQueries;
 import app.db.messages.PrivateMessageDatabase;
+import app.db.messages.PrivateMessageQueries;
 import app.db.messages.PrivateMessageQuerySet;
 import app.db.messages.PrivateMessageWriter;
 import app.db.messages.PrivateRoomQueries;
@@ -42,6 +43,7 @@ public final class AppDatabaseImpl extends TransacterImpl implements AppDatabase
     public final Syncer syncer;
     public final ChannelDatabase chatDatabase;
     public final ChannelDatabase channelCache;
+    public final PrivateMessageQueries privateMessageLinkQueries;
 
     public AppDatabaseImpl(
             SqlExecutor driver,
@@ -79,5 +81,8 @@ public final class AppDatabaseImpl extends TransacterImpl implements AppDatabase
         this.syncer = new Syncer(driver);
         this.chatDatabase = new ChannelDatabase(driver);
         this.channelCache = new ChannelDatabase(driver);
+        // privateMessageImageRef and privateMessageLinks each have a status column.
+        this.privateMessageLinkQueries = new PrivateMessageQueries(driver,
+                new PrivateMessageDatabase(statusAdapter.primary), new PrivateMessageDatabase(statusAdapter.primary));
     }
 }
