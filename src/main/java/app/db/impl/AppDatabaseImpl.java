@@ -81,8 +81,8 @@ public final class AppDatabaseImpl extends TransacterImpl implements AppDatabase
         this.syncer = new Syncer(driver);
         this.chatDatabase = new ChannelDatabase(driver);
         this.channelCache = new ChannelDatabase(driver);
-        // privateMessageImageRef and privateMessageLinks each have a status column.
+        // privateMessageImageRef and privateMessageLinks status columns use the transcript status adapter.
         this.privateMessageLinkQueries = new PrivateMessageQueries(driver,
-                new PrivateMessageDatabase(statusAdapter.primary), new PrivateMessageDatabase(statusAdapter.primary));
+                new PrivateMessageDatabase(otherStatusAdapter.primary), new PrivateMessageDatabase(otherStatusAdapter.primary));
     }
 }
