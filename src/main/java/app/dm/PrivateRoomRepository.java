@@ -8,14 +8,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import checks.KotlinChecks;
 import storage.Database;
-import storageimpl.AppComponent;
+import app.db.impl.AppDatabaseImpl;
 import auth.AuthRepository;
 import recording2.TimeSyncApplication;
 import app.messages6.Envelope3;
 import app.messages6.MediaMessage;
 import app.feed5.MessageStatus;
 import app.feed5.UploadStatus;
-import app.db.messages.PrivateMessageLinkQueries;
 import app.db.messages.PrivateMessageQueries;
 import app.db.messages.PrivateRoomQueries;
 import app.db.user.UserQueries;
@@ -36,7 +35,7 @@ public final class PrivateRoomRepository {
     public final PrivateRoomQueries roomQueries;
     public final UserQueries userQueries;
     public final ChannelDatabase roomGateway;
-    public final PrivateMessageLinkQueries roomStore;
+    public final PrivateMessageQueries roomStore;
     public final PrivateMessageWriter messageWriter;
 
     public PrivateRoomRepository(AuthRepository authRepository, TimeSyncApplication timeService, Database database, CoroutineContext coroutineContext) {
@@ -50,7 +49,7 @@ public final class PrivateRoomRepository {
         this.coroutineContext = coroutineContext;
         // The cast requires database to be an AppComponent; any other Database throws
         // ClassCastException.
-        AppComponent appComponent = (AppComponent) database;
+        AppDatabaseImpl appComponent = (AppDatabaseImpl) database;
         this.messageQueries = appComponent.privateMessageQueries;
         this.roomQueries = appComponent.privateRoomQueries;
         this.userQueries = appComponent.userQueries;

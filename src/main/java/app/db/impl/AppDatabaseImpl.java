@@ -13,6 +13,7 @@ import app.db.AppDatabase;
 import app.db.links.ShortLinkDatabase;
 import app.db.links.ShortLinkQueries;
 import app.db.messages.PrivateMessageDatabase;
+import app.db.messages.PrivateMessageQueries;
 import app.db.messages.PrivateMessageQuerySet;
 import app.db.messages.PrivateMessageWriter;
 import app.db.messages.PrivateRoomQueries;
@@ -23,6 +24,7 @@ import app.db.user.UserQueries;
 import app.db.user.UserTableAdapter;
 import app.message.queries.ClientBundle;
 import app.message.queries.MessageAdapters;
+import app.sync.Syncer;
 
 /**
  * The database over one driver: each query object is built once here from the driver and the
@@ -38,6 +40,10 @@ public final class AppDatabaseImpl extends TransacterImpl implements AppDatabase
     public final PrivateRoomQueries privateRoomQueries;
     public final ShortLinkQueries shortLinkQueries;
     public final UserQueries userQueries;
+    public final Syncer syncer;
+    public final ChannelDatabase chatDatabase;
+    public final ChannelDatabase channelCache;
+    public final PrivateMessageQueries privateMessageLinkQueries;
 
     public AppDatabaseImpl(
             SqlExecutor driver,
@@ -72,5 +78,11 @@ public final class AppDatabaseImpl extends TransacterImpl implements AppDatabase
         // userRestrictions has only a date column, so its adapter is the shared date adapter.
         this.userQueries = new UserQueries(driver, userAdapter, privateMessageAdapter,
                 new RestrictionAdapter(DateAdapters.DEFAULT), userAnalyticsAdapter);
+        this.syncer = new Syncer(driver);
+        this.chatDatabase = new ChannelDatabase(driver);
+        this.channelCache = new ChannelDatabase(driver);
+        // privateMessageImageRef and privateMessageLinks status columns use the transcript status adapter.
+        this.privateMessageLinkQueries = new PrivateMessageQueries(driver,
+                new PrivateMessageDatabase(otherStatusAdapter.primary), new PrivateMessageDatabase(otherStatusAdapter.primary));
     }
 }
