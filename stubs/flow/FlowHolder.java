@@ -9,4 +9,11 @@ public final class FlowHolder {
 
     private FlowHolder() {
     }
+
+    /** The collecting coroutine's context, which each emitting context is checked against. */
+    public kotlin.coroutines.CoroutineContext collectContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+    public FlowHolder(kotlin.coroutines.CoroutineContext collectContext) {
+        this.collectContext = collectContext;
+    }
 }

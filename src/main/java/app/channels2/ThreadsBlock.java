@@ -139,4 +139,23 @@ public final class ThreadsBlock extends DatedBlock {
     public final String toString() {
         return "ThreadsBlock(referenceRecordingId=" + this.referenceRecordingId + ", startMessage=" + this.startMessage + ", threadMessagesByUser=" + this.threadMessagesByUser + ", hiddenThreadCount=" + this.hiddenThreadCount + ", userTabs=" + this.userTabs + ", uniqueId=" + this.uniqueId + ", isLocal=" + this.isLocal + ", date=" + this.date + ", startMessageMaxLines=" + this.startMessageMaxLines + ", onUserDataIdSelected=" + this.onUserDataIdSelected + ", onHiddenThreadCountClick=" + this.onHiddenThreadCountClick + ")";
     }
+
+    /** The block's own click: the hidden-thread-count click, when set. */
+    public final callbacks.ClickAction getClickHandler() {
+        ClickAction click = this.onHiddenThreadCountClick;
+        return click == null ? null : click::invoke;
+    }
+
+    /** The start message's settings; its onClick is the fallback click. */
+    public final Config getConfig() {
+        return new Config(this.startMessage.onClick);
+    }
+
+    public static final class Config {
+        public final callbacks.ClickAction onClick;
+
+        public Config(kotlin.jvm.functions.Function0 onClick) {
+            this.onClick = onClick == null ? null : onClick::invoke;
+        }
+    }
 }

@@ -300,4 +300,16 @@ public final class RecordBuilder extends q8.a1_2 implements app.proto2.E1_2 {
         this.extra = value;
         M();
     }
+
+    /** The recording's extra values, sent with the create-upload request. */
+    public java.util.List extras = java.util.Collections.emptyList();
+
+    public final java.util.List getExtras() {
+        return this.extras;
+    }
+
+    public final void setExtras(java.util.List value) {
+        this.extras = value;
+        M();
+    }
 }

@@ -245,4 +245,16 @@ public final class ScalarMessageBuilder extends q8.a1_2 implements app.proto2.E1
       this.count = value;
       M();
    }
+
+   /** The segment's bytes, sent with the segment request. */
+   public byte[] data = new byte[0];
+
+   public final byte[] getData() {
+      return this.data;
+   }
+
+   public final void setData(byte[] value) {
+      this.data = value;
+      M();
+   }
 }

@@ -9,8 +9,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import app.channels.Channel;
 import app.channels5.ChannelItem;
-import app.collections.FeedSource;
-import app.collections.JobState;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 import app.compose.ComposableLambdas;
 import app.composition.ComposableBlock;
 import app.invite.OnboardingInterestsScreenState;
@@ -47,7 +47,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
     /**
      * Renders channel rows, each with a header built from the screen state.
      */
-    public LazyItemContent(FeedSource items, Function1 onClick, Function2 action, OnboardingInterestsScreenState extra) {
+    public LazyItemContent(ImmutableList items, Function1 onClick, Function2 action, OnboardingInterestsScreenState extra) {
         super(4);
         this.variant = 0;
         this.items = items;
@@ -59,7 +59,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
     /**
      * Renders user rows with a follow button; entries found in {@code jobState} by user id replace the listed ones.
      */
-    public LazyItemContent(FeedSource items, Function1 onClickAsUserId, JobState jobState, Function2 action) {
+    public LazyItemContent(ImmutableList items, Function1 onClickAsUserId, ImmutableMap jobState, Function2 action) {
         super(4);
         this.variant = 1;
         this.items = items;
@@ -162,7 +162,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     ProvidableCompositionLocal<AppDimensions> local = DimensionsHolder.dimensionsLocal;
                     Modifier horizontalGapped = PaddingKt.padding((Modifier)clickable, ((AppDimensions)composer2.consume(local)).screenPadding, ((AppDimensions)composer2.consume(local)).basePadding);
 
-                    JobState jobState = (JobState)extra;
+                    ImmutableMap jobState = (ImmutableMap)extra;
                     // A user found in jobState under this id replaces the listed data. A miss
                     // (null) falls back to the list entry.
                     UserListItemWithFollowButtonData existing = (UserListItemWithFollowButtonData)jobState.get(user.id);

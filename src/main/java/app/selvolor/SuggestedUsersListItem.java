@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.channel2.ComposableContent;
 import items.ItemClickHandler;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +36,7 @@ public final class SuggestedUsersListItem extends Lambda implements Function4 {
     public final Function1 onItemClick;
     public final Function2 content;
 
-    public SuggestedUsersListItem(ItemList itemList, Function1 function1, Function2 function2, int i) {
+    public SuggestedUsersListItem(ImmutableList itemList, Function1 function1, Function2 function2, int i) {
         this.kind = i;
         this.items = itemList;
         this.onItemClick = function1;

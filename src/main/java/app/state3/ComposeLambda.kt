@@ -59,8 +59,8 @@ import arrangement.WeightModifiers
 import buttons.ButtonLabel
 import collection.IdentityArraySet
 import com.launchdarkly.sdk.android.N_2
-import com.syvinor.shake.internal.q8_2
-import com.syvinor.shake.internal.s6_2
+import com.syvinor.shake.internal.HistoryFragment as q8_2
+import com.syvinor.shake.internal.FilterItem as s6_2
 import com.lordalor.getairchat.MainActivity
 import com.lordalor.getairchat.R
 import composables.ComposeComposables

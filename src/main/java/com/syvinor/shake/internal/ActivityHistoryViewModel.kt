@@ -510,4 +510,7 @@ internal class ActivityHistoryViewModel(
         }
         buildScreen()
     }
+
+    /** The filter dialog's toggle, under the name its callback calls. */
+    fun a(filterId: Int, enabled: Boolean) = setFilterEnabled(filterId, enabled)
 }

@@ -509,4 +509,9 @@ public final class HistoryFragment extends ThemedFragment {
     public static boolean onThirdMenuItemClicked(HistoryFragment fragment, MenuItem item) {
         return dispatchClosePressed(fragment, item);
     }
+
+    /** The filter dialog's toggle callback reaches the view model through this. */
+    public static ActivityHistoryViewModel a(HistoryFragment fragment) {
+        return getViewModel(fragment);
+    }
 }
