@@ -17,8 +17,8 @@ class SetLikeStatusTask(private val liked: Boolean, private val owner: FeedViewM
                 else -> repo.likeMessage(messageId, null)
             }
             val analyticsEvent = when {
-                liked -> AnalyticsEvent2.LikeMessage(messageId = messageId, false, messageFeed = EventLocation.messageFeed)
-                else -> AnalyticsEvent2.UnlikeMessageEvent(messageId = messageId, false, messageFeed = EventLocation.messageFeed)
+                liked -> AnalyticsEvent2(messageId, false, EventLocation.messageFeed, 19)
+                else -> AnalyticsEvent2(messageId, false, EventLocation.messageFeed, 20)
             }
             // Tracking runs only after the repository call succeeds.
             owner.analyticsRepository.track(analyticsEvent)

@@ -17,8 +17,8 @@ class SetRepostStatusTask(private val reposted: Boolean, private val owner: Feed
                 else -> repo.dislikeMessage(messageId, null)
             }
             val analyticsEvent = when {
-                reposted -> AnalyticsEvent2.RepostMessageEvent(messageId = messageId, messageFeed = EventLocation.messageFeed)
-                else -> AnalyticsEvent2.UnrepostMessageEvent(messageId = messageId, messageFeed = EventLocation.messageFeed)
+                reposted -> AnalyticsEvent2(messageId, EventLocation.messageFeed, 22)
+                else -> AnalyticsEvent2(messageId, EventLocation.messageFeed, 21)
             }
             // Tracking runs only after the repository call succeeds.
             owner.analyticsRepository.track(analyticsEvent)

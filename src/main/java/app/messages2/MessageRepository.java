@@ -182,4 +182,9 @@ public final class MessageRepository {
    public final Object loadEntryJob(String threadId, Continuation<? super app.message.queries.MessageWithAuthorAndTranscript> completion) {
       return com.launchdarkly.sdk.android.N_2.s(completion, this.coroutineContext, new ThreadKeyFetch(this, threadId, null));
    }
+
+   /** A message thread from the remote source (typed as Object there), saved as its MediaMessage. */
+   public final Object saveEvents(Object message, Date date, Continuation completion) {
+      return saveEvents((MediaMessage) message, date, completion);
+   }
 }

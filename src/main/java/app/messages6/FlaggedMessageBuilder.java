@@ -204,4 +204,18 @@ public final class FlaggedMessageBuilder extends a1_2 implements E1_2 {
     public final MessageEvent build() {
         return b();
     }
+
+    // The event's name (field 1): the message id for a view.
+    public final FlaggedMessageBuilder setName(String name) {
+        this.label = name;
+        M();
+        return this;
+    }
+
+    // The event's type (field 2).
+    public final FlaggedMessageBuilder setEventType(MessageEventType eventType) {
+        this.count = eventType.getNumber();
+        M();
+        return this;
+    }
 }

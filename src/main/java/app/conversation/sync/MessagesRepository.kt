@@ -94,12 +94,12 @@ class MessagesRepository(
 
         val feedPage = try {
             when (feedType) {
-                is ForYouFeed -> remoteDataSource.loadForYouFeed(channelId)
-                is BookmarksFeed -> remoteDataSource.loadBookmarksFeed(channelId)
-                is HighlightsFeed -> remoteDataSource.loadHighlightsFeed(feedType.userId3, channelId)
-                is FollowingFeed -> remoteDataSource.loadFollowingFeed(channelId)
-                is ProfileFeed -> remoteDataSource.loadProfileFeed(feedType.userId4, channelId)
-                is ChannelFeed -> remoteDataSource.loadChannelFeed(feedType.channelId2, channelId, feedType.isForYou)
+                is ForYouFeed -> remoteDataSource.loadFeedItems(channelId)
+                is BookmarksFeed -> remoteDataSource.loadFeedPage(channelId)
+                is HighlightsFeed -> remoteDataSource.loadThreadsPage(feedType.userId3, channelId)
+                is FollowingFeed -> remoteDataSource.loadMessageList(channelId)
+                is ProfileFeed -> remoteDataSource.loadMessagePage(feedType.userId4, channelId)
+                is ChannelFeed -> remoteDataSource.loadMessagesPage(feedType.channelId2, channelId, feedType.isForYou)
                 else -> error("no remote feed for $feedType")
             }
         } catch (e: Exception) {
