@@ -9,4 +9,8 @@ import users.UserListItemWithFollowButtonData
  */
 data class SearchUiState(
     val users: ImmutableList<UserListItemWithFollowButtonData> = persistentListOf(),
-)
+) {
+    /** The people results under the name the release build's lambdas read. */
+    val results: ImmutableList<UserListItemWithFollowButtonData>
+        get() = users
+}

@@ -199,4 +199,8 @@ class ActivityLogViewModel(
             }
         }
     }
+
+    /** The view model's scope under the name the release build's lambdas read. */
+    val scope: kotlinx.coroutines.CoroutineScope
+        get() = viewModelScope
 }

@@ -68,4 +68,8 @@ data class ChannelsListState(
     /** The joined channels under the name the release build's lambdas read. */
     val items: List<ChannelItem>
         get() = joinedChannels
+
+    /** The next page request under the name the release build's lambdas read. */
+    val nextPage: Async<FeedPage>
+        get() = channelRequest
 }

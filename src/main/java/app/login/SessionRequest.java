@@ -6,4 +6,7 @@ package app.login;
  */
 public abstract class SessionRequest {
     public abstract String getSessionId();
+
+    /** The SMS delivery under the name the release build's lambdas read. */
+    public static final ActivityLogTab Sms = ActivityLogTab.SMS;
 }

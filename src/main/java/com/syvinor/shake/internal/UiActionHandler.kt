@@ -24,7 +24,7 @@ import app.channels5.ChannelsListState
 import channelslist.ChannelsResultHandlers
 import app.channels5.ChannelsViewModel
 import channelslist.UpdateChannelRequest
-import createchannel.ChannelViewModel
+import app.channels4.ChatViewModel as ChannelViewModel
 import createchannel.CreateChannelRoomRequest
 import app.channels4.CreateChannelState
 import createchannel.UpdateChannelAvatarRequest
@@ -50,7 +50,7 @@ import app.auth2.ResendCodeAction
 import app.auth2.StateReducers
 import app.model.FeedPage
 import app.model.ValidState
-import search.SearchUiState
+import search2.SearchUiState
 import searchui.SearchComposables
 import searchui.SearchContentTypes
 import searchui.SearchResultItem
