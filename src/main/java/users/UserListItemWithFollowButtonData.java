@@ -83,4 +83,9 @@ public final class UserListItemWithFollowButtonData {
          }
       }
    }
+
+   /** The user id under the name the release build's lambdas read. */
+   public final String getId() {
+      return this.userId;
+   }
 }

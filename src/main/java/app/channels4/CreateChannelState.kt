@@ -26,4 +26,12 @@ data class CreateChannelState (
      * and fails, while " abc" trims to 3 and passes.
      */
     val isNameValid = name.trim().length > 2
+
+    /** The create request under the name the release build's lambdas read. */
+    val submitResult: Async<ChannelData?>
+        get() = createChannelRequest
+
+    /** isNameValid under the name the release build's lambdas read: a valid name creates the room. */
+    val isNewChannel: Boolean
+        get() = isNameValid
 }

@@ -17,5 +17,6 @@ class ChannelRequestUpdater(val kind: Int) : (ChannelsListState, Async<FeedPage>
         val updateChannelRequest = ChannelRequestUpdater(0)
         val updateSuggestedChannelsRequest = ChannelRequestUpdater(1)
         val SET_REQUEST = updateChannelRequest
+        val pageLoaded = updateChannelRequest
     }
 }

@@ -45,4 +45,9 @@ data class ChannelDetailState(
 
     /** copy with the member rows and the channel, under the names the release build's lambdas pass. */
     fun copy(profiles: FeedSource, channelInfo: Channel?): ChannelDetailState = copy(users = profiles, channel = channelInfo)
+
+    /** The member rows, as the user items they hold, under the name the release build's lambdas read. */
+    @Suppress("UNCHECKED_CAST")
+    val members: List<users.UserListItemWithFollowButtonData>
+        get() = users as List<users.UserListItemWithFollowButtonData>
 }

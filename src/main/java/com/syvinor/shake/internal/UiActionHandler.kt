@@ -21,9 +21,9 @@ import app.channels.Channel
 import app.channels.ChannelQuery
 import app.channel.state.ChannelDetailState
 import app.channels5.ChannelsListState
-import channelslist.ChannelsResultHandlers
+import app.channels5.ChannelRequestUpdater as ChannelsResultHandlers
 import app.channels5.ChannelsViewModel
-import channelslist.UpdateChannelRequest
+import app.channels5.FetchChannelCoroutine as UpdateChannelRequest
 import app.channels4.ChatViewModel as ChannelViewModel
 import createchannel.CreateChannelRoomRequest
 import app.channels4.CreateChannelState
@@ -274,7 +274,7 @@ internal class UiActionHandler(
                 val nextPage = state.nextPage
                 // Skips while a page is still loading; a null page sends a null cursor.
                 if (nextPage !is LoadingResult) {
-                    val page = nextPage.value() as FeedPage?
+                    val page = nextPage() as FeedPage?
                     val channelsViewModel = target as ChannelsViewModel
                     channelsViewModel.execute(
                         UpdateChannelRequest(channelsViewModel, page?.cursor),
