@@ -28,7 +28,7 @@ import app.channels4.ChatViewModel as ChannelViewModel
 import createchannel.CreateChannelRoomRequest
 import app.channels4.CreateChannelState
 import createchannel.UpdateChannelAvatarRequest
-import effects.DisposeCallback
+import app.callbacks.ActionRunnable as DisposeCallback
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
