@@ -21,14 +21,14 @@ import app.channels.Channel
 import app.channels.ChannelQuery
 import app.channel.state.ChannelDetailState
 import app.channels5.ChannelsListState
-import channelslist.ChannelsResultHandlers
+import app.channels5.ChannelRequestUpdater as ChannelsResultHandlers
 import app.channels5.ChannelsViewModel
-import channelslist.UpdateChannelRequest
-import createchannel.ChannelViewModel
+import app.channels5.FetchChannelCoroutine as UpdateChannelRequest
+import app.channels4.ChatViewModel as ChannelViewModel
 import createchannel.CreateChannelRoomRequest
 import app.channels4.CreateChannelState
 import createchannel.UpdateChannelAvatarRequest
-import effects.DisposeCallback
+import app.callbacks.ActionRunnable as DisposeCallback
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -50,7 +50,7 @@ import app.auth2.ResendCodeAction
 import app.auth2.StateReducers
 import app.model.FeedPage
 import app.model.ValidState
-import search.SearchUiState
+import search2.SearchUiState
 import searchui.SearchComposables
 import searchui.SearchContentTypes
 import searchui.SearchResultItem
@@ -274,7 +274,7 @@ internal class UiActionHandler(
                 val nextPage = state.nextPage
                 // Skips while a page is still loading; a null page sends a null cursor.
                 if (nextPage !is LoadingResult) {
-                    val page = nextPage.value() as FeedPage?
+                    val page = nextPage() as FeedPage?
                     val channelsViewModel = target as ChannelsViewModel
                     channelsViewModel.execute(
                         UpdateChannelRequest(channelsViewModel, page?.cursor),
