@@ -249,7 +249,7 @@ internal class UiActionHandler(
                 // starts.
                 if (state.submitResult !is LoadingResult) {
                     val channelViewModel = target as ChannelViewModel
-                    // A new channel creates the room; an existing one only updates its avatar.
+                    // A valid name creates the room; otherwise the name error is shown.
                     if (state.isNewChannel) {
                         channelViewModel.scope.launch {
                             CreateChannelRoomRequest(state, channelViewModel)()
