@@ -88,4 +88,14 @@ public final class User {
          }
       }
    }
+
+   /** The user's id, under the name the Kotlin lambdas read it by. */
+   public final String getUserId() {
+      return this.id;
+   }
+
+   /** The recording (thread) this user's tab stands for. */
+   public final String getRecordingId() {
+      return this.threadId;
+   }
 }

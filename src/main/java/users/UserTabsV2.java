@@ -90,4 +90,9 @@ public final class UserTabsV2 {
    public final java.util.List<User> getListUsers() {
       return (java.util.List<User>) (java.util.List) this.users;
    }
+
+   /** The selected user, or null when none is selected. */
+   public final User currentUser() {
+      return getSelectedUser();
+   }
 }

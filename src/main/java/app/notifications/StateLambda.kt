@@ -26,12 +26,12 @@ import app.messages7.NotificationCategory
 import app.messages7.NotificationStatus
 import recording.MediaType
 import app.chat.actions.ThreadDetailsScreenState
-import app.thread.ThreadDetailsViewModel
+import app.chat.actions.FeedViewModel as ThreadDetailsViewModel
 import app.chat.actions.ThreadHeaderData
 import app.chat.actions.ThreadMessageData
-import users.User2
+import users.User as User2
 import users.UserTabsV2
-import app.threadinfo.LatestThread
+import app.feed5.MessageWithMentions as LatestThread
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.Success
 import kotlin.jvm.internal.Lambda

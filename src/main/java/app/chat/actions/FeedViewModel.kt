@@ -61,7 +61,39 @@ open class FeedViewModel(
         @JvmField
         val `$stable`: Int = 0
     }
+
+    /** Marks the message read for the current user. */
+    suspend fun markMessageSeen(messageId: String) {
+        messageAnalyticsRepository.markRead(messageId, null)
+    }
+
+    /** Refreshes the history of the message's thread; messagesRequest follows the load. */
+    suspend fun loadMessages(messageId: String, state: ThreadDetailsScreenState) {
+        setState { copy(messagesRequest = com.airbnb.mvrx.Loading()) }
+        try {
+            threadsRepository.refreshMessageHistory(messageId, MESSAGES_PAGE_SIZE, 1)
+            setState { copy(messagesRequest = com.airbnb.mvrx.Success(Unit)) }
+        } catch (e: Exception) {
+            logger.error("ThreadDetailsViewModel.loadMessages with message id $messageId", e)
+            setState { copy(messagesRequest = com.airbnb.mvrx.Fail(e)) }
+        }
+    }
+
+    /** Refreshes the messages of the page's recording, so its latest thread is read again. */
+    suspend fun refreshLatestThread() {
+        val recordingId = awaitState().recordingId
+        threadsRepository.refreshMessages(recordingId, MESSAGES_PAGE_SIZE, 1)
+    }
+
+    /** Starts recording a reply into the chat of key, in the given media. */
+    suspend fun openChat(state: ThreadDetailsScreenState, key: recording2.ChatKey, mediaType: recording.MediaType) {
+        setState { copy(selectedRecordingTarget = key, isRecording = true) }
+        streamRecorder.startRecording(key, recordings.RecordingContextType.ThreadDetails, null, mediaType)
+    }
 }
+
+/** Messages fetched per page when a thread's history is loaded. */
+private const val MESSAGES_PAGE_SIZE = 50
 
 /** Shows a snackbar with the message, from the view model's jobs. */
 suspend fun showSnackbarSuspend(viewModel: FeedViewModel, message: String) {

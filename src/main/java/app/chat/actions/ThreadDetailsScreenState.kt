@@ -43,6 +43,14 @@ data class ThreadDetailsScreenState(
     val userTabsForSelectedTabMessages: ImmutableMap<String, UserTabsV2> = persistentMapOf(),
     val userStackData: AvatarStackData? = null,
     val isChannelMember: Boolean = false,
+    val focusedMessage: ThreadMessageData? = null,
+    val messageId: String = recordingId,
+    val messagesByUser: Map<String?, List<ThreadMessageData>> = emptyMap(),
+    val messagesRequest: Async<Any?> = Uninitialized,
+    val draftText: String? = null,
+    val tabsByMessage: Map<String, UserTabsV2> = emptyMap(),
+    val headerError: Throwable? = null,
+    val latestThread: Async<app.feed5.MessageWithMentions> = Uninitialized,
 ) : MavericksState {
     /**
      * getString returns null for a missing key, so a Bundle without "recordingId" throws here. The

@@ -50,4 +50,9 @@ public final class ThreadHeaderData {
     public final String toString() {
         return "ThreadHeaderData(messageData=" + this.messageData + ", fromThreadUser=" + this.fromThreadUser + ")";
     }
+
+    /** The header message, under the name the Kotlin lambdas read it by. */
+    public final MessageUiData getMessage() {
+        return this.messageData;
+    }
 }

@@ -59,4 +59,9 @@ public final class ThreadMessageData {
     public final String toString() {
         return "ThreadMessageData(userNameText=" + this.userNameText + ", messageData=" + this.messageData + ", isThreadOwner=" + this.isThreadOwner + ", shouldAnimate=" + this.shouldAnimate + ")";
     }
+
+    /** The message shown, under the name the Kotlin lambdas read it by. */
+    public final MessageUiData getMessage() {
+        return this.messageData;
+    }
 }

@@ -402,4 +402,24 @@ public final class ThreadMessageHeader {
         sb.append(", referenceMessageAuthorName=");
         return BuilderEndings.endWith(sb, this.referenceMessageAuthorName, ")");
     }
+
+    /** The message this one replies to: the message whose tabs it belongs to. */
+    public final String getMessageId() {
+        return this.referenceMessageId;
+    }
+
+    /** This reply's own recording id. */
+    public final String getRecordingId() {
+        return this.id;
+    }
+
+    /** The author, under the name the Kotlin lambdas read it by. */
+    public final String getUserId() {
+        return this.authorId;
+    }
+
+    /** The author's avatar. */
+    public final String getPhotoUrl() {
+        return this.authorAvatarUrl;
+    }
 }
