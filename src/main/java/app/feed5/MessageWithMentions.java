@@ -56,4 +56,9 @@ public final class MessageWithMentions {
     public final String toString() {
         return "MessageWithMentions(message=" + this.message + ", mentions=" + this.mentions + ", tags=" + this.tags + ")";
     }
+
+    /** The message's header row, under the name the latest-thread readers use. */
+    public final app.message.queries.ThreadMessageHeader getInfo() {
+        return (app.message.queries.ThreadMessageHeader) this.message;
+    }
 }

@@ -29,4 +29,7 @@ data class InterestSelectionState(
     val selectedIds = lazy(AddLinkViewModel(this, 1))
     val canSubmit = lazy(AddLinkViewModel(this, 2))
     @JvmField val submitState = canSubmit
+
+    /** The interest items, under the name the toggle lambda reads them by. */
+    val interests: ImmutableList<InterestItem> get() = items
 }
