@@ -7,8 +7,8 @@ import recording2.ChannelId
 import recording2.ChatKey
 import recording2.RecordingId
 import recording2.ThreadId
-import app.common.normalizeImageUrl
-import app.common.toUriData
+import app.text.toAvatarUrl as normalizeImageUrl
+import app.text.toAvatarImage as toUriData
 import app.message.queries.ThreadMessageHeader
 import app.feed.FeedHeader
 import app.feed.FeedMessageRow
