@@ -7,8 +7,8 @@ import recording2.ChannelId
 import recording2.ChatKey
 import recording2.RecordingId
 import recording2.ThreadId
-import app.common.normalizeImageUrl
-import app.common.toUriData
+import app.text.toAvatarUrl as normalizeImageUrl
+import app.text.toAvatarImage as toUriData
 import app.message.queries.ThreadMessageHeader
 import app.feed.FeedHeader
 import app.feed.FeedMessageRow
@@ -26,12 +26,12 @@ import app.messages7.NotificationCategory
 import app.messages7.NotificationStatus
 import recording.MediaType
 import app.chat.actions.ThreadDetailsScreenState
-import app.thread.ThreadDetailsViewModel
+import app.chat.actions.FeedViewModel as ThreadDetailsViewModel
 import app.chat.actions.ThreadHeaderData
 import app.chat.actions.ThreadMessageData
-import users.User2
+import users.User as User2
 import users.UserTabsV2
-import app.threadinfo.LatestThread
+import app.feed5.MessageWithMentions as LatestThread
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.Success
 import kotlin.jvm.internal.Lambda
