@@ -3,7 +3,7 @@ package app.activity
 import recording2.ValueProvider as ActivityDataRepository
 import activityfeed.ActivityFeedRepository
 import activityfeed.ActivityRepository as ActivityFeedRemoteRepository
-import app.activity2.ActivityFilter
+import app.activity2.FeedType as ActivityFilter
 import app.model.BrisavoLogger
 import auth.AuthRepository
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -199,4 +199,8 @@ class ActivityLogViewModel(
             }
         }
     }
+
+    /** setState for callers outside the view model, with one of the package's state updaters. */
+    @JvmName("setStateWith")
+    fun setState(reducer: ActivityStateUpdater) = setState { reducer(this) as ActivityLogScreenState }
 }
