@@ -203,4 +203,8 @@ class ActivityLogViewModel(
     /** The view model's scope under the name the release build's lambdas read. */
     val scope: kotlinx.coroutines.CoroutineScope
         get() = viewModelScope
+
+    /** setState for callers outside the view model, with one of the package's state updaters. */
+    @JvmName("setStateWith")
+    fun setState(reducer: ActivityStateUpdater) = setState { reducer(this) as ActivityLogScreenState }
 }
