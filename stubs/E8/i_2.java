@@ -41,4 +41,22 @@ public final class i_2 {
         userId = null;
         traits.clear();
     }
+
+    /** The current session; replaced when the user changes. */
+    public volatile session.SessionInfo session;
+
+    /** Where the session jobs run. */
+    public final Coroutines coroutines = new Coroutines();
+
+    public static final class Coroutines {
+        private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+
+        public kotlinx.coroutines.CoroutineScope scope() {
+            return scope;
+        }
+
+        public kotlin.coroutines.CoroutineContext context() {
+            return kotlinx.coroutines.Dispatchers.getDefault();
+        }
+    }
 }

@@ -19,4 +19,7 @@ public interface AnalyticsRepository {
     default void trackEvent(TrackableEvent event) {
         track(event);
     }
+
+    /** The analytics client the events go to. */
+    app.analytics.AnalyticsClient getClient();
 }

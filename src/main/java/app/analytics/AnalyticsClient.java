@@ -11,4 +11,9 @@ public final class AnalyticsClient {
         Intrinsics.requireParam("analytics", analytics);
         this.analytics = analytics;
     }
+
+    /** The tracker, under the name the session code reads. */
+    public final i_2 getTracker() {
+        return analytics;
+    }
 }

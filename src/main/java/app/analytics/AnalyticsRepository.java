@@ -31,4 +31,9 @@ public final class AnalyticsRepository implements tracking.AnalyticsRepository {
     public final void sendEvent(TrackableEvent event) {
         track(event);
     }
+
+    @Override
+    public app.analytics.AnalyticsClient getClient() {
+        return analyticsClient;
+    }
 }

@@ -182,4 +182,9 @@ public final class MessageRepository {
    public final Object loadEntryJob(String threadId, Continuation<? super app.message.queries.MessageWithAuthorAndTranscript> completion) {
       return com.launchdarkly.sdk.android.N_2.s(completion, this.coroutineContext, new ThreadKeyFetch(this, threadId, null));
    }
+
+   /** The message table's queries, under the name the upload jobs read. */
+   public final MessageQueries getMessageDao() {
+      return this.messageQueries;
+   }
 }

@@ -201,4 +201,10 @@ public final class FlagMessageBuilder extends a1_2 implements E1_2 {
     public final NamedFlag build() {
         return b();
     }
+
+    // Marks the text as set: the flag goes with the name to the server.
+    public final void setHasText() {
+        this.flag = true;
+        this.M();
+    }
 }

@@ -197,4 +197,10 @@ public final class NamedFlag extends GeneratedMessage implements MessageOrBuilde
     public static FlagMessageBuilder newBuilder(Object... none) {
         return DEFAULT_INSTANCE.toBuilder();
     }
+
+    // Kotlin's instance newBuilder() on this message: its own builder type, so callers can reach its fields.
+    @Override
+    public FlagMessageBuilder newBuilder() {
+        return toBuilder();
+    }
 }

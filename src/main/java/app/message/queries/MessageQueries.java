@@ -90,4 +90,10 @@ public final class MessageQueries extends DatabaseConnection {
     public final RoomColumnAdapter getReferenceAdapter() {
         return timeSource;
     }
+
+    /** Deletes the messages with these ids; the returned Deferred is already complete. */
+    public final kotlinx.coroutines.Deferred<kotlin.Unit> deleteMessages(Collection ids) {
+        deleteByIds(ids);
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(kotlin.Unit.INSTANCE);
+    }
 }
