@@ -69,4 +69,14 @@ public class a_2 extends checks.Intrinsics {
                 (mask & 16) != 0 || border == null ? null : ((i0.x_2) border).real, (mask & 32) != 0 ? 0f : elevation,
                 (kotlin.jvm.functions.Function2) ((L0.g_2) content).real, runtime.Composer.unwrap(composer), 0);
     }
+
+    /** A Date as a protobuf timestamp: whole seconds and the rest as nanos. */
+    public static app.proto2.U1_2 H0(java.util.Date date) {
+        long millis = date.getTime();
+        app.proto2.TimedMessageBuilder builder = app.proto2.TimedMessage.newBuilder(app.proto2.TimedMessage.DEFAULT_INSTANCE);
+        builder.timestamp = Math.floorDiv(millis, 1000L);
+        builder.size = (int) Math.floorMod(millis, 1000L) * 1000000;
+        builder.bitField0 |= 3;
+        return builder.buildPartial();
+    }
 }

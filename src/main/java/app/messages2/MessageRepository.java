@@ -187,4 +187,14 @@ public final class MessageRepository {
    public final MessageQueries getMessageDao() {
       return this.messageQueries;
    }
+
+   /** setMessageStatus under the name the air upload job calls. */
+   public final Object updateMessageStatus(String id, MessageStatus status, Continuation completion) {
+      return setMessageStatus(id, status, completion);
+   }
+
+   /** Saves one message the server sent back; the second argument is not used. */
+   public final Object insertMessage(Object message, Object unused, Continuation completion) {
+      return insertMessages(java.util.Collections.singletonList(message), completion);
+   }
 }
