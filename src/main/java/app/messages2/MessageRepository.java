@@ -187,4 +187,19 @@ public final class MessageRepository {
    public final Object saveEvents(Object message, Date date, Continuation completion) {
       return saveEvents((MediaMessage) message, date, completion);
    }
+
+   /** The message table's queries, under the name the upload jobs read. */
+   public final MessageQueries getMessageDao() {
+      return this.messageQueries;
+   }
+
+   /** setMessageStatus under the name the air upload job calls. */
+   public final Object updateMessageStatus(String id, MessageStatus status, Continuation completion) {
+      return setMessageStatus(id, status, completion);
+   }
+
+   /** Saves one message the server sent back; the second argument is not used. */
+   public final Object insertMessage(Object message, Object unused, Continuation completion) {
+      return insertMessages(java.util.Collections.singletonList(message), completion);
+   }
 }
