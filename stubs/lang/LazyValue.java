@@ -1,23 +1,10 @@
-// Adapter: Kotlin's synchronized lazy under the name the files use; hands on to lazyinit.LazyValue.
+// Adapter: Kotlin's synchronized lazy under the name the files use; it is lazyinit.LazyValue.
 package lang;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue implements Lazy {
-    public final Lazy lazy;
-
+public final class LazyValue extends lazyinit.LazyValue {
     public LazyValue(Function0 initializer) {
-        this.lazy = new lazyinit.LazyValue(initializer);
-    }
-
-    @Override
-    public Object getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super(initializer);
     }
 }
