@@ -207,4 +207,7 @@ class ActivityLogViewModel(
     /** setState for callers outside the view model, with one of the package's state updaters. */
     @JvmName("setStateWith")
     fun setState(reducer: ActivityStateUpdater) = setState { reducer(this) as ActivityLogScreenState }
+
+    /** Shows the given tab; the mentions filter collector then reloads the feed. */
+    fun showTab(tab: LogFilter) = setState { copy(forTab = tab) }
 }
