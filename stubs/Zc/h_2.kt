@@ -20,6 +20,6 @@ class h_2<E>(@JvmField val real: PersistentList<E>) : Yc.f_2<E>, PersistentList<
     companion object {
         /** The empty list. */
         @JvmField
-        val b: h_2<Any?> = h_2(persistentListOf())
+        val b: h_2<Nothing> = h_2(persistentListOf())
     }
 }

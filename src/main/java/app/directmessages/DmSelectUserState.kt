@@ -11,6 +11,6 @@ import immutable.ChatTheme
  */
 data class DmSelectUserState(
     val query: String = "",
-    @JvmField val users: FeedSource = ChatTheme.EMPTY,
+    @JvmField val users: kotlinx.collections.immutable.ImmutableList<app.messages7.AccountInfo> = ChatTheme.EMPTY,
     @JvmField val request: ChannelAction<*> = CompletedState,
 ) : ScreenState

@@ -540,4 +540,14 @@ public final class AccountInfo extends GeneratedMessage implements MessageOrBuil
     public String getId() {
         return getUserNameString();
     }
+
+    /** The user id under the name the DM user search reads. */
+    public String getUserId() {
+        return getUserNameString();
+    }
+
+    /** The relationship message (the extra field) under the name the DM user search reads. */
+    public OptionsMessage getRelationship() {
+        return getExtraDefault();
+    }
 }

@@ -234,4 +234,9 @@ public final class OptionsMessage extends n1_2 implements E1_2 {
    public final a2_2 l() {
       return this.c;
    }
+
+   /** Field 1: whether the current user follows this user. */
+   public final boolean isFollowing() {
+      return this.enabled_;
+   }
 }

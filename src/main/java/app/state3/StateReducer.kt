@@ -30,7 +30,7 @@ import app.ui2.measure
 import app.ui2.place
 import com.lordalor.getairchat.R
 import kotlin.Any
-import kotlin.Any as DmUserListItem
+import app.messages7.AccountInfo as DmUserListItem
 import kotlin.Any as SelvoLorItem
 import kotlin.Any as UserChannelData
 
