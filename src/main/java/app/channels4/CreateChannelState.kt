@@ -34,4 +34,8 @@ data class CreateChannelState (
     /** isNameValid under the name the release build's lambdas read: a valid name creates the room. */
     val isNewChannel: Boolean
         get() = isNameValid
+
+    /** The running existing-room fetch under the name the release build's lambdas read. */
+    val job: Job?
+        get() = fetchExistingRoomJob
 }

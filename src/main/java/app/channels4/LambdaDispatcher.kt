@@ -89,9 +89,9 @@ class LambdaDispatcher(
      */
     override fun invoke(p1: Any?): Any? = when (id) {
         0 -> {
-            val state = p1 as MentionsFilter
+            val state = p1 as app.channels4.CreateChannelState
             state.job?.cancel(null)
-            val dependencies = second as ChatDependencies
+            val dependencies = second as app.channels4.ChatViewModel
             // Any previous job is cancelled first; a null job is skipped.
             N_2.m(dependencies.scope, null, 0, ProcessDebounceTask(dependencies, first as String?, null), 3)
             Unit
