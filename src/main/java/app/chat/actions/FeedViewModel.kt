@@ -90,6 +90,9 @@ open class FeedViewModel(
         setState { copy(selectedRecordingTarget = key, isRecording = true) }
         streamRecorder.startRecording(key, recordings.RecordingContextType.ThreadDetails, null, mediaType)
     }
+
+    /** withState with the action passed positionally, open to callers outside the view model. */
+    fun withState(action: (ThreadDetailsScreenState) -> Unit, unit: Unit = Unit) = withState(unit, action)
 }
 
 /** Messages fetched per page when a thread's history is loaded. */
