@@ -1,4 +1,6 @@
-package app.interests
+package app.notifications
+
+import app.interests.InterestItem
 
 /** Whether the interest is selected, under the name the Kotlin lambdas read it by. */
 val InterestItem.isSelected: Boolean
@@ -6,3 +8,7 @@ val InterestItem.isSelected: Boolean
 
 /** A copy of the item with the given selection. */
 fun InterestItem.copy(isSelected: Boolean = selected): InterestItem = InterestItem(userInterest, isSelected)
+
+/** The interest's id (the pair's first value, the one sent for selected interests). */
+val app.messages7.StringPair.id: String
+    get() = getFirst()
