@@ -422,9 +422,4 @@ public final class ThreadMessageHeader {
     public final String getPhotoUrl() {
         return this.authorAvatarUrl;
     }
-
-    /** The author's display name, under the name the tab lambda passes it by. */
-    public final String getDeviceId() {
-        return this.authorName;
-    }
 }
