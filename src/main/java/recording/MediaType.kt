@@ -18,4 +18,8 @@ enum class MediaType {
 
     val mimeType: String
         get() = contentType
+
+    /** The kind's name as analytics records it. */
+    val label: String
+        get() = name
 }

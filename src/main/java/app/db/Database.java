@@ -5,4 +5,10 @@ package app.db;
  * takes under its own name for it. AppDatabaseImpl is the one implementation.
  */
 public interface Database extends database.Database, storage.Database, app.database.Database, data.Database {
+
+    /** The users' query object, under the name the contacts sync reads. */
+    app.db.user.UserQueries getUserDao();
+
+    /** The users' query object. */
+    app.db.user.UserQueries getUserQueries();
 }

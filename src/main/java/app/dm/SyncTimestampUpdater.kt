@@ -8,7 +8,7 @@ import app.messages6.MediaType
 
 suspend fun syncTimestampUpdater(
     repository: PrivateRoomRepository,
-    api: Envelope3,
+    api: Envelope3?,
     session: MediaType,
     clock: MediaUtils,
     key: String,
@@ -34,4 +34,20 @@ suspend fun syncTimestampUpdater(
         data1 = payload,
         tag = tag
     ))
+}
+
+/** The update as a value that the recorder builds, then runs with invoke. */
+class SyncTimestampUpdater(
+    private val repository: PrivateRoomRepository,
+    private val api: Envelope3?,
+    private val session: MediaType,
+    private val clock: MediaUtils,
+    private val key: String,
+    private val amount: Double,
+    private val payload: MessageStatus,
+    private val tag: String
+) {
+    suspend fun invoke() {
+        syncTimestampUpdater(repository, api, session, clock, key, amount, payload, tag)
+    }
 }

@@ -85,4 +85,14 @@ public final class AppDatabaseImpl extends TransacterImpl implements AppDatabase
         this.privateMessageLinkQueries = new PrivateMessageQueries(driver,
                 new PrivateMessageDatabase(otherStatusAdapter.primary), new PrivateMessageDatabase(otherStatusAdapter.primary));
     }
+
+    @Override
+    public final UserQueries getUserDao() {
+        return userQueries;
+    }
+
+    @Override
+    public final UserQueries getUserQueries() {
+        return userQueries;
+    }
 }
