@@ -131,4 +131,9 @@ public final class PrivateRoomRepository {
     public final Object getMediaStore() {
         return roomStore;
     }
+
+    /** Stores the message the server returned, under the name the upload jobs call. */
+    public final Object deleteOlderThan(MediaMessage mediaMessage, Date date, Continuation continuation) {
+        return processPendingMessages(mediaMessage, date, continuation);
+    }
 }

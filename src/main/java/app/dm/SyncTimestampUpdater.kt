@@ -11,7 +11,7 @@ suspend fun syncTimestampUpdater(
     api: Envelope3?,
     session: MediaType,
     clock: MediaUtils,
-    key: String,
+    key: String?,
 
     amount: Double,
     payload: MessageStatus,
@@ -42,7 +42,7 @@ class SyncTimestampUpdater(
     private val api: Envelope3?,
     private val session: MediaType,
     private val clock: MediaUtils,
-    private val key: String,
+    private val key: String?,
     private val amount: Double,
     private val payload: MessageStatus,
     private val tag: String
