@@ -133,7 +133,9 @@ public final class PrivateRoomRepository {
     }
 
     /** Stores the message the server returned, under the name the upload jobs call. */
-    public final Object deleteOlderThan(MediaMessage mediaMessage, Date date, Continuation continuation) {
-        return processPendingMessages(mediaMessage, date, continuation);
+    public final Object deleteOlderThan(MediaMessage mediaMessage, Date date, kotlin.coroutines.Continuation continuation) {
+        ProcessPendingMessages coroutine = new ProcessPendingMessages(date, this, mediaMessage, null);
+        Object s = CoroutineUtils.runWithContext(continuation, this.coroutineContext, coroutine);
+        return s == CoroutineSingletons.COROUTINE_SUSPENDED ? s : Unit.INSTANCE;
     }
 }
