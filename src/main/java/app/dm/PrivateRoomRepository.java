@@ -131,4 +131,11 @@ public final class PrivateRoomRepository {
     public final Object getMediaStore() {
         return roomStore;
     }
+
+    /** Stores the message the server returned, under the name the upload jobs call. */
+    public final Object deleteOlderThan(MediaMessage mediaMessage, Date date, kotlin.coroutines.Continuation continuation) {
+        ProcessPendingMessages coroutine = new ProcessPendingMessages(date, this, mediaMessage, null);
+        Object s = CoroutineUtils.runWithContext(continuation, this.coroutineContext, coroutine);
+        return s == CoroutineSingletons.COROUTINE_SUSPENDED ? s : Unit.INSTANCE;
+    }
 }
