@@ -85,4 +85,9 @@ class DeeplinkHandler(
             }
         }
     }
+
+    /** Opens the message of this id as its own conversation, as a message link without reference would. */
+    suspend fun openPost(messageId: String) {
+        routeDeeplink(MessageDeeplink(null, messageId, null), replaceTop = false)
+    }
 }

@@ -100,4 +100,12 @@ class DeeplinkItemResolver(
             null
         }
     }
+
+    /** For callers holding the logger under its base type; the app's only logger is an AppLogger. */
+    constructor(
+        brisavoLogger: app.model.BrisavoLogger,
+        messagesRepository: MessagesRepository,
+        channelRepository: ProfileRepository,
+        feedRepository: ChannelRepository,
+    ) : this(brisavoLogger as AppLogger, messagesRepository, channelRepository, feedRepository)
 }

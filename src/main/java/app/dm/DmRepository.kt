@@ -116,4 +116,9 @@ class DmRepository(
     override suspend fun provide(): Unit {
         withContext(dmLocalDataSource.coroutineContext, ClearAllCoroutine(dmLocalDataSource))
     }
+
+    /** Brings the room's stored messages up to date from the newest page on. */
+    suspend fun refreshRoom(roomId: String) {
+        syncMessages(roomId, null)
+    }
 }

@@ -202,4 +202,19 @@ public final class MessageRepository {
    public final Object insertMessage(Object message, Object unused, Continuation completion) {
       return insertMessages(java.util.Collections.singletonList(message), completion);
    }
+
+   /** Removes a retracted or discarded message from the store, on coroutineContext. */
+   public final Object resolveThread(String id, Continuation completion) {
+      return kotlinx.coroutines.BuildersKt.withContext(this.coroutineContext, (scope, continuation) -> {
+         this.messageQueries.deleteByIds(java.util.Collections.singletonList(id));
+         return Unit.INSTANCE;
+      }, completion);
+   }
+
+   /** The stored thread of this id, re-read on every change of the store; null while none is stored. */
+   @SuppressWarnings("unchecked")
+   public final kotlinx.coroutines.flow.Flow<app.message.queries.MessageThreads> observeThread(String id) {
+      app.cash.sqldelight.Query<app.message.queries.MessageThreads> query = (app.cash.sqldelight.Query<app.message.queries.MessageThreads>) (Object) this.messageQueries.selectById(id);
+      return app.cash.sqldelight.coroutines.FlowQuery.mapToOneOrNull(app.cash.sqldelight.coroutines.FlowQuery.toFlow(query), this.coroutineContext);
+   }
 }

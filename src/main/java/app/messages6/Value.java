@@ -129,4 +129,26 @@ public final class Value extends GeneratedMessage implements MessageOrBuilder {
         this.memoizedHashCode = hash;
         return hash;
     }
+
+    // For Kotlin's Value.newBuilder(); the empty varargs keep it apart from the inherited newBuilder(prototype).
+    public static RequestBuilder newBuilder(Object... none) {
+        return new RequestBuilder();
+    }
+
+    /** Builds the request naming one message: its id goes in field 1. */
+    public static final class RequestBuilder {
+        private String messageId = "";
+
+        public RequestBuilder setMessageId(String messageId) {
+            this.messageId = messageId;
+            return this;
+        }
+
+        public Value build() {
+            Value request = new Value();
+            request.valueCase = 1;
+            request.value = messageId;
+            return request;
+        }
+    }
 }

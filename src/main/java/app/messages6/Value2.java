@@ -262,4 +262,26 @@ public final class Value2 extends GeneratedMessage implements MessageOrBuilder {
 
    // The name the gRPC stubs read the default instance by.
    public static final Value2 DEFAULT_INSTANCE = defaultInstance;
+
+    // For Kotlin's Value2.newBuilder(); the empty varargs keep it apart from the inherited newBuilder(prototype).
+    public static RequestBuilder newBuilder(Object... none) {
+        return new RequestBuilder();
+    }
+
+    /** Builds the request naming one message: its id goes in field 1. */
+    public static final class RequestBuilder {
+        private String messageId = "";
+
+        public RequestBuilder setMessageId(String messageId) {
+            this.messageId = messageId;
+            return this;
+        }
+
+        public Value2 build() {
+            Value2 request = new Value2();
+            request.valueCase = 1;
+            request.value = messageId;
+            return request;
+        }
+    }
 }

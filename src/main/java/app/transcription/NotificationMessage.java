@@ -595,7 +595,7 @@ public final class NotificationMessage extends n1_2 implements E1_2 {
     }
 
     /** TYPE_INFO, the message's parser, under the name the stream handler reads. */
-    public static final ParserDispatch PARSER = TYPE_INFO;
+    public static final app.proto2.TypedParser<NotificationMessage> PARSER = new app.proto2.TypedParser<>(TYPE_INFO);
 
     // The names the notification service reads: the private room is the room the message went to.
     public final String getPrivateRoomId() {
@@ -604,5 +604,10 @@ public final class NotificationMessage extends n1_2 implements E1_2 {
 
     public static NotificationMessage parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NotificationMessage) TYPE_INFO.parseFrom(data);
+    }
+
+    /** The message's thread (field 2, MessageThreadId), under the name the notification service reads. */
+    public final String getThreadId() {
+        return getTitle();
     }
 }

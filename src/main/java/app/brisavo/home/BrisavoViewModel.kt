@@ -10,6 +10,7 @@ import app.feed.ui.Lifecycle
 import app.feed.ui.Location2
 import app.feed.ui.NavigationActions
 import app.featureflags.FeatureFlagService
+import app.flow.ViewModelBase
 import app.flow.ViewModelFactory
 import app.model.BrisavoLogger
 import app.navigation3.ChannelSyncer
@@ -91,7 +92,7 @@ class BrisavoViewModel @AssistedInject constructor(
     }
 
     @AssistedFactory
-    interface Factory : ViewModelFactory {
+    interface Factory : ViewModelFactory<ViewModelBase<*>, DirectMessageItemState> {
         fun create(state: DirectMessageItemState): BrisavoViewModel
     }
 
@@ -173,11 +174,11 @@ class BrisavoViewModel @AssistedInject constructor(
         setState { copy(isVisible = isVisible) }
     }
 
-    override fun show() {
+    fun show() {
         setVisible(true)
     }
 
-    override fun onToggle(enabled: Boolean) {
+    fun onToggle(enabled: Boolean) {
         // The write runs in viewModelScope, so it is cancelled if the model is cleared before it
         // finishes.
         viewModelScope.launch { localPreferencesManager.get().setEnabled(enabled) }
@@ -190,4 +191,10 @@ class BrisavoViewModel @AssistedInject constructor(
     override fun openChannel(channelId: String) {
     }
 
+    override fun onStart() {
+    }
+
+    override fun setLoading(z: Boolean) {
+        setState { copy(isRefreshing = z) }
+    }
 }

@@ -27,12 +27,34 @@ data class DirectMessageItemState(
     @JvmField
     val addOrRemoveLinkJob: ChannelAction = CompletedState,
     val retryJob: ChannelAction = CompletedState,
+    val isMenuExpanded: Boolean = false,
+    val isPlaying: Boolean = false,
+    val isRefreshing: Boolean = false,
+    val isVisible: Boolean = false,
 ) : ScreenState {
     /**
      * A Bundle without "recordingId" yields an empty id; every other field keeps its default.
      */
     constructor(args: Bundle) : this(
         recordingId = args.getString("recordingId") ?: "",
+    )
+
+    /** The full form without the view flags (menu, playback, refresh, visibility), which start false. */
+    constructor(
+        recordingId: String,
+        image: ImageState?,
+        allowEditing: Boolean,
+        uploadOrRemoveImageRequest: ChannelAction,
+        editMentionJob: ChannelAction,
+        deleteJob: ChannelAction,
+        canDelete: Boolean,
+        showDeleteConfirmationDialog: Boolean,
+        linkData: LinkPreviewData?,
+        addOrRemoveLinkJob: ChannelAction,
+        retryJob: ChannelAction,
+    ) : this(
+        recordingId, image, allowEditing, uploadOrRemoveImageRequest, editMentionJob, deleteJob, canDelete,
+        showDeleteConfirmationDialog, linkData, addOrRemoveLinkJob, retryJob, false, false, false, false,
     )
 
     /**

@@ -454,4 +454,14 @@ public final class Envelope extends n1_2 implements E1_2 {
     public static Envelope parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Envelope) PARSER.parseFrom(data);
     }
+
+    /** The subject under the name the notification service reads: the message the envelope carries. */
+    public j_2 getPayload() {
+        return getSubject();
+    }
+
+    /** No field of the envelope holds an id, so callers fall back to the push message's own id. */
+    public String getId() {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.audio.AudioRecorder;
+import audio.AudioRecorder;
 
 /**
  * ValidatingNavigator.openTag reaches navigate with a route of the form TagFeed/<tagId>.
@@ -18,11 +18,11 @@ public interface NavigationActions {
 
     void openTag(String str);
 
-    void selectLocation(Location location);
+    void selectLocation(Location2 location);
 
     void setRecorder(AudioRecorder audioRecorder);
 
     void setVisible(boolean z);
 
-    void showLocation(Location location);
+    void showLocation(Location2 location);
 }
