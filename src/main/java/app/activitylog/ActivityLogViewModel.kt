@@ -9,6 +9,7 @@ import app.activitylog2.ActivityLogScreenState
 import app.activitylog2.LogFilter
 import app.chat2.TagFilter
 import app.conversation.sync.MessageRepository2
+import app.conversation.sync.MessagesRepository as TopicsRepository
 import app.deeplink.DeepLinkHandler
 import app.feed7.FlagRepository
 import analytics.events.ActivityType

@@ -102,4 +102,9 @@ public final class AppLogger extends BrisavoLogger {
     public static void warning(BrisavoLogger logger, String message) {
         logger.warning(message, "AppLogger");
     }
+
+    /** error on the app's logger as the profile reducers pass it (BrisavoLogger). */
+    public static void error(BrisavoLogger logger, String message, Throwable exception) {
+        logger.error(message, exception);
+    }
 }

@@ -12,3 +12,7 @@ fun InterestItem.copy(isSelected: Boolean = selected): InterestItem = InterestIt
 /** The interest's id (the pair's first value, the one sent for selected interests). */
 val app.messages7.StringPair.id: String
     get() = getFirst()
+
+/** The selection state with its interests replaced, as the toggle lambda copies them in. */
+fun app.interests.InterestSelectionState.copy(interests: List<InterestItem>): app.interests.InterestSelectionState =
+    copy(items = kotlinx.collections.immutable.persistentListOf<InterestItem>().addAll(interests))

@@ -23,7 +23,7 @@ import app.linkpreview.LinkPreview
 import app.linkpreview.LinkPreviewLoader
 import app.feed.ui.MessageUiData
 import app.messages7.NotificationCategory
-import app.messages7.NotificationStatus
+import app.messages7.NotificationStatusValue as NotificationStatus
 import recording.MediaType
 import app.chat.actions.ThreadDetailsScreenState
 import app.chat.actions.FeedViewModel as ThreadDetailsViewModel
@@ -124,7 +124,7 @@ class StateLambda(
                                         it.photoUrl?.normalizeImageUrl()?.toUriData()
                                     User2(
                                         userId = it.userId,
-                                        deviceId = it.deviceId,
+                                        deviceId = it.authorName,
                                         photo = photoBitmap,
                                         recordingId = recordingId,
                                     )
@@ -167,7 +167,7 @@ class StateLambda(
                         val messageId = state.headerData?.message?.id
                         // This throws if a recording is selected before the header message has
                         // loaded.
-                        var recordingKey: ChatKey = RecordingId(activeRecordingId, messageId!!)
+                        var recordingKey: ChatKey = ThreadId(messageId!!, activeRecordingId)
                         val channelId = activeRecording.channelId
                         if (channelId != null) {
                             recordingKey = ChannelId(channelId, recordingKey)
@@ -183,15 +183,15 @@ class StateLambda(
                             val infoRecordingId = info.recordingId
                             threadKey =
                                 if (infoRecordingId != null) {
-                                    RecordingId(infoRecordingId, threadId)
+                                    ThreadId(threadId, infoRecordingId)
                                 } else {
-                                    ThreadId(threadId)
+                                    RecordingId(threadId)
                                 }
                             val channelId = info.channelId
                             if (channelId != null) {
                                 // A channel whose channelUpdatedAt is not above zero triggers a
                                 // refresh instead, and no chat is opened on this pass.
-                                if (info.channelUpdatedAt > 0L) {
+                                if (info.canReply > 0L) {
                                     threadKey = ChannelId(channelId, threadKey)
                                 } else {
                                     viewModel.viewModelScope.launch { viewModel.refreshLatestThread() }
@@ -245,7 +245,7 @@ class StateLambda(
                 val viewModel = second as FeedViewModel
 
                 val updatedAttentions = feedPage.items.map { item ->
-                    MessageUiData.from(
+                    messageUiDataFrom(
                         item,
                         openPlay = { viewModel.openPlayer(item) },
                         onImageTap = { viewModel.openImage(item) },
@@ -268,7 +268,7 @@ class StateLambda(
                 // Dedupe by id, keeping the first occurrence
                 val uniqueCombined = combined.distinctBy { it.id }
                 // itemIds stays parallel to items, in the same order.
-                val mediaIds = uniqueCombined.map(MessageUiData::id)
+                val mediaIds = uniqueCombined.map { it.id }
 
                 viewModel.setState { copy(items = uniqueCombined, itemIds = mediaIds) }
                 Unit
@@ -311,7 +311,7 @@ class StateLambda(
                             val newItem = oldItem.copy(isSelected = !oldItem.isSelected)
                             this[indexToUpdate] = newItem
                         }
-                    (first as InterestsViewModel).setState { copy(interests = newList) }
+                    (first as InterestsViewModel).setState { (it as InterestSelectionState).copy(interests = newList) }
                 }
                 Unit
             }

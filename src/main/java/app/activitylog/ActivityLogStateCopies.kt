@@ -1,0 +1,27 @@
+package app.activitylog
+
+import app.activitylog2.ActivityLogScreenState
+import app.activitylog2.FeedItem
+import app.feed.FeedSource
+import kotlinx.collections.immutable.toPersistentList
+
+// The screen state keeps no error of its own, so clearing one leaves the state as it is.
+internal fun ActivityLogScreenState.copy(error: Throwable?): ActivityLogScreenState = copy()
+
+// The feed as loaded, before collation.
+internal val ActivityLogScreenState.ungroupedFeedItems: FeedSource
+    get() = items
+
+internal val ActivityLogScreenState.uncollatedItemsFeed: FeedSource
+    get() = items
+
+// Collation keeps one entry per item key, the first one loaded.
+internal fun ActivityLogScreenState.collateFeedData(): ActivityLogScreenState =
+    copy(items = items.distinctBy { if (it is FeedItem) it.key else it }.toPersistentList())
+
+// The jobs ContentLambda records under a label: the channel join jobs, keyed by channel.
+internal val ActivityLogScreenState.actionJobs: app.feed.JobState
+    get() = channelJoinJobs
+
+internal fun ActivityLogScreenState.copy(actionJobs: app.feed.JobState): ActivityLogScreenState =
+    copy(channelJoinJobs = actionJobs)
