@@ -12,4 +12,14 @@ object ListUtils {
     @JvmStatic
     fun clickable(modifier: androidx.compose.ui.Modifier?, enabled: Boolean, onClick: Function0<Any?>, mask: Int): ui.Modifier =
         androidx.compose.foundation.a_2.j(modifier, enabled, onClick as Any, mask)
+
+    /** The chip colors of a container and a content color (packed Color values); the other arguments are the defaults the callers pass. */
+    @JvmStatic
+    fun select(containerColor: Long, contentColor: Long, border: Any?, elevation: Float, composer: Any?, changed: Int): androidx.compose.material3.ButtonColors =
+        androidx.compose.material3.ButtonColors(
+            androidx.compose.ui.graphics.Color(containerColor.toULong()),
+            androidx.compose.ui.graphics.Color(contentColor.toULong()),
+            androidx.compose.ui.graphics.Color(containerColor.toULong()),
+            androidx.compose.ui.graphics.Color(contentColor.toULong()),
+        )
 }

@@ -52,4 +52,9 @@ public final class UiHelpers {
     public static kotlinx.collections.immutable.ImmutableList toImmutableList(Iterable iterable) {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(iterable);
     }
+
+    /** The action chip (ActionChips.actionChip) under the name the composable lambdas call. */
+    public static void actionChip(androidx.compose.ui.Modifier modifier, androidx.compose.material3.ButtonColors colors, String label, Object icon, Object composer, int changed, int defaults) {
+        ActionChips.actionChip(modifier, colors, label, icon, composer, changed, defaults);
+    }
 }

@@ -33,7 +33,7 @@ class ActivityRepository(val remoteDataSource: ActivityFeedRemoteRepository,
     }
 
     suspend fun saveActivity(feedType: ActivityFilter) =
-        localDataSource.saveActivity(feedType, authRepository.provide())
+        localDataSource.saveActivity(feedType, authRepository.getUserId())
 
     suspend fun subscribeToActivityStream() {
         val streamCollector = ActivityStreamCollector(this)
