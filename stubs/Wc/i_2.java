@@ -31,4 +31,9 @@ public final class i_2 {
     public static String S0(String text, String suffix) {
         return StringsKt.removeSuffix(text, suffix);
     }
+
+    /** trim(): the text without leading and trailing whitespace. */
+    public static CharSequence U0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

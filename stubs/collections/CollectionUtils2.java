@@ -38,4 +38,21 @@ public final class CollectionUtils2 {
     public static <T> T firstOrNull(java.util.List<? extends T> items) {
         return CollectionsKt.firstOrNull(items);
     }
+
+    /** joinToString with its defaults: prefix, postfix and transform stay unset (mask bits set). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
+                -1, "...", transform);
+    }
+
+    /** Kotlin's Iterable.plus(elements): a new list of these elements followed by the others. */
+    public static java.util.List plus(Iterable items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
+    /** Kotlin's take(n): the first n elements, or the whole list when shorter. */
+    public static java.util.List take(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
+    }
 }

@@ -3,4 +3,7 @@ package providers
 
 fun interface ValueProvider {
     fun compute(): Any?
+
+    /** The supplier's name for compute(). */
+    fun get(): Any? = compute()
 }

@@ -27,4 +27,13 @@ public final class PathJoiner {
     public static String trim(String text) {
         return StringsKt.trim(text).toString();
     }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** indexOf(other, startIndex): the first match at or after startIndex, -1 when none. */
+    public static int indexOf(String text, String other, int startIndex) {
+        return text.indexOf(other, startIndex);
+    }
 }

@@ -12,4 +12,9 @@ object ListUtils {
     @JvmStatic
     fun clickable(modifier: androidx.compose.ui.Modifier?, enabled: Boolean, onClick: Function0<Any?>, mask: Int): ui.Modifier =
         androidx.compose.foundation.a_2.j(modifier, enabled, onClick as Any, mask)
+
+    /** The message type of a notification's media type; anything but video is audio. */
+    @JvmStatic
+    fun fromProtoType(type: app.transcription.AudioRecorder): app.feed5.MessageType =
+        if (type == app.transcription.AudioRecorder.NOTIFICATION_MESSAGE_MEDIA_TYPE_VIDEO) app.feed5.MessageType.Video else app.feed5.MessageType.Audio
 }

@@ -19,5 +19,11 @@ abstract class AppLogger {
         fun error(logger: AppLogger, message: String?, exception: Exception) {
             app.model.AppLogger.error(message, exception, "AppLogger")
         }
+
+        /** An error with its exception and tag, written through the app's log. */
+        @JvmStatic
+        fun logError(message: String?, exception: Exception, tag: String) {
+            app.model.AppLogger.error(message, exception, tag)
+        }
     }
 }

@@ -324,4 +324,9 @@ public final class MultiTypeCallback
             timer.vsyncOffsetNs = -9223372036854775807L;
         }
     }
+
+    /** The display listener's name for onDisplayChanged. */
+    public final void updateDisplayRefreshRate(Display display) {
+        onDisplayChanged(display);
+    }
 }

@@ -9,17 +9,17 @@ import app.db.messages.PrivateMessageQueries;
 import app.db.messages.PrivateMessageQueries2;
 import app.db.messages.PrivateMessageWriter;
 import app.db.user.UserQueries;
-import app.feed5.LinkStatus;
+import app.feed5.Attachment2;
 import app.feed5.MessageStatus;
 import app.feed5.MessageType;
 import app.feed5.UploadStatus;
 import app.messages6.ComposeHelpers;
-import app.status.TranscriptionStatus;
+import app.status.MessageStatusAdapter;
 import app.transcription.LinkMetadata;
 import app.transcription.NotificationMessage;
 import app.transcription.NotificationTranscription;
-import app.transcription.Profile;
-import app.transcription.ProfileBuilder;
+import app.transcription.Detail;
+import app.transcription.DetailBuilder;
 import app.user.ProfileSync;
 import app.util.ListUtils;
 import app.util3.CommonHelpers;
@@ -73,21 +73,20 @@ public final class SaveIncomingMessage extends SuspendLambda implements Function
         // A message is kept only if it has a profile and non-empty recording and room ids.
         // Otherwise the else branch deletes it by recording id.
         if (message.hasProfile() && CommonHelpers.nullIfEmpty(message.getRecordingId()) != null && CommonHelpers.nullIfEmpty(message.getRoomId()) != null) {
-            Profile profile;
+            Detail profile;
             // When the ids already match, the profile is used as is. For example, room "r1" with
             // profile id "u9" saves a copy whose id is "r1".
-            if (Intrinsics.areEqual(message.getRoomId(), message.getProfile().getId())) {
-                profile = message.getProfile();
+            if (Intrinsics.areEqual(message.getRoomId(), message.getLocation().getHash())) {
+                profile = message.getLocation();
             } else {
                 // Copy the profile with its id replaced by the room id
-                ProfileBuilder builder = message.getProfile().toBuilder();
+                DetailBuilder builder = message.getLocation().toBuilder();
                 String newId = message.getRoomId();
                 // Throws NullPointerException on a null room id before the builder is touched.
                 newId.getClass();
-                builder.id_ = newId;
+                builder.hash = newId;
                 // Marks the id as set and notifies the builder, as a generated setter would;
                 // skipping these risks the new id not reaching the built profile.
-                builder.bitField0_ |= 1;
                 builder.onChanged();
                 profile = builder.build();
             }
@@ -102,7 +101,7 @@ public final class SaveIncomingMessage extends SuspendLambda implements Function
             String senderId = CommonHelpers.nullIfEmpty(message.getSenderId());
             String roomId = message.getRoomId();
             MessageType messageType = ListUtils.fromProtoType(message.getType());
-            long sequence = message.sequence_;
+            long sequence = message.timestamp;
             app.proto2.U1_2 createdDate = message.getCreatedDate();
             Date date = ComposeHelpers.toDate(createdDate);
             // The message's created date wins. The caller's or current time is used only when it
@@ -110,7 +109,7 @@ public final class SaveIncomingMessage extends SuspendLambda implements Function
             Date sentAt = date == null ? timestamp : date;
             String caption = CommonHelpers.nullIfEmpty(message.getCaption());
             String mediaUrl = CommonHelpers.nullIfEmpty(message.getMediaUrl());
-            double duration = message.duration_;
+            double duration = message.priority;
             String recordingId = message.getRecordingId();
             // Incoming messages are always stored with status Success.
             MessageStatus status = MessageStatus.Success;
@@ -127,23 +126,23 @@ public final class SaveIncomingMessage extends SuspendLambda implements Function
                 String language = CommonHelpers.nullIfEmpty(transcription.getLanguage());
                 String transcriptionText = transcription.getTranscriptionText();
                 String text = Wc.i_2.U0(transcriptionText).toString();
-                boolean isFinal = transcription.isFinal_;
-                TranscriptionStatus transcriptionStatus = ProtoMappers.toTranscriptionStatus(transcription.getStatus());
+                boolean isFinal = transcription.flagged;
+                MessageStatusAdapter transcriptionStatus = ProtoMappers.toTranscriptionStatus(transcription.getStatus());
                 Intrinsics.checkNotNull(transcriptionId);
                 transcriptionQueries.saveTranscription(language, text, isFinal, transcriptionStatus, transcriptionId);
             }
-            List linkMetadata = message.linkMetadata_;
+            List linkMetadata = message.attachments;
             // Only the first link is kept, with status Success. An empty list deletes any links
             // stored under the recording id, so the stored links follow the latest message.
             if (!((Collection) linkMetadata).isEmpty()) {
-                List linkMetadataList = message.linkMetadata_;
+                List linkMetadataList = message.attachments;
                 LinkMetadata firstLink = (LinkMetadata) Ac.s_2.i0(linkMetadataList);
                 String linkRecordingId = message.getRecordingId();
                 String url = firstLink.getUrl();
                 String title = CommonHelpers.nullIfEmpty(firstLink.getTitle());
                 String description = CommonHelpers.nullIfEmpty(firstLink.getDescription());
                 String imageUrl = CommonHelpers.nullIfEmpty(firstLink.getImageUrl());
-                LinkStatus linkStatus = LinkStatus.Success;
+                Attachment2 linkStatus = Attachment2.Success;
                 Intrinsics.checkNotNull(url);
                 Intrinsics.checkNotNull(linkRecordingId);
                 metadataQueries.saveLinkMetadata(linkStatus, url, title, description, imageUrl, linkRecordingId);
@@ -151,11 +150,11 @@ public final class SaveIncomingMessage extends SuspendLambda implements Function
                 String linkRecordingId = message.getRecordingId();
                 metadataQueries.deleteLinks(linkRecordingId);
             }
-            Collection imageReferenceIds = message.imageReferenceIds_;
+            Collection imageReferenceIds = message.packedValues;
             // Only the first image reference is saved. An empty list deletes stored references for
             // this recording id.
             if (!imageReferenceIds.isEmpty()) {
-                q8.w1_2 referenceIds = message.imageReferenceIds_;
+                app.proto2.w1_2 referenceIds = message.packedValues;
                 String imageReferenceId = (String) Ac.s_2.i0(referenceIds);
                 String imageRecordingId = message.getRecordingId();
                 UploadStatus uploadStatus = UploadStatus.Success;

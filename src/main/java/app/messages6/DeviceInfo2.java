@@ -243,4 +243,9 @@ public final class DeviceInfo2 extends GeneratedMessage implements MessageOrBuil
     public final RecordBuilder7 createBuilder() {
         return new RecordBuilder7();
     }
+
+    // The generated static newBuilder(); the unused varargs let it stand beside the base's instance newBuilder().
+    public static RecordBuilder7 newBuilder(Void... none) {
+        return new RecordBuilder7();
+    }
 }

@@ -320,4 +320,13 @@ public final class NotificationTranscription extends GeneratedMessage
   public Parser getParserForType() {
     return PARSER;
   }
+
+  // The transcription's fields under the names the direct-message store reads.
+  public final String getId() {
+    return getMessageId();
+  }
+
+  public final String getTranscriptionText() {
+    return getTranscript();
+  }
 }

@@ -18,7 +18,7 @@ import app.util.text.Strings;
  * Message with four string fields, numbered 1 to 4 on the wire. Each field holds a String or an
  * undecoded ByteString until its getter first runs.
  */
-public final class Profile extends GeneratedMessage implements MessageOrBuilder {
+public final class Profile extends GeneratedMessage implements MessageOrBuilder, LinkMetadata {
     public static final Profile DEFAULT_INSTANCE = new Profile();
     public static final ParserDispatch PARSER = new ParserDispatch(25);
     public volatile Object fourth = "";
@@ -217,5 +217,26 @@ public final class Profile extends GeneratedMessage implements MessageOrBuilder 
             profileBuilder.mergeFrom(this);
         }
         return profileBuilder;
+    }
+
+    // The four fields as a link preview (fields 1 to 4: url, title, description, image url).
+    @Override
+    public final String getUrl() {
+        return getFirst();
+    }
+
+    @Override
+    public final String getTitle() {
+        return getSecond();
+    }
+
+    @Override
+    public final String getDescription() {
+        return getThird();
+    }
+
+    @Override
+    public final String getImageUrl() {
+        return getFourth();
     }
 }

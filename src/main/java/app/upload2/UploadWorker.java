@@ -3,7 +3,7 @@ package app.upload2;
 import app.messages7.AccountInfo;
 import archive.EndRecord;
 import kotlin.Unit;
-import base.ValuePair;
+import kotlin.Pair;
 import app.invite.ChannelEntryState;
 import app.invite.ChannelItemState;
 import checks.Intrinsics;
@@ -34,7 +34,7 @@ import logging.AppLogger;
 import app.message.queries.MentionForMessage;
 import app.message.queries.MessageWithAuthorAndTranscript;
 import app.feed6.FeedActionHandler;
-import posts.FeedViewModel;
+import app.feed6.FeedViewModel;
 import app.feed6.PostWithThreads;
 import profile.ProfileHeaderState;
 import app.profile3.ProfileScreenState;
@@ -42,15 +42,14 @@ import profilelist.ProfileAction;
 import app.proto2.ByteString;
 import app.proto2.LazyStringList;
 import proto.ListHelpers;
-import proto.LiteralBytes;
+import app.messages6.RecordBuilder7;
 import app.messages6.DetailedMessage;
-import protos.DetailedMessageBuilder;
+import app.messages6.RecordBuilder6;
 import app.messages6.DeviceInfo2;
-import protos.DeviceInfoBuilder;
+import app.messages6.RecordBuilder8;
 import app.messages6.MediaType;
 import app.messages6.Record2;
 import app.messages6.Record5;
-import protos.Record5Builder;
 import protos.RecordBuilder;
 import app.messages6.ScalarMessage;
 import app.messages6.ScalarMessageBuilder;
@@ -229,7 +228,7 @@ public final class UploadWorker extends LambdaBase implements ClickAction {
                for (Object url : nothingURLs) {
                   FilePath url2 = ResourceFiles.ROOT;
                   Intrinsics.checkExpressionNotNull("it", url);
-                  ValuePair dirEntry;
+                  Pair dirEntry;
                   // Only directories on the local file system are mapped directly.
                   if (!Intrinsics.areEqual(((URL) url).getProtocol(), "file")) {
                      dirEntry = null;
@@ -238,7 +237,7 @@ public final class UploadWorker extends LambdaBase implements ClickAction {
                      String separator = FilePath.DIRECTORY_SEPARATOR;
                      URI uri = ((URL) url).toURI();
                      FilePath dirPath = PathHelpers.fromFile(new File(uri));
-                     dirEntry = new ValuePair(systemStore, dirPath);
+                     dirEntry = new Pair(systemStore, dirPath);
                   }
                   if (dirEntry != null) {
                      dirEntries.add(dirEntry);
@@ -254,7 +253,7 @@ public final class UploadWorker extends LambdaBase implements ClickAction {
                   Intrinsics.checkExpressionNotNull("it", url);
                   String urlText = url.toString();
                   Intrinsics.checkExpressionNotNull("toString()", urlText);
-                  ValuePair fileRoot = null;
+                  Pair fileRoot = null;
                   // Only jar:file: URLs are opened, and any other scheme is skipped. The search
                   // for "!" starts at index 6, so it cannot match inside the "jar:" prefix.
                   if (PathJoiner.startsWith(urlText, "jar:file:", false)) {
@@ -422,7 +421,7 @@ public final class UploadWorker extends LambdaBase implements ClickAction {
                            UiHelpers.closeFinally(archiveFile, archiveFailure);
                         }
                         FilePath zipRoot = ResourceFiles.ROOT;
-                        fileRoot = new ValuePair(zipStore, zipRoot);
+                        fileRoot = new Pair(zipStore, zipRoot);
                      }
                   }
                   if (fileRoot != null) {
@@ -582,8 +581,8 @@ public final class UploadWorker extends LambdaBase implements ClickAction {
                      // initSegment must be set before the first chunk is taken. A null value
                      // throws here, which is caught below and marks the upload as failed.
                      Intrinsics.checkNotNull(initSegment);
-                     LiteralBytes segmentBytes = ByteString.copyFrom(initSegment, 0, initSegment.length);
-                     DetailedMessageBuilder detailBuilder = DetailedMessage.DEFAULT_INSTANCE.newBuilder();
+                     q8.p_2 segmentBytes = ByteString.copyFrom(initSegment, 0, initSegment.length);
+                     RecordBuilder6 detailBuilder = DetailedMessage.DEFAULT_INSTANCE.newBuilder();
                      MediaType mediaType = upload.mediaConfig.mediaType;
                      mediaType.getClass();
                      detailBuilder.kind = mediaType.getNumber();
@@ -596,7 +595,7 @@ public final class UploadWorker extends LambdaBase implements ClickAction {
                      detailBuilder.onChanged();
                      detailBuilder.summary = "m4s";
                      detailBuilder.onChanged();
-                     DeviceInfoBuilder deviceBuilder = DeviceInfo2.DEFAULT_INSTANCE.newBuilder();
+                     RecordBuilder7 deviceBuilder = DeviceInfo2.DEFAULT_INSTANCE.newBuilder();
                      deviceBuilder.payload = segmentBytes;
                      deviceBuilder.onChanged();
                      deviceBuilder.title = "mp4";
@@ -655,7 +654,7 @@ public final class UploadWorker extends LambdaBase implements ClickAction {
 
                   // Completion requires the started flag and an empty queue at this moment.
                   if (upload.started.get() && upload.chunks.isEmpty()) {
-                     Record5Builder completeBuilder = Record5.DEFAULT_INSTANCE.newBuilder();
+                     RecordBuilder8 completeBuilder = Record5.DEFAULT_INSTANCE.newBuilder();
                      String completeId = upload.recordingId;
                      completeId.getClass();
                      completeBuilder.label = completeId;
@@ -754,14 +753,14 @@ public final class UploadWorker extends LambdaBase implements ClickAction {
       switch (kind) {
          case 3: {
             PostWithThreads postWithThreads = (PostWithThreads) payload;
-            Integer count = (Integer) postWithThreads.countsMap.get(postWithThreads.userTabsV2.selectedKey);
+            Integer count = (Integer) postWithThreads.countsMap.get(postWithThreads.userTabsV2.selectedThreadId);
             // A missing count for the selected tab yields 0.
             return count != null ? count.intValue() : 0;
          }
          case 8: {
             ProfileScreenState uiState = (ProfileScreenState) payload;
             // Returns 3 for the current user's own profile and 2 for any other profile.
-            return (uiState.isCurrentUser ? 1 : 0) + 2;
+            return (uiState.isCurrentUser() ? 1 : 0) + 2;
          }
          default: {
             DescriptorImpl descriptor = (DescriptorImpl) payload;

@@ -42,4 +42,9 @@ public final class AppHelpers {
     public static Object execute(app.value.ClosableResource driver, Integer identifier, String sql) {
         return ((B4.SqlExecutor) driver).execute(identifier, sql, 0, null);
     }
+
+    /** The array as a fixed-size list backed by it. */
+    public static java.util.List asList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -66,4 +66,21 @@ public final class PrivateMessageQueries extends DatabaseConnection {
     public final PrivateMessageDatabase getPrivateRoomAdapter() {
         return linkTable;
     }
+
+    // The link and image-reference writes under the names the incoming-message sync calls.
+    public final void saveLinkMetadata(Attachment2 status, String url, String title, String description, String imageUrl, String messageId) {
+        insertLink(status, url, title, description, imageUrl, messageId);
+    }
+
+    public final void deleteLinks(String messageId) {
+        deleteLink(messageId);
+    }
+
+    public final void saveImageRef(UploadStatus status, String imageId, String messageId) {
+        updateImageRef(status, imageId, messageId);
+    }
+
+    public final void deleteImageRefs(String messageId) {
+        deleteImageRef(messageId);
+    }
 }

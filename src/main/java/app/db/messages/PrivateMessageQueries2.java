@@ -40,4 +40,9 @@ public final class PrivateMessageQueries2 extends x4.DatabaseConnection {
         QueryUtils.runQuery(this, new PrivateMessageQuery2(this, s, s2, messageType, n, date, s3, s4, s5, n2, messageStatus, s6, s7, s8));
         this.b(1406028655, PrivateMessageTableSet.messageEventsTable);
     }
+
+    /** deleteById under the name the incoming-message sync calls. */
+    public final void deleteMessage(final String id) {
+        deleteById(id);
+    }
 }

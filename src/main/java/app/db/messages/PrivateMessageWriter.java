@@ -32,4 +32,9 @@ public final class PrivateMessageWriter extends DatabaseConnection {
         // has returned.
         notifyQueries(200344142, PrivateMessageTableSet.transcriptTable);
     }
+
+    /** insertMessage under the name the incoming-message sync calls: language, text, final flag, status, transcription id. */
+    public final void saveTranscription(String language, String text, boolean isFinal, app.status.MessageStatusAdapter status, String transcriptionId) {
+        insertMessage(language, text, isFinal, status, transcriptionId);
+    }
 }

@@ -93,14 +93,14 @@ public class ServiceAdapter implements StreamSink, rpc.PortProvider, audio.Audio
     public void writeContext(JsonOutput jw, LDContext context) {
         jw.name("context");
         contextjson.ContextWriter contextWriter = (contextjson.ContextWriter) this.delegate;
-        if (context.p()) {
+        if (context.isMultiple()) {
             // a multi-kind context is written as one object keyed by each context's kind
             jw.beginObject();
             jw.name("kind");
             jw.stringValue("multi");
-            for (int i = 0; i < context.h(); i++) {
-                LDContext context1 = context.f(i);
-                jw.name(context1.j().a);
+            for (int i = 0; i < context.getIndividualContextCount(); i++) {
+                LDContext context1 = context.getIndividualContext(i);
+                jw.name(context1.getKind().toString());
                 contextWriter.writeSingle(jw, context1, false);
             }
             jw.endObject();
@@ -114,7 +114,7 @@ public class ServiceAdapter implements StreamSink, rpc.PortProvider, audio.Audio
      * The output then has no "name" member at all rather than a null one.
      */
     public static void writeOptionalValue(JsonOutput jw, LDValue value, String name) {
-        if (value != null && !value.g()) {
+        if (value != null && !value.isNull()) {
             jw.name(name);
             gson.GsonHolder.gson.writeJson(value, LDValue.class, jw);
         }
@@ -352,7 +352,7 @@ public class ServiceAdapter implements StreamSink, rpc.PortProvider, audio.Audio
         kw.beginArray();
 
         for (AnalyticsEvent event : events) {
-            if (event.context == null || !event.context.q()) continue;
+            if (event.context == null || !event.context.isValid()) continue;
             count++;
 
             if (event instanceof FeatureEvent) {
@@ -373,12 +373,12 @@ public class ServiceAdapter implements StreamSink, rpc.PortProvider, audio.Audio
                 } else {
                     kw.name("contextKeys");
                     kw.beginObject();
-                    for (int i = 0; i < context.h(); i++) {
-                        LDContext context1 = context.f(i);
+                    for (int i = 0; i < context.getIndividualContextCount(); i++) {
+                        LDContext context1 = context.getIndividualContext(i);
                         if (context1 != null) {
-                            kw.name(context1.j().a);
+                            kw.name(context1.getKind().toString());
 
-                            kw.stringValue(context1.i());
+                            kw.stringValue(context1.getKey());
                         }
                     }
                     kw.endObject();
@@ -803,5 +803,11 @@ public class ServiceAdapter implements StreamSink, rpc.PortProvider, audio.Audio
      * Leaves the delegate null.
      */
     public ServiceAdapter(int i1, int i2) {
+    }
+
+    /** The value provider's name for get(). */
+    @Override
+    public Object compute() {
+        return get();
     }
 }

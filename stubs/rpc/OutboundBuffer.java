@@ -1,0 +1,5 @@
+// Stand-in: gRPC's WritableBuffer, a frame of outbound bytes.
+package rpc;
+
+public interface OutboundBuffer {
+}
