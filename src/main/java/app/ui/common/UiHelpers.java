@@ -3186,4 +3186,12 @@ public abstract class UiHelpers {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor, keeping the type parameters beside the built descriptor. */
+    public static descriptors.DescriptorImpl buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return new descriptors.DescriptorImpl(
+                kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder),
+                typeParameters);
+    }
 }
