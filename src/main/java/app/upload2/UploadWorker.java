@@ -54,7 +54,7 @@ import protos.RecordBuilder;
 import app.messages6.ScalarMessage;
 import app.messages6.ScalarMessageBuilder;
 import app.messages6.SessionConfig;
-import protos.SessionPayload;
+import app.messages6.Envelope4;
 import reflect.ClassRef;
 import resources.ResourceFiles;
 import resources.ZipEntryInfo;
@@ -558,8 +558,8 @@ public final class UploadWorker extends LambdaBase implements ClickAction {
                   // produces a chunk never creates the upload.
                   if (!initSent) {
                      mentionIds.value = N_2.n(ioDispatcher, new ClearSentMessagesJob(upload, null));
-                     SessionConfig session = (SessionConfig) N_2.n(ioDispatcher, new SubmitRecordingJob(initialMessage, upload, null));
-                     SessionPayload namePayload;
+                     Envelope4 session = (Envelope4) N_2.n(ioDispatcher, new SubmitRecordingJob(initialMessage, upload, null));
+                     SessionConfig namePayload;
                      String payloadLabel;
                      // The name from the session payload is preferred. If any link in that chain
                      // is null, the stored message's name is used, and if both are null the
@@ -567,7 +567,7 @@ public final class UploadWorker extends LambdaBase implements ClickAction {
                      if (session == null || (namePayload = session.getPayload()) == null || (payloadLabel = namePayload.getName()) == null) {
                         payloadLabel = initialMessage != null ? initialMessage.name : null;
                      }
-                     SessionPayload labelPayload;
+                     SessionConfig labelPayload;
                      String noteLabel;
                      if (session == null || (labelPayload = session.getPayload()) == null || (noteLabel = labelPayload.getLabel()) == null) {
                         noteLabel = initialMessage != null ? initialMessage.label : null;
