@@ -22,4 +22,9 @@ object ListUtils {
             androidx.compose.ui.graphics.Color(containerColor.toULong()),
             androidx.compose.ui.graphics.Color(contentColor.toULong()),
         )
+
+    /** The message type of a notification's media type; anything but video is audio. */
+    @JvmStatic
+    fun fromProtoType(type: app.transcription.AudioRecorder): app.feed5.MessageType =
+        if (type == app.transcription.AudioRecorder.NOTIFICATION_MESSAGE_MEDIA_TYPE_VIDEO) app.feed5.MessageType.Video else app.feed5.MessageType.Audio
 }
