@@ -43,14 +43,14 @@ import app.directmessages.FetchRoomDetailsCoroutine
 import app.directmessages.SearchViewModel
 import app.directmessages.ShowErrorCoroutine
 import app.dm.ChannelShareInfo
-import app.dm.PrivateRoomRepository
+import app.channel2.ChannelMembersPage as PrivateRoomRepository
 import app.feed2.BuildNewChatTask
 import app.feed2.ChatViewModel2
 import app.feed2.DmRoomDetailsState
 import app.messages6.MediaMessage
 import app.permissions.AppPermission as ChannelClick
 import app.permissions.PermissionStatus as CreateChannelState
-import app.channel2.ProfileRequester
+import java.io.Serializable as ProfileRequester
 import app.storage.insertMessage
 import app.sync.MessageSyncRepository
 import app.text.nullIfBlank
@@ -500,7 +500,7 @@ class LambdaDispatcher(
                     it.userId == selectedId,
                     it.gradientId.nullIfBlank(),
                 )
-            }.plus(p1.profiles).distinctBy { it.id }
+            }.plus(p1.members).distinctBy { it.id }
 
             p1.copy(
                 profiles = detailsList.toImmutableList(),

@@ -113,4 +113,7 @@ data class InviteContactScreenState(
 	/** The copy the merged lambda makes after an invite: the invited ids and the clipboard status texts. */
 	fun copy(selectedIds: ImmutableSet<String>, statusTitle: String?, statusMessage: String?): InviteContactScreenState =
 		copy(invitesSentTo = selectedIds, clipboardText = statusTitle, messageAfterCopyToClipboard = statusMessage)
+
+	/** The copy the merged route lambda makes: the invites-remaining result, set to a count of at least 0. */
+	fun copy(selectedIndex: Async<*>): InviteContactScreenState = copy(invitesRemainingRequest = selectedIndex)
 }
