@@ -37,4 +37,14 @@ public final class ChannelStore {
         this.settings = component.userQueries;
         this.feedStore = component.feedDatabase;
     }
+
+    /** The channel rows, under the name the merged batch-save lambda reads. */
+    public final ChannelDatabase getMessageQueries() {
+        return database;
+    }
+
+    /** The user rows, under the name the merged batch-save lambda reads. */
+    public final UserQueries getAttachmentQueries() {
+        return settings;
+    }
 }

@@ -202,4 +202,24 @@ public final class MessageRepository {
    public final Object insertMessage(Object message, Object unused, Continuation completion) {
       return insertMessages(java.util.Collections.singletonList(message), completion);
    }
+
+   /** The message table's queries, under the name the merged feed-save lambda reads. */
+   public final MessageQueries getEntryQueries() {
+      return messageQueries;
+   }
+
+   /** The channel queries, under the name the merged feed-save lambda reads. */
+   public final ChannelDatabase getChannelQueries() {
+      return channelDatabase;
+   }
+
+   /** The message link queries, under the name the merged feed-save lambda reads. */
+   public final MessageQueries2 getMediaQueries() {
+      return linkQueries;
+   }
+
+   /** The transcript writer, under the name the merged feed-save lambda reads. */
+   public final Syncer getTagQueries() {
+      return syncer;
+   }
 }

@@ -1,0 +1,44 @@
+package app.effects
+
+import app.channels.ChannelDatabase
+import app.feed5.MessageStatus
+import app.feed5.MessageType
+import app.message.queries.MessageQueries
+import app.message.queries.MessageQueries2
+import app.messages6.ComposeHelpers
+import app.messages6.MediaMessage
+import app.sync.Syncer
+import persistence.EntityWriter
+import java.util.Date
+
+/**
+ * Writes a feed entry as the feed save does: the message row stamped with date (or its own
+ * creation time) and its transcript; an entry without a recording id is skipped. The message row
+ * keeps no source, channel or media link, so those arguments are not written.
+ */
+@Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
+fun EntityWriter.saveEntry(
+    entryQueries: MessageQueries,
+    entry: MediaMessage,
+    date: Date,
+    source: String,
+    threadId: String?,
+    channelQueries: ChannelDatabase,
+    mediaQueries: MessageQueries2,
+    tagQueries: Syncer,
+) {
+    val id = entry.recordingId
+    if (id.isEmpty()) return
+    val created = if (entry.getHeader() != null) ComposeHelpers.toDate(entry.getHeader()) else null
+    entryQueries.insertMessage(
+        threadId, entry.getAuthor().id, MessageType.Audio, null, created ?: date,
+        entry.getUrl().ifEmpty { null }, null, null, 0.0, null, false, MessageStatus.Success, false, false, false,
+        null, entry.hidden, false, entry.getThumbnailUrl().ifEmpty { null }, id,
+    )
+    if (entry.hasStats()) {
+        val transcript = entry.getStats()
+        tagQueries.insertTranscript(
+            id, transcript.getLanguage().ifEmpty { null }, transcript.getTranscript().trim(), false, transcript.getStatus().name,
+        )
+    }
+}
