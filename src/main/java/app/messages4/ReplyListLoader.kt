@@ -32,7 +32,7 @@ class ReplyListLoader(private val owner: ThreadViewModel) : suspend (CoroutineSc
             )
         )
         // The combined values are handled inside the transform; the result is discarded.
-        combine(replies, details, FeedSuspendLambda(owner, null, 1)).collect()
+        combine(replies, details, RepliesCombiner(owner)).collect()
     }
 
     override suspend fun invoke(scope: CoroutineScope) = execute()

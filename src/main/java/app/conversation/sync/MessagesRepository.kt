@@ -32,6 +32,10 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
 import recording2.MessagesRepo
 import recording2.TimeSyncApplication
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import app.messages2.selectMediaByThreadId
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Keeps the local store in step with the remote source and records analytics for feed loads,
@@ -353,4 +357,12 @@ class MessagesRepository(
         localDataSource.insertMessages(remoteDataSource.fetchMessages(messageIds))
         return messageIds.mapNotNull { localDataSource.clearMessage(it) }
     }
+
+    /** The local message store, under the name the reply loader reads; the thread's conversations are read on its context. */
+    val remoteSource: MessageRepository
+        get() = localDataSource
+
+    /** The stored replies of a recording (the messages of the threads it heads), oldest first; a new list on every change of their rows. */
+    fun fetchReplies(recordingId: String): Flow<List<MessageWithAuthorAndTranscript>> =
+        localDataSource.messageQueries.selectMediaByThreadId(recordingId).asFlow().mapToList(Dispatchers.IO)
 }
