@@ -15,7 +15,7 @@ import app.deeplink.model.UserLink
 import app.di.Provider
 import app.feed7.FlagRepository
 import kotlinx.coroutines.flow.firstOrNull
-import recording2.IntWrapper as FetchPolicy
+import recording2.FetchPolicy
 import recording2.ValueProvider
 
 class DeepLinkResolver(
@@ -51,7 +51,7 @@ class DeepLinkResolver(
       }
 
     // Get the referral code from the user profile
-    val referralCode = appUsersRepository.get().getAppUser(FetchPolicy.EMPTY).firstOrNull()?.data?.username
+    val referralCode = appUsersRepository.get().getUserProfile(FetchPolicy.DEFAULT).firstOrNull()?.referralCode
 
     // Null when the profile flow emits nothing or the profile has no referral code.
     val finalPath = if (referralCode != null) "$path?ref=$referralCode" else path

@@ -44,7 +44,7 @@ import app.cash.sqldelight.TransactionWithoutReturn
 import B4.SqlExecutor as AndroidSqliteDriver
 import app.channels5.ListRow as ChannelSummary
 import app.channels5.ChannelsListState
-import app.channels.Channel as ChannelMessage
+import channelproto.ChannelMessage
 import app.channel.ChannelStore
 import app.di2.ObserverDisposer
 import editing.EditCommandLambda
@@ -79,7 +79,7 @@ import layouts.LineSet
 import layouts.MeasuredLine
 import observers.ScreenLifecycleObserver
 import persistence.EntityWriter
-import app.messages6.MediaMessage as FeedEntry
+import protoutil.FeedEntry
 import protoutil.TimeConversions
 import repository.AfterCommitAction
 import app.messages2.MessageRepository

@@ -76,4 +76,7 @@ class FlagRepository(
 
     /** The signed-in user's record: the cached one first, then the store's after any refetch. */
     fun getAppUser(field_key: IntWrapper): Flow<UserRecord> = flow(FlagSyncCollector(this, field_key))
+
+    /** The signed-in user's stored row (null while none is stored), kept as fresh as policy asks. */
+    fun getUserProfile(policy: IntWrapper): Flow<app.db.user.UserInfo?> = getAppUser(policy).map { it.data }
 }

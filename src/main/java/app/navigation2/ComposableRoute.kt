@@ -4,7 +4,7 @@ import Nc.Function1
 import Oc.LambdaBase
 import app.invite.InviteContactScreenState
 import app.invite.SetNameAndUsernameScreenState
-import com.airbnb.mvrx.Success as SelectedIndex
+import app.selection.SelectedIndex
 import app.state3.AnimatedScope
 import app.state3.EnterTransition
 import app.state3.ExitTransition
