@@ -203,6 +203,26 @@ public final class MessageRepository {
       return insertMessages(java.util.Collections.singletonList(message), completion);
    }
 
+   /** The message table's queries, under the name the merged feed-save lambda reads. */
+   public final MessageQueries getEntryQueries() {
+      return messageQueries;
+   }
+
+   /** The channel queries, under the name the merged feed-save lambda reads. */
+   public final ChannelDatabase getChannelQueries() {
+      return channelDatabase;
+   }
+
+   /** The message link queries, under the name the merged feed-save lambda reads. */
+   public final MessageQueries2 getMediaQueries() {
+      return linkQueries;
+   }
+
+   /** The transcript writer, under the name the merged feed-save lambda reads. */
+   public final Syncer getTagQueries() {
+      return syncer;
+   }
+
    /** Removes a retracted or discarded message from the store, on coroutineContext. */
    public final Object resolveThread(String id, Continuation completion) {
       return kotlinx.coroutines.BuildersKt.withContext(this.coroutineContext, (scope, continuation) -> {
