@@ -12,4 +12,12 @@ public class StringBuilders extends strings.StringBuilderHelper {
         composer.updateRememberedValue(updater);
         return updater;
     }
+
+    /** Creates (or finds) the view model of the class for the context and remembers it in the composer's current slot. */
+    public static Object createViewModel(kotlinjvm.ClassReference viewModelClass, Class javaClass, Class stateClass, app.flow.ArgsProvider argsProvider,
+            runtime.ComposerImpl composer) {
+        Object viewModel = app.flow.FlowViewModelFactories.get(javaClass, stateClass, argsProvider, javaClass.getName());
+        composer.updateRememberedValue(viewModel);
+        return viewModel;
+    }
 }

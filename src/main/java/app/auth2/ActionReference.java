@@ -8,7 +8,7 @@ import com.syvinor.shake.internal.N0_2;
 
 import analytics.events.AnalyticsEvent;
 import analytics.events.AnalyticsEvent2;
-import channel.ChatDependencies;
+import app.channel2.RecordingViewModel;
 import app.channel2.HomeStateHandler;
 import app.channel2.HomeViewModel;
 import app.channel2.RecordingStateHandler;
@@ -19,7 +19,7 @@ import app.channels4.ChannelPredicates;
 import app.channels5.ChannelsViewModel;
 import app.channels4.RefreshRoomsAction;
 import chat.ChatReducers;
-import chat.ChatViewModel;
+import app.feed2.ChatViewModel;
 import chat.NavigateBackJob;
 import app.feed2.StateLambda;
 import app.directmessages.RefreshCoroutine;
@@ -74,7 +74,7 @@ public final class ActionReference extends h_2 implements a_2 {
             case 16:
             case 17:
             case 18:
-                return ChatDependencies.class;
+                return RecordingViewModel.class;
             case 19:
             case 20:
             case 21:
@@ -251,7 +251,7 @@ public final class ActionReference extends h_2 implements a_2 {
                 homeViewModel4.C(StateReducer.shareSheetOpened);
                 return;
             case 11:
-                ChatDependencies chatDependencies = (ChatDependencies)target;
+                RecordingViewModel chatDependencies = (RecordingViewModel)target;
                 chatDependencies.getClass();
                 // RecordingStateHandler modes in this file: 0 for both app-bar indices 11 and 13,
                 // 1 for join, 2 for leave, 3 for share, and 4 for share invite link.
@@ -259,41 +259,41 @@ public final class ActionReference extends h_2 implements a_2 {
                 chatDependencies.D(appBarHandler);
                 return;
             case 12:
-                ChatDependencies chatDependencies2 = (ChatDependencies)target;
+                RecordingViewModel chatDependencies2 = (RecordingViewModel)target;
                 chatDependencies2.getClass();
                 RefreshChannelEffect refreshChannelEffect = new RefreshChannelEffect(chatDependencies2, null);
                 N_2.m(chatDependencies2.b, null, 0, refreshChannelEffect, 3);
                 return;
             case 13:
-                ChatDependencies chatDependencies3 = (ChatDependencies)target;
+                RecordingViewModel chatDependencies3 = (RecordingViewModel)target;
                 chatDependencies3.getClass();
                 RecordingStateHandler appBarHandler2 = new RecordingStateHandler(chatDependencies3, 0);
                 chatDependencies3.D(appBarHandler2);
                 return;
             case 14:
-                ChatDependencies chatDependencies4 = (ChatDependencies)target;
+                RecordingViewModel chatDependencies4 = (RecordingViewModel)target;
                 chatDependencies4.getClass();
                 RecordingStateHandler shareHandler = new RecordingStateHandler(chatDependencies4, 3);
                 chatDependencies4.D(shareHandler);
                 return;
             case 15:
-                ChatDependencies chatDependencies5 = (ChatDependencies)target;
+                RecordingViewModel chatDependencies5 = (RecordingViewModel)target;
                 chatDependencies5.getClass();
                 RecordingStateHandler leaveHandler = new RecordingStateHandler(chatDependencies5, 2);
                 chatDependencies5.D(leaveHandler);
                 return;
             case 16:
-                ChatDependencies chatDependencies6 = (ChatDependencies)target;
+                RecordingViewModel chatDependencies6 = (RecordingViewModel)target;
                 chatDependencies6.getClass();
                 RecordingStateHandler inviteHandler = new RecordingStateHandler(chatDependencies6, 4);
                 chatDependencies6.D(inviteHandler);
                 return;
             case 17:
-                ChatDependencies chatDependencies7 = (ChatDependencies)target;
+                RecordingViewModel chatDependencies7 = (RecordingViewModel)target;
                 chatDependencies7.C(StateReducer.joinDialogDismissed);
                 return;
             case 18:
-                ChatDependencies chatDependencies8 = (ChatDependencies)target;
+                RecordingViewModel chatDependencies8 = (RecordingViewModel)target;
                 chatDependencies8.getClass();
                 RecordingStateHandler joinHandler = new RecordingStateHandler(chatDependencies8, 1);
                 chatDependencies8.D(joinHandler);

@@ -16,9 +16,8 @@ import app.actions2.NotificationsViewModel;
 import app.activitylog.ActivityLogViewModel;
 import app.activitylog2.ActivityLogScreenState;
 import app.camera.compat.CompatUtils;
-import app.channels2.ThreadsScreenState;
+import app.channels2.HomeScreenState;
 import app.channels2.ThreadsViewModel;
-import app.compose.SentinelKey;
 import app.dmlist.DmListState;
 import app.dmlist.PrivateRoomListViewModel;
 import app.flow.ActivityArgsViewModelFactory;
@@ -27,7 +26,7 @@ import app.flow.FlowViewModelFactories;
 import app.flow.FragmentArgsViewModelFactory;
 import app.flow.ViewModelBase;
 import app.settings2.SettingsScreenState;
-import app.state3.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.ui.common.UiHelpers;
 import app.util4.AppHelpers;
 
@@ -39,13 +38,13 @@ import helpers.StringBuilders;
 
 import jvmmapping.ClassMappings;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinjvm.ClassReference;
 import kotlinjvm.LambdaBase;
 import kotlinjvm.Reflection;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavHostController;
 
 import platform.CompositionLocals;
@@ -54,7 +53,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerCompanion;
 
-import savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
@@ -81,10 +80,10 @@ public final class ScreenComposable2 extends LambdaBase implements Function4 {
     }
 
     // Every view model is scoped to the screen's lifecycle owner, or to the composition's one when the screen has none.
-    public final void compose(ComposableScope scope, NavBackStackEntry backStackEntry, Composer composer, int changed) {
+    public final void compose(AnimatedContentScope scope, NavBackStackEntry backStackEntry, Composer composer, int changed) {
         // Compared by identity against rememberedValue. Getting it back means the slot was never
         // written, so the value has to be built now.
-        SentinelKey empty = ComposerCompanion.value;
+        Object empty = ComposerCompanion.value;
         int kind = this.kind;
         // Only the first key loop in kind 0 uses this counter. Every later loop declares its own.
         int keyIndex = 0;
@@ -280,7 +279,7 @@ public final class ScreenComposable2 extends LambdaBase implements Function4 {
                     composerImpl.startReplaceableGroup(511388516);
                     boolean inputsChanged2 = composerImpl.changed(viewModelClass2) | composerImpl.changed(argsProvider2);
                     Object remembered2 = composerImpl.rememberedValue();
-                    Object viewModel2 = inputsChanged2 || remembered2 == empty ? StringBuilders.createViewModel(viewModelClass2, ClassMappings.getJavaClass(viewModelClass2), ThreadsScreenState.class, argsProvider2, composerImpl) : remembered2;
+                    Object viewModel2 = inputsChanged2 || remembered2 == empty ? StringBuilders.createViewModel(viewModelClass2, ClassMappings.getJavaClass(viewModelClass2), HomeScreenState.class, argsProvider2, composerImpl) : remembered2;
                     composerImpl.end(false);
                     ViewModelBase viewModelBase2 = (ViewModelBase) viewModel2;
                     composerImpl.end(false);
@@ -629,10 +628,10 @@ public final class ScreenComposable2 extends LambdaBase implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                compose((ComposableScope) scope, (NavBackStackEntry) backStackEntry, (Composer) composer, ((Number) changed).intValue());
+                compose((AnimatedContentScope) scope, (NavBackStackEntry) backStackEntry, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                compose((ComposableScope) scope, (NavBackStackEntry) backStackEntry, (Composer) composer, ((Number) changed).intValue());
+                compose((AnimatedContentScope) scope, (NavBackStackEntry) backStackEntry, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
