@@ -44,6 +44,7 @@ public abstract class Composer extends compose.Composer {
         P = hash;
         compoundKeyHash = hash;
         compositeKeyHash = hash;
+        compoundKey = hash;
         skipping = real.getSkipping();
     }
 
@@ -418,4 +419,12 @@ public abstract class Composer extends compose.Composer {
     public final boolean skipping() {
         return getSkipping();
     }
+
+    /** endReplaceGroup in the form the files call it (the flag is the usual isNode of end, always false here). */
+    public final void endReplaceGroup(boolean isNode) {
+        endReplaceGroup();
+    }
+
+    /** Mirror of getCompoundKeyHash() under another of the files' names, refreshed with the others. */
+    public int compoundKey;
 }

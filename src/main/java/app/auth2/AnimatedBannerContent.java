@@ -8,7 +8,7 @@ import button.Buttons;
 
 import color.Colors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.PaddingValues;
 
@@ -20,7 +20,7 @@ import lambdas.LambdaBase;
 import material.ButtonColors;
 import material.ButtonDefaults;
 
-import model.ButtonLabel;
+import buttons.ButtonLabel;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -117,7 +117,7 @@ public final class AnimatedBannerContent extends LambdaBase implements Function3
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((VisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());

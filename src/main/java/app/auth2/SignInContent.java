@@ -208,7 +208,7 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda implements k
         boolean success = this.model.isValid && phoneAuthState.error == null;
         // The button shows loading while either the phone submission or the code verification is
         // in progress.
-        app.messages.SharedHelpers.actionButton(opaque, action, success, shape, null, widgets.ScreenParts.buttonColors(app.camera.compat.Utils.getColors(columnComposer).accent, columnComposer, 0), new buttons.LabelIconData(ErrorReporter.stringResource(2131886304, columnComposer), null, null), false, false, (this.model.submitResult instanceof app.flow.LoadingResult) || phoneAuthState.verifyResult instanceof app.flow.LoadingResult, columnComposer, 0, 400);
+        app.messages.SharedHelpers.actionButton(opaque, action, success, shape, null, widgets.ScreenParts.buttonColors(app.camera.compat.Utils.getColors(columnComposer).accent, columnComposer, 0), new buttons.LabelIconData(ErrorReporter.stringResource(2131886304, columnComposer), null, null), false, false, (this.model.submitResult instanceof com.airbnb.mvrx.Loading) || phoneAuthState.verifyResult instanceof com.airbnb.mvrx.Loading, columnComposer, 0, 400);
         // Closes the root column opened at the top.
         composeops.ComposerKt.endNode(columnComposer, false, true, false, false);
         return Unit.INSTANCE;

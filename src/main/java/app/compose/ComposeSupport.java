@@ -1997,4 +1997,9 @@ public abstract class ComposeSupport {
     public static final String resolve(UiText uiText, Composer composer) {
         return resolveComposeText(uiText, composer);
     }
+
+    /** resolveComposeText under the name the banner lambdas call. */
+    public static final String resolveString(UiText uiText, Composer composer) {
+        return resolveComposeText(uiText, composer);
+    }
 }

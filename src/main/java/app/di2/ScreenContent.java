@@ -11,11 +11,11 @@ import collections.ListUtils;
 import app.util3.CommonHelpers;
 import composables.ComposableLambdas;
 import content.ContentBlock;
-import core.Unit;
+import kotlin.Unit;
 import dimens.AppDimensions;
 import brisavo.theme.DimensionsHolder;
 import app.flow.ChannelActionJoin;
-import focus.FocusHandle;
+import app.flow2.FocusRequester;
 import functions.ClickAction;
 import functions.Function1;
 import functions.Function3;
@@ -265,7 +265,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
             case 1:
                 {
                     Intrinsics.checkParameter("$this$AnimatedVisibility", visibilityScope);
-                    Modifier modifier = androidx.compose.ui.focus.a_2.j(modifierRoot, (FocusHandle) first);
+                    Modifier modifier = androidx.compose.ui.focus.a_2.j(modifierRoot, (FocusRequester) first);
                     LoginState loginState = (LoginState) second;
                     // The boolean passed is true only while the login status is a
                     // ChannelActionJoin.
@@ -278,7 +278,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0F);
                     CompositionKey dimensionsLocal = DimensionsHolder.dimensionsLocal;
                     Modifier fieldModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.a_2.t(fillWidth, 0.0F,
-                            ((AppDimensions) ((ActiveComposer) composer).consume(dimensionsLocal)).basePadding, 1), (FocusHandle) first);
+                            ((AppDimensions) ((ActiveComposer) composer).consume(dimensionsLocal)).basePadding, 1), (FocusRequester) first);
                     // Autofill hints are offered in this order: NewUsername, then Username.
                     List autofillKinds = ListUtils.listOf(new AutofillKind[]{AutofillKind.NewUsername, AutofillKind.Username});
                     SetNameAndUsernameScreenState setNameAndUsernameScreenState = (SetNameAndUsernameScreenState) second;

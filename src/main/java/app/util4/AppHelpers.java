@@ -42,4 +42,22 @@ public final class AppHelpers {
     public static Object execute(app.value.ClosableResource driver, Integer identifier, String sql) {
         return ((B4.SqlExecutor) driver).execute(identifier, sql, 0, null);
     }
+
+    /** The back stack entry of the destination's graph (the screen's own lifecycle owner), remembered per entry; null when it is not on the back stack. */
+    public static androidx.lifecycle.LifecycleOwner rememberScreenDestination(androidx.navigation.NavBackStackEntry entry, navigation.NavHostController controller,
+            app.navigation2.NavDestination2 destination, runtime.Composer composer) {
+        composer.startReplaceableGroup(1425163131);
+        boolean changed = composer.changed(entry);
+        Object owner = composer.rememberedValue();
+        if (changed || owner == runtime.Composer.Empty) {
+            try {
+                owner = controller.real.getBackStackEntry(destination.route);
+            } catch (IllegalArgumentException notOnBackStack) {
+                owner = null;
+            }
+            composer.updateRememberedValue(owner);
+        }
+        composer.endReplaceableGroup();
+        return (androidx.lifecycle.LifecycleOwner) owner;
+    }
 }

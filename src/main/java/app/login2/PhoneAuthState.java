@@ -1,0 +1,24 @@
+package app.login2;
+
+import app.model.UiText;
+
+/**
+ * The phone sign-in after the number was sent: the verification id the code is checked against
+ * (null until the code was sent), whether a resend is offered, the last error and the code check.
+ */
+public class PhoneAuthState extends login.LoginState {
+    public final String verificationId;
+    public final boolean showResend;
+    public final Throwable error;
+    /** The code check as an Async value; a Loading while it runs. */
+    public final Object verifyResult;
+
+    public PhoneAuthState(String verificationId, boolean showResend, Throwable error, Object verifyResult, String codeValue, Object status, String message,
+            boolean busy, UiText label) {
+        super(codeValue, status, message, busy, label);
+        this.verificationId = verificationId;
+        this.showResend = showResend;
+        this.error = error;
+        this.verifyResult = verifyResult;
+    }
+}

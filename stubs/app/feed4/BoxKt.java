@@ -1,0 +1,11 @@
+// Adapter: Compose's rememberBoxMeasurePolicy under the name the files call.
+package app.feed4;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static measure.MeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, Object composer) {
+        return new measure.PolicyHolder(arrangement.BoxPolicies.measurePolicy(alignment, propagateMinConstraints, composer));
+    }
+}
