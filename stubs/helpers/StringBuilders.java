@@ -20,4 +20,19 @@ public class StringBuilders extends strings.StringBuilderHelper {
         composer.updateRememberedValue(viewModel);
         return viewModel;
     }
+
+    /** Stores the compound key hash and sets it on the node being emitted. */
+    public static void updateHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        compose.ComposeInternals.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Runs the layout's modifier content, then opens its content group. */
+    public static void applyContent(int changed, Object content, Object updater, Object composer, int groupKey) {
+        compose.ComposeInternals.materialize(changed, content, updater, composer, groupKey);
+    }
+
+    /** Closes a column: four group ends in a row, each a node end when its flag is set. */
+    public static void endColumn(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        compose.ComposeInternals.endGroups(composer, first, second, third, fourth);
+    }
 }

@@ -49,13 +49,13 @@ import util.ComposeUtils;
 public final class AnimatedBannerContent extends LambdaBase implements Function3 {
     public final int variant;
     public final BannerState state;
-    public final ClickAction onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     /**
      * The 3 is the arity: scope, composer and changed flags. The state must be non-null, because
      * both branches read state.busy.
      */
-    public AnimatedBannerContent(BannerState bannerState, ClickAction clickAction, int i) {
+    public AnimatedBannerContent(BannerState bannerState, kotlin.jvm.functions.Function0 clickAction, int i) {
         super(3);
         variant = i;
         state = bannerState;

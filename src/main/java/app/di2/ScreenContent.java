@@ -28,7 +28,7 @@ import input.InputFields;
 import lambda.LambdaBase;
 import layout.Arrangements;
 import layout.ColumnPolicy;
-import layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import login.LoginState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.Avatar;
@@ -130,7 +130,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
                     composerImpl.startGroup(-1323940314);
                     int compoundKey = composerImpl.compoundKey;
                     LocalValueMap locals = composerImpl.currentLocals();
-                    Function0.COMPANION.getClass();
+                    ComposeUiNode.COMPANION.getClass();
                     Function0 constructor = ComposeUiNode.constructor;
                     ContentBlock content = androidx.compose.ui.layout.a_2.j(columnModifier);
                     // The column node can only go into this applier type. If the reporter returns
@@ -296,7 +296,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ContentPadding contentPadding = (ContentPadding) obj;
+                PaddingValues contentPadding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkParameter("it", contentPadding);

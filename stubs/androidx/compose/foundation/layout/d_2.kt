@@ -39,4 +39,8 @@ object d_2 {
 
     /** height(dp), for a whole number of dp. */
     @JvmStatic fun g(modifier: Modifier?, height: Int): ui.Modifier = g(modifier, height.toFloat())
+
+    /** widthIn(min, max) with the defaults mask (bit 0: min, bit 1: max). */
+    @JvmStatic fun p(modifier: Modifier?, min: Float, max: Float, mask: Int): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).widthIn(
+        if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else Dp(min), if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else Dp(max)))
 }
