@@ -12,9 +12,9 @@ import app.util3.CommonHelpers;
 import composables.ComposableLambdas;
 import content.ContentBlock;
 import kotlin.Unit;
-import dimens.AppDimensions;
+import brisavo.theme.AppDimensions;
 import brisavo.theme.DimensionsHolder;
-import app.flow.ChannelActionJoin;
+import com.airbnb.mvrx.Fail;
 import app.flow2.FocusRequester;
 import functions.ClickAction;
 import functions.Function1;
@@ -269,7 +269,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
                     LoginState loginState = (LoginState) second;
                     // The boolean passed is true only while the login status is a
                     // ChannelActionJoin.
-                    CommonHelpers.OtpInput(modifier, loginState.codeValue, (Function1) third, loginState.status instanceof ChannelActionJoin, loginState.message, composer, 0, 0);
+                    CommonHelpers.OtpInput(modifier, loginState.codeValue, (Function1) third, loginState.status instanceof Fail, loginState.message, composer, 0, 0);
                     return;
                 }
             default:

@@ -1,0 +1,13 @@
+// Adapter: Kotlin's listOf(vararg) (kotlin.collections.CollectionsKt) under the name the files call.
+package collections;
+
+import java.util.List;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
