@@ -236,7 +236,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
                         }
                     }
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0F);
-                    CompositionKey dimensionsLocal = DimensionsHolder.dimensionsLocal;
+                    Object dimensionsLocal = DimensionsHolder.dimensionsLocal;
                     ActiveComposer composerImpl = (ActiveComposer) composer;
                     // first, second and third must be a RefreshTarget, a ClickAction and a
                     // Context. They are forwarded to ScreenLambda kind 13.
@@ -276,7 +276,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
                 {
                     Intrinsics.checkParameter("$this$AnimatedVisibility", visibilityScope);
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0F);
-                    CompositionKey dimensionsLocal = DimensionsHolder.dimensionsLocal;
+                    Object dimensionsLocal = DimensionsHolder.dimensionsLocal;
                     Modifier fieldModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.a_2.t(fillWidth, 0.0F,
                             ((AppDimensions) ((ActiveComposer) composer).consume(dimensionsLocal)).basePadding, 1), (FocusRequester) first);
                     // Autofill hints are offered in this order: NewUsername, then Username.

@@ -557,4 +557,9 @@ public abstract class Utils {
       }
       return null;
    }
+
+   /** The theme's dimensions (brisavo.theme.AppDimensions) as the current composition provides them. */
+   public static brisavo.theme.AppDimensions getEntryFromContext(Object composer) {
+      return (brisavo.theme.AppDimensions) ((runtime.Composer) composer).consume(brisavo.theme.DimensionsHolder.dimensionsLocal);
+   }
 }
