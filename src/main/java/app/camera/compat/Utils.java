@@ -562,4 +562,9 @@ public abstract class Utils {
    public static brisavo.theme.AppDimensions getEntryFromContext(Object composer) {
       return (brisavo.theme.AppDimensions) ((runtime.Composer) composer).consume(brisavo.theme.DimensionsHolder.dimensionsLocal);
    }
+
+   /** The theme's shapes (theme.AppShapes) as the current composition provides them. */
+   public static theme.AppShapes getShapes(Object composer) {
+      return (theme.AppShapes) ((runtime.Composer) composer).consume(brisavo.theme.ShapesHolder.localShapes);
+   }
 }
