@@ -8,7 +8,7 @@ import button.Buttons;
 
 import color.Colors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.PaddingValues;
 
@@ -20,7 +20,7 @@ import lambdas.LambdaBase;
 import material.ButtonColors;
 import material.ButtonDefaults;
 
-import model.ButtonLabel;
+import buttons.ButtonLabel;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -49,13 +49,13 @@ import util.ComposeUtils;
 public final class AnimatedBannerContent extends LambdaBase implements Function3 {
     public final int variant;
     public final BannerState state;
-    public final ClickAction onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     /**
      * The 3 is the arity: scope, composer and changed flags. The state must be non-null, because
      * both branches read state.busy.
      */
-    public AnimatedBannerContent(BannerState bannerState, ClickAction clickAction, int i) {
+    public AnimatedBannerContent(BannerState bannerState, kotlin.jvm.functions.Function0 clickAction, int i) {
         super(3);
         variant = i;
         state = bannerState;
@@ -117,7 +117,7 @@ public final class AnimatedBannerContent extends LambdaBase implements Function3
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((VisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());

@@ -11,11 +11,11 @@ import collections.ListUtils;
 import app.util3.CommonHelpers;
 import composables.ComposableLambdas;
 import content.ContentBlock;
-import core.Unit;
-import dimens.AppDimensions;
+import kotlin.Unit;
+import brisavo.theme.AppDimensions;
 import brisavo.theme.DimensionsHolder;
-import app.flow.ChannelActionJoin;
-import focus.FocusHandle;
+import com.airbnb.mvrx.Fail;
+import app.flow2.FocusRequester;
 import functions.ClickAction;
 import functions.Function1;
 import functions.Function3;
@@ -28,7 +28,7 @@ import input.InputFields;
 import lambda.LambdaBase;
 import layout.Arrangements;
 import layout.ColumnPolicy;
-import layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import login.LoginState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.Avatar;
@@ -130,7 +130,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
                     composerImpl.startGroup(-1323940314);
                     int compoundKey = composerImpl.compoundKey;
                     LocalValueMap locals = composerImpl.currentLocals();
-                    Function0.COMPANION.getClass();
+                    ComposeUiNode.COMPANION.getClass();
                     Function0 constructor = ComposeUiNode.constructor;
                     ContentBlock content = androidx.compose.ui.layout.a_2.j(columnModifier);
                     // The column node can only go into this applier type. If the reporter returns
@@ -236,7 +236,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
                         }
                     }
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0F);
-                    CompositionKey dimensionsLocal = DimensionsHolder.dimensionsLocal;
+                    Object dimensionsLocal = DimensionsHolder.dimensionsLocal;
                     ActiveComposer composerImpl = (ActiveComposer) composer;
                     // first, second and third must be a RefreshTarget, a ClickAction and a
                     // Context. They are forwarded to ScreenLambda kind 13.
@@ -265,20 +265,20 @@ public final class ScreenContent extends LambdaBase implements Function3 {
             case 1:
                 {
                     Intrinsics.checkParameter("$this$AnimatedVisibility", visibilityScope);
-                    Modifier modifier = androidx.compose.ui.focus.a_2.j(modifierRoot, (FocusHandle) first);
+                    Modifier modifier = androidx.compose.ui.focus.a_2.j(modifierRoot, (FocusRequester) first);
                     LoginState loginState = (LoginState) second;
                     // The boolean passed is true only while the login status is a
                     // ChannelActionJoin.
-                    CommonHelpers.OtpInput(modifier, loginState.codeValue, (Function1) third, loginState.status instanceof ChannelActionJoin, loginState.message, composer, 0, 0);
+                    CommonHelpers.OtpInput(modifier, loginState.codeValue, (Function1) third, loginState.status instanceof Fail, loginState.message, composer, 0, 0);
                     return;
                 }
             default:
                 {
                     Intrinsics.checkParameter("$this$AnimatedVisibility", visibilityScope);
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0F);
-                    CompositionKey dimensionsLocal = DimensionsHolder.dimensionsLocal;
+                    Object dimensionsLocal = DimensionsHolder.dimensionsLocal;
                     Modifier fieldModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.a_2.t(fillWidth, 0.0F,
-                            ((AppDimensions) ((ActiveComposer) composer).consume(dimensionsLocal)).basePadding, 1), (FocusHandle) first);
+                            ((AppDimensions) ((ActiveComposer) composer).consume(dimensionsLocal)).basePadding, 1), (FocusRequester) first);
                     // Autofill hints are offered in this order: NewUsername, then Username.
                     List autofillKinds = ListUtils.listOf(new AutofillKind[]{AutofillKind.NewUsername, AutofillKind.Username});
                     SetNameAndUsernameScreenState setNameAndUsernameScreenState = (SetNameAndUsernameScreenState) second;
@@ -296,7 +296,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ContentPadding contentPadding = (ContentPadding) obj;
+                PaddingValues contentPadding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkParameter("it", contentPadding);
