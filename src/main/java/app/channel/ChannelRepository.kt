@@ -181,4 +181,7 @@ class ChannelRepository(
     suspend fun getChannel3(channelId: String): Channel = getChannel(channelId)
 
     suspend fun getChannelList2(): FeedPage = getChannelList()
+
+    /** Joins the channel with no invite code; theme is not sent. */
+    suspend fun saveChannel(channelId: String, theme: String? = null): Channel = createChannel(channelId, null)
 }

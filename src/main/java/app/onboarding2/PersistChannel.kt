@@ -14,6 +14,6 @@ class PersistChannel(
     override suspend fun invoke() {
         val channelsRepository = viewModel.channelsRepository
         // The repository and channel id go into a save operation whose continuation is null.
-        ComposeHelpers.runSuspend(op = ChannelSaveOperation(channelsRepository = channelsRepository, channelId = channelId, continuation = null))
+        kotlinx.coroutines.coroutineScope(ChannelSaveOperation(channelsRepository = channelsRepository, channelId = channelId, continuation = null))
     }
 }

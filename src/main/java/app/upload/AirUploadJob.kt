@@ -75,7 +75,7 @@ import recording.MediaType
     val uploadUrl = MessageApiCoroutineStub.readyUploadSegmentDefaults(
       manager.messageApi,
       prepareRequest
-    ).name
+    ).getName()
     val mediaType = MediaType.Video
     val mediaPayload = directory.asRequestBody(mediaType.contentType.toMediaType())
     val request = Request.Builder()
@@ -112,7 +112,7 @@ import recording.MediaType
 
     // Only value case 1 counts as a finished upload.
     if (
-      completeUpload.valueCase.number != 1
+      completeUpload.valueCase != 1
     ) throw Exception("Complete upload responded with segments, meaning that this was an incomplete upload")
 
     manager.brisavoLogger.info("Completed uploading streamed message with ${completeRequest.version} segments", "AirUploadJob")

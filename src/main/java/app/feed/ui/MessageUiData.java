@@ -387,4 +387,9 @@ public final class MessageUiData {
     public final String getId() {
         return this.recordingId;
     }
+
+    /** Whether the feed leaves this message out: deleted, or from a blocked or muted user. */
+    public final boolean isHidden() {
+        return this.deleted || this.isFromBlockedUser || this.isFromMutedUser;
+    }
 }
