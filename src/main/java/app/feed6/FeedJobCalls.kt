@@ -25,3 +25,19 @@ internal fun ChannelListSync(state: MessageFeedState, viewModel: FeedViewModel):
 
 internal fun StateUpdateCoroutine(viewModel: FeedViewModel): suspend (Any?) -> Unit =
     { value -> (StateUpdateCoroutine(viewModel, null) as functions.Function2).invoke(value) }
+
+/** setState(reduce = ...) as EmitResultJob calls it with a Java reducer. */
+internal fun FeedViewModel.setState(reduce: functions.Function1) = setState(reduce)
+
+/** The feed's job map, as LoadAndMergeJob receives it. */
+internal typealias JobState = collections.JobState
+
+/** Puts the resolved feed owner's id into state. */
+internal class UpdateUserId(private val userId: String?) : (MessageFeedState) -> MessageFeedState {
+    override fun invoke(state: MessageFeedState): MessageFeedState = state.copy(userId = userId)
+}
+
+/** Empties the feed when its first load gives no result. */
+internal object ClearFeedItems : (MessageFeedState) -> MessageFeedState {
+    override fun invoke(state: MessageFeedState): MessageFeedState = state.copy(items = kotlinx.collections.immutable.persistentListOf())
+}

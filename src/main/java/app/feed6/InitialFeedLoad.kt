@@ -14,7 +14,7 @@ class InitialFeedLoad(private val state: MessageFeedState, private val owner: Fe
             MessageType.FOR_YOU, MessageType.FOLLOWING -> null
             MessageType.SPECIFIC_USER,
             MessageType.USER_HIGHLIGHTS,
-            -> state.userId ?: owner.authRepository.get().getUserId()
+            -> state.userId ?: (owner.authRepository.get() as auth.AuthRepository).getUserId()
             MessageType.SPECIFIC_CHANNEL, MessageType.BOOKMARKS -> null
         }
         // Dispatched only when the resolved id differs from the one already in state.

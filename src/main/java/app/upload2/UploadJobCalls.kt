@@ -1,5 +1,22 @@
 package app.upload2
 
+import app.messages6.CompleteUploadResponse
+import app.messages6.DetailedMessage
+import app.messages6.MessageApiCoroutineStub
+import app.messages6.OneofMessage
+import app.messages6.ReadyUploadSegmentResponse
+import app.messages6.Record
+import app.messages6.Record5
+import app.messages6.ScalarMessage
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import okhttp3.Call
+import okhttp3.Request
+import proto.CompleteUploadRequest
+import proto.StartUploadRequest
+import proto.UploadUrlRequest
+import yd.K_2
 import app.message.queries.MessageThreads
 import app.message.queries.MessageWithAuthorAndTranscript
 import app.messages2.MessageRepository
@@ -12,3 +29,58 @@ internal suspend fun MessageRepository.resolveThread(messageId: String): Message
 
 /** The stored thread of this id, or null. */
 internal suspend fun MessageRepository.loadEntry(threadId: String): MessageThreads? = getThreadById(threadId)
+
+// The video upload's calls in the request forms AirUploadJob builds (proto.*), handed on to the
+// message API's private-upload calls, as app.upload's AirUploadJob makes them.
+
+/** Creates the upload record: the stream id, its constraints as the media details, and its start time. */
+internal suspend fun MessageApiCoroutineStub.startUpload(request: StartUploadRequest, headers: Db.h0_2) {
+    val constraints = request.constraints
+    val details = DetailedMessage.newBuilder()
+        .setKind(constraints.mediaType.number)
+        .setSequenceNumber(constraints.maxBitrate)
+        .setTitle(constraints.codecs)
+        .setPriority(constraints.durationSeconds)
+        .setSummary(constraints.container)
+        .build()
+    val record = Record.newBuilder()
+        .setTitle(request.streamId)
+        .setDetail(details)
+        .setMeta(request.createdAt)
+        .build()
+    createPrivateUpload(record, headers.metadata)
+}
+
+/** Asks for the signed URL the media goes to; the reply's uploadUrl holds it. */
+internal suspend fun MessageApiCoroutineStub.getUploadUrl(request: UploadUrlRequest): ReadyUploadSegmentResponse =
+    readyUploadSegmentDefaults(
+        ScalarMessage.newBuilder()
+            .setName(request.streamId)
+            .setRatio(request.durationSeconds)
+            .setEnabled(true)
+            .build()
+    )
+
+/** Completes the upload with its segment count and the still frame bytes; a partial request is not final. */
+internal suspend fun MessageApiCoroutineStub.completeUpload(request: CompleteUploadRequest): CompleteUploadResponse =
+    completeUploadDefaults(
+        Record5.newBuilder()
+            .setLabel(request.streamId)
+            .setVersion(request.segmentCount)
+            .setPayload(request.mediaData as q8.p_2)
+            .setEnabled(!request.partial)
+            .build()
+    )
+
+/** The complete reply's value case: 1 when it carries the finished message as one whole segment. */
+internal val OneofMessage.segmentCount: Int
+    get() = valueCase
+
+/** The still frame the server keeps with a video upload (ffmpeg's first frame, as the thumbnail job makes it). */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun File.transcodeForUpload(): File = coroutineScope {
+    (app.upload.ThumbnailJob(this@transcodeForUpload, null) as suspend (CoroutineScope) -> Any?).invoke(this) as File
+}
+
+/** OkHttp's newCall on the shrunk client name. */
+internal fun K_2.newCall(request: Request): Call = client.newCall(request)
