@@ -41,3 +41,21 @@ internal class UpdateUserId(private val userId: String?) : (MessageFeedState) ->
 internal object ClearFeedItems : (MessageFeedState) -> MessageFeedState {
     override fun invoke(state: MessageFeedState): MessageFeedState = state.copy(items = kotlinx.collections.immutable.persistentListOf())
 }
+
+/** The view model's states as the feed jobs observe them (ticketRepository.eventFlow()). */
+internal class FeedStateEvents(private val viewModel: FeedViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    fun eventFlow(): kotlinx.coroutines.flow.Flow<MessageFeedState> =
+        viewModel.stateStore.stateFlow() as kotlinx.coroutines.flow.Flow<MessageFeedState>
+}
+
+internal val FeedViewModel.ticketRepository: FeedStateEvents get() = FeedStateEvents(this)
+
+/** A state's feed items, under the name the feed jobs map each state to. */
+internal val MessageFeedState.size: kotlinx.collections.immutable.ImmutableList<FeedItem> get() = items
+
+/** FeedItemsBuilder (a Java suspend lambda) run on one item list, as FeedCollectJob calls it. */
+@Suppress("UNCHECKED_CAST")
+internal suspend operator fun FeedItemsBuilder.invoke(items: Any?) {
+    (this as suspend (Any?) -> Any?).invoke(items)
+}
