@@ -353,4 +353,22 @@ class MessagesRepository(
         localDataSource.insertMessages(remoteDataSource.fetchMessages(messageIds))
         return messageIds.mapNotNull { localDataSource.clearMessage(it) }
     }
+
+    /**
+     * The stored feed of this kind (scoped to the user or channel where the kind is), emitted again
+     * whenever the feed table changes. The following feed is stored as the main feed.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadFeedFlow(messageType: app.feed6.MessageType, userId: String?, channelId: String?): Flow<List<app.activityfeed.MessageFeedItemV2>> {
+        val feedType = when (messageType) {
+            app.feed6.MessageType.FOR_YOU -> FeedType.ForYou
+            app.feed6.MessageType.FOLLOWING -> FeedType.Main
+            app.feed6.MessageType.SPECIFIC_USER -> FeedType.Profile
+            app.feed6.MessageType.USER_HIGHLIGHTS -> FeedType.Highlights
+            app.feed6.MessageType.SPECIFIC_CHANNEL -> FeedType.Channel
+            app.feed6.MessageType.BOOKMARKS -> FeedType.Bookmarks
+        }
+        val job = app.messages2.LoadFeedFlowJob(localDataSource, feedType, userId, channelId, null)
+        return withContext(localDataSource.coroutineContext, job as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Flow<List<app.activityfeed.MessageFeedItemV2>>
+    }
 }
