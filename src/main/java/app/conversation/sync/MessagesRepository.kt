@@ -371,4 +371,8 @@ class MessagesRepository(
         val job = app.messages2.LoadFeedFlowJob(localDataSource, feedType, userId, channelId, null)
         return withContext(localDataSource.coroutineContext, job as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Flow<List<app.activityfeed.MessageFeedItemV2>>
     }
+
+    /** The stored feed as the feed's prefetch job observes it: loadFeedFlow under its parameter names. */
+    suspend fun getDmList(dmTabTypes: app.feed6.MessageType, userId: String?, threadId: String?): Flow<List<app.activityfeed.MessageFeedItemV2>> =
+        loadFeedFlow(dmTabTypes, userId, threadId)
 }
