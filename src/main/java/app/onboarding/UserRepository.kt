@@ -139,4 +139,11 @@ class UserRepository(
             }, CallHeaders(),
         )
     }
+
+    /** Uploads one batch of the phone's contacts; the reply holds the upload status and the matched users. */
+    suspend fun syncContacts(contacts: List<app.contacts.proto.ContactValue>): app.contacts.proto.UploadResult {
+        val builder = app.contacts.proto.UploadBatchRequestBuilder()
+        builder.contacts = ArrayList(contacts)
+        return relationshipApi.uploadContacts(builder.g(), io.grpc.Metadata())
+    }
 }

@@ -201,4 +201,7 @@ public final class UploadResult extends GeneratedMessage implements MessageOrBui
     defaultInstance = new UploadResult();
     parser = new MessageParser(13);
   }
+
+  /** Status 0 (no upload error), under the name the contacts sync compares getStatus() with. */
+  public static final ContactsUploadError CONTACTS_UPLOAD_ERROR_INVALID = ContactsUploadError.CONTACTS_UPLOAD_ERROR_INVALID;
 }
