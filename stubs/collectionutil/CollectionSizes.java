@@ -11,4 +11,9 @@ public final class CollectionSizes {
     public static int sizeOrDefault(int defaultSize, Iterable iterable) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
+
+    /** The same for the app's IntRange adapter: the default, as for any range. */
+    public static int sizeOrDefault(int defaultSize, ranges.IntRange range) {
+        return sizeOrDefault(defaultSize, (Iterable) range.range);
+    }
 }

@@ -3,15 +3,15 @@ package ranges;
 
 import kotlin.collections.IntIterator;
 
-public final class IntProgressionIterator {
+public final class IntProgressionIterator extends IntRangeIterator {
     private final IntIterator iterator;
-    public boolean hasNext;
 
     public IntProgressionIterator(IntIterator iterator) {
         this.iterator = iterator;
         this.hasNext = iterator.hasNext();
     }
 
+    @Override
     public int nextInt() {
         int value = this.iterator.nextInt();
         this.hasNext = this.iterator.hasNext();

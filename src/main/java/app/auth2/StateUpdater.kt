@@ -17,4 +17,7 @@ class StateUpdater(private val value: PhoneNumberCountry) :
 	}
 
 	//endregion
+
+	/** The form the merged callback builds, with its kind. */
+	constructor(value: PhoneNumberCountry, kind: Int) : this(value)
 }

@@ -12,7 +12,7 @@ import app.camera.VideoRecorder;
 import app.channel.state.StateListener;
 import app.channels5.ChannelFeedCoroutine;
 import app.channels5.ChannelsViewModel;
-import app.channelsetup.ChatViewModel;
+import app.channels4.ChatViewModel;
 import app.channels4.FetchChannelDetailsAction;
 import app.channels4.LambdaDispatcher;
 import app.channels4.UriStateUpdater;

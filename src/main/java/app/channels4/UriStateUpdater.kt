@@ -4,7 +4,7 @@ import android.net.Uri
 import app.model.UriData
 import com.airbnb.mvrx.Success
 
-private class UriStateUpdater(
+class UriStateUpdater(
     private val uri: Uri?
 ) : (CreateChannelState) -> CreateChannelState {
 
@@ -14,4 +14,7 @@ private class UriStateUpdater(
     override fun invoke(state: CreateChannelState) = state.copy(
         avatar = if (uri != null) Success(UriData(uri)) else state.avatar
     )
+
+    /** The form the merged callback builds, with its kind. */
+    constructor(uri: Uri?, kind: Int) : this(uri)
 }

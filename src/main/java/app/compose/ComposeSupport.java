@@ -77,10 +77,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import gestures.PointerInputModifiers;
 
-import viewmodels.ActivityContext;
+import com.airbnb.mvrx.ActivityViewModelContext;
 import viewmodels.AsyncResult;
-import viewmodels.FragmentContext;
-import viewmodels.StateViewModel;
+import com.airbnb.mvrx.FragmentViewModelContext;
+import app.flow.StateViewModel;
 import com.airbnb.mvrx.ViewModelContext;
 
 import channelloading.LoadMoreAction;
@@ -155,7 +155,7 @@ import arrangement.HorizontalArrangement;
 import arrangement.RowPolicies;
 import arrangement.VerticalArrangement;
 import backhandling.BackHandlers;
-import channelactions.ChannelJoinHandler;
+import app.activitylog.FeedEventReference;
 import channellist.ChannelListRestart;
 import channels.ChannelListContent;
 import channels.ChannelListState;
@@ -632,11 +632,11 @@ public abstract class ComposeSupport {
                         if (fragment != null) {
                             BaseBundle arguments = fragment.getArguments();
                             Object argument = arguments != null ? arguments.get("mavericks:arg") : null;
-                            contextValue = new FragmentContext(activity, argument, fragment);
+                            contextValue = new FragmentViewModelContext(activity, argument, fragment, fragment, fragment.getSavedStateRegistry());
                         } else {
                             BaseBundle extras = activity.getIntent().getExtras();
                             Object argument = extras != null ? extras.get("mavericks:arg") : null;
-                            contextValue = new ActivityContext(activity, argument, storeOwner, savedStateRegistry);
+                            contextValue = new ActivityViewModelContext(activity, argument, storeOwner, savedStateRegistry);
                         }
                         composerImpl.updateRememberedValue(contextValue);
                     }
@@ -665,7 +665,7 @@ public abstract class ComposeSupport {
                     .getValue();
             ImmutableList channels = value.channels;
             CallbackAdapter onChannelClick = new CallbackAdapter(16, resolvedViewModel);
-            ChannelJoinHandler onJoinClick = new ChannelJoinHandler(2, resolvedViewModel);
+            FeedEventReference onJoinClick = new FeedEventReference(2, resolvedViewModel);
             LoadMoreAction loadMore = new LoadMoreAction(6, resolvedViewModel);
             // The empty placeholder shows only once loading has finished with a total of 0. While
             // loading, an empty result is not shown as empty.

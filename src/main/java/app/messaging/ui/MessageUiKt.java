@@ -208,7 +208,7 @@ import dialogs.AlertDialogHelper;
 import scope.ScopeHelpers;
 import topbar.TitledIconLambda;
 import topbar.TopBarDefaults;
-import threads.ThreadAction;
+import app.actions.ScreenActionsListener;
 import sync.ContactsSyncFunction;
 import people.ContactsItemLambda;
 import people.ContactsStateHolder;
@@ -1107,7 +1107,7 @@ public abstract class MessageUiKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-973753678);
         ThreadScreenContent((RepliesListState) ViewModelHelpers.collectAsState(viewModel, composerImpl).getValue(),
-                new ThreadAction(15, viewModel), new ActionAdapter(4, viewModel), composerImpl, 8);
+                new ScreenActionsListener(15, viewModel), new ActionAdapter(4, viewModel), composerImpl, 8);
         RecomposeScope scope = composerImpl.x();
         if (scope != null) {
             scope.d = new RecomposeLambda(changed, 28, viewModel);

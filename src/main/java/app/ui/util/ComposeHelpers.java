@@ -264,10 +264,10 @@ import dialogs.Dialogs;
 import lazy.LazyListState;
 import lazy.LazyListStates;
 
-import threadactions.ThreadAction;
-import threadactions.ThreadCallback;
+import app.actions.ScreenActionsListener;
+import app.actions.ActionReference;
 
-import messagecallbacks.MessageThreadCallback;
+import app.activitylog.FeedEventReference;
 
 import forwarding.ForwardingCallback;
 
@@ -1052,14 +1052,14 @@ public abstract class ComposeHelpers {
         State feedStateHolder = MavericksCompose.collectAsState(feedViewModel, composerImpl);
         ThreadDetailsScreenState state = (ThreadDetailsScreenState) stateHolder.getValue();
         ThreadDetailsFeedState feedState = (ThreadDetailsFeedState) feedStateHolder.getValue();
-        ThreadAction markScrolledToInitial = new ThreadAction(12, viewModel);
-        ThreadAction onHiddenThreadCountClick = new ThreadAction(13, viewModel);
-        ThreadAction markNextTickDone = new ThreadAction(14, viewModel);
-        ThreadCallback onUniqueImpression = new ThreadCallback(4, viewModel);
-        MessageThreadCallback onMessageThreadIdSelected = new MessageThreadCallback(10, viewModel);
-        ThreadCallback blockUser = new ThreadCallback(5, viewModel);
-        ThreadCallback muteUser = new ThreadCallback(6, viewModel);
-        ThreadCallback followUser = new ThreadCallback(7, viewModel);
+        ScreenActionsListener markScrolledToInitial = new ScreenActionsListener(12, viewModel);
+        ScreenActionsListener onHiddenThreadCountClick = new ScreenActionsListener(13, viewModel);
+        ScreenActionsListener markNextTickDone = new ScreenActionsListener(14, viewModel);
+        ActionReference onUniqueImpression = new ActionReference(4, viewModel);
+        FeedEventReference onMessageThreadIdSelected = new FeedEventReference(10, viewModel);
+        ActionReference blockUser = new ActionReference(5, viewModel);
+        ActionReference muteUser = new ActionReference(6, viewModel);
+        ActionReference followUser = new ActionReference(7, viewModel);
         ForwardingCallback onUserTabSelected = new ForwardingCallback(onThreadChanged, viewModel, 4);
         int shifted = changed << 9;
         // changed << 9 moves the route's slots 2, 3, 4 and 6 up three positions, onto
