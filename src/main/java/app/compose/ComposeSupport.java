@@ -184,10 +184,10 @@ import lambdas.ProfileContentRestart;
 import androidx.compose.ui.layout.MeasurePolicy;
 import loading.LoadingFooterRestart;
 import loading.LoadingTimestampEffect;
-import markup.Document;
-import markup.Node;
-import markupparse.Parser;
-import markuptree.HtmlTreeBuilder;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Node;
+import org.jsoup.parser.Parser;
+import org.jsoup.parser.HtmlTreeBuilder;
 import media.AttachmentState;
 import messages.MessageListController;
 import messages.MessageListState;
@@ -1964,7 +1964,7 @@ public abstract class ComposeSupport {
         }
         Parser parser;
         if (document != null) {
-            parser = document.parser;
+            parser = document.parser();
             if (parser != null) {
                 return parser;
             }

@@ -1,0 +1,5 @@
+// Stand-in: Google Play services' GoogleApiClient.ConnectionCallbacks (not served here).
+package apiclient;
+
+public interface ConnectionCallbacks {
+}
