@@ -17,4 +17,10 @@ public final class MessageUiBlocks {
     public static State derived(Function0 calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /** The app's divider(modifier, startIndent, thickness) (hands on to material.DividersKt.dividerLine). */
+    public static void Divider(androidx.compose.ui.Modifier modifier, float startIndent, float thickness, Object composer, int changed,
+            int defaults) {
+        material.DividersKt.dividerLine(modifier, startIndent, thickness, composer, defaults);
+    }
 }

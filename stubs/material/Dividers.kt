@@ -17,3 +17,16 @@ fun divider(modifier: Modifier, color: Long, thickness: Float, defaults: Int) {
         thickness = if (defaults and 1 != 0) 1.dp else thickness.dp
     )
 }
+
+/** The app's divider(modifier, startIndent, thickness): bit 0 of defaults takes no modifier, bit 1 no indent, bit 2 the default thickness (1 dp). */
+@Suppress("UNCHECKED_CAST")
+fun dividerLine(modifier: Modifier?, startIndent: Float, thickness: Float, composer: Any, defaults: Int) {
+    val block: @Composable () -> Unit = {
+        Divider(
+            modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+            thickness = if (defaults and 4 != 0) 1.dp else thickness.dp,
+            startIndent = if (defaults and 2 != 0) 0.dp else startIndent.dp
+        )
+    }
+    (block as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+}

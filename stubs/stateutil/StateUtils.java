@@ -19,4 +19,10 @@ public final class StateUtils {
     public static State derivedState(Function0 calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /** The app's divider(modifier, startIndent, thickness) (hands on to material.DividersKt.dividerLine). */
+    public static void divider(androidx.compose.ui.Modifier modifier, float startIndent, float thickness, Object composer, int changed,
+            int defaults) {
+        material.DividersKt.dividerLine(modifier, startIndent, thickness, composer, defaults);
+    }
 }
