@@ -32,8 +32,8 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.MethodType;
 import rpc.ServiceFilter;
 
-import streams.BufferedSinkImpl;
-import streams.BufferedSourceImpl;
+import okio.RealBufferedSink;
+import okio.RealBufferedSource;
 import streams.InputSource;
 import streams.OkioLog;
 import streams.OutputSink;
@@ -250,7 +250,7 @@ import threadui.MessageHandler;
 
 import scaling.ScaleMode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import theme.AppColors;
 import theme.DimensionLocals;
@@ -1560,15 +1560,15 @@ public abstract class ComposeHelpers {
         throw (T) throwable;
     }
 
-    public static final BufferedSinkImpl asBufferedSink(Sink sink) {
+    public static final RealBufferedSink asBufferedSink(Sink sink) {
         // A null sink throws NullPointerException here, before wrapping.
         sink.getClass();
-        return new BufferedSinkImpl(sink);
+        return new RealBufferedSink(sink);
     }
 
-    public static final BufferedSourceImpl asBufferedSource(Source source) {
+    public static final RealBufferedSource asBufferedSource(Source source) {
         source.getClass();
-        return new BufferedSourceImpl(source);
+        return new RealBufferedSource(source);
     }
 
     public static byte[] uuidToBytes(UUID uuid) {
