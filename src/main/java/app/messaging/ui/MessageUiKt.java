@@ -1266,7 +1266,7 @@ public abstract class MessageUiKt {
                             // Mavericks arguments are read from the "mavericks:arg" key. With no
                             // extras bundle they are null.
                             Object args = arguments != null ? arguments.get("mavericks:arg") : null;
-                            viewModelContext = new FragmentViewModelContext(hostActivity, args, fragment);
+                            viewModelContext = new FragmentViewModelContext(hostActivity, args, fragment, fragment, fragment.getSavedStateRegistry());
                         } else {
                             BaseBundle extras = hostActivity.getIntent().getExtras();
                             Object args = extras != null ? extras.get("mavericks:arg") : null;
