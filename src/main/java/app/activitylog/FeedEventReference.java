@@ -47,7 +47,7 @@ public final class FeedEventReference extends BoundReference implements Function
     private static Class<?> ownerOf(int i) {
         switch (i) {
             case 1:
-                return FeedViewModel.class;
+                return ActivityLogViewModel.class;
             case 2:
                 return ChannelsViewModel.class;
             case 3:
@@ -69,7 +69,7 @@ public final class FeedEventReference extends BoundReference implements Function
             case 11:
                 return OptionalFieldReader.class;
             default:
-                return FeedViewModel.class;
+                return ActivityLogViewModel.class;
         }
     }
 
@@ -215,14 +215,14 @@ public final class FeedEventReference extends BoundReference implements Function
             case 0:
                 Intrinsics.checkParameter("p0", str);
                 Intrinsics.checkParameter("p1", activityIdentifier);
-                ViewModelBase feedViewModel = (FeedViewModel) obj;
+                ViewModelBase feedViewModel = (ActivityLogViewModel) obj;
                 feedViewModel.getClass();
                 feedViewModel.dispatch(new PairedEvent(str, activityIdentifier, 21));
                 break;
             default:
                 Intrinsics.checkParameter("p0", str);
                 Intrinsics.checkParameter("p1", activityIdentifier);
-                ViewModelBase feedViewModel2 = (FeedViewModel) obj;
+                ViewModelBase feedViewModel2 = (ActivityLogViewModel) obj;
                 feedViewModel2.getClass();
                 feedViewModel2.dispatch(new PairedEvent(str, activityIdentifier, 21));
                 break;

@@ -47,7 +47,7 @@ public final class FeedPagerContent extends LambdaBase implements Function4 {
      * Variant 0: two FeedViewModels, two callbacks, and two hosts whose values are the
      * ActivityLogScreenState for the first and second filter page.
      */
-    public FeedPagerContent(FeedViewModel feedViewModel, Function1 function1, Function1 function12, FeedViewModel feedViewModel2, MutableState composeHost, MutableState composeHost2) {
+    public FeedPagerContent(ActivityLogViewModel feedViewModel, Function1 function1, Function1 function12, ActivityLogViewModel feedViewModel2, MutableState composeHost, MutableState composeHost2) {
         super(4);
         this.variant = 0;
         this.first = feedViewModel;
@@ -87,11 +87,11 @@ public final class FeedPagerContent extends LambdaBase implements Function4 {
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-190400317);
-                        FeedViewModel feedViewModel;
+                        ActivityLogViewModel feedViewModel;
                         // Arguments are evaluated left to right, so feedViewModel is assigned from
                         // second before the later references bind to it.
                         AppHelpers.SearchScreenContent((ActivityLogScreenState) secondState.getValue(),
-                                new AddLinkViewModel((FeedViewModel) first, feedViewModel = (FeedViewModel) second, 1),
+                                new AddLinkViewModel((ActivityLogViewModel) first, feedViewModel = (ActivityLogViewModel) second, 1),
                                 new androidx.activity.F_2(16, feedViewModel), (Function1) third, (Function1) fourth,
                                 new androidx.activity.F_2(17, feedViewModel), new FeedEventReference(1, feedViewModel),
                                 new androidx.activity.F_2(12, feedViewModel), composerImpl, 8);
@@ -100,11 +100,11 @@ public final class FeedPagerContent extends LambdaBase implements Function4 {
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-190401209);
-                    FeedViewModel feedViewModel;
+                    ActivityLogViewModel feedViewModel;
                     // This page binds its references to first and passes 0 to both
                     // AddLinkViewModel and FeedEventReference, where the other page passes 1.
                     AppHelpers.SearchScreenContent((ActivityLogScreenState) firstState.getValue(),
-                            new AddLinkViewModel(feedViewModel = (FeedViewModel) first, (FeedViewModel) second, 0),
+                            new AddLinkViewModel(feedViewModel = (ActivityLogViewModel) first, (ActivityLogViewModel) second, 0),
                             new androidx.activity.F_2(13, feedViewModel), (Function1) third, (Function1) fourth,
                             new androidx.activity.F_2(14, feedViewModel), new FeedEventReference(0, feedViewModel),
                             new androidx.activity.F_2(15, feedViewModel), composerImpl, 8);
@@ -143,8 +143,8 @@ public final class FeedPagerContent extends LambdaBase implements Function4 {
                             // Unboxing the state's value throws NullPointerException if it holds
                             // null.
                             boolean booleanValue = (Boolean) state.getValue();
-                            FeedViewModel feedViewModel = (FeedViewModel) first;
-                            FeedViewModel feedViewModel2 = (FeedViewModel) second;
+                            ActivityLogViewModel feedViewModel = (ActivityLogViewModel) first;
+                            ActivityLogViewModel feedViewModel2 = (ActivityLogViewModel) second;
                             composerImpl.startReplaceableGroup(1665800050);
                             MutableState state2 = (MutableState) firstState;
                             Object remembered = composerImpl.rememberedValue();
@@ -304,7 +304,7 @@ public final class FeedPagerContent extends LambdaBase implements Function4 {
      * Variant 1: third holds the ThreadsViewModel and fourth the PrivateRoomListViewModel, unlike
      * the order the field names suggest. Both states must be MutableState.
      */
-    public FeedPagerContent(ThreadsViewModel threadsViewModel, FeedViewModel feedViewModel, FeedViewModel feedViewModel2, PrivateRoomListViewModel privateRoomListViewModel, MutableState state, MutableState state2) {
+    public FeedPagerContent(ThreadsViewModel threadsViewModel, ActivityLogViewModel feedViewModel, ActivityLogViewModel feedViewModel2, PrivateRoomListViewModel privateRoomListViewModel, MutableState state, MutableState state2) {
         super(4);
         this.variant = 1;
         this.third = threadsViewModel;

@@ -25,13 +25,13 @@ public final class PostWithNoActions extends FeedItem {
     public final AvatarStackData avatarStackData;
     public final AnnotatedStringData transcript;
     public final List userNames;
-    public final PostType type;
+    public final app.activity2.SinglePostType type;
     public final ValueAction onAppRouteClick;
     public final long totalUserCount;
 
     public PostWithNoActions(String id, ClickAction onClick, String timeAgo, boolean seen,
             ActivityIdentifier identifier, AvatarStackData avatarStackData, AnnotatedStringData transcript,
-            List userNames, PostType type, ValueAction onAppRouteClick, long totalUserCount) {
+            List userNames, app.activity2.SinglePostType type, ValueAction onAppRouteClick, long totalUserCount) {
         super();
         // Only id, timeAgo and identifier are checked; every other reference argument may be null.
         Checks.checkNotNull("id", id);
