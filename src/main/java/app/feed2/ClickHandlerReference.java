@@ -360,7 +360,7 @@ public final class ClickHandlerReference extends FunctionReference implements Cl
                     // and withState apply in call order, the action sees the reset state, so keep
                     // this order.
                     chatViewModel.setState(ChatReducer.RETRY_INITIAL_LOAD);
-                    chatViewModel.withState(new ChatAction(chatViewModel, 1));
+                    chatViewModel.withState(new StateLambda(chatViewModel, 1));
                     return;
                 }
             case 1:
