@@ -22,7 +22,6 @@ import ui.ModifierCompanion;
 import androidx.compose.ui.Alignment.Vertical;
 
 import app.compose.ScreenHelpers;
-import app.compose.SentinelKey;
 
 import graphics.ChatViewModel;
 
@@ -132,7 +131,7 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        SentinelKey empty = ComposerCompanion.INSTANCE;
+        Object empty = ComposerCompanion.INSTANCE;
         int variant = this.variant;
         Object second = this.second;
         boolean secondFlag = this.secondFlag;

@@ -25,7 +25,6 @@ import runtime.ComposerImpl;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 import app.compose.ComposeSupport;
-import app.compose.SentinelKey;
 import units.Dp;
 
 /**
@@ -64,7 +63,7 @@ public final class FeedPagerContent extends LambdaBase implements Function4 {
      * branch uses its own key so the composer can tell the branches apart.
      */
     public final void pageContent(PagerScope pagerScope, int i, Composer composer) {
-        SentinelKey empty = ComposerCompanion.INSTANCE;
+        Object empty = ComposerCompanion.INSTANCE;
         int variant = this.variant;
         Object fourth = this.fourth;
         boolean z = true;

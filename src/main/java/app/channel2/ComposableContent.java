@@ -4,7 +4,6 @@ import functions.ClickAction;
 import functions.Function1;
 import functions.Function2;
 import lambdas.LambdaBase;
-import app.compose.SentinelKey;
 import app.proto.Clickables;
 import users.UserListItemWithFollowButtonData;
 import runtime.Composer;
@@ -36,7 +35,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     public final void render(Composer composer, int i9) {
-        SentinelKey sentinelKey = ComposerCompanion.EMPTY;
+        Object sentinelKey = ComposerCompanion.EMPTY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         UserListItemWithFollowButtonData userListItemWithFollowButtonData = this.item;
         Function1 function1 = this.callback;

@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.StaticLocalKey;
 
-import app.compose.SentinelKey;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -203,7 +202,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         Alignment start = Alignments.Start;
         // Compared against nextSlot() to tell that nothing has been remembered yet at that
         // position.
-        SentinelKey empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Integer zero = 0;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;

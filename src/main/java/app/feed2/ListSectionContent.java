@@ -106,7 +106,6 @@ import app.ui4.ScreenLambda;
 
 import scroll.ListScrollConfig;
 
-import app.compose.SentinelKey;
 
 import app.messages.SharedHelpers;
 
@@ -225,7 +224,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                     // recomposition.
                     composerImpl.startReplaceableGroup(1329792234);
                     Object bannerValue = composerImpl.rememberedValue();
-                    SentinelKey empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     NeverEqualPolicy policy = NeverEqualPolicy.INSTANCE;
                     if (bannerValue == empty) {
                         bannerValue = SharedHelpers.mutableStateOf(Boolean.FALSE, policy);
@@ -507,7 +506,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
      */
     public final void renderSection(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Integer zero = 0;
-        SentinelKey empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         Shape rectangle = Shapes.RECTANGLE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int pop = this.mode;

@@ -35,7 +35,6 @@ import l1.X_2;
 import app.chat.actions.ThreadDetailsFeedState;
 import app.chat.actions.ThreadDetailsViewModel;
 
-import app.compose.SentinelKey;
 
 import app.messages6.ComposeHelpers;
 
@@ -94,7 +93,7 @@ public final class ScreenRoute extends Lambda implements Function4 {
             NavBackStackEntry backStackEntry, Composer $composer, int $changed) {
         // Values read back from the composer are compared by identity with `empty`. A match forces
         // the value to be rebuilt, just like a changed input.
-        SentinelKey empty = k_2.a;
+        Object empty = k_2.a;
         int routeKind = kind;
         E_2 navController = this.navController;
         // Only 0 and 1 are matched explicitly. Every other `kind`, including negative values,

@@ -31,7 +31,6 @@ import app.colors.ColorValue;
 import app.common.Strings;
 import app.compose.LoadMoreRow;
 import app.compose.LoadingIndicators;
-import app.compose.SentinelKey;
 import app.content.ContentMaterializer;
 import kotlin.Unit;
 import ed.CoroutineScope;
@@ -158,7 +157,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * returning, and that balance must survive any edit.
      */
     public final Modifier createModifier(Modifier modifier, Composer composer) {
-        SentinelKey empty = ComposerCompanion.instance;
+        Object empty = ComposerCompanion.instance;
         int switchKind = kind;
         Object secondArgLocal = secondArg;
         Object firstArgLocal = this.firstArg;

@@ -9,7 +9,6 @@ import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
 import runtime.ComposerCompanion;
 
-import app.compose.SentinelKey;
 
 import app.model.Avatar;
 
@@ -74,7 +73,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
      * i indexes $items and must be in range, or get throws.
      */
     public final void renderItem(LazyItemScope lazyItemScope, int i, Composer composer, int changedFlags) {
-        SentinelKey sentinelKey = ComposerCompanion.EMPTY;
+        Object sentinelKey = ComposerCompanion.EMPTY;
         switch (this.$id$) {
             case 0: {
                 int scopeDirty = changedFlags;

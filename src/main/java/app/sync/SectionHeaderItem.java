@@ -23,7 +23,6 @@ import layout.RowMeasurePolicies;
 import layout.RowScopeInstance;
 import layout.SpacedArrangement;
 import lazylist.LazyRowLayout;
-import app.compose.SentinelKey;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Strings;
 import node.ComposeUiNode;
@@ -65,7 +64,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
     }
 
     public final void buildRow(LazyItemScope lazyItemScope, Composer composer, int i) {
-        SentinelKey empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Integer zero = 0;
         Vertical centerVertically = Alignment.CenterVertically;

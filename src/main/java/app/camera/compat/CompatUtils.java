@@ -30,7 +30,6 @@ import app.capture.DeferrableSurface;
 import app.capture.RangeDefaults;
 import app.capture.VideoEncoder;
 import app.checks.Checks;
-import app.compose.SentinelKey;
 import app.emoji.GraphemeSupport;
 import app.flow.AirStreamUploader;
 import app.flow.FlowExtensions;
@@ -419,7 +418,7 @@ public abstract class CompatUtils {
     public static final StateHolder rememberLaunchedEffectState(InteractionStream interactions, ComposeHost composer, int changedFlags) {
         ComposeHostImpl composer2 = (ComposeHostImpl) composer;
         Object remembered = ComposeGroups.startGroupsAndRemember(composer2, -1805515472, -492369756);
-        SentinelKey empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         if (remembered == empty) {
             remembered = SharedHelpers.createMutableState(Boolean.FALSE, StatePolicy.INSTANCE);
             composer2.updateRememberedValue(remembered);

@@ -11,7 +11,6 @@ import functions.Function2;
 import functions.Function4;
 import items.ThreadMessageItem;
 import lambdas.LambdaBase;
-import app.compose.SentinelKey;
 import app.feed2.ItemLayoutLambda;
 import androidx.compose.runtime.MutableState;
 import runtime.Composer;
@@ -109,7 +108,7 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
             // not trigger a rebuild.
             boolean invalid = composerImpl.changed(list) | indexChanged | composerImpl.changed(this.density);
             Object remembered = composerImpl.rememberedValue();
-            SentinelKey empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (invalid || remembered == empty) {
                 Object itemLambda = new ItemLayoutLambda(i, this.items, this.density, this.selectedIndex, this.animation, this.highlight);
                 composerImpl.updateRememberedValue(itemLambda);

@@ -32,7 +32,6 @@ import jvm.LambdaBase;
 import jvm.Reflection;
 import listutil.CollectionUtils2;
 import locals.CompositionLocals;
-import app.compose.SentinelKey;
 import pager.ConcretePagerState;
 import pager.PagerScope;
 import pager.PagerState;
@@ -92,7 +91,7 @@ public final class PagerPageContent2 extends LambdaBase implements Function4 {
         FeedViewModel pageModel = (FeedViewModel) pageCache.get(recordingId);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(1757737077);
-        SentinelKey empty = ComposerCompanion.INSTANCE;
+        Object empty = ComposerCompanion.INSTANCE;
         List recordingIds = feedState.referenceRecordingIds;
         if (pageModel == null) {
             // The next page's header, when loaded, supplies the thread to scroll to.

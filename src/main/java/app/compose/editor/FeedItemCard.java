@@ -32,7 +32,6 @@ import ui.Modifier;
 import P0.EmptyComposeBlock;
 import P0.LayoutAlignment;
 
-import R6.SentinelKey;
 
 import V0.DmLocalDataSource;
 
@@ -163,7 +162,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
             // This group spans both branches, so the slot table stays aligned when onMessageClick
             // switches between null and non-null.
             impl.startReplaceableGroup(-1782784680);
-            SentinelKey empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (clickable != 0) {
                 MessageUiData clickedMessage = message;
                 String messageId = clickedMessage.id;

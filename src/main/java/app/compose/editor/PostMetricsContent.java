@@ -4,7 +4,6 @@ import android.view.View;
 
 import app.camera.compat.Utils;
 
-import app.compose.SentinelKey;
 
 import app.effects.AnimateAsStateKt;
 import app.effects.AnimationSpecs;
@@ -158,7 +157,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             // Remembered values are created only on the first composition of this slot. Later
             // stats changes do not reseed them here; the effects below do that.
             Object likedValue = composerImpl.rememberedValue();
-            SentinelKey empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // With this policy every write counts as a change, so writing the same value again
             // still triggers recomposition.
             NeverEqualPolicy policy = NeverEqualPolicy.INSTANCE;
