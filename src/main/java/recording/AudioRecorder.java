@@ -35,4 +35,7 @@ public final class AudioRecorder implements RecordingSource {
 
       return result;
    }
+
+   /** The state callback the recorder reports to. */
+   public camera.StateCallback callback;
 }

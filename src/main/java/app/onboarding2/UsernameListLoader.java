@@ -7,7 +7,7 @@ import collections.CollectionHelpers;
 import collections.ListHelpers;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import feed.FeedSource;
+import kotlinx.collections.immutable.ImmutableList;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class UsernameListLoader extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(obj);
         // The source is iterated as contacts, so a non-Contact element throws ClassCastException.
-        Iterable iterable = (FeedSource) this.value;
+        Iterable iterable = (ImmutableList) this.value;
         int size = CollectionHelpers.sizeOrDefault(10, iterable);
         ArrayList arrayList = new ArrayList<>(size);
         for (Contact contact : (Iterable<Contact>) iterable) {
@@ -57,7 +57,7 @@ public final class UsernameListLoader extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Each source gets a fresh instance. The invokeSuspend result is discarded.
-        UsernameListLoader usernameListLoader = (UsernameListLoader) create((FeedSource) obj, (Continuation) continuation);
+        UsernameListLoader usernameListLoader = (UsernameListLoader) create((ImmutableList) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         usernameListLoader.invokeSuspend(unit);
         return unit;

@@ -5,4 +5,4 @@ data class Contact(
     val name: String,
     val number: String,
     val photoUri: String?,
-)
+) : app.contacts.Contact(name, number, photoUri)

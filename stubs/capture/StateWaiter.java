@@ -1,0 +1,5 @@
+// Stand-in: CameraX's camera state waiter.
+package capture;
+
+public class StateWaiter {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a pending camera step.
+package support;
+
+public class PendingTask {
+}

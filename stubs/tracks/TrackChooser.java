@@ -1,0 +1,11 @@
+// Stand-in: the media engine's track selector, with its format ordering (higher support first).
+package tracks;
+
+import collect.ValueOrdering;
+
+public final class TrackChooser {
+    public static final ValueOrdering formatOrdering = (first, second) -> Integer.compare(((TrackCandidate) second).support, ((TrackCandidate) first).support);
+
+    private TrackChooser() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: the media engine's Log, writing to Android's log.
+package util;
+
+public final class LogUtil {
+    private LogUtil() {
+    }
+
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+}
