@@ -114,4 +114,9 @@ public abstract class ViewModelBase<S extends MavericksState> extends StateViewM
     public final Job executeAsync(Function1 block, Function2 reducer) {
         return execute(this, block, reducer);
     }
+
+    /** onAsync(property, onSuccess) under the name the edit-profile view model calls it by. */
+    public static Job collectAsync(MavericksViewModel viewModel, KProperty1 property, Function2 onSuccess) {
+        return onAsync(viewModel, property, onSuccess);
+    }
 }
