@@ -2,7 +2,7 @@ package app.activitylog;
 
 import app.activitylog2.ActivityLogScreenState;
 import app.activitylog2.ChannelInvite;
-import app.flow.LoadingResult;
+import com.airbnb.mvrx.Loading;
 import app.flow.ViewModelBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ public final class ChannelStateAction extends Lambda implements Function1 {
             case 0:
                 // A request still in LoadingResult blocks a second one for the same id; an id with
                 // no entry proceeds.
-                if (!(state.channelJoinJobs.get(inviteId) instanceof LoadingResult)) {
+                if (!(state.channelJoinJobs.get(inviteId) instanceof Loading)) {
                     ArrayList list = new ArrayList<>();
                     for (Object o : state.items) {
                         if (o instanceof ChannelInvite) {
@@ -65,7 +65,7 @@ public final class ChannelStateAction extends Lambda implements Function1 {
                 return;
             default:
                 // Same guard for the follow path, keyed by the id in followJobs.
-                if (!(state.followJobs.get(inviteId) instanceof LoadingResult)) {
+                if (!(state.followJobs.get(inviteId) instanceof Loading)) {
                     ViewModelBase.updateState(owner,
                             new FollowRequestLambda(owner, inviteId, null, approve),
                             new FollowResultHandler(inviteId, 0));

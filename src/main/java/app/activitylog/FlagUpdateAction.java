@@ -1,7 +1,7 @@
 package app.activitylog;
 
 import app.activitylog2.ActivityLogScreenState;
-import app.flow.LoadingResult;
+import com.airbnb.mvrx.Loading;
 import app.flow.ViewModelBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,14 +37,14 @@ public final class FlagUpdateAction extends Lambda implements Function1 {
             case 0:
                 // A pending request for the same id is left alone, so repeated taps don't queue
                 // duplicate requests; a missing entry proceeds.
-                if (!(state.userIdToFollowRequests.get(userId) instanceof LoadingResult)) {
+                if (!(state.userIdToFollowRequests.get(userId) instanceof Loading)) {
                     // The same flag value goes to both the request and the reducer, and the
                     // reducer mode matches this action's mode.
                     ViewModelBase.updateState(owner, new ToggleFollowAction(followed, owner, userId, null), new FeedActionReducer(0, owner, followed, userId));
                 }
                 return;
             default:
-                if (!(state.userIdToBookmarkRequests.get(userId) instanceof LoadingResult)) {
+                if (!(state.userIdToBookmarkRequests.get(userId) instanceof Loading)) {
                     ViewModelBase.updateState(owner, new ToggleBookmarkAction(followed, owner, userId, null), new FeedActionReducer(1, owner, followed, userId));
                 }
                 return;

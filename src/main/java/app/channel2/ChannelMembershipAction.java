@@ -2,7 +2,7 @@ package app.channel2;
 
 import app.channel.state.ChannelDetailState;
 import app.collections.CollectionUtils2;
-import app.flow.LoadingResult;
+import com.airbnb.mvrx.Loading;
 import app.flow.ViewModelBase;
 import app.functions.Callback1;
 import app.lambdas.LambdaBase;
@@ -92,7 +92,7 @@ public final class ChannelMembershipAction extends LambdaBase implements Callbac
                 RuntimeChecks.checkNotNullParameter("state", state);
                 // While a request for this user is still loading, nothing is launched, so repeated
                 // calls do not send a second request.
-                if (!(state.followingRequests.get(userId) instanceof LoadingResult)) {
+                if (!(state.followingRequests.get(userId) instanceof Loading)) {
                     boolean notify = this.notify;
                     ViewModelBase.launchIn(store, new NotificationSender(store, userId, null, notify), new ActionLambda(store, userId, notify, 3));
                     break;

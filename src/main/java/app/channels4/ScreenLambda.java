@@ -71,7 +71,7 @@ import app.feed2.ListSectionContent;
 import app.graphics.Color;
 
 import app.flow.ChannelAction;
-import app.flow.LoadingResult;
+import com.airbnb.mvrx.Loading;
 import app.flow.UiState;
 
 import app.invite.InviteContactScreenState;
@@ -435,7 +435,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // large avatar size stands in for the avatar. Each branch uses its own group key,
                 // so switching between loading and loaded replaces the content instead of reusing
                 // the other branch's slots.
-                if (channelAction instanceof LoadingResult) {
+                if (channelAction instanceof Loading) {
                     composerImpl2.startReplaceableGroup(1883873056);
                     BoxKt.box(ProtoKt.shimmer(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.k(companion, ((AppDimensions) composerImpl2.consume(dimensionsLocal)).avatarImageSizeLarge), ((AppShapes) composerImpl2.consume(ShapesHolder.shapesLocal)).rounded), composerImpl2), composerImpl2, 0);
                     composerImpl2.endGroup(false);

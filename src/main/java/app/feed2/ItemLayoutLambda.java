@@ -1,6 +1,6 @@
 package app.feed2;
 
-import app.flow.LoadingResult;
+import com.airbnb.mvrx.Loading;
 import app.brisavo.home.DirectMessageUiData;
 import kotlin.jvm.functions.Function1;
 import immutable.ItemList;
@@ -53,7 +53,7 @@ public final class ItemLayoutLambda extends Lambda implements Function1 {
                     StateSetter.setDp(this.density.toDp(((int)(0xFFFFFFFFL & layoutCoordinates.getSize()))), this.height);
                     // Selection is not called while a mark-read request is loading, so a second
                     // request does not start mid-flight.
-                    if(!(((DmRoomDetailsState)this.source).lastMessageIdMarkedReadRequest instanceof LoadingResult)) {
+                    if(!(((DmRoomDetailsState)this.source).lastMessageIdMarkedReadRequest instanceof Loading)) {
                         ((Function1)this.selection).invoke(((DirectMessageUiData)this.target).recordingId);
                     }
                 }

@@ -1,7 +1,7 @@
 package app.mediaui;
 
 import app.checks.NullChecks;
-import app.flow.LoadingResult;
+import com.airbnb.mvrx.Loading;
 import app.flow.ViewModelBase;
 import app.mediastate.SearchUiState;
 import app.ui.util.ComposeHelpers;
@@ -34,7 +34,7 @@ public final class StateAction extends Lambda implements Function1 {
             case 0:
                 NullChecks.checkNotNullParameter("state", searchUiState);
                 // Nothing happens while a load is still in progress.
-                if (!(searchUiState.loadState instanceof LoadingResult)) {
+                if (!(searchUiState.loadState instanceof Loading)) {
                     boolean z = searchUiState.isReady;
                     // When the state is not ready, the effect is reset to NONE. When it is ready,
                     // suggested channels are fetched on the IO dispatcher.

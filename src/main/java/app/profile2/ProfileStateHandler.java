@@ -5,7 +5,7 @@ import android.net.Uri;
 import analytics.events.OnboardingEvent;
 import app.analytics.AnalyticsRepository;
 import app.db.user.UserForProfile;
-import app.flow.LoadingResult;
+import com.airbnb.mvrx.Loading;
 import app.flow.ViewModelBase;
 import app.messages.SharedHelpers;
 import app.model.UriData;
@@ -122,7 +122,7 @@ public final class ProfileStateHandler extends Lambda implements Function1 {
                 Preconditions.checkNotNullParameter("state", profileScreenState);
                 // The follow request needs a known userId and no follow request already loading,
                 // so repeated taps do not start parallel requests.
-                if (profileScreenState.userId != null && !(profileScreenState.followRequest instanceof LoadingResult)) {
+                if (profileScreenState.userId != null && !(profileScreenState.followRequest instanceof Loading)) {
                     CoroutineUtils.launch(this.viewModel.viewModelScope, null, 0, new LaunchScopeJob(this.viewModel, profileScreenState, null), 3);
                     return;
                 }
@@ -147,7 +147,7 @@ public final class ProfileStateHandler extends Lambda implements Function1 {
                 Preconditions.checkNotNullParameter("state", profileScreenState);
                 // Same guard as the follow request: a userId is required, and a mute request that
                 // is already loading blocks a new one.
-                if (profileScreenState.userId != null && !(profileScreenState.muteRequest instanceof LoadingResult)) {
+                if (profileScreenState.userId != null && !(profileScreenState.muteRequest instanceof Loading)) {
                     CoroutineUtils.launch(this.viewModel.viewModelScope, null, 0, new StoreLaunchCoroutine(this.viewModel, profileScreenState, null), 3);
                     return;
                 }

@@ -52,7 +52,7 @@ import app.feed4.ChipColors;
 import app.feed4.ColumnContentScope;
 import app.feed4.RowContentScope;
 import app.feed6.MessageFeedState;
-import app.flow.LoadingResult;
+import com.airbnb.mvrx.Loading;
 import app.focus.FocusHelpers;
 import app.fonts.FontFamily;
 import app.fonts.FontStyle;
@@ -415,7 +415,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     impl.startGroup(-1745064505);
                     // The spinner shows only while loading with at least one message already
                     // listed; during a load of an empty feed this row stays blank.
-                    if (feedState.loadState instanceof LoadingResult && !feedState.messages.isEmpty()) {
+                    if (feedState.loadState instanceof Loading && !feedState.messages.isEmpty()) {
                         LoadingIndicators.spinner(0.0F, 0, 7, 0L, impl, null);
                     }
                     // Closes the groups opened for the box and its content; the trailing endGroup
@@ -437,7 +437,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ChannelFeedScreenState feedState = (ChannelFeedScreenState) firstArgLocal;
                     // Only hasMore and the loading check are read from the state; the button
                     // action comes straight from secondArg.
-                    LoadMoreRow.item(feedState.hasMore, feedState.loadState instanceof LoadingResult, (Function0) secondArgLocal, false, composer, 3072);
+                    LoadMoreRow.item(feedState.hasMore, feedState.loadState instanceof Loading, (Function0) secondArgLocal, false, composer, 3072);
                     return;
                 }
             case 13:
@@ -788,7 +788,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     int v = 2058660585;
                     GroupHelpers.startContent(0, node, new ComposerUpdater(impl), impl, v);
                     // While loading, a 40-unit progress indicator replaces the title entirely.
-                    if (state.status instanceof LoadingResult) {
+                    if (state.status instanceof Loading) {
                         impl.startGroup(1883868178);
                         ProgressIndicator.circular(androidx.compose.foundation.layout.d_2.k(companion, 40), 0L, 0.0F, 0L, 0, impl, 6, 30);
                         impl.endGroup(false);

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.flow.LoadingResult;
+import com.airbnb.mvrx.Loading;
 import app.flow.ViewModelBase;
 import app.messages7.AccountInfo;
 import checks.Intrinsics;
@@ -40,7 +40,7 @@ public final class StateChannelLoader extends LambdaBase implements Function1 {
                 // If the join request for this channel is already a LoadingResult, nothing starts,
                 // so a second effect isn't launched while one is pending. A missing entry is not a
                 // LoadingResult and goes ahead.
-                if (!(searchScreenState.channelJoinRequests.get(this.channelId) instanceof LoadingResult)) {
+                if (!(searchScreenState.channelJoinRequests.get(this.channelId) instanceof Loading)) {
                     MessagesViewModel messagesViewModel = this.store;
                     CoroutineScope coroutineScope = messagesViewModel.viewModelScope;
                     boolean z = this.forceReload;

@@ -3,7 +3,7 @@ package app.feed.ui;
 import app.messages7.AccountInfo;
 import app.attachments.PreviewStatus;
 import app.feed5.UploadStatus;
-import app.flow.LoadingResult;
+import com.airbnb.mvrx.Loading;
 import app.messages.SharedHelpers;
 
 import java.util.ArrayList;
@@ -86,9 +86,9 @@ public final class FeedStateSupplier extends Oc.j_2 implements Nc.a_2 {
             // Kinds 0 and 1 need editing allowed, no attachment yet and the matching request not
             // loading.
             case 0:
-                return state.allowEditing && state.image == null && !(state.uploadOrRemoveImageRequest instanceof LoadingResult);
+                return state.allowEditing && state.image == null && !(state.uploadOrRemoveImageRequest instanceof Loading);
             case 1:
-                return state.allowEditing && state.linkData == null && !(state.linkPreviewRequest instanceof LoadingResult);
+                return state.allowEditing && state.linkData == null && !(state.linkPreviewRequest instanceof Loading);
             // A missing image gives a null status and therefore false. Any status other than
             // Success or Failed also gives false.
             case 2:
@@ -96,7 +96,7 @@ public final class FeedStateSupplier extends Oc.j_2 implements Nc.a_2 {
                     ImageState image = state.image;
                     UploadStatus status = image != null ? image.status : null;
                     if ((status == UploadStatus.Success || status == UploadStatus.Failed)
-                            && !(state.uploadOrRemoveImageRequest instanceof LoadingResult)) {
+                            && !(state.uploadOrRemoveImageRequest instanceof Loading)) {
                         enabled = true;
                     }
                 }
@@ -106,14 +106,14 @@ public final class FeedStateSupplier extends Oc.j_2 implements Nc.a_2 {
                     LinkPreviewData linkData = state.linkData;
                     PreviewStatus status = linkData != null ? linkData.status : null;
                     if ((status == PreviewStatus.Success || status == PreviewStatus.Failed)
-                            && !(state.linkPreviewRequest instanceof LoadingResult)) {
+                            && !(state.linkPreviewRequest instanceof Loading)) {
                         enabled = true;
                     }
                 }
                 return enabled;
             // Kind 4 ignores allowEditing and only requires sharingJob not to be loading.
             default:
-                return !(state.sharingJob instanceof LoadingResult);
+                return !(state.sharingJob instanceof Loading);
         }
     }
 
