@@ -12,4 +12,9 @@ public abstract class I_2 extends ViewModelBase {
     public static kotlinx.coroutines.Job y(I_2 viewModel, kotlin.jvm.functions.Function1 block, kotlin.jvm.functions.Function2 reducer) {
         return execute(viewModel, block, reducer);
     }
+
+    /** onAsync(property, onSuccess) under its shrunk static name. */
+    public static kotlinx.coroutines.Job A(com.airbnb.mvrx.MavericksViewModel viewModel, kotlin.reflect.KProperty1 property, kotlin.jvm.functions.Function2 onSuccess) {
+        return onAsync(viewModel, property, onSuccess);
+    }
 }

@@ -214,4 +214,8 @@ public class HashUtil extends HashCombiner {
         app.proto2.GeneratedMessage.writeString(output, field, values.getRaw(index));
         return index + step;
     }
+
+    public static int addString(String value, int hash, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + hash) * multiplier;
+    }
 }

@@ -1,6 +1,6 @@
 package app.channel2;
 
-import app.concurrent.WorkJob;
+import kotlinx.coroutines.Job;
 import app.feed6.FeedActionHandler;
 import app.feed6.FeedViewModel;
 import composition.ComposeResult;
@@ -25,7 +25,7 @@ public final class CacheDisposable implements ComposeResult {
         switch (kind) {
             case 0:
                 FeedViewModel viewModel = (FeedViewModel) cache;
-                WorkJob job = viewModel.prefetchJob;
+                Job job = viewModel.prefetchJob;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -35,7 +35,7 @@ public final class CacheDisposable implements ComposeResult {
                 break;
             case 1:
                 FeedViewModel viewModel2 = (FeedViewModel) cache;
-                WorkJob job2 = viewModel2.prefetchJob;
+                Job job2 = viewModel2.prefetchJob;
                 if (job2 != null) {
                     job2.cancel(null);
                 }
@@ -43,7 +43,7 @@ public final class CacheDisposable implements ComposeResult {
                 break;
             default:
                 FeedViewModel viewModel3 = (FeedViewModel) cache;
-                WorkJob job3 = viewModel3.prefetchJob;
+                Job job3 = viewModel3.prefetchJob;
                 if (job3 != null) {
                     job3.cancel(null);
                 }

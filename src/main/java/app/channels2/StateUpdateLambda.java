@@ -11,7 +11,7 @@ import app.functions.Function1;
 import app.model.Avatar;
 import app.images.ImageSource;
 import app.ui.util.ComposeHelpers;
-import app.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.jvm.Intrinsics;
 import app.lambdas.LambdaBase;
 import app.lists.ListUtils;

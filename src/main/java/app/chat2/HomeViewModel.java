@@ -2,7 +2,6 @@ package app.chat2;
 
 import android.content.Context;
 
-import actions.ActionBlock;
 import app.conversation.sync.MessagesRepository;
 import app.deeplink2.DeeplinkItemResolver;
 import app.feed.ui.Lifecycle;
@@ -15,7 +14,6 @@ import app.flow.ViewModelBase;
 import app.flow.ViewModelFactory;
 import app.messages2.MessageRepository;
 import app.model.AppLogger;
-import app.reset.LoadingStateHandler;
 import app.startup.StateEmitter;
 import app.viewmodel.HiltViewModelFactory;
 import audio.AudioRecorder;
@@ -47,7 +45,7 @@ public final class HomeViewModel extends ViewModelBase implements Lifecycle, Nav
      * needed, as getSharingHelper does.
      */
     public final Provider airMetadataUploader;
-    public final ActionBlock airStreamRecorder;
+    public final Provider airStreamRecorder;
     public final Provider airStreamUploader;
     public final AppLogger appLogger;
     public final AuthRepository authRepository;
@@ -67,7 +65,7 @@ public final class HomeViewModel extends ViewModelBase implements Lifecycle, Nav
     public final MessagesRepository messagesRepository;
     public final Provider getShareSheetDataAction;
     public final Provider localPreferencesManager;
-    public final ActionBlock handleDeeplinkAction;
+    public final Provider handleDeeplinkAction;
     public final MutableStateFlow uiState;
     /**
      * Null until getSharingHelper first builds it, and then cached.
@@ -83,7 +81,7 @@ public final class HomeViewModel extends ViewModelBase implements Lifecycle, Nav
      * Every argument must be non-null. Note that super receives initialState before its own null
      * check runs.
      */
-    public HomeViewModel(MessageItemState messageItemState, RemoteConfigRepository appRepository, MessageRepository messagesLocalDataSource, AuthRepository authRepository, TimeSyncApplication timeService, Provider airMetadataUploader, StateEmitter showSnackbarMessage, Context context, AppLogger appLogger, Provider mentionsRepository, Provider searchRepository, Provider webUrlValidator, Provider navigateToScreen, FeatureFlagService featureFlagService, Provider profileRepository, Provider sharingRepository, MessagesRepository messagesRepository, Provider channelsRepository, Provider getShareSheetDataAction, Provider localPreferencesManager, Provider airStreamUploader, ActionBlock handleDeeplinkAction, ActionBlock airStreamRecorder) {
+    public HomeViewModel(MessageItemState messageItemState, RemoteConfigRepository appRepository, MessageRepository messagesLocalDataSource, AuthRepository authRepository, TimeSyncApplication timeService, Provider airMetadataUploader, StateEmitter showSnackbarMessage, Context context, AppLogger appLogger, Provider mentionsRepository, Provider searchRepository, Provider webUrlValidator, Provider navigateToScreen, FeatureFlagService featureFlagService, Provider profileRepository, Provider sharingRepository, MessagesRepository messagesRepository, Provider channelsRepository, Provider getShareSheetDataAction, Provider localPreferencesManager, Provider airStreamUploader, Provider handleDeeplinkAction, Provider airStreamRecorder) {
         super(messageItemState);
         Checks.checkNotNullParameter("initialState", messageItemState);
         Checks.checkNotNullParameter("appRepository", appRepository);
@@ -188,7 +186,7 @@ public final class HomeViewModel extends ViewModelBase implements Lifecycle, Nav
 
     @Override
     public final void setLoading(boolean z) {
-        withState(new LoadingStateHandler(z, this, 4));
+        withState(new app.reset.StateHandler(z, this, 4));
     }
 
     @Override

@@ -129,7 +129,7 @@ public final class MessagesViewModel extends app.flow.I_2 {
      * type throws ClassCastException.
      */
     public static final class Factory implements app.flow.K_2 {
-        public final i5.d_2 logger = new i5.d_2(MessagesViewModel.class);
+        public final app.viewmodel.HiltViewModelFactory logger = new app.viewmodel.HiltViewModelFactory(MessagesViewModel.class);
 
         /**
          * marker is ignored. The static block of MessagesViewModel calls this with null.

@@ -18,11 +18,11 @@ public interface NavigationActions {
 
     void openTag(String str);
 
-    void selectLocation(Location location);
+    void selectLocation(Location2 location);
 
     void setRecorder(AudioRecorder audioRecorder);
 
     void setVisible(boolean z);
 
-    void showLocation(Location location);
+    void showLocation(Location2 location);
 }

@@ -33,7 +33,7 @@ public final class ValidatingNavigator implements NavigationActions {
     }
 
     @Override
-    public final void showLocation(Location location) {
+    public final void showLocation(Location2 location) {
         J6.a_2.T("location", location);
     }
 
@@ -47,7 +47,7 @@ public final class ValidatingNavigator implements NavigationActions {
     }
 
     @Override
-    public final void selectLocation(Location location) {
+    public final void selectLocation(Location2 location) {
         J6.a_2.T("location", location);
     }
 
