@@ -10,4 +10,9 @@ public final class ListUtils {
     public static InternalLogger getLogger(String name) {
         return new InternalLogger(io.grpc.netty.shaded.io.netty.util.internal.logging.InternalLoggerFactory.getInstance(name));
     }
+
+    /** Kotlin's listOf(vararg): a fixed-size list over the array. */
+    public static java.util.List asList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -9,7 +9,6 @@ import app.activitylog.DispatchLambda;
 import app.flow.ViewModelBase;
 import app.functions.Function1;
 import app.model.Avatar;
-import app.images.ImageSource;
 import app.ui.util.ComposeHelpers;
 import kotlinx.collections.immutable.ImmutableList;
 import app.jvm.Intrinsics;
@@ -64,7 +63,7 @@ public final class StateUpdateLambda extends LambdaBase implements Function1 {
                     Intrinsics.checkNotNullExpressionValue("getId(...)", id);
                     String name = sessionConfig.getName();
                     Intrinsics.checkNotNullExpressionValue("getName(...)", name);
-                    ImageSource image = ComposeHelpers.toImageSource(sessionConfig.getImage());
+                    Avatar image = ComposeHelpers.toImageSource(sessionConfig.getImage());
                     arrayList.add(new ChannelButtonData(id, name, null, image));
                 }
                 UserInfo currentUser = state.currentUser;
@@ -141,7 +140,7 @@ public final class StateUpdateLambda extends LambdaBase implements Function1 {
                     Intrinsics.checkNotNullExpressionValue("getId(...)", id);
                     String name = sessionConfig.getName();
                     Intrinsics.checkNotNullExpressionValue("getName(...)", name);
-                    ImageSource image = ComposeHelpers.toImageSource(sessionConfig.getImage());
+                    Avatar image = ComposeHelpers.toImageSource(sessionConfig.getImage());
                     arrayList.add(new ChannelButtonData(id, name, null, image));
                 }
                 ArrayList arrayList2 = new ArrayList<>();

@@ -19,7 +19,7 @@ public final class ChannelButtonData {
 
     public final Avatar channelImage;
 
-    public ChannelButtonData(String id, String text, ImageAvatar userProfileImage, Avatar channelImage) {
+    public ChannelButtonData(String id, String text, Avatar userProfileImage, Avatar channelImage) {
         this.id = id;
         this.text = text;
         this.userProfileImage = userProfileImage;

@@ -103,4 +103,14 @@ public final class SharedHelpers {
     public static String toText(String text) {
         return nullIfBlank(text);
     }
+
+    /** withCdnPrefix under the name the channel row lambda calls. */
+    public static String resolveUrl(String path) {
+        return withCdnPrefix(path);
+    }
+
+    /** parseUri under the name the channel row lambda calls. */
+    public static app.model.UriData toAvatar(String url) {
+        return parseUri(url);
+    }
 }

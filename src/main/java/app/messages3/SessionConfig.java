@@ -707,4 +707,9 @@ public final class SessionConfig extends n1_2
     {
         return getName();
     }
+
+    /** The channel's image path, held in the label field (the image callers read it as getLabel too). */
+    public final String getImage() {
+        return getLabel();
+    }
 }

@@ -9,7 +9,7 @@ import app.flow.ViewModelBase;
 import app.flow.ViewModelFactory;
 import app.inject.Provider;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import app.model.EventLogger;
+import app.model.AppLogger;
 import app.startup.StateEmitter;
 import app.sync2.ConfigProvider;
 import app.util.Intrinsics;
@@ -24,7 +24,7 @@ public final class MessagesViewModel extends ViewModelBase {
     public static final int DEFAULT_FLAG = 0;
     public final AuthRepository authRepository;
     public final MessagesRepository messagesRepository;
-    public final EventLogger logger;
+    public final AppLogger logger;
     public final StateEmitter snackbarAction;
     public final Provider shareSheetAction;
     public final ConfigProvider preferencesManager;
@@ -35,7 +35,7 @@ public final class MessagesViewModel extends ViewModelBase {
         new MessagesViewModelFactory(null);
     }
     
-    public MessagesViewModel(MessageModalState initialState, AuthRepository auth, MessagesRepository messagesRepo, EventLogger logger, StateEmitter snackbarAction, Provider shareAction, ConfigProvider preferences, TagFilter messageUtils) {
+    public MessagesViewModel(MessageModalState initialState, AuthRepository auth, MessagesRepository messagesRepo, AppLogger logger, StateEmitter snackbarAction, Provider shareAction, ConfigProvider preferences, TagFilter messageUtils) {
         super(initialState);
 
         // The null checks run after super has already received initialState. The error messages
