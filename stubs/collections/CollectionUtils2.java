@@ -55,4 +55,9 @@ public final class CollectionUtils2 {
     public static java.util.List take(int count, Iterable items) {
         return CollectionsKt.take(items, count);
     }
+
+    /** plus(collection, iterable) under the name the search list builder calls. */
+    public static java.util.ArrayList mergeLists(java.util.Collection items, Iterable elements) {
+        return plus(items, elements);
+    }
 }

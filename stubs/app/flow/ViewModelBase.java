@@ -114,4 +114,9 @@ public abstract class ViewModelBase<S extends MavericksState> extends StateViewM
     public final Job executeAsync(Function1 block, Function2 reducer) {
         return execute(this, block, reducer);
     }
+
+    /** onAsync(property, onSuccess) under the name of the Kotlin default-argument bridge. */
+    public static Job onAsync$default(MavericksViewModel viewModel, KProperty1 property, Function2 onSuccess) {
+        return onAsync(viewModel, property, onSuccess);
+    }
 }

@@ -7,7 +7,7 @@ import app.channel2.ChatLambda;
 import app.messages.SharedHelpers;
 import app.navigation3.ChannelSyncer;
 import app.channel.sync.ChannelRepository;
-import app.snackbar.ShowSnackbarMessage;
+import app.startup.StateEmitter;
 import app.upload2.RecordingManager2;
 import app.viewmodel.HiltViewModelFactory;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -26,8 +26,8 @@ public final class RecordingViewModel extends app.flow.I_2 implements StateListe
     public final AudioRecorder audioRecorder;
     public final ChannelRepository channelsRepository;
     public final ChannelSyncer navigateToScreen;
-    public final ShowSnackbarMessage showSnackbarMessage;
-    public final yc.a_2 sharingRepository;
+    public final StateEmitter showSnackbarMessage;
+    public final javax.inject.Provider sharingRepository;
 
     /**
      * Companion whose create and initialState both go through one HiltViewModelFactory bound to
@@ -67,7 +67,7 @@ public final class RecordingViewModel extends app.flow.I_2 implements StateListe
     }
 
 
-    public RecordingViewModel(ChannelFeedScreenState channelFeedScreenState, ChannelSyncer channelSyncer, ChannelRepository channelRepository, RecordingManager2 recordingManager2, AudioRecorder audioRecorder, ShowSnackbarMessage showSnackbarMessage, yc.a_2 provider, AnalyticsRepository analyticsRepository) {
+    public RecordingViewModel(ChannelFeedScreenState channelFeedScreenState, ChannelSyncer channelSyncer, ChannelRepository channelRepository, RecordingManager2 recordingManager2, AudioRecorder audioRecorder, StateEmitter showSnackbarMessage, javax.inject.Provider provider, AnalyticsRepository analyticsRepository) {
         super(channelFeedScreenState);
         // Each dependency is passed with its parameter name before super runs. No field is set
         // until after that call.

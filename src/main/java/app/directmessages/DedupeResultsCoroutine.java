@@ -58,13 +58,13 @@ public final class DedupeResultsCoroutine extends SuspendLambda implements Funct
         // Two passes over the same iterable split the accounts by the enabled flag. Each part
         // keeps input order, and the list must be iterable twice.
         for (AccountInfo accountInfo : iterable) {
-            if (accountInfo.getExtraDefault().enabled) {
+            if (accountInfo.getExtraDefault().enabled_) {
                 arrayList.add(accountInfo);
             }
         }
         ArrayList otherAccounts = new ArrayList();
         for (AccountInfo accountInfo : iterable) {
-            if (!accountInfo.getExtraDefault().enabled) {
+            if (!accountInfo.getExtraDefault().enabled_) {
                 otherAccounts.add(accountInfo);
             }
         }

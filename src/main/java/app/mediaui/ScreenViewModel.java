@@ -90,4 +90,7 @@ public final class ScreenViewModel extends ViewModelBase {
             return (SearchUiState) factory.initialState(viewModelContext);
         }
     }
+
+    /** The stability marker the coroutines read, the same as DEFAULT_FLAG. */
+    public static final int STABLE_FLAGS = 0;
 }

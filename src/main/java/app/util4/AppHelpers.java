@@ -47,4 +47,9 @@ public final class AppHelpers {
     public static java.util.List asList(Object[] items) {
         return java.util.Arrays.asList(items);
     }
+
+    /** execute under the name the delete-all coroutine calls. */
+    public static Object logEvent(app.value.ClosableResource driver, Integer identifier, String sql) {
+        return execute(driver, identifier, sql);
+    }
 }

@@ -267,4 +267,7 @@ public final class PrivateMessageTableSet extends Lambda implements Function1 {
                 return unit;
         }
     }
+
+    /** The privateRoom table alone, under the name the mark-read update notifies with. */
+    public static final PrivateMessageTableSet privateRoomTable = roomTableOnly;
 }

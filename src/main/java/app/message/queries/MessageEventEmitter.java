@@ -87,4 +87,9 @@ public final class MessageEventEmitter extends Lambda implements Function1 {
                 return;
         }
     }
+
+    /** The tables that a bookmark, highlight or status update notifies: messageEvents, messageEvents, messages. */
+    public static final MessageEventEmitter BOOKMARK_TABLES = ONE;
+    public static final MessageEventEmitter HIGHLIGHT_TABLES = TWO;
+    public static final MessageEventEmitter STATUS_TABLES = THREE;
 }
