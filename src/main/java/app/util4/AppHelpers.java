@@ -48,6 +48,24 @@ public final class AppHelpers {
         return java.util.Arrays.asList(items);
     }
 
+    /** The back stack entry of the destination's graph (the screen's own lifecycle owner), remembered per entry; null when it is not on the back stack. */
+    public static androidx.lifecycle.LifecycleOwner rememberScreenDestination(androidx.navigation.NavBackStackEntry entry, navigation.NavHostController controller,
+            app.navigation2.NavDestination2 destination, runtime.Composer composer) {
+        composer.startReplaceableGroup(1425163131);
+        boolean changed = composer.changed(entry);
+        Object owner = composer.rememberedValue();
+        if (changed || owner == runtime.Composer.Empty) {
+            try {
+                owner = controller.real.getBackStackEntry(destination.route);
+            } catch (IllegalArgumentException notOnBackStack) {
+                owner = null;
+            }
+            composer.updateRememberedValue(owner);
+        }
+        composer.endReplaceableGroup();
+        return (androidx.lifecycle.LifecycleOwner) owner;
+    }
+
     /** execute under the name the delete-all coroutine calls. */
     public static Object logEvent(app.value.ClosableResource driver, Integer identifier, String sql) {
         return execute(driver, identifier, sql);

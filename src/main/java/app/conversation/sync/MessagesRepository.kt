@@ -32,6 +32,10 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
 import recording2.MessagesRepo
 import recording2.TimeSyncApplication
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import app.messages2.selectMediaByThreadId
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Keeps the local store in step with the remote source and records analytics for feed loads,
@@ -353,4 +357,34 @@ class MessagesRepository(
         localDataSource.insertMessages(remoteDataSource.fetchMessages(messageIds))
         return messageIds.mapNotNull { localDataSource.clearMessage(it) }
     }
+
+    /** The local message store, under the name the reply loader reads; the thread's conversations are read on its context. */
+    val remoteSource: MessageRepository
+        get() = localDataSource
+
+    /** The stored replies of a recording (the messages of the threads it heads), oldest first; a new list on every change of their rows. */
+    fun fetchReplies(recordingId: String): Flow<List<MessageWithAuthorAndTranscript>> =
+        localDataSource.messageQueries.selectMediaByThreadId(recordingId).asFlow().mapToList(Dispatchers.IO)
+
+    /**
+     * The stored feed of this kind (scoped to the user or channel where the kind is), emitted again
+     * whenever the feed table changes. The following feed is stored as the main feed.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadFeedFlow(messageType: app.feed6.MessageType, userId: String?, channelId: String?): Flow<List<app.activityfeed.MessageFeedItemV2>> {
+        val feedType = when (messageType) {
+            app.feed6.MessageType.FOR_YOU -> FeedType.ForYou
+            app.feed6.MessageType.FOLLOWING -> FeedType.Main
+            app.feed6.MessageType.SPECIFIC_USER -> FeedType.Profile
+            app.feed6.MessageType.USER_HIGHLIGHTS -> FeedType.Highlights
+            app.feed6.MessageType.SPECIFIC_CHANNEL -> FeedType.Channel
+            app.feed6.MessageType.BOOKMARKS -> FeedType.Bookmarks
+        }
+        val job = app.messages2.LoadFeedFlowJob(localDataSource, feedType, userId, channelId, null)
+        return withContext(localDataSource.coroutineContext, job as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Flow<List<app.activityfeed.MessageFeedItemV2>>
+    }
+
+    /** The stored feed as the feed's prefetch job observes it: loadFeedFlow under its parameter names. */
+    suspend fun getDmList(dmTabTypes: app.feed6.MessageType, userId: String?, threadId: String?): Flow<List<app.activityfeed.MessageFeedItemV2>> =
+        loadFeedFlow(dmTabTypes, userId, threadId)
 }

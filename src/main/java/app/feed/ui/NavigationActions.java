@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.audio.AudioRecorder;
+import audio.AudioRecorder;
 
 /**
  * ValidatingNavigator.openTag reaches navigate with a route of the form TagFeed/<tagId>.

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.audio.AudioRecorder;
+import audio.AudioRecorder;
 
 /**
  * Apart from the J6.a_2.T call on each argument, these methods do nothing. Only openTag forwards,
