@@ -119,4 +119,9 @@ public abstract class ViewModelBase<S extends MavericksState> extends StateViewM
     public static Job collectAsync(MavericksViewModel viewModel, KProperty1 property, Function2 onSuccess) {
         return onAsync(viewModel, property, onSuccess);
     }
+
+    /** onAsync(property, onSuccess) under the name of the Kotlin default-argument bridge. */
+    public static Job onAsync$default(MavericksViewModel viewModel, KProperty1 property, Function2 onSuccess) {
+        return onAsync(viewModel, property, onSuccess);
+    }
 }

@@ -65,4 +65,9 @@ public final class AppHelpers {
         composer.endReplaceableGroup();
         return (androidx.lifecycle.LifecycleOwner) owner;
     }
+
+    /** execute under the name the delete-all coroutine calls. */
+    public static Object logEvent(app.value.ClosableResource driver, Integer identifier, String sql) {
+        return execute(driver, identifier, sql);
+    }
 }
