@@ -95,4 +95,9 @@ public final class UserTabsV2 {
    public final User currentUser() {
       return getSelectedUser();
    }
+
+   /** The selected tab's user, or null when none is selected. */
+   public final User selectedTab() {
+      return getSelectedUser();
+   }
 }

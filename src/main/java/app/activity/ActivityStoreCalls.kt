@@ -15,3 +15,33 @@ suspend fun ActivityFeedRepository.clearActivity() {
 @Suppress("UNCHECKED_CAST")
 suspend fun ActivityFeedRepository.saveActivity(feedType: app.activity2.FeedType, userId: String?): kotlinx.coroutines.flow.Flow<List<Any?>> =
     withContext(coroutineContext, activityfeed.LoadFeedsAction(this, feedType, userId, null) as suspend CoroutineScope.() -> kotlinx.coroutines.flow.Flow<List<Any?>>)
+
+/**
+ * Stores channels fetched from the server in the channels table (the channel's owner decides
+ * isOwner against the signed-in user), on the store's own coroutine context.
+ */
+suspend fun ActivityFeedRepository.insertChannels(channels: List<app.messages3.Channel>) {
+    val userId = authRepository.getUserId()
+    withContext(coroutineContext) {
+        for (channel in channels) {
+            val ownerId = channel.getHeader().getId()
+            itemCache.upsertChannel(
+                channel.getPath(), channel.getVersion().ifEmpty { null }, ownerId, channel.timestamp, channel.getLocale(),
+                channel.getLabel().ifEmpty { null }, channel.visible, channel.enabled, channel.hidden, ownerId == userId, channel.getId(),
+            )
+        }
+    }
+}
+
+/**
+ * Stores one streamed activity event in the activityFeed table, one row per feed its kind belongs
+ * to, in one transaction; missing times fall back to now.
+ */
+suspend fun ActivityFeedRepository.insertActivity(event: app.proto.TraceEvent) {
+    val type = app.proto.ActivityType.forNumber(event.kind) ?: app.proto.ActivityType.UNRECOGNIZED
+    val kind = app.activity2.ActivityKind.entries.firstOrNull { "ACTIVITY_TYPE_" + it.name == type.name }
+        ?: app.activity2.ActivityKind.INVALID
+    withContext(coroutineContext) {
+        transactions.TransactionHelper.transaction(feedStore, app.effects.BranchingLambda(kind, this@insertActivity, event, timeService.now(), 7))
+    }
+}

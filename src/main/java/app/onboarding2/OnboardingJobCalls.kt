@@ -22,3 +22,6 @@ internal inline fun FeedSource.firstOrNull(predicate: (ChannelItem) -> Boolean):
 
 /** An open channel, under the name the join analytics read. */
 internal val Channel.isPublic: Boolean get() = isOpen
+
+/** One page of recommended users from the server; key is the page cursor (null for the first page). */
+internal suspend fun app.onboarding.UserRepository.loadSelvoLor(key: String?): app.model.FeedPage = getRelationshipUsers(key)

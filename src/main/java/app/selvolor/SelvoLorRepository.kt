@@ -4,7 +4,7 @@ import app.onboarding.UserRepository
 import kotlinx.coroutines.withContext
 
 class SelvoLorRepository(
-    private val remoteDataSource: UserRepository,
+    val remoteDataSource: UserRepository,
     private val localDataSource: ContactsSyncDependencies
 ) : ValueProvider {
 

@@ -23,7 +23,7 @@ data class ThreadDetailsScreenState(
     val headerData: ThreadHeaderData? = null,
     val userTabs: UserTabsV2 = UserTabsV2(persistentListOf()),
     val loadHeaderRequest: Async<ThreadHeaderData> = Uninitialized,
-    val messageItemUserMap: ImmutableMap<String, User2> = persistentMapOf(),
+    val messageItemUserMap: ImmutableMap<String, List<ThreadMessageData>> = persistentMapOf(),
     val loadThreadedRoomsRequest: Async<Unit> = Uninitialized,
     val currentUser: UserInfo? = null,
     val isRecording: Boolean = false,
@@ -90,4 +90,7 @@ data class ThreadDetailsScreenState(
      * Null when the map has no entry for recordingId.
      */
     val selectedTabUsers by lazy { userTabsForSelectedTabMessages[recordingId] }
+
+    /** The messages of the selected tab's user, or null when no tab is selected or it has none. */
+    val messageState: Lazy<List<ThreadMessageData>?> = lazy { messageItemUserMap[userTabs.selectedTab()?.id] }
 }
