@@ -59,3 +59,24 @@ internal val MessageFeedState.size: kotlinx.collections.immutable.ImmutableList<
 internal suspend operator fun FeedItemsBuilder.invoke(items: Any?) {
     (this as suspend (Any?) -> Any?).invoke(items)
 }
+
+/**
+ * The thread kept per post when the feed fetches its threads (reference id -> thread id), as the
+ * fetch session observes it: nothing is pinned, so one empty map.
+ */
+internal class PinnedThreads {
+    fun tickets(): PinnedThreads = this
+
+    fun asObs(): kotlinx.coroutines.flow.Flow<JobState> =
+        kotlinx.coroutines.flow.flowOf(kotlinx.collections.immutable.persistentMapOf())
+}
+
+internal val FeedViewModel.channelApi: PinnedThreads get() = PinnedThreads()
+
+/**
+ * The end of the first feed load, under the names InitialFeedLoad sets: the loader (refreshing)
+ * flag, the empty state and the feed-type switch (processing) flag; the receiver is the view
+ * model's state (seen untyped through the raw view model).
+ */
+internal fun Any.copy(showFeedLoader: Boolean, showEmpty: Boolean, feedTypeSwitching: Boolean): MessageFeedState =
+    (this as MessageFeedState).copy(isRefreshing = showFeedLoader, showEmptyState = showEmpty, isProcessing = feedTypeSwitching)

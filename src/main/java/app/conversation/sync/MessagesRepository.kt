@@ -29,6 +29,8 @@ import auth.AuthRepository
 import dagger.Lazy
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.withContext
 import recording2.MessagesRepo
 import recording2.TimeSyncApplication
@@ -387,4 +389,74 @@ class MessagesRepository(
     /** The stored feed as the feed's prefetch job observes it: loadFeedFlow under its parameter names. */
     suspend fun getDmList(dmTabTypes: app.feed6.MessageType, userId: String?, threadId: String?): Flow<List<app.activityfeed.MessageFeedItemV2>> =
         loadFeedFlow(dmTabTypes, userId, threadId)
+
+    /**
+     * The stored reply threads of the reference messages, grouped by reference message id: the
+     * threads with two participants, those of userId first, then the latest; at most
+     * FEED_THREADS_PER_POST per post, where subState's thread id for a post (reference id -> thread
+     * id) is kept when it was cut off. Emitted again whenever the threads change.
+     */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun dbFetchMessages(referenceMsgIds: List<String>, listId: String?, subState: collections.JobState): Flow<Map<String, List<app.feed5.MessageFeedV2Item>>> {
+        val owners = subState.entries.associate { it.key.toString() to it.value.toString() }
+        val query = LatestThreadsQuery(localDataSource.messageQueries.sqlDriver, referenceMsgIds, listId)
+        return query.asFlow().mapToList(Dispatchers.IO).transformLatest { entries ->
+            app.messages2.EmitGroupedJob(owners, localDataSource, FEED_THREADS_PER_POST)(this, entries)
+        }
+    }
+
+    /**
+     * The stored messages with these ids (with their authors and transcripts), emitted again
+     * whenever they change; mentions are not read here.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun insertMessages(allMessageIds: List<String>): Flow<List<app.feed5.MessageWithMentions>> =
+        (localDataSource.messageQueries.selectByIds(allMessageIds) as app.cash.sqldelight.Query<Any>).asFlow().mapToList(Dispatchers.IO).map { rows ->
+            rows.map { app.feed5.MessageWithMentions(it as MessageWithAuthorAndTranscript, emptyList<Any>(), ArrayList<Any>()) }
+        }
+}
+
+/** Reply threads shown under one post of the feed. */
+private const val FEED_THREADS_PER_POST = 4
+
+/** Message.sq's latestThreadInfoByReferenceRecordingId: the threads of the reference messages. */
+private class LatestThreadsQuery(
+    private val driver: app.cash.sqldelight.db.SqlDriver,
+    private val referenceIds: List<String>,
+    private val userId: String?,
+) : app.cash.sqldelight.Query<app.message.queries.LatestThreadInfoByReferenceRecordingId>({ cursor ->
+    app.message.queries.LatestThreadInfoByReferenceRecordingId(cursor.getString(0)!!, cursor.getString(1)!!)
+}) {
+    override fun <R> execute(mapper: (app.cash.sqldelight.db.SqlCursor) -> app.cash.sqldelight.db.QueryResult<R>): app.cash.sqldelight.db.QueryResult<R> {
+        val placeholders = referenceIds.indices.joinToString(", ", "(", ")") { "?" }
+        val comparison = if (userId == null) "IS" else "="
+        val sql = """
+            |SELECT messageThreads.id, messageThreads.reference_msg_id
+            |        FROM messageThreads
+            |        INNER JOIN (
+            |            SELECT MAX(messages.created_at) AS message_time, messages.thread_id
+            |            FROM messages
+            |            GROUP BY messages.thread_id
+            |        ) AS latestMessage ON messageThreads.id = latestMessage.thread_id
+            |        LEFT JOIN threadParticipants p1 ON p1.thread_id = messageThreads.id
+            |        LEFT JOIN threadParticipants p2 ON p2.thread_id = messageThreads.id
+            |        WHERE messageThreads.reference_msg_id IN $placeholders AND p1.user_id < p2.user_id
+            |        ORDER BY
+            |            (p1.user_id $comparison ? OR p2.user_id $comparison ?) DESC,
+            |            latestMessage.message_time DESC LIMIT 500
+            """.trimMargin()
+        return driver.executeQuery(null, sql, mapper, referenceIds.size + 2) {
+            referenceIds.forEachIndexed { index, id -> bindString(index, id) }
+            bindString(referenceIds.size, userId)
+            bindString(referenceIds.size + 1, userId)
+        }
+    }
+
+    override fun addListener(listener: Listener) {
+        driver.addListener("messageThreads", "messages", "threadParticipants", listener = listener)
+    }
+
+    override fun removeListener(listener: Listener) {
+        driver.removeListener("messageThreads", "messages", "threadParticipants", listener = listener)
+    }
 }
