@@ -93,4 +93,7 @@ data class ThreadDetailsScreenState(
 
     /** The messages of the selected tab's user, or null when no tab is selected or it has none. */
     val messageState: Lazy<List<ThreadMessageData>?> = lazy { messageItemUserMap[userTabs.selectedTab()?.id] }
+
+    /** The avatar stack drawn under the thread's header (avatars and the "+N" count), when there is one. */
+    val reference: AvatarStackData? get() = userStackData
 }
