@@ -154,7 +154,7 @@ public abstract class UiHelpers {
                 new A9.n_2(url, requestedWidth, requestedHeight, null));
     }
 
-    public static final float spacingFor(D9.f_2 size, runtime.Composer composerArg) {
+    public static final float spacingFor(app.ui.components.ContentSink size, runtime.Composer composerArg) {
         J6.a_2.T("<this>", size);
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.a0(-1460216181);
@@ -629,7 +629,7 @@ public abstract class UiHelpers {
      * textStyle 0x1c00, size 0xe000.
      */
     public static final void renderSegmentedBar(int changed, int defaults, long textColor, runtime.Composer composerArg,
-            ui.Modifier modifier, app.dispatch2.G_2 textStyle, D9.f_2 size, D9.g_2 data) {
+            ui.Modifier modifier, app.dispatch2.G_2 textStyle, app.ui.components.ContentSink size, app.ui.components.AvatarStackData data) {
         J6.a_2.T("data", data);
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(-486644280);
@@ -679,7 +679,7 @@ public abstract class UiHelpers {
             currentTextStyle = textStyle;
         }
         int sizeDefault = defaults & 0x10;
-        D9.f_2 currentSize;
+        app.ui.components.ContentSink currentSize;
         if (sizeDefault != 0) {
             dirty |= 0x6000;
             currentSize = size;
@@ -719,7 +719,7 @@ public abstract class UiHelpers {
                 if (sizeDefault != 0) {
                     // A defaulted size becomes Medium before spacing and overlap are derived from
                     // it.
-                    currentSize = D9.f_2.Medium;
+                    currentSize = app.ui.components.ContentSink.Medium;
                 }
             }
             composer.u();
@@ -738,7 +738,7 @@ public abstract class UiHelpers {
                 overlapDp = 3;
             }
             float overlap = overlapDp;
-            Yc.b_2 items = data.a;
+            Yc.b_2 items = data.avatars;
             // With no items, nothing is emitted. The early return skips the assignment at the end,
             // which passes 2 as its last argument, so scope.d is set here with 1 instead.
             if (items.isEmpty()) {
@@ -749,7 +749,7 @@ public abstract class UiHelpers {
                 }
                 return;
             }
-            int overflowCount = data.b;
+            int overflowCount = data.extraUserCount;
             // One extra slot holds the "+N" counter when there are more items than shown.
             int slotCount = items.size() + (overflowCount > 0 ? 1 : 0);
             composer.a0(609201394);
