@@ -376,10 +376,10 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                         A.d_2.q(boxHash, impl, boxHash, setHash);
                     }
                     d1.a_2.w(impl, boxContent, impl, zero, 2058660585);
-                    g5.b_2 image = profile.b;
+                    com.airbnb.mvrx.Async image = profile.b;
                     // A g5.j_2 image gets a plain sized box with no click handling. Any other
                     // image must return a B9.s_2 from a(), or the cast throws ClassCastException.
-                    if (image instanceof g5.j_2) {
+                    if (image instanceof com.airbnb.mvrx.Loading) {
                         impl.a0(268322740);
                         m0.t_2.a(j5.a_2.X(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.k(
                                 modifier, n5.a_2.k(impl).t_3), n5.a_2.m(impl).e), impl), impl, 0);

@@ -34,7 +34,7 @@ public final class VisibilityEffect extends j_2 implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Ec.a_2 suspended = Ec.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N_2.q(o);
         // For example, d() returning false stores true, and true stores false.
         Boolean hidden = !this.$store.d();

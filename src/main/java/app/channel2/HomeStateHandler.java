@@ -35,14 +35,14 @@ public final class HomeStateHandler extends Lambda implements Function1 {
             case 0:
                 J6.a_2.T("state", channelDetailState);
                 // The fetch starts only when channelRequest is not a g5.j_2.
-                if (!(channelDetailState.channelRequest instanceof g5.j_2)) {
+                if (!(channelDetailState.channelRequest instanceof com.airbnb.mvrx.Loading)) {
                     com.launchdarkly.sdk.android.N_2.m(homeViewModel.b, null, 0, new ChannelFetcher(homeViewModel, channelDetailState, null), 3);
                 }
                 return;
             case 1:
                 J6.a_2.T("state", channelDetailState);
                 // Same guard on userRequest before ShareUserEffect starts.
-                if (!(channelDetailState.userRequest instanceof g5.j_2)) {
+                if (!(channelDetailState.userRequest instanceof com.airbnb.mvrx.Loading)) {
                     com.launchdarkly.sdk.android.N_2.m(homeViewModel.b, null, 0, new ShareUserEffect(homeViewModel, channelDetailState, null), 3);
                 }
                 return;

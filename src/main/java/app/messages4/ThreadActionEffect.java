@@ -42,7 +42,7 @@ public final class ThreadActionEffect extends Fc.j_2 implements Nc.g_2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        Ec.a_2 coroutineSingletons = Ec.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N_2.q(result);
         ThreadMessageHeader threadMessageHeader = this.request;
         String messageId = threadMessageHeader.id;

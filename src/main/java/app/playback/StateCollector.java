@@ -30,7 +30,7 @@ public final class StateCollector extends Fc.j_2 implements Nc.g_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Ec.a_2 suspended = Ec.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       N_2.q(result);
       PlaybackSpeed speed = (PlaybackSpeed)this.item;
       this.viewModel.C(new StateReducerLambda(26, speed));

@@ -23,7 +23,7 @@ public final class FirstMatchCoroutine extends Fc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ec.a_2 coroutineSingletons = Ec.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(obj);
         Gc.a_2 entries = ProfileTab.ENTRIES;
         // Tab at the stored index, or null when the index is out of range

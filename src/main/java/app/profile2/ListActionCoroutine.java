@@ -26,7 +26,7 @@ public final class ListActionCoroutine extends Fc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ec.a_2 coroutineSingletons = Ec.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(obj);
         List list = (List) this.listValue;
         // Code 16 here. ProfileStateMapper uses 17 for followers and 18 for following lists.

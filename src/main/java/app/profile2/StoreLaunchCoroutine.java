@@ -24,7 +24,7 @@ public final class StoreLaunchCoroutine extends Fc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ec.a_2 coroutineSingletons = Ec.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(result);
         ProfileViewModel2 profileViewModel2 = this.$store;
         ProfileScreenState uiState = this.$uiState;

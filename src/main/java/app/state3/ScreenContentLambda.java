@@ -241,7 +241,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                         // R6.l_2.f in a box. An empty list with g5.h_2 draws the failure text.
                         // Anything else shows the list and button, so a non-empty list is shown
                         // whatever the status is.
-                        if (!onboardingInterestsScreenState.a.isEmpty() || !(onboardingInterestsScreenState.b instanceof g5.j_2)) {
+                        if (!onboardingInterestsScreenState.a.isEmpty() || !(onboardingInterestsScreenState.b instanceof com.airbnb.mvrx.Loading)) {
                             if (onboardingInterestsScreenState.a.isEmpty() && (onboardingInterestsScreenState.b instanceof g5.h_2)) {
                                 composerImpl3.a0(1310312112);
                                 ui.Modifier boxModifier = app.feed4.A_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f));

@@ -39,7 +39,7 @@ public final class ConditionalEffectContinuation extends Fc.j_2 implements Nc.g_
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ec.a_2 coroutineSingletons = Ec.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(obj);
         boolean fetch = this.shouldFetch;
         // userId goes to both ItemSubscription and app.ui4.Z_2, but state goes only to

@@ -39,10 +39,10 @@ public final class StateEffectHandler extends Oc.j_2 implements Nc.d_2 {
         switch (this.index) {
             case 0:
                 J6.a_2.T("state", searchScreenState);
-                g5.b_2 channelAction = searchScreenState.channelsRequest;
+                com.airbnb.mvrx.Async channelAction = searchScreenState.channelsRequest;
                 // Nothing is requested while the request is a g5.j_2. A null result from a() is
                 // treated like a page without a next key.
-                if (!(channelAction instanceof g5.j_2)) {
+                if (!(channelAction instanceof com.airbnb.mvrx.Loading)) {
                     final FeedPage feedPage = (FeedPage) channelAction.a();
                     // A null nextPageKey ends paging for this list; no coroutine is launched and
                     // the state is left as it is.
@@ -58,8 +58,8 @@ public final class StateEffectHandler extends Oc.j_2 implements Nc.d_2 {
                 break;
             case 1:
                 J6.a_2.T("state", searchScreenState);
-                g5.b_2 channelAction2 = searchScreenState.recentMessageRequest;
-                if (!(channelAction2 instanceof g5.j_2)) {
+                com.airbnb.mvrx.Async channelAction2 = searchScreenState.recentMessageRequest;
+                if (!(channelAction2 instanceof com.airbnb.mvrx.Loading)) {
                     final FeedPage feedPage2 = (FeedPage) channelAction2.a();
                     String str2 = feedPage2 != null ? feedPage2.nextPageKey : null;
                     if (str2 != null) {
@@ -70,8 +70,8 @@ public final class StateEffectHandler extends Oc.j_2 implements Nc.d_2 {
                 break;
             default:
                 J6.a_2.T("state", searchScreenState);
-                g5.b_2 channelAction3 = searchScreenState.relevantMessageRequest;
-                if (!(channelAction3 instanceof g5.j_2)) {
+                com.airbnb.mvrx.Async channelAction3 = searchScreenState.relevantMessageRequest;
+                if (!(channelAction3 instanceof com.airbnb.mvrx.Loading)) {
                     final FeedPage feedPage3 = (FeedPage) channelAction3.a();
                     String str3 = feedPage3 != null ? feedPage3.nextPageKey : null;
                     if (str3 != null) {

@@ -31,7 +31,7 @@ public final class ActionStateHandler extends Oc.j_2 implements Nc.d_2 {
                 if (z) {
                     // A delete is launched only while deleteJob is not a g5.j_2. Otherwise this
                     // emission starts nothing.
-                    if (!(directMessageItemState.deleteJob instanceof g5.j_2)) {
+                    if (!(directMessageItemState.deleteJob instanceof com.airbnb.mvrx.Loading)) {
                         app.flow.I_2.y(directMessageViewModel, new LoadDmChannel(directMessageViewModel, directMessageItemState, null), new DeleteMessageAction(directMessageViewModel, 1));
                         break;
                     }
@@ -56,7 +56,7 @@ public final class ActionStateHandler extends Oc.j_2 implements Nc.d_2 {
                 J6.a_2.T("state", directMessageItemState);
                 // Both are required: addOrRemoveLinkJob must not be a g5.j_2, and linkData must be
                 // non-null.
-                if (!(directMessageItemState.addOrRemoveLinkJob instanceof g5.j_2) && directMessageItemState.linkData != null) {
+                if (!(directMessageItemState.addOrRemoveLinkJob instanceof com.airbnb.mvrx.Loading) && directMessageItemState.linkData != null) {
                     app.flow.I_2.y(directMessageViewModel, new FetchProfileState(directMessageViewModel, directMessageItemState, null), MessageStateReducer.uploadedReducer);
                     break;
                 }
@@ -70,7 +70,7 @@ public final class ActionStateHandler extends Oc.j_2 implements Nc.d_2 {
             case 4:
                 J6.a_2.T("state", directMessageItemState);
                 // Same guard as delete: a resend starts only while retryJob is not a g5.j_2.
-                if (!(directMessageItemState.retryJob instanceof g5.j_2)) {
+                if (!(directMessageItemState.retryJob instanceof com.airbnb.mvrx.Loading)) {
                     app.flow.I_2.y(directMessageViewModel, new ResendMessageJob(directMessageViewModel, directMessageItemState, null), new DeleteMessageAction(directMessageViewModel, 3));
                     break;
                 }

@@ -41,7 +41,7 @@ public final class ChatImageLoader extends Fc.j_2 implements Nc.g_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Uri uri;
-        Ec.a_2 suspended = Ec.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(obj);
         PrivateMessageImageRef privateMessageImageRef = (PrivateMessageImageRef) this.data;
         ImageState imageState;

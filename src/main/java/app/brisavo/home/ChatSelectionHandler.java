@@ -37,7 +37,7 @@ public final class ChatSelectionHandler extends Fc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ec.a_2 suspended = Ec.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(obj);
         if (J6.a_2.K(((PrivateMessageWithAuthorAndTranscript) this.data).authorId, this.chatId)) {
             StateReducer stateReducer = StateReducer.SET_ERROR;

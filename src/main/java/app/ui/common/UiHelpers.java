@@ -86,7 +86,7 @@ public abstract class UiHelpers {
     public static final Object runInContext(Nc.g_2 block, Dc.e_2 continuation) {
         ed.x0 scope = new ed.x0(continuation.getContext(), continuation, 0);
         Object result = j4.y_2.W(scope, scope, block);
-        if (result == Ec.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             R6.i_2.A(continuation);
         }
         return result;
@@ -352,7 +352,7 @@ public abstract class UiHelpers {
                 dispatched.f = unit;
                 dispatched.c = 1;
                 dispatcher.w1(context, dispatched);
-                result = Ec.a_2.COROUTINE_SUSPENDED;
+                result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             } else {
                 // Otherwise dispatch runs with an extra yield context. While its b flag stays
                 // false after dispatch, the call reports suspension.
@@ -371,7 +371,7 @@ public abstract class UiHelpers {
                             dispatched.f = unit;
                             dispatched.c = 1;
                             eventLoop.A1(dispatched);
-                            result = Ec.a_2.COROUTINE_SUSPENDED;
+                            result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         } else {
                             // C1(true) is balanced by z1(true) on both exits: after F1() stops
                             // returning true, and before a failure from the error handler is
@@ -395,13 +395,13 @@ public abstract class UiHelpers {
                         result = unit;
                     }
                 } else {
-                    result = Ec.a_2.COROUTINE_SUSPENDED;
+                    result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
         } else {
             result = unit;
         }
-        Ec.a_2 suspended = Ec.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The two identical checks differ only in effect. The first calls R6.i_2.A on suspension;
         // the second picks the return value.
         if (result == suspended) {
@@ -455,7 +455,7 @@ public abstract class UiHelpers {
         id.s_2 block = new id.s_2(null, arrayFactory, transform, collector, flows);
         ed.x0 scope = new ed.x0(continuation.getContext(), continuation, 1);
         Object result = j4.y_2.W(scope, scope, block);
-        Ec.a_2 suspended = Ec.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result == suspended) {
             R6.i_2.A(continuation);
         }
@@ -1393,7 +1393,7 @@ public abstract class UiHelpers {
         g1_2.n(flag, listOffset, feedHeader, flagSetter, scrollTarget, new app.channel2.O_2(feedState, listOffset, 0),
                 refreshing, isVisible, feedFlag, composer, changed << 12 & 0x1c00000, 0);
         Yc.b_2 items = ((qa.r_2) feedUiState.getValue()).k;
-        g5.b_2 loadState = ((qa.r_2) feedUiState.getValue()).g;
+        com.airbnb.mvrx.Async loadState = ((qa.r_2) feedUiState.getValue()).g;
         boolean endReached = ((qa.r_2) feedUiState.getValue()).w;
         composer.a0(814629275);
         boolean firstKeysChanged = composer.g(items) | composer.g(loadState) | composer.h(endReached);
@@ -1407,7 +1407,7 @@ public abstract class UiHelpers {
         j1_2 firstDerived = (j1_2) firstDerivedValue;
         composer.t(false);
         Yc.b_2 items2 = ((qa.r_2) feedUiState.getValue()).k;
-        g5.b_2 loadState2 = ((qa.r_2) feedUiState.getValue()).g;
+        com.airbnb.mvrx.Async loadState2 = ((qa.r_2) feedUiState.getValue()).g;
         boolean endReached2 = ((qa.r_2) feedUiState.getValue()).w;
         composer.a0(814629530);
         boolean secondKeysChanged = composer.g(items2) | composer.g(loadState2) | composer.h(endReached2);
