@@ -79,4 +79,9 @@ public class s_2 {
     public static List sortedWith(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** toMutableList(collection): an ArrayList copy. */
+    public static List g0(Collection collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
 }

@@ -16,4 +16,9 @@ public final class h_2 {
     public static String m(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** A StringBuilder that starts with the text, the string concatenation that R8 moved here. */
+    public static StringBuilder q(String text) {
+        return new StringBuilder(text);
+    }
 }

@@ -13,4 +13,9 @@ public final class s_2 {
     public static int c(Object value, int accumulated, int multiplier) {
         return (accumulated + value.hashCode()) * multiplier;
     }
+
+    /** The end of a data class toString: the last value and the closing character appended. */
+    public static String o(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -30,6 +30,10 @@ abstract class p_2 {
         @JvmStatic
         fun D(elements: Array<out Any?>): MutableList<Any?> = mutableListOf(*elements)
 
+        /** listOfNotNull(vararg elements). */
+        @JvmStatic
+        fun m(elements: Array<out Any?>): List<Any> = listOfNotNull(*elements)
+
         /** CollectionsKt.throwIndexOverflow(): an index counter went past Int.MAX_VALUE. */
         @JvmStatic
         fun L(): Nothing = throw ArithmeticException("Index overflow has happened.")

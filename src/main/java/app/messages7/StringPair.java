@@ -242,4 +242,9 @@ public final class StringPair extends
     public static TextPairBuilder newBuilder(Object... none) {
         return defaultInstance.toBuilder();
     }
+
+  /** The interest's id, held in the first string. */
+  public final String getId() {
+    return getFirst();
+  }
 }

@@ -33,6 +33,7 @@ import app.feed6.FeedViewModel;
 import app.feed6.PostWithThreads;
 import feedback.FeedbackController;
 import app.feed.ui.MessageUiData;
+import app.actions2.MainScreenState;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -41,12 +42,12 @@ import app.interests.InterestItem;
 import app.invite.ChannelEntryState;
 import app.invite.ChannelItemState;
 import app.invite.InviteContactScreenState;
-import keys.KeyPrefix;
+import app.chat.actions.ThreadDetailsFeedState;
 import lambdas.LambdaBase;
 import app.db.messages.PrivateMessageWithAuthorAndTranscript;
 import app.di2.EmitPendingMessage;
 import permissions.RefreshTarget;
-import profiletabs.ProfileTab;
+import app.profiletabs.ProfileTab;
 import rooms.RoomListItem;
 import state.IntStateHolder;
 import state.MutableState;
@@ -371,7 +372,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
             case 28:
                 // Joins prefix and argument with a dash, so prefix "room" and argument "abc" give
                 // "room-abc".
-                return Strings.concat(((KeyPrefix) this.target).value, "-", (String) this.argument);
+                return Strings.concat(((ThreadDetailsFeedState) this.target).getInitialRecordingId(), "-", (String) this.argument);
         }
     }
 }

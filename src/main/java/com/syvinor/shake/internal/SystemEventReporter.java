@@ -78,4 +78,8 @@ public class SystemEventReporter {
             callback.onChanged();
         }
     }
+
+    public void notifyCallback() {
+        notifyChanged();
+    }
 }

@@ -62,4 +62,16 @@ internal object NavigationUtils {
         }
         return false
     }
+
+    /** The report and chat screens: Shake counts as open while one of them shows. */
+    @JvmStatic
+    fun isShakeScreen(activity: Activity?): Boolean {
+        return isShakeActivity(activity) || isChatLauncherActivity(activity)
+    }
+
+    /** The permission request screen passes over the app's screen; invocation stops there. */
+    @JvmStatic
+    fun isExcludedScreen(activity: Activity?): Boolean {
+        return isRequestPermissionActivity(activity)
+    }
 }

@@ -103,4 +103,7 @@ internal object NetworkUtils {
 
         return sb.toString()
     }
+
+    @JvmStatic
+    fun isConnected(context: Context?): Boolean = isNetworkConnected(context)
 }

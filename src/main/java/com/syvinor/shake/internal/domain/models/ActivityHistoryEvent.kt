@@ -1,5 +1,6 @@
 package com.syvinor.shake.internal.domain.models
 
+import com.google.gson.Gson
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
@@ -14,6 +15,9 @@ abstract class ActivityHistoryEvent : Serializable {
     var timestamp: String? = null
 
     abstract val activityHistoryEventType: EventType
+
+    /** One line of the history log: the time, the kind and the event's fields as JSON. */
+    fun format(): String = "$timestamp $activityHistoryEventType ${Gson().toJson(this)}"
 
     enum class EventType {
         TOUCH,

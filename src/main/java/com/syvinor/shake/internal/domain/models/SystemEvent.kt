@@ -2,6 +2,7 @@ package com.syvinor.shake.internal.domain.models
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import com.syvinor.shake.internal.utils.TimeUtils
 
 /**
  * An app lifecycle change, such as going to the background.
@@ -14,4 +15,22 @@ class SystemEvent : ActivityHistoryEvent() {
 
     override val activityHistoryEventType: EventType
         get() = EventType.SYSTEM
+
+    companion object {
+        private fun build(state: String): SystemEvent {
+            val event = SystemEvent()
+            event.state = state
+            event.timestamp = TimeUtils.currentTimestamp()
+            return event
+        }
+
+        @JvmStatic
+        fun buildBackgroundSystemEvent(): SystemEvent = build("background")
+
+        @JvmStatic
+        fun buildForegroundSystemEvent(): SystemEvent = build("foreground")
+
+        @JvmStatic
+        fun buildAppLaunchedSystemEvent(): SystemEvent = build("app_launched")
+    }
 }
