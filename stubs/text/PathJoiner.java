@@ -36,4 +36,12 @@ public final class PathJoiner {
     public static int indexOf(String text, String other, int startIndex) {
         return text.indexOf(other, startIndex);
     }
+
+    /**
+     * lastIndexOf(char) in its default-argument form: bit 2 of mask set searches from the end,
+     * otherwise backwards from startIndex; -1 when none.
+     */
+    public static int indexOfChar(String text, char c, int startIndex, int mask) {
+        return StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? text.length() - 1 : startIndex, false);
+    }
 }

@@ -10,6 +10,9 @@ import com.syvinor.shake.R
 
 internal abstract class BottomSheet(private var dismissListener: (() -> Unit)? = null) {
 
+    /** The Kotlin default-argument form: bit 1 of mask set leaves the dismiss listener unset. */
+    constructor(dismissListener: (() -> Unit)?, mask: Int, marker: Any?) : this(if (mask and 1 != 0) null else dismissListener)
+
     private var dialog: B6.i_2? = null
 
     fun createDialog(context: Context?): BottomSheet {

@@ -514,4 +514,12 @@ public final class HistoryFragment extends ThemedFragment {
     public static ActivityHistoryViewModel a(HistoryFragment fragment) {
         return getViewModel(fragment);
     }
+
+    public static void onFileShared(HistoryFragment fragment, File file) {
+        dispatchShareFile(fragment, file);
+    }
+
+    public static void onBadgeChanged(HistoryFragment fragment, Boolean isVisible) {
+        dispatchBadgeVisible(fragment, isVisible);
+    }
 }

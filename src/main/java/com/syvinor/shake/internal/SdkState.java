@@ -161,6 +161,7 @@ public class SdkState {
 
     public static void setApplication(Application application) {
         SdkState.application = application;
+        com.syvinor.shake.internal.utils.PermissionUtils.context = application;
     }
 
     public static void setUserId(String id) {

@@ -15,6 +15,9 @@ import com.syvinor.shake.internal.utils.PrefsHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.List;
+
+import com.syvinor.shake.internal.domain.models.ConsoleLogEvent;
 
 /**
  * Decides what happens when an activity resumes: storage permission for screenshot invocation, the
@@ -277,5 +280,21 @@ public final class ShakePromptManager {
     /** The crash dialog was answered: invocation resumes on this activity. */
     public final void handle(Activity activity) {
         onActivityResumed(activity);
+    }
+
+    private List<ConsoleLogEvent> consoleLogs = new ArrayList<>();
+
+    /** Reads the app's recent logcat entries; getConsoleLogs returns them until the next load. */
+    public final void loadConsoleLogs() {
+        this.consoleLogs = new ConsoleLogReader().getConsoleLogs();
+    }
+
+    public final List<ConsoleLogEvent> getConsoleLogs() {
+        return this.consoleLogs;
+    }
+
+    /** A silent report was sent: the sent (or saved, offline) notice shows on the given screen. */
+    public final void onActivityStarted(Context context) {
+        showTicketSavedDialog(context);
     }
 }

@@ -156,4 +156,8 @@ public final class ShakeReportSender {
         }
         return result;
     }
+
+    public static ShakePromptManager getLifecycleObserver(ShakeReportSender shakeReportSender) {
+        return shakeReportSender.lifecycleObserver;
+    }
 }

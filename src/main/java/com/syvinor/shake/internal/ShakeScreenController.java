@@ -106,7 +106,7 @@ public final class ShakeScreenController {
     public final void openHome() {
         // Authentication starts before the enabled check, so it runs even when Shake is disabled
         // and nothing opens.
-        LinkViewModel.authenticate(authenticateUseCase, null, 1, null);
+        UseCase.execute$default(authenticateUseCase, null, 1, null);
         if (!featureFlagProvider.isShakeEnabled()) {
             return;
         }
@@ -134,7 +134,7 @@ public final class ShakeScreenController {
         NullChecks.checkParameter("screenshot", screenshot);
         NullChecks.checkParameter("video", video);
         NullChecks.checkParameter("report", report);
-        LinkViewModel.authenticate(authenticateUseCase, null, 1, null);
+        UseCase.execute$default(authenticateUseCase, null, 1, null);
         if (!featureFlagProvider.isShakeEnabled()) {
             return;
         }
@@ -276,5 +276,13 @@ public final class ShakeScreenController {
 
     static void closeShake(ShakeScreenController controller, boolean stopRecording, int mask, Object marker) {
         closeShake$default(controller, stopRecording, mask, marker);
+    }
+
+    public static void closeShake(ShakeScreenController controller, boolean stopRecording) {
+        controller.closeShake(stopRecording);
+    }
+
+    public static void openActivity(ShakeScreenController controller, int screen, String ticketId, int mask, Object marker) {
+        openActivity$default(controller, screen, ticketId, mask, marker);
     }
 }

@@ -24,7 +24,7 @@ public final class ToolbarClickTask extends Oc.j_2 implements Nc.d_2 {
     @Override
     public final Object b(Object param) {
         View view = (View) param;
-        zc.w_2 unit = zc.w_2.a;
+        kotlin.Unit unit = zc.w_2.a;
         switch (this.actionId) {
             case 0: {
                onToolClick(view);

@@ -31,4 +31,8 @@ public abstract class UseCase<Params, Result> {
     public Result invoke(Params params) {
         return execute(params);
     }
+
+    public static Object executeWithDefaults(UseCase useCase, Object params, int mask, Object superCall) {
+        return execute$default(useCase, params, mask, superCall);
+    }
 }

@@ -3,7 +3,7 @@ package com.syvinor.shake.ui;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.syvinor.shake.internal.ChatDependencies;
+import com.syvinor.shake.internal.ChatNotificationHandler2;
 import com.syvinor.shake.internal.ServiceLocator;
 
 /**
@@ -14,12 +14,12 @@ public final class ChatLauncherActivity extends Activity {
      * Looked up once when the activity is constructed, so a registration made later is not seen by
      * this instance.
      */
-    private final ChatDependencies wrapper = ServiceLocator.getChatDependencies();
+    private final ChatNotificationHandler2 wrapper = ServiceLocator.getChatNotificationHandler2();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        var params = new ChatDependencies.Params(this.getIntent());
+        var params = new ChatNotificationHandler2.Params(this.getIntent());
 
         // With no chat dependencies registered, the tap is ignored.
         if (this.wrapper != null) {

@@ -257,4 +257,11 @@ public final class FileUtils {
         ContentResolver contentResolver = application.getContentResolver();
         return contentResolver.getType(uri);
     }
+
+    /** The Kotlin companion reference that callers reach the instance helpers through. */
+    public static final FileUtils Companion = INSTANCE;
+
+    public static boolean copyFile(File file, File file2, boolean z, int m, Object obj) {
+        return copyFile$default(file, file2, z, m, obj);
+    }
 }

@@ -1,6 +1,8 @@
 package com.syvinor.shake.internal.utils;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
@@ -13,6 +15,8 @@ import java.util.Locale;
  * Android permission helpers of the SDK.
  */
 public final class PermissionUtils {
+    /** The application context, given when the SDK starts. */
+    public static Context context;
 
     private PermissionUtils() {
     }
@@ -49,4 +53,25 @@ public final class PermissionUtils {
         }
         return permissions;
     }
+
+    /** Whether the app holds the permission now. */
+    public static boolean isGranted(String permission) {
+        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Whether the user has already answered a request for the permission. */
+    public static boolean isRequested(String permission) {
+        return PERMISSION_REQUESTED_ANSWERED.equals(PrefsHelper.getString(context, permission));
+    }
+
+    /** Asks for the permission through the SDK's transparent permission screen. */
+    public static void request(Activity activity, String permission) {
+        Intent intent = new Intent();
+        intent.setClassName(activity, "com.syvinor.shake.ui.permissions.RequestPermissionActivity");
+        intent.putExtra("PERMISSION_TYPE", "PERMISSION_TYPE_OTHER");
+        intent.putExtra("PERMISSION_NAME", permission);
+        activity.startActivity(intent);
+    }
+
+    private static final String PERMISSION_REQUESTED_ANSWERED = "PERMISSION_REQUESTED_ANSWERED";
 }
