@@ -142,4 +142,10 @@ public final class ChatViewModel extends AndroidViewModel {
     public final void setUser(User user) {
         this.user = user;
     }
+
+    /** Sending failed: the pending message is taken off the chat again. */
+    public static final void flushSession(ChatViewModel viewModel) {
+        viewModel.pendingMessage = null;
+        viewModel.publishMessages();
+    }
 }

@@ -103,4 +103,9 @@ public final class PickerItem {
     public String toString() {
         return "PickerItem(id=" + this.id + ", icon=" + this.icon + ", iconValue=" + this.iconValue + ", key=" + this.key + ", text=" + this.text + ", textValue=" + this.textValue + ", tag=" + this.tag + ")";
     }
+
+    /** The text as a string resource id; null when the item gives its text as a value. */
+    public final Integer getTextRes() {
+        return this.text;
+    }
 }

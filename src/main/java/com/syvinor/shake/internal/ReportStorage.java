@@ -116,4 +116,9 @@ public class ReportStorage {
         return report;
     }
 
+
+    /** Writes the report and its files into the directory; returns the serialized report file. */
+    public File writeReport(ShakeReport report, File directory) {
+        return exportReport(report, directory);
+    }
 }

@@ -175,6 +175,6 @@ public final class TicketViewHolder2 extends ThemedViewHolder {
      */
     private static final void handleItemClick(TicketViewHolder2 viewHolder, View view) {
         J6.a_2.T("this$0", viewHolder);
-        viewHolder.getComponent().getOnPressed().b(viewHolder.getComponent().getTicketId());
+        viewHolder.getComponent().getOnPressed().invoke(viewHolder.getComponent().getTicketId());
     }
 }

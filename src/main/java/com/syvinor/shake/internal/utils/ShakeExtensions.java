@@ -76,4 +76,9 @@ public final class ShakeExtensions {
         CharSequence loadLabel = context.getApplicationInfo().loadLabel(context.getPackageManager());
         return loadLabel.toString();
     }
+
+    /** The text on one line for a list preview: line breaks and runs of spaces become one space. */
+    public static final String formatText(String text) {
+        return text.replaceAll("\\s+", " ").trim();
+    }
 }

@@ -1,0 +1,24 @@
+package callbacks;
+
+import com.syvinor.shake.internal.shake.recording.RecordingCallback;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resumes a waiting coroutine with the path of the screen recording, null when nothing was
+ * recorded.
+ */
+public final class ResultCallback implements RecordingCallback {
+    public final int kind;
+    public final Continuation continuation;
+
+    public ResultCallback(int kind, Continuation continuation) {
+        this.kind = kind;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public void onRecordingResult(String path) {
+        this.continuation.resumeWith(path);
+    }
+}
