@@ -3,6 +3,8 @@ package app.proto;
 
 import hashing.HashCombiner;
 
+import java.util.List;
+
 public class HashUtil extends HashCombiner {
 
     public static int combineString(Object value, int hash, int multiplier) {
@@ -213,5 +215,10 @@ public class HashUtil extends HashCombiner {
     public static int writeRepeatedStrings(app.proto2.w1_2 values, int index, app.proto2.u_2 output, int field, int unused, int step) {
         app.proto2.GeneratedMessage.writeString(output, field, values.getRaw(index));
         return index + step;
+    }
+
+    /** The element count places from the end: 1 is the last. */
+    public static <T> T elementFromEnd(List<T> list, int count) {
+        return list.get(list.size() - count);
     }
 }

@@ -276,4 +276,8 @@ public final class HomeViewModel extends ViewModelHolder {
     public final GenerateShakeReportUseCase getOpenChatUseCase() {
         return openChatUseCase;
     }
+
+    public static final ProcessChatNotificationsUseCase getFetchTicketsUseCase(HomeViewModel homeViewModel) {
+        return homeViewModel.fetchTicketsUseCase;
+    }
 }

@@ -1,8 +1,20 @@
 package com.syvinor.shake.internal
 
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeEach
+import channels.JobChannel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-// Waits for each queued job in turn; the channel is cancelled once consumption ends or fails.
-private suspend fun Channel<Job>._applyStrings() = consumeEach { it.join() }
+/**
+ * Runs the user operations sent on the channel one at a time, in the order they were sent: each
+ * queued job is started and finished before the next is taken.
+ */
+internal class IterateSequenceJob(
+    private val channel: JobChannel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        for (job in channel.channel) {
+            job.join()
+        }
+    }
+}

@@ -26,4 +26,6 @@ public final class PermissionNameMapper extends Lambda implements Function1 {
     public PermissionNameMapper(int arity) {
         super(arity);
     }
+
+    public static final PermissionNameMapper INSTANCE = instance;
 }

@@ -12,12 +12,12 @@ public final class ReportViewModelFactory2 implements androidx.lifecycle.ViewMod
     private final Application application;
     private final ShakeReport shakeReport;
     private final ActivityHistoryWriter reportService;
-    private final ConfigRepository reportStorage;
+    private final HasUnreadTicketsUseCase reportStorage;
 
     public ReportViewModelFactory2(Application application,
                                    ShakeReport shakeReport,
                                    ActivityHistoryWriter reportService,
-                                   ConfigRepository reportStorage) {
+                                   HasUnreadTicketsUseCase reportStorage) {
         J6.a_2.T("application", application);
         J6.a_2.T("shakeReport", shakeReport);
 

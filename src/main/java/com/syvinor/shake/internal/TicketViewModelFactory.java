@@ -12,12 +12,12 @@ public final class TicketViewModelFactory implements androidx.lifecycle.ViewMode
     private final HasUnreadTicketsUseCase hasUnreadTicketsUseCase;
     private final LinkTicketToUserUseCase linkTicketToUserUseCase;
     private final MarkMessageReadUseCase markMessageReadUseCase;
-    private final MessageApiMethods messageApiMethods;
+    private final FetchTicketUseCase messageApiMethods;
     private final ChatMessageMapper2 messageItemMapper;
     private final ProcessChatNotificationsUseCase processChatNotificationsUseCase;
     private final String ticketId;
 
-    public TicketViewModelFactory(Application application, String str, ChatMessageMapper chatMessageMapper, ChatMessageMapper2 chatMessageMapper2, MessageApiMethods messageApiMethods, FetchTicketUseCase2 fetchTicketUseCase2, GetTicketsUseCase2 getTicketsUseCase2, HasUnreadTicketsUseCase hasUnreadTicketsUseCase, ClearTicketNotificationsUseCase clearTicketNotificationsUseCase, EventRepository eventRepository, MarkMessageReadUseCase markMessageReadUseCase, LinkTicketToUserUseCase linkTicketToUserUseCase, ProcessChatNotificationsUseCase processChatNotificationsUseCase) {
+    public TicketViewModelFactory(Application application, String str, ChatMessageMapper chatMessageMapper, ChatMessageMapper2 chatMessageMapper2, FetchTicketUseCase messageApiMethods, FetchTicketUseCase2 fetchTicketUseCase2, GetTicketsUseCase2 getTicketsUseCase2, HasUnreadTicketsUseCase hasUnreadTicketsUseCase, ClearTicketNotificationsUseCase clearTicketNotificationsUseCase, EventRepository eventRepository, MarkMessageReadUseCase markMessageReadUseCase, LinkTicketToUserUseCase linkTicketToUserUseCase, ProcessChatNotificationsUseCase processChatNotificationsUseCase) {
         J6.a_2.T("application", application);
         J6.a_2.T("ticketId", str);
         this.application = application;

@@ -35,4 +35,8 @@ public abstract class UseCase<Params, Result> {
     public static Object executeWithDefaults(UseCase useCase, Object params, int mask, Object superCall) {
         return execute$default(useCase, params, mask, superCall);
     }
+
+    public static Object execute(UseCase useCase, Object params, int mask, Object superCall) {
+        return execute$default(useCase, params, mask, superCall);
+    }
 }
