@@ -3,6 +3,8 @@ package app.proto;
 
 import hashing.HashCombiner;
 
+import java.util.List;
+
 public class HashUtil extends HashCombiner {
 
     public static int combineString(Object value, int hash, int multiplier) {
@@ -217,5 +219,10 @@ public class HashUtil extends HashCombiner {
 
     public static int addString(String value, int hash, int multiplier) {
         return ((value == null ? 0 : value.hashCode()) + hash) * multiplier;
+    }
+
+    /** The element count places from the end: 1 is the last. */
+    public static <T> T elementFromEnd(List<T> list, int count) {
+        return list.get(list.size() - count);
     }
 }

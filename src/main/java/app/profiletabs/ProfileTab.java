@@ -1,12 +1,14 @@
 package app.profiletabs;
 
+import Gc.a_2;
+
 /**
- * The tabs of a profile's pager, in page order: the user's own posts, highlights and bookmarks.
+ * The profile screen's pager tabs, in page order: the user's posts, highlights and bookmarks.
  */
 public enum ProfileTab {
-    Profile,
+    Posts,
     Highlights,
     Bookmarks;
 
-    public static final Gc.a_2 ENTRIES = new Gc.a_2(values());
+    public static final a_2<ProfileTab> ENTRIES = new a_2<>(values());
 }
