@@ -48,7 +48,7 @@ class NotificationRepository(
         }
     }
 
-    suspend fun openStream(): Any {
+    suspend fun openStream(): kotlinx.coroutines.flow.Flow<NotificationStreamResponse> {
         // The flow is cold, so heartbeats start only when the call collects requests, and stop
         // with it.
         val requests = flow<NotificationStreamRequest> { TokenStreamProducer(this)() }

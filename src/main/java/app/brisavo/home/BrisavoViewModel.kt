@@ -103,7 +103,7 @@ class BrisavoViewModel @AssistedInject constructor(
 
     private suspend fun watchNewMessages(
         roomId: String,
-        userId: String
+        userId: String?
     ) {
         // Only messages created after this screen opened are marked seen. Older messages the flow
         // emits, even replayed ones, are skipped.

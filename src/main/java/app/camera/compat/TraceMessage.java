@@ -160,4 +160,7 @@ public final class TraceMessage extends n1_2 implements E1_2 {
 
         return i;
     }
+
+    /** The default instance under the name the notification stream's marshaller reads. */
+    public static final TraceMessage DEFAULT = defaultInstance;
 }
