@@ -25,7 +25,8 @@ suspend fun BrisavoStreamHandler.handleNotification(response: gateway.Notificati
  * Channel message: id, name, summary, owner, participant count, handle, is participant, avatar
  * path, is open, is allowed to join...), with its owner, on the store's context.
  */
-suspend fun SyncRepository.presentNotification(channel: Record) {
+suspend fun SyncRepository.presentNotification(notification: Any?) {
+    val channel = notification as Record
     val userId = authRepository.getUserId()
     withContext(coroutineContext) {
         val store = database as AppDatabaseImpl
