@@ -193,12 +193,12 @@ public final class ActionReference extends h_2 implements a_2 {
                 // tracking or launching. The other cases that call getClass() get the same early
                 // check.
                 loginViewModel.getClass();
-                loginViewModel.analytics.track(new AnalyticsEvent2(0, 0));
+                loginViewModel.analyticsRepository.track(new AnalyticsEvent2(0, 0));
                 return;
             case 1:
                 LoginViewModel loginViewModel2 = (LoginViewModel)target;
                 loginViewModel2.getClass();
-                loginViewModel2.analytics.track(new AnalyticsEvent(29));
+                loginViewModel2.analyticsRepository.track(new AnalyticsEvent(29));
                 return;
             case 2:
                 ChannelsViewModel channelsViewModel = (ChannelsViewModel)target;
@@ -339,7 +339,7 @@ public final class ActionReference extends h_2 implements a_2 {
                 privateRoomListViewModel2.getClass();
                 // The analytics event is tracked before the refresh job is built, so it is
                 // recorded even when the launch fails.
-                privateRoomListViewModel2.analytics.track(new AnalyticsEvent(17));
+                privateRoomListViewModel2.analyticsRepository.track(new AnalyticsEvent(17));
                 DmListDirectMessagesRefresh directMessagesRefresh = new DmListDirectMessagesRefresh(privateRoomListViewModel2, null);
                 N_2.m(privateRoomListViewModel2.b, null, 0, directMessagesRefresh, 3);
                 return;

@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 /**
  * Reducer that only sets showPhotoPickerDialog and leaves every other field unchanged.
  */
-private class ChannelPredicates(private val showDialog: Boolean) : (CreateChannelState) -> CreateChannelState {
+class ChannelPredicates(private val showDialog: Boolean) : (CreateChannelState) -> CreateChannelState {
     override fun invoke(state: CreateChannelState) = state.copy(
         showPhotoPickerDialog = showDialog
     )
@@ -16,6 +16,9 @@ private class ChannelPredicates(private val showDialog: Boolean) : (CreateChanne
         val StateUpdater = ChannelPredicates(true)
         // Empty semantics block that adds no semantics properties.
         val NoSemantics: SemanticsPropertyReceiver.() -> Unit = {}
+        // The two reducers under the names the action references read.
+        @JvmField val editPhotoClicked = StateUpdater
+        @JvmField val photoPickerDismissed = HideDialogUpdater
     }
 
 }

@@ -248,4 +248,6 @@ public final class AppComponent2 implements
     public final ValueProvider selvoLorRepository = sharedPreferences;
     public final ValueProvider speedManager = feedCache;
     public final ValueProvider timeSyncApplication = timeService;
+    // The new-activity count flow that ActivityRepository emits into (binding 62, replay 1).
+    public final ValueProvider syncScope = appStateFlow;
 }

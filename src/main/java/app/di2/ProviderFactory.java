@@ -41,7 +41,7 @@ import app.messages2.MessageThreadRepository;
 import app.messages2.MessagesDataSource;
 import app.conversation.sync.MessageListCache;
 import app.conversation.sync.MessagesRepository;
-import app.conversation.sync.OutgoingMessageRepository;
+import app.conversation.sync.MessageAnalyticsRepository;
 import app.model.AppLogger;
 import app.model.FeedEventBus;
 import app.network.InterceptorList;
@@ -340,7 +340,7 @@ public final class ProviderFactory<T> implements ScopedProvider {
                 MessageSender messageSender = (MessageSender) appComponent2.messageSender.get();
                 AppLogger logger3 = (AppLogger) appComponent2.logger.get();
                 FeedEventBus feedEventBus = (FeedEventBus) appComponent2.appState.get();
-                return new OutgoingMessageRepository(messageFeedRepository, messageSender, logger3, feedEventBus);
+                return new MessageAnalyticsRepository(messageFeedRepository, messageSender, logger3, feedEventBus);
             case 38:
                 Database database5 = (Database) appComponent2.database.get();
                 CoroutineContext coroutineContext8 = (CoroutineContext) appComponent2.coroutineContext.get();
