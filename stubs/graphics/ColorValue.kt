@@ -25,5 +25,9 @@ open class ColorValue(@JvmField val value: Long) {
         /** The app's view of a boxed real Color read from a local. */
         @JvmStatic
         fun of(value: Any?): Any? = if (value is RealColor) Color(value.value.toLong()) else value
+
+        /** The plain backdrop of an avatar that has no picture (Color.LightGray, packed). */
+        @JvmField
+        val fallback: Long = RealColor.LightGray.value.toLong()
     }
 }

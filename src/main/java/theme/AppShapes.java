@@ -25,4 +25,7 @@ public class AppShapes extends app.theme.AppShapes {
     public static Object of(Object value) {
         return value instanceof brisavo.theme.AppShapes ? new AppShapes((brisavo.theme.AppShapes) value) : value;
     }
+
+    /** The round clip of avatars. */
+    public final CornerShape roundShape = super.rounded;
 }

@@ -22,4 +22,7 @@ public class Palette extends app.theme.AppColors {
 
     /** The color of content (text) drawn on the background. */
     public final long content = onBackground;
+
+    /** The muted color of hint text under a field. */
+    public final long hintText = secondary;
 }

@@ -17,6 +17,8 @@ public abstract class Spacing extends app.theme.AppDimensions {
     public float tabEdgePadding;
     public float threadSpacing;
     public float thumbnail;
+    public float fieldSpacing;
+    public float verticalPadding;
 
     /** Sets these fields from the theme's values. */
     protected void fill(brisavo.theme.AppDimensions dimensions) {
@@ -34,6 +36,8 @@ public abstract class Spacing extends app.theme.AppDimensions {
         tabEdgePadding = dimensions.screenPadding;
         threadSpacing = dimensions.mediumSmallPadding;
         thumbnail = dimensions.smallImageSize;
+        fieldSpacing = dimensions.mediumPadding;
+        verticalPadding = dimensions.largePadding;
     }
 
     /** Called by brisavo AppDimensions once its own fields are set. */

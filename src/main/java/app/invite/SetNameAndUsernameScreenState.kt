@@ -12,7 +12,7 @@ import app.model.ValidationState
 data class SetNameAndUsernameScreenState(
     val nameFieldValue: String = "",
     val nameFieldValidation: ValidationState = InitialState.instance,
-    val usernameFieldValue: String = "",
+    @JvmField val usernameFieldValue: String = "",
     val usernameFieldValidation: ValidationState = InitialState.instance,
     @JvmField val setNameJob: ChannelAction = CompletedState,
     @JvmField val setUsernameJob: ChannelAction = CompletedState,
@@ -36,9 +36,9 @@ data class SetNameAndUsernameScreenState(
         pressedButtonForNameOnce &&
             nameFieldValidation !is ValidState &&
             nameFieldValidation !is InitialState
-    val isUsernameJobIdle =
+    @JvmField val isUsernameJobIdle =
         setUsernameJob !is LoadingResult
-    val showUsernameErrorMessage =
+    @JvmField val showUsernameErrorMessage =
         showUsernameError &&
             usernameFieldValidation !is ValidState &&
             usernameFieldValidation !is InitialState

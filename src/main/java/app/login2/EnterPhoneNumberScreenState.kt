@@ -15,8 +15,8 @@ import app.model.ValidationState
  */
 data class EnterPhoneNumberScreenState(
     val sessionId: String? = null,
-    val country: PhoneNumberCountry = PhoneNumberCountry.UNITED_STATES,
-    val phoneNumber: String = "",
+    @JvmField val country: PhoneNumberCountry = PhoneNumberCountry.UNITED_STATES,
+    @JvmField val phoneNumber: String = "",
     val fieldValidation: ValidationState? = InitialState.instance,
     val submission: ChannelAction = CompletedState,
     val showBottomSheet: Boolean = false,
@@ -45,4 +45,10 @@ data class EnterPhoneNumberScreenState(
             "sessionId"
         )
     )
+
+    // The screen's reads under the names the sign-in content uses.
+    @JvmField val enabled: Boolean = canSubmit
+    @JvmField val isValid: Boolean = showFieldError
+    @JvmField val hasError: Boolean = showGenericError
+    @JvmField val submitResult: ChannelAction = submission
 }

@@ -33,8 +33,8 @@ public class SetNameAndUsernameScreenStateTest {
         assertTrue(state(error, true, "", InitialState.instance, false, Uninitialized.INSTANCE, Uninitialized.INSTANCE).getShowNameError());
         assertFalse(state(ValidState.instance, true, "", InitialState.instance, false, Uninitialized.INSTANCE, Uninitialized.INSTANCE).getShowNameError());
         assertFalse(state(InitialState.instance, true, "", InitialState.instance, false, Uninitialized.INSTANCE, Uninitialized.INSTANCE).getShowNameError());
-        assertTrue(state(error, false, "", error, true, Uninitialized.INSTANCE, Uninitialized.INSTANCE).getShowUsernameErrorMessage());
-        assertFalse(state(error, false, "", InitialState.instance, true, Uninitialized.INSTANCE, Uninitialized.INSTANCE).getShowUsernameErrorMessage());
+        assertTrue(state(error, false, "", error, true, Uninitialized.INSTANCE, Uninitialized.INSTANCE).showUsernameErrorMessage);
+        assertFalse(state(error, false, "", InitialState.instance, true, Uninitialized.INSTANCE, Uninitialized.INSTANCE).showUsernameErrorMessage);
     }
 
     @Test
@@ -44,7 +44,7 @@ public class SetNameAndUsernameScreenStateTest {
         SetNameAndUsernameScreenState loading = state(InitialState.instance, false, "", InitialState.instance, false, Uninitialized.INSTANCE, new Loading(null));
         assertTrue(loading.isAnyJobLoading());
         assertFalse(loading.isNoJobLoading());
-        assertFalse(loading.isUsernameJobIdle());
+        assertFalse(loading.isUsernameJobIdle);
         SetNameAndUsernameScreenState nameDone = state(InitialState.instance, false, "", InitialState.instance, false, new Success("Ada"), Uninitialized.INSTANCE);
         assertTrue(nameDone.isSetNameDone());
         assertFalse(nameDone.isSetNameActionAvailable());

@@ -567,4 +567,19 @@ public abstract class Utils {
    public static theme.AppShapes getShapes(Object composer) {
       return (theme.AppShapes) ((runtime.Composer) composer).consume(brisavo.theme.ShapesHolder.localShapes);
    }
+
+   /** The theme's colors (theme.Palette) as the current composition provides them. */
+   public static theme.Palette getLayoutFromContext(Object composer) {
+      return (theme.Palette) ((runtime.Composer) composer).consume(brisavo.theme.ColorsHolder.localColors);
+   }
+
+   /** The theme's colors under the name the sign-in screen reads. */
+   public static theme.Palette getColors(Object composer) {
+      return getLayoutFromContext(composer);
+   }
+
+   /** The theme's shapes under the name the channel screens read. */
+   public static theme.AppShapes getProviderFromContext(Object composer) {
+      return getShapes(composer);
+   }
 }
