@@ -51,7 +51,7 @@ import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.CompositionKey;
 import runtime.LocalValueMap;
-import runtime.ProvidedLocal;
+import androidx.compose.runtime.ProvidedValue;
 import session.SessionLocals;
 import app.channel2.ChannelShareData;
 import app.messages.SharedHelpers;
@@ -310,7 +310,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
                 // second must be a MutableState holding a ScreenEntry. It is read during
                 // composition, so the provided session entry follows the host's current value.
                 // Both locals apply only inside the nested lambda.
-                LocalProviders.provide(new ProvidedLocal[]{SessionLocals.local.provides((ScreenEntry) ((MutableState) this.second).getValue()), ProvidedLocals.DefaultProvider.provides((FeedEventBus) this.first)},
+                LocalProviders.provide(new ProvidedValue[]{SessionLocals.local.provides((ScreenEntry) ((MutableState) this.second).getValue()), ProvidedLocals.DefaultProvider.provides((FeedEventBus) this.first)},
                         ComposableLambdas.create(composer, -1151850582, new ComposeLambda(12, (HttpClientBuilder) this.third)), composer, 56);
                 return unit;
             case 1:
