@@ -2,7 +2,7 @@ package app.di2;
 
 import animation.AnimatedScope;
 import app.state3.ComposeLambda;
-import autofill.AutofillKind;
+import androidx.compose.ui.autofill.AutofillType;
 import app.util2.AppUtilsKt;
 import app.channel.state.ChannelDetailState;
 import app.channels.Channel;
@@ -23,7 +23,7 @@ import graphics.ColorValue;
 import graphics.Shapes;
 import helpers.StringBuilders;
 import http.HttpClientBuilder;
-import images.ComposeHelpers;
+import app.ui.util.ComposeHelpers;
 import input.InputFields;
 import lambda.LambdaBase;
 import layout.Arrangements;
@@ -280,7 +280,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
                     Modifier fieldModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.a_2.t(fillWidth, 0.0F,
                             ((AppDimensions) ((ActiveComposer) composer).consume(dimensionsLocal)).basePadding, 1), (FocusRequester) first);
                     // Autofill hints are offered in this order: NewUsername, then Username.
-                    List autofillKinds = ListUtils.listOf(new AutofillKind[]{AutofillKind.NewUsername, AutofillKind.Username});
+                    List autofillKinds = ListUtils.listOf(new AutofillType[]{AutofillType.NewUsername, AutofillType.Username});
                     SetNameAndUsernameScreenState setNameAndUsernameScreenState = (SetNameAndUsernameScreenState) second;
                     boolean usernameJobIdle = setNameAndUsernameScreenState.isUsernameJobIdle;
                     String fieldLabel = ErrorReporter.string(2131886791, composer);
