@@ -24,4 +24,8 @@ public final class SizeKt {
     public static ui.Modifier sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return d_2.n(modifier, minWidth, minHeight, maxWidth, maxHeight, mask);
     }
+
+    public static ui.Modifier height(Modifier modifier, float height) {
+        return d_2.g(modifier, height);
+    }
 }

@@ -10,4 +10,14 @@ public class Strings extends strings.StringBuilderHelper {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** Ends the current group, opens the next one with key and reads its remembered value. */
+    public static Object nextRemembered(runtime.Composer composer, boolean isNode, int key) {
+        return groups.GroupHelpers.nextRemembered(composer, isNode, key);
+    }
+
+    /** Runs the layout's materializer over the composer's updater, then opens its content group. */
+    public static void materialize(Object updaterComposer, Object materializer, Object composer, Object changed, int groupKey) {
+        compose.ComposeInternals.materialize(((Number) changed).intValue(), materializer, new runtime.SkippableUpdater(updaterComposer), composer, groupKey);
+    }
 }

@@ -1,13 +1,13 @@
 package app.feed2;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import animation.FlowKt;
@@ -64,7 +64,7 @@ import app.camera.compat.Utils;
 
 import modifiers.Alignment;
 import modifiers.BiasAlignment;
-import modifiers.Modifier;
+import ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import app.profile2.OverscrollConnection;

@@ -1,0 +1,26 @@
+// Adapter: androidx.compose.foundation.layout.PaddingKt in the call form the files use (dp as float, defaults mask, the app's Modifier back).
+package layout
+
+import androidx.compose.foundation.layout.PaddingModifiers
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.a_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+object PaddingKt {
+    /** PaddingValues(horizontal, vertical); a set bit of mask keeps 0.dp. */
+    @JvmStatic
+    fun paddingValues(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
+        PaddingValues(if (mask and 1 != 0) Dp(0f) else Dp(horizontal), if (mask and 2 != 0) Dp(0f) else Dp(vertical))
+
+    /** padding(start, top, end, bottom); a set bit of mask keeps 0.dp. */
+    @JvmStatic
+    fun padding(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ui.Modifier =
+        a_2.v(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun paddingAll(modifier: Modifier?, all: Float): ui.Modifier = a_2.r(modifier, all)
+
+    @JvmStatic
+    fun insetsPadding(modifier: Modifier): ui.Modifier = PaddingModifiers.insetsPadding(modifier)
+}
