@@ -9,4 +9,8 @@ public final class LocalScope {
 
     private LocalScope() {
     }
+
+    /** LocalDensity, its value read as units.Density. */
+    public static final runtime.CompositionKeyHolder density = new runtime.CompositionKeyHolder(CompositionLocalsKt.getLocalDensity(),
+            value -> units.Density.of(value));
 }

@@ -214,7 +214,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                     CompositionKeyHolder densityKey = LocalScope.density;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Density density = (Density) composerImpl.consume(densityKey);
-                    int maxHeightPx = density.roundToPx(boxWithConstraintsScope.getMaxHeight());
+                    int maxHeightPx = density.roundToPx(layout.BoxWithConstraintsScopes.maxHeight(boxWithConstraintsScope));
                     // Fixed threshold in dp, converted to pixels for the current density. The
                     // unread-marker scroll job receives it together with the box's maximum height.
                     int thresholdPx = density.roundToPx(120);
@@ -533,7 +533,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                     }
                     ListScrollConfig listScrollConfig = (ListScrollConfig) stateValue;
                     BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) contentValue;
-                    float maxHeight = boxWithConstraintsScope.getMaxHeight();
+                    float maxHeight = layout.BoxWithConstraintsScopes.maxHeight(boxWithConstraintsScope);
                     MutableState mutableState = (MutableState) headerValue;
                     // The page height fills the rest of the box below the header. For example, a
                     // box 800 dp high with a 64 dp header gives 736 dp.
