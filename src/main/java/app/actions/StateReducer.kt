@@ -21,4 +21,12 @@ internal open class StateReducer(
     // Applies the stored transform to the state; each reducer object supplies its own, such as
     // clearing showSignOutDialog.
     override fun invoke(state: SettingsScreenState) = state.transform()
+
+    companion object {
+        /** Hides the sign-out dialog when it is dismissed. */
+        @JvmField val DISMISS_DIALOG = StateReducer { copy(showSignOutDialog = false) }
+
+        /** Hides the sign-out dialog once its action has been started. */
+        @JvmField val MANAGE_ACCOUNT = StateReducer { copy(showSignOutDialog = false) }
+    }
 }

@@ -40,7 +40,7 @@ public final class ClickAction extends FunctionReferenceImpl implements Function
      */
     private static Class ownerOf(int id) {
         return switch (id) {
-            case 1 -> OnboardingListViewModel.class;
+            case 1 -> ChannelsViewModel.class;
             case 2, 3 -> UsernameViewModel.class;
             case 4, 5, 6 -> EditProfileViewModel.class;
             case 7, 8 -> app.selvolor.ContactsSyncActions.class;
@@ -51,7 +51,7 @@ public final class ClickAction extends FunctionReferenceImpl implements Function
             case 18, 19, 20, 21, 22 -> app.profile2.ProfileViewModel2.class;
             case 23, 24, 25 -> app.sync.MessagesViewModel.class;
             case 26, 27, 28, 29 -> app.actions.ActionsViewModel.class;
-            default -> OnboardingListViewModel.class;
+            default -> ChannelsViewModel.class;
         };
     }
 
@@ -196,7 +196,7 @@ public final class ClickAction extends FunctionReferenceImpl implements Function
     public final void dispatchClick() {
         switch (actionId) {
             case 0: {
-                OnboardingListViewModel vm = (OnboardingListViewModel)receiver;
+                ChannelsViewModel vm = (ChannelsViewModel)receiver;
                 // getClass() is called only so that a null receiver throws NullPointerException
                 // here, before any state work starts.
                 vm.getClass();
@@ -204,7 +204,7 @@ public final class ClickAction extends FunctionReferenceImpl implements Function
                 break;
             }
             case 1: {
-                OnboardingListViewModel vm = (OnboardingListViewModel)receiver;
+                ChannelsViewModel vm = (ChannelsViewModel)receiver;
                 vm.getClass();
                 vm.handleAction(new StateHandler(false, vm, 7));
                 break;

@@ -25,4 +25,7 @@ public interface ContactsSyncActions extends StateMapper {
 
     void showFollowDialog(String title, final boolean showBanner, final FeedLocation location);
 
+    void onPermissionButtonClick();
+
+    void dismissContactPermission();
 }
