@@ -1,13 +1,13 @@
 package app.feed2;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import animation.FlowKt;
@@ -64,7 +64,7 @@ import app.camera.compat.Utils;
 
 import modifiers.Alignment;
 import modifiers.BiasAlignment;
-import modifiers.Modifier;
+import ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import app.profile2.OverscrollConnection;
@@ -214,7 +214,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                     CompositionKeyHolder densityKey = LocalScope.density;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Density density = (Density) composerImpl.consume(densityKey);
-                    int maxHeightPx = density.roundToPx(boxWithConstraintsScope.getMaxHeight());
+                    int maxHeightPx = density.roundToPx(layout.BoxWithConstraintsScopes.maxHeight(boxWithConstraintsScope));
                     // Fixed threshold in dp, converted to pixels for the current density. The
                     // unread-marker scroll job receives it together with the box's maximum height.
                     int thresholdPx = density.roundToPx(120);
@@ -533,7 +533,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                     }
                     ListScrollConfig listScrollConfig = (ListScrollConfig) stateValue;
                     BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) contentValue;
-                    float maxHeight = boxWithConstraintsScope.getMaxHeight();
+                    float maxHeight = layout.BoxWithConstraintsScopes.maxHeight(boxWithConstraintsScope);
                     MutableState mutableState = (MutableState) headerValue;
                     // The page height fills the rest of the box below the header. For example, a
                     // box 800 dp high with a 64 dp header gives 736 dp.
