@@ -7,4 +7,7 @@ class Density(@JvmField val real: androidx.compose.ui.unit.Density) : androidx.c
         @JvmStatic
         fun of(value: Any?): Any? = if (value is androidx.compose.ui.unit.Density && value !is Density) Density(value) else value
     }
+
+    /** Dp.roundToPx() for a dp value given as a plain float, as the Java files call it. */
+    fun roundToPx(dp: Float): Int = real.run { androidx.compose.ui.unit.Dp(dp).roundToPx() }
 }

@@ -48,4 +48,13 @@ public final class FirstMatchCoroutine extends Fc.j_2 implements Nc.g_2 {
     public FirstMatchCoroutine(kotlin.jvm.functions.Function1 function1, D0.j1_2 stateHolder, Dc.e_2 continuation) {
         this(Nc.d_2.of(function1), stateHolder, continuation);
     }
+
+    /** The same coroutine over a real Compose state, as the profile layout derives it. */
+    public FirstMatchCoroutine(kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.State stateHolder, Dc.e_2 continuation) {
+        this(Nc.d_2.of(function1), holderOf(stateHolder), continuation);
+    }
+
+    private static D0.j1_2 holderOf(androidx.compose.runtime.State state) {
+        return state instanceof D0.j1_2 ? (D0.j1_2) state : state::getValue;
+    }
 }

@@ -31,4 +31,9 @@ public final class SetBooleanValueSuspend extends Fc.j_2 implements Nc.g_2 {
         this.state.setValue(Boolean.valueOf(this.value));
         return zc.w_2.a;
     }
+
+    /** The same coroutine over a real Compose state, as the message list remembers it. */
+    public SetBooleanValueSuspend(boolean value, androidx.compose.runtime.MutableState state, Dc.e_2 continuation) {
+        this(value, D0.f0_2.of(state), continuation);
+    }
 }

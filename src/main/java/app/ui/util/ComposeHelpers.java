@@ -180,7 +180,7 @@ import app.ui.common.UiHelpers;
 import checks.Checks;
 
 import app.compose.ComposeSupport;
-import support.EmptyValue;
+
 import support.HeaderViews;
 
 import jobs.Jobs;
@@ -215,7 +215,7 @@ import compose.ComposeInternals;
 
 import runtime.Updater;
 
-import unit.Density;
+import units.Density;
 
 import style.TextAlign;
 
@@ -793,7 +793,7 @@ public abstract class ComposeHelpers {
                     keysChanged |= composerImpl.changed(keys[i]);
                 }
                 Object viewModelContext = composerImpl.rememberedValue();
-                EmptyValue empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerCompanion.EMPTY;
                 if (keysChanged || viewModelContext == empty) {
                     Fragment fragment;
                     // A Fragment owner is used directly and an activity owner means no fragment.
@@ -1415,7 +1415,7 @@ public abstract class ComposeHelpers {
             // starts again from 1.0 instead of inheriting a pulse.
             boolean idChanged = composerImpl.changed(messageId);
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (idChanged || remembered == empty) {
                 remembered = AnimatableFactory.create(1.0F);
                 composerImpl.updateRememberedValue(remembered);
