@@ -18,6 +18,9 @@ public final class ThreadHeaderData {
         // messageData must be non-null because it is dereferenced here. hasAttachment is fixed at
         // construction.
         this.hasAttachment = messageData.attachment != null;
+        this.message = messageData;
+        this.chatName = fromThreadUser;
+        this.fromChat = fromThreadUser != null;
     }
 
     @Override
@@ -55,4 +58,9 @@ public final class ThreadHeaderData {
     public final MessageUiData getMessage() {
         return this.messageData;
     }
+
+    /** The fields under the names the thread header reads: a header with a thread user comes from a chat with that user. */
+    public final MessageUiData message;
+    public final String chatName;
+    public final boolean fromChat;
 }

@@ -22,6 +22,9 @@ public final class ThreadMessageData {
         this.messageData = messageData;
         this.isThreadOwner = isThreadOwner;
         this.shouldAnimate = shouldAnimate;
+        this.message = messageData;
+        this.leftToRight = isThreadOwner;
+        this.highlighted = shouldAnimate;
     }
 
     @Override
@@ -64,4 +67,9 @@ public final class ThreadMessageData {
     public final MessageUiData getMessage() {
         return this.messageData;
     }
+
+    /** The fields under the names the thread composables read: the owner's items run left to right, animated ones are highlighted. */
+    public final MessageUiData message;
+    public final boolean leftToRight;
+    public final boolean highlighted;
 }
