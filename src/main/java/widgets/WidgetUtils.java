@@ -30,4 +30,9 @@ public final class WidgetUtils {
                 androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0F, null,
                 composer.real, 0, 0);
     }
+
+    /** Index of the first visible item, read (and so observed) only while the list is active; 0 otherwise. */
+    public static int firstVisibleIndex(ListState listState, boolean active, Composer composer, int changed, int defaults) {
+        return active ? listState.real.getFirstVisibleItemIndex() : 0;
+    }
 }
