@@ -17,4 +17,9 @@ public abstract class I_2 extends ViewModelBase {
     public static kotlinx.coroutines.Job A(com.airbnb.mvrx.MavericksViewModel viewModel, kotlin.reflect.KProperty1 property, kotlin.jvm.functions.Function2 onSuccess) {
         return onAsync(viewModel, property, onSuccess);
     }
+
+    /** Runs a state builder against the current state (withState); the builder reduces the state itself. */
+    public final void launchBuilder(kotlin.jvm.functions.Function1 builder) {
+        D(builder);
+    }
 }

@@ -124,4 +124,9 @@ public abstract class ViewModelBase<S extends MavericksState> extends StateViewM
     public static Job onAsync$default(MavericksViewModel viewModel, KProperty1 property, Function2 onSuccess) {
         return onAsync(viewModel, property, onSuccess);
     }
+
+    /** The form that also passes the view model config; the app's one Mavericks config applies, so it is not kept. */
+    public ViewModelBase(S initialState, loading.LoadState config) {
+        this(initialState);
+    }
 }
