@@ -22,4 +22,14 @@ public abstract class I_2 extends ViewModelBase {
     public final void launchBuilder(kotlin.jvm.functions.Function1 builder) {
         D(builder);
     }
+
+    /** onCleared under its shrunk name: view models override B (calling super.B()) to release what they hold. */
+    public void B() {
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        B();
+    }
 }

@@ -25,4 +25,6 @@ public final class ShareLinkRequestReference extends PropertyReference1Impl {
     public final Object get(Object obj) {
         return ((ChannelFeedScreenState) obj).shareLinkRequest;
     }
+
+    public static final ShareLinkRequestReference instance = INSTANCE;
 }
