@@ -1,0 +1,12 @@
+package app.state3;
+
+/** The enter and exit pair picked for one content change (Compose's ContentTransform). */
+public final class DmLocalDataSource {
+    public final EnterSpec enter;
+    public final ExitSpec exit;
+
+    public DmLocalDataSource(EnterSpec enter, ExitSpec exit) {
+        this.enter = enter;
+        this.exit = exit;
+    }
+}
