@@ -4,9 +4,11 @@ package app.state3;
 public final class DmLocalDataSource {
     public final EnterSpec enter;
     public final ExitSpec exit;
+    public final float zIndex;
 
-    public DmLocalDataSource(EnterSpec enter, ExitSpec exit) {
+    public DmLocalDataSource(EnterSpec enter, ExitSpec exit, float zIndex) {
         this.enter = enter;
         this.exit = exit;
+        this.zIndex = zIndex;
     }
 }

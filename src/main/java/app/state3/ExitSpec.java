@@ -11,4 +11,9 @@ public final class ExitSpec {
     public ExitSpec(ExitTransition transition) {
         this.transition = transition;
     }
+
+    /** Whether the exit keeps the content until the other transitions finish. */
+    public boolean holds() {
+        return transition.getData$animation_release().getHold();
+    }
 }
