@@ -73,4 +73,9 @@ public class Modifier implements androidx.compose.ui.Modifier {
     protected Modifier(Object real) {
         this((androidx.compose.ui.Modifier) real);
     }
+
+    /** Modifier.then under its shrunk name. */
+    public Modifier l(androidx.compose.ui.Modifier other) {
+        return of(then(other));
+    }
 }
