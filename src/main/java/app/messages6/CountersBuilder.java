@@ -230,4 +230,9 @@ public final class CountersBuilder extends GeneratedBuilder implements MessageOr
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T)thrown;
    }
+
+   // Callers that set a field directly report the change under this name.
+   public final void markSet() {
+      this.onChanged();
+   }
 }

@@ -322,4 +322,13 @@ public final class Envelope3 extends n1_2 implements E1_2 {
             ? U1_2.g
             : this.extra;
     }
+
+    // The private-message store reads the room id and its last message under these names.
+    public String getId() {
+        return getLabel();
+    }
+
+    public MediaMessage getLastMessage() {
+        return getDetail();
+    }
 }

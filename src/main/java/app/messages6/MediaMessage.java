@@ -1349,4 +1349,67 @@ public final class MediaMessage extends q8.n1_2 implements MessageOrBuilder {
     public String getRecordingId() {
         return getName();
     }
+
+    // The private-message store reads the fields under these names (field numbers in comments).
+    public boolean hasRecording() {
+        return !getRecordingId().isEmpty();
+    }
+
+    // Field 2.
+    public String getMessageId() {
+        return getTitle();
+    }
+
+    // Field 3.
+    public String getSenderId() {
+        return getDescription();
+    }
+
+    // Field 11.
+    public AccountInfo getSender() {
+        return getAuthor();
+    }
+
+    // Field 4.
+    public int getTypeValue() {
+        return this.mediaType;
+    }
+
+    // Field 6.
+    public TimedMessage getCreatedDate() {
+        return getHeader();
+    }
+
+    // Field 7.
+    public String getAudioUrl() {
+        return getUrl();
+    }
+
+    // Field 15.
+    public String getVideoUrl() {
+        return getCaption();
+    }
+
+    // Field 10.
+    public boolean hasTranscription() {
+        return hasStats();
+    }
+
+    public TranscriptionResult getTranscription() {
+        return getStats();
+    }
+
+    // Field 14.
+    public boolean hasMessageAnalytics() {
+        return hasDetails();
+    }
+
+    public CounterMessage getMessageAnalytics() {
+        return getDetails();
+    }
+
+    // Field 13, the packed event codes.
+    public List getEventsList() {
+        return getCodesList();
+    }
 }

@@ -379,4 +379,13 @@ public final class TranscriptionResult extends n1_2 implements E1_2
     // The same instances under the names the parsers and builders use.
     public static final TranscriptionResult DEFAULT_INSTANCE = defaultInstance;
     public static final ProtoDispatchParser parser = defaultParser;
+
+    // The private-message store reads the id and the text under these names.
+    public final String getTranscriptionId() {
+        return getToken();
+    }
+
+    public final String getTranscriptionText() {
+        return getTranscript();
+    }
 }

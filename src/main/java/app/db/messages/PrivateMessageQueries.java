@@ -83,4 +83,13 @@ public final class PrivateMessageQueries extends DatabaseConnection {
     public final void deleteImageRefs(String messageId) {
         deleteImageRef(messageId);
     }
+
+    // The image-reference writes under the names the private-message store calls.
+    public final void insertImage(UploadStatus status, String imageId, String messageId) {
+        updateImageRef(status, imageId, messageId);
+    }
+
+    public final void deleteImage(String messageId) {
+        deleteImageRef(messageId);
+    }
 }

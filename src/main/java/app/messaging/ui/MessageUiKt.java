@@ -119,7 +119,7 @@ import app.messages6.MediaMessage;
 import app.messages6.MessageEventType;
 import app.messages6.TranscriptionResult;
 
-import proto.LazyStrings;
+import app.proto2.ProtocolStringList;
 import app.proto2.TimedMessage;
 
 import app.dispatch2.TextStyleHolder;
@@ -1839,7 +1839,7 @@ public abstract class MessageUiKt {
             String messageId = MessageUiBlocks.emptyToNull(message.getMessageId());
             String senderId = message.getSenderId();
             MessageType type = ListUtils.messageTypeOf(message.getTypeValue());
-            long durationMs = message.durationMs;
+            long durationMs = message.timestamp;
             TimedMessage createdDate = message.getCreatedDate();
             Date converted = ComposeHelpers.toDate(createdDate);
             // When the message has no created date, the date passed in is used as the creation
@@ -1847,7 +1847,7 @@ public abstract class MessageUiKt {
             Date createdAt = converted == null ? fallbackDate : converted;
             String audioUrl = MessageUiBlocks.emptyToNull(message.getAudioUrl());
             String videoUrl = MessageUiBlocks.emptyToNull(message.getVideoUrl());
-            double aspectRatio = message.aspectRatio;
+            double aspectRatio = message.rating;
             String recordingId = message.getRecordingId();
             MessageStatus status = MessageStatus.Success;
             String thumbnailUrl = MessageUiBlocks.emptyToNull(message.getThumbnailUrl());
@@ -1863,7 +1863,7 @@ public abstract class MessageUiKt {
                 String language = MessageUiBlocks.emptyToNull(transcription.getLanguage());
                 String rawText = transcription.getTranscriptionText();
                 String text = TextUtils2.trim(rawText).toString();
-                boolean isFinal = transcription.isFinal;
+                boolean isFinal = transcription.finalized;
                 FieldArray transcriptionStatus = AppHelpers.transcriptionStatusOf(transcription.getStatus());
                 Intrinsics.requireNotNull(transcriptionId);
                 transcriptionQueries.insertTranscription(language, text, isFinal, transcriptionStatus,
@@ -1880,7 +1880,7 @@ public abstract class MessageUiKt {
                 // getClass() throws on null. The guard at the top already ensures a non-empty id
                 // here.
                 analyticsRecordingId.getClass();
-                builder.recordingId = analyticsRecordingId;
+                builder.label = analyticsRecordingId;
                 builder.markSet();
                 updateAnalytics(analyticsQueries, builder.build());
             }
@@ -1902,11 +1902,11 @@ public abstract class MessageUiKt {
             // notified.
             Transactions.execute(messageQueries, new ChannelClickFlow(messageQueries, liked, likedRecordingId, 8));
             messageQueries.notifyQueries(-1714027413, PrivateMessageTableSet.messages);
-            List links = message.linkMetadataList;
+            List links = message.attachments;
             if (!links.isEmpty()) {
                 // Only the first link is stored. With no links, the stored link for this recording
                 // is deleted, so the link table follows the latest message.
-                ContactInfo link = (ContactInfo) ListUtils2.first(message.linkMetadataList);
+                ContactInfo link = (ContactInfo) ListUtils2.first(message.attachments);
                 String linkRecordingId = message.getRecordingId();
                 String url = link.getUrl();
                 String title = MessageUiBlocks.emptyToNull(link.getTitle());
@@ -1920,9 +1920,9 @@ public abstract class MessageUiKt {
                 metadataQueries.deleteLink(message.getRecordingId());
             }
             // Only the first image id is stored. With no images, the stored image is deleted.
-            Collection images = message.imageReferenceIds;
+            Collection images = message.tags;
             if (!images.isEmpty()) {
-                LazyStrings imageIds = message.imageReferenceIds;
+                List imageIds = message.tags;
                 String imageId = (String) ListUtils2.first(imageIds);
                 String imageRecordingId = message.getRecordingId();
                 UploadStatus uploadStatus = UploadStatus.Success;
@@ -1946,7 +1946,7 @@ public abstract class MessageUiKt {
      */
     public static final void updateAnalytics(ChannelDatabase analyticsQueries, CounterMessage analytics) {
         String recordingId = analytics.getRecordingId();
-        long listenCount = analytics.listenCount;
+        long listenCount = analytics.valueA;
         Intrinsics.requireNotNull(recordingId);
         Transactions.execute(analyticsQueries,
                 new PrivateMessageUpdateTransaction(analyticsQueries, listenCount, recordingId));
@@ -1961,11 +1961,11 @@ public abstract class MessageUiKt {
     public static final void insertPrivateRoom(PrivateRoomQueries roomQueries, Envelope3 room, Date date,
             ChatViewModel userCache, PrivateMessageQueries2 messageQueries, ChannelDatabase analyticsQueries,
             PrivateMessageQueries metadataQueries, PrivateMessageWriter transcriptionQueries) {
-        long createdAt = room.createdAt;
-        long updatedAt = room.updatedAt;
+        long createdAt = room.id;
+        long updatedAt = room.count;
         String roomId = room.getId();
-        long lastActivity = room.lastActivity;
-        boolean muted = room.muted;
+        long lastActivity = room.stamp;
+        boolean muted = room.flagged;
         Intrinsics.requireNotNull(roomId);
         Transactions.execute(roomQueries,
                 new PrivateRoomUpdateQuery(roomQueries, createdAt, updatedAt, false, lastActivity, muted, roomId));
@@ -1977,13 +1977,13 @@ public abstract class MessageUiKt {
         // Participants go into the user cache only when a cache is given, but they are always
         // linked to the room.
         if (userCache != null) {
-            List participants = room.participants;
+            List participants = room.values;
             for (AccountInfo participant : (List<AccountInfo>) participants) {
                 Intrinsics.requireNotNull(participant);
                 CommonHelpers.saveUser(userCache, participant, ContactsStateHolder.INSTANCE.privateRoom);
             }
         }
-        List allParticipants = room.participants;
+        List allParticipants = room.values;
         for (AccountInfo participant : (List<AccountInfo>) allParticipants) {
             String id = room.getId();
             String participantId = participant.getId();
