@@ -1522,7 +1522,7 @@ public abstract class MessageUiKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(headerModifier, 0.0F, topPadding, 0.0F,
                     AppTheme.dimensions(composerImpl).spacingMedium, 5);
             composerImpl.a0(-1782784680);
-            boolean showPrompt = state.showPermissionPrompt;
+            boolean showPrompt = state.getShowPermissionPrompt();
             // When the prompt is shown, a second spacingMedium padding is added to the header row.
             if (showPrompt) {
                 rowModifier = androidx.compose.foundation.layout.a_2.v(rowModifier, 0.0F, 0.0F, 0.0F,

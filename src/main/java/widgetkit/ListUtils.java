@@ -1,0 +1,29 @@
+package widgetkit;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.feed5.MessageType;
+import app.messages6.MediaType;
+
+/** List and message-type helpers of the private-message store. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** The stored type of a message whose media type has the given number. */
+    public static MessageType messageTypeOf(int typeValue) {
+        switch (typeValue) {
+            case 1:
+                return util.ListUtils.toMessageType(MediaType.MESSAGE_MEDIA_TYPE_AUDIO);
+            case 2:
+                return util.ListUtils.toMessageType(MediaType.MESSAGE_MEDIA_TYPE_VIDEO);
+            default:
+                throw new IllegalArgumentException("Unknown media type " + typeValue);
+        }
+    }
+}
