@@ -57,4 +57,11 @@ public final class UiHelpers {
     public static void actionChip(androidx.compose.ui.Modifier modifier, androidx.compose.material3.ButtonColors colors, String label, Object icon, Object composer, int changed, int defaults) {
         ActionChips.actionChip(modifier, colors, label, icon, composer, changed, defaults);
     }
+
+    /** Hands on to the avatar stack stand-in; defaults bit 16 means the size defaults to Medium. */
+    public static void renderSegmentedBar(int changed, int defaults, long textColor, runtime.Composer composer,
+            ui.Modifier modifier, app.dispatch2.G_2 textStyle, app.ui.components.ContentSink size,
+            app.ui.components.AvatarStackData data) {
+        AvatarStackRow.render(data, textColor, (defaults & 0x10) != 0 ? null : size, modifier, composer);
+    }
 }
