@@ -1,0 +1,39 @@
+package androidx.activity;
+
+import app.activitylog.ActivityLogViewModel;
+
+import zc.w_2;
+
+/**
+ * No-argument callbacks of the release build, bound to one receiver; kind picks the body. Kinds 13
+ * and 16 reload an activity feed page from its start, 14 and 17 load its next page. The other kinds
+ * the callers build (11, 12, 15, 19 to 28) are not written yet and do nothing.
+ */
+public final class F_2 extends Oc.j_2 implements Nc.a_2 {
+    public final int kind;
+    public final Object receiver;
+
+    public F_2(int kind, Object receiver) {
+        super(0);
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object e() {
+        kotlin.Unit unit = w_2.a;
+        switch (this.kind) {
+            case 13:
+            case 16:
+                // Pull to refresh: the feed reloads from the first page with the loading indicator.
+                ((ActivityLogViewModel) this.receiver).refresh(true, false);
+                break;
+            case 14:
+            case 17:
+                // End of the list reached: the page after the last one loaded is fetched.
+                ((ActivityLogViewModel) this.receiver).refresh(false, false);
+                break;
+        }
+        return unit;
+    }
+}
