@@ -7,7 +7,7 @@ data class SettingsScreenState(
     val darkModeEnabled: Boolean? = null,
     val selectedAppearance: AppearanceMode = AppearanceMode.SystemDefault,
     val showVideoPreviews: Boolean = false
-) : ScreenState {
+) : ScreenState, app.settings3.SettingsScreenArgs {
 
     companion object {
         /**

@@ -1,0 +1,19 @@
+package app.actions
+
+import analytics.AnalyticsRepositoryImpl
+import app.model.AppLogger
+import app.navigation3.ChannelSyncer
+import app.settings3.SettingsScreenArgs
+import app.startup.StateEmitter
+
+/** The settings view model as the actions and the settings route name it. */
+typealias ActionsHost = app.settings3.SettingsViewModel
+
+/** The settings view model under the name the settings route builds. */
+class ActionsViewModel(
+    state: SettingsScreenArgs,
+    channelSyncer: ChannelSyncer,
+    analyticsRepository: AnalyticsRepositoryImpl,
+    logger: AppLogger,
+    stateEmitter: StateEmitter
+) : app.settings3.SettingsViewModel(state, channelSyncer, analyticsRepository, logger, stateEmitter)
