@@ -8,12 +8,12 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ColumnScopeInstance implements scopes.FeedStateHolder2 {
+public class ColumnScopeInstance implements scopes.FeedStateHolder2 {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private static final ColumnScope real = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
-    private ColumnScopeInstance() {
+    protected ColumnScopeInstance() {
     }
 
     @Override
