@@ -129,4 +129,9 @@ public abstract class ViewModelBase<S extends MavericksState> extends StateViewM
     public ViewModelBase(S initialState, loading.LoadState config) {
         this(initialState);
     }
+
+    /** setState under the name the message modal's jobs call it by. */
+    public final void applyReducer(Function1 reducer) {
+        setState(reducer);
+    }
 }

@@ -4,7 +4,7 @@ import com.launchdarkly.sdk.android.N_2;
 
 import continuation.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -12,7 +12,7 @@ import app.activityfeed.FeedTypeEmitter;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import sql.QueriesBase;
 

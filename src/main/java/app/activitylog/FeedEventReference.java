@@ -21,7 +21,7 @@ import app.sync.ButtonClickAction;
 import app.sync.MessagesViewModel;
 import checks.Intrinsics;
 import com.launchdarkly.sdk.android.N_2;
-import core.Unit;
+import kotlin.Unit;
 import decoding.OptionalFieldReader;
 import events.PairedEvent;
 import functional.BoundReference;
@@ -196,7 +196,7 @@ public final class FeedEventReference extends BoundReference implements Function
                 optionalFieldReader.getClass();
                 // An optional element is never reported absent. A required one is absent only when
                 // its element descriptor's own test passes.
-                boolean absent = !serialDescriptor.isElementOptional(iIntValue) && serialDescriptor.getElementDescriptor(iIntValue).i();
+                boolean absent = !serialDescriptor.isElementOptional(iIntValue) && serialDescriptor.getElementDescriptor(iIntValue).isNullable();
                 // Stored before returning, so the reader's field always matches the returned
                 // value.
                 optionalFieldReader.elementAbsent = absent;

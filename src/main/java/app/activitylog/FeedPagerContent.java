@@ -12,7 +12,7 @@ import app.util4.AppHelpers;
 import app.tags.AbstractComposeEncoder;
 import app.channels2.ThreadsViewModel;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functional.LambdaBase;
 import functions.Function1;
 import functions.Function4;

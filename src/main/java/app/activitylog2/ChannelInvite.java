@@ -2,7 +2,7 @@ package app.activitylog2;
 
 import app.activity2.ActivityIdentifier;
 import app.model.Avatar;
-import app.model.AvatarImage;
+import app.model.ImageAvatar;
 import app.proto.HashUtil;
 import app.ui.components.AvatarStackData;
 import callbacks.ClickAction;
@@ -37,7 +37,7 @@ public final class ChannelInvite extends FeedItem {
      */
     public ChannelInvite(String id, FeedClickAction onClick, String timeAgo, boolean seen,
             ActivityIdentifier identifier, AvatarStackData avatarStackData, String userName, String name,
-            AvatarImage avatar, String description, long participantCount, boolean isParticipant,
+            ImageAvatar avatar, String description, long participantCount, boolean isParticipant,
             FeedClickAction onJoinClick, FeedClickAction onIgnoreClick, String handle, boolean isOpen) {
         // Only id, timeAgo, identifier, userName, name and handle are checked here. The other
         // reference arguments are not checked and may arrive as null.
@@ -49,7 +49,6 @@ public final class ChannelInvite extends FeedItem {
         Checks.checkNotNull("handle", handle);
         // The checks run before super(), so a missing required argument fails before any field is
         // assigned.
-        super();
         this.id = id;
         this.onClick = onClick;
         this.timeAgo = timeAgo;

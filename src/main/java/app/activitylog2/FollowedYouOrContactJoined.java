@@ -2,7 +2,7 @@ package app.activitylog2;
 
 import app.activity2.ActivityIdentifier;
 import app.model.Avatar;
-import app.model.AvatarImage;
+import app.model.ImageAvatar;
 import app.proto.HashUtil;
 import callbacks.ClickAction;
 import core.Checks;
@@ -32,7 +32,7 @@ public final class FollowedYouOrContactJoined extends FeedItem {
     public final boolean isFollowCardShown;
 
     public FollowedYouOrContactJoined(String id, ClickAction onClick, String timeAgo, boolean seen,
-            ActivityIdentifier identifier, String userId, String userName, AvatarImage avatar,
+            ActivityIdentifier identifier, String userId, String userName, ImageAvatar avatar,
             boolean shouldShowFollowCard, boolean followsYou, boolean youFollow, String username, String bio,
             ClickAction onCtaClick, FollowType type, boolean showWelcomeCta) {
         // Only id, timeAgo, identifier, userId and userName are checked; avatar, username, bio and
@@ -42,7 +42,6 @@ public final class FollowedYouOrContactJoined extends FeedItem {
         Checks.checkNotNull("identifier", identifier);
         Checks.checkNotNull("userId", userId);
         Checks.checkNotNull("userName", userName);
-        super();
         this.id = id;
         this.onClick = onClick;
         this.timeAgo = timeAgo;

@@ -48,7 +48,7 @@ public final class ActionRunnable implements ComposeResult {
     @Override
     public final void dispose() {
         int i = this.type;
-        UnitValue result = null;
+        kotlin.Unit result = null;
         Object obj = this.target;
         switch (i) {
             case 0:

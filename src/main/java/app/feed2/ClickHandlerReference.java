@@ -3,7 +3,7 @@ package app.feed2;
 import activitylog.FlagsDispatchLambda;
 import analytics.events.AnalyticsEvent;
 import com.launchdarkly.sdk.android.N_2;
-import core.Unit;
+import kotlin.Unit;
 import app.feed6.FeedActionHandler;
 import feed.FeedReducer;
 import app.feed6.FeedViewModel;
@@ -491,7 +491,7 @@ public final class ClickHandlerReference extends FunctionReference implements Cl
                     OnboardingViewModel viewModel = (OnboardingViewModel) receiver;
                     // This kind only tracks an analytics event and changes no state.
                     AnalyticsEvent event = new AnalyticsEvent(24);
-                    viewModel.tracker.track(event);
+                    viewModel.analyticsRepository.track(event);
                     return;
                 }
             case 24:

@@ -26,11 +26,11 @@ public final class Repost extends FeedItem {
    public final Integer prevHash;
 
    public Repost(String repostRecordingId, String recordingId, long sort, SubItemsSource subItems, MessageUiData uiData) {
+      super(repostIdBuilder.build(repostRecordingId), subItems);
       Checks.checkNotNullParameter("recordingId", recordingId);
       Checks.checkNotNullParameter("subItems", subItems);
       // Only recordingId and subItems are null-checked; repostRecordingId goes straight into the
       // id.
-      super(repostIdBuilder.build(repostRecordingId), subItems);
       this.repostRecordingId = repostRecordingId;
       this.recordingId = recordingId;
       this.sort = sort;

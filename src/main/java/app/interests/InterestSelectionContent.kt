@@ -91,5 +91,9 @@ class InterestSelectionContent(val id: Int) {
     companion object {
         @JvmField
         val copyTopicsRequest = InterestSelectionContent(5)
+
+        /** The topics request reducer as a function value, the form execute takes. */
+        @JvmField
+        val instance: (InterestSelectionState, ChannelAction) -> InterestSelectionState = { state, action -> copyTopicsRequest(state, action) }
     }
 }

@@ -32,4 +32,7 @@ data class InterestSelectionState(
 
     /** The interest items, under the name the toggle lambda reads them by. */
     val interests: ImmutableList<InterestItem> get() = items
+
+    /** Whether the chosen interests are being sent, under the name the state handler reads. */
+    @JvmField val submitInterestsPending: Boolean = submitting
 }

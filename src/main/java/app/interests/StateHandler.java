@@ -29,7 +29,7 @@ public final class StateHandler extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 a_2.T("state", interestSelectionState);
-                N_2.m(interestsViewModel.b, null, 0, new SubmitSelectionCoroutine(interestsViewModel, interestSelectionState, null), 3);
+                N_2.m(interestsViewModel.b, null, 0, new SubmitInterestsCoroutine2(interestsViewModel, interestSelectionState, null), 3);
                 return;
             default:
                 a_2.T("state", interestSelectionState);
@@ -38,7 +38,7 @@ public final class StateHandler extends Lambda implements Function1 {
                 if (!interestSelectionState.submitInterestsPending) {
                     // When itemsState is true, the snackbar path runs. When it is false, items are
                     // fetched instead.
-                    if (((Boolean) interestSelectionState.itemsState.getValue()).booleanValue()) {
+                    if (((Boolean) interestSelectionState.getItemsState().getValue()).booleanValue()) {
                         I_2.y(interestsViewModel, new ShowSnackbarCoroutine(interestsViewModel, interestSelectionState, null), new ComposeLambda(26, interestsViewModel));
                         return;
                     } else {

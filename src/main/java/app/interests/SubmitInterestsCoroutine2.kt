@@ -22,4 +22,7 @@ class SubmitInterestsCoroutine2(
         )
         viewModel.onboardingRepository.setStep(ChannelStep.INTERESTS, false, null)
     }
+
+    /** The form the state handler launches it in, with the continuation still to come. */
+    constructor(viewModel: InterestsViewModel, state: InterestSelectionState, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, state)
 }

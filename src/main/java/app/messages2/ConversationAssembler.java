@@ -8,7 +8,7 @@ import coroutines.Continuation;
 import feed.Conversation;
 import app.feed5.MessageWithMentions;
 import functions.Function5;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;

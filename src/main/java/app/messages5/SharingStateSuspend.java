@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import app.functions.Function2;
-import app.share.ShareResult;
+import app.model2.ShareSheetData;
 import app.sharing.SharingJobReducer;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -36,7 +36,7 @@ public final class SharingStateSuspend extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object param2) {
         // The cast to ShareResult happens here. A value of any other type throws before any state
         // changes.
-        SharingStateSuspend messagesViewModelState = (SharingStateSuspend)create((ShareResult)obj, (Continuation)param2);
+        SharingStateSuspend messagesViewModelState = (SharingStateSuspend)create((ShareSheetData)obj, (Continuation)param2);
         Unit unit = Unit.INSTANCE;
         messagesViewModelState.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class SharingStateSuspend extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(result);
-        ShareResult shareResult = (ShareResult) this.Z$0;
+        ShareSheetData shareResult = (ShareSheetData) this.Z$0;
         SharingJobReducer reducer = new SharingJobReducer(shareResult, 3);
         int flag = MessagesViewModel.DEFAULT_FLAG;
         this.this$0.applyReducer(reducer);

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import database.Database;
 

@@ -7,8 +7,8 @@ import app.flow.ChannelActionSuccess;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import stdlib.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Reacts to each ChannelAction. A join runs state action variant 0, then applies setLoading. A
@@ -45,7 +45,7 @@ public final class SessionStateCollector extends SuspendLambda implements Functi
         } else if (channelAction instanceof ChannelActionSuccess) {
             // The cast needs the success value to be a String or null; anything else throws
             // ClassCastException.
-            usernameViewModel.analytics.track(new OnboardingEvent((String) ((ChannelActionSuccess) channelAction).value, 13));
+            usernameViewModel.analyticsRepository.track(new OnboardingEvent((String) ((ChannelActionSuccess) channelAction).value, 13));
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class FirstMatchCoroutine extends Fc.j_2 implements Nc.g_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         FirstMatchCoroutine firstMatchCoroutine = (FirstMatchCoroutine) create((ed.z_2) obj, (Dc.e_2) obj2);
-        zc.w_2 unit = zc.w_2.a;
+        kotlin.Unit unit = zc.w_2.a;
         firstMatchCoroutine.invokeSuspend(unit);
         return unit;
     }

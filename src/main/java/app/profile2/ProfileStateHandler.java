@@ -44,7 +44,7 @@ public final class ProfileStateHandler extends Lambda implements Function1 {
                 Preconditions.checkNotNullParameter("state", profileScreenState);
                 UserForProfile userForProfile = (UserForProfile) profileScreenState.userForProfile.invoke();
                 String str3 = userForProfile != null ? userForProfile.id : null;
-                String str4 = profileScreenState.currentUserId;
+                String str4 = profileScreenState.getCurrentUserId();
                 // The profile counts as the viewer's own only if both ids are non-null and equal.
                 // Without the null check, two null ids would match.
                 boolean z = Preconditions.areEqual(str3, str4) && str4 != null;
@@ -104,7 +104,7 @@ public final class ProfileStateHandler extends Lambda implements Function1 {
                     invitedBy = new InvitedBy(str, new ActionRunnable(userForProfile, this.viewModel, 26));
                 }
                 // The current user gets no-op actions instead of mute and follow
-                boolean isCurrentUser = profileScreenState.isCurrentUser;
+                boolean isCurrentUser = profileScreenState.isCurrentUser();
                 Function0 muteAction = !isCurrentUser ? new ProfileActionCallback(this.viewModel, 0) : ProfileViewModel2DefaultFlags.NO_OP_MUTE;
                 Function0 followAction = !isCurrentUser ? new ProfileActionCallback(this.viewModel, 1) : ProfileViewModel2DefaultFlags.NO_OP_FOLLOW;
                 // The last argument is the default-argument mask
@@ -122,7 +122,7 @@ public final class ProfileStateHandler extends Lambda implements Function1 {
                 Preconditions.checkNotNullParameter("state", profileScreenState);
                 // The follow request needs a known userId and no follow request already loading,
                 // so repeated taps do not start parallel requests.
-                if (profileScreenState.userId != null && !(profileScreenState.followRequest instanceof Loading)) {
+                if (profileScreenState.getUserId() != null && !(profileScreenState.getFollowRequest() instanceof Loading)) {
                     CoroutineUtils.launch(this.viewModel.viewModelScope, null, 0, new LaunchScopeJob(this.viewModel, profileScreenState, null), 3);
                     return;
                 }
@@ -131,7 +131,7 @@ public final class ProfileStateHandler extends Lambda implements Function1 {
                 Preconditions.checkNotNullParameter("state", profileScreenState);
                 ProfileViewModel2 profileViewModel2 = this.viewModel;
                 AnalyticsRepository analyticsRepository = profileViewModel2.analyticsRepository;
-                String str11 = profileScreenState.userId;
+                String str11 = profileScreenState.getUserId();
                 // A missing userId or username is tracked as an empty string, not skipped.
                 if (str11 == null) {
                     str11 = "";
@@ -147,7 +147,7 @@ public final class ProfileStateHandler extends Lambda implements Function1 {
                 Preconditions.checkNotNullParameter("state", profileScreenState);
                 // Same guard as the follow request: a userId is required, and a mute request that
                 // is already loading blocks a new one.
-                if (profileScreenState.userId != null && !(profileScreenState.muteRequest instanceof Loading)) {
+                if (profileScreenState.getUserId() != null && !(profileScreenState.getMuteRequest() instanceof Loading)) {
                     CoroutineUtils.launch(this.viewModel.viewModelScope, null, 0, new StoreLaunchCoroutine(this.viewModel, profileScreenState, null), 3);
                     return;
                 }

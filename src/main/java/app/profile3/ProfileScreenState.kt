@@ -16,7 +16,7 @@ data class ProfileScreenState(
    val userId: String? = null,
    @JvmField val userForProfile: ChannelAction = CompletedState.DEFAULT,
    val followRequest: ChannelAction = CompletedState.DEFAULT,
-   val header: Header? = null,
+   @JvmField val header: Header? = null,
    val currentUserId: String? = null,
    val messageLikeJobs: c_2<*, *> = C1_2.w(),
    val messageRepostJobs: c_2<*, *> = C1_2.w(),

@@ -17,8 +17,8 @@ public final class ClearSelvoLorCoroutine extends SuspendLambda implements Funct
     public final ContactsSyncDependencies dependencies;
 
     public ClearSelvoLorCoroutine(ContactsSyncDependencies dependencies, Continuation continuation) {
-        this.dependencies = dependencies;
         super(2, continuation);
+        this.dependencies = dependencies;
     }
 
     @Override

@@ -4,7 +4,7 @@ import appdata.AppDatabase;
 
 import auth.AuthRepository;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.channels.ChannelDatabase;
 

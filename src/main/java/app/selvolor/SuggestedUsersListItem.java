@@ -37,11 +37,11 @@ public final class SuggestedUsersListItem extends Lambda implements Function4 {
     public final Function2 content;
 
     public SuggestedUsersListItem(ImmutableList itemList, Function1 function1, Function2 function2, int i) {
+        super(4);
         this.kind = i;
         this.items = itemList;
         this.onItemClick = function1;
         this.content = function2;
-        super(4);
     }
 
     public final void renderItem(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {

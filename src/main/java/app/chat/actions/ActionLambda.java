@@ -2,7 +2,7 @@ package app.chat.actions;
 
 import app.message.queries.MessageWithAuthorAndTranscript;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import jvm.LambdaBase;
 

@@ -3,7 +3,7 @@ package app.chat.actions;
 import blocks.ComposeBlock;
 import blocks.ComposeBlocks;
 import checks.Preconditions;
-import collections.FeedSource;
+import kotlinx.collections.immutable.ImmutableList;
 import core.Unit;
 import functions.ClickAction;
 import functions.Function1;
@@ -29,7 +29,7 @@ import java.util.List;
  * flags.
  */
 public final class LazyItemContent extends LambdaBase implements Function4 {
-    public final FeedSource items;
+    public final ImmutableList items;
     public final ThreadDetailsFeedState owner;
     public final Density density;
     public final ThreadDetailsScreenState state;
@@ -40,7 +40,7 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
     public final MutableState selectedIndex;
     public final ValueState animation;
     public final MutableState highlight;
-    public LazyItemContent(FeedSource list, ThreadDetailsFeedState threadDetailsFeedState, Density density, ThreadDetailsScreenState threadDetailsScreenState, MutableState mutableState, Function1 function1, Function2 function2, MutableState composeHost, MutableState composeHost2, ValueState valueState, MutableState mutableState2) {
+    public LazyItemContent(ImmutableList list, ThreadDetailsFeedState threadDetailsFeedState, Density density, ThreadDetailsScreenState threadDetailsScreenState, MutableState mutableState, Function1 function1, Function2 function2, MutableState composeHost, MutableState composeHost2, ValueState valueState, MutableState mutableState2) {
         super(4);
         this.items = list;
         this.owner = threadDetailsFeedState;
@@ -87,7 +87,7 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
             }
             ThreadDetailsFeedState owner = this.owner;
             // True when this item's message id matches currentlyPlayingRecordingId.
-            boolean lastPlaying = Preconditions.areEqual(owner.currentlyPlayingRecordingId, threadMessageData.messageData.id);
+            boolean lastPlaying = Preconditions.areEqual(owner.getCurrentlyPlayingRecordingId(), threadMessageData.messageData.id);
             ComposeBlock composeBlock = ComposeBlocks.EMPTY;
             int isFirst = i == 0 ? 1 : 0;
 
@@ -132,7 +132,7 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
             }
             ClickAction toggleAction = (ClickAction) remembered2;
             composerImpl.end(false);
-            ThreadMessageItem.render(threadMessageData, z, toggleAction, z2, lastPlaying, positionedBlock, this.onClick, userTabs, this.itemContent, owner.showTranslation, notScrolled, composerImpl, 0, 0, 0);
+            ThreadMessageItem.render(threadMessageData, z, toggleAction, z2, lastPlaying, positionedBlock, this.onClick, userTabs, this.itemContent, owner.getShowTranslation(), notScrolled, composerImpl, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }

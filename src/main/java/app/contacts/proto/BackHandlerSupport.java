@@ -1,7 +1,7 @@
 package app.contacts.proto;
 
 import D0.f0_2;
-import D0.w0_2;
+import runtime.RecomposeScope;
 
 import Db.k0_2;
 
@@ -127,7 +127,7 @@ public abstract class BackHandlerSupport {
             D0.q_2.b(lifecycleOwner, dispatcher, new d.g_2(dispatcher, lifecycleOwner, backHandler, 0), c);
         } else c.U();
         // The restart lambda captures enabled after the default above has been applied.
-        w0_2 endRestartGroup = c.x();
+        RecomposeScope endRestartGroup = c.x();
         if (endRestartGroup != null) {
             endRestartGroup.d = new d.h_2(enabled, onBack, changed, mask, 0);
         }

@@ -1,7 +1,6 @@
 package app.feed.ui;
 
 import app.messages7.AccountInfo;
-import app.attachments.PreviewStatus;
 import app.feed5.UploadStatus;
 import com.airbnb.mvrx.Loading;
 import app.messages.SharedHelpers;
@@ -104,8 +103,8 @@ public final class FeedStateSupplier extends Oc.j_2 implements Nc.a_2 {
             case 3:
                 if (state.allowEditing) {
                     LinkPreviewData linkData = state.linkData;
-                    PreviewStatus status = linkData != null ? linkData.status : null;
-                    if ((status == PreviewStatus.Success || status == PreviewStatus.Failed)
+                    UploadStatus status = linkData != null ? linkData.status : null;
+                    if ((status == UploadStatus.Success || status == UploadStatus.Failed)
                             && !(state.linkPreviewRequest instanceof Loading)) {
                         enabled = true;
                     }

@@ -1,0 +1,17 @@
+package app.interests
+
+import app.flow.I_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Loads the interest list again, storing the request in the topics slot.
+ */
+class FetchItemsCoroutine(private val viewModel: InterestsViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form the state handler launches it in. */
+    constructor(viewModel: InterestsViewModel, state: InterestSelectionState, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        I_2.y(viewModel, FetchInterestsCoroutine(viewModel, null), InterestSelectionContent.instance)
+    }
+}
