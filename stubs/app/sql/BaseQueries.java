@@ -23,4 +23,9 @@ public abstract class BaseQueries extends TransacterImpl {
     public final SqlDriver getSqlDriver() {
         return (SqlDriver) driver;
     }
+
+    /** notifyQueries under the name the activity feed's jobs call it by. */
+    public final void notifyListeners(int identifier, Object tableProvider) {
+        notifyQueries(identifier, tableProvider);
+    }
 }

@@ -6,7 +6,7 @@ import continuation.SuspendLambda;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.activityfeed.FeedTypeEmitter;
 
@@ -14,7 +14,7 @@ import functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sql.QueriesBase;
+import app.sql.BaseQueries;
 
 import sqlexec.SqlStatements;
 
@@ -35,7 +35,7 @@ public final class ClearActivityFeedAction extends SuspendLambda implements Func
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       N_2.q(result);
-      QueriesBase feedStore = this.repository.feedStore;
+      BaseQueries feedStore = this.repository.feedStore;
       Integer identifier = 1844022402;
       // Removes every row, whatever the feed type. The same identifier goes to notifyListeners, so
       // the listeners tied to it are told the table changed.

@@ -104,7 +104,7 @@ import app.tags.AbstractComposeEncoder;
 
 import app.ui4.ScreenLambda;
 
-import scroll.ListScrollConfig;
+import androidx.compose.foundation.pager.PagerState;
 
 
 import app.messages.SharedHelpers;
@@ -164,7 +164,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
      * Mode 2 constructor, for the sticky header. Density, items holder and state feed the header's
      * positioning callback; the tabs, screen state, scope and scroll config feed the tab row.
      */
-    public ListSectionContent(Density density, ItemsHolder itemsHolder, MutableState mutableState, ThreadDetailsScreenState threadDetailsScreenState, UserTabsV2 userTabs, Function0 function0, CoroutineScope coroutineScope, ListScrollConfig listScrollConfig) {
+    public ListSectionContent(Density density, ItemsHolder itemsHolder, MutableState mutableState, ThreadDetailsScreenState threadDetailsScreenState, UserTabsV2 userTabs, Function0 function0, CoroutineScope coroutineScope, PagerState listScrollConfig) {
         super(3);
         this.mode = 2;
         this.state = density;
@@ -531,7 +531,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    ListScrollConfig listScrollConfig = (ListScrollConfig) stateValue;
+                    PagerState listScrollConfig = (PagerState) stateValue;
                     BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) contentValue;
                     float maxHeight = layout.BoxWithConstraintsScopes.maxHeight(boxWithConstraintsScope);
                     MutableState mutableState = (MutableState) headerValue;
@@ -592,7 +592,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                     UserTabsV2 userTabsV2 = (UserTabsV2) refreshValue;
                     Function0 function0 = (Function0) contentValue;
                     CoroutineScope coroutineScope = (CoroutineScope) toggleValue;
-                    ListScrollConfig listScrollConfig = (ListScrollConfig) scopeValue;
+                    PagerState listScrollConfig = (PagerState) scopeValue;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -651,7 +651,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
      * Mode 1 constructor, for one pager item. It takes the constraints scope, header height state,
      * list state, an id string and states for the pager content.
      */
-    public ListSectionContent(ListScrollConfig listScrollConfig, BoxWithConstraintsScope boxWithConstraintsScope, MutableState mutableState, LazyListStateHolder lazyListStateHolder, String str, MutableState mutableState2, MutableState mutableState3, MutableState composeHost) {
+    public ListSectionContent(PagerState listScrollConfig, BoxWithConstraintsScope boxWithConstraintsScope, MutableState mutableState, LazyListStateHolder lazyListStateHolder, String str, MutableState mutableState2, MutableState mutableState3, MutableState composeHost) {
         super(3);
         this.mode = 1;
         this.state = listScrollConfig;

@@ -11,7 +11,10 @@ class FetchItemsCoroutine(private val viewModel: InterestsViewModel) : suspend (
     /** The form the state handler launches it in. */
     constructor(viewModel: InterestsViewModel, state: InterestSelectionState, continuation: Continuation<*>?) : this(viewModel)
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        I_2.y(viewModel, FetchInterestsCoroutine(viewModel, null), InterestSelectionContent.instance)
+        // The suspend block is a one-argument function (its continuation) to execute.
+        val block = FetchInterestsCoroutine(viewModel, null) as Any as Function1<Any?, Any?>
+        I_2.y(viewModel, block, InterestSelectionContent.instance)
     }
 }

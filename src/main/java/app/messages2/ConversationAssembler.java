@@ -19,7 +19,7 @@ import app.message.queries.MessageWithAuthorAndTranscript;
 import app.message.queries.ParticipantOfThread;
 import app.message.queries.TagForMessageByReferenceId;
 import support.KtSupport;
-import tags.MessageTag;
+import app.message.queries.MessageTags;
 import app.db.user.UserInfo;
 
 /**
@@ -151,9 +151,9 @@ public final class ConversationAssembler extends SuspendLambda implements kotlin
                     List<TagForMessageByReferenceId> rawTags = tagsByMessage.get(msgData.messageId);
                     if (rawTags == null) rawTags = EmptyList.INSTANCE;
                     
-                    List tags = new ArrayList(CollectionUtils.collectionSizeOrDefault(10, rawTags));
+                    ArrayList tags = new ArrayList(CollectionUtils.collectionSizeOrDefault(10, rawTags));
                     for (TagForMessageByReferenceId tagData : rawTags) {
-                        tags.add(new MessageTag(tagData.id, tagData.tag));
+                        tags.add(new MessageTags(tagData.id, tagData.tag));
                     }
                     
                     messagesRaw.add(new MessageWithMentions(msgData, messageMentions, tags));

@@ -19,13 +19,13 @@ public final class ProfileScreenContent extends Oc.j_2 implements Nc.d_2 {
     public final D0.f0_2 $selectedTabIndex$delegate;
     public final D0.j1_2 $tabChanged;
     public final ed.z_2 $scope;
-    public final androidx.compose.foundation.layout.c_2 $layoutModifier;
+    public final androidx.compose.foundation.layout.BoxWithConstraintsScope $layoutModifier;
     public final app.lazy.I_2 $scrollConnection;
     public final String $title;
     public final D0.f0_2 $pageVisible;
     public final D0.f0_2 $blockedState;
 
-    public ProfileScreenContent(ProfileScreenState profileScreenState, Nc.a_2 clickAction, Nc.a_2 clickAction2, Nc.a_2 clickAction3, Nc.d_2 function1, E1.b_2 pullRefreshState, p0.H_2 pagerState, D0.f0_2 mutableState, D0.j1_2 tabChanged, ed.z_2 scope, androidx.compose.foundation.layout.c_2 layoutModifier, app.lazy.I_2 scrollConnection, String str, D0.f0_2 mutableState2, D0.f0_2 mutableState3) {
+    public ProfileScreenContent(ProfileScreenState profileScreenState, Nc.a_2 clickAction, Nc.a_2 clickAction2, Nc.a_2 clickAction3, Nc.d_2 function1, E1.b_2 pullRefreshState, p0.H_2 pagerState, D0.f0_2 mutableState, D0.j1_2 tabChanged, ed.z_2 scope, androidx.compose.foundation.layout.BoxWithConstraintsScope layoutModifier, app.lazy.I_2 scrollConnection, String str, D0.f0_2 mutableState2, D0.f0_2 mutableState3) {
         super(1);
         this.$uiState = profileScreenState;
         this.$onRetry = clickAction;
@@ -46,7 +46,7 @@ public final class ProfileScreenContent extends Oc.j_2 implements Nc.d_2 {
 
     @Override
     public final Object b(Object obj) {
-        app.lazy.A_2 lazyListScope = (app.lazy.A_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         J6.a_2.T("$this$PullToRefreshLayout", lazyListScope);
         Nc.d_2 function1 = this.$updateSelectedTabIndex;
         ProfileScreenState profileScreenState = this.$uiState;
