@@ -427,4 +427,9 @@ public abstract class Composer extends compose.Composer {
 
     /** Mirror of getCompoundKeyHash() under another of the files' names, refreshed with the others. */
     public int compoundKey;
+
+    /** end(isNode) under the name the search and list rows call it by. */
+    public final void endToggleGroup(boolean isNode) {
+        t(isNode);
+    }
 }

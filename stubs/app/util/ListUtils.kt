@@ -27,4 +27,9 @@ object ListUtils {
     @JvmStatic
     fun fromProtoType(type: app.transcription.AudioRecorder): app.feed5.MessageType =
         if (type == app.transcription.AudioRecorder.NOTIFICATION_MESSAGE_MEDIA_TYPE_VIDEO) app.feed5.MessageType.Video else app.feed5.MessageType.Audio
+
+    /** The message type of a direct message's media type; anything but video is audio. */
+    @JvmStatic
+    fun fromMediaType(type: app.messages6.MediaType): app.feed5.MessageType =
+        if (type == app.messages6.MediaType.MESSAGE_MEDIA_TYPE_VIDEO) app.feed5.MessageType.Video else app.feed5.MessageType.Audio
 }

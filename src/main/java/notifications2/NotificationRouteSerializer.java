@@ -97,8 +97,8 @@ public final class NotificationRouteSerializer implements GeneratedSerializer {
         Checks.checkParameter("value", value);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.x(0, value.id, serialDescriptor);
-        compositeEncoder.x(1, value.route, serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, value.route);
         // Uses the same enum serializer as deserialize, so the encoded values match what decoding
         // accepts.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, NotificationRoute.serializers[2], value.analyticsType);

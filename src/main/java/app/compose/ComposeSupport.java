@@ -2002,4 +2002,9 @@ public abstract class ComposeSupport {
     public static final String resolveString(UiText uiText, Composer composer) {
         return resolveComposeText(uiText, composer);
     }
+
+    /** The int a state holds, read in composition. */
+    public static int readIntState(D0.j1_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }

@@ -4,7 +4,7 @@ import app.activityfeed.FollowFeedQueries;
 import app.db.user.UserQueries;
 
 import database.Database;
-import component.AppComponent;
+import app.db.impl.AppDatabaseImpl;
 
 import recording2.TimeSyncApplication;
 
@@ -30,7 +30,7 @@ public final class FeedRepository {
         this.coroutineContext = coroutineContext;
         // database must be an AppComponent. Any other Database makes this cast throw
         // ClassCastException.
-        this.userQueries = ((AppComponent) database).userQueries;
-        this.feedDao = ((AppComponent) database).feedDao;
+        this.userQueries = ((AppDatabaseImpl) database).userQueries;
+        this.feedDao = ((AppDatabaseImpl) database).feedDao;
     }
 }

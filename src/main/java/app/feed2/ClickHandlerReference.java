@@ -11,7 +11,7 @@ import app.flow.ViewModelBase;
 import functions.ClickAction;
 import internal.FunctionReference;
 import app.feed.ui.Lifecycle;
-import messages.MessagesAction;
+import app.messages5.ViewModelStateLambda;
 import messages.MessagesReducer;
 import app.messages5.MessagesViewModel;
 import notifications.NewRoomClickTask;
@@ -446,7 +446,7 @@ public final class ClickHandlerReference extends FunctionReference implements Cl
             case 14:
                 {
                     MessagesViewModel viewModel = (MessagesViewModel) receiver;
-                    viewModel.withState(new MessagesAction(viewModel, 1));
+                    viewModel.handleAction(new ViewModelStateLambda(viewModel, 1));
                     return;
                 }
             case 15:

@@ -52,7 +52,7 @@ public final class SaveTimestampAction extends SuspendLambda implements Function
         // The time comes from timeService rather than the system clock, so the stored timestamp
         // follows that service.
         Date dateTime = syncRepository.timeService.now();
-        CommonHelpers.saveUser(userQueries, this.config, dateTime);
+        persistence.EntityWriter.saveUser(userQueries, this.config, dateTime);
         return Unit.INSTANCE;
     }
 }

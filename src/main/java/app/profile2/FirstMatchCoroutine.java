@@ -1,7 +1,7 @@
 package app.profile2;
 
 import app.compose.ComposeSupport;
-import app.profile3.ProfileTab;
+import app.profiletabs.ProfileTab;
 
 /**
  * Reports the ProfileTab at the index held in the state holder to the callback.

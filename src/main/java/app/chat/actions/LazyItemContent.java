@@ -87,7 +87,7 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
             }
             ThreadDetailsFeedState owner = this.owner;
             // True when this item's message id matches currentlyPlayingRecordingId.
-            boolean lastPlaying = Preconditions.areEqual(owner.getCurrentlyPlayingRecordingId(), threadMessageData.messageData.id);
+            boolean lastPlaying = Preconditions.areEqual(owner.getCurrentlyPlayingRecordingId(), threadMessageData.messageData.recordingId);
             ComposeBlock composeBlock = ComposeBlocks.EMPTY;
             int isFirst = i == 0 ? 1 : 0;
 
@@ -119,7 +119,7 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
             ComposeBlock positionedBlock = androidx.compose.ui.layout.a_2.l(dpSize, threadItemState);
             ThreadDetailsScreenState state = this.state;
             // userTabs is null when the map has no entry for this message.
-            UserTabsV2 userTabs = (UserTabsV2) state.userTabsForSelectedTabMessages.get(threadMessageData.messageData.id);
+            UserTabsV2 userTabs = (UserTabsV2) state.userTabsForSelectedTabMessages.get(threadMessageData.messageData.recordingId);
             boolean notScrolled = !state.hasScrolledToInitial;
             composerImpl.startReplaceGroup(164245191);
             boolean expandedChanged = composerImpl.changed(expanded);

@@ -293,4 +293,9 @@ public final class ThreadDetailsContent extends Lambda implements Function3 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The int a state holds. */
+    public static int toInt(androidx.compose.runtime.MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }

@@ -2057,4 +2057,9 @@ public abstract class MessageUiKt {
         }
         return arrayList;
     }
+
+    /** Reports the fields a decoded value lacks: seen holds a bit per field read, mask the required ones. */
+    public static void throwMissingFields(int seen, int mask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, mask, descriptor);
+    }
 }
