@@ -55,10 +55,10 @@ import app.util.Lists;
 import app.util.Numbers;
 
 import com.canhub.cropper.CropImageActivity;
-import com.syvinor.shake.internal.h7_2;
+import com.syvinor.shake.internal.HomeViewModel;
 import com.syvinor.shake.internal.v6_2;
-import com.syvinor.shake.internal.v7_2;
-import com.syvinor.shake.internal.utils.z_2;
+import com.syvinor.shake.internal.NewTicketViewModel;
+import com.syvinor.shake.internal.utils.EmailValidator;
 
 import java.io.File;
 import java.io.IOException;
@@ -94,7 +94,7 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
                     switch (kind) {
                         case 3:
                             NullChecks.checkParameter("p0", text);
-                            h7_2.a((h7_2) this.receiver, text);
+                            HomeViewModel.access$setTicketIdValue((HomeViewModel) this.receiver, text);
                             break;
                         default:
                             NullChecks.checkParameter("p0", text);
@@ -109,7 +109,7 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
                 }
                 // This returns the target's result directly, so the caller gets a Boolean here
                 // rather than Unit.
-                case 9 -> z_2.a((CharSequence) p0);
+                case 9 -> EmailValidator.INSTANCE.matches(p0.toString());
                 case 11, 12, 13, 15, 16, 17, 22, 23, 25, 26 -> {
                     onStringEvent((String) p0);
                     yield UnitValue.INSTANCE;
@@ -329,10 +329,10 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
      */
     public final void onIntEvent(int event) {
         switch (kind) {
-            case 5: v7_2.a((v7_2) this.receiver, event); return;
-            case 6: v7_2.d((v7_2) this.receiver, event); return;
-            case 7: v7_2.b((v7_2) this.receiver, event); return;
-            default: v7_2.c((v7_2) this.receiver, event); return;
+            case 5: ((NewTicketViewModel) this.receiver).onFileRemovePressed(event); return;
+            case 6: ((NewTicketViewModel) this.receiver).onVideoAttachmentPressed(event); return;
+            case 7: ((NewTicketViewModel) this.receiver).onImageAttachmentPressed(event); return;
+            default: ((NewTicketViewModel) this.receiver).onOtherAttachmentPressed(event); return;
         }
     }
 
@@ -437,13 +437,13 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
         }
     }
 
-    public CallbackAdapter(h7_2 viewModel) {
-        super(1, viewModel, h7_2.class, "onTicketPressed", "onTicketPressed(Ljava/lang/String;)V");
+    public CallbackAdapter(HomeViewModel viewModel) {
+        super(1, viewModel, HomeViewModel.class, "onTicketPressed", "onTicketPressed(Ljava/lang/String;)V");
         this.kind = 3;
     }
 
-    public CallbackAdapter(z_2 validator) {
-        super(1, validator, z_2.class, "isEmail", "isEmail(Ljava/lang/CharSequence;)Z");
+    public CallbackAdapter(EmailValidator validator) {
+        super(1, validator, EmailValidator.class, "isEmail", "isEmail(Ljava/lang/CharSequence;)Z");
         this.kind = 9;
     }
 
@@ -456,8 +456,8 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
      * Kind must be one of 5 to 8. Anything other than 6, 7 or 8 is reported as
      * onFileRemovePressed.
      */
-    public CallbackAdapter(v7_2 viewModel, int kind) {
-        super(1, viewModel, v7_2.class, attachmentNameOf(kind), attachmentSignatureOf(kind));
+    public CallbackAdapter(NewTicketViewModel viewModel, int kind) {
+        super(1, viewModel, NewTicketViewModel.class, attachmentNameOf(kind), attachmentSignatureOf(kind));
         this.kind = kind;
     }
 

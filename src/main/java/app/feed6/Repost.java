@@ -1,8 +1,7 @@
 package app.feed6;
 
 import app.checks.Checks;
-import app.feed.model.FeedSource;
-import app.feed.model.SubItemsSource;
+import kotlinx.collections.immutable.ImmutableList;
 import app.feed.ui.MessageUiData;
 import app.ids.IdBuilder;
 import app.proto.HashUtil;
@@ -21,11 +20,11 @@ public final class Repost extends FeedItem {
    public final String repostRecordingId;
    public final String recordingId;
    public final long sort;
-   public final FeedSource subItems3;
+   public final ImmutableList subItems3;
    public final MessageUiData uiData;
    public final Integer prevHash;
 
-   public Repost(String repostRecordingId, String recordingId, long sort, SubItemsSource subItems, MessageUiData uiData) {
+   public Repost(String repostRecordingId, String recordingId, long sort, ImmutableList subItems, MessageUiData uiData) {
       super(repostIdBuilder.build(repostRecordingId), subItems);
       Checks.checkNotNullParameter("recordingId", recordingId);
       Checks.checkNotNullParameter("subItems", subItems);
@@ -44,7 +43,7 @@ public final class Repost extends FeedItem {
       return this.sort;
    }
 
-   public FeedSource getSubItems() {
+   public ImmutableList getSubItems() {
       return this.subItems3;
    }
 
@@ -105,7 +104,7 @@ public final class Repost extends FeedItem {
       String repostRecordingId = this.repostRecordingId;
       String recordingId = this.recordingId;
       long sort = this.sort;
-      FeedSource subItems = this.subItems3;
+      ImmutableList subItems = this.subItems3;
       MessageUiData uiData = this.uiData;
       Integer prevHash = this.prevHash;
       StringBuilder builder = new StringBuilder("Repost(repostRecordingId=");

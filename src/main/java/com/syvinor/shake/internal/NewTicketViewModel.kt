@@ -427,4 +427,13 @@ internal class NewTicketViewModel(
         mutable.add(IdentifiedItem())
         return mutable
     }
+
+    /** The attachment row's callbacks under the names the shared callback adapter calls them by. */
+    fun onFileRemovePressed(index: Int) = removeFile(index)
+
+    fun onImageAttachmentPressed(index: Int) = handleImageAttachmentPressed(index)
+
+    fun onVideoAttachmentPressed(index: Int) = handleVideoAttachmentPressed(index)
+
+    fun onOtherAttachmentPressed(index: Int) = handleOtherAttachmentPressed(index)
 }
