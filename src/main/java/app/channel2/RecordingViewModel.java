@@ -131,4 +131,7 @@ public final class RecordingViewModel extends app.flow.I_2 implements StateListe
         J6.a_2.T("recordingType", mediaType);
         D(new ChatLambda(this, mediaType, 7));
     }
+
+    /** The stability marker under the name the share lambda reads it by. */
+    public static final int stability = stableVersion;
 }

@@ -41,7 +41,7 @@ public final class FeedStateSupplier extends Oc.j_2 implements Nc.a_2 {
                     String strWithCdnPrefix = SharedHelpers.nullIfBlank(accountInfo.getAvatarUrl());
                     arrayList.add(new MentionCandidateUiData(strWithCdnPrefix != null && (strWithCdnPrefix = SharedHelpers.withCdnPrefix(strWithCdnPrefix)) != null ? SharedHelpers.parseUri(strWithCdnPrefix) : null, id, name, false));
                 }
-                ArrayList combined = Ac.s_2.w0(arrayList, list);
+                java.util.List combined = Ac.s_2.w0(arrayList, list);
                 // keep only the first candidate for each id
                 HashSet seenIds = new HashSet();
                 ArrayList distinct = new ArrayList();
@@ -65,7 +65,7 @@ public final class FeedStateSupplier extends Oc.j_2 implements Nc.a_2 {
                     String strWithCdnPrefix2 = SharedHelpers.nullIfBlank(accountInfo2.getAvatarUrl());
                     arrayList2.add(new MentionCandidateUiData(strWithCdnPrefix2 != null && (strWithCdnPrefix2 = SharedHelpers.withCdnPrefix(strWithCdnPrefix2)) != null ? SharedHelpers.parseUri(strWithCdnPrefix2) : null, id2, name2, false));
                 }
-                ArrayList combined2 = Ac.s_2.w0(arrayList2, list3);
+                java.util.List combined2 = Ac.s_2.w0(arrayList2, list3);
                 // keep only the first candidate for each id
                 HashSet seenIds2 = new HashSet();
                 ArrayList distinct2 = new ArrayList();
