@@ -134,14 +134,4 @@ public abstract class ViewModelBase<S extends MavericksState> extends StateViewM
     public final void applyReducer(Function1 reducer) {
         setState(reducer);
     }
-
-    /** withState for lambdas that implement the app.functions name of Function1. */
-    public final void withState(app.functions.Function1 action) {
-        super.withState(action);
-    }
-
-    /** setState for reducers that implement the app.functions name of Function1. */
-    public final void setState(app.functions.Function1 reducer) {
-        super.setState(reducer);
-    }
 }

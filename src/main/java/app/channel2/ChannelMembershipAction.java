@@ -46,7 +46,7 @@ public final class ChannelMembershipAction extends LambdaBase implements Callbac
         switch (kind) {
             case 0:
                 RuntimeChecks.checkNotNullParameter("state", state);
-                List<UserListItemWithFollowButtonData> list = state.users;
+                List list = state.users;
                 Iterator<UserListItemWithFollowButtonData> it = list.iterator();
                 // Finds the first user whose id matches. The index becomes -1 when none does, and
                 // the state is then left untouched.

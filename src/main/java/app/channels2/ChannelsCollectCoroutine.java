@@ -50,7 +50,7 @@ public final class ChannelsCollectCoroutine extends SuspendLambda implements Fun
         int version = ThreadsViewModel.version;
         // The merge is requested before the top-channels load is launched. Every new list starts
         // another load, whose result is handled by TopChannelsCollectCoroutine.
-        threadsViewModel.withState(stateUpdateLambda);
+        threadsViewModel.handleAction(stateUpdateLambda);
         LoadTopChannelsCoroutine loadTopChannelsCoroutine = new LoadTopChannelsCoroutine(threadsViewModel, null);
         N_2.m(threadsViewModel.scope, null, 0, loadTopChannelsCoroutine, 3);
         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class TopChannelsCollectCoroutine extends SuspendLambda implements 
         // Mode 1 selects the active-channel filtering branch of StateUpdateLambda.
         StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(list, threadsViewModel, 1);
         int version = ThreadsViewModel.version;
-        threadsViewModel.withState(stateUpdateLambda);
+        threadsViewModel.handleAction(stateUpdateLambda);
         return Unit.INSTANCE;
     }
 }
