@@ -124,4 +124,7 @@ public final class FeedTypeEmitter extends LambdaBase implements Function1 {
 
     /** The activityFeed table alone, under the name the merged lambda reads. */
     public static final FeedTypeEmitter activityTable = ACTIVITY_FEED_GROUP_H;
+
+    /** The selvoLorFeed table alone, under the name the suggested-follows clear job reads. */
+    public static final FeedTypeEmitter selvoLorFeedKeys = SUGGESTED_FOLLOWS_FEED_GROUP_A;
 }

@@ -9,7 +9,7 @@ import app.feed5.MessageStatus;
 import app.model.AnnotatedStringData;
 import app.model.Avatar;
 import app.model.UriData;
-import support.SharedInstance;
+import app.sync2.MessageUiConfig;
 
 /**
  * Value holder for one direct-message row. equals and hashCode cover all twenty fields, click
@@ -17,7 +17,7 @@ import support.SharedInstance;
  * them, matches.
  */
 public final class DirectMessageUiData {
-    public static final SharedInstance Companion = new SharedInstance(8, 0);
+    public static final MessageUiConfig Companion = new MessageUiConfig(8, 0);
     public final boolean deleted;
     public final boolean isVideo;
     public final Direction orientation;
