@@ -4,7 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import actions.ToggleAction;
 import app.activity2.ActivityIdentifier;
-import app.channel2.ChannelsViewModel;
+import app.channels5.ChannelsViewModel;
 import app.chat.ChatViewModel;
 import app.chat.ThreadSelectionTask;
 import app.flow.ViewModelBase;

@@ -44,7 +44,7 @@ public final class AvatarUriLoader extends SuspendLambda implements Function2 {
 
         // The avatar is read once, when this body runs, so changes made to it afterwards do not
         // reach this upload.
-        Avatar avatar = (Avatar) state.avatar.getValue();
+        Avatar avatar = (Avatar) state.getAvatar().invoke();
         Uri uri;
 
         if (avatar != null) {
