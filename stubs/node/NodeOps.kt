@@ -7,4 +7,8 @@ object NodeOps {
     @JvmField val setMeasurePolicy: Function2<Any?, Any?, Unit> = ComposeUiNode.setMeasurePolicy as Function2<Any?, Any?, Unit>
     @JvmField val setLocalMap: Function2<Any?, Any?, Unit> = ComposeUiNode.setLocalMap as Function2<Any?, Any?, Unit>
     @JvmField val setCompositeKeyHash: Function2<Any?, Any?, Unit> = ComposeUiNode.setCompositeKeyHash as Function2<Any?, Any?, Unit>
+    @JvmField val factory: Function0<Any?> = constructor
+    @JvmField val setMeasureRule: Function2<Any?, Any?, Unit> = setMeasurePolicy
+    @JvmField val setLocals: Function2<Any?, Any?, Unit> = setLocalMap
+    @JvmField val setKeyHash: Function2<Any?, Any?, Unit> = setCompositeKeyHash
 }

@@ -26,4 +26,8 @@ public final class Effects {
     public static CoroutineScope compositionScope(Object composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, Composer.unwrap(composer));
     }
+
+    public static void launched(Object key, Function2 block, Object composer) {
+        launchedEffect(key, block, composer);
+    }
 }

@@ -25,4 +25,10 @@ public class Palette extends app.theme.AppColors {
 
     /** The muted color of hint text under a field. */
     public final long hintText = secondary;
+
+    /** The dot of an unread item. */
+    public final long indicator = unreadColor;
+    /** The tint over a picture being picked. */
+    public final long overlayTint = overlay;
+    public final long onAccent = onPrimary;
 }

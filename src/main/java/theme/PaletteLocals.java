@@ -12,4 +12,7 @@ public final class PaletteLocals {
 
     private PaletteLocals() {
     }
+
+    public static final CompositionLocal paletteLocal = localPalette;
+    public static final CompositionLocal schemeLocal = localPalette;
 }

@@ -44,4 +44,18 @@ public abstract class Spacing extends app.theme.AppDimensions {
     protected final void fillViews() {
         fill((brisavo.theme.AppDimensions) this);
     }
+
+    /** The vertical padding of a list row. */
+    public float getRowVertical() {
+        return small;
+    }
+
+    public float getAvatarSize() {
+        return avatar;
+    }
+
+    /** The gap between an avatar and its text. */
+    public float getGap() {
+        return small;
+    }
 }

@@ -8,7 +8,7 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.os.BaseBundle
 import android.os.Build
-import androidx.compose.foundation.layout.LayoutWeightElement
+import layouts.LayoutWeightElement
 import animation.Visibility
 import apptheme.ThemeAccess
 import bars.TopBars

@@ -1,0 +1,6 @@
+// Adapter: androidx.compose.ui.Modifier.Companion (the empty modifier, as ui.Modifier holds it) under the name the lambdas read.
+package modifiers
+
+object BaseModifier {
+    @JvmField val instance: ui.Modifier = ui.Modifier.Companion
+}

@@ -1,0 +1,7 @@
+// Adapter: kotlin.ranges.RangesKt's coerceAtMost for floats under the name the files call.
+package ranges
+
+object FloatRanges {
+    @JvmStatic
+    fun atMost(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
+}

@@ -1,0 +1,8 @@
+// Adapter: Compose's inline Layout running the node's materializer, then opening the content group (as content.ContentHelpers), under the name the lambdas call.
+package slots
+
+object SlotCalls {
+    @JvmStatic
+    fun materialize(updater: Any, block: Any, composer: Any, changed: Int, groupKey: Int) =
+        content.ContentHelpers.invokeContent(updater, block, composer, changed, groupKey)
+}
