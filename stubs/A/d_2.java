@@ -62,4 +62,9 @@ public final class d_2 {
     public static com.google.android.material.shape.CornerSize f(com.google.android.material.shape.CornerTreatment corner, float size) {
         return new com.google.android.material.shape.AbsoluteCornerSize(size);
     }
+
+    /** The name of a Segment log kind (1 ERROR, 2 WARNING, 3 DEBUG). */
+    public static String E(int kind) {
+        return kind == 1 ? "ERROR" : kind == 2 ? "WARNING" : "DEBUG";
+    }
 }

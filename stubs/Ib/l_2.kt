@@ -28,4 +28,10 @@ open class l_2(@JvmField val real: ByteBuf) {
 
     /** slice(index, length). */
     fun A1(index: Int, length: Int): l_2 = l_2(real.slice(index, length))
+
+    /** setBytes(index, source, sourceIndex, length), as the ASCII string copy passes them. */
+    fun p1(index: Int, sourceIndex: Int, length: Int, source: ByteArray): l_2 = l_2(real.setBytes(index, source, sourceIndex, length))
+
+    /** setCharSequence(index, sequence, charset). */
+    fun r1(index: Int, sequence: CharSequence, charset: java.nio.charset.Charset): Int = real.setCharSequence(index, sequence, charset)
 }

@@ -20,4 +20,22 @@ public final class c_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Packs x and y as Offset does. */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Offset.getDistance of a packed offset. */
+    public static float c(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    /** Offset minus: the first packed offset less the second. */
+    public static long f(long offset, long other) {
+        return pack(Float.intBitsToFloat((int) (offset >> 32)) - Float.intBitsToFloat((int) (other >> 32)),
+                Float.intBitsToFloat((int) offset) - Float.intBitsToFloat((int) other));
+    }
 }

@@ -24,5 +24,9 @@ class s_2(@JvmField val a: Long) : graphics.ColorValue(a) {
         /** Color.toString. */
         @JvmStatic
         fun i(color: Long): String = Color(color.toULong()).toString()
+
+        /** Color.Black. */
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
     }
 }

@@ -23,4 +23,12 @@ public final class y_2 {
     public static String Y(char character, java.util.Locale locale) {
         return kotlin.text.CharsKt.titlecase(character, locale);
     }
+
+    /** checkRadix: the radix if it lies in 2..36. */
+    public static int B(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE")
 
 package app.util4
 
@@ -2111,14 +2111,14 @@ fun MessageItemBox(
  */
 fun throwSubtypeNotRegistered(subClassName: String?, baseClass: Uc.b_2) {
     val classReference = baseClass as Oc.e_2
-    val scope = "in the scope of '" + classReference.b() + "'"
+    val scope = "in the scope of '" + classReference.simpleName + "'"
     throw SerializationException(
         if (subClassName == null) {
             "Class discriminator was missing and no default polymorphic serializers were registered $scope"
         } else {
             "Class '" + subClassName + "' is not registered for polymorphic serialization " + scope +
                 ".\nTo be registered automatically, class '" + subClassName + "' has to be '@Serializable', and the base class '" +
-                classReference.b() + "' has to be sealed and '@Serializable'.\nAlternatively, register the serializer for '" +
+                classReference.simpleName + "' has to be sealed and '@Serializable'.\nAlternatively, register the serializer for '" +
                 subClassName + "' explicitly in a corresponding SerializersModule."
         },
     )

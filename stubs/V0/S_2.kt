@@ -1,0 +1,9 @@
+// Adapter: androidx.compose.ui.graphics.SolidColor under its shrunk name, made from a packed color.
+package V0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+class S_2(color: Long) {
+    @JvmField val real: SolidColor = SolidColor(Color(color.toULong()))
+}

@@ -1,0 +1,8 @@
+// Stand-in: one of WorkManager's fixed schema migrations (k4.l_2); c is its instance.
+package k4
+
+class l_2 private constructor() : Y3.b_2(0, 0) {
+    companion object {
+        @JvmField val c = l_2()
+    }
+}
