@@ -84,4 +84,14 @@ public class s_2 {
     public static List g0(Collection collection) {
         return CollectionsKt.toMutableList(collection);
     }
+
+    /** last(list). */
+    public static Object q0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** dropLast(list, 1): every element but the last. */
+    public static List e0(List list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
 }

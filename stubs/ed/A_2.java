@@ -17,4 +17,12 @@ public final class A_2 {
     public static D0.c0_2 j(float value) {
         return new D0.c0_2(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
+
+    /** The state of a job with no handlers yet (kotlinx.coroutines' EMPTY_ACTIVE). */
+    public static final Object l = new Object();
+
+    /** hexAddress: the identity hash of a value in hex, as kotlinx.coroutines prints it. */
+    public static String f(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }

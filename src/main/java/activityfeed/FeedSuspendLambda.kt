@@ -183,7 +183,7 @@ internal class FeedSuspendLambda(
 												PostActivityItem(
 													element2.id, element2.createdAt, element2.isRead, ActivityMeta(countryCode, activityAt),
 													users.toList(), post.title, post.postId, post.authorId, post.body, action,
-													element2.reactionCount, referencedUserActivityById[post.postId] ?: emptyList()
+													element2.reactionCount, referencedUserActivityById[post.postId] ?: emptyList<AttachmentRecord>()
 												)
 											)
 										}

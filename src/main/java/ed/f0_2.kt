@@ -54,7 +54,7 @@ abstract class f0_2 : LockFreeLinkedListNode(), K_2, Y_2, Function1<Throwable?, 
 
     final override fun c(): Boolean = true
 
-    open val parent: c0_2
+    open val parent: kotlinx.coroutines.Job
         get() = job
 
     /**

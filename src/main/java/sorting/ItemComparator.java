@@ -2,7 +2,12 @@ package sorting;
 
 import app.messages3.ChannelInfo;
 import app.proto2.TimedMessage;
+import chatdb.MessageRecord;
 import java.util.Comparator;
+import java.util.Date;
+import java.util.List;
+import store.StoredGroup;
+import store.StoredItem;
 
 /**
  * The release build's shared comparator class; the number picks the comparison. 10 orders channel
@@ -20,6 +25,9 @@ public final class ItemComparator implements Comparator<Object> {
         switch (this.kind) {
             case 10:
                 return Long.compare(createdSeconds((ChannelInfo) first), createdSeconds((ChannelInfo) second));
+            case 19:
+                // Chat list channels: the one with the latest message first.
+                return latestSentAt((StoredGroup) second).compareTo(latestSentAt((StoredGroup) first));
             default:
                 throw new IllegalStateException("No comparison " + this.kind);
         }
@@ -27,5 +35,13 @@ public final class ItemComparator implements Comparator<Object> {
 
     private static long createdSeconds(ChannelInfo code) {
         return ((TimedMessage) code.getCreatedDate()).getTimestamp();
+    }
+
+    private static Date latestSentAt(StoredGroup group) {
+        List<StoredItem> items = group.getItems();
+        if (items.isEmpty()) {
+            return new Date(0L);
+        }
+        return ((MessageRecord) items.get(items.size() - 1).getData()).getSentAt();
     }
 }

@@ -4,5 +4,5 @@ package app.activity2;
 public enum SinglePostType {
     LIKED,
     REPOSTED,
-    MENTIONED
+    MENTION
 }
