@@ -1,5 +1,6 @@
 package app.channel2
 
+import com.lordalor.getairchat.R
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text

@@ -1,5 +1,6 @@
 package app.channel2
 
+import com.lordalor.getairchat.R
 import kotlinx.coroutines.CoroutineScope
 
 class ToastPresenter(

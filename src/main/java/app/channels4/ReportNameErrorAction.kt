@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class ReportNameErrorAction(private val viewModel: ChatViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.snackbar.emitMessage(
-            message = "Room name must be greater than 3 characters"
+            "Room name must be greater than 3 characters"
         )
     }
 }

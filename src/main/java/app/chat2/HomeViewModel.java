@@ -286,4 +286,10 @@ public final class HomeViewModel extends ViewModelBase implements Lifecycle, Nav
     public final AppLogger getLogger() {
         return this.appLogger;
     }
+
+    /** The metadata uploader under the name ImageUploadCoroutine reads. */
+    @SuppressWarnings("unchecked")
+    public final javax.inject.Provider<app.upload2.MediaUploader> getMediaUploader() {
+        return (javax.inject.Provider<app.upload2.MediaUploader>) this.airMetadataUploader;
+    }
 }

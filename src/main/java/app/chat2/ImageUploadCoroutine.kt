@@ -12,7 +12,7 @@ suspend fun HomeViewModel.imageUploadCoroutine(
     val uploader = mediaUploader.get()
 
     // Adds the link to the recording under this message's recordingId.
-    uploader.addLinkWithPreview(link, state.recordingId, false)
+    uploader.addLinkWithPreview(link, false, state.recordingId)
 }
 
 /**
@@ -28,7 +28,7 @@ class ImageUploadCoroutine(
         this(state, viewModel, link)
 
     suspend fun execute() {
-        viewModel.mediaUploader.get().addLinkWithPreview(link, state.recordingId, false)
+        viewModel.mediaUploader.get().addLinkWithPreview(link, false, state.recordingId)
     }
 
     override fun invoke(continuation: Continuation<Unit>): Any? =

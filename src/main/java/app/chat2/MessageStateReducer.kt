@@ -28,7 +28,7 @@ class MessageStateReducer(
                 AppLogger.error(viewModel.logger, "Failed to update mentions", Exception(action.c))
                 viewModel.scope.launch { MentionsFailureJob(viewModel).invoke() }
             }
-            message.copy(mentionsUpdateAction = action)
+            message.copy(editMentionJob = action)
         }
         2 -> {
             // A failed message retry is only logged; no snackbar is shown.

@@ -15,8 +15,8 @@ class StateCopyAction(private val kind: Int) :
     ): MessageItemState {
         // Any kind other than 0 or 1 replaces sharingJob instead.
         return when (kind) {
-            0 -> p1.copy(mentionCandidates = p2)
-            1 -> p1.copy(mentionCandidates = p2)
+            0 -> p1.copy(addOrRemoveLinkJob = p2)
+            1 -> p1.copy(mentionCandidateIds = p2)
             else -> p1.copy(sharingJob = p2)
         }
     }

@@ -1,5 +1,6 @@
 package app.directmessages
 
+import com.lordalor.getairchat.R
 import app.startup.ErrorMessage
 
 suspend fun SearchViewModel.showError() {

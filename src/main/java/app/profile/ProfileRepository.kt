@@ -170,4 +170,10 @@ class ProfileRepository(
             // failures are ignored
         }
     }
+
+    /** Sets the user's mute setting remotely, then locally; unlike updateUserSetting a failure reaches the caller. */
+    suspend fun updateBlockState(uid: String, muted: Boolean) {
+        remoteDataSource.setUserSetting(uid, muted)
+        usersLocalDataSource.updateUserSetting(uid, muted)
+    }
 }

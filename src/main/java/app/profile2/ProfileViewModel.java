@@ -85,4 +85,9 @@ public final class ProfileViewModel extends app.flow.I_2 {
     public final BrisavoLogger getLogger() {
         return brisavoLogger;
     }
+
+    /** The snackbar emitter under the name showInviteMessage reads. */
+    public final StateEmitter getShowSnackbar() {
+        return showSnackbarMessage;
+    }
 }

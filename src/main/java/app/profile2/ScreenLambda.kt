@@ -1,5 +1,6 @@
 package app.profile2
 
+import com.lordalor.getairchat.R
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor

@@ -1,5 +1,7 @@
 package app.profile2
 
+import com.lordalor.getairchat.R
+
 internal suspend fun ProfileViewModel.showInviteMessage(isSuccess: Boolean, message: String) {
     // The incoming message fills the string placeholder; this local then shadows it.
     val message =  if (isSuccess) {
