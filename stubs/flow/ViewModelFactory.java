@@ -4,5 +4,5 @@ package flow;
 import app.flow.ScreenState;
 import app.flow.ViewModelBase;
 
-public interface ViewModelFactory<VM extends ViewModelBase, S extends ScreenState> extends app.flow.ViewModelFactory<VM, S> {
+public interface ViewModelFactory<VM extends ViewModelBase, S extends com.airbnb.mvrx.MavericksState> extends app.flow.ViewModelFactory<VM, S> {
 }

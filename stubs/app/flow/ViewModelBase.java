@@ -129,4 +129,9 @@ public abstract class ViewModelBase<S extends MavericksState> extends StateViewM
     public ViewModelBase(S initialState, loading.LoadState config) {
         this(initialState);
     }
+
+    /** onEach(property, action) in the static form the onboarding view model calls. */
+    public static Job onEach(MavericksViewModel viewModel, KProperty1 property, Function2 action) {
+        return ((ViewModelBase) viewModel).onEach(property, action);
+    }
 }

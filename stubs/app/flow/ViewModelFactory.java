@@ -6,7 +6,7 @@ import com.airbnb.mvrx.MavericksViewModel;
 import com.airbnb.mvrx.MavericksViewModelFactory;
 import com.airbnb.mvrx.ViewModelContext;
 
-public interface ViewModelFactory<VM extends ViewModelBase, S extends ScreenState> extends MavericksViewModelFactory {
+public interface ViewModelFactory<VM extends ViewModelBase, S extends MavericksState> extends MavericksViewModelFactory {
 
     /** Mavericks' call; the factory's own create(ArgsProvider, state) takes it. */
     @Override

@@ -15,7 +15,7 @@ public final class LoginViewModel extends app.flow.ViewModelBase {
     public final app.model.BrisavoLogger brisavoLogger;
     public final auth.AuthRepository authRepository;
     public final Context context;
-    public final di.DependencyProvider appInit;
+    public final app.startup.AppInitializer appInit;
     public final app.navigation3.ChannelSyncer navigateToScreen;
     public final app.startup.StateEmitter showSnackbarMessage;
 
@@ -24,7 +24,7 @@ public final class LoginViewModel extends app.flow.ViewModelBase {
         new LoginViewModel.Companion(null);
     }
 
-    public LoginViewModel(LoginScreenState initialState, auth.AuthRepository authRepository, app.navigation3.ChannelSyncer navigateToScreen, app.model.BrisavoLogger brisavoLogger, app.startup.StateEmitter showSnackbarMessage, Context context, analytics.AnalyticsRepository analyticsRepository, di.DependencyProvider appInit) {
+    public LoginViewModel(LoginScreenState initialState, auth.AuthRepository authRepository, app.navigation3.ChannelSyncer navigateToScreen, app.model.BrisavoLogger brisavoLogger, app.startup.StateEmitter showSnackbarMessage, Context context, analytics.AnalyticsRepository analyticsRepository, app.startup.AppInitializer appInit) {
         super(initialState);
         shared.Utils.checkParameter("initialState", initialState);
         shared.Utils.checkParameter("authRepository", authRepository);

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import com.syvinor.shake.internal.shake.recording.c_2;
 import com.syvinor.shake.internal.shake.recording.g_2;
-import com.syvinor.shake.internal.utils.q_2;
+import com.syvinor.shake.internal.utils.PermissionUtils;
 import com.syvinor.shake.internal.w_2;
 
 /**
@@ -121,7 +121,7 @@ public class RequestPermissionActivity extends Activity {
         // Matches the request code used in a(String); the answer is reported whether or not it was
         // granted.
         if (requestCode == 301) {
-            q_2.a(a, "PERMISSION_REQUESTED_ANSWERED");
+            com.syvinor.shake.internal.utils.PrefsHelper.putString(PermissionUtils.context, a, "PERMISSION_REQUESTED_ANSWERED");
         }
         finish();
     }
@@ -135,7 +135,7 @@ public class RequestPermissionActivity extends Activity {
     }
 
     private void a(String permissionName) {
-        if (!q_2.a(permissionName)) {
+        if (!PermissionUtils.isGranted(permissionName)) {
             requestPermissions(new String[]{permissionName}, 301);
         }
     }
