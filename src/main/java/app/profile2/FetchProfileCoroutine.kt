@@ -10,3 +10,14 @@ public suspend fun fetchProfileCoroutine(owner: ProfileViewModel2, id: String) {
     val dest = ("Profile" + "?userId=") + id
     navState.navigate(dest)
 }
+
+/** The coroutine the profile view model launches to open a user's profile. */
+class FetchProfileCoroutine(
+    private val owner: ProfileViewModel2,
+    private val id: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        fetchProfileCoroutine(owner, id)
+    }
+}

@@ -71,7 +71,7 @@ public final class ChannelListBuilder extends Lambda implements Function1 {
                 }
                 // Rows are deduplicated in the order mergeLists returns them, so that order
                 // decides which duplicate survives.
-                ArrayList mergeLists = CollectionUtils2.mergeLists(list, fetchRecordingSearch.recentMessages);
+                ArrayList mergeLists = CollectionUtils2.mergeLists(list, fetchRecordingSearch.getRecentMessages());
                 // keep only the first item for each recording id
                 HashSet hashSet = new HashSet();
                 ArrayList arrayList = new ArrayList();
@@ -109,7 +109,7 @@ public final class ChannelListBuilder extends Lambda implements Function1 {
                     MessageUiFactory messageUiFactory2 = MessageUiData.DEFAULT_CONFIG;
                     list2.add(MessageUiFactory.build(mediaMessage3, recordingIdDispatcher4, recordingIdDispatcher5, recordingIdDispatcher6, messagesViewModel.messageUtils));
                 }
-                ArrayList mergeLists2 = CollectionUtils2.mergeLists(list2, fetchRecordingSearch.relevantMessages);
+                ArrayList mergeLists2 = CollectionUtils2.mergeLists(list2, fetchRecordingSearch.getRelevantMessages());
                 // Keeps only the first row for each recording id, as in kind 0.
                 HashSet hashSet2 = new HashSet();
                 ArrayList arrayList3 = new ArrayList();

@@ -1,7 +1,7 @@
 package app.sync;
 
 import com.launchdarkly.sdk.android.N_2;
-import app.messages6.f1_2;
+import app.messages6.MediaMessage;
 import search2.SearchScreenState;
 import app.profile.ProfileRepository;
 import app.navigation3.ChannelSyncer;
@@ -96,7 +96,7 @@ public final class MessagesViewModel extends app.flow.I_2 {
      * A null Boolean launches nothing. Otherwise the unboxed value, str and details go to
      * UpdateSearchPreferenceLegacy.
      */
-    public static final void launchIfSetOther(MessagesViewModel messagesViewModel, String str, Boolean bool, f1_2 details) {
+    public static final void launchIfSetOther(MessagesViewModel messagesViewModel, String str, Boolean bool, MediaMessage details) {
         if (bool != null) {
             boolean booleanValue = bool.booleanValue();
             UpdateSearchPreferenceLegacy updateSearchPreferenceLegacy = new UpdateSearchPreferenceLegacy(booleanValue, messagesViewModel, str, details, null);
@@ -116,7 +116,7 @@ public final class MessagesViewModel extends app.flow.I_2 {
      * Same null rule as launchIfSetOther, but it launches UpdateSearchPreference instead of the
      * legacy variant.
      */
-    public static final void launchIfSet(MessagesViewModel messagesViewModel, String str, Boolean bool, f1_2 details) {
+    public static final void launchIfSet(MessagesViewModel messagesViewModel, String str, Boolean bool, MediaMessage details) {
         if (bool != null) {
             boolean booleanValue = bool.booleanValue();
             UpdateSearchPreference updateSearchPreference = new UpdateSearchPreference(booleanValue, messagesViewModel, str, details, null);

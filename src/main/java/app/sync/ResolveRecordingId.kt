@@ -20,3 +20,15 @@ suspend fun MessagesViewModel.resolveRecordingId(threadId: String?, recordingId:
         requestedRecordingId = recordingId.takeIf { it != resolvedId },
     )
 }
+
+/** The coroutine the view model launches to resolve a recording id and open its thread details. */
+class ResolveRecordingId(
+    private val threadId: String?,
+    private val recordingId: String?,
+    private val viewModel: MessagesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.resolveRecordingId(threadId, recordingId)
+    }
+}

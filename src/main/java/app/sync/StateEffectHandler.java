@@ -43,7 +43,7 @@ public final class StateEffectHandler extends Oc.j_2 implements Nc.d_2 {
                 // Nothing is requested while the request is a g5.j_2. A null result from a() is
                 // treated like a page without a next key.
                 if (!(channelAction instanceof com.airbnb.mvrx.Loading)) {
-                    final FeedPage feedPage = (FeedPage) channelAction.a();
+                    final FeedPage feedPage = (FeedPage) channelAction.invoke();
                     // A null nextPageKey ends paging for this list; no coroutine is launched and
                     // the state is left as it is.
                     String str = feedPage != null ? feedPage.nextPageKey : null;
@@ -60,7 +60,7 @@ public final class StateEffectHandler extends Oc.j_2 implements Nc.d_2 {
                 J6.a_2.T("state", searchScreenState);
                 com.airbnb.mvrx.Async channelAction2 = searchScreenState.recentMessageRequest;
                 if (!(channelAction2 instanceof com.airbnb.mvrx.Loading)) {
-                    final FeedPage feedPage2 = (FeedPage) channelAction2.a();
+                    final FeedPage feedPage2 = (FeedPage) channelAction2.invoke();
                     String str2 = feedPage2 != null ? feedPage2.nextPageKey : null;
                     if (str2 != null) {
                         app.flow.I_2.y(this.viewModel, new FetchLatestCoroutine(this.viewModel, searchScreenState, str2, null), StepDispatcher.kindFive);
@@ -72,7 +72,7 @@ public final class StateEffectHandler extends Oc.j_2 implements Nc.d_2 {
                 J6.a_2.T("state", searchScreenState);
                 com.airbnb.mvrx.Async channelAction3 = searchScreenState.relevantMessageRequest;
                 if (!(channelAction3 instanceof com.airbnb.mvrx.Loading)) {
-                    final FeedPage feedPage3 = (FeedPage) channelAction3.a();
+                    final FeedPage feedPage3 = (FeedPage) channelAction3.invoke();
                     String str3 = feedPage3 != null ? feedPage3.nextPageKey : null;
                     if (str3 != null) {
                         app.flow.I_2.y(this.viewModel, new RelevantRecordingFetch(this.viewModel, searchScreenState, str3, null), StepDispatcher.kindSix);

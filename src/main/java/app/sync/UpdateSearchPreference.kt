@@ -22,3 +22,16 @@ suspend fun MessagesViewModel.updateSearchPreference(isLike: Boolean, feedId: St
         }
     )
 }
+
+/** The coroutine the view model launches to like or unlike a message. */
+class UpdateSearchPreference(
+    private val isLike: Boolean,
+    private val viewModel: MessagesViewModel,
+    private val feedId: String,
+    private val message: MediaMessage,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.updateSearchPreference(isLike, feedId, message)
+    }
+}

@@ -22,3 +22,16 @@ suspend fun MessagesViewModel.updateSearchPreferenceLegacy(isLike: Boolean, feed
         }
     )
 }
+
+/** The coroutine the view model launches to dislike a message or undo the dislike. */
+class UpdateSearchPreferenceLegacy(
+    private val isLike: Boolean,
+    private val viewModel: MessagesViewModel,
+    private val feedId: String,
+    private val message: MediaMessage,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.updateSearchPreferenceLegacy(isLike, feedId, message)
+    }
+}
