@@ -134,4 +134,9 @@ public abstract class ViewModelBase<S extends MavericksState> extends StateViewM
     public static Job onEach(MavericksViewModel viewModel, KProperty1 property, Function2 action) {
         return ((ViewModelBase) viewModel).onEach(property, action);
     }
+
+    /** setState under the name the message modal's jobs call it by. */
+    public final void applyReducer(Function1 reducer) {
+        setState(reducer);
+    }
 }
