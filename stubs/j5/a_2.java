@@ -18,4 +18,7 @@ public final class a_2 {
     public static String c0(String text) {
         return kotlin.text.StringsKt.trimMargin(text, "|");
     }
+
+    /** WindowInsetsSides.Horizontal + Top, packed. */
+    public static final int i = 31;
 }
