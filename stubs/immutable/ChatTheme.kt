@@ -13,4 +13,18 @@ object ChatTheme {
 
     @JvmField
     val DEFAULT: PersistentList<Nothing> = EMPTY
+
+    /** The friends list's item key (the user's id) and content type. */
+    @JvmField
+    val friendKey: (Any?) -> Any? = { item -> (item as users.UserListItemWithFollowButtonData).userId }
+
+    @JvmField
+    val friendContentType: (Any?) -> Any? = { "friend" }
+
+    /** The phone contacts' item key (the contact as shown) and content type. */
+    @JvmField
+    val contactKey: (Any?) -> Any? = { item -> item.toString() }
+
+    @JvmField
+    val contactContentType: (Any?) -> Any? = { "contact" }
 }

@@ -17,4 +17,11 @@ public final class t_2 {
     public static i1.L_2 c(Alignment alignment, boolean propagateMinConstraints, Object composer) {
         return new i1.L_2(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, Composer.unwrap(composer), 0));
     }
+
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment) in a placement scope. */
+    public static void b(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable,
+            androidx.compose.ui.layout.Measurable measurable, androidx.compose.ui.unit.LayoutDirection layoutDirection,
+            int boxWidth, int boxHeight, Alignment alignment) {
+        BoxPlacementKt.placeInBox(scope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment);
+    }
 }

@@ -389,4 +389,14 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
 
     /** $stable under the name the merged feed lambda reads. */
     public static final int stateVersion = 0;
+
+    /** createThreadState under the name the merged feed-row lambda calls. */
+    public static MessageUiData mapAuthor(FeedViewModel viewModel, MessageWithMentions messageWithMentions, String origin) {
+        return createThreadState(viewModel, messageWithMentions, origin);
+    }
+
+    /** buildFeedResult under the name the merged feed-row lambda calls. */
+    public static UserTabsV2 buildSummary(FeedViewModel viewModel, List list, String selectedThreadId, String skippedAuthorId, Map map, String preferredUserId) {
+        return buildFeedResult(viewModel, list, selectedThreadId, skippedAuthorId, map, preferredUserId);
+    }
 }

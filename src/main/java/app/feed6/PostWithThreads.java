@@ -163,4 +163,9 @@ public final class PostWithThreads extends FeedItem {
       builder.append(")");
       return builder.toString();
    }
+
+   /** The feed key of the post with the given message id. */
+   public static String keyFor(String id) {
+      return threadIdBuilder.build(id);
+   }
 }

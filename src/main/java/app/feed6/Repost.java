@@ -123,4 +123,9 @@ public final class Repost extends FeedItem {
       builder.append(")");
       return builder.toString();
    }
+
+   /** The feed key of a repost of the given message. */
+   public static String keyFor(String id) {
+      return repostIdBuilder.build(id);
+   }
 }

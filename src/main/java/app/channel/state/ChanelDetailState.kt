@@ -50,4 +50,8 @@ data class ChannelDetailState(
     @Suppress("UNCHECKED_CAST")
     val members: List<users.UserListItemWithFollowButtonData>
         get() = users as List<users.UserListItemWithFollowButtonData>
+
+    /** The member rows, under the name the member list's builder counts them by. */
+    val channels: List<users.UserListItemWithFollowButtonData>
+        get() = members
 }
