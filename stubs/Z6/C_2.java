@@ -1,4 +1,4 @@
-// Adapter: shrunk null-check helper (netty's ObjectUtil.checkNotNull, name first); the same shrunk name also opens a link in the browser and makes an immutable list.
+// Adapter: shrunk null-check helper (netty's ObjectUtil.checkNotNull, name first); the same shrunk name also opens a link in the browser, makes an immutable list and (h0) a protobuf-lite marshaller.
 package Z6;
 
 import android.content.Context;
@@ -28,5 +28,10 @@ public final class C_2 {
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
+    }
+
+    /** grpc-protobuf-lite's ProtoLiteUtils.marshaller for a message's default instance. */
+    public static <T extends app.proto2.GeneratedMessage> io.grpc.MethodDescriptor.Marshaller<T> h0(T defaultInstance) {
+        return io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(defaultInstance);
     }
 }

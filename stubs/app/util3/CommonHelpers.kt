@@ -25,4 +25,10 @@ object CommonHelpers {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
     }
+
+    /** Saves the users (AccountInfo messages) of a page, all stamped with date. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun saveUsers(userQueries: app.db.user.UserQueries, users: Collection<*>, date: java.util.Date) =
+        persistence.EntityWriter.saveUsers(userQueries, users as Collection<app.messages7.AccountInfo>, date)
 }

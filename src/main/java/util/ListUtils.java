@@ -26,4 +26,9 @@ public final class ListUtils {
                 throw new IllegalArgumentException("Unknown media type " + type);
         }
     }
+
+    /** The reaction flags a message event carries: one for a like, none for taking it back. */
+    public static List flagsOf(app.feed5.MessageAction action) {
+        return action == app.feed5.MessageAction.Like ? wrapSingle(action) : java.util.Collections.emptyList();
+    }
 }

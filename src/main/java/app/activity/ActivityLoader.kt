@@ -5,6 +5,7 @@ import activityfeed.FeedSyncTask
 import app.activity2.FeedType
 import app.messages.nullIfBlank
 import app.ui.common.UiHelpers
+import app.ui.common.runInContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -23,13 +24,13 @@ class ActivityLoader(
         }
         
         val response = repository.remoteDataSource.fetchActivityLog(tag, filter)
-        val channels = response.primary
+        val channels = response.logItemList
         
         // Blank units are dropped and duplicates removed, so each unit is requested once.
-        val unitIds = channels.mapNotNull { it.unit.nullIfBlank() }.distinct()
+        val unitIds = channels.mapNotNull { it.getUnit().nullIfBlank() }.distinct()
         if (unitIds.isNotEmpty()) {
             val units = mutableListOf<Any?>()
-            UiHelpers.runInContext { loadMissingItems(unitIds, units, repository) }
+            runInContext { loadMissingItems(unitIds, units, repository) }
             withContext(repository.localDataSource.coroutineContext) {
                 DateSyncTask(null, repository.localDataSource, units)
             }
@@ -44,6 +45,6 @@ class ActivityLoader(
         }
         
         // A blank label is returned as null.
-        return response.label.nullIfBlank()
+        return response.getLabel().nullIfBlank()
     }
 }

@@ -50,4 +50,8 @@ class ActivityRepository(val remoteDataSource: ActivityFeedRemoteRepository,
      */
     suspend fun loadActivityFeed(pageKey: Any?, mentionsFilter: app.activity2.FeedType, disableShowLoading: Boolean): String? =
         kotlinx.coroutines.coroutineScope { ActivityLoader(pageKey as String?, mentionsFilter, this@ActivityRepository, disableShowLoading).load(this) }
+
+    /** The logger under the name the page fetcher reads it by. */
+    val logger: BrisavoLogger
+        get() = brisavoLogger
 }

@@ -11,4 +11,7 @@ public interface Database extends database.Database, storage.Database, app.datab
 
     /** The users' query object. */
     app.db.user.UserQueries getUserQueries();
+
+    /** The channels' query object, under the name the deeplink store reads. */
+    app.channels.ChannelDatabase getChannelDatabase();
 }

@@ -9,7 +9,7 @@ suspend fun recordFetch(
     key: String
 ): PrivateMessageWithAuthorAndTranscript? {
     // Returns null when no message has this key.
-    return repository.messageQueries.selectById(key).awaitSingle()
+    return repository.messageQueries.selectById(key).awaitSingle() as PrivateMessageWithAuthorAndTranscript?
 }
 
 /** recordFetch as the job object the upload code builds and runs. */

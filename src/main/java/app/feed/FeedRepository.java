@@ -8,7 +8,7 @@ import component.AppComponent;
 
 import recording2.TimeSyncApplication;
 
-import continuation.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import checks.Intrinsics;
 

@@ -74,4 +74,8 @@ public final class LabelBuilder extends a1_2 implements E1_2 {
     public final boolean s() {
         return true;
     }
+
+    public final Label build() {
+        return g();
+    }
 }

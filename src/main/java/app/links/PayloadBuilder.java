@@ -98,4 +98,8 @@ public final class PayloadBuilder extends a1_2 implements E1_2 {
     public final boolean s() {
         return true;
     }
+
+    public final Payload build() {
+        return g();
+    }
 }

@@ -172,4 +172,26 @@ public final z1_2 k(H0_2 fd, Object value) {
     public final RecordingThread build() {
         return (RecordingThread) b();
     }
+
+    // The setters the link service calls.
+    public final RecordingThreadBuilder setUsername(String value) {
+        value.getClass();
+        this.username = value;
+        M();
+        return this;
+    }
+
+    public final RecordingThreadBuilder setThreadId(String value) {
+        value.getClass();
+        this.threadId = value;
+        M();
+        return this;
+    }
+
+    public final RecordingThreadBuilder setRecordingId(String value) {
+        value.getClass();
+        this.recordingId = value;
+        M();
+        return this;
+    }
 }

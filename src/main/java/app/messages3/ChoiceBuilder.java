@@ -227,4 +227,13 @@ public final class ChoiceBuilder extends GeneratedBuilder implements MessageOrBu
         onChanged();
         return this;
     }
+
+    /** Sets the first field of the choice, the channel id. */
+    public final ChoiceBuilder setChannelId(String value) {
+        value.getClass();
+        this.caseValue = 1;
+        this.value = value;
+        onChanged();
+        return this;
+    }
 }

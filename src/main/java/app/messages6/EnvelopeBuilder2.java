@@ -67,4 +67,8 @@ public final class EnvelopeBuilder2 extends a1_2 implements E1_2 {
     public final boolean s() {
         return true;
     }
+
+    public final Label3 build() {
+        return g();
+    }
 }

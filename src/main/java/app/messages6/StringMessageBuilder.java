@@ -68,4 +68,8 @@ public final class StringMessageBuilder extends GeneratedBuilder implements Mess
     public final boolean isInitialized() {
         return true;
     }
+
+    public final StringMessage build() {
+        return buildPartial();
+    }
 }

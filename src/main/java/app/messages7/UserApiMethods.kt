@@ -56,4 +56,8 @@ object UserApiMethods {
     val getUserMethod by lazy {
         unary("GetUser", OneofMessage.DEFAULT_INSTANCE, SingleFieldMessage.DEFAULT_INSTANCE)
     }
+
+    val deleteUserMethod by lazy {
+        unary("DeleteUser", EmptyMessage.DEFAULT_INSTANCE, EmptyResponse.DEFAULT_INSTANCE)
+    }
 }

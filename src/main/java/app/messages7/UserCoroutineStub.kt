@@ -57,4 +57,8 @@ open class UserCoroutineStub(
         suspend fun getMultipleUsersDefault(stub: UserCoroutineStub, request: DualListMessage): ItemList3 =
             stub.getMultipleUsers(request)
     }
+
+    /** Deletes the signed-in user's account. */
+    suspend fun deleteUser(request: EmptyMessage, headers: CallHeaders = CallHeaders()): EmptyResponse =
+        unaryRpc(channel, UserApiMethods.deleteUserMethod, request, callOptions, headers.metadata)
 }

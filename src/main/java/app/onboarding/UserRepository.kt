@@ -84,7 +84,7 @@ class UserRepository(
             }, CallHeaders(),
         ).let {
             // Only each result's entry is kept.
-            FeedPage(it.label.nullIfBlank(), it.channelSearchResultList.map { it.entry })
+            FeedPage(it.getLabel().nullIfBlank(), it.channelSearchResultList.map { it.entry })
         }
 
     suspend fun getPhoneNumberData(list: List<String>): List<app.contacts.proto.Tag> {
@@ -104,7 +104,7 @@ class UserRepository(
         ).count
     }
 
-    suspend fun getUserPermissions(): List<ChannelStep> {
+    suspend fun getUserPermissions(): List<app.onboarding.steps.OnboardingStep> {
         // Any exception from the default locale falls back to an empty string.
         val localeRes = try { Locale.getDefault().language } catch (e: Exception) { "" }
         val country = try { Locale.getDefault().country } catch (e: Exception) { "" }

@@ -4,13 +4,13 @@ import appdata.AppDatabase;
 
 import auth.AuthRepository;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.channels.ChannelDatabase;
 
 import storage.Database;
 
-import time.TimeService;
+import recording2.TimeSyncApplication;
 
 import app.db.user.UserQueries;
 
@@ -18,12 +18,12 @@ import app.util2.AppUtilsKt;
 
 public final class ContactsSyncDependencies {
     public final CoroutineContext coroutineContext;
-    public final TimeService timeService;
+    public final TimeSyncApplication timeService;
     public final AuthRepository authRepository;
     public final ChannelDatabase followQueries;
     public final UserQueries syncQueries;
 
-    public ContactsSyncDependencies(AuthRepository authRepository, TimeService timeService, Database database, CoroutineContext context) {
+    public ContactsSyncDependencies(AuthRepository authRepository, TimeSyncApplication timeService, Database database, CoroutineContext context) {
         // All four arguments are checked before any field is assigned.
         AppUtilsKt.checkParameter("database", database);
         AppUtilsKt.checkParameter("coroutineContext", context);

@@ -5,7 +5,7 @@ import app.util3.CommonHelpers
 
 class SaveFollowsCoroutine(
     private val dependencies: ContactsSyncDependencies,
-    private val follows: List<FeedPage>,
+    private val follows: List<*>,
     private val permissionGranted: Boolean
 ) {
     suspend fun run() {

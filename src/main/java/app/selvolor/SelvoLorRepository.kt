@@ -2,6 +2,7 @@ package app.selvolor
 
 import app.onboarding.UserRepository
 import kotlinx.coroutines.withContext
+import recording2.ValueProvider
 
 class SelvoLorRepository(
     val remoteDataSource: UserRepository,

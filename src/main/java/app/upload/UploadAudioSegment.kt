@@ -4,6 +4,9 @@ import app.messages6.ScalarMessageBuilder
 import yd.B_2
 import yd.M_2
 import yd.z_2
+import yd.d
+import yd.i
+import app.upload2.uploadUrl
 
 internal suspend fun RecordingSession.uploadAudioSegment(
     request: ScalarMessageBuilder,

@@ -110,7 +110,7 @@ class UserRepository(
     suspend fun getUserProperty(
         s: String,
         t: Boolean
-    ): String? {
+    ): AccountInfo? {
         // Only the follow path returns a value; the unfollow path always returns null.
         if (t) {
             val id =
@@ -213,4 +213,20 @@ class UserRepository(
         val response = userApi.updateUser(updates)
         return response.user
     }
+
+    // The names the profile repository calls.
+
+    /** Deletes the signed-in user's account on the server. */
+    suspend fun getMyUser() {
+        userApi.deleteUser(app.messages7.EmptyMessage.DEFAULT_INSTANCE)
+    }
+
+    /** The user with its analytics, as the profile screen shows it. */
+    suspend fun getUser(uid: String): Pair<AccountInfo, TokenEstimate> = loadUserPair(uid)
+
+    /** One page of the user's followers. */
+    suspend fun loadUserList(uid: String, cursor: String?): FeedPage = fetchUserListByKey(uid, cursor)
+
+    /** Mutes (enabled true) or unmutes the user. */
+    suspend fun setUserSetting(uid: String, enabled: Boolean) = updateUserStatus(uid, enabled)
 }

@@ -251,4 +251,11 @@ public abstract class BackHandlerSupport {
         int i2 = index + argumentBuffer.f;
         argumentBuffer.e[i2 - argumentBuffer.f().b] = value;
     }
+
+    // The descriptors of RelationshipCoroutineStub, one field a method, built on first use.
+    public static volatile io.grpc.MethodDescriptor<UploadBatchRequest, UploadResult> primaryProvider;
+    public static volatile io.grpc.MethodDescriptor<EmptyMessage, ItemList> secondaryProvider;
+    public static volatile io.grpc.MethodDescriptor<ValueList, TagList> tertiaryProvider;
+    public static volatile io.grpc.MethodDescriptor<Tag, ItemList2> quaternaryProvider;
+    public static volatile io.grpc.MethodDescriptor<Page, Group> quinaryProvider;
 }

@@ -203,4 +203,18 @@ class RelationshipCoroutineStub(
             headers,
         )
     }
+
+    // The calls with the app's call headers (CallHeaders and h0_2 wrap gRPC's Metadata).
+
+    suspend fun getFeaturedUsers(request: EmptyMessage, headers: Db.h0_2): ItemList = getFeaturedUsers(request, headers.metadata)
+
+    suspend fun getInviteContactData(request: ValueList, headers: Db.h0_2): TagList = getInviteContactData(request, headers.metadata)
+
+    suspend fun getRecommendedUsers(request: Page, headers: Db.h0_2): UsersPage =
+        getRecommendedUsers(request, headers.metadata).let { UsersPage(it.items, it.getLabel()) }
+
+    suspend fun getSuggestedUsers(request: Tag, headers: Db.h0_2): UsersPage =
+        getSuggestedUsers(request, headers.metadata).let { UsersPage(it.items, it.getName()) }
+
+    suspend fun uploadContacts(request: UploadBatchRequest, headers: Db.h0_2): UploadResult = uploadContacts(request, headers.metadata)
 }

@@ -8,10 +8,10 @@ import recording2.TimeSyncApplication
 import recording2.ValueProvider
 
 class MessageRepository(
-    private val remoteDataSource: MessageThreadRepository,
-    private val messagesLocalDataSource: app.messages2.MessageRepository,
+    val remoteDataSource: MessageThreadRepository,
+    val messagesLocalDataSource: app.messages2.MessageRepository,
     private val timeService: TimeSyncApplication,
-    private val messagesRepository: MessagesRepository,
+    val messagesRepository: MessagesRepository,
     private val authRepository: AuthRepository
 ) : ValueProvider {
 

@@ -95,4 +95,8 @@ public final class AppDatabaseImpl extends TransacterImpl implements AppDatabase
     public final UserQueries getUserQueries() {
         return userQueries;
     }
+
+    public final ChannelDatabase getChannelDatabase() {
+        return channelDatabase;
+    }
 }

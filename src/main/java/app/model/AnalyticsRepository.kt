@@ -1,0 +1,4 @@
+package app.model
+
+/** The analytics repository under the name the profile repository injects it by. */
+typealias AnalyticsRepository = app.analytics.AnalyticsRepository

@@ -1,0 +1,42 @@
+package app.upload
+
+import Db.h0_2
+import app.db.TransactionRunner
+import app.dm.MessageTransaction
+import app.dm.PrivateRoomId
+import app.dm.PrivateRoomRepository
+import app.feed5.MessageStatus
+import app.messages6.MediaType
+import app.messages6.MessageApiCoroutineStub
+import app.messages6.Record
+
+// The DM store and message API calls of the streamed upload, under the names its steps use.
+
+/** Sets the status of the recording's message row. */
+internal suspend fun PrivateRoomRepository.updateMessageStatus(recordingId: String, status: MessageStatus) =
+    updateMessageStatus(recordingId, status)
+
+/** Creates the private upload record with these headers. */
+internal suspend fun MessageApiCoroutineStub.createPrivateUpload(request: Record, extraHeaders: h0_2) =
+    createPrivateUpload(request, extraHeaders.metadata)
+
+/** Drops the recording's local message row, so a failed upload leaves nothing behind. */
+internal fun PrivateRoomRepository.executeConversationReset(roomId: String) {
+    messageQueries.deleteById(roomId)
+}
+
+/** Stores the local row of a recorded message before its upload, as the recorder stores it. */
+internal fun PrivateRoomRepository.insertAudioMessage(
+    text: String?,
+    mediaType: MediaType,
+    recordingId: PrivateRoomId,
+    filePath: String,
+    duration: Double,
+    status: MessageStatus,
+    messageId: String,
+) {
+    TransactionRunner.run(
+        messageQueries,
+        MessageTransaction(null, this, timeService.now(), mediaType, recordingId, text ?: "", filePath, duration, status, messageId),
+    )
+}
