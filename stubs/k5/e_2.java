@@ -46,4 +46,9 @@ public final class e_2 {
     public static String g0(String value) {
         return value == null || value.isEmpty() ? null : value;
     }
+
+    /** scrollBy(state, value): scrolls the state by value pixels, suspending until done. */
+    public static Object y(app.reset.X0_2 state, float value, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.ScrollExtensionsKt.scrollBy(state.real, value, continuation);
+    }
 }

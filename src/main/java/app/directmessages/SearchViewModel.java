@@ -106,4 +106,9 @@ public final class SearchViewModel extends ViewModelBase {
     public final AnalyticsRepository getAnalytics() {
         return analyticsRepository;
     }
+
+    /** The screen navigator under the name fetchRoomDetails reads. */
+    public final ChannelSyncer getNavigator() {
+        return navigateToScreen;
+    }
 }

@@ -55,4 +55,11 @@ data class SetNameAndUsernameScreenState(
      * Always the negation of isAnyJobLoading.
      */
     val isNoJobLoading = setNameJob !is LoadingResult && setUsernameJob !is LoadingResult
+
+    /** copy with a field's validation error, under the names the onboarding reducers pass; null keeps the field's. */
+    fun copy(nameError: ValidationState? = null, usernameError: ValidationState? = null): SetNameAndUsernameScreenState =
+        copy(
+            nameFieldValidation = nameError ?: nameFieldValidation,
+            usernameFieldValidation = usernameError ?: usernameFieldValidation,
+        )
 }

@@ -24,4 +24,7 @@ data class SetProfilePictureScreenState(
         image !is ResourceData &&
             setAvatarJob !is LoadingResult &&
             setAvatarJob !is ChannelActionSuccess
+
+    /** copy with the photo dialog flag, under the name the onboarding reducers pass. */
+    fun copy(showPhotoOptions: Boolean): SetProfilePictureScreenState = copy(showPhotoPickerDialog = showPhotoOptions)
 }

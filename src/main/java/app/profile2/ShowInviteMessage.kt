@@ -11,3 +11,13 @@ internal suspend fun ProfileViewModel.showInviteMessage(isSuccess: Boolean, mess
     }
     showSnackbar.emitMessage(message)
 }
+
+/** showInviteMessage as the block the follow list's reducer launches, with the invited user's name. */
+class ShowInviteMessage(
+    private val viewModel: ProfileViewModel,
+    private val message: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val isSuccess: Boolean,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.showInviteMessage(isSuccess, message)
+}

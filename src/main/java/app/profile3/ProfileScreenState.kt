@@ -53,4 +53,7 @@ data class ProfileScreenState(
            listOf(it)
        )
    } ?: UiText.EMPTY
+
+    /** copy with the profile request, under the name the profile handler passes. */
+    fun copy(profileRequest: ChannelAction): ProfileScreenState = copy(userForProfile = profileRequest)
 }

@@ -65,4 +65,11 @@ data class DirectMessageItemState(
     val linkStateFlow = lazy(ChatStatusCondition(this, 2))
     val retryStateFlow = lazy(ChatStatusCondition(this, 1))
     val metadataStateFlow = lazy(ChatStatusCondition(this, 3))
+
+    /** copy with the delete result and the dialog flag, under the names the delete reducer passes. */
+    fun copy(deleteRequest: ChannelAction, showDeleteDialog: Boolean): DirectMessageItemState =
+        copy(deleteJob = deleteRequest, showDeleteConfirmationDialog = showDeleteDialog)
+
+    /** copy with the retry result, under the name the retry reducer passes. */
+    fun copy(retryMessageRequest: ChannelAction): DirectMessageItemState = copy(retryJob = retryMessageRequest)
 }

@@ -50,4 +50,11 @@ data class ChannelDetailState(
     @Suppress("UNCHECKED_CAST")
     val members: List<users.UserListItemWithFollowButtonData>
         get() = users as List<users.UserListItemWithFollowButtonData>
+
+    /** The follow requests by user id, under the name the follow reducer reads. */
+    val followRequests: JobState
+        get() = followingRequests
+
+    /** copy with the follow requests, under the name the follow reducer passes. */
+    fun copy(followRequests: JobState): ChannelDetailState = copy(followingRequests = followRequests)
 }

@@ -60,4 +60,8 @@ data class ChannelFeedScreenState(
     @Suppress("UNUSED_PARAMETER")
     fun copy(inbox: Channel?, shareData: ChannelShareData?, showThreadsIcon: Boolean): ChannelFeedScreenState =
         copy(channel = inbox, channelShareData = shareData)
+
+    /** copy after a join request: the invite code, the join result and the join dialog flag. */
+    fun copy(notice: String?, joinRequest: ChannelAction, isJoinPending: Boolean): ChannelFeedScreenState =
+        copy(inviteCode = notice, joinChannelRequest = joinRequest, showJoinDialog = isJoinPending)
 }

@@ -1,0 +1,30 @@
+package app.brisavo.home
+
+import app.model.BrisavoLogger
+import kotlinx.coroutines.CoroutineScope
+
+/** The DM item's view model under the name its jobs and reducers use. */
+typealias DirectMessageViewModel = BrisavoViewModel
+
+/** The logger under the name the reducers read. */
+val BrisavoViewModel.logger: BrisavoLogger
+    get() = brisavoLogger
+
+/** The view model's scope under the name the reducers launch in. */
+val BrisavoViewModel.scope: CoroutineScope
+    get() = viewModelScope
+
+/** Snackbar for a delete request that failed. */
+class DeleteFailedSnackbarJob(private val viewModel: BrisavoViewModel) {
+    suspend operator fun invoke() = reportMessageDeleteFailure(viewModel)
+}
+
+/** Snackbar for a delete the server reported as not done. */
+class DeleteUnknownErrorSnackbarJob(private val viewModel: BrisavoViewModel) {
+    suspend operator fun invoke() = reportMessageDeleteError(viewModel)
+}
+
+/** Snackbar for an image upload that failed. */
+class UploadFailedSnackbarJob(private val viewModel: BrisavoViewModel) {
+    suspend operator fun invoke() = reportImageUploadFailure(viewModel)
+}
