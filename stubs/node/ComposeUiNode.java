@@ -11,9 +11,9 @@ public final class ComposeUiNode {
 
     public static final Function0 constructor = Companion.getConstructor();
     public static final Function0 Constructor = constructor;
-    public static final Function0 CONSTRUCTOR = constructor;
+    public static final uinode.NodeFactory CONSTRUCTOR = new uinode.NodeFactory(constructor);
     public static final uinode.NodeFactory factory = new uinode.NodeFactory(constructor);
-    public static final Function0 nodeFactory = constructor;
+    public static final uinode.NodeFactory nodeFactory = factory;
 
     public static final uinode.NodeSetter setMeasurePolicy = new uinode.NodeSetter(Companion.getSetMeasurePolicy());
     public static final Function2 SetMeasurePolicy = setMeasurePolicy;
@@ -34,7 +34,7 @@ public final class ComposeUiNode {
     public static final uinode.NodeSetter setKeyHash = new uinode.NodeSetter(setCompositeKeyHash);
     public static final Function2 SetCompositeKeyHash = setCompositeKeyHash;
     public static final Function2 SET_KEY_HASH = setCompositeKeyHash;
-    public static final Function2 SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    public static final uinode.NodeSetter SET_COMPOSITE_KEY_HASH = setKeyHash;
     public static final Function2 compoundHashSetter = setCompositeKeyHash;
 
     public static final Function2 SetModifier = Companion.getSetModifier();

@@ -6,12 +6,10 @@ import brisavo.theme.NewAppColors;
  * The palette, the last of the color views: one value read through any of them.
  */
 public class Palette extends app.theme.AppColors {
-    public final long outline;
     public final long tabBackground;
 
     public Palette(NewAppColors colors) {
         super(colors);
-        outline = colors.secondaryDivider;
         tabBackground = colors.surface;
     }
 

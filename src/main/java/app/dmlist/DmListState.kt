@@ -19,4 +19,8 @@ data class DmListState(
     // Another page is asked for only when the last fetch gave a page key and none is running.
     @JvmField
     val canLoadMore: Boolean = requestKey != null && fetchConversationsRequest !is Loading
+
+    /** True while a page loads over rooms already listed. */
+    @JvmField
+    val isLoadingMore: Boolean = fetchConversationsRequest is Loading && privateRooms.isNotEmpty()
 }

@@ -38,4 +38,10 @@ data class InviteWallScreenState(
 			"Who wants to invite me to @exampleapp"
 		)
 	}
+
+	/** hasRecommendedInvites under the name the merged lambda reads. */
+	@JvmField val hasMore: Boolean = hasRecommendedInvites
+
+	/** True while recommendations load over users already listed. */
+	@JvmField val isLoadingMore: Boolean = recommendedUsers is com.airbnb.mvrx.Loading<*> && !allUsers.isEmpty()
 }

@@ -30,4 +30,8 @@ data class OnboardingInterestsScreenState(
 
     /** The channels listed, under the name the merged lambda reads. */
     val items: FeedSource get() = channels
+
+    /** canJoin and isLoadingChannels under the names the merged lambda reads. */
+    @JvmField val hasMore: Boolean = canJoin
+    @JvmField val isLoadingMore: Boolean = isLoadingChannels
 }

@@ -113,4 +113,20 @@ public final class SharedHelpers {
     public static app.model.UriData toAvatar(String url) {
         return parseUri(url);
     }
+
+    /** rememberUpdatedState(value): a state remembered once and set to value on every pass. */
+    public static D0.f0_2 createMutableState(Object value, runtime.Composer composer) {
+        return D0.f0_2.of((MutableState) SnapshotStateKt.rememberUpdatedState(value, runtime.Composer.unwrap(composer), 0));
+    }
+
+    /** mutableStateOf(value, policy) as the app's state type. */
+    public static D0.f0_2 createNeverEqual(Object value, SnapshotMutationPolicy policy) {
+        return D0.f0_2.of(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** derivedStateOf(calculation) as the app's state type (read only). */
+    public static app.runtime.ComposeHost createHolder(kotlin.jvm.functions.Function0 calculation) {
+        androidx.compose.runtime.State state = SnapshotStateKt.derivedStateOf(calculation);
+        return state::getValue;
+    }
 }

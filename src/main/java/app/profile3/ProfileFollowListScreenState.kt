@@ -48,4 +48,7 @@ data class ProfileFollowListScreenState(
 
     /** The listed users, under the name the merged lambda reads. */
     val users: FeedSource get() = items
+
+    /** refreshing under the name the merged lambda reads. */
+    @JvmField val isLoadingMore: Boolean = refreshing
 }

@@ -8,10 +8,16 @@ import brisavo.theme.NewAppColors;
 public class AppColors extends theme.ThemeColors {
     public final long buttonBackgroundColor;
     public final long transparentColor;
+    public final long outline;
+    public final long buttonContainer;
+    public final long buttonContent;
 
     public AppColors(NewAppColors colors) {
         super(colors);
         buttonBackgroundColor = colors.background;
         transparentColor = colors.transparent;
+        outline = colors.secondaryDivider;
+        buttonContainer = colors.buttonPrimary;
+        buttonContent = colors.onButtonPrimary;
     }
 }

@@ -7,11 +7,21 @@ public abstract class AppDimensions extends theme.ThemeDimensions {
     public float appBarHeight;
     public float bottomNavHeight;
     public float micButtonSize;
+    public float extraSmall;
+    public float small;
+    public float medium;
+    public float large;
+    public float extraLarge;
 
     protected void fill(brisavo.theme.AppDimensions dimensions) {
         super.fill(dimensions);
         appBarHeight = dimensions.appBarHeight;
         bottomNavHeight = dimensions.bottomNavHeight;
         micButtonSize = dimensions.micButtonSize;
+        extraSmall = dimensions.smallPadding;
+        small = dimensions.basePadding;
+        medium = dimensions.mediumPadding;
+        large = dimensions.mediumLargePadding;
+        extraLarge = dimensions.largePadding;
     }
 }

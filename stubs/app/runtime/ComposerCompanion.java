@@ -1,0 +1,9 @@
+// Adapter: androidx.compose.runtime.Composer.Companion's Empty marker under the name app.runtime.ComposerCompanion.
+package app.runtime;
+
+public final class ComposerCompanion {
+    public static final Object instance = runtime.Composer.Empty;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.runtime.CompositionLocalMap (the composer's current locals) under the name app.runtime.LocalValueMap; runtime.LocalMap is one.
+package app.runtime;
+
+public interface LocalValueMap {
+}

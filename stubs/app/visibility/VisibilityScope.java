@@ -1,0 +1,5 @@
+// Adapter: Compose's AnimatedVisibilityScope under the name app.visibility.VisibilityScope; animation.VisibilityScope is one.
+package app.visibility;
+
+public interface VisibilityScope {
+}
