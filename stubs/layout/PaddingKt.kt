@@ -23,4 +23,13 @@ object PaddingKt {
 
     @JvmStatic
     fun insetsPadding(modifier: Modifier): ui.Modifier = PaddingModifiers.insetsPadding(modifier)
+
+    /** padding(start, top, end, bottom) under its shrunk name (PaddingKt is a_2 in the release build). */
+    @JvmStatic
+    fun v(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ui.Modifier =
+        a_2.v(modifier, start, top, end, bottom, mask)
+
+    /** padding(all) under its shrunk name. */
+    @JvmStatic
+    fun r(modifier: Modifier?, all: Float): ui.Modifier = a_2.r(modifier, all)
 }

@@ -4,7 +4,7 @@ package locals;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CompositionKeyHolder extends runtime.CompositionKeyHolder implements androidx.compose.runtime.MutableState {
+public final class CompositionKeyHolder extends runtime.StaticLocalKey implements androidx.compose.runtime.MutableState {
     public CompositionKeyHolder(Function0 defaultFactory) {
         super(defaultFactory);
     }

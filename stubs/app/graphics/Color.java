@@ -5,4 +5,9 @@ public final class Color extends graphics.ColorValue {
     public Color(long value) {
         super(value);
     }
+
+    /** Color.copy(alpha = alpha) of a packed color. */
+    public static long copyAlpha(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
 }

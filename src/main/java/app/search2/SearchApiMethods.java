@@ -16,4 +16,9 @@ public final class SearchApiMethods {
 
     private SearchApiMethods() {
     }
+
+    /** painterResource(id) under the name the icon lambda calls. */
+    public static androidx.compose.ui.graphics.painter.Painter loadPainter(int id, Object composer) {
+        return resources.ResourceHelpers.painterResource(id, composer);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import common.CommonHelpers;
 import composer.Composer;
 import composer.ComposerImpl;
@@ -10,7 +10,7 @@ import lambdasupport.LambdaBase;
 import material.IconComposables;
 import material.IconDefaults;
 import modifier.ModifierCompanion;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import profile.ProfileScreens;
 import profilemodel.ProfileInfo;
 import resources.ResourceHelpers;
@@ -19,7 +19,7 @@ import theme.AppColors;
 import theme.AppDimensions;
 import brisavo.theme.ColorsHolder;
 import brisavo.theme.DimensionsHolder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies, chosen by variant. 0 is the tinted icon, 1 is the
