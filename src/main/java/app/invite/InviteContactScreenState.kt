@@ -24,7 +24,7 @@ data class InviteContactScreenState(
 	val searchQueryIsNumber: Boolean = false,
 	val clipboardText: String? = null,
 	val messageAfterCopyToClipboard: String? = null,
-): MavericksState {
+): MavericksState, app.flow.UiState {
 	/**
 	 * Each Lazy runs its initializer at most once per state instance. A copy is a new instance and
 	 * computes its own value.

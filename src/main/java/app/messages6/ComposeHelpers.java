@@ -45,4 +45,9 @@ public class ComposeHelpers {
     public static boolean z(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
+
+    /** A text size in sp, packed as the app holds it, under the name the title style calls. */
+    public static long packIntBits(int value) {
+        return sp(value);
+    }
 }

@@ -270,4 +270,10 @@ public final class PrivateMessageTableSet extends Lambda implements Function1 {
 
     /** The privateRoom table alone, under the name the mark-read update notifies with. */
     public static final PrivateMessageTableSet privateRoomTable = roomTableOnly;
+
+    // The table sets under the names the message writers notify with.
+    public static final PrivateMessageTableSet messages = messageTable;
+    public static final PrivateMessageTableSet analytics = analyticOnly;
+    public static final PrivateMessageTableSet rooms = roomTableOnly;
+    public static final PrivateMessageTableSet participants = participantTable;
 }
