@@ -28,4 +28,9 @@ public interface ViewModelFactory<VM extends ViewModelBase, S extends MavericksS
     default S initialState(ArgsProvider argsProvider) {
         return null;
     }
+
+    /** The bridge the factories declare for a state typed as ScreenState: reached through their own create. */
+    default ViewModelBase create(ArgsProvider argsProvider, ScreenState state) {
+        return (ViewModelBase) FactoryCalls.create(this, ArgsProvider.class, argsProvider, state);
+    }
 }

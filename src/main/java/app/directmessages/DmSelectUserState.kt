@@ -3,7 +3,7 @@ package app.directmessages
 import feed.FeedSource
 import com.airbnb.mvrx.Async as ChannelAction
 import com.airbnb.mvrx.Uninitialized as CompletedState
-import com.airbnb.mvrx.MavericksState as ScreenState
+import app.flow.ScreenState
 import immutable.ChatTheme
 
 /**

@@ -10,7 +10,7 @@ import kotlinx.collections.immutable.toImmutableMap
 data class GrantPermissionsScreenState(
 	val permissions: ImmutableMap<AppPermission, PermissionStatus>,
 	val askPermissionFor: AppPermission? = null,
-): MavericksState {
+): app.flow.ScreenState {
 	init {
 		val sortedPermissions = permissions.keys.sortedWith(UserMapper(18))
 		val allGranted = permissions.values.all { it == PermissionStatus.Granted }
