@@ -22,7 +22,7 @@ import functions.Function3;
 import graphics.ColorValue;
 import graphics.Shapes;
 import helpers.StringBuilders;
-import http.HttpClientBuilder;
+import navhost.HttpClientBuilder;
 import app.ui.util.ComposeHelpers;
 import input.InputFields;
 import lambda.LambdaBase;
