@@ -102,7 +102,7 @@ public final class ChannelsViewModel extends ViewModelBase
         // Registered only after every field is assigned. The effects capture this view model, so
         // moving these lines up could run them against unset fields. Values emitted here are
         // treated as String channel ids.
-        ViewModelBase.subscribeTo(this, JoinChannelJobProperty.joinChannelJobProperty, new SelectChannelEffect(this, null));
+        ViewModelBase.subscribeTo(this, JoinChannelJobProperty.INSTANCE, new SelectChannelEffect(this, null));
         ViewModelBase.subscribeTo(this, ChannelsRequestAccessor.channelsRequestProperty, new ChannelsRequestEffect(this, null));
         // Issued last, after both subscriptions exist.
         setState(new StateHandler(true, this, 7));

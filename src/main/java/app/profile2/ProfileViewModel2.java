@@ -99,7 +99,7 @@ public final class ProfileViewModel2 extends ViewModelBase {
         CoroutineUtils.launch(viewModelScope, null, 0, new SubmitStateUpdate(this, profileScreenState, null), 3);
         // Collectors receive lambdas with a null continuation. create makes a separate copy for
         // each emitted value.
-        collectAsync(this, UserForProfileProperty.USER_FOR_PROFILE, new ProfileUserSuspend(this, null));
+        collectAsync(this, UserForProfileProperty.instance, new ProfileUserSuspend(this, null));
         collectAsync(this, SharingJobProperty.SHARING_JOB, new ObserveSelfCountSuspend(this, null));
         // Handler 1 launches ProfileSyncJob with the state as it is when withState runs.
         withState(new ProfileStateHandler(this, 1));

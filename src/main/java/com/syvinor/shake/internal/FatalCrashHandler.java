@@ -160,7 +160,7 @@ public class FatalCrashHandler implements UncaughtExceptionListener {
     }
 
     private ShakeReport buildReport(ReportType type, Throwable throwable, String customData) {
-        CrashData crashData = crashDataMapper.createCrashData(throwable);
+        CrashData crashData = crashDataMapper.buildCrashData(throwable);
         return reportBuilder.newReport(ReportState.get())
                 .setReportType(type)
                 .setThreads(crashData.getThreads())

@@ -38,7 +38,7 @@ public final class StateSetter implements kotlinx.coroutines.flow.FlowCollector,
                 if (intValue != unread.getSyncCount())
                 {
                     unread.setSyncCount(intValue);
-                    kd.d_2 dispatcher = ed.I_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ed.I_2.a;
                     return com.launchdarkly.sdk.android.N_2.s(
                             continuation,
                             jd.n_2.a,
