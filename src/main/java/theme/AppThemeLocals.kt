@@ -2,20 +2,12 @@ package theme
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 // The theme values the search and details screens read, taken from the Material theme in force.
-class AppColorScheme(val background: Color, val content: Color)
-
 class AppShapeScheme(val chip: Shape)
 
 class AppSpacing(val medium: Float)
-
-object LocalAppColors {
-    val current: AppColorScheme
-        @Composable get() = AppColorScheme(MaterialTheme.colorScheme.background, MaterialTheme.colorScheme.onBackground)
-}
 
 object LocalAppShapes {
     val current: AppShapeScheme
