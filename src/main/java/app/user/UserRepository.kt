@@ -6,7 +6,7 @@ import app.attributes.Item
 import app.attributes.PendingItem
 import app.attributes.TextItem
 import app.attributes.UrlItem
-import app.image.toPngBytes
+import app.util4.toPngBytes
 import app.model.FeedPage
 import app.paging.toCursor
 import app.messages7.AccountInfo
