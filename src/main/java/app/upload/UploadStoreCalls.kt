@@ -5,6 +5,7 @@ import app.db.TransactionRunner
 import app.dm.MessageTransaction
 import app.dm.PrivateRoomId
 import app.dm.PrivateRoomRepository
+import app.dm.getToken
 import app.feed5.MessageStatus
 import app.messages6.MediaType
 import app.messages6.MessageApiCoroutineStub
@@ -25,9 +26,12 @@ internal fun PrivateRoomRepository.executeConversationReset(roomId: String) {
     messageQueries.deleteById(roomId)
 }
 
-/** Stores the local row of a recorded message before its upload, as the recorder stores it. */
-internal fun PrivateRoomRepository.insertAudioMessage(
-    text: String?,
+/**
+ * Stores the local row of a recorded message before its upload, as the recorder stores it: the
+ * signed-in user is its author and the file its local url. The message has no text yet.
+ */
+internal suspend fun PrivateRoomRepository.insertAudioMessage(
+    @Suppress("UNUSED_PARAMETER") text: String?,
     mediaType: MediaType,
     recordingId: PrivateRoomId,
     filePath: String,
@@ -35,8 +39,9 @@ internal fun PrivateRoomRepository.insertAudioMessage(
     status: MessageStatus,
     messageId: String,
 ) {
+    val author = authRepository.getToken() ?: ""
     TransactionRunner.run(
         messageQueries,
-        MessageTransaction(null, this, timeService.now(), mediaType, recordingId, text ?: "", filePath, duration, status, messageId),
+        MessageTransaction(null, this, timeService.now(), mediaType, recordingId, author, filePath, duration, status, messageId),
     )
 }
