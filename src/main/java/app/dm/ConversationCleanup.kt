@@ -1,6 +1,7 @@
 package app.dm
 
 import app.db.coroutines.awaitSingle
+import app.db.messages.PrivateMessageWithAuthorAndTranscript
 import kotlinx.coroutines.withContext
 
 suspend fun conversationCleanup(
@@ -11,7 +12,7 @@ suspend fun conversationCleanup(
     // afterwards.
     val deleted = repository.messageQueries
         .selectById(key)
-        .awaitSingle()
+        .awaitSingle() as PrivateMessageWithAuthorAndTranscript?
     repository.messageQueries.deleteById(key)
     // A missing message still counts as success.
     if (deleted == null) return true

@@ -31,3 +31,30 @@ fun MessageTransaction(
 @Suppress("UNCHECKED_CAST")
 fun app.db.messages.PrivateMessageQueries2.selectSortedById(id: String): app.cash.sqldelight.Query<Boolean> =
     app.db.messages.PrivateMessageQuery(this, id, { cursor: app.cash.sqldelight.db.SqlCursor -> cursor.getBoolean(0)!! }, 1) as app.cash.sqldelight.Query<Boolean>
+
+/** PrivateRoom.sq:fetchRoomByRoomId, the stored room of this id. */
+@Suppress("UNCHECKED_CAST")
+fun app.db.messages.PrivateRoomQueries.suggestions(roomId: String): app.cash.sqldelight.Query<app.db.messages.PrivateRoom> =
+    app.db.messages.PrivateRoomQuery(
+        this,
+        roomId,
+        Nc.d_2.of { row ->
+            val cursor = row as app.cash.sqldelight.db.SqlCursor
+            app.db.messages.PrivateRoom(cursor.getString(0)!!, cursor.getLong(1)!!, cursor.getLong(2)!!, cursor.getBoolean(3)!!, cursor.getLong(4)!!, cursor.getBoolean(5)!!)
+        },
+        1,
+    ) as app.cash.sqldelight.Query<app.db.messages.PrivateRoom>
+
+/** The index of a stored message. */
+val app.db.messages.PrivateMessageWithAuthorAndTranscript.timestamp: Long?
+    get() = index
+
+/** After a message is deleted, the room's unread count may go down by one (DecrementUnreadCount). */
+@Suppress("UNCHECKED_CAST")
+suspend fun kotlinx.coroutines.CoroutineScope.getSuggestedChannelsContinuation(
+    data: Long?,
+    updated: app.db.messages.PrivateRoom,
+    repository: PrivateRoomRepository,
+) {
+    (DecrementUnreadCount(updated, repository, data, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+}
