@@ -27,4 +27,22 @@ internal object ComposeButtons {
         }
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
     }
+
+    /** Button(onClick, modifier, enabled, shape, border, colors) { label }. */
+    fun button(modifier: androidx.compose.ui.Modifier?, onClick: Function0<Any?>, enabled: Boolean, shape: Any?, border: Any?, colors: Any?,
+               label: Function3<*, *, *, *>, composer: Any) {
+        val content: @Composable () -> Unit = {
+            Button(
+                onClick = { onClick.invoke() },
+                modifier = ui.Modifier.unwrap(modifier ?: androidx.compose.ui.Modifier),
+                enabled = enabled,
+                shape = (shape as? shapes.CornerShape)?.real ?: shape as? Shape ?: MaterialTheme.shapes.small,
+                border = border as BorderStroke?,
+                colors = colors as? ButtonColors ?: ButtonDefaults.buttonColors(),
+            ) {
+                (label as Function3<RowScope, Any?, Any?, Any?>).invoke(this, runtime.ComposerImpl.of(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+    }
 }

@@ -11,4 +11,5 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+    public static final ProvidableCompositionLocal context = LocalContext;
 }

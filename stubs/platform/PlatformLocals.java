@@ -20,4 +20,15 @@ public final class PlatformLocals {
 
     private PlatformLocals() {
     }
+
+    /** CompositionLocalProvider(LocalLifecycleOwner provides owner, LocalUriHandler provides links) { content }. */
+    public static void provide(androidx.lifecycle.LifecycleOwner owner, androidx.compose.ui.platform.UriHandler links, Object content,
+            Object composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] values = {
+            AndroidLocals.LocalLifecycleOwner.provides(owner),
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler().provides(links)
+        };
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values,
+                (kotlin.jvm.functions.Function2) composelambdas.ComposableLambdaImpl.toReal(content), runtime.Composer.unwrap(composer), 0);
+    }
 }

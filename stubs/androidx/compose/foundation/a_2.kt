@@ -46,4 +46,13 @@ object a_2 {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
     }
+
+    /** rememberScrollState() (initial 0). */
+    @JvmStatic fun m(composer: Any): ScrollState {
+        var state: ScrollState? = null
+        val content: @androidx.compose.runtime.Composable () -> Unit = { state = rememberScrollState() }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+        return state!!
+    }
 }

@@ -119,4 +119,9 @@ public final class Channel {
     public final boolean isReadOnly() {
         return !isParticipant && !canJoin;
     }
+
+    /** An open channel is a public one. */
+    public final boolean isPublic() {
+        return this.isOpen;
+    }
 }

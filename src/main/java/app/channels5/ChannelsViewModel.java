@@ -119,4 +119,9 @@ public final class ChannelsViewModel extends ViewModelBase {
         // The new state is built from list2, the combined rows, list and list3.
         viewModel.setState(new BranchingLambda(list2, arrayList, list, list3, 9));
     }
+
+    /** The analytics repository, as the join reducer reads it (model.analytics). */
+    public final AnalyticsRepository getAnalytics() {
+        return this.analyticsRepository;
+    }
 }

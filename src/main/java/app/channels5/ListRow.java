@@ -18,4 +18,9 @@ public abstract class ListRow {
     public String getId() {
         return this.rowId;
     }
+
+    /** The row id, as the search reducers read it. */
+    public String itemId() {
+        return this.rowId;
+    }
 }

@@ -38,4 +38,8 @@ private fun given(mask: Int, bit: Int, value: Float): Dp = if (mask and (1 shl b
 
 /** imePadding(). */
 @JvmStatic fun l(modifier: Modifier?): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).imePadding())
+
+/** padding(horizontal, vertical). */
+@JvmStatic fun s(modifier: Modifier?, horizontal: Float, vertical: Float): ui.Modifier =
+    ui.Modifier.of(ui.Modifier.unwrap(modifier).padding(horizontal = Dp(horizontal), vertical = Dp(vertical)))
 }

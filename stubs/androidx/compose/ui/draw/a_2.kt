@@ -29,4 +29,8 @@ object a_2 {
 /** drawWithContent(block); the block receives the draw scope as k1.J_2. */
 @JvmStatic fun f(modifier: Modifier?, block: Function1<Any?, Any?>): ui.Modifier =
     ui.Modifier.of(ui.Modifier.unwrap(modifier).drawWithContent { block.invoke(k1.J_2(this)) })
+
+/** drawBehind(block); the block receives the real draw scope. */
+@JvmStatic fun g(modifier: Modifier?, block: Function1<Any?, Any?>): ui.Modifier =
+    ui.Modifier.of(ui.Modifier.unwrap(modifier).drawBehind { block.invoke(this) })
 }

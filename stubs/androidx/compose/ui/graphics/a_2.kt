@@ -31,4 +31,26 @@ object a_2 {
     shape = if (mask and 2048 != 0 || shape == null) RectangleShape else shape,
     clip = if (mask and 4096 != 0) false else clip
 ))
+
+/** BlendMode(mode).toPorterDuffMode(): the platform mode of a Compose blend mode's value. */
+@JvmStatic fun v(mode: Int): android.graphics.PorterDuff.Mode = when (mode) {
+    0 -> android.graphics.PorterDuff.Mode.CLEAR
+    1 -> android.graphics.PorterDuff.Mode.SRC
+    2 -> android.graphics.PorterDuff.Mode.DST
+    4 -> android.graphics.PorterDuff.Mode.DST_OVER
+    5 -> android.graphics.PorterDuff.Mode.SRC_IN
+    6 -> android.graphics.PorterDuff.Mode.DST_IN
+    7 -> android.graphics.PorterDuff.Mode.SRC_OUT
+    8 -> android.graphics.PorterDuff.Mode.DST_OUT
+    9 -> android.graphics.PorterDuff.Mode.SRC_ATOP
+    10 -> android.graphics.PorterDuff.Mode.DST_ATOP
+    11 -> android.graphics.PorterDuff.Mode.XOR
+    12 -> android.graphics.PorterDuff.Mode.ADD
+    13 -> android.graphics.PorterDuff.Mode.MULTIPLY
+    14 -> android.graphics.PorterDuff.Mode.SCREEN
+    15 -> android.graphics.PorterDuff.Mode.OVERLAY
+    16 -> android.graphics.PorterDuff.Mode.DARKEN
+    17 -> android.graphics.PorterDuff.Mode.LIGHTEN
+    else -> android.graphics.PorterDuff.Mode.SRC_OVER
+}
 }

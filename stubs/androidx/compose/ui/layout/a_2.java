@@ -28,4 +28,9 @@ public final class a_2 {
     public static ui.Modifier h(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 block) {
         return measure.LayoutModifiers.layout(modifier, block);
     }
+
+    /** layoutId(id). */
+    public static ui.Modifier i(androidx.compose.ui.Modifier modifier, Object id) {
+        return ui.Modifier.of(LayoutIdKt.layoutId(ui.Modifier.unwrap(modifier), id));
+    }
 }

@@ -1,0 +1,9 @@
+package inbox;
+
+/**
+ * The kinds of inbox tab.
+ */
+public enum InboxKind {
+    Activity,
+    DirectMessages
+}

@@ -1,0 +1,4 @@
+package inbox
+
+/** A tab of the inbox. */
+data class InboxTab(val kind: InboxKind)

@@ -1,0 +1,6 @@
+package setup
+
+import app.permissions.PermissionStatus
+
+/** A permission row's state: the permission's status, unknown until it has been read. */
+data class PermissionsRowState(val status: PermissionStatus? = null)
