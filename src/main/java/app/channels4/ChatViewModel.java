@@ -6,7 +6,7 @@ import app.flow.ArgsProvider;
 import app.flow.ViewModelBase;
 import app.flow.ViewModelFactory;
 import app.navigation3.ChannelSyncer;
-import app.search.SearchService;
+import app.search.service.SearchService;
 import app.startup.StateEmitter;
 import app.viewmodel.HiltViewModelFactory;
 import com.launchdarkly.sdk.android.N_2;

@@ -7,10 +7,10 @@ import app.flow.ArgsProvider;
 import app.flow.ScreenState;
 import app.flow.ViewModelBase;
 import app.flow.ViewModelFactory;
-import app.navigation.NavigateToScreen;
-import app.repository.ChannelSource;
+import app.navigation3.ChannelSyncer;
+import app.channel.sync.ChannelRepository;
 import app.reset.StateHandler;
-import app.search.SearchRepository;
+import app.search.service.SearchService;
 import app.viewmodel.HiltViewModelFactory;
 import auth.AuthRepository;
 import com.launchdarkly.sdk.android.N_2;
@@ -28,10 +28,10 @@ public final class ChannelsViewModel extends ViewModelBase {
     public static final int initVersion = 0;
     public final AnalyticsRepository analyticsRepository;
     public final AuthRepository authRepository;
-    public final ChannelSource channelsRepository;
+    public final ChannelRepository channelsRepository;
     public final Context context;
-    public final NavigateToScreen navigateToScreen;
-    public final SearchRepository searchRepository;
+    public final ChannelSyncer navigateToScreen;
+    public final SearchService searchRepository;
 
     static {
         new Factory(null);
@@ -71,7 +71,7 @@ public final class ChannelsViewModel extends ViewModelBase {
         }
     }
 
-    public ChannelsViewModel(ChannelSource channelSource, NavigateToScreen navigateToScreen, SearchRepository searchRepository, AuthRepository authRepository, Context context, ChannelsListState channelsListState, AnalyticsRepository analyticsRepository) {
+    public ChannelsViewModel(ChannelRepository channelSource, ChannelSyncer navigateToScreen, SearchService searchRepository, AuthRepository authRepository, Context context, ChannelsListState channelsListState, AnalyticsRepository analyticsRepository) {
         super(channelsListState);
         Intrinsics.T("channelsRepository", channelSource);
         Intrinsics.T("navigateToScreen", navigateToScreen);

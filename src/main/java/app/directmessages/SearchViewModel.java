@@ -21,7 +21,7 @@ import helpers.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import search.SearchService;
+import app.search.service.SearchService;
 
 /**
  * View model over DmSelectUserState for the direct-message user search.

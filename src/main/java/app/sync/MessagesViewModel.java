@@ -5,7 +5,7 @@ import app.messages6.MediaMessage;
 import search2.SearchScreenState;
 import app.profile.ProfileRepository;
 import app.navigation3.ChannelSyncer;
-import app.search.SearchService;
+import app.search.service.SearchService;
 import auth.AuthRepository;
 import app.deeplink.DeepLinkHandler;
 import app.conversation.sync.MessagesRepository;
