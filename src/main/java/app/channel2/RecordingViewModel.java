@@ -107,7 +107,6 @@ public final class RecordingViewModel extends app.flow.I_2 implements StateListe
         C(StateReducer.close);
     }
 
-    @Override
     public final D0.f0_2 observeState(runtime.Composer composer) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         // The a0 call and t(false) bracket rememberProduced and must stay paired on every path.

@@ -2,7 +2,7 @@ package com.syvinor.shake.internal;
 
 import com.syvinor.shake.internal.domain.models.ShakeReport;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import intrinsics.Intrinsics;
