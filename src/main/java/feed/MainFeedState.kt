@@ -26,7 +26,7 @@ data class MainFeedState(
     val scrollToIndex: Int? = null,
     val selectedUniqueId: String? = null,
     val type: SearchChannelsContinuation = SearchChannelsContinuation.Following
-): MavericksState {
+): flow.ViewState {
     // True when no page is loading, a next page key is known and items are present.
     val canScrollForward: Boolean = nextPageKey !is Loading<*> && nextPageKey() != null && items.isNotEmpty()
 

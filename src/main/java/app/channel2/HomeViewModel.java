@@ -7,7 +7,7 @@ import app.channel.state.ChannelDetailState;
 import app.navigation3.ChannelSyncer;
 import app.profile.ProfileRepository;
 import app.channel.sync.ChannelRepository;
-import app.snackbar.ShowSnackbarMessage;
+import app.startup.StateEmitter;
 import app.viewmodel.HiltViewModelFactory;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -22,8 +22,8 @@ public final class HomeViewModel extends app.flow.I_2 {
     public final Context context;
     public final ChannelSyncer navigateToScreen;
     public final ProfileRepository profileRepository;
-    public final ShowSnackbarMessage showSnackbarMessage;
-    public final yc.a_2 sharingRepository;
+    public final StateEmitter showSnackbarMessage;
+    public final javax.inject.Provider sharingRepository;
 
     /**
      * Companion that routes create and initialState through a HiltViewModelFactory bound to
@@ -61,9 +61,9 @@ public final class HomeViewModel extends app.flow.I_2 {
         new HomeViewModelCompanion(null);
     }
 
-    public HomeViewModel(ChannelRepository channelRepository, ChannelSyncer channelSyncer, AuthRepository authRepository, ProfileRepository profileRepository, ShowSnackbarMessage showSnackbarMessage, Context context, ChannelDetailState channelDetailState, yc.a_2 provider, AnalyticsRepository analyticsRepository) {
-        // Each dependency is passed with its name before super runs. Fields are set only after
-        // that call.
+    public HomeViewModel(ChannelRepository channelRepository, ChannelSyncer channelSyncer, AuthRepository authRepository, ProfileRepository profileRepository, StateEmitter showSnackbarMessage, Context context, ChannelDetailState channelDetailState, javax.inject.Provider provider, AnalyticsRepository analyticsRepository) {
+        super(channelDetailState);
+        // Each dependency is checked with its name; fields are set only after the checks.
         J6.a_2.T("channelsRepository", channelRepository);
         J6.a_2.T("navigateToScreen", channelSyncer);
         J6.a_2.T("authRepository", authRepository);
@@ -73,7 +73,6 @@ public final class HomeViewModel extends app.flow.I_2 {
         J6.a_2.T("initialState", channelDetailState);
         J6.a_2.T("sharingRepository", provider);
         J6.a_2.T("analyticsRepository", analyticsRepository);
-        super(channelDetailState);
         this.channelsRepository = channelRepository;
         this.navigateToScreen = channelSyncer;
         this.authRepository = authRepository;
