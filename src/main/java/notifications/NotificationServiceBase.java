@@ -17,7 +17,6 @@ import di.ComponentProvider;
 
 import mapping.NotificationDataMapper;
 
-import push.TokenRouter;
 
 public abstract class NotificationServiceBase extends FirebaseMessagingService implements ComponentProvider {
    public volatile ComponentManager component;
@@ -44,7 +43,7 @@ public abstract class NotificationServiceBase extends FirebaseMessagingService i
          NotificationServiceInjector injector = (NotificationServiceInjector)this.getComponent();
          NotificationTokenService service = (NotificationTokenService)this;
          AppComponentImpl appComponent = ((ServiceComponentImpl)injector).appComponent;
-         service.tokenRouter = (TokenRouter)appComponent.tokenRouterProvider.get();
+         service.tokenRouter = (BrisavoStreamHandler)appComponent.tokenRouterProvider.get();
          service.notificationDataMapper = new NotificationDataMapper((BrisavoLogger)appComponent.brisavoLoggerProvider.get(), (BrisavoStreamHandler)appComponent.brisavoStreamHandlerProvider.get(), (AnalyticsRepository)appComponent.analyticsRepositoryProvider.get(), (MessagesRepository)appComponent.messagesRepositoryProvider.get());
       }
 
