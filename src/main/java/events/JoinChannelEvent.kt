@@ -1,4 +1,0 @@
-package events
-
-/** The Channel.Joined event (channel id, handle, open, invite code, source): AnalyticsEvent's five-argument form. */
-typealias JoinChannelEvent = analytics.events.AnalyticsEvent
