@@ -21,4 +21,14 @@ public final class i_2 {
     public static d_2 n(int cornerFamily) {
         return new d_2();
     }
+
+    /** ContentAlpha.high, read in the composition. */
+    public static float u(Object composer) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getHigh(runtime.Composer.unwrap(composer), 0);
+    }
+
+    /** ContentAlpha.medium, read in the composition. */
+    public static float t(Object composer) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getMedium(runtime.Composer.unwrap(composer), 0);
+    }
 }

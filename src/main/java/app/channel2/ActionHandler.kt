@@ -82,14 +82,14 @@ class ActionHandler(
                 // A failed join launches ChannelJoiner with a fixed text. The state update below
                 // does not wait for it.
                 if (result is Fail) {
-                    val viewModel = target as ChatViewModel
+                    val viewModel = target as RecordingViewModel
                     viewModel.viewModelScope.launch {
                         ChannelJoiner(viewModel, "Failed to join channel").run()
                     }
                 } else if (result is Success) {
                     // A missing channel is tracked with an empty handle and counted as public.
                     val channel = state.channel
-                    (target as ChatViewModel).analytics.track(
+                    (target as RecordingViewModel).analytics.track(
                         JoinChannelEvent(
                             state.channelId,
                             channel?.handle ?: "",

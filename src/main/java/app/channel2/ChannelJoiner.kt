@@ -1,7 +1,7 @@
 package app.channel2
 
 class ChannelJoiner(
-    private val viewModel: ChatViewModel,
+    private val viewModel: RecordingViewModel,
     private val channelId: String
 ) {
     suspend fun run() {

@@ -131,4 +131,14 @@ public final class RecordingViewModel extends app.flow.I_2 implements StateListe
         J6.a_2.T("recordingType", mediaType);
         D(new ChatLambda(this, mediaType, 7));
     }
+
+    /** The analytics repository under the name the join handler reads. */
+    public final AnalyticsRepository getAnalytics() {
+        return analyticsRepository;
+    }
+
+    /** The snackbar emitter under the name ChannelJoiner reads. */
+    public final StateEmitter getMessages() {
+        return showSnackbarMessage;
+    }
 }

@@ -4,7 +4,7 @@ import com.lordalor.getairchat.R
 import kotlinx.coroutines.CoroutineScope
 
 class ToastPresenter(
-    private val host: ChatViewModel,
+    private val host: HomeViewModel,
     private val text: String,
     private val enabled: Boolean,
 ) : FlowCollector {
@@ -16,4 +16,8 @@ class ToastPresenter(
             if (enabled) host.context.getString(R.string.placeholder_name42, text) else host.context.getString(R.string.error_occurred_name42, text)
         )
     }
+
+    /** The form the follow reducer launches, with its unused continuation. */
+    constructor(host: HomeViewModel, text: String, continuation: kotlin.coroutines.Continuation<*>?, enabled: Boolean) :
+        this(host, text, enabled)
 }

@@ -77,7 +77,7 @@ class ActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val b = o2 as g5.b_2
                 if (b is g5.h_2) {
                     val s1 = callback as String
-                    val found = a.users.firstOrNull { it.id == s1 }
+                    val found = a.members.firstOrNull { it.userId == s1 }
                     val s2 = found?.name ?: ""
                     val s = receiver as HomeViewModel
                     com.launchdarkly.sdk.android.N_2.m(s.viewModelScope, null, 0, ToastPresenter(s, s2, null, flag), 3)
@@ -98,7 +98,7 @@ class ActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val b = o2 as g5.b_2
                 if (b is g5.h_2) {
                     val s1 = callback as String
-                    val found = c.items.firstOrNull { it.id == s1 }
+                    val found = (c.items as List<users.UserListItemWithFollowButtonData>).firstOrNull { it.userId == s1 }
                     val s2 = found?.name ?: ""
                     val f = receiver as ProfileViewModel
                     com.launchdarkly.sdk.android.N_2.m(f.viewModelScope, null, 0, ShowInviteMessage(f, s2, null, flag), 3)
