@@ -43,3 +43,11 @@ private typealias ShareData = ChannelShareData
 /** Whether anyone may join the channel, under the name the join handler reads. */
 val Channel.isPublic: Boolean
     get() = isOpen
+
+/** The invite wall state from a request of any value type, as the recommendations reducer passes it. */
+@Suppress("UNCHECKED_CAST")
+fun InviteWallScreenState(
+    recommendedUsers: com.airbnb.mvrx.Async<*>,
+    allUsers: kotlinx.collections.immutable.ImmutableList<*>,
+): app.invite.InviteWallScreenState =
+    app.invite.InviteWallScreenState(recommendedUsers as com.airbnb.mvrx.Async<app.model.FeedPage>, allUsers)
