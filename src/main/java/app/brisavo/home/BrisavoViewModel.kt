@@ -197,4 +197,17 @@ class BrisavoViewModel @AssistedInject constructor(
     override fun setLoading(z: Boolean) {
         setState { copy(isRefreshing = z) }
     }
+
+    /** The delete dialog's confirm button: deletes the message unless a delete is already under way. */
+    fun onDeleteConfirmed() = withState { state ->
+        if (state.deleteJob !is com.airbnb.mvrx.Loading<*>) {
+            suspend { dmRepository.get().removeRoom(state.recordingId) }
+                .execute(reducer = DeleteMessageAction(this).deleteMessageReducer)
+        }
+    }
+
+    /** The delete dialog's cancel button: closes the dialog. */
+    fun onDeleteDismissed() {
+        setState { copy(showDeleteConfirmationDialog = false) }
+    }
 }
