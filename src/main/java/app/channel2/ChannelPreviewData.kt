@@ -36,7 +36,7 @@ fun UserListItemWithFollowButtonData(
 )
 
 /** Share data under the field names the channel preview passes. */
-fun ChannelShareData(name: String, link: String): ChannelShareData = ShareData(name, link)
+fun ChannelShareData(name: String, link: CharSequence): ChannelShareData = ShareData(name, link.toString())
 
 private typealias ShareData = ChannelShareData
 
