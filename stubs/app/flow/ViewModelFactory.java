@@ -6,7 +6,7 @@ import com.airbnb.mvrx.MavericksViewModel;
 import com.airbnb.mvrx.MavericksViewModelFactory;
 import com.airbnb.mvrx.ViewModelContext;
 
-public interface ViewModelFactory<VM extends ViewModelBase, S extends ScreenState> extends MavericksViewModelFactory {
+public interface ViewModelFactory<VM extends ViewModelBase, S extends MavericksState> extends MavericksViewModelFactory {
 
     /** Mavericks' call; the factory's own create(ArgsProvider, state) takes it. */
     @Override
@@ -27,5 +27,10 @@ public interface ViewModelFactory<VM extends ViewModelBase, S extends ScreenStat
     /** Null lets Mavericks build the state from the screen's arguments. */
     default S initialState(ArgsProvider argsProvider) {
         return null;
+    }
+
+    /** The bridge the factories declare for a state typed as ScreenState: reached through their own create. */
+    default ViewModelBase create(ArgsProvider argsProvider, ScreenState state) {
+        return (ViewModelBase) FactoryCalls.create(this, ArgsProvider.class, argsProvider, state);
     }
 }

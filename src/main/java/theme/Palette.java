@@ -6,12 +6,10 @@ import brisavo.theme.NewAppColors;
  * The palette, the last of the color views: one value read through any of them.
  */
 public class Palette extends app.theme.AppColors {
-    public final long outline;
     public final long tabBackground;
 
     public Palette(NewAppColors colors) {
         super(colors);
-        outline = colors.secondaryDivider;
         tabBackground = colors.surface;
     }
 
@@ -25,4 +23,10 @@ public class Palette extends app.theme.AppColors {
 
     /** The muted color of hint text under a field. */
     public final long hintText = secondary;
+
+    /** The dot of an unread item. */
+    public final long indicator = unreadColor;
+    /** The tint over a picture being picked. */
+    public final long overlayTint = overlay;
+    public final long onAccent = onPrimary;
 }

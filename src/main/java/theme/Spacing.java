@@ -6,14 +6,9 @@ package theme;
 public abstract class Spacing extends app.theme.AppDimensions {
     public float avatar;
     public float edge;
-    public float extraLarge;
-    public float extraSmall;
     public float footerHeightUnit;
-    public float large;
     public float listTopPadding;
-    public float medium;
     public float screenVerticalMargin;
-    public float small;
     public float tabEdgePadding;
     public float threadSpacing;
     public float thumbnail;
@@ -25,14 +20,9 @@ public abstract class Spacing extends app.theme.AppDimensions {
         super.fill(dimensions);
         avatar = dimensions.avatarImageSize;
         edge = dimensions.screenPadding;
-        extraLarge = dimensions.largePadding;
-        extraSmall = dimensions.smallPadding;
         footerHeightUnit = dimensions.bottomNavHeight;
-        large = dimensions.mediumLargePadding;
         listTopPadding = dimensions.basePadding;
-        medium = dimensions.mediumPadding;
         screenVerticalMargin = dimensions.screenPadding;
-        small = dimensions.basePadding;
         tabEdgePadding = dimensions.screenPadding;
         threadSpacing = dimensions.mediumSmallPadding;
         thumbnail = dimensions.smallImageSize;
@@ -43,5 +33,19 @@ public abstract class Spacing extends app.theme.AppDimensions {
     /** Called by brisavo AppDimensions once its own fields are set. */
     protected final void fillViews() {
         fill((brisavo.theme.AppDimensions) this);
+    }
+
+    /** The vertical padding of a list row. */
+    public float getRowVertical() {
+        return small;
+    }
+
+    public float getAvatarSize() {
+        return avatar;
+    }
+
+    /** The gap between an avatar and its text. */
+    public float getGap() {
+        return small;
     }
 }

@@ -3,7 +3,7 @@ package app.feed2;
 import activitylog.FlagsDispatchLambda;
 import analytics.events.AnalyticsEvent;
 import com.launchdarkly.sdk.android.N_2;
-import core.Unit;
+import kotlin.Unit;
 import app.feed6.FeedActionHandler;
 import feed.FeedReducer;
 import app.feed6.FeedViewModel;
@@ -11,7 +11,7 @@ import app.flow.ViewModelBase;
 import functions.ClickAction;
 import internal.FunctionReference;
 import app.feed.ui.Lifecycle;
-import messages.MessagesAction;
+import app.messages5.ViewModelStateLambda;
 import messages.MessagesReducer;
 import app.messages5.MessagesViewModel;
 import notifications.NewRoomClickTask;
@@ -446,7 +446,7 @@ public final class ClickHandlerReference extends FunctionReference implements Cl
             case 14:
                 {
                     MessagesViewModel viewModel = (MessagesViewModel) receiver;
-                    viewModel.withState(new MessagesAction(viewModel, 1));
+                    viewModel.handleAction(new ViewModelStateLambda(viewModel, 1));
                     return;
                 }
             case 15:
@@ -491,7 +491,7 @@ public final class ClickHandlerReference extends FunctionReference implements Cl
                     OnboardingViewModel viewModel = (OnboardingViewModel) receiver;
                     // This kind only tracks an analytics event and changes no state.
                     AnalyticsEvent event = new AnalyticsEvent(24);
-                    viewModel.tracker.track(event);
+                    viewModel.analyticsRepository.track(event);
                     return;
                 }
             case 24:

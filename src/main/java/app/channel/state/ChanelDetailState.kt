@@ -51,6 +51,10 @@ data class ChannelDetailState(
     val members: List<users.UserListItemWithFollowButtonData>
         get() = users as List<users.UserListItemWithFollowButtonData>
 
+    /** The member rows, under the name the member list's builder counts them by. */
+    val channels: List<users.UserListItemWithFollowButtonData>
+        get() = members
+
     /** The follow requests by user id, under the name the follow reducer reads. */
     val followRequests: JobState
         get() = followingRequests
