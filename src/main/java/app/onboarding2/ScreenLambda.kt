@@ -18,6 +18,7 @@ import app.invite.SetNameAndUsernameScreenState
 import app.invite.SetProfilePictureScreenState
 import app.permissions.AppPermission
 import app.permissions.PermissionStatus
+import app.ui.util.TitleText
 import kotlinx.collections.immutable.persistentMapOf
 
 /**
