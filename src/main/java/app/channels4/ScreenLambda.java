@@ -95,7 +95,7 @@ import composition.ComposableLambdas;
 
 import text.TextAlignment;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import collections.FeedSource;

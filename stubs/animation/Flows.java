@@ -1,0 +1,18 @@
+// Adapter: ColumnScope.AnimatedVisibility (app.flow.Flows, the content gets the scope as animation.VisibilityScope) under the name animation.Flows.
+package animation;
+
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.ColumnScope;
+
+import kotlin.jvm.functions.Function3;
+
+public final class Flows {
+    private Flows() {
+    }
+
+    public static void animatedVisibility(ColumnScope scope, boolean visible, androidx.compose.ui.Modifier modifier, EnterTransition enter,
+            ExitTransition exit, String label, Function3 content, Object composer, int changed, int defaults) {
+        app.flow.Flows.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+}
