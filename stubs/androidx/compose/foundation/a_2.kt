@@ -46,4 +46,16 @@ object a_2 {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
     }
+
+    /** rememberScrollState() under its shrunk name. */
+    @JvmStatic fun m(composer: Any): ScrollState {
+        var state: ScrollState? = null
+        val content: @androidx.compose.runtime.Composable () -> Unit = { state = rememberScrollState() }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+        return state!!
+    }
+
+    /** verticalScroll(state) under its shrunk name. */
+    @JvmStatic fun o(modifier: Modifier?, state: ScrollState): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).verticalScroll(state))
 }

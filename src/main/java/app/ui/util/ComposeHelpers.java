@@ -288,7 +288,7 @@ import kotlin.Unit;
 import flow.ChannelFlowBuilder;
 import flow.DelegatingFlowCollector;
 
-import api.ApiResponse;
+import kotlinx.coroutines.flow.Flow;
 
 import flows.FeedFlow;
 
@@ -1542,10 +1542,10 @@ public abstract class ComposeHelpers {
         throw new IndexOutOfBoundsException(strFormat);
     }
 
-    public static final FeedFlow newBidiStreamingCall(Channel channelForNewCall, MethodDescriptor descriptor, ApiResponse requestFlow, CallOptions callOptions, CallHeaders headers) {
+    public static final FeedFlow newBidiStreamingCall(Channel channelForNewCall, MethodDescriptor descriptor, Flow requestFlow, CallOptions callOptions, CallHeaders headers) {
         // Only bidirectional streaming descriptors are accepted, and any other method type throws
         // before a call is built.
-        if (descriptor.type != MethodType.BIDI_STREAMING) {
+        if (descriptor.getType() != MethodType.BIDI_STREAMING) {
             throw new IllegalStateException(Helpers.concat("Expected a bidi streaming method, but got ", descriptor).toString());
         }
         ChannelFlowBuilder channelFlowBuilder = new ChannelFlowBuilder(channelForNewCall, descriptor, callOptions, headers, new DelegatingFlowCollector(requestFlow), null);
