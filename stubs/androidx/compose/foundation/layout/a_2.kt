@@ -38,4 +38,20 @@ private fun given(mask: Int, bit: Int, value: Float): Dp = if (mask and (1 shl b
 
 /** imePadding(). */
 @JvmStatic fun l(modifier: Modifier?): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).imePadding())
+
+/** Box(modifier, contentAlignment, propagateMinConstraints, content); bit 1 of defaults takes TopStart, bit 2 false. */
+@JvmStatic fun a(modifier: Modifier?, contentAlignment: androidx.compose.ui.Alignment?, propagateMinConstraints: Boolean, content: Any, composer: Any,
+    changed: Int, defaults: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val realContent = L0.g_2.toReal(content) as Function3<BoxScope, androidx.compose.runtime.Composer, Int, Unit>
+    val block: @androidx.compose.runtime.Composable () -> Unit = {
+        Box(
+            if (modifier == null) Modifier else ui.Modifier.unwrap(modifier),
+            if (defaults and 2 != 0 || contentAlignment == null) androidx.compose.ui.Alignment.TopStart else contentAlignment,
+            defaults and 4 == 0 && propagateMinConstraints
+        ) { realContent(this, androidx.compose.runtime.currentComposer, 0) }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (block as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+}
 }
