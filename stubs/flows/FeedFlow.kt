@@ -1,9 +1,9 @@
-// Adapter: the gRPC stubs' flow builder (stream.FeedFlow) under the name flows.FeedFlow.
+// Adapter: kotlinx.coroutines' flow { } builder under the name the deeplink item resolver calls it by.
 package flows
 
-import flow.ChannelFlowBuilder
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
-class FeedFlow private constructor(source: Flow<Any?>) : Flow<Any?> by source {
-    constructor(builder: ChannelFlowBuilder) : this(stream.FeedFlow(builder))
-}
+@Suppress("FunctionName")
+fun <T> FeedFlow(block: suspend FlowCollector<T>.() -> Unit): Flow<T> = flow(block)
