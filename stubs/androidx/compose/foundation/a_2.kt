@@ -55,4 +55,7 @@ object a_2 {
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
         return state!!
     }
+
+    /** verticalScroll(state) under its shrunk name. */
+    @JvmStatic fun o(modifier: Modifier?, state: ScrollState): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).verticalScroll(state))
 }
