@@ -107,7 +107,6 @@ public final class RecordingViewModel extends app.flow.I_2 implements StateListe
         C(StateReducer.close);
     }
 
-    @Override
     public final D0.f0_2 observeState(runtime.Composer composer) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         // The a0 call and t(false) bracket rememberProduced and must stay paired on every path.
@@ -134,4 +133,14 @@ public final class RecordingViewModel extends app.flow.I_2 implements StateListe
 
     /** The stability marker under the name the share lambda reads it by. */
     public static final int stability = stableVersion;
+
+    /** The analytics repository under the name the join handler reads. */
+    public final AnalyticsRepository getAnalytics() {
+        return analyticsRepository;
+    }
+
+    /** The snackbar emitter under the name ChannelJoiner reads. */
+    public final StateEmitter getMessages() {
+        return showSnackbarMessage;
+    }
 }

@@ -21,7 +21,7 @@ import helpers.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import search.SearchService;
+import app.search.service.SearchService;
 
 /**
  * View model over DmSelectUserState for the direct-message user search.
@@ -105,5 +105,10 @@ public final class SearchViewModel extends ViewModelBase {
     /** The analytics repository as the release build's lambdas read it. */
     public final AnalyticsRepository getAnalytics() {
         return analyticsRepository;
+    }
+
+    /** The screen navigator under the name fetchRoomDetails reads. */
+    public final ChannelSyncer getNavigator() {
+        return navigateToScreen;
     }
 }

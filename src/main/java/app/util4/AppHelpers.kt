@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE")
 
 package app.util4
 
@@ -1110,7 +1110,7 @@ fun CenterTopBar(
         }
         val colorsLocal: k1_2 = J9.d_2.b
         val containerColor = (comp.m(colorsLocal) as J9.j_2).D
-        val contentColorLocal: N_2 = V_2.a
+        val contentColorLocal: N_2<*> = V_2.a
         val navigationIconColor = (comp.m(contentColorLocal) as V0.s_2).a
         val titleColor = (comp.m(contentColorLocal) as V0.s_2).a
         val actionIconColor = (comp.m(contentColorLocal) as V0.s_2).a
@@ -1199,7 +1199,7 @@ fun ImageSelectionContent(
         if (modifierDefault != 0) {
             currentModifier = P0.o_2.b
         }
-        val contentColorLocal: t0_2 = k0_2.a
+        val contentColorLocal: t0_2<*> = k0_2.a
         val color = (comp.m(J9.d_2.b) as J9.j_2).l
         e6.a_2.a(
             contentColorLocal.b(V0.s_2(color)),
@@ -2111,14 +2111,14 @@ fun MessageItemBox(
  */
 fun throwSubtypeNotRegistered(subClassName: String?, baseClass: Uc.b_2) {
     val classReference = baseClass as Oc.e_2
-    val scope = "in the scope of '" + classReference.b() + "'"
+    val scope = "in the scope of '" + classReference.simpleName + "'"
     throw SerializationException(
         if (subClassName == null) {
             "Class discriminator was missing and no default polymorphic serializers were registered $scope"
         } else {
             "Class '" + subClassName + "' is not registered for polymorphic serialization " + scope +
                 ".\nTo be registered automatically, class '" + subClassName + "' has to be '@Serializable', and the base class '" +
-                classReference.b() + "' has to be sealed and '@Serializable'.\nAlternatively, register the serializer for '" +
+                classReference.simpleName + "' has to be sealed and '@Serializable'.\nAlternatively, register the serializer for '" +
                 subClassName + "' explicitly in a corresponding SerializersModule."
         },
     )
