@@ -55,4 +55,14 @@ data class ActivityLogScreenState(
             ActivityLogTab.ALL -> FeedType.All
             ActivityLogTab.MENTIONS -> FeedType.Mentions
         }
+
+    // The release build's names of the fields AppHelpers reads.
+    val c: Boolean
+        get() = isRefreshing
+    val d: Boolean
+        get() = disableShowLoading
+    val h: Boolean
+        get() = scrollTop
+    val n: MessageUiData?
+        get() = mentionMessageUiData
 }

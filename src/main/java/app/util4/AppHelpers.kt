@@ -19,7 +19,7 @@ import O3.l0_2
 import V0.J_2
 import V0.S_2
 import V0.U_2
-import V8.I_2
+import app.activitylog.ActivityLogViewModel as I_2
 import android.app.Activity
 import android.app.ActivityManager
 import android.content.ComponentName
@@ -1695,7 +1695,7 @@ fun PullRefreshLazyColumn(
         val scopeHolder = d1.a_2.k(comp, 773894976, -492369756)
         val effectScope = if (scopeHolder === empty) d1.a_2.i(D0.q_2.j(comp), comp) else scopeHolder
         comp.t(false)
-        val coroutineScope: ed.z_2 = (effectScope as D0.B_2).a
+        val coroutineScope: kotlinx.coroutines.CoroutineScope = (effectScope as D0.B_2).a
         comp.t(false)
         val updatedOnRefresh: f0_2 = k5.e_2.o0(onRefreshWrapped, comp)
         val thresholdPx = kotlin.jvm.internal.Ref.FloatRef()
