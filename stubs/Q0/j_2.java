@@ -8,4 +8,6 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    public static final AutofillType PhoneNumberNational = AutofillType.PhoneNumberNational;
 }

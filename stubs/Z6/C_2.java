@@ -29,4 +29,9 @@ public final class C_2 {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /** Whether the list shows its last item (remembered derived state). */
+    public static boolean u0(app.lazy.I_2 state, Object composer) {
+        return ListEndBridgeKt.isScrolledToEndBridge(state.real, runtime.Composer.unwrap(composer), 0);
+    }
 }

@@ -1911,7 +1911,7 @@ fun ActionsContent(
 suspend fun dispatchAndSuspend(exception: Exception) {
     suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
         // the dispatched task resumes this coroutine
-        ed.I_2.a.v1(continuation.context, M_2(continuation, exception, 28, 0))
+        ed.I_2.a.dispatch(continuation.context, M_2(continuation, exception, 28, 0))
         // Returning COROUTINE_SUSPENDED unconditionally means the caller continues only when the
         // task posted with M_2 resumes continuation. That task must resume it exactly once, and
         // this function never throws exception itself.
