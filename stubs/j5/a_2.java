@@ -21,4 +21,10 @@ public final class a_2 {
 
     /** WindowInsetsSides.Horizontal + Top, packed. */
     public static final int i = 31;
+
+    /** The modifier with an autofill node of the given types; onFill receives the filled text. */
+    @SuppressWarnings("unchecked")
+    public static ui.Modifier x(androidx.compose.ui.Modifier modifier, java.util.List autofillTypes, kotlin.jvm.functions.Function1 onFill) {
+        return ui.Modifier.of(AutofillBridgeKt.autofillBridge(ui.Modifier.unwrap(modifier), autofillTypes, onFill));
+    }
 }

@@ -1457,7 +1457,7 @@ fun PhoneNumberField(
         val locale = Locale.ROOT
         // Locale.ROOT keeps the upper-casing independent of the device locale. Under a Turkish
         // locale, "in" would otherwise become "İN" with a dotted capital I.
-        val countryCode = country.b.uppercase(locale)
+        val countryCode = country.iso.uppercase(locale)
         val transformation = Q8.c_2(countryCode)
         val imeAction = if (submitOnDone) 7 else 1
         val cursorColor = V0.s_2.b((comp.m(colorsLocal) as J9.j_2).r, 0.5f)

@@ -38,4 +38,7 @@ private fun given(mask: Int, bit: Int, value: Float): Dp = if (mask and (1 shl b
 
 /** imePadding(). */
 @JvmStatic fun l(modifier: Modifier?): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).imePadding())
+
+/** padding(all), for a whole number of dp. */
+@JvmStatic fun r(modifier: Modifier?, all: Int): ui.Modifier = r(modifier, all.toFloat())
 }

@@ -43,4 +43,7 @@ object d_2 {
     /** widthIn(min, max) with the defaults mask (bit 0: min, bit 1: max). */
     @JvmStatic fun p(modifier: Modifier?, min: Float, max: Float, mask: Int): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).widthIn(
         if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else Dp(min), if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else Dp(max)))
+
+    /** heightIn(min, max); NaN leaves a bound unspecified. */
+    @JvmStatic fun h(modifier: Modifier?, min: Float, max: Float): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).heightIn(Dp(min), Dp(max)))
 }
