@@ -2188,7 +2188,7 @@ fun ToggleButton(
         // The border, colors and label below all read this local state rather than checked
         // directly. The state is seeded from checked, and the effect keyed on checked is rebuilt
         // when checked or toggled change.
-        val toggled = r5.c_2.j0(noInputs, null, init, comp, 6) as f0_2
+        val toggled = r5.j0(noInputs, null, init, comp, 6) as f0_2
         val checkedKey: Boolean = checked
         comp.a0(-1801521863)
         // 32 is 4 in checked's group.
