@@ -107,7 +107,6 @@ public final class RecordingViewModel extends app.flow.I_2 implements StateListe
         C(StateReducer.close);
     }
 
-    @Override
     public final D0.f0_2 observeState(runtime.Composer composer) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         // The a0 call and t(false) bracket rememberProduced and must stay paired on every path.
@@ -130,5 +129,15 @@ public final class RecordingViewModel extends app.flow.I_2 implements StateListe
     public final void onUpdate(MediaType mediaType) {
         J6.a_2.T("recordingType", mediaType);
         D(new ChatLambda(this, mediaType, 7));
+    }
+
+    /** The analytics repository under the name the join handler reads. */
+    public final AnalyticsRepository getAnalytics() {
+        return analyticsRepository;
+    }
+
+    /** The snackbar emitter under the name ChannelJoiner reads. */
+    public final StateEmitter getMessages() {
+        return showSnackbarMessage;
     }
 }
