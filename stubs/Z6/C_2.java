@@ -34,4 +34,9 @@ public final class C_2 {
     public static <T extends app.proto2.GeneratedMessage> io.grpc.MethodDescriptor.Marshaller<T> h0(T defaultInstance) {
         return io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(defaultInstance);
     }
+
+    /** Whether the list shows its last item (remembered derived state). */
+    public static boolean u0(app.lazy.I_2 state, Object composer) {
+        return ListEndBridgeKt.isScrolledToEndBridge(state.real, runtime.Composer.unwrap(composer), 0);
+    }
 }
