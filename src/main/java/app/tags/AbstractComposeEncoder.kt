@@ -604,7 +604,7 @@ abstract class AbstractComposeEncoder : Encoder, CompositeEncoder {
         @Composable
         fun SearchResultsList(
             results: ImmutableList<*>,
-            selection: Yc.c_2,
+            selection: Yc.c_2<*, *>,
             suggestions: ImmutableList<*>,
             recentItems: ImmutableList<*>,
             isLoading: Boolean,
@@ -658,7 +658,7 @@ abstract class AbstractComposeEncoder : Encoder, CompositeEncoder {
         @Composable
         fun SearchHistoryList(
             items: ImmutableList<*>,
-            selection: Yc.c_2,
+            selection: Yc.c_2<*, *>,
             onItemAction: (Any?, Any?) -> Unit,
             onItemClick: (Any?) -> Unit,
             onScrolledToTopChanged: (Boolean) -> Unit,
