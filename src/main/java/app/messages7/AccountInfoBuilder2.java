@@ -215,4 +215,11 @@ public final class AccountInfoBuilder2 extends GeneratedBuilder implements Messa
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The user id of an unfollow, held in name.
+    public final AccountInfoBuilder2 setVal(String userId) {
+        this.name = userId;
+        onChanged();
+        return this;
+    }
 }

@@ -241,4 +241,22 @@ public final class AltItemListBuilder extends a1_2 implements E1_2 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
         throw (T) e;
     }
+
+    // For Kotlin's newBuilder() under this builder's name: the username goes in as the one item, a Label holding it.
+    public static AltItemListBuilder newBuilder(Object... none) {
+        return new AltItemListBuilder();
+    }
+
+    public final AltItemListBuilder setValue(String username) {
+        java.util.List list = new ArrayList();
+        list.add(LabelBuilder.newBuilder().setTag(username).build());
+        this.items = list;
+        this.bitField0_ |= 1;
+        M();
+        return this;
+    }
+
+    public final ItemListMessage build() {
+        return g();
+    }
 }

@@ -218,4 +218,28 @@ public final class ChoiceBuilder extends a1_2 implements E1_2 {
     public ChoiceBuilder(b1_2 parent) {
         super(parent);
     }
+
+    // For Kotlin's Reference2.newBuilder() under this builder's name, with the setters the user repository calls.
+    public static ChoiceBuilder newBuilder(Object... none) {
+        return new ChoiceBuilder();
+    }
+
+    // The user id, choice case 2.
+    public final ChoiceBuilder setText(String userId) {
+        this.choiceCase = 2;
+        this.choice = userId;
+        M();
+        return this;
+    }
+
+    // The page key.
+    public final ChoiceBuilder setName(String pageKey) {
+        this.title = pageKey;
+        M();
+        return this;
+    }
+
+    public final Reference2 build() {
+        return g();
+    }
 }

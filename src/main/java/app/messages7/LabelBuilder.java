@@ -200,4 +200,15 @@ public final class LabelBuilder extends
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+   // For Kotlin's newBuilder() under this builder's name, with the setter the user repository calls.
+   public static LabelBuilder newBuilder(Object... none) {
+      return new LabelBuilder();
+   }
+
+   public final LabelBuilder setTag(String userId) {
+      this.text = userId;
+      onChanged();
+      return this;
+   }
 }

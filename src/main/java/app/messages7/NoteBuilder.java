@@ -188,4 +188,15 @@ public final class NoteBuilder extends GeneratedBuilder implements MessageOrBuil
       mergeFromStream(input, extensionRegistry);
       return this;
    }
+
+   // For Kotlin's newBuilder() under this builder's name, with the setter the user repository calls.
+   public static NoteBuilder newBuilder(Object... none) {
+      return new NoteBuilder();
+   }
+
+   public final NoteBuilder setPayload(String userId) {
+      this.text = userId;
+      onChanged();
+      return this;
+   }
 }

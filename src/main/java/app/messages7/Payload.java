@@ -175,4 +175,13 @@ public final class Payload extends q8.n1_2 implements E1_2 {
         }
         this.c.m(codedOutputStream);
     }
+
+    // GetUserWithAnalytics' halves under the names the user repository reads.
+    public final AccountInfo getProfileRecord() {
+        return getInfo();
+    }
+
+    public final PageInfo getTokenEstimate() {
+        return getExtras();
+    }
 }

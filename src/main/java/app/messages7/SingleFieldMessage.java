@@ -155,4 +155,9 @@ public final class SingleFieldMessage extends q8.n1_2 implements E1_2 {
     public final AccountInfo getUser() {
         return getItem();
     }
+
+    // FollowUser's reply holds the followed user.
+    public final AccountInfo getReplies() {
+        return getUser();
+    }
 }

@@ -193,4 +193,15 @@ public final class TagBuilder extends GeneratedBuilder implements MessageOrBuild
       mergeFromStream(input, extensionRegistry);
       return this;
    }
+
+   // For Kotlin's newBuilder() under this builder's name, with the setter the user repository calls.
+   public static TagBuilder newBuilder(Object... none) {
+      return new TagBuilder();
+   }
+
+   public final TagBuilder setDateUk(String userId) {
+      this.text = userId;
+      onChanged();
+      return this;
+   }
 }

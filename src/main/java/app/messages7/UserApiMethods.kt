@@ -60,4 +60,26 @@ object UserApiMethods {
     val deleteUserMethod by lazy {
         unary("DeleteUser", EmptyMessage.DEFAULT_INSTANCE, EmptyResponse.DEFAULT_INSTANCE)
     }
+
+    val getFollowersMethod by lazy {
+        unary("GetFollowers", Reference2.DEFAULT_INSTANCE, ItemList.defaultInstance)
+    }
+
+    val blockUserMethod by lazy { unary("BlockUser", Note.DEFAULT_INSTANCE, EmptyResponse.DEFAULT_INSTANCE) }
+
+    val unblockUserMethod by lazy { unary("UnblockUser", Label.defaultInstance, EmptyResponse.DEFAULT_INSTANCE) }
+
+    val muteUserMethod by lazy { unary("MuteUser", NotificationText.DEFAULT_INSTANCE, EmptyResponse.DEFAULT_INSTANCE) }
+
+    val unmuteUserMethod by lazy { unary("UnmuteUser", Note.DEFAULT_INSTANCE, EmptyResponse.DEFAULT_INSTANCE) }
+
+    val followUserMethod by lazy { unary("FollowUser", Note.DEFAULT_INSTANCE, SingleFieldMessage.DEFAULT_INSTANCE) }
+
+    val unfollowUserMethod by lazy { unary("UnfollowUser", PageInfo.DEFAULT_INSTANCE, EmptyResponse.DEFAULT_INSTANCE) }
+
+    val getUserWithAnalyticsMethod by lazy {
+        unary("GetUserWithAnalytics", TextValue.DEFAULT_INSTANCE, Payload.DEFAULT_INSTANCE)
+    }
+
+    val updateUserMethod by lazy { unary("UpdateUser", ItemList.defaultInstance, SingleFieldMessage.DEFAULT_INSTANCE) }
 }

@@ -4,6 +4,7 @@ import app.ui2.AbstractCoroutineStub
 import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.kotlin.ClientCalls.unaryRpc
+import app.proto2.Message2
 import rpc.CallHeaders
 
 /**
@@ -61,4 +62,33 @@ open class UserCoroutineStub(
     /** Deletes the signed-in user's account. */
     suspend fun deleteUser(request: EmptyMessage, headers: CallHeaders = CallHeaders()): EmptyResponse =
         unaryRpc(channel, UserApiMethods.deleteUserMethod, request, callOptions, headers.metadata)
+
+    /** One page of a user's followers. */
+    suspend fun getFollowers(request: Reference2, headers: CallHeaders = CallHeaders()): ItemList =
+        unaryRpc(channel, UserApiMethods.getFollowersMethod, request, callOptions, headers.metadata)
+
+    // The relationship calls take the request as its builder returns it.
+    suspend fun blockUser(request: Message2, headers: CallHeaders = CallHeaders()): EmptyResponse =
+        unaryRpc(channel, UserApiMethods.blockUserMethod, request as Note, callOptions, headers.metadata)
+
+    suspend fun unblockUser(request: Message2, headers: CallHeaders = CallHeaders()): EmptyResponse =
+        unaryRpc(channel, UserApiMethods.unblockUserMethod, request as Label, callOptions, headers.metadata)
+
+    suspend fun muteUser(request: Message2, headers: CallHeaders = CallHeaders()): EmptyResponse =
+        unaryRpc(channel, UserApiMethods.muteUserMethod, request as NotificationText, callOptions, headers.metadata)
+
+    suspend fun unmuteUser(request: Note, headers: CallHeaders = CallHeaders()): EmptyResponse =
+        unaryRpc(channel, UserApiMethods.unmuteUserMethod, request, callOptions, headers.metadata)
+
+    suspend fun followUser(request: Note, headers: CallHeaders = CallHeaders()): SingleFieldMessage =
+        unaryRpc(channel, UserApiMethods.followUserMethod, request, callOptions, headers.metadata)
+
+    suspend fun unfollowUser(request: Message2, headers: CallHeaders = CallHeaders()): EmptyResponse =
+        unaryRpc(channel, UserApiMethods.unfollowUserMethod, request as PageInfo, callOptions, headers.metadata)
+
+    suspend fun getUserWithAnalytics(request: TextValue, headers: CallHeaders = CallHeaders()): Payload =
+        unaryRpc(channel, UserApiMethods.getUserWithAnalyticsMethod, request, callOptions, headers.metadata)
+
+    suspend fun updateUser(request: ItemList, headers: CallHeaders = CallHeaders()): SingleFieldMessage =
+        unaryRpc(channel, UserApiMethods.updateUserMethod, request, callOptions, headers.metadata)
 }

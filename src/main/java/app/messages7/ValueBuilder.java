@@ -249,4 +249,17 @@ public final class ValueBuilder extends a1_2 implements E1_2 {
     public final ItemList build() {
         return (ItemList) b();
     }
+
+    // Appends every value, in order, to a private copy of the list.
+    public final ValueBuilder addAllValues(Iterable<?> added) {
+        if ((this.bitField0 & 1) == 0) {
+            this.values = new java.util.ArrayList(this.values);
+            this.bitField0 |= 1;
+        }
+        for (Object value : added) {
+            this.values.add(value);
+        }
+        M();
+        return this;
+    }
 }

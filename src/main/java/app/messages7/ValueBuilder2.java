@@ -64,7 +64,7 @@ public final class ValueBuilder2 extends GeneratedBuilder implements MessageOrBu
    * Throws when the built message reports missing data; buildPartial skips this check.
    */
   @Override
-  public final Message2 build() {
+  public final ValueMessage build() {
     ValueMessage buildPartial = buildPartial();
     if (buildPartial.isInitialized()) {
       return buildPartial;
@@ -284,4 +284,33 @@ public final class ValueBuilder2 extends GeneratedBuilder implements MessageOrBu
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+    // The user-update setters the user repository calls; each sets one member of the oneof:
+    // 1 name, 2 the unnamed text field, 3 username, 4 avatar, 5 web url.
+    public final ValueBuilder2 setText(String name) {
+        return setMember(1, name);
+    }
+
+    public final ValueBuilder2 setReason(String text) {
+        return setMember(2, text);
+    }
+
+    public final ValueBuilder2 setInput(String username) {
+        return setMember(3, username);
+    }
+
+    public final ValueBuilder2 setImage(app.proto2.p_2 avatar) {
+        return setMember(4, avatar);
+    }
+
+    public final ValueBuilder2 setSubtype(String webUrl) {
+        return setMember(5, webUrl);
+    }
+
+    private ValueBuilder2 setMember(int number, Object member) {
+        this.valueCase = number;
+        this.value = member;
+        onChanged();
+        return this;
+    }
 }
