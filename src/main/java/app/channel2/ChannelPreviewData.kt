@@ -36,7 +36,7 @@ fun UserListItemWithFollowButtonData(
 )
 
 /** Share data under the field names the channel preview passes. */
-fun ChannelShareData(name: String, link: String): ChannelShareData = ShareData(name, link)
+fun ChannelShareData(name: String, link: String, @Suppress("UNUSED_PARAMETER") named: Unit = Unit): ChannelShareData = ShareData(name, link)
 
 private typealias ShareData = ChannelShareData
 

@@ -247,4 +247,21 @@ public final class ItemListBuilder4 extends GeneratedBuilder implements MessageO
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+	// flag and bitField under the names the link jobs set them by.
+	public final boolean isPrivate() {
+		return flag;
+	}
+
+	public final void setPrivate(boolean isPrivate) {
+		this.flag = isPrivate;
+	}
+
+	public final int getBitField0() {
+		return bitField;
+	}
+
+	public final void setBitField0(int bitField0) {
+		this.bitField = bitField0;
+	}
 }

@@ -1094,4 +1094,14 @@ class MessageApiCoroutineStub(
         suspend fun completeUploadDefaults(stub: MessageApiCoroutineStub, record: Record5): CompleteUploadResponse =
             stub.completeUploadDefaults(record)
     }
+
+    /** updateMessageLinkMetadata with the app's call headers, its reply typed. */
+    @JvmName("updateMessageLinkMetadataWithHeaders")
+    suspend fun updateMessageLinkMetadata(request: TextMessage2, headers: rpc.CallHeaders): UpdateMessageLinkMetadataResponse =
+        updateMessageLinkMetadata(request, headers.metadata) as UpdateMessageLinkMetadataResponse
+
+    /** updateMessageImageReferences with the app's call headers, its reply typed. */
+    @JvmName("updateMessageImageReferencesWithHeaders")
+    suspend fun updateMessageImageReferences(request: Heartbeat, headers: rpc.CallHeaders): UpdateMessageImageReferencesResponse =
+        updateMessageImageReferences(request, headers.metadata) as UpdateMessageImageReferencesResponse
 }

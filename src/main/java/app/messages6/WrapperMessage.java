@@ -137,4 +137,9 @@ public final class WrapperMessage extends q8.n1_2 implements app.proto2.E1_2 {
     public WrapperMessage(q8.a1_2 builder) {
         super(builder);
     }
+
+    // The updated message under the name the link jobs read.
+    public final MediaMessage getMessage() {
+        return getInner();
+    }
 }

@@ -1,7 +1,7 @@
 package app.upload2
 
 import android.net.Uri
-import bitmaps.toPngBytes
+import app.util4.toPngBytes
 import images.loadBitmapFromUri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -10,7 +10,7 @@ import logging.error
 import app.messages6.ContactInfo
 import app.messages6.ContainerMessage2
 import app.messages6.TextMessage2
-import app.feed5.Attachment2
+import app.feed5.UploadStatus as Attachment2
 import app.proto2.ByteString
 import protocol.ProtoMessages
 import rpc.CallHeaders

@@ -95,4 +95,9 @@ public final class MediaUploader {
         }
         return Unit.INSTANCE;
     }
+
+    // The logger under the name the link jobs read.
+    public final AppLogger getLogger() {
+        return appLogger;
+    }
 }
