@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import app.graphics.ColorUtils;
 import app.groups.GroupHelpers;
-import app.feed6.FeedActionHandler;
+import app.feed6.merged.FeedActionHandler;
 import app.input.ScreenController;
 import app.interaction.ResolverKey;
 import app.interaction.ResolverScope;

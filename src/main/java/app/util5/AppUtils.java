@@ -1,6 +1,6 @@
 package app.util5;
 
-import actions.ClickAction;
+import actions.merged.ClickAction;
 
 import android.app.ActivityManager;
 import android.content.Context;

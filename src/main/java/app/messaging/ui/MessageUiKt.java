@@ -55,7 +55,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.fragment.app.Fragment;
 
-import actions.ClickAction;
+import actions.merged.ClickAction;
 
 import com.syvinor.shake.internal.C3_2;
 
