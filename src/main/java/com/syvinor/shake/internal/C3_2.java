@@ -1,48 +1,52 @@
 package com.syvinor.shake.internal;
 
-import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+
+import lambdas.LambdaBase;
 
 /**
- * The release build's shared no-argument lambda class: the call site hands in up to two captured
- * values and a kind, and invoke runs that kind's body.
+ * The release build's shared no-argument lambda class: a target, an argument and a kind, as
+ * ActionRunnable (which extends it) holds them with every kind's body. Until ActionRunnable
+ * compiles with ring 1, invoke here runs kind 1 only; then it hands every kind on to
+ * ActionRunnable (see invoke).
  */
-public class C3_2 implements Function0, actions.ClickAction {
+public class C3_2 extends LambdaBase implements Function0, actions.ClickAction {
     public final Object first;
     public final Object second;
-    public final int kind;
+    public final int mergedKind;
+
+    /** For ActionRunnable, which keeps its own fields. */
+    protected C3_2(int arity) {
+        super(arity);
+        this.first = null;
+        this.second = null;
+        this.mergedKind = -1;
+    }
 
     public C3_2(Object first, Object second, int kind) {
+        super(0);
         this.first = first;
         this.second = second;
-        this.kind = kind;
+        this.mergedKind = kind;
     }
 
     @Override
-    public final Object invoke() {
-        switch (kind) {
-            // MainActivity's view model creation extras: the activity's own.
-            case 1:
-                return ((ComponentActivity) second).getDefaultViewModelCreationExtras();
-            // A click that hands its item to the captured callback: search rows (3), the
-            // controller button (5), a finished colour blob (6), a tab (14), a message card (15),
-            // a channel row (21), a chip (29).
-            case 3:
-            case 5:
-            case 6:
-            case 14:
-            case 15:
-            case 21:
-            case 29:
-                ((Function1) first).invoke(second);
-                return Unit.INSTANCE;
-            // 16 (feed card impression), 19 (invite contact button), 22 (contacts header): no call
-            // site shows their work.
-            default:
-                return Unit.INSTANCE;
+    public Object invoke() {
+        if (mergedKind == 1) {
+            // MainActivity's view model creation extras: the given factory's, else the activity's.
+            Function0 factory = (Function0) first;
+            if (factory != null) {
+                CreationExtras extras = (CreationExtras) factory.invoke();
+                if (extras != null) {
+                    return extras;
+                }
+            }
+            return ((androidx.activity.ComponentActivity) second).getDefaultViewModelCreationExtras();
         }
+        // With ring 1 in: return new ActionRunnable(first, second, mergedKind).invoke();
+        return Unit.INSTANCE;
     }
 }
