@@ -64,4 +64,10 @@ public final class UiHelpers {
             app.ui.components.AvatarStackData data) {
         AvatarStackRow.render(data, textColor, (defaults & 0x10) != 0 ? null : size, modifier, composer);
     }
+
+    /** The first commit's immutableListOf: an immutable list of the elements. */
+    @SafeVarargs
+    public static <E> kotlinx.collections.immutable.ImmutableList<E> immutableListOf(E... elements) {
+        return kotlinx.collections.immutable.ExtensionsKt.persistentListOf(elements);
+    }
 }
