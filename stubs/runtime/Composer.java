@@ -432,4 +432,9 @@ public abstract class Composer extends compose.Composer {
     public final void endToggleGroup(boolean isNode) {
         t(isNode);
     }
+
+    /** startReusableGroup with the compiler's reuse key (207) and the given data key. */
+    public final void startReusableGroup(Object dataKey) {
+        startReusableGroup(207, dataKey);
+    }
 }

@@ -6,4 +6,8 @@ import androidx.compose.ui.text.font.FontWeight
 object TextStyles {
     @JvmStatic
     fun emphasize(style: text.TextAppearance): text.TextStyle = text.TextStyle(style.real.copy(fontWeight = FontWeight.Medium))
+
+    /** The style's semi-bold copy. */
+    @JvmStatic
+    fun semiBold(style: text.TextAppearance): text.TextStyle = text.TextStyle(style.real.copy(fontWeight = FontWeight.SemiBold))
 }

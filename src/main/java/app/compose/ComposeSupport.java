@@ -2007,4 +2007,24 @@ public abstract class ComposeSupport {
     public static int readIntState(D0.j1_2 state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    /** Runs a layout's materializer (updater first, as the inlined Layout passes it), then opens its content group. */
+    public static void applyMaterializer(Object updater, Object materializer, Object composer, int changed, int groupKey) {
+        compose.ComposeInternals.materialize(changed, materializer, updater, composer, groupKey);
+    }
+
+    /** Kotlin's string template of two parts. */
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
+    /** A click handler calling onClick, stored as the composer's remembered value. */
+    public static Function0 rememberLambda(Function0 onClick, int kind, Object composer) {
+        Function0 click = () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        runtime.Composer.unwrap(composer).updateRememberedValue(click);
+        return click;
+    }
 }

@@ -344,7 +344,7 @@ class ComposeBlock(
                 val skippableContent = androidx.compose.ui.layout.a_2.j(popupModifier)
                 // Nodes can be emitted only through an Applier. Anything else reaches
                 // invalidApplier, and nothing after it runs.
-                if (composerImpl.applier !is Applier) {
+                if (composerImpl.applier !is Applier<*>) {
                     Resources.invalidApplier()
                     throw NullPointerException()
                 }
@@ -483,7 +483,7 @@ class ComposeBlock(
                 val localMap = composerImpl.currentCompositionLocalMap()
                 val factory = NodeSetters.factory
                 val rowContent = androidx.compose.ui.layout.a_2.j(styledModifier)
-                val hasApplier = composerImpl.applier is Applier
+                val hasApplier = composerImpl.applier is Applier<*>
                 if (!hasApplier) {
                     Resources.invalidApplier()
                     throw NullPointerException()
@@ -591,7 +591,7 @@ class ComposeBlock(
                 val localMap = composerImpl.currentCompositionLocalMap()
                 val factory = NodeSetters.factory
                 val columnContent = androidx.compose.ui.layout.a_2.j(modifier)
-                if (composerImpl.applier !is Applier) {
+                if (composerImpl.applier !is Applier<*>) {
                     Resources.invalidApplier()
                     throw NullPointerException()
                 }
@@ -760,7 +760,7 @@ class ComposeBlock(
                 val localMap = composerImpl.currentCompositionLocalMap()
                 val factory = NodeSetters.factory
                 val boxContent = androidx.compose.ui.layout.a_2.j(clickableModifier)
-                if (composerImpl.applier !is Applier) {
+                if (composerImpl.applier !is Applier<*>) {
                     Resources.invalidApplier()
                     throw NullPointerException()
                 }
@@ -831,7 +831,7 @@ class ComposeBlock(
                 val localMap = composerImpl.currentCompositionLocalMap()
                 val factory = NodeSetters.factory
                 val columnContent = androidx.compose.ui.layout.a_2.j(clickableModifier)
-                if (composerImpl.applier !is Applier) {
+                if (composerImpl.applier !is Applier<*>) {
                     Resources.invalidApplier()
                     throw NullPointerException()
                 }
@@ -916,7 +916,7 @@ class ComposeBlock(
                 val localMap = composerImpl.currentCompositionLocalMap()
                 val factory = NodeSetters.factory
                 val columnContent = androidx.compose.ui.layout.a_2.j(clickableModifier)
-                if (composerImpl.applier !is Applier) {
+                if (composerImpl.applier !is Applier<*>) {
                     Resources.invalidApplier()
                     throw NullPointerException()
                 }
