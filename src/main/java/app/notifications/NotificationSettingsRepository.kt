@@ -1,7 +1,7 @@
 package app.notifications
 
-import activitylog.ActivityLogTab
-import activitylog.NotificationSetting
+import app.settingsmodel.NotificationSettingCategory as ActivityLogTab
+import app.settingsmodel.NotificationStatus as NotificationSetting
 import app.messages7.EmptyMessage
 import app.messages7.NotificationCategory
 import app.messages7.NotificationStatus

@@ -76,7 +76,7 @@ public final class UserSessionManager {
      * Each call builds a fresh job that holds this manager and its parameters, then sends it on
      * the shared channel. Callers get no result back.
      */
-    public final void registerUser(RegisterUserUseCase.RegisterUserParams param) {
+    public final void registerUser(RegisterUserUseCase.Params param) {
         this.channel.send(N_2.m(this.scope, null, 2, new ProcessEntryJob(this, param, null), 1));
     }
 
