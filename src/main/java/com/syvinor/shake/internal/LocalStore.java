@@ -85,13 +85,13 @@ public interface LocalStore {
 
     kotlinx.coroutines.flow.Flow observePendingTickets();
 
-    kotlinx.coroutines.flow.Flow observeTicket(String id);
+    kotlinx.coroutines.flow.Flow<DbTicket> observeTicket(String id);
 
-    kotlinx.coroutines.flow.Flow observeChatMessages(String id);
+    kotlinx.coroutines.flow.Flow<List<DbChatMessage>> observeChatMessages(String id);
 
     kotlinx.coroutines.flow.Flow observeChatState();
 
-    kotlinx.coroutines.flow.Flow observeTickets();
+    kotlinx.coroutines.flow.Flow<List<DbTicket>> observeTickets();
 
     kotlinx.coroutines.flow.Flow observeUser();
 
@@ -105,4 +105,29 @@ public interface LocalStore {
     void clearAll();
 
     void clearChat();
+
+    kotlinx.coroutines.flow.Flow<List<DbChatParticipant>> observeChatParticipants();
+
+    kotlinx.coroutines.flow.Flow<List<DbChatMessage>> observeChatMessages();
+
+    void clearTickets();
+
+    void clearCache();
+
+    void refreshTickets();
+
+    void updateTicket(String id, String label);
+
+    void sendChatMessage(String message, String ticketId);
+
+    void createTicket(String label, String message, String ticketId);
+
+    long getLastSyncTime();
+
+    void insertTicket(DbTicket ticket, String ticketId);
+
+    void insertChatMessage(DbChatMessage message, String ticketId);
+
+    /** Stores timestamp as the last message of the ticket that the user has read. */
+    void updateLastRead(String ticketId, String timestamp);
 }

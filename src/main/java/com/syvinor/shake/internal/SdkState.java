@@ -17,7 +17,7 @@ public class SdkState {
     private static boolean initialized;
     private static Application application;
     private static String userId;
-    private static String userName;
+    static String userName;
     private static String userEmail;
     private static boolean screenshotsEnabled;
     private static boolean consentGiven;

@@ -115,4 +115,9 @@ public interface ShakeApi {
             @Path("bundle_id") String bundleId,
             @Body ShakeReport shakeReport
     );
+
+    /** The tickets of userId changed since afterTime; the user name is not part of the request. */
+    default Object fetchTickets(String userName, String userId, long afterTime, Continuation<? super FetchTicketsResponse> continuation) {
+        return syncTickets(userId, afterTime, continuation);
+    }
 }

@@ -22,4 +22,11 @@ data class Ticket(
         if (mask and 32 != 0) true else read,
         if (mask and 64 != 0) null else type
     )
+
+    /** read under the name the repository sets it by. */
+    var isRead: Boolean
+        @JvmName("getIsRead") get() = read
+        @JvmName("setIsRead") set(value) {
+            read = value
+        }
 }
