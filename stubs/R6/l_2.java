@@ -16,4 +16,9 @@ public final class l_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth) with the compiler's default mask (bits 0..2), in the release build's argument order. */
+    public static void f(float strokeWidth, int changed, int defaults, long color, Object composer, androidx.compose.ui.Modifier modifier) {
+        app.ui4.ProgressIndicator.circular(modifier, color, strokeWidth, 0L, 0, composer, changed, defaults | 24);
+    }
 }

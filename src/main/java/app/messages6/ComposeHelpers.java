@@ -50,4 +50,15 @@ public class ComposeHelpers {
     public static long packIntBits(int value) {
         return sp(value);
     }
+
+    /** continuation.intercepted() under the name the coroutine starters call. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return interceptContinuation(continuation);
+    }
+
+    /** block.createCoroutineUnintercepted(receiver, completion): the coroutine of a suspend block with a receiver, not yet started. */
+    public static kotlin.coroutines.Continuation createUnintercepted(Object receiver, kotlin.coroutines.Continuation completion,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
 }

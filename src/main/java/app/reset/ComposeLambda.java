@@ -13,7 +13,7 @@ import app.activitylog2.ActivityLogScreenState;
 import app.animation.AnimateEffect;
 import app.animation.AnimationDefaults;
 import app.auth2.ActionReference;
-import app.autofill.AutofillEntry;
+import androidx.compose.ui.autofill.AutofillNode;
 import app.autofill.AutofillRegistry;
 import app.autofill.Autofiller;
 import buttons.LabelIconData;
@@ -290,8 +290,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Autofiller autofiller = (Autofiller) impl.consume(PlatformLocals.autofill);
                     // The entry is registered in the autofill tree under its id on every pass of
                     // this body, so a later put with the same id replaces the earlier entry.
-                    AutofillEntry entry = new AutofillEntry((List) firstArgLocal, (Function1) secondArgLocal);
-                    ((AutofillRegistry) impl.consume(PlatformLocals.autofillTree)).entries.put(entry.id, entry);
+                    AutofillNode entry = new AutofillNode((List) firstArgLocal, null, (Function1) secondArgLocal);
+                    ((AutofillRegistry) impl.consume(PlatformLocals.autofillTree)).entries.put(entry.getId(), entry);
                     // The entry is handed to both wrappers, so layout and focus changes refer to
                     // the same registered entry.
                     Modifier result = androidx.compose.ui.focus.a_2.v(androidx.compose.ui.layout.a_2.k(modifier,

@@ -111,7 +111,7 @@ import arrangement.VerticalArrangement;
 import app.ui4.ScreenLambda;
 
 import app.messages6.ComposeHelpers;
-import app.messages6.ContactInfo;
+import app.transcription.LinkMetadata;
 import app.messages6.CounterMessage;
 import app.messages6.CountersBuilder;
 import app.messages6.Envelope3;
@@ -1906,7 +1906,7 @@ public abstract class MessageUiKt {
             if (!links.isEmpty()) {
                 // Only the first link is stored. With no links, the stored link for this recording
                 // is deleted, so the link table follows the latest message.
-                ContactInfo link = (ContactInfo) ListUtils2.first(message.attachments);
+                LinkMetadata link = (LinkMetadata) ListUtils2.first(message.attachments);
                 String linkRecordingId = message.getRecordingId();
                 String url = link.getUrl();
                 String title = MessageUiBlocks.emptyToNull(link.getTitle());
@@ -2022,11 +2022,11 @@ public abstract class MessageUiKt {
         int missing = ~seenMask & requiredMask;
         for (int index = 0; index < 32; index++) {
             if ((missing & 1) != 0) {
-                missingFields.add(descriptor.f(index));
+                missingFields.add(descriptor.getElementName(index));
             }
             missing >>>= 1;
         }
-        String serialName = descriptor.b();
+        String serialName = descriptor.getSerialName();
         String message = missingFields.size() == 1
                 ? "Field '" + (String) missingFields.get(0) + "' is required for type with serial name '" + serialName
                 + "', but it was missing"
