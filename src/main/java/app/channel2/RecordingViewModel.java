@@ -131,6 +131,9 @@ public final class RecordingViewModel extends app.flow.I_2 implements StateListe
         D(new ChatLambda(this, mediaType, 7));
     }
 
+    /** The stability marker under the name the share lambda reads it by. */
+    public static final int stability = stableVersion;
+
     /** The analytics repository under the name the join handler reads. */
     public final AnalyticsRepository getAnalytics() {
         return analyticsRepository;

@@ -19,7 +19,7 @@ import O3.l0_2
 import V0.J_2
 import V0.S_2
 import V0.U_2
-import V8.I_2
+import app.activitylog.ActivityLogViewModel as I_2
 import android.app.Activity
 import android.app.ActivityManager
 import android.content.ComponentName
@@ -1457,7 +1457,7 @@ fun PhoneNumberField(
         val locale = Locale.ROOT
         // Locale.ROOT keeps the upper-casing independent of the device locale. Under a Turkish
         // locale, "in" would otherwise become "İN" with a dotted capital I.
-        val countryCode = country.b.uppercase(locale)
+        val countryCode = country.iso.uppercase(locale)
         val transformation = Q8.c_2(countryCode)
         val imeAction = if (submitOnDone) 7 else 1
         val cursorColor = V0.s_2.b((comp.m(colorsLocal) as J9.j_2).r, 0.5f)
@@ -1695,7 +1695,7 @@ fun PullRefreshLazyColumn(
         val scopeHolder = d1.a_2.k(comp, 773894976, -492369756)
         val effectScope = if (scopeHolder === empty) d1.a_2.i(D0.q_2.j(comp), comp) else scopeHolder
         comp.t(false)
-        val coroutineScope: ed.z_2 = (effectScope as D0.B_2).a
+        val coroutineScope: kotlinx.coroutines.CoroutineScope = (effectScope as D0.B_2).a
         comp.t(false)
         val updatedOnRefresh: f0_2 = k5.e_2.o0(onRefreshWrapped, comp)
         val thresholdPx = kotlin.jvm.internal.Ref.FloatRef()
@@ -1911,7 +1911,7 @@ fun ActionsContent(
 suspend fun dispatchAndSuspend(exception: Exception) {
     suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
         // the dispatched task resumes this coroutine
-        ed.I_2.a.v1(continuation.context, M_2(continuation, exception, 28, 0))
+        ed.I_2.a.dispatch(continuation.context, M_2(continuation, exception, 28, 0))
         // Returning COROUTINE_SUSPENDED unconditionally means the caller continues only when the
         // task posted with M_2 resumes continuation. That task must resume it exactly once, and
         // this function never throws exception itself.
@@ -2188,7 +2188,7 @@ fun ToggleButton(
         // The border, colors and label below all read this local state rather than checked
         // directly. The state is seeded from checked, and the effect keyed on checked is rebuilt
         // when checked or toggled change.
-        val toggled = r5.c_2.j0(noInputs, null, init, comp, 6) as f0_2
+        val toggled = r5.j0(noInputs, null, init, comp, 6) as f0_2
         val checkedKey: Boolean = checked
         comp.a0(-1801521863)
         // 32 is 4 in checked's group.
