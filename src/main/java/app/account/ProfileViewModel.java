@@ -10,7 +10,7 @@ import app.flow.ViewModelFactory;
 import app.lambdas.DefaultConstructorMarker;
 import app.model.AppLogger;
 import app.navigation3.ChannelSyncer;
-import app.snackbar.Provider;
+import javax.inject.Provider;
 import app.startup.StateEmitter;
 import app.viewmodel.HiltViewModelFactory;
 
@@ -20,8 +20,8 @@ import app.viewmodel.HiltViewModelFactory;
  */
 public final class ProfileViewModel extends ViewModelBase {
     public final ChannelSyncer navigateToScreen;
-    public final StateEmitter profileRepository;
-    public final Provider showSnackbarMessage;
+    public final Provider profileRepository;
+    public final StateEmitter showSnackbarMessage;
     public final Context context;
     public final AnalyticsRepository analyticsRepository;
     public final AppLogger appLogger;
@@ -30,7 +30,7 @@ public final class ProfileViewModel extends ViewModelBase {
         new Factory(null);
     }
 
-    public ProfileViewModel(ManageAccountState manageAccountState, ChannelSyncer channelSyncer, StateEmitter stateEmitter, Provider provider, Context context, AnalyticsRepository analyticsRepository, AppLogger appLogger) {
+    public ProfileViewModel(ManageAccountState manageAccountState, ChannelSyncer channelSyncer, Provider stateEmitter, StateEmitter provider, Context context, AnalyticsRepository analyticsRepository, AppLogger appLogger) {
         super(manageAccountState);
         // The null checks run after the base constructor has already received initialState.
         Intrinsics.checkNotNullParameter("initialState", manageAccountState);

@@ -1,0 +1,13 @@
+package app.mediastate
+
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.Uninitialized
+
+/** State of the media screen: its load, readiness, close request and whether flags were fetched. */
+data class SearchUiState(
+    @JvmField val loadState: Async<Any?> = Uninitialized,
+    @JvmField val isReady: Boolean = false,
+    @JvmField val closeScreenRequest: Async<Any?> = Uninitialized,
+    @JvmField val fetchedInitialFlags: Boolean = false,
+) : MavericksState
