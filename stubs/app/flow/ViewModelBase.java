@@ -139,4 +139,9 @@ public abstract class ViewModelBase<S extends MavericksState> extends StateViewM
     public final void applyReducer(Function1 reducer) {
         setState(reducer);
     }
+
+    /** withState under the name the feed and settings callers run their actions by. */
+    public final void perform(Function1 action) {
+        withState(action);
+    }
 }

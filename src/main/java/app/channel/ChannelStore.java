@@ -5,7 +5,7 @@ import app.channels.ChannelDatabase;
 import app.db.user.UserQueries;
 import auth.AuthRepository;
 import data.Database;
-import di.AppComponent;
+import app.db.impl.AppDatabaseImpl;
 import kotlin.coroutines.CoroutineContext;
 import recording2.TimeSyncApplication;
 import util.CoreUtils;
@@ -32,7 +32,7 @@ public final class ChannelStore {
         this.timeService = timeService;
         this.coroutineContext = coroutineContext;
         // The Database passed in must be an AppComponent; any other type fails this cast.
-        AppComponent component = (AppComponent) database;
+        AppDatabaseImpl component = (AppDatabaseImpl) database;
         this.database = component.channelDatabase;
         this.settings = component.userQueries;
         this.feedStore = component.feedDatabase;

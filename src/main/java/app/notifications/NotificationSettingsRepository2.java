@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import database.Database;
 
-import databaseimpl.AppComponent;
+import app.db.impl.AppDatabaseImpl;
 
 import helpers.Intrinsics;
 
@@ -23,6 +23,6 @@ public final class NotificationSettingsRepository2 {
         Intrinsics.checkNotNullParameter("coroutineContext", coroutineContext);
         this.coroutineContext = coroutineContext;
         // database must be an AppComponent, or this cast throws ClassCastException.
-        this.settings = ((AppComponent)database).settingsQueries;
+        this.settings = ((AppDatabaseImpl)database).settingsQueries;
     }
 }

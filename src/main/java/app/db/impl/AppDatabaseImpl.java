@@ -99,4 +99,11 @@ public final class AppDatabaseImpl extends TransacterImpl implements AppDatabase
     public final ChannelDatabase getChannelDatabase() {
         return channelDatabase;
     }
+
+    public final settingsdb.SettingsQueries settingsQueries = new settingsdb.SettingsQueries((B4.SqlExecutor) getDriver());
+    /** The activity feed queries the channel store reads, with the adapters the DI module gives activityFeedQueries. */
+    public final ActivityFeedQueries feedDatabase = new ActivityFeedQueries((B4.SqlExecutor) getDriver(),
+            new DispatcherPair(new app.cash.sqldelight.EnumColumnAdapter(app.activity2.FeedType.values()),
+                    new app.cash.sqldelight.EnumColumnAdapter(app.activity2.ActivityType.values())),
+            new ClientBundle(), new UserTableAdapter());
 }

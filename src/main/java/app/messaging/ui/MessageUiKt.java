@@ -2062,4 +2062,32 @@ public abstract class MessageUiKt {
     public static void throwMissingFields(int seen, int mask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, mask, descriptor);
     }
+
+    /** insertPrivateMessage for callers holding the user queries: the sender is saved first, as there. */
+    public static final void saveMessage(PrivateMessageQueries2 messageQueries, MediaMessage message, Date date,
+            app.db.user.UserQueries userQueries, PrivateMessageWriter transcriptionQueries,
+            ChannelDatabase analyticsQueries, PrivateMessageQueries metadataQueries) {
+        if (userQueries != null && message.hasRecording() && MessageUiBlocks.emptyToNull(message.getRecordingId()) != null
+                && MessageUiBlocks.emptyToNull(message.getSenderId()) != null) {
+            CommonHelpers.saveUsers(userQueries, ListUtils.listOf(new AccountInfo[]{message.getSender()}), date);
+        }
+        insertPrivateMessage(messageQueries, message, date, null, transcriptionQueries, analyticsQueries, metadataQueries);
+    }
+
+    /** insertPrivateRoom for callers holding the user queries: the room, its last message, then its participants' users. */
+    public static final void saveRoom(PrivateRoomQueries roomQueries, Envelope3 room, Date date,
+            app.db.user.UserQueries userQueries, PrivateMessageQueries2 messageQueries, ChannelDatabase analyticsQueries,
+            PrivateMessageQueries metadataQueries, PrivateMessageWriter transcriptionQueries) {
+        MediaMessage lastMessage = room.getLastMessage();
+        if (userQueries != null && lastMessage != null && lastMessage.hasRecording()
+                && MessageUiBlocks.emptyToNull(lastMessage.getRecordingId()) != null
+                && MessageUiBlocks.emptyToNull(lastMessage.getSenderId()) != null) {
+            CommonHelpers.saveUsers(userQueries, ListUtils.listOf(new AccountInfo[]{lastMessage.getSender()}), date);
+        }
+        insertPrivateRoom(roomQueries, room, date, null, messageQueries, analyticsQueries, metadataQueries,
+                transcriptionQueries);
+        if (userQueries != null) {
+            CommonHelpers.saveUsers(userQueries, room.values, date);
+        }
+    }
 }
