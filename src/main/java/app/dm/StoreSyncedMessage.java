@@ -37,7 +37,7 @@ public final class StoreSyncedMessage extends SuspendLambda implements Function2
         String description = messageData.description;
         // The image url is always null here. roomId is passed where SaveIncomingMessage passes the
         // recording id, so the link row is keyed by this value.
-        roomStore.saveLinkMetadata(messageData.status, url, title, description, null, this.roomId);
+        roomStore.saveLinkMetadata(app.feed5.Attachment2.valueOf(messageData.status.name()), url, title, description, null, this.roomId);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.messages2;
 
 import app.activitylog.DispatchLambda;
-import app.feed5.LinkStatus;
+import app.feed5.Attachment2;
 import app.message.queries.MessageTableObserver;
 import app.sql.BaseQueries;
 import B4.SqlExecutor;
@@ -17,10 +17,10 @@ import functions.Function2;
  */
 public final class UpdateLinkStatusJob extends SuspendLambda implements Function2 {
    public final MessageRepository repository;
-   public final LinkStatus status;
+   public final Attachment2 status;
    public final String messageId;
 
-   public UpdateLinkStatusJob(MessageRepository repository, LinkStatus status, String messageId, Continuation completion) {
+   public UpdateLinkStatusJob(MessageRepository repository, Attachment2 status, String messageId, Continuation completion) {
       super(2, completion);
       this.repository = repository;
       this.status = status;
@@ -47,7 +47,7 @@ public final class UpdateLinkStatusJob extends SuspendLambda implements Function
       // linkQueries provides the driver and is also handed to the binder, so the statement and its
       // bindings share one queries object.
       BaseQueries queries = this.repository.linkQueries;
-      LinkStatus status = this.status;
+      Attachment2 status = this.status;
       // This value is matched against messageLinks.id, not against a column of the messages table.
       String messageId = this.messageId;
       Integer identifier = Integer.valueOf(-803214622);

@@ -1,5 +1,6 @@
 package app.conversation.sync
 
+import app.messages6.MediaMessage as Event
 import java.util.Date
 import kotlinx.coroutines.Deferred
 
@@ -11,6 +12,6 @@ class SaveUpdatesJob(
     suspend fun run() {
         val map = flow.await()
         val events = map.values.flatten()
-        store.messagesLocalDataSource.updateEvents(events, timestamp)
+        store.messagesLocalDataSource.updateEvents(ArrayList(events), timestamp)
     }
 }

@@ -1,0 +1,41 @@
+package activityfeed
+
+import app.activity2.ActivityKind
+import app.activity2.FeedType
+import app.proto.ActivityLogResponse
+import app.proto2.TimedMessage
+import java.util.Date
+
+/**
+ * Saves a fetched activity page in the feed's rows: each log item is upserted under its row id in
+ * this feed, with its users and messages linked to that row, all in one transaction. Missing times
+ * fall back to now; items of a kind that is never stored are skipped. With sync, rows of this feed
+ * that the page no longer holds are left for the remote sync (the caller's flag is passed on as is).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun FeedSyncTask(repository: ActivityFeedRepository, response: ActivityLogResponse, sync: Boolean, feedType: FeedType) {
+    val queries = repository.feedStore
+    val now = repository.timeService.now()
+    queries.transaction(false) {
+        for (item in response.logItemList) {
+            val type = app.proto.ActivityType.forNumber(item.type) ?: app.proto.ActivityType.UNRECOGNIZED
+            val rowType = ActivityKind.entries.firstOrNull { "ACTIVITY_TYPE_" + it.name == type.name }?.rowType ?: continue
+            val rowId = ActivityFeedRepository.rowId(repository, item.getName(), feedType)
+            val context = item.getContext()
+            queries.upsertActivity(
+                rowType, item.startTime?.toDate() ?: now, item.count, item.getUnit().ifEmpty { null }, item.sampled,
+                item.timestamp, context.getName().ifEmpty { null }, (context.getNestedMessage() as? TimedMessage)?.toDate() ?: now,
+                item.getSource().ifEmpty { null }, rowId, feedType,
+            )
+            for (userId in item.getLabels().getUserIdList()) {
+                queries.insertUser(rowId, userId)
+            }
+            for (messageId in item.tags.orEmpty()) {
+                queries.insertMessage(rowId, messageId as String)
+            }
+        }
+    }
+}
+
+/** The protobuf timestamp as a date: whole seconds plus nanos, to the millisecond. */
+private fun TimedMessage.toDate(): Date = Date(timestamp * 1000L + size / 1_000_000)
