@@ -17,7 +17,7 @@ class PrefetchConversationJob(
         val storeDeferred  = scope.async { StoreMessagesJob(store, page, timestamp).run() }
         // Keeps the last limit names, e.g. 10 items with limit 3 gives the last 3. A negative
         // limit throws.
-        val toSync       = page.items.map { it.name }.takeLast(limit)
+        val toSync       = page.items.map { (it as app.messages6.SessionConfig).name }.takeLast(limit)
         val fetchDeferred  = scope.async  { FetchItemsJob(store, toSync).run() }
         // Updates are saved only after the page is stored. The returned Job lets callers wait for
         // the save.
