@@ -26,7 +26,7 @@ class ConversationSyncJob(
             val threadId = store.messagesRepository.fetchMessageThreads(listOf(conversationId)).firstOrNull()?.threadId
             // Threads are matched to page items by name, and a thread already on the page is not
             // fetched again.
-            if (threadId != null && stateHolder.element.items.none { it.name == threadId }) {
+            if (threadId != null && stateHolder.element.items.none { (it as app.messages6.SessionConfig).name == threadId }) {
                 val threads = store.remoteDataSource.getMessageThreadList2(listOf(threadId))
                 // Fetched threads go before the existing items.
                 stateHolder.element = stateHolder.element.withItems(threads + stateHolder.element.items)
@@ -54,7 +54,7 @@ class ConversationSyncJob(
 
         val expiryJob = scope.async { expireEntriesWithMap(store, stateHolder, timestamp, accountMap) }
         // Names are taken after the thread insert, so load and process include it.
-        val names = stateHolder.element.items.map { it.name }
+        val names = stateHolder.element.items.map { (it as app.messages6.SessionConfig).name }
         val loadJob   = scope.async { loadListItems(store, names) }
         val processJob = scope.async { processListInBatches(store, names) }
 
