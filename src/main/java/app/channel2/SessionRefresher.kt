@@ -12,4 +12,7 @@ class SessionRefresher(
     override suspend fun invoke(payload: CoroutineScope) {
         host.channelSyncer.sync()
     }
+
+    /** The form the Java side builds it in, with the completion a launch passes later. */
+    constructor(host: ChatViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(host)
 }
