@@ -36,4 +36,14 @@ data class MessageModalState(
      * must always supply it.
      */
     constructor(args: Bundle) : this(args.getString("key_recording_id")!!)
+
+    /** The reducers' names for the delete flow: actionStatus is the delete job, showDeleteConfirmation the dialog flag. */
+    fun copy(actionStatus: ChannelAction, showDeleteConfirmation: Boolean, shouldDismiss: Boolean = this.shouldDismiss): MessageModalState =
+        copy(deleteJob = actionStatus, showDeleteConfirmationDialog = showDeleteConfirmation, shouldDismiss = shouldDismiss)
+
+    fun copy(showDeleteConfirmation: Boolean): MessageModalState = copy(showDeleteConfirmationDialog = showDeleteConfirmation)
+
+    /** shareStatus is the sharing job. */
+    @JvmName("copyShareStatus")
+    fun copy(shareStatus: ChannelAction): MessageModalState = copy(sharingJob = shareStatus)
 }

@@ -1,0 +1,4 @@
+package app.activitylog
+
+/** The activity log's view model under the name its actions and reducers hold it by. */
+typealias FeedViewModel = ActivityLogViewModel
