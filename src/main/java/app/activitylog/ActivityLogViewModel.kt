@@ -48,7 +48,7 @@ class ActivityLogViewModel(
     private val navigateToThreadDetails: DeepLinkHandler,
     internal val profileRepository: Provider<ProfileRepository>,
     private val appUsersRepository: Provider<FlagRepository>,
-    private val messageAnalyticsRepository: MessageRepository2,
+    internal val messageAnalyticsRepository: MessageRepository2,
     private val timeService: TimeSyncApplication,
     internal val context: Context,
     internal val appInBackground: Flow<Boolean>,

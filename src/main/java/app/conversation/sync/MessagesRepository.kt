@@ -414,6 +414,15 @@ class MessagesRepository(
         (localDataSource.messageQueries.selectByIds(allMessageIds) as app.cash.sqldelight.Query<Any>).asFlow().mapToList(Dispatchers.IO).map { rows ->
             rows.map { app.feed5.MessageWithMentions(it as MessageWithAuthorAndTranscript, emptyList<Any>(), ArrayList<Any>()) }
         }
+
+    /** Deletes the message on the server and locally: ensureThread under the name the message modal calls it by. */
+    suspend fun deleteMessage(messageId: String): Boolean = ensureThread(messageId)
+
+    /** The bookmark toggle under the name the message modal calls it by. */
+    suspend fun setBookmarked(recordingId: String, isFlagged: Boolean, location2: Location2) = loadBookmarks(recordingId, isFlagged, location2)
+
+    /** The highlight toggle under the name the message modal calls it by. */
+    suspend fun updateVisibility(recordingId: String, isHighlighted: Boolean, location: Location2) = loadHighlights(recordingId, isHighlighted, location)
 }
 
 /** Reply threads shown under one post of the feed. */
