@@ -1,0 +1,52 @@
+package com.syvinor.shake.internal;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import lambdas.LambdaBase;
+
+/**
+ * The release build's shared no-argument lambda class: a target, an argument and a kind, as
+ * ActionRunnable (which extends it) holds them with every kind's body. Until ActionRunnable
+ * compiles with ring 1, invoke here runs kind 1 only; then it hands every kind on to
+ * ActionRunnable (see invoke).
+ */
+public class C3_2 extends LambdaBase implements Function0, actions.ClickAction {
+    public final Object first;
+    public final Object second;
+    public final int mergedKind;
+
+    /** For ActionRunnable, which keeps its own fields. */
+    protected C3_2(int arity) {
+        super(arity);
+        this.first = null;
+        this.second = null;
+        this.mergedKind = -1;
+    }
+
+    public C3_2(Object first, Object second, int kind) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.mergedKind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (mergedKind == 1) {
+            // MainActivity's view model creation extras: the given factory's, else the activity's.
+            Function0 factory = (Function0) first;
+            if (factory != null) {
+                CreationExtras extras = (CreationExtras) factory.invoke();
+                if (extras != null) {
+                    return extras;
+                }
+            }
+            return ((androidx.activity.ComponentActivity) second).getDefaultViewModelCreationExtras();
+        }
+        // With ring 1 in: return new ActionRunnable(first, second, mergedKind).invoke();
+        return Unit.INSTANCE;
+    }
+}
