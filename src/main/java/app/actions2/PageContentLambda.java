@@ -442,10 +442,10 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                     // The entries are read by fixed position and paired with profile fields d, e,
                     // f and g and their handlers in order. A list shorter than four throws
                     // IndexOutOfBoundsException.
-                    g1_2.t((T0.k_2) entries.get(0), profile.d, this.onSelect, impl, 0);
-                    g1_2.t((T0.k_2) entries.get(1), profile.e, this.onToggle, impl, 0);
-                    g1_2.t((T0.k_2) entries.get(2), profile.f, thirdChange, impl, 0);
-                    g1_2.t((T0.k_2) entries.get(3), profile.g, fourthChange, impl, 0);
+                    g1_2.t((androidx.compose.ui.focus.FocusRequester) entries.get(0), profile.d, this.onSelect, impl, 0);
+                    g1_2.t((androidx.compose.ui.focus.FocusRequester) entries.get(1), profile.e, this.onToggle, impl, 0);
+                    g1_2.t((androidx.compose.ui.focus.FocusRequester) entries.get(2), profile.f, thirdChange, impl, 0);
+                    g1_2.t((androidx.compose.ui.focus.FocusRequester) entries.get(3), profile.g, fourthChange, impl, 0);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.r(modifier,
                             n5.a_2.k(impl).a), impl);
                     // This closing sequence unwinds the scroll column and then the root column.

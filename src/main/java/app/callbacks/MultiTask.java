@@ -72,7 +72,7 @@ import app.ui.common.UiHelpers;
 
 import app.ui.util.ComposeHelpers;
 
-import immutable.FeedSource;
+import kotlinx.collections.immutable.ImmutableList;
 
 import input.LayoutProvider;
 import input.PackedSize;
@@ -426,7 +426,7 @@ public final class MultiTask extends Lambda implements Function1 {
                 Function1 function1 = (Function1) thirdArg;
                 Function2 function2 = (Function2) fourthArg;
                 FollowsStateUpdater contentTypeSelector = FollowsStateUpdater.NULL_RESULT;
-                FeedSource feedSource = selvoLorState.items;
+                ImmutableList feedSource = selvoLorState.items;
                 // Count, keys and content types all come from the same items source, so they stay
                 // aligned by index.
                 int size = feedSource.size();
@@ -644,7 +644,7 @@ public final class MultiTask extends Lambda implements Function1 {
                             distinctTabs.add(tab);
                         }
                     }
-                    FeedSource immutableList = UiHelpers.toImmutableList(distinctTabs);
+                    ImmutableList immutableList = UiHelpers.toImmutableList(distinctTabs);
                     UserTabsV2 userTabsV22 = new UserTabsV2(immutableList, selectedThreadId, 2);
                     AvatarItem[] avatarItems = new AvatarItem[2];
                     MessageUiData headerMessage;
@@ -683,7 +683,7 @@ public final class MultiTask extends Lambda implements Function1 {
                             visibleAvatars.add(avatarItem);
                         }
                     }
-                    FeedSource avatarSource = UiHelpers.toImmutableList(visibleAvatars);
+                    ImmutableList avatarSource = UiHelpers.toImmutableList(visibleAvatars);
                     AvatarStackData avatarStackData = new AvatarStackData(avatarSource, 0);
                     ThreadStateUpdater threadStateUpdater = new ThreadStateUpdater(3, linkedHashMap, threadDetailsScreenState, userTabsV22, avatarStackData, hasSelectedTab);
                     int initialVersion = FeedViewModel.INITIAL_VERSION;

@@ -70,7 +70,7 @@ import app.feed2.ListSectionContent;
 
 import app.graphics.Color;
 
-import app.flow.ChannelAction;
+import com.airbnb.mvrx.Async;
 import com.airbnb.mvrx.Loading;
 import app.flow.UiState;
 
@@ -98,7 +98,7 @@ import text.TextAlignment;
 import kotlin.Function;
 import kotlin.Unit;
 
-import collections.FeedSource;
+import kotlinx.collections.immutable.ImmutableList;
 
 import animation.Flows;
 
@@ -328,7 +328,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // endGroup after the if. An empty source only leaves the group empty, and the slot
                 // layout that follows stays the same.
                 composerImpl2.startReplaceableGroup(-24345131);
-                FeedSource stateFilterSource = mentionsFilter.stateFilterSource;
+                ImmutableList stateFilterSource = mentionsFilter.stateFilterSource;
                 if (!stateFilterSource.isEmpty()) {
                     Modifier m3 = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), Utils.getEntryFromContext(composerImpl2).medium);
                     composerImpl2.startReplaceableGroup(-483455358);
@@ -430,7 +430,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     StringBuilders.updateCompositeKey(i5, composerImpl2, i5, nodeSetter2);
                 }
                 Strings.materializedModifier(composerImpl2, materializeModifier5, composerImpl2, zero, 2058660585);
-                ChannelAction channelAction = mentionsFilter.channelAction;
+                Async channelAction = mentionsFilter.channelAction;
                 // While the action is a LoadingResult, a shimmering rounded placeholder of the
                 // large avatar size stands in for the avatar. Each branch uses its own group key,
                 // so switching between loading and loaded replaces the content instead of reusing

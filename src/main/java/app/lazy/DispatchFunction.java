@@ -15,7 +15,7 @@ import geometry.Offset;
 
 import app.channels2.HomeScreenState;
 
-import immutable.FeedSource;
+import kotlinx.collections.immutable.ImmutableList;
 
 import intrinsics.Intrinsics;
 
@@ -95,7 +95,7 @@ public final class DispatchFunction extends LambdaBase implements ClickAction {
             case 9:
                 return ((HomeScreenState) state.getValue()).channels.selectedIndex;
             default:
-                return ((FeedSource) state.getValue()).size();
+                return ((ImmutableList) state.getValue()).size();
         }
     }
 

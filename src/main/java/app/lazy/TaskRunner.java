@@ -53,7 +53,7 @@ import geom.OffsetFactory;
 import geometry.Offset;
 import geometry.Rect;
 
-import immutable.FeedSource;
+import kotlinx.collections.immutable.ImmutableList;
 
 import checks.Intrinsics;
 
@@ -569,7 +569,7 @@ public final class TaskRunner extends Lambda implements Function0 {
                 }
                 return Boolean.TRUE;
             default:
-                return ((FeedSource) first).isEmpty() && ((FeedSource) second).isEmpty() && ((FeedSource) third).isEmpty();
+                return ((ImmutableList) first).isEmpty() && ((ImmutableList) second).isEmpty() && ((ImmutableList) third).isEmpty();
         }
     }
 }

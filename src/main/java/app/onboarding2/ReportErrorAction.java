@@ -4,7 +4,7 @@ import functions.Function1;
 import internal.LambdaBase;
 import checks.Intrinsics;
 import analytics.events.OnboardingEvent;
-import app.flow.ChannelAction;
+import com.airbnb.mvrx.Async;
 import flow.Fail;
 import app.invite.SetNameAndUsernameScreenState;
 import analytics.AnalyticsRepository;
@@ -20,13 +20,13 @@ public final class ReportErrorAction extends LambdaBase
 
     public final int kind;
     public final UsernameViewModel owner;
-    public final ChannelAction error;
+    public final Async error;
 
     public final void reportError(SetNameAndUsernameScreenState state)
     {
         int variant = kind;
         String fallback = "";
-        ChannelAction action = error;
+        Async action = error;
         UsernameViewModel viewModel = owner;
         switch(variant)
         {
@@ -79,7 +79,7 @@ public final class ReportErrorAction extends LambdaBase
     /**
      * i becomes kind: 0 for the name branch, any other value for the username branch.
      */
-    public ReportErrorAction(UsernameViewModel usernameviewmodel, ChannelAction channelaction, int i)
+    public ReportErrorAction(UsernameViewModel usernameviewmodel, Async channelaction, int i)
     {
         super(1);
         kind = i;

@@ -1,7 +1,7 @@
 package app.onboarding2;
 
 import analytics.events.OnboardingEvent;
-import app.flow.ChannelAction;
+import com.airbnb.mvrx.Async;
 import app.flow.ChannelActionJoin;
 import app.flow.ChannelActionSuccess;
 import continuations.SuspendLambda;
@@ -34,7 +34,7 @@ public final class SessionErrorCollector extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(obj);
-        ChannelAction channelAction = (ChannelAction) this.value;
+        Async channelAction = (Async) this.value;
         boolean isJoin = channelAction instanceof ChannelActionJoin;
         UsernameViewModel usernameViewModel = this.viewModel;
         if (isJoin) {
@@ -52,7 +52,7 @@ public final class SessionErrorCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        SessionErrorCollector sessionErrorCollector = (SessionErrorCollector) create((ChannelAction) obj, (Continuation) continuation);
+        SessionErrorCollector sessionErrorCollector = (SessionErrorCollector) create((Async) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         sessionErrorCollector.invokeSuspend(unit);
         return unit;

@@ -1,7 +1,7 @@
 package app.onboarding2;
 
 import analytics.events.OnboardingEvent;
-import app.flow.ChannelAction;
+import com.airbnb.mvrx.Async;
 import app.flow.ChannelActionJoin;
 import app.flow.ChannelActionSuccess;
 import continuations.SuspendLambda;
@@ -34,7 +34,7 @@ public final class SessionStateCollector extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(obj);
-        ChannelAction channelAction = (ChannelAction) this.value;
+        Async channelAction = (Async) this.value;
         boolean isJoin = channelAction instanceof ChannelActionJoin;
         UsernameViewModel usernameViewModel = this.viewModel;
         if (isJoin) {
@@ -54,7 +54,7 @@ public final class SessionStateCollector extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object continuation) {
         // Each action gets a fresh instance, so value is never shared between calls. The result of
         // invokeSuspend is discarded and Unit returned.
-        SessionStateCollector sessionStateCollector = (SessionStateCollector) create((ChannelAction) obj, (Continuation) continuation);
+        SessionStateCollector sessionStateCollector = (SessionStateCollector) create((Async) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         sessionStateCollector.invokeSuspend(unit);
         return unit;

@@ -170,8 +170,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                     CallbackAdapter callbackAdapter = new CallbackAdapter(11, owner);
                     androidx.activity.F_2 secondCallback = new androidx.activity.F_2(20, owner);
                     androidx.activity.F_2 thirdCallback = new androidx.activity.F_2(21, owner);
-                    T0.k_2 firstTarget = (T0.k_2) retry;
-                    T0.k_2 secondTarget = (T0.k_2) select;
+                    androidx.compose.ui.focus.FocusRequester firstTarget = (androidx.compose.ui.focus.FocusRequester) retry;
+                    androidx.compose.ui.focus.FocusRequester secondTarget = (androidx.compose.ui.focus.FocusRequester) select;
                     androidx.activity.F_2 fourthCallback = new androidx.activity.F_2(22, owner);
                     h9.h_2 handler = (h9.h_2) dismiss;
                     j4.y_2.e(

@@ -7,8 +7,8 @@ import composelambdas.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import immutable.FeedSource;
-import immutable.JobState;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentMap;
 import kotlin.jvm.internal.Lambda;
 import lazylist.LazyListIntervalContent;
 import lazylist.LazyListScope;
@@ -19,22 +19,22 @@ import androidx.compose.runtime.MutableState;
  * it shows only a spacer.
  */
 public final class ChatListContent extends Lambda implements Function1 {
-    public final FeedSource channels;
-    public final FeedSource directChannels;
-    public final FeedSource users;
+    public final ImmutableList channels;
+    public final ImmutableList directChannels;
+    public final ImmutableList users;
     public final boolean showHeader;
     public final MutableState isLoading;
     public final Function1 onChannelClick;
     public final Function0 onChannelsMore;
     public final Function1 onUserClick;
     public final Function0 onUsersMore;
-    public final JobState sortOrder;
+    public final PersistentMap sortOrder;
     public final boolean showBanner;
     public final boolean compact;
     public final boolean showDivider;
     public final Function0 onRetry;
 
-    public ChatListContent(FeedSource feedSource, FeedSource feedSource2, FeedSource feedSource3, boolean z, MutableState composeHost, Function1 function1, Function0 clickAction, Function1 function12, Function0 clickAction2, JobState jobState, boolean z2, boolean z3, boolean z4, Function0 clickAction3) {
+    public ChatListContent(ImmutableList feedSource, ImmutableList feedSource2, ImmutableList feedSource3, boolean z, MutableState composeHost, Function1 function1, Function0 clickAction, Function1 function12, Function0 clickAction2, PersistentMap jobState, boolean z2, boolean z3, boolean z4, Function0 clickAction3) {
         super(1);
         this.channels = feedSource;
         this.directChannels = feedSource2;
@@ -60,7 +60,7 @@ public final class ChatListContent extends Lambda implements Function1 {
         if (((Boolean) this.isLoading.getValue()).booleanValue()) {
             LazyListScope.item$default(lazyListScope, null, ComposableLambdas.topSpacerLambda, 3);
         } else {
-            FeedSource feedSource = this.channels;
+            ImmutableList feedSource = this.channels;
             // Each section row is added only when its list has entries. The fixed keys
             // "channel-row" and "user-row" keep each row's state tied to it as the other appears
             // or disappears.
@@ -69,13 +69,13 @@ public final class ChatListContent extends Lambda implements Function1 {
                 // go with it.
                 LazyListScope.item$default(lazyListScope, "channel-row", new ComposableLambdaImpl(new SectionHeaderItem(feedSource, this.onChannelClick, this.onChannelsMore, 0), true, -104249384), 2);
             }
-            FeedSource feedSource2 = this.directChannels;
+            ImmutableList feedSource2 = this.directChannels;
             if (!feedSource2.isEmpty()) {
                 // directChannels appear under the People header, with the user click and users
                 // more handlers.
                 LazyListScope.item$default(lazyListScope, "user-row", new ComposableLambdaImpl(new SectionHeaderItem(feedSource2, this.onUserClick, this.onUsersMore, 1), true, -1207217215), 2);
             }
-            FeedSource feedSource3 = this.users;
+            ImmutableList feedSource3 = this.users;
             // The recent-posts title needs both a non-empty users list and showHeader.
             if (!feedSource3.isEmpty() && this.showHeader) {
                 LazyListScope.item$default(lazyListScope, null, ComposableLambdas.recentPostsTitleLambda, 3);

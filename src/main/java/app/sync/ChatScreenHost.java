@@ -5,8 +5,8 @@ import core.Unit;
 import functions.ClickAction;
 import functions.Function1;
 import functions.Function2;
-import immutable.FeedSource;
-import immutable.JobState;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentMap;
 import lambdas.LambdaBase;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
@@ -15,10 +15,10 @@ import runtime.EffectUtilsKt;
  * Restart lambda that calls ChatScreen again with the arguments captured at the last composition.
  */
 public final class ChatScreenHost extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
-    public final FeedSource channels;
-    public final JobState labels;
-    public final FeedSource pinned;
-    public final FeedSource users;
+    public final ImmutableList channels;
+    public final PersistentMap labels;
+    public final ImmutableList pinned;
+    public final ImmutableList users;
     public final boolean showSearch;
     public final ClickAction onSearch;
     public final boolean expanded;
@@ -32,7 +32,7 @@ public final class ChatScreenHost extends kotlin.jvm.internal.Lambda<Object> imp
     public final int $$changed;
     public final int $$default;
 
-    public ChatScreenHost(FeedSource feedSource, JobState jobState, FeedSource feedSource2, FeedSource feedSource3, boolean z, ClickAction clickAction, boolean z2, Function1 function1, ClickAction clickAction2, ClickAction clickAction3, boolean z3, Function1 function12, Function1 function13, boolean z4, int i, int i2) {
+    public ChatScreenHost(ImmutableList feedSource, PersistentMap jobState, ImmutableList feedSource2, ImmutableList feedSource3, boolean z, ClickAction clickAction, boolean z2, Function1 function1, ClickAction clickAction2, ClickAction clickAction3, boolean z3, Function1 function12, Function1 function13, boolean z4, int i, int i2) {
         super(2);
         this.channels = feedSource;
         this.labels = jobState;

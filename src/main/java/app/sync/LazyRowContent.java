@@ -6,7 +6,7 @@ import checks.Intrinsics;
 import composelambdas.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import immutable.FeedSource;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Lambda;
 import lazylist.LazyListIntervalContent;
 import lazylist.LazyListScope;
@@ -18,10 +18,10 @@ import java.util.List;
  */
 public final class LazyRowContent extends Lambda implements Function1 {
     public final int mode;
-    public final FeedSource items;
+    public final ImmutableList items;
     public final Function1 renderItem;
 
-    public LazyRowContent(FeedSource feedSource, Function1 function1, int i) {
+    public LazyRowContent(ImmutableList feedSource, Function1 function1, int i) {
         super(1);
         this.mode = i;
         this.items = feedSource;

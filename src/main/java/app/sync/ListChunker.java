@@ -8,7 +8,7 @@ import collections.SequenceBuilder;
 import core.DetailState;
 import functions.ClickAction;
 import app.messages6.ComposeHelpers;
-import immutable.FeedSource;
+import kotlinx.collections.immutable.ImmutableList;
 import lambdas.LambdaBase;
 import sequences.BuildingSequence;
 import java.util.ArrayList;
@@ -22,9 +22,9 @@ import java.util.RandomAccess;
  */
 public final class ListChunker extends LambdaBase implements ClickAction {
     public final int mode;
-    public final FeedSource list;
+    public final ImmutableList list;
 
-    public ListChunker(FeedSource feedSource, int i) {
+    public ListChunker(ImmutableList feedSource, int i) {
         super(0);
         this.mode = i;
         this.list = feedSource;
@@ -36,7 +36,7 @@ public final class ListChunker extends LambdaBase implements ClickAction {
             case 0:
                 return Boolean.valueOf(!this.list.isEmpty());
             default:
-                FeedSource list = this.list;
+                ImmutableList list = this.list;
                 Intrinsics.checkNotNullParameter("<this>", list);
                 // Window size 2 must pass this check before either chunking path runs.
                 ComposeHelpers.checkWindowSize(2);

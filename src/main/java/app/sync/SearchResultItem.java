@@ -9,8 +9,8 @@ import app.messages.SharedHelpers;
 import app.proto.MessageRowContent;
 import core.Unit;
 import functions.Function4;
-import immutable.FeedSource;
-import immutable.JobState;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentMap;
 import lambdas.LambdaBase;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -22,10 +22,10 @@ import java.util.List;
  */
 public final class SearchResultItem extends LambdaBase implements Function4 {
     public final List results;
-    public final JobState labelsByName;
+    public final PersistentMap labelsByName;
     public final boolean selected;
 
-    public SearchResultItem(FeedSource feedSource, JobState jobState, boolean z) {
+    public SearchResultItem(ImmutableList feedSource, PersistentMap jobState, boolean z) {
         super(4);
         this.results = feedSource;
         this.labelsByName = jobState;

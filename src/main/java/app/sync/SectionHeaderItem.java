@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import immutable.FeedSource;
+import kotlinx.collections.immutable.ImmutableList;
 import keys.StringBuilders;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
@@ -51,11 +51,11 @@ import ui.Vertical;
  */
 public final class SectionHeaderItem extends Lambda implements Function3 {
     public final int mode;
-    public final FeedSource items;
+    public final ImmutableList items;
     public final Function1 renderItem;
     public final Function0 onMore;
 
-    public SectionHeaderItem(FeedSource feedSource, Function1 function1, Function0 clickAction, int i) {
+    public SectionHeaderItem(ImmutableList feedSource, Function1 function1, Function0 clickAction, int i) {
         super(3);
         this.mode = i;
         this.items = feedSource;
@@ -71,7 +71,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int mode = this.mode;
         Function1 function1 = this.renderItem;
-        FeedSource feedSource = this.items;
+        ImmutableList feedSource = this.items;
         Function0 clickAction = this.onMore;
         switch (mode) {
             case 0: {

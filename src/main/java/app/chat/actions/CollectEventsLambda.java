@@ -1,7 +1,7 @@
 package app.chat.actions;
 
 import app.channels5.ChannelItemMapper;
-import collections.FeedSource;
+import kotlinx.collections.immutable.ImmutableList;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import continuations.Continuation;
 import core.Unit;
@@ -36,7 +36,7 @@ public final class CollectEventsLambda extends SuspendLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any work happens.
         CoroutineUtils.throwOnFailure(obj);
-        FeedSource items = (FeedSource) this.collected;
+        ImmutableList items = (ImmutableList) this.collected;
         ChannelItemMapper mapper = new ChannelItemMapper(items, 2);
         int stability = FeedViewModel.stability;
         viewModel.submit(mapper);
@@ -45,7 +45,7 @@ public final class CollectEventsLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        CollectEventsLambda collectEventsLambda = (CollectEventsLambda) create((FeedSource) obj, (Continuation) continuation);
+        CollectEventsLambda collectEventsLambda = (CollectEventsLambda) create((ImmutableList) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         collectEventsLambda.invokeSuspend(unit);
         return unit;

@@ -3,7 +3,7 @@ package app.chat.actions;
 import app.db.user.UserInfo;
 import app.feed.ui.MessageUiData;
 import checks.Intrinsics;
-import collections.FeedSource;
+import kotlinx.collections.immutable.ImmutableList;
 import core.Lazy;
 import functions.ClickAction;
 import immutable.ChatTheme;
@@ -72,7 +72,7 @@ public final class StateSupplierLambda extends LambdaBase implements ClickAction
             // True only when the feed is empty, the room has no id, a user and header exist, the
             // initial feed is processed, and the room shows the mic.
             default: {
-                if (((FeedSource) state.messageState.getValue()).isEmpty()) {
+                if (((ImmutableList) state.messageState.getValue()).isEmpty()) {
                     Lazy roomsState = state.roomsState;
                     User2 room = (User2) roomsState.getValue();
                     if ((room != null ? room.id : null) == null && state.currentUser != null && state.headerData != null && state.hasProcessedInitialFeed) {
@@ -107,10 +107,10 @@ public final class StateSupplierLambda extends LambdaBase implements ClickAction
                 return evaluate();
             case 3: {
                 User2 value = (User2) state.roomsState.getValue();
-                FeedSource feedSource;
+                ImmutableList feedSource;
                 if (value != null) {
                     String id = value.id;
-                    feedSource = (FeedSource) state.messageItemUserMap.get(id);
+                    feedSource = (ImmutableList) state.messageItemUserMap.get(id);
                     if (feedSource != null) {
                         return feedSource;
                     }

@@ -173,7 +173,7 @@ import text.PathJoiner;
 
 import app.messages.SharedHelpers;
 
-import immutable.JobState;
+import kotlinx.collections.immutable.PersistentMap;
 
 import app.ui.common.UiHelpers;
 
@@ -1653,7 +1653,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final JobState putMapEntry(JobState jobState, Object key, Object value) {
+    public static final PersistentMap putMapEntry(PersistentMap jobState, Object key, Object value) {
         Checks.checkNotNullParameter("<this>", jobState);
         // An existing key takes the new value, and the result is rebuilt as an immutable map.
         Map mutableMap = MapUtils.toMutableMap(jobState);
