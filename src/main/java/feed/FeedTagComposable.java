@@ -11,7 +11,7 @@ import runtime.ComposerImpl;
 import search.SearchApiMethods;
 import tags.TagScope;
 import brisavo.theme.ColorsHolder;
-import brisavo.theme.NewBrisavoColors;
+import brisavo.theme.NewAppColors;
 
 /**
  * Shared three-argument composable body that draws one icon inside a tag. The icon is tinted with
@@ -36,7 +36,7 @@ public final class FeedTagComposable extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        IconComponent.Icon(SearchApiMethods.painterResource(2131231182, composer), null, androidx.compose.foundation.layout.d_2.k(ComposeBlocks.EMPTY, 12), ((NewBrisavoColors) ((ComposerImpl) composer).consume(ColorsHolder.emptyLocal)).onPrimary, composer, 440, 0);
+        IconComponent.Icon(SearchApiMethods.painterResource(2131231182, composer), null, androidx.compose.foundation.layout.d_2.k(ComposeBlocks.EMPTY, 12), ((NewAppColors) ((ComposerImpl) composer).consume(ColorsHolder.emptyLocal)).onPrimary, composer, 440, 0);
         return Unit.INSTANCE;
     }
 

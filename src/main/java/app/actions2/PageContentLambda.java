@@ -15,7 +15,7 @@ import app.feed3.p0_2;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import l1.P0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.feed4.Z_2;
 import app.feed4.v0_2;
@@ -52,7 +52,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda<Object> 
      * Builds the kind 1 (profile) layout. `items` must hold at least four T0.k_2 entries, because
      * Content reads indices 0 to 3 without a size check.
      */
-    public PageContentLambda(Qa.b_2 model, Nc.a_2 onClose, View view, List items, P0_2 owner, Nc.a_2 onAction,
+    public PageContentLambda(Qa.b_2 model, Nc.a_2 onClose, View view, List items, SoftwareKeyboardController owner, Nc.a_2 onAction,
             Nc.d_2 onSelect, Nc.d_2 onToggle, Nc.d_2 onSelectAll, Nc.d_2 onRetry, Nc.a_2 onDismiss) {
         super(2);
         this.kind = 1;
@@ -104,7 +104,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     public final void Content(runtime.Composer composer, int changed) {
-        R6.f_2 empty = runtime.Composer.Empty;
+        Object empty = runtime.Composer.Empty;
         P0.i_2 boxAlignment = P0.b_2.a;
         Integer zero = 0;
         P0.g_2 columnAlignment = P0.b_2.m;
@@ -280,7 +280,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                     Qa.b_2 profile = (Qa.b_2) model;
                     View hostView = (View) view;
                     List entries = (List) items;
-                    P0_2 controller = (P0_2) owner;
+                    SoftwareKeyboardController controller = (SoftwareKeyboardController) owner;
                     Nc.d_2 thirdChange = (Nc.d_2) onSelectAll;
                     Nc.d_2 fourthChange = (Nc.d_2) onRetry;
                     Nc.a_2 onImageClick = (Nc.a_2) onDismiss;

@@ -257,7 +257,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                 E1.b_2 density = (E1.b_2) composerImpl.m(densityLocal);
                 composerImpl.a0(-831329900);
                 Object nextSlotForCache = composerImpl.P();
-                R6.f_2 empty = runtime.Composer.Empty;
+                Object empty = runtime.Composer.Empty;
                 m1_2 policy = m1_2.a;
                 // Banner height starts at 0 and survives recomposition. It is passed to the
                 // banner's placement callback and to the pager content.
@@ -410,7 +410,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
      * branch draws the sticky tab header.
      */
     public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, runtime.Composer composer, int i) {
-        R6.f_2 empty = runtime.Composer.Empty;
+        Object empty = runtime.Composer.Empty;
         ui.Modifier modifierFactory = ui.Modifier.b;
         switch (this.branch) {
             case 3: {

@@ -19,7 +19,7 @@ import app.util3.ListUtils;
 import app.util4.AppHelpers;
 import core.Unit;
 import functions.Function2;
-import immutable.ImmutableList;
+
 import internal.LambdaBase;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -95,16 +95,16 @@ public final class PreviewContent extends kotlin.jvm.internal.Lambda<Object> imp
                 FollowedYouOrContactJoined followedYouOrContactJoined2 = new FollowedYouOrContactJoined("2", noOpFive, "2h", false, activityIdentifier2, "3", "Jane Doe", null, true, false, false, "janedoe", "Lorem ipsum dolor sit amet", noOpSix, followType2, false);
                 // The two names match the two avatars and the stack count of 2.
                 List listListOf = ListUtils.listOf(new String[]{"John Doe", "Jane Doe"});
-                ImmutableList immutables = UiHelpers.immutableListOf(new Avatar[]{new Avatar(null, null), new Avatar(null, null)});
+                kotlinx.collections.immutable.ImmutableList immutables = UiHelpers.immutableListOf(new Avatar[]{new Avatar(null, null), new Avatar(null, null)});
                 AvatarStackData avatarStackData = new AvatarStackData(immutables, 2);
-                ImmutableList immutables2 = UiHelpers.immutableListOf(new PlainSegment[]{new PlainSegment("This is a transcript")});
+                kotlinx.collections.immutable.ImmutableList immutables2 = UiHelpers.immutableListOf(new PlainSegment[]{new PlainSegment("This is a transcript")});
                 AnnotatedStringData annotatedStringData = new AnnotatedStringData(immutables2);
                 PostType postType = PostType.LIKED;
                 Date date3 = new Date();
                 ActivityIdentifier activityIdentifier3 = new ActivityIdentifier("3", date3);
                 FeedInitialStateAction noOpSeven = FeedInitialStateAction.NO_OP_SEVEN;
                 ActivityStyle activityStyle = ActivityStyle.NO_OP_TWO;
-                ImmutableList immutables3 = UiHelpers.immutableListOf(new FeedItem[]{followedYouOrContactJoined, followedYouOrContactJoined2,
+                kotlinx.collections.immutable.ImmutableList immutables3 = UiHelpers.immutableListOf(new FeedItem[]{followedYouOrContactJoined, followedYouOrContactJoined2,
                         new PostWithNoActions("3", noOpSeven, "3h", true, activityIdentifier3, avatarStackData, annotatedStringData, listListOf, postType, activityStyle, 4L)});
                 // INSTANCE, the kind 0 no-op, fills the callback that takes a String and an
                 // ActivityIdentifier.

@@ -11,13 +11,13 @@ import app.ui4.PanelState;
 public final class LaunchSessionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final platform.KeyboardControl modifierState;
-    public final focus.FocusHandle mainState;
-    public final focus.FocusHandle sideState;
+    public final androidx.compose.ui.focus.FocusRequester mainState;
+    public final androidx.compose.ui.focus.FocusRequester sideState;
     public final PanelState network;
     public final MutableState mainHost;
     public final MutableState sideHost;
 
-    public LaunchSessionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, platform.KeyboardControl keyboardControl, focus.FocusHandle focusHandle, focus.FocusHandle focusHandle2, PanelState panelState, MutableState composeHost, MutableState composeHost2, kotlin.coroutines.Continuation continuation) {
+    public LaunchSessionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, platform.KeyboardControl keyboardControl, androidx.compose.ui.focus.FocusRequester focusHandle, androidx.compose.ui.focus.FocusRequester focusHandle2, PanelState panelState, MutableState composeHost, MutableState composeHost2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.modifierState = keyboardControl;

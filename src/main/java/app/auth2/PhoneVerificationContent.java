@@ -62,7 +62,7 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda<O
                     slots.ComposableBlock materialized = androidx.compose.ui.layout.a_2.j(padded);
                     // The node can only be emitted through a NodeApplier. If invalidApplier
                     // returns, throw null still stops the body with a NullPointerException.
-                    if (!(impl.applier instanceof runtime.NodeApplier)) {
+                    if (!(impl.applier instanceof D0.d_2)) {
                         ErrorReporter.invalidApplier();
                         throw null;
                     }

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.state3.AnimatedScope;
-import app.state3.EnterTransition;
-import app.state3.ExitTransition;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
+
 import app.state3.SizeTransitionParams;
 import animation.TransitionTarget;
 
@@ -330,7 +330,7 @@ public final class MultiTask extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                AnimatedScope animatedScope = (AnimatedScope) input;
+                AnimatedContentTransitionScope animatedScope = (AnimatedContentTransitionScope) input;
                 List list = (List) ((ComposeHost) fifthArg).getValue();
                 TransitionTarget transitionTarget = (TransitionTarget) animatedScope;
                 SizeTransitionParams transform;
@@ -357,11 +357,11 @@ public final class MultiTask extends Lambda implements Function1 {
                     }
                     // Stored so that a later transition leaving this entry starts from this value.
                     map.put(((NavBackStackEntry) transitionTarget.getTo()).id, Float.valueOf(zIndex));
-                    EnterTransition enterTransition = (EnterTransition) ((Function1) thirdArg).invoke(transitionTarget);
-                    ExitTransition exitTransition = (ExitTransition) ((Function1) fourthArg).invoke(transitionTarget);
+                    androidx.compose.animation.EnterTransition enterTransition = (androidx.compose.animation.EnterTransition) ((Function1) thirdArg).invoke(transitionTarget);
+                    androidx.compose.animation.ExitTransition exitTransition = (androidx.compose.animation.ExitTransition) ((Function1) fourthArg).invoke(transitionTarget);
                     transform = new SizeTransitionParams(enterTransition, exitTransition, zIndex, 8);
                 } else {
-                    transform = new SizeTransitionParams(EnterTransition.None, ExitTransition.None, 0.0f, 12);
+                    transform = new SizeTransitionParams(androidx.compose.animation.EnterTransition.None, androidx.compose.animation.ExitTransition.None, 0.0f, 12);
                 }
                 return transform;
             }

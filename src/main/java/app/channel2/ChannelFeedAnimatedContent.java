@@ -26,7 +26,7 @@ public final class ChannelFeedAnimatedContent extends Lambda implements Function
     }
 
     public final void invoke(app.state3.G_2 item, runtime.Composer composer, int i) {
-        R6.f_2 empty = runtime.Composer.Empty;
+        Object empty = runtime.Composer.Empty;
         final D0.f0_2 mutableState = this.$visibleState;
         switch (this.$tmp1_rcvr) {
             case 0: {

@@ -24,7 +24,7 @@ import measure.LayoutPolicy;
 import modifiers.Alignments;
 import modifiers.BaseModifier;
 import modifiers.UiAlignment;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 import uinodes.KeyHashSetter;
 import uinodes.NodeConstructor;
 import node.ComposeUiNode;
@@ -55,7 +55,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                 // inputs are unchanged and the item body is skipped.
                 if ((changed & 81) != 16 || !((UiComposerImpl) composer).isSkipping()) {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier, padding), composer);
-                    UiModifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
                     CompositionKeyHolder dimensionsKey = DimensionsHolder.dimensionsLocal;
                     // Full width, with the theme's large padding passed through a_2.t above the
                     // message.
@@ -69,13 +69,13 @@ public final class ListItemContent extends Lambda implements Function3 {
                 if ((changed & 81) != 16 || !((UiComposerImpl) composer).isSkipping()) {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier, padding), composer);
                     UiAlignment alignment = Alignments.contentAlignment;
-                    UiModifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
                     CompositionKeyHolder dimensionsKey = DimensionsHolder.dimensionsLocal;
                     Dimensions dimensions = (Dimensions) ((UiComposerImpl) composer).consume(dimensionsKey);
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     // Medium top padding from the theme dimensions local, applied to the
                     // full-width box modifier.
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.v(fullWidth, 0.0f, dimensions.mediumPadding, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(fullWidth, 0.0f, dimensions.mediumPadding, 0.0f, 0.0f, 13);
                     // Box layout node that holds a section divider
                     composerImpl.startGroup(733328855);
                     LayoutPolicy measurePolicy = BoxPolicies.rememberBoxPolicy(alignment, false, composerImpl);

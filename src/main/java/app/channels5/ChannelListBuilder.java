@@ -1,7 +1,7 @@
 package app.channels5;
 
 import app.activitylog.ActivityItemContent;
-import app.feed.FeedSource;
+import kotlinx.collections.immutable.ImmutableList;
 import app.lambdas.ComposableLambdaHolder;
 import app.lazy.LazyListBuilder;
 import kotlin.Unit;
@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ChannelListBuilder extends Lambda implements Function1 {
     public final boolean showEmptyItem;
-    public final FeedSource channels;
+    public final ImmutableList channels;
     public final Function1 onSelect;
     public final Function2 onToggle;
     public final boolean footerPrimaryFlag;
     public final boolean footerSecondaryFlag;
     public final Function0 onFooterClick;
 
-    public ChannelListBuilder(boolean z, FeedSource feedSource, Function1 function1, Function2 function2, boolean z3, boolean z5, Function0 function0) {
+    public ChannelListBuilder(boolean z, ImmutableList feedSource, Function1 function1, Function2 function2, boolean z3, boolean z5, Function0 function0) {
         super(1);
         this.showEmptyItem = z;
         this.channels = feedSource;
@@ -43,7 +43,7 @@ public final class ChannelListBuilder extends Lambda implements Function1 {
         if (this.showEmptyItem) {
             LazyListBuilder.item(LazyColumn, null, EmptyStateSingletons.emptyItemLambda, 3);
         }
-        FeedSource channels = this.channels;
+        ImmutableList channels = this.channels;
         // The size is read once here, so the item count reflects the source's length when the list
         // is built.
         int size = channels.size();

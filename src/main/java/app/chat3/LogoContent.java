@@ -81,7 +81,7 @@ public final class LogoContent extends kotlin.jvm.internal.Lambda<Object> implem
                 j4.y_2.i(boxScope.b(), 1.7F, 2.0F, composerImpl, 432, 0);
             }
             composerImpl.t(false);
-            final Y0.b_2 logoPainter = t5.n_2.d0(2131231054, composerImpl);
+            final androidx.compose.ui.graphics.painter.Painter logoPainter = t5.n_2.d0(2131231054, composerImpl);
             final ui.Modifier baseModifier = ui.Modifier.b;
             final float logoSize = this.logoSize;
             final ui.Modifier logoModifier = androidx.compose.ui.draw.a_2.j(baseModifier, logoSize);
@@ -89,7 +89,7 @@ public final class LogoContent extends kotlin.jvm.internal.Lambda<Object> implem
             // Only the logo carries a description string. The overlay below passes null.
             androidx.compose.foundation.a_2.b(logoPainter, "App Logo", androidx.compose.foundation.layout.d_2.k(logoModifier, logoPadding),
                     null, null, 0.0F, null, composerImpl, 56, 120);
-            final Y0.b_2 overlayPainter = t5.n_2.d0(Z6.C_2.k0(composerImpl), composerImpl);
+            final androidx.compose.ui.graphics.painter.Painter overlayPainter = t5.n_2.d0(Z6.C_2.k0(composerImpl), composerImpl);
             final ui.Modifier overlayModifier = androidx.compose.ui.graphics.a_2.l(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.draw.a_2.j(baseModifier,
                     logoSize), logoPadding), b_2.o);
             // The draw block is rebuilt when refreshState or elevation changes. Otherwise the

@@ -42,7 +42,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
 import runtime.LocalValueMap;
-import runtime.NodeApplier;
+import D0.d_2;
 
 import semantics.SemanticsModifiers;
 
@@ -150,7 +150,7 @@ public final class PageCountItem extends Lambda implements Function3 {
                     ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
                     // The row node can only be built through a NodeApplier; any other applier ends
                     // here with an exception.
-                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                    if (!(composerImpl.applier instanceof d_2)) {
                         ErrorReporter.invalidApplier();
                         throw null;
                     }

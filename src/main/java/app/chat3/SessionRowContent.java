@@ -111,7 +111,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda<Object> 
      */
     public final void invoke(runtime.Composer composer, int changedFlags) {
         Integer zero = 0;
-        R6.f_2 empty = runtime.Composer.Empty;
+        Object empty = runtime.Composer.Empty;
         NavigationActions actions = callbacks;
         MessageUiData message = item;
         Nc.g_2 boxContent = content;

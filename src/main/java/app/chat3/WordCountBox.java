@@ -97,7 +97,7 @@ public final class WordCountBox extends Oc.j_2 implements Nc.h_2 {
                 keysChanged |= composerImpl.g(keys[index]);
             }
             Object remembered = composerImpl.P();
-            R6.f_2 empty = runtime.Composer.Empty;
+            Object empty = runtime.Composer.Empty;
             // A new measurer is built either when a key changed or when nothing has been stored in
             // the slot yet.
             if (keysChanged || remembered == empty) {

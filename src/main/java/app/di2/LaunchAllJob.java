@@ -26,7 +26,7 @@ public final class LaunchAllJob extends Fc.j_2 implements Nc.g_2 {
         N_2.q(result);
         ed.z_2 scope = (ed.z_2) this.scope;
         // Launch one coroutine per item in the collected scope
-        for (yc.a_2 item : (List<yc.a_2>) items) {
+        for (javax.inject.Provider item : (List<javax.inject.Provider>) items) {
             // Each item gets its own new job, with a null continuation.
             N_2.m(scope, null, 0, new ItemLaunchJob(item, null), 3);
         }

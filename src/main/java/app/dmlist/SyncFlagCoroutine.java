@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -20,9 +20,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class SyncFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DmListState state;
-    public final MutableValue flag;
+    public final MutableState flag;
 
-    public SyncFlagCoroutine(DmListState dmListState, MutableValue mutableValue, Continuation completion) {
+    public SyncFlagCoroutine(DmListState dmListState, MutableState mutableValue, Continuation completion) {
         super(2, completion);
         this.state = dmListState;
         this.flag = mutableValue;

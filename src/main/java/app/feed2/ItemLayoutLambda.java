@@ -9,7 +9,7 @@ import kotlin.Unit;
 import layout.ItemCoordinates;
 import runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import runtime.SnapshotIntState;
 import statehelpers.StateSetter;
 import support.Checks;
@@ -62,7 +62,7 @@ public final class ItemLayoutLambda extends Lambda implements Function1 {
                 Checks.checkParameter("layoutCoordinates", layoutCoordinates);
                 // Stores the height of the item just before the selected one. A selected value of
                 // 3 stores the height of index 2.
-                if (((Number)((ReadableState)this.selection).getValue()).intValue() == this.index + 1) {
+                if (((Number)((State)this.selection).getValue()).intValue() == this.index + 1) {
                     MutableIntState intState = (MutableIntState)this.target;
                     int itemHeight = (int)(layoutCoordinates.getSize() & 0xFFFFFFFFL);
                     ((SnapshotIntState)intState).setIntValue(itemHeight);
@@ -81,7 +81,7 @@ public final class ItemLayoutLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ItemLayoutLambda(int index, ItemList items, ScreenDensity density1, ReadableState selectedIndex, MutableIntState intState, MutableState mutableState) {
+    public ItemLayoutLambda(int index, ItemList items, ScreenDensity density1, State selectedIndex, MutableIntState intState, MutableState mutableState) {
         super(1);
         this.kind = 1;
         this.index = index;

@@ -29,7 +29,7 @@ import runtime.CompositionWriter;
 import runtime.ComposerCompanion;
 import runtime.LocalValues;
 import androidx.compose.runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import checks.Intrinsics;
 import theme.AppDimensions;
 import brisavo.theme.DimensionsHolder;
@@ -132,7 +132,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
             Direction layoutDirection1 = dmMessageUiData0.orientation;
             // Messages without an orientation default to left-to-right.
             Direction direction = layoutDirection1 == null ? Direction.LTR : layoutDirection1;
-            ReadableState selectedRoomId = this.$selectedRoomId$delegate;
+            State selectedRoomId = this.$selectedRoomId$delegate;
             String s = (String)selectedRoomId.getValue();
             String recordingId = dmMessageUiData0.recordingId;
             // Expanded applies only to the selected message while expanded is set. selected

@@ -12,7 +12,7 @@ import media.EntryMetadata;
 import media.MediaEntry;
 import playback.PlaybackController;
 import androidx.compose.runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import checks.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -24,11 +24,11 @@ import java.util.List;
  */
 public final class PlaybackSyncSuspend extends SuspendLambda implements Function2 {
     public final PlaybackController $player;
-    public final ReadableState $playbackCurrentItem$delegate;
+    public final State $playbackCurrentItem$delegate;
     public final MutableState $playbackItemCount$delegate;
     public final MutableState $playing$delegate;
 
-    public PlaybackSyncSuspend(MutableState $playbackItemCount$delegate, MutableState $playing$delegate2, ReadableState $playbackCurrentItem$delegate3, PlaybackController $player, Continuation completion) {
+    public PlaybackSyncSuspend(MutableState $playbackItemCount$delegate, MutableState $playing$delegate2, State $playbackCurrentItem$delegate3, PlaybackController $player, Continuation completion) {
         super(2, completion);
         this.$player = $player;
         this.$playbackItemCount$delegate = $playbackItemCount$delegate;

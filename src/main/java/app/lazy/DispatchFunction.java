@@ -6,7 +6,7 @@ import effects.OffsetSpec;
 
 import app.feed6.MessageFeedState;
 
-import app.flow.ChannelActionSuccess;
+import com.airbnb.mvrx.Success;
 
 import functions.ClickAction;
 import functions.Function1;
@@ -56,11 +56,11 @@ public final class DispatchFunction extends LambdaBase implements ClickAction {
             case 2:
                 return (Boolean) state.getValue();
             case 6:
-                return ((MessageFeedState) state.getValue()).status instanceof ChannelActionSuccess
+                return ((MessageFeedState) state.getValue()).status instanceof Success
                         && ((MessageFeedState) state.getValue()).items.size() < 3
                         && !((MessageFeedState) state.getValue()).loading;
             case 7:
-                return ((MessageFeedState) state.getValue()).status instanceof ChannelActionSuccess
+                return ((MessageFeedState) state.getValue()).status instanceof Success
                         && ((MessageFeedState) state.getValue()).items.isEmpty()
                         && !((MessageFeedState) state.getValue()).loading;
             default:

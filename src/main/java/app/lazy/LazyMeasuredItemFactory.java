@@ -11,7 +11,7 @@ import ui.Arrangement;
 import ui.Placement;
 
 import unit.Constraints;
-import unit.LayoutDirection;
+
 
 /**
  * Builds measured items for a lazy list, sharing one set of child constraints across all items.
@@ -70,7 +70,7 @@ public final class LazyMeasuredItemFactory {
         // The last item gets no trailing spacing. With 5 items and spacing 8, items 0–3 get 8 and
         // item 4 gets 0.
         int n2 = i == this.itemCount - 1 ? 0 : this.spacing;
-        LayoutDirection layoutDirection = ((MeasureScope) this.measureScope).subcompose.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = ((MeasureScope) this.measureScope).subcompose.getLayoutDirection();
         LazyListMeasureInfo measureInfo = this.lazyState.measureInfo;
         return new LazyMeasuredItem(i, list, this.reverseLayout, this.horizontalArrangement, this.verticalArrangement, layoutDirection,
                 this.stickyHeader, this.beforeContentPadding, this.afterContentPadding, n2, this.constraints, object, object2,

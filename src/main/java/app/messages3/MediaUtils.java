@@ -467,7 +467,7 @@ public abstract class MediaUtils {
       J6.a_2.T("measurer", measurer);
       final runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
       final Object rememberedValue = d1.a_2.k(composerImpl, -441911751, -3687241);
-      final R6.f_2 empty = runtime.Composer.Empty;
+      final Object empty = runtime.Composer.Empty;
       Object value = rememberedValue;
       // The J1.q_2 holder is created only when the slot holds runtime.Composer.Empty, then kept for later calls.
       if (rememberedValue == empty) {

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.state3.EnterAnimation;
 import app.state3.ExitAnimation;
-import app.state3.AnimatedScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import app.util4.AppHelpers;
 
@@ -33,7 +33,7 @@ public final class ComposableScreen extends LambdaBase implements UnaryFunction 
      * Expects an enter branch. Any other number falls to the default and returns enterSpec. For
      * example, branch 29 has no case and ends here in enterSpec.
      */
-    public final EnterAnimation enterTransition(AnimatedScope composable) {
+    public final EnterAnimation enterTransition(AnimatedContentTransitionScope composable) {
         int offset = this.offset;
         switch (branch) {
             // Gives the same enterSpec as cases 6 and the default. Only the branch number differs.
@@ -101,7 +101,7 @@ public final class ComposableScreen extends LambdaBase implements UnaryFunction 
      * Expects an exit branch. Any other number falls to the default and gets scaleSpec. For
      * example, branch 28 has no case here and lands on scaleSpec.
      */
-    public final ExitAnimation exitTransition(AnimatedScope composable) {
+    public final ExitAnimation exitTransition(AnimatedContentTransitionScope composable) {
         int offset = this.offset;
         switch (branch) {
             // scaleSpec is used by 0, 11, 15, 21, 22, 26 and the default. slideSpec is used by 1,
@@ -176,133 +176,133 @@ public final class ComposableScreen extends LambdaBase implements UnaryFunction 
     public final Object invoke(Object value) {
         switch (branch) {
             case 0:
-                AnimatedScope animatedScope1 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope1 = (AnimatedContentTransitionScope) value;
                 {
                     return exitTransition(animatedScope1);
                 }
 
             case 1:
-                AnimatedScope animatedScope2 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope2 = (AnimatedContentTransitionScope) value;
                 {
                     return exitTransition(animatedScope2);
                 }
 
             case 2:
-                AnimatedScope animatedScope3 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope3 = (AnimatedContentTransitionScope) value;
                 {
                     return enterTransition(animatedScope3);
                 }
 
             case 3:
-                AnimatedScope animatedScope4 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope4 = (AnimatedContentTransitionScope) value;
                 {
                     return exitTransition(animatedScope4);
                 }
 
             case 4:
-                AnimatedScope animatedScope5 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope5 = (AnimatedContentTransitionScope) value;
                 {
                     return enterTransition(animatedScope5);
                 }
 
             case 5:
-                AnimatedScope animatedScope6 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope6 = (AnimatedContentTransitionScope) value;
                 {
                     return exitTransition(animatedScope6);
                 }
 
             case 6:
-                AnimatedScope animatedScope7 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope7 = (AnimatedContentTransitionScope) value;
                 {
                     return enterTransition(animatedScope7);
                 }
 
             case 7:
-                AnimatedScope animatedScope8 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope8 = (AnimatedContentTransitionScope) value;
                 {
                     return exitTransition(animatedScope8);
                 }
 
             case 8:
-                AnimatedScope animatedScope9 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope9 = (AnimatedContentTransitionScope) value;
                 {
                     return enterTransition(animatedScope9);
                 }
 
             case 9:
-                AnimatedScope animatedScope10 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope10 = (AnimatedContentTransitionScope) value;
                 {
                     return exitTransition(animatedScope10);
                 }
 
             case 10:
-                AnimatedScope animatedScope11 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope11 = (AnimatedContentTransitionScope) value;
                 {
                     return enterTransition(animatedScope11);
                 }
 
             case 11:
-                AnimatedScope animatedScope12 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope12 = (AnimatedContentTransitionScope) value;
                 {
                     return exitTransition(animatedScope12);
                 }
 
             case 12:
-                AnimatedScope animatedScope13 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope13 = (AnimatedContentTransitionScope) value;
                 {
                     return enterTransition(animatedScope13);
                 }
 
             case 13:
-                AnimatedScope animatedScope14 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope14 = (AnimatedContentTransitionScope) value;
                 {
                     return exitTransition(animatedScope14);
                 }
 
             case 14:
-                AnimatedScope animatedScope15 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope15 = (AnimatedContentTransitionScope) value;
                 {
                     return enterTransition(animatedScope15);
                 }
 
             case 15:
-                AnimatedScope animatedScope16 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope16 = (AnimatedContentTransitionScope) value;
                 {
                     return exitTransition(animatedScope16);
                 }
 
             case 16:
-                AnimatedScope animatedScope17 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope17 = (AnimatedContentTransitionScope) value;
                 {
                     return enterTransition(animatedScope17);
                 }
 
             case 17:
-                AnimatedScope animatedScope18 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope18 = (AnimatedContentTransitionScope) value;
                 {
                     return exitTransition(animatedScope18);
                 }
 
             case 18:
-                AnimatedScope animatedScope19 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope19 = (AnimatedContentTransitionScope) value;
                 {
                     return enterTransition(animatedScope19);
                 }
 
             case 19:
-                AnimatedScope animatedScope20 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope20 = (AnimatedContentTransitionScope) value;
                 {
                     return exitTransition(animatedScope20);
                 }
 
             case 20:
-                AnimatedScope animatedScope21 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope21 = (AnimatedContentTransitionScope) value;
                 {
                     return enterTransition(animatedScope21);
                 }
 
             case 21:
-                AnimatedScope animatedScope22 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope22 = (AnimatedContentTransitionScope) value;
                 {
                     return exitTransition(animatedScope22);
                 }
@@ -310,50 +310,50 @@ public final class ComposableScreen extends LambdaBase implements UnaryFunction 
             // 21 and 22 are both exits. Past this point odd branches become enters and even
             // branches exits, the reverse of the pattern below.
             case 22:
-                AnimatedScope animatedScope23 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope23 = (AnimatedContentTransitionScope) value;
                 {
                     return exitTransition(animatedScope23);
                 }
 
             case 23:
-                AnimatedScope animatedScope24 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope24 = (AnimatedContentTransitionScope) value;
                 {
                     return enterTransition(animatedScope24);
                 }
 
             case 24:
-                AnimatedScope animatedScope25 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope25 = (AnimatedContentTransitionScope) value;
                 {
                     return exitTransition(animatedScope25);
                 }
 
             case 25:
-                AnimatedScope animatedScope26 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope26 = (AnimatedContentTransitionScope) value;
                 {
                     return enterTransition(animatedScope26);
                 }
 
             case 26:
-                AnimatedScope animatedScope27 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope27 = (AnimatedContentTransitionScope) value;
                 {
                     return exitTransition(animatedScope27);
                 }
 
             case 27:
-                AnimatedScope animatedScope28 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope28 = (AnimatedContentTransitionScope) value;
                 {
                     return enterTransition(animatedScope28);
                 }
 
             case 28:
-                AnimatedScope animatedScope29 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope29 = (AnimatedContentTransitionScope) value;
                 {
                     return exitTransition(animatedScope29);
                 }
 
             // Covers 29 and up and all negatives, and sends them to enterTransition's default.
             default:
-                AnimatedScope animatedScope30 = (AnimatedScope) value;
+                AnimatedContentTransitionScope animatedScope30 = (AnimatedContentTransitionScope) value;
                 {
                     return enterTransition(animatedScope30);
                 }

@@ -1,8 +1,8 @@
 package app.navigation2;
 
-import app.state3.AnimatedScope;
-import app.state3.EnterTransition;
-import app.state3.ExitTransition;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
+
 import app.util4.AppHelpers;
 import functions.Function1;
 import lambdas.LambdaBase;
@@ -45,67 +45,67 @@ public final class ComposableTransition extends LambdaBase implements Function1 
         // enters. Each case here must agree with the matching switch in buildExit or buildEnter.
         switch (kind) {
             case 0:
-                return buildExit((AnimatedScope) obj);
+                return buildExit((AnimatedContentTransitionScope) obj);
             case 1:
-                return buildExit((AnimatedScope) obj);
+                return buildExit((AnimatedContentTransitionScope) obj);
             case 2:
-                return buildEnter((AnimatedScope) obj);
+                return buildEnter((AnimatedContentTransitionScope) obj);
             case 3:
-                return buildEnter((AnimatedScope) obj);
+                return buildEnter((AnimatedContentTransitionScope) obj);
             case 4:
-                return buildExit((AnimatedScope) obj);
+                return buildExit((AnimatedContentTransitionScope) obj);
             case 5:
-                return buildEnter((AnimatedScope) obj);
+                return buildEnter((AnimatedContentTransitionScope) obj);
             case 6:
-                return buildEnter((AnimatedScope) obj);
+                return buildEnter((AnimatedContentTransitionScope) obj);
             case 7:
-                return buildExit((AnimatedScope) obj);
+                return buildExit((AnimatedContentTransitionScope) obj);
             case 8:
-                return buildEnter((AnimatedScope) obj);
+                return buildEnter((AnimatedContentTransitionScope) obj);
             case 9:
-                return buildExit((AnimatedScope) obj);
+                return buildExit((AnimatedContentTransitionScope) obj);
             case 10:
-                return buildEnter((AnimatedScope) obj);
+                return buildEnter((AnimatedContentTransitionScope) obj);
             case 11:
-                return buildEnter((AnimatedScope) obj);
+                return buildEnter((AnimatedContentTransitionScope) obj);
             case 12:
-                return buildExit((AnimatedScope) obj);
+                return buildExit((AnimatedContentTransitionScope) obj);
             case 13:
-                return buildEnter((AnimatedScope) obj);
+                return buildEnter((AnimatedContentTransitionScope) obj);
             case 14:
-                return buildEnter((AnimatedScope) obj);
+                return buildEnter((AnimatedContentTransitionScope) obj);
             case 15:
-                return buildExit((AnimatedScope) obj);
+                return buildExit((AnimatedContentTransitionScope) obj);
             case 16:
-                return buildEnter((AnimatedScope) obj);
+                return buildEnter((AnimatedContentTransitionScope) obj);
             case 17:
-                return buildExit((AnimatedScope) obj);
+                return buildExit((AnimatedContentTransitionScope) obj);
             case 18:
-                return buildEnter((AnimatedScope) obj);
+                return buildEnter((AnimatedContentTransitionScope) obj);
             case 19:
-                return buildExit((AnimatedScope) obj);
+                return buildExit((AnimatedContentTransitionScope) obj);
             case 20:
-                return buildEnter((AnimatedScope) obj);
+                return buildEnter((AnimatedContentTransitionScope) obj);
             case 21:
-                return buildExit((AnimatedScope) obj);
+                return buildExit((AnimatedContentTransitionScope) obj);
             case 22:
-                return buildEnter((AnimatedScope) obj);
+                return buildEnter((AnimatedContentTransitionScope) obj);
             case 23:
-                return buildExit((AnimatedScope) obj);
+                return buildExit((AnimatedContentTransitionScope) obj);
             case 24:
-                return buildEnter((AnimatedScope) obj);
+                return buildEnter((AnimatedContentTransitionScope) obj);
             case 25:
-                return buildEnter((AnimatedScope) obj);
+                return buildEnter((AnimatedContentTransitionScope) obj);
             case 26:
-                return buildExit((AnimatedScope) obj);
+                return buildExit((AnimatedContentTransitionScope) obj);
             case 27:
-                return buildEnter((AnimatedScope) obj);
+                return buildEnter((AnimatedContentTransitionScope) obj);
             case 28:
-                return buildExit((AnimatedScope) obj);
+                return buildExit((AnimatedContentTransitionScope) obj);
             // Any kind outside 0 to 28, negative ones included, is treated as an enter transition,
             // so a new exit kind needs its own case here and in buildExit.
             default:
-                return buildEnter((AnimatedScope) obj);
+                return buildEnter((AnimatedContentTransitionScope) obj);
         }
 
     }
@@ -114,7 +114,7 @@ public final class ComposableTransition extends LambdaBase implements Function1 
      * Builds the exit transition for the exit kinds routed here by invoke; the scope is checked
      * before being handed to AppHelpers.
      */
-    public final ExitTransition buildExit(final AnimatedScope animatedScope) {
+    public final androidx.compose.animation.ExitTransition buildExit(final AnimatedContentTransitionScope animatedScope) {
 
         int exit = value;
 
@@ -183,7 +183,7 @@ public final class ComposableTransition extends LambdaBase implements Function1 
      * Builds the enter transition for the enter kinds routed here by invoke, including every kind
      * without a case.
      */
-    public final EnterTransition buildEnter(final AnimatedScope animatedScope) {
+    public final androidx.compose.animation.EnterTransition buildEnter(final AnimatedContentTransitionScope animatedScope) {
 
         int enter = value;
 

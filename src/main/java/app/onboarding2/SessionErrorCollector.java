@@ -2,8 +2,8 @@ package app.onboarding2;
 
 import analytics.events.OnboardingEvent;
 import com.airbnb.mvrx.Async;
-import app.flow.ChannelActionJoin;
-import app.flow.ChannelActionSuccess;
+import com.airbnb.mvrx.Fail;
+import com.airbnb.mvrx.Success;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
@@ -35,17 +35,17 @@ public final class SessionErrorCollector extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(obj);
         Async channelAction = (Async) this.value;
-        boolean isJoin = channelAction instanceof ChannelActionJoin;
+        boolean isJoin = channelAction instanceof Fail;
         UsernameViewModel usernameViewModel = this.viewModel;
         if (isJoin) {
             ContinuationAlt stateAction = new ContinuationAlt(usernameViewModel, channelAction, 1);
             int defaultValue = UsernameViewModel.defaultValue;
             usernameViewModel.withState(stateAction);
             usernameViewModel.setState(ChannelStateReducer.setSaved);
-        } else if (channelAction instanceof ChannelActionSuccess) {
+        } else if (channelAction instanceof Success) {
             // The cast needs the success value to be a String or null; anything else throws
             // ClassCastException.
-            usernameViewModel.analytics.track(new OnboardingEvent((String) ((ChannelActionSuccess) channelAction).value, 16));
+            usernameViewModel.analytics.track(new OnboardingEvent((String) ((Success) channelAction).value, 16));
         }
         return Unit.INSTANCE;
     }

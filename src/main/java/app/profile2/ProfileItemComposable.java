@@ -2,7 +2,7 @@ package app.profile2;
 
 import app.profile3.Header;
 import app.profile3.ProfileScreenState;
-import brisavo.theme.BrisavoDimensions;
+import brisavo.theme.AppDimensions;
 import brisavo.theme.DimensionsHolder;
 import app.ui.common.UiHelpers;
 
@@ -28,7 +28,7 @@ public final class ProfileItemComposable extends Oc.j_2 implements Nc.h_2 {
         ProfileScreenState uiState = this.$uiState;
         switch (kind) {
             case 0: {
-                m0.m0_2 columnScope = (m0.m0_2) obj;
+                androidx.compose.foundation.layout.RowScope columnScope = (androidx.compose.foundation.layout.RowScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 J6.a_2.T("$this$null", columnScope);
@@ -67,7 +67,7 @@ public final class ProfileItemComposable extends Oc.j_2 implements Nc.h_2 {
                 androidx.compose.runtime.ProvidableCompositionLocal localDimensions = DimensionsHolder.INSTANCE;
                 runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer2;
                 ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(modifier,
-                        ((BrisavoDimensions) composerImpl3.m(localDimensions)).mediumPadding, 0.0f, 2), 0.0f, ((BrisavoDimensions) composerImpl3.m(localDimensions)).largePadding, 0.0f, 0.0f, 13);
+                        ((AppDimensions) composerImpl3.m(localDimensions)).mediumPadding, 0.0f, 2), 0.0f, ((AppDimensions) composerImpl3.m(localDimensions)).largePadding, 0.0f, 0.0f, 13);
                 // These opening calls and the closing calls at the end of this branch come in
                 // matching order. Adding or dropping one without its partner unbalances the
                 // composition.

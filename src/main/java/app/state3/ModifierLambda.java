@@ -11,7 +11,7 @@ import lambdas.LambdaBase;
 import recording.MediaType;
 import app.camera.compat.Utils;
 import runtime.State2;
-import unit.Density;
+
 import unit.Dp;
 import unit.IntOffsetValue;
 
@@ -64,7 +64,7 @@ public final class ModifierLambda extends LambdaBase implements Function1 {
                 // Modes 4 and 5 both just return the boolean state.
                 return ((Boolean)state.getValue()).booleanValue();
             case 6:
-                Density density = (Density)object;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)object;
                 Dp dpState = (Dp)state.getValue();
                 float dpFloat = dpState.value;
                 int offset = density.roundToPx(dpFloat);

@@ -81,7 +81,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.a0(-492369756);
                     Object rememberedValue = composerImpl.P();
-                    R6.f_2 empty = runtime.Composer.Empty;
+                    Object empty = runtime.Composer.Empty;
                     // The value from P() is rebuilt only when it is the sentinel runtime.Composer.Empty and is
                     // then stored with m0. This means function1 runs once for this slot, not on
                     // every pass.
@@ -242,7 +242,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                         // Anything else shows the list and button, so a non-empty list is shown
                         // whatever the status is.
                         if (!onboardingInterestsScreenState.a.isEmpty() || !(onboardingInterestsScreenState.b instanceof com.airbnb.mvrx.Loading)) {
-                            if (onboardingInterestsScreenState.a.isEmpty() && (onboardingInterestsScreenState.b instanceof g5.h_2)) {
+                            if (onboardingInterestsScreenState.a.isEmpty() && (onboardingInterestsScreenState.b instanceof com.airbnb.mvrx.Fail)) {
                                 composerImpl3.a0(1310312112);
                                 ui.Modifier boxModifier = app.feed4.A_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f));
                                 composerImpl3.a0(733328855);
@@ -403,7 +403,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                                 A.d_2.q(boxKeyHash, composerImpl4, boxKeyHash, setKeyHash);
                             }
                             d1.a_2.w(composerImpl4, boxContent, composerImpl4, 0, 2058660585);
-                            if (sessionRequest.e instanceof g5.h_2) {
+                            if (sessionRequest.e instanceof com.airbnb.mvrx.Fail) {
                                 composerImpl4.a0(-1820297011);
                                 A7.h_2.a(null, null, "Failed to load messages", 0L, 0L, true, cc.o_2.p(composerImpl4, -753027567, new app.auth2.C_2(clickAction6, 15)), composerImpl4, 1769904, 25);
                                 composerImpl4.t(false);

@@ -42,7 +42,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import graphics.PackedColor;
+import graphics.ColorValue;
 
 import groups.GroupHelpers;
 
@@ -155,7 +155,7 @@ import ui.EmptyModifier;
 import androidx.compose.ui.Alignment.Horizontal;
 import ui.Modifier;
 
-import unit.Density;
+
 import unit.Dp;
 
 import runtime.Updater;
@@ -302,7 +302,7 @@ public abstract class AppUtils {
           currentModifier = emptyModifier;
         }
         if ((defaults & 8) != 0) {
-          titleColor = ((PackedColor) composerImpl.m(ContentColor.local)).value;
+          titleColor = ((ColorValue) composerImpl.m(ContentColor.local)).value;
           dirty &= -7169;
         }
         // This must stay after the title default at 284. A defaulted subtitleColor copies the
@@ -504,7 +504,7 @@ public abstract class AppUtils {
       float scale = pullToRefreshState.progress * 0.2f + 1.0f;
       // At progress 0.5 the scale is 1.1. The base size of 32 goes through the density first and
       // is then multiplied by the scale.
-      float scaledSizePx = ((Density) composerImpl.m(UiLocals.density)).B(baseSize) * scale;
+      float scaledSizePx = ((androidx.compose.ui.unit.Density) composerImpl.m(UiLocals.density)).B(baseSize) * scale;
       ContentProviders.provide(ComposableLambdas.composableLambda(composerImpl, -893254987,
           new RefreshIndicatorContent(modifier, pullToRefreshState, scale, baseSize, scaledSizePx)), composerImpl, 6);
     }
@@ -854,7 +854,7 @@ public abstract class AppUtils {
       }
       ComposeHelpers.startContent(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
       androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-      Density density = (Density) composerImpl.m(UiLocals.density);
+      androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(UiLocals.density);
       composerImpl.a0(681094187);
       Object remembered = composerImpl.P();
       Empty empty = ComposerCompanion.empty;

@@ -100,7 +100,7 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda<Object>
             // every path.
             composerImpl.a0(-485884969);
             Object remembered = composerImpl.P();
-            R6.f_2 empty = runtime.Composer.Empty;
+            Object empty = runtime.Composer.Empty;
             // rowHeight is created once, starting at 0, while the stored value is still the empty
             // marker. Later passes reuse it.
             if (remembered == empty) {

@@ -22,7 +22,7 @@ import app.onboarding2.OpenProfileOnClick;
 import app.onboarding2.PermissionsViewModel;
 import app.onboarding2.StringStateUpdate;
 import app.onboarding2.UsernameViewModel;
-import app.permissions.ChannelClick;
+import app.permissions.AppPermission;
 import app.profile2.EditProfileViewModel;
 import app.profile2.FetchProfileRequest;
 import app.profile2.ProfileStateLambda;
@@ -258,7 +258,7 @@ public final class DelegatingFunctionAdapter extends FunctionRef implements Call
                 return UnitResult.INSTANCE;
             }
             case 6: {
-                final ChannelClick permission = (ChannelClick)o;
+                final AppPermission permission = (AppPermission)o;
                 ParamChecks.checkParameterNotNull("p0", permission);
                 final PermissionsViewModel permissionsViewModel = (PermissionsViewModel)this.receiver;
                 permissionsViewModel.getClass();

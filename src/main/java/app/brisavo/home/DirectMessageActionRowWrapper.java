@@ -1,7 +1,7 @@
 package app.brisavo.home;
 
 import D0.j1_2;
-import D0.u0_2;
+import androidx.compose.runtime.ProvidedValue;
 
 import android.view.View;
 
@@ -42,7 +42,7 @@ public final class DirectMessageActionRowWrapper extends kotlin.jvm.internal.Lam
         // it, is the content skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (runtime.ComposerImpl) composer).G()) {
             // Provides the content color to the row below
-            u0_2 providedColor = w0.k0_2.a.b(new V0.s_2(this.borderColor));
+            ProvidedValue providedColor = w0.k0_2.a.b(new V0.s_2(this.borderColor));
             // Built anew on each composition from the current fields. onLikeClick becomes the
             // content's onClick, which drives the trailing icon, not the like toggle.
             DirectMessageActionRowContent directMessageActionRowContent = new DirectMessageActionRowContent(

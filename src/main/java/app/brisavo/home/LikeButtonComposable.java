@@ -46,7 +46,7 @@ public final class LikeButtonComposable extends Oc.j_2 implements Nc.h_2 {
                         composerImpl.a0(-928190142);
                         // A liked message shows the unlike icon tinted with unreadColor. The other
                         // branch passes 0L, leaving the default tint.
-                        Y0.b_2 unlikeIcon = t5.n_2.d0(2131231120, composerImpl);
+                        androidx.compose.ui.graphics.painter.Painter unlikeIcon = t5.n_2.d0(2131231120, composerImpl);
                         long j = ((ChatColors) composerImpl.m(ColorsHolder.emptyLocal)).unreadColor;
                         n1_2.a(unlikeIcon, "Unlike", androidx.compose.foundation.layout.d_2.k(modifier, 12), j, composerImpl, 440, 0);
                         composerImpl.t(false);
@@ -54,7 +54,7 @@ public final class LikeButtonComposable extends Oc.j_2 implements Nc.h_2 {
                     } else {
                         runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
                         composerImpl2.a0(-928189765);
-                        Y0.b_2 likeIcon = t5.n_2.d0(2131231121, composerImpl2);
+                        androidx.compose.ui.graphics.painter.Painter likeIcon = t5.n_2.d0(2131231121, composerImpl2);
                         n1_2.a(likeIcon, "Like", androidx.compose.foundation.layout.d_2.k(modifier, 12), 0L, composerImpl2, 440, 8);
                         composerImpl2.t(false);
                         break;
@@ -64,7 +64,7 @@ public final class LikeButtonComposable extends Oc.j_2 implements Nc.h_2 {
                     break;
                 }
             default:
-                m0.m0_2 rowScope = (m0.m0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 J6.a_2.T("$this$CustomAppBar", rowScope);

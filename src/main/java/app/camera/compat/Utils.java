@@ -2,7 +2,7 @@ package app.camera.compat;
 
 import composition.CompositionKeyHolder;
 
-import rpc.MethodDescriptor;
+
 
 import metadata.RecordingMetadata;
 
@@ -36,7 +36,7 @@ import java.util.regex.Pattern;
 import header.CommentHeader;
 
 public abstract class Utils {
-   public static volatile MethodDescriptor cachedMethod;
+   public static volatile io.grpc.MethodDescriptor cachedMethod;
 
    public static float srgbToLinear(float component) {
       return component <= 0.04045F ? component / 12.92F : (float) Math.pow((component + 0.055F) / 1.055F, 2.4000000953674316);

@@ -111,7 +111,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
         app.runtime.MutableIntState intState = (app.runtime.MutableIntState) rememberedIntState;
         composerImpl2.end(false);
         ThreadDetailsFeedState threadDetailsFeedState = this.viewModel;
-        app.feed.FeedSource feedSource = threadDetailsFeedState.pages;
+        kotlinx.collections.immutable.ImmutableList feedSource = threadDetailsFeedState.pages;
         composerImpl2.startReplaceableGroup(-586963038);
         boolean feedSourceChanged = composerImpl2.changed(feedSource);
         Object rememberedPages = composerImpl2.rememberedValue();
@@ -126,7 +126,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
         composerImpl2.startReplaceableGroup(-374812889);
         // Everything below is composed only when the pages holder yields a non-empty feed.
         // Otherwise the box is left with just its layout node.
-        if (!((app.feed.FeedSource) composeHost2.getValue()).isEmpty()) {
+        if (!((kotlinx.collections.immutable.ImmutableList) composeHost2.getValue()).isEmpty()) {
             composerImpl2.startReplaceableGroup(-586962794);
             Object rememberedList = composerImpl2.rememberedValue();
             if (rememberedList == empty) {
@@ -159,7 +159,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             }
             composerImpl2.end(false);
             app.pager.PagerState pagerState = app.pager.PagerStates.rememberPagerState(size, (kotlin.jvm.functions.Function0) rememberedPageCount, composerImpl2, 2);
-            app.feed.FeedSource feedSource2 = (app.feed.FeedSource) composeHost2.getValue();
+            kotlinx.collections.immutable.ImmutableList feedSource2 = (kotlinx.collections.immutable.ImmutableList) composeHost2.getValue();
             int currentPage = pagerState.scrollPosition.currentPage.getIntValue();
             composerImpl2.startReplaceableGroup(-586962412);
             boolean pageChanged = composerImpl2.changed(feedSource2) | composerImpl2.changedInt(currentPage);
@@ -180,7 +180,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             }
             app.runtime.MutableState mutableState = (app.runtime.MutableState) rememberedPageAction;
             composerImpl2.end(false);
-            app.feed.FeedSource feedSource3 = (app.feed.FeedSource) composeHost2.getValue();
+            kotlinx.collections.immutable.ImmutableList feedSource3 = (kotlinx.collections.immutable.ImmutableList) composeHost2.getValue();
             composerImpl2.startReplaceableGroup(-586961715);
             boolean pagerChanged = composerImpl2.changed(pagerState) | composerImpl2.changed(threadDetailsFeedState);
             Object rememberedSync = composerImpl2.rememberedValue();
@@ -303,7 +303,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             composerImpl2.end(false);
             app.runtime.Effects.launchedEffect(selectedValue, setTrueEffect, composerImpl2);
             boolean followValue = (Boolean) mutableState4.getValue();
-            app.feed.FeedSource feedSource4 = (app.feed.FeedSource) composeHost2.getValue();
+            kotlinx.collections.immutable.ImmutableList feedSource4 = (kotlinx.collections.immutable.ImmutableList) composeHost2.getValue();
             kotlin.jvm.functions.Function0 pageAction = (kotlin.jvm.functions.Function0) mutableState.getValue();
             composerImpl2.startReplaceableGroup(-586952965);
             // The sheet content is rebuilt when the follow flag, the page list or the current page

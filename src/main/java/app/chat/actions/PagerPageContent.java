@@ -96,7 +96,7 @@ public final class PagerPageContent extends Oc.j_2 implements Nc.i_2 {
         composerImpl.a0(-155666199);
         // The offset is created once per page with value 0 and kept across recompositions.
         Object cachedOffset = composerImpl.P();
-        R6.f_2 empty = runtime.Composer.Empty;
+        Object empty = runtime.Composer.Empty;
         m1_2 policy = m1_2.a;
         if (cachedOffset == empty) {
             cachedOffset = k5.e_2.e0(new E1.e_2(0), policy);

@@ -87,7 +87,7 @@ public final class TabPagerItem extends Oc.j_2 implements Nc.h_2 {
             composerImpl.a0(1339789458);
             boolean pageChanged = composerImpl.g(pagerState) | composerImpl.g(this.state) | composerImpl.g(this.onPageChange);
             Object cachedPageEffect = composerImpl.P();
-            R6.f_2 empty = runtime.Composer.Empty;
+            Object empty = runtime.Composer.Empty;
             // Rebuilt when pagerState, state or onPageChange change. Otherwise the cached instance
             // is reused while currentPage drives its key.
             if (pageChanged || cachedPageEffect == empty) {

@@ -140,7 +140,7 @@ public final class ThreadDetailsContent extends Lambda implements Function3 {
                 composerImpl.a0(-971788186);
                 boolean recordingIdChanged = composerImpl.g(currentlyPlayingRecordingId);
                 Object feedStateValue = composerImpl.P();
-                R6.f_2 empty = runtime.Composer.Empty;
+                Object empty = runtime.Composer.Empty;
                 // The derived feed state is rebuilt when the check on the playing recording id is
                 // true or the read value is the empty marker. Otherwise the stored one is reused,
                 // so a new id always gives a fresh derived state.

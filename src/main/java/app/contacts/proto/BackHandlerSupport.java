@@ -73,7 +73,7 @@ public abstract class BackHandlerSupport {
             f0_2 backState = k5.e_2.o0(onBack, c);
             c.a0(-3687241);
             Object state = c.P();
-            R6.f_2 empty = runtime.Composer.Empty;
+            Object empty = runtime.Composer.Empty;
             // The handler is created once, on first composition, and then reused.
             if (state == empty) {
                 state = new d.i_2(enabled, backState);

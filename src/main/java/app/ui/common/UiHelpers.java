@@ -755,7 +755,7 @@ public abstract class UiHelpers {
             composer.a0(609201394);
             boolean sizeChanged = composer.d(itemSize);
             Object measurePolicy = composer.P();
-            R6.f_2 emptySlot = runtime.Composer.Empty;
+            Object emptySlot = runtime.Composer.Empty;
             // The row measure policy is rebuilt only when itemSize changes or the slot is still
             // empty.
             if (sizeChanged || measurePolicy == emptySlot) {
@@ -1110,7 +1110,7 @@ public abstract class UiHelpers {
             int channelIdBits = dirty & 0xe;
             boolean channelIdChanged = channelIdBits == 4;
             Object keyFactoryValue = composer.P();
-            R6.f_2 emptySlot = runtime.Composer.Empty;
+            Object emptySlot = runtime.Composer.Empty;
             // The key factory is rebuilt only when the channelId slot reports 4. The args factory
             // also follows extraArgument (4 in 0x70, i.e. 32).
             if (channelIdChanged || keyFactoryValue == emptySlot) {
@@ -1130,19 +1130,19 @@ public abstract class UiHelpers {
             composer.t(false);
             composer.a0(512170640);
             androidx.lifecycle.z_2 lifecycleOwner = (androidx.lifecycle.z_2) composer.m(l1.X_2.d);
-            androidx.activity.o_2 activity = n5.m_2.r((Context) composer.m(l1.X_2.b));
+            androidx.activity.ComponentActivity activity = n5.m_2.r((Context) composer.m(l1.X_2.b));
             // This needs an activity reachable from the context, and a lifecycle owner that is
             // also a ViewModelStoreOwner and a SavedStateRegistryOwner. If any of these is absent,
             // IllegalStateException is thrown.
             if (activity == null) {
                 throw new IllegalStateException("Composable is not hosted in a ComponentActivity!".toString());
             }
-            androidx.lifecycle.n0_2 storeOwner = lifecycleOwner instanceof androidx.lifecycle.n0_2
-                    ? (androidx.lifecycle.n0_2) lifecycleOwner : null;
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = lifecycleOwner instanceof androidx.lifecycle.ViewModelStoreOwner
+                    ? (androidx.lifecycle.ViewModelStoreOwner) lifecycleOwner : null;
             if (storeOwner == null) {
                 throw new IllegalStateException("LifecycleOwner must be a ViewModelStoreOwner!".toString());
             }
-            a4.f_2 registryOwner = lifecycleOwner instanceof a4.f_2 ? (a4.f_2) lifecycleOwner : null;
+            androidx.savedstate.SavedStateRegistryOwner registryOwner = lifecycleOwner instanceof androidx.savedstate.SavedStateRegistryOwner ? (androidx.savedstate.SavedStateRegistryOwner) lifecycleOwner : null;
             if (registryOwner == null) {
                 throw new IllegalStateException("LifecycleOwner must be a SavedStateRegistryOwner!".toString());
             }
@@ -1150,9 +1150,9 @@ public abstract class UiHelpers {
             keys[0] = lifecycleOwner;
             keys[1] = activity;
             keys[2] = storeOwner;
-            a4.d_2 savedStateRegistry = registryOwner.getSavedStateRegistry();
+            androidx.savedstate.SavedStateRegistry savedStateRegistry = registryOwner.getSavedStateRegistry();
             keys[3] = savedStateRegistry;
-            Oc.e_2 viewModelClass = Oc.w_2.a(r9.m0_2.class);
+            kotlin.jvm.internal.ClassReference viewModelClass = Oc.w_2.a(r9.m0_2.class);
             View view = (View) composer.m(l1.X_2.f);
             composer.a0(-568225417);
             boolean keysChanged = false;
@@ -1167,7 +1167,7 @@ public abstract class UiHelpers {
                 // other owner looks the fragment up from the view.
                 if (lifecycleOwner instanceof androidx.fragment.app.D_2) {
                     fragment = (androidx.fragment.app.D_2) lifecycleOwner;
-                } else if (lifecycleOwner instanceof androidx.activity.o_2) {
+                } else if (lifecycleOwner instanceof androidx.activity.ComponentActivity) {
                     fragment = null;
                 } else {
                     fragment = n5.m_2.t(view);
@@ -1354,7 +1354,7 @@ public abstract class UiHelpers {
                 | ((0xe000 & changed ^ 0x6000) > 16384 && composer.g(isScrollingTop) || (changed & 0x6000) == 16384)
                 | composer.h(scrollingUp);
         Object scrollEffectValue = composer.P();
-        R6.f_2 emptySlot = runtime.Composer.Empty;
+        Object emptySlot = runtime.Composer.Empty;
         if (scrollKeysChanged || scrollEffectValue == emptySlot) {
             scrollEffectValue = new app.channel2.J_2(isVisible, isScrollingTop, scrollingUp, null);
             composer.m0(scrollEffectValue);
@@ -1832,7 +1832,7 @@ public abstract class UiHelpers {
             composer.u();
             composer.a0(-376895797);
             Object expandedValue = composer.P();
-            R6.f_2 emptySlot = runtime.Composer.Empty;
+            Object emptySlot = runtime.Composer.Empty;
             m1_2 policy = m1_2.a;
             if (expandedValue == emptySlot) {
                 // The menu starts closed and is remembered without keys.
@@ -1932,7 +1932,7 @@ public abstract class UiHelpers {
         composer.t(false);
         composer.a0(-1175548112);
         Object resumedValue = composer.P();
-        R6.f_2 emptySlot = runtime.Composer.Empty;
+        Object emptySlot = runtime.Composer.Empty;
         if (resumedValue == emptySlot) {
             // resumed starts true and is handed to the effect started for lifecycleOwner.
             resumedValue = k5.e_2.e0(Boolean.TRUE, m1_2.a);
@@ -1976,7 +1976,7 @@ public abstract class UiHelpers {
         composer.a0(773894976);
         composer.a0(-492369756);
         Object scopeValue = composer.P();
-        R6.f_2 emptySlot = runtime.Composer.Empty;
+        Object emptySlot = runtime.Composer.Empty;
         Object coroutineScope = scopeValue == emptySlot ? d1.a_2.i(D0.q_2.j(composer), composer) : scopeValue;
         composer.t(false);
         ((D0.B_2) coroutineScope).getClass();
@@ -2131,7 +2131,7 @@ public abstract class UiHelpers {
         p0.K_2 pagerState = p0.N_2.a(0, ia.y_2.b, composer, 0);
         composer.a0(-2013446219);
         Object firstLoadValue = composer.P();
-        R6.f_2 emptySlot = runtime.Composer.Empty;
+        Object emptySlot = runtime.Composer.Empty;
         // firstLoad starts true and is shared with the tab, page and scroll-top effects.
         if (firstLoadValue == emptySlot) {
             firstLoadValue = k5.e_2.e0(Boolean.TRUE, m1_2.a);
@@ -2382,7 +2382,7 @@ public abstract class UiHelpers {
             }
             composer.a0(394481501);
             Object hasTextValue = composer.P();
-            R6.f_2 emptySlot = runtime.Composer.Empty;
+            Object emptySlot = runtime.Composer.Empty;
             if (hasTextValue == emptySlot) {
                 // hasText is seeded from the first query only. The effect keyed on searchQuery
                 // receives it for later queries.
@@ -2806,7 +2806,7 @@ public abstract class UiHelpers {
         float thresholdPx = ((E1.b_2) composer.m(l1.o0_2.e)).B(24);
         composer.a0(-1251232875);
         Object scrollingUpValue = composer.P();
-        R6.f_2 emptySlot = runtime.Composer.Empty;
+        Object emptySlot = runtime.Composer.Empty;
         m1_2 policy = m1_2.a;
         if (scrollingUpValue == emptySlot) {
             // The state starts as scrolling up and at the top, with index, offset and accumulated

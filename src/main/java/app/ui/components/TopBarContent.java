@@ -39,7 +39,7 @@ public final class TopBarContent extends Lambda implements Function2 {
                     }
                     // The icon tint is read from ColorsHolder.LocalColors at this point in the
                     // composition.
-                    Y0.b_2 painter = t5.n_2.d0(2131231159, $composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = t5.n_2.d0(2131231159, $composer);
                     ProvidableCompositionLocal localColors = ColorsHolder.LocalColors;
                     n1_2.a(painter, null, null, ((AppColors) ((runtime.ComposerImpl) $composer).m(localColors)).iconColor, $composer, 56, 4);
                     return;
