@@ -109,7 +109,7 @@ import platform.LocalScope;
 
 import lazylist.AttachmentFlagProvider;
 import lazylist.LazyLists;
-import androidx.compose.foundation.lazy.LazyListState;
+import lazylist.ListState;
 import lazylist.ListStates;
 
 import pager.CurrentPageProvider;
@@ -461,7 +461,7 @@ public abstract class ComposeSupport {
             composerImpl.skipToGroupEnd();
         } else {
             resolvedModifier = modifierDefault != 0 ? ModifierCompanion.instance : resolvedModifier;
-            LazyListState listState = ListStates.rememberListState(0, 0, composerImpl, 3);
+            ListState listState = ListStates.rememberListState(0, 0, composerImpl, 3);
             boolean atTop = WidgetUtils.isAtTop(listState, composerImpl);
             Boolean atTopKey = atTop;
             composerImpl.startReplaceableGroup(-1642434515);
@@ -1163,7 +1163,7 @@ public abstract class ComposeSupport {
         DefaultScopeKey scopeKey = DefaultScopeKey.instance;
         ScreenScope screenScope = new ScreenScope(scopeSource, scopeKey);
         composerImpl.end(false);
-        LazyListState listState = ListStates.rememberListState(0, 0, composerImpl, 3);
+        ListState listState = ListStates.rememberListState(0, 0, composerImpl, 3);
         Object scopeValue = GroupShortcuts.startScopeGroups(composerImpl, 773894976, -492369756);
         Object scopeHolder = scopeValue == unset
                 ? GroupShortcuts.rememberScope(Effects.compositionScope(composerImpl), composerImpl)
@@ -1500,7 +1500,7 @@ public abstract class ComposeSupport {
         if ((0x2db6db & dirtyAll) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            LazyListState listState = ListStates.rememberListState(0, 0, composerImpl, 3);
+            ListState listState = ListStates.rememberListState(0, 0, composerImpl, 3);
             boolean atTop = WidgetUtils.isAtTop(listState, composerImpl);
             // Only the target and conversationId flags are passed (slots 0 and 1). Defaults 28
             // (0b11100) leaves the third to fifth arguments at their defaults.
@@ -1599,7 +1599,7 @@ public abstract class ComposeSupport {
             composerImpl.end(false);
             // Restarted whenever the message list or the load state changes.
             Effects.launchedEffectPair(messages, loadState, flagUpdate, composerImpl);
-            LazyListState scrollState;
+            ListState scrollState;
             // Restarted whenever the highlighted index changes, including changes to or from null.
             Effects.launchedEffect(((MessageListState) messageState.getValue()).highlightedIndex,
                     new ScrollToMessageEffect(messageState, scrollState = listState, controller, null), composerImpl);
