@@ -17,8 +17,8 @@ public final class ChannelActionEffect extends SuspendLambda implements Function
     public final HomeViewModel viewModel;
 
     public ChannelActionEffect(HomeViewModel homeViewModel, Continuation continuation) {
-        this.viewModel = homeViewModel;
         super(2, continuation);
+        this.viewModel = homeViewModel;
     }
 
     @Override
