@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.state3.AnimatedScope;
-import app.state3.EnterTransition;
-import app.state3.ExitTransition;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
+
 import app.state3.SizeTransitionParams;
 import animation.TransitionTarget;
 
@@ -72,7 +72,7 @@ import app.ui.common.UiHelpers;
 
 import app.ui.util.ComposeHelpers;
 
-import immutable.FeedSource;
+import kotlinx.collections.immutable.ImmutableList;
 
 import input.LayoutProvider;
 import input.PackedSize;
@@ -330,7 +330,7 @@ public final class MultiTask extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                AnimatedScope animatedScope = (AnimatedScope) input;
+                AnimatedContentTransitionScope animatedScope = (AnimatedContentTransitionScope) input;
                 List list = (List) ((ComposeHost) fifthArg).getValue();
                 TransitionTarget transitionTarget = (TransitionTarget) animatedScope;
                 SizeTransitionParams transform;
@@ -357,11 +357,11 @@ public final class MultiTask extends Lambda implements Function1 {
                     }
                     // Stored so that a later transition leaving this entry starts from this value.
                     map.put(((NavBackStackEntry) transitionTarget.getTo()).id, Float.valueOf(zIndex));
-                    EnterTransition enterTransition = (EnterTransition) ((Function1) thirdArg).invoke(transitionTarget);
-                    ExitTransition exitTransition = (ExitTransition) ((Function1) fourthArg).invoke(transitionTarget);
+                    androidx.compose.animation.EnterTransition enterTransition = (androidx.compose.animation.EnterTransition) ((Function1) thirdArg).invoke(transitionTarget);
+                    androidx.compose.animation.ExitTransition exitTransition = (androidx.compose.animation.ExitTransition) ((Function1) fourthArg).invoke(transitionTarget);
                     transform = new SizeTransitionParams(enterTransition, exitTransition, zIndex, 8);
                 } else {
-                    transform = new SizeTransitionParams(EnterTransition.None, ExitTransition.None, 0.0f, 12);
+                    transform = new SizeTransitionParams(androidx.compose.animation.EnterTransition.None, androidx.compose.animation.ExitTransition.None, 0.0f, 12);
                 }
                 return transform;
             }
@@ -426,7 +426,7 @@ public final class MultiTask extends Lambda implements Function1 {
                 Function1 function1 = (Function1) thirdArg;
                 Function2 function2 = (Function2) fourthArg;
                 FollowsStateUpdater contentTypeSelector = FollowsStateUpdater.NULL_RESULT;
-                FeedSource feedSource = selvoLorState.items;
+                ImmutableList feedSource = selvoLorState.items;
                 // Count, keys and content types all come from the same items source, so they stay
                 // aligned by index.
                 int size = feedSource.size();
@@ -644,7 +644,7 @@ public final class MultiTask extends Lambda implements Function1 {
                             distinctTabs.add(tab);
                         }
                     }
-                    FeedSource immutableList = UiHelpers.toImmutableList(distinctTabs);
+                    ImmutableList immutableList = UiHelpers.toImmutableList(distinctTabs);
                     UserTabsV2 userTabsV22 = new UserTabsV2(immutableList, selectedThreadId, 2);
                     AvatarItem[] avatarItems = new AvatarItem[2];
                     MessageUiData headerMessage;
@@ -683,7 +683,7 @@ public final class MultiTask extends Lambda implements Function1 {
                             visibleAvatars.add(avatarItem);
                         }
                     }
-                    FeedSource avatarSource = UiHelpers.toImmutableList(visibleAvatars);
+                    ImmutableList avatarSource = UiHelpers.toImmutableList(visibleAvatars);
                     AvatarStackData avatarStackData = new AvatarStackData(avatarSource, 0);
                     ThreadStateUpdater threadStateUpdater = new ThreadStateUpdater(3, linkedHashMap, threadDetailsScreenState, userTabsV22, avatarStackData, hasSelectedTab);
                     int initialVersion = FeedViewModel.INITIAL_VERSION;

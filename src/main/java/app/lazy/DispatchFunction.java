@@ -6,7 +6,7 @@ import effects.OffsetSpec;
 
 import app.feed6.MessageFeedState;
 
-import app.flow.ChannelActionSuccess;
+import com.airbnb.mvrx.Success;
 
 import functions.ClickAction;
 import functions.Function1;
@@ -15,7 +15,7 @@ import geometry.Offset;
 
 import app.channels2.HomeScreenState;
 
-import immutable.FeedSource;
+import kotlinx.collections.immutable.ImmutableList;
 
 import intrinsics.Intrinsics;
 
@@ -56,11 +56,11 @@ public final class DispatchFunction extends LambdaBase implements ClickAction {
             case 2:
                 return (Boolean) state.getValue();
             case 6:
-                return ((MessageFeedState) state.getValue()).status instanceof ChannelActionSuccess
+                return ((MessageFeedState) state.getValue()).status instanceof Success
                         && ((MessageFeedState) state.getValue()).items.size() < 3
                         && !((MessageFeedState) state.getValue()).loading;
             case 7:
-                return ((MessageFeedState) state.getValue()).status instanceof ChannelActionSuccess
+                return ((MessageFeedState) state.getValue()).status instanceof Success
                         && ((MessageFeedState) state.getValue()).items.isEmpty()
                         && !((MessageFeedState) state.getValue()).loading;
             default:
@@ -95,7 +95,7 @@ public final class DispatchFunction extends LambdaBase implements ClickAction {
             case 9:
                 return ((HomeScreenState) state.getValue()).channels.selectedIndex;
             default:
-                return ((FeedSource) state.getValue()).size();
+                return ((ImmutableList) state.getValue()).size();
         }
     }
 
