@@ -3,7 +3,6 @@ package app.di2;
 import android.content.Context;
 
 import app.account.ManageAccountState;
-import app.account.ManageAccountViewModel;
 import app.activity.ActivityRepository;
 import app.activitylog.ActivityLogViewModel;
 import app.activitylog2.ActivityLogScreenState;
@@ -74,7 +73,7 @@ import app.model.FeedEventBus;
 import app.navigation3.ChannelSyncer;
 import app.onboarding.OnboardingRepository;
 import app.onboarding2.GrantPermissionsViewModel;
-import app.onboarding2.InviteWallViewModel;
+import app.onboarding2.SelvoLorViewModel;
 import app.onboarding2.OnboardingInterestsViewModel;
 import app.onboarding2.OnboardingViewModel;
 import app.onboarding2.SetNameAndUsernameViewModel;
@@ -86,7 +85,7 @@ import app.profile.ProfileRepository;
 import app.profile2.ProfileViewModel;
 import app.profile3.ProfileFollowListScreenState;
 import app.search.SearchService;
-import app.searchui.SearchUiState;
+import app.mediastate.SearchUiState;
 import session.SessionRequest;
 import app.settings2.SettingsScreenState;
 import app.settings3.SettingsScreenArgs;
@@ -385,7 +384,7 @@ public final class ComponentFactory implements ViewModelFactory {
                     SharedHelpers.checkProvidesNotNull(context);
                     AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.appSessionState.get();
                     AppLogger appLogger = (AppLogger) appComponent.logger.get();
-                    return new ManageAccountViewModel(manageAccountState, channelSyncer, profileRepositoryProvider, stateEmitter, context, analyticsRepository, appLogger);
+                    return new app.account.ProfileViewModel(manageAccountState, channelSyncer, profileRepositoryProvider, stateEmitter, context, analyticsRepository, appLogger);
                 }
             case 14:
                 {
@@ -492,7 +491,7 @@ public final class ComponentFactory implements ViewModelFactory {
                     OnboardingRepository onboardingRepository = (OnboardingRepository) appComponent.onboardingRepository.get();
                     SelvoLorRepository selvoLorRepository = (SelvoLorRepository) appComponent.selvoLorRepository.get();
                     AppLogger appLogger = (AppLogger) appComponent.logger.get();
-                    return new InviteWallViewModel(inviteWallScreenState, authRepository, featureFlagService, onboardingRepository, selvoLorRepository, appLogger);
+                    return new SelvoLorViewModel(inviteWallScreenState, authRepository, featureFlagService, onboardingRepository, selvoLorRepository, appLogger);
                 }
             case 20:
                 {

@@ -1,6 +1,7 @@
 package app.mediastate
 
 import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksState
 import com.airbnb.mvrx.Uninitialized
 
@@ -10,4 +11,7 @@ data class SearchUiState(
     @JvmField val isReady: Boolean = false,
     @JvmField val closeScreenRequest: Async<Any?> = Uninitialized,
     @JvmField val fetchedInitialFlags: Boolean = false,
-) : MavericksState
+) : MavericksState {
+    /** True while the media load is running (the title bar shows progress). */
+    @JvmField val isBusy: Boolean = loadState is Loading
+}

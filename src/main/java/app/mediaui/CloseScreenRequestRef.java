@@ -1,7 +1,7 @@
 package app.mediaui;
 
 import lambdas.PropertyReferenceBase;
-import state.SearchUiState;
+import app.mediastate.SearchUiState;
 
 public final class CloseScreenRequestRef extends PropertyReferenceBase {
     /**

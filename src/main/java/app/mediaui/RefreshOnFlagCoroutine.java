@@ -5,7 +5,7 @@ import continuation.Resumable;
 import coroutinebase.SuspendingBlock;
 import functions.TwoArgFunction;
 import results.UnitValue;
-import state.SearchUiState;
+import app.mediastate.SearchUiState;
 import suspendmarker.SuspendMarker;
 
 import com.launchdarkly.sdk.android.N_2;

@@ -2,7 +2,6 @@ package app.navigation2;
 
 import onboarding.ConfirmViewModel;
 import onboarding.InviteContactViewModel;
-import onboarding.InviteWallViewModel;
 import onboarding.OnboardingInterestsViewModel;
 import onboarding.SettingsViewModel;
 import app.onboarding2.UsernameViewModel;
@@ -1183,7 +1182,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         }
         SavedStateRegistry savedStateRegistry = savedStateRegistryOwner.getSavedStateRegistry();
         Object[] inputs = {lifecycleOwner, activity, viewModelStoreOwner, savedStateRegistry};
-        KClass viewModelClass = Reflection.getOrCreateKotlinClass(InviteWallViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(SelvoLorViewModel.class);
         View view = (View) composer.consume(CompositionLocals.LocalView);
         composer.startReplaceableGroup(-568225417);
         boolean inputsChanged = false;
@@ -1215,7 +1214,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         composer.end(false);
         ViewModelBase viewModelBase = (ViewModelBase) viewModelRemembered;
         composer.end(false);
-        AppHelpers.InviteWallScreen((InviteWallViewModel) viewModelBase, composer, 8);
+        AppHelpers.InviteWallScreen((SelvoLorViewModel) viewModelBase, composer, 8);
     }
 
     /**

@@ -103,7 +103,7 @@ import app.runtime.MutableState;
 import app.runtime.NeverEqualPolicy;
 import app.runtime.NodeApplier;
 import app.runtime.ScopeHolder;
-import app.search.SearchUiState;
+import app.mediastate.SearchUiState;
 import app.search2.SearchComponents;
 import app.sessions.SessionRequest;
 import app.shapes.Shape;
