@@ -51,4 +51,9 @@ data class EnterPhoneNumberScreenState(
     @JvmField val isValid: Boolean = showFieldError
     @JvmField val hasError: Boolean = showGenericError
     @JvmField val submitResult: ChannelAction = submission
+
+    // The sheet's reads under the names the phone verification content uses (b_2.f, b_2.h, b_2.i).
+    val f: Boolean get() = showBottomSheet
+    val h: String? get() = sessionIdForOtp
+    val i: String? get() = sentToForOtp
 }

@@ -160,8 +160,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                 }
             case 1:
                 if ((flags & 11) != 2 || !((runtime.ComposerImpl) composer).G()) {
-                    j9.b_2 firstValue = (j9.b_2) ((j1_2) refresh).getValue();
-                    j9.a_2 secondValue = (j9.a_2) ((j1_2) more).getValue();
+                    app.login2.EnterPhoneNumberScreenState firstValue = (app.login2.EnterPhoneNumberScreenState) ((j1_2) refresh).getValue();
+                    app.login2.PhoneAuthState secondValue = (app.login2.PhoneAuthState) ((j1_2) more).getValue();
                     app.auth2.K_2 owner = (app.auth2.K_2) stateValue;
                     // Owner receives four F_2 callbacks with codes 19 to 22 and a CallbackAdapter
                     // with code 11. Handler receives codes 12, 23 and 24 plus an h9.z_2. Each code
@@ -173,11 +173,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                     androidx.compose.ui.focus.FocusRequester firstTarget = (androidx.compose.ui.focus.FocusRequester) retry;
                     androidx.compose.ui.focus.FocusRequester secondTarget = (androidx.compose.ui.focus.FocusRequester) select;
                     androidx.activity.F_2 fourthCallback = new androidx.activity.F_2(22, owner);
-                    h9.h_2 handler = (h9.h_2) dismiss;
+                    app.auth2.PhoneVerificationViewModel2 handler = (app.auth2.PhoneVerificationViewModel2) dismiss;
                     j4.y_2.e(
                             firstValue, secondValue, firstCallback, callbackAdapter, secondCallback, thirdCallback, firstTarget, secondTarget, fourthCallback,
                             new CallbackAdapter(12, handler),
-                            new h9.z_2(0, handler),
+                            new app.auth2.ActionAdapter(0, handler),
                             new androidx.activity.F_2(23, handler),
                             new androidx.activity.F_2(24, handler),
                             composer, 14155848, 0);
