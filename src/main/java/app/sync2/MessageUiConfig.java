@@ -1,10 +1,92 @@
 package app.sync2;
 
-/** The shared settings object MessageUiData hands out as DEFAULT_CONFIG. */
-public final class MessageUiConfig {
+import android.net.Uri;
+import android.text.format.DateUtils;
+import app.chat2.TagFilter;
+import app.feed.ui.MessageActionRowUiData;
+import app.feed.ui.MessageUiData;
+import app.feed5.MessageStatus;
+import app.feed5.MessageType;
+import app.message.queries.MessageWithAuthorAndTranscript;
+import app.messages.SharedHelpers;
+import app.messages6.MediaMessage;
+import app.model.AnnotatedStringData;
+import app.model.Avatar;
+import app.model.PlainSegment;
+import app.model.UriData;
+import java.util.Date;
+import java.util.List;
+import kotlinx.collections.immutable.ExtensionsKt;
+
+/** The shared settings object MessageUiData hands out as DEFAULT_CONFIG; it also builds the rows. */
+public final class MessageUiConfig implements MessageUiFactory, config.MessageUiDataFactory, core.MessageUiDataFactory {
     public final int kind;
 
     public MessageUiConfig(int kind, int flags) {
         this.kind = kind;
+    }
+
+    /**
+     * The row of one stored message. A tap runs onClick; the action row gets like, repost and
+     * reply (reply may be null). Badges are the tags messageUtils lets through for the author.
+     */
+    @Override
+    public final MessageUiData create(MessageWithAuthorAndTranscript message, List mentions, Object onClick, Object onReply, Object onLike, Object onRepost, TagFilter messageUtils, List tags) {
+        MessageActionRowUiData actionRow = new MessageActionRowUiData(Boolean.TRUE.equals(message.liked), Boolean.TRUE.equals(message.reposted), count(message.likes), count(message.reposts), action(onLike), action(onRepost), action(onReply), message.views == null ? 0L : message.views);
+        return new MessageUiData(message.messageId, message.threadId, avatar(message.authorAvatarUrl), orEmpty(message.authorName), orEmpty(message.authorUsername), message.authorId, timeAgo(message.createdAt), text(message.transcriptText), click(onClick), null, actionRow, message.url, null, false, message.status == null ? MessageStatus.Success : message.status, message.referenceMessageThreadId, message.type == MessageType.Video, message.fromMutedUser, message.fromBlockedUser, message.fromCurrentUser, message.channelId, message.channelName, message.canReply != 0, Boolean.TRUE.equals(message.bookmarked), Boolean.TRUE.equals(message.highlighted), text(message.englishTranscript), messageUtils.filterTags(tags, message.authorCreatedAt), 0);
+    }
+
+    @Override
+    public final MessageUiData buildFromMessage(MessageWithAuthorAndTranscript message, List mentions, Object onClick, Object onReply, Object onLike, Object onRepost, TagFilter messageUtils, List tags) {
+        return create(message, mentions, onClick, onReply, onLike, onRepost, messageUtils, tags);
+    }
+
+    /** The placeholder row shown while a thread is missing. */
+    public static MessageUiData empty(Object unused) {
+        return new MessageUiData("", null, null, "", "", "", "", null, null, null, null, null, null, false, MessageStatus.Success, null, false, false, false, false, null, null, false, false, false, null, ExtensionsKt.persistentListOf(), 0);
+    }
+
+    /** The row of a message fetched from the server (search results): a tap runs onClick. */
+    public static MessageUiData build(MediaMessage message, Object onClick, Object onLike, Object onRepost, TagFilter messageUtils) {
+        MessageActionRowUiData actionRow = new MessageActionRowUiData(false, false, 0, 0, action(onLike), action(onRepost), null, 0L);
+        return new MessageUiData(message.getName(), null, null, orEmpty(message.getAuthor().getDisplayNameString()), "", "", timeAgo(new Date(message.timestamp)), text(message.getCaption()), click(onClick), null, actionRow, message.getUrl(), null, false, MessageStatus.Success, null, false, false, false, false, null, null, false, false, false, null, ExtensionsKt.persistentListOf(), 0);
+    }
+
+    // Callers hand in their own lambda classes; the row keeps them as Nc.a_2.
+    private static Nc.a_2 action(Object function) {
+        if (function == null || function instanceof Nc.a_2) {
+            return (Nc.a_2) function;
+        }
+        kotlin.jvm.functions.Function0 call = (kotlin.jvm.functions.Function0) function;
+        return call::invoke;
+    }
+
+    private static functions.Function0 click(Object function) {
+        if (function == null || function instanceof functions.Function0) {
+            return (functions.Function0) function;
+        }
+        kotlin.jvm.functions.Function0 call = (kotlin.jvm.functions.Function0) function;
+        return call::invoke;
+    }
+
+    private static Avatar avatar(String url) {
+        String full = url == null || url.isEmpty() ? null : SharedHelpers.withCdnPrefix(url);
+        return full == null ? null : new UriData(Uri.parse(full));
+    }
+
+    private static AnnotatedStringData text(String text) {
+        return text == null ? null : new AnnotatedStringData(new Yc.ImmutableListView(ExtensionsKt.persistentListOf(new PlainSegment(text))));
+    }
+
+    private static String timeAgo(Date date) {
+        return date == null ? "" : DateUtils.getRelativeTimeSpanString(date.getTime()).toString();
+    }
+
+    private static int count(Long value) {
+        return value == null ? 0 : value.intValue();
+    }
+
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
     }
 }

@@ -392,4 +392,8 @@ public final class MessageUiData {
     public final boolean isHidden() {
         return this.deleted || this.isFromBlockedUser || this.isFromMutedUser;
     }
+
+    // The feed and media screens reach DEFAULT_CONFIG under these names.
+    public static final MessageUiConfig Companion = DEFAULT_CONFIG;
+    public static final MessageUiConfig FACTORY = DEFAULT_CONFIG;
 }
