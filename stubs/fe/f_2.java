@@ -39,4 +39,9 @@ public final class f_2 {
     public static int F(ByteBuffer buffer) {
         return buffer.get() & 0xFF;
     }
+
+    /** The permission status effect: on each resume, hands onResult every permission's granted state. */
+    public static void m(Object permissions, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        PermissionStatus.observe(permissions, onResult, composer);
+    }
 }

@@ -1,0 +1,18 @@
+// Restart block of ImageSelectionContent (app.util4) under the release build name app.ui4.o2_2: composes it again with the captured arguments.
+package app.ui4
+
+class o2_2(
+    @JvmField val onImageSelected: (Any?) -> Unit,
+    @JvmField val showCamera: Boolean,
+    @JvmField val showGallery: Boolean,
+    @JvmField val linkActions: ra.k_2,
+    @JvmField val orientation: app.chat3.O_2,
+    @JvmField val modifier: P0.r_2?,
+    @JvmField val changed: Int,
+    @JvmField val defaults: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changedArg: Any?) {
+        app.util4.ImageSelectionContent(onImageSelected, showCamera, showGallery, linkActions, orientation, modifier,
+            composer as runtime.Composer, runtime.EffectUtilsKt.updateChangedFlags(changed or 1), defaults)
+    }
+}

@@ -1,0 +1,10 @@
+// Action lambda under the release build name ba.q_2: the case picks the receiver's method (20: OptionsScreen's action).
+package ba
+
+class q_2(@JvmField val kind: Int, @JvmField val receiver: Any?) : () -> Unit {
+    override fun invoke() {
+        when (kind) {
+            20 -> (receiver as Ca.k_2).onAction()
+        }
+    }
+}
