@@ -44,4 +44,9 @@ public final class f_2 {
     public static void m(Object permissions, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
         PermissionStatus.observe(permissions, onResult, composer);
     }
+
+    /** The outline border of the given color. */
+    public static i0.x_2 p(long color, Object composer) {
+        return Borders.outline(color);
+    }
 }
