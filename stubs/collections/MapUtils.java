@@ -23,4 +23,8 @@ public final class MapUtils {
         }
         return map;
     }
+
+    public static Map toMutableMap(Map map) {
+        return MapsKt.toMutableMap(map);
+    }
 }

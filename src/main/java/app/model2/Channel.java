@@ -32,6 +32,9 @@ public final class Channel extends ChatItem {
         this.channelName = channelName;
         this.members = members;
         this.description = description;
+        this.joinable = isInvite;
+        this.name = channelName;
+        this.memberCount = members;
     }
 
     @Override
@@ -104,4 +107,9 @@ public final class Channel extends ChatItem {
 
         return sb.toString();
     }
+
+    // Names the message list reads for the same values.
+    public final boolean joinable;
+    public final String name;
+    public final long memberCount;
 }

@@ -42,6 +42,10 @@ public final class Message2 extends ChatItem {
         this.transcript = transcript;
         this.channelId = channelId;
         this.channelName = channelName;
+        this.avatar = authorAvatar;
+        this.channel = channelId;
+        this.subtitle = timeAgo;
+        this.text = transcript;
     }
 
     @Override
@@ -134,4 +138,10 @@ public final class Message2 extends ChatItem {
 
         return StringBuilderHelper.appendAndToString(sb, channelName, ")");
     }
+
+    // Names the message list reads for the same values.
+    public final Avatar avatar;
+    public final String channel;
+    public final String subtitle;
+    public final String text;
 }

@@ -33,6 +33,7 @@ public final class Profile extends ChatItem {
         this.name = name;
         this.username = username;
         this.bio = bio;
+        this.handle = username;
     }
 
     @Override
@@ -97,4 +98,7 @@ public final class Profile extends ChatItem {
 
         return StringBuilderHelper.appendAndToString(sb, bio, ")");
     }
+
+    // Name the message list reads for the username.
+    public final String handle;
 }

@@ -40,4 +40,9 @@ data class SelvoLorState(
      */
     val showPermissionPrompt: Boolean =
         contactsPermission != null && contactsPermission != ContactsPermission.Granted
+    // Names the contacts screen reads.
+    @JvmField val contacts: ImmutableList<Any> = items
+    @JvmField val hasContactsPermission: Boolean? = contactsPermission?.let { it == ContactsPermission.Granted }
+    @JvmField val loading: Boolean = nextPageKey is LoadingResult<*> && items.isEmpty()
+    @JvmField val events: Boolean = askForPermission
 }

@@ -18,6 +18,7 @@ public final class ImageState {
         J6.a_2.T("status", uploadStatus);
         this.id = str;
         this.data = uriData;
+        this.model = uriData;
         this.status = uploadStatus;
     }
 
@@ -42,4 +43,7 @@ public final class ImageState {
     public final String toString() {
         return "Image(id=" + this.id + ", data=" + this.data + ", status=" + this.status + ")";
     }
+
+    // The image data under the name the image views read.
+    public final Avatar model;
 }

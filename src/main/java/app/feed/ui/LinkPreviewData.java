@@ -100,5 +100,11 @@ public final class LinkPreviewData {
         this.displayTitle = new zc.l_2(resolvedPathSupplier);
         ResolvedPathSupplier resolvedPathSupplier2 = new ResolvedPathSupplier(this, 0);
         this.displayUrl = new zc.l_2(resolvedPathSupplier2);
+        this.siteName = this.displayUrl;
+        this.content = chatItem;
     }
+
+    // Names the message list reads for the same values.
+    public final zc.l_2 siteName;
+    public final ChatItem content;
 }

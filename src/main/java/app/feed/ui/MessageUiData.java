@@ -97,6 +97,7 @@ public final class MessageUiData {
         Intrinsics.checkNotNullParameter("status", resolvedStatus);
         Intrinsics.checkNotNullParameter("badges", badges);
         this.recordingId = recordingId;
+        this.id = recordingId;
         this.threadId = threadId;
         this.avatarImageData = avatarImageData;
         this.authorName = authorName;
@@ -392,4 +393,7 @@ public final class MessageUiData {
     public final boolean isHidden() {
         return this.deleted || this.isFromBlockedUser || this.isFromMutedUser;
     }
+
+    // The recording id under the name the thread screen reads.
+    public final String id;
 }

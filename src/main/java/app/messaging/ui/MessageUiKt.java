@@ -233,7 +233,7 @@ import checks.Intrinsics;
 import textutil.TextUtils2;
 import listutil.ListUtils2;
 import app.view.FieldArray;
-import cache.ChatViewModel;
+import app.db.user.UserQueries;
 import styles.TextAppearanceStyleable;
 
 /**
@@ -551,7 +551,7 @@ public abstract class MessageUiKt {
                         null, null, 0L, 2, false, 1, 0, null, siteNameStyle, composerImpl, 0, 3120, 55288);
                 Modifier titleModifier = androidx.compose.foundation.layout.a_2.t(base,
                         AppTheme.dimensions(composerImpl).spacingMedium, 0.0F, 2);
-                String title = (String) link.title.getValue();
+                String title = (String) link.displayTitle.getValue();
                 TextStyleHolder titleStyle = ((ChatThemeConfig) composerImpl.m(typography)).label;
                 Texts.Text(title, titleModifier, AppTheme.colors(composerImpl).primaryText, 0L, null, null, null,
                         0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 55288);
@@ -1828,7 +1828,7 @@ public abstract class MessageUiKt {
      * non-empty recording id is deleted.
      */
     public static final void insertPrivateMessage(PrivateMessageQueries2 messageQueries, MediaMessage message,
-            Date date, ChatViewModel userCache, PrivateMessageWriter transcriptionQueries,
+            Date date, UserQueries userCache, PrivateMessageWriter transcriptionQueries,
             ChannelDatabase analyticsQueries, PrivateMessageQueries metadataQueries) {
         Date fallbackDate = date;
         if (message.hasRecording() && MessageUiBlocks.emptyToNull(message.getRecordingId()) != null
@@ -1959,7 +1959,7 @@ public abstract class MessageUiKt {
      * transaction and its own notification.
      */
     public static final void insertPrivateRoom(PrivateRoomQueries roomQueries, Envelope3 room, Date date,
-            ChatViewModel userCache, PrivateMessageQueries2 messageQueries, ChannelDatabase analyticsQueries,
+            UserQueries userCache, PrivateMessageQueries2 messageQueries, ChannelDatabase analyticsQueries,
             PrivateMessageQueries metadataQueries, PrivateMessageWriter transcriptionQueries) {
         long createdAt = room.id;
         long updatedAt = room.count;
