@@ -97,6 +97,7 @@ public final class MessageUiData {
         Intrinsics.checkNotNullParameter("status", resolvedStatus);
         Intrinsics.checkNotNullParameter("badges", badges);
         this.recordingId = recordingId;
+        this.id = recordingId;
         this.threadId = threadId;
         this.avatarImageData = avatarImageData;
         this.authorName = authorName;
@@ -396,4 +397,7 @@ public final class MessageUiData {
     // The feed and media screens reach DEFAULT_CONFIG under these names.
     public static final MessageUiConfig Companion = DEFAULT_CONFIG;
     public static final MessageUiConfig FACTORY = DEFAULT_CONFIG;
+
+    // The recording id under the name the thread screen reads.
+    public final String id;
 }
