@@ -1,0 +1,12 @@
+package common
+
+import android.net.Uri
+
+/** Where an image comes from: a remote address or a bundled drawable. */
+sealed class ImageSource
+
+/** An image loaded from an address. */
+class UriImage(val uri: Uri) : ImageSource()
+
+/** A bundled drawable, by resource id. */
+class ResourceImage(val resId: Int) : ImageSource()
