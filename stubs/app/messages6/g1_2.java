@@ -9,4 +9,17 @@ public final class g1_2 {
     public static long b0(int value) {
         return units.TextUnits.sp(value);
     }
+
+    /** material3 DropdownMenuItem(text, onClick, modifier...); a parameter whose bit is set in defaultMask keeps its default. */
+    public static void h(Object text, kotlin.jvm.functions.Function0 onClick, Object modifier, Object leadingIcon,
+            Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
+            Object composer, int changed, int defaultMask) {
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) text, onClick,
+                modifier == null ? null : ui.Modifier.unwrap((androidx.compose.ui.Modifier) modifier),
+                (kotlin.jvm.functions.Function2) leadingIcon, (kotlin.jvm.functions.Function2) trailingIcon, enabled,
+                (androidx.compose.material3.MenuItemColors) colors,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                runtime.Composer.unwrap(composer), changed, defaultMask);
+    }
 }

@@ -5,9 +5,9 @@ import D0.S0_2
 import D0.j1_2
 import brisavo.theme.BrisavoDimensions
 import brisavo.theme.BrisavoShapes
-import brisavo.theme.LocalBrisavoColors
-import brisavo.theme.LocalBrisavoDimensions
-import brisavo.theme.LocalBrisavoShapes
+import brisavo.theme.ColorsHolder.emptyLocal as LocalBrisavoColors
+import brisavo.theme.DimensionsHolder.dimensionsLocal as LocalBrisavoDimensions
+import brisavo.theme.ShapesHolder.shapesLocal as LocalBrisavoShapes
 import brisavo.theme.NewBrisavoColors
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.AnimatedVisibilityScopeImpl

@@ -219,4 +219,17 @@ public final class AppDimensions extends theme.Spacing {
     public final float getSpace4() {
         return mediumPadding;
     }
+
+    // The spacing scale (4, 12, 24) under the names the thread screens read.
+    public final float getSpacing1() {
+        return smallPadding;
+    }
+
+    public final float getSpacing3() {
+        return mediumSmallPadding;
+    }
+
+    public final float getSpacing5() {
+        return mediumLargePadding;
+    }
 }

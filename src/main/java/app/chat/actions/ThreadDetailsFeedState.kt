@@ -40,4 +40,7 @@ data class ThreadDetailsFeedState(
         threadToScrollToId = args.getString("threadIdToScrollTo"),
         referralUsername = args.getString("referralUsername")
     )
+
+    /** The follow banner under the name the thread screen's lambdas read. */
+    val followBanner: UserFollowBanner? get() = userBanner
 }

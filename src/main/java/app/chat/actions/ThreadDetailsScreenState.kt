@@ -96,4 +96,11 @@ data class ThreadDetailsScreenState(
 
     /** The avatar stack drawn under the thread's header (avatars and the "+N" count), when there is one. */
     val reference: AvatarStackData? get() = userStackData
+
+    /** The thread's header, its load request and the signed-in user under the names the thread list reads. */
+    val header: ThreadHeaderData? get() = headerData
+
+    val loadState: Async<ThreadHeaderData> get() = loadHeaderRequest
+
+    val user: UserInfo? get() = currentUser
 }
