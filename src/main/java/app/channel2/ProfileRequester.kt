@@ -17,7 +17,7 @@ class ProfileRequester(
         // channel.id.
         val link = userId?.let { id ->
             InviteLink(id, channel.handle)
-        } ?: ChatLink(state.channel.id, channel.handle)
+        } ?: ChatLink(state.channel!!.id, channel.handle)
         // The cast throws if the resolver returns anything other than a String.
         val resolved = viewModel.deepLinkResolver.get().resolve(link) as String
         viewModel.updateState(ChatLambda(channel, resolved, 2))

@@ -20,4 +20,9 @@ public final class ChannelEntryState {
         this.names = names;
         this.draftText = draftText;
     }
+
+    /** The title the list keys entries by: the handle. */
+    public String getTitle() {
+        return handle;
+    }
 }

@@ -62,4 +62,11 @@ data class SetNameAndUsernameScreenState(
             nameFieldValidation = nameError ?: nameFieldValidation,
             usernameFieldValidation = usernameError ?: usernameFieldValidation,
         )
+
+    /** copy under the flag names the onboarding reducers pass: isComplete marks the name button pressed, isLoading shows the username error; null keeps the field's. */
+    fun copy(isComplete: Boolean? = null, isLoading: Boolean? = null): SetNameAndUsernameScreenState =
+        copy(
+            pressedButtonForNameOnce = isComplete ?: pressedButtonForNameOnce,
+            showUsernameError = isLoading ?: showUsernameError,
+        )
 }
