@@ -47,4 +47,7 @@ class ControlController(
         dispatch(StateReducerLambda(25, statuses.values.firstOrNull() as ContactsPermission?))
         handleAction(StateReducerLambda(24, this))
     }
+
+    /** Shows a snackbar message through the state emitter. */
+    suspend fun showMessage(message: String) = stateEmitter.emitMessage(message)
 }

@@ -8,6 +8,3 @@ typealias SelvoLorViewModel = ControlController
 /** The view model's scope, under the name the handler launches on. */
 val ControlController.scope: CoroutineScope
     get() = viewModelScope
-
-/** Shows a snackbar message through the state emitter. */
-suspend fun ControlController.showMessage(message: String) = stateEmitter.emitMessage(message)
