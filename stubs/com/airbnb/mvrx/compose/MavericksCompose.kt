@@ -2,7 +2,6 @@
 package com.airbnb.mvrx.compose
 
 import android.content.Context
-import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -37,10 +36,4 @@ inline fun <reified VM : MavericksViewModel<S>, reified S : MavericksState> mave
     }
 }
 
-fun findActivity(context: Context): ComponentActivity {
-    var current = context
-    while (current !is ComponentActivity) {
-        current = (current as ContextWrapper).baseContext
-    }
-    return current
-}
+fun findActivity(context: Context): ComponentActivity = n5.m_2.r(context)!!
