@@ -6,13 +6,13 @@ import com.launchdarkly.sdk.android.N_2;
 
 import continuation.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tasks.TransactionHelper;
 

@@ -6,7 +6,7 @@ import checks.Intrinsics;
 
 import collections.CollectionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

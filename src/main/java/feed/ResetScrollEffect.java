@@ -1,14 +1,14 @@
 package feed;
 
 import com.launchdarkly.sdk.android.N_2;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import app.feed6.FeedActionHandler;
 import messagefeed.MessageFeedViewModel;
 import ed.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect that asks the feed view model to scroll back to index 0. When it is disabled, it does

@@ -28,7 +28,7 @@ import callables.FunctionReference;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.ToggleEffect;
 

@@ -1,7 +1,7 @@
 package app.actions;
 
 import coroutines.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinebase.SuspendLambda;
 import functions.Function2;
 
@@ -9,7 +9,7 @@ import com.launchdarkly.sdk.android.N_2;
 
 import app.state4.StateReducer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Collects each toggle value and dispatches it to the screen as a StateReducer. It never returns

@@ -3,10 +3,10 @@ package app.activitylog;
 import app.activitylog2.LogFilter;
 import com.launchdarkly.sdk.android.N_2;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.LogHelper;
 
 /**

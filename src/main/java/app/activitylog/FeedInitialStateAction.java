@@ -1,7 +1,7 @@
 package app.activitylog;
 
 import app.activitylog2.LogFilter;
-import core.Unit;
+import kotlin.Unit;
 import functional.LambdaBase;
 import functions.ClickAction;
 

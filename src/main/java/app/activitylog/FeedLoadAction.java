@@ -1,7 +1,7 @@
 package app.activitylog;
 
 import app.flow.ViewModelBase;
-import core.Unit;
+import kotlin.Unit;
 import functional.LambdaBase;
 import functions.ClickAction;
 

@@ -2,10 +2,10 @@ package app.activitylog;
 
 import com.launchdarkly.sdk.android.N_2;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Forwards each emitted Boolean to the view model as a FeedStateEvent; the body runs at once and

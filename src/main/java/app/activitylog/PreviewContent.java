@@ -17,7 +17,7 @@ import app.ui.components.Avatar;
 import app.ui.components.AvatarStackData;
 import app.util3.ListUtils;
 import app.util4.AppHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 import internal.LambdaBase;

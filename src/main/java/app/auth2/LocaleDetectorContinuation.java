@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.messages7.ErrorReporter;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the locals of submitPhoneNumber across its suspension points, with label tracking where it

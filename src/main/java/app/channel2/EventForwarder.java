@@ -2,7 +2,7 @@ package app.channel2;
 
 import app.model2.ShareSheetData;
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
 import functions.Function2;
 import base.Unit;

@@ -4,7 +4,7 @@ import com.launchdarkly.sdk.android.N_2;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import app.messages.SharedHelpers;
 import app.messages6.MediaMessage;

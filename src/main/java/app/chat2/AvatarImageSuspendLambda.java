@@ -9,11 +9,11 @@ import app.message.queries.MessageImageRef;
 import app.model.UriData;
 import com.launchdarkly.sdk.android.N_2;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.Checks;
 
 /**

@@ -9,7 +9,7 @@ import app.state3.StateReducer;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import com.launchdarkly.sdk.android.N_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import mappers.UserMapper;
 import runtime.LambdaBase;

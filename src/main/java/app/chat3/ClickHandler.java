@@ -3,7 +3,7 @@ package app.chat3;
 import analytics.events.AnalyticsEvent;
 import app.auth2.LoginViewModel;
 import app.feed.ui.NavigationActions;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import lambdas.FunctionReferenceBase;
 

@@ -4,12 +4,12 @@ import app.chat2.HomeViewModel;
 import app.chat2.LogMessageViewJob;
 import app.feed.ui.MessageUiData;
 import checks.Intrinsics;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import ed.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Despite the class name, the body launches a LogMessageViewJob for the recording's id.

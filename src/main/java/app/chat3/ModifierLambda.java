@@ -3,7 +3,7 @@ package app.chat3;
 import android.net.Uri;
 
 import J6.Intrinsics;
-import zc.Unit;
+import kotlin.Unit;
 import Oc.Lambda;
 import Nc.Function1;
 

@@ -4,7 +4,7 @@ import app.profile2.ProfileStateLambda;
 import checks.Intrinsics;
 import clicks.ClickValue;
 import collections.EmptyMap;
-import core.Unit;
+import kotlin.Unit;
 import descriptors.SerialDescriptorBuilders;
 import enums.EnumDescriptorHolder;
 import enums.EnumSerialDescriptor;

@@ -1,7 +1,7 @@
 package app.dm;
 
 import coroutines.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutineimpl.SuspendLambda;
 import functions.Function2;
 import ed.CoroutineScope;
@@ -11,7 +11,7 @@ import checks.KotlinChecks;
 import app.channels.ChannelDatabase;
 import app.db.messages.PrivateMessageLikeTransaction;
 import app.db.messages.PrivateMessageTableSet;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs PrivateMessageLikeTransaction for one roomId in a single transaction, then notifies

@@ -1,7 +1,7 @@
 package app.dm;
 
 import coroutines.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutineimpl.SuspendLambda;
 import functions.Function2;
 import ed.CoroutineScope;

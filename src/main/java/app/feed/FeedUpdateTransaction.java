@@ -17,7 +17,7 @@ import java.util.List;
 import checks.Intrinsics;
 import functions.Function1;
 import lambdas.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Transaction body that writes rows for userId into usersFollowersFeed or usersFollowingFeed. Each

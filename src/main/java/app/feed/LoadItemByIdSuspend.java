@@ -10,7 +10,7 @@ import com.launchdarkly.sdk.android.CoroutineUtils;
 import ed.CoroutineScope;
 
 import continuation.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import checks.Intrinsics;
 import functions.Function2;

@@ -12,11 +12,11 @@ import ed.CoroutineScope;
 import java.util.Date;
 
 import continuation.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import checks.Intrinsics;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Records a follow or an unfollow between currentUserId and id in one transaction, then notifies

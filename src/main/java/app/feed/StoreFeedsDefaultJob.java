@@ -11,10 +11,10 @@ import java.util.Date;
 import java.util.List;
 
 import continuation.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Same steps as StoreFeedsJob, but kind 1 sends the rows to usersFollowingFeed.

@@ -11,10 +11,10 @@ import java.util.Date;
 import java.util.List;
 
 import continuation.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Stores a fetched list into the followers feed in two separate transactions. Users are saved

@@ -13,7 +13,7 @@ import ed.CoroutineScope;
 import coroutines.FeedViewModel;
 
 import continuation.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import checks.Intrinsics;
 import functions.Function2;

@@ -1,11 +1,11 @@
 package app.feed2;
 
 import com.launchdarkly.sdk.android.N_2;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import state.StateReducer;
 
 /**

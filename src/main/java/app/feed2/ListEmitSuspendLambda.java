@@ -2,11 +2,11 @@ package app.feed2;
 
 import app.activitylog.DispatchLambda;
 import com.launchdarkly.sdk.android.N_2;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 import app.db.user.UserInfo;
 

@@ -1,12 +1,12 @@
 package app.feed2;
 
 import com.launchdarkly.sdk.android.N_2;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.DetailState;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.db.user.UserInfo;
 
 /**

@@ -4,7 +4,7 @@ import com.launchdarkly.sdk.android.N_2;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

@@ -2,9 +2,9 @@ package app.feed6;
 
 import app.compose.runtime.ComposeHost;
 import app.compose.runtime.MutableState;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import ed.CoroutineScope;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import app.core.Unit;
 import app.functions.Function2;

@@ -9,7 +9,7 @@ import coroutines.Continuation;
 import B4.SqlExecutor;
 import app.feed5.FeedType;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import support.KtSupport;
 import text.TextUtils;

@@ -4,7 +4,7 @@ import ed.CoroutineScope;
 import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import app.message.queries.MessageEventEmitter;
 import app.message.queries.MessageQueries;

@@ -4,7 +4,7 @@ import core.Unit;
 import coroutines.Continuation;
 import coroutines.CoroutineContext;
 import feed.RecipientBundle;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.messages6.MessageApiCoroutineStub;
 import app.messages6.MessageEvent;
 import proto.MessageEventBuilder;

@@ -9,7 +9,7 @@ import core.Unit;
 import coroutines.Continuation;
 import flow.Flow;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Collection;
 import java.util.List;
 import lambdas.SuspendLambda;

@@ -6,7 +6,7 @@ import concurrent.Transactions;
 import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import app.message.queries.LikeRepostUpdate;
 import app.message.queries.MessageTableObserver;

@@ -1,13 +1,13 @@
 package app.messages5;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Unit;
 import app.coroutines.SuspendLambda;
 import app.flow.ViewModelBase;
 import app.functions.Function2;
 import app.state4.StateReducer;
 import ed.CoroutineScope;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 

@@ -1,6 +1,6 @@
 package app.messages7;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContinuationImpl;
 
 // Continuation that resumes UserCoroutineStub.setUserInterests.

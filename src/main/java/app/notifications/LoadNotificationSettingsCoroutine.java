@@ -19,7 +19,7 @@ import functions.Function2;
 
 import helpers.Intrinsics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.QueryBuilder;
 

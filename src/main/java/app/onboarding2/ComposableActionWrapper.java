@@ -9,7 +9,7 @@ import lists.ListUtils;
 import controls.MediaControls;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
-import core.Unit;
+import kotlin.Unit;
 
 // Serves two composables; the Object fields are named after the avatar item and
 // hold the media source and its callbacks in the media variant.

@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.os.Build;
 import android.view.View;
 import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import checks.Intrinsics;
 import functions.ClickAction;

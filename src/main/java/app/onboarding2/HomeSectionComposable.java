@@ -21,7 +21,7 @@ import material.Typography;
 import material.TypographyLocals;
 import text.TextStyle;
 import util.TextStyleExtensions;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies, chosen by index. Indexes 0 and 2 render a list-item

@@ -1,7 +1,7 @@
 package app.onboarding2;
 
 import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import refresh.RefreshClient;

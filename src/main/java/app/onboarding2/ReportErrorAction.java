@@ -8,7 +8,7 @@ import com.airbnb.mvrx.Async;
 import flow.Fail;
 import app.invite.SetNameAndUsernameScreenState;
 import analytics.AnalyticsRepository;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Tracks a failed name or username submission with the failure's message. kind picks which field

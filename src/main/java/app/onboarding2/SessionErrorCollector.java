@@ -7,7 +7,7 @@ import com.airbnb.mvrx.Success;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import stdlib.Unit;
 
 /**

@@ -3,7 +3,7 @@ package app.onboarding2;
 import coroutines.Continuation;
 import continuations.SuspendLambda;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.Unit;
 import session.Session;
 import session.DefaultSession;

@@ -8,7 +8,7 @@ import continuations.SuspendLambda;
 import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import permissions.PermissionRequester;
 import permissions.PermissionType;
 import runtime.SyncState;

@@ -10,7 +10,7 @@ import continuations.SuspendLambda;
 import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ContactsSyncResetCoroutine extends SuspendLambda implements Function2 {
     public final ControlController repository;

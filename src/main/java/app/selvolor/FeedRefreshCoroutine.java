@@ -10,7 +10,7 @@ import coroutines.Continuation;
 import app.activitylog.DispatchLambda;
 import functions.Function1;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ed.CoroutineScope;
 
 /**

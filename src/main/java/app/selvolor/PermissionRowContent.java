@@ -4,7 +4,7 @@ import analytics.events.FeedLocation;
 
 import app.model.Avatar;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import jvminternal.LambdaBase;

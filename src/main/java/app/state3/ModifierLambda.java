@@ -1,6 +1,6 @@
 package app.state3;
 
-import core.Unit;
+import kotlin.Unit;
 import feed.FeedViewModel;
 import app.notifications.StateLambda;
 import functions.Function1;

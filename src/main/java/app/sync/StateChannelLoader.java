@@ -5,7 +5,7 @@ import app.flow.ViewModelBase;
 import app.messages7.AccountInfo;
 import checks.Intrinsics;
 import com.launchdarkly.sdk.android.N_2;
-import core.Unit;
+import kotlin.Unit;
 import ed.CoroutineScope;
 import functions.Function1;
 import lambdas.LambdaBase;

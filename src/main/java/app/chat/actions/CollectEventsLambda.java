@@ -3,11 +3,11 @@ package app.chat.actions;
 import app.channels5.ChannelItemMapper;
 import kotlinx.collections.immutable.ImmutableList;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles each collected FeedSource by wrapping it in a ChannelItemMapper and submitting it to the

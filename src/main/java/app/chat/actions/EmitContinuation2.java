@@ -1,7 +1,7 @@
 package app.chat.actions;
 
 import app.onboarding2.SwitchingFlowMapper;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.ContinuationImpl;
 
 public final class EmitContinuation2 extends ContinuationImpl {

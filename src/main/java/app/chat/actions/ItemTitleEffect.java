@@ -1,10 +1,10 @@
 package app.chat.actions;
 
 import core.Unit;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function1;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pager.PagerHolder;
 import ed.CoroutineScope;
 import suspending.SuspendLambda;

@@ -1,12 +1,12 @@
 package app.chat.actions;
 
 import core.Unit;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import factory.FeedItemFactory;
 import app.feed5.MessageWithMentions;
 import functions.Function2;
 import app.messages.SharedHelpers;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.notifications.StateLambda;
 import suspending.SuspendLambda;
 import app.message.queries.ThreadMessageHeader;

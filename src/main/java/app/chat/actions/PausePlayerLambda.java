@@ -2,12 +2,12 @@ package app.chat.actions;
 
 import audio.AudioPlayer;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import ed.CoroutineScope;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pauses the player only while feedState.isRecording is set. A null player makes this a no-op. It

@@ -1,6 +1,6 @@
 package app.chat.actions;
 
-import core.Unit;
+import kotlin.Unit;
 import com.airbnb.mvrx.Loading;
 import app.flow.ViewModelBase;
 import functions.Function1;
