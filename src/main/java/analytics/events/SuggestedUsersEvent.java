@@ -100,4 +100,9 @@ public final class SuggestedUsersEvent implements TrackableEvent {
         Checks.checkParameter("refMessageId", refMessageId);
         setProperties(MapFactory.mapOf(new Pair("messageId", messageId), new Pair("threadId", threadId), new Pair("refMessageId", refMessageId), new Pair("channelId", channelId)));
     }
+
+    /** A username read from an untyped map, as the follow reducer passes it. */
+    public SuggestedUsersEvent(String userId, Object username, boolean following, FeedLocation location) {
+        this(userId, (String) username, following, location);
+    }
 }

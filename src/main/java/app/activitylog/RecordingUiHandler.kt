@@ -35,8 +35,8 @@ import app.analytics.EventLocation
 import app.analytics.EventSource
 import analytics.events.SuggestedUsersEvent
 import app.channels.TextDisplayInfo
-import app.compose.ScreenHelpers
-import app.messages.SharedHelpers
+import app.activitylog.RecordingComposables as ScreenHelpers
+import app.activitylog.RecordingComposables as SharedHelpers
 import app.model.Avatar
 import app.selvolor.SelvoLorState
 import app.selvolor.SelvoLorViewModel
@@ -44,7 +44,7 @@ import brisavo.theme.ColorsHolder
 import brisavo.theme.DimensionsHolder
 import brisavo.theme.ShapesHolder
 import buttons.LabelIconData
-import app.ui.common.UiHelpers
+import app.activitylog.RecordingComposables as UiHelpers
 import app.ui.modifier.noRippleClickable
 import app.ui.text.semiBold
 import app.ui.util.ComposeHelpers

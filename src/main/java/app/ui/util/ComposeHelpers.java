@@ -1671,4 +1671,11 @@ public abstract class ComposeHelpers {
     public static coroutines.TaskScope withDefaultDispatcher(kotlin.coroutines.CoroutineContext dispatcher) {
         return coroutines.TaskScope.of(dispatcher);
     }
+
+    /** putMapEntry over an immutable map of known key and value types. */
+    public static final <K, V> kotlinx.collections.immutable.ImmutableMap<K, V> putMapEntry(kotlinx.collections.immutable.ImmutableMap<K, ? extends V> map, K key, V value) {
+        Map<K, V> mutableMap = new java.util.LinkedHashMap<>(map);
+        mutableMap.put(key, value);
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableMap(mutableMap);
+    }
 }
