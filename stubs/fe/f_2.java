@@ -49,4 +49,14 @@ public final class f_2 {
     public static i0.x_2 p(long color, Object composer) {
         return Borders.outline(color);
     }
+
+    /** outlinedButtonColors(background, content); defaults marks the omitted ones. */
+    public static androidx.compose.material.ButtonColors K(long background, long content, Object composer, int defaults) {
+        return ButtonColorSets.outlined(background, content, composer, defaults);
+    }
+
+    /** buttonColors() with every default. */
+    public static androidx.compose.material.ButtonColors r(Object composer) {
+        return ButtonColorSets.filled(composer);
+    }
 }

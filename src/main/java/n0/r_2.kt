@@ -1,0 +1,19 @@
+// ToggleButton's click under the release build name n0.r_2 (kind 21): a tick of haptic feedback, the local toggled state flipped, then the caller's onClick.
+package n0
+
+import android.view.HapticFeedbackConstants
+import android.view.View
+
+class r_2(
+    @JvmField val view: View,
+    @JvmField val onClick: () -> Unit,
+    @JvmField val toggledState: D0.j1_2,
+    @JvmField val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK)
+        @Suppress("UNCHECKED_CAST") val toggled = toggledState as androidx.compose.runtime.MutableState<Any?>
+        toggled.value = !(toggled.value as Boolean)
+        onClick()
+    }
+}
