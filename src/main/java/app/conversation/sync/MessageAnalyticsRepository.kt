@@ -18,10 +18,10 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 class MessageAnalyticsRepository(
-    private val localDataSource: FeedRepository,
-    private val remoteDataSource: MessageSender,
-    private val brisavoLogger: BrisavoLogger,
-    private val feedEventLogger: FeedEventBus,
+    internal val localDataSource: FeedRepository,
+    internal val remoteDataSource: MessageSender,
+    internal val brisavoLogger: BrisavoLogger,
+    internal val feedEventLogger: FeedEventBus,
 ) : ValueProvider, MessageRepository2 {
 
     /**
@@ -35,7 +35,7 @@ class MessageAnalyticsRepository(
      * One field shared by all messages, so an unlike on any message cancels the unlike still
      * running for another.
      */
-    private var analyticsJob: Job? = null
+    internal var analyticsJob: Job? = null
 
     /**
      * A message already recorded locally is skipped. It is marked listened only after the remote
