@@ -227,4 +227,14 @@ public class CodedInputStream {
     public double i() throws InvalidProtocolBufferException {
         return readDouble();
     }
+
+    /** Reads a group of the given field number into the builder, up to its end-group tag. */
+    public void readGroup(int fieldNumber, MessageLiteBuilder builder, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        try {
+            builder.y0(this, registry);
+        } catch (IOException e) {
+            throw failure(e);
+        }
+        checkLastTagWas((fieldNumber << 3) | 4);
+    }
 }

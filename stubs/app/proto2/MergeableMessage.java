@@ -2,4 +2,6 @@
 package app.proto2;
 
 public interface MergeableMessage extends z1_2, protobuf.MessageLiteBuilder {
+
+    <M extends Message2> M build();
 }

@@ -48,4 +48,8 @@ public final class PhoneNumberValidator {
         boolean bl2 = bl != null ? bl.booleanValue() : Patterns.PHONE.matcher("+" + country.code + string).matches();
         return bl2 ? ValidState.instance : new ValidationError(new ResourceText(2131887153));
     }
+
+    public final ValidationState validate(Params params) {
+        return validatePhoneNumber(params);
+    }
 }

@@ -21,4 +21,9 @@ public final class j_2 {
     public void writeJson(Object src, java.lang.reflect.Type type, com.google.gson.stream.JsonWriter writer) {
         gson.toJson(src, type, writer);
     }
+
+    /** toJson(src, type, writer) under R8's name. */
+    public void i(Object src, java.lang.reflect.Type type, com.google.gson.stream.JsonWriter writer) {
+        writeJson(src, type, writer);
+    }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * View model for the permissions step. Its only action is setVisible. It keeps the injected
  * Context for the life of the view model.
  */
-public final class GrantPermissionsViewModel extends ViewModelBase
+public final class GrantPermissionsViewModel extends ViewModelBase implements PermissionsViewModel
 {
     /**
      * Same delegation pattern as the channels factory. Creation and initial state come from a

@@ -19,4 +19,7 @@ public class EmptyMapMessage extends ExtensionRegistryLite {
         this.map = Collections.emptyMap();
         Collections.emptyMap();
     }
+
+    /** The same empty map under the name the map-entry lookup reads. */
+    public final Map mapField = Collections.emptyMap();
 }

@@ -28,4 +28,9 @@ public interface ContactsSyncActions extends StateMapper {
     void onPermissionButtonClick();
 
     void dismissContactPermission();
+
+    // The name the permission callbacks call; the map holds each permission's status.
+    default void updatePermissionStatus(Map map) {
+        updateEntries(map);
+    }
 }

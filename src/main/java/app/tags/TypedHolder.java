@@ -10,7 +10,7 @@ import capture.AwbState;
 import capture.CameraConfig;
 import capture.CaptureCallback;
 import capture.CaptureInfo;
-import capture.CaptureSession;
+import camera.CaptureSession;
 import capture.ResolutionProvider;
 import capture.SizeInfo;
 import capture.SizeSet;

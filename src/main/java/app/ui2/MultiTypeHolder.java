@@ -37,7 +37,7 @@ import app.proto2.CodedInputStream;
 import proto.MapEntryKey;
 import creators.FailedConstructor;
 import creators.ReflectiveConstructor;
-import menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
 import menu.MenuCallback;
 import consumers.ConstructorProvider;
 import gson.GsonHolder;
@@ -139,15 +139,15 @@ public final class MultiTypeHolder
 		// `index` is a 1-based depth. For index 3, components 0 and 1 must equal those of
 		// `nameRef` and component 2 must equal `name`. At index 1 the loop never runs and
 		// `nameRef` is never read, so null is allowed there.
-		if(attrRef.e() < index){
+		if(attrRef.getDepth() < index){
 			return false;
 		}
 		for(int i = 0, depth = index - 1; i < depth; i++){
-			if(!attrRef.d(i).equals(nameRef.d(i))){
+			if(!attrRef.getComponent(i).equals(nameRef.getComponent(i))){
 				return false;
 			}
 		}
-		return attrRef.d(index - 1).equals(name);
+		return attrRef.getComponent(index - 1).equals(name);
 	}
 	
 	// type-10: finds a matching private attribute, configured ones first, then the context's;
@@ -159,16 +159,16 @@ public final class MultiTypeHolder
 		// the configured one is returned.
 		for(final var ref : (AttributeRef[])value){
 			if(attributeMatches(ref, index, name, nameRef)){
-				if(ref.e() == index){
+				if(ref.getDepth() == index){
 					return ref;
 				}
 				result = ref;
 			}
 		}
-		for(int i = 0; i < context.m(); i++){
-			final var ref = context.l(i);
+		for(int i = 0; i < context.getPrivateAttributeCount(); i++){
+			final var ref = context.getPrivateAttribute(i);
 			if(attributeMatches(ref, index, name, nameRef)){
-				if(ref.e() == index){
+				if(ref.getDepth() == index){
 					return ref;
 				}
 				result = ref;
@@ -183,7 +183,7 @@ public final class MultiTypeHolder
 		// `depth` is 0 for top-level attributes, hence the lookup at depth + 1.
 		final var ref = findAttribute(context, depth + 1, name, nameRef);
 		// an exact match redacts the whole attribute
-		if(ref != null && ref.e() == depth + 1){
+		if(ref != null && ref.getDepth() == depth + 1){
 			if(redacted == null){
 				redacted = new ArrayList();
 			}
@@ -192,14 +192,14 @@ public final class MultiTypeHolder
 		}
 		// if this is an object and the corresponding AttributeRef is nested, write the object
 		// and redact only within it
-		if(ref != null && value.e() == com.launchdarkly.sdk.h_2.OBJECT){
+		if(ref != null && value.getType() == com.launchdarkly.sdk.h_2.OBJECT){
 			jw.name(name);
 			jw.beginObject(); // sub-object
-			for(final String subName : (Iterable<String>)value.h()){
+			for(final String subName : (Iterable<String>)value.keys()){
 				// The deeper match becomes the parent path for the children. The list may be
 				// created inside the recursion, so the returned list must be kept.
 				redacted = collectRedacted(jw, context, depth + 1,
-					subName, value.d(subName), ref, redacted);
+					subName, value.get(subName), ref, redacted);
 			}
 			jw.endObject(); // sub-object
 			return redacted;
@@ -216,24 +216,24 @@ public final class MultiTypeHolder
 		jw.beginObject(); // context
 		if(multiKind){
 			jw.name("kind");
-			jw.stringValue(context.j().a);
+			jw.stringValue(context.getKind().toString());
 		}
 		jw.name("key");
-		jw.stringValue(context.i());
-		if(context.o()){
+		jw.stringValue(context.getKey());
+		if(context.isAnonymous()){
 			jw.name("anonymous");
 			jw.booleanValue(true);
 		}
 		List redacted = null; // redacted attribute names for writing the _meta object
-		if(context.k() != null){
+		if(context.getName() != null){
 			// with all attributes private, `name` goes into `_meta` unconditionally;
 			// otherwise it is checked against the private attributes
 			if(!ready){
 				// "name" is only checked as a top-level attribute, with no parent path.
 				final var ref = findAttribute(context, 1, "name", null);
-				if(ref == null || ref.e() != 1){
+				if(ref == null || ref.getDepth() != 1){
 					jw.name("name");
-					jw.stringValue(context.k());
+					jw.stringValue(context.getName());
 					// nothing was redacted!
 					redacted = null;
 				}else{
@@ -246,8 +246,8 @@ public final class MultiTypeHolder
 			}
 		}
 		// now the other attributes
-		for(final String attr : (Collection<String>)context.c()){
-			final var value = context.n(attr);
+		for(final String attr : (Collection<String>)context.getCustomAttributeNames()){
+			final var value = context.getValue(attr);
 			// with all attributes private, every attribute is only listed as redacted
 			if(ready){
 				if(redacted == null){
@@ -476,7 +476,7 @@ public final class MultiTypeHolder
 	
 	@Override // ProtoReaderState
 	public final void writeValue(final CodedInputStream cis,
-				final ExtensionRegistryLite exreg, final FieldDescriptor field){
+				final ExtensionRegistryLite exreg, final FieldDescriptor field) throws java.io.IOException{
 		// Same flow as writeObject, but reads a group instead of a length-delimited message.
 		if(!field.isRepeated()){
 			// in a non-repeated message/group field, the reader may override a previous value,
@@ -491,7 +491,7 @@ public final class MultiTypeHolder
 					// extend it.
 					mb = obtainWriter(field);
 					// merge from existing value:
-					mb.mergeFrom((Message2)((MessageBuilder)this.value).getField(field));
+					((app.proto2.GeneratedBuilderBase)mb).mergeFromBuilder((Message2)((MessageBuilder)this.value).getField(field));
 				// if we acquired the existing mutable builder,
 				// continue reading into that same object:
 				}else{
@@ -515,7 +515,7 @@ public final class MultiTypeHolder
 	
 	@Override // ProtoReaderState
 	public final void writeObject(final CodedInputStream cis,
-				final ExtensionRegistryLite exreg, final FieldDescriptor field){
+				final ExtensionRegistryLite exreg, final FieldDescriptor field) throws java.io.IOException{
 		if(!field.isRepeated()){
 			// in a non-repeated message/group field, the reader may override a previous value,
 			// in which case the new one must be merged with it ("last value wins")
@@ -527,7 +527,7 @@ public final class MultiTypeHolder
 				if(value == null){
 					mb = obtainWriter(field);
 					// merge from existing value:
-					mb.mergeFrom((Message2)((MessageBuilder)this.value).getField(field));
+					((app.proto2.GeneratedBuilderBase)mb).mergeFromBuilder((Message2)((MessageBuilder)this.value).getField(field));
 				// if we acquired the existing mutable builder,
 				// continue reading into that same object:
 				}else{
@@ -613,29 +613,29 @@ public final class MultiTypeHolder
 		if(!ready) return context;
 		// A multi-kind context with no anonymous kind is returned as it is. At the first anonymous
 		// kind, all kinds are rebuilt in order and the loop exits.
-		if(context.p()){
-			for(int i = 0; i < context.h(); i++){
-				if(!context.f(i).o()){
+		if(context.isMultiple()){
+			for(int i = 0; i < context.getIndividualContextCount(); i++){
+				if(!context.getIndividualContext(i).isAnonymous()){
 					continue;
 				}
 				final var mcb = new com.launchdarkly.sdk.c_2();
-				for(int j = 0; j < context.h(); j++){
-					LDContext kindContext = context.f(j);
-					if(kindContext.o()){
-						final var cb = LDContext.b(kindContext);
+				for(int j = 0; j < context.getIndividualContextCount(); j++){
+					LDContext kindContext = context.getIndividualContext(j);
+					if(kindContext.isAnonymous()){
+						final var cb = LDContext.builderFromContext(kindContext);
 						// The replacement depends only on the kind. Kinds that aren't anonymous
 						// are copied unchanged.
-						cb.b = ((com.launchdarkly.sdk.android.K_2)value).b(kindContext.j());
-						kindContext = cb.a();
+						cb.key(((com.launchdarkly.sdk.android.K_2)value).b(kindContext.getKind()));
+						kindContext = cb.build();
 					}
 					mcb.a(kindContext);
 				}
 				return mcb.b();
 			}
-		}else if(context.o()){
-			final var cb = LDContext.b(context);
-			cb.b = ((com.launchdarkly.sdk.android.K_2)value).b(context.j());
-			context = cb.a();
+		}else if(context.isAnonymous()){
+			final var cb = LDContext.builderFromContext(context);
+			cb.key(((com.launchdarkly.sdk.android.K_2)value).b(context.getKind()));
+			context = cb.build();
 		}
 		return context;
 	}

@@ -28,7 +28,7 @@ import app.profile2.FetchProfileRequest;
 import app.profile2.ProfileStateLambda;
 import app.profile2.ProfileViewModel;
 import app.profile2.ProfileViewModel2;
-import app.profile3.ProfileTab;
+import app.profiletabs.ProfileTab;
 import app.selvolor.ContactsSyncActions;
 import app.selvolor.ControlController;
 import app.sync.ChannelFeedLoad;

@@ -25,4 +25,13 @@ public interface NavigationActions {
     void setVisible(boolean z);
 
     void showLocation(Location2 location);
+
+    // The names the function references of the screens call; the recorder is the one setRecorder takes.
+    default void startVideoRecording(camera.Recorder recorder) {
+        setRecorder((AudioRecorder) recorder);
+    }
+
+    default void setShowTranslation(boolean z) {
+        setVisible(z);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Play services' API client a remote call is encoded for.
+package api;
+
+public interface ParcelTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a pending CameraX capture request, as far as the files hold it.
+package camera;
+
+public final class VideoEncoder {
+}
