@@ -18,7 +18,7 @@ import android.view.WindowManager;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.gson.JsonParseException;
-import com.syvinor.shake.internal.R2_2;
+import com.syvinor.shake.internal.WindowPosition;
 
 import java.io.Closeable;
 import java.lang.reflect.Field;
@@ -1757,9 +1757,9 @@ public abstract class UiHelpers {
         }
     }
 
-    public static lc.b_2 createLoader(n1_2 channel) {
+    public static <T extends app.proto2.GeneratedMessage> io.grpc.MethodDescriptor.Marshaller<T> createLoader(T channel) {
         U0_2 unusedDefault = lc.c_2.a;
-        return new lc.b_2(channel);
+        return (io.grpc.MethodDescriptor.Marshaller) new lc.b_2(channel);
     }
 
     public static final void OptionDropdown(ui.Modifier modifier, float width, String selectedValue, Yc.b_2 options,
@@ -2969,7 +2969,7 @@ public abstract class UiHelpers {
                     if (view.getVisibility() == 0) {
                         WindowManager.LayoutParams param = layoutParams != null && i < layoutParams.length
                                 ? layoutParams[i] : null;
-                        result.add(new R2_2(view, param));
+                        result.add(new WindowPosition(view, param));
                     }
                 }
             }
@@ -2990,7 +2990,7 @@ public abstract class UiHelpers {
                     View view = views[viewIndex];
                     WindowManager.LayoutParams param = layoutParams != null && viewIndex < layoutParams.length
                             ? layoutParams[viewIndex] : null;
-                    result.add(new R2_2(view, param));
+                    result.add(new WindowPosition(view, param));
                 }
             }
         }
@@ -3193,5 +3193,11 @@ public abstract class UiHelpers {
         return new descriptors.DescriptorImpl(
                 kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder),
                 typeParameters);
+    }
+
+    /** The action chip (ActionChips.actionChip) under the name the composable lambdas call. */
+    public static void actionChip(androidx.compose.ui.Modifier modifier, androidx.compose.material3.ButtonColors colors, String label,
+            Object icon, Object composer, int changed, int defaults) {
+        ActionChips.actionChip(modifier, colors, label, icon, composer, changed, defaults);
     }
 }

@@ -1658,7 +1658,7 @@ public abstract class ComposeHelpers {
         // An existing key takes the new value, and the result is rebuilt as an immutable map.
         Map mutableMap = MapUtils.toMutableMap(jobState);
         mutableMap.put(key, value);
-        return UiHelpers.toImmutableMap(mutableMap);
+        return (PersistentMap) UiHelpers.toImmutableMap(mutableMap);
     }
 
     /** UploadedImage under the name the content lambdas call. */
