@@ -9,4 +9,10 @@ public final class CallStatus {
     public CallStatus(Status status) {
         this.status = status;
     }
+
+    public static final CallStatus UNAVAILABLE = new CallStatus(Status.UNAVAILABLE);
+
+    public CallStatus withDescription(String description) {
+        return new CallStatus(status.withDescription(description));
+    }
 }

@@ -13,4 +13,16 @@ public final class MeasurementLogChannel {
     public void log(String message, Object value) {
         Log.println(priority, "FA", message + ", " + value);
     }
+
+    public void log(String message) {
+        Log.println(priority, "FA", message);
+    }
+
+    public void logValue(String message, Object value) {
+        log(message, value);
+    }
+
+    public void logValues(Object first, Object second, String message) {
+        Log.println(priority, "FA", message + ", " + first + ", " + second);
+    }
 }

@@ -39,4 +39,13 @@ public final class MeasurementService {
             worker.execute(task);
         }
     }
+
+    /** Records the current screen as an event. */
+    public void setCurrentScreen(long screenId, String screenName, String screenClass, String packageName) {
+        Bundle screen = new Bundle();
+        screen.putLong("_si", screenId);
+        screen.putString("_sn", screenName);
+        screen.putString("_sc", screenClass);
+        recordEvent(packageName, "_vs", screen);
+    }
 }

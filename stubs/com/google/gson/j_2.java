@@ -21,4 +21,19 @@ public final class j_2 {
     public void writeJson(Object src, java.lang.reflect.Type type, com.google.gson.stream.JsonWriter writer) {
         gson.toJson(src, type, writer);
     }
+
+    /** newJsonWriter. */
+    public com.google.gson.stream.JsonWriter g(java.io.Writer writer) throws java.io.IOException {
+        return gson.newJsonWriter(writer);
+    }
+
+    /** toJson(src, type, writer). */
+    public void i(Object src, java.lang.reflect.Type type, com.google.gson.stream.JsonWriter writer) {
+        gson.toJson(src, type, writer);
+    }
+
+    /** toJson(JsonNull, writer): writes null. */
+    public void j(com.google.gson.stream.JsonWriter writer) {
+        gson.toJson(JsonNull.INSTANCE, writer);
+    }
 }

@@ -18,8 +18,8 @@ import com.syvinor.shake.internal.domain.models.NotificationEvent;
 import com.syvinor.shake.internal.domain.models.NotificationEventResource;
 import com.syvinor.shake.internal.domain.models.SystemEvent;
 import com.syvinor.shake.internal.domain.models.TouchEvent;
-import com.syvinor.shake.internal.m4_2;
-import com.syvinor.shake.internal.q4_2;
+import com.syvinor.shake.internal.SystemEventReporter;
+import com.syvinor.shake.internal.TouchEventTracker;
 
 import java.io.BufferedWriter;
 import java.io.ByteArrayOutputStream;
@@ -487,13 +487,13 @@ public final class DispatchRunnable implements Runnable {
                         return;
                     }
                 case 19:
-                    com.syvinor.shake.internal.c2_2.a((com.syvinor.shake.internal.c2_2) this.target).a((ActivityEvent) payload);
+                    com.syvinor.shake.internal.ActivityTracker.getEventStore((com.syvinor.shake.internal.ActivityTracker) this.target).saveActivityEvent((ActivityEvent) payload);
                     return;
                 case 20:
-                    m4_2.a((m4_2) this.target).a((SystemEvent) payload);
+                    SystemEventReporter.getEventRepository((SystemEventReporter) this.target).saveSystemEvent((SystemEvent) payload);
                     return;
                 case 21:
-                    q4_2.a((q4_2) this.target).a((TouchEvent) payload);
+                    TouchEventTracker.addEvent((TouchEventTracker) this.target, (TouchEvent) payload);
                     return;
                 case 22:
                     {

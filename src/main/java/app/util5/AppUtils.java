@@ -38,9 +38,7 @@ import app.feed.ui.Location2;
 
 import feedui.FeedComposable;
 
-import functions.Function0;
 import functions.Function1;
-import functions.Function2;
 
 import graphics.ColorValue;
 

@@ -1,0 +1,14 @@
+// Stand-in for the measurement SDK's front end: holds the event interceptor; the stand-in runs on the caller's thread (here beside its caller, as it holds the app's TypedHolder).
+package app.analytics2;
+
+import app.tags.TypedHolder;
+
+public final class MeasurementFrontend {
+    public TypedHolder eventInterceptor;
+
+    public void checkOnWorker() {
+    }
+
+    public void checkInitialized() {
+    }
+}

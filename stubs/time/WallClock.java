@@ -1,0 +1,8 @@
+// Stand-in for Play services' wall clock: the system time.
+package time;
+
+public final class WallClock {
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}
