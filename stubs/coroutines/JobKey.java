@@ -8,4 +8,6 @@ public final class JobKey {
 
     private JobKey() {
     }
+
+    public static final Job.Key instance = Job.Key;
 }

@@ -30,4 +30,17 @@ public final class ComposeHelpers {
     public static void endLayoutGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposeInternals.endGroups(composer, first, second, third, fourth);
     }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Function2 setter) {
+        ComposeInternals.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Runs the layout's materializer, then opens its content group. */
+    public static void startContent(int changed, Object content, Object updater, Object composer, int groupKey) {
+        ComposeInternals.materialize(changed, content, updater, composer, groupKey);
+    }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ComposeInternals.endGroups(composer, first, second, third, fourth);
+    }
 }

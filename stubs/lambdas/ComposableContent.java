@@ -3,7 +3,7 @@ package lambdas;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class ComposableContent extends L0.g_2 {
+public class ComposableContent extends L0.g_2 {
     public ComposableContent(ComposableLambda real) {
         super(real);
     }
@@ -11,5 +11,10 @@ public final class ComposableContent extends L0.g_2 {
     /** The materializer run on the node being emitted. */
     public void render(Object updater, Object composer, int changed) {
         invoke(updater, composer, Integer.valueOf(changed));
+    }
+
+    /** A lambda held outside composition: block, tracked, key. */
+    public ComposableContent(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
     }
 }

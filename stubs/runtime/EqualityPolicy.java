@@ -21,4 +21,6 @@ public final class EqualityPolicy implements SnapshotMutationPolicy {
     public Object merge(Object previous, Object current, Object applied) {
         return real.merge(previous, current, applied);
     }
+
+    public static final EqualityPolicy DEFAULT = instance;
 }

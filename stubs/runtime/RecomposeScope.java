@@ -1,7 +1,7 @@
 // Adapter: the scope that endRestartGroup returns; the block the app sets on it recomposes the group in the real runtime.
 package runtime;
 
-public final class RecomposeScope {
+public final class RecomposeScope extends RestartScope {
     /** The app's restart lambda (composer, changed), under the two names the files set. */
     public Object block;
     public Object d;
@@ -12,6 +12,5 @@ public final class RecomposeScope {
     }
 
     /** The same restart lambda under two more names the files set. */
-    public Object updateBlock;
     public Object updateScope;
 }

@@ -123,7 +123,6 @@ import screen.ThemeAccess;
 
 import app.messages3.SessionConfig;
 
-import shared.Empty;
 import app.compose.ScreenHelpers;
 
 import sources.FeedSource;
@@ -537,7 +536,7 @@ public abstract class AppUtils {
     composerImpl.b0(-356932305);
     composerImpl.a0(-83062937);
     Object firstRemembered = composerImpl.P();
-    Empty empty = ComposerCompanion.empty;
+    Object empty = ComposerCompanion.empty;
     EqualityPolicy policy = EqualityPolicy.DEFAULT;
     // Both flags start false and are remembered across recompositions. The first is shared with
     // the feed content and the second with both effects.
@@ -855,7 +854,7 @@ public abstract class AppUtils {
       androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(UiLocals.density);
       composerImpl.a0(681094187);
       Object remembered = composerImpl.P();
-      Empty empty = ComposerCompanion.empty;
+      Object empty = ComposerCompanion.empty;
       if (remembered == empty) {
         // The height starts at 0 dp. The connector's length is this value minus spacing.
         remembered = StateFactory.mutableStateOf(new Dp(0), EqualityPolicy.DEFAULT);
