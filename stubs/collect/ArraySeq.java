@@ -24,4 +24,6 @@ public final class ArraySeq extends AbstractList<Object> {
     public int size() {
         return size;
     }
+
+    public static final ArraySeq EMPTY = new ArraySeq(new Object[0], 0);
 }

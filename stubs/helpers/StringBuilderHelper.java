@@ -2,4 +2,9 @@
 package helpers;
 
 public class StringBuilderHelper extends strings.StringBuilderHelper {
+
+    /** Checks a value is there (a null throws). */
+    public static void check(Object value) {
+        value.getClass();
+    }
 }

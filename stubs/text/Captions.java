@@ -11,4 +11,6 @@ public final class Captions {
         this.cues = cues;
         this.presentationTimeUs = presentationTimeUs;
     }
+
+    public static final Captions EMPTY = new Captions(java.util.Collections.emptyList(), 0L);
 }

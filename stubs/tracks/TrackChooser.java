@@ -8,4 +8,13 @@ public final class TrackChooser {
 
     private TrackChooser() {
     }
+
+    public final Object lock = new Object();
+    public audio.SpatializerHelper spatializerHelper;
+    public Object invalidationListener;
+    public bandwidth.BandwidthTracker bandwidthTracker;
+
+    public static TrackChooser create() {
+        return new TrackChooser();
+    }
 }

@@ -8,4 +8,8 @@ public final class LogUtil {
     public static void warn(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+
+    public static void info(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
 }

@@ -3,7 +3,7 @@ package app.channels2;
 import android.graphics.Path;
 import android.graphics.PointF;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.DrawScope;
 import app.drawing.Stroke;
 import app.functions.Function1;

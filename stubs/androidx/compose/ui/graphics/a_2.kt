@@ -53,4 +53,7 @@ object a_2 {
     17 -> android.graphics.PorterDuff.Mode.LIGHTEN
     else -> android.graphics.PorterDuff.Mode.SRC_OVER
 }
+
+/** Path(): a new empty path. */
+@JvmStatic fun g(): app.graphics.PathHolder = app.graphics.PathHolder(Path())
 }

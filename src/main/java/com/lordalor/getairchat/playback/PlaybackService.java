@@ -24,13 +24,13 @@ import common.AudioSettings;
 import common.LibraryInfo;
 import common.ListenerEvent;
 
-import data.AnalyticsRepository;
+import analytics.AnalyticsRepository;
 
 import datasource.ContextBitmapLoader;
 
 import java.util.HashSet;
 
-import model.AppLogger;
+import app.model.AppLogger;
 
 import playback.BasePlaybackService;
 import playback.PlayerListener;
@@ -48,7 +48,7 @@ import session.CachingBitmapLoader;
 import session.MediaSessionHolder;
 import session.SessionAction;
 
-import sync.MessageRepository;
+import app.conversation.sync.MessageRepository;
 
 import text.Captions;
 

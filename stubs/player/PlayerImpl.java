@@ -1,0 +1,118 @@
+// Stand-in: the media engine's ExoPlayerImpl with the state the playback service sets and releases (nothing is played).
+package player;
+
+import android.media.AudioTrack;
+import android.os.Looper;
+import android.view.Surface;
+
+import analytics.DefaultPlaybackAnalytics;
+import analytics.PlaybackAnalytics;
+import bandwidth.BandwidthTracker;
+import bandwidth.DefaultBandwidthTracker;
+import common.AudioSettings;
+import common.ListenerEvent;
+import text.Captions;
+import util.HandlerProxy;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class PlayerImpl {
+    public final Looper applicationLooper;
+    public final Listeners listeners = new Listeners();
+    public final NoisyReceiver noisyReceiver = new NoisyReceiver();
+    public final LockManager wakeLockManager = new LockManager();
+    public final LockManager wifiLockManager = new LockManager();
+    public final AudioFocusController audioFocus = new AudioFocusController();
+    public final PlayerInternal internal = new PlayerInternal();
+    public final HandlerProxy playbackHandler;
+    public final BandwidthTracker bandwidthTracker = new DefaultBandwidthTracker();
+    public final PlaybackAnalytics analyticsCollector;
+    public final Object trackSelector = tracks.TrackChooser.create();
+    public PlaybackSnapshot playbackSnapshot = new PlaybackSnapshot(1, null, null, false, 0L);
+    public AudioTrack audioTrack;
+    public Surface ownedSurface;
+    public Captions currentCues;
+    public AudioSettings audioAttributes;
+    public float playbackSpeed = 1.0f;
+    public int videoScalingMode;
+    public boolean handleAudioBecomingNoisy;
+    public boolean playerReleased;
+
+    public PlayerImpl(PlayerBuilder builder) {
+        Looper looper = Looper.myLooper();
+        applicationLooper = looper != null ? looper : Looper.getMainLooper();
+        playbackHandler = new HandlerProxy(applicationLooper);
+        analyticsCollector = new DefaultPlaybackAnalytics(applicationLooper);
+        ((DefaultBandwidthTracker) bandwidthTracker).eventListeners.addListener(analyticsCollector);
+    }
+
+    public void verifyApplicationThread() {
+        if (Looper.myLooper() != applicationLooper) {
+            throw new IllegalStateException("Player is accessed on the wrong thread.");
+        }
+    }
+
+    public void setPlaybackSpeed(float speed) {
+        verifyApplicationThread();
+        playbackSpeed = speed;
+    }
+
+    /** Sends a message to the renderers of one track type; the stand-in has no renderers. */
+    public void sendRendererMessage(int trackType, int messageType, Object payload) {
+    }
+
+    public void setHandleAudioBecomingNoisy(boolean handle) {
+        verifyApplicationThread();
+        handleAudioBecomingNoisy = handle;
+    }
+
+    public void setAudioAttributes(AudioSettings attributes, boolean handleAudioFocus) {
+        verifyApplicationThread();
+        audioAttributes = attributes;
+    }
+
+    public boolean canAdvertiseSession() {
+        return true;
+    }
+
+    public void removeSurfaceCallbacks() {
+    }
+
+    /** The player's listeners, told of events by kind until released. */
+    public static final class Listeners {
+        public final CopyOnWriteArrayList<Object> listeners = new CopyOnWriteArrayList<>();
+        public boolean released;
+
+        public void add(Object listener) {
+            if (!released) {
+                listeners.add(listener);
+            }
+        }
+
+        public void sendEvent(int eventFlag, ListenerEvent event) {
+        }
+
+        public void release() {
+            listeners.clear();
+            released = true;
+        }
+    }
+
+    /** Listens for audio becoming noisy while enabled. */
+    public static final class NoisyReceiver {
+        public boolean enabled;
+
+        public void setEnabled(boolean enabled) {
+            this.enabled = enabled;
+        }
+    }
+
+    /** Holds a wake or wifi lock while asked to stay awake. */
+    public static final class LockManager {
+        public boolean stayAwake;
+
+        public void setStayAwake(boolean stayAwake) {
+            this.stayAwake = stayAwake;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in: the media session (MediaSession) that owns a player and registers under its id until released.
+package session;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import collect.ArraySeq;
+import player.PlayerImpl;
+
+import java.util.HashMap;
+
+public final class MediaSessionHolder {
+    public static final Object sessionsLock = new Object();
+    public static final HashMap<String, MediaSessionHolder> sessions = new HashMap<>();
+
+    public final Impl impl;
+
+    public MediaSessionHolder(Context context, String id, PlayerImpl player, ArraySeq customLayout, Object callback,
+            Bundle connectionHints, Bundle sessionExtras, CachingBitmapLoader bitmapLoader,
+            boolean playIfSuppressed, boolean isPeriodicPositionUpdateEnabled) {
+        synchronized (sessionsLock) {
+            if (sessions.containsKey(id)) {
+                throw new IllegalStateException("Session ID must be unique. ID=" + id);
+            }
+            sessions.put(id, this);
+        }
+        impl = new Impl(id, player, callback);
+    }
+
+    /** The session's implementation: its id, player and callback. */
+    public static final class Impl {
+        public final String sessionId;
+        public final PlayerImpl player;
+        public final Object callback;
+        public boolean released;
+
+        public Impl(String sessionId, PlayerImpl player, Object callback) {
+            this.sessionId = sessionId;
+            this.player = player;
+            this.callback = callback;
+        }
+
+        public void release() {
+            released = true;
+        }
+    }
+}
