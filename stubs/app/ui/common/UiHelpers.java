@@ -70,4 +70,9 @@ public final class UiHelpers {
     public static <E> kotlinx.collections.immutable.ImmutableList<E> immutableListOf(E... elements) {
         return kotlinx.collections.immutable.ExtensionsKt.persistentListOf(elements);
     }
+
+    /** The items as an immutable list (kotlinx toImmutableList) under the shrunk list type. */
+    public static Yc.b_2 toFrozenList(java.util.ArrayList items) {
+        return new Yc.ImmutableListView(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items));
+    }
 }

@@ -547,7 +547,7 @@ public abstract class CompatUtils {
         Fragment fragment;
         Checks.requireNotNull("view", view);
         try {
-            fragment = FragmentManager.findViewFragment(view);
+            fragment = FragmentManager.findFragment(view);
             if (fragment == null) {
                 throw new IllegalStateException("View " + view + " does not have a Fragment set");
             }

@@ -19,7 +19,7 @@ import android.text.style.MetricAffectingSpan;
 import android.util.Base64;
 import android.view.View;
 
-import androidx.media3.common.ParserException;
+import mediautil.ParserException;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -136,7 +136,7 @@ public abstract class Utils {
       return 0;
    }
 
-   public static richtext.MentionText buildMentionText(String input, List mentions) {
+   public static app.model.AnnotatedStringData buildMentionText(String input, List mentions) {
       if (input == null) {
          return null;
       }
@@ -202,7 +202,7 @@ public abstract class Utils {
       List paragraphs = textutil.StringHelpers.split(body, new String[]{"\n\n"});
       ArrayList segments = new ArrayList<>();
       boolean noMentions = mentions.isEmpty();
-      richtext.ParagraphBreak paragraphBreak = richtext.ParagraphBreak.INSTANCE;
+      app.model.ParagraphBreakSegment paragraphBreak = app.model.ParagraphBreakSegment.instance;
       if (noMentions) {
          for (Object paragraph : paragraphs) {
             int next = index + 1;
@@ -220,8 +220,8 @@ public abstract class Utils {
             }
             index = next;
          }
-         immutable.FrozenList frozen = UiHelpers.toFrozenList(segments);
-         return new richtext.MentionText(frozen);
+         Yc.b_2 frozen = UiHelpers.toFrozenList(segments);
+         return new app.model.AnnotatedStringData(frozen);
       }
       LinkedHashMap idsByName = new LinkedHashMap<>();
       Set mentionedIds = new LinkedHashSet<>();
@@ -297,7 +297,7 @@ public abstract class Utils {
                      pending.setLength(0);
                   }
                   String link = "Profile?userId=".concat(userId);
-                  segments.add(new richtext.LinkSegment(word, link));
+                  segments.add(new app.model.AppRouteSegment(word, link));
                   mentionedIds.add(userId);
                } else {
                   pending.append(word.concat(" "));
@@ -323,16 +323,16 @@ public abstract class Utils {
       }
       if (!unmentioned.isEmpty()) {
          if (!segments.isEmpty()) {
-            segments.add(richtext.Separator.INSTANCE);
+            segments.add(app.model.LineBreakSegment.instance);
          }
          for (users.MentionUser user : (ArrayList<users.MentionUser>) unmentioned) {
             String displayName = user.displayName;
             String link = "Profile?userId=" + user.userId;
-            segments.add(new richtext.LinkSegment(displayName, link));
+            segments.add(new app.model.AppRouteSegment(displayName, link));
          }
       }
-      immutable.FrozenList frozen = UiHelpers.toFrozenList(segments);
-      return new richtext.MentionText(frozen);
+      Yc.b_2 frozen = UiHelpers.toFrozenList(segments);
+      return new app.model.AnnotatedStringData(frozen);
    }
 
    // Measures each run of metric-affecting spans separately and joins the results.

@@ -3194,4 +3194,9 @@ public abstract class UiHelpers {
                 kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder),
                 typeParameters);
     }
+
+    /** The items as an immutable list (kotlinx toImmutableList) under the shrunk list type. */
+    public static Yc.b_2 toFrozenList(java.util.ArrayList items) {
+        return new Yc.ImmutableListView(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items));
+    }
 }
