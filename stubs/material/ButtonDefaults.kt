@@ -21,4 +21,15 @@ object ButtonDefaults {
         @Suppress("UNCHECKED_CAST")
         return ButtonColors((colors as Function2<androidx.compose.runtime.Composer, Int, androidx.compose.material.ButtonColors>).invoke(runtime.Composer.unwrap(composer), 0))
     }
+
+    /** textButtonColors(backgroundColor); bit 0 of defaults keeps Material's background. */
+    @JvmStatic
+    fun textButtonColors(background: Long, composer: Any, defaults: Int): ButtonColors {
+        val colors: @Composable () -> androidx.compose.material.ButtonColors = {
+            if (defaults and 1 != 0) androidx.compose.material.ButtonDefaults.textButtonColors()
+            else androidx.compose.material.ButtonDefaults.textButtonColors(backgroundColor = Color(background.toULong()))
+        }
+        @Suppress("UNCHECKED_CAST")
+        return ButtonColors((colors as Function2<androidx.compose.runtime.Composer, Int, androidx.compose.material.ButtonColors>).invoke(runtime.Composer.unwrap(composer), 0))
+    }
 }

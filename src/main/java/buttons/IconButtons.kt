@@ -26,4 +26,24 @@ object IconButtons {
         @Suppress("UNCHECKED_CAST")
         (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
     }
+
+    /** A text size in sp, as the packed TextUnit the styles take. */
+    @JvmStatic
+    fun sp(value: Int): Long = units.TextUnits.sp(value)
+
+    /** A text button with the drawable before its text; bit 4 of defaults keeps the content color as the tint. */
+    @JvmStatic
+    fun iconTextButton(
+        modifier: Modifier?, iconRes: Int, text: String, onClick: Function0<*>, tint: Long, selected: Boolean, loading: Boolean,
+        composer: Any, changed: Int, defaults: Int
+    ) {
+        val block: @Composable () -> Unit = {
+            androidx.compose.material.TextButton(onClick = { onClick.invoke() }, modifier = ui.Modifier.unwrap(modifier ?: Modifier)) {
+                Icon(painterResource(iconRes), null, tint = if (defaults and 16 != 0) LocalContentColor.current else Color(tint.toULong()))
+                androidx.compose.material.Text(text)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+    }
 }

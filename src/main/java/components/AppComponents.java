@@ -30,4 +30,13 @@ public final class AppComponents {
         }
         return component;
     }
+
+    /** The app theme around content. */
+    public static void themed(kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
+        appearance.ThemeKit.AppTheme(content, composer, changed);
+    }
+
+    public static material.ButtonColors textButtonColors(long background, runtime.Composer composer, int defaults) {
+        return material.ButtonDefaults.textButtonColors(background, composer, defaults);
+    }
 }

@@ -23,7 +23,7 @@ import foundation.BoxLayouts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import helpers.NodeGroups;
 
@@ -37,7 +37,7 @@ import material.TextComposables;
 import material.Typography;
 import material.TypographyLocals;
 
-import model.ButtonLabel;
+import buttons.ButtonLabel;
 
 import modifiers.ClickModifiers;
 
@@ -61,7 +61,6 @@ import shapes.Shape;
 
 import styles.UiResources;
 
-import support.Sentinel;
 
 import text.TextStyle;
 
@@ -81,7 +80,7 @@ import runtime.Updater;
 
 import util.ComposeUtils;
 
-import widgets.IconButtons;
+import buttons.IconButtons;
 
 /**
  * One lambda class serves sixteen or more distinct pieces of UI. The variant passed at
@@ -96,16 +95,16 @@ public final class ChannelListContent extends Lambda implements Function2 {
      * that invoke expects: a composer and the changed flags.
      */
     public ChannelListContent(Function0 clickAction, int i) {
+        super(2);
         variant = i;
         onClick = clickAction;
-        super(2);
     }
 
     // Each case first skips the body when nothing changed and the composer allows skipping.
     public final void render(Composer composer, int changedFlags) {
         // The empty sentinel is what rememberedValue returns when no value has been stored in the
         // slot yet. Cases 11 to 14 compare against it by identity.
-        Sentinel empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         Modifiers baseModifier = Modifiers.empty;
         int variant = this.variant;
         Function0 onClick = this.onClick;
@@ -348,7 +347,7 @@ public final class ChannelListContent extends Lambda implements Function2 {
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalMap localMap = composerImpl.currentLocalMap();
                     Function0 factory = ComposeUiNode.constructor;
-                    ComposableBlock content = androidx.compose.ui.layout.a_2.j(modifier);
+                    Object content = androidx.compose.ui.layout.a_2.j(modifier);
                     // The check comes before any node is created, so a wrong applier never gets a
                     // half-built node.
                     if (!(composerImpl.applier instanceof Applier)) {

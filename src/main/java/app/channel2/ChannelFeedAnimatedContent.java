@@ -20,9 +20,9 @@ public final class ChannelFeedAnimatedContent extends Lambda implements Function
     public final D0.f0_2 $visibleState;
 
     public ChannelFeedAnimatedContent(D0.f0_2 mutableState, int i) {
+        super(3);
         this.$tmp1_rcvr = i;
         this.$visibleState = mutableState;
-        super(3);
     }
 
     public final void invoke(app.state3.G_2 item, runtime.Composer composer, int i) {

@@ -16,8 +16,8 @@ public final class ProfileRequestEffect extends SuspendLambda implements Functio
     public final HomeViewModel viewModel;
 
     public ProfileRequestEffect(HomeViewModel homeViewModel, Continuation continuation) {
-        this.viewModel = homeViewModel;
         super(2, continuation);
+        this.viewModel = homeViewModel;
     }
 
     @Override

@@ -83,11 +83,11 @@ class ChannelStateReducer : (Any?) -> Any? {
         val clearError: ChannelStateReducer = ChannelStateReducer(12)
         val showDialog: ChannelStateReducer = ChannelStateReducer(13)
         val hideDialog: ChannelStateReducer = ChannelStateReducer(14)
-        val setLoading: ChannelStateReducer = ChannelStateReducer(15)
+        @JvmField val setLoading: ChannelStateReducer = ChannelStateReducer(15)
         val setSaved: ChannelStateReducer = ChannelStateReducer(16)
         val setFailed: ChannelStateReducer = ChannelStateReducer(17)
         val setIdle: ChannelStateReducer = ChannelStateReducer(18)
-        val showFlag: ChannelStateReducer = ChannelStateReducer(19)
-        val hideFlag: ChannelStateReducer = ChannelStateReducer(20)
+        @JvmField val showFlag: ChannelStateReducer = ChannelStateReducer(19)
+        @JvmField val hideFlag: ChannelStateReducer = ChannelStateReducer(20)
     }
 }

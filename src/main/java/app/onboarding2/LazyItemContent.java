@@ -105,7 +105,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         composer2.updateRememberedValue(rememberedValue$iv);
                     }
                     Function0 onclick = (Function0)rememberedValue$iv;
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
 
                     Modifier m2 = ClickableModifiers.clickable(Modifier.Companion, false, onclick, 3);
                     ProvidableCompositionLocal<AppDimensions> local = DimensionsHolder.dimensionsLocal;
@@ -155,7 +155,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         composer2.updateRememberedValue(rememberedValue$iv);
                     }
                     Function0 onclick = (Function0)rememberedValue$iv;
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
 
                     Modifier m2 = ClickableModifiers.clickable(modifier, isLoading, onclick, 3);
                     Modifier clickable = (Modifier)m2;

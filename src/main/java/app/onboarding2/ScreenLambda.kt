@@ -26,9 +26,9 @@ import kotlinx.collections.immutable.persistentMapOf
  * previews.
  */
 object ScreenLambda {
-    val Root: @Composable () -> Unit = {}
+    @JvmField val Root: @Composable () -> Unit = {}
 
-    val Main: @Composable () -> Unit = {
+    @JvmField val Main: @Composable () -> Unit = {
         TitleText(stringResource(2131886778))
     }
 
@@ -125,7 +125,7 @@ object ScreenLambda {
         copy(loadContactsAction = it)
     }
 
-    val Toolbar: InviteContactScreenState.(ChannelAction) -> InviteContactScreenState = {
+    @JvmField val Toolbar: InviteContactScreenState.(ChannelAction) -> InviteContactScreenState = {
         copy(syncContactAction = it)
     }
 
@@ -141,7 +141,7 @@ object ScreenLambda {
     /**
      * Returns an unchanged copy. The action is ignored.
      */
-    val Placeholder: OnboardingInterestsScreenState.(ChannelAction) -> OnboardingInterestsScreenState = {
+    @JvmField val Placeholder: OnboardingInterestsScreenState.(ChannelAction) -> OnboardingInterestsScreenState = {
         copy()
     }
 
@@ -149,7 +149,7 @@ object ScreenLambda {
      * Besides storing the job, this sets pressedButtonForNameOnce to true. Nothing in this object
      * sets it back to false.
      */
-    val Badge: SetNameAndUsernameScreenState.(ChannelAction) -> SetNameAndUsernameScreenState = {
+    @JvmField val Badge: SetNameAndUsernameScreenState.(ChannelAction) -> SetNameAndUsernameScreenState = {
         copy(
             setNameJob = it,
             pressedButtonForNameOnce = true

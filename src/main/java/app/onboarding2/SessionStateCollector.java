@@ -45,7 +45,7 @@ public final class SessionStateCollector extends SuspendLambda implements Functi
         } else if (channelAction instanceof Success) {
             // The cast needs the success value to be a String or null; anything else throws
             // ClassCastException.
-            usernameViewModel.analyticsRepository.track(new OnboardingEvent((String) ((Success) channelAction).value, 13));
+            usernameViewModel.analyticsRepository.track(new OnboardingEvent((String) ((Success) channelAction).invoke(), 13));
         }
         return Unit.INSTANCE;
     }

@@ -23,9 +23,9 @@ public final class PlaybackViewModel extends I_2 {
    }
 
    public PlaybackViewModel(PlaybackSpeedManager playbackSpeedManager, SpeedState initialState) {
+      super(initialState);
       J6.a_2.T("playbackSpeedManager", playbackSpeedManager);
       J6.a_2.T("initialState", initialState);
-      super(initialState);
       this.speedManager = playbackSpeedManager;
       // Launched only after speedManager is assigned, so the started coroutine never sees that
       // field unset.

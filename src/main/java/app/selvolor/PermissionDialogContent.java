@@ -31,6 +31,7 @@ public final class PermissionDialogContent extends kotlin.jvm.internal.Lambda<Ob
     public final int flags;
 
     public PermissionDialogContent(Modifier modifier, SelvoLorState state, String str, Function1 function1, Function0 function0, Function2 function2, Function0 function02, Function0 function03, Function0 function04, boolean z, boolean z2, int i, int i2, int i3) {
+        super(2);
         this.modifier = modifier;
         this.state = state;
         this.title = str;
@@ -45,7 +46,6 @@ public final class PermissionDialogContent extends kotlin.jvm.internal.Lambda<Ob
         this.changedFlags = i;
         this.defaultFlags = i2;
         this.flags = i3;
-        super(2);
     }
 
     @Override

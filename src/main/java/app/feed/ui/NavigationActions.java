@@ -25,4 +25,25 @@ public interface NavigationActions {
     void setVisible(boolean z);
 
     void showLocation(Location2 location);
+
+    // The callers' names for the members above.
+    default void onChannelNameClick(String channelId) {
+        openChannel(channelId);
+    }
+
+    default void onTagClick(String tagId) {
+        openTag(tagId);
+    }
+
+    default void onAppRouteClick(String route) {
+        navigate(route);
+    }
+
+    default void setShowTranslation(boolean visible) {
+        setVisible(visible);
+    }
+
+    default void startVideoRecording(camera.Recorder recorder) {
+        setRecorder((AudioRecorder) recorder);
+    }
 }
