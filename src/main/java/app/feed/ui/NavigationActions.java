@@ -26,12 +26,24 @@ public interface NavigationActions {
 
     void showLocation(Location2 location);
 
-    // The names the function references of the screens call; the recorder is the one setRecorder takes.
-    default void startVideoRecording(camera.Recorder recorder) {
-        setRecorder((AudioRecorder) recorder);
+    // The callers' names for the members above.
+    default void onChannelNameClick(String channelId) {
+        openChannel(channelId);
     }
 
-    default void setShowTranslation(boolean z) {
-        setVisible(z);
+    default void onTagClick(String tagId) {
+        openTag(tagId);
+    }
+
+    default void onAppRouteClick(String route) {
+        navigate(route);
+    }
+
+    default void setShowTranslation(boolean visible) {
+        setVisible(visible);
+    }
+
+    default void startVideoRecording(camera.Recorder recorder) {
+        setRecorder((AudioRecorder) recorder);
     }
 }
