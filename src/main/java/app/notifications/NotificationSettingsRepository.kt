@@ -4,14 +4,14 @@ import app.settingsmodel.NotificationSettingCategory as ActivityLogTab
 import app.settingsmodel.NotificationStatus as NotificationSetting
 import app.messages7.EmptyMessage
 import app.messages7.NotificationCategory
-import app.messages7.NotificationStatus
+import app.messages7.NotificationStatusValue as NotificationStatus
 import app.messages7.UserCoroutineStub
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
 class NotificationSettingsRepository(
-    private val userApiV2: UserCoroutineStub,
-    private val coroutineContext: CoroutineContext,
+    val userApiV2: UserCoroutineStub,
+    val coroutineContext: CoroutineContext,
 ){
     /**
      * An empty response, or one with no known entries, yields an empty map.
