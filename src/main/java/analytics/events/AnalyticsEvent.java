@@ -306,4 +306,24 @@ public final class AnalyticsEvent implements TrackableEvent {
             this.kind = kind;
         }
     }
+
+    /** Message.Liked (kind 19) for a message; the search screen's like. */
+    public static AnalyticsEvent2 LikeMessage(String messageId, boolean isPrivate, EventLocation location) {
+        return new AnalyticsEvent2(messageId, isPrivate, location, 19);
+    }
+
+    /** Message.Unliked (kind 20). */
+    public static AnalyticsEvent2 UnlikeMessage(String messageId, boolean isPrivate, EventLocation location) {
+        return new AnalyticsEvent2(messageId, isPrivate, location, 20);
+    }
+
+    /** Message.Reposted (kind 22): the repository's dislike call is the repost. */
+    public static AnalyticsEvent2 DislikeMessage(String messageId, EventLocation location) {
+        return new AnalyticsEvent2(messageId, location, 22);
+    }
+
+    /** Message.Unreposted (kind 21). */
+    public static AnalyticsEvent2 UndoDislikeMessage(String messageId, EventLocation location) {
+        return new AnalyticsEvent2(messageId, location, 21);
+    }
 }

@@ -1,6 +1,7 @@
 package app.account
 
 import analytics.events.AnalyticsEvent
+import com.lordalor.getairchat.R
 import logging.error
 
 suspend fun ProfileViewModel.deleteAccount() {

@@ -1,5 +1,7 @@
 package app.account
 
+import com.lordalor.getairchat.R
+
 suspend fun ProfileViewModel.showAccountMessage() {
     val emailVerificationMessage = context.getString(2131886915)
     // The first looked-up string is passed as the format argument here.

@@ -21,3 +21,20 @@ fun ProfileScreenState.copy(headerIcon: ChannelAction, errorMessage: String?): P
 
 /** A settled request carrying data, under the argument name the profile reducers pass. */
 fun ChannelActionSuccess(data: Any?): com.airbnb.mvrx.Success<Any?> = com.airbnb.mvrx.Success(data)
+
+/** The profile's navigator, as the profile requests reach it. */
+val ProfileViewModel.navigator: app.navigation3.ChannelSyncer
+    get() = navigateToScreen
+
+/** The viewer's following count flow the profile handler emits into. */
+@Suppress("UNCHECKED_CAST")
+val ProfileViewModel2.timeService: javax.inject.Provider<kotlinx.coroutines.flow.FlowCollector<Long?>>
+    get() = _selfFollowingCountFlow as javax.inject.Provider<kotlinx.coroutines.flow.FlowCollector<Long?>>
+
+/** Opens the system share sheet for the shared link. */
+internal suspend fun showShareSheet(context: android.content.Context, shareData: app.model2.ShareSheetData) {
+    val intent = app.share.shareIntent(shareData, context)
+    context.startActivity(
+        android.content.Intent.createChooser(intent, shareData.title).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+    )
+}
