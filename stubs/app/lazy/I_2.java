@@ -35,4 +35,9 @@ public final class I_2 {
     public final LazyListLayoutInfo getLayoutInfo() {
         return real.getLayoutInfo();
     }
+
+    /** scrollToItem: jumps to the item at index, scrollOffset pixels in. */
+    public final Object f(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return real.scrollToItem(index, scrollOffset, continuation);
+    }
 }

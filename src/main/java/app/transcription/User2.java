@@ -221,4 +221,38 @@ public final class User2 extends n1_2 implements E1_2 {
     this.a = hashCode2;
     return hashCode2;
   }
+
+  /** Reads a route from its wire form: field 1 the nested user, fields 2 and 4 the oneof's two strings. */
+  public static User2 parseFrom(byte[] data) throws java.io.IOException {
+    return readFrom(com.google.protobuf.CodedInputStream.newInstance(data));
+  }
+
+  private static User2 readFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
+    User2 route = new User2();
+    while (true) {
+      int tag = input.readTag();
+      switch (tag) {
+        case 0:
+          return route;
+        case 10: {
+          int limit = input.pushLimit(input.readRawVarint32());
+          route.user = readFrom(input);
+          input.popLimit(limit);
+          break;
+        }
+        case 18:
+          route.value = input.readStringRequireUtf8();
+          route.valueCase = 2;
+          break;
+        case 34:
+          route.value = input.readStringRequireUtf8();
+          route.valueCase = 4;
+          break;
+        default:
+          if (!input.skipField(tag)) {
+            return route;
+          }
+      }
+    }
+  }
 }
