@@ -9,7 +9,7 @@ import app.ui.common.UiHelpers
 class LoadProfilePictureContinuation(
     private val uri: Uri,
     private val viewModel: EditProfileViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         // Any exception while loading becomes null, so a thrown failure and a null result both
         // take the error path below.
@@ -39,4 +39,9 @@ class LoadProfilePictureContinuation(
             }
         }
     }
+
+    /** The form the edit-profile screen's image callback launches it in. */
+    constructor(uri: Uri, viewModel: EditProfileViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(uri, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }
