@@ -49,4 +49,9 @@ public final class f_2 {
     public static i0.x_2 p(long color, Object composer) {
         return Borders.outline(color);
     }
+
+    /** Kotlin's KClass.java: the Java class of a Kotlin class reference. */
+    public static Class j(kotlin.reflect.KClass kotlinClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
+    }
 }

@@ -22,5 +22,12 @@ class TextStyleHolder(real: TextStyle) : TextAppearance(real) {
             unused: Int, defaultMask: Int, color: Long, unusedSecond: Long, unusedThird: Long, fontSize: Long,
             unusedFourth: Any?, base: TextAppearance, unusedFifth: Any?, fontWeight: FontWeight?, unusedSixth: Any?, unusedSeventh: Any?
         ): TextStyleHolder = copy(unused, defaultMask, color, unusedSecond, unusedThird, fontSize, unusedFourth, base, unusedFifth, fontWeight, unusedSixth, unusedSeventh)
+
+        /** The same copy with the font size given right after the color, as the top-bar titles call it. */
+        @JvmStatic
+        fun build(
+            unused: Int, defaultMask: Int, color: Long, fontSize: Long, unusedSecond: Long, unusedThird: Long,
+            unusedFourth: Any?, base: TextAppearance, unusedFifth: Any?, fontWeight: FontWeight?, unusedSixth: Any?, unusedSeventh: Any?
+        ): TextStyleHolder = copy(unused, defaultMask, color, unusedSecond, unusedThird, fontSize, unusedFourth, base, unusedFifth, fontWeight, unusedSixth, unusedSeventh)
     }
 }

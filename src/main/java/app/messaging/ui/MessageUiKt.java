@@ -203,7 +203,6 @@ import modifiers.ModifierExtensions;
 import blocks.MessageUiBlocks;
 import typography.TypographyUtils;
 import avatar.AvatarImage;
-import avatar.EmptyMarker;
 import dialogs.AlertDialogHelper;
 import scope.ScopeHelpers;
 import topbar.TitledIconLambda;
@@ -1203,7 +1202,7 @@ public abstract class MessageUiKt {
             composerImpl.W();
             // A stored value equal to LocalKey.empty marks a slot that holds nothing yet, so the
             // value is built and stored on that pass.
-            EmptyMarker empty = LocalKey.empty;
+            Object empty = LocalKey.empty;
             if ((changed & 1) != 0 && !composerImpl.E()) {
                 composerImpl.U();
                 currentModifier = modifier;
@@ -1220,7 +1219,7 @@ public abstract class MessageUiKt {
                 if ((defaults & 4) != 0) {
                     // Mavericks view model scoped to the hosting activity
                     composerImpl.a0(403151030);
-                    MutableState contextLocal = CompositionLocals.localContext;
+                    androidx.compose.runtime.ProvidableCompositionLocal contextLocal = CompositionLocals.localContext;
                     // Throws IllegalStateException when LocalContext does not lead to a
                     // ComponentActivity, so this default works only inside an activity.
                     ComponentActivity activity = ViewModelHelpers.findComponentActivity(

@@ -2328,7 +2328,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final Yc.f_2 immutableListOf(Object... elements) {
+    public static final <E> Yc.f_2<E> immutableListOf(E... elements) {
         return Zc.h_2.b.c((Collection) Ac.o_2.P(elements));
     }
 
@@ -2884,7 +2884,7 @@ public abstract class UiHelpers {
             field.setAccessible(true);
             return field.get(target);
         } catch (Exception e) {
-            com.syvinor.shake.internal.utils.m_2.a("getFieldValue failed", e);
+            com.syvinor.shake.internal.utils.ShakeLogger.debug("getFieldValue failed", e);
             return null;
         }
     }
