@@ -80,7 +80,7 @@ import runtime.Updater;
 import app.locale.LocaleState;
 import app.messages.SharedHelpers;
 import app.messages4.RepliesListState;
-import app.messages4.RepliesViewModel;
+import app.messages4.ThreadViewModel;
 import app.messages6.ComposeHelpers;
 import app.messages7.ErrorReporter;
 import app.modifiers.ModifierHelpers;
@@ -507,7 +507,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     boolean canLoadMore = state.hasMore;
                     // The handler is built from the view model on every pass rather than
                     // remembered.
-                    ClickHandlerReference handler = new ClickHandlerReference(19, (RepliesViewModel) secondArgLocal);
+                    ClickHandlerReference handler = new ClickHandlerReference(19, (ThreadViewModel) secondArgLocal);
                     // This is the only load-more row here that passes true as the fourth argument.
                     LoadMoreRow.item(canLoadMore, state.isLoadingMore, handler, true, composer, 3072);
                     return;
