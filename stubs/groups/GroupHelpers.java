@@ -38,4 +38,9 @@ public final class GroupHelpers {
         return com.airbnb.mvrx.MavericksViewModelProvider.INSTANCE.get(viewModelClass.javaClass, stateClass, viewModelContext, key, false,
                 new com.airbnb.mvrx.RealMavericksStateFactory());
     }
+
+    /** nextRemembered under the name some files call. */
+    public static Object endAndRemember(Object composer, boolean isNode, int key) {
+        return nextRemembered((Composer) composer, isNode, key);
+    }
 }

@@ -1,0 +1,14 @@
+// Adapter: Accompanist's PermissionState (as the stand-in permissions.RefreshTarget) under the name the files cast to; request is launchPermissionRequest.
+package refresh;
+
+import android.app.Activity;
+
+public class RefreshTarget extends permissions.RefreshTarget {
+    public RefreshTarget(String permission, Activity activity) {
+        super(permission, activity);
+    }
+
+    public void request() {
+        refresh();
+    }
+}
