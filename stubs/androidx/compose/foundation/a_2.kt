@@ -58,4 +58,13 @@ object a_2 {
 
     /** verticalScroll(state) under its shrunk name. */
     @JvmStatic fun o(modifier: Modifier?, state: ScrollState): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).verticalScroll(state))
+
+    /** Canvas(modifier, onDraw); the drawer receives the app's DrawScope around the real one. */
+    @JvmStatic fun a(modifier: Modifier?, onDraw: Function1<Any?, Any?>, composer: Any, changed: Int) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            Canvas(ui.Modifier.unwrap(modifier ?: Modifier)) { onDraw.invoke(app.drawing.DrawScope(this)) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+    }
 }
