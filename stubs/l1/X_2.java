@@ -16,4 +16,7 @@ public final class X_2 {
 
     private X_2() {
     }
+
+    /** The configuration local. */
+    public static final ProvidableCompositionLocal a = AndroidCompositionLocals_androidKt.getLocalConfiguration();
 }

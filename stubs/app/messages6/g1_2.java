@@ -22,4 +22,9 @@ public final class g1_2 {
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
                 runtime.Composer.unwrap(composer), changed, defaultMask);
     }
+
+    /** roundToInt() of a double. */
+    public static int w0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -13,8 +13,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 
-import androidx.activity.G_2;
-import androidx.activity.I_2;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.K_2;
 
 import java.util.ArrayList;
@@ -93,14 +93,14 @@ public abstract class BackHandlerSupport {
             c.t(false);
             D0.q_2.f((Nc.a_2) callback, c);
             c.a0(-2068013981);
-            I_2 dispatcherOwner = (I_2) c.m(d.l_2.a);
+            OnBackPressedDispatcherOwner dispatcherOwner = (OnBackPressedDispatcherOwner) c.m(d.l_2.a);
             c.a0(1680121597);
             // The dispatcher owner is looked up in order: the composition local, then the view
             // tree, then the context chain.
             if (dispatcherOwner == null) {
                 View view = (View) c.m(X_2.f);
                 J6.a_2.T("<this>", view);
-                dispatcherOwner = (I_2) Vc.n_2.E(Vc.n_2.G(Vc.o_2.C(view, K_2.c), K_2.d));
+                dispatcherOwner = (OnBackPressedDispatcherOwner) Vc.n_2.E(Vc.n_2.G(Vc.o_2.C(view, K_2.c), K_2.d));
             }
             c.t(false);
             if (dispatcherOwner == null) {
@@ -109,8 +109,8 @@ public abstract class BackHandlerSupport {
                 // ends the search with null.
                 while (true) {
                     if (context instanceof ContextWrapper) {
-                        if (context instanceof I_2) {
-                            dispatcherOwner = (I_2) context;
+                        if (context instanceof OnBackPressedDispatcherOwner) {
+                            dispatcherOwner = (OnBackPressedDispatcherOwner) context;
                             break;
                         }
                         context = ((ContextWrapper) context).getBaseContext();
@@ -122,7 +122,7 @@ public abstract class BackHandlerSupport {
             }
             c.t(false);
             if (dispatcherOwner == null) throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner".toString());
-            G_2 dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
+            OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
             androidx.lifecycle.z_2 lifecycleOwner = (androidx.lifecycle.z_2) c.m(X_2.d);
             D0.q_2.b(lifecycleOwner, dispatcher, new d.g_2(dispatcher, lifecycleOwner, backHandler, 0), c);
         } else c.U();
