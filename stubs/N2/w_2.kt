@@ -25,4 +25,10 @@ class w_2(@JvmField val real: ParsableByteArray) {
     fun G(position: Int) {
         real.position = position
     }
+
+    /** readUnsignedInt24(). */
+    fun x(): Int = real.readUnsignedInt24()
+
+    /** readLong(). */
+    fun o(): Long = real.readLong()
 }

@@ -37,5 +37,9 @@ abstract class p_2 {
         /** CollectionsKt.throwIndexOverflow(): an index counter went past Int.MAX_VALUE. */
         @JvmStatic
         fun L(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+        /** lastIndex of a list. */
+        @JvmStatic
+        fun y(list: List<*>): Int = list.size - 1
     }
 }
