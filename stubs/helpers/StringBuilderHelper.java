@@ -3,8 +3,10 @@ package helpers;
 
 public class StringBuilderHelper extends strings.StringBuilderHelper {
 
-    /** Checks a value is there (a null throws). */
+    /** R8's leftover of a cast that can only fail: a value that is present is of a type removed from the build. */
     public static void check(Object value) {
-        value.getClass();
+        if (value != null) {
+            throw new ClassCastException();
+        }
     }
 }

@@ -1,6 +1,7 @@
-// Adapter: AppCompat's MenuPresenter.Callback under the name the files implement, with its two calls under their names (onOpenSubMenu as onMenuOpened, onCloseMenu as onMenuClosed).
+// Adapter: AppCompat's MenuPresenter.Callback under the names the files implement.
 package menu;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 
 public interface MenuCallback extends MenuPresenter.Callback {
@@ -9,12 +10,12 @@ public interface MenuCallback extends MenuPresenter.Callback {
     void onMenuClosed(MenuBuilder menu, boolean allMenusAreClosing);
 
     @Override
-    default boolean onOpenSubMenu(androidx.appcompat.view.menu.MenuBuilder subMenu) {
-        return onMenuOpened(new MenuBuilder(subMenu));
+    default boolean onOpenSubMenu(MenuBuilder menu) {
+        return onMenuOpened(menu);
     }
 
     @Override
-    default void onCloseMenu(androidx.appcompat.view.menu.MenuBuilder menu, boolean allMenusAreClosing) {
-        onMenuClosed(new MenuBuilder(menu), allMenusAreClosing);
+    default void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
+        onMenuClosed(menu, allMenusAreClosing);
     }
 }
