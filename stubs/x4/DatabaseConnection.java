@@ -34,4 +34,7 @@ public abstract class DatabaseConnection extends BaseQueries {
 
     /** The driver under the release build's field name (TransacterImpl.driver). */
     public final ClosableResource a = driver;
+
+    /** The driver under the name the feed transactions read. */
+    public final ClosableResource executor = driver;
 }

@@ -70,4 +70,9 @@ public final class UiHelpers {
     public static <E> kotlinx.collections.immutable.ImmutableList<E> immutableListOf(E... elements) {
         return kotlinx.collections.immutable.ExtensionsKt.persistentListOf(elements);
     }
+
+    /** A boolean State's value, unboxed. */
+    public static boolean unboxBoolean(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -127,4 +127,7 @@ public final class FeedTypeEmitter extends LambdaBase implements Function1 {
 
     /** The selvoLorFeed table alone, under the name the suggested-follows clear job reads. */
     public static final FeedTypeEmitter selvoLorFeedKeys = SUGGESTED_FOLLOWS_FEED_GROUP_A;
+
+    /** The messageFeed table, under the name the feed clearing job reads. */
+    public static final FeedTypeEmitter MESSAGE_FEED_TABLES = MESSAGE_FEED_GROUP_A;
 }

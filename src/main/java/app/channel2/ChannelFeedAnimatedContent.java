@@ -25,7 +25,7 @@ public final class ChannelFeedAnimatedContent extends Lambda implements Function
         this.$visibleState = mutableState;
     }
 
-    public final void invoke(app.state3.G_2 item, runtime.Composer composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedVisibilityScope item, runtime.Composer composer, int i) {
         Object empty = runtime.Composer.Empty;
         final D0.f0_2 mutableState = this.$visibleState;
         switch (this.$tmp1_rcvr) {
@@ -97,7 +97,7 @@ public final class ChannelFeedAnimatedContent extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$tmp1_rcvr) {
             case 0:
-                invoke((app.state3.G_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.animation.AnimatedVisibilityScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 1: {
                 runtime.Composer composer = (runtime.Composer) obj2;
@@ -117,16 +117,16 @@ public final class ChannelFeedAnimatedContent extends Lambda implements Function
                 return Unit.INSTANCE;
             }
             case 2:
-                invoke((app.state3.G_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.animation.AnimatedVisibilityScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 3:
-                invoke((app.state3.G_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.animation.AnimatedVisibilityScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 4:
-                invoke((app.state3.G_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.animation.AnimatedVisibilityScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((app.state3.G_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.animation.AnimatedVisibilityScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import ui.ModifierCompanion;
 import userlist.ListUtils;
 import theme.AppDimensions;
 import brisavo.theme.DimensionsHolder;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for a followable user that passes the user to the callback on click. Mode 0 and the

@@ -18,7 +18,7 @@ import functions.OneArgFunction;
 
 import lambdas.LambdaBase;
 
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Kind 0 reacts to a position callback by requesting more rooms. Any other kind fills the lazy
@@ -42,13 +42,13 @@ public final class RoomListLambda extends LambdaBase implements OneArgFunction {
             case 0:
                 // The coordinates are only null-checked and never read. The load fires on every
                 // callback for as long as canLoadMore stays true.
-                Support.checkParameterNotNull("it", (Coordinates) obj);
+                Support.checkParameterNotNull("it", (LayoutCoordinates) obj);
                 if (this.state.canLoadMore) {
                     this.onLoadMore.invoke();
                 }
                 return UnitValue.INSTANCE;
             default:
-                LazyListBuilder builder = (LazyListBuilder) obj;
+                androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Support.checkParameterNotNull("$this$LazyColumn", builder);
                 // The item count is read once here. The rooms go in first, then the spacer, so the
                 // spacer is always the last entry.

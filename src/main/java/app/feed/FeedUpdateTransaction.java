@@ -4,7 +4,7 @@ import app.activityfeed.ActivityFeedTimeUpdate;
 import app.activityfeed.FeedTypeEmitter;
 import app.activityfeed.FollowFeedQueries;
 import app.messages7.AccountInfo;
-import app.reset.UserIdBinder;
+import app.reset.StringBinder;
 
 import B4.SqlExecutor;
 
@@ -60,7 +60,7 @@ public final class FeedUpdateTransaction extends LambdaBase implements Function1
                     FollowFeedQueries feedQueries = repository.feedDao;
                     feedQueries.getClass();
                     Intrinsics.checkNotNullParameter("user_id", userId);
-                    ((SqlExecutor) feedQueries.executor).execute(Integer.valueOf(844861131), "DELETE FROM usersFollowersFeed WHERE user_id = ?", new UserIdBinder(userId, 24));
+                    ((SqlExecutor) feedQueries.executor).execute(Integer.valueOf(844861131), "DELETE FROM usersFollowersFeed WHERE user_id = ?", new StringBinder(userId, 24));
                     feedQueries.notifyQueries(844861131, FeedTypeEmitter.USERS_FOLLOWERS_FEED_GROUP);
                 }
                 Iterator followerIterator = followers.iterator();
@@ -89,7 +89,7 @@ public final class FeedUpdateTransaction extends LambdaBase implements Function1
                     FollowFeedQueries feedQueries3 = repository.feedDao;
                     feedQueries3.getClass();
                     Intrinsics.checkNotNullParameter("user_id", userId);
-                    ((SqlExecutor) feedQueries3.executor).execute(Integer.valueOf(955326159), "DELETE FROM usersFollowingFeed WHERE user_id = ?", new UserIdBinder(userId, 25));
+                    ((SqlExecutor) feedQueries3.executor).execute(Integer.valueOf(955326159), "DELETE FROM usersFollowingFeed WHERE user_id = ?", new StringBinder(userId, 25));
                     feedQueries3.notifyQueries(955326159, FeedTypeEmitter.USERS_FOLLOWING_FEED_GROUP);
                 }
                 Iterator followingIterator = followers.iterator();

@@ -11,7 +11,7 @@ import ed.CoroutineScope;
 
 import java.util.Date;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import checks.Intrinsics;

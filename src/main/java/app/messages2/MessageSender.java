@@ -2,7 +2,7 @@ package app.messages2;
 
 import core.Unit;
 import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import feed.RecipientBundle;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.messages6.MessageApiCoroutineStub;

@@ -61,4 +61,15 @@ public class ComposeHelpers {
             kotlin.jvm.functions.Function2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+
+    /** A boolean State's value, unboxed. */
+    public static boolean readBooleanState(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** A text button with a drawable before its text (buttons.IconButtons.iconTextButton). */
+    public static void renderClickableItem(androidx.compose.ui.Modifier modifier, int iconRes, String text, kotlin.jvm.functions.Function0 onClick,
+            long tint, boolean selected, boolean loading, Object composer, int changed, int defaults) {
+        buttons.IconButtons.iconTextButton(modifier, iconRes, text, onClick, tint, selected, loading, composer, changed, defaults);
+    }
 }

@@ -7,7 +7,6 @@ import app.invite.ChannelEntryState;
 import app.invite.ChannelItemState;
 import app.invite.InviteContactScreenState;
 import app.messages.SharedHelpers;
-import app.model.ParsedUri;
 import app.state.ChannelId;
 import checks.RuntimeHelpers;
 import collections.CollectionHelpers;
@@ -65,7 +64,7 @@ public final class ContactsStateHandler extends Lambda implements Function1 {
                     // Record ids are matched against the SHA-1 hash of the phone number. A contact
                     // with no matching record is invitable with timestamp 0.
                     Record record = (Record) recordsById.get(SharedHelpers.sha1Hash(contact.phoneNumber));
-                    ParsedUri photo = null;
+                    app.model.UriData photo = null;
                     String phoneNumber = contact.phoneNumber;
                     String photoUri = contact.photoUri;
                     String name = contact.name;

@@ -111,8 +111,8 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     ProvidableCompositionLocal<AppDimensions> local = DimensionsHolder.dimensionsLocal;
                     // The last argument marks which padding keeps its default: 2 leaves vertical
                     // at default here, and 1 leaves horizontal at default on the next line.
-                    Modifier clickableAndMediumHorizontal = PaddingKt.padding$default(m2, ((AppDimensions)composer2.consume(local)).mediumPadding, 0.0f, 2);
-                    Modifier horizontalGapped = PaddingKt.padding$default(clickableAndMediumHorizontal, 0.0f, ((AppDimensions)composer2.consume(local)).basePadding, 1);
+                    Modifier clickableAndMediumHorizontal = androidx.compose.foundation.layout.a_2.t(m2, ((AppDimensions)composer2.consume(local)).mediumPadding, 0.0f, 2);
+                    Modifier horizontalGapped = androidx.compose.foundation.layout.a_2.t(clickableAndMediumHorizontal, 0.0f, ((AppDimensions)composer2.consume(local)).basePadding, 1);
                     Modifier clickableMediumSpacedVertical = (Modifier)horizontalGapped;
 
                     OnboardingInterestsScreenState state = (OnboardingInterestsScreenState)extra;
@@ -160,7 +160,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     Modifier m2 = ClickableModifiers.clickable(modifier, isLoading, onclick, 3);
                     Modifier clickable = (Modifier)m2;
                     ProvidableCompositionLocal<AppDimensions> local = DimensionsHolder.dimensionsLocal;
-                    Modifier horizontalGapped = PaddingKt.padding((Modifier)clickable, ((AppDimensions)composer2.consume(local)).screenPadding, ((AppDimensions)composer2.consume(local)).basePadding);
+                    Modifier horizontalGapped = androidx.compose.foundation.layout.a_2.t((Modifier)clickable, ((AppDimensions)composer2.consume(local)).screenPadding, ((AppDimensions)composer2.consume(local)).basePadding, 0);
 
                     ImmutableMap jobState = (ImmutableMap)extra;
                     // A user found in jobState under this id replaces the listed data. A miss

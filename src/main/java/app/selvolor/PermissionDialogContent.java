@@ -7,7 +7,7 @@ import functions.Function2;
 import jvminternal.LambdaBase;
 import runtime.Composer;
 import runtime.RecomposeScopes;
-import screens.ScreenComposables;
+import app.messaging.ui.MessageUiKt;
 import ui.Modifier;
 
 /**
@@ -61,7 +61,7 @@ public final class PermissionDialogContent extends kotlin.jvm.internal.Lambda<Ob
         final int i2 = this.flags;
         // Arguments are positional and several Function0 fields share a type. A swapped pair would
         // still compile, so the order must match permissionDialog's parameter list.
-        ScreenComposables.permissionDialog(this.modifier, this.state, this.title, this.onItemClick, this.onDismiss, this.content, this.onConfirm, this.onCancel, this.onRetry, this.showBanner, z, composer, o, o2, i2);
+        MessageUiKt.ContactsSyncContent(this.modifier, this.state, this.title, this.onItemClick, this.onDismiss, this.content, this.onConfirm, this.onCancel, this.onRetry, this.showBanner, z, composer, o, o2, i2);
         return Unit.INSTANCE;
     }
 }

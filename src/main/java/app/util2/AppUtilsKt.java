@@ -33,4 +33,9 @@ public final class AppUtilsKt {
             }
         }
     }
+
+    /** Kotlin's check of a non-null parameter: throws when value is null. */
+    public static void checkParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -2,7 +2,7 @@ package app.chat.actions;
 
 import java.util.Iterator;
 
-import users.User2;
+import users.User;
 import users.UserTabsV2;
 
 /**
@@ -29,7 +29,7 @@ public final class TabLookup extends Oc.j_2 implements Nc.a_2 {
                 int i = 0;
                 while (iterator.hasNext()) {
                     // The first match wins when several users share the thread id.
-                    if (J6.a_2.K(((User2) iterator.next()).threadId, this.tabs.selectedThreadId)) {
+                    if (J6.a_2.K(((User) iterator.next()).threadId, this.tabs.selectedThreadId)) {
                         return i;
                     }
                     i++;
@@ -60,13 +60,13 @@ public final class TabLookup extends Oc.j_2 implements Nc.a_2 {
                         break;
                     }
                     next = iterator.next();
-                } while (!J6.a_2.K(((User2) next).threadId, this.tabs.selectedThreadId));
-                User2 user = (User2) next;
+                } while (!J6.a_2.K(((User) next).threadId, this.tabs.selectedThreadId));
+                User user = (User) next;
                 // Without a match it falls back to Ac.s_2.k0(users). An empty list returns null.
                 if (user == null) {
                     Yc.b_2 users = this.tabs.users;
                     if (!users.isEmpty()) {
-                        user = (User2) Ac.s_2.k0(users);
+                        user = (User) Ac.s_2.k0(users);
                     }
                 }
                 return user;

@@ -245,4 +245,14 @@ public final class Record
 
     // The same instances under the names the parsers and builders use.
     public static final MessageParser parser = PARSER;
+
+    /** The record's id (field 1, the hashed phone number), under the name the contact matching reads. */
+    public final String getId() {
+        return getKey();
+    }
+
+    /** The username on the app (field 2), under the name the contact matching reads. */
+    public final String getUsername() {
+        return getValue();
+    }
 }

@@ -120,4 +120,9 @@ public final class AffectedTablesFunction extends Lambda implements Function1 {
   public static final AffectedTablesFunction DELETE_ALL_USERS = NOTIFY_USERS;
   public static final AffectedTablesFunction DELETE_USER = NOTIFY_USERS_ALT;
   public static final AffectedTablesFunction UPSERT_USER_ANALYTICS = NOTIFY_ANALYTICS;
+
+  // The follow and unfollow transactions' tables under the names their jobs read; both write
+  // userPerspectives and userAnalytics.
+  public static final AffectedTablesFunction analyticsAndPerspectivesVariant = NOTIFY_ANALYTICS_AND_PERSPECTIVES_ALT;
+  public static final AffectedTablesFunction usersTable = NOTIFY_ANALYTICS_AND_PERSPECTIVES;
 }

@@ -46,4 +46,8 @@ public interface NavigationActions {
     default void startVideoRecording(camera.Recorder recorder) {
         setRecorder((AudioRecorder) recorder);
     }
+
+    default void onRetryClick() {
+        onRefresh();
+    }
 }

@@ -3194,4 +3194,9 @@ public abstract class UiHelpers {
                 kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder),
                 typeParameters);
     }
+
+    /** A boolean State's value, unboxed. */
+    public static boolean unboxBoolean(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
 }

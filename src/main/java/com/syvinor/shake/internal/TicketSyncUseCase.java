@@ -31,11 +31,11 @@ public final class TicketSyncUseCase extends UseCase {
 
     @Override
     public Object execute(Object param) {
-        run((VoidResult) param);
+        run((kotlin.Unit) param);
         return VoidResult.INSTANCE;
     }
 
-    public void run(VoidResult param) {
+    public void run(kotlin.Unit param) {
         // The job runs on this use case's scope, so cancelling that scope cancels the refresh.
         CoroutineUtils.startJob(this.getScope(), null, 0, new ConditionalRefreshJob(this, null), 3);
     }

@@ -1,0 +1,6 @@
+// Stand-in: androidx.activity.compose's ActivityResultLauncherHolder (internal there): the launcher once it is registered.
+package app.callbacks;
+
+public final class LauncherHolder {
+    public result.Launcher launcher;
+}
