@@ -3205,4 +3205,9 @@ public abstract class UiHelpers {
     public static Yc.b_2 toFrozenList(java.util.ArrayList items) {
         return new Yc.ImmutableListView(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items));
     }
+
+    /** A boolean State's value, unboxed. */
+    public static boolean unboxBoolean(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
 }
