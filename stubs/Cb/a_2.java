@@ -22,4 +22,9 @@ public final class a_2<T> implements b_2<T> {
         }
         return new a_2<T>(DoubleCheck.provider((Provider<T>) provider));
     }
+
+    /** DoubleCheck.lazy: the provider behind a dagger.Lazy (vb.a_2). */
+    public static vb.a_2 a(b_2 provider) {
+        return new vb.a_2(provider);
+    }
 }

@@ -8,5 +8,9 @@ public final class ContextModule {
 
     public ContextModule(Context context) {
         this.context = context;
+        this.a = context;
     }
+
+    /** The name SingletonProvider reads the context under. */
+    public final Context a;
 }

@@ -3,7 +3,7 @@ package flow;
 
 import kotlinx.coroutines.flow.SharedFlow;
 
-public final class SharedEventFlow extends EventFlow {
+public final class SharedEventFlow extends app.eventflow.ApiResponse {
     public SharedEventFlow(SharedFlow flow) {
         super(flow);
     }

@@ -3,5 +3,5 @@ package flow;
 
 import com.airbnb.mvrx.MavericksState;
 
-public interface ViewState extends MavericksState {
+public interface ViewState extends MavericksState, app.flow.ScreenState {
 }

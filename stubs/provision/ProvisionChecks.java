@@ -8,4 +8,9 @@ public class ProvisionChecks {
     public static <T> T checkProvidesNotNull(T value) {
         return Preconditions.checkNotNullFromProvides(value);
     }
+
+    /** The name SingletonProvider calls for the context null check. */
+    public static <T> T canBeProvided(T value) {
+        return checkProvidesNotNull(value);
+    }
 }

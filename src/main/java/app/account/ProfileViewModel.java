@@ -46,6 +46,7 @@ public final class ProfileViewModel extends ViewModelBase {
         this.context = context;
         this.analyticsRepository = analyticsRepository;
         this.appLogger = appLogger;
+        this.analytics = analyticsRepository;
     }
 
     /**
@@ -87,4 +88,7 @@ public final class ProfileViewModel extends ViewModelBase {
             return create(argsProvider, (ManageAccountState) screenState);
         }
     }
+
+    /** analyticsRepository under the name the screen's click actions read. */
+    public final AnalyticsRepository analytics;
 }

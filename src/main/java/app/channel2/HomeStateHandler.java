@@ -22,9 +22,9 @@ public final class HomeStateHandler extends Lambda implements Function1 {
     public final HomeViewModel viewModel;
 
     public HomeStateHandler(HomeViewModel homeViewModel, int i) {
+        super(1);
         this.type = i;
         this.viewModel = homeViewModel;
-        super(1);
     }
 
     public final void handleState(ChannelDetailState channelDetailState) {

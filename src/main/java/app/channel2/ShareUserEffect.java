@@ -16,9 +16,9 @@ public final class ShareUserEffect extends SuspendLambda implements Function2 {
     public final HomeViewModel viewModel;
 
     public ShareUserEffect(HomeViewModel homeViewModel, ChannelDetailState channelDetailState, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = homeViewModel;
         this.state = channelDetailState;
-        super(2, continuation);
     }
 
     @Override

@@ -250,4 +250,17 @@ public final class AppComponent2 implements
     public final ValueProvider timeSyncApplication = timeService;
     // The new-activity count flow that ActivityRepository emits into (binding 62, replay 1).
     public final ValueProvider syncScope = appStateFlow;
+    // The names SingletonProvider reads, each set from the field that holds the binding id it means.
+    public final ValueProvider remoteConfigProvider = remoteConfigRepository;
+    public final ValueProvider privateRoomRepositoryProvider = privateRoomRepository;
+    public final ValueProvider feedEventBusProvider = appState;
+    public final ValueProvider analyticsProvider = appSessionState;
+    public final Cb.b_2 messageRepositoryProvider = isLoadingState::get;
+    public final ValueProvider onboardingProvider = onboardingRepository;
+    // AppInitializer's feature flag provider (id 0) and its StateEmitter provider (id 18).
+    public final Cb.b_2 messagesProvider = featureFlagService::get;
+    public final StartupCoordinator coordinator = initializerDependency::get;
+    public final ValueProvider deepLinkResolverProvider = deepLinkResolver;
+    // The module's event flow (binding 3) under the name ComponentFactory reads.
+    public final ValueProvider mutableEventFlow = mutableFlow;
 }

@@ -67,7 +67,6 @@ import app.messages4.RepliesListState;
 import app.messages4.ThreadViewModel;
 import app.messages5.MessageModalState;
 import app.messages5.MessagesViewModel;
-import app.messagestore.MessageStore;
 import app.model.AppLogger;
 import app.model.FeedEventBus;
 import app.navigation3.ChannelSyncer;
@@ -305,7 +304,7 @@ public final class ComponentFactory implements ViewModelFactory {
                     // SingletonProvider type, so a swapped position would still compile.
                     RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) owner.module.remoteConfigRepository.get();
                     AppComponent2 appComponent = owner.module;
-                    MessageStore messageStoreRepository = (MessageStore) appComponent.messageStoreRepository.get();
+                    app.messages2.MessageRepository messageStoreRepository = (app.messages2.MessageRepository) appComponent.messageStoreRepository.get();
                     AuthRepository authRepository = (AuthRepository) appComponent.requestExecutor.get();
                     TimeSyncApplication timeSyncApplication = (TimeSyncApplication) appComponent.timeSyncApplication.get();
                     ScopedProvider feedActionsProvider = appComponent.feedActions;

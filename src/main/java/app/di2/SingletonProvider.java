@@ -3,7 +3,7 @@ package app.di2;
 import android.content.Context;
 
 import app.analytics.AnalyticsRepository;
-import app.api.ProvisionChecks;
+import provision.ProvisionChecks;
 import app.deeplink.DeepLinkHandler;
 import app.deeplink2.DeepLinkResolver;
 import app.deeplink2.DeeplinkHandler;
@@ -16,7 +16,7 @@ import app.navigation3.ChannelSyncer;
 import app.onboarding.OnboardingRepository;
 import app.startup.AppInitializer;
 import app.startup.MessageRouter;
-import app.state.SharedState;
+import app.brisavo.home.WebUrlValidator;
 import auth.AuthRepository;
 import recording2.RemoteConfigRepository;
 
@@ -142,7 +142,7 @@ public final class SingletonProvider implements Cb.b_2 {
                             provided = new ActivityFactory(this, 9);
                             break;
                         case 13:
-                            provided = new SharedState();
+                            provided = new WebUrlValidator();
                             break;
                         case 14:
                             provided = new ComponentFactory(this, 0);

@@ -11,7 +11,7 @@ import kotlinx.collections.immutable.persistentListOf
 data class InviteWallScreenState(
 	@JvmField val recommendedUsers: Async<FeedPage> = Uninitialized,
 	val allUsers: ImmutableList<*> = persistentListOf<Nothing>(),
-): MavericksState {
+): app.flow.ScreenState {
 	val hasRecommendedInvites: Boolean
 	val showAllUsers: Boolean
 	

@@ -11,7 +11,7 @@ data class SearchUiState(
     @JvmField val isReady: Boolean = false,
     @JvmField val closeScreenRequest: Async<Any?> = Uninitialized,
     @JvmField val fetchedInitialFlags: Boolean = false,
-) : MavericksState {
+) : app.flow.ScreenState {
     /** True while the media load is running (the title bar shows progress). */
     @JvmField val isBusy: Boolean = loadState is Loading
 }

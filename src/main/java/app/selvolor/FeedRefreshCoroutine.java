@@ -23,10 +23,10 @@ public final class FeedRefreshCoroutine extends SuspendLambda implements Functio
     public final analytics.events.FeedLocation block;
 
     public FeedRefreshCoroutine(ControlController repository, String userId, analytics.events.FeedLocation block, Continuation continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.userId = userId;
         this.block = block;
-        super(2, continuation);
     }
 
     @Override

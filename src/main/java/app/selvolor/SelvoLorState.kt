@@ -23,7 +23,7 @@ data class SelvoLorState(
     val usernameMap: ImmutableMap<String, Any> = persistentMapOf(),
     val syncContactsJob: ChannelAction = CompletedState,
     val dismissedContactPermission: Boolean? = null
-) : ViewState {
+) : app.flow.ScreenState {
     // Paging stops once 325 items have been loaded.
     val canLoadMore: Boolean =
         nextPageKey !is LoadingResult<*> && nextPageKey.cursor() != null && items.isNotEmpty() && items.size < 325

@@ -25,4 +25,11 @@ object StateReducer {
      */
     val TOGGLE_SCROLL_TO_NEXT: (ThreadDetailsScreenState) -> ThreadDetailsScreenState =
         { it.copy(scrollToNextTick = !it.scrollToNextTick) }
+
+    // The names the thread screens' click actions dispatch by.
+    @JvmField val DISMISS_FOLLOW_BANNER: (ThreadDetailsFeedState) -> ThreadDetailsFeedState = RESET_USER_BANNER
+
+    @JvmField val SCROLLED_TO_INITIAL: (ThreadDetailsScreenState) -> ThreadDetailsScreenState = SET_INITIAL_SCROLL_DONE
+
+    @JvmField val NEXT_TICK_DONE: (ThreadDetailsScreenState) -> ThreadDetailsScreenState = RESET_SCROLL
 }

@@ -28,7 +28,7 @@ data class ThreadDetailsFeedState(
     val referralUsername: String? = null,
     val userBanner: UserFollowBanner? = null,
     val canLoadOlder: Boolean = false
-) : MavericksState {
+) : app.flow.ScreenState {
 
     /**
      * Built from navigation arguments, and a missing recordingId throws NullPointerException. The

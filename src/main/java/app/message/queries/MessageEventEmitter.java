@@ -25,7 +25,7 @@ public final class MessageEventEmitter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object apply(Object p1) {
+    public final Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -63,27 +63,27 @@ public final class MessageEventEmitter extends Lambda implements Function1 {
         switch (this.variant) {
             case 1:
                 Intrinsics.checkParameter("emit", emit);
-                emit.apply("messageEvents");
+                emit.invoke("messageEvents");
                 return;
             case 2:
                 Intrinsics.checkParameter("emit", emit);
-                emit.apply("messageEvents");
+                emit.invoke("messageEvents");
                 return;
             case 3:
                 Intrinsics.checkParameter("emit", emit);
-                emit.apply("messages");
+                emit.invoke("messages");
                 return;
             case 4:
                 Intrinsics.checkParameter("emit", emit);
-                emit.apply("messages");
+                emit.invoke("messages");
                 return;
             case 5:
                 Intrinsics.checkParameter("emit", emit);
-                emit.apply("messageEvents");
+                emit.invoke("messageEvents");
                 return;
             default:
                 Intrinsics.checkParameter("emit", emit);
-                emit.apply("messageThreads");
+                emit.invoke("messageThreads");
                 return;
         }
     }

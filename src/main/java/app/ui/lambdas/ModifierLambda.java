@@ -6,7 +6,7 @@ import graphics.GraphicsLayerScope;
 import graphics.LayerScopeImpl;
 import lambdasupport.LambdaBase;
 import semantics.SemanticsPropertyReceiver;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Receiver lambdas. GRAPHICS_LAYER sets compositing strategy 1 on the layer scope. SEMANTICS only
