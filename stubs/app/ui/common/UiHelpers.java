@@ -75,4 +75,9 @@ public final class UiHelpers {
     public static Yc.b_2 toFrozenList(java.util.ArrayList items) {
         return new Yc.ImmutableListView(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items));
     }
+
+    /** Guava's Uninterruptibles.getUninterruptibly. */
+    public static Object getUninterruptibly(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        return com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future);
+    }
 }
