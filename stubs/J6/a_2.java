@@ -79,4 +79,14 @@ public class a_2 extends checks.Intrinsics {
         builder.bitField0 |= 3;
         return builder.buildPartial();
     }
+
+    /** Material's DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content); defaults marks the omitted ones. */
+    public static void j(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object contentPadding, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material.AndroidMenu_androidKt.DropdownMenuItem(onClick,
+                modifier == null ? null : ui.Modifier.unwrap((androidx.compose.ui.Modifier) modifier), enabled,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                (kotlin.jvm.functions.Function3) content, runtime.Composer.unwrap(composer), changed, defaults);
+    }
 }

@@ -52,4 +52,12 @@ public final class a_2 {
     public static void w(Object composer, Object materializer, Object sameComposer, int changed, int groupKey) {
         compose.ComposeInternals.materialize(changed, materializer, new runtime.SkippableUpdater(composer), composer, groupKey);
     }
+
+    /** Runs the content with its change bits, then closes two groups with the given node flags (end of a layout's body). */
+    public static void u(int changed, Object content, Object composer, boolean first, boolean second) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        runtime.ComposerImpl impl = runtime.ComposerImpl.of(runtime.Composer.unwrap(composer));
+        impl.t(first);
+        impl.t(second);
+    }
 }

@@ -16,4 +16,9 @@ public final class f_2 {
         return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** Animatable(initialValue) with the default visibility threshold. */
+    public static e_2 a(float initialValue) {
+        return new e_2(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f));
+    }
 }

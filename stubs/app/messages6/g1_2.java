@@ -22,4 +22,10 @@ public final class g1_2 {
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
                 runtime.Composer.unwrap(composer), changed, defaultMask);
     }
+
+    /** The follow banner card (title, subtitle, picture, button label, the button's action and the dismiss action), drawn by the app's FollowBannerCard. */
+    public static void A(Object modifier, String title, String subtitle, app.model.Avatar image, String label,
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed, int defaults) {
+        app.chat.actions.FollowBannerCard.render((androidx.compose.ui.Modifier) modifier, title, subtitle, image, label, onAction, onDismiss, composer);
+    }
 }

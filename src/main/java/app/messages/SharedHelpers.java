@@ -129,4 +129,10 @@ public final class SharedHelpers {
         androidx.compose.runtime.State state = SnapshotStateKt.derivedStateOf(calculation);
         return state::getValue;
     }
+
+    /** A user's row (avatar, name, detail line); a selected row is highlighted. */
+    public static void UserRow(boolean selected, String title, String subtitle, app.model.Avatar avatar, androidx.compose.ui.Modifier modifier,
+            Object composer, int changed, int defaults) {
+        UserRows.render(selected, title, subtitle, avatar, modifier, composer);
+    }
 }

@@ -11,13 +11,13 @@ import androidx.compose.ui.res.stringResource
 import app.flow.ChannelAction
 import app.flow.ChannelActionLoading
 import app.profile3.ProfileScreenState
-import app.profile3.ProfileScreenState.Header
+import app.profile3.Header
 
 /**
  * Behaviour depends on kind; copyWithResult and Content map kinds separately.
  */
 private class ScreenLambda(private val kind: Int) {
-    fun copyWithResult(state: ProfileScreenState, action: ChannelAction<Header?>): ProfileScreenState =
+    fun copyWithResult(state: ProfileScreenState, action: ChannelAction): ProfileScreenState =
         when (kind) {
             // Kind 3 sets inviteAction; every other kind, including 0 to 2, sets followAction.
             3 -> state.copy(inviteAction = action)

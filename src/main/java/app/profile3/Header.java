@@ -227,4 +227,14 @@ public final class Header {
         sb.append(")");
         return sb.toString();
     }
+
+    /** A header with no call-to-action label, no inviter and the shared mute and block actions. */
+    public Header(String userId, Avatar avatar, String name, String username, boolean isSelf, String bio, String website,
+            boolean followsYou, Boolean youFollow, Long followingCount, Long followersCount,
+            kotlin.jvm.functions.Function0 onButtonClick, kotlin.jvm.functions.Function0 onFollowingClick,
+            kotlin.jvm.functions.Function0 onFollowersClick, boolean isMuted, boolean isBlocked, boolean blockedBy) {
+        this(userId, avatar, name, username, isSelf, bio, website, followsYou, youFollow, followingCount, followersCount,
+                onButtonClick::invoke, onFollowingClick::invoke, onFollowersClick::invoke, isMuted, isBlocked, blockedBy,
+                null, null, null, null, 0x1E0000);
+    }
 }

@@ -56,4 +56,12 @@ data class ProfileScreenState(
 
     /** copy with the profile request, under the name the profile handler passes. */
     fun copy(profileRequest: ChannelAction): ProfileScreenState = copy(userForProfile = profileRequest)
+
+    /** A state showing the given header, its request in the given state; isCurrentUser makes it the signed-in user's own profile. */
+    constructor(isCurrentUser: Boolean, headerIcon: ChannelAction, header: Header?) : this(
+        userId = header?.userId,
+        currentUserId = if (isCurrentUser) header?.userId else null,
+        userForProfile = headerIcon,
+        header = header
+    )
 }

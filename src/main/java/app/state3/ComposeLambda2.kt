@@ -671,7 +671,7 @@ class ComposeLambda2(
                         return
                     }
                 }
-                val options = state as Yc.b_2
+                val options = state as Yc.b_2<*>
                 val onSelect = owner as (String) -> Unit
                 val firstState = config as D0.f0_2
                 val secondState = callback as D0.f0_2

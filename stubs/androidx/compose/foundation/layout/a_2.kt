@@ -61,4 +61,7 @@ private fun given(mask: Int, bit: Int, value: Float): Dp = if (mask and (1 shl b
     @Suppress("UNCHECKED_CAST")
     (block as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
 }
+
+/** padding(paddingValues). */
+@JvmStatic fun q(modifier: Modifier?, padding: PaddingValues): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).padding(padding))
 }

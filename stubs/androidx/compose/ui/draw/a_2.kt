@@ -33,4 +33,8 @@ object a_2 {
 /** drawBehind(block); the block receives the real draw scope. */
 @JvmStatic fun g(modifier: Modifier?, block: Function1<Any?, Any?>): ui.Modifier =
     ui.Modifier.of(ui.Modifier.unwrap(modifier).drawBehind { block.invoke(this) })
+
+/** shadow with a whole-number elevation in dp. */
+@JvmStatic fun k(modifier: Modifier?, elevation: Int, shape: Any, ambientColor: Long, spotColor: Long, mask: Int): ui.Modifier =
+    k(modifier, elevation.toFloat(), shape, ambientColor, spotColor, mask)
 }

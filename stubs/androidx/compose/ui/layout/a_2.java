@@ -33,4 +33,9 @@ public final class a_2 {
     public static ui.Modifier i(androidx.compose.ui.Modifier modifier, Object id) {
         return ui.Modifier.of(LayoutIdKt.layoutId(ui.Modifier.unwrap(modifier), id));
     }
+
+    /** onPlaced(onPlaced): the callback gets the layout's coordinates once it is placed. */
+    public static ui.Modifier l(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return ui.Modifier.of(OnPlacedModifierKt.onPlaced(ui.Modifier.unwrap(modifier), onPlaced));
+    }
 }

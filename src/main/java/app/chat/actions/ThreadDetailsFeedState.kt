@@ -43,4 +43,7 @@ data class ThreadDetailsFeedState(
 
     /** The follow banner under the name the thread screen's lambdas read. */
     val followBanner: UserFollowBanner? get() = userBanner
+
+    /** The message now playing, the one a thread header shows as active. */
+    val activeMessageId: String? get() = currentlyPlayingRecordingId
 }

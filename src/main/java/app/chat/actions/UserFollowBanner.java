@@ -59,4 +59,21 @@ public final class UserFollowBanner {
         sb.append(", followsYou=");
         return app.strings.Strings.appendBooleanAndClose(sb, this.followsYou, ")");
     }
+
+    // The banner's texts and picture, as the thread screen draws them.
+    public final String getTitle() {
+        return name;
+    }
+
+    public final String getSubtitle() {
+        return followsYou ? "Follows you" : null;
+    }
+
+    public final Avatar getImage() {
+        return avatar;
+    }
+
+    public final String getLabel() {
+        return isFollowing ? "Following" : (followsYou ? "Follow back" : "Follow");
+    }
 }

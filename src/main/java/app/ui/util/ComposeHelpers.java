@@ -1678,4 +1678,9 @@ public abstract class ComposeHelpers {
         mutableMap.put(key, value);
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableMap(mutableMap);
     }
+
+    /** The avatar shown for a picture's address. */
+    public static app.model.Avatar avatarOf(String url) {
+        return new app.model.UriData(android.net.Uri.parse(url));
+    }
 }
