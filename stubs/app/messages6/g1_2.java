@@ -28,4 +28,9 @@ public final class g1_2 {
             kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed, int defaults) {
         app.chat.actions.FollowBannerCard.render((androidx.compose.ui.Modifier) modifier, title, subtitle, image, label, onAction, onDismiss, composer);
     }
+
+    /** roundToInt() of a double. */
+    public static int w0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -7,7 +7,7 @@ import functions.Function2;
 import jvminternal.LambdaBase;
 import runtime.Composer;
 import runtime.RecomposeScopes;
-import screens.ScreenComposables;
+import app.messaging.ui.MessageUiKt;
 import ui.Modifier;
 
 /**
@@ -31,6 +31,7 @@ public final class PermissionDialogContent extends kotlin.jvm.internal.Lambda<Ob
     public final int flags;
 
     public PermissionDialogContent(Modifier modifier, SelvoLorState state, String str, Function1 function1, Function0 function0, Function2 function2, Function0 function02, Function0 function03, Function0 function04, boolean z, boolean z2, int i, int i2, int i3) {
+        super(2);
         this.modifier = modifier;
         this.state = state;
         this.title = str;
@@ -45,7 +46,6 @@ public final class PermissionDialogContent extends kotlin.jvm.internal.Lambda<Ob
         this.changedFlags = i;
         this.defaultFlags = i2;
         this.flags = i3;
-        super(2);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class PermissionDialogContent extends kotlin.jvm.internal.Lambda<Ob
         final int i2 = this.flags;
         // Arguments are positional and several Function0 fields share a type. A swapped pair would
         // still compile, so the order must match permissionDialog's parameter list.
-        ScreenComposables.permissionDialog(this.modifier, this.state, this.title, this.onItemClick, this.onDismiss, this.content, this.onConfirm, this.onCancel, this.onRetry, this.showBanner, z, composer, o, o2, i2);
+        MessageUiKt.ContactsSyncContent(this.modifier, this.state, this.title, this.onItemClick, this.onDismiss, this.content, this.onConfirm, this.onCancel, this.onRetry, this.showBanner, z, composer, o, o2, i2);
         return Unit.INSTANCE;
     }
 }
