@@ -1,5 +1,8 @@
 package app.profile2
 
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import app.flow.ChannelAction
 import app.profile3.EditProfileScreenState
 import app.profile3.ProfileScreenState
@@ -37,4 +40,22 @@ internal suspend fun showShareSheet(context: android.content.Context, shareData:
     context.startActivity(
         android.content.Intent.createChooser(intent, shareData.title).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
     )
+}
+
+/** copy with the follow request, the profile's main button action. */
+@JvmName("copyFollowAction")
+fun ProfileScreenState.copy(followAction: ChannelAction): ProfileScreenState = copy(followRequest = followAction)
+
+/** copy with the invite request: an invite is the main button's action for a user not yet on the app, so it is the follow request too. */
+@JvmName("copyInviteAction")
+fun <A : ChannelAction> ProfileScreenState.copy(inviteAction: A): ProfileScreenState = copy(followRequest = inviteAction)
+
+/** The theme's spacing as the profile's Kotlin screens read it, in dp. */
+internal object LocalSpacing {
+    val current: ProfileSpacing
+        @Composable get() = ProfileSpacing(theme.SpacingLocals.LocalSpacing.current as theme.Spacing)
+}
+
+internal class ProfileSpacing(private val spacing: theme.Spacing) {
+    val small: Dp get() = spacing.small.dp
 }
