@@ -48,4 +48,9 @@ public final class PathJoiner {
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** String.equals(other, ignoreCase = true). */
+    public static boolean matches(String text, String other) {
+        return StringsKt.equals(text, other, true);
+    }
 }

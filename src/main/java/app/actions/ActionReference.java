@@ -21,7 +21,7 @@ import app.flow.ViewModelBase;
 import app.interests.InterestsViewModel;
 import app.message.queries.StateUpdate;
 import app.notifications.StateLambda;
-import app.settings2.AppearanceOption;
+import app.settings2.AppearanceMode;
 import camera.Recorder;
 import com.launchdarkly.sdk.android.N_2;
 import functions.Function1;
@@ -30,7 +30,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.profile2.ProfileStateLambda;
 import references.FunctionReferenceBase;
 import runtime.Unit;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.onboarding2.StringStateUpdate;
 import text.PathJoiner;
 
@@ -308,7 +308,7 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                 svm.getClass();
                 // Picks the first option for which a_2.K(key, arg) holds. An unknown key falls
                 // back to SystemDefault rather than failing.
-                Iterator iterator = AppearanceOption.entries.iterator();
+                Iterator iterator = AppearanceMode.getEntries().iterator();
                 Object obj;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -316,12 +316,12 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                         break;
                     }
                     obj = iterator.next();
-                    if (a_2.K(((AppearanceOption) obj).key, arg)) {
+                    if (a_2.K(((AppearanceMode) obj).getLabel(), arg)) {
                         break;
                     }
                 }
-                AppearanceOption appearanceToTheme = (AppearanceOption) obj;
-                AppearanceOption option = (appearanceToTheme != null) ? (AppearanceOption) appearanceToTheme : AppearanceOption.SystemDefault;
+                AppearanceMode appearanceToTheme = (AppearanceMode) obj;
+                AppearanceMode option = (appearanceToTheme != null) ? (AppearanceMode) appearanceToTheme : AppearanceMode.SystemDefault;
                 // Ordinals 0, 1 and 2 map to system, dark and light. Any further ordinal throws,
                 // so a new AppearanceOption entry needs a branch here.
                 int n = option.ordinal();
