@@ -21,4 +21,10 @@ public final class SearchApiMethods {
     public static androidx.compose.ui.graphics.painter.Painter loadPainter(int id, Object composer) {
         return resources.ResourceHelpers.painterResource(id, composer);
     }
+
+    /** The search bar of the top bars (SearchUi.searchBar). */
+    public static void renderSearchBar(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean readOnly, String placeholder,
+            long background, long placeholderColor, Object composer, int changed, int defaults) {
+        SearchUi.searchBar(modifier, onClick, readOnly, placeholder, background, placeholderColor, composer, changed, defaults);
+    }
 }
