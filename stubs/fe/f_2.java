@@ -50,6 +50,16 @@ public final class f_2 {
         return Borders.outline(color);
     }
 
+    /** outlinedButtonColors(background, content); defaults marks the omitted ones. */
+    public static androidx.compose.material.ButtonColors K(long background, long content, Object composer, int defaults) {
+        return ButtonColorSets.outlined(background, content, composer, defaults);
+    }
+
+    /** buttonColors() with every default. */
+    public static androidx.compose.material.ButtonColors r(Object composer) {
+        return ButtonColorSets.filled(composer);
+    }
+
     /** Kotlin's KClass.java: the Java class of a Kotlin class reference. */
     public static Class j(kotlin.reflect.KClass kotlinClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);

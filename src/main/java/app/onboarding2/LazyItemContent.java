@@ -105,14 +105,14 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         composer2.updateRememberedValue(rememberedValue$iv);
                     }
                     Function0 onclick = (Function0)rememberedValue$iv;
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
 
                     Modifier m2 = ClickableModifiers.clickable(Modifier.Companion, false, onclick, 3);
                     ProvidableCompositionLocal<AppDimensions> local = DimensionsHolder.dimensionsLocal;
                     // The last argument marks which padding keeps its default: 2 leaves vertical
                     // at default here, and 1 leaves horizontal at default on the next line.
-                    Modifier clickableAndMediumHorizontal = PaddingKt.padding$default(m2, ((AppDimensions)composer2.consume(local)).mediumPadding, 0.0f, 2);
-                    Modifier horizontalGapped = PaddingKt.padding$default(clickableAndMediumHorizontal, 0.0f, ((AppDimensions)composer2.consume(local)).basePadding, 1);
+                    Modifier clickableAndMediumHorizontal = androidx.compose.foundation.layout.a_2.t(m2, ((AppDimensions)composer2.consume(local)).mediumPadding, 0.0f, 2);
+                    Modifier horizontalGapped = androidx.compose.foundation.layout.a_2.t(clickableAndMediumHorizontal, 0.0f, ((AppDimensions)composer2.consume(local)).basePadding, 1);
                     Modifier clickableMediumSpacedVertical = (Modifier)horizontalGapped;
 
                     OnboardingInterestsScreenState state = (OnboardingInterestsScreenState)extra;
@@ -155,12 +155,12 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         composer2.updateRememberedValue(rememberedValue$iv);
                     }
                     Function0 onclick = (Function0)rememberedValue$iv;
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
 
                     Modifier m2 = ClickableModifiers.clickable(modifier, isLoading, onclick, 3);
                     Modifier clickable = (Modifier)m2;
                     ProvidableCompositionLocal<AppDimensions> local = DimensionsHolder.dimensionsLocal;
-                    Modifier horizontalGapped = PaddingKt.padding((Modifier)clickable, ((AppDimensions)composer2.consume(local)).screenPadding, ((AppDimensions)composer2.consume(local)).basePadding);
+                    Modifier horizontalGapped = androidx.compose.foundation.layout.a_2.t((Modifier)clickable, ((AppDimensions)composer2.consume(local)).screenPadding, ((AppDimensions)composer2.consume(local)).basePadding, 0);
 
                     ImmutableMap jobState = (ImmutableMap)extra;
                     // A user found in jobState under this id replaces the listed data. A miss

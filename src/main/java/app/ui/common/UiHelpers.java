@@ -3200,4 +3200,14 @@ public abstract class UiHelpers {
             Object icon, Object composer, int changed, int defaults) {
         ActionChips.actionChip(modifier, colors, label, icon, composer, changed, defaults);
     }
+
+    /** The items as an immutable list (kotlinx toImmutableList) under the shrunk list type. */
+    public static Yc.b_2 toFrozenList(java.util.ArrayList items) {
+        return new Yc.ImmutableListView(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items));
+    }
+
+    /** A boolean State's value, unboxed. */
+    public static boolean unboxBoolean(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -1,0 +1,40 @@
+package app.profile2
+
+import app.flow.ChannelAction
+import app.profile3.EditProfileScreenState
+import app.profile3.ProfileScreenState
+
+/*
+ * The profile states' copies in the forms the profile reducers call them.
+ */
+
+/** A user row of the follow lists, under the name the profile reducers read its id from. */
+typealias UserListItemWithFollowButtonData = users.UserListItemWithFollowButtonData
+
+/** The edit screen while its fields are checked (updating true) or after (false). */
+fun EditProfileScreenState.copy(updating: Boolean): EditProfileScreenState = copy(validating = updating)
+
+/** The profile with its share request settled; the error message is shown from the share state, so clearing it needs nothing more. */
+@Suppress("UNUSED_PARAMETER")
+fun ProfileScreenState.copy(headerIcon: ChannelAction, errorMessage: String?): ProfileScreenState =
+    copy(sharingJob = headerIcon)
+
+/** A settled request carrying data, under the argument name the profile reducers pass. */
+fun ChannelActionSuccess(data: Any?): com.airbnb.mvrx.Success<Any?> = com.airbnb.mvrx.Success(data)
+
+/** The profile's navigator, as the profile requests reach it. */
+val ProfileViewModel.navigator: app.navigation3.ChannelSyncer
+    get() = navigateToScreen
+
+/** The viewer's following count flow the profile handler emits into. */
+@Suppress("UNCHECKED_CAST")
+val ProfileViewModel2.timeService: javax.inject.Provider<kotlinx.coroutines.flow.FlowCollector<Long?>>
+    get() = _selfFollowingCountFlow as javax.inject.Provider<kotlinx.coroutines.flow.FlowCollector<Long?>>
+
+/** Opens the system share sheet for the shared link. */
+internal suspend fun showShareSheet(context: android.content.Context, shareData: app.model2.ShareSheetData) {
+    val intent = app.share.shareIntent(shareData, context)
+    context.startActivity(
+        android.content.Intent.createChooser(intent, shareData.title).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+    )
+}
