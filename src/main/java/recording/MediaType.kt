@@ -22,4 +22,7 @@ enum class MediaType {
     /** The kind's name as analytics records it. */
     val label: String
         get() = name
+
+    /** The kind's name under the field the recording loop reads. */
+    @JvmField val value: String = name
 }

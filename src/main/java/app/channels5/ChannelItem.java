@@ -48,4 +48,7 @@ public final class ChannelItem extends ListRow {
     public final Channel getChannel() {
         return channels;
     }
+
+    /** The row id (the channel id) under the name the selection actions read; set once super() has stored it. */
+    public final String id = rowId;
 }

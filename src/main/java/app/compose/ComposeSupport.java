@@ -2027,4 +2027,10 @@ public abstract class ComposeSupport {
         runtime.Composer.unwrap(composer).updateRememberedValue(click);
         return click;
     }
+
+    /** loadingFooter for item lambdas that hold the library's own composer. */
+    public static final void loadingFooter(boolean loading, boolean showSpinner, Function0 loadMore,
+            boolean fillScreen, androidx.compose.runtime.Composer composer, int changed) {
+        loadingFooter(loading, showSpinner, loadMore, fillScreen, (Composer) ComposerImpl.of(composer), changed);
+    }
 }

@@ -1,7 +1,7 @@
 package app.dm;
 
 import app.db.messages.PrivateRoom;
-import app.db.messages.PrivateRoomAction;
+import app.db.messages.PrivateMessageUpdateTransaction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +41,7 @@ public final class DecrementUnreadCount extends SuspendLambda implements Functio
             // Decrement only when the given id matches the current unread count
             long newCount = lastReadId != null && lastReadId.longValue() == unreadCount ? currentCount - 1L : currentCount;
             PrivateRoomRepository repository = this.syncScope;
-            ed.A_2.n(repository.roomQueries, new PrivateRoomAction(repository, this.unreadRecord, newCount, 1));
+            ed.A_2.n(repository.roomQueries, new PrivateMessageUpdateTransaction(repository, this.unreadRecord, newCount, 1));
         }
         return Unit.INSTANCE;
     }

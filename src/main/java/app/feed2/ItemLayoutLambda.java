@@ -3,14 +3,13 @@ package app.feed2;
 import com.airbnb.mvrx.Loading;
 import app.brisavo.home.DirectMessageUiData;
 import kotlin.jvm.functions.Function1;
-import immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import layout.ItemCoordinates;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import runtime.SnapshotIntState;
 import statehelpers.StateSetter;
 import support.Checks;
 import units.ScreenDensity;
@@ -65,10 +64,10 @@ public final class ItemLayoutLambda extends Lambda implements Function1 {
                 if (((Number)((State)this.selection).getValue()).intValue() == this.index + 1) {
                     MutableIntState intState = (MutableIntState)this.target;
                     int itemHeight = (int)(layoutCoordinates.getSize() & 0xFFFFFFFFL);
-                    ((SnapshotIntState)intState).setIntValue(itemHeight);
+                    intState.setIntValue(itemHeight);
                 }
                 // The last item also writes its height, converted to dp, into height.
-                if (this.index == ((ItemList)this.source).size() - 1) {
+                if (this.index == ((ImmutableList)this.source).size() - 1) {
                     StateSetter.setDp(this.density.toDp((int)(layoutCoordinates.getSize() & 0xFFFFFFFFL)), this.height);
                 }
                 return;
@@ -81,7 +80,7 @@ public final class ItemLayoutLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ItemLayoutLambda(int index, ItemList items, ScreenDensity density1, State selectedIndex, MutableIntState intState, MutableState mutableState) {
+    public ItemLayoutLambda(int index, ImmutableList items, ScreenDensity density1, State selectedIndex, MutableIntState intState, MutableState mutableState) {
         super(1);
         this.kind = 1;
         this.index = index;

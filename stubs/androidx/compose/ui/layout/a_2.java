@@ -33,4 +33,9 @@ public final class a_2 {
     public static ui.Modifier i(androidx.compose.ui.Modifier modifier, Object id) {
         return ui.Modifier.of(LayoutIdKt.layoutId(ui.Modifier.unwrap(modifier), id));
     }
+
+    /** onGloballyPositioned(onPositioned) for callbacks that read the coordinates as layout.ItemCoordinates. */
+    public static ui.Modifier l(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return k(modifier, coordinates -> onPositioned.invoke(new layout.ItemCoordinates((LayoutCoordinates) coordinates)));
+    }
 }

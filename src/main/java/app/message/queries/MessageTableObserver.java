@@ -319,4 +319,7 @@ public final class MessageTableObserver extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter("emit", function1);
         function1.invoke("messageAnalytics");
     }
+
+    /** The messageLinks-only notification (variant 19) under the name the link status update passes. */
+    public static final MessageTableObserver linkTables = linksD;
 }

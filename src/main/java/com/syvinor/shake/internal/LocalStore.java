@@ -130,4 +130,9 @@ public interface LocalStore {
 
     /** Stores timestamp as the last message of the ticket that the user has read. */
     void updateLastRead(String ticketId, String timestamp);
+
+    /** getActivityEvents under the name the activity tracker calls. */
+    default List<ActivityEvent> loadEvents() {
+        return getActivityEvents();
+    }
 }
