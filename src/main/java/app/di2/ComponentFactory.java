@@ -19,7 +19,6 @@ import app.chatlookup.ChatLookup;
 import app.chatlookup.ChatLookupHelper;
 import app.channel.state.ChannelDetailState;
 import app.channel.state.ChannelFeedScreenState;
-import app.channel2.ChannelDetailViewModel;
 import app.channel2.RecordingViewModel;
 import app.channel.sync.ChannelRepository;
 import app.channels2.HomeScreenState;
@@ -45,10 +44,9 @@ import app.eventflow.ApiResponse;
 import app.eventflow.EventFlow;
 import app.eventflow.MutableEventFlow;
 import feed.MainFeedState;
-import app.feed.MainFeedViewModel;
+import feed.FeedViewModel;
 import app.feed.ui.MessageItemState;
 import app.feed2.DmRoomDetailsState;
-import app.feed2.DmRoomDetailsViewModel;
 import app.feed6.MessageFeedState;
 import app.feed7.FlagRepository;
 import app.featureflags.FeatureFlagService;
@@ -73,10 +71,10 @@ import app.navigation3.ChannelSyncer;
 import app.onboarding.OnboardingRepository;
 import app.onboarding2.GrantPermissionsViewModel;
 import app.onboarding2.SelvoLorViewModel;
-import app.onboarding2.OnboardingInterestsViewModel;
+import app.onboarding2.ChannelsViewModel;
 import app.onboarding2.OnboardingViewModel;
-import app.onboarding2.SetNameAndUsernameViewModel;
-import app.onboarding2.SetProfilePictureViewModel;
+import app.onboarding2.UsernameViewModel;
+import app.onboarding2.EditProfileViewModel;
 import app.playback.PlaybackViewModel;
 import app.playback.SpeedState;
 import app.profile.EditProfileRepository;
@@ -253,7 +251,7 @@ public final class ComponentFactory implements ViewModelFactory {
                     OnboardingRepository onboardingRepository = (OnboardingRepository) appComponent2.onboardingRepository.get();
                     AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent2.appSessionState.get();
                     FeatureFlagService featureFlagService = (FeatureFlagService) appComponent2.featureFlagService.get();
-                    return new SetNameAndUsernameViewModel(setNameAndUsernameScreenState, chatLookupHelper, requestExecutor, editProfileRepository, chatLookup, onboardingRepository, analyticsRepository, featureFlagService);
+                    return new UsernameViewModel(setNameAndUsernameScreenState, chatLookupHelper, requestExecutor, editProfileRepository, chatLookup, onboardingRepository, analyticsRepository, featureFlagService);
                 }
             case 6:
                 {
@@ -265,7 +263,7 @@ public final class ComponentFactory implements ViewModelFactory {
                     EditProfileRepository editProfileRepository = (EditProfileRepository) appComponent.editProfileRepository.get();
                     AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.appSessionState.get();
                     OnboardingRepository onboardingRepository = (OnboardingRepository) appComponent.onboardingRepository.get();
-                    return new SetProfilePictureViewModel(setProfilePictureScreenState, context, appLogger, editProfileRepository, analyticsRepository, onboardingRepository);
+                    return new EditProfileViewModel(setProfilePictureScreenState, context, appLogger, editProfileRepository, analyticsRepository, onboardingRepository);
                 }
             case 7:
                 {
@@ -406,7 +404,7 @@ public final class ComponentFactory implements ViewModelFactory {
                     DmRepository dmRepository = (DmRepository) appComponent.dmRepository.get();
                     DirectMessageRecorder directMessageRecorder = (DirectMessageRecorder) appComponent.directMessageRecorder.get();
                     AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.appSessionState.get();
-                    return new DmRoomDetailsViewModel(flagRepository, channelSyncer, dmRepository, directMessageRecorder, dmRoomDetailsState, analyticsRepository);
+                    return new app.feed2.ChatViewModel(flagRepository, channelSyncer, dmRepository, directMessageRecorder, dmRoomDetailsState, analyticsRepository);
                 }
             case 16:
                 {
@@ -543,7 +541,7 @@ public final class ComponentFactory implements ViewModelFactory {
                     SharedHelpers.checkProvidesNotNull(context);
                     ScopedProvider channelActionsProvider = appComponent.channelActions;
                     AnalyticsRepository analyticsRepository2 = (AnalyticsRepository) appComponent.appSessionState.get();
-                    return new ChannelDetailViewModel(channelRepository, channelSyncer, authRepository, profileRepository, stateEmitter, context, channelDetailState, channelActionsProvider, analyticsRepository2);
+                    return new app.channel2.HomeViewModel(channelRepository, channelSyncer, authRepository, profileRepository, stateEmitter, context, channelDetailState, channelActionsProvider, analyticsRepository2);
                 }
             case 23:
                 {
@@ -605,14 +603,14 @@ public final class ComponentFactory implements ViewModelFactory {
                     AuthRepository authRepository = (AuthRepository) appComponent.requestExecutor.get();
                     AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.appSessionState.get();
                     StateEmitter stateEmitter = (StateEmitter) appComponent.stateEmitter.get();
-                    return new OnboardingInterestsViewModel(onboardingInterestsScreenState, channelSyncer, onboardingRepository, channelRepository, authRepository, analyticsRepository, stateEmitter);
+                    return new ChannelsViewModel(onboardingInterestsScreenState, channelSyncer, onboardingRepository, channelRepository, authRepository, analyticsRepository, stateEmitter);
                 }
             case 27:
                 {
                     MainFeedState mainFeedState = (MainFeedState) screenState;
                     // MainFeedViewModel takes only its state, so no dependency is resolved for
                     // this kind.
-                    return new MainFeedViewModel(mainFeedState);
+                    return new FeedViewModel(mainFeedState);
                 }
             case 28:
                 {

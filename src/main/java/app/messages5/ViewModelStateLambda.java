@@ -1,7 +1,7 @@
 package app.messages5;
 
 import kotlin.Unit;
-import app.flow.Loading;
+import com.airbnb.mvrx.Loading;
 import app.flow.ViewModelBase;
 import app.functions.Function1;
 import app.lambdas.LambdaBase;

@@ -41,7 +41,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
      * is the order that case 2 of render reads them back.
      */
     public ScreenContentLambda(
-            Da.OnboardingInterestsScreenState onboardingInterestsScreenState,
+            app.invite.OnboardingInterestsScreenState onboardingInterestsScreenState,
             Nc.a_2 clickAction,
             Nc.a_2 clickAction2,
             Nc.d_2 function1,
@@ -189,7 +189,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
             case 2:
                 if ((flags & 11) != 2 || !((runtime.ComposerImpl) composer).G()) {
                     ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)))), 0.0f, 0.0f, 0.0f, n5.a_2.k(composer).a, 7);
-                    Da.OnboardingInterestsScreenState onboardingInterestsScreenState = (Da.OnboardingInterestsScreenState) stateValue;
+                    app.invite.OnboardingInterestsScreenState onboardingInterestsScreenState = (app.invite.OnboardingInterestsScreenState) stateValue;
                     Nc.a_2 clickAction = (Nc.a_2) retry;
                     Nc.a_2 clickAction2 = (Nc.a_2) dismiss;
                     Nc.d_2 function12 = (Nc.d_2) select;
