@@ -34,4 +34,9 @@ data class OnboardingInterestsScreenState(
     /** canJoin and isLoadingChannels under the names the merged lambda reads. */
     @JvmField val hasMore: Boolean = canJoin
     @JvmField val isLoadingMore: Boolean = isLoadingChannels
+
+    /** channels, channelsRequest and selectedChannel under the names the interests screen's content reads. */
+    @JvmField val a: FeedSource = channels
+    @JvmField val b: ChannelAction = channelsRequest
+    @JvmField val d: String? = selectedChannel
 }
