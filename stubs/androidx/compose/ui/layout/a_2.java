@@ -34,8 +34,9 @@ public final class a_2 {
         return ui.Modifier.of(LayoutIdKt.layoutId(ui.Modifier.unwrap(modifier), id));
     }
 
-    /** onPlaced(onPlaced). */
+    /** onPlaced(onPlaced); the callback gets the coordinates as layout.ItemCoordinates (a LayoutCoordinates too). */
     public static ui.Modifier l(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
-        return ui.Modifier.of(OnPlacedModifierKt.onPlaced(ui.Modifier.unwrap(modifier), onPlaced));
+        return ui.Modifier.of(OnPlacedModifierKt.onPlaced(ui.Modifier.unwrap(modifier),
+                coordinates -> onPlaced.invoke(new layout.ItemCoordinates((LayoutCoordinates) coordinates))));
     }
 }
