@@ -1658,7 +1658,7 @@ public abstract class ComposeHelpers {
         // An existing key takes the new value, and the result is rebuilt as an immutable map.
         Map mutableMap = MapUtils.toMutableMap(jobState);
         mutableMap.put(key, value);
-        return UiHelpers.toImmutableMap(mutableMap);
+        return (PersistentMap) UiHelpers.toImmutableMap(mutableMap);
     }
 
     /** UploadedImage under the name the content lambdas call. */
@@ -1670,5 +1670,12 @@ public abstract class ComposeHelpers {
     /** A coroutine scope running on the given dispatcher. */
     public static coroutines.TaskScope withDefaultDispatcher(kotlin.coroutines.CoroutineContext dispatcher) {
         return coroutines.TaskScope.of(dispatcher);
+    }
+
+    /** putMapEntry over an immutable map of known key and value types. */
+    public static final <K, V> kotlinx.collections.immutable.ImmutableMap<K, V> putMapEntry(kotlinx.collections.immutable.ImmutableMap<K, ? extends V> map, K key, V value) {
+        Map<K, V> mutableMap = new java.util.LinkedHashMap<>(map);
+        mutableMap.put(key, value);
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableMap(mutableMap);
     }
 }
