@@ -21,3 +21,7 @@ internal suspend fun loadListItems(repository: MessageRepository, keys: List<Eve
 
 internal suspend fun persistFetchedEntries(deferredEntries: Deferred<Map<Event, List<Message>>>, repository: MessageRepository, date: Date) =
     PersistFetchedEntries(deferredEntries, repository, date)
+
+/** updateEvents with the fetched messages as any list (the store takes an ArrayList). */
+internal suspend fun app.messages2.MessageRepository.updateEvents(messages: List<Message>, date: Date) =
+    updateEvents(ArrayList<Any?>(messages), date)

@@ -14,4 +14,11 @@ internal suspend fun ReportCollector.buildReport(
     reportData: ShakeReportData? = ShakeReportDataProvider.getReportData(),
     reportType: ReportType = ReportType.MANUAL,
 ): ShakeInvocationData =
-    suspendCall { continuation -> collectReport(attachLogs, takeScreenshot, attachVideo, reportData, reportType, continuation) }
+    suspendCall { continuation -> collectReport(attachLogs, takeScreenshot, attachVideo, reportData, reportType, JavaContinuation(continuation)) }
+
+/** The caller's continuation under the interface the Java collector takes. */
+private class JavaContinuation<T>(private val target: kotlin.coroutines.Continuation<T>) : coroutines.Continuation<T> {
+    override val context get() = target.context
+
+    override fun resumeWith(result: Result<T>) = target.resumeWith(result)
+}
