@@ -38,3 +38,7 @@ internal suspend fun showShareSheet(context: android.content.Context, shareData:
         android.content.Intent.createChooser(intent, shareData.title).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
     )
 }
+
+/** The feed's page load request, whose success with no items shows the empty state. */
+val app.feed6.MessageFeedState.loadState
+    get() = nextPageKey
