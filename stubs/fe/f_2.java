@@ -59,4 +59,9 @@ public final class f_2 {
     public static androidx.compose.material.ButtonColors r(Object composer) {
         return ButtonColorSets.filled(composer);
     }
+
+    /** Kotlin's KClass.java: the Java class of a Kotlin class reference. */
+    public static Class j(kotlin.reflect.KClass kotlinClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
+    }
 }

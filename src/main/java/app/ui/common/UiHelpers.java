@@ -2328,7 +2328,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final Yc.f_2 immutableListOf(Object... elements) {
+    public static final <E> Yc.f_2<E> immutableListOf(E... elements) {
         return Zc.h_2.b.c((Collection) Ac.o_2.P(elements));
     }
 
@@ -2884,7 +2884,7 @@ public abstract class UiHelpers {
             field.setAccessible(true);
             return field.get(target);
         } catch (Exception e) {
-            com.syvinor.shake.internal.utils.m_2.a("getFieldValue failed", e);
+            com.syvinor.shake.internal.utils.ShakeLogger.debug("getFieldValue failed", e);
             return null;
         }
     }
@@ -3204,5 +3204,10 @@ public abstract class UiHelpers {
     /** The items as an immutable list (kotlinx toImmutableList) under the shrunk list type. */
     public static Yc.b_2 toFrozenList(java.util.ArrayList items) {
         return new Yc.ImmutableListView(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items));
+    }
+
+    /** A boolean State's value, unboxed. */
+    public static boolean unboxBoolean(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
     }
 }
