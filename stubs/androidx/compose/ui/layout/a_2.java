@@ -37,6 +37,9 @@ public final class a_2 {
     /** onPlaced(onPlaced); the callback gets the coordinates as layout.ItemCoordinates (a LayoutCoordinates too). */
     public static ui.Modifier l(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
         return ui.Modifier.of(OnPlacedModifierKt.onPlaced(ui.Modifier.unwrap(modifier),
-                coordinates -> onPlaced.invoke(new layout.ItemCoordinates((LayoutCoordinates) coordinates))));
+                coordinates -> {
+                    onPlaced.invoke(new layout.ItemCoordinates(coordinates));
+                    return kotlin.Unit.INSTANCE;
+                }));
     }
 }
