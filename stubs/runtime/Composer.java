@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class Composer extends compose.Composer {
+public abstract class Composer extends compose.Composer implements composition.LocalReaderImpl, app.runtime.ComposeHostImpl {
     /** The real Composer.Empty marker that rememberedValue returns for an empty slot. */
     public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     public static final Object empty = Empty;
@@ -436,5 +436,11 @@ public abstract class Composer extends compose.Composer {
     /** startReusableGroup with the compiler's reuse key (207) and the given data key. */
     public final void startReusableGroup(Object dataKey) {
         startReusableGroup(207, dataKey);
+    }
+
+    /** consume(local) under the name the theme helpers call. */
+    @Override
+    public final Object read(composition.CompositionKeyHolder key) {
+        return consume(key);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class LocalKey extends D0.k1_2 implements ConsumableLocal, app.runtime.CompositionKeyHolder, composer.CompositionLocal {
+public class LocalKey extends D0.k1_2 implements ConsumableLocal, app.runtime.CompositionKeyHolder, composer.CompositionLocal, composition.CompositionKeyHolder {
     /** Composer.Empty, the marker of an empty remembered slot. */
     public static final Object empty = Composer.Empty;
 

@@ -144,4 +144,7 @@ public abstract class ViewModelBase<S extends MavericksState> extends StateViewM
     public final void perform(Function1 action) {
         withState(action);
     }
+
+    /** The view model's state store (state flow and current state), as the field the compose helpers read. */
+    public final app.flow.store.ScreenState screenState = new app.flow.store.ScreenState(this);
 }

@@ -6,4 +6,7 @@ public final class ComposerCompanion {
 
     private ComposerCompanion() {
     }
+
+    /** Composer.Empty under the name the Mavericks compose helpers read. */
+    public static final Object EMPTY = runtime.Composer.Empty;
 }

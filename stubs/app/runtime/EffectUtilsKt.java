@@ -25,4 +25,9 @@ public final class EffectUtilsKt {
     public static void launchEffect(Object key, Function2 block, Object composer) {
         runtime.EffectUtilsKt.launchedEffect(key, block, composer);
     }
+
+    /** LaunchedEffect(key) { block } under the name the Mavericks compose helpers call. */
+    public static void launchedEffect(Object key, Function2 block, Object composer) {
+        launchEffect(key, block, composer);
+    }
 }

@@ -129,4 +129,11 @@ public final class SharedHelpers {
         androidx.compose.runtime.State state = SnapshotStateKt.derivedStateOf(calculation);
         return state::getValue;
     }
+
+    // Compose's flow.collectAsState(initial, context), the state seen as a StateHolder.
+    public static app.runtime.StateHolder rememberProduced(kotlinx.coroutines.flow.Flow flow, Object initial,
+            kotlin.coroutines.CoroutineContext context, Object composer, int changed) {
+        return app.runtime.StateHolder.of(SnapshotStateKt.collectAsState(flow, initial,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, runtime.Composer.unwrap(composer), changed & 14, 0));
+    }
 }

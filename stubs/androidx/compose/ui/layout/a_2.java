@@ -38,4 +38,9 @@ public final class a_2 {
     public static ui.Modifier l(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
         return ui.Modifier.of(OnPlacedModifierKt.onPlaced(ui.Modifier.unwrap(modifier), onPlaced));
     }
+
+    /** getLayoutId(measurable). */
+    public static Object f(Measurable measurable) {
+        return LayoutIdKt.getLayoutId(measurable);
+    }
 }

@@ -34,7 +34,7 @@ import app.emoji.GraphemeSupport;
 import app.flow.AirStreamUploader;
 import app.flow.FlowExtensions;
 import app.flow.ReducerState;
-import app.flow.ScreenState;
+import app.flow.store.ScreenState;
 import app.flow.ViewModelBase;
 import app.functions.Producer;
 import app.geometry.PackedSize;
@@ -46,7 +46,7 @@ import app.messages.SharedHelpers;
 import app.options.CaptureKeys;
 import app.reprocess.ReprocessHelper;
 import app.rpc.RpcMethod;
-import app.runtime.ComposeHost;
+import composer.ComposeHost;
 import app.runtime.ComposeHostImpl;
 import app.runtime.EffectUtilsKt;
 import app.runtime.ComposerCompanion;
@@ -391,7 +391,7 @@ public abstract class CompatUtils {
         return produce;
     }
 
-    public static final StateHolder rememberLoadedFontFamily(ViewModelBase viewModeBase, Producer producer, ComposeHost composer) {
+    public static final StateHolder rememberLoadedFontFamily(ViewModelBase viewModeBase, kotlin.reflect.KProperty1 producer, ComposeHost composer) {
         Checks.requireNotNull("<this>", viewModeBase);
         ComposeHostImpl composer2 = (ComposeHostImpl) composer;
         composer2.startReplaceableGroup(-1063268123);

@@ -1,0 +1,14 @@
+// Stand-in: ConstraintLayout-compose's horizontal anchorable (a reference's top/bottom) under its shrunk name: a holds the constraint tasks.
+package J1;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+public class h_2 {
+    public final ArrayList<Function1> a;
+
+    public h_2(ArrayList<Function1> tasks) {
+        this.a = tasks;
+    }
+}

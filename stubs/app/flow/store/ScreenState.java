@@ -1,0 +1,23 @@
+// Adapter: a Mavericks view model's state store (its state flow and current state) under the name ScreenState the compose helpers read.
+package app.flow.store;
+
+import app.flow.ReducerState;
+import app.streams.StateStream;
+
+import com.airbnb.mvrx.MavericksViewModel;
+
+public final class ScreenState {
+    private final MavericksViewModel viewModel;
+
+    public ScreenState(MavericksViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    public StateStream stateStream() {
+        return new StateStream(viewModel.getStateFlow());
+    }
+
+    public ReducerState currentState() {
+        return (ReducerState) viewModel.getState$mvrx_release();
+    }
+}
