@@ -130,6 +130,12 @@ public final class SharedHelpers {
         return state::getValue;
     }
 
+    /** A user's row (avatar, name, detail line); a selected row is highlighted. */
+    public static void UserRow(boolean selected, String title, String subtitle, app.model.Avatar avatar, androidx.compose.ui.Modifier modifier,
+            Object composer, int changed, int defaults) {
+        UserRows.render(selected, title, subtitle, avatar, modifier, composer);
+    }
+
     // Compose's flow.collectAsState(initial, context), the state seen as a StateHolder.
     public static app.runtime.StateHolder rememberProduced(kotlinx.coroutines.flow.Flow flow, Object initial,
             kotlin.coroutines.CoroutineContext context, Object composer, int changed) {
