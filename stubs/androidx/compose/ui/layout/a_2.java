@@ -42,4 +42,9 @@ public final class a_2 {
                     return kotlin.Unit.INSTANCE;
                 }));
     }
+
+    /** getLayoutId(measurable). */
+    public static Object f(Measurable measurable) {
+        return LayoutIdKt.getLayoutId(measurable);
+    }
 }
