@@ -1,7 +1,7 @@
 // Adapter: Kotlin's one-argument function (kotlin.jvm.functions.Function1) under the name the files use, invoked as dispatch.
 package functions;
 
-public interface Callback1 extends kotlin.jvm.functions.Function1 {
+public interface Callback1 extends Function1 {
 
     Object dispatch(Object value);
 

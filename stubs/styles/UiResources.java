@@ -13,4 +13,9 @@ public final class UiResources {
     public static text.TextStyle resolveStyle(text.TextStyle style) {
         return style;
     }
+
+    /** The style in semi-bold, as TextStyles.emphasized. */
+    public static text.TextStyle emphasized(app.dispatch2.TextStyleHolder style) {
+        return TextStyles.emphasized(style);
+    }
 }

@@ -3,7 +3,7 @@ package text
 
 import fonts.FontWeight
 
-class TextStyle(real: androidx.compose.ui.text.TextStyle) : TextAppearance(real) {
+open class TextStyle(real: androidx.compose.ui.text.TextStyle) : TextAppearance(real) {
     companion object {
         /** TextStyle.copy of base, as TextAppearance.copy. */
         @JvmStatic

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle
 import fonts.FontWeight
 import text.TextAppearance
 
-class TextStyleHolder(real: TextStyle) : TextAppearance(real) {
+class TextStyleHolder(real: TextStyle) : text.TextStyle(real) {
     companion object {
         /** TextStyle.copy of base with the given color, font size and weight, as TextAppearance.copy. */
         @JvmStatic

@@ -32,5 +32,9 @@ public abstract class AppDimensions extends ChatDimensions {
         spacing = dimensions.basePadding;
         spacingMedium = dimensions.mediumPadding;
         spacingSmall = dimensions.smallPadding;
+        badgeSize = dimensions.smallIcon;
     }
+
+    /** The size of a count badge. */
+    public float badgeSize;
 }

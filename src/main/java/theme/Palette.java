@@ -29,4 +29,15 @@ public class Palette extends app.theme.AppColors {
     /** The tint over a picture being picked. */
     public final long overlayTint = overlay;
     public final long onAccent = onPrimary;
+
+    /** Whether the theme is dark: its background's brightness is below half. */
+    public final boolean isDark = brightness(background) < 128;
+    /** The primary color as a dark theme shows it (on the badge). */
+    public final long primaryDark = onPrimary;
+
+    // The perceived brightness (0 to 255) of an sRGB color value, whose ARGB bits sit in the high word.
+    private static int brightness(long color) {
+        int argb = (int) (color >>> 32);
+        return (((argb >> 16) & 255) * 299 + ((argb >> 8) & 255) * 587 + (argb & 255) * 114) / 1000;
+    }
 }

@@ -52,6 +52,10 @@ public final class ThreadsBlock extends DatedBlock {
         this.startMessageMaxLines = 1;
         this.onUserDataIdSelected = function1;
         this.onHiddenThreadCountClick = null;
+        this.replyAuthors = new parts.AuthorList(new java.util.ArrayList(jobState.keySet()));
+        this.moreReplyCount = this.hiddenThreadCount;
+        this.contentOptions = getConfig();
+        this.replyOptions = function1;
     }
 
     /**
@@ -158,4 +162,13 @@ public final class ThreadsBlock extends DatedBlock {
             this.onClick = onClick == null ? null : onClick::invoke;
         }
     }
+
+    /** The users with messages in the thread, whose avatars the reply row shows. */
+    public final parts.AuthorList replyAuthors;
+    /** Replies beyond the avatars shown: the hidden thread count. */
+    public final long moreReplyCount;
+    /** The start message's settings, as its body takes them. */
+    public final Config contentOptions;
+    /** What picking one of the reply authors does: the user's thread is selected. */
+    public final Function1 replyOptions;
 }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.compose.ui.node.a_2;
 
-import api.ChannelInfo;
+import app.messages3.ChannelInfo;
 
 import attach.AttachListener;
 

@@ -712,4 +712,24 @@ public final class SessionConfig extends n1_2
     public final String getImage() {
         return getLabel();
     }
+
+    /** Field 3, the channel's summary (held in version). */
+    public final String getSummary() {
+        return getVersion();
+    }
+
+    /** Field 4, the channel's owner (held in header). */
+    public final AccountInfo getCreator() {
+        return getHeader();
+    }
+
+    /** Field 6, the channel's handle (held in locale). */
+    public final String getHandle() {
+        return getLocale();
+    }
+
+    /** Field 8, the channel's avatar path (held in label). */
+    public final String getAvatarUrl() {
+        return getLabel();
+    }
 }

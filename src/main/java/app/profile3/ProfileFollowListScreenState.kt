@@ -51,4 +51,7 @@ data class ProfileFollowListScreenState(
 
     /** refreshing under the name the merged lambda reads. */
     @JvmField val isLoadingMore: Boolean = refreshing
+
+    /** What the list's load effect is keyed on besides the items: a refresh starting or ending. */
+    @JvmField val refreshKey: Boolean = refreshing
 }

@@ -33,7 +33,7 @@ import drawing.ActionButtonRestart;
 
 import app.activitylog.FeedEventReference;
 
-import feed.FeedMessage;
+import app.feed.ui.MessageUiData;
 import app.feed.ui.Location2;
 
 import feedui.FeedComposable;
@@ -100,9 +100,9 @@ import providers.ContentProviders;
 
 import app.effects.RecomposeLambda;
 
-import refresh.PullRefreshState;
+import refresh.PullProgress;
 
-import resources.UiResources;
+import styles.UiResources;
 
 import restarts.RefreshIndicatorRestart;
 
@@ -125,7 +125,7 @@ import app.messages3.SessionConfig;
 
 import app.compose.ScreenHelpers;
 
-import sources.FeedSource;
+import kotlinx.collections.immutable.ImmutableList;
 
 import state.StateFactory;
 
@@ -180,7 +180,7 @@ public abstract class AppUtils {
     String id = sessionConfig.getId();
     Preconditions.checkNotNullExpressionValue("getId(...)", id);
 
-    String name = sessionConfig.getName();
+    String name = sessionConfig.getPath();
     Preconditions.checkNotNullExpressionValue("getName(...)", name);
 
     String summary = sessionConfig.getSummary();
@@ -188,17 +188,17 @@ public abstract class AppUtils {
     String creatorId = sessionConfig.getCreator().getId();
     Preconditions.checkNotNullExpressionValue("getId(...)", creatorId);
 
-    long participantCount = sessionConfig.participantCount;
+    long participantCount = sessionConfig.timestamp;
     String handle = sessionConfig.getHandle();
     Preconditions.checkNotNullExpressionValue("getHandle(...)", handle);
 
     String avatarUrl = sessionConfig.getAvatarUrl();
 
-    boolean isOpen = sessionConfig.isOpen;
+    boolean isOpen = sessionConfig.visible;
 
-    boolean isParticipant = sessionConfig.isParticipant;
+    boolean isParticipant = sessionConfig.enabled;
 
-    boolean canJoin = sessionConfig.canJoin;
+    boolean canJoin = sessionConfig.hidden;
 
     AccountInfo creator = sessionConfig.getCreator();
     boolean isCurrentUser = Preconditions.areEqual(creator != null ? creator.getId() : null, currentUserId);
@@ -455,7 +455,7 @@ public abstract class AppUtils {
       composerImpl.a0(924994004);
       if (currentAction != null) {
         // dirty >> 18 & 14 passes the action's own slot (bits 19–21) on as slot 0.
-        currentAction.l(composerImpl, dirty >> 18 & 14);
+        currentAction.invoke(composerImpl, dirty >> 18 & 14);
       }
       ComposeHelpers.endGroups(composerImpl, false, false, true, false);
       ComposeHelpers.endGroups(composerImpl, false, false, true, false);
@@ -471,7 +471,7 @@ public abstract class AppUtils {
     return new SimpleJob(null);
   }
 
-  public static final void RefreshIndicator(PullRefreshState pullToRefreshState, Modifier modifier, Composer composer, int changed, int defaults) {
+  public static final void RefreshIndicator(PullProgress pullToRefreshState, Modifier modifier, Composer composer, int changed, int defaults) {
     Preconditions.checkNotNullParameter("pullToRefreshState", pullToRefreshState);
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.b0(1950933018);
@@ -498,10 +498,10 @@ public abstract class AppUtils {
       }
       float baseSize = 32;
       // The indicator grows by up to a fifth while being pulled.
-      float scale = pullToRefreshState.progress * 0.2f + 1.0f;
+      float scale = pullToRefreshState.progress() * 0.2f + 1.0f;
       // At progress 0.5 the scale is 1.1. The base size of 32 goes through the density first and
       // is then multiplied by the scale.
-      float scaledSizePx = ((androidx.compose.ui.unit.Density) composerImpl.m(UiLocals.density)).B(baseSize) * scale;
+      float scaledSizePx = ((androidx.compose.ui.unit.Density) composerImpl.m(UiLocals.density)).getDensity() * baseSize * scale;
       ContentProviders.provide(ComposableLambdas.composableLambda(composerImpl, -893254987,
           new RefreshIndicatorContent(modifier, pullToRefreshState, scale, baseSize, scaledSizePx)), composerImpl, 6);
     }
@@ -552,7 +552,7 @@ public abstract class AppUtils {
     }
     MutableState mutableState2 = (MutableState) secondRemembered;
     composerImpl.t(false);
-    FeedSource feedSource = profileFollowListScreenState.feedSource;
+    ImmutableList feedSource = profileFollowListScreenState.items;
     FeedLoadEffect loadEffect = new FeedLoadEffect(profileFollowListScreenState, mutableState2, null);
     // The load effect is given feedSource and refreshKey as its keys.
     EffectUtilsKt.launchedEffect(feedSource, profileFollowListScreenState.refreshKey, loadEffect, composerImpl);
@@ -904,7 +904,7 @@ public abstract class AppUtils {
         ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
       }
       ComposeHelpers.startContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-      FeedMessage startMessage = threadsBlock.startMessage;
+      MessageUiData startMessage = threadsBlock.startMessage;
       float messageAvatarSize = ThemeAccess.dimensions(composerImpl).avatarSize;
       // The flags move this card's slots to messageBody's positions. textColor goes from slot 5 to
       // 4 (>> 3, mask 57344), expanded from slot 2 to 8 (<< 18) and showActions from 6 to 9 (<<
@@ -919,7 +919,7 @@ public abstract class AppUtils {
       // The reply row shows for two or more authors, or for one author when moreReplyCount is
       // positive. With no authors, or one author and a count of 0, nothing is shown.
       if (replyAuthors.items.size() > 1 || replyAuthors.items.size() == 1 && threadsBlock.moreReplyCount > 0L) {
-        FeedMessage message = threadsBlock.startMessage;
+        MessageUiData message = threadsBlock.startMessage;
         boolean hasBody = message.hasBody;
         composerImpl.a0(-1782784680);
         // Top spacing is added only when the start message has a body.

@@ -62,4 +62,10 @@ public class N_2 extends CoroutineUtils {
     public static Object o(Object block) {
         return runBlocking((Function2) block);
     }
+
+    /** The app's count badge (merged into this class by the release build), as components.CountBadges.badge. */
+    public static void a(String text, long backgroundColor, long contentColor, ui.Modifier modifier, text.TextAppearance style, float elevation,
+            long secondaryColor, Object composer, int changed, int defaults) {
+        components.CountBadges.badge(text, backgroundColor, contentColor, modifier, style, elevation, composer, defaults);
+    }
 }

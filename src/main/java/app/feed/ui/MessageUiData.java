@@ -130,6 +130,7 @@ public final class MessageUiData {
         // Derived state is computed at most once, on first access, and concurrent readers share
         // that one result. The lazy holder keeps a reference to this instance.
         this.derivedState = new SynchronizedLazyImpl(new MessageUiDataLambda(this, 0));
+        this.hasBody = text != null;
     }
 
     // Builds a playable media item for the recording, or the empty result when there is no recording URL.
@@ -400,4 +401,7 @@ public final class MessageUiData {
 
     // The recording id under the name the thread screen reads.
     public final String id;
+
+    /** Whether the message has a text body shown above its replies. */
+    public final boolean hasBody;
 }
