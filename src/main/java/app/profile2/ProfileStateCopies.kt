@@ -59,3 +59,7 @@ internal object LocalSpacing {
 internal class ProfileSpacing(private val spacing: theme.Spacing) {
     val small: Dp get() = spacing.small.dp
 }
+
+/** The feed's page load request, whose success with no items shows the empty state. */
+val app.feed6.MessageFeedState.loadState
+    get() = nextPageKey
