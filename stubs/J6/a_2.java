@@ -89,4 +89,21 @@ public class a_2 extends checks.Intrinsics {
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
                 (kotlin.jvm.functions.Function3) content, runtime.Composer.unwrap(composer), changed, defaults);
     }
+
+    /**
+     * The app's one-line text field (textFieldBridge): value, placeholder, leading and trailing
+     * content, IME action (7 Done). The kind (8) and the flags after placeholderStyle are not used.
+     */
+    public static void b(Object modifier, Object shape, String value, Object onValueChange, boolean readOnly, long textColor, String placeholder,
+            int kind, Object onDone, boolean enabled, Object leading, Object trailing, Object transformation, Object textStyle, Object placeholderStyle,
+            boolean flag, int count, int imeAction, Object cursorBrush, boolean lastFlag, Object composer, int changed, int changed2, int defaults) {
+        TextFieldBridgeKt.textFieldBridge((androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.graphics.Shape) shape, value,
+                (kotlin.jvm.functions.Function1) onValueChange, readOnly, textColor, placeholder, (kotlin.jvm.functions.Function0) onDone, enabled,
+                leading == null ? null : (kotlin.jvm.functions.Function2) ((L0.g_2) leading).real,
+                trailing == null ? null : (kotlin.jvm.functions.Function2) ((L0.g_2) trailing).real,
+                (androidx.compose.ui.text.input.VisualTransformation) transformation,
+                textStyle == null ? null : ((text.TextAppearance) textStyle).real,
+                placeholderStyle == null ? null : ((text.TextAppearance) placeholderStyle).real,
+                imeAction, ((graphics.ColorValue) cursorBrush).value, runtime.Composer.unwrap(composer), 0, 0);
+    }
 }

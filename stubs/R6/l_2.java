@@ -21,4 +21,11 @@ public final class l_2 {
     public static void f(float strokeWidth, int changed, int defaults, long color, Object composer, androidx.compose.ui.Modifier modifier) {
         app.ui4.ProgressIndicator.circular(modifier, color, strokeWidth, 0L, 0, composer, changed, defaults | 24);
     }
+
+    /** MessageItemBox's bubble (bubbleBridge): the item itself is opaque here, so only the box of its colour is drawn. */
+    public static void p(Object data, int index, boolean flag, androidx.compose.ui.Modifier modifier, long color, float elevation, Object orientation,
+            boolean secondFlag, boolean showTail, boolean selected, androidx.compose.ui.Modifier startPadding, Object first, Object second, boolean enabled,
+            Object composer, int changed, int changed2, int defaults) {
+        BubbleBridgeKt.bubbleBridge(modifier, startPadding, color, runtime.Composer.unwrap(composer), 0);
+    }
 }

@@ -51,4 +51,10 @@ public final class e_2 {
     public static Object y(app.reset.X0_2 state, float value, kotlin.coroutines.Continuation continuation) {
         return androidx.compose.foundation.gestures.ScrollExtensionsKt.scrollBy(state.real, value, continuation);
     }
+
+    /** The app's action button (SharedHelpers.actionButton). */
+    public static void e(Object modifier, Object onClick, boolean success, Object shape, Object border, Object colors,
+            buttons.LabelIconData label, boolean fillWidth, boolean enabled, boolean loading, Object composer, int changed, int defaults) {
+        app.messages.SharedHelpers.actionButton(modifier, onClick, success, shape, border, colors, label, fillWidth, enabled, loading, composer, changed, defaults);
+    }
 }

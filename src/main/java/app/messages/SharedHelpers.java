@@ -135,4 +135,17 @@ public final class SharedHelpers {
             Object composer, int changed, int defaults) {
         UserRows.render(selected, title, subtitle, avatar, modifier, composer);
     }
+
+    /**
+     * The app's action button. Bit i of defaults marks argument i as left out: fillWidth (7) is then
+     * false, enabled (8) true, loading (9) false. success is not shown.
+     */
+    public static void actionButton(Object modifier, Object onClick, boolean success, Object shape, Object border, Object colors,
+            buttons.LabelIconData label, boolean fillWidth, boolean enabled, boolean loading, Object composer, int changed, int defaults) {
+        Object stroke = border instanceof i0.x_2 ? ((i0.x_2) border).real : border;
+        ActionButtons.render((androidx.compose.ui.Modifier) ((defaults & 1) != 0 ? null : modifier), (kotlin.jvm.functions.Function0) onClick,
+                (androidx.compose.ui.graphics.Shape) ((defaults & 8) != 0 ? null : shape), (androidx.compose.foundation.BorderStroke) ((defaults & 16) != 0 ? null : stroke),
+                (androidx.compose.material.ButtonColors) ((defaults & 32) != 0 ? null : colors), label,
+                (defaults & 128) == 0 && fillWidth, (defaults & 256) != 0 || enabled, (defaults & 512) == 0 && loading, composer);
+    }
 }
