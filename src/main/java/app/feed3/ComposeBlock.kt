@@ -52,10 +52,10 @@ import material.ContentColors
 import material.Texts
 import material.Typography
 import material.TypographyLocals
-import mentions.MentionViewModel
+import app.chat2.HomeViewModel as MentionViewModel
 import messages.DisplayMode
 import messages.Message
-import messages.MessageState
+import app.feed.ui.MessageItemState as MessageState
 import modifiers.ClickModifiers
 import navcompose.ComposeDestination
 import navcompose.ContentDestination
@@ -1095,10 +1095,10 @@ class ComposeBlock(
                 val state = p1 as MessageState
                 val result = p2 as Async
                 (arg1 as MentionViewModel).logger.debug(
-                    "Fetched mention candidates for message " + (arg2 as MessageState).messageId + " with " + result
+                    "Fetched mention candidates for message " + (arg2 as MessageState).recordingId + " with " + result
                 )
                 // Only the mention candidates are replaced; the rest of the state is kept.
-                return state.copy(mentionCandidates = result)
+                return state.copy(mentionCandidateIds = result)
             }
             18 -> {
                 renderContent(p1 as Composer, (p2 as Number).toInt())
