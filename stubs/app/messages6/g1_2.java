@@ -33,4 +33,9 @@ public final class g1_2 {
     public static int w0(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Continuation.intercepted(), as the shrunk continuation type. */
+    public static Dc.e_2 i0(Dc.e_2 continuation) {
+        return Dc.e_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
 }

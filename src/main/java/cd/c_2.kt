@@ -15,6 +15,7 @@ class c_2<E>(
         /**
          * Empty set.
          */
+        @JvmField
         val d: c_2<Nothing> =
             c_2(
                 a = dd.b_2.a,

@@ -43,6 +43,6 @@ public class OrderedSetTest {
         assertEquals(orderedSet(2, 3, 1), set);
         assertNotEquals(orderedSet(2, 3, 4), set);
         assertEquals(new HashSet<>(Arrays.asList(1, 2, 3)).hashCode(), set.hashCode());
-        assertEquals(0, c_2.Companion.getD().size());
+        assertEquals(0, c_2.d.size());
     }
 }

@@ -340,7 +340,7 @@ public abstract class UiHelpers {
         A7.h_2.k(context);
         Dc.e_2 intercepted = g1_2.i0(continuation);
         jd.g_2 dispatched = intercepted instanceof jd.g_2 ? (jd.g_2) intercepted : null;
-        zc.w_2 unit = zc.w_2.a;
+        kotlin.Unit unit = zc.w_2.a;
         Object result;
         // A continuation that is not a jd.g_2 is not dispatched, and the call returns Unit at
         // once.
