@@ -83,7 +83,7 @@ public final class ActionAdapter extends jvm.BoundCallable implements functions.
      */
     @Override
     public final Object invoke() {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 perform();

@@ -426,7 +426,7 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
         switch (kind) {
             case 18:
                 NullChecks.checkParameter("p0", item);
-                ((StateListener) this.receiver).startRecording(item);
+                ((StateListener) this.receiver).onUpdate(item);
                 return;
             default: {
                 NullChecks.checkParameter("p0", item);

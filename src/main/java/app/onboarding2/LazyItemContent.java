@@ -90,7 +90,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 if ((($changed & 731) ^ 146) != 0 || !((ComposerImpl)composer).getSkipping()) {
                     final ChannelItem item = (ChannelItem) items.get(index);
 
-                    final Channel channel = item.channel;
+                    final Channel channel = item.channels;
 
                     ComposerImpl composer2 = (ComposerImpl)composer;
                     // The click lambda is remembered across recompositions. It is rebuilt only
@@ -165,7 +165,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     ImmutableMap jobState = (ImmutableMap)extra;
                     // A user found in jobState under this id replaces the listed data. A miss
                     // (null) falls back to the list entry.
-                    UserListItemWithFollowButtonData existing = (UserListItemWithFollowButtonData)jobState.get(user.id);
+                    UserListItemWithFollowButtonData existing = (UserListItemWithFollowButtonData)jobState.get(user.userId);
 
                     UserListItemWithFollowButtonData userData;
                     if (existing != null) {
